@@ -40,7 +40,7 @@ public final class OrderDetailsReducer implements Reducer<OrderDetailsState, Ord
             // The mask 2 keeps the second state field and replaces only the data state.
             resultState = OrderDetailsState.copy$default(orderDetailsState, ((OrderDetailsEvent.OrderLoaded) msg).getDataState(), null, 2, null);
         } else if (msg instanceof OrderDetailsEvent.LoadingStarted) {
-            resultState = OrderDetailsState.copy$default(orderDetailsState, OrderDetailsLoadState.LoadingState.INSTANCE, null, 2, null);
+            resultState = OrderDetailsState.copy$default(orderDetailsState, OrderDetailsLoadState.LoadingState.instance, null, 2, null);
         } else if (msg instanceof OrderDetailsEvent.OrderLoadErrorReceived) {
             resultState = showError(orderDetailsState, ((OrderDetailsEvent.OrderLoadErrorReceived) msg).getError());
         } else if (msg instanceof OrderDetailsEvent.UnauthorizedErrorReceived) {
