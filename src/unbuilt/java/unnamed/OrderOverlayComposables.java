@@ -228,7 +228,7 @@ public abstract class OrderOverlayComposables {
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            startRestartGroup.startReplaceableGroup();
+            startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(rowFactory);
             } else {
@@ -258,7 +258,7 @@ public abstract class OrderOverlayComposables {
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            startRestartGroup.startReplaceableGroup();
+            startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(boxFactory);
             } else {
@@ -292,7 +292,7 @@ public abstract class OrderOverlayComposables {
                 int center = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
                 // The gift caption is centered across the full width of the box, anchored to the
                 // bottom, with 4dp of vertical padding.
-                TextComposablesKt.text(giftText, boxScope.align(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.background_bw27NRU_default(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.platform.TestTagKt.testTag(companion, "giftText"), 0.0F, 1, null), PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getAccent().getBackground(), null, 2, null), 0.0F, ComposeJvm.Dp_constructor_impl(4), 1, null), alignment.getBottomCenter()), giftColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(center), 0L, 0, false, 0, 0, null, giftStyle, startRestartGroup, 0, 0, 65016);
+                ua.midanor.b2c.core.compose.ComposeJvm.Text__4IGK_g(giftText, boxScope.align(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.background_bw27NRU_default(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.platform.TestTagKt.testTag(companion, "giftText"), 0.0F, 1, null), PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getAccent().getBackground(), null, 2, null), 0.0F, ComposeJvm.Dp_constructor_impl(4), 1, null), alignment.getBottomCenter()), giftColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(center), 0L, 0, false, 0, 0, null, giftStyle, startRestartGroup, 0, 0, 65016);
             }
             startRestartGroup.endReplaceableGroup();
             // Closes the image box. The row stays open until the second endNode further down.
@@ -307,7 +307,7 @@ public abstract class OrderOverlayComposables {
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            startRestartGroup.startReplaceableGroup();
+            startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(columnFactory);
             } else {
@@ -328,14 +328,14 @@ public abstract class OrderOverlayComposables {
             int ellipsis = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
             androidx.compose.ui.text.TextStyle nameStyle = PromTheme.INSTANCE.getTypography(startRestartGroup, themeIndex).getBody();
             // The product name is limited to 2 lines and ellipsized.
-            TextComposablesKt.text(name, nameModifier, PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 2, 0, null, nameStyle, startRestartGroup, 48, 3120, 55288);
+            ua.midanor.b2c.core.compose.ComposeJvm.Text__4IGK_g(name, nameModifier, PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 2, 0, null, nameStyle, startRestartGroup, 48, 3120, 55288);
             startRestartGroup.startReplaceableGroup(1493609577);
             if (productUiModel.getQuantity() != null) {
                 androidx.compose.ui.Modifier quantityModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "productQuantityText");
                 // Shown as the formatted quantity, a space, and then the unit.
                 String quantityText = QuantityFormatter.format(productUiModel.getQuantity()) + " " + productUiModel.getMeasureUnit();
                 androidx.compose.ui.text.TextStyle quantityStyle = PromTheme.INSTANCE.getTypography(startRestartGroup, themeIndex).getBody();
-                TextComposablesKt.text(quantityText, quantityModifier, PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quantityStyle, startRestartGroup, 48, 0, 65528);
+                ua.midanor.b2c.core.compose.ComposeJvm.Text__4IGK_g(quantityText, quantityModifier, PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quantityStyle, startRestartGroup, 48, 0, 65528);
             }
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(1493622961);
@@ -343,7 +343,7 @@ public abstract class OrderOverlayComposables {
                 androidx.compose.ui.Modifier statusModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "productStatusText");
                 String statusText = productUiModel.getStatus();
                 androidx.compose.ui.text.TextStyle statusStyle = PromTheme.INSTANCE.getTypography(startRestartGroup, themeIndex).getBody();
-                TextComposablesKt.text(statusText, statusModifier, PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, startRestartGroup, 48, 0, 65528);
+                ua.midanor.b2c.core.compose.ComposeJvm.Text__4IGK_g(statusText, statusModifier, PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, startRestartGroup, 48, 0, 65528);
             }
             startRestartGroup.endReplaceableGroup();
             // For a gift, the text "free" replaces the price, and no struck-through old price is
@@ -353,7 +353,7 @@ public abstract class OrderOverlayComposables {
                 androidx.compose.ui.Modifier priceModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "productPriceText");
                 String freeText = StringResources.stringResource(CoreMoneyboxStringResource.FREE, new Object[0], startRestartGroup, 6);
                 androidx.compose.ui.text.TextStyle priceStyle = PromTheme.INSTANCE.getTypography(startRestartGroup, themeIndex).getBody();
-                TextComposablesKt.text(freeText, priceModifier, PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, startRestartGroup, 48, 0, 65528);
+                ua.midanor.b2c.core.compose.ComposeJvm.Text__4IGK_g(freeText, priceModifier, PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, startRestartGroup, 48, 0, 65528);
                 startRestartGroup.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-941581394);
@@ -373,7 +373,7 @@ public abstract class OrderOverlayComposables {
                     priceColor = PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getNeutral().getPrimary();
                     startRestartGroup.endReplaceableGroup();
                 }
-                TextComposablesKt.text(priceText, priceModifier, priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, startRestartGroup, 48, 0, 65528);
+                ua.midanor.b2c.core.compose.ComposeJvm.Text__4IGK_g(priceText, priceModifier, priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, startRestartGroup, 48, 0, 65528);
                 if (productUiModel.getPriceWithoutDiscount() != null) {
                     androidx.compose.ui.Modifier oldPriceModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "productPriceWithoutDiscountText");
                     String oldPriceText = productUiModel.getPriceWithoutDiscount() + "/" + productUiModel.getMeasureUnit();
@@ -381,7 +381,7 @@ public abstract class OrderOverlayComposables {
                     TextDecoration lineThrough = TextDecoration.Companion.getLineThrough();
                     // The value 100663344 sets flag bits for both the modifier and the text
                     // decoration arguments.
-                    TextComposablesKt.text(oldPriceText, oldPriceModifier, PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, lineThrough, null, 0L, 0, false, 0, 0, null, oldPriceStyle, startRestartGroup, 100663344, 0, 65272);
+                    ua.midanor.b2c.core.compose.ComposeJvm.Text__4IGK_g(oldPriceText, oldPriceModifier, PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, lineThrough, null, 0L, 0, false, 0, 0, null, oldPriceStyle, startRestartGroup, 100663344, 0, 65272);
                 }
                 startRestartGroup.endReplaceableGroup();
             }

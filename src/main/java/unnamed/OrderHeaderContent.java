@@ -64,7 +64,7 @@ public final class OrderHeaderContent implements Function3 {
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
-        composer.startReplaceableGroup();
+        composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
@@ -86,7 +86,7 @@ public final class OrderHeaderContent implements Function3 {
         androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(composer, themeIndex).getTitle();
         long titleColor = PromTheme.INSTANCE.getColors(composer, themeIndex).getNeutral().getPrimary();
         Object[] args = new Object[1];
-        TextComposablesKt.text(orderTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+        ua.midanor.b2c.core.compose.ComposeJvm.Text__4IGK_g(orderTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
         SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
         CoreComposePluralsResource resource = CoreComposePluralsResource.PRODUCT_COUNT_SUBTITLE;
         int size = list.size();
@@ -95,7 +95,7 @@ public final class OrderHeaderContent implements Function3 {
         // example, 3 products gives the form for 3.
         String countText = StringResources.pluralStringResource(resource, size, args, composer, 6);
         androidx.compose.ui.text.TextStyle countStyle = PromTheme.INSTANCE.getTypography(composer, themeIndex).getTitle();
-        TextComposablesKt.text(countText, null, PromTheme.INSTANCE.getColors(composer, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
+        ua.midanor.b2c.core.compose.ComposeJvm.Text__4IGK_g(countText, null, PromTheme.INSTANCE.getColors(composer, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
         composer.startReplaceableGroup(-91718758);
         // The weight-1 spacer pushes the header slot to the trailing edge. When the slot is null,
         // nothing follows the count text.
@@ -107,7 +107,7 @@ public final class OrderHeaderContent implements Function3 {
         composer.endNode();
         float spacing = 16;
         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
-        PromDividerKt.promDivider(PromDividerType.SOLID, null, composer, 6, 2);
+        DesignDividerKt.DesignDivider(PromDividerType.SOLID, null, composer, 6, 2);
         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
