@@ -183,7 +183,7 @@ internal class OrderDetailsViewModel2(
             // The favorite state shows IN_PROGRESS while the lookup runs, which also makes
             // onFavoriteToggle ignore taps until the answer arrives.
             emitEvent(OrderDetailsEvent.FavoriteStateChanged(FavoriteState.IN_PROGRESS))
-            val isFavorite = isCompanyInFavoritesUseCase(parameter = companyId)
+            val isFavorite = isCompanyInFavoritesUseCase.load(companyId)
             emitEvent(
                 when (isFavorite) {
                     true -> OrderDetailsEvent.FavoriteStateChanged(FavoriteState.IN_FAVORITES)
