@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import ua.midanor.b2c.analytics.event.param.PrompayPaymentSource
 import ua.midanor.b2c.component.order.base.OrderBaseMessage
 import ua.midanor.b2c.component.order.domain.model.Order
-import ua.midanor.b2c.feature.order.common.base.labels.OrderBaseLabels
+import unnamed.OrderLabel2
 
 /**
  * What the shared order actions need from the screen that runs them: the order lookup, the
@@ -13,7 +13,7 @@ import ua.midanor.b2c.feature.order.common.base.labels.OrderBaseLabels
 class OrderExecutorContext(
     val findOrder: (Int) -> Order?,
     val handleOrderResult: (OrderBaseMessage) -> Unit,
-    val handleOrderLabel: (OrderBaseLabels) -> Unit,
+    val handleOrderLabel: (OrderLabel2) -> Unit,
     val scope: CoroutineScope,
     val source: Source,
     val paymentSource: PrompayPaymentSource,

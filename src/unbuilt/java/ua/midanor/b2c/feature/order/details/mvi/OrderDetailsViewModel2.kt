@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.order.details.mvi
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.platform.getOrNull
 import kotlinx.coroutines.launch
-import ua.midanor.b2c.feature.order.common.base.labels.OrderBaseLabels
+import unnamed.OrderLabel2
 import ua.midanor.b2c.component.order.base.OrderBaseMessage
 import ua.midanor.b2c.component.order.delegate.OrderExecutorContext
 import ua.midanor.b2c.component.order.domain.model.ExpansionButtonDomainModel
@@ -193,8 +193,8 @@ internal class OrderDetailsViewModel2(
         }
     }
 
-    private fun handleOrderLabel(label: OrderBaseLabels) {
-        emitEffect(OrderDetailsEffect.OrderLabelWrapper(label = label))
+    private fun handleOrderLabel(label: OrderLabel2) {
+        emitEffect(OrderDetailsEffect.OrderLabelWrapper(orderLabel = label))
     }
 
     private fun handleOrderResult(message: OrderBaseMessage) {

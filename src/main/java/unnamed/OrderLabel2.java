@@ -8,6 +8,7 @@ import ua.midanor.b2c.component.order.domain.model.Order;
 import ua.midanor.b2c.component.order.domain.model.OrderCompany;
 import ua.midanor.b2c.core.models.OrderDetail;
 import ua.midanor.b2c.analytics.event.param.PrompayPaymentSource;
+import ua.midanor.b2c.feature.order.common.domain.model.OrderActionType;
 
 /**
  * Base type for order-screen actions. Each subclass carries only the data for one action and is a
@@ -792,9 +793,9 @@ public abstract class OrderLabel2 {
     public static final class ShowMoreActionsDialog extends OrderLabel2 {
         public final int orderId;
         public final List items;
-        public final OrderActionTypeButton orderActionTypeButton;
+        public final OrderActionType orderActionTypeButton;
 
-        public ShowMoreActionsDialog(int orderId, List items, OrderActionTypeButton orderActionTypeButton) {
+        public ShowMoreActionsDialog(int orderId, List items, OrderActionType orderActionTypeButton) {
             super(null);
             Intrinsics.checkNotNullParameter(items, "items");
             this.orderId = orderId;
@@ -808,7 +809,7 @@ public abstract class OrderLabel2 {
             return this.items;
         }
 
-        public final OrderActionTypeButton getOrderActionTypeButton() {
+        public final OrderActionType getOrderActionTypeButton() {
             return this.orderActionTypeButton;
         }
 
@@ -831,7 +832,7 @@ public abstract class OrderLabel2 {
         @Override
         public int hashCode() {
             int iHashCode = ((Integer.hashCode(this.orderId) * 31) + this.items.hashCode()) * 31;
-            OrderActionTypeButton button = this.orderActionTypeButton;
+            OrderActionType button = this.orderActionTypeButton;
             return iHashCode + (button == null ? 0 : button.hashCode());
         }
 
@@ -839,7 +840,7 @@ public abstract class OrderLabel2 {
         public String toString() {
             int i = this.orderId;
             List list = this.items;
-            OrderActionTypeButton button = this.orderActionTypeButton;
+            OrderActionType button = this.orderActionTypeButton;
             return "ShowMoreActionsDialog(orderId=" + i + ", items=" + list + ", orderActionTypeButton=" + button + ")";
         }
     }
