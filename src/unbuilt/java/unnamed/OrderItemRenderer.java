@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -29,7 +30,7 @@ public final class OrderItemRenderer extends Lambda implements Function4 {
         this.onChatBotInteraction = onChatBotInteraction;
     }
 
-    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope $this$contentDsl, int index, Composer $composer, int $changed) {
+    public final void renderItem(LazyItemScope $this$contentDsl, int index, Composer $composer, int $changed) {
         int $dirty = $changed;
         if (($changed & 6) == 0) {
             $dirty |= $composer.changed($this$contentDsl) ? 4 : 2;
@@ -72,7 +73,7 @@ public final class OrderItemRenderer extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import ua.midanor.b2c.component.order.domain.model.OrderReceipt
 class ReceiptsMapper {
 
     fun map(data: ReceiptsQuery.Data): List<OrderReceipt> =
-        data.receiptsList.mapIndexed { index, item ->
+        data.getReceiptsList().mapIndexed { index, item ->
             OrderReceipt(
                 id = index,
                 title = item.title,

@@ -21,7 +21,7 @@ public final class ReceiptsQuery implements Query<ReceiptsQuery.Data> {
      * Result payload; the receipts list is required but may be empty.
      */
     public static final class Data implements Query.Data {
-        public final List<ReceiptsQueryItem> receiptsList;
+        public final List receiptsList;
 
         public Data(List receiptsList) {
             Intrinsics.checkNotNullParameter(receiptsList, "receiptsList");
