@@ -24,10 +24,10 @@ public final class OrderItemRenderer extends Lambda implements Function4 {
     public final Function1 onChatBotInteraction;
 
     public OrderItemRenderer(List orders, OrderSelectionState.ChooseOrders chooseOrders, Function1 onChatBotInteraction) {
+        super(4);
         this.orders = orders;
         this.chooseOrders = chooseOrders;
         this.onChatBotInteraction = onChatBotInteraction;
-        super(4);
     }
 
     public final void renderItem(LazyItemScope $this$contentDsl, int index, Composer $composer, int $changed) {

@@ -28,7 +28,7 @@ public final class ReceiptsQuery implements Query<ReceiptsQuery.Data> {
             this.receiptsList = receiptsList;
         }
 
-        public final List getReceiptsList() {
+        public final List<ReceiptsQueryItem> getReceiptsList() {
             return this.receiptsList;
         }
 
