@@ -163,15 +163,15 @@ public final class OrderNavigator5 implements OrderNavigator {
         Intrinsics.checkNotNullParameter(context, "context");
         // Opens the company screen with CHECKOUT as both screen and list source. Unlike
         // showStatusDialog, it leaves checkout on the back stack.
-        CompanyScreenNavigator.openCompanyScreenWithDefaults$default(CompanyScreenNavigator.INSTANCE, rootNavController, context, companyId, CompanyScreenSource.CHECKOUT, ListViewedSource.CHECKOUT, null, null, null, null, 480, null);
+        CompanyScreenNavigator.INSTANCE.openCompany(rootNavController, context, companyId, CompanyScreenSource.CHECKOUT, ListViewedSource.CHECKOUT, null, null, null, null);
     }
 
     @Override
     public void showStatusDialog(AppCompatActivity activity, int companyId) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         // Opens the same company screen, but pops checkout first, so back does not return to it.
-        CompanyScreenNavigator.openCompanyScreenWithDefaults$default(CompanyScreenNavigator.INSTANCE, rootNavController, activity, companyId, CompanyScreenSource.CHECKOUT, ListViewedSource.CHECKOUT,null, null, null,
-                androidx.navigation.NavOptionsBuilderKt.navOptions(builder -> navOptionsForSubscription((androidx.navigation.NavOptionsBuilder) builder)), 224,null);
+        CompanyScreenNavigator.INSTANCE.openCompany(rootNavController, activity, companyId, CompanyScreenSource.CHECKOUT, ListViewedSource.CHECKOUT,null, null, null,
+                androidx.navigation.NavOptionsBuilderKt.navOptions(builder -> navOptionsForSubscription((androidx.navigation.NavOptionsBuilder) builder)));
     }
 
     @Override

@@ -74,8 +74,8 @@ public final class ProfileCompanyReviewNavComponentRouter implements ReviewScree
     @Override
     public void showRatingDialog(Activity activity, int companyId) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        // The mask 480 leaves the last four nulls to their defaults.
-        CompanyScreenNavigator.openCompany$default(CompanyScreenNavigator.INSTANCE, this.navController, activity, companyId, CompanyScreenSource.PROFILE_REVIEW_LISTING, ListViewedSource.PROFILE, null, null, null, null, 480, null);
+        // The last four nulls are the defaults of the trailing arguments.
+        CompanyScreenNavigator.INSTANCE.openCompany(this.navController, activity, companyId, CompanyScreenSource.PROFILE_REVIEW_LISTING, ListViewedSource.PROFILE, null, null, null, null);
     }
 
     @Override

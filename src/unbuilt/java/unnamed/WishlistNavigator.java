@@ -88,8 +88,8 @@ public final class WishlistNavigator implements HelpCardActions {
     public void launchScreen(Context context, int companyId) {
         Intrinsics.checkNotNullParameter(context, "context");
         if (this.featureToggle.isEnabled(NewNavigationFeatureFlag.INSTANCE)) {
-            // Mask 480 sets bits 5–8, defaulting the four nulls after ListViewedSource.
-            CompanyScreenNavigator.openCompany(CompanyScreenNavigator.INSTANCE, this.tabsNavController, context, companyId, CompanyScreenSource.COMPANY_WISHLIST, ListViewedSource.WISHLIST_COMPANY, null, null, null, null, 480, null);
+            // The four nulls after ListViewedSource are the defaults of the trailing arguments.
+            CompanyScreenNavigator.INSTANCE.openCompany(this.tabsNavController, context, companyId, CompanyScreenSource.COMPANY_WISHLIST, ListViewedSource.WISHLIST_COMPANY, null, null, null, null);
         } else {
             // Mask 112 sets bits 4–6, defaulting the three trailing nulls.
             CompanyOverlayLauncher.open$default(context, companyId, CompanyScreenSource.COMPANY_WISHLIST, ListViewedSource.WISHLIST_COMPANY, null, null, null, 112, null);
