@@ -90,7 +90,7 @@ public final class CompanyReviewOverlayImpl implements AuthNavigator2 {
     @Override
     public void openFlow(Activity activity, long flowId) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        FlowNavigation.openFlow(activity, flowId, null, null, null, 28, null);
+        ua.midanor.b2c.navigation.routers.ProductRouter.openProductCard(activity, (int) flowId);
     }
 
     @Override
