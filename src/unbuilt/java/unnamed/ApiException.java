@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class ApiException extends ErrorReportException {
+public final class ApiException extends com.facebook.FacebookException {
 
     public static final Companion Companion = new Companion(null);
     /**

@@ -43,12 +43,12 @@ public abstract class TaskResolutionContract extends ActivityResultContract {
             throw new IllegalArgumentException("The task has to be executed before using this API to resolve its result.");
         }
         Exception exception = input.getException();
-        if (exception instanceof StatusBearingException) {
-            // Only a ResolvableStatusException supplies a resolution; other status-bearing
+        if (exception instanceof com.google.android.gms.common.api.ApiException) {
+            // Only a ResolvableApiException supplies a resolution; other status-bearing
             // exceptions set only status.
-            status = ((StatusBearingException) exception).getStatus();
-            if (exception instanceof ResolvableStatusException) {
-                pendingIntent = ((ResolvableStatusException) exception).getResolution();
+            status = ((com.google.android.gms.common.api.ApiException) exception).getStatus();
+            if (exception instanceof com.google.android.gms.common.api.ResolvableApiException) {
+                pendingIntent = ((com.google.android.gms.common.api.ResolvableApiException) exception).getResolution();
             }
         }
         // A pending resolution means the result has to come from the launched intent.
