@@ -291,7 +291,7 @@ public abstract class ProductCardCompanyReviewKt {
                         // two vertical paddings left at 0.
                         Modifier headerModifier = ComposeJvm.padding_qDBjuR0_default(companion, ComposeJvm.Dp_constructor_impl(f2), 0.0f, ComposeJvm.Dp_constructor_impl(f2), 0.0f, 10, null);
                         Function2 binaryOperation2 = binaryOperation;
-                        ReviewHeader.ReviewHeaderContent(str4, i22, str5, false, null, headerModifier, composer2, 224256, 0);
+                        ua.midanor.b2c.core.company.review.compose.CompanyReviewCardHeaderKt.CompanyReviewCardHeader(str4, i22, str5, false, null, headerModifier, composer2, 224256, 0);
                         composer2.startReplaceGroup(-357596353);
                         // Spacer plus media row only when there are media items, so an empty list
                         // adds no 12 dp gap.
@@ -305,7 +305,7 @@ public abstract class ProductCardCompanyReviewKt {
                                 // Click adapter: forwards the tapped index and item count to
                                 // onMediaItemClicked and drops the image list after its null
                                 // check. Rebuilt only when that callback instance changes.
-                                rememberedValue3 = (Combiner2) (index, count, imageList) -> {
+                                rememberedValue3 = (kotlin.jvm.functions.Function3) (index, count, imageList) -> {
                                     int position = (Integer) index;
                                     int size = (Integer) count;
                                     List images = (List) imageList;
@@ -315,11 +315,9 @@ public abstract class ProductCardCompanyReviewKt {
                                 };
                                 composer2.updateRememberedValue(rememberedValue3);
                             }
-                            Combiner2 onItemClick = (Combiner2) rememberedValue3;
+                            kotlin.jvm.functions.Function3 onItemClick = (kotlin.jvm.functions.Function3) rememberedValue3;
                             composer2.endReplaceGroup();
-                            float f3 = 60;
-                            // Media thumbnails are 60 x 60 dp.
-                            ReviewMediaKt.ReviewMediaRow(i23, list3, contentPadding, onItemClick, ComposeJvm.Dp_constructor_impl(f3), ComposeJvm.Dp_constructor_impl(f3), ComposeJvm.Dp_constructor_impl(32), false, composer2, 14377344, 0);
+                            ua.midanor.b2c.core.company.review.compose.CompanyReviewCardKtKt.CompanyReviewMediaList(i23, list3, contentPadding, onItemClick, composer2, 0);
                         }
                         composer2.endReplaceGroup();
                         composer2.startReplaceGroup(-357573900);
@@ -336,7 +334,7 @@ public abstract class ProductCardCompanyReviewKt {
                         composer2.startReplaceGroup(-357559875);
                         if (!list4.isEmpty()) {
                             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), composer2, 6);
-                            ReviewTagsKt.ReviewTags(list4, ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(f2), 0.0f, 2, null), composer2, 48, 0);
+                            ua.midanor.b2c.core.company.review.compose.CompanyReviewCardKtKt.TagList(list4, ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(f2), 0.0f, 2, null), composer2, 48, 0);
                         }
                         composer2.endReplaceGroup();
                         composer2.startReplaceGroup(-357550133);
@@ -368,7 +366,7 @@ public abstract class ProductCardCompanyReviewKt {
                                 updater3.apply(Integer.valueOf(keyHash3), setCompositeKeyHash3);
                             }
                             ComposeJvm.Updater_set_impl(updater3, materialized3, node.getSetModifier());
-                            String noContentText = StringResources_androidKt.stringResource(StringRes.emptyReview, composer2, 0);
+                            String noContentText = StringResources_androidKt.stringResource(ua.midanor.b2c.R.string.empty_review, composer2, 0);
                             PromTheme theme = PromTheme.INSTANCE;
                             int themeIndex = PromTheme.$stable;
                             TextStyle textStyle2 = PromTheme.INSTANCE.getTypography(composer2, themeIndex).getBody();
@@ -420,7 +418,8 @@ public abstract class ProductCardCompanyReviewKt {
         if (endRestartGroup != null) {
             // Registers how to re-run this call when its state changes; it passes the resolved
             // modifier2 with the original flag values.
-            endRestartGroup.updateScope(new ProductCardCompanyReviewRestartLambda(i, str, i2, str2, str3, list, list2, resultSupplier, onMediaItemClicked, modifier2, i3, i4));
+            final Modifier restartModifier = modifier2;
+            endRestartGroup.updateScope((restartComposer, changed) -> ProductCardCompanyReviewInternal(i, str, i2, str2, str3, list, list2, resultSupplier, onMediaItemClicked, restartModifier, i3, i4, restartComposer, changed));
         }
     }
 
