@@ -164,8 +164,8 @@ public final class EditCompanyReviewOverlayFragment extends BottomSheetDialogFra
 
                                         Function0 sq1 = (Function0) o1;
                                         h.endReplaceGroup();
-                                        EditCompanyReviewOverlay.EditCompanyReviewOverlayContent(sq, sq1,
-                                            null, h, 0, 4);
+                                        ua.midanor.b2c.core.company.review.dialog.edit.EditCompanyReviewBottomSheetDialogKt.EditCompanyReviewBottomSheetDialogContent(sq, sq1,
+                                            h, 0);
                                         if (ComposerKt.isTraceInProgress()) {
                                             ComposerKt.traceEventEnd();
                                         }
