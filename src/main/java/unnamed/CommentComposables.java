@@ -24,7 +24,7 @@ public abstract class CommentComposables {
     * Compose-generated body; $changed and $default are bit masks, with two bits per parameter,
     * tracking stability and defaults.
     */
-   public static final void CommentComposable(CommentUiModel uiModel, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
+   public static final void CommentComposable(CommentBlockUiModel uiModel, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(uiModel, "uiModel");
       Composer composer = $composer.startRestartGroup(1142322501);
@@ -132,7 +132,7 @@ public abstract class CommentComposables {
       }
    }
 
-   public static final Unit CommentComposableWithFlags(CommentUiModel uiModel, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+   public static final Unit CommentComposableWithFlags(CommentBlockUiModel uiModel, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
       // The value 1 sets the force bit, so a restarted composition never skips.
       CommentComposable(uiModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
