@@ -67,7 +67,7 @@ public final class DeleteCompanyReviewOverlayContent implements Function2 {
             composer.endReplaceableGroup();
             // Trailing 0 and 4 mean no change information is passed and the third parameter is
             // left at its default.
-            DeleteCompanyReviewOverlayContentKt.showDeleteCompanyReviewOverlayContent(function0, function2, null, composer, 0, 4);
+            DeleteCompanyReviewOverlayContentKt.deleteCompanyReviewOverlayContent(function0, function2, null, composer, 0, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
