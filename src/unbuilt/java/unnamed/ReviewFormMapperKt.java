@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.catalogGraph.companyReview.CompanyReviewCreationContextQuery;
 import ua.midanor.b2c.core.order.OrderStatus;
 import ua.midanor.b2c.feature.company.review.form.domain.common.model.CompanyReviewFormTag;
 import ua.midanor.b2c.feature.company.review.form.domain.common.model.CompanyReviewFormTagList;

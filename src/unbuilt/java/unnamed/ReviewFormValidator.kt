@@ -1,6 +1,7 @@
 package unnamed
 
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
+import ua.midanor.b2c.catalogGraph.companyReview.CompanyReviewCreationContextQuery
 import com.apollographql.apollo3.api.Optional
 import io.ktor.client.call.body
 import io.ktor.client.request.get
