@@ -436,7 +436,7 @@ public abstract class ProfileCompanyReviewCardKt {
                             androidx.compose.material3.IconButtonKt.IconButton(actionClick,
                                     TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(companion, 0.0F,
                                     actionTop, actionEnd, 0.0F, 9, null), "reviewActionButton"), false, null, null,
-                                    ReviewCardSingletons.INSTANCE.getActionButtonContent(), contentComposer,
+                                    ComposableSingletons$ProfileCompanyReviewCardKt.INSTANCE.getLambda1(), contentComposer,
                                     196656, 28);
                         } else {
                             review = currentModel;
@@ -542,10 +542,11 @@ public abstract class ProfileCompanyReviewCardKt {
         // otherwise recomposition re-enters with the original flags and the resolved modifier.
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ReviewCardRestartLambda(model, onReviewActionButtonClick, onProductClicked,
+            final Modifier restartModifier = resolvedModifier;
+            scope.updateScope((restartComposer, force) -> restartCard(model, onReviewActionButtonClick, onProductClicked,
                     onMediaItemClicked, onCreateCommentClick, onCommentsClicked, onLikeClicked, onDislikeClicked,
-                    onAchievementsClicked, onCompanyClicked, onReviewClicked, resolvedModifier, changed, changed1,
-                    defaults));
+                    onAchievementsClicked, onCompanyClicked, onReviewClicked, restartModifier, changed, changed1,
+                    defaults, restartComposer, force));
         }
     }
 
