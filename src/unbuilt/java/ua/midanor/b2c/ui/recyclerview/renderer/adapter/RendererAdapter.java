@@ -18,7 +18,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemViewDelegate;
 import unnamed.ListPairFactories;
-import unnamed.RecyclerBlockRenderer;
+import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.CompositeViewRenderer;
 import unnamed.StateViewHolder;
 import unnamed.StyleSpec;
 
@@ -138,8 +138,8 @@ public class RendererAdapter extends RecyclerView.Adapter {
         int id = renderer.getViewType();
         // Nested block renderers share this adapter's pool, so their inner rows reuse views across
         // blocks.
-        if (renderer instanceof RecyclerBlockRenderer)
-            ((RecyclerBlockRenderer) renderer).setRecycledPool(viewPool);
+        if (renderer instanceof CompositeViewRenderer)
+            ((CompositeViewRenderer) renderer).setRecycledViewPool(viewPool);
         // Registering a second renderer with the same view type replaces the first.
         renderers.put(id, renderer);
     }
