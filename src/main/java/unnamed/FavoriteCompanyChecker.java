@@ -17,8 +17,7 @@ public final class FavoriteCompanyChecker implements ItemFactory {
 
   @Override
   public Object createItem(int i, Continuation o) {
-    // The mask 2 leaves the second argument to the interface default, so the 0 passed here is
-    // ignored.
-    return OrderService.DefaultImpls.getFavoriteCompaniesList$default(favoriteCompanies, i, 0, o, 2, null);
+    // The page size is the interface default, 10.
+    return favoriteCompanies.getFavoriteCompaniesList(i, 10, o);
   }
 }

@@ -14,7 +14,7 @@ class AskReviewRepository(
     }
 
     suspend fun fetchReviewBlocks(
-        companyIds: List<String>
+        companyIds: List<Int>
     ): Either<GetFavoritesCompaniesQuery.Data> {
         return graphNetworkClient
             .query(GetFavoritesCompaniesQuery(companyIds))

@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.map
 import ua.midanor.b2c.core.exception.network.UnauthorizedException
 import java.util.concurrent.CancellationException
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
+import ua.midanor.b2c.core.favorites.AddCompanyToFavoritesMutation
+import ua.midanor.b2c.core.favorites.RemoveCompanyFromFavoritesMutation
 
 class FavoriteCompaniesRepositoryImpl(
     private val cabinetGraphNetworkClient: GraphNetworkClient,
@@ -20,7 +22,7 @@ class FavoriteCompaniesRepositoryImpl(
     override suspend fun getOrderCount() {
         val response = favoriteCompaniesRemoteDataSource.fetchReviewBlock()
         if (response is Either.Success) {
-            val companyIds = response.data
+            val companyIds = response.value
             // The local list is cleared only after a successful fetch, so a failed request keeps
             // the previous contents.
             database.badges.clear()
@@ -63,10 +65,10 @@ class FavoriteCompaniesRepositoryImpl(
         }
     }
 
-    override suspend fun getOrdersPage(
-        count: Int,
+    override suspend fun getFavoriteCompaniesList(
         offset: Int,
-    ): Either<List<Product>> {
+        count: Int,
+    ): Either<List<FavoriteCompanyModel>> {
         // Unlike add and remove, an unauthorized caller gets an explicit failure here.
         if (!isUserAuthorized()) return Either.failure(UnauthorizedException())
         // Paging runs over the locally stored ids, not the server list, so its order and size
@@ -78,7 +80,7 @@ class FavoriteCompaniesRepositoryImpl(
             is Either.Success -> try {
                 Either.success(
                     ProductMappers.mapProducts(
-                        response.value.companyTopProducts.products,
+                        response.value.companyTopProducts.page,
                         productMapper,
                     )
                 )
@@ -99,8 +101,8 @@ class FavoriteCompaniesRepositoryImpl(
         }
     }
 
-    override fun getLoader(): Flow<List<Int>> =
-        database.badges.current.map { items ->
+    override val loader: Flow<List<Int>>
+        get() = database.badges.current.map { items ->
             items.map(CompanyEntity::id)
         }
 
@@ -123,7 +125,7 @@ class FavoriteCompaniesRepositoryImpl(
         }
         // As with add, the local store changes only after a successful mutation.
         if (result is Either.Success) {
-            database.badges.addIds(companyId)
+            database.badges.deleteByIds(companyId)
         }
         return result
     }

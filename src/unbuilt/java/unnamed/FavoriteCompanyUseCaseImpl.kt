@@ -10,6 +10,7 @@ import ua.midanor.b2c.core.exception.favorites.RemoveCompanyFromFavoritesExcepti
 import ua.midanor.b2c.core.exception.network.UnauthorizedException
 import ua.midanor.b2c.analytics.event.AddCompanyToWishlistPromEvent
 import ua.midanor.b2c.core.user.useCase.UserUseCase
+import ua.midanor.b2c.core.user.model.user.UserModel
 
 /**
  * Toggles a company's favorite state, gating it behind the authorization dialog for the
@@ -26,7 +27,7 @@ class FavoriteCompanyUseCaseImpl(
         fromSource: AddCompanyToWishlistPromEvent.MerchantToFavoriteSource,
     ): Either<Boolean> {
         // Only this state shows the dialog; any other state goes straight to the toggle.
-        if (userUseCase.getDraft() is AuthState2.AuthorizedUser) {
+        if (userUseCase.getUser() is UserModel.Anonymous) {
             // Waits for the authorization dialog: true on success, false otherwise.
             val isConfirmed = suspendCancellableCoroutine<Boolean> { cont ->
                 authorizationDialogProvider.accept(ResumeTrueCallback(cont), ResumeFalseCallback(cont))
@@ -39,9 +40,9 @@ class FavoriteCompanyUseCaseImpl(
         }
 
         // The current state picks the direction: favorites are removed, others are added.
-        val isFavorite = favoriteCompaniesRepository.getCompanyById(id)
+        val isFavorite = favoriteCompaniesRepository.getOrderById(id)
         if (isFavorite) {
-            return when (val result = favoriteCompaniesRepository.removeOrderById(id)) {
+            return when (val result = favoriteCompaniesRepository.getCompanyById(id)) {
                 is Either.Success -> try {
                     val wasRemovedFromFavorites = result.value
                     if (wasRemovedFromFavorites) {

@@ -14,7 +14,7 @@ public abstract class ProductMappers {
      * Builds one favorite company model, mapping its nested products with the NOT_SET list name;
      * the last argument is always true.
      */
-    public static final FavoriteCompanyModel mapCompany(GetFavoritesCompaniesQuery.CompanyItem companyItem, ProductMapper productMapper) {
+    public static final FavoriteCompanyModel mapCompany(GetFavoritesCompaniesQuery.CompanyItem companyItem, ProductMapper2 productMapper) {
         int id = companyItem.getCompany().getId();
         String domain = companyItem.getCompany().getDomain();
         String phone = companyItem.getCompany().getPhone();
@@ -44,7 +44,7 @@ public abstract class ProductMappers {
     /**
      * Maps each company in order; an empty page gives an empty list.
      */
-    public static final List mapProducts(GetFavoritesCompaniesQuery.Page page, ProductMapper productMapper) {
+    public static final List<FavoriteCompanyModel> mapProducts(GetFavoritesCompaniesQuery.Page page, ProductMapper2 productMapper) {
         Intrinsics.checkNotNullParameter(page, "<this>");
         Intrinsics.checkNotNullParameter(productMapper, "productMapper");
         List<GetFavoritesCompaniesQuery.CompanyItem> companies = page.getCompanies();

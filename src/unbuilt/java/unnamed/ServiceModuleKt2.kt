@@ -123,7 +123,7 @@ fun registerServiceDefinitions(moduleBuilder: Module) {
     moduleBuilder.factory<ProductsAuthorizationFlow>(definition = ::createProductsAuthorizationFlow)
     moduleBuilder.factory<CompaniesAuthorizationController>(definition = ::createCompaniesAuthorizationController)
     moduleBuilder.factory<PageLoader4>(definition = ::createCompanyRepositoryWrapper)
-    moduleBuilder.factory<ValueProvider>(definition = ::createFavoriteCompaniesFetcher)
+    moduleBuilder.factory<GetAllFavoriteCompaniesIdsListUseCase>(definition = ::createFavoriteCompaniesFetcher)
     moduleBuilder.factory<StateHolder4>(definition = ::createFavoriteCompaniesInteractor)
     moduleBuilder.factory<ItemFactory>(definition = ::createItemFactory)
     moduleBuilder.factory<GetFavoritesAddedFlowUseCase>(definition = ::createGetFavoritesAddedFlowUseCase)
@@ -145,7 +145,7 @@ fun createSyncUseCase(scope: Scope, params: ParametersHolder): Processor {
     return SyncUseCase(orderService)
 }
 
-fun createFavoriteCompaniesFetcher(scope: Scope, params: ParametersHolder): ValueProvider {
+fun createFavoriteCompaniesFetcher(scope: Scope, params: ParametersHolder): GetAllFavoriteCompaniesIdsListUseCase {
     val orderService = scope.get<OrderService>(null, null)
     val userUseCase = scope.get<UserUseCase>(null, null)
     return FavoriteCompaniesFetcher(orderService, userUseCase)

@@ -22,12 +22,12 @@ import unnamed.ItemFactory
 import ua.midanor.b2c.platform.NetworkReachability
 import unnamed.Processor3
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
-import unnamed.ValueProvider
+import unnamed.GetAllFavoriteCompaniesIdsListUseCase
 import ua.midanor.b2c.analytics.api.PromAnalytics
 
 internal class WishlistCompaniesViewModel(
   private val networkReachability: NetworkReachability,
-  private val getAllFavoriteCompaniesIdsListUseCase: ValueProvider,
+  private val getAllFavoriteCompaniesIdsListUseCase: GetAllFavoriteCompaniesIdsListUseCase,
   private val getFavoriteCompaniesListUseCase: ItemFactory,
   private val toggleFavoriteCompanyUseCase: CompaniesAuthorizationController,
   private val syncRemoteFavoriteCompaniesToLocalUseCase: Processor3,

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * One locally stored favourite company.
+ */
+data class CompanyEntity(
+    val id: Int,
+)
