@@ -28,6 +28,8 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
+import ua.midanor.b2c.core.company.review.domain.repository.CompanyLogoRepository;
 import org.koin.core.registry.ScopeRegistry;
 
 public abstract class CatalogModulesKt {
@@ -35,14 +37,14 @@ public abstract class CatalogModulesKt {
      * Every dependency is resolved from the root scope without a qualifier, so each one needs a
      * matching unqualified definition in that scope.
      */
-    public static final List<StoreDependencies> createStoreDependencies(Scope $this$createStoreDependencies) {
+    public static final List<ScalarField> createStoreDependencies(Scope $this$createStoreDependencies) {
         FeatureToggle featureToggle = (FeatureToggle)$this$createStoreDependencies.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
         OrderListSource orderListRepository = (OrderListSource)$this$createStoreDependencies.get(Reflection.getOrCreateKotlinClass(OrderListSource.class), null, null);
-        ResultSupplier2 catalogRemote = (ResultSupplier2)$this$createStoreDependencies.get(Reflection.getOrCreateKotlinClass(ResultSupplier2.class), null, null);
+        CompanyLogoRepository catalogRemote = (CompanyLogoRepository)$this$createStoreDependencies.get(Reflection.getOrCreateKotlinClass(CompanyLogoRepository.class), null, null);
         UserUseCase screenStateHolder = (UserUseCase)$this$createStoreDependencies.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
         StringKeyLookup sessionRepository = (StringKeyLookup)$this$createStoreDependencies.get(Reflection.getOrCreateKotlinClass(StringKeyLookup.class), null, null);
         ProductRepository2 productRepository = (ProductRepository2)$this$createStoreDependencies.get(Reflection.getOrCreateKotlinClass(ProductRepository2.class), null, null);
-        StoreDependencies dependencies = new StoreDependencies(
+        OrderWithoutReviewPopupProvider dependencies = new OrderWithoutReviewPopupProvider(
            featureToggle,
            orderListRepository,
            catalogRemote,
@@ -58,7 +60,7 @@ public abstract class CatalogModulesKt {
     public static final ProviderSource createProviderSource(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new DefaultProviderSource((ReviewRepository)$this$single.get(Reflection.getOrCreateKotlinClass(ReviewRepository.class), null, null));
+        return new DefaultProviderSource((PopupService)$this$single.get(Reflection.getOrCreateKotlinClass(PopupService.class), null, null));
     }
 
     /**
@@ -198,11 +200,11 @@ public abstract class CatalogModulesKt {
     public static final SignInCallbacks createSignInCallbacks(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        Defaults.Companion defaults;
-        return new DefaultSignInCallbacks((OrderListSource)$this$factory.get(Reflection.getOrCreateKotlinClass(OrderListSource.class), null, null),
+        SimpleSet.Factory defaults;
+        return new AskReviewVerticalBlockHandler((OrderListSource)$this$factory.get(Reflection.getOrCreateKotlinClass(OrderListSource.class), null, null),
                 (ProductRepository2)$this$factory.get(Reflection.getOrCreateKotlinClass(ProductRepository2.class), null, null),
-                (defaults = Defaults.Companion).provide(), defaults.provide(),
-                (EventTracker)$this$factory.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null));
+                (defaults = SimpleSet.FACTORY).create(), defaults.create(),
+                (PromAnalytics)$this$factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null));
     }
 
     public static final ItemsSource createItemsSource(Scope $this$factory, ParametersHolder it) {
@@ -214,10 +216,10 @@ public abstract class CatalogModulesKt {
     }
 
     public static final List createItemHandlers(Scope scope) {
-        EventTracker eventTracker = (EventTracker)scope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
+        PromAnalytics eventTracker = (PromAnalytics)scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
         OrderListSource orderListSource = (OrderListSource)scope.get(Reflection.getOrCreateKotlinClass(OrderListSource.class), null, null);
-        return CollectionsKt.listOf(new ItemHandler[]{new OrderItemHandler(orderListSource, eventTracker),
-                new ReviewItemHandler((EventTracker)scope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null),
+        return CollectionsKt.listOf(new CartItemHandler[]{new OrderWithoutReviewPopupHandler(orderListSource, eventTracker),
+                new ProductReviewPopupHandler((PromAnalytics)scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null),
                 (OrderListSource)scope.get(Reflection.getOrCreateKotlinClass(OrderListSource.class), null, null),
                 (ProductRepository2)scope.get(Reflection.getOrCreateKotlinClass(ProductRepository2.class), null, null))});
     }
@@ -235,19 +237,19 @@ public abstract class CatalogModulesKt {
         // resolves Store.
         DialogAction action = (DialogAction)params.elementAt(0, Reflection.getOrCreateKotlinClass(DialogAction.class));
         StoreFactory storeCreator = (StoreFactory)$this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
-        DialogState initialState = DialogState.Companion.initial();
-        DialogReducer reducer = new DialogReducer();
+        AskReviewDialogState initialState = AskReviewDialogState.Companion.createDefault();
+        ReviewDialogReducer reducer = new ReviewDialogReducer();
         DialogAction[] actions = {action};
         // The mask 2 applies the default for the second argument. The only given action is
         // dispatched as the initial action, and effects are created lazily from the same scope.
         Store store = storeCreator.create("AskCompanyReviewDialogStore", true, initialState,
                 new SimpleBootstrapper(actions), () -> createAskReviewEffects($this$factory), reducer);
-        return new Store(store);
+        return new StoreDelegate2(store);
     }
 
     public static final Executor createAskReviewEffects(Scope scope) {
-        return new AskReviewDialogExecutor((ReviewRepository)scope.get(Reflection.getOrCreateKotlinClass(ReviewRepository.class), null, null),
-                (EventTracker)scope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null));
+        return new ReviewPopupViewModel((PopupService)scope.get(Reflection.getOrCreateKotlinClass(PopupService.class), null, null),
+                (PromAnalytics)scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null));
     }
 
     public static final ResultSupplier2 createResultSupplier(Scope $this$factory, ParametersHolder it) {

@@ -3,16 +3,21 @@ package unnamed
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.component.ask.review.common.domain.model.AskCompanyReviewBlockModel
 import ua.midanor.b2c.component.ask.review.common.domain.model.AskProductReviewBlockModel
-import ua.midanor.b2c.component.ask.review.dialog.company.domain.model.CompanyLogo
+import ua.midanor.b2c.core.company.review.domain.model.CompanyLogo
+import ua.midanor.b2c.core.company.review.domain.repository.CompanyLogoRepository
+import ua.midanor.b2c.core.user.model.user.UserModel
+import ua.midanor.b2c.core.user.useCase.UserUseCase
+import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagIosMOB9302AskAddReviewOverlay
+import ua.midanor.b2c.platform.getOrNull
 import ua.midanor.b2c.component.shared.popup.domain.models.AskProductReviewPopup
 import ua.midanor.b2c.component.shared.popup.domain.models.OrderWithoutReviewPopup
 
 class OrderWithoutReviewPopupProvider(
     private val featureToggle: FeatureToggle,
-    private val orderWithoutReviewRepository: OrderWithoutReviewRepository,
+    private val orderWithoutReviewRepository: OrderListSource,
     private val companyLogoRepository: CompanyLogoRepository,
     private val userUseCase: UserUseCase,
-    private val productWithoutReviewRepository: ProductWithoutReviewRepository,
+    private val productWithoutReviewRepository: ProductRepository2,
     popupSettingsRepository: StringKeyLookup,
 ) : ScalarField {
     /**
@@ -39,7 +44,7 @@ class OrderWithoutReviewPopupProvider(
         // Without an order awaiting a review, fall back to the product review popup when enabled.
         val company: AskCompanyReviewBlockModel = orderWithoutReviewRepository.getOrderWithoutReviewList().getOrNull()
             ?.firstOrNull()
-            ?: return if (featureToggle.isEnabled(FeatureFlag2.ORDER_WITHOUT_REVIEW_POPUP)) {
+            ?: return if (featureToggle.isEnabled(FeatureFlagIosMOB9302AskAddReviewOverlay)) {
                 fetchProductReviewPopup()
             } else {
                 NoPopup
@@ -47,10 +52,10 @@ class OrderWithoutReviewPopupProvider(
 
         // A failed logo fetch yields null, and the popup is still shown without a logo.
         val companyLogo = fetchCompanyLogo(company.companyId)
-        // Only an AuthorizedSession supplies an avatar. Any other session leaves it null.
-        val userAvatar = (userUseCase.draft as? UserSession2.AuthorizedSession)?.photoUrl
+        // Only an authorized user supplies an avatar. An anonymous one leaves it null.
+        val userAvatar = (userUseCase.getUser() as? UserModel.Authorized)?.photoUrl
 
-        return OrderWithoutReviewPopup(company, companyLogo, userAvatar)
+        return OrderWithoutReviewPopup<AskCompanyReviewBlockModel, CompanyLogo>(company, companyLogo, userAvatar)
     }
 
     override fun matches(request: PopupRequest): Boolean {
@@ -59,10 +64,10 @@ class OrderWithoutReviewPopupProvider(
     }
 
     private suspend fun fetchCompanyLogo(companyId: Int): CompanyLogo? {
-        return companyLogoRepository.supply(
-            supplierId = companyId,
-            logoWidth = COMPANY_LOGO_SIZE,
-            logoHeight = COMPANY_LOGO_SIZE,
+        return companyLogoRepository.getCompanyLogo(
+            companyId = companyId,
+            width = COMPANY_LOGO_SIZE,
+            height = COMPANY_LOGO_SIZE,
         ).getOrNull()
     }
 
@@ -72,7 +77,7 @@ class OrderWithoutReviewPopupProvider(
             ?.firstOrNull()
             ?: return NoPopup
 
-        return AskProductReviewPopup(product)
+        return AskProductReviewPopup<AskProductReviewBlockModel>(product)
     }
 
     companion object {
