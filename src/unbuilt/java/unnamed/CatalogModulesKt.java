@@ -126,14 +126,6 @@ public abstract class CatalogModulesKt {
         $this$module.indexPrimaryType(dialogStoreDefinition);
         new KoinDefinition($this$module, dialogStoreDefinition);
 
-        Function2 resultSupplierFactory = (scope, params) -> createResultSupplier((Scope)scope, (ParametersHolder)params);
-        Qualifier resultSupplierQualifier = scopeQualifiers.getRootScopeQualifier();
-        List resultSupplierTypes = CollectionsKt.emptyList();
-        BeanDefinition resultSupplierSpec = new BeanDefinition(resultSupplierQualifier, Reflection.getOrCreateKotlinClass(ResultSupplier2.class), null, resultSupplierFactory, factory, resultSupplierTypes);
-        FactoryInstanceFactory resultSupplierDefinition = new FactoryInstanceFactory(resultSupplierSpec);
-        $this$module.indexPrimaryType(resultSupplierDefinition);
-        new KoinDefinition($this$module, resultSupplierDefinition);
-
         // This named qualifier separates this RequestHandlerRegistry from other RequestHandlerRegistry bindings; lookups
         // have to pass the same name.
         Qualifier requestHandlerQualifier = QualifierKt.named("order_without_review_popup_request_handler_provider");
@@ -250,14 +242,6 @@ public abstract class CatalogModulesKt {
     public static final Executor createAskReviewEffects(Scope scope) {
         return new ReviewPopupViewModel((PopupService)scope.get(Reflection.getOrCreateKotlinClass(PopupService.class), null, null),
                 (PromAnalytics)scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null));
-    }
-
-    public static final ResultSupplier2 createResultSupplier(Scope $this$factory, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
-        GraphNetworkClient client = (GraphNetworkClient)$this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
-        return new GraphQlResultSupplier(client);
     }
 
     public static final RequestHandlerRegistry createListSource(Scope $this$factory, ParametersHolder it) {
