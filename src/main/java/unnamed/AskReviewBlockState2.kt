@@ -1,6 +1,6 @@
 package unnamed
 
-import ua.midanor.b2c.core.models.OrderStatus
+import ua.midanor.b2c.core.order.OrderStatus
 
 /**
  * What the ask-review block draws (AskReviewBlockViewModel.uiState): a skeleton while loading,

@@ -28,6 +28,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
+import ua.midanor.b2c.platform.settings.Settings;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 import ua.midanor.b2c.core.company.review.domain.repository.CompanyLogoRepository;
 import org.koin.core.registry.ScopeRegistry;
@@ -183,10 +184,9 @@ public abstract class CatalogModulesKt {
         Object companion = DefaultOrderListSource.Companion;
         Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
         GraphNetworkClient client = (GraphNetworkClient)$this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
-        OrderListSettings settings = (OrderListSettings)$this$factory.get(Reflection.getOrCreateKotlinClass(OrderListSettings.class), null, null);
-        // Only the client and settings are passed; the mask 4 makes the third argument take its
-        // default.
-        return new DefaultOrderListSource(client, settings, null, 4, null);
+        Settings settings = (Settings)$this$factory.get(Reflection.getOrCreateKotlinClass(Settings.class), null, null);
+        // Only the client and settings are passed; the third argument takes its default.
+        return new DefaultOrderListSource(client, settings);
     }
 
     public static final SignInCallbacks createSignInCallbacks(Scope $this$factory, ParametersHolder it) {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import ua.midanor.b2c.core.models.OrderStatus;
+import ua.midanor.b2c.core.order.OrderStatus;
 
 import kotlin.jvm.internal.Intrinsics;
 
