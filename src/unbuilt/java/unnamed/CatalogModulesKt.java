@@ -61,7 +61,7 @@ public abstract class CatalogModulesKt {
     public static final ProviderSource createProviderSource(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new DefaultProviderSource((PopupService)$this$single.get(Reflection.getOrCreateKotlinClass(PopupService.class), null, null));
+        return new ReviewPopupFilters((PopupService)$this$single.get(Reflection.getOrCreateKotlinClass(PopupService.class), null, null));
     }
 
     /**

@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import ua.midanor.b2c.component.ask.review.dialog.AskReviewOverlayFragment
@@ -15,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity
  * Shows the company review dialog for each popup the observer emits, but only on a AppCompatActivity.
  */
 class OrderWithoutReviewPopupCoordinator(
-    private val orderWithoutReviewPopupObserver: ProviderSource,
+    private val orderWithoutReviewPopupObserver: ProviderSource<PopupResult>,
     private val popupService: PopupService,
 ) : ActivityListener {
 
@@ -24,9 +25,9 @@ class OrderWithoutReviewPopupCoordinator(
 
         // Collection runs only while the activity is resumed; it stops on pause and restarts on
         // the next resume.
-        orderWithoutReviewPopupObserver.observe()
+        orderWithoutReviewPopupObserver.primary.filterIsInstance<OrderWithoutReviewPopup<*, *>>()
             .flowWithLifecycle(activity.lifecycle, Lifecycle.State.RESUMED)
-            .onEach { popup: OrderWithoutReviewPopup ->
+            .onEach { popup: OrderWithoutReviewPopup<*, *> ->
                 val companyReview = popup.orderWithoutReview
                 val userAvatar = popup.userAvatar
                 // A missing logo or logo URL becomes an empty string.

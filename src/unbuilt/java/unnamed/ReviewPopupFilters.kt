@@ -27,14 +27,14 @@ class ReviewPopupFilters(
      */
     private class OrderWithoutReviewFlow(
         private val upstream: Flow<PopupResult>,
-    ) : Flow<OrderWithoutReviewPopup> {
+    ) : Flow<OrderWithoutReviewPopup<*, *>> {
 
-        override suspend fun collect(collector: FlowCollector<OrderWithoutReviewPopup>) {
+        override suspend fun collect(collector: FlowCollector<OrderWithoutReviewPopup<*, *>>) {
             upstream.collect(
                 object : FlowCollector<PopupResult> {
 
                     override suspend fun emit(value: PopupResult) {
-                        if (value is OrderWithoutReviewPopup) {
+                        if (value is OrderWithoutReviewPopup<*, *>) {
                             collector.emit(value)
                         }
                     }
@@ -48,14 +48,14 @@ class ReviewPopupFilters(
      */
     private class AskProductReviewFlow(
         private val upstream: Flow<PopupResult>,
-    ) : Flow<AskProductReviewPopup> {
+    ) : Flow<AskProductReviewPopup<*>> {
 
-        override suspend fun collect(collector: FlowCollector<AskProductReviewPopup>) {
+        override suspend fun collect(collector: FlowCollector<AskProductReviewPopup<*>>) {
             upstream.collect(
                 object : FlowCollector<PopupResult> {
 
                     override suspend fun emit(value: PopupResult) {
-                        if (value is AskProductReviewPopup) {
+                        if (value is AskProductReviewPopup<*>) {
                             collector.emit(value)
                         }
                     }
