@@ -2,6 +2,7 @@ package unnamed
 
 
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
+import ua.midanor.b2c.platform.getOrDefault
 /**
  * A failed fetch counts as an empty list, so it yields false.
  */

@@ -10,7 +10,7 @@ public interface ReviewsRepository
 {
     Object fetchReviews(final Continuation p0);
     
-    Object fetchReviewsPage(final List p0, final Continuation p1);
+    Object fetchReviewsPage(final List<Integer> p0, final Continuation p1);
     
-    Object fetchStats(final Continuation<? super kotlin.Result<? extends List<Integer>>> p0);
+    Object fetchStats(final Continuation<? super ua.midanor.b2c.platform.Either<? extends List<Integer>>> p0);
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import ua.midanor.b2c.feature.onboarding.TopLevelCategoriesQuery
+import ua.midanor.b2c.feature.onboarding.AddCategoriesToFavoritesMutation
+import ua.midanor.b2c.feature.onboarding.data.mappers.OnboardingTopLevelCategoriesMapper
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 
 class GraphBasketRepository(
@@ -14,15 +16,15 @@ class GraphBasketRepository(
     override suspend fun fetchReviews() =
         graphNetworkClient
             .query(TopLevelCategoriesQuery())
-            .mapCatching { ResponseMapper.mapTopLevelCategories(it) }
+            .mapCatching { OnboardingTopLevelCategoriesMapper.toTopLevelCategories(it) }
 
     override suspend fun fetchStats() =
         graphNetworkClient
             .query(FavoriteCategoryQuery())
-            .mapCatching { ResponseMapper.mapFavoriteCategories(it) }
+            .mapCatching { data -> data.favorites.categories.map { it.categoryFragment.categoryId } }
 
     override suspend fun fetchReviewsPage(ids: List<Int>) =
         graphNetworkClient
-            .query(CompanyIdsQuery(ids))
-            .mapCatching { ResponseMapper.mapCompanyIds(it) }
+            .mutate(AddCategoriesToFavoritesMutation(categoryIds = ids))
+            .mapCatching { OnboardingTopLevelCategoriesMapper.toAddFavoriteCategories(it) }
 }

@@ -51,7 +51,7 @@ public final class TypenameAdapter12 implements Adapter {
         return new FavoriteCategoryQuery.Category(string, categoryFragmentFromJson);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FavoriteCategoryQuery.Category value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FavoriteCategoryQuery.Category value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

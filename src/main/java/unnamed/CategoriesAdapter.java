@@ -43,7 +43,7 @@ public final class CategoriesAdapter implements Adapter {
         return new FavoriteCategoryQuery.Favorites(list);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FavoriteCategoryQuery.Favorites value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FavoriteCategoryQuery.Favorites value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

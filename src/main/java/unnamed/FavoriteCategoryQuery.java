@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /**
  * Parameterless GraphQL query for the user's favourite categories.
  */
-public final class FavoriteCategoryQuery implements Query {
+public final class FavoriteCategoryQuery implements Query<FavoriteCategoryQuery.Data> {
 
     public static final QueryDocument document = new QueryDocument(null);
 
@@ -41,6 +41,12 @@ public final class FavoriteCategoryQuery implements Query {
     public Adapter adapter() {
         // The root Data object is parsed by FavoritesAdapter.
         return new com.apollographql.apollo3.api.ObjectAdapter(FavoritesAdapter.INSTANCE, false);
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(FavoriteCategoryQuerySelections.INSTANCE.getFavoritesQuerySelections()).build();
     }
 
     /**
@@ -70,7 +76,7 @@ public final class FavoriteCategoryQuery implements Query {
     /**
      * Root response holding the non-null favorites field.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
 
         public final Favorites favorites;
 
