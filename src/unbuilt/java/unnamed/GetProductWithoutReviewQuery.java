@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.Operation;
 /**
  * GraphQL query for product opinion requests, optionally filtered by order id.
  */
-public final class GetProductWithoutReviewQuery implements Query {
+public final class GetProductWithoutReviewQuery implements Query<GetProductWithoutReviewQuery.Data> {
     public static final Companion COMPANION = new Companion(null);
     public static final int $stable = 8;
     /**
@@ -87,7 +87,7 @@ public final class GetProductWithoutReviewQuery implements Query {
     /**
      * Response root; the list itself is never null.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         public final List<ProductOpinionRequest> productOpinionRequests;
 
         public Data(List<ProductOpinionRequest> productOpinionRequests) {
@@ -241,6 +241,12 @@ public final class GetProductWithoutReviewQuery implements Query {
     public Adapter adapter() {
         // Wraps the adapter so the response is read as an object.
         return new com.apollographql.apollo3.api.ObjectAdapter(GetProductWithoutReviewQueryAdapter.INSTANCE, false);
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(GetProductWithoutReviewQuerySelections.INSTANCE.getProductOpinionRequestsSelections()).build();
     }
 
     public int hashCode() {

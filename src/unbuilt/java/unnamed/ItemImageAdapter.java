@@ -61,7 +61,7 @@ public final class ItemImageAdapter implements Adapter {
       this.toJson(writer, customScalarAdapters, (GetProductWithoutReviewQuery.Product)value);
    }
 
-   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProductWithoutReviewQuery.Product value) {
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProductWithoutReviewQuery.Product value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +18,7 @@ public final class OrderInputAdapter implements Adapter {
     public static final OrderInputAdapter INSTANCE = new OrderInputAdapter();
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeOrderId(writer, customScalarAdapters, (GetProductWithoutReviewQuery) value);
     }
 
@@ -28,7 +30,7 @@ public final class OrderInputAdapter implements Adapter {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeOrderId(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProductWithoutReviewQuery value) {
+    public void writeOrderId(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProductWithoutReviewQuery value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -36,7 +38,7 @@ public final class OrderInputAdapter implements Adapter {
         // when its value is null.
         if (value.getOrderId() instanceof Optional.Present) {
             writer.name("orderId");
-            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getOrderId());
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getOrderId());
         }
     }
 }
