@@ -28,6 +28,9 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
+import ua.midanor.b2c.platform.settings.Settings;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
+import ua.midanor.b2c.core.company.review.domain.repository.CompanyLogoRepository;
 import org.koin.core.registry.ScopeRegistry;
 
 public abstract class CatalogModulesKt {
@@ -35,14 +38,14 @@ public abstract class CatalogModulesKt {
      * Every dependency is resolved from the root scope without a qualifier, so each one needs a
      * matching unqualified definition in that scope.
      */
-    public static final List<StoreDependencies> createStoreDependencies(Scope $this$createStoreDependencies) {
+    public static final List<ScalarField> createStoreDependencies(Scope $this$createStoreDependencies) {
         FeatureToggle featureToggle = (FeatureToggle)$this$createStoreDependencies.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
         OrderListSource orderListRepository = (OrderListSource)$this$createStoreDependencies.get(Reflection.getOrCreateKotlinClass(OrderListSource.class), null, null);
-        ResultSupplier2 catalogRemote = (ResultSupplier2)$this$createStoreDependencies.get(Reflection.getOrCreateKotlinClass(ResultSupplier2.class), null, null);
+        CompanyLogoRepository catalogRemote = (CompanyLogoRepository)$this$createStoreDependencies.get(Reflection.getOrCreateKotlinClass(CompanyLogoRepository.class), null, null);
         UserUseCase screenStateHolder = (UserUseCase)$this$createStoreDependencies.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
         StringKeyLookup sessionRepository = (StringKeyLookup)$this$createStoreDependencies.get(Reflection.getOrCreateKotlinClass(StringKeyLookup.class), null, null);
         ProductRepository2 productRepository = (ProductRepository2)$this$createStoreDependencies.get(Reflection.getOrCreateKotlinClass(ProductRepository2.class), null, null);
-        StoreDependencies dependencies = new StoreDependencies(
+        OrderWithoutReviewPopupProvider dependencies = new OrderWithoutReviewPopupProvider(
            featureToggle,
            orderListRepository,
            catalogRemote,
@@ -58,7 +61,7 @@ public abstract class CatalogModulesKt {
     public static final ProviderSource createProviderSource(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new DefaultProviderSource((ReviewRepository)$this$single.get(Reflection.getOrCreateKotlinClass(ReviewRepository.class), null, null));
+        return new ReviewPopupFilters((PopupService)$this$single.get(Reflection.getOrCreateKotlinClass(PopupService.class), null, null));
     }
 
     /**
@@ -124,14 +127,6 @@ public abstract class CatalogModulesKt {
         $this$module.indexPrimaryType(dialogStoreDefinition);
         new KoinDefinition($this$module, dialogStoreDefinition);
 
-        Function2 resultSupplierFactory = (scope, params) -> createResultSupplier((Scope)scope, (ParametersHolder)params);
-        Qualifier resultSupplierQualifier = scopeQualifiers.getRootScopeQualifier();
-        List resultSupplierTypes = CollectionsKt.emptyList();
-        BeanDefinition resultSupplierSpec = new BeanDefinition(resultSupplierQualifier, Reflection.getOrCreateKotlinClass(ResultSupplier2.class), null, resultSupplierFactory, factory, resultSupplierTypes);
-        FactoryInstanceFactory resultSupplierDefinition = new FactoryInstanceFactory(resultSupplierSpec);
-        $this$module.indexPrimaryType(resultSupplierDefinition);
-        new KoinDefinition($this$module, resultSupplierDefinition);
-
         // This named qualifier separates this RequestHandlerRegistry from other RequestHandlerRegistry bindings; lookups
         // have to pass the same name.
         Qualifier requestHandlerQualifier = QualifierKt.named("order_without_review_popup_request_handler_provider");
@@ -189,20 +184,19 @@ public abstract class CatalogModulesKt {
         Object companion = DefaultOrderListSource.Companion;
         Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
         GraphNetworkClient client = (GraphNetworkClient)$this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
-        OrderListSettings settings = (OrderListSettings)$this$factory.get(Reflection.getOrCreateKotlinClass(OrderListSettings.class), null, null);
-        // Only the client and settings are passed; the mask 4 makes the third argument take its
-        // default.
-        return new DefaultOrderListSource(client, settings, null, 4, null);
+        Settings settings = (Settings)$this$factory.get(Reflection.getOrCreateKotlinClass(Settings.class), null, null);
+        // Only the client and settings are passed; the third argument takes its default.
+        return new DefaultOrderListSource(client, settings);
     }
 
     public static final SignInCallbacks createSignInCallbacks(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        Defaults.Companion defaults;
-        return new DefaultSignInCallbacks((OrderListSource)$this$factory.get(Reflection.getOrCreateKotlinClass(OrderListSource.class), null, null),
+        SimpleSet.Factory defaults;
+        return new AskReviewVerticalBlockHandler((OrderListSource)$this$factory.get(Reflection.getOrCreateKotlinClass(OrderListSource.class), null, null),
                 (ProductRepository2)$this$factory.get(Reflection.getOrCreateKotlinClass(ProductRepository2.class), null, null),
-                (defaults = Defaults.Companion).provide(), defaults.provide(),
-                (EventTracker)$this$factory.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null));
+                (defaults = SimpleSet.FACTORY).create(), defaults.create(),
+                (PromAnalytics)$this$factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null));
     }
 
     public static final ItemsSource createItemsSource(Scope $this$factory, ParametersHolder it) {
@@ -214,10 +208,10 @@ public abstract class CatalogModulesKt {
     }
 
     public static final List createItemHandlers(Scope scope) {
-        EventTracker eventTracker = (EventTracker)scope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
+        PromAnalytics eventTracker = (PromAnalytics)scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
         OrderListSource orderListSource = (OrderListSource)scope.get(Reflection.getOrCreateKotlinClass(OrderListSource.class), null, null);
-        return CollectionsKt.listOf(new ItemHandler[]{new OrderItemHandler(orderListSource, eventTracker),
-                new ReviewItemHandler((EventTracker)scope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null),
+        return CollectionsKt.listOf(new CartItemHandler[]{new OrderWithoutReviewPopupHandler(orderListSource, eventTracker),
+                new ProductReviewPopupHandler((PromAnalytics)scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null),
                 (OrderListSource)scope.get(Reflection.getOrCreateKotlinClass(OrderListSource.class), null, null),
                 (ProductRepository2)scope.get(Reflection.getOrCreateKotlinClass(ProductRepository2.class), null, null))});
     }
@@ -235,27 +229,19 @@ public abstract class CatalogModulesKt {
         // resolves Store.
         DialogAction action = (DialogAction)params.elementAt(0, Reflection.getOrCreateKotlinClass(DialogAction.class));
         StoreFactory storeCreator = (StoreFactory)$this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
-        DialogState initialState = DialogState.Companion.initial();
-        DialogReducer reducer = new DialogReducer();
+        AskReviewDialogState initialState = AskReviewDialogState.Companion.createDefault();
+        ReviewDialogReducer reducer = new ReviewDialogReducer();
         DialogAction[] actions = {action};
         // The mask 2 applies the default for the second argument. The only given action is
         // dispatched as the initial action, and effects are created lazily from the same scope.
         Store store = storeCreator.create("AskCompanyReviewDialogStore", true, initialState,
                 new SimpleBootstrapper(actions), () -> createAskReviewEffects($this$factory), reducer);
-        return new Store(store);
+        return new StoreDelegate2(store);
     }
 
     public static final Executor createAskReviewEffects(Scope scope) {
-        return new AskReviewDialogExecutor((ReviewRepository)scope.get(Reflection.getOrCreateKotlinClass(ReviewRepository.class), null, null),
-                (EventTracker)scope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null));
-    }
-
-    public static final ResultSupplier2 createResultSupplier(Scope $this$factory, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
-        GraphNetworkClient client = (GraphNetworkClient)$this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
-        return new GraphQlResultSupplier(client);
+        return new ReviewPopupViewModel((PopupService)scope.get(Reflection.getOrCreateKotlinClass(PopupService.class), null, null),
+                (PromAnalytics)scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null));
     }
 
     public static final RequestHandlerRegistry createListSource(Scope $this$factory, ParametersHolder it) {
