@@ -9,12 +9,10 @@ import ua.midanor.b2c.core.product.data.mapper.ProductMapperImpl
 
 val coreProductModule: Module
     get() = module {
-        // A factory, so each injection gets a new mapper; all four constructor arguments must be
+        // A factory, so each injection gets a new mapper; both constructor arguments must be
         // resolvable from the graph.
         factory<ProductMapper> {
             ProductMapperImpl(
-                get(),
-                get(),
                 get(),
                 get(),
             )
