@@ -2,7 +2,7 @@ package ua.midanor.b2c.legacy.data.mapper
 
 import io.realm.RealmList
 import ua.midanor.b2c.data.model.database.QuantityProductModel
-import ua.midanor.b2c.legacy.data.model.network.basket.BasketCompanyModel
+import ua.midanor.b2c.data.model.network.basket.BasketCompanyModel
 import ua.midanor.b2c.legacy.data.model.rawdatabase.RealmQuantityProduct
 import ua.midanor.b2c.legacy.domain.model.product.quantity.ProductQuantityDomainModel
 
@@ -37,14 +37,14 @@ internal fun List<ProductQuantityDomainModel>.toQuantityProductModels(): List<Qu
 }
 
 /**
- * Field names differ between layers: id maps to productId and isGift to isGiftSelected, so
+ * Field names differ between layers: id maps to productId and isGift to selected, so
  * renaming either side must update both directions.
  */
 private fun QuantityProductModel.toRealmProductQuantity(): RealmQuantityProduct {
 	return RealmQuantityProduct().apply {
 		productId = this@toRealmProductQuantity.id
 		quantity = this@toRealmProductQuantity.quantity
-		isGiftSelected = this@toRealmProductQuantity.isGift
+		selected = this@toRealmProductQuantity.isGift
 	}
 }
 
@@ -67,7 +67,7 @@ private fun RealmQuantityProduct.toQuantityProductModel(): QuantityProductModel 
 	return QuantityProductModel(
 			id = this.productId,
 			quantity = this.quantity,
-			isGift = this.isGiftSelected
+			isGift = this.selected
 	)
 }
 
