@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.util.concurrent.CancellationException
 import ua.midanor.b2c.platform.Either as DataResult
 import ua.midanor.b2c.legacy.domain.model.search.CatalogDomainModel
@@ -7,7 +8,7 @@ import ua.midanor.b2c.legacy.domain.model.search.CatalogDomainModel
 class LastViewedProductsImpl(
     private val viewedProductsRepository: ViewedProductsRepository,
     private val lastViewedProductsMapper: LastViewedProductsMapper,
-    private val firebaseRemoteConfig: RemoteConfig,
+    private val firebaseRemoteConfig: FirebaseRemoteConfig,
 ) : LastViewedProductsSource {
 
     companion object {
@@ -38,7 +39,7 @@ class LastViewedProductsImpl(
                     viewedList.size >= count
                 }
                     ?.take(count)
-                    ?.map { item -> toCatalogLastViewedProductModel(item) }
+                    ?.map { item -> ProductMappersKt.toCatalogLastViewedProductModel(item) }
                     .orEmpty()
 
                 // The remote Long is narrowed with toInt, so values outside the Int range wrap.

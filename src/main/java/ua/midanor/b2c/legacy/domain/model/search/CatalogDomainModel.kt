@@ -120,6 +120,13 @@ data class CatalogDomainModel(
         val alias: String
     ) : Parcelable
 
+    /** The last viewed products a listing shows, and every how many items it shows them. */
+    @Parcelize
+    data class LastViewedProductData(
+        val items: List<CatalogLastViewedProductModel>,
+        val frequency: Int
+    ) : Parcelable
+
     @Parcelize
     data class RecentViewedProductData(
         val productList: List<CatalogRecentViewedProductModel>,
