@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.ListAdapter;
 
 /**
- * Reads and writes RecommendedProductsCartComplimentaryQuery.RecommendedComplementary, whose only
+ * Reads and writes GetRecommendedProductsCartComplimentaryQuery.RecommendedComplementary, whose only
  * field is "products".
  */
 public final class BestPriceBlockAdapter implements Adapter {
@@ -24,11 +24,11 @@ public final class BestPriceBlockAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        writeProductsBlock(jsonWriter, customScalarAdapters, (RecommendedProductsCartComplimentaryQuery.RecommendedComplementary) obj);
+        writeProductsBlock(jsonWriter, customScalarAdapters, (GetRecommendedProductsCartComplimentaryQuery.RecommendedComplementary) obj);
     }
 
     @Override
-    public RecommendedProductsCartComplimentaryQuery.RecommendedComplementary fromJson(
+    public GetRecommendedProductsCartComplimentaryQuery.RecommendedComplementary fromJson(
             JsonReader jsonReader,
             CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
@@ -41,13 +41,13 @@ public final class BestPriceBlockAdapter implements Adapter {
         }
         // A response with no "products" key fails here instead of producing an empty list.
         Intrinsics.checkNotNull(list);
-        return new RecommendedProductsCartComplimentaryQuery.RecommendedComplementary(list);
+        return new GetRecommendedProductsCartComplimentaryQuery.RecommendedComplementary(list);
     }
 
     public void writeProductsBlock(
             JsonWriter jsonWriter,
             CustomScalarAdapters customScalarAdapters,
-            RecommendedProductsCartComplimentaryQuery.RecommendedComplementary value) {
+            GetRecommendedProductsCartComplimentaryQuery.RecommendedComplementary value) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -18,7 +18,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Paged query for complementary recommendations. Equality and hashCode cover both limit and
  * offset, so two queries with the same values are interchangeable.
  */
-public final class GetRecommendedProductsCartComplimentaryQuery implements Query {
+public final class GetRecommendedProductsCartComplimentaryQuery implements Query<GetRecommendedProductsCartComplimentaryQuery.Data> {
 
     public static final Companion Companion = new Companion(null);
 
@@ -133,7 +133,7 @@ public final class GetRecommendedProductsCartComplimentaryQuery implements Query
      * Root of the response. Its shape mirrors recommendedComplementary { products } in the
      * document.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
 
         public final RecommendedComplementary recommendedComplementary;
 
