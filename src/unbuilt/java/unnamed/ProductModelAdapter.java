@@ -12,11 +12,10 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.ListAdapter;
-import ua.midanor.b2c.feature.company.review.form.domain.context.model.CompanyModel;
 import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
- * Apollo adapter for CompanyModel, using snake_case JSON keys; only the two prices may be null.
+ * Apollo adapter for CoreProductBuyBoxFragment, using snake_case JSON keys; only the two prices may be null.
  */
 public final class ProductModelAdapter implements Adapter {
    public static final int $stable = 8;
@@ -25,11 +24,11 @@ public final class ProductModelAdapter implements Adapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      toJson(writer, customScalarAdapters, (CompanyModel) value);
+      toJson(writer, customScalarAdapters, (CoreProductBuyBoxFragment) value);
    }
 
    @Override
-   public CompanyModel fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public CoreProductBuyBoxFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String modelId = null;
@@ -66,12 +65,12 @@ public final class ProductModelAdapter implements Adapter {
             Intrinsics.checkNotNull(companyCount);
             int companyCountValue = companyCount;
             Intrinsics.checkNotNull(modelProductIds);
-            return new CompanyModel(modelId, minPrice, maxPrice, companyCountValue, modelProductIds);
+            return new CoreProductBuyBoxFragment(modelId, minPrice, maxPrice, companyCountValue, modelProductIds);
          }
       }
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyModel value) throws IOException {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoreProductBuyBoxFragment value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -52,7 +52,7 @@ public final class TypedValueAdapter implements Adapter {
     }
 
     @Override
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object productModel) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object productModel) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (CoreProductItemFragment.ProductModel) productModel);
     }
 
