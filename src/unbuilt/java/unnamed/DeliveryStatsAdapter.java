@@ -38,7 +38,7 @@ public final class DeliveryStatsAdapter implements Adapter {
         return new CoreProductFragment.DeliveryStats(num);
     }
 
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CoreProductFragment.DeliveryStats deliveryStats) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CoreProductFragment.DeliveryStats deliveryStats) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(deliveryStats, "value");

@@ -25,19 +25,19 @@ public final class ManagerPhonesAdapter implements Adapter {
     public static final int VERSION = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (CoreProductFragment.Group) value);
     }
 
     @Override
-    public CoreProductFragment.Group fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CoreProductFragment.Group fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         // Keys other than managerPhones end the loop, and a repeated key keeps only its last
         // value.
         while (reader.selectName(responseNames) == 0) {
-            list = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ManagerPhoneAdapter.instance, false)).fromJson(reader, customScalarAdapters);
+            list = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ManagerPhoneAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         // Fails when managerPhones was missing or null in the response.
         Intrinsics.checkNotNull(list);
@@ -49,6 +49,6 @@ public final class ManagerPhonesAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("managerPhones");
-        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ManagerPhoneAdapter.instance, false)).toJson(writer, customScalarAdapters, value.getManagerPhones());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ManagerPhoneAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getManagerPhones());
     }
 }

@@ -42,7 +42,7 @@ public final class NumberInputAdapter implements Adapter {
         return new CoreProductFragment.Phone(number);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoreProductFragment.Phone value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoreProductFragment.Phone value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

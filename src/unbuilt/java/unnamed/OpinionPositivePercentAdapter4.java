@@ -31,11 +31,11 @@ public final class OpinionPositivePercentAdapter4 implements Adapter {
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-    this.toJson(writer, customScalarAdapters, (OpinionStatsQuery.OpinionStats)value);
+    this.toJson(writer, customScalarAdapters, (CoreProductFragment.OpinionStats)value);
   }
 
   @Override
-  public OpinionStatsQuery.OpinionStats fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+  public CoreProductFragment.OpinionStats fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Integer opinionPositivePercent = null;
@@ -45,10 +45,10 @@ public final class OpinionPositivePercentAdapter4 implements Adapter {
       opinionPositivePercent = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
     }
 
-    return new OpinionStatsQuery.OpinionStats(opinionPositivePercent);
+    return new CoreProductFragment.OpinionStats(opinionPositivePercent);
   }
 
-  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OpinionStatsQuery.OpinionStats value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoreProductFragment.OpinionStats value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

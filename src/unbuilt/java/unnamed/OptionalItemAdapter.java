@@ -40,13 +40,13 @@ public final class OptionalItemAdapter implements Adapter {
             string = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         jsonReader.rewind();
-        CatalogPresenceStatusFragment catalogPresenceStatusFragment = CatalogPresenceStatusFragmentAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
+        CoreProductPresenceStatus2 catalogPresenceStatusFragment = CatalogPresenceStatusFragmentAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         // The __typename field is required; a null value throws here.
         Intrinsics.checkNotNull(string);
         return new CoreProductFragment.CatalogPresence(string, catalogPresenceStatusFragment);
     }
 
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CoreProductFragment.CatalogPresence catalogPresence) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CoreProductFragment.CatalogPresence catalogPresence) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(catalogPresence, "value");

@@ -77,7 +77,7 @@ public final class PhonesAdapter implements Adapter {
                 case 7:
                     // Nested objects are read through adapters wrapped by the same helper call
                     // used for writing.
-                    deliveryStats = (CoreProductFragment.DeliveryStats) new com.apollographql.apollo3.api.ObjectAdapter(DeliverySpeedAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    deliveryStats = (CoreProductFragment.DeliveryStats) new com.apollographql.apollo3.api.ObjectAdapter(DeliveryStatsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 8:
                     // The phones field is a list whose elements go through the wrapped number
@@ -115,7 +115,7 @@ public final class PhonesAdapter implements Adapter {
      * Writes all fields in list order, and nullable ones are written even when null.
      */
     public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-            CoreProductFragment.Company2 value) {
+            CoreProductFragment.Company2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -136,7 +136,7 @@ public final class PhonesAdapter implements Adapter {
         writer.name("deliveredOrdersText");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDeliveredOrdersText());
         writer.name("deliveryStats");
-        new com.apollographql.apollo3.api.ObjectAdapter(DeliverySpeedAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters,
+        new com.apollographql.apollo3.api.ObjectAdapter(DeliveryStatsAdapter.INSTANCE, false).toJson(writer, customScalarAdapters,
                 value.getDeliveryStats());
         writer.name("phones");
         new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(NumberInputAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters,

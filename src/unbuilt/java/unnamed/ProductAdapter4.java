@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.NullableAdapter;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Reads and writes a Product object field by field, then merges in a ProductPriceFragment parsed
+ * Reads and writes a coreProductFragment object field by field, then merges in a CoreProductPriceFragment parsed
  * from the same object.
  */
 public final class ProductAdapter4 implements Adapter {
@@ -35,11 +35,11 @@ public final class ProductAdapter4 implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        write(writer, customScalarAdapters, (Product) value);
+        write(writer, customScalarAdapters, (CoreProductFragment) value);
     }
 
     @Override
-    public Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CoreProductFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -52,13 +52,13 @@ public final class ProductAdapter4 implements Adapter {
         String payPartsButtonText = null;
         String minimumOrderQuantity = null;
         Boolean isRozetkaDeliveryEnabled = null;
-        Product.ProductOpinionCounters productOpinionCounters = null;
-        Product.CatalogPresence catalogPresence = null;
+        CoreProductFragment.ProductOpinionCounters productOpinionCounters = null;
+        CoreProductFragment.CatalogPresence catalogPresence = null;
         Integer mobileProhibitedStatus = null;
-        Product.PromoLabelBanner promoLabelBanner = null;
-        Product.Company company = null;
-        Product.Group group = null;
-        Product.Category category = null;
+        CoreProductFragment.PromoLabelBanner2 promoLabelBanner = null;
+        CoreProductFragment.Company2 company = null;
+        CoreProductFragment.Group group = null;
+        CoreProductFragment.Category category = null;
         Boolean isFavorite = null;
         while (true) {
             // selectName returns the index of the next listed field or -1 when none remains. A
@@ -99,26 +99,26 @@ public final class ProductAdapter4 implements Adapter {
                 case 10:
                     // Passing true to obj makes the nested object parsed with buffering, so its
                     // own adapter can rewind for fragments.
-                    productOpinionCounters = (Product.ProductOpinionCounters) new com.apollographql.apollo3.api.ObjectAdapter(ProductOpinionCountersAdapter.instance, true).fromJson(reader, customScalarAdapters);
+                    productOpinionCounters = (CoreProductFragment.ProductOpinionCounters) new com.apollographql.apollo3.api.ObjectAdapter(ProductOpinionCountersAdapter.instance, true).fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    catalogPresence = (Product.CatalogPresence) new com.apollographql.apollo3.api.ObjectAdapter(OptionalItemAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    catalogPresence = (CoreProductFragment.CatalogPresence) new com.apollographql.apollo3.api.ObjectAdapter(OptionalItemAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
                     mobileProhibitedStatus = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
                     // promoLabelBanner may be JSON null. The other nested objects are required.
-                    promoLabelBanner = (Product.PromoLabelBanner) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameFragmentAdapter7.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    promoLabelBanner = (CoreProductFragment.PromoLabelBanner2) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameFragmentAdapter7.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
-                    company = (Product.Company) new com.apollographql.apollo3.api.ObjectAdapter(PhonesAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    company = (CoreProductFragment.Company2) new com.apollographql.apollo3.api.ObjectAdapter(PhonesAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 15:
-                    group = (Product.Group) new com.apollographql.apollo3.api.ObjectAdapter(ManagerPhonesAdapter.instance, false).fromJson(reader, customScalarAdapters);
+                    group = (CoreProductFragment.Group) new com.apollographql.apollo3.api.ObjectAdapter(ManagerPhonesAdapter.instance, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 16:
-                    category = (Product.Category) new com.apollographql.apollo3.api.ObjectAdapter(MobileOfferAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    category = (CoreProductFragment.Category) new com.apollographql.apollo3.api.ObjectAdapter(MobileOfferAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 17:
                     isFavorite = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -128,7 +128,7 @@ public final class ProductAdapter4 implements Adapter {
                         // Once all listed fields are consumed, the object is rewound so the price
                         // fragment can read its own fields from the start.
                         reader.rewind();
-                        ProductPriceFragment productPriceFragment = ProductExtraAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+                        CoreProductPriceFragment productPriceFragment = ProductExtraAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                         // Required fields are checked only after the whole object is read. Any
                         // missing one throws instead of yielding a partial Product. imageUrl, sku,
                         // the pay-parts fields, minimumOrderQuantity, mobileProhibitedStatus and
@@ -146,7 +146,7 @@ public final class ProductAdapter4 implements Adapter {
                         Intrinsics.checkNotNull(category);
                         Intrinsics.checkNotNull(isFavorite);
                         boolean isFavoriteValue = isFavorite;
-                        return new Product(typename, longValue, name, imageUrl, sku, payPartsPrice, buyButtonDisplayType, payPartsButtonText, minimumOrderQuantity, booleanValue, productOpinionCounters, catalogPresence, mobileProhibitedStatus, promoLabelBanner, company,
+                        return new CoreProductFragment(typename, longValue, name, imageUrl, sku, payPartsPrice, buyButtonDisplayType, payPartsButtonText, minimumOrderQuantity, booleanValue, productOpinionCounters, catalogPresence, mobileProhibitedStatus, promoLabelBanner, company,
                                 group, category, isFavoriteValue, productPriceFragment);
                     }
             }
@@ -157,7 +157,7 @@ public final class ProductAdapter4 implements Adapter {
      * Writes fields in the same order as RESPONSE_NAMES, then appends the price fragment's fields
      * into the same object.
      */
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Product value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoreProductFragment value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -200,6 +200,6 @@ public final class ProductAdapter4 implements Adapter {
         new com.apollographql.apollo3.api.ObjectAdapter(MobileOfferAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCategory());
         writer.name("isFavorite");
         booleanAdapter.toJson(writer, customScalarAdapters, value.isFavorite());
-        ProductExtraAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getProductPriceFragment());
+        ProductExtraAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCoreProductPriceFragment());
     }
 }

@@ -20,13 +20,13 @@ public final class ProductOpinionCountersAdapter implements Adapter {
 
     public static final ProductOpinionCountersAdapter instance = new ProductOpinionCountersAdapter();
 
-    public void writeResult(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CoreProductFragment.ProductOpinionCounters value) {
+    public void writeResult(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CoreProductFragment.ProductOpinionCounters value) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getTypeName());
-        RatingAdapter.instance.writeResult(jsonWriter, customScalarAdapters, value.getProductOpinionFragment());
+        RatingAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, value.getProductOpinionFragment());
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ProductOpinionCountersAdapter implements Adapter {
            typename = (String)Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         jsonReader.rewind();
-        CoreProductProductOpinionFragment ratingSummary = RatingAdapter.instance.fromJson(jsonReader, customScalarAdapters);
+        CoreProductProductOpinionFragment ratingSummary = RatingAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         // Fails if the response had no __typename field.
         Intrinsics.checkNotNull(typename);
         return new CoreProductFragment.ProductOpinionCounters(typename, ratingSummary);

@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -14,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /**
  * Reads and writes a rating summary; rating is nullable, count is required.
  */
-public final class RatingAdapter implements ValueAdapter<CoreProductProductOpinionFragment> {
+public final class RatingAdapter implements Adapter<CoreProductProductOpinionFragment> {
 
     public static final int $stable;
     public static final RatingAdapter INSTANCE;

@@ -47,7 +47,7 @@ public final class TypenameFragmentAdapter7 implements Adapter {
     );
   }
 
-  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoreProductFragment.PromoLabelBanner2 value) {
+  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoreProductFragment.PromoLabelBanner2 value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
