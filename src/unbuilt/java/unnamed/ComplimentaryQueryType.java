@@ -44,7 +44,7 @@ public final class ComplimentaryQueryType implements Adapter {
    /**
     * Writes only the name and the value. The enclosing object is opened and closed by the caller.
     */
-   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetRecommendedProductsCartComplimentaryQuery.Data value) {
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetRecommendedProductsCartComplimentaryQuery.Data value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
