@@ -60,7 +60,7 @@ public final class ProductCountersDataAdapter implements Adapter {
                 default:
                     reader.rewind();
                     // The core fragment is read from the same JSON object as the fields above.
-                    CoreProductFragment coreProductFragment = CoreProductFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+                    CoreProductFragment coreProductFragment = ProductAdapter4.INSTANCE.fromJson(reader, customScalarAdapters);
                     // All five listed fields are required; if any one is absent the checks below
                     // throw.
                     Intrinsics.checkNotNull(typename);
@@ -89,6 +89,6 @@ public final class ProductCountersDataAdapter implements Adapter {
         writer.name("buyboxOpinionCounters");
         new com.apollographql.apollo3.api.ObjectAdapter(BuyboxOpinionCountersAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getBuyboxOpinionCounters());
         // The fragment fields are written into the same object, after the listed ones.
-        CoreProductFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCoreProductFragment());
+        ProductAdapter4.INSTANCE.toJson(writer, customScalarAdapters, value.getCoreProductFragment());
     }
 }
