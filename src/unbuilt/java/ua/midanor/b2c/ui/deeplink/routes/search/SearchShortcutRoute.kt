@@ -13,7 +13,7 @@ class SearchShortcutRoute : AppSchemeLinkRoute<SearchShortcutRoute.ResultData>()
         return ResultData()
     }
 
-    override fun handle(router: DeepLinkRouterProxy, routeData: ResultData) {
+    override fun navigate(router: DeepLinkRouterProxy, routeData: ResultData) {
         router.openSearchScreen()
     }
 
