@@ -14,7 +14,7 @@ class RecentlyViewedProductsRoute : UrlRoute<RecentlyViewedProductsRoute.ResultD
         return ResultData()
     }
 
-    override fun handle(router: DeepLinkRouterProxy, routeData: ResultData) {
+    override fun navigate(router: DeepLinkRouterProxy, routeData: ResultData) {
         router.openViewedProducts()
     }
 

@@ -14,7 +14,7 @@ class ManufacturerRoute : UrlRoute<ManufacturerRoute.ResultData>() {
         return ResultData(stripLocalePrefix(input))
     }
 
-    override fun handle(router: DeepLinkRouterProxy, routeData: ResultData) {
+    override fun navigate(router: DeepLinkRouterProxy, routeData: ResultData) {
         router.openSearchUrl(routeData.url, AnalyticsListName.MANUFACTURER)
     }
 

@@ -10,7 +10,7 @@ class SpecialOffersRoute : UrlRoute<SpecialOffersRoute.ResultData>() {
      */
     override fun parse(input: String) = if (Regex(RE).containsMatchIn(input)) ResultData else null
 
-    override fun handle(router: DeepLinkRouterProxy, routeData: ResultData) {
+    override fun navigate(router: DeepLinkRouterProxy, routeData: ResultData) {
         router.openSpecialOffers()
     }
 

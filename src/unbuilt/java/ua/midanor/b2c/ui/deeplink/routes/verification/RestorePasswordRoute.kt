@@ -19,7 +19,7 @@ class RestorePasswordRoute : UrlRoute<RestorePasswordRoute.ResultData>() {
         return ResultData(authCode)
     }
 
-    override fun handle(router: DeepLinkRouterProxy, routeData: ResultData) {
+    override fun navigate(router: DeepLinkRouterProxy, routeData: ResultData) {
         router.openPasswordRecovery(routeData.authCode)
     }
 
