@@ -14,7 +14,7 @@ import ua.midanor.b2c.analytics.api.PromAnalytics;
  * Supplies the cart complimentary screen's feed parts; each feed method casts its listing type to
  * CartComplimentary, so any other type throws ClassCastException.
  */
-public final class CartComplimentaryFeedDelegate extends RecommendedScreenBootstrapper implements ProductFeedListingDelegate {
+public final class CartComplimentaryFeedDelegate extends RecommendedScreenBootstrapper implements CartComplimentaryFeed {
     public final ComplimentaryProductsPresenter cartComplimentaryListingSource;
     public final LocalisationService localisation;
 

@@ -15,11 +15,11 @@ public final class DeliveryProductsFeedHandlerFactory implements Function2 {
     public final Object create(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        Object obj = $this$factory.get(Reflection.getOrCreateKotlinClass(DeliveryProductsFeedSource.class), null, null);
+        Object obj = $this$factory.get(Reflection.getOrCreateKotlinClass(RozetkaDeliveryProductsFeed.class), null, null);
         Object obj2 = $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
         Object obj3 = $this$factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
         Object obj4 = $this$factory.get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null);
-        return new DeliveryProductsFeedHandler((DeliveryProductsFeedSource) obj, (LocalisationService) obj2, (PromAnalytics) obj3, (RemoteDataSource) obj4);
+        return new RozetkaDeliveryProductsFeedHandler((RozetkaDeliveryProductsFeed) obj, (LocalisationService) obj2, (PromAnalytics) obj3, (RemoteDataSource) obj4);
     }
 
     @Override

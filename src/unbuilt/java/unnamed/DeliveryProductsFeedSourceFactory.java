@@ -22,7 +22,7 @@ public final class DeliveryProductsFeedSourceFactory implements Function2 {
         Object obj5 = $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkErrorMapper2.class), null, null);
         // Argument order is repository, localisation, id generator, remote source, error mapper;
         // it must match the constructor signature.
-        return new DeliveryProductsFeedSource((DeliveryProductsRepository) obj, (LocalisationService) obj2, (UniqueIdListGenerator) obj3, (RemoteDataSource) obj4, (NetworkErrorMapper2) obj5);
+        return new RozetkaDeliveryProductsFeed((DeliveryProductsRepository) obj, (LocalisationService) obj2, (UniqueIdListGenerator) obj3, (RemoteDataSource) obj4, (NetworkErrorMapper2) obj5);
     }
 
     @Override

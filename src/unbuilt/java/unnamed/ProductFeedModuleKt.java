@@ -56,7 +56,7 @@ public abstract class ProductFeedModuleKt {
         // delegate.
         DefinitionBindingKt.bind(
                 OptionDSLKt.onOptions(new KoinDefinition($this$module, forYouListingInstance), null),
-                Reflection.getOrCreateKotlinClass(ForYouFeed.class));
+                Reflection.getOrCreateKotlinClass(ChatRoomContract.class));
 
         ViewedProductsFeedProviderFactory viewedFeedProviderFactory = new ViewedProductsFeedProviderFactory();
         Qualifier viewedFeedProviderScope = rootScopes.getRootScopeQualifier();
@@ -80,7 +80,7 @@ public abstract class ProductFeedModuleKt {
         $this$module.indexPrimaryType(cartSimilarFeedInstance);
         DefinitionBindingKt.bind(
                 OptionDSLKt.onOptions(new KoinDefinition($this$module, cartSimilarFeedInstance), null),
-                Reflection.getOrCreateKotlinClass(CartSimilarProductFeed.class));
+                Reflection.getOrCreateKotlinClass(CoreStateMarker.class));
 
         CartComplimentaryFeedDelegateFactory cartComplimentaryFeedFactory = new CartComplimentaryFeedDelegateFactory();
         Qualifier cartComplimentaryFeedScope = rootScopes.getRootScopeQualifier();
@@ -110,7 +110,7 @@ public abstract class ProductFeedModuleKt {
         Qualifier deliveryFeedScope = rootScopes.getRootScopeQualifier();
         List deliveryFeedTypes = CollectionsKt.emptyList();
         BeanDefinition deliveryFeedDefinition = new BeanDefinition(
-                deliveryFeedScope, Reflection.getOrCreateKotlinClass(DeliveryProductsFeedHandler.class), null,
+                deliveryFeedScope, Reflection.getOrCreateKotlinClass(RozetkaDeliveryProductsFeedHandler.class), null,
                 deliveryFeedFactory, kind, deliveryFeedTypes);
         FactoryInstanceFactory deliveryFeedInstance = new FactoryInstanceFactory(deliveryFeedDefinition);
         $this$module.indexPrimaryType(deliveryFeedInstance);
@@ -186,7 +186,7 @@ public abstract class ProductFeedModuleKt {
         Qualifier deliverySourceScope = rootScopes.getRootScopeQualifier();
         List deliverySourceTypes = CollectionsKt.emptyList();
         BeanDefinition deliverySourceDefinition = new BeanDefinition(
-                deliverySourceScope, Reflection.getOrCreateKotlinClass(DeliveryProductsFeedSource.class), null,
+                deliverySourceScope, Reflection.getOrCreateKotlinClass(RozetkaDeliveryProductsFeed.class), null,
                 deliverySourceFactory, kind, deliverySourceTypes);
         FactoryInstanceFactory deliverySourceInstance = new FactoryInstanceFactory(deliverySourceDefinition);
         $this$module.indexPrimaryType(deliverySourceInstance);

@@ -3,6 +3,7 @@ package unnamed;
 import ua.midanor.b2c.core.product.feed.api.Input;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 import ua.midanor.b2c.core.product.feed.api.ProductFeedListingType;
 import ua.midanor.b2c.feature.product.feed.recommended.screen.domain.model.RecommendedScreenProductFeedListingType;
 import ua.midanor.b2c.feature.product.feed.recommended.screen.localisation.FeatureProductFeedRecommendedScreenStringResource;
@@ -12,9 +13,9 @@ import ua.midanor.b2c.feature.product.feed.recommended.screen.localisation.Featu
  */
 public final class RozetkaDeliveryProductsFeedHandler
   extends RecommendedScreenBootstrapper
-  implements ListingTypeHandler {
+  implements DeliveryProductsFeed {
 
-    public RozetkaDeliveryProductsFeedHandler(RozetkaDeliveryProductsFeed rozetkaDeliveryProductsListingSource, LocalisationService localisation, Analytics analytics, RemoteDataSource menuItemDelegate) {
+    public RozetkaDeliveryProductsFeedHandler(RozetkaDeliveryProductsFeed rozetkaDeliveryProductsListingSource, LocalisationService localisation, PromAnalytics analytics, RemoteDataSource menuItemDelegate) {
         super(analytics, menuItemDelegate);
         // The check runs after super(), so the base class has already received analytics and
         // menuItemDelegate before any null check.
