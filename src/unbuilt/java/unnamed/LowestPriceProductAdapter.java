@@ -38,21 +38,21 @@ public final class LowestPriceProductAdapter implements Adapter {
         // The fragment fields are read from the start of the same object
         reader.rewind();
         ProductRecordAdapter productRecordAdapter = ProductRecordAdapter.INSTANCE;
-        CoreProductItem coreProductItem = productRecordAdapter.fromJson(reader, customScalarAdapters);
+        CoreProductItemFragment coreProductItem = productRecordAdapter.fromJson(reader, customScalarAdapters);
         // A response with no "__typename" key fails here with a null error, after the fragment has
         // already been parsed.
         Intrinsics.checkNotNull(typename);
         return new GetLowestPriceProductsQuery.Product(typename, coreProductItem);
     }
 
-    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetLowestPriceProductsQuery.Product value) {
+    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetLowestPriceProductsQuery.Product value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         ProductRecordAdapter productRecordAdapter = ProductRecordAdapter.INSTANCE;
-        productRecordAdapter.writeData(writer, customScalarAdapters, value.getCoreProductItemFragment());
+        productRecordAdapter.toJson(writer, customScalarAdapters, value.getCoreProductItemFragment());
     }
 
     static {

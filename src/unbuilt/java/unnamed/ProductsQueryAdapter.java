@@ -42,7 +42,7 @@ public final class ProductsQueryAdapter implements Adapter<GetLowestPriceProduct
         writeProducts(writer, customScalarAdapters, value);
     }
 
-    public void writeProducts(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetLowestPriceProductsQuery.BestPriceBlock value) {
+    public void writeProducts(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetLowestPriceProductsQuery.BestPriceBlock value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -45,9 +45,9 @@ public final class TypedObjectAdapter implements Adapter {
       }
    }
 
-   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GallerySimilarProductsQuery.CompanyRelatedProduct value) {
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GallerySimilarProductsQuery.CompanyRelatedProduct value) throws IOException {
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-      ProductRecordAdapter.INSTANCE.writeFragment(writer, customScalarAdapters, value.getCoreProductItemFragment());
+      ProductRecordAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCoreProductItemFragment());
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -18,7 +19,7 @@ public final class TypenameAdapter6 implements Adapter {
     public static final List RESPONSE_FIELDS = CollectionsKt.listOf("__typename");
 
     @Override
-    public ViewedHorizontalProductBlockQuery.Visited fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ViewedHorizontalProductBlockQuery.Visited fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -36,17 +37,17 @@ public final class TypenameAdapter6 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeTypenameModel(writer, customScalarAdapters, (ViewedHorizontalProductBlockQuery.Visited) value);
     }
 
-    public void writeTypenameModel(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ViewedHorizontalProductBlockQuery.Visited value) {
+    public void writeTypenameModel(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ViewedHorizontalProductBlockQuery.Visited value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // The fragment writes its own fields right after __typename into the same object.
-        ProductRecordAdapter.INSTANCE.writeFragment(writer, customScalarAdapters, value.getProductItemFragment());
+        ProductRecordAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getProductItemFragment());
     }
 }

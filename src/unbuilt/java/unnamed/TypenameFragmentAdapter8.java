@@ -47,6 +47,6 @@ public final class TypenameFragmentAdapter8 implements Adapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // The fragment's fields are written into the same JSON object right after __typename.
-        ProductRecordAdapter.INSTANCE.writeProductRecord(writer, customScalarAdapters, value.getCoreProductItemFragment());
+        ProductRecordAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCoreProductItemFragment());
     }
 }
