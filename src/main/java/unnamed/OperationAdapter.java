@@ -57,7 +57,7 @@ public final class OperationAdapter implements Adapter {
         return new AddProductsToWishlistMutation.AddProductsToWishlistData((AddProductsToWishlistMutation.AddProductsToWishlist) addProductsToWishlist);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AddProductsToWishlistMutation.AddProductsToWishlistData value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AddProductsToWishlistMutation.AddProductsToWishlistData value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -191,6 +191,6 @@ public final class AddProductsToWishlistMutation implements Mutation {
     @Override
     public com.apollographql.apollo3.api.CompiledField rootField() {
         return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.cabinet.type.Mutation.Companion.getType())
-                .selections(ua.midanor.b2c.core.favorites.selections.AddProductsToWishlistMutationSelections.INSTANCE.get__addProductsToWishlist()).build();
+                .selections(ua.midanor.b2c.core.favorites.selections.AddProductsToWishlistMutationSelections.__addProductsToWishlist).build();
     }
 }

@@ -39,7 +39,7 @@ public final class StatusAdapter3 implements Adapter {
         return new AddProductsToWishlistMutation.AddProductsToWishlist(status.booleanValue());
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AddProductsToWishlistMutation.AddProductsToWishlist value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AddProductsToWishlistMutation.AddProductsToWishlist value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
