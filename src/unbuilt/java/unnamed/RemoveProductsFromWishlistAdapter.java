@@ -51,7 +51,7 @@ public final class RemoveProductsFromWishlistAdapter implements Adapter {
 
     public void writeValue(JsonWriter jsonWriter,
                            CustomScalarAdapters customScalarAdapters,
-                           RemoveProductsFromWishlistMutation.Data value) {
+                           RemoveProductsFromWishlistMutation.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -180,6 +180,6 @@ public final class RemoveProductsFromWishlistMutation implements Mutation {
     @Override
     public com.apollographql.apollo3.api.CompiledField rootField() {
         return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.cabinet.type.Mutation.Companion.getType())
-                .selections(ua.midanor.b2c.core.favorites.selections.RemoveProductsFromWishlistMutationSelections.INSTANCE.get__removeProductsFromWishlist()).build();
+                .selections(ua.midanor.b2c.core.favorites.selections.RemoveProductsFromWishlistMutationSelections.__removeProductsFromWishlist).build();
     }
 }
