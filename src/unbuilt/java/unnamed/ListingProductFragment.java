@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.catalogGraph.product.fragment.CatalogPresenceFragment;
 import ua.midanor.b2c.catalogGraph.product.fragment.ProductPresenceFragment;
 
 import java.util.List;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -22,7 +23,7 @@ public final class ReviewAuthorAdapter implements Adapter<CompanyRelatedProducts
 
     @NotNull
     @Override
-    public CompanyRelatedProductsBlockQuery.Product fromJson(@NotNull com.apollographql.apollo3.api.json.JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public CompanyRelatedProductsBlockQuery.Product fromJson(@NotNull com.apollographql.apollo3.api.json.JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -38,7 +39,7 @@ public final class ReviewAuthorAdapter implements Adapter<CompanyRelatedProducts
     }
 
     @Override
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull CompanyRelatedProductsBlockQuery.Product value) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull CompanyRelatedProductsBlockQuery.Product value) throws IOException {
         writeBody(writer, customScalarAdapters, value);
     }
 
@@ -46,12 +47,12 @@ public final class ReviewAuthorAdapter implements Adapter<CompanyRelatedProducts
      * Emits no object boundaries of its own: __typename, then the fragment fields from
      * ProductRecordAdapter at the same level.
      */
-    public void writeBody(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull CompanyRelatedProductsBlockQuery.Product value) {
+    public void writeBody(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull CompanyRelatedProductsBlockQuery.Product value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-        ProductRecordAdapter.INSTANCE.writeBody(writer, customScalarAdapters, value.getProductItemFragment());
+        ProductRecordAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getProductItemFragment());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.catalogGraph.product.fragment.CatalogPresenceFragment;
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -64,7 +65,7 @@ public final class TitleAdapter5 implements Adapter {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CatalogPresenceFragment value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CatalogPresenceFragment value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

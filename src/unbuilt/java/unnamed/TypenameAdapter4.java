@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.catalogGraph.product.fragment.CatalogPresenceFragment;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
