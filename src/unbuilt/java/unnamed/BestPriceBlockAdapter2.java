@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -24,7 +25,7 @@ public final class BestPriceBlockAdapter2 implements Adapter {
     public GetLowestPriceProductsQuery.Data fromJson(
             JsonReader reader,
             CustomScalarAdapters customScalarAdapters
-    ) {
+    ) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetLowestPriceProductsQuery.BestPriceBlock bestPriceBlock = null;
@@ -46,7 +47,7 @@ public final class BestPriceBlockAdapter2 implements Adapter {
             JsonWriter writer,
             CustomScalarAdapters customScalarAdapters,
             Object value
-    ) {
+    ) throws IOException {
         write(
                 writer,
                 customScalarAdapters,
@@ -58,7 +59,7 @@ public final class BestPriceBlockAdapter2 implements Adapter {
             JsonWriter writer,
             CustomScalarAdapters customScalarAdapters,
             GetLowestPriceProductsQuery.Data value
-    ) {
+    ) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -56,7 +56,7 @@ public final class FragmentAdapter2 implements Adapter {
      * Writes "__typename" first and the product fields after it, matching the order fromJson
      * reads.
      */
-    public void writeFragment(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetRecommendedProductsQuery.PersonalFeedProduct value) {
+    public void writeFragment(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetRecommendedProductsQuery.PersonalFeedProduct value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

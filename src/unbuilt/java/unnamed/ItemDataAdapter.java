@@ -43,7 +43,7 @@ public final class ItemDataAdapter implements Adapter {
         return new PersonalFeedMainPageQuery.Product(typename, coreProductItemFragment);
     }
 
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PersonalFeedMainPageQuery.Product product) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PersonalFeedMainPageQuery.Product product) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(product, "value");

@@ -45,7 +45,7 @@ public final class ItemWrapperAdapter implements Adapter {
         return new GetDiscountedProductsQuery.Product(typename, productItem);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDiscountedProductsQuery.Product value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDiscountedProductsQuery.Product value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

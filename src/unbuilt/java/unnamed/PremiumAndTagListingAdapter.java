@@ -20,7 +20,7 @@ public final class PremiumAndTagListingAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"premiumAdvBlock", "tagListing"});
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (TagListingQuery2.Data) value);
     }
 
@@ -36,7 +36,7 @@ public final class PremiumAndTagListingAdapter implements Adapter {
     }
 
     @Override
-    public TagListingQuery2.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public TagListingQuery2.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         TagListingQuery2.PremiumAdvBlock premiumAdvBlock = null;

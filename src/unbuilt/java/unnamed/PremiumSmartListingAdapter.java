@@ -48,7 +48,7 @@ public final class PremiumSmartListingAdapter implements Adapter {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SmartCategoryListingQuery.Data value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SmartCategoryListingQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

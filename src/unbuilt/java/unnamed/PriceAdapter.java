@@ -58,7 +58,7 @@ public final class PriceAdapter implements Adapter {
     /**
      * Always writes both names, emitting JSON null for absent values.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewFormCreateContextQuery.Product value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewFormCreateContextQuery.Product value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -62,7 +62,7 @@ public final class PriceAdapter2 implements Adapter {
         }
     }
 
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProfileCompanyReviewListQuery.Price price) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProfileCompanyReviewListQuery.Price price) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(price, "value");

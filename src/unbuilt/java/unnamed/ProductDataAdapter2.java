@@ -50,7 +50,7 @@ public final class ProductDataAdapter2 implements Adapter {
         return new CoreBuyBoxFragment.ProductHolder(productId);
     }
 
-    public void writeProduct(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoreBuyBoxFragment.ProductHolder productHolder) {
+    public void writeProduct(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoreBuyBoxFragment.ProductHolder productHolder) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(productHolder, "value");

@@ -23,7 +23,7 @@ public final class ProductIdAdapter2 implements Adapter {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeProductId(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewDetailAdditionalInfoQuery value) {
+    public void writeProductId(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewDetailAdditionalInfoQuery value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -18,7 +18,7 @@ public final class ProductListAdapter implements Adapter {
    public static final ProductListAdapter INSTANCE = new ProductListAdapter();
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.toJson(writer, customScalarAdapters, (BasketProductsUpdateCatalogQuery)value);
    }
 
@@ -30,7 +30,7 @@ public final class ProductListAdapter implements Adapter {
       throw new IllegalStateException("Input type used in output position");
    }
 
-   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BasketProductsUpdateCatalogQuery value) {
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BasketProductsUpdateCatalogQuery value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

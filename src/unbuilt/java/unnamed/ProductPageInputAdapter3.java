@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public final class ProductPageInputAdapter3 implements Adapter {
     public static final ProductPageInputAdapter3 INSTANCE = new ProductPageInputAdapter3();
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyRelatedProductsBlockQuery companyRelatedProductsBlockQuery) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyRelatedProductsBlockQuery companyRelatedProductsBlockQuery) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(companyRelatedProductsBlockQuery, "value");

@@ -30,7 +30,7 @@ public final class SearchInputAdapter implements Adapter {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SmartCategoryListingQuery value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SmartCategoryListingQuery value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

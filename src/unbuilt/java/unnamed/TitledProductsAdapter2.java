@@ -54,7 +54,7 @@ public final class TitledProductsAdapter2 implements Adapter {
         }
     }
 
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CompanyRelatedProductsBlockQuery.CompanyRelatedProducts companyRelatedProducts) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CompanyRelatedProductsBlockQuery.CompanyRelatedProducts companyRelatedProducts) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(companyRelatedProducts, "value");

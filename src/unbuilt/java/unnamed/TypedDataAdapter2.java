@@ -42,7 +42,7 @@ public final class TypedDataAdapter2 implements Adapter {
         return new PersonalFeedSuggestPageQuery.Product(typename, fragment);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PersonalFeedSuggestPageQuery.Product value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PersonalFeedSuggestPageQuery.Product value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

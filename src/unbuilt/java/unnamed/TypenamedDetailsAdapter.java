@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,12 +21,12 @@ public final class TypenamedDetailsAdapter implements Adapter {
     public static final int VERSION = 8;
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         write(jsonWriter, customScalarAdapters, (CompanyRelatedProductsPageQuery.Product) obj);
     }
 
     @Override
-    public CompanyRelatedProductsPageQuery.Product fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyRelatedProductsPageQuery.Product fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -40,7 +41,7 @@ public final class TypenamedDetailsAdapter implements Adapter {
         return new CompanyRelatedProductsPageQuery.Product(str, fromJson);
     }
 
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CompanyRelatedProductsPageQuery.Product product) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CompanyRelatedProductsPageQuery.Product product) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(product, "value");
