@@ -11,6 +11,8 @@ import ua.midanor.b2c.feature.profile.company.review.localisation.FeatureProfile
 import ua.midanor.b2c.feature.profile.product.review.domain.model.ProductReviewFilters
 import ua.midanor.b2c.feature.profile.product.review.mvi.intent.FilterClickSource
 import ua.midanor.b2c.feature.profile.product.review.mvi.state.ProductReviewState
+import ua.midanor.b2c.feature.profile.product.review.mvi.action.ProductReviewAction
+import ua.midanor.b2c.feature.profile.product.review.mvi.message.ProductReviewEffect
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 class ProductReviewExecutor(
@@ -41,6 +43,7 @@ class ProductReviewExecutor(
         when (action) {
             ProductReviewAction.Refresh -> loadFirstPage()
             is ProductReviewAction.ShowMessage -> dispatch(ProductReviewEffect.ShowMessage(action.message))
+            is ProductReviewAction.ReviewsChanged -> dispatch(ProductReviewEffect.ReviewsChanged(action.reviews))
         }
     }
 
@@ -71,7 +74,7 @@ class ProductReviewExecutor(
             is ProductReviewIntent.RemoveReviewClicked -> scope.launch {
                 // The removal result is reported as a label: success and failure each show their
                 // own localised text.
-                productReviewContextManager.removeReviewEverywhere(reviewId = intent.reviewId).onSuccess {
+                productReviewContextManager.removeReviewEverywhere(reviewId = intent.reviewId.toLong()).onSuccess {
                     publish(ProductReviewStateChange.ShowRemoveSuccess(localisation.formatString(CoreReviewStringResource.REVIEW_REMOVED)))
                 }.onFailure {
                     publish(
@@ -96,8 +99,8 @@ class ProductReviewExecutor(
                     // message is shown.
                     val item = findReviewLike(state(), intent.productReviewId) ?: return@launch
                     val result = productReviewContextManager.dislikeReview(
-                        productReviewId = intent.productReviewId,
-                        likes = item.productReviewLikesModel
+                        reviewId = intent.productReviewId,
+                        likesModel = item.productReviewLikesModel
                     )
                     result.onFailure {
                         // NetworkException reports its text through reason, and other errors
@@ -115,8 +118,8 @@ class ProductReviewExecutor(
                 scope.launch {
                     val item = findReviewLike(state(), intent.productReviewId) ?: return@launch
                     val result = productReviewContextManager.likeReview(
-                        productReviewId = intent.productReviewId,
-                        likes = item.productReviewLikesModel
+                        reviewId = intent.productReviewId,
+                        likesModel = item.productReviewLikesModel
                     )
                     result.onFailure {
                         if (it is NetworkException) {
@@ -148,7 +151,7 @@ class ProductReviewExecutor(
     override fun dispose() {
         // Unregisters the last review context registered for this model type
         val index = productReviewContextManager.reviewContexts.indexOfLast {
-            it.modelClass == ProductReview::class
+            it.classType == ProductReviewItem::class
         }
         // indexOfLast returns -1 when no context matches, and in that case nothing is removed.
         index.takeIf { it > -1 }?.let { productReviewContextManager.reviewContexts.removeAt(it) }
@@ -169,7 +172,7 @@ class ProductReviewExecutor(
                 // On the first page, a non-empty result replaces the whole list. An empty result
                 // only sends EmptyList and leaves the list source untouched.
                 if (it.isNotEmpty()) {
-                    reviewListSource.copyOfList(it)
+                    reviewListSource.setReviews(it)
                     dispatch(ProductReviewEffect.ListLoaded)
                 } else {
                     dispatch(ProductReviewEffect.EmptyList)
@@ -201,7 +204,7 @@ class ProductReviewExecutor(
                 if (it.isNotEmpty()) {
                     // The new page is appended to the reviews already shown, so existing items
                     // keep their positions. For example, 20 shown plus 20 loaded gives 40.
-                    reviewListSource.copyOfList(state().reviews + it)
+                    reviewListSource.setReviews(state().reviews + it)
                     dispatch(ProductReviewEffect.PageLoaded(page))
                 } else {
                     // An empty page sends no PageLoaded, so state.page stays unchanged and the

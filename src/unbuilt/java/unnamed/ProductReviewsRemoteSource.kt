@@ -5,6 +5,7 @@ import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.component.product.review.domain.model.ProductReviewLikesModel
 import ua.midanor.b2c.feature.profile.product.review.domain.model.ProductReviewFilters
 import ua.midanor.b2c.platform.Either as Result
+import ua.midanor.b2c.core.company.review.formatDate
 
 class ProductReviewsRemoteSource(
     private val graphNetworkClient: GraphNetworkClient,
@@ -32,7 +33,7 @@ class ProductReviewsRemoteSource(
                 reviewFilters,
             )
         ).map { data ->
-            data.productOpinionList.items.map { opinion ->
+            data.productOpinionList.opinions.map { opinion ->
 
                 val videoMedia =
                     opinion.video?.let { ReviewMediaModel.Video(it.videoId, it.thumbnailImageUrl) }
@@ -47,9 +48,9 @@ class ProductReviewsRemoteSource(
                 val media = listOfNotNull(videoMedia) + imageMedia
 
                 val userRatings = ProductReviewLikesModel(
-                    opinion.userRatings.likesCount,
-                    opinion.userRatings.dislikesCount,
-                    when (opinion.userRatings.userRating) {
+                    opinion.userRatings.likes,
+                    opinion.userRatings.dislikes,
+                    when (opinion.userRatings.currentUserRatingState) {
                         1 -> ProductReviewLikesModel.LikeState.LIKED
                         2 -> ProductReviewLikesModel.LikeState.DISLIKED
                         else -> ProductReviewLikesModel.LikeState.IDLE
@@ -60,9 +61,9 @@ class ProductReviewsRemoteSource(
                 // gets the name "Unknown". Every item is marked as the user's own and starts
                 // collapsed with no reactions.
                 ProductReviewItem(
-                    id = opinion.id,
+                    id = opinion.id.toLong(),
                     rating = opinion.rating,
-                    date = DateFormatter.format(opinion.dateCreated),
+                    date = formatDate(opinion.dateCreated),
                     vendor = opinion.company.name,
                     title = opinion.title,
                     value = opinion.text ?: "",
@@ -73,11 +74,11 @@ class ProductReviewsRemoteSource(
                     isExpanded = false,
                     reviewCommentsCount = opinion.comments.size,
                     shareLink = opinion.shareLink,
-                    reviewAuthor = opinion.author.name,
+                    reviewAuthor = opinion.author.firstName,
                     isMine = true,
                     reviewReactions = emptyMap(),
                     clientChosenReaction = null,
-                    reviewAuthorImageUrl = opinion.author.avatar ?: "",
+                    reviewAuthorImageUrl = opinion.author.photo ?: "",
                     reviewProductName = opinion.product?.name ?: "Unknown",
                     reviewProductImageUrl = opinion.product?.imageUrl ?: "",
                     isDeletedByModerator = opinion.isDeletedByModerator,

@@ -15,6 +15,9 @@ import org.koin.core.definition.Kind;
 import ua.midanor.b2c.component.ask.review.block.AskReviewBlockSource;
 import ua.midanor.b2c.feature.profile.company.review.mvi.state.ProfileCompanyReviewState;
 import ua.midanor.b2c.feature.profile.product.review.mvi.state.ProductReviewState;
+import ua.midanor.b2c.feature.profile.product.review.mvi.action.ProductReviewAction;
+import ua.midanor.b2c.feature.profile.product.review.mvi.store.ProductReviewBootstrapper;
+import ua.midanor.b2c.feature.profile.product.review.mvi.store.ProductReviewReducer;
 import ua.midanor.b2c.feature.profile.review.mvi.state.TabDestination;
 import ua.midanor.b2c.feature.profile.user.review.mvi.state.ProfileUserReviewState;
 import org.koin.core.definition.BeanDefinition;
@@ -54,7 +57,7 @@ public abstract class ReviewModules2 {
         ProductReviewLikesManager likesManager = (ProductReviewLikesManager) scope.get(Reflection.getOrCreateKotlinClass(ProductReviewLikesManager.class), null, null);
         // Init is handed to the bootstrapper as the first action, so loading starts as soon as the
         // store is created.
-        ProductReviewViewAction[] actions = {ProductReviewViewAction.Init.INSTANCE};
+        ProductReviewAction[] actions = {ProductReviewAction.Refresh.INSTANCE};
         // The executor is passed lazily, so the view model is resolved only when the store asks
         // for it. The literal 2 is the default mask that skips the argument after the name.
         Store store = storeFactory.create(storeName, true, productReviewState,
