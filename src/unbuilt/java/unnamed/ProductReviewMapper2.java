@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -26,7 +27,7 @@ public final class ProductReviewMapper2 {
         long id = fragment.getReviewDetailsFragment().getId();
         // A hidden rating is passed on as 0, whatever rating the fragment stores.
         int rating = fragment.getReviewDetailsFragment().isRatingHidden() ? 0 : fragment.getReviewDetailsFragment().getRating();
-        String nodeId = NodeId.asString(fragment.getReviewDetailsFragment().getNodeId());
+        String nodeId = fragment.getReviewDetailsFragment().getNodeId();
         String authorName = fragment.getReviewDetailsFragment().getAuthor().getName();
         String text = fragment.getReviewDetailsFragment().getText();
         String pros = fragment.getReviewDetailsFragment().getPros();
@@ -46,12 +47,12 @@ public final class ProductReviewMapper2 {
         String status = fragment.getReviewDetailsFragment().getStatus();
         CoreProductReviewFragment.ReviewRatingSummary ratingSummary = fragment.getRatingSummary();
         // The rating summary, when present, becomes the first media entry, ahead of all images.
-        ReviewStatusModels.ReviewRatingModel ratingModel = ratingSummary != null ? new ReviewStatusModels.ReviewRatingModel(ratingSummary.getThumbnailUrl(), ratingSummary.getUrl()) : null;
+        ReviewStatusModels.ReviewRatingModel ratingModel = ratingSummary != null ? new ReviewStatusModels.ReviewRatingModel(ratingSummary.getVideoId(), ratingSummary.getThumbnailImageUrl()) : null;
         Iterable iterable = (Iterable) fragment.getImages();
         // Capacity comes from IterableSizes.sizeOrDefault, with 10 as the fallback.
         Collection imageModels = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (CoreProductReviewFragment.ReviewImageItem imageItem : (Iterable<CoreProductReviewFragment.ReviewImageItem>) iterable) {
-            imageModels.add(new ReviewStatusModels.ReviewImageModel(imageItem.getThumbnailUrl(), imageItem.getMediumUrl(), imageItem.getOriginalUrl()));
+            imageModels.add(new ReviewStatusModels.ReviewImageModel(imageItem.getImageId(), imageItem.getThumbnail(), imageItem.getFullscreen()));
         }
         // Media order is the optional rating model, then images in source order. A summary plus 3
         // images gives 4 entries, with the summary first.
@@ -98,7 +99,7 @@ public final class ProductReviewMapper2 {
                 // first value is dropped. For example, "Size" with ["M", "L"] gives "Size" -> "M".
                 ReviewDetailsFragment.ReviewAttributeValue firstValue = (ReviewDetailsFragment.ReviewAttributeValue) CollectionsKt.firstOrNull(group.getValues());
                 String value;
-                KeyValue pair = (firstValue == null || (value = firstValue.getValue()) == null) ? null : TuplesKt.to(group.getName(), value);
+                Pair pair = (firstValue == null || (value = firstValue.getValue()) == null) ? null : TuplesKt.to(group.getName(), value);
                 if (pair != null) {
                     pairs.add(pair);
                 }
@@ -129,7 +130,7 @@ public final class ProductReviewMapper2 {
         ProductReview.Companion companion = ProductReview.Companion;
         long id = fragment.getId();
         int rating = fragment.isRatingHidden() ? 0 : fragment.getRating();
-        String nodeId = NodeId.asString(fragment.getNodeId());
+        String nodeId = fragment.getNodeId();
         String authorName = fragment.getAuthor().getName();
         String text = fragment.getText();
         String pros = fragment.getPros();
@@ -150,8 +151,8 @@ public final class ProductReviewMapper2 {
         // The video thumbnail takes the first media slot, which the rating summary takes in
         // toReviewItem.
         if (videoThumbnail != null) {
-            String thumbnailUrl = videoThumbnail.getThumbnailUrl();
-            String url = videoThumbnail.getUrl();
+            String thumbnailUrl = videoThumbnail.getVideoId();
+            String url = videoThumbnail.getThumbnailImageUrl();
             ratingModel = new ReviewStatusModels.ReviewRatingModel(thumbnailUrl, url);
         } else {
             ratingModel = null;
@@ -162,7 +163,7 @@ public final class ProductReviewMapper2 {
         while (it.hasNext()) {
             // Each element must be an ImageUrls. Any other type fails with ClassCastException.
             ImageUrls imageUrls = (ImageUrls) it.next();
-            imageModels.add(new ReviewStatusModels.ReviewImageModel(imageUrls.getThumbnailUrl(), imageUrls.getMediumUrl(), imageUrls.getOriginalUrl()));
+            imageModels.add(new ReviewStatusModels.ReviewImageModel(imageUrls.getImageId(), imageUrls.getThumbnailString(), imageUrls.getFullscreenUrl()));
         }
         List media = CollectionsKt.plus(CollectionsKt.listOfNotNull(ratingModel), imageModels);
         int likesCount = fragment.getLikes().getLikesCount();
@@ -199,7 +200,7 @@ public final class ProductReviewMapper2 {
             for (ReviewDetailsFragment.ReviewAttributeGroup group : (Iterable<ReviewDetailsFragment.ReviewAttributeGroup>) groups) {
                 ReviewDetailsFragment.ReviewAttributeValue firstValue = (ReviewDetailsFragment.ReviewAttributeValue) CollectionsKt.firstOrNull(group.getValues());
                 String value;
-                KeyValue pair = (firstValue == null || (value = firstValue.getValue()) == null) ? null : TuplesKt.to(group.getName(), value);
+                Pair pair = (firstValue == null || (value = firstValue.getValue()) == null) ? null : TuplesKt.to(group.getName(), value);
                 if (pair != null) {
                     pairs.add(pair);
                 }

@@ -22,7 +22,7 @@ public final class ProductReviewsListingQuery implements Query<ProductReviewsLis
      * Response root. The listing field is non-null, so a null from the response fails in the
      * constructor.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         public final ProductOpinionListing productOpinionListing;
 
         public Data(ProductOpinionListing productOpinionListing) {
