@@ -10,7 +10,7 @@ import ua.midanor.b2c.feature.profile.product.review.mvi.state.ProductReviewStat
  * Forwards every Store call to the wrapped store. Intents are narrowed to ProductReviewIntent
  * and state to ProductReviewState.
  */
-public final class DelegatingProductReviewStore implements Store {
+public final class DelegatingProductReviewStore implements Store<ProductReviewIntent, ProductReviewState, ProductReviewStateChange> {
 
     public final Store nodeStore;
 

@@ -1,6 +1,8 @@
 package unnamed
 
 import ua.midanor.b2c.core.mvi.states
+import ua.midanor.b2c.core.mvi.labels
+import ua.midanor.b2c.feature.profile.product.review.ui.model.ProductReviewUiState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -10,7 +12,7 @@ import kotlinx.coroutines.flow.stateIn
 
 internal class ProductReviewViewModel(
     private val store: DelegatingProductReviewStore,
-    private val uiMapper: ProductReviewUiMapper,
+    private val uiMapper: ProductReviewHelper,
 ) : ViewModel() {
     /**
      * Starts eagerly so the state is kept even with no collectors, beginning from the initial UI
@@ -20,14 +22,14 @@ internal class ProductReviewViewModel(
         .map { uiMapper.map(it) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, ProductReviewUiState.Initial)
 
-    val labels = store.asLabelsFlow()
+    val labels = store.labels()
 
     fun dispatch(intent: ProductReviewIntent) {
-        store.dispatch(intent)
+        store.accept(intent)
     }
 
     override fun onCleared() {
         // Releases the store when the view model is cleared.
-        store.release()
+        store.dispose()
     }
 }
