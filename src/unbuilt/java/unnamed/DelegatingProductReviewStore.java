@@ -24,7 +24,7 @@ public final class DelegatingProductReviewStore implements Store<ProductReviewIn
      * ClassCastException.
      */
     @Override
-    public void accept(Object intent) {
+    public void accept(ProductReviewIntent intent) {
         dispatchIntent((ProductReviewIntent) intent);
     }
 
