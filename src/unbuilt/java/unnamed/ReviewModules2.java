@@ -36,6 +36,7 @@ import com.arkivanov.mvikotlin.core.store.Executor;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
+import ua.midanor.b2c.core.company.review.domain.repository.DeleteCompanyReviewRepository;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -87,7 +88,7 @@ public abstract class ReviewModules2 {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
-        ProfileCompanyReviewDeps deps = (ProfileCompanyReviewDeps) scope.get(Reflection.getOrCreateKotlinClass(ProfileCompanyReviewDeps.class), null, null);
+        AskReviewBlockProvider deps = (AskReviewBlockProvider) scope.get(Reflection.getOrCreateKotlinClass(AskReviewBlockProvider.class), null, null);
         ProfileCompanyReviewState profileCompanyReviewState = ProfileCompanyReviewState.Companion.createEmpty();
         ProfileCompanyReviewReducer profileCompanyReviewReducer = new ProfileCompanyReviewReducer();
         ProfileCompanyReviewScreenAction.Init[] actions = {ProfileCompanyReviewScreenAction.Init.INSTANCE};
@@ -97,23 +98,23 @@ public abstract class ReviewModules2 {
         return new ProfileCompanyReviewStore(store);
     }
 
-    public static final Executor createProfileCompanyReviewExecutor(Scope scope, ProfileCompanyReviewDeps deps) {
-        CompanyReviewsDataSource dataSource = (CompanyReviewsDataSource) scope.get(Reflection.getOrCreateKotlinClass(CompanyReviewsDataSource.class), null, null);
-        ReviewAnalytics analytics = (ReviewAnalytics) scope.get(Reflection.getOrCreateKotlinClass(ReviewAnalytics.class), null, null);
+    public static final Executor createProfileCompanyReviewExecutor(Scope scope, AskReviewBlockProvider deps) {
+        ProfileCompanyReviewsSource dataSource = (ProfileCompanyReviewsSource) scope.get(Reflection.getOrCreateKotlinClass(ProfileCompanyReviewsSource.class), null, null);
+        DeleteCompanyReviewRepository analytics = (DeleteCompanyReviewRepository) scope.get(Reflection.getOrCreateKotlinClass(DeleteCompanyReviewRepository.class), null, null);
         AskReviewBlockSource source = AskReviewBlockSource.PROFILE_COMPANY_REVIEW_LISTING;
         // The ask-review block is created and removed under the same source constant. Keep the
         // value used here and in closeAskReviewBlock identical, or closing would target a
         // different block.
-        AskReviewBlockStore askReviewBlock = deps.createAskReviewBlock(source, new ReviewBlockEvent.SourceEvent(source, null, false));
+        AskReviewBlockStore askReviewBlock = deps.create(source, new ReviewBlockEvent.SourceEvent(source, null, false));
         StoreDispatcher askReviewBlockComponent = new StoreDispatcher(askReviewBlock);
         // Invoked when the block is closed; removes it from deps for the company review listing.
         Function0 onAskReviewBlockClosed = () -> closeAskReviewBlock(deps);
-        CompanyReviewRouter router = (CompanyReviewRouter) scope.get(Reflection.getOrCreateKotlinClass(CompanyReviewRouter.class), null, null);
+        CompanyReviewLikesUpdater router = (CompanyReviewLikesUpdater) scope.get(Reflection.getOrCreateKotlinClass(CompanyReviewLikesUpdater.class), null, null);
         return new ProfileCompanyReviewExecutor(dataSource, analytics, askReviewBlockComponent, onAskReviewBlockClosed, router);
     }
 
-    public static final Unit closeAskReviewBlock(ProfileCompanyReviewDeps deps) {
-        deps.removeAskReviewBlock(AskReviewBlockSource.PROFILE_COMPANY_REVIEW_LISTING);
+    public static final Unit closeAskReviewBlock(AskReviewBlockProvider deps) {
+        deps.clear(AskReviewBlockSource.PROFILE_COMPANY_REVIEW_LISTING);
         return Unit.INSTANCE;
     }
 
@@ -177,7 +178,7 @@ public abstract class ReviewModules2 {
         return createProductReviewStore(scope, parameters);
     }
 
-    public static CompanyReviewsDataSource companyReviewsDataSourceFactory(Scope scope, ParametersHolder parameters) {
+    public static ProfileCompanyReviewsSource companyReviewsDataSourceFactory(Scope scope, ParametersHolder parameters) {
         return createCompanyReviewsDataSource(scope, parameters);
     }
 
@@ -226,7 +227,7 @@ public abstract class ReviewModules2 {
         // Factory kind is shared by all definitions here; none are singletons.
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CompanyReviewsDataSource.class), null, definition, kind, secondaryTypes);
+        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProfileCompanyReviewsSource.class), null, definition, kind, secondaryTypes);
         FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
         module.indexPrimaryType(factory);
         // The KoinDefinition is created only for its registration; the result is discarded.
@@ -304,7 +305,7 @@ public abstract class ReviewModules2 {
         return Unit.INSTANCE;
     }
 
-    public static final CompanyReviewsDataSource createCompanyReviewsDataSource(Scope scope, ParametersHolder parameters) {
+    public static final ProfileCompanyReviewsSource createCompanyReviewsDataSource(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         StringQualifier qualifier = QualifierKt.named("user_cabinet_graphql_client");
