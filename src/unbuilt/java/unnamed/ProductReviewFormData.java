@@ -71,6 +71,6 @@ public final class ProductReviewFormData {
     public ProductReviewFormData(ProductReviewFormState productReviewFormState) {
         // Copies the current input values; the casts assume each form input holds a String, or a
         // ReviewFormVideo for the video.
-        this(productReviewFormState.getRatingInput().getRating(), productReviewFormState.getPhotoList(), productReviewFormState.getTitleInput().getValue(), (String) productReviewFormState.getCommentInput().getValue(), (String) productReviewFormState.getProsInput().getValue(), (String) productReviewFormState.getConsInput().getValue(), (ReviewFormVideo) productReviewFormState.getVideoInput().getValue());
+        this(productReviewFormState.getRating().getValue(), productReviewFormState.getPhotos(), productReviewFormState.getTitle().getValue(), (String) productReviewFormState.getComment().getValue(), (String) productReviewFormState.getPros().getValue(), (String) productReviewFormState.getCons().getValue(), (ReviewFormVideo) productReviewFormState.getVideo().getValue());
     }
 }
