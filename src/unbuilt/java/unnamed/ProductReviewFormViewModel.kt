@@ -188,7 +188,7 @@ class ProductReviewFormViewModel(
                         }
                     }
 
-                    is VideoValidationException -> publish(ReviewEditorEffect.ScrollToVideoBlock.INSTANCE)
+                    is InvalidVideoLinkError -> publish(ReviewEditorEffect.ScrollToVideoBlock.INSTANCE)
                     is NetworkException -> {
                         // Если сервер вернул текст ошибки, показываем его как есть.
                         error.reason?.let { reason ->
