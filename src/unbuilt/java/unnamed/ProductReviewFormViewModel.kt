@@ -166,17 +166,17 @@ class ProductReviewFormViewModel(
                         publish(ReviewEditorEffect.ScrollToRatingBlock.INSTANCE)
                     }
                     is DataException2 -> {
-                        dispatch(ProductReviewFormAction.UpdateShowTitleRequiredLabelRequested(isVisible = true))
+                        dispatch(ProductReviewFormAction.UpdateShowTitleRequiredLabelRequested(isRequired = true))
                         publish(ReviewEditorEffect.ScrollToTitleBlock.INSTANCE)
                     }
 
-                    is InvalidFieldsException -> {
+                    is ReviewValidationException -> {
                         dispatch(
                             ProductReviewFormAction.InvalidFieldsValidationFailed(
-                                titleError = error.titleErrorText,
-                                commentError = error.commentErrorText,
-                                prosError = error.prosErrorText,
-                                consError = error.consErrorText
+                                titleErrorText = error.titleErrorText,
+                                commentErrorText = error.commentErrorText,
+                                prosErrorText = error.prosErrorText,
+                                consErrorText = error.consErrorText
                             )
                         )
                         // Скроллим к первому по порядку полю с ошибкой.
@@ -207,14 +207,14 @@ class ProductReviewFormViewModel(
 
     // Публикует новый отзыв или сохраняет изменения существующего.
     private suspend fun publishReview(formState: ProductReviewFormState): Result<Long> {
-        return when (val productReviewFormContext = formState.productReviewFormContext) {
+        return when (val productReviewFormContext = formState.productReviewFormContext!!) {
             is Edit -> {
                 val result = publishProductReviewRepository.updateReview(productReviewFormContext.reviewId, ProductReviewFormData(formState))
                 // The stored review is patched only on success, from the same form snapshot that
                 // was sent to the server.
                 if (result is Result.Success) {
                     // Обновляем сохранённый отзыв данными из формы.
-                    productReviewContextManager.updateProductReview(result.value) { review ->
+                    productReviewContextManager.broadcastUpdate(result.value) { review ->
                         buildUpdatedModel(formState, review)
                     }
                 }
@@ -257,8 +257,8 @@ class ProductReviewFormViewModel(
 
         // A blank URL means no video, so the media list then holds photos only. A missing preview
         // becomes an empty string.
-        val video = formState.video.value.takeIf { it.url.isNotBlank() }
-        val videoModel = video?.let { ReviewMediaModel.Video(it.url, it.previewUrl ?: "") }
+        val video = formState.video.value.takeIf { it.videoUrl.isNotBlank() }
+        val videoModel = video?.let { ReviewMediaModel.Video(it.videoUrl, it.videoPreviewUrl ?: "") }
 
         // Only photos with an id are kept, and toPhotoModel also drops local photos. Video goes
         // first in the media list, then the photos.
@@ -279,7 +279,7 @@ class ProductReviewFormViewModel(
     private suspend fun loadReviewContext() {
         dispatch(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.LOADING))
 
-        val contextResult = when (val productReviewContext = state().productReviewFormContext) {
+        val contextResult = when (val productReviewContext = state().productReviewFormContext!!) {
             is Edit -> {
                 productReviewFormContextRepository.loadPromo(productReviewContext.reviewId)
             }
@@ -457,7 +457,7 @@ class ProductReviewFormViewModel(
             dispatch(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.LOADING))
             // Create runs the access check before loading the context, and any status other than
             // VALID stops the load. Edit skips that check and loads the existing review by its id.
-            when (state().productReviewFormContext) {
+            when (state().productReviewFormContext!!) {
                 is Create -> validateAndPublish { loadReviewContext() }
                 is Edit -> loadReviewContext()
             }

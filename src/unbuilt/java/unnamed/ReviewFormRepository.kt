@@ -82,10 +82,10 @@ internal class ReviewFormRepository(
             }
             // Thrown even when no field matched, so any INVALID_DATA response fails the call.
             throw ReviewValidationException(
-                title = titleMessage,
-                text = textMessage,
-                pros = prosMessage,
-                cons = consMessage,
+                titleErrorText = titleMessage,
+                commentErrorText = textMessage,
+                prosErrorText = prosMessage,
+                consErrorText = consMessage,
             )
         }
     }
