@@ -28,14 +28,14 @@ import kotlin.Unit
 
 class ProductReviewFormViewModel(
     private val productReviewContextManager: ProductReviewLikesManager,
-    private val photoRepository: PhotoRepository,
-    private val validateYoutubeVideoRepository: ValidateYoutubeVideoRepository,
+    private val photoRepository: ImageUploader,
+    private val validateYoutubeVideoRepository: FeedPageLoader,
     private val productReviewFormContextRepository: OrderRemoteSource,
     private val publishProductReviewRepository: PublishProductReviewRepository,
     private val publishProductReviewValidator: PublishProductReviewValidator,
     private val analytics: ProductReviewAnalytics,
     private val userUserCase: UserUseCase,
-    private val orderWithoutReviewRepository: OrderWithoutReviewRepository,
+    private val orderWithoutReviewRepository: OrderListSource,
     private val askReviewBlockObservable: AskReviewBlockObservable
 ) : CoroutineExecutor<ReviewEditorEvent, ProductFeedbackInit, ProductReviewFormState, ProductReviewFormAction, ReviewEditorEffect>() {
 
@@ -344,10 +344,10 @@ class ProductReviewFormViewModel(
         coroutineScope {
             val hashes = state().photos.mapNotNull { it.hash }.toMutableList()
             val job = launch {
-                val uploadResult = photoRepository.upload(
+                val uploadResult = photoRepository.uploadImages(
                     fileName = photo.fileName,
-                    file = photo.file,
-                    uploadToken = state().uploadToken,
+                    image = photo.promFile,
+                    url = state().uploadToken!!,
                     hashes = hashes
                 )
                 when (uploadResult) {
@@ -355,8 +355,8 @@ class ProductReviewFormViewModel(
                         uploadResult.value.hash?.let(hashes::add)
                         dispatch(
                             ProductReviewFormAction.UploadPhotoFinished(
-                                photo = uploadResult.value,
-                                shouldFocusTitle = uploadResult.value.remotePhoto != null
+                                dto = uploadResult.value,
+                                isSuccessUpload = uploadResult.value.remotePhoto != null
                             )
                         )
                     }
@@ -382,18 +382,18 @@ class ProductReviewFormViewModel(
             // it with their request.
             photos.forEach { photo ->
                 val job = launch {
-                    when (val uploadResult = photoRepository.upload(
+                    when (val uploadResult = photoRepository.uploadImages(
                         fileName = photo.fileName,
-                        file = photo.file,
-                        uploadToken = state().uploadToken,
+                        image = photo.promFile,
+                        url = state().uploadToken!!,
                         hashes = hashes
                     )) {
                         is Result.Success -> {
                             uploadResult.value.hash?.let(hashes::add)
                             dispatch(
                                 ProductReviewFormAction.UploadPhotoFinished(
-                                    photo = uploadResult.value,
-                                    shouldFocusTitle = uploadResult.value.remotePhoto != null
+                                    dto = uploadResult.value,
+                                    isSuccessUpload = uploadResult.value.remotePhoto != null
                                 )
                             )
                         }
