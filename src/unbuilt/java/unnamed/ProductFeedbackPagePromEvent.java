@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.source.ProductFeedbackSource;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics event value. Equality covers all three fields, and orderId may be null.
  */
-public final class ProductFeedbackPagePromEvent implements AnalyticsEvent {
+public final class ProductFeedbackPagePromEvent implements PromEvent {
     public final ProductFeedbackSource feedbackSource;
     public final Integer orderId;
     public final long productId;

@@ -20,6 +20,8 @@ import ua.midanor.b2c.product.review.form.domain.context.ProductReviewFormValida
 import ua.midanor.b2c.product.review.form.mvi.state.ProductReviewFormState
 import ua.midanor.b2c.feature.company.review.form.domain.photo.repository.PhotoRepository
 import ua.midanor.b2c.core.user.useCase.UserUseCase
+import ua.midanor.b2c.analytics.api.PromAnalytics
+import ua.midanor.b2c.core.user.model.user.UserModel
 import ua.midanor.b2c.feature.company.review.form.domain.video.ValidateYoutubeVideoRepository
 import ua.midanor.b2c.core.company.review.domain.repository.OrderWithoutReviewRepository
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
@@ -33,7 +35,7 @@ class ProductReviewFormViewModel(
     private val productReviewFormContextRepository: OrderRemoteSource,
     private val publishProductReviewRepository: PublishProductReviewRepository,
     private val publishProductReviewValidator: PublishProductReviewValidator,
-    private val analytics: ProductReviewAnalytics,
+    private val analytics: PromAnalytics,
     private val userUserCase: UserUseCase,
     private val orderWithoutReviewRepository: OrderListSource,
     private val askReviewBlockObservable: AskReviewBlockObservable
@@ -226,7 +228,7 @@ class ProductReviewFormViewModel(
                     // This is done only after a successful publish, together with the analytics
                     // event. A failed create sends no event and changes nothing.
                     productReviewContextManager.emitReviewRemoval(formState.product.id)
-                    analytics.accept(
+                    analytics.track(
                         ProductReviewPublishedEvent(
                             productId = formState.product.id,
                             source = formState.feedbackSource,
@@ -295,17 +297,17 @@ class ProductReviewFormViewModel(
                 // The viewed event is sent only in create mode, because only Create carries a
                 // feedback source.
                 if (state().productReviewFormContext is Create) {
-                    analytics.accept(
-                        ProductFeedbackViewedEvent(
-                            source = (state().productReviewFormContext as Create).feedbackSource,
-                            orderId = productReviewContext.orderId,
-                            productId = productReviewContext.product.id
+                    analytics.track(
+                        ProductFeedbackPagePromEvent(
+                            (state().productReviewFormContext as Create).feedbackSource,
+                            productReviewContext.reviewId,
+                            productReviewContext.productReviewModel.id
                         )
                     )
                 }
                 // The context goes to the state before SHOW_FORM, so the form is never shown
                 // without its data.
-                dispatch(ProductReviewFormAction.CompanyReviewContextLoaded(reviewContext = productReviewContext))
+                dispatch(ProductReviewFormAction.CompanyReviewContextLoaded(productReviewFormContextDto = productReviewContext))
                 dispatch(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.SHOW_FORM))
             }
 
@@ -323,7 +325,7 @@ class ProductReviewFormViewModel(
 
     private fun showAskReviewBlock(productId: Long) {
         scope.launch {
-            askReviewBlockObservable.emit(AskReviewBlockRequest.Show(productId))
+            askReviewBlockObservable.emit(AskReviewBlockEvent.Show(productId))
         }
     }
 
@@ -449,8 +451,8 @@ class ProductReviewFormViewModel(
         // user never gets a validation or context request and sees only the USER_IS_NOT_AUTHORIZED
         // placeholder.
         scope.launch {
-            val user = userUserCase.currentUser()
-            if (user.isAuthorized.not()) {
+            val user = userUserCase.getUser()
+            if ((user is UserModel.Authorized).not()) {
                 dispatch(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.USER_IS_NOT_AUTHORIZED))
                 return@launch
             }

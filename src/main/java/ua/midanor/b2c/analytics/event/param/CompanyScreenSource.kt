@@ -32,6 +32,7 @@ enum class CompanyScreenSource(val value: String) {
     PRODUCT_CARD_CATEGORY_SUGGESTER("product_card_category_suggester"),
     MULTI_SEARCH("multi_search"),
     REPORT_COMPANY("report_company"),
+    PRODUCT_REVIEW_FORM("product_review_form"),
 
     ;
 }
