@@ -11,7 +11,7 @@ import org.koin.compose.koinInject
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
 import androidx.appcompat.app.AppCompatActivity
-import unnamed.ProductReviewCardArgs
+import unnamed.ViewActionRequest
 import unnamed.ProductReviewCardViewModel
 import unnamed.ProductReviewCardIntent
 import unnamed.ReviewActionBottomSheet
@@ -122,13 +122,13 @@ private fun ProductReviewOverlayPayload.toContentState(): ParametersHolder {
     return parametersOf(
         when (mode) {
             ProductReviewOverlayPayload.Mode.COMMON ->
-                ProductReviewCardArgs.Common(
+                ViewActionRequest.InitFull(
                     reviewId = reviewId,
                     authSource = authSource,
                     showActionButton = showActionButton,
                 )
             ProductReviewOverlayPayload.Mode.NO_SOCIAL_BLOCK ->
-                ProductReviewCardArgs.NoSocialBlock(
+                ViewActionRequest.InitNoSocialBlock(
                     reviewId = reviewId,
                     authSource = authSource,
                     showActionButton = showActionButton,
