@@ -44,7 +44,7 @@ public abstract class ProductReviewDetailModuleKt {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // The view model is registered before the factories; order does not matter for resolution
         // since Koin resolves lazily, but all must be in this one module.
-        ViewModelModuleKt.registerViewModel(module);
+        ViewModelModuleKt4.registerViewModel(module);
         Function2 binaryOperation = (scope, params) -> createReviewRepository((Scope) scope, (ParametersHolder) params);
         ScopeRegistry.Companion registry = ScopeRegistry.Companion;
         StringQualifier anyQualifier = registry.getRootScopeQualifier();
@@ -105,7 +105,7 @@ public abstract class ProductReviewDetailModuleKt {
         GetHorizontalProductBlockUseCase catalogNavigator = (GetHorizontalProductBlockUseCase) y.get(Reflection.getOrCreateKotlinClass(GetHorizontalProductBlockUseCase.class), null, navigatorParameters);
         ProductBlockListener blockListener = (ProductBlockListener) y.get(Reflection.getOrCreateKotlinClass(ProductBlockListener.class), null, null);
         WishlistEventSender wishlistEventSender = (WishlistEventSender) y.get(Reflection.getOrCreateKotlinClass(WishlistEventSender.class), null, null);
-        ProductsAuthorizationPresenter authorizationPresenter = (ProductsAuthorizationPresenter) y.get(Reflection.getOrCreateKotlinClass(ProductsAuthorizationPresenter.class), null, null);
+        RemoveProductFromFavoritesUseCase authorizationPresenter = (RemoveProductFromFavoritesUseCase) y.get(Reflection.getOrCreateKotlinClass(RemoveProductFromFavoritesUseCase.class), null, null);
         Supplier2 supplier = (Supplier2) y.get(Reflection.getOrCreateKotlinClass(Supplier2.class), null, null);
         StateOwner stateOwner = (StateOwner) y.get(Reflection.getOrCreateKotlinClass(StateOwner.class), null, null);
         StateHolder5 stateHolder = (StateHolder5) y.get(Reflection.getOrCreateKotlinClass(StateHolder5.class), null, null);

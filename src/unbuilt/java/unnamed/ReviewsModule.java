@@ -124,7 +124,7 @@ public abstract class ReviewsModule {
         PromAnalytics eventDispatcher = (PromAnalytics) scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
         CartRepository cartRepository = (CartRepository) scope.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null);
         WishlistEventSender wishlistEventSender = (WishlistEventSender) scope.get(Reflection.getOrCreateKotlinClass(WishlistEventSender.class), null, null);
-        ProductsAuthorizationPresenter productsAuthorizationPresenter = (ProductsAuthorizationPresenter) scope.get(Reflection.getOrCreateKotlinClass(ProductsAuthorizationPresenter.class), null, null);
+        RemoveProductFromFavoritesUseCase productsAuthorizationPresenter = (RemoveProductFromFavoritesUseCase) scope.get(Reflection.getOrCreateKotlinClass(RemoveProductFromFavoritesUseCase.class), null, null);
         FeatureToggle featureToggle2 = (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
         Supplier2 supplier = (Supplier2) scope.get(Reflection.getOrCreateKotlinClass(Supplier2.class), null, null);
         StateOwner stateProvider = (StateOwner) scope.get(Reflection.getOrCreateKotlinClass(StateOwner.class), null, null);
