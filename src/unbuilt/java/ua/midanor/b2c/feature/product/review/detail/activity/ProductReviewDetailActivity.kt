@@ -34,6 +34,7 @@ import unnamed.RelatedProductsLauncherContract
 import unnamed.SessionStore
 import unnamed.trackFragmentView
 import ua.midanor.b2c.core.design.theme.PromTheme
+import ua.midanor.b2c.R
 
 class ProductReviewDetailActivity : BaseActivity() {
 
