@@ -194,11 +194,11 @@ public abstract class ProfileReviewScreenKt {
          Object rememberedHost = composer.rememberedValue();
          Composer.Companion companion = Composer.Companion;
          if (rememberedHost == companion.getEmpty()) {
-            rememberedHost = new SnackbarHostState();
+            rememberedHost = new SnackbarHost();
             composer.updateRememberedValue(rememberedHost);
          }
 
-         SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedHost;
+         SnackbarHost snackbarHostState = (SnackbarHost) rememberedHost;
          composer.endReplaceGroup();
          // The app config comes from the scope the same way and is handed to the content view.
          composer.startReplaceableGroup(414512006);
@@ -339,7 +339,7 @@ public abstract class ProfileReviewScreenKt {
                   }
                }
             }
-         }, composer, 54), composer, SnackbarHostState.$stable << 18 | 0xc00030, 61);
+         }, composer, 54), composer, SnackbarHost.$stable << 18 | 0xc00030, 61);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
