@@ -57,8 +57,8 @@ class ReviewService(
             ProductReviewIntent.OpenComments -> {
                 publish(
                     ReviewSideEffect.OpenCommentListScreen(
-                        productReviewId = state().coreProductReview.id,
-                        showKeyboard = false,
+                        reviewId = state().coreProductReview.id,
+                        isShowKeyboard = false,
                     ),
                 )
             }
@@ -66,8 +66,8 @@ class ReviewService(
             ProductReviewIntent.OpenCommentsWithKeyboard -> {
                 publish(
                     ReviewSideEffect.OpenCommentListScreen(
-                        productReviewId = state().coreProductReview.id,
-                        showKeyboard = true,
+                        reviewId = state().coreProductReview.id,
+                        isShowKeyboard = true,
                     ),
                 )
             }
@@ -77,7 +77,7 @@ class ReviewService(
                     // Only failures are handled; a successful like emits nothing here and the new
                     // counts are expected to come back through the observed review updates.
                     productReviewContextManager.likeReview(
-                        likePropertyId = state().coreProductReview.id,
+                        reviewId = state().coreProductReview.id,
                         likesModel = state().coreProductReview.productReviewLikesModel,
                     ).onFailure { throwable ->
                         when (throwable) {
@@ -101,7 +101,7 @@ class ReviewService(
                                 throwable.reason?.let {
                                     publish(
                                         ReviewSideEffect.ShowErrorAlert(
-                                            reason = it,
+                                            message = it,
                                         ),
                                     )
                                 }
@@ -116,7 +116,7 @@ class ReviewService(
             ProductReviewIntent.DislikeReview -> {
                 scope.launch {
                     productReviewContextManager.dislikeReview(
-                        dislikeReviewId = state().coreProductReview.id,
+                        reviewId = state().coreProductReview.id,
                         likesModel = state().coreProductReview.productReviewLikesModel,
                     ).onFailure { throwable ->
                         when (throwable) {
@@ -137,7 +137,7 @@ class ReviewService(
                                 throwable.reason?.let {
                                     publish(
                                         ReviewSideEffect.ShowErrorAlert(
-                                            reason = it,
+                                            message = it,
                                         ),
                                     )
                                 }
@@ -164,7 +164,7 @@ class ReviewService(
                                 throwable.reason?.let {
                                     publish(
                                         ReviewSideEffect.ShowErrorAlert(
-                                            reason = it,
+                                            message = it,
                                         ),
                                     )
                                 }
@@ -212,7 +212,7 @@ class ReviewService(
     private fun observeReview(reviewId: Long) {
         scope.launch {
             // Picks the review with the given id from every update, or null when it is absent
-            productReviewContextManager.latestContext.reviewUpdates
+            productReviewContextManager.latestContext.reviews
                     .map { reviews -> reviews.firstOrNull { it.id == reviewId } }
                     .distinctUntilChanged().collect { review ->
                 if (review != null) {
