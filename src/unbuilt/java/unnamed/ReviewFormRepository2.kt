@@ -101,13 +101,13 @@ class ReviewFormRepository2(private val graphNetworkClient: GraphNetworkClient) 
                 ProductReviewData(
                     product,
                     0,
-                    emptyList(),
+                    emptyList<Any>(),
                     "",
                     "",
                     "",
                     "",
-                    ReviewFormVideo.Companion.empty(),
-                    it.uploadPhoto.url,
+                    ReviewFormVideo.Companion().empty(),
+                    it.url.uploadOpinionImagesUrlPost,
                     it.createProductOpinionContext.orderId,
                 )
             }
@@ -131,7 +131,7 @@ class ReviewFormRepository2(private val graphNetworkClient: GraphNetworkClient) 
             productData.image ?: "",
             productData.company?.name ?: return null,
             productData.company?.inTopSegment ?: return null,
-            productData.company?.opinionStats?.positivePercent
+            productData.company?.opinionStats?.opinionPositivePercent
         )
     }
 }
