@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /**
  * Query for one product review by id plus the user's pending review requests.
  */
-public final class ProductReviewQuery implements Query {
+public final class ProductReviewQuery implements Query<ProductReviewQuery.Data> {
 
     public static final Companion Companion = new Companion(null);
     public final int reviewId;
@@ -208,7 +208,7 @@ public final class ProductReviewQuery implements Query {
      * Response root; productOpinion may be null when the review is not found, the request list
      * never is.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
 
         public final ProductReviewQuery.ProductOpinion productOpinion;
         public final List productOpinionRequests;
@@ -325,13 +325,13 @@ public final class ProductReviewQuery implements Query {
         public final String typename;
         public final List allImages;
         public final ProductReviewQuery.AllStatusesVideo allStatusesVideo;
-        public final CoreProductReviewMainInfoFragment coreProductReviewMainInfoFragment;
+        public final ReviewDetailsFragment coreProductReviewMainInfoFragment;
 
         public ProductOpinion(
                 String typename,
                 List allImages,
                 ProductReviewQuery.AllStatusesVideo allStatusesVideo,
-                CoreProductReviewMainInfoFragment coreProductReviewMainInfoFragment
+                ReviewDetailsFragment coreProductReviewMainInfoFragment
         ) {
             // Null check reports the GraphQL field name __typename.
             Intrinsics.checkNotNullParameter(typename, "__typename");
@@ -351,7 +351,7 @@ public final class ProductReviewQuery implements Query {
             return this.allStatusesVideo;
         }
 
-        public final CoreProductReviewMainInfoFragment getCoreProductReviewMainInfoFragment() {
+        public final ReviewDetailsFragment getCoreProductReviewMainInfoFragment() {
             return this.coreProductReviewMainInfoFragment;
         }
 

@@ -9,7 +9,7 @@ import ua.midanor.b2c.platform.Either as Result
 
 internal class ProductReviewRepository2(
     private val graphNetworkClient: GraphNetworkClient,
-    private val productReviewDataMapper: ProductReviewDataMapper,
+    private val productReviewDataMapper: ProductReviewMapper2,
 ) : ProductReviewDataSource {
     override suspend fun fetchProductReview(productReviewId: Long): Result<ProductReviewTypModel> {
         return when (
@@ -19,8 +19,8 @@ internal class ProductReviewRepository2(
         ) {
             is Result.Success -> try {
                 val data = result.value
-                val productReviewList = data.productOpinionRequests.map { dto ->
-                    dto.toProductWithoutReview(dto.id)
+                val productReviewList = (data.productOpinionRequests as List<ProductReviewQuery.ProductOpinionRequest>).map { dto ->
+                    dto.toProductWithoutReview(dto.orderId)
                 }
                 // A missing opinion, or a mapper result of null, fails the whole fetch even when
                 // product requests were parsed.
@@ -42,19 +42,19 @@ internal class ProductReviewRepository2(
     }
 
     private fun ProductReviewQuery.ProductOpinion.toDomain(): ProductReview? {
-        return productReviewDataMapper.map(
-            mainInfo = mainInfo,
-            reviewImages = images.map { dto ->
-                ImageSize(
-                    width = dto.width,
-                    height = dto.height,
-                    url = dto.url,
+        return productReviewDataMapper.toReviewItemWithImages(
+            coreProductReviewMainInfoFragment,
+            (allImages as List<ProductReviewQuery.AllImage>).map { dto ->
+                ImageUrls(
+                    dto.imageId,
+                    dto.thumbnail,
+                    dto.fullscreen,
                 )
             },
-            video = video?.let { dto ->
-                VideoInfo(
-                    url = dto.url,
-                    coverImageUrl = dto.coverImageUrl,
+            allStatusesVideo?.let { dto ->
+                VideoThumbnail(
+                    dto.videoId,
+                    dto.thumbnailImageUrl,
                 )
             },
         )
@@ -62,10 +62,11 @@ internal class ProductReviewRepository2(
 
     private fun ProductReviewQuery.ProductOpinionRequest.toProductWithoutReview(requestId: Int): ProductWithoutReview {
         return ProductWithoutReview(
-            productId = this.product?.id ?: 0L,
-            productName = this.product?.name ?: "",
-            productImageUrl = this.product?.imageUrl ?: "",
+            this.product?.id ?: 0L,
+            this.product?.image ?: "",
+            this.product?.name ?: "",
             requestId,
+            0,
         )
     }
 }

@@ -157,6 +157,6 @@ public abstract class ProductReviewTypModuleKt {
         Object obj = $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
         GraphNetworkClient graphNetworkClient = (GraphNetworkClient) obj;
         Clock clock = new Clock();
-        return new ProductReviewTypRepository(graphNetworkClient, clock);
+        return new ProductReviewRepository2(graphNetworkClient, new ProductReviewMapper2());
     }
 }
