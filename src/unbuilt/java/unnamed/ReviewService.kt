@@ -8,6 +8,7 @@ import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.feature.product.review.overlay.domain.model.ProductReviewOverlayContext
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import kotlinx.coroutines.flow.distinctUntilChanged
+import ua.midanor.b2c.platform.getOrElse
 
 /**
  * Reads the review from currentState for every intent, so intents that arrive before the first

@@ -62,14 +62,6 @@ sealed class Either<out T> {
     }
 
     /**
-     * A Success's value, or what onFailure gives for a Failure's error.
-     */
-    inline fun getOrElse(onFailure: (Throwable) -> @UnsafeVariance T): T = when (this) {
-        is Success -> value
-        is Failure -> onFailure(error)
-    }
-
-    /**
      * Runs action on a Success's value and returns this Either unchanged.
      */
     inline fun onSuccess(action: (T) -> Unit): Either<T> {
