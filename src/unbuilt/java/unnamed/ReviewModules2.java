@@ -324,7 +324,7 @@ public abstract class ReviewModules2 {
         Intrinsics.checkNotNullParameter(parameters, "<destruct>");
         ReviewFilterAction.Init initAction = (ReviewFilterAction.Init) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(ReviewFilterAction.Init.class));
         StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
-        ProfileCompanyReviewFilterState filterState = ProfileCompanyReviewFilterState.Companion.createEmpty();
+        ProfileCompanyReviewFilterState filterState = ProfileCompanyReviewFilterState.Companion.getDefault();
         ProfileCompanyReviewFilterReducer filterReducer = new ProfileCompanyReviewFilterReducer();
         ReviewFilterAction.Init[] actions = {initAction};
         Store store = storeFactory.create("ProfileCompanyReviewFilterStore", true,
