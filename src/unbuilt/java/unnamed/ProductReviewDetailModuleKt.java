@@ -104,11 +104,11 @@ public abstract class ProductReviewDetailModuleKt {
         Function0 navigatorParameters = () -> productBlockParameters(y);
         GetHorizontalProductBlockUseCase catalogNavigator = (GetHorizontalProductBlockUseCase) y.get(Reflection.getOrCreateKotlinClass(GetHorizontalProductBlockUseCase.class), null, navigatorParameters);
         ProductBlockListener blockListener = (ProductBlockListener) y.get(Reflection.getOrCreateKotlinClass(ProductBlockListener.class), null, null);
-        WishlistEventSender wishlistEventSender = (WishlistEventSender) y.get(Reflection.getOrCreateKotlinClass(WishlistEventSender.class), null, null);
+        AddProductToFavoritesUseCase wishlistEventSender = (AddProductToFavoritesUseCase) y.get(Reflection.getOrCreateKotlinClass(AddProductToFavoritesUseCase.class), null, null);
         RemoveProductFromFavoritesUseCase authorizationPresenter = (RemoveProductFromFavoritesUseCase) y.get(Reflection.getOrCreateKotlinClass(RemoveProductFromFavoritesUseCase.class), null, null);
-        Supplier2 supplier = (Supplier2) y.get(Reflection.getOrCreateKotlinClass(Supplier2.class), null, null);
-        StateOwner stateOwner = (StateOwner) y.get(Reflection.getOrCreateKotlinClass(StateOwner.class), null, null);
-        StateHolder5 stateHolder = (StateHolder5) y.get(Reflection.getOrCreateKotlinClass(StateHolder5.class), null, null);
+        GetFavoritesAddedFlowUseCase supplier = (GetFavoritesAddedFlowUseCase) y.get(Reflection.getOrCreateKotlinClass(GetFavoritesAddedFlowUseCase.class), null, null);
+        GetFavoritesRemovedFlowUseCase stateOwner = (GetFavoritesRemovedFlowUseCase) y.get(Reflection.getOrCreateKotlinClass(GetFavoritesRemovedFlowUseCase.class), null, null);
+        GetFavoritesRemovedAllFlowUseCase stateHolder = (GetFavoritesRemovedAllFlowUseCase) y.get(Reflection.getOrCreateKotlinClass(GetFavoritesRemovedAllFlowUseCase.class), null, null);
         UserUseCase screenStateHolder = (UserUseCase) y.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
         return new HorizontalProductBlockStore(likesManager, suspendAction, eventSink, cartRepository, catalogNavigator, wishlistEventSender, authorizationPresenter, stateHolder, stateOwner, supplier, screenStateHolder, blockListener);
     }

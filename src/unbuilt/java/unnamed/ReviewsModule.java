@@ -123,12 +123,12 @@ public abstract class ReviewsModule {
         ReviewsDataSource animationSource = (ReviewsDataSource) scope.get(Reflection.getOrCreateKotlinClass(ReviewsDataSource.class), null, null);
         PromAnalytics eventDispatcher = (PromAnalytics) scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
         CartRepository cartRepository = (CartRepository) scope.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null);
-        WishlistEventSender wishlistEventSender = (WishlistEventSender) scope.get(Reflection.getOrCreateKotlinClass(WishlistEventSender.class), null, null);
+        AddProductToFavoritesUseCase wishlistEventSender = (AddProductToFavoritesUseCase) scope.get(Reflection.getOrCreateKotlinClass(AddProductToFavoritesUseCase.class), null, null);
         RemoveProductFromFavoritesUseCase productsAuthorizationPresenter = (RemoveProductFromFavoritesUseCase) scope.get(Reflection.getOrCreateKotlinClass(RemoveProductFromFavoritesUseCase.class), null, null);
         FeatureToggle featureToggle2 = (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
-        Supplier2 supplier = (Supplier2) scope.get(Reflection.getOrCreateKotlinClass(Supplier2.class), null, null);
-        StateOwner stateProvider = (StateOwner) scope.get(Reflection.getOrCreateKotlinClass(StateOwner.class), null, null);
-        StateHolder5 appSession = (StateHolder5) scope.get(Reflection.getOrCreateKotlinClass(StateHolder5.class), null, null);
+        GetFavoritesAddedFlowUseCase supplier = (GetFavoritesAddedFlowUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetFavoritesAddedFlowUseCase.class), null, null);
+        GetFavoritesRemovedFlowUseCase stateProvider = (GetFavoritesRemovedFlowUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetFavoritesRemovedFlowUseCase.class), null, null);
+        GetFavoritesRemovedAllFlowUseCase appSession = (GetFavoritesRemovedAllFlowUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetFavoritesRemovedAllFlowUseCase.class), null, null);
         UserUseCase screenZoneDescriptor = (UserUseCase) scope.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
         ResultCache sessionFeatures = (ResultCache) scope.get(Reflection.getOrCreateKotlinClass(ResultCache.class), null, null);
         return new ProductReviewsListingViewModel(likesManager, animationSource, eventDispatcher, cartRepository, wishlistEventSender, productsAuthorizationPresenter, featureToggle2, supplier, stateProvider, appSession, screenZoneDescriptor, sessionFeatures);
