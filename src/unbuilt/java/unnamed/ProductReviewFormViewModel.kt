@@ -20,6 +20,8 @@ import ua.midanor.b2c.product.review.form.domain.context.ProductReviewFormValida
 import ua.midanor.b2c.product.review.form.mvi.state.ProductReviewFormState
 import ua.midanor.b2c.feature.company.review.form.domain.photo.repository.PhotoRepository
 import ua.midanor.b2c.core.user.useCase.UserUseCase
+import ua.midanor.b2c.analytics.api.PromAnalytics
+import ua.midanor.b2c.core.user.model.user.UserModel
 import ua.midanor.b2c.feature.company.review.form.domain.video.ValidateYoutubeVideoRepository
 import ua.midanor.b2c.core.company.review.domain.repository.OrderWithoutReviewRepository
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
@@ -28,14 +30,14 @@ import kotlin.Unit
 
 class ProductReviewFormViewModel(
     private val productReviewContextManager: ProductReviewLikesManager,
-    private val photoRepository: PhotoRepository,
-    private val validateYoutubeVideoRepository: ValidateYoutubeVideoRepository,
+    private val photoRepository: ImageUploader,
+    private val validateYoutubeVideoRepository: FeedPageLoader,
     private val productReviewFormContextRepository: OrderRemoteSource,
     private val publishProductReviewRepository: PublishProductReviewRepository,
     private val publishProductReviewValidator: PublishProductReviewValidator,
-    private val analytics: ProductReviewAnalytics,
+    private val analytics: PromAnalytics,
     private val userUserCase: UserUseCase,
-    private val orderWithoutReviewRepository: OrderWithoutReviewRepository,
+    private val orderWithoutReviewRepository: OrderListSource,
     private val askReviewBlockObservable: AskReviewBlockObservable
 ) : CoroutineExecutor<ReviewEditorEvent, ProductFeedbackInit, ProductReviewFormState, ProductReviewFormAction, ReviewEditorEffect>() {
 
@@ -166,17 +168,17 @@ class ProductReviewFormViewModel(
                         publish(ReviewEditorEffect.ScrollToRatingBlock.INSTANCE)
                     }
                     is DataException2 -> {
-                        dispatch(ProductReviewFormAction.UpdateShowTitleRequiredLabelRequested(isVisible = true))
+                        dispatch(ProductReviewFormAction.UpdateShowTitleRequiredLabelRequested(isRequired = true))
                         publish(ReviewEditorEffect.ScrollToTitleBlock.INSTANCE)
                     }
 
-                    is InvalidFieldsException -> {
+                    is ReviewValidationException -> {
                         dispatch(
                             ProductReviewFormAction.InvalidFieldsValidationFailed(
-                                titleError = error.titleErrorText,
-                                commentError = error.commentErrorText,
-                                prosError = error.prosErrorText,
-                                consError = error.consErrorText
+                                titleErrorText = error.titleErrorText,
+                                commentErrorText = error.commentErrorText,
+                                prosErrorText = error.prosErrorText,
+                                consErrorText = error.consErrorText
                             )
                         )
                         // Скроллим к первому по порядку полю с ошибкой.
@@ -188,7 +190,7 @@ class ProductReviewFormViewModel(
                         }
                     }
 
-                    is VideoValidationException -> publish(ReviewEditorEffect.ScrollToVideoBlock.INSTANCE)
+                    is InvalidVideoLinkError -> publish(ReviewEditorEffect.ScrollToVideoBlock.INSTANCE)
                     is NetworkException -> {
                         // Если сервер вернул текст ошибки, показываем его как есть.
                         error.reason?.let { reason ->
@@ -207,14 +209,14 @@ class ProductReviewFormViewModel(
 
     // Публикует новый отзыв или сохраняет изменения существующего.
     private suspend fun publishReview(formState: ProductReviewFormState): Result<Long> {
-        return when (val productReviewFormContext = formState.productReviewFormContext) {
+        return when (val productReviewFormContext = formState.productReviewFormContext!!) {
             is Edit -> {
                 val result = publishProductReviewRepository.updateReview(productReviewFormContext.reviewId, ProductReviewFormData(formState))
                 // The stored review is patched only on success, from the same form snapshot that
                 // was sent to the server.
                 if (result is Result.Success) {
                     // Обновляем сохранённый отзыв данными из формы.
-                    productReviewContextManager.updateProductReview(result.value) { review ->
+                    productReviewContextManager.broadcastUpdate(result.value) { review ->
                         buildUpdatedModel(formState, review)
                     }
                 }
@@ -226,7 +228,7 @@ class ProductReviewFormViewModel(
                     // This is done only after a successful publish, together with the analytics
                     // event. A failed create sends no event and changes nothing.
                     productReviewContextManager.emitReviewRemoval(formState.product.id)
-                    analytics.accept(
+                    analytics.track(
                         ProductReviewPublishedEvent(
                             productId = formState.product.id,
                             source = formState.feedbackSource,
@@ -257,8 +259,8 @@ class ProductReviewFormViewModel(
 
         // A blank URL means no video, so the media list then holds photos only. A missing preview
         // becomes an empty string.
-        val video = formState.video.value.takeIf { it.url.isNotBlank() }
-        val videoModel = video?.let { ReviewMediaModel.Video(it.url, it.previewUrl ?: "") }
+        val video = formState.video.value.takeIf { it.videoUrl.isNotBlank() }
+        val videoModel = video?.let { ReviewMediaModel.Video(it.videoUrl, it.videoPreviewUrl ?: "") }
 
         // Only photos with an id are kept, and toPhotoModel also drops local photos. Video goes
         // first in the media list, then the photos.
@@ -279,7 +281,7 @@ class ProductReviewFormViewModel(
     private suspend fun loadReviewContext() {
         dispatch(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.LOADING))
 
-        val contextResult = when (val productReviewContext = state().productReviewFormContext) {
+        val contextResult = when (val productReviewContext = state().productReviewFormContext!!) {
             is Edit -> {
                 productReviewFormContextRepository.loadPromo(productReviewContext.reviewId)
             }
@@ -295,17 +297,17 @@ class ProductReviewFormViewModel(
                 // The viewed event is sent only in create mode, because only Create carries a
                 // feedback source.
                 if (state().productReviewFormContext is Create) {
-                    analytics.accept(
-                        ProductFeedbackViewedEvent(
-                            source = (state().productReviewFormContext as Create).feedbackSource,
-                            orderId = productReviewContext.orderId,
-                            productId = productReviewContext.product.id
+                    analytics.track(
+                        ProductFeedbackPagePromEvent(
+                            (state().productReviewFormContext as Create).feedbackSource,
+                            productReviewContext.reviewId,
+                            productReviewContext.productReviewModel.id
                         )
                     )
                 }
                 // The context goes to the state before SHOW_FORM, so the form is never shown
                 // without its data.
-                dispatch(ProductReviewFormAction.CompanyReviewContextLoaded(reviewContext = productReviewContext))
+                dispatch(ProductReviewFormAction.CompanyReviewContextLoaded(productReviewFormContextDto = productReviewContext))
                 dispatch(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.SHOW_FORM))
             }
 
@@ -323,7 +325,7 @@ class ProductReviewFormViewModel(
 
     private fun showAskReviewBlock(productId: Long) {
         scope.launch {
-            askReviewBlockObservable.emit(AskReviewBlockRequest.Show(productId))
+            askReviewBlockObservable.emit(AskReviewBlockEvent.Show(productId))
         }
     }
 
@@ -344,10 +346,10 @@ class ProductReviewFormViewModel(
         coroutineScope {
             val hashes = state().photos.mapNotNull { it.hash }.toMutableList()
             val job = launch {
-                val uploadResult = photoRepository.upload(
+                val uploadResult = photoRepository.uploadImages(
                     fileName = photo.fileName,
-                    file = photo.file,
-                    uploadToken = state().uploadToken,
+                    image = photo.promFile,
+                    url = state().uploadToken!!,
                     hashes = hashes
                 )
                 when (uploadResult) {
@@ -355,8 +357,8 @@ class ProductReviewFormViewModel(
                         uploadResult.value.hash?.let(hashes::add)
                         dispatch(
                             ProductReviewFormAction.UploadPhotoFinished(
-                                photo = uploadResult.value,
-                                shouldFocusTitle = uploadResult.value.remotePhoto != null
+                                dto = uploadResult.value,
+                                isSuccessUpload = uploadResult.value.remotePhoto != null
                             )
                         )
                     }
@@ -382,18 +384,18 @@ class ProductReviewFormViewModel(
             // it with their request.
             photos.forEach { photo ->
                 val job = launch {
-                    when (val uploadResult = photoRepository.upload(
+                    when (val uploadResult = photoRepository.uploadImages(
                         fileName = photo.fileName,
-                        file = photo.file,
-                        uploadToken = state().uploadToken,
+                        image = photo.promFile,
+                        url = state().uploadToken!!,
                         hashes = hashes
                     )) {
                         is Result.Success -> {
                             uploadResult.value.hash?.let(hashes::add)
                             dispatch(
                                 ProductReviewFormAction.UploadPhotoFinished(
-                                    photo = uploadResult.value,
-                                    shouldFocusTitle = uploadResult.value.remotePhoto != null
+                                    dto = uploadResult.value,
+                                    isSuccessUpload = uploadResult.value.remotePhoto != null
                                 )
                             )
                         }
@@ -449,15 +451,15 @@ class ProductReviewFormViewModel(
         // user never gets a validation or context request and sees only the USER_IS_NOT_AUTHORIZED
         // placeholder.
         scope.launch {
-            val user = userUserCase.currentUser()
-            if (user.isAuthorized.not()) {
+            val user = userUserCase.getUser()
+            if ((user is UserModel.Authorized).not()) {
                 dispatch(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.USER_IS_NOT_AUTHORIZED))
                 return@launch
             }
             dispatch(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.LOADING))
             // Create runs the access check before loading the context, and any status other than
             // VALID stops the load. Edit skips that check and loads the existing review by its id.
-            when (state().productReviewFormContext) {
+            when (state().productReviewFormContext!!) {
                 is Create -> validateAndPublish { loadReviewContext() }
                 is Edit -> loadReviewContext()
             }
