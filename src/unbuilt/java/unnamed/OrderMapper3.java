@@ -276,17 +276,17 @@ public final class OrderMapper3 {
    * Builds the delivery model and derives the promotion from the promotion group. It is null when
    * there is no promotion or group.
    */
-  public final OrderDelivery toOrderDelivery(FeatureToggle featureToggle, int deliveryId, String name, String type, String deliveryTrackingUrl, String branchAddress, String branchId, Double declaredPrice, PromotionFragment promotionFragment, String detailedUrl, ShipmentHistory history) {
+  public final OrderDelivery toOrderDelivery(FeatureToggle featureToggle, int deliveryId, String name, String type, String deliveryTrackingUrl, String branchAddress, String branchId, Double declaredPrice, OrderPromotionFragment promotionFragment, String detailedUrl, ShipmentHistory history) {
     Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
     Intrinsics.checkNotNullParameter(name, "name");
     Intrinsics.checkNotNullParameter(type, "type");
     Intrinsics.checkNotNullParameter(promotionFragment, "promotionFragment");
     PostalType postalType = PostalTypeFactory.INSTANCE.fromName(type);
-    PromotionFragment.Promotion subscriptionPromotion = promotionFragment.getPromotion();
+    OrderPromotionFragment.OrderPromotion subscriptionPromotion = promotionFragment.getOrderPromotion();
     // The subscription flag defaults to false when there is no promotion.
-    boolean isPartOfSubscription = (subscriptionPromotion != null) ? subscriptionPromotion.isPartOfSubscription() : false;
-    PromotionFragment.Promotion groupPromotion = promotionFragment.getPromotion();
-    PromotionGroup promotionGroup = (groupPromotion != null) ? groupPromotion.getGroup() : null;
+    boolean isPartOfSubscription = (subscriptionPromotion != null) ? subscriptionPromotion.isPromotionPartOfSubscription() : false;
+    OrderPromotionFragment.OrderPromotion groupPromotion = promotionFragment.getOrderPromotion();
+    PromotionGroup promotionGroup = (groupPromotion != null) ? groupPromotion.getCheckoutStateGroup() : null;
     OrderDelivery.Promotion promotion;
     if (promotionGroup != null) {
       switch (promotionGroup) {

@@ -31,23 +31,23 @@ public final class OrderPromotionAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        toJson(writer, customScalarAdapters, (OrderPromotionData) value);
+        toJson(writer, customScalarAdapters, (OrderPromotionFragment) value);
     }
 
     @Override
-    public OrderPromotionData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public OrderPromotionFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        OrderPromotionData.OrderPromotion orderPromotion = null;
+        OrderPromotionFragment.OrderPromotion orderPromotion = null;
         // Reads while the next name is the one known field; if the field is absent the result
         // carries null, and a repeated field keeps the last value.
         while (reader.selectName(OrderPromotionAdapter.RESPONSE_NAMES) == 0) {
-            orderPromotion = (OrderPromotionData.OrderPromotion) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OrderPromotionFieldsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            orderPromotion = (OrderPromotionFragment.OrderPromotion) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OrderPromotionFieldsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
-        return new OrderPromotionData(orderPromotion);
+        return new OrderPromotionFragment(orderPromotion);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderPromotionData value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderPromotionFragment value) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");

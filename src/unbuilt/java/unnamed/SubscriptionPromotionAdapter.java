@@ -18,7 +18,7 @@ import com.apollographql.apollo3.api.NullableAdapter;
  * Apollo adapter for OrderPromotion; field order in RESPONSE_NAMES fixes the index returned by
  * selectName.
  */
-public final class SubscriptionPromotionAdapter implements Adapter<OrderPromotionData.OrderPromotion> {
+public final class SubscriptionPromotionAdapter implements Adapter<OrderPromotionFragment.OrderPromotion> {
     public static final SubscriptionPromotionAdapter INSTANCE = new SubscriptionPromotionAdapter();
 
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"is_promotion_part_of_subscription", "checkout_state_group"});
@@ -26,12 +26,12 @@ public final class SubscriptionPromotionAdapter implements Adapter<OrderPromotio
     public static final int $stable = 8;
 
     @Override
-    public void toJson(JsonWriter writer4, CustomScalarAdapters customScalarAdapters3, OrderPromotionData.OrderPromotion value) throws IOException {
+    public void toJson(JsonWriter writer4, CustomScalarAdapters customScalarAdapters3, OrderPromotionFragment.OrderPromotion value) throws IOException {
         writeValue(writer4, customScalarAdapters3, value);
     }
 
     @Override
-    public OrderPromotionData.OrderPromotion fromJson(JsonReader reader4, CustomScalarAdapters customScalarAdapters3) throws IOException {
+    public OrderPromotionFragment.OrderPromotion fromJson(JsonReader reader4, CustomScalarAdapters customScalarAdapters3) throws IOException {
         Intrinsics.checkNotNullParameter(reader4, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters3, "customScalarAdapters");
         Boolean isPromotionPartOfSubscription = null;
@@ -53,7 +53,7 @@ public final class SubscriptionPromotionAdapter implements Adapter<OrderPromotio
                     // Throws if the flag never appeared in the response, since the object requires
                     // it.
                     Intrinsics.checkNotNull(isPromotionPartOfSubscription);
-                    return new OrderPromotionData.OrderPromotion(isPromotionPartOfSubscription.booleanValue(), checkoutStateGroup);
+                    return new OrderPromotionFragment.OrderPromotion(isPromotionPartOfSubscription.booleanValue(), checkoutStateGroup);
             }
         }
     }
@@ -62,7 +62,7 @@ public final class SubscriptionPromotionAdapter implements Adapter<OrderPromotio
      * Writes fields in the same names read by fromJson, with the group written as null when
      * absent.
      */
-    public void writeValue(JsonWriter writer4, CustomScalarAdapters customScalarAdapters3, OrderPromotionData.OrderPromotion value) throws IOException {
+    public void writeValue(JsonWriter writer4, CustomScalarAdapters customScalarAdapters3, OrderPromotionFragment.OrderPromotion value) throws IOException {
         Intrinsics.checkNotNullParameter(writer4, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters3, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
