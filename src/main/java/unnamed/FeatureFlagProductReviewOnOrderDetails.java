@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FeatureFlagProductReviewOnOrderDetails implements DelegatedContract {
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
+
+public final class FeatureFlagProductReviewOnOrderDetails implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
 
     public static final FeatureFlagProductReviewOnOrderDetails INSTANCE = new FeatureFlagProductReviewOnOrderDetails();
 
@@ -8,7 +10,7 @@ public final class FeatureFlagProductReviewOnOrderDetails implements DelegatedCo
 
     public static final String DESCRIPTION = "VID-3175.3 - Збір відгуків на деталях замовлень";
 
-    public static final ui5 RELEASE_DATE;
+    public static final SimpleDate RELEASE_DATE;
 
     @Override
     public String getKey() {
@@ -16,8 +18,18 @@ public final class FeatureFlagProductReviewOnOrderDetails implements DelegatedCo
     }
 
     @Override
-    public boolean isEnabled() {
-        return DelegatedContract.Defaults.resolve(this);
+    public boolean isDefaultEnabled() {
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
+    }
+
+    @Override
+    public String getDescription() {
+        return DESCRIPTION;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return RELEASE_DATE;
     }
 
     @Override
@@ -42,6 +54,6 @@ public final class FeatureFlagProductReviewOnOrderDetails implements DelegatedCo
     }
 
     static {
-        RELEASE_DATE = new ui5(2024, 7, 25);
+        RELEASE_DATE = new SimpleDate(2024, 7, 25);
     }
 }
