@@ -24,7 +24,7 @@ import ua.midanor.b2c.graph.cabinet.type.OrderStatusBannerType
 
 import unnamed.AppConfig
 import unnamed.AppFlags
-import unnamed.DateFormatter
+import unnamed.DateFormatter2
 import unnamed.FeatureFlagProductReviewOnOrderDetails
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import unnamed.LocalisationService
@@ -35,7 +35,7 @@ import unnamed.OrderMapper3
 import unnamed.OrderStatusBannerFlag
 import unnamed.SegmentedDeliveryFeatureFlag
 import unnamed.ValueProvider10
-import unnamed.formatPrice
+import ua.midanor.b2c.platform.ext.formatWithUnit
 import unnamed.nullIfBlank
 import unnamed.NumberParser.parseDouble
 
@@ -58,27 +58,27 @@ internal class OrderDetailsMapper(
         val delivery = order.toDelivery(featureToggle)
         val orderStatus = OrderStatus.fromValue(order.status)
         val isEvopayNeeded = order.isEvoPayNeeded
-        val cartCurrency = order.cart.cart.prices.firstOrNull()
+        val cartCurrency = order.cart.orderCartFragment.totals.firstOrNull()
         val paymentInPartsStatus = commonMapper.toPaymentInPartsStatus(
-            bannerType = order.orderStatusBanner?.type
+            order.orderStatusBanner?.type
         )
 
         val payment = commonMapper.toOrderPayment(
-            fragment = order.orderPaymentFragment,
-            paymentInPartsStatus = paymentInPartsStatus,
+            order.orderPaymentFragment,
+            paymentInPartsStatus,
         )
 
         val source = commonMapper.toOrderSource(order.source)
 
-        val products = order.cart.cart.items.map { item ->
-            val graphProduct = item.product
+        val products = order.cart.orderCartFragment.cartItems.map { item ->
+            val graphProduct = item.orderProduct
 
             // Review state comes from cartItems matched by product id, not from the cart item
             // itself. With the flag off, or with no matching id, the state is null.
             val reviewState = if (featureToggle.isEnabled(FeatureFlagProductReviewOnOrderDetails.INSTANCE)) {
                 order.cart.cartItems
                     .firstOrNull { graphProduct.id == it.id }
-                    ?.item
+                    ?.maybeProduct
                     ?.product
                     ?.toReviewState()
             } else {
@@ -128,7 +128,7 @@ internal class OrderDetailsMapper(
             orderStatus,
             order.statusText,
             source,
-            order.opinionInfo.canHaveOpinion,
+            order.opinionInfo.canAddOpinion,
             order.toOrderReview(),
             order.cartId,
             delivery,
@@ -140,11 +140,11 @@ internal class OrderDetailsMapper(
             productExpansionButton,
             order.statusChain.toStatusChain(),
             order.comment.nullIfBlank(),
-            commonMapper.calculateCartTotal(order.cart.cart),
-            commonMapper.getPromocodeDiscount(order.cart.cart),
-            commonMapper.calculateItemsTotal(order.cart.cart),
+            commonMapper.calculateCartTotal(order.cart.orderCartFragment),
+            commonMapper.getPromocodeDiscount(order.cart.orderCartFragment),
+            commonMapper.calculateItemsTotal(order.cart.orderCartFragment),
             order.totalPrice?.let(::parseDouble),
-            cartCurrency?.currencyId,
+            cartCurrency?.currency,
             cartCurrency?.currencyText,
             order.isArchived,
             isEvopayNeeded,
@@ -170,7 +170,7 @@ internal class OrderDetailsMapper(
             order.toStatusBanner(isNativePaymentAvailable),
             emptyList(),
             order.opinionInfo.lastOpinion?.status,
-            if (AppFlags.isProtectionEnabled(applicationConfig)) {
+            if (AppFlags.isEnabled(applicationConfig)) {
                 // Payment type takes priority over source, so a protected payment on a portal
                 // order is still PROTECTED.
                 when {
@@ -210,11 +210,11 @@ internal class OrderDetailsMapper(
         val clientPhone = clientPhone ?: return null
 
         return OrderContactsBlock(
-            clientContacts = OrderContactsBlock.Contacts(
-                name = clientName,
-                phone = clientPhone
+            OrderContactsBlock.Contacts(
+                clientName,
+                clientPhone
             ),
-            recipientContact = deliveryFields?.toRecipientContacts()
+            deliveryFields?.toRecipientContacts()
         )
     }
 
@@ -224,8 +224,8 @@ internal class OrderDetailsMapper(
      */
     private fun OrderDetailsQuery.DeliveryFields.toRecipientContacts(): OrderContactsBlock.Contacts? {
         return OrderContactsBlock.Contacts(
-            name = recipientFullName ?: return null,
-            phone = recipientPhone ?: return null,
+            recipientFullName ?: return null,
+            recipientPhone ?: return null,
         )
     }
 
@@ -235,19 +235,19 @@ internal class OrderDetailsMapper(
      */
     private fun OrderDetailsQuery.Order.toDelivery(
         featureToggle: FeatureToggle
-    ): OrderDelivery? = commonMapper.toOrderDelivery(
-        featureToggle = featureToggle,
-        id = deliveryOption?.id ?: return null,
-        name = deliveryOption.name,
-        type = deliveryOption.type,
-        universalDeclarationId = deliveryFields?.universalDeclarationId,
-        typeLabel = composedDeliveryInfo?.deliveryTypeLabel,
-        fullAddress = deliveryFields?.fullDeliveryAddress,
-        cost = composedDeliveryInfo?.deliveryCost,
-        promotion = orderPromotionFragment,
-        uiBannerText = deliveryOption.uiBannerText,
-        shipmentHistory = deliveryFields?.shipmentStatusHistory.toShipmentHistory()
-    )
+    ): OrderDelivery? { return commonMapper.toOrderDelivery(
+        featureToggle,
+        deliveryOption?.id ?: return null,
+        deliveryOption.name,
+        deliveryOption.type,
+        deliveryFields?.universalDeclarationId,
+        composedDeliveryInfo?.deliveryTypeLabel,
+        deliveryFields?.fullDeliveryAddress,
+        composedDeliveryInfo?.deliveryCost,
+        orderPromotionFragment,
+        deliveryOption.uiBannerText,
+        deliveryFields?.shipmentStatusHistory.toShipmentHistory()
+    ) }
 
     /**
      * Null history means no history block at all. An empty list instead gives the Empty variant
@@ -257,7 +257,7 @@ internal class OrderDetailsMapper(
         if (this == null) return null
 
         val data = this@toShipmentHistory.history ?: return null
-        val formatter = DateFormatter()
+        val formatter = DateFormatter2()
         // Only the newest entry, the last in the list, is PRESENT. All earlier ones are PAST.
         val protonHistory = data.mapIndexed { index, item ->
             StatusChainItem(
@@ -297,10 +297,10 @@ internal class OrderDetailsMapper(
 
             // Only the current step's subtitle can be highlighted, and only when it has letters,
             // so a date-only subtitle such as "12.03" stays BASE.
-            val subTitleStyle = if (!item.subTitle.isNullOrEmpty()) {
+            val subTitleStyle = if (!item.subtitle.isNullOrEmpty()) {
                 when {
                     item != lastExistingItem -> StatusChainItem.SubTitleStyle.BASE
-                    item.subTitle.containsLetters() -> StatusChainItem.SubTitleStyle.HIGHLIGHT
+                    item.subtitle.containsLetters() -> StatusChainItem.SubTitleStyle.HIGHLIGHT
                     else -> StatusChainItem.SubTitleStyle.BASE
                 }
             } else {
@@ -310,7 +310,7 @@ internal class OrderDetailsMapper(
             StatusChainItem(
                 state = state,
                 title = item.title,
-                subTitle = item.subTitle.nullIfBlank(),
+                subTitle = item.subtitle.nullIfBlank(),
                 subTitleStyle = subTitleStyle
             )
         }
@@ -322,11 +322,11 @@ internal class OrderDetailsMapper(
      */
     private fun List<OrderDetailsQuery.Total>.toOrderTotal(): OrderTotal {
         return OrderTotal(
-            rows = sortedWith(TotalRowComparator())
+            sortedWith(TotalRowComparator())
                 .map { trait ->
                     TotalRow(
                         title = trait.title,
-                        description = trait.subtitle,
+                        subtitle = trait.subtitle,
                         value = trait.value.orEmpty(),
                         type = when (trait.type) {
                             "PAYABLE" -> TotalRowType.FinalPrice
@@ -376,8 +376,8 @@ internal class OrderDetailsMapper(
         // currency id passed is null.
         val deliveryCost = composedDeliveryInfo?.deliveryCost.let { cost  ->
             if (cost != null) {
-                val price = cart.cart.prices.firstOrNull()
-                cost.formatPrice(price?.currencyId)
+                val price = cart.orderCartFragment.totals.firstOrNull()
+                cost.formatWithUnit(price?.currency)
             } else {
                 null
             }
@@ -508,13 +508,13 @@ internal class OrderDetailsMapper(
         return when {
             opinion != null -> {
                 OrderProductReviewState.WithReview(
-                    id = opinion.id,
-                    rating = opinion.rating
+                    opinion.id.toLong(),
+                    opinion.rating
                 )
             }
 
             canHaveOpinion -> {
-                OrderProductReviewState.WithoutReview
+                OrderProductReviewState.WithoutReview.INSTANCE
             }
 
             else -> {
