@@ -15,6 +15,7 @@ import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.PresentAdapter;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import ua.midanor.b2c.feature.order.common.fragment.OrderCompanyFragment;
 
 /**
  * Holds the two variables for one order-details request, together with the response model as
@@ -373,16 +374,16 @@ public final class OrderDetailsQuery implements Query<OrderDetailsQuery.Data> {
   public static final class Company2 {
     public final String typename;
 
-    public final AddressModel fragment;
+    public final OrderCompanyFragment fragment;
 
-    public Company2(String typename, AddressModel fragment) {
+    public Company2(String typename, OrderCompanyFragment fragment) {
       Intrinsics.checkNotNullParameter(typename, "__typename");
       Intrinsics.checkNotNullParameter(fragment, "orderCompanyFragment");
       this.typename = typename;
       this.fragment = fragment;
     }
 
-    public final AddressModel getFragment() {
+    public final OrderCompanyFragment getFragment() {
       return fragment;
     }
 
@@ -391,9 +392,9 @@ public final class OrderDetailsQuery implements Query<OrderDetailsQuery.Data> {
     }
 
     /**
-     * Copied from AddressModel.DEFAULT_VALUE.
+     * Copied from OrderCompanyFragment.$stable.
      */
-    public static final int FRAGMENT_VERSION = AddressModel.DEFAULT_VALUE;
+    public static final int FRAGMENT_VERSION = OrderCompanyFragment.$stable;
 
     @Override
     public boolean equals(Object other) {
@@ -421,7 +422,7 @@ public final class OrderDetailsQuery implements Query<OrderDetailsQuery.Data> {
     @Override
     public String toString() {
       String typenameValue = typename;
-      AddressModel fragmentValue = fragment;
+      OrderCompanyFragment fragmentValue = fragment;
       // Prints Company and orderCompanyFragment, the response names, rather than Company2 and
       // fragment.
       return "Company(__typename=" + typenameValue + ", orderCompanyFragment=" + fragmentValue + ")";

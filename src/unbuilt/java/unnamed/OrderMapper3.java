@@ -34,6 +34,7 @@ import ua.midanor.b2c.graph.cabinet.type.OrderStatusBannerType;
 import ua.midanor.b2c.graph.cabinet.type.PromotionGroup;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import ua.midanor.b2c.core.logger.Logger;
+import ua.midanor.b2c.feature.order.common.fragment.OrderCompanyFragment;
 
 /**
  * Maps order-related GraphQL fragments to domain models, filling display text from localisation
@@ -168,11 +169,11 @@ public final class OrderMapper3 {
           .getGatewayMerchantId())) : null;
   }
   
-  public final OrderCompany.Address toOrderCompanyAddress(CompanyFragment.Address address) {
-    CompanyFragment.City city = address.getCity();
-    String cityName = (city != null) ? city.getName() : null;
+  public final OrderCompany.Address toOrderCompanyAddress(OrderCompanyFragment.Address address) {
+    OrderCompanyFragment.Country country = address.getCountry();
+    String countryName = (country != null) ? country.getName() : null;
     return new OrderCompany.Address(
-        address.getStreet(), cityName, address.getZip());
+        address.getCity(), countryName, address.getStreet());
   }
   
   /**
@@ -248,28 +249,28 @@ public final class OrderMapper3 {
     return (totalCartAmount.doubleValue() > 0.0D) ? totalCartAmount : null;
   }
   
-  public final OrderCompany toOrderCompany(CompanyFragment companyFragment) {
+  public final OrderCompany toOrderCompany(OrderCompanyFragment companyFragment) {
     Intrinsics.checkNotNullParameter(companyFragment, "companyFragment");
     int companyId = companyFragment.getId();
     String companyName = companyFragment.getName();
-    boolean isCompanyChatVisible = companyFragment.isChatVisible();
-    String companyImageUrl = companyFragment.getImageUrl();
-    Iterable contacts = companyFragment.getContacts();
+    boolean isCompanyChatVisible = companyFragment.isPortalChatVisible();
+    String companyImageUrl = companyFragment.getLogo();
+    Iterable contacts = companyFragment.getPhones();
     // The list is presized from the contacts count, with 10 as the default when the size is
     // unknown.
     ArrayList contactValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(contacts, 10));
     for (Iterator iterator = contacts.iterator(); iterator.hasNext(); ) {
-      CompanyFragment.Contact it = (CompanyFragment.Contact)iterator.next();
-      contactValues.add(it.getValue());
+      OrderCompanyFragment.Phone it = (OrderCompanyFragment.Phone)iterator.next();
+      contactValues.add(it.getFormattedPhone());
     } 
     String companyEmail = companyFragment.getEmail();
-    Integer state = companyFragment.getState().getValue();
+    Integer state = companyFragment.getPositiveReviewsPercent();
     OrderCompany.Address companyAddress = toOrderCompanyAddress(companyFragment.getAddress());
-    CompanyFragment.Geo geo = companyFragment.getGeo();
+    OrderCompanyFragment.GeoCoordinates geo = companyFragment.getGeoCoordinates();
     // The trailing null, 1024, null arguments are passed to the OrderCompany constructor as they
     // stand.
-    return new OrderCompany(companyId, companyName, isCompanyChatVisible, contactValues, companyImageUrl, companyEmail, state, companyAddress, (geo != null) ? 
-        toGeoCoordinates(geo) : null, companyFragment.isActive(), null, 1024, null);
+    return new OrderCompany(companyId, companyName, isCompanyChatVisible, contactValues, companyEmail, companyImageUrl, state, companyAddress, (geo != null) ? 
+        toGeoCoordinates(geo) : null, companyFragment.getInTopSegment(), null, 1024, null);
   }
   
   /**
@@ -490,10 +491,10 @@ public final class OrderMapper3 {
     return new OrderPayment(amount, str5, paymentType, str4, description, notice);
   }
   
-  public final OrderCompany.GeoCoordinates toGeoCoordinates(CompanyFragment.Geo geo) {
+  public final OrderCompany.GeoCoordinates toGeoCoordinates(OrderCompanyFragment.GeoCoordinates geo) {
     Intrinsics.checkNotNullParameter(geo, "<this>");
     return new OrderCompany.GeoCoordinates(geo.getLatitude(), geo
-        .getLongitude(), geo
+        .getLongtitude(), geo
         .getZoom());
   }
   

@@ -8,6 +8,7 @@ import ua.midanor.b2c.component.order.domain.model.OrderCancellationInfo
 import ua.midanor.b2c.component.order.domain.model.OrderDelivery
 import ua.midanor.b2c.component.order.domain.model.OrderPayment
 import ua.midanor.b2c.component.order.domain.model.OrderProtectionType
+import ua.midanor.b2c.component.order.domain.model.OrderReceipt
 import ua.midanor.b2c.component.order.domain.model.OrderReview
 import ua.midanor.b2c.component.order.domain.model.OrderSource
 import ua.midanor.b2c.component.order.domain.model.ShipmentHistory
@@ -168,7 +169,7 @@ internal class OrderDetailsMapper(
             customer.hasSubscription,
             order.deliveryFields?.isBuyWithPromoSubscription ?: false,
             order.toStatusBanner(isNativePaymentAvailable),
-            emptyList(),
+            emptyList<OrderReceipt>(),
             order.opinionInfo.lastOpinion?.status,
             if (AppFlags.isEnabled(applicationConfig)) {
                 // Payment type takes priority over source, so a protected payment on a portal
