@@ -192,9 +192,9 @@ public final class OrderDetailsQuery implements Query<OrderDetailsQuery.Data> {
     }
 
     /**
-     * Copied from OrderCancellationReason.DEFAULT_VALUE when the class is initialised.
+     * Copied from OrderCancellationReason.$stable when the class is initialised.
      */
-    public static final int FRAGMENT_VERSION = OrderCancellationReason.DEFAULT_VALUE;
+    public static final int FRAGMENT_VERSION = OrderCancellationReason.$stable;
 
     @Override
     public boolean equals(Object other) {

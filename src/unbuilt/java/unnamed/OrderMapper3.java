@@ -106,17 +106,17 @@ public final class OrderMapper3 {
    * Returns null if any of the three terms is missing, so the caller can fall back to the default
    * payment type.
    */
-  public final OrderPayment.Type.PaymentInParts toPaymentInParts(OrderPaymentFragment.PaymentInPartsData paymentExtraFragment) {
+  public final OrderPayment.Type.PaymentInParts toPaymentInParts(OrderPaymentFragment.PaymentInPartsInfo paymentExtraFragment) {
     Long months;
     Double total;
-    Long monthly = (Long)ResultUnwrapper.unwrapResult(paymentExtraFragment.getTerms().getPaymentsCount(), this.logger);
+    Long monthly = (Long)ResultUnwrapper.unwrapResult(paymentExtraFragment.getConditions().getNumberOfPayments(), this.logger);
     if (monthly == null)
       return null; 
     long monthlyAmount = monthly.longValue();
-    if ((months = (Long)ResultUnwrapper.unwrapResult(paymentExtraFragment.getTerms().getMonthsCount(), this.logger)) == null)
+    if ((months = (Long)ResultUnwrapper.unwrapResult(paymentExtraFragment.getConditions().getNumberOfMonths(), this.logger)) == null)
       return null; 
     long numberOfPayments = months.longValue();
-    if ((total = (Double)ResultUnwrapper.unwrapResult(paymentExtraFragment.getTerms().getTotalAmount(), this.logger)) == null)
+    if ((total = (Double)ResultUnwrapper.unwrapResult(paymentExtraFragment.getConditions().getMonthlyPayment(), this.logger)) == null)
       return null; 
     double totalAmount = total.doubleValue();
     // The payments and months counts are cast to int for plural selection, so values above
@@ -130,26 +130,26 @@ public final class OrderMapper3 {
           .getCode()) });
     // first field named "phone_number", if any
     Object object = null;
-    Iterator iterator = paymentExtraFragment.getFields().iterator();
+    Iterator iterator = paymentExtraFragment.getInputs().iterator();
     while (iterator.hasNext()) {
       Object element = iterator.next();
-      OrderPaymentFragment.Field it = (OrderPaymentFragment.Field)element;
-      if (Intrinsics.areEqual(it.getName(), "phone_number")) {
+      OrderPaymentFragment.PaymentInPartsField it = (OrderPaymentFragment.PaymentInPartsField)element;
+      if (Intrinsics.areEqual(it.getType(), "phone_number")) {
         object = element;
         break;
       } 
     } 
-    OrderPaymentFragment.Field phoneField = (OrderPaymentFragment.Field)object;
+    OrderPaymentFragment.PaymentInPartsField phoneField = (OrderPaymentFragment.PaymentInPartsField)object;
     // The phone number is null when no field is named "phone_number", or when that field has no
     // value.
     String phoneNumber = (phoneField != null) ? phoneField.getValue() : null;
     return new OrderPayment.Type.PaymentInParts(paymentExtraFragment
-        .getProvider()
+        .getBank()
         .getName(), new IconAsset(paymentExtraFragment
-          .getProvider()
-          .getIconUrl(), paymentExtraFragment
-          .getProvider()
-          .getIconDarkUrl()), totalAmount, periodFormattedText, phoneNumber);
+          .getBank()
+          .getIcon(), paymentExtraFragment
+          .getBank()
+          .getDarkIcon()), totalAmount, periodFormattedText, phoneNumber);
   }
   
   /**
@@ -182,26 +182,26 @@ public final class OrderMapper3 {
    */
   public final double calculateItemsTotal(CartFragment cartFragment) {
     Intrinsics.checkNotNullParameter(cartFragment, "cartFragment");
-    Iterable items = cartFragment.getItems();
+    Iterable items = cartFragment.getCartItems();
     ArrayList filtered = new ArrayList();
     Iterator iterator = items.iterator();
     while (iterator.hasNext()) {
       Object element = iterator.next();
-      CartFragment.Item it = (CartFragment.Item)element;
-      Boolean bool = it.getProduct().getIsGift();
+      CartFragment.CartItem it = (CartFragment.CartItem)element;
+      Boolean bool = it.getOrderProduct().isGift();
       // A null gift flag counts as not a gift, so the item is included.
       boolean isGift = (bool != null) ? bool.booleanValue() : false;
       if (!isGift)
         filtered.add(element); 
     } 
-    Iterable<CartFragment.Item> iterable = filtered;
+    Iterable<CartFragment.CartItem> iterable = filtered;
     double total = 0.0D;
-    for (CartFragment.Item item : iterable) {
-      String str = item.getProduct().getPrice();
+    for (CartFragment.CartItem item : iterable) {
+      String str = item.getOrderProduct().getProductPrice();
       Double double_1 = (str != null) ? NumberParser.parseDouble(str) : null;
       // A missing or unparsable price counts as 0, so the item adds nothing.
       double priceWithDiscount = (double_1 != null) ? double_1.doubleValue() : 0.0D;
-      double_1 = NumberParser.parseDouble(item.getProduct().getQuantity());
+      double_1 = NumberParser.parseDouble(item.getOrderProduct().getQuantity());
       // A quantity that does not parse counts as 1, not 0.
       double multiplier = (double_1 != null) ? double_1.doubleValue() : 1.0D;
       total += priceWithDiscount * multiplier;
@@ -215,27 +215,27 @@ public final class OrderMapper3 {
    */
   public final Double calculateCartTotal(CartFragment cartFragment) {
     Intrinsics.checkNotNullParameter(cartFragment, "cartFragment");
-    Iterable items = cartFragment.getItems();
+    Iterable items = cartFragment.getCartItems();
     ArrayList filtered = new ArrayList();
     Iterator iterator = items.iterator();
     while (iterator.hasNext()) {
       Object element = iterator.next();
-      CartFragment.Item it = (CartFragment.Item)element;
-      Boolean bool = it.getProduct().getIsGift();
+      CartFragment.CartItem it = (CartFragment.CartItem)element;
+      Boolean bool = it.getOrderProduct().isGift();
       boolean isGift = (bool != null) ? bool.booleanValue() : false;
       if (!isGift)
         filtered.add(element); 
     } 
-    Iterable<CartFragment.Item> iterable = filtered;
+    Iterable<CartFragment.CartItem> iterable = filtered;
     double total = 0.0D;
-    for (CartFragment.Item item : iterable) {
-      String str1 = item.getProduct().getPrice();
+    for (CartFragment.CartItem item : iterable) {
+      String str1 = item.getOrderProduct().getProductPrice();
       Double double_1 = (str1 != null) ? NumberParser.parseDouble(str1) : null;
       double price = (double_1 != null) ? double_1.doubleValue() : 0.0D;
       String str = item.getProduct().getDiscount();
       double_1 = (str != null) ? NumberParser.parseDouble(str) : null;
       double discount = (double_1 != null) ? double_1.doubleValue() : 0.0D;
-      double_1 = NumberParser.parseDouble(item.getProduct().getQuantity());
+      double_1 = NumberParser.parseDouble(item.getOrderProduct().getQuantity());
       double multiplier = (double_1 != null) ? double_1.doubleValue() : 1.0D;
       // For example, price 100, discount 20 and quantity 2 give 160.
       total += (price - discount) * multiplier;
@@ -300,7 +300,7 @@ public final class OrderMapper3 {
         case low_cost:
           // A low_cost group yields no promotion at all while the low-cost toggle is off. It is
           // not treated as Unknown.
-          promotion = featureToggle.isEnabled(LowCostToggle.INSTANCE) ? new OrderDelivery.Promotion.LowCost(isPartOfSubscription) : null;
+          promotion = featureToggle.isEnabled(ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagLowCostOrderHistory.INSTANCE) ? new OrderDelivery.Promotion.LowCost(isPartOfSubscription) : null;
           break;
         default:
           // Unrecognised groups still produce a promotion, typed Unknown.
@@ -320,7 +320,7 @@ public final class OrderMapper3 {
   public final OrderLabel toOrderLabel(FeatureToggle featureToggle, OrderDelivery.Promotion deliveryPromotion, OrderStatus status) {
     Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
     Intrinsics.checkNotNullParameter(status, "status");
-    return featureToggle.isFlagEnabled(OrderHistoryLabelFeatureFlag.INSTANCE) ? null : (
+    return featureToggle.isEnabled(OrderHistoryLabelFeatureFlag.INSTANCE) ? null : (
       (deliveryPromotion instanceof OrderDelivery.Promotion.Segmented && status != OrderStatus.CANCELLED) ? OrderLabel.SEGMENTED_DELIVERY_USED : null);
   }
   
@@ -339,7 +339,7 @@ public final class OrderMapper3 {
       if (productName == null)
         productName = "Unknown"; 
     } 
-    Boolean bool = orderProductFragment.getIsGift();
+    Boolean bool = orderProductFragment.isGift();
     boolean isGiftProduct = (bool != null) ? bool.booleanValue() : false;
     Double double_ = NumberParser.parseDouble(orderProductFragment.getQuantity());
     // A quantity that does not parse defaults to 1.
@@ -406,21 +406,21 @@ public final class OrderMapper3 {
   public final OrderPayment toOrderPayment(OrderPaymentFragment paymentFragment, PaymentInPartsStatus paymentInPartsStatus) {
     OrderPayment.Type paymentType;
     Intrinsics.checkNotNullParameter(paymentFragment, "paymentFragment");
-    OrderPaymentFragment.PaymentOption paymentOption = paymentFragment.getPaymentOption();
+    OrderPaymentFragment.PaymentFields paymentOption = paymentFragment.getOrderPaymentOption();
     if (paymentOption == null)
       return null; 
-    OrderPaymentFragment.Card f1 = paymentFragment.getCard();
+    OrderPaymentFragment.CardFields f1 = paymentFragment.getPaymentStatus();
     String cardNumber;
-    Character firstDigit = (f1 != null && (cardNumber = f1.getMaskedNumber()) != null) ? StringsKt.firstOrNull(cardNumber) : null;
+    Character firstDigit = (f1 != null && (cardNumber = f1.getCardMask()) != null) ? StringsKt.firstOrNull(cardNumber) : null;
     // The card brand comes only from the first character of the masked number: 4 is VISA and 5 is
     // MASTERCARD. Anything else gives no brand.
     CardType cardType = ((firstDigit != null && firstDigit.charValue() == '4') ? CardType.VISA : ((firstDigit != null && firstDigit
       .charValue() == '5') ? CardType.MASTERCARD : null));
-    OrderPaymentFragment.Card f2 = paymentFragment.getCard();
+    OrderPaymentFragment.CardFields f2 = paymentFragment.getPaymentStatus();
     String maskedCardNumber;
     String fullCardNumber;
     String lastDigits;
-    if (f2 != null && (fullCardNumber = f2.getMaskedNumber()) != null && (lastDigits = StringsKt.takeLast(fullCardNumber, 4)) != null) {
+    if (f2 != null && (fullCardNumber = f2.getCardMask()) != null && (lastDigits = StringsKt.takeLast(fullCardNumber, 4)) != null) {
       maskedCardNumber = "****\u00a0" + lastDigits;
     } else {
       maskedCardNumber = null;
@@ -438,8 +438,8 @@ public final class OrderMapper3 {
           // A card model is built only when both the brand and the masked number are known. If
           // there is a bank name, it is prefixed to the number.
           if (cardType != null && maskedCardNumber != null) {
-            OrderPaymentFragment.Card f = paymentFragment.getCard();
-            String str = f.getBankName();
+            OrderPaymentFragment.CardFields f = paymentFragment.getPaymentStatus();
+            String str = f.getCardBankName();
             if (str != null) {
               str = str + " " + maskedCardNumber;
               if (str != null)
@@ -453,7 +453,7 @@ public final class OrderMapper3 {
           break;
         }
         case "rpay_parts": {
-          OrderPaymentFragment.PaymentInPartsData e1 = paymentFragment.getPaymentInParts();
+          OrderPaymentFragment.PaymentInPartsInfo e1 = paymentFragment.getOrderRpayPartsData();
           // Installment data that is missing or incomplete falls back to Default instead of
           // failing.
           if (e1 == null || (paymentType = toPaymentInParts(e1)) == null)
@@ -465,7 +465,7 @@ public final class OrderMapper3 {
           break;
       } 
     } 
-    int amount = paymentOption.getAmount();
+    int amount = paymentOption.getId();
     String str5 = paymentOption.getName();
     String str4 = paymentOption.getType();
     String description;
@@ -506,18 +506,18 @@ public final class OrderMapper3 {
     Intrinsics.checkNotNullParameter(cartFragment, "cartFragment");
     // first discount of type "promocode", if any
     Object object = null;
-    Iterator iterator = cartFragment.getDiscounts().iterator();
+    Iterator iterator = cartFragment.getAppliedSpecialOffers().iterator();
     while (iterator.hasNext()) {
       Object element = iterator.next();
-      CartFragment.Discount it = (CartFragment.Discount)element;
+      CartFragment.AppliedSpecialOffer it = (CartFragment.AppliedSpecialOffer)element;
       if (Intrinsics.areEqual(it.getType(), "promocode")) {
         object = element;
         break;
       } 
     } 
-    CartFragment.Discount discount = (CartFragment.Discount)object;
+    CartFragment.AppliedSpecialOffer discount = (CartFragment.AppliedSpecialOffer)object;
     if (discount != null) {
-      String str = discount.getAmount();
+      String str = discount.getDiscount();
       return (str != null) ? NumberParser.parseDouble(str) : null;
     } 
     return null;
