@@ -58,7 +58,7 @@ public abstract class OrderDetailsModule {
         Intrinsics.checkNotNullParameter(newModule, "$this$module");
         // Shared definitions go in before the local ones, so any type they also bind is declared
         // twice and Koin override rules decide which one is kept.
-        OrderDetailsDefinitions.declareShared(newModule);
+        CheckoutDependencyModulesKt.declareDefinitions(newModule);
         UserSessionFactory userSessionFactory = new UserSessionFactory();
         ScopeRegistry.Companion definitionRegistry = ScopeRegistry.Companion;
         StringQualifier analyticsScope = definitionRegistry.getRootScopeQualifier();
