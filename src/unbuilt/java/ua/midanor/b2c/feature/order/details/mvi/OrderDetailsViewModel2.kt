@@ -279,8 +279,8 @@ internal class OrderDetailsViewModel2(
     }
 
     private fun onProductBlockLabel(blockLabel: HorizontalProductBlockLabel) {
-        // Default labels are dropped here and never reach the view as effects.
-        if (blockLabel !is HorizontalProductBlockLabel.Default) {
+        // Product clicks (the label the view handles as a no-op) are dropped here and never reach the view as effects.
+        if (blockLabel !is HorizontalProductBlockLabel.ProductClick) {
             emitEffect(OrderDetailsEffect.HorizontalProductBlockLabelWrapper(blockLabel))
         }
     }
@@ -590,9 +590,9 @@ internal class OrderDetailsViewModel2(
     }
 
     fun toPrompayPaymentSource(state: OrderDetailsState): PrompayPaymentSource {
-        // The entry source is passed through only when the payload has a PromPay payment;
+        // The entry source is passed through only when the payload opens the PromPay payment flow;
         // otherwise the payment is attributed to the order details screen.
-        return when (state.payload.hasPrompayPayment) {
+        return when (state.payload.openPaymentFlowOnStart) {
             true -> {
                 // This when is exhaustive over OrderDetailsSource, so adding a new source breaks
                 // compilation here until it is mapped.
