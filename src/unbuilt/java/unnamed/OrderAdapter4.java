@@ -188,7 +188,7 @@ public final class OrderAdapter4 implements Adapter {
                reader.rewind();
                OrderPaymentFragment orderPaymentFragment = PaymentInfoAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                reader.rewind();
-               OrderPromotionData orderPromotionData = OrderPromotionAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+               OrderPromotionFragment orderPromotionData = OrderPromotionAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                reader.rewind();
                OrderPurchaseDataFragment orderPurchaseDataFragment = SpecialAdapter3.INSTANCE.fromJson(reader, customScalarAdapters);
                // Each required field throws here if its name never arrived or held null. Only the

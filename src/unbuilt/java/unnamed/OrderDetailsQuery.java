@@ -59,7 +59,7 @@ public final class OrderDetailsQuery implements Query<OrderDetailsQuery.Data> {
   @Override
   public Adapter adapter() {
     // The root adapter is wrapped by ObjectAdapter. The false and 1 flags are passed unchanged here.
-    return new com.apollographql.apollo3.api.ObjectAdapter(QueryRootAdapter.INSTANCE, false);
+    return new com.apollographql.apollo3.api.ObjectAdapter(OrderDetailsQueryDataAdapter.INSTANCE, false);
   }
 
   // Operation id.

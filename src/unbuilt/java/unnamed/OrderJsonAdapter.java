@@ -168,7 +168,7 @@ public final class OrderJsonAdapter implements Adapter {
                     reader.rewind();
                     OrderPaymentFragment orderPaymentFragment = PaymentInfoAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                     reader.rewind();
-                    OrderPromotionData orderPromotionData = OrderPromotionAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+                    OrderPromotionFragment orderPromotionData = OrderPromotionAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                     reader.rewind();
                     OrderPurchaseDataFragment orderPurchaseDataFragment = SpecialAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                     // Required fields are checked only after every key has been read, so a missing
