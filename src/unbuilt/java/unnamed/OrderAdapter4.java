@@ -176,7 +176,7 @@ public final class OrderAdapter4 implements Adapter {
             statusChain = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProfileDataAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          case 29:
-            orderStatusBanner = (OrderDetailsQuery.OrderStatusBanner)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(BannerTypeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            orderStatusBanner = (OrderDetailsQuery.OrderStatusBanner)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OrderDetailsStatusBannerAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          case 30:
             additionalInfo = (OrderDetailsQuery.AdditionalInfo2)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AdditionalInfoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -302,13 +302,13 @@ public final class OrderAdapter4 implements Adapter {
       writer.name("statusChain");
       new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProfileDataAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getStatusChain());
       writer.name("orderStatusBanner");
-      new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(BannerTypeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getOrderStatusBanner());
+      new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OrderDetailsStatusBannerAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getOrderStatusBanner());
       writer.name("additionalInfo");
       new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AdditionalInfoAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAdditionalInfo());
       // The fragment writers run after all own fields and in the same order in which fromJson
       // reads them: payment, promotion, then purchase data.
       PaymentInfoAdapter.INSTANCE.writePaymentInfo(writer, customScalarAdapters, value.getOrderPaymentFragment());
-      OrderPromotionAdapter.INSTANCE.writeOrderPromotion(writer, customScalarAdapters, value.getOrderPromotionFragment());
+      OrderPromotionAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getOrderPromotionFragment());
       SpecialAdapter3.INSTANCE.toJson(writer, customScalarAdapters, value.getOrderPurchaseDataFragment());
    }
 }

@@ -274,7 +274,7 @@ public final class OrderJsonAdapter implements Adapter {
         // The fragments write no name of their own here, so their fields sit at the same level as
         // the order's fields, matching how fromJson reads them back from the same object.
         PaymentInfoAdapter.INSTANCE.writePaymentInfo(jsonWriter, customScalarAdapters, value.getOrderPaymentFragment());
-        OrderPromotionAdapter.INSTANCE.writeOrderPromotion(jsonWriter, customScalarAdapters, value.getOrderPromotionFragment());
+        OrderPromotionAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, value.getOrderPromotionFragment());
         SpecialAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, value.getOrderPurchaseDataFragment());
     }
 }

@@ -42,7 +42,7 @@ public final class OrderPromotionAdapter implements Adapter {
         // Reads while the next name is the one known field; if the field is absent the result
         // carries null, and a repeated field keeps the last value.
         while (reader.selectName(OrderPromotionAdapter.RESPONSE_NAMES) == 0) {
-            orderPromotion = (OrderPromotionFragment.OrderPromotion) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OrderPromotionFieldsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            orderPromotion = (OrderPromotionFragment.OrderPromotion) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SubscriptionPromotionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new OrderPromotionFragment(orderPromotion);
     }
@@ -53,6 +53,6 @@ public final class OrderPromotionAdapter implements Adapter {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         // Always writes the field, emitting JSON null when there is no promotion.
         writer.name("orderPromotion");
-        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OrderPromotionFieldsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getOrderPromotion());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SubscriptionPromotionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getOrderPromotion());
     }
 }

@@ -33,7 +33,7 @@ public final class PromotionGroupAdapter implements Adapter {
         return PromotionGroup.Companion.safeValueOf(stringValue);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters adapters, PromotionGroup value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters adapters, PromotionGroup value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(adapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
