@@ -41,4 +41,50 @@ public abstract class ViewState {
             return "Init";
         }
     }
+    /**
+     * A screen whose data is not there yet.
+     */
+    public static final class Loading extends ViewState {
+        public static final Loading INSTANCE = new Loading();
+
+        private Loading() {
+            super(null);
+        }
+
+        @Override
+        public String toString() {
+            return "Loading";
+        }
+    }
+
+    /**
+     * A screen with its data.
+     */
+    public static final class Success<T> extends ViewState {
+        public final T data;
+
+        public Success(T data) {
+            super(null);
+            this.data = data;
+        }
+
+        public final T getData() {
+            return this.data;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return this == other || (other instanceof Success && java.util.Objects.equals(this.data, ((Success<?>) other).data));
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hashCode(this.data);
+        }
+
+        @Override
+        public String toString() {
+            return "Success(data=" + this.data + ')';
+        }
+    }
 }

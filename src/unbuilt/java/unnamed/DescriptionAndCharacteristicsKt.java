@@ -140,9 +140,9 @@ public abstract class DescriptionAndCharacteristicsKt {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(groupModifier, ComposeJvm.Dp_constructor_impl(spacing)), $composer, 6);
                 androidx.compose.ui.Modifier groupTitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(groupModifier, "groupTitle");
                 // 48 marks the modifier argument as static.
-                ComposeJvm.Text__4IGK_g(attributeGroup.getGroupName(), groupTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.from(PromTheme.INSTANCE.getTypography($composer, PromTheme.$stable).getTitle()), $composer, 48, 0, 65532);
+                ComposeJvm.Text__4IGK_g(attributeGroup.getGroupName(), groupTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer, PromTheme.$stable).getTitle(), $composer, 48, 0, 65532);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(groupModifier, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
-                AttributeListUiModel attributes = attributeGroup.getAttributes();
+                kotlinx.collections.immutable.ImmutableList attributes = attributeGroup.getAttributes();
                 $composer.startReplaceGroup(-1084942956);
                 // The click lambda is rebuilt only when onUserInteraction was reported different.
                 // Otherwise the remembered one is reused, so Characteristics sees a stable
@@ -164,7 +164,7 @@ public abstract class DescriptionAndCharacteristicsKt {
             String descriptionTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(DescriptionStrings.descriptionTitle, $composer, 0);
             PromTheme theme = PromTheme.INSTANCE;
             int themeStability = PromTheme.$stable;
-            ComposeJvm.Text__4IGK_g(descriptionTitle, descriptionTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.from(PromTheme.INSTANCE.getTypography($composer, themeStability).getTitle()), $composer, 48, 0, 65532);
+            ComposeJvm.Text__4IGK_g(descriptionTitle, descriptionTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer, themeStability).getTitle(), $composer, 48, 0, 65532);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(descriptionModifier, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
             String fullDescription = uiModel.getFullDescription();
             int onUserInteractionDirty = $dirty & 0x70;

@@ -114,7 +114,7 @@ public abstract class DescriptionAndCharacteristicsScreenKt {
             $composer.endReplaceGroup();
             // Until the view model's state stream emits, the screen shows Loading. The 48 and 2
             // are Compose flags and defaults masks for the call.
-            ScreenState vs = SnapshotStateKt.collectAsState(viewModel.getState(), ViewState.Loading.INSTANCE, null, $composer, 48, 2);
+            androidx.compose.runtime.State vs = SnapshotStateKt.collectAsState(viewModel.getState(), ViewState.Loading.INSTANCE, null, $composer, 48, 2);
             int helperStable = SnackbarHost.$stable;
             // The bind call passes the helper's stability bit shifted into the second parameter's
             // flag slot, which is 3 bits per parameter.
@@ -180,7 +180,7 @@ public abstract class DescriptionAndCharacteristicsScreenKt {
                         // state reaches the exhaustive-when failure below.
                         if (screenState instanceof ViewState.Success) {
                             $composer.startReplaceGroup(1359897191);
-                            DescriptionAndCharacteristicsState state = ((ViewState.Success) screenState).getData();
+                            DescriptionAndCharacteristicsUiModel state = (DescriptionAndCharacteristicsUiModel) ((ViewState.Success) screenState).getData();
                             DescriptionViewModel dcViewModel = viewModel;
                             $composer.startReplaceGroup(-233222305);
                             boolean viewModelChanged = $composer.changedInstance(dcViewModel);
@@ -194,7 +194,7 @@ public abstract class DescriptionAndCharacteristicsScreenKt {
                             }
                             KFunction acceptIntent = (KFunction) obj;
                             $composer.endReplaceGroup();
-                            DescriptionAndCharacteristicsContentKt.DescriptionAndCharacteristicsContent(state, (Function1) acceptIntent,
+                            DescriptionAndCharacteristicsKt.content(state, (Function1) acceptIntent,
                                     PaddingKt.padding(Modifier.Companion, contentPadding),
                                     $composer, 0, 0);
                             $composer.endReplaceGroup();

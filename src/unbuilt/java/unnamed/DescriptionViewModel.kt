@@ -6,7 +6,10 @@ import com.arkivanov.mvikotlin.core.store.Store
 import com.arkivanov.mvikotlin.extensions.coroutines.labels
 import com.arkivanov.mvikotlin.extensions.coroutines.stateFlow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * Binds the description and characteristics screen to its store ("DescriptionAndCharacteristics", registered by
@@ -17,7 +20,10 @@ class DescriptionViewModel(
     val mapper: ProductDetailsUiMapper,
 ) : ViewModel() {
 
-    val state: StateFlow<ProductCardState> = store.stateFlow(viewModelScope)
+    /** The store's state as the screen draws it: mapped by the module's ProductDetailsUiMapper, Loading until then. */
+    val state: StateFlow<ViewState> = store.stateFlow(viewModelScope)
+        .map<ProductCardState, ViewState> { mapper.map(it) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, ViewState.Loading.INSTANCE)
 
     val effects: Flow<ProductCardEffect> = store.labels
 

@@ -15,12 +15,12 @@ import kotlinx.collections.immutable.PersistentList;
  * Маппер agregate model -> UI model
  */
 public final class ProductDetailsUiMapper {
-    public static final int STABLE = ActionUiModelMapper.STABLE | PriceMapper.STABLE;
-    public final ColorProvider color;
+    public static final int STABLE = ProductActionButtonFactory.$stable;
+    public final IntTransformer color;
     public final PriceMapper priceMapper;
-    public final ActionUiModelMapper actionUiModelMapper;
+    public final ProductActionButtonFactory actionUiModelMapper;
 
-    public ProductDetailsUiMapper(ColorProvider color, PriceMapper priceMapper, ActionUiModelMapper actionUiModelMapper) {
+    public ProductDetailsUiMapper(IntTransformer color, PriceMapper priceMapper, ProductActionButtonFactory actionUiModelMapper) {
         this.color = color;
         this.priceMapper = priceMapper;
         this.actionUiModelMapper = actionUiModelMapper;
@@ -30,8 +30,8 @@ public final class ProductDetailsUiMapper {
      * Maps every attribute group to a UI group in source order; a Simple attribute becomes one row
      * with its values joined by ", ", and a Manufacturer attribute keeps its title and name.
      */
-    public final DetailsResult.Success map(ProductDetailsState state) {
-        Iterable attributeGroups = (Iterable) state.getAttributeGroups();
+    public final ViewState.Success map(ProductCardState state) {
+        Iterable attributeGroups = (Iterable) state.getAttributes();
         // The list is pre-sized to the group count when it is known, otherwise to 10.
         Collection uiModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributeGroups, 10));
         for (ProductDetailsAttributesGroup attributesGroup : (Iterable<ProductDetailsAttributesGroup>) attributeGroups) {
@@ -42,7 +42,7 @@ public final class ProductDetailsUiMapper {
                 Object attributeUiModel;
                 if (attribute instanceof ProductDetailsAttributesGroup.Attribute.Simple) {
                     ProductDetailsAttributesGroup.Attribute.Simple simple = (ProductDetailsAttributesGroup.Attribute.Simple) attribute;
-                    attributeUiModel = new AttributeSimpleUiModel(simple.getName(),
+                    attributeUiModel = new SimpleAttributeUiModel(simple.getName(),
                             CollectionsKt.joinToString((Iterable) simple.getValues(), ", ", "", "", -1, "...", null));
                 } else {
                     if (!(attribute instanceof ProductDetailsAttributesGroup.Attribute.Manufacturer)) {
@@ -60,29 +60,29 @@ public final class ProductDetailsUiMapper {
             uiModels.add(new AttributeGroupUiModel(title, persistentAttributeList));
         }
         PersistentList persistentUiModels = ExtensionsKt.toPersistentList(uiModels);
-        String productName = state.getProductName();
+        String dietarySupplementsWarning = state.getDietarySupplementsWarning();
         String description = state.getDescription();
         // Заменяем в описании цвет DISABLED_COLOR на DEFAULT_COLOR
-        String oldColor = ColorFormatKt.format(color.getColor(ColorRole.DISABLED_COLOR)).substring(2);
+        String oldColor = ColorFormatKt.format(color.transform(ColorRole.DISABLED_COLOR)).substring(2);
         String oldValue = "#" + oldColor;
-        String newColor = ColorFormatKt.format(color.getColor(ColorRole.DEFAULT_COLOR)).substring(2);
+        String newColor = ColorFormatKt.format(color.transform(ColorRole.DEFAULT_COLOR)).substring(2);
         // Only exact text matches are replaced, so a color written in another case or form in the
         // description stays unchanged.
         String replacedDescription = StringsKt.replace(description, oldValue, "#" + newColor, false);
         // A null result becomes an empty string, so the UI model never holds a null description.
         String fixedDescriptionHtml = replacedDescription == null ? "" : replacedDescription;
-        ProductBlockUiModel.Price price = priceMapper.map(state.getProduct().getPrice());
+        ProductUiModel.PriceUiModel price = priceMapper.formatPrice(state.getProduct().getPrice());
         CoreProductActionButtonType actionButtonType = state.getProduct().getActionButtonType();
         // Only a Buy action type produces a button; every other type maps to no button.
         if (!(actionButtonType instanceof CoreProductActionButtonType.Buy)) {
             actionButtonType = null;
         }
-        ProductBlockUiModel.ActionButton actionButton = actionButtonType != null
+        ProductUiModel.ActionUiModel actionButton = actionButtonType != null
                 ? actionUiModelMapper.buildActionButton(actionButtonType, state.getProduct().getBasketStatus())
                 : null;
-        boolean isBuyBlockVisible = state.isBuyBlockVisible();
-        DescriptionUiModel model = new DescriptionUiModel(productName, persistentUiModels, fixedDescriptionHtml, price,
+        boolean isBuyBlockVisible = actionButton != null;
+        DescriptionAndCharacteristicsUiModel model = new DescriptionAndCharacteristicsUiModel(dietarySupplementsWarning, persistentUiModels, fixedDescriptionHtml, price,
                 actionButton, isBuyBlockVisible);
-        return new DetailsResult.Success(model);
+        return new ViewState.Success(model);
     }
 }
