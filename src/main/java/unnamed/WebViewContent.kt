@@ -5,6 +5,7 @@ import android.annotation.SuppressLint
 import android.graphics.Bitmap
 import android.webkit.CookieManager
 import android.webkit.WebChromeClient
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.compose.runtime.Composable
@@ -12,7 +13,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 
 /**
- * A WebView showing [source]: a URL (its cookies set first) or inline content.
+ * A WebView showing [source]: a URL (its cookies set first) or inline content; [shouldOverrideUrlLoading], when
+ * given, decides for a link the page opens.
  */
 @SuppressLint("SetJavaScriptEnabled")
 @Composable
@@ -23,6 +25,7 @@ fun WebViewContent(
     onClose: () -> Unit = {},
     onPageStarted: (WebView, String) -> Unit = { _, _ -> },
     onPageFinished: (WebView, String) -> Unit = { _, _ -> },
+    shouldOverrideUrlLoading: ((WebView, String) -> Boolean)? = null,
 ) {
     AndroidView(
         modifier = modifier,
@@ -38,6 +41,10 @@ fun WebViewContent(
                     override fun onPageFinished(view: WebView, url: String) {
                         onPageFinished(view, url)
                     }
+
+                    override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean =
+                        shouldOverrideUrlLoading?.invoke(view, request.url.toString())
+                            ?: super.shouldOverrideUrlLoading(view, request)
                 }
                 webChromeClient = object : WebChromeClient() {
                     override fun onCloseWindow(window: WebView?) {

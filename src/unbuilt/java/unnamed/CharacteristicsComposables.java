@@ -192,7 +192,7 @@ public abstract class CharacteristicsComposables {
          }
 
          group.startReplaceGroup(-1731165560);
-         boolean isManufacturer = attribute instanceof ManufacturerAttributeUiModel;
+         boolean isManufacturer = attribute instanceof AttributeManufacturerUiModel;
          Modifier clickModifier;
          if (isManufacturer) {
             Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(Modifier.Companion, PromTheme.INSTANCE.getShapes(group, PromTheme.$stable).getMedium());
@@ -255,7 +255,7 @@ public abstract class CharacteristicsComposables {
          ComposeJvm.Text__4IGK_g(name, nameModifier, theme.getColors(group, themeFlags).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, group, 0, 0, 65528);
          androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), group, 6);
          Modifier valueWeight = ComposeJvm.weight_default(rowScope, companion, 1.0F, false, 2, null);
-         boolean isManufacturerValue = attribute instanceof ManufacturerAttributeUiModel;
+         boolean isManufacturerValue = attribute instanceof AttributeManufacturerUiModel;
          Modifier valueModifier = TestTagKt.testTag(valueWeight, isManufacturerValue ? "characteristicsManufacturerAttributeValue" : "characteristicsAttributeValue");
          String value = attribute.getValue();
          long valueColor;

@@ -83,7 +83,7 @@ public abstract class CharacteristicsWebViewKt {
                     // No logger passed in: resolve one from the Koin scope
                     composerR.startReplaceableGroup(414512006);
                     Scope scope5 = KoinApplicationKt.currentKoinScope(composerR, 0);
-                    final CallbackState callbackStateCreateStateWithKey = SnapshotStateKt.rememberUpdatedState(null, composerR, 0);
+                    final androidx.compose.runtime.State callbackStateCreateStateWithKey = SnapshotStateKt.rememberUpdatedState(null, composerR, 0);
                     composerR.startReplaceableGroup(855641119);
                     // The logger is resolved again only when the scope changes, so recomposition
                     // does not look up a new instance each time.
@@ -161,7 +161,7 @@ public abstract class CharacteristicsWebViewKt {
             androidx.compose.ui.Modifier eVarA2 = androidx.compose.ui.platform.TestTagKt.testTag(eVarA, "descriptionWebViewTitle");
             // Passes the page-finished handler, which injects CSS, and the link handler, which
             // forwards URLs, to the shared web view.
-            ComposeWebViewKt.d(eVarA2, contentUrl, null, null, (Function2) objG3, null, null, binaryOperation, composerR, WebContent.ContentUrl.d << 3, 108);
+            WebViewContentKt.WebViewContent(eVarA2, contentUrl, null, null, null, (Function2) objG3, binaryOperation, composerR, 0, 28);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -179,8 +179,8 @@ public abstract class DescriptionAndCharacteristicsKt {
             // later slots aligned when it toggles.
             if (uiModel.isBuyBlockVisible()) {
                 androidx.compose.ui.Modifier modifier4 = ComposeJvm.background_bw27NRU_default(descriptionModifier, PromTheme.INSTANCE.getColors($composer, themeStability).getSurface(), null, 2, null);
-                LinkInfo.PriceUiModel price = uiModel.getPrice();
-                LinkInfo.ActionButtonUiModel actionButtonUiModel = uiModel.getActionButtonUiModel();
+                ProductUiModel.PriceUiModel price = uiModel.getPrice();
+                ProductUiModel.ActionUiModel actionButtonUiModel = uiModel.getActionButtonUiModel();
                 $composer.startReplaceGroup(1995154698);
                 // This uses the same invalidation rule as the group click, so onBuyClick changes
                 // only with onUserInteraction.
@@ -192,7 +192,7 @@ public abstract class DescriptionAndCharacteristicsKt {
                 }
                 Function0 onBuyClick = (Function0) it$iv2;
                 $composer.endReplaceGroup();
-                ProductReviewPriceBottomBarKt.ProductReviewPriceBottomBar(price, actionButtonUiModel, onBuyClick, modifier4, $composer, LinkInfo.PriceUiModel.$stable | LinkInfo.ActionButtonUiModel.$stable << 3, 0);
+                ProductReviewPriceBottomBarKt.ProductReviewPriceBottomBar(price, actionButtonUiModel, onBuyClick, modifier4, $composer, 0, 0);
             }
             $composer.endReplaceGroup();
             // This closes the outer column opened with the first startReusableNode. Node starts
@@ -215,20 +215,20 @@ public abstract class DescriptionAndCharacteristicsKt {
     }
 
     /**
-     * Every group item click reports the same GroupItem intent. Which item was clicked is not
+     * Every group item click reports the same manufacturer click intent. Which item was clicked is not
      * passed on.
      */
     public static final Unit onGroupItemClick(Function1 $onUserInteraction) {
-        $onUserInteraction.invoke(ClickIntent.GroupItem.INSTANCE);
+        $onUserInteraction.invoke(ProductCardIntent.ManufacturerClick.INSTANCE);
         return Unit.INSTANCE;
     }
 
     /**
-     * Reports the buy action as a Link intent through the same callback used by the description
+     * Reports the buy action as the basket button intent through the same callback used by the description
      * view.
      */
     public static final Unit onLinkClick(Function1 $onUserInteraction) {
-        $onUserInteraction.invoke(ClickIntent.Link.INSTANCE);
+        $onUserInteraction.invoke(ProductCardIntent.BasketBtnClick.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -41,7 +41,7 @@ public abstract class ProductReviewPriceBottomBarKt {
      * Bridge with the argument order the restart lambda needs; it forwards to
      * recomposePriceBottomBar.
      */
-    public static Unit invokeRecompose(LinkInfo.PriceUiModel price, LinkInfo.ActionButtonUiModel action, Function0 onClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
+    public static Unit invokeRecompose(ProductUiModel.PriceUiModel price, ProductUiModel.ActionUiModel action, Function0 onClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
         return recomposePriceBottomBar(price, action, onClick, modifier, $changed, $default, $composer, $force);
     }
 
@@ -49,7 +49,7 @@ public abstract class ProductReviewPriceBottomBarKt {
      * $changed carries two state bits per parameter from the caller, and $default has one bit per
      * omitted argument (bit 8 is modifier).
      */
-    public static final void ProductReviewPriceBottomBar(LinkInfo.PriceUiModel price, LinkInfo.ActionButtonUiModel action, Function0 onClick, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
+    public static final void ProductReviewPriceBottomBar(ProductUiModel.PriceUiModel price, ProductUiModel.ActionUiModel action, Function0 onClick, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
         int $dirty;
         androidx.compose.ui.Modifier modifier2;
         Intrinsics.checkNotNullParameter(price, "price");
@@ -102,16 +102,16 @@ public abstract class ProductReviewPriceBottomBarKt {
             androidx.compose.material3.CardKt.Card(ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null), shape, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(730630588, true, new Function3() {
                 // The semantics lambda needs action, so it is made a static helper that takes
                 // action as an argument.
-                public static Unit invokeBuyButtonSemantics(LinkInfo.ActionButtonUiModel action, SemanticsPropertyReceiver receiver) {
+                public static Unit invokeBuyButtonSemantics(ProductUiModel.ActionUiModel action, SemanticsPropertyReceiver receiver) {
                     return buyButtonSemantics(action, receiver);
                 }
 
-                public static final Unit buyButtonSemantics(LinkInfo.ActionButtonUiModel action, SemanticsPropertyReceiver $this$semantics) {
+                public static final Unit buyButtonSemantics(ProductUiModel.ActionUiModel action, SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                     // The "buyButton" test tag and the button text are placed in semantics so UI
                     // tests can find the button and read its label.
                     SemanticsPropertiesKt.setTestTag($this$semantics, "buyButton");
-                    SemanticsPropertiesKt.setText($this$semantics, AnnotatedString.toAnnotatedString(action.getText()));
+                    SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(action.getText(), null, null, 6, null));
                     return Unit.INSTANCE;
                 }
 
@@ -157,7 +157,7 @@ public abstract class ProductReviewPriceBottomBarKt {
                         }
                         ComposeJvm.Updater_set_impl($this$ProductReviewPriceBottomBar_u24lambda_u241_u240, materializedModifier, $this$Updater$iv.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        PriceKt.Price(price, PriceOrder.DISCOUNT_BELOW, PriceSize.SIZE_M, null, null, false, $composer3, LinkInfo.PriceUiModel.$stable | 432, 56);
+                        PriceKt.Price(price, PriceOrder.DISCOUNT_BELOW, PriceSize.SIZE_M, null, null, false, $composer3, 432, 56);
                         // The weighted spacer takes the free width and pushes the button to the
                         // end of the row.
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, androidx.compose.ui.Modifier.Companion, 1.0f, false, 2, null), $composer3, 0);
@@ -222,7 +222,7 @@ public abstract class ProductReviewPriceBottomBarKt {
         }
     }
 
-    public static final Unit recomposePriceBottomBar(LinkInfo.PriceUiModel price, LinkInfo.ActionButtonUiModel action, Function0 onClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer c, int i) {
+    public static final Unit recomposePriceBottomBar(ProductUiModel.PriceUiModel price, ProductUiModel.ActionUiModel action, Function0 onClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer c, int i) {
         // Bit 1 is set in $changed to force the restarted call past the skip check.
         ProductReviewPriceBottomBar(price, action, onClick, modifier, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
