@@ -140,9 +140,9 @@ public abstract class DescriptionAndCharacteristicsKt {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(groupModifier, ComposeJvm.Dp_constructor_impl(spacing)), $composer, 6);
                 androidx.compose.ui.Modifier groupTitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(groupModifier, "groupTitle");
                 // 48 marks the modifier argument as static.
-                ComposeJvm.Text__4IGK_g(attributeGroup.getGroupName(), groupTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.from(PromTheme.INSTANCE.getTypography($composer, PromTheme.$stable).getTitle()), $composer, 48, 0, 65532);
+                ComposeJvm.Text__4IGK_g(attributeGroup.getGroupName(), groupTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer, PromTheme.$stable).getTitle(), $composer, 48, 0, 65532);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(groupModifier, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
-                AttributeListUiModel attributes = attributeGroup.getAttributes();
+                kotlinx.collections.immutable.ImmutableList attributes = attributeGroup.getAttributes();
                 $composer.startReplaceGroup(-1084942956);
                 // The click lambda is rebuilt only when onUserInteraction was reported different.
                 // Otherwise the remembered one is reused, so Characteristics sees a stable
@@ -164,7 +164,7 @@ public abstract class DescriptionAndCharacteristicsKt {
             String descriptionTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(DescriptionStrings.descriptionTitle, $composer, 0);
             PromTheme theme = PromTheme.INSTANCE;
             int themeStability = PromTheme.$stable;
-            ComposeJvm.Text__4IGK_g(descriptionTitle, descriptionTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.from(PromTheme.INSTANCE.getTypography($composer, themeStability).getTitle()), $composer, 48, 0, 65532);
+            ComposeJvm.Text__4IGK_g(descriptionTitle, descriptionTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer, themeStability).getTitle(), $composer, 48, 0, 65532);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(descriptionModifier, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
             String fullDescription = uiModel.getFullDescription();
             int onUserInteractionDirty = $dirty & 0x70;
@@ -179,8 +179,8 @@ public abstract class DescriptionAndCharacteristicsKt {
             // later slots aligned when it toggles.
             if (uiModel.isBuyBlockVisible()) {
                 androidx.compose.ui.Modifier modifier4 = ComposeJvm.background_bw27NRU_default(descriptionModifier, PromTheme.INSTANCE.getColors($composer, themeStability).getSurface(), null, 2, null);
-                LinkInfo.PriceUiModel price = uiModel.getPrice();
-                LinkInfo.ActionButtonUiModel actionButtonUiModel = uiModel.getActionButtonUiModel();
+                ProductUiModel.PriceUiModel price = uiModel.getPrice();
+                ProductUiModel.ActionUiModel actionButtonUiModel = uiModel.getActionButtonUiModel();
                 $composer.startReplaceGroup(1995154698);
                 // This uses the same invalidation rule as the group click, so onBuyClick changes
                 // only with onUserInteraction.
@@ -192,7 +192,7 @@ public abstract class DescriptionAndCharacteristicsKt {
                 }
                 Function0 onBuyClick = (Function0) it$iv2;
                 $composer.endReplaceGroup();
-                ProductReviewPriceBottomBarKt.ProductReviewPriceBottomBar(price, actionButtonUiModel, onBuyClick, modifier4, $composer, LinkInfo.PriceUiModel.$stable | LinkInfo.ActionButtonUiModel.$stable << 3, 0);
+                ProductReviewPriceBottomBarKt.ProductReviewPriceBottomBar(price, actionButtonUiModel, onBuyClick, modifier4, $composer, 0, 0);
             }
             $composer.endReplaceGroup();
             // This closes the outer column opened with the first startReusableNode. Node starts
@@ -215,20 +215,20 @@ public abstract class DescriptionAndCharacteristicsKt {
     }
 
     /**
-     * Every group item click reports the same GroupItem intent. Which item was clicked is not
+     * Every group item click reports the same manufacturer click intent. Which item was clicked is not
      * passed on.
      */
     public static final Unit onGroupItemClick(Function1 $onUserInteraction) {
-        $onUserInteraction.invoke(ClickIntent.GroupItem.INSTANCE);
+        $onUserInteraction.invoke(ProductCardIntent.ManufacturerClick.INSTANCE);
         return Unit.INSTANCE;
     }
 
     /**
-     * Reports the buy action as a Link intent through the same callback used by the description
+     * Reports the buy action as the basket button intent through the same callback used by the description
      * view.
      */
     public static final Unit onLinkClick(Function1 $onUserInteraction) {
-        $onUserInteraction.invoke(ClickIntent.Link.INSTANCE);
+        $onUserInteraction.invoke(ProductCardIntent.BasketBtnClick.INSTANCE);
         return Unit.INSTANCE;
     }
 
