@@ -1,41 +1,16 @@
 package unnamed;
 
-import kotlin.collections.MapsKt;
-import java.util.Iterator;
-import androidx.navigation.NavGraphBuilder;
+import ua.midanor.b2c.feature.view.company.review.ui.activity.ViewCompanyReviewActivity;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
-import androidx.navigation.compose.ComposeNavigator;
-import kotlin.collections.CollectionsKt;
 
 /**
- * Navigation helpers for the search route: one pushes the route, the other registers its
- * destination.
+ * Opens the company review with the given id (its destination's registration is in
+ * SearchNavigationGraph).
  */
 public abstract class SearchNavigation {
 
     public static final void navigateTo(androidx.navigation.NavController controller, int i) {
         Intrinsics.checkNotNullParameter(controller, "<this>");
-        // The mask 6 leaves the two trailing optional arguments at their defaults, so only the
-        // route is passed explicitly.
-        controller.navigate(new SearchRoute(i));
-    }
-
-    public static final void registerGraph(NavGraphBuilder navGraphBuilder) {
-        Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
-        ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(SearchRoute.class), MapsKt.emptyMap(), ReviewLabelsComposables.INSTANCE.getContent());
-        // The deep-link list is empty, so this loop never adds anything.
-        Iterator deepLinks = CollectionsKt.emptyList().iterator();
-        while (deepLinks.hasNext()) {
-            composableNavHost.deepLink((androidx.navigation.NavDeepLink) deepLinks.next());
-        }
-        // All transitions are cleared, so this destination uses no animations of its own.
-        composableNavHost.setEnterTransition(null);
-        composableNavHost.setExitTransition(null);
-        composableNavHost.setPopEnterTransition(null);
-        composableNavHost.setPopExitTransition(null);
-        composableNavHost.setSizeTransform(null);
-        navGraphBuilder.destination(composableNavHost);
+        controller.getContext().startActivity(ViewCompanyReviewActivity.Companion.createIntent(controller.getContext(), new ViewCompanyReviewActivity.Payload(i)));
     }
 }
