@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
-import ua.midanor.b2c.feature.mini.product.feeds.domain.model.MiniProductFeedsModulePayload;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -26,9 +25,6 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
-import com.arkivanov.mvikotlin.core.store.StoreFactory;
-import com.arkivanov.mvikotlin.core.store.Store;
-import com.arkivanov.mvikotlin.core.store.Executor;
 
 /**
  * Koin module for the mini product feeds: recommended products source, popup handlers and the two
@@ -105,42 +101,21 @@ public abstract class MiniProductFeedsModuleKt {
         CheaperProductsBlockFactory cheaperExecutorDefinition = new CheaperProductsBlockFactory();
         StringQualifier rootQualifier6 = registry.getRootScopeQualifier();
         List secondaryTypes6 = CollectionsKt.emptyList();
-        // Registered under ProductBlockViewModel, which getCheaperProductsExecutor looks up and
-        // casts to Executor.
+        // Registered under ProductBlockViewModel (the cheaper products block's executor).
         BeanDefinition cheaperExecutorBean = new BeanDefinition(rootQualifier6, Reflection.getOrCreateKotlinClass(ProductBlockViewModel.class), null, cheaperExecutorDefinition, kind, secondaryTypes6);
         FactoryInstanceFactory cheaperExecutorFactory = new FactoryInstanceFactory(cheaperExecutorBean);
         module.indexPrimaryType(cheaperExecutorFactory);
         OptionDSLKt.onOptions(new KoinDefinition(module, cheaperExecutorFactory), null);
 
-        // A named Store factory; the caller must pass a MiniProductFeedsModulePayload as the first
-        // parameter.
-        StringQualifier stringQualifier4 = QualifierKt.named("CheaperProductsFeedsStore");
-        Function2 cheaperStoreDefinition = (scope, parameters) -> createCheaperProductsStore((Scope) scope, (ParametersHolder) parameters);
-        StringQualifier rootQualifier7 = registry.getRootScopeQualifier();
-        List secondaryTypes7 = CollectionsKt.emptyList();
-        BeanDefinition cheaperStoreBean = new BeanDefinition(rootQualifier7, Reflection.getOrCreateKotlinClass(Store.class), stringQualifier4, cheaperStoreDefinition, kind, secondaryTypes7);
-        FactoryInstanceFactory cheaperStoreFactory = new FactoryInstanceFactory(cheaperStoreBean);
-        module.indexPrimaryType(cheaperStoreFactory);
-        new KoinDefinition(module, cheaperStoreFactory);
-
         ForYouBlockFactory forYouExecutorDefinition = new ForYouBlockFactory();
         StringQualifier rootQualifier8 = registry.getRootScopeQualifier();
         List secondaryTypes8 = CollectionsKt.emptyList();
-        // Registered under VerticalProductBlockStore, which getForYouProductsExecutor looks up and
-        // casts to Executor.
+        // Registered under VerticalProductBlockStore (the For You block's executor).
         BeanDefinition forYouExecutorBean = new BeanDefinition(rootQualifier8, Reflection.getOrCreateKotlinClass(VerticalProductBlockStore.class), null, forYouExecutorDefinition, kind, secondaryTypes8);
         FactoryInstanceFactory forYouExecutorFactory = new FactoryInstanceFactory(forYouExecutorBean);
         module.indexPrimaryType(forYouExecutorFactory);
         OptionDSLKt.onOptions(new KoinDefinition(module, forYouExecutorFactory), null);
 
-        StringQualifier stringQualifier5 = QualifierKt.named("ForYouProductsFeedsStore");
-        Function2 forYouStoreDefinition = (scope, parameters) -> createForYouProductsStore((Scope) scope, (ParametersHolder) parameters);
-        StringQualifier rootQualifier9 = registry.getRootScopeQualifier();
-        List secondaryTypes9 = CollectionsKt.emptyList();
-        BeanDefinition forYouStoreBean = new BeanDefinition(rootQualifier9, Reflection.getOrCreateKotlinClass(Store.class), stringQualifier5, forYouStoreDefinition, kind, secondaryTypes9);
-        FactoryInstanceFactory forYouStoreFactory = new FactoryInstanceFactory(forYouStoreBean);
-        module.indexPrimaryType(forYouStoreFactory);
-        new KoinDefinition(module, forYouStoreFactory);
         return Unit.INSTANCE;
     }
 
@@ -162,33 +137,6 @@ public abstract class MiniProductFeedsModuleKt {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
         return new RecommendedMiniProductsPopupStorageKey((Settings) scope.get(Reflection.getOrCreateKotlinClass(Settings.class), null, null));
-    }
-
-    /**
-     * Expects a MiniProductFeedsModulePayload at parameter index 0; resolving without it fails.
-     */
-    public static final Store createForYouProductsStore(Scope scope, ParametersHolder parametersHolder) {
-        Intrinsics.checkNotNullParameter(scope, "$this$factory");
-        Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-        MiniProductFeedsModulePayload miniProductFeedsModulePayload = (MiniProductFeedsModulePayload) parametersHolder.elementAt(0,
-                Reflection.getOrCreateKotlinClass(MiniProductFeedsModulePayload.class));
-        StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
-        // The store tag makes the name unique per payload, e.g. tag "home" gives
-        // "ForYouProductsFeedsStore_home".
-        String storeName = "ForYouProductsFeedsStore_" + miniProductFeedsModulePayload.getStoreTag();
-        ForYouProductsState initialState = ForYouProductsState.Companion.initial();
-        ForYouProductsReducer reducer = new ForYouProductsReducer();
-        DispatcherProvider dispatchers = (DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null);
-        List products = miniProductFeedsModulePayload.getProducts();
-        // The bootstrapper dispatches one SetProducts action, so the store starts with the
-        // payload's products.
-        ForYouProductsAction[] actions = {new ForYouProductsAction.SetProducts(products)};
-        // The executor is supplied lazily, so it is resolved only when the store asks for it.
-        return storeFactory.create(storeName, true, initialState, new ForYouProductsBootstrapper(dispatchers, actions), () -> getForYouProductsExecutor(scope), reducer);
-    }
-
-    public static final Executor getForYouProductsExecutor(Scope scope) {
-        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(VerticalProductBlockStore.class), null, null);
     }
 
     public static final RequestHandlerRegistry createPopupRequestHandlerProvider(Scope scope, ParametersHolder definitionParameters) {
@@ -233,28 +181,5 @@ public abstract class MiniProductFeedsModuleKt {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
         return new PopupFlowProvider((PopupService) scope.get(Reflection.getOrCreateKotlinClass(PopupService.class), null, null));
-    }
-
-    /**
-     * Same layout as the For You store, with the "CheaperProductsFeedsStore_" name prefix and
-     * payload at index 0.
-     */
-    public static final Store createCheaperProductsStore(Scope scope, ParametersHolder parametersHolder) {
-        Intrinsics.checkNotNullParameter(scope, "$this$factory");
-        Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-        MiniProductFeedsModulePayload miniProductFeedsModulePayload = (MiniProductFeedsModulePayload) parametersHolder.elementAt(0,
-                Reflection.getOrCreateKotlinClass(MiniProductFeedsModulePayload.class));
-        StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
-        String storeName = "CheaperProductsFeedsStore_" + miniProductFeedsModulePayload.getStoreTag();
-        CheaperProductsState initialState = CheaperProductsState.Companion.initial();
-        CheaperProductsReducer reducer = new CheaperProductsReducer();
-        DispatcherProvider dispatchers = (DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null);
-        List products = miniProductFeedsModulePayload.getProducts();
-        CheaperProductsAction[] actions = {new CheaperProductsAction.SetProducts(products)};
-        return storeFactory.create(storeName, true, initialState, new CheaperProductsBootstrapper(dispatchers, actions), () -> getCheaperProductsExecutor(scope), reducer);
-    }
-
-    public static final Executor getCheaperProductsExecutor(Scope scope) {
-        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(ProductBlockViewModel.class), null, null);
     }
 }
