@@ -84,7 +84,7 @@ public abstract class AppModuleKt2 {
         Function2 itemLoaderFactory = (scope3, parametersHolder) -> provideItemLoader((Scope) scope3, (ParametersHolder) parametersHolder);
         StringQualifier qualifierNoQualifier4 = companion.getRootScopeQualifier();
         List emptyList4 = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition4 = new BeanDefinition(qualifierNoQualifier4, Reflection.getOrCreateKotlinClass(ItemLoader.class), null, itemLoaderFactory, kind, emptyList4);
+        BeanDefinition beanDefinition4 = new BeanDefinition(qualifierNoQualifier4, Reflection.getOrCreateKotlinClass(LastViewedProductsSource.class), null, itemLoaderFactory, kind, emptyList4);
         SingleInstanceFactory singleDefinition3 = new SingleInstanceFactory(beanDefinition4);
         moduleBuilder.indexPrimaryType(singleDefinition3);
         if (moduleBuilder.get_createdAtStart()) {
@@ -176,7 +176,7 @@ public abstract class AppModuleKt2 {
         return new CatalogCompanyRepository((CatalogRepository) scope3.get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, null), (CompanyDomainMapper2) scope3.get(Reflection.getOrCreateKotlinClass(CompanyDomainMapper2.class), null, null));
     }
 
-    public static final ItemLoader provideItemLoader(Scope scope3, ParametersHolder parametersHolder) {
+    public static final LastViewedProductsSource provideItemLoader(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         return new LastViewedProductsImpl((ViewedProductsRepository) scope3.get(Reflection.getOrCreateKotlinClass(ViewedProductsRepository.class), null, null), (LastViewedProductsMapper) scope3.get(Reflection.getOrCreateKotlinClass(LastViewedProductsMapper.class), null, null), (RemoteConfig) scope3.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null));
