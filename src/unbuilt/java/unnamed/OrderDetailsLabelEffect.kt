@@ -21,7 +21,6 @@ import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent
 import ua.midanor.b2c.feature.order.details.navigation.OrderDetailsAuthorizationInput
 import ua.midanor.b2c.feature.order.details.presentation.CompensationOverlayFragment
 import kotlin.Unit
-import ua.midanor.b2c.navigation.routers.ProductRouter
 import com.google.android.gms.wallet.PaymentsClient
 import com.google.android.gms.wallet.PaymentData
 import com.google.android.gms.tasks.Task
@@ -108,16 +107,16 @@ internal fun OrderDetailsLabelLaunchEffect(
                 is OrderDetailsEffect.ToggleCompanyFavouriteState -> {
                 }
                 is OrderDetailsEffect.HorizontalProductBlockLabelWrapper -> {
-                    HorizontalProductLabelHandler.handleLabel(
+                    handleHorizontalProductBlockLabel(
                         context = c,
                         coroutineScope = scope,
                         snackbarState = snackbarState,
                         label = effect.label,
-                        router = ProductRouter,
-                        onUserInteraction = { type, event ->
-                            viewModel.dispatch(OrderDetailsIntent.HorizontalProductBlockIntentWrapper(type as HorizontalProductBlockModel.BlockType, event))
+                        horizontalRouter = router as HorizontalProductBlockRouter,
+                        onProductCardClicked = { type, event ->
+                            viewModel.dispatch(OrderDetailsIntent.HorizontalProductBlockIntentWrapper(type, event))
                         },
-                        handleSeeAllNavigation = {}
+                        onHorizontalProductSeeAllClicked = {}
                     )
                 }
                 is OrderDetailsEffect.OpenSubscriptionWebView -> {
