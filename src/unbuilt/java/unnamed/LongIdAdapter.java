@@ -30,7 +30,7 @@ public final class LongIdAdapter implements Adapter {
         // Reads every "id" entry until the reader reports a name outside RESPONSE_NAMES; a
         // repeated "id" overwrites the earlier value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            l = (Long) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            l = Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
         }
         // Fails when the object had no "id" or it was JSON null, so a ProductId is never built
         // without an id.
@@ -47,11 +47,11 @@ public final class LongIdAdapter implements Adapter {
     /**
      * Writes only the "id" field; the enclosing object is opened and closed by the caller.
      */
-    public void writeId(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoreBuyBoxFragment.ProductId value) {
+    public void writeId(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoreBuyBoxFragment.ProductId value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getProductId());
+        Adapters.LongAdapter.toJson(writer, customScalarAdapters, value.getProductId());
     }
 }
