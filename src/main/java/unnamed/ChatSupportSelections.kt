@@ -211,4 +211,16 @@ object ChatSupportSelections {
             .arguments(listOf(CompiledArgument.Builder("input", CompiledVariable("input")).build()))
             .selections(listOf(CompiledField.Builder("comment", Comment.type.notNull()).selections(comment).build())).build(),
     )
+
+    /** query ChatHistoryPageQuery: the chat bot's user actions page */
+    @JvmField
+    val chatHistoryPageRoot: List<CompiledSelection> = listOf(
+        CompiledField.Builder("supportChat", SupportChat.type.notNull()).selections(
+            listOf(
+                CompiledField.Builder("userActions", chatBotUpdateType.notNull())
+                    .arguments(listOf(CompiledArgument.Builder("input", CompiledVariable("input")).build()))
+                    .selections(lastUpdate).build(),
+            )
+        ).build(),
+    )
 }

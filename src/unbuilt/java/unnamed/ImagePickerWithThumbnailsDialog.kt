@@ -213,7 +213,7 @@ private fun ImagePickerWithThumbnailsContent(
                 // When anything is selected, the camera and gallery buttons are replaced by a
                 // single confirm button. Clearing the selection brings them back.
                 if (selectedImages.isNotEmpty()) {
-                    Button(
+                    AppButton(
                         onClick = onOk,
                         modifier = Modifier
                             .fillMaxWidth()
@@ -221,22 +221,22 @@ private fun ImagePickerWithThumbnailsContent(
                         text = stringResource(R.string.image_picker_add_photo),
                     )
                 } else {
-                    Button(
+                    AppButton(
                         onClick = onOpenCameraClick,
                         modifier = Modifier
                             .weight(1f)
                             .testTag(tag = "takePhotoActionButton"),
                         text = stringResource(R.string.image_picker_take_photo),
-                        buttonType = ButtonType.SECONDARY
+                        type = ButtonType.SECONDARY
                     )
                     Spacer(modifier = Modifier.width(8.dp))
-                    Button(
+                    AppButton(
                         onClick = onOpenGalleryClick,
                         modifier = Modifier
                             .weight(1f)
                             .testTag(tag = "openGalleryActionButton"),
                         text = stringResource(R.string.image_picker_open_gallery),
-                        buttonType = ButtonType.SECONDARY
+                        type = ButtonType.SECONDARY
                     )
                 }
             }
