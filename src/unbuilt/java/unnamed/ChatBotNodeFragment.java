@@ -100,7 +100,7 @@ public final class ChatBotNodeFragment {
             this.chatBotActionFragment = chatBotActionFragment2;
         }
 
-        public final ChatBotActionFragment getChatBotActionFragment() {
+        public final ChatBotActionFragment getFragment() {
             return this.chatBotActionFragment;
         }
 
