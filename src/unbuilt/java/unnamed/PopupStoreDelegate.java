@@ -27,7 +27,7 @@ public final class PopupStoreDelegate implements PopupStore, Store {
    }
 
    private static final Executor store$resolveProvider(Scope scope) {
-      return (Executor)scope.get(Reflection.getOrCreateKotlinClass(StoreController.class), (Qualifier)null, null);
+      return (Executor)scope.get(Reflection.getOrCreateKotlinClass(NotificationPopupViewModel.class), (Qualifier)null, null);
    }
 
    // Untyped entry point of the store interface; forwards to the typed overload.
