@@ -40,14 +40,12 @@ public abstract class NotificationPopupModuleKt {
       // Shared definitions are declared first so the definitions below can resolve them from the
       // same module.
       SharedModuleDefinitions.declare($this$module);
-      Function2 definition = (scope, params) -> declareDefinitions$lambda$0((Scope)scope, (ParametersHolder)params);
-      Kind kind = Kind.Factory;
-      StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-      List secondaryTypes = CollectionsKt.emptyList();
-      BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(FeedbackPresenter.class), (Qualifier)null, definition, kind, secondaryTypes);
-      FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
-      $this$module.indexPrimaryType(factory);
-      new KoinDefinition($this$module, factory);
+      Function2 definition;
+      Kind kind;
+      StringQualifier scopeQualifier;
+      List secondaryTypes;
+      BeanDefinition beanDefinition;
+      FactoryInstanceFactory factory;
       definition = (scope, params) -> declareDefinitions$lambda$1((Scope)scope, (ParametersHolder)params);
       scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
@@ -82,13 +80,6 @@ public abstract class NotificationPopupModuleKt {
       scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationSettingsInteractor.class), (Qualifier)null, definition, Kind.Factory, secondaryTypes);
-      factory = new FactoryInstanceFactory(beanDefinition);
-      $this$module.indexPrimaryType(factory);
-      new KoinDefinition($this$module, factory);
-      definition = (scope, params) -> declareDefinitions$lambda$5((Scope)scope, (ParametersHolder)params);
-      scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.emptyList();
-      beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(PopupStore.class), (Qualifier)null, definition, Kind.Factory, secondaryTypes);
       factory = new FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       new KoinDefinition($this$module, factory);
@@ -162,12 +153,6 @@ public abstract class NotificationPopupModuleKt {
       return Unit.INSTANCE;
    }
 
-   public static final FeedbackPresenter declareDefinitions$lambda$0(Scope $this$factory, ParametersHolder it) {
-      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-      Intrinsics.checkNotNullParameter(it, "it");
-      return new FeedbackPresenterImpl((LocalisationService)$this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), (Qualifier)null, null));
-   }
-
    public static final NotificationPopupRepository declareDefinitions$lambda$1(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
@@ -196,17 +181,6 @@ public abstract class NotificationPopupModuleKt {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       return (NotificationSettingsInteractor)(new NotificationSettingsInteractor((NotificationSettingsRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationSettingsRepository.class), (Qualifier)null, null), (UserUseCase)$this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), (Qualifier)null, null), (FeatureToggle)$this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), (Qualifier)null, null)));
-   }
-
-   /**
-    * Factory that takes one runtime parameter: index 0 must hold the NotificationPopup, so callers
-    * have to supply it when resolving PopupStore.
-    */
-   public static final PopupStore declareDefinitions$lambda$5(Scope $this$factory, ParametersHolder $dstr$popup) {
-      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-      Intrinsics.checkNotNullParameter($dstr$popup, "<destruct>");
-      NotificationPopup popup = (NotificationPopup)$dstr$popup.elementAt(0, Reflection.getOrCreateKotlinClass(NotificationPopup.class));
-      return (PopupStore)(new PopupStoreDelegate($this$factory, popup));
    }
 
    public static final NotificationResolver declareDefinitions$lambda$6(Scope $this$factory, ParametersHolder it) {
