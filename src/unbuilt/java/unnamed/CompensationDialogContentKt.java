@@ -63,7 +63,7 @@ public abstract class CompensationDialogContentKt {
             // the sixth parameter; shifting by 12 moves them (for example 32 becomes 131072) and
             // the mask 458752 keeps just that group. 12582912 marks the modifier as static so the
             // callee never compares it.
-            CompensationDialogBody(uiModel.component1(), uiModel.component2(), uiModel.component3(), uiModel.component4(), uiModel.component5(), dismiss, uiModel.component6(), fullWidthModifier, $composer2, (($dirty << 12) & 458752) | 12582912, 0);
+            CompensationDialogBody(uiModel.getTitle(), uiModel.getSourceConditionText(), uiModel.getPromPayConditionText(), uiModel.getPromPayConditionColor(), uiModel.getPayPartsConditionText(), dismiss, uiModel.getInfoContent(), fullWidthModifier, $composer2, (($dirty << 12) & 458752) | 12582912, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -189,7 +189,7 @@ public abstract class CompensationDialogContentKt {
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion2 = Modifier.Companion;
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(8)), $composer2, 6);
-            DividerKt.HorizontalDivider(columnScope.align(companion2, start.getCenterHorizontally()), 0.0f, 0.0f, $composer2, 0, 6);
+            DividerKt2.HorizontalDivider(columnScope.align(companion2, start.getCenterHorizontally()), 0.0f, 0.0f, $composer2, 0, 6);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(24)), $composer2, 6);
             int size = PromTheme.$stable;
             TextStyle titleStyle = PromTheme.INSTANCE.getTypography($composer2, size).getTitle();
@@ -354,7 +354,7 @@ public abstract class CompensationDialogContentKt {
             ComposeJvm.Text__4IGK_g(title, null, PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65530);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(12)), $composer2, 6);
             String subtitle = StringResources.stringResource(FeatureOrderDetailsStringResource.INFO_TRACKING_2, new Object[0], $composer2, 6);
-            TextStyle subtitleStyle = TextStyleHelper.toBold(PromTheme.INSTANCE.getTypography($composer2, PromTheme.$stable).getCaption());
+            TextStyle subtitleStyle = ua.midanor.b2c.core.design.theme.model.PromTypographyKt.toBoldWeight(PromTheme.INSTANCE.getTypography($composer2, PromTheme.$stable).getCaption());
             ComposeJvm.Text__4IGK_g(subtitle, null, PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer2, 0, 0, 65530);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), $composer2, 6);
             String line3 = StringResources.stringResource(FeatureOrderDetailsStringResource.INFO_TRACKING_3, new Object[0], $composer2, 6);
