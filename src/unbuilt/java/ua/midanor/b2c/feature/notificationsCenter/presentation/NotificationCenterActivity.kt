@@ -63,7 +63,7 @@ import ua.midanor.b2c.ui.buttons.PromButton
 import ua.midanor.b2c.ui.dialog.PromAlertDialog
 import ua.midanor.b2c.ui.dialog.newPromAlertDialog
 import ua.midanor.b2c.ui.extensions.SnackbarLength
-import ua.midanor.b2c.ui.extensions.applyFonts
+import ua.midanor.b2c.ui.extensions.bindTabTextStyles
 import ua.midanor.b2c.ui.extensions.getDrawableCompat
 import ua.midanor.b2c.ui.extensions.hide
 import ua.midanor.b2c.ui.extensions.intDpToPx
@@ -106,7 +106,7 @@ class NotificationCenterActivity : ScopeActivity(R.layout.activity_notification_
      * Renderers are registered while the activity is being constructed; they hold references to
      * this activity's methods.
      */
-    private val adapter = RendererRecyclerViewAdapter(diffUtils = RendererDiffCallbackCreator).apply { setupRenderers() }
+    private val adapter = RendererRecyclerViewAdapter().apply { setupRenderers() }
     val featureToggle: FeatureToggle by inject()
 
     var mode: Mode = Mode.ALL
@@ -340,7 +340,7 @@ class NotificationCenterActivity : ScopeActivity(R.layout.activity_notification_
 
         // The starting tab is chosen after the listener is attached, so selecting it also
         // dispatches the matching ClickButton.
-        when (input.screen) {
+        when (input.notificationCenterScreen) {
             NotificationCenterScreen.STATUS -> selectTab(Tab.ORDERS)
             NotificationCenterScreen.CHAT -> selectTab(Tab.CHATS)
             NotificationCenterScreen.FOR_YOU -> selectTab(Tab.FOR_YOU)
@@ -360,8 +360,8 @@ class NotificationCenterActivity : ScopeActivity(R.layout.activity_notification_
             }
 
             R.id.action_chat_mode -> {
-                RoomListModeBottomSheetDialog.create(RoomListModeBottomSheetDialog.Payload(mode)).apply {
-                    setOnModeSelectedListener {
+                RoomListModeBottomSheetDialog.newInstance(RoomListModeBottomSheetDialog.Payload(mode)).apply {
+                    onModeSelected = {
                         mode = it
                         trackChatMode(mode)
                         viewModel.setPrimaryMode(mode)
@@ -426,8 +426,8 @@ class NotificationCenterActivity : ScopeActivity(R.layout.activity_notification_
         )
         registerRenderer(
             OpinionNotificationRenderer(
-                openNotificationAction = ::navigateToOrderDetails,
-                opinionNotificationAction = ::navigateToSendOpinion,
+                openNotificationAction = ::onOrderDetailsRequested,
+                opinionNotificationAction = ::navigateToOrderDetails,
                 deleteNotificationAction = ::deleteOrderNotification,
                 markViewedNotificationAction = ::markNotificationViewed
             )
@@ -492,7 +492,7 @@ class NotificationCenterActivity : ScopeActivity(R.layout.activity_notification_
                 intDpToPx(0)
             )
         )
-        choiceTl.applyFonts()
+        choiceTl.bindTabTextStyles()
         choiceTl.addOnTabSelectedListener(tabSelectedListener)
         // The spinner shows until the first view action hides it.
         progressBar.show()
@@ -628,7 +628,7 @@ class NotificationCenterActivity : ScopeActivity(R.layout.activity_notification_
         viewModel.postSecondOrderIdUpdate(orderId)
     }
 
-    private fun navigateToOrderDetails(orderId: String, companyId: String) {
+    private fun navigateToOrderDetails(orderId: String?, companyId: String?) {
         viewModel.showSendOpinion(orderId, companyId)
     }
 
@@ -640,13 +640,13 @@ class NotificationCenterActivity : ScopeActivity(R.layout.activity_notification_
         val binding = DialogClearAllNotificationsBinding
             .inflate(layoutInflater)
             .apply {
-                cancelButton.setOnClickListener(::dismissClearDialog)
-                clearButton.setOnClickListener(::confirmDeleteAll)
+                negativeButton.setOnClickListener(::dismissClearDialog)
+                positiveButton.setOnClickListener(::confirmDeleteAll)
             }
         // Any open dialog is dismissed first so only one clear-all dialog is ever referenced.
         clearAllDialog?.dismiss()
-        clearAllDialog = newPromAlertDialog {
-            setDialogContent(binding)
+        clearAllDialog = newPromAlertDialog(this) {
+            view = binding.root
         }.also { dialog ->
             dialog.show()
         }
