@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final  class UpdateWrapperAdapter implements Adapter<ChatBotOperation.LastUpdate> {
+public final  class UpdateWrapperAdapter implements Adapter<ChatHistoryQuery.LastUpdate> {
 
     public static final UpdateWrapperAdapter INSTANCE = new UpdateWrapperAdapter();
 
@@ -20,7 +20,7 @@ public final  class UpdateWrapperAdapter implements Adapter<ChatBotOperation.Las
     public static final int VERSION = 8;
 
     @Override
-    public ChatBotOperation.LastUpdate fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ChatHistoryQuery.LastUpdate fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String typename = null;
         while (reader.selectName(TYPE_NAMES) == 0) {
             typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -29,11 +29,11 @@ public final  class UpdateWrapperAdapter implements Adapter<ChatBotOperation.Las
         ChatBotUpdate chatBotUpdate = UpdateAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Fails when the typename key was absent, but only after the inner update has been read.
         Intrinsics.checkNotNull(typename);
-        return new ChatBotOperation.LastUpdate(typename, chatBotUpdate);
+        return new ChatHistoryQuery.LastUpdate(typename, chatBotUpdate);
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatBotOperation.LastUpdate value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatHistoryQuery.LastUpdate value) throws IOException {
         writeFields(writer, customScalarAdapters, value);
     }
 
@@ -41,7 +41,7 @@ public final  class UpdateWrapperAdapter implements Adapter<ChatBotOperation.Las
      * The typename is written here and again by the update adapter, so the same key appears twice
      * in the output.
      */
-    public void writeFields(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ChatBotOperation.LastUpdate lastUpdate) {
+    public void writeFields(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ChatHistoryQuery.LastUpdate lastUpdate) throws IOException {
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, lastUpdate.getTypename());
         UpdateAdapter.INSTANCE.writeFields(jsonWriter, customScalarAdapters, lastUpdate.getChatBotUpdate());
