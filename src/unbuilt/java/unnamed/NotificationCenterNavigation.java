@@ -32,7 +32,7 @@ public abstract class NotificationCenterNavigation {
         Intrinsics.checkNotNullParameter(notificationCenterSource, "source");
         Intrinsics.checkNotNullParameter(tab, "tab");
         // The 4 marks the omitted navigator-extras argument as defaulted.
-        navController.navigate(new NotificationCenterScreenRoute(notificationCenterSource, tab), NavOptionsBuilderKt.navOptions(builder -> invokeApplySingleTopOptions((androidx.navigation.NavOptionsBuilder) builder)));
+        navController.navigate(new NotificationCenterBakScreenRoute(notificationCenterSource, tab), NavOptionsBuilderKt.navOptions(builder -> invokeApplySingleTopOptions((androidx.navigation.NavOptionsBuilder) builder)));
     }
 
     public static final Unit applySingleTopOptions(androidx.navigation.NavOptionsBuilder navOptionsBuilder) {
