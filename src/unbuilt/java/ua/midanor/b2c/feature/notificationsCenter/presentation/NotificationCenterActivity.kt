@@ -41,7 +41,7 @@ import ua.midanor.b2c.feature.notificationsCenter.domain.model.NotificationType
 import ua.midanor.b2c.feature.notificationsCenter.domain.model.button.ButtonModel
 import ua.midanor.b2c.feature.notificationsCenter.domain.model.button.NotificationsButtonState
 import ua.midanor.b2c.feature.notificationsCenter.domain.model.button.NotificationsButtonType
-import ua.midanor.b2c.feature.notificationsCenter.domain.repository.chat.SupportChatRepository
+import ua.midanor.b2c.ui.chat.BesidaConnectionController
 import ua.midanor.b2c.feature.notificationsCenter.login.NotificationCenterLoginMediator
 import ua.midanor.b2c.feature.notificationsCenter.presentation.model.toLoadMoreRendererViewModel
 import ua.midanor.b2c.feature.notificationsCenter.presentation.model.toNotificationRendererViewModel
@@ -99,7 +99,7 @@ class NotificationCenterActivity : ScopeActivity(R.layout.activity_notification_
     private val authProvider: AuthProvider by lazyNone { dependencies.authProvider }
 
     private val store: NotificationsCenterStore by inject()
-    private val chatRepository: SupportChatRepository by inject()
+    private val chatRepository: BesidaConnectionController by inject()
     private val router: NotificationCenterRouter by inject()
 
     /**
