@@ -63,7 +63,7 @@ public final class NotificationCenterRouterImpl implements ComposableScreenHost,
    * RoomNavigator.
    */
   @Override
-  public void RoomListContent(Composer $composer, final int $changed) {
+  public void Content(Composer $composer, final int $changed) {
     Composer $composer2 = $composer.startRestartGroup(1641672277);
     if (($changed & 1) == 0 && $composer2.getSkipping()) {
       $composer2.skipToGroupEnd();
@@ -124,7 +124,7 @@ public final class NotificationCenterRouterImpl implements ComposableScreenHost,
       RoomPayload roomPayload
   ) {
     Intrinsics.checkNotNullParameter(roomPayload, "roomPayload");
-    RoomNavigator.FACTORY.getInstance().openRoom(context, roomPayload);
+    RoomNavigator.FACTORY.createNavigator().openRoom(context, roomPayload);
     return Unit.INSTANCE;
   }
 
@@ -135,7 +135,7 @@ public final class NotificationCenterRouterImpl implements ComposableScreenHost,
       int $force
   ) {
     // Restart re-entry with bit 0 set so the body runs instead of being skipped.
-    this$0.RoomListContent($composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+    this$0.Content($composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
     return Unit.INSTANCE;
   }
 
@@ -151,7 +151,7 @@ public final class NotificationCenterRouterImpl implements ComposableScreenHost,
    * step by hand.
    */
   @Override
-  public void RoomListContentBak(Composer $composer, final int $changed) {
+  public void renderContent(Composer $composer, final int $changed) {
     Composer $composer2 = $composer.startRestartGroup(2076069901);
     if (($changed & 1) == 0 && $composer2.getSkipping()) {
       $composer2.skipToGroupEnd();
@@ -205,7 +205,7 @@ public final class NotificationCenterRouterImpl implements ComposableScreenHost,
       RoomPayload roomPayload
   ) {
     Intrinsics.checkNotNullParameter(roomPayload, "roomPayload");
-    RoomNavigator.FACTORY.getInstance().openRoom(context, roomPayload);
+    RoomNavigator.FACTORY.createNavigator().openRoom(context, roomPayload);
     return Unit.INSTANCE;
   }
 
@@ -215,7 +215,7 @@ public final class NotificationCenterRouterImpl implements ComposableScreenHost,
       Composer $composer,
       int $force
   ) {
-    this$0.RoomListContentBak($composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+    this$0.renderContent($composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
     return Unit.INSTANCE;
   }
 
@@ -247,7 +247,7 @@ public final class NotificationCenterRouterImpl implements ComposableScreenHost,
     }
 
     @Override
-    public Intent toIntent(Context context, Object input) {
+    public Intent createIntent(Context context, Object input) {
       return createIntent(context, (NotificationCenterBakAuthorizationInput) input);
     }
 
@@ -294,7 +294,7 @@ public final class NotificationCenterRouterImpl implements ComposableScreenHost,
     }
 
     @Override
-    public Intent toIntent(Context context, Object input) {
+    public Intent createIntent(Context context, Object input) {
       return createIntent(context, (NotificationCenterAuthorizationInput) input);
     }
 
