@@ -69,13 +69,6 @@ public abstract class NotificationPopupModuleKt {
       }
 
       new KoinDefinition($this$module, singleFactory);
-      definition = (scope, params) -> declareDefinitions$lambda$3((Scope)scope, (ParametersHolder)params);
-      scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.emptyList();
-      beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationPopupViewModel.class), (Qualifier)null, definition, Kind.Factory, secondaryTypes);
-      factory = new FactoryInstanceFactory(beanDefinition);
-      $this$module.indexPrimaryType(factory);
-      new KoinDefinition($this$module, factory);
       definition = (scope, params) -> declareDefinitions$lambda$4((Scope)scope, (ParametersHolder)params);
       scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
@@ -164,17 +157,6 @@ public abstract class NotificationPopupModuleKt {
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
       return (PopupFlow)(new NotificationPopupFlow((PopupService)$this$single.get(Reflection.getOrCreateKotlinClass(PopupService.class), (Qualifier)null, null)));
-   }
-
-   public static final NotificationPopupViewModel declareDefinitions$lambda$3(Scope $this$factory, ParametersHolder it) {
-      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-      Intrinsics.checkNotNullParameter(it, "it");
-      PromAnalytics eventSink = (PromAnalytics)$this$factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), (Qualifier)null, null);
-      NotificationPopupRepository popupRepository = (NotificationPopupRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationPopupRepository.class), (Qualifier)null, null);
-      PopupService popupService = (PopupService)$this$factory.get(Reflection.getOrCreateKotlinClass(PopupService.class), (Qualifier)null, null);
-      NotificationSettingsRepository settingsRepository = (NotificationSettingsRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationSettingsRepository.class), (Qualifier)null, null);
-      UserUseCase userUseCase = (UserUseCase)$this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), (Qualifier)null, null);
-      return new NotificationPopupViewModel(eventSink, popupService, popupRepository, settingsRepository, userUseCase);
    }
 
    public static final NotificationSettingsInteractor declareDefinitions$lambda$4(Scope $this$factory, ParametersHolder it) {
