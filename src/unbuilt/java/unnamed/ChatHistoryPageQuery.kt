@@ -35,10 +35,10 @@ data class ChatHistoryPageQuery(
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         writer.name("input")
-        InputAdapter.obj().toJson(writer, customScalarAdapters, input)
+        PageInputAdapter.obj().toJson(writer, customScalarAdapters, input)
     }
 
-    override fun adapter(): Adapter<Data> = DataAdapter.obj()
+    override fun adapter(): Adapter<Data> = PageDataAdapter.obj()
 
     data class Data(
         val supportChat: SupportChat,
@@ -53,7 +53,7 @@ data class ChatHistoryPageQuery(
         val chatBotUpdate: ChatBotUpdate,
     )
 
-    private object InputAdapter : Adapter<ChatHistoryPageInput> {
+    private object PageInputAdapter : Adapter<ChatHistoryPageInput> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatHistoryPageInput =
             throw IllegalStateException("Input type used in output position")
 
@@ -70,41 +70,41 @@ data class ChatHistoryPageQuery(
         }
     }
 
-    private object DataAdapter : Adapter<Data> {
+    private object PageDataAdapter : Adapter<Data> {
         private val RESPONSE_NAMES = listOf("supportChat")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Data {
             var supportChat: SupportChat? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                supportChat = SupportChatAdapter.obj().fromJson(reader, customScalarAdapters)
+                supportChat = PageSupportChatAdapter.obj().fromJson(reader, customScalarAdapters)
             }
             return Data(supportChat!!)
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Data) {
             writer.name("supportChat")
-            SupportChatAdapter.obj().toJson(writer, customScalarAdapters, value.supportChat)
+            PageSupportChatAdapter.obj().toJson(writer, customScalarAdapters, value.supportChat)
         }
     }
 
-    private object SupportChatAdapter : Adapter<SupportChat> {
+    private object PageSupportChatAdapter : Adapter<SupportChat> {
         private val RESPONSE_NAMES = listOf("userActions")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupportChat {
             var userActions: UserActions? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                userActions = UserActionsAdapter.obj(true).fromJson(reader, customScalarAdapters)
+                userActions = PageUserActionsAdapter.obj(true).fromJson(reader, customScalarAdapters)
             }
             return SupportChat(userActions!!)
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SupportChat) {
             writer.name("userActions")
-            UserActionsAdapter.obj(true).toJson(writer, customScalarAdapters, value.userActions)
+            PageUserActionsAdapter.obj(true).toJson(writer, customScalarAdapters, value.userActions)
         }
     }
 
-    private object UserActionsAdapter : Adapter<UserActions> {
+    private object PageUserActionsAdapter : Adapter<UserActions> {
         private val RESPONSE_NAMES = listOf("__typename")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UserActions {
