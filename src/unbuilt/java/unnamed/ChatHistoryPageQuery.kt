@@ -35,10 +35,10 @@ data class ChatHistoryPageQuery(
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         writer.name("input")
-        PageInputAdapter.obj().toJson(writer, customScalarAdapters, input)
+        UserActionsPageInputAdapter.obj().toJson(writer, customScalarAdapters, input)
     }
 
-    override fun adapter(): Adapter<Data> = PageDataAdapter.obj()
+    override fun adapter(): Adapter<Data> = UserActionsPageDataAdapter.obj()
 
     data class Data(
         val supportChat: SupportChat,
@@ -53,7 +53,7 @@ data class ChatHistoryPageQuery(
         val chatBotUpdate: ChatBotUpdate,
     )
 
-    private object PageInputAdapter : Adapter<ChatHistoryPageInput> {
+    private object UserActionsPageInputAdapter : Adapter<ChatHistoryPageInput> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatHistoryPageInput =
             throw IllegalStateException("Input type used in output position")
 
@@ -70,41 +70,41 @@ data class ChatHistoryPageQuery(
         }
     }
 
-    private object PageDataAdapter : Adapter<Data> {
+    private object UserActionsPageDataAdapter : Adapter<Data> {
         private val RESPONSE_NAMES = listOf("supportChat")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Data {
             var supportChat: SupportChat? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                supportChat = PageSupportChatAdapter.obj().fromJson(reader, customScalarAdapters)
+                supportChat = UserActionsPageSupportChatAdapter.obj().fromJson(reader, customScalarAdapters)
             }
             return Data(supportChat!!)
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Data) {
             writer.name("supportChat")
-            PageSupportChatAdapter.obj().toJson(writer, customScalarAdapters, value.supportChat)
+            UserActionsPageSupportChatAdapter.obj().toJson(writer, customScalarAdapters, value.supportChat)
         }
     }
 
-    private object PageSupportChatAdapter : Adapter<SupportChat> {
+    private object UserActionsPageSupportChatAdapter : Adapter<SupportChat> {
         private val RESPONSE_NAMES = listOf("userActions")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupportChat {
             var userActions: UserActions? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                userActions = PageUserActionsAdapter.obj(true).fromJson(reader, customScalarAdapters)
+                userActions = UserActionsPageUpdateAdapter.obj(true).fromJson(reader, customScalarAdapters)
             }
             return SupportChat(userActions!!)
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SupportChat) {
             writer.name("userActions")
-            PageUserActionsAdapter.obj(true).toJson(writer, customScalarAdapters, value.userActions)
+            UserActionsPageUpdateAdapter.obj(true).toJson(writer, customScalarAdapters, value.userActions)
         }
     }
 
-    private object PageUserActionsAdapter : Adapter<UserActions> {
+    private object UserActionsPageUpdateAdapter : Adapter<UserActions> {
         private val RESPONSE_NAMES = listOf("__typename")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UserActions {
