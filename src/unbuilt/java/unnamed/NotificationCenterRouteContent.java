@@ -48,7 +48,7 @@ public final class NotificationCenterRouteContent implements Function4 {
     }
 
     public static final Unit onClose(androidx.navigation.NavHostController appNavController) {
-        appNavController.close();
+        appNavController.popBackStack();
         return Unit.INSTANCE;
     }
 
@@ -124,7 +124,7 @@ public final class NotificationCenterRouteContent implements Function4 {
         Function0 parametersSupplier = (Function0) rememberedValue;
         composer.endReplaceGroup();
         composer.startReplaceableGroup(-1614864554);
-        ViewModelOwner viewModelOwner = ViewModelOwnerLocal.INSTANCE.getCurrent(composer, ViewModelOwnerLocal.$stable);
+        androidx.lifecycle.ViewModelStoreOwner viewModelOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         // A missing ViewModelStoreOwner is an error, not a silent fallback.
         if (viewModelOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -133,7 +133,7 @@ public final class NotificationCenterRouteContent implements Function4 {
         Scope viewModelScope = KoinApplicationKt.currentKoinScope(composer, 0);
         // Resolved from the owner's store, scoped to the current scope, using the remembered
         // parameters supplier.
-        ViewModelBase viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(NotificationCenterViewModel.class), viewModelOwner.getViewModelStore(), null, extras, null, viewModelScope, parametersSupplier);
+        androidx.lifecycle.ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(NotificationCenterViewModel.class), viewModelOwner.getViewModelStore(), null, extras, null, viewModelScope, parametersSupplier);
         composer.endReplaceableGroup();
         NotificationCenterViewModel notificationCenterViewModel = (NotificationCenterViewModel) viewModel;
         composer.startReplaceableGroup(414512006);
