@@ -3,22 +3,22 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Each method shows one DialogSpec kind in the given Context. The boxed Integer titles allow null
+ * Each method opens one SuggestionItem kind in the given Context. The boxed Integer positions allow null
  * to be passed.
  */
 public interface DialogRouter {
 
-    public void showSimpleDialog(Context context, DialogSpec.SimpleDialog dialog);
+    public void openProductLabel(Context context, SuggestionItem.ProductLabel dialog);
 
-    public void showActionDialog(Context context, Integer dialogTitle, DialogSpec.ActionDialog dialog);
+    public void openCategorySuggestion(Context context, Integer dialogTitle, SuggestionItem.CategorySuggestion dialog);
 
-    public void showInputDialog(Context context, Integer dialogTitle, DialogSpec.InputDialog dialog);
+    public void openSearchHint(Context context, Integer dialogTitle, SuggestionItem.SearchHint dialog);
 
-    public void showAlertDialog(Context context, DialogSpec.AlertDialog alertDialog);
+    public void openCompanyLink(Context context, SuggestionItem.CompanyLink alertDialog);
 
-    public void showStyledDialog(Context context, Integer dialogTitle, DialogSpec.StyledDialog dialog);
+    public void openCompanySuggestion(Context context, Integer dialogTitle, SuggestionItem.CompanySuggestion dialog);
 
-    public void showListDialog(Context context, Integer dialogTitle, DialogSpec.ListDialog dialog);
+    public void openSearchTermSuggestion(Context context, Integer dialogTitle, SuggestionItem.SearchTermSuggestion dialog);
 
-    public void showInfoDialog(Context context, DialogSpec.InfoDialog dialog);
+    public void openMultiSearchLabel(Context context, SuggestionItem.MultiSearchLabel dialog);
 }

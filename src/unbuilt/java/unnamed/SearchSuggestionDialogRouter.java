@@ -16,7 +16,7 @@ import ua.midanor.b2c.ui.search.results.InitialSearchData;
  */
 public final class SearchSuggestionDialogRouter implements DialogRouter {
     @Override
-    public void showStyledDialog(Context context, Integer postCount, SearchSuggestions.CompanySuggestion suggestion) {
+    public void openCompanySuggestion(Context context, Integer postCount, SuggestionItem.CompanySuggestion suggestion) {
         // The company listing is scoped by both company id and search term, unlike the plain text
         // and query kinds.
         CompanyListingContext listingContext = new CompanyListingContext(suggestion.getCompanyId(), suggestion.getSearchTerm());
@@ -25,11 +25,11 @@ public final class SearchSuggestionDialogRouter implements DialogRouter {
         // Kotlin default-arguments constructor: 52 marks the defaulted parameters
         InitialSearchData data = new InitialSearchData(searchTerm, listingContext, null, source, null, false, 52, null);
         // postCount is an Integer and may be null. It is passed through unchanged.
-        SearchResultsLauncher.Companion.start(context, data, suggestion.getListName(), false, postCount);
+        ListingNavigator.INSTANCE.startListing(context, data, suggestion.getListName(), false, postCount);
     }
 
     @Override
-    public void showSimpleDialog(Context context, SearchSuggestions.SimpleDialogLabel label) {
+    public void openProductLabel(Context context, SuggestionItem.ProductLabel label) {
         DialogLauncher.show(
                 context,
                 label.getId(),
@@ -40,7 +40,7 @@ public final class SearchSuggestionDialogRouter implements DialogRouter {
     }
 
     @Override
-    public void showInfoDialog(Context context, SearchSuggestions.MultiSearchSuggestion label) {
+    public void openMultiSearchLabel(Context context, SuggestionItem.MultiSearchLabel label) {
         // Multi-term suggestions skip the results launcher and open their own activity with every
         // search term text.
         context.startActivity(
@@ -52,43 +52,43 @@ public final class SearchSuggestionDialogRouter implements DialogRouter {
     }
 
     @Override
-    public void showActionDialog(Context context, Integer postCount, SearchSuggestions.CategorySuggestion suggestion) {
+    public void openCategorySuggestion(Context context, Integer postCount, SuggestionItem.CategorySuggestion suggestion) {
         CategoryListingContext listingContext = new CategoryListingContext(suggestion.getAlias(), suggestion.getCategoryId());
         ListViewedSource source = suggestion.getSource();
         String searchTerm = suggestion.getSearchTerm();
         // 52 = 4 + 16 + 32 sets bits 2, 4 and 5. So the third, fifth and sixth arguments (null,
         // null, false) are replaced by their defaults.
         InitialSearchData data = new InitialSearchData(searchTerm, listingContext, null, source, null, false, 52, null);
-        SearchResultsLauncher.Companion.start(context, data, suggestion.getListName(), false, postCount);
+        ListingNavigator.INSTANCE.startListing(context, data, suggestion.getListName(), false, postCount);
     }
 
     @Override
-    public void showListDialog(Context context, Integer postCount, SearchSuggestions.TextSuggestion suggestion) {
+    public void openSearchTermSuggestion(Context context, Integer postCount, SuggestionItem.SearchTermSuggestion suggestion) {
         // Text and query suggestions build the same search-only context from the search term.
         SearchListingContext listingContext = new SearchListingContext(suggestion.getSearchTerm());
         ListViewedSource source = suggestion.getSource();
         String searchTerm = suggestion.getSearchTerm();
         InitialSearchData data = new InitialSearchData(searchTerm, listingContext, null, source, null, false, 52, null);
-        SearchResultsLauncher.Companion.start(context, data, suggestion.getListName(), false, postCount);
+        ListingNavigator.INSTANCE.startListing(context, data, suggestion.getListName(), false, postCount);
     }
 
     @Override
-    public void showInputDialog(Context context, Integer postCount, SearchSuggestions.QuerySuggestion suggestion) {
+    public void openSearchHint(Context context, Integer postCount, SuggestionItem.SearchHint suggestion) {
         SearchListingContext listingContext = new SearchListingContext(suggestion.getSearchTerm());
         ListViewedSource source = suggestion.getSource();
         String searchTerm = suggestion.getSearchTerm();
         InitialSearchData data = new InitialSearchData(searchTerm, listingContext, null, source, null, false, 52, null);
-        SearchResultsLauncher.Companion.start(context, data, suggestion.getListName(), false, postCount);
+        ListingNavigator.INSTANCE.startListing(context, data, suggestion.getListName(), false, postCount);
     }
 
     @Override
-    public void showAlertDialog(Context context, SearchSuggestions.CompanyOverlaySuggestion suggestion) {
+    public void openCompanyLink(Context context, SuggestionItem.CompanyLink suggestion) {
         // 112 = 16 + 32 + 64 sets bits 4, 5 and 6. So only the three null arguments after the
         // source are replaced by their defaults.
         CompanyOverlayLauncher.open$default(
                 context,
                 suggestion.getCompanyId(),
-                suggestion.getScreenSource(),
+                suggestion.getCompanyScreenSource(),
                 suggestion.getSource(),
                 null,
                 null,
