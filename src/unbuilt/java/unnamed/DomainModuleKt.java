@@ -83,7 +83,7 @@ public abstract class DomainModuleKt {
         $this$module.indexPrimaryType(routerFactory);
         new KoinDefinition($this$module, routerFactory);
         // The overlay view model is a factory.
-        // Each lookup builds its own OverlayViewModelImpl, so they do not share state.
+        // Each lookup builds its own BuyBoxOverlay, so they do not share state.
         Function2 viewModelDefinition = (scope, parameters) -> provideOverlayViewModel((Scope) scope, (ParametersHolder) parameters);
         StringQualifier viewModelQualifier = registry.getRootScopeQualifier();
         List viewModelTypes = CollectionsKt.emptyList();
@@ -149,7 +149,7 @@ public abstract class DomainModuleKt {
     public static final OverlayViewModel createOverlayViewModel(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new OverlayViewModelImpl();
+        return new BuyBoxOverlay();
     }
 
     public static final EventListener2 createEventListener(Scope $this$factory, ParametersHolder it) {
