@@ -50,10 +50,6 @@ public abstract class DomainModuleKt {
         return createAnalyticsTracker(scope, parameters);
     }
 
-    public static CartStateProvider provideCartStateProvider(Scope scope, ParametersHolder parameters) {
-        return createCartStateProvider(scope, parameters);
-    }
-
     public static Unit provideDependencies(Module module) {
         return defineDependencies(module);
     }
@@ -98,13 +94,6 @@ public abstract class DomainModuleKt {
         FactoryInstanceFactory listenerFactory = new FactoryInstanceFactory(listenerBean);
         $this$module.indexPrimaryType(listenerFactory);
         new KoinDefinition($this$module, listenerFactory);
-        Function2 cartDefinition = (scope, parameters) -> provideCartStateProvider((Scope) scope, (ParametersHolder) parameters);
-        StringQualifier cartQualifier = registry.getRootScopeQualifier();
-        List cartTypes = CollectionsKt.emptyList();
-        BeanDefinition cartBean = new BeanDefinition(cartQualifier, Reflection.getOrCreateKotlinClass(CartStateProvider.class), null, cartDefinition, kind, cartTypes);
-        FactoryInstanceFactory cartFactory = new FactoryInstanceFactory(cartBean);
-        $this$module.indexPrimaryType(cartFactory);
-        new KoinDefinition($this$module, cartFactory);
         Function2 quantityDefinition = (scope, parameters) -> provideProductWithQuantityProvider((Scope) scope, (ParametersHolder) parameters);
         StringQualifier quantityQualifier = registry.getRootScopeQualifier();
         List quantityTypes = CollectionsKt.emptyList();
@@ -158,13 +147,6 @@ public abstract class DomainModuleKt {
         return new ProductReviewOverlayProvider();
     }
 
-    public static final CartStateProvider createCartStateProvider(Scope $this$factory, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        // The cart state provider and the quantity provider each receive a CartListGateway
-        // resolved separately from the same scope.
-        return new CartStateProviderImpl((CartListGateway) $this$factory.get(Reflection.getOrCreateKotlinClass(CartListGateway.class), null, null));
-    }
 
     public static final ProductWithQuantityProvider createProductWithQuantityProvider(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
