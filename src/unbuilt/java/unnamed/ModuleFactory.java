@@ -57,6 +57,7 @@ public abstract class ModuleFactory {
         $this$module.add(UserCabinetModuleKt.userCabinetModule());
         $this$module.add(UserCabinetModuleKt2.createModule());
         $this$module.add(UserModuleKtKt.createUserModule());
+        $this$module.add(UserRuntimeModuleKtKt.userRuntimeModule());
         $this$module.add(ModuleDefinitionKt.createModule());
         $this$module.add(ProductBlockModule.productBlockModule());
         $this$module.add(ua.midanor.b2c.di.koin.OtherModulesKtKt.otherShitModule());

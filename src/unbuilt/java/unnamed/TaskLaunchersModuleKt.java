@@ -100,7 +100,7 @@ public abstract class TaskLaunchersModuleKt {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         UserUseCase userUseCase = ((SessionDependencies) scope.get(Reflection.getOrCreateKotlinClass(SessionDependencies.class), null, null)).getUserUseCase();
-        LauncherDependency launcherDependency = (LauncherDependency) scope.get(Reflection.getOrCreateKotlinClass(LauncherDependency.class), null, null);
+        InitUserCookieUseCase launcherDependency = (InitUserCookieUseCase) scope.get(Reflection.getOrCreateKotlinClass(InitUserCookieUseCase.class), null, null);
         return new UserLauncherTask(launcherDependency, userUseCase);
     }
 
