@@ -15,15 +15,16 @@ import kotlinx.coroutines.launch
 import kotlin.LazyThreadSafetyMode
 import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.MyProfileViewModel
-import unnamed.ProfileGraphRoute
-import unnamed.buildSupportGraph
+import unnamed.ProfileGraphRouteSerializer
+import unnamed.SupportNavGraphKt.buildSupportGraph
+import ua.midanor.b2c.feature.chat.support.bak.ChatSupportActivity
 import org.koin.android.ext.android.get
 import ua.midanor.b2c.core.design.theme.PromTheme
 
 class MyProfileActivity : BaseActivity() {
 
     /**
-     * The lock means every caller, including the save callback, shares one view model resolved on
+     * The lock means every caller shares one view model resolved on
      * first use.
      */
     private val viewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
@@ -35,9 +36,9 @@ class MyProfileActivity : BaseActivity() {
         setContent {
             val navController = rememberNavController()
             PromTheme {
-                // ProfileGraphRoute must be a destination added by buildSupportGraph, or NavHost
+                // ProfileGraphRouteSerializer must be a destination added by buildSupportGraph, or NavHost
                 // has no start screen.
-                NavHost(navController, ProfileGraphRoute, builder = {
+                NavHost(navController, ProfileGraphRouteSerializer.INSTANCE, builder = {
                     buildNavHost(navController, this@MyProfileActivity)
                 })
             }
@@ -49,26 +50,11 @@ class MyProfileActivity : BaseActivity() {
         activity: MyProfileActivity
     ) {
         buildSupportGraph(
-            builder = this,
-            navController = navController,
-            afterSave = {
-                lifecycleScope.launch {
-                    // Cancellation is passed on; any other failure is wrapped and dropped.
-                    try {
-                        activity.viewModel.save(activity)
-                        Either.success(Unit)
-                    } catch (e: CancellationException) {
-                        // Rethrowing lets lifecycleScope stop the launched save when the activity
-                        // is destroyed instead of treating that as a failure.
-                        throw e
-                    } catch (e: Throwable) {
-                        // The failure is only wrapped; nothing here reports it or keeps the
-                        // activity from staying open.
-                        Either.failure(e)
-                    }
-                }
-            },
-            onSuccessSaved = {
+            this,
+            navController,
+            // The OTP help screen's chat button opens the chat support, as the profile screen does.
+            { startActivity(Intent(activity, ChatSupportActivity::class.java)) },
+            {
                 activity.finish()
             }
         )
