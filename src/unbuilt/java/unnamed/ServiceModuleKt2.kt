@@ -78,16 +78,6 @@ fun createProductsAuthorizationPresenter(scope: Scope, params: ParametersHolder)
     return RemoveProductFromFavoritesUseCaseImpl(cabinetApi, pairListener, userUseCase, analytics3)
 }
 
-fun createProductsAuthorizationFlow(scope: Scope, params: ParametersHolder): ProductsAuthorizationFlow {
-    val userUseCase = scope.get<UserUseCase>(null, null)
-    val pairListener = scope.get<PairListener>(named("products_authorization_dialog_provider"), null)
-    val wishlistListingRepository = scope.get<WishlistListingRepository>(null, null)
-    val dualCallback = scope.get<DualCallback>(null, null)
-    val cabinetApi = scope.get<CabinetApi>(null, null)
-    val analytics3 = scope.get<PromAnalytics>(null, null)
-    return ProductsAuthorizationFlowImpl(userUseCase, pairListener, wishlistListingRepository, dualCallback, cabinetApi, analytics3)
-}
-
 fun createCompaniesAuthorizationController(scope: Scope, params: ParametersHolder): CompaniesAuthorizationController {
     // Takes OrderService rather than CabinetApi, so company favorites go through the single
     // OrderService instance.
@@ -120,7 +110,7 @@ fun registerServiceDefinitions(moduleBuilder: Module) {
     moduleBuilder.single<CabinetApi>(definition = ::createCabinetClient)
     moduleBuilder.factory<AddProductToFavoritesUseCase>(definition = ::createProductsAuthorizationController)
     moduleBuilder.factory<RemoveProductFromFavoritesUseCase>(definition = ::createProductsAuthorizationPresenter)
-    moduleBuilder.factory<ProductsAuthorizationFlow>(definition = ::createProductsAuthorizationFlow)
+    moduleBuilder.factory<WishlistRemover> { WishlistRemover(get()) }
     moduleBuilder.factory<CompaniesAuthorizationController>(definition = ::createCompaniesAuthorizationController)
     moduleBuilder.factory<PageLoader4>(definition = ::createCompanyRepositoryWrapper)
     moduleBuilder.factory<CompaniesValueProvider<*>>(definition = ::createFavoriteCompaniesFetcher)

@@ -31,10 +31,10 @@ import unnamed.AuthNavigator
 import ua.midanor.b2c.ui.base.BaseActivity
 import ua.midanor.b2c.core.design.theme.PromTheme
 import unnamed.LocalisationService
-import unnamed.OperationResult
+import ua.midanor.b2c.platform.Either as OperationResult
 import unnamed.PageSourceState
 import unnamed.ProductFeedViewModel
-import unnamed.ProductsAuthorizationFlow
+import unnamed.WishlistRemover
 import androidx.activity.result.contract.ActivityResultContract
 import unnamed.SnackbarHost
 import unnamed.WishlistActionsOverlayFragment
@@ -123,7 +123,7 @@ class WishlistProductListingActivity : BaseActivity(), KoinScopeComponent {
 		value ?: throw IllegalStateException("Missing argument (payload) in $this")
 	}
 
-	private val productsAuthorizationFlow: ProductsAuthorizationFlow by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+	private val productsAuthorizationFlow: WishlistRemover by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
 		resolveComponent().get()
 	}
 
