@@ -43,20 +43,8 @@ public abstract class AppModuleKt2 {
         // Each definition below repeats the same steps: wrap a provider, describe it with no
         // qualifier and no secondary types, declare it, and queue singles for eager creation when
         // the module asks for that.
-        Function2 eventHandlerFactory = (scope3, parametersHolder) -> provideEventHandler((Scope) scope3, (ParametersHolder) parametersHolder);
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
-        StringQualifier qualifierNoQualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Singleton;
-        List emptyList = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition = new BeanDefinition(qualifierNoQualifier, Reflection.getOrCreateKotlinClass(EventHandler3.class), null, eventHandlerFactory, kind, emptyList);
-        SingleInstanceFactory singleDefinition = new SingleInstanceFactory(beanDefinition);
-        moduleBuilder.indexPrimaryType(singleDefinition);
-        // Only singles are added for eager start; factories are always created lazily.
-        if (moduleBuilder.get_createdAtStart()) {
-            moduleBuilder.prepareForCreationAtStart(singleDefinition);
-        }
-        // The wrapper is built only for its constructor side effects, and its result is dropped.
-        new KoinDefinition(moduleBuilder, singleDefinition);
 
         Function2 factoryItemHandlerFactory = (scope3, parametersHolder) -> provideFactoryItemHandler((Scope) scope3, (ParametersHolder) parametersHolder);
         StringQualifier qualifierNoQualifier2 = companion.getRootScopeQualifier();
@@ -150,18 +138,6 @@ public abstract class AppModuleKt2 {
         moduleBuilder.indexPrimaryType(factoryDefinition4);
         new KoinDefinition(moduleBuilder, factoryDefinition4);
         return Unit.INSTANCE;
-    }
-
-    /**
-     * Registered under EventHandler3 but returns a CatalogDataRepository; lookups must use the
-     * EventHandler3 type.
-     */
-    public static final EventHandler3 provideEventHandler(Scope scope3, ParametersHolder parametersHolder) {
-        Intrinsics.checkNotNullParameter(scope3, "$this$single");
-        Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        // All three dependencies are resolved at creation time, so each of them must already be
-        // registered in some loaded module.
-        return new CatalogDataRepository((ProductsApi) scope3.get(Reflection.getOrCreateKotlinClass(ProductsApi.class), null, null), (UniqueIdListGenerator) scope3.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), null, null), (FeatureToggle) scope3.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
     }
 
     public static final CompanyDomainMapper2 provideFactoryItemHandler(Scope scope3, ParametersHolder parametersHolder) {
