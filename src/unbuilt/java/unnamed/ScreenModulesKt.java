@@ -139,17 +139,6 @@ public abstract class ScreenModulesKt {
         searchFragmentDsl.getModule().indexPrimaryType(searchResultFactory);
         new KoinDefinition(searchFragmentDsl.getModule(), searchResultFactory);
         moduleBuilder.getScopes().add(searchFragmentScope);
-        // CompanyPresenter is bound to the SearchResultActivity scope, not to a company screen.
-        TypeQualifier searchActivityScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(SearchResultActivity.class));
-        ScopeDSL searchActivityDsl = new ScopeDSL(searchActivityScope, moduleBuilder);
-        Function2 companyDefinition = (scope, params) -> createCompanyPresenter((Scope) scope, (ParametersHolder) params);
-        Qualifier searchActivityQualifier = searchActivityDsl.getScopeQualifier();
-        List emptyList7 = CollectionsKt.emptyList();
-        BeanDefinition companyBean = new BeanDefinition(searchActivityQualifier, Reflection.getOrCreateKotlinClass(CompanyPresenter.class), null, companyDefinition, kind, emptyList7);
-        ScopedInstanceFactory companyFactory = new ScopedInstanceFactory(companyBean);
-        searchActivityDsl.getModule().indexPrimaryType(companyFactory);
-        new KoinDefinition(searchActivityDsl.getModule(), companyFactory);
-        moduleBuilder.getScopes().add(searchActivityScope);
         return Unit.INSTANCE;
     }
 
@@ -175,12 +164,6 @@ public abstract class ScreenModulesKt {
         // The event type is optional: SearchResultFragment passes only the data and the list name.
         ViewSearchResultPromEvent.Type type = (ViewSearchResultPromEvent.Type) params.getOrNull(Reflection.getOrCreateKotlinClass(ViewSearchResultPromEvent.Type.class));
         return new SearchResultFragmentPresenter((ListingInteractor) scope.get(Reflection.getOrCreateKotlinClass(ListingInteractor.class), null, null), (BasketInteractor) scope.get(Reflection.getOrCreateKotlinClass(BasketInteractor.class), null, null), (BasketRepository) scope.get(Reflection.getOrCreateKotlinClass(BasketRepository.class), null, null), (FavoriteProductsInteractor) scope.get(Reflection.getOrCreateKotlinClass(FavoriteProductsInteractor.class), null, null), data, name, type, (PromAnalytics) scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null), (PromShippingPromotion) scope.get(Reflection.getOrCreateKotlinClass(PromShippingPromotion.class), null, null), (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null), (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (FirebaseRemoteConfig) scope.get(Reflection.getOrCreateKotlinClass(FirebaseRemoteConfig.class), null, null), (UniqueIdListGenerator) scope.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), null, null), (NetworkReachability) scope.get(Reflection.getOrCreateKotlinClass(NetworkReachability.class), null, null), (ProductInteractor) scope.get(Reflection.getOrCreateKotlinClass(ProductInteractor.class), null, null), (StandardProductFavouriteDelegate) scope.get(Reflection.getOrCreateKotlinClass(StandardProductFavouriteDelegate.class), null, null));
-    }
-
-    public static final CompanyPresenter createCompanyPresenter(Scope scope, ParametersHolder params) {
-        Intrinsics.checkNotNullParameter(scope, "$this$scoped");
-        Intrinsics.checkNotNullParameter(params, "it");
-        return new CompanyPresenter((CartListGateway) scope.get(Reflection.getOrCreateKotlinClass(CartListGateway.class), null, null), (CompanyInteractor) scope.get(Reflection.getOrCreateKotlinClass(CompanyInteractor.class), null, null), (StateHolder4) scope.get(Reflection.getOrCreateKotlinClass(StateHolder4.class), null, null), (CompaniesAuthorizationController) scope.get(Reflection.getOrCreateKotlinClass(CompaniesAuthorizationController.class), null, null));
     }
 
     /**
