@@ -21,8 +21,8 @@ import org.koin.core.parameter.ParametersHolderKt;
 
 public abstract class ModuleDefinitions4 {
    /**
-    * Registers two Koin factory definitions with no qualifier: the review launcher and the review
-    * view model. Each call builds a new instance.
+    * Registers a Koin factory definition with no qualifier: the review launcher. Each call builds a
+    * new instance.
     */
    public static final void registerDefinitions(Module module) {
       Intrinsics.checkNotNullParameter(module, "<this>");
@@ -39,33 +39,11 @@ public abstract class ModuleDefinitions4 {
       // The wrapper is created only for its effect. Adding the factory to the module is what
       // registers it.
       new KoinDefinition(module, launcherFactory);
-      Function2 viewModelDefinition = (scope, params) -> createCompanyReviewTypViewModel((Scope) scope, (ParametersHolder) params);
-      StringQualifier viewModelScope = registry.getRootScopeQualifier();
-      List viewModelTypes = CollectionsKt.emptyList();
-      BeanDefinition viewModelBean = new BeanDefinition(viewModelScope, Reflection.getOrCreateKotlinClass(CompanyReviewTYPViewModel.class), null, viewModelDefinition, kind, viewModelTypes);
-      FactoryInstanceFactory viewModelFactory = new FactoryInstanceFactory(viewModelBean);
-      module.indexPrimaryType(viewModelFactory);
-      new KoinDefinition(module, viewModelFactory);
    }
 
    public static final CompanyReviewTypLauncher createCompanyReviewTypLauncher(Scope scope, ParametersHolder params) {
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(params, "it");
       return new CompanyReviewTypLauncher();
-   }
-
-   public static final CompanyReviewTYPViewModel createCompanyReviewTypViewModel(Scope scope, ParametersHolder params) {
-      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
-      Intrinsics.checkNotNullParameter(params, "<destruct>");
-      // The route arguments must be passed as the first injection parameter, or this lookup fails.
-      RouteArgs.Arguments arguments = (RouteArgs.Arguments) params.elementAt(0, Reflection.getOrCreateKotlinClass(RouteArgs.Arguments.class));
-      Function0 storeParameters = () -> createStoreParameters(arguments);
-      // The store receives the same arguments lazily, through the parameters supplier.
-      DelegatingCompanyReviewStore store = (DelegatingCompanyReviewStore) scope.get(Reflection.getOrCreateKotlinClass(DelegatingCompanyReviewStore.class), null, storeParameters);
-      return new CompanyReviewTYPViewModel(store);
-   }
-
-   public static final ParametersHolder createStoreParameters(RouteArgs.Arguments arguments) {
-      return ParametersHolderKt.parametersOf(arguments);
    }
 }
