@@ -28,14 +28,14 @@ public abstract class SupportNavGraphKt {
         ProfileNavigation.buildProfileGraph(graphBuilder, navController, () -> invokeNavigateBack(navigateBack));
         // After phone and email entry the flow moves to the phone/email confirmation screen.
         PhoneEmailEntryNavigation.phoneEmailEntryScreen(graphBuilder, navController, (phone, email) -> onPhoneAndEmailEntered(navController, (String) phone, (String) email));
-        AddPasswordNavigation.registerAddPasswordRoute(graphBuilder, navController);
+        AddPasswordNavigationKt.registerAddPasswordRoute(graphBuilder, navController);
         // After phone entry the flow moves to the OTP screen with that phone.
         PhoneEntryNavigation.phoneEntryScreen(graphBuilder, navController, phone -> onPhoneEntered(navController, (String) phone));
         ProfileSectionNavigation.profileSectionScreen(graphBuilder, navController);
         EditPasswordNavigation.buildEditPasswordGraph(graphBuilder, navController);
-        EditPhoneNumberNavigation.editPhoneNumberScreen(graphBuilder, navController);
+        EditPhoneNumberNavigationKt.editPhoneNumberScreen(graphBuilder, navController);
         RemoveAccountNavigation.addRemoveAccountScreen(graphBuilder, navController);
-        OtpNavigation.addOtpRoute(graphBuilder, navController);
+        OtpNavigationKt.addOtpRoute(graphBuilder, navController);
         OtpPasswordNavigationKt.addOtpPasswordScreen(graphBuilder, navController);
         // Only the OTP help screen receives the chat-support callback.
         OtpHelpNavigation.registerOtpHelpScreen(graphBuilder, navController, openChatSupport);
@@ -70,13 +70,13 @@ public abstract class SupportNavGraphKt {
     }
 
     public static final Unit navigateBackDefault(final NavController navController) {
-        navController.c0();
+        navController.popBackStack();
         return Unit.INSTANCE;
     }
 
     public static final Unit onPhoneEntered(final NavController navController, String phone) {
         Intrinsics.checkNotNullParameter(phone, "phone");
-        OtpNavigation.navigateToOtp(navController, phone);
+        OtpNavigationKt.navigateToOtp(navController, phone);
         return Unit.INSTANCE;
     }
 
