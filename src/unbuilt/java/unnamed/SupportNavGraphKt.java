@@ -25,7 +25,7 @@ public abstract class SupportNavGraphKt {
         Map typeMap = MapsKt.emptyMap();
         NavGraphBuilder graphBuilder = new NavGraphBuilder(navGraphBuilder.getProvider(), startDestination, Reflection.getOrCreateKotlinClass(ProfileGraphRouteSerializer.class), typeMap);
         // Back navigation from the profile graph goes through the caller's navigateBack.
-        ProfileNavigation.buildProfileGraph(graphBuilder, navController, () -> invokeNavigateBack(navigateBack));
+        ProfileNavGraph.installProfileGraph(graphBuilder, navController, () -> invokeNavigateBack(navigateBack));
         // After phone and email entry the flow moves to the phone/email confirmation screen.
         PhoneEmailEntryNavigation.phoneEmailEntryScreen(graphBuilder, navController, (phone, email) -> onPhoneAndEmailEntered(navController, (String) phone, (String) email));
         AddPasswordNavigationKt.registerAddPasswordRoute(graphBuilder, navController);
@@ -38,7 +38,7 @@ public abstract class SupportNavGraphKt {
         OtpNavigationKt.addOtpRoute(graphBuilder, navController);
         OtpPasswordNavigationKt.addOtpPasswordScreen(graphBuilder, navController);
         // Only the OTP help screen receives the chat-support callback.
-        OtpHelpNavigation.registerOtpHelpScreen(graphBuilder, navController, openChatSupport);
+        OtpHelpScreenRouteKt.registerOtpHelpScreen(graphBuilder, navController, openChatSupport);
         PhoneEmailConfirmationNavigation.phoneEmailConfirmationScreen(graphBuilder, navController);
         // The nested graph is added to the parent only after all its screens are registered.
         navGraphBuilder.destination(graphBuilder);
