@@ -30,7 +30,7 @@ public abstract class SupportNavGraphKt {
         PhoneEmailEntryNavigation.phoneEmailEntryScreen(graphBuilder, navController, (phone, email) -> onPhoneAndEmailEntered(navController, (String) phone, (String) email));
         AddPasswordNavigationKt.registerAddPasswordRoute(graphBuilder, navController);
         // After phone entry the flow moves to the OTP screen with that phone.
-        PhoneEntryNavigation.phoneEntryScreen(graphBuilder, navController, phone -> onPhoneEntered(navController, (String) phone));
+        AddPhoneScreenNavigationKt.addPhoneScreen(graphBuilder, navController, phone -> onPhoneEntered(navController, (String) phone));
         ProfileSectionNavigation.profileSectionScreen(graphBuilder, navController);
         EditPasswordNavigation.buildEditPasswordGraph(graphBuilder, navController);
         EditPhoneNumberNavigationKt.editPhoneNumberScreen(graphBuilder, navController);
