@@ -4,6 +4,8 @@ import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.platform.getOrNull
 import ua.midanor.b2c.platform.getOrThrow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
+import ua.midanor.b2c.core.user.model.user.UserModel
 import ua.midanor.b2c.component.product.review.domain.model.ProductReview
 import ua.midanor.b2c.component.product.review.domain.model.ProductReviewAuthDialogContext
 import ua.midanor.b2c.core.exception.network.NetworkException
@@ -12,6 +14,8 @@ import ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType
 import ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus
 import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
 import ua.midanor.b2c.core.product.domain.model.CoreProductPrice
+import ua.midanor.b2c.core.product.data.mapper.toAnalyticsProduct
+import ua.midanor.b2c.core.product.data.mapper.toBuyBoxInfo
 import ua.midanor.b2c.feature.product.review.detail.mvi.state.ProductReviewDetailState
 import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent
 import ua.midanor.b2c.analytics.event.AddToCartPromEvent
@@ -86,12 +90,13 @@ class HorizontalProductBlockStore(
         }
         is ProductReviewDetailAction.ActionWrapper -> {
             onBlockEvent(BlockComponentDeps(
-                getDetailState = ::state,
-                updateMessage = ::dispatch,
-                sendLabel = ::publish,
+                getBlockModel = { listOfNotNull((state().reviewContent as? RelatedProductsBlock.Content)?.let { RelatedProductsBlockType.INSTANCE to it.productsBlock }).toMap() },
+                dispatch = { blockType, message -> dispatch(ProductReviewDetailMessage.HorizontalProductBlockMessageWrapper(blockType, message)) },
+                publish = { publish(ProductReviewDetailLabel.HorizontalProductBlockLabelWrapper(it)) },
                 scope = scope
             ), RelatedProductsBlockType.INSTANCE, action.action)
         }
+        else -> Unit
     }
 
     override fun executeIntent(intent: ProductReviewDetailIntent) {
@@ -137,23 +142,23 @@ class HorizontalProductBlockStore(
                 Unit
             }
             ProductReviewDetailIntent.CompanyClickedIntent.INSTANCE -> {
-                publish(ProductReviewDetailLabel.OpenCompany(state().product.company.id, CompanyScreenSource.PRODUCT_FEEDBACK_LISTING, ListViewedSource.PRODUCT_FEEDBACK))
+                publish(ProductReviewDetailLabel.OpenCompany(state().product.company.id, CompanyScreenSource.FEEDBACK_PAGE, ListViewedSource.PRODUCT_FEEDBACK))
             }
             ProductReviewDetailIntent.CompanyAchievementsClickedIntent.INSTANCE -> {
                 with(state().product) {
                     // A missing company image is passed on as an empty string.
-                    publish(ProductReviewDetailLabel.OpenCompanyAchievements(company.id, company.isTopCompany, company.name, company.image ?: "", CompanyScreenSource.PRODUCT_FEEDBACK_PAGE))
+                    publish(ProductReviewDetailLabel.OpenCompanyAchievements(company.id, company.isTopCompany, company.name, company.imageUrl ?: "", CompanyScreenSource.FEEDBACK_PAGE))
                 }
             }
             is ProductReviewDetailIntent.MediaItemClickedIntent -> {
                 publish(ProductReviewDetailLabel.OpenGallery(state().review.id, intent.position, state().review.mediaItemList, state().review))
             }
-            ProductReviewDetailIntent.ChatClickedIntent.INSTANCE -> {
+            ProductReviewDetailIntent.ChatClickedIntent.INSTANCE -> scope.launch {
                 with(state().product) {
-                    // Chat opens only for an AuthorizedSession; every other session gets the auth
+                    // Chat opens only for an authorized user; every other session gets the auth
                     // dialog with the CHAT context.
-                    if (userUserUseCase.session is UserSession2.AuthorizedSession) {
-                        publish(ProductReviewDetailLabel.OpenChat(company.id, id, name, CoreProductPrice.getAnalyticsPrice(price), CoreProductPrice.getAnalyticsCurrency(price), imageUrl))
+                    if (userUserUseCase.getUser() is UserModel.Authorized) {
+                        publish(ProductReviewDetailLabel.OpenChat(company.id, id, name, price.analyticsPrice(), price.analyticsCurrency(), previewImageUrl))
                     } else {
                         publish(ProductReviewDetailLabel.ShowAuthDialog(ProductReviewAuthDialogContext.CHAT, AuthSource.PRODUCT_FEEDBACK_LISTING))
                     }
@@ -195,14 +200,14 @@ class HorizontalProductBlockStore(
             }
             ProductReviewDetailIntent.ProductClickedIntent.INSTANCE -> {
                 with(state().product) {
-                    publish(ProductReviewDetailLabel.OpenProduct(id, PreloadedProductMapper.toPreloadedProduct(this), AnalyticsListName.PRODUCT_FEEDBACK, advert?.source, analyticsPayload.itemListUid))
+                    publish(ProductReviewDetailLabel.OpenProduct(id, PreloadedProductMapper3.toPreloadedProduct(this), AnalyticsListName.PRODUCT_FEEDBACK, advert?.source, analyticsPayload.itemListUid))
                 }
             }
             is ProductReviewDetailIntent.HorizontalProductBlockIntentWrapper -> {
                 onBlockState(BlockComponentDeps(
-                    getDetailState = ::state,
-                    updateMessage = ::dispatch,
-                    sendLabel = ::publish,
+                    getBlockModel = { listOfNotNull((state().reviewContent as? RelatedProductsBlock.Content)?.let { RelatedProductsBlockType.INSTANCE to it.productsBlock }).toMap() },
+                    dispatch = { blockType, message -> dispatch(ProductReviewDetailMessage.HorizontalProductBlockMessageWrapper(blockType, message)) },
+                    publish = { publish(ProductReviewDetailLabel.HorizontalProductBlockLabelWrapper(it)) },
                     scope = scope
                 ), intent.blockType, intent.intent)
             }
@@ -218,8 +223,8 @@ class HorizontalProductBlockStore(
                             // The product is captured before IN_PROGRESS is sent so the analytics
                             // payload reflects the state at the moment of the tap.
                             dispatch(ProductReviewDetailMessage.UpdateFavoriteStatusRequested(CoreProductFavoriteStatus.IN_PROGRESS))
-                            val result = addProductToFavoritesUseCase.execute(
-                                product.toAnalyticsProduct(index = 0, list = AnalyticsListName.PRODUCT_FEEDBACK),
+                            val result = addProductToFavoritesUseCase.addToWishlist(
+                                product.toAnalyticsProduct(listPosition = 0, analyticsList = AnalyticsListName.PRODUCT_FEEDBACK),
                                 AdditionalParams(listName = AnalyticsListName.PRODUCT_FEEDBACK, itemListUid = product.analyticsPayload.itemListUid),
                                 AddProductToWishlistPromEvent.ProductToWishlistSource.PRODUCT_FEEDBACK_LISTING
                             )
@@ -233,8 +238,8 @@ class HorizontalProductBlockStore(
                         scope.launch {
                             val product = state().product
                             dispatch(ProductReviewDetailMessage.UpdateFavoriteStatusRequested(CoreProductFavoriteStatus.IN_PROGRESS))
-                            val result = removeProductFromFavoritesUseCase.execute(
-                                product.toAnalyticsProduct(index = 0, list = AnalyticsListName.PRODUCT_FEEDBACK),
+                            val result = removeProductFromFavoritesUseCase.removeFromWishlist(
+                                product.toAnalyticsProduct(listPosition = 0, analyticsList = AnalyticsListName.PRODUCT_FEEDBACK),
                                 AdditionalParams(listName = AnalyticsListName.PRODUCT_FEEDBACK, itemListUid = product.analyticsPayload.itemListUid),
                                 AddProductToWishlistPromEvent.ProductToWishlistSource.PRODUCT_FEEDBACK_LISTING
                             )
@@ -261,10 +266,10 @@ class HorizontalProductBlockStore(
                                     dispatch(ProductReviewDetailMessage.UpdateBasketStatusRequested(CoreProductBasketStatus.IN_BASKET))
                                     with(state().product) {
                                         analytics.track(AddToCartPromEvent(
-                                            product = toAnalyticsProduct(index = 0, AnalyticsListName.PRODUCT_FEEDBACK),
+                                            product = toAnalyticsProduct(listPosition = 0, AnalyticsListName.PRODUCT_FEEDBACK),
                                             additionalParams = AdditionalParams(listName = AnalyticsListName.PRODUCT_FEEDBACK, itemListUid = analyticsPayload.itemListUid),
                                             source = ScreenSource.PRODUCT_FEEDBACK_PAGE,
-                                            buyBox = buyBox?.toAnalyticsBuyBox()
+                                            buyBoxInfo = buyBox.toBuyBoxInfo()
                                         ))
                                     }
                                 }
@@ -281,12 +286,12 @@ class HorizontalProductBlockStore(
                         }
                     }
                     is CoreProductActionButtonType.Call -> with(state().product) {
-                        // The phones come from the action button type, and the company's phones
-                        // are passed alongside them.
-                        publish(ProductReviewDetailLabel.MakeCall(actionButtonType.phones, company.id, id, advert?.price, advert?.source, company.phones))
+                        // The phones come from the action button type, and whether the company
+                        // works now is passed alongside them.
+                        publish(ProductReviewDetailLabel.MakeCall(actionButtonType.phones, company.id, id, advert?.campaignId, advert?.source, company.isWorkingNow))
                     }
                     is CoreProductActionButtonType.Watch -> with(state().product) {
-                        publish(ProductReviewDetailLabel.OpenProduct(id, PreloadedProductMapper.toPreloadedProduct(this), AnalyticsListName.PRODUCT_FEEDBACK, advert?.source, analyticsPayload.itemListUid))
+                        publish(ProductReviewDetailLabel.OpenProduct(id, PreloadedProductMapper3.toPreloadedProduct(this), AnalyticsListName.PRODUCT_FEEDBACK, advert?.source, analyticsPayload.itemListUid))
                     }
                 }
                 Unit
@@ -299,7 +304,7 @@ class HorizontalProductBlockStore(
                         id,
                         buyBox.modelId,
                         buyBox.companyCount,
-                        toAnalyticsProduct(index = 0, list = AnalyticsListName.PRODUCT_FEEDBACK),
+                        toAnalyticsProduct(listPosition = 0, analyticsList = AnalyticsListName.PRODUCT_FEEDBACK),
                         ModelBlock.PRODUCT_PRICE_BUYBOX,
                         ListViewedSource.PRODUCT_FEEDBACK
                     ))
@@ -368,8 +373,8 @@ class HorizontalProductBlockStore(
             val reviewedProduct = result.getOrThrow()
             val product = reviewedProduct.product
             val review = reviewedProduct.review
-            // If the basket lookup fails, the product is treated as not in the basket.
-            val basketStatus = coreProductCartRepository.isInBasket(product.id).unwrapOrDefault(false)
+            // The basket status is read from the ids the cart holds now.
+            val basketStatus = coreProductCartRepository.observeCartProductIds().first().contains(product.id)
             // The favorite status is taken from the loaded product as it is; after that, only the
             // favorites flows update it.
             val favoriteStatus = product.favoriteStatus
@@ -404,5 +409,18 @@ class HorizontalProductBlockStore(
                 dispatch(ProductReviewDetailMessage.ReviewMessage(review))
             }
         }
+    }
+
+    // The price and currency of the product as the chat's analytics read them; an unknown price gives none.
+    private fun CoreProductPrice.analyticsPrice(): String? = when (this) {
+        is CoreProductPrice.Full -> price
+        is CoreProductPrice.Discounted -> discountedPrice
+        is CoreProductPrice.Unknown -> null
+    }
+
+    private fun CoreProductPrice.analyticsCurrency(): String? = when (this) {
+        is CoreProductPrice.Full -> currencyCode
+        is CoreProductPrice.Discounted -> currencyCode
+        is CoreProductPrice.Unknown -> null
     }
 }
