@@ -22,6 +22,8 @@ data class CartPagePromEvent(val source: Source?): PromEvent {
         PRODUCTS_IN_CART("products_in_cart"),
         TILE("tile"),
         BUTTON("button"),
+        PRODUCT_FEEDBACK_LISTING("product_feedback_listing"),
+        PRODUCT_FEEDBACK_PAGE("product_feedback_page"),
         MINI_KOSHYK("mini_koshyk");
     }
 }
