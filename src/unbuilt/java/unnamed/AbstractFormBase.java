@@ -1,7 +1,9 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.event.PromEvent;
+
 /**
  * Marker base type that ties form classes to analytics events.
  */
-public abstract class AbstractFormBase implements AnalyticsEvent {
+public abstract class AbstractFormBase implements PromEvent {
 }

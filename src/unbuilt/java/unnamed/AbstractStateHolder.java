@@ -1,7 +1,9 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.event.PromEvent;
+
 /**
  * Marker base type with no members of its own.
  */
-public abstract class AbstractStateHolder implements AnalyticsEvent {
+public abstract class AbstractStateHolder implements PromEvent {
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.event.PromEvent;
+
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.event.param.ChatMode;
 
 /**
  * Analytics event carrying the chosen chat mode; two events are equal when the modes are the same.
  */
-public final class ChatModePromEvent implements AnalyticsEvent {
+public final class ChatModePromEvent implements PromEvent {
     public final ChatMode mode;
 
     public ChatModePromEvent(ChatMode mode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.event.PromEvent;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import ua.midanor.b2c.analytics.event.param.ChatContextType;
@@ -8,7 +10,7 @@ import ua.midanor.b2c.analytics.event.param.ChatSource;
 /**
  * Analytics event for opening a chat page; contextType is the only nullable field.
  */
-public final class ChatPagePromEvent implements AnalyticsEvent {
+public final class ChatPagePromEvent implements PromEvent {
     public final String companyId;
     public final ChatContextType contextType;
     public final String roomId;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.event.PromEvent;
+
 /**
  * A stateless singleton. Use INSTANCE and do not create new instances.
  */
-public final class DefaultResolver implements AnalyticsEvent {
+public final class DefaultResolver implements PromEvent {
     public static final DefaultResolver INSTANCE;
 
     static {

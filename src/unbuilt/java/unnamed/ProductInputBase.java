@@ -1,7 +1,9 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.event.PromEvent;
+
 /**
  * Common base for product inputs, each one an analytics event.
  */
-public abstract class ProductInputBase implements AnalyticsEvent {
+public abstract class ProductInputBase implements PromEvent {
 }

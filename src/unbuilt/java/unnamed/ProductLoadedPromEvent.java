@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.event.PromEvent;
+
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams;
 import ua.midanor.b2c.analytics.event.param.AnalyticsProduct;
@@ -7,7 +9,7 @@ import ua.midanor.b2c.analytics.event.param.AnalyticsProduct;
 /**
  * Value object whose equality, hash and text form cover all three fields.
  */
-public final class ProductLoadedPromEvent implements AnalyticsEvent {
+public final class ProductLoadedPromEvent implements PromEvent {
     public final AnalyticsProduct product;
     public final AdditionalParams additionalParams;
     public final BuyBoxInfo buyBoxInfo;

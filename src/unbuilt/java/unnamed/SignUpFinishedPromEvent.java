@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.event.PromEvent;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import ua.midanor.b2c.analytics.event.param.AuthSource;
 import ua.midanor.b2c.analytics.event.param.SignInMethod;
@@ -8,7 +10,7 @@ import ua.midanor.b2c.analytics.event.param.SignInMethod;
  * Signup analytics event. In the defaults constructor, bit 2 of the mask makes the sign-in method
  * null and bit 4 sets success to true.
  */
-public final class SignUpFinishedPromEvent implements AnalyticsEvent {
+public final class SignUpFinishedPromEvent implements PromEvent {
     public final AuthSource authSource;
     public final SignInMethod source;
     public final boolean success;

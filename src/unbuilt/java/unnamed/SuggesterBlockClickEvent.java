@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.event.PromEvent;
+
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.event.param.SuggesterBlockSource;
 import ua.midanor.b2c.analytics.event.param.SuggesterClickType;
@@ -8,7 +10,7 @@ import ua.midanor.b2c.analytics.event.param.SuggesterClickType;
  * Analytics event for a click in the suggester block, carrying the click type and its source. Both
  * are required.
  */
-public final class SuggesterBlockClickEvent implements AnalyticsEvent {
+public final class SuggesterBlockClickEvent implements PromEvent {
     public final SuggesterClickType type;
     public final SuggesterBlockSource source;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UnpaidOrdersBlockCloseEvent implements AnalyticsEvent {
+import ua.midanor.b2c.analytics.event.PromEvent;
+
+public final class UnpaidOrdersBlockCloseEvent implements PromEvent {
     public final long orderId;
 
     public UnpaidOrdersBlockCloseEvent(long orderId) {
