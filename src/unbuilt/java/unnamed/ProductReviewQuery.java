@@ -58,6 +58,12 @@ public final class ProductReviewQuery implements Query<ProductReviewQuery.Data> 
         return "ProductReviewQueryTyp";
     }
 
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(ProductReviewQueriesSelections.productReviewRoot).build();
+    }
+
     /**
      * Queries are equal when they ask for the same review id.
      */
