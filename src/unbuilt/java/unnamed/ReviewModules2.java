@@ -310,7 +310,7 @@ public abstract class ReviewModules2 {
         Intrinsics.checkNotNullParameter(parameters, "it");
         StringQualifier qualifier = QualifierKt.named("user_cabinet_graphql_client");
         GraphNetworkClient client = (GraphNetworkClient) scope.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
-        AppEnvironment environment = (AppEnvironment) scope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null);
+        AppEnvironment environment = AppEnvironment.INSTANCE;
         return new CompanyReviewsRepository(client, environment);
     }
 
