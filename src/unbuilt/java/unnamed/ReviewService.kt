@@ -16,7 +16,7 @@ import ua.midanor.b2c.platform.getOrElse
  */
 class ReviewService(
     private val productReviewContextManager: ProductReviewLikesManager,
-) : CoroutineExecutor<ProductReviewIntent, ViewActionRequest, ProductReviewOverlayState, ItemMessage, ReviewSideEffect>() {
+) : CoroutineExecutor<ProductReviewCardIntent, ViewActionRequest, ProductReviewOverlayState, ItemMessage, ReviewSideEffect>() {
 
     override fun executeAction(action: ViewActionRequest) {
         when (action) {
@@ -52,10 +52,29 @@ class ReviewService(
      * Every intent is handled here: navigation and share intents only emit a side effect, while
      * like, dislike and delete call the context manager on scope.
      */
-    override fun executeIntent(intent: ProductReviewIntent) {
+    override fun executeIntent(intent: ProductReviewCardIntent) {
+        // The overlay screen's intents, each as the executor case of the same meaning; a vote at
+        // index 0 is the like button, any other index the dislike button.
+        executeOverlayIntent(
+            when (intent) {
+                is ProductReviewCardIntent.VoteAt ->
+                    if (intent.index == 0) ProductReviewOverlayIntent.LikeReview else ProductReviewOverlayIntent.DislikeReview
+                ProductReviewCardIntent.HelpfulOption -> ProductReviewOverlayIntent.LikeReview
+                ProductReviewCardIntent.EditOption, ProductReviewCardIntent.ConfirmEdit -> ProductReviewOverlayIntent.EditReview
+                ProductReviewCardIntent.ConfirmDelete -> ProductReviewOverlayIntent.DeleteReview
+                ProductReviewCardIntent.ShareOption -> ProductReviewOverlayIntent.ShareReview
+                ProductReviewCardIntent.OpenDetails -> ProductReviewOverlayIntent.OpenComments
+                // No executor case reports a review or reloads it: an edited review comes back
+                // through the likes manager's reviews that observeReview collects.
+                ProductReviewCardIntent.ReportOption, ProductReviewCardIntent.ReviewEdited -> return
+            }
+        )
+    }
+
+    private fun executeOverlayIntent(intent: ProductReviewOverlayIntent) {
         when (intent) {
-            ProductReviewIntent.Close -> publish(ReviewSideEffect.Close)
-            ProductReviewIntent.OpenComments -> {
+            ProductReviewOverlayIntent.Close -> publish(ReviewSideEffect.Close)
+            ProductReviewOverlayIntent.OpenComments -> {
                 publish(
                     ReviewSideEffect.OpenCommentListScreen(
                         reviewId = state().coreProductReview.id,
@@ -64,7 +83,7 @@ class ReviewService(
                 )
             }
 
-            ProductReviewIntent.OpenCommentsWithKeyboard -> {
+            ProductReviewOverlayIntent.OpenCommentsWithKeyboard -> {
                 publish(
                     ReviewSideEffect.OpenCommentListScreen(
                         reviewId = state().coreProductReview.id,
@@ -73,7 +92,7 @@ class ReviewService(
                 )
             }
 
-            ProductReviewIntent.LikeReview -> {
+            ProductReviewOverlayIntent.LikeReview -> {
                 scope.launch {
                     // Only failures are handled; a successful like emits nothing here and the new
                     // counts are expected to come back through the observed review updates.
@@ -114,7 +133,7 @@ class ReviewService(
                 }
             }
 
-            ProductReviewIntent.DislikeReview -> {
+            ProductReviewOverlayIntent.DislikeReview -> {
                 scope.launch {
                     productReviewContextManager.dislikeReview(
                         reviewId = state().coreProductReview.id,
@@ -150,7 +169,7 @@ class ReviewService(
                 }
             }
 
-            ProductReviewIntent.DeleteReview -> {
+            ProductReviewOverlayIntent.DeleteReview -> {
                 scope.launch {
                     // Deleting has no UnauthorizedError branch; such a failure lands in the else
                     // branch and shows the delete-failed alert.
@@ -183,7 +202,7 @@ class ReviewService(
                 }
             }
 
-            is ProductReviewIntent.OpenGallery -> {
+            is ProductReviewOverlayIntent.OpenGallery -> {
                 // Passes the whole review along with its id and media list, with the tapped
                 // position as the initially selected item.
                 publish(
@@ -198,13 +217,13 @@ class ReviewService(
                 )
             }
 
-            ProductReviewIntent.EditReview -> publish(
+            ProductReviewOverlayIntent.EditReview -> publish(
                 ReviewSideEffect.OpenEditReviewScreen(
                     reviewId = state().coreProductReview.id,
                 ),
             )
 
-            ProductReviewIntent.ShareReview -> publish(
+            ProductReviewOverlayIntent.ShareReview -> publish(
                 ReviewSideEffect.ShareLink(link = state().coreProductReview.shareLink),
             )
         }
