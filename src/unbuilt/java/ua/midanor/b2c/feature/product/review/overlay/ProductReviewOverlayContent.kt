@@ -31,7 +31,7 @@ fun ProductReviewOverlayContent(
     onDismiss: () -> Unit,
     onClose: (() -> Unit)? = null,
 ) {
-    val navigator: ReviewOverlayNavigator = koinInject()
+    val navigator = ReviewOverlayNavigator(koinInject())
     // The payload is turned into Koin parameters so that the injected view model receives the
     // review arguments that match the overlay mode.
     val viewModel: ProductReviewCardViewModel = koinInject { payload.toContentState() }
