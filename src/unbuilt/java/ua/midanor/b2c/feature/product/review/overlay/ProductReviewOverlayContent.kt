@@ -174,7 +174,7 @@ private fun ProductReviewCardViewModel.dispatchConfirmDelete() {
  * ConfirmDelete.
  */
 private fun AppCompatActivity.showEditReviewDialog(viewModel: ProductReviewCardViewModel) {
-    ReviewActionBottomSheet.Companion.create(
+    ReviewActionBottomSheet.Companion().create(
         viewModel::dispatchConfirmEdit,
         { showDeleteReviewDialog(viewModel) },
     ).show(supportFragmentManager, "EditCompanyReviewOverlay")
