@@ -231,7 +231,7 @@ public abstract class ProfileReviewScreenKt {
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
          AppConfig appConfig = (AppConfig) rememberedConfig;
-         AppScaffoldKt.Scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1317193532, true, new Function2() {
+         AppScaffoldKt.AppScaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1317193532, true, new Function2() {
             public final void invoke(Composer innerComposer, int innerChanged) {
                // Skips the top bar when its own changed bits say nothing moved.
                if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
@@ -241,7 +241,7 @@ public abstract class ProfileReviewScreenKt {
                      ComposerKt.traceEventStart(1317193532, innerChanged, -1, "ua.midanor.b2c.feature.profile.review.compose.ProfileReviewScreen.<anonymous> (ProfileReviewScreen.kt:40)");
                   }
 
-                  TopAppBarKt.TopAppBar(null, StringResources_androidKt.stringResource(R.string.profile_review_title, innerComposer, 0), navigateBack, 0L, null, null, innerComposer, 0, 57);
+                  TopAppBarKt.topAppBarWithTitle(null, StringResources_androidKt.stringResource(R.string.profile_review_title, innerComposer, 0), navigateBack, 0L, null, null, innerComposer, 0, 57);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -318,7 +318,7 @@ public abstract class ProfileReviewScreenKt {
 
                      Function0 onSecondary = (Function0) rememberedSecondary;
                      innerComposer.endReplaceGroup();
-                     ErrorView.ErrorContent(modifier, errorTitle, errorMessage, onPrimary, onSecondary, innerComposer, 6, 0);
+                     TwoActionsErrorViewKt.TwoActionsErrorView(modifier, errorTitle, errorMessage, onPrimary, onSecondary, innerComposer, 6);
                      innerComposer.endReplaceGroup();
                   } else {
                      // Any model that is neither Empty, Error nor Content throws instead of
@@ -330,7 +330,7 @@ public abstract class ProfileReviewScreenKt {
                      }
 
                      innerComposer.startReplaceGroup(1837409399);
-                     ReviewsContentKt.Content(appConfig, activity, onUserInteraction, snackbarHostState, ((ShowState.ShowContent) profileReviewUiModel).getTabs(), ((ShowState.ShowContent) profileReviewUiModel).getInitialTabIndex(), screenNavigator, screenTracker, innerComposer, SnackbarHostState.$stable << 9);
+                     ReviewsContentKt.Content(appConfig, activity, onUserInteraction, snackbarHostState, ((ShowState.ShowContent) profileReviewUiModel).getTabs(), ((ShowState.ShowContent) profileReviewUiModel).getInitialTabIndex(), screenNavigator, screenTracker, innerComposer, SnackbarHost.$stable << 9);
                      innerComposer.endReplaceGroup();
                   }
 
