@@ -15,6 +15,11 @@ public final class AppFlags {
         return applicationConfig.getProjectType() == ApplicationProjectType.PROM;
     }
 
+    /** The profile's reviews screen shows company reviews only (no tabs) outside the Prom project. */
+    public static boolean isCompanyReviewsOnly(AppConfig applicationConfig) {
+        return applicationConfig.getProjectType() != ApplicationProjectType.PROM;
+    }
+
     /** The Prom-only parts (notification center, chat menu item, Prosale) are on in the Prom project only. */
     public static boolean isEnabled(AppConfig applicationConfig) {
         return applicationConfig.getProjectType() == ApplicationProjectType.PROM;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
@@ -40,13 +41,13 @@ fun Content(
     // In company-reviews-only mode no tabs or pager are shown. The pager state is still created
     // and the initial page is still reported.
     if (AppFlags.isCompanyReviewsOnly(applicationConfig)) {
-        ProfileCompanyReviewScreen(activity, snackbarState, applicationConfig.name.value, navigator = profileCompanyReviewRouter)
+        ProfileCompanyReviewScreen(activity, snackbarState, applicationConfig.projectType.name, navigator = profileCompanyReviewRouter)
     } else {
         Column {
-            TabRow(
+            CounterTabRow(
                 selectedTabIndex = currentPage,
                 tabs = tabs.map { TabModel(it.title, null, null) },
-                onTabClick = { targetPage ->
+                onTabSelected = { targetPage ->
                     coroutineScope.launch {
                         pagerState.animateScrollToPage(targetPage)
                     }
@@ -60,23 +61,26 @@ fun Content(
                 when (destination) {
                     TabDestination.DEFAULT -> Unit
 
-                    TabDestination.PRODUCT_REVIEW -> ProductReviewScreen(
-                        activity = activity,
-                        snackbarHost = snackbarState,
-                        screenName = applicationConfig.name.value,
-                        router = productReviewRouter
+                    // The Java screen's view model is left to its default (bit 8 of the defaults).
+                    TabDestination.PRODUCT_REVIEW -> ProductReviewScreenKt.ProductReviewScreen(
+                        activity,
+                        snackbarState,
+                        applicationConfig.projectType.name,
+                        null,
+                        productReviewRouter,
+                        currentComposer, 0, 8
                     )
 
                     TabDestination.COMPANY_REVIEW -> ProfileCompanyReviewScreen(
                         activity,
                         snackbarState,
-                        applicationConfig.name.value,
+                        applicationConfig.projectType.name,
                         navigator = profileCompanyReviewRouter
                     )
 
                     TabDestination.USER_REVIEW -> ProfileUserReviewScreen(
                         activity,
-                        applicationConfig.name.value
+                        applicationConfig.projectType.name
                     )
                 }
             }
