@@ -31,7 +31,7 @@ fun ProductReviewOverlayContent(
     onDismiss: () -> Unit,
     onClose: (() -> Unit)? = null,
 ) {
-    val navigator: ReviewOverlayNavigator = koinInject()
+    val navigator = ReviewOverlayNavigator(koinInject())
     // The payload is turned into Koin parameters so that the injected view model receives the
     // review arguments that match the overlay mode.
     val viewModel: ProductReviewCardViewModel = koinInject { payload.toContentState() }
@@ -174,7 +174,7 @@ private fun ProductReviewCardViewModel.dispatchConfirmDelete() {
  * ConfirmDelete.
  */
 private fun AppCompatActivity.showEditReviewDialog(viewModel: ProductReviewCardViewModel) {
-    ReviewActionBottomSheet.Companion.create(
+    ReviewActionBottomSheet.Companion().create(
         viewModel::dispatchConfirmEdit,
         { showDeleteReviewDialog(viewModel) },
     ).show(supportFragmentManager, "EditCompanyReviewOverlay")
