@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.legacy.data.datasource.CatalogGraphNetworkDataSource;
 import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator;
 import ua.midanor.b2c.platform.settings.Settings;
 import ua.midanor.b2c.core.remoteConfig.RemoteConfig;
@@ -58,17 +59,7 @@ public abstract class AppModuleKt2 {
         // The wrapper is built only for its constructor side effects, and its result is dropped.
         new KoinDefinition(moduleBuilder, singleDefinition);
 
-        Function2 factoryItemHandlerFactory = (scope3, parametersHolder) -> provideFactoryItemHandler((Scope) scope3, (ParametersHolder) parametersHolder);
-        StringQualifier qualifierNoQualifier2 = companion.getRootScopeQualifier();
-        // CompanyDomainMapper2 is a factory, so each CompanyRepository resolution receives its own
-        // instance.
         Kind kind2 = Kind.Factory;
-        List emptyList2 = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition2 = new BeanDefinition(qualifierNoQualifier2, Reflection.getOrCreateKotlinClass(CompanyDomainMapper2.class), null, factoryItemHandlerFactory, kind2, emptyList2);
-        FactoryInstanceFactory factoryDefinition = new FactoryInstanceFactory(beanDefinition2);
-        moduleBuilder.indexPrimaryType(factoryDefinition);
-        new KoinDefinition(moduleBuilder, factoryDefinition);
-
         // Reuses the Singleton kind stored in `kind`.
         Function2 companyRepositoryFactory = (scope3, parametersHolder) -> provideCompanyRepository((Scope) scope3, (ParametersHolder) parametersHolder);
         StringQualifier qualifierNoQualifier3 = companion.getRootScopeQualifier();
@@ -164,16 +155,10 @@ public abstract class AppModuleKt2 {
         return new CatalogDataRepository((ProductsApi) scope3.get(Reflection.getOrCreateKotlinClass(ProductsApi.class), null, null), (UniqueIdListGenerator) scope3.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), null, null), (FeatureToggle) scope3.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
     }
 
-    public static final CompanyDomainMapper2 provideFactoryItemHandler(Scope scope3, ParametersHolder parametersHolder) {
-        Intrinsics.checkNotNullParameter(scope3, "$this$factory");
-        Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new CompanyDomainMapper2((PaymentOptionFragmentMapper) scope3.get(Reflection.getOrCreateKotlinClass(PaymentOptionFragmentMapper.class), null, null));
-    }
-
     public static final CompanyRepository provideCompanyRepository(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new CatalogCompanyRepository((CatalogRepository) scope3.get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, null), (CompanyDomainMapper2) scope3.get(Reflection.getOrCreateKotlinClass(CompanyDomainMapper2.class), null, null));
+        return new CatalogCompanyRepository((CatalogGraphNetworkDataSource) scope3.get(Reflection.getOrCreateKotlinClass(CatalogGraphNetworkDataSource.class), null, null));
     }
 
     public static final ItemLoader provideItemLoader(Scope scope3, ParametersHolder parametersHolder) {

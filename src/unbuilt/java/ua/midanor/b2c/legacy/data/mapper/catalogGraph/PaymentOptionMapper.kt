@@ -8,8 +8,14 @@ import ua.midanor.b2c.legacy.domain.model.product.PaymentOptionDomainModel
  */
 internal fun PaymentOptionsFragment.toPaymentOptionDomainModel(): PaymentOptionDomainModel =
     PaymentOptionDomainModel(
-        id = this.id,
-        comment = this.comment,
-        name = this.name,
-        type = this.type
+        this.id,
+        this.comment,
+        null,
+        null,
+        null,
+        null,
+        this.name,
+        this.type,
+        null,
+        null
     )

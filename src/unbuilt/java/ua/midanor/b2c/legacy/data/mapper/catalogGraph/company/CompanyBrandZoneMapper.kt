@@ -5,8 +5,12 @@ import ua.midanor.b2c.catalogGraph.company.fragment.OpinionStatsFragment
 import ua.midanor.b2c.catalogGraph.product.fragment.OtherCompanyFragment
 import ua.midanor.b2c.legacy.data.mapper.catalogGraph.toDeliveryOptionDomainModel
 import ua.midanor.b2c.legacy.data.mapper.catalogGraph.toPaymentOptionDomainModel
-import ua.midanor.b2c.legacy.data.mapper.catalogGraph.geo.toGeolocationDomainModel
 import ua.midanor.b2c.legacy.domain.model.company.FullCompanyDomainModel
+import ua.midanor.b2c.core.company.domain.model.CompanyGeoCoordinates
+import ua.midanor.b2c.core.company.domain.model.CompanyOtherShopsDomainModel
+import ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel
+import unnamed.ScheduleMapperKt
+import unnamed.CompanyScheduleFragment
 import ua.midanor.b2c.legacy.domain.model.company.schedule.ScheduleDayDomainModel
 import ua.midanor.b2c.legacy.domain.model.company.schedule.ScheduleDayTypeDomainModel
 import ua.midanor.b2c.legacy.domain.model.company.schedule.ScheduleDomainModel
@@ -22,8 +26,8 @@ import ua.midanor.b2c.platform.ext.nullIfBlank
  */
 private fun CompanyBrandZoneQuery.Category.toCategoryDomainModel() =
     FullCompanyDomainModel.CategoryDomainModel(
-        id = categoryId,
-        name = categoryCaption.capitalize()
+        id,
+        caption.capitalize()
     )
 
 /**
@@ -33,62 +37,51 @@ private fun CompanyBrandZoneQuery.Category.toCategoryDomainModel() =
  */
 internal fun CompanyBrandZoneQuery.Company.toFullCompanyDomainModel() =
     FullCompanyDomainModel(
-        requiredDeliveryFields = requiredDeliveryFields,
-        companyId = companyId,
-        scheduleDomainModel = scheduleDays.toScheduleDomainModel(),
-        name = name,
-        logoUrl = mainLogoUrl,
-        deliveryOptions = deliveryOptionsCatalog.map { it.deliveryOptionsFragment.toDeliveryOptionDomainModel() },
-        paymentOptions = mobilePaymentOptions.map { it.paymentOptionsFragment.toPaymentOptionDomainModel() },
-        extraContacts = extraContacts.map { it.toCompanyExtraContactsDomainModel() },
-        deliveryRegions = deliveryRegions.flatMap {
-            // Keeps the deepest region ids known. It uses the nested sub-region ids if there are
-            // any, else the sub-region's own id, else the region id. For example, region 1 with
-            // sub-region 5 holding 7 and 8 gives [7, 8]. Sub-region 5 with no children gives [5],
-            // and region 1 with no sub-regions gives [1].
-            it.subRegions
-                .flatMap { subRegion ->
-                    subRegion.subRegions.map(CompanyBrandZoneQuery.SubRegion1::subRegionId)
-                        .ifEmpty { listOf(subRegion.subRegionId) }
-                }
-                .ifEmpty { listOf(it.regionId) }
-        },
-        city = city,
-        country = countryName,
-        address = street,
-        isOperating = operating,
-        lastActivityTime = lastActivityTime,
-        timeOnPortal = timeOnPortal,
-        minOrderSum = minOrderSum,
-        isChatVisible = isChatVisible,
-        privacyPolicyUrl = privacyPolicyUrl,
-        deliveredOrdersCategoryText = deliveredOrdersCategoryText,
-        deliveredOrdersText = deliveredOrdersText,
-        opinionInfo = opinionStats.opinionStatsFragment.toOpinionInfoDomainModel(),
-        scheduleStatusDomainModel = scheduleSettings?.toScheduleStatusDomainModel(),
-        portalPageAddress = portalPageURL,
-        isWorkingNow = isWorkingNow,
-        opinionRating = mobileOpinionRating,
-        totalOpinions = opinionTotal,
-        categories = categories.map(CompanyBrandZoneQuery.Category::toCategoryDomainModel),
-        geolocation = coordinates
+        id,
+        ScheduleMapperKt.toScheduleDomainModel(CompanyScheduleFragment(scheduleDays.map { CompanyScheduleFragment.ScheduleDay(it.dayType, it.workTimeRangeStart, it.workTimeRangeEnd) })),
+        name,
+        mainLogoUrl,
+        deliveryOptionsCatalog.map { it.deliveryOptionsFragment.toDeliveryOptionDomainModel() },
+        mobilePaymentOptions.map { it.paymentOptionsFragment.toPaymentOptionDomainModel() },
+        extraContacts.map { it.toCompanyExtraContactsDomainModel() },
+        city,
+        countryName,
+        street,
+        isOperating,
+        lastActivityTime,
+        timeOnPortal,
+        isChatVisible,
+        deliveredOrdersCategoryText,
+        deliveredOrdersText,
+        portalPageURL,
+        opinionTotal,
+        categories.map(CompanyBrandZoneQuery.Category::toCategoryDomainModel),
+        geoCoordinates
             ?.geoCoordinatesFragment
-            ?.toGeolocationDomainModel(),
-        phones = phones.map(CompanyBrandZoneQuery.Phone::toCompanyPhoneDomainModel),
-        opinionPositivePercent = opinionStats.opinionStatsFragment.opinionPositivePercent,
-        ageYears = ageYears,
-        deliveredOrdersCount = deliveryStats.deliveredOrders,
-        isInTopSegment = isInTopSegment,
-        otherCompanies = owner.accounts
+            ?.let { CompanyGeoCoordinates(it.latitude, it.longtitude, it.zoom) },
+        phones.map(CompanyBrandZoneQuery.Phone::toCompanyPhoneDomainModel),
+        opinionStats.opinionStatsFragment.opinionPositivePercent,
+        ageYears,
+        deliveryStats.deliverySpeed,
+        inTopSegment,
+        owner.multiAccounts
             .mapNotNull { it.company?.otherCompanyFragment?.toOtherCompanyDomainModel() },
-        returnAndWarrantyAvailability = FullCompanyDomainModel.ReturnWarrantyDomainModel(
-            returnPeriod = returnPolicy?.returnTerms,
-            returnDescription = returnPolicy?.paymentShipping?.exampleText.nullIfBlank(),
-            warrantyInfo = warrantyInfo.nullIfBlank()
-        ),
-        isFavorite = false,
-        isSubscribed = false
+        toReturnWarrantyDomainModel(),
+        false
     )
+
+/**
+ * Both policies give ReturnAndWarranty; a blank warranty text counts as no warranty.
+ */
+private fun CompanyBrandZoneQuery.Company.toReturnWarrantyDomainModel(): ReturnWarrantyDomainModel {
+    val returnTerms = returnPolicy?.let { ReturnWarrantyDomainModel.ReturnPolicy.CompanyReturnTerms(it.returnTerms, it.paymentShipping.exampleText) }
+    val warranty = warrantyInfo.nullIfBlank()
+    return when {
+        returnTerms != null && warranty != null -> ReturnWarrantyDomainModel.ReturnAndWarranty(ReturnWarrantyDomainModel.ReturnPolicy(returnTerms), ReturnWarrantyDomainModel.WarrantyPolicy(warranty))
+        warranty != null -> ReturnWarrantyDomainModel.WarrantyPolicy(warranty)
+        else -> ReturnWarrantyDomainModel.ReturnPolicy(returnTerms)
+    }
+}
 
 /**
  * Start and end are passed through unchecked. A null or unrecognized dayType gives a null day
@@ -97,8 +90,8 @@ internal fun CompanyBrandZoneQuery.Company.toFullCompanyDomainModel() =
 internal fun CompanyBrandZoneQuery.ScheduleDay.toScheduleDayDomainModel() = ScheduleDayDomainModel(
     dayType = dayType?.toScheduleDayType(),
     workTimeRange = WorkTimeRangeDomainModel(
-        start = workTimeRangeStart,
-        end = workTimeRangeEnd
+        startTime = workTimeRangeStart,
+        endTime = workTimeRangeEnd
     )
 )
 
@@ -115,34 +108,34 @@ internal fun List<CompanyBrandZoneQuery.ScheduleDay>.toScheduleDomainModel() = S
 internal fun CompanyBrandZoneQuery.ScheduleSettings.toScheduleStatusDomainModel() =
     ScheduleStatusDomainModel(
         dayType = currentDayType?.toScheduleDayType(),
-        statusText = currentDayCaption ?: ""
+        caption = currentDayCaption ?: ""
     )
 
 internal fun CompanyBrandZoneQuery.ExtraContact.toCompanyExtraContactsDomainModel() = CompanyExtraContactsDomainModel(
-    data = data
+    data
 )
 
 internal fun CompanyBrandZoneQuery.Phone.toCompanyPhoneDomainModel() = CompanyPhoneWithDescriptionDomainModel(
-    description = description,
-    number = number
+    number,
+    description
 )
 
 internal fun OpinionStatsFragment.toOpinionInfoDomainModel() = OpinionInfoDomainModel(
-    positiveOpinionsCount = opinionPositive,
-    negativeOpinionsCount = opinionNegative,
-    totalOpinionsCount = opinionTotal
+    positiveYear = opinionPositive,
+    notPositiveYear = opinionNegative,
+    totalAllTime = opinionTotal
 )
 
 /**
  * A null logo URL becomes an empty string, and the opinion stats fragment is passed through as is.
  */
-internal fun OtherCompanyFragment.toOtherCompanyDomainModel(): FullCompanyDomainModel.OtherCompanyDomainModel =
-    FullCompanyDomainModel.OtherCompanyDomainModel(
-        id = this.id,
-        name = this.name,
-        logoUrl = this.mainLogoUrl.orEmpty(),
-        isInTopSegment = this.inTopSegment,
-        opinionStats = this.opinionStats.opinionStatsFragment
+internal fun OtherCompanyFragment.toOtherCompanyDomainModel(): CompanyOtherShopsDomainModel =
+    CompanyOtherShopsDomainModel(
+        this.id,
+        this.name,
+        this.mainLogoUrl.orEmpty(),
+        this.inTopSegment,
+        this.opinionStats.opinionPositivePercent
     )
 
 /**
