@@ -94,9 +94,9 @@ internal class AskReviewVerticalBlockHandler(
                         it.companyReviewList.find { review -> review.orderId == intent.orderId }
                     if (model != null) {
                         promAnalytics.track(
-                            OrderFeedbackRequestViewPromEvent(
-                                briefSource = fk.subState.current().source.toFeedbackSource(),
-                                providerId = model.companyId
+                            CompanyFeedbackRequestViewPromEvent(
+                                screen = fk.subState.current().source.toFeedbackSource(),
+                                idCompany = model.companyId
                             )
                         )
                         // The id is recorded only after the event is sent, so a block shown before

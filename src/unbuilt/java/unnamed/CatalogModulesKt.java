@@ -121,7 +121,7 @@ public abstract class CatalogModulesKt {
         Function2 dialogStoreFactory = (scope, params) -> createAskReviewDialogStore((Scope)scope, (ParametersHolder)params);
         Qualifier dialogStoreQualifier = scopeQualifiers.getRootScopeQualifier();
         List dialogStoreTypes = CollectionsKt.emptyList();
-        // Factory, because each dialog store is built from its own DialogAction parameter.
+        // Factory, because each dialog store is built from its own ReviewPopupAction parameter.
         BeanDefinition dialogStoreSpec = new BeanDefinition(dialogStoreQualifier, Reflection.getOrCreateKotlinClass(Store.class), null, dialogStoreFactory, factory, dialogStoreTypes);
         FactoryInstanceFactory dialogStoreDefinition = new FactoryInstanceFactory(dialogStoreSpec);
         $this$module.indexPrimaryType(dialogStoreDefinition);
@@ -225,13 +225,13 @@ public abstract class CatalogModulesKt {
     public static final Store createAskReviewDialogStore(Scope $this$factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "<destruct>");
-        // Expects a DialogAction at parameter index 0; the caller has to supply it when it
+        // Expects a ReviewPopupAction at parameter index 0; the caller has to supply it when it
         // resolves Store.
-        DialogAction action = (DialogAction)params.elementAt(0, Reflection.getOrCreateKotlinClass(DialogAction.class));
+        ReviewPopupAction action = (ReviewPopupAction)params.elementAt(0, Reflection.getOrCreateKotlinClass(ReviewPopupAction.class));
         StoreFactory storeCreator = (StoreFactory)$this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         AskReviewDialogState initialState = AskReviewDialogState.Companion.createDefault();
         ReviewDialogReducer reducer = new ReviewDialogReducer();
-        DialogAction[] actions = {action};
+        ReviewPopupAction[] actions = {action};
         // The mask 2 applies the default for the second argument. The only given action is
         // dispatched as the initial action, and effects are created lazily from the same scope.
         Store store = storeCreator.create("AskCompanyReviewDialogStore", true, initialState,

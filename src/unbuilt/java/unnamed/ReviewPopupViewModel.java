@@ -10,12 +10,13 @@ import ua.midanor.b2c.component.shared.popup.domain.models.OrderWithoutReviewPop
 import ua.midanor.b2c.analytics.event.param.FeedbackSource;
 import ua.midanor.b2c.analytics.source.ProductFeedbackSource;
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor;
+import ua.midanor.b2c.component.ask.review.dialog.company.mvi.intent.AskReviewDialogIntent;
 
 /**
  * Turns popup intents and actions into state messages, navigation labels and analytics events; the
  * current ReviewDialogState context picks the company or product path.
  */
-public final class ReviewPopupViewModel extends CoroutineExecutor<ReviewPopupIntent, ReviewPopupAction, AskReviewDialogState, ReviewPopupMessage, ReviewAction2> {
+public final class ReviewPopupViewModel extends CoroutineExecutor<AskReviewDialogIntent, ReviewPopupAction, AskReviewDialogState, AskReviewDialogMsg, ReviewAction2> {
     public final PromAnalytics promAnalytics;
     public final PopupService popupService;
 
@@ -46,14 +47,14 @@ public final class ReviewPopupViewModel extends CoroutineExecutor<ReviewPopupInt
     }
 
     @Override
-    public void executeIntent(ReviewPopupIntent intent) {
+    public void executeIntent(AskReviewDialogIntent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
-        // Opening resets the shown rating to 0.
-        if (Intrinsics.areEqual(intent, ReviewPopupIntent.Open.INSTANCE)) {
-            dispatch(new ReviewPopupMessage.Rating(0));
-        } else if (intent instanceof ReviewPopupIntent.Review) {
-            handleReviewIntent((ReviewPopupIntent.Review) intent);
-        } else if (Intrinsics.areEqual(intent, ReviewPopupIntent.Close.INSTANCE)) {
+        // Dismissing resets the shown rating to 0.
+        if (Intrinsics.areEqual(intent, AskReviewDialogIntent.Dismissed.INSTANCE)) {
+            dispatch(new AskReviewDialogMsg.ValueChanged(0));
+        } else if (intent instanceof AskReviewDialogIntent.RatingSelected) {
+            handleReviewIntent((AskReviewDialogIntent.RatingSelected) intent);
+        } else if (Intrinsics.areEqual(intent, AskReviewDialogIntent.ReviewNotSent.INSTANCE)) {
             showReviewPopup();
         } else {
             throw new NoWhenBranchMatchedException();
@@ -62,8 +63,8 @@ public final class ReviewPopupViewModel extends CoroutineExecutor<ReviewPopupInt
 
     public final void handleFeedbackAction(ReviewPopupAction.Company company) {
         // The message goes out before the analytics event, which carries only the company id.
-        dispatch(new ReviewPopupMessage.Company(company.getFeedback()));
-        promAnalytics.track(new FeedbackPopupEvent(FeedbackSource.POP_UP, company.getFeedback().getCompany().getId()));
+        dispatch(new AskReviewDialogMsg.CompanyLoaded(company.getFeedback()));
+        promAnalytics.track(new CompanyFeedbackRequestViewPromEvent(FeedbackSource.MAIN_SCREEN_POP_UP, company.getFeedback().getAskReviewBlockModel().getCompanyId()));
     }
 
     /**
@@ -71,12 +72,12 @@ public final class ReviewPopupViewModel extends CoroutineExecutor<ReviewPopupInt
      * handleReviewIntent; keep the two in step.
      */
     public final void handleProductAction(ReviewPopupAction.Product product) {
-        dispatch(new ReviewPopupMessage.Product(product.getFeedback()));
+        dispatch(new AskReviewDialogMsg.ProductLoaded(product.getFeedback()));
         promAnalytics.track(
                 new ProductFeedbackRequestViewPromEvent(
                         ProductFeedbackSource.MAIN_SCREEN_POP_UP,
                         product.getFeedback().getProductId(),
-                        product.getFeedback().getCompanyId()
+                        product.getFeedback().getOrderId()
                 )
         );
     }
@@ -86,22 +87,22 @@ public final class ReviewPopupViewModel extends CoroutineExecutor<ReviewPopupInt
      * product review throws.
      */
     public final void showReviewPopup() {
-        ReviewDialogState context = getState().getContext();
+        ReviewDialogState context = state().getContext();
         if (context instanceof ReviewDialogState.CompanyReview) {
             ReviewDialogState.CompanyReview companyReview = (ReviewDialogState.CompanyReview) context;
             popupService.show(
                     new OrderWithoutReviewPopup(
-                            companyReview.getDialogModel().getCompany(),
+                            companyReview.getAskCompanyReviewDialogModel().getAskReviewBlockModel(),
                             new CompanyLogo(
-                                    companyReview.getDialogModel().getLogoUrl()
+                                    companyReview.getAskCompanyReviewDialogModel().getCompanyLogoUrl()
                             ),
-                            companyReview.getDialogModel().getOrderId()
+                            companyReview.getAskCompanyReviewDialogModel().getUserAvatarUrl()
                     )
             );
         } else if (context instanceof ReviewDialogState.ProductReview) {
             popupService.show(
                     new AskProductReviewPopup(
-                            ((ReviewDialogState.ProductReview) context).getBlockModel()
+                            ((ReviewDialogState.ProductReview) context).getAskProductReviewBlockModel()
                     )
             );
         } else {
@@ -113,26 +114,26 @@ public final class ReviewPopupViewModel extends CoroutineExecutor<ReviewPopupInt
      * Sends the rating message, then the label opening the matching review screen, then always
      * closes the dialog last. An unknown context throws before CloseDialogAction is sent.
      */
-    public final void handleReviewIntent(ReviewPopupIntent.Review review) {
-        dispatch(new ReviewPopupMessage.Rating(review.getRating()));
-        ReviewDialogState context = getState().getContext();
+    public final void handleReviewIntent(AskReviewDialogIntent.RatingSelected review) {
+        dispatch(new AskReviewDialogMsg.ValueChanged(review.getRating()));
+        ReviewDialogState context = state().getContext();
         if (context instanceof ReviewDialogState.CompanyReview) {
             publish(
                     new ReviewAction2.OpenCreateCompanyReviewAction(
-                            ((ReviewDialogState.CompanyReview) context).getDialogModel().getCompany(),
-                            FeedbackSource.POP_UP
+                            ((ReviewDialogState.CompanyReview) context).getAskCompanyReviewDialogModel().getAskReviewBlockModel(),
+                            FeedbackSource.MAIN_SCREEN_POP_UP
                     )
             );
         } else if (context instanceof ReviewDialogState.ProductReview) {
             publish(
                     new ReviewAction2.OpenProductCompanyReviewAction(
-                            ((ReviewDialogState.ProductReview) context).getBlockModel(),
+                            ((ReviewDialogState.ProductReview) context).getAskProductReviewBlockModel(),
                             ProductFeedbackSource.MAIN_SCREEN_POP_UP
                     )
             );
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        publish(ReviewAction2.CloseDialogAction.INSTANCE);
+        publish(ReviewAction2.CloseDialogAction.instance);
     }
 }
