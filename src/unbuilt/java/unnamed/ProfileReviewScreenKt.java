@@ -231,7 +231,7 @@ public abstract class ProfileReviewScreenKt {
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
          AppConfig appConfig = (AppConfig) rememberedConfig;
-         AppScaffoldKt.Scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1317193532, true, new Function2() {
+         AppScaffoldKt.AppScaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1317193532, true, new Function2() {
             public final void invoke(Composer innerComposer, int innerChanged) {
                // Skips the top bar when its own changed bits say nothing moved.
                if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
@@ -330,7 +330,7 @@ public abstract class ProfileReviewScreenKt {
                      }
 
                      innerComposer.startReplaceGroup(1837409399);
-                     ReviewsContentKt.Content(appConfig, activity, onUserInteraction, snackbarHostState, ((ShowState.ShowContent) profileReviewUiModel).getTabs(), ((ShowState.ShowContent) profileReviewUiModel).getInitialTabIndex(), screenNavigator, screenTracker, innerComposer, SnackbarHostState.$stable << 9);
+                     ReviewsContentKt.Content(appConfig, activity, onUserInteraction, snackbarHostState, ((ShowState.ShowContent) profileReviewUiModel).getTabs(), ((ShowState.ShowContent) profileReviewUiModel).getInitialTabIndex(), screenNavigator, screenTracker, innerComposer, SnackbarHost.$stable << 9);
                      innerComposer.endReplaceGroup();
                   }
 
