@@ -6,7 +6,7 @@ import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 class AskReviewRepository(
     private val graphNetworkClient: GraphNetworkClient
 ) {
-    suspend fun fetchReviewBlock(): Either<GetAskReviewBlockQuery.GetAskReviewBlockData> {
+    suspend fun fetchReviewBlock(): Either<List<Int>> {
         // A failed result passes through unchanged; only a success is narrowed to the block data.
         return graphNetworkClient
             .query(GetAskReviewBlockQuery())
