@@ -43,7 +43,7 @@ public final class CompanyDomainMapper {
         final String name = company.getName();
         final String mainLogoUrl = company.getMainLogoUrl();
         final String city = company.getCity();
-        final boolean inTopSegment = company.getInTopSegment();
+        final boolean inTopSegment = company.isInTopSegment();
         final int ageYears = company.getAgeYears();
         final String nullIfBlank = StringUtilsKt.nullIfBlank(company.getDescription());
         String trimmed;
@@ -73,12 +73,12 @@ public final class CompanyDomainMapper {
         final Iterable contactItems = company.getExtraContacts();
         final Collection contactCollection = new ArrayList(CollectionsKt.collectionSizeOrDefault(contactItems, 10));
         for (final Object item : contactItems) {
-            final CompanyInfoFragment.Contact contact = (CompanyInfoFragment.Contact) item;
+            final CompanyInfoFragment.ExtraContact contact = (CompanyInfoFragment.ExtraContact) item;
             contactCollection.add(new ExtraContact(contact.getData(), contact.getDescription()));
         }
         final List extraContacts = (List) contactCollection;
         final DeliveryStatus2 deliveryStatus = new DeliveryStatus2(company.getDeliveryStats().getAvgDeliverySpeed(), company.getDeliveryStats().getDeliverySpeed(), company.getDeliveryStats().getHandlingSpeed());
-        final OpinionStatus opinionStatus = new OpinionStatus(company.getOpinionStats().getRating(), company.getOpinionStats().getCount());
+        final OpinionStatus opinionStatus = new OpinionStatus(company.getOpinionStats().getOpinionPositivePercent(), company.getOpinionStats().getOpinionTotal());
         final String deliveredOrdersText = company.getDeliveredOrdersText();
         // Delivery options take the company delivery rate as well as the chosen delivery date.
         final List deliveryOptions = this.deliveryOptionsMapper.map(deliveries, deliveryDate, company.getDeliveryStats().getAvgDeliverySpeed());
@@ -86,17 +86,17 @@ public final class CompanyDomainMapper {
         final String lastActivityTime = company.getLastActivityTime();
         final boolean operating = company.isOperating();
         // XOR with true negates, so this is true when the owner has at least one company.
-        final boolean hasOtherShops = company.getOwner().getCompanies().isEmpty() ^ true;
-        final Iterable ownerEntries = company.getOwner().getCompanies();
+        final boolean hasOtherShops = company.getOwner().getMultiAccounts().isEmpty() ^ true;
+        final Iterable ownerEntries = company.getOwner().getMultiAccounts();
         final Collection otherShops = new ArrayList();
         // Entries with no company or no fragment are skipped, so otherShops can be empty even when
         // hasOtherShops is true.
         for (final Object item : ownerEntries) {
-            final CompanyInfoFragment.OwnerCompany ownerCompany = ((CompanyInfoFragment.OwnerEntry) item).getCompany();
+            final CompanyInfoFragment.CompanyRef ownerCompany = ((CompanyInfoFragment.MultiAccount) item).getCompany();
             OtherCompanyFragment fragment;
             CompanyOtherShopsDomainModel model;
             if (ownerCompany != null && (fragment = ownerCompany.getOtherCompanyFragment()) != null) {
-                model = OtherShopsMapper.toDomainModel(fragment);
+                model = CompanyOtherShopsMapper.toDomainModel(fragment);
             } else {
                 model = null;
             }
