@@ -32,11 +32,11 @@ internal fun SelectWishlistScreen(
     val messageDialogHelper = remember { SnackbarHost() }
     // Falls back to a limit of 200 while the state is not Content, so the text can be built during
     // Loading.
-    val createWishlistLimitReachedText = getString(
+    val createWishlistLimitReachedText = stringResource(
         resource = FeatureWishlistStringResource.MESSAGE__SELECT_WISHLIST_DIALOG_LIMIT_REACHED,
         (state as? SelectWishlistState.Content)?.limit ?: 200,
     )
-    val wishlistCreatedText = getString(
+    val wishlistCreatedText = stringResource(
         resource = FeatureWishlistStringResource.MESSAGE__MAIN_FRAGMENT_WISHLIST_CREATED,
     )
     // The effect collector is launched once and keeps running, so the callbacks are read through
