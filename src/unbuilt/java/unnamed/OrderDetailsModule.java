@@ -101,7 +101,7 @@ public abstract class OrderDetailsModule {
         FactoryInstanceFactory storeViewModelFactory = new FactoryInstanceFactory(storeViewModelDefinition);
         newModule.indexPrimaryType(storeViewModelFactory);
         new KoinDefinition(newModule, storeViewModelFactory);
-        // The screen's company section and review block take these two through koinInject.
+        // The screen's company section, review block and subscription banner take these three through koinInject.
         Function2 priceMapperLambda = (scope, params) -> new OrderPriceMapper((OrderUtils) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(OrderUtils.class), null, null));
         FactoryInstanceFactory priceMapperFactory = new FactoryInstanceFactory(new BeanDefinition(definitionRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OrderPriceMapper.class), null, priceMapperLambda, kind, CollectionsKt.emptyList()));
         newModule.indexPrimaryType(priceMapperFactory);
@@ -110,6 +110,10 @@ public abstract class OrderDetailsModule {
         FactoryInstanceFactory reviewStateFactory = new FactoryInstanceFactory(new BeanDefinition(definitionRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReviewStateResolver.class), null, reviewStateLambda, kind, CollectionsKt.emptyList()));
         newModule.indexPrimaryType(reviewStateFactory);
         new KoinDefinition(newModule, reviewStateFactory);
+        Function2 bannerCheckerLambda = (scope, params) -> new SubscriptionBannerChecker();
+        FactoryInstanceFactory bannerCheckerFactory = new FactoryInstanceFactory(new BeanDefinition(definitionRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SubscriptionBannerChecker.class), null, bannerCheckerLambda, kind, CollectionsKt.emptyList()));
+        newModule.indexPrimaryType(bannerCheckerFactory);
+        new KoinDefinition(newModule, bannerCheckerFactory);
         // NetworkAwareRepository2 wraps the OrderDetailsRepository registered below. Resolution is
         // lazy, so the order of declaration here does not matter.
         OrderDetailsRepositoryFactory orderDetailsRepositoryFactory = new OrderDetailsRepositoryFactory();
