@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.feature.order.common.domain.model.OrderActionType;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -206,16 +207,16 @@ public abstract class ActionEvent2 {
     }
 
     public static final class OrderActionClicked extends ActionEvent2 {
-        public final Ph3 actionType;
+        public final OrderActionType actionType;
 
-        public OrderActionClicked(Ph3 actionType) {
+        public OrderActionClicked(OrderActionType actionType) {
             super(null);
             // Unlike initialRating, the action type is required and never null.
             Intrinsics.checkNotNullParameter(actionType, "actionType");
             this.actionType = actionType;
         }
 
-        public final Ph3 getActionType() {
+        public final OrderActionType getActionType() {
             return this.actionType;
         }
 

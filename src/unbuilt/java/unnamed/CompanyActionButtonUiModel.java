@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.feature.order.common.domain.model.OrderActionType;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CompanyActionButtonUiModel {
 
-    public static final int DEFAULT_ACTION_TYPE = CompanyActionType.DEFAULT_TYPE;
+    public static final int DEFAULT_ACTION_TYPE = OrderActionType.$stable;
 
     public final String text;
     public final ImageVector icon;
-    public final CompanyActionType actionType;
+    public final OrderActionType actionType;
 
-    public CompanyActionButtonUiModel(String text, ImageVector icon, CompanyActionType actionType) {
+    public CompanyActionButtonUiModel(String text, ImageVector icon, OrderActionType actionType) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(actionType, "actionType");
@@ -23,7 +24,7 @@ public final class CompanyActionButtonUiModel {
         this.actionType = actionType;
     }
 
-    public final CompanyActionType getActionType() {
+    public final OrderActionType getActionType() {
         return this.actionType;
     }
 

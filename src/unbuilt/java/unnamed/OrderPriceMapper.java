@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import ua.midanor.b2c.feature.order.common.domain.model.OrderActionType;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.order.domain.model.Order;
 import ua.midanor.b2c.core.design.icon.PromIcons;
@@ -17,51 +18,51 @@ public final class OrderPriceMapper {
 
     /**
      * Maps each price-line type to its icon. Copy and CopyAlt deliberately share the same icon. A
-     * type with no branch here throws NoWhenBranchMatchedException, so every new OrderPriceType
+     * type with no branch here throws NoWhenBranchMatchedException, so every new OrderActionType
      * subtype needs a branch added.
      */
-    public final ImageVector toIcon(OrderPriceType iconType) {
+    public final ImageVector toIcon(OrderActionType iconType) {
         ImageVector icon;
-        if (iconType instanceof OrderPriceType.CirclePlus) {
+        if (iconType instanceof OrderActionType.Reorder) {
             icon = CirclePlusIconKt.buildCirclePlusIcon(PromIcons.Medium.INSTANCE);
         }
-        else if (iconType instanceof OrderPriceType.Check) {
+        else if (iconType instanceof OrderActionType.More) {
             icon = CheckIconKt.buildCheckIcon(PromIcons.Medium.INSTANCE);
         }
-        else if (iconType instanceof OrderPriceType.Discount) {
+        else if (iconType instanceof OrderActionType.Contacts) {
             icon = DiscountIconKt.buildDiscountIcon(PromIcons.Medium.INSTANCE);
         }
-        else if (iconType instanceof OrderPriceType.Dislike) {
+        else if (iconType instanceof OrderActionType.Complaint) {
             icon = DislikeIconHolder.getDislikeIcon(PromIcons.Medium.INSTANCE);
         }
-        else if (iconType instanceof OrderPriceType.Chat) {
+        else if (iconType instanceof OrderActionType.Chat) {
             icon = ChatIconHolder.getChatIcon(PromIcons.Medium.INSTANCE);
         }
-        else if (iconType instanceof OrderPriceType.Tax) {
+        else if (iconType instanceof OrderActionType.CreateReview) {
             icon = TaxIconKt.buildTaxIcon(PromIcons.Medium.INSTANCE);
         }
-        else if (iconType instanceof OrderPriceType.Bonus) {
+        else if (iconType instanceof OrderActionType.EditReview) {
             icon = BonusIconKt.buildBonusIcon(PromIcons.Medium.INSTANCE);
         }
-        else if (iconType instanceof OrderPriceType.Archive) {
+        else if (iconType instanceof OrderActionType.Archive) {
             icon = ArchiveIcons.getArchive(PromIcons.Medium.INSTANCE);
         }
-        else if (iconType instanceof OrderPriceType.Copy) {
+        else if (iconType instanceof OrderActionType.CopyOrderNumber) {
             icon = CopyIconKt.copyIcon(PromIcons.Medium.INSTANCE);
         }
-        else if (iconType instanceof OrderPriceType.CopyAlt) {
+        else if (iconType instanceof OrderActionType.CopyTrackingNumber) {
             icon = CopyIconKt.copyIcon(PromIcons.Medium.INSTANCE);
         }
-        else if (iconType instanceof OrderPriceType.Wallet) {
+        else if (iconType instanceof OrderActionType.Pay) {
             icon = WalletIcon.getWalletIcon(PromIcons.Medium.INSTANCE);
         }
-        else if (iconType instanceof OrderPriceType.Delivery) {
+        else if (iconType instanceof OrderActionType.CancelOrder) {
             icon = DeliveryIconKt.buildDeliveryIcon(PromIcons.Medium.INSTANCE);
         }
         else {
             // Unarchive is the last known subtype; anything else is outside the mapping and fails
             // loudly instead of returning no icon.
-            if (!(iconType instanceof OrderPriceType.Unarchive)) {
+            if (!(iconType instanceof OrderActionType.Unarchive)) {
                 throw new NoWhenBranchMatchedException();
             }
             icon = UnarchiveIcons.getUnarchiveIcon(PromIcons.Medium.INSTANCE);
