@@ -24,13 +24,13 @@ public final class OrderPriceMapper {
     public final ImageVector toIcon(OrderActionType iconType) {
         ImageVector icon;
         if (iconType instanceof OrderActionType.Reorder) {
-            icon = CirclePlusIconKt.buildCirclePlusIcon(PromIcons.Medium.INSTANCE);
+            icon = CirclePlusIconKt.getCirclePlus(PromIcons.Medium.INSTANCE);
         }
         else if (iconType instanceof OrderActionType.More) {
-            icon = CheckIconKt.buildCheckIcon(PromIcons.Medium.INSTANCE);
+            icon = ua.midanor.b2c.core.design.icon.medium.MoreKt.getMore(PromIcons.Medium.INSTANCE);
         }
         else if (iconType instanceof OrderActionType.Contacts) {
-            icon = DiscountIconKt.buildDiscountIcon(PromIcons.Medium.INSTANCE);
+            icon = ua.midanor.b2c.core.design.icon.medium.PhoneKt.getPhone(PromIcons.Medium.INSTANCE);
         }
         else if (iconType instanceof OrderActionType.Complaint) {
             icon = DislikeIconHolder.getDislikeIcon(PromIcons.Medium.INSTANCE);
@@ -39,13 +39,13 @@ public final class OrderPriceMapper {
             icon = ChatIconHolder.getChatIcon(PromIcons.Medium.INSTANCE);
         }
         else if (iconType instanceof OrderActionType.CreateReview) {
-            icon = TaxIconKt.buildTaxIcon(PromIcons.Medium.INSTANCE);
+            icon = ua.midanor.b2c.core.design.icon.medium.StarKt.getStar(PromIcons.Medium.INSTANCE);
         }
         else if (iconType instanceof OrderActionType.EditReview) {
-            icon = BonusIconKt.buildBonusIcon(PromIcons.Medium.INSTANCE);
+            icon = ua.midanor.b2c.core.design.icon.medium.EditKt.getEdit(PromIcons.Medium.INSTANCE);
         }
         else if (iconType instanceof OrderActionType.Archive) {
-            icon = ArchiveIcons.getArchive(PromIcons.Medium.INSTANCE);
+            icon = ArchiveIcons.archive(PromIcons.Medium.INSTANCE);
         }
         else if (iconType instanceof OrderActionType.CopyOrderNumber) {
             icon = CopyIconKt.copyIcon(PromIcons.Medium.INSTANCE);
@@ -57,7 +57,7 @@ public final class OrderPriceMapper {
             icon = WalletIcon.getWalletIcon(PromIcons.Medium.INSTANCE);
         }
         else if (iconType instanceof OrderActionType.CancelOrder) {
-            icon = DeliveryIconKt.buildDeliveryIcon(PromIcons.Medium.INSTANCE);
+            icon = ua.midanor.b2c.core.design.icon.medium.CancelKt.getCancel(PromIcons.Medium.INSTANCE);
         }
         else {
             // Unarchive is the last known subtype; anything else is outside the mapping and fails
