@@ -58,7 +58,6 @@ import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import androidx.appcompat.app.AppCompatActivity
 import ua.midanor.b2c.feature.checkout.main.composable.delivery.NoticeBanner
 import androidx.compose.runtime.currentComposer
-import ua.midanor.b2c.core.moneybox.domain.banner.status.OrderStatusBanner
 import kotlin.Unit
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarHost
 import ua.midanor.b2c.core.product.feed.api.ScrollableItem

@@ -21,7 +21,7 @@ public final class OrderDetailsStatusBannerUiMapper {
      * tracks nesting by group key.
      */
     public final OrderDetailsStatusBannerUiModel mapToUiModel(OrderDetailsStatusBanner banner, Composer $composer, int $changed) {
-        TypedStatusBannerUiModel typedUiBanner;
+        IntentMarker typedUiBanner;
         Intrinsics.checkNotNullParameter(banner, "banner");
         $composer.startReplaceGroup(-551234191);
         if (ComposerKt.isTraceInProgress()) {
@@ -31,11 +31,11 @@ public final class OrderDetailsStatusBannerUiMapper {
         // Each interaction subtype maps to its own typed UI banner. Any subtype not listed throws,
         // so adding a domain subtype needs a branch here.
         if (interaction instanceof OrderStatusBannerInteraction.DeliveryPaymentFailure) {
-            typedUiBanner = new DeliveryPaymentError(((OrderStatusBannerInteraction.DeliveryPaymentFailure) interaction).getOrderId(), ((OrderStatusBannerInteraction.DeliveryPaymentFailure) interaction).getPaymentUrl(), ((OrderStatusBannerInteraction.DeliveryPaymentFailure) interaction).getButtonText());
+            typedUiBanner = new DeliveryPaymentUiModel(((OrderStatusBannerInteraction.DeliveryPaymentFailure) interaction).getReason(), ((OrderStatusBannerInteraction.DeliveryPaymentFailure) interaction).getPaymentButtonText(), ((OrderStatusBannerInteraction.DeliveryPaymentFailure) interaction).getPaymentButtonDescription());
         } else if (interaction instanceof OrderStatusBannerInteraction.OrderPaymentFailure) {
-            typedUiBanner = new OrderPaymentError(((OrderStatusBannerInteraction.OrderPaymentFailure) interaction).getOrderId(), ((OrderStatusBannerInteraction.OrderPaymentFailure) interaction).getPaymentUrl(), ((OrderStatusBannerInteraction.OrderPaymentFailure) interaction).getButtonText(), ((OrderStatusBannerInteraction.OrderPaymentFailure) interaction).getPrice(), ((OrderStatusBannerInteraction.OrderPaymentFailure) interaction).getCompanyId(), ((OrderStatusBannerInteraction.OrderPaymentFailure) interaction).getPaymentMethod());
+            typedUiBanner = new OrderPaymentError(((OrderStatusBannerInteraction.OrderPaymentFailure) interaction).getReasons(), ((OrderStatusBannerInteraction.OrderPaymentFailure) interaction).getPromPayEmail(), ((OrderStatusBannerInteraction.OrderPaymentFailure) interaction).getRozetkaPayBotName(), ((OrderStatusBannerInteraction.OrderPaymentFailure) interaction).isShowNativePaymentButton(), ((OrderStatusBannerInteraction.OrderPaymentFailure) interaction).getPaymentButtonText(), ((OrderStatusBannerInteraction.OrderPaymentFailure) interaction).isButtonLoading());
         } else if (interaction instanceof OrderStatusBannerInteraction.Reorder) {
-            typedUiBanner = new ReorderBanner(((OrderStatusBannerInteraction.Reorder) interaction).getOrderId(), ((OrderStatusBannerInteraction.Reorder) interaction).getProductIds());
+            typedUiBanner = new ReorderBannerUiModel(((OrderStatusBannerInteraction.Reorder) interaction).getDescriptionText(), ((OrderStatusBannerInteraction.Reorder) interaction).getButtonText());
         } else if (interaction == null) {
             typedUiBanner = null;
         } else {

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OrderDetailsStatusBannerUiModel {
     public final OrderStatusBannerGeneralUiModel generalUiModel;
-    public final InteractionUiModel interactionUiModel;
+    public final IntentMarker interactionUiModel;
 
-    public OrderDetailsStatusBannerUiModel(OrderStatusBannerGeneralUiModel generalUiModel, InteractionUiModel interactionUiModel) {
+    public OrderDetailsStatusBannerUiModel(OrderStatusBannerGeneralUiModel generalUiModel, IntentMarker interactionUiModel) {
         Intrinsics.checkNotNullParameter(generalUiModel, "generalUiModel");
         this.generalUiModel = generalUiModel;
         this.interactionUiModel = interactionUiModel;
@@ -20,7 +20,7 @@ public final class OrderDetailsStatusBannerUiModel {
         return this.generalUiModel;
     }
 
-    public final InteractionUiModel getInteractionUiModel() {
+    public final IntentMarker getInteractionUiModel() {
         return this.interactionUiModel;
     }
 
@@ -40,7 +40,7 @@ public final class OrderDetailsStatusBannerUiModel {
     @Override
     public int hashCode() {
         int generalHash = this.generalUiModel.hashCode();
-        InteractionUiModel interaction = this.interactionUiModel;
+        IntentMarker interaction = this.interactionUiModel;
         // A null interaction hashes as 0, matching the null handling in equals.
         return generalHash * 31 + (interaction == null ? 0 : interaction.hashCode());
     }
@@ -48,7 +48,7 @@ public final class OrderDetailsStatusBannerUiModel {
     @Override
     public String toString() {
         OrderStatusBannerGeneralUiModel general = this.generalUiModel;
-        InteractionUiModel interaction = this.interactionUiModel;
+        IntentMarker interaction = this.interactionUiModel;
         return "OrderDetailsStatusBannerUiModel(generalUiModel=" + general + ", interactionUiModel=" + interaction + ")";
     }
 }

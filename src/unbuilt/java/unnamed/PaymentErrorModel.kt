@@ -1,0 +1,4 @@
+package unnamed
+
+/** Marks the order's payment-failure banner model (OrderPaymentError). */
+interface PaymentErrorModel
