@@ -11,6 +11,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import kotlin.Unit
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent
 
 /**
