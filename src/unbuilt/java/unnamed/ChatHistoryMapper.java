@@ -33,7 +33,7 @@ public final class ChatHistoryMapper {
         String formattedPriceWithCurrency;
         Double price = orderProduct.getPrice();
         if (price != null) {
-            formattedPrice = NumberParser.formatPrice(price, orderProduct.getPriceFormat());
+            formattedPrice = NumberParser.formatGrouped(price);
         } else {
             formattedPrice = null;
         }
@@ -80,7 +80,7 @@ public final class ChatHistoryMapper {
                 quantity,
                 unitName,
                 isGift != null ? isGift : false,
-                NumberParser.formatQuantity(quantity) + " " + unitName
+                NumberParser.formatDecimal(quantity) + " " + unitName
         );
     }
 
@@ -161,7 +161,7 @@ public final class ChatHistoryMapper {
                     isIncoming,
                     String.valueOf(attachment.getId()),
                     attachment.getContentUrl(),
-                    MessageDeliveryState.Status.Default.DEFAULT,
+                    MessageDeliveryState.DeliveryStatus.Send.INSTANCE,
                     chatHistoryItem.getReadableTime()
             );
         }
@@ -179,7 +179,7 @@ public final class ChatHistoryMapper {
                 effectiveMessage,
                 chatHistoryItem.getReadableTime(),
                 null,
-                MessageDeliveryState.Status.Default.DEFAULT,
+                MessageDeliveryState.DeliveryStatus.Send.INSTANCE,
                 verticalAlignment,
                 64,
                 null
