@@ -95,7 +95,7 @@ public abstract class NotificationSettingsScreenKt {
             }
             // The title bar and body are passed as remembered lambdas, keyed by fixed ids, so they
             // keep identity between recompositions.
-            ScaffoldExtensionKt.SheetContent(actualModifier, (Function2) ComposableLambdaKt.rememberComposableLambda(-1764780822, true, new Function2() {
+            AppScaffoldKt.AppScaffold(actualModifier, (Function2) ComposableLambdaKt.rememberComposableLambda(-1764780822, true, new Function2() {
                 private static final Unit onTitleBarClick(Function1 intentHandler) {
                     intentHandler.invoke(NotificationSettingsAction.BackClicked.INSTANCE);
                     return Unit.INSTANCE;

@@ -332,4 +332,11 @@ public abstract class SubscriptionIcons {
         $composer.endReplaceGroup();
         return imageVector;
     }
+
+    /** The icon of a notification subscription row: orders for ORDER, special offers for PROMO. */
+    public static final ImageVector forType(ua.midanor.b2c.core.models.notification.settings.NotificationSubscription.SubscriptionType type) {
+        return type == ua.midanor.b2c.core.models.notification.settings.NotificationSubscription.SubscriptionType.ORDER
+                ? ua.midanor.b2c.core.design.icon.medium.OrdersKt.getOrders(PromIcons.Medium.INSTANCE)
+                : ua.midanor.b2c.core.design.icon.medium.SpecialOffersKt.getSpecialOffers(PromIcons.Medium.INSTANCE);
+    }
 }
