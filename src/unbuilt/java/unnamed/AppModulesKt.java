@@ -88,18 +88,6 @@ public abstract class AppModulesKt {
         return (ViewedProductsStore) value;
     }
 
-    /**
-     * Builds a NotificationRouter from the router held by a freshly resolved AppDependencies2,
-     * read eagerly at creation time rather than deferred.
-     */
-    public static final NotificationRouter createNotificationRouter(Scope factory, ParametersHolder parameters) {
-        Intrinsics.checkNotNullParameter(factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(parameters, "it");
-        // The router value is cast to ActivityScreen, so whatever the router provider yields must
-        // be an ActivityScreen or this throws ClassCastException.
-        return new NotificationRouterFactory((ActivityScreen) ((AppDependencies2) factory.get(Reflection.getOrCreateKotlinClass(AppDependencies2.class), null, null)).getRouter().invoke());
-    }
-
     public static final Module createModule() {
         // The definitions are applied to the module by the lambda; the 1 and null are the
         // default-argument mask and marker, so createdAtStart keeps its default of false.
@@ -114,65 +102,9 @@ public abstract class AppModulesKt {
     public static final Unit declareDefinitions(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
 
-        // Singleton: one NotificationCenterRouterImpl per root scope, built with the
-        // AuthorizationFeatureLauncher resolved on first use.
-        Function2 binaryOperation = new Function2() {
-            @Override
-            public Object invoke(Object scope, Object parameters) {
-                Scope scope3 = (Scope) scope;
-                ParametersHolder parametersHolder = (ParametersHolder) parameters;
-                Intrinsics.checkNotNullParameter(scope3, "$this$single");
-                Intrinsics.checkNotNullParameter(parametersHolder, "it");
-
-                AuthorizationFeatureLauncher authRouter = (AuthorizationFeatureLauncher) scope3.get(Reflection.getOrCreateKotlinClass(AuthorizationFeatureLauncher.class), null, null);
-                return new NotificationCenterRouterImpl(authRouter);
-            }
-        };
-
         ScopeRegistry.Companion registry = ScopeRegistry.Companion;
-        final StringQualifier rootQualifier = registry.getRootScopeQualifier();
-        final Kind kind = Kind.Singleton;
-        KClass primaryType = Reflection.getOrCreateKotlinClass(NotificationCenterRouterImpl.class);
-        List secondaryTypes = CollectionsKt.emptyList();
-
-        BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, primaryType, null, binaryOperation, kind, secondaryTypes);
-        final SingleInstanceFactory singleInstanceDefinition = new SingleInstanceFactory(beanDefinition);
-        moduleBuilder.indexPrimaryType(singleInstanceDefinition);
-        // Only singletons can be eager; factories below skip this step because they are built on
-        // every lookup.
-        if (moduleBuilder.get_createdAtStart()) {
-            moduleBuilder.prepareForCreationAtStart(singleInstanceDefinition);
-        }
-
-        // Binding ComposableScreenHost and ActivityScreen to this singleton means NavRouterFactory
-        // and resolveActivityScreen all share the same manager instance.
-        DefinitionBindingKt.binds(OptionDSLKt.onOptions(new org.koin.core.definition.KoinDefinition(moduleBuilder, singleInstanceDefinition), null), new KClass[]{
-                Reflection.getOrCreateKotlinClass(ComposableScreenHost.class),
-                Reflection.getOrCreateKotlinClass(ActivityScreen.class)});
-
-        // Factory: each lookup creates a new NotificationsNavigator, reachable also as ActivityNavigator
-        // and AdDisplayController.
-        Function2 binaryOperation2 = new Function2() {
-            @Override
-            public Object invoke(Object scope, Object parameters) {
-                Scope scope3 = (Scope) scope;
-                ParametersHolder parametersHolder = (ParametersHolder) parameters;
-                Intrinsics.checkNotNullParameter(scope3, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder, "it");
-
-                FeatureToggle featureToggle = (FeatureToggle) scope3.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
-                return new NotificationsNavigator(featureToggle);
-            }
-        };
         // kind2 is reused as the Factory kind for every later definition in this method.
         final Kind kind2 = Kind.Factory;
-        List secondaryTypes2 = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition2 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NotificationsNavigator.class), null, binaryOperation2, kind2, secondaryTypes2);
-        final FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(beanDefinition2);
-        moduleBuilder.indexPrimaryType(definitionFactory);
-        DefinitionBindingKt.binds(OptionDSLKt.onOptions(new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory), null),
-                new KClass[]{Reflection.getOrCreateKotlinClass(ActivityNavigator.class), Reflection.getOrCreateKotlinClass(AdDisplayController.class)});
-
         // NavigatorImpl is reachable as MessageSink and Navigator; as a factory each lookup
         // returns a different instance.
         Function2 navigatorOperation = new Function2() {
@@ -237,72 +169,6 @@ public abstract class AppModulesKt {
         FactoryInstanceFactory definitionFactory4 = new FactoryInstanceFactory(beanDefinition4);
         moduleBuilder.indexPrimaryType(definitionFactory4);
         DefinitionBindingKt.bind(OptionDSLKt.onOptions(new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory4), null), Reflection.getOrCreateKotlinClass(AppNavigator.class));
-
-        // NotificationRouter gets no secondary bindings, so it can only be resolved by its own
-        // type.
-        Function2 notificationRouterOperation = (scope, parameters) -> createNotificationRouter((Scope) scope, (ParametersHolder) parameters);
-        BeanDefinition beanDefinition5 = new BeanDefinition(
-                registry.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(NotificationRouter.class),
-                null,
-                notificationRouterOperation,
-                kind2,
-                CollectionsKt.emptyList()
-        );
-        FactoryInstanceFactory definitionFactory5 = new FactoryInstanceFactory(beanDefinition5);
-        moduleBuilder.indexPrimaryType(definitionFactory5);
-        new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory5);
-
-        Function2 navigatorFactoryOperation = new Function2() {
-            @Override
-            public Object invoke(Object scope, Object parameters) {
-                Scope factory = (Scope) scope;
-                ParametersHolder it = (ParametersHolder) parameters;
-                Intrinsics.checkNotNullParameter(factory, "$this$factory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                return new ActivityNavigatorFactory();
-            }
-        };
-        BeanDefinition beanDefinition6 = new BeanDefinition(
-                registry.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(ActivityNavigatorFactory.class),
-                null,
-                navigatorFactoryOperation,
-                kind2,
-                CollectionsKt.emptyList()
-        );
-        FactoryInstanceFactory definitionFactory6 = new FactoryInstanceFactory(beanDefinition6);
-        moduleBuilder.indexPrimaryType(definitionFactory6);
-        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory6), null), Reflection.getOrCreateKotlinClass(NavTransitionResolver.class));
-
-        // NotificationCenterNavigator3 needs FeatureToggle2, NotificationCenterLauncher and
-        // NotificationCenterNavigatorContract to be resolvable from the same scope.
-        Function2 binaryOperation7 = new Function2() {
-            @Override
-            public Object invoke(Object scope, Object parameters) {
-                Scope scope3 = (Scope) scope;
-                ParametersHolder parametersHolder = (ParametersHolder) parameters;
-                Intrinsics.checkNotNullParameter(scope3, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                Object obj = scope3.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
-                Object obj2 = scope3.get(Reflection.getOrCreateKotlinClass(NotificationCenterLauncher.class), null, null);
-
-                NotificationCenterNavigatorContract contract = (NotificationCenterNavigatorContract) scope3.get(Reflection.getOrCreateKotlinClass(NotificationCenterNavigatorContract.class), null, null);
-                return new NotificationCenterNavigator3((FeatureToggle) obj, (NotificationCenterLauncher) obj2, contract);
-            }
-        };
-
-        BeanDefinition beanDefinition10 = new BeanDefinition(
-                registry.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(NotificationCenterNavigator3.class),
-                null,
-                binaryOperation7,
-                kind2,
-                CollectionsKt.emptyList()
-        );
-        FactoryInstanceFactory definitionFactory10 = new FactoryInstanceFactory(beanDefinition10);
-        moduleBuilder.indexPrimaryType(definitionFactory10);
-        OptionDSLKt.onOptions(new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory10), null);
 
         return Unit.INSTANCE;
     }
