@@ -20,7 +20,7 @@ public abstract class ResultMapper10 {
     try {
       ChatBotUpdate.OnOrderInfoUpdate orderInfoUpdate = result.getOrderInfoUpdate();
       if (orderInfoUpdate != null) {
-        ChatBotUpdate.Node node = orderInfoUpdate.getNode();
+        ChatBotUpdate.Node1 node = orderInfoUpdate.getNode();
         if (node != null) {
           ChatBotNodeFragment fragment = node.getChatBotNodeFragment();
           if (fragment != null) {
@@ -36,7 +36,7 @@ public abstract class ResultMapper10 {
               mappedActions.add(UpdateMapper.mapAction(action.getFragment()));
             }
             SimpleActionContext actionContext = new SimpleActionContext(id, timestamp, title, text, actionsTitle, mappedActions);
-            ChatAttachment attachment = UpdateMapper.mapOrderInfoUpdate(result.getOrderInfoUpdate());
+            OrderPaymentMarker attachment = UpdateMapper.mapOrderInfoUpdate(result.getOrderInfoUpdate());
             return new UserActionsContext(actionContext, attachment);
           }
         }
@@ -45,7 +45,7 @@ public abstract class ResultMapper10 {
       // Reached only when the order info branch found no fragment at any level.
       ChatBotUpdate.OnSimpleUpdate simpleUpdate = result.getSimpleUpdate();
       if (simpleUpdate != null) {
-        ChatBotUpdate.Node1 node = simpleUpdate.getNode();
+        ChatBotUpdate.Node node = simpleUpdate.getNode();
         if (node != null) {
           ChatBotNodeFragment fragment = node.getChatBotNodeFragment();
           if (fragment != null) {
@@ -60,7 +60,7 @@ public abstract class ResultMapper10 {
               mappedActions.add(UpdateMapper.mapAction(action.getFragment()));
             }
             SimpleActionContext actionContext = new SimpleActionContext(id, timestamp, title, text, actionsTitle, mappedActions);
-            ChatAttachment attachment = UpdateMapper.mapSimpleUpdate(result.getSimpleUpdate());
+            OrderPaymentMarker attachment = UpdateMapper.mapSimpleUpdate(result.getSimpleUpdate());
             return new UserActionsContext(actionContext, attachment);
           }
         }
@@ -111,7 +111,7 @@ public abstract class ResultMapper10 {
                 mappedActions.add(UpdateMapper.mapAction(action.getFragment()));
               }
               SimpleActionContext actionContext = new SimpleActionContext(id, timestamp, title, text, actionsTitle, mappedActions);
-              ChatAttachment attachment = UpdateMapper.mapContactOperatorUpdate(result.getContactOperatorUpdate());
+              OrderPaymentMarker attachment = UpdateMapper.mapContactOperatorUpdate(result.getContactOperatorUpdate());
               actionsContext = new UserActionsContext(actionContext, attachment);
             }
           }
