@@ -32,12 +32,11 @@ import ua.midanor.b2c.core.logger.Logger;
  */
 public abstract class MegaMenuModule {
     /**
-     * Registers the definitions from MegaMenuModule2 first, then six factory definitions, each
+     * Registers six factory definitions, each
      * with no secondary types.
      */
     public static final Unit defineModule(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
-        MegaMenuModule2.registerModule($this$module);
         Function2 trackerDefinition = (scope, params) -> provideMenuConfig((Scope) scope, (ParametersHolder) params);
         ScopeRegistry.Companion registry = ScopeRegistry.Companion;
         StringQualifier trackerScope = registry.getRootScopeQualifier();
