@@ -26,14 +26,13 @@ public abstract class AppModules3 {
     }
 
     /**
-     * Registers the phone mask and common modules first, then adds AppConfig as a singleton in the
+     * Registers the phone mask module first, then adds AppConfig as a singleton in the
      * root scope.
      */
     public static final Unit defineAppModule(final String applicationVersion, final String applicationIdentifier, final Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
 
         PhoneMaskModule.declareModule(module);
-        CommonModule.declareModule(module);
 
         final Function2 appModule = (scope, params) -> createSingleton(applicationVersion, applicationIdentifier, (Scope) scope, (ParametersHolder) params);
         StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
