@@ -97,7 +97,7 @@ public final class DefaultAppNavigator implements CartNavigator {
         Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         Intrinsics.checkNotNullParameter(openFreeSubscription, "label");
         // The fragment is shown without a tag, so repeated calls stack separate overlay instances.
-        FreeSubscriptionOverlayFragment.Companion.newInstance(new FreeSubscriptionOverlayFragment.Payload(new FreeSubscriptionState.Payload(SubscriptionBannerSource.CART), SubscriptionPromoMapper.toUiModel(openFreeSubscription.getSubscriptionBanner()).getContent(), openFreeSubscription.getSubscriptionBanner().getType())).show(fragmentManager, null);
+        FreeSubscriptionOverlayFragment.Companion.newInstance(new FreeSubscriptionOverlayFragment.Payload(new FreeSubscriptionState.Payload(SubscriptionBannerSource.CART), SubscriptionPromoMapper.toUiModel(openFreeSubscription.getSubscriptionBanner()).getUiModel(), openFreeSubscription.getSubscriptionBanner().getLegalText())).show(fragmentManager, null);
     }
 
     @Override

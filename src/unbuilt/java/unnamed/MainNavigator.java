@@ -102,7 +102,7 @@ public final class MainNavigator implements NavigationContract {
         Intrinsics.checkNotNullParameter(freeSubscriptionLabel, "label");
         // The banner source is fixed to CART. The text comes from the promo mapped through
         // SubscriptionPromoMapper.
-        FreeSubscriptionOverlayFragment.Payload payload = new FreeSubscriptionOverlayFragment.Payload(new FreeSubscriptionState.Payload(SubscriptionBannerSource.CART), SubscriptionPromoMapper.toUiModel(freeSubscriptionLabel.getPromo()).getText(), freeSubscriptionLabel.getPromo().getSubscriptionId());
+        FreeSubscriptionOverlayFragment.Payload payload = new FreeSubscriptionOverlayFragment.Payload(new FreeSubscriptionState.Payload(SubscriptionBannerSource.CART), SubscriptionPromoMapper.toUiModel(freeSubscriptionLabel.getPromo()).getUiModel(), freeSubscriptionLabel.getPromo().getLegalText());
         FreeSubscriptionOverlayFragment.Companion.newInstance(payload).show(fragmentManager, null);
     }
 
