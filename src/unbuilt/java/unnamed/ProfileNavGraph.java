@@ -37,25 +37,25 @@ public abstract class ProfileNavGraph {
    }
 
    public static final Unit navigateToHome(NavController navController) {
-      navController.navigate(HomeRoute.INSTANCE);
+      navController.navigate(EditPhoneNumberImpossibleScreenRoute.INSTANCE);
       return Unit.INSTANCE;
    }
 
    public static final Unit navigateToPhoneVerify(NavController navController, String phone) {
       Intrinsics.checkNotNullParameter(phone, "phone");
-      navController.navigate(new PhoneVerifyRoute(phone));
+      navController.navigate(new AddEmailScreenRoute(phone));
       return Unit.INSTANCE;
    }
 
    public static final Unit navigateToPhoneCheck(NavController navController, String phone) {
       Intrinsics.checkNotNullParameter(phone, "phone");
-      navController.navigate(new PhoneCheckRoute(phone));
+      navController.navigate(new AddPasswordRoute(phone));
       return Unit.INSTANCE;
    }
 
    public static final Unit navigateToPhoneCode(NavController navController, String phone) {
       Intrinsics.checkNotNullParameter(phone, "phone");
-      navController.navigate(new PhoneCodeRoute(phone));
+      navController.navigate(new EditPasswordScreenRoute(phone));
       return Unit.INSTANCE;
    }
 
@@ -71,7 +71,7 @@ public abstract class ProfileNavGraph {
    }
 
    public static final Unit navigateBackFromProfile(NavController navController) {
-      navController.navigate(ProfileExitRoute.INSTANCE);
+      navController.navigate(AddPhoneScreenRoute.INSTANCE);
       return Unit.INSTANCE;
    }
 

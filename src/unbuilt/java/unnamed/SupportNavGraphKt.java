@@ -26,15 +26,15 @@ public abstract class SupportNavGraphKt {
         NavGraphBuilder graphBuilder = new NavGraphBuilder(navGraphBuilder.getProvider(), startDestination, Reflection.getOrCreateKotlinClass(ProfileGraphRouteSerializer.class), typeMap);
         // Back navigation from the profile graph goes through the caller's navigateBack.
         ProfileNavGraph.installProfileGraph(graphBuilder, navController, () -> invokeNavigateBack(navigateBack));
-        // After phone and email entry the flow moves to the phone/email confirmation screen (EmailChangeRoute).
-        EditEmailNavigation.addEditEmailScreen(graphBuilder, navController);
+        // After phone and email entry the flow moves to the phone/email confirmation screen.
+        PhoneEmailEntryNavigation.phoneEmailEntryScreen(graphBuilder, navController, (phone, email) -> onPhoneAndEmailEntered(navController, (String) phone, (String) email));
         AddPasswordNavigationKt.registerAddPasswordRoute(graphBuilder, navController);
         // After phone entry the flow moves to the OTP screen with that phone.
         AddPhoneScreenNavigationKt.addPhoneScreen(graphBuilder, navController, phone -> onPhoneEntered(navController, (String) phone));
-        ProfileSectionNavigation.profileSectionScreen(graphBuilder, navController);
+        EditEmailNavigation.addEditEmailScreen(graphBuilder, navController);
         EditPasswordNavigation.buildEditPasswordGraph(graphBuilder, navController);
         EditPhoneNumberNavigationKt.editPhoneNumberScreen(graphBuilder, navController);
-        RemoveAccountNavigation.addRemoveAccountScreen(graphBuilder, navController);
+        EditPhoneNumberImpossibleScreenRouteKt.addEditPhoneNumberImpossibleRoute(graphBuilder, navController);
         OtpNavigationKt.addOtpRoute(graphBuilder, navController);
         OtpPasswordNavigationKt.addOtpPasswordScreen(graphBuilder, navController);
         // Only the OTP help screen receives the chat-support callback.
