@@ -94,7 +94,7 @@ public abstract class AddPasswordNavigationKt {
         final List destinations = CollectionsKt.emptyList();
         // No deep links are given and all transitions are null, so the host's default animations
         // apply.
-        final ComposeNavigatorDestinationBuilder navigationHost3 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(AddPasswordRoute.class), emptyTypeMap, composableLambda);
+        final ComposeNavigatorDestinationBuilder navigationHost3 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(AddPasswordRoute.class), emptyTypeMap, (Function4) composableLambda);
         for (final androidx.navigation.NavDeepLink destination : (List<androidx.navigation.NavDeepLink>) destinations) {
             navigationHost3.deepLink(destination);
         }

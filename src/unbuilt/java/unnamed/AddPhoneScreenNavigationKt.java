@@ -51,14 +51,14 @@ public abstract class AddPhoneScreenNavigationKt {
                 // one or the slot is still empty, so recompositions hand the screen the same
                 // onBack instance.
                 if (changedRef || next == Composer.Companion.getEmpty()) {
-                    next = (ResultSupplier5) () -> {
+                    next = (Function0) () -> {
                         return popBackStack(controller);
                     };
                     composer.updateRememberedValue(next);
                 }
-                ResultSupplier5 onBack = (ResultSupplier5) next;
+                Function0 onBack = (Function0) next;
                 composer.endReplaceGroup();
-                AddPhoneNumberComposables.addPhoneNumberScreen(onBack, navigateToOtpScreen, composer, 0);
+                AddPhoneNumberComposablesKt.AddPhoneNumberScreen(onBack, navigateToOtpScreen, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -72,7 +72,7 @@ public abstract class AddPhoneScreenNavigationKt {
         // No typed arguments and no deep links are declared, so the loop below adds nothing.
         Map typeMap = MapsKt.emptyMap();
         List deepLinks = CollectionsKt.emptyList();
-        ComposeNavigatorDestinationBuilder builder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(AddPhoneScreenRoute.class), typeMap, composableContent);
+        ComposeNavigatorDestinationBuilder builder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(AddPhoneScreenRoute.class), typeMap, (Function4) composableContent);
         for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
             builder.deepLink(deepLink);
         }

@@ -180,7 +180,7 @@ public abstract class ProfileNavGraph {
                composer.endReplaceGroup();
                // The leading null and the trailing 1 ask ProfileScreen to use its own default for
                // the first parameter.
-               ProfileScreenKt.ProfileScreen(null, navController1, navigateBack1, onPhoneVerify, onPhoneAndEmail, onBack, onPhoneEntry, onHome, onPhoneCheck, onPhoneCode, composer, 0, 1);
+               MyProfileScreenKt.MyProfileScreen(null, (androidx.navigation.NavHostController) navController1, navigateBack1, onPhoneVerify, onPhoneAndEmail, onBack, onPhoneEntry, onHome, onPhoneCheck, onPhoneCode, composer, 0, 1);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -190,7 +190,7 @@ public abstract class ProfileNavGraph {
       Map map = MapsKt.emptyMap();
       List list = CollectionsKt.emptyList();
       ComposeNavigatorDestinationBuilder destinationBuilder = new ComposeNavigatorDestinationBuilder(
-         (ComposeNavigator) builder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(ProfileScreenRoute.class), map, content
+         (ComposeNavigator) builder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(ProfileScreenRouteSerializer.class), map, (Function4) content
       );
       // The list is always empty, so no deep links are attached; it is kept in the same shape as
       // the library builder.
