@@ -37,25 +37,25 @@ public abstract class ProfileNavGraph {
    }
 
    public static final Unit navigateToHome(NavController navController) {
-      navController.navigate(HomeRoute.INSTANCE);
+      navController.navigate(EditPhoneNumberImpossibleScreenRoute.INSTANCE);
       return Unit.INSTANCE;
    }
 
    public static final Unit navigateToPhoneVerify(NavController navController, String phone) {
       Intrinsics.checkNotNullParameter(phone, "phone");
-      navController.navigate(new PhoneVerifyRoute(phone));
+      navController.navigate(new AddEmailScreenRoute(phone));
       return Unit.INSTANCE;
    }
 
    public static final Unit navigateToPhoneCheck(NavController navController, String phone) {
       Intrinsics.checkNotNullParameter(phone, "phone");
-      navController.navigate(new PhoneCheckRoute(phone));
+      navController.navigate(new AddPasswordRoute(phone));
       return Unit.INSTANCE;
    }
 
    public static final Unit navigateToPhoneCode(NavController navController, String phone) {
       Intrinsics.checkNotNullParameter(phone, "phone");
-      navController.navigate(new PhoneCodeRoute(phone));
+      navController.navigate(new EditPasswordScreenRoute(phone));
       return Unit.INSTANCE;
    }
 
@@ -71,7 +71,7 @@ public abstract class ProfileNavGraph {
    }
 
    public static final Unit navigateBackFromProfile(NavController navController) {
-      navController.navigate(ProfileExitRoute.INSTANCE);
+      navController.navigate(AddPhoneScreenRoute.INSTANCE);
       return Unit.INSTANCE;
    }
 
@@ -180,7 +180,7 @@ public abstract class ProfileNavGraph {
                composer.endReplaceGroup();
                // The leading null and the trailing 1 ask ProfileScreen to use its own default for
                // the first parameter.
-               ProfileScreenKt.ProfileScreen(null, navController1, navigateBack1, onPhoneVerify, onPhoneAndEmail, onBack, onPhoneEntry, onHome, onPhoneCheck, onPhoneCode, composer, 0, 1);
+               MyProfileScreenKt.MyProfileScreen(null, (androidx.navigation.NavHostController) navController1, navigateBack1, onPhoneVerify, onPhoneAndEmail, onBack, onPhoneEntry, onHome, onPhoneCheck, onPhoneCode, composer, 0, 1);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -190,7 +190,7 @@ public abstract class ProfileNavGraph {
       Map map = MapsKt.emptyMap();
       List list = CollectionsKt.emptyList();
       ComposeNavigatorDestinationBuilder destinationBuilder = new ComposeNavigatorDestinationBuilder(
-         (ComposeNavigator) builder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(ProfileScreenRoute.class), map, content
+         (ComposeNavigator) builder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(ProfileScreenRouteSerializer.class), map, (Function4) content
       );
       // The list is always empty, so no deep links are attached; it is kept in the same shape as
       // the library builder.

@@ -31,10 +31,10 @@ public abstract class SupportNavGraphKt {
         AddPasswordNavigationKt.registerAddPasswordRoute(graphBuilder, navController);
         // After phone entry the flow moves to the OTP screen with that phone.
         AddPhoneScreenNavigationKt.addPhoneScreen(graphBuilder, navController, phone -> onPhoneEntered(navController, (String) phone));
-        ProfileSectionNavigation.profileSectionScreen(graphBuilder, navController);
+        EditEmailNavigation.addEditEmailScreen(graphBuilder, navController);
         EditPasswordNavigation.buildEditPasswordGraph(graphBuilder, navController);
         EditPhoneNumberNavigationKt.editPhoneNumberScreen(graphBuilder, navController);
-        RemoveAccountNavigation.addRemoveAccountScreen(graphBuilder, navController);
+        EditPhoneNumberImpossibleScreenRouteKt.addEditPhoneNumberImpossibleRoute(graphBuilder, navController);
         OtpNavigationKt.addOtpRoute(graphBuilder, navController);
         OtpPasswordNavigationKt.addOtpPasswordScreen(graphBuilder, navController);
         // Only the OTP help screen receives the chat-support callback.
