@@ -487,7 +487,7 @@ internal class CheckoutPresenter(
                 productRegionId = productRegionId,
                 availableAuthorizedPayment = buildPaymentAvailability(selectedDelivery),
                 rozetkaDeliveryAvailability = RozetkaDeliveryAvailability(hasEligibleDelivery(), getSelectedDeliveryType()),
-                orderPriceWithPromo = basket.totals.orderPrice.copy(
+                orderPriceWithPromo = OrderPrice(basket.totals.orderPrice).copy(
                     promoCodeDiscount = promoCode?.discount,
                     commission = selectedPayment.commission,
                     deliveryPrice = getDeliveryPromoCost(selectedDelivery, selectedPayment),
@@ -554,7 +554,7 @@ internal class CheckoutPresenter(
             deliveryPrice = delivery,
         )
         view?.showTotals(
-            orderPrice = updatedOrderPrice,
+            totals = updatedOrderPrice,
         )
     }
 
