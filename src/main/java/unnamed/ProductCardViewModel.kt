@@ -2,7 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveAttributeListFilter
-import ua.midanor.b2c.core.product.domain.model.CoreProduct
+import ua.midanor.b2c.core.product.domain.model.CoreProduct.Companion.buyMultiplier
+import ua.midanor.b2c.core.product.data.mapper.toAnalyticsProduct
+import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus
 import ua.midanor.b2c.core.product.domain.model.ProductDetailsAttributesGroup
 import ua.midanor.b2c.feature.description.and.characteristics.localisation.FeatureDescriptionAndCharacteristicsStringResource
@@ -37,7 +39,7 @@ class ProductCardViewModel(
 
             is ProductCardIntent.Copy -> state().url?.let {
                 // Both Copy and ShareNative do nothing while the state holds no url.
-                publish(ProductCardEffect.CopyToClipboard(applicationConfig.name.getAppNameCopy(), it))
+                publish(ProductCardEffect.CopyToClipboard(applicationConfig.projectType.name, it))
             }
 
             is ProductCardIntent.ShareNative -> state().url?.let {
@@ -91,15 +93,15 @@ class ProductCardViewModel(
             publish(
                 ProductCardEffect.CloseScreenAndOpenCategoryBrandListing(
                     id,
-                    url,
-                    name,
+                    alias,
+                    title,
                     ActiveAttributeListFilter(
-                        key = "a${manufacturer.filterAttributeId}",
-                        name = manufacturer.attributeTitle,
-                        values = listOf(
+                        "a${manufacturer.filterAttributeId}",
+                        manufacturer.attributeTitle,
+                        listOf(
                             ActiveAttributeListFilter.Value(
-                                key = manufacturer.manufacturerId.toString(),
-                                name = manufacturer.manufacturerName
+                                manufacturer.manufacturerId.toString(),
+                                manufacturer.manufacturerName
                             )
                         )
                     ),
@@ -126,16 +128,16 @@ class ProductCardViewModel(
 
                     val result = coreProductCartRepository.addToCart(
                         product.id,
-                        CoreProduct.quantityToAdd(product)
+                        product.buyMultiplier
                     )
                     // Analytics is sent only on success, after the status flips to IN_BASKET. On
                     // failure the status returns to NOT_IN_BASKET so the user can retry.
-                    if (result is DataResult.Success) {
+                    if (result is Either.Success) {
                         dispatch(ProductCardMessage.BasketMutation(CoreProductBasketStatus.IN_BASKET))
-                        trackAddToCart(result.value)
+                        trackAddToCart()
                     }
 
-                    if (result is DataResult.Failure) {
+                    if (result is Either.Failure) {
                         dispatch(ProductCardMessage.BasketMutation(CoreProductBasketStatus.NOT_IN_BASKET))
                     }
                 }
@@ -155,22 +157,21 @@ class ProductCardViewModel(
     }
 
     /**
-     * The cart size comes from the add result and may be null.
+     * The cart repository's add result is the product's quantity, not the cart's size, so the event carries none.
      */
-    private fun trackAddToCart(cartSize: Int?) {
+    private fun trackAddToCart() {
         val domainAnalytics = state().block
-        val product = state().product.asAnalyticsProduct(
-            position = domainAnalytics.index,
-            listName = domainAnalytics.listName
+        val product = state().product.toAnalyticsProduct(
+            listPosition = domainAnalytics.index,
+            analyticsList = domainAnalytics.listName
         )
         val params = AdditionalParams(
-            listName = product.listName ?: domainAnalytics.listName,
+            listName = domainAnalytics.listName,
             itemListUid = domainAnalytics.itemListUid,
         )
         val addToCartPromEvent = AddToCartPromEvent(
             product = product,
-            params = params,
-            cartSize = cartSize,
+            additionalParams = params,
             source = ScreenSource.PRODUCT_CARD
         )
         analytics.track(addToCartPromEvent)
