@@ -66,7 +66,7 @@ public abstract class MiniProductCardKt {
             androidx.compose.ui.Modifier borderModifier;
             // Each branch opens its own replace group, even an empty one, so that switching
             // between the plain, gift and unbordered looks keeps the slot table aligned.
-            if (!uiModel.isBordered()) {
+            if (!uiModel.isBorderVisible()) {
                 composer.startReplaceGroup(-1142555005);
                 composer.endReplaceGroup();
                 borderModifier = androidx.compose.ui.Modifier.Companion;
@@ -89,13 +89,13 @@ public abstract class MiniProductCardKt {
             androidx.compose.ui.Modifier rowModifier = ComposeJvm.background_bw27NRU_default(androidx.compose.foundation.layout.IntrinsicKt.height(androidx.compose.ui.draw.ClipKt.clip(borderedModifier, PromTheme.INSTANCE.getShapes(composer, stable).getMedium()), IntrinsicSize.Min), PromTheme.INSTANCE.getColors(composer, stable).getBackground(), null, 2, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
-            Alignments.Defaults alignments = Alignments.DEFAULTS;
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, alignments.centerVertically(), composer, 0);
+            androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, alignments.getCenterVertically(), composer, 0);
             int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeOps = androidx.compose.ui.node.ComposeUiNode.Companion;
-            NodeFactory rowFactory = nodeOps.getConstructor();
+            kotlin.jvm.functions.Function0 rowFactory = nodeOps.getConstructor();
             // Nodes can only be emitted into a UI node applier; any other applier is a usage
             // error, and the runtime reports it.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -124,11 +124,11 @@ public abstract class MiniProductCardKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Fixed 88x88dp box with aspect ratio 1.0, so the image area stays square.
             androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ComposeJvm.size_VpY3zN4(modifierCompanion, ComposeJvm.Dp_constructor_impl(88), ComposeJvm.Dp_constructor_impl(88)), 1.0f, false);
-            MeasurePolicy imageBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.center(), false);
+            MeasurePolicy imageBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
             int imageBoxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier imageBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, imageBoxModifier);
-            NodeFactory imageBoxFactory = nodeOps.getConstructor();
+            kotlin.jvm.functions.Function0 imageBoxFactory = nodeOps.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -150,17 +150,17 @@ public abstract class MiniProductCardKt {
             BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String imageUrl = uiModel.getImageUrl();
             androidx.compose.ui.Modifier imageModifier = ComposeJvm.fillMaxSize_default(modifierCompanion, 0.0f, 1, null);
-            int placeholder = Drawables.placeholder;
+            int placeholder = ua.midanor.b2c.R.drawable.placeholder;
             // the same drawable serves as placeholder and as error image
             ua.midanor.b2c.core.compose.CoilJvm.AsyncImage_Vb_qNX0(imageUrl, null, imageModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, composer, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, composer, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, composer, 432, 0, 65504);
             // The label box fills the image box, so the label sits at the image's top start
             // corner.
             androidx.compose.ui.Modifier labelBoxModifier = boxScope.matchParentSize(modifierCompanion);
-            MeasurePolicy labelBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.topStart(), false);
+            MeasurePolicy labelBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int labelBoxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap labelBoxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier labelBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, labelBoxModifier);
-            NodeFactory labelBoxFactory = nodeOps.getConstructor();
+            kotlin.jvm.functions.Function0 labelBoxFactory = nodeOps.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -189,11 +189,11 @@ public abstract class MiniProductCardKt {
             float verticalPadding = ComposeJvm.Dp_constructor_impl(8);
             // Padding is 16dp horizontal and 8dp vertical.
             androidx.compose.ui.Modifier columnModifier = ComposeJvm.padding_VpY3zN4(modifierCompanion, ComposeJvm.Dp_constructor_impl(16), verticalPadding);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.start(), composer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), composer, 0);
             int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            NodeFactory columnFactory = nodeOps.getConstructor();
+            kotlin.jvm.functions.Function0 columnFactory = nodeOps.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -215,9 +215,8 @@ public abstract class MiniProductCardKt {
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productNameText");
             String name = uiModel.getName();
-            int maxLines = uiModel.getMaxLines();
-            TextOverflowMode.Values overflowModes = TextOverflowMode.VALUES;
-            int ellipsis = overflowModes.ellipsis();
+            int maxLines = uiModel.getLayoutVariant();
+            int ellipsis = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
             androidx.compose.ui.text.TextStyle nameStyle = PromTheme.INSTANCE.getTypography(composer, stable).getBody();
             long nameColor;
             // Unavailable products show the name in the secondary color, and the card omits
@@ -231,7 +230,7 @@ public abstract class MiniProductCardKt {
                 nameColor = PromTheme.INSTANCE.getColors(composer, stable).getNeutral().getSecondary();
                 composer.endReplaceGroup();
             }
-            TextLabels.text(name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, maxLines, 0, null, nameStyle, composer, 48, 48, 55288);
+            ComposeJvm.Text__4IGK_g(name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, maxLines, 0, null, nameStyle, composer, 48, 48, 55288);
             // The group surrounds the availability branch, so the conditional children keep stable
             // slots.
             composer.startReplaceGroup(-189367567);
@@ -244,7 +243,7 @@ public abstract class MiniProductCardKt {
                     androidx.compose.ui.Modifier statusModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productStatusText");
                     String status = uiModel.getStatus();
                     androidx.compose.ui.text.TextStyle statusStyle = PromTheme.INSTANCE.getTypography(composer, stable).getCaption();
-                    TextLabels.text(status, statusModifier, PromTheme.INSTANCE.getColors(composer, stable).getYellow().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, overflowModes.ellipsis(), false, 1, 0, null, statusStyle, composer, 48, 3120, 55288);
+                    ComposeJvm.Text__4IGK_g(status, statusModifier, PromTheme.INSTANCE.getColors(composer, stable).getYellow().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, statusStyle, composer, 48, 3120, 55288);
                     composer.endReplaceGroup();
                 } else if (uiModel.getQuantity() != null) {
                     composer.startReplaceGroup(-1574793639);
@@ -252,9 +251,9 @@ public abstract class MiniProductCardKt {
                     androidx.compose.ui.Modifier quantityModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productQuantityText");
                     // For example, a quantity of 2 and a unit of "kg" produce "2 kg", depending on
                     // how NumberFormats formats the number.
-                    String quantity = NumberFormats.format(uiModel.getQuantity()) + " " + uiModel.getUnit();
+                    String quantity = ua.midanor.b2c.platform.ext.NumberExtKt.formatDecimal(uiModel.getQuantity()) + " " + uiModel.getMeasureUnit();
                     androidx.compose.ui.text.TextStyle quantityStyle = PromTheme.INSTANCE.getTypography(composer, stable).getCaption();
-                    TextLabels.text(quantity, quantityModifier, PromTheme.INSTANCE.getColors(composer, stable).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quantityStyle, composer, 48, 0, 65528);
+                    ComposeJvm.Text__4IGK_g(quantity, quantityModifier, PromTheme.INSTANCE.getColors(composer, stable).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quantityStyle, composer, 48, 0, 65528);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1574279907);
@@ -267,13 +266,13 @@ public abstract class MiniProductCardKt {
                     androidx.compose.ui.Modifier priceModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productPriceText");
                     String freeText = StringResources.stringResource(CoreComposeStringResource.FREE, new Object[0], composer, 6);
                     androidx.compose.ui.text.TextStyle priceStyle = PromTheme.INSTANCE.getTypography(composer, stable).getTitle();
-                    TextLabels.text(freeText, priceModifier, PromTheme.INSTANCE.getColors(composer, stable).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 48, 0, 65528);
+                    ComposeJvm.Text__4IGK_g(freeText, priceModifier, PromTheme.INSTANCE.getColors(composer, stable).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 48, 0, 65528);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1573767105);
                     androidx.compose.ui.Modifier priceModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productPriceText");
                     // For example, a price of 120 and a unit of "pcs" produce "120/pcs".
-                    String price = uiModel.getPrice() + "/" + uiModel.getUnit();
+                    String price = uiModel.getPrice() + "/" + uiModel.getMeasureUnit();
                     androidx.compose.ui.text.TextStyle priceStyle = PromTheme.INSTANCE.getTypography(composer, stable).getTitle();
                     long priceColor;
                     // When an old price exists, the current price is drawn in the sale color and
@@ -287,13 +286,13 @@ public abstract class MiniProductCardKt {
                         priceColor = PromTheme.INSTANCE.getColors(composer, stable).getNeutral().getPrimary();
                         composer.endReplaceGroup();
                     }
-                    TextLabels.text(price, priceModifier, priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 48, 0, 65528);
+                    ComposeJvm.Text__4IGK_g(price, priceModifier, priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 48, 0, 65528);
                     if (uiModel.getOldPrice() != null) {
                         androidx.compose.ui.Modifier oldPriceModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productOldPriceText");
-                        String oldPrice = uiModel.getOldPrice() + "/" + uiModel.getUnit();
+                        String oldPrice = uiModel.getOldPrice() + "/" + uiModel.getMeasureUnit();
                         androidx.compose.ui.text.TextStyle oldPriceStyle = PromTheme.INSTANCE.getTypography(composer, stable).getCaption();
                         TextDecoration lineThrough = TextDecoration.Companion.getLineThrough();
-                        TextLabels.text(oldPrice, oldPriceModifier, PromTheme.INSTANCE.getColors(composer, stable).getNeutral().getSecondary(), 0L, null, null, null, 0L, lineThrough, null, 0L, 0, false, 0, 0, null, oldPriceStyle, composer, 100663344, 0, 65272);
+                        ComposeJvm.Text__4IGK_g(oldPrice, oldPriceModifier, PromTheme.INSTANCE.getColors(composer, stable).getNeutral().getSecondary(), 0L, null, null, null, 0L, lineThrough, null, 0L, 0, false, 0, 0, null, oldPriceStyle, composer, 100663344, 0, 65272);
                     }
                     composer.endReplaceGroup();
                 }
@@ -370,16 +369,16 @@ public abstract class MiniProductCardKt {
             } else {
                 composer.startReplaceGroup(783644376);
                 composer.endReplaceGroup();
-                labelUiModel = uiModel.getLabel();
+                labelUiModel = uiModel.getCustomLabel();
             }
             // A null label draws nothing.
             if (labelUiModel != null) {
                 String text = labelUiModel.getText();
                 androidx.compose.ui.text.TextStyle style = PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getCaption();
                 long textColor = labelUiModel.getTextColor();
-                int ellipsis = TextOverflowMode.VALUES.ellipsis();
+                int ellipsis = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
                 // only the top end corner of the label is rounded
-                TextLabels.text(text, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4(ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(labelModifier, RoundedCorners.shape(0.0f, ComposeJvm.Dp_constructor_impl(16), 0.0f, 0.0f, 13, null)), labelUiModel.getBackgroundColor(), null, 2, null), ComposeJvm.Dp_constructor_impl(6), ComposeJvm.Dp_constructor_impl(4)), "productLabelText"), textColor, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, style, composer, 0, 3120, 55288);
+                ComposeJvm.Text__4IGK_g(text, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4(ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(labelModifier, ComposeJvm.RoundedCornerShape_a9UjIt4_default(0.0f, ComposeJvm.Dp_constructor_impl(16), 0.0f, 0.0f, 13, null)), labelUiModel.getBackgroundColor(), null, 2, null), ComposeJvm.Dp_constructor_impl(6), ComposeJvm.Dp_constructor_impl(4)), "productLabelText"), textColor, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, style, composer, 0, 3120, 55288);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
