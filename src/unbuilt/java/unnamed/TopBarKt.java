@@ -26,7 +26,7 @@ public abstract class TopBarKt {
       return recomposeTopBar(model, onUserInteraction, $changed, $composer, $force);
    }
 
-   public static Unit restartCommunicationButton(CommunicationButtonModel model, Function1 onClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
+   public static Unit restartCommunicationButton(NotificationCenterButton model, Function1 onClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
       return recomposeCommunicationButton(model, onClick, modifier, $changed, $default, $composer, $force);
    }
 
@@ -42,7 +42,7 @@ public abstract class TopBarKt {
     * $default bit 1 is model, bit 2 is onClick, bit 4 is modifier. A set bit means the caller left
     * that argument out.
     */
-   public static final void communicationButton(CommunicationButtonModel model, Function1 onClick, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
+   public static final void communicationButton(NotificationCenterButton model, Function1 onClick, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
       Composer composer = $composer.startRestartGroup(776501693);
       // $dirty bits: 0x6 model, 0x30 onClick, 0x180 modifier
       int $dirty;
@@ -135,7 +135,7 @@ public abstract class TopBarKt {
       return Unit.INSTANCE;
    }
 
-   public static final Unit recomposeCommunicationButton(CommunicationButtonModel model, Function1 onClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
+   public static final Unit recomposeCommunicationButton(NotificationCenterButton model, Function1 onClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
       // `| 1` sets the force bit before permute.
       communicationButton(model, onClick, modifier, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
       return Unit.INSTANCE;
@@ -144,7 +144,7 @@ public abstract class TopBarKt {
    /**
     * Passes the arguments through unchanged.
     */
-   public static final void communicationButtonInline(CommunicationButtonModel model, Function1 onClick, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
+   public static final void communicationButtonInline(NotificationCenterButton model, Function1 onClick, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
       communicationButton(model, onClick, modifier, $composer, $changed, $default);
    }
 
@@ -410,7 +410,7 @@ public abstract class TopBarKt {
                      Unit favoriteResult = Unit.INSTANCE;
                   }
                   composer.endReplaceableGroup();
-                  CommunicationButtonModel notificationButton = model.getNotificationCenterButton();
+                  NotificationCenterButton notificationButton = model.getNotificationCenterButton();
                   if (notificationButton != null) {
                      TopBarKt.communicationButtonInline(notificationButton, onUserInteraction, null, composer, 0, 4);
                   }
