@@ -55,7 +55,7 @@ class GraphQlRequestExecutor constructor(
                 HttpHeader(io.ktor.http.HttpHeaders.ContentType, "application/json"),
             )
         )
-        .addInterceptor(BaseUrlInterceptor(url))
+        .addHttpInterceptor(BaseUrlInterceptor(url))
         .also { clientBuilder ->
             interceptors.forEach { clientBuilder.addInterceptor(with(ApolloClientFactory) { it.toApolloInterceptor() }) }
 
