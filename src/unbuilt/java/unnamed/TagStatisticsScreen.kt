@@ -11,6 +11,7 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
+import ua.midanor.b2c.feature.company.review.statistics.activity.compose.TagList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -50,8 +51,8 @@ private fun TagStatisticsContent(
         )
         HorizontalPager(state = pagerState) {
             when (it) {
-                0 -> TagList(list = positiveTagList, modifier = Modifier.fillMaxHeight())
-                else -> TagList(list = negativeTagList, modifier = Modifier.fillMaxHeight())
+                0 -> TagList(tagUiModelList = positiveTagList, modifier = Modifier.fillMaxHeight())
+                else -> TagList(tagUiModelList = negativeTagList, modifier = Modifier.fillMaxHeight())
             }
         }
     }

@@ -26,7 +26,6 @@ import androidx.compose.ui.unit.sp
 
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.theme.PromTheme
-import ua.midanor.b2c.ui.compose.theme.textColor
 
 /**
  * Shows one review tag as an emoji circle with a count badge overlapping its bottom edge, and the
@@ -50,7 +49,7 @@ fun TagElement(
         ) {
             Surface(
                 shape = CircleShape,
-                color = if (amount > 0) PromTheme.colors.accent.surface else PromTheme.colors.neutral.background,
+                color = if (amount > 0) PromTheme.colors.accent.background else PromTheme.colors.neutral.background,
             ) {
                 Box(modifier = Modifier.size(72.dp)) {
                     // The 4dp bottom padding lifts the emoji slightly above the true centre of the
@@ -61,8 +60,8 @@ fun TagElement(
                             .align(Alignment.Center)
                             .padding(bottom = 4.dp)
                             .testTag("emojiText"),
-                        color = if (amount > 0) PromTheme.colors.textColor()
-                        else PromTheme.colors.textColor().copy(alpha = 0.4f),
+                        color = if (amount > 0) PromTheme.colors.text.primary
+                        else PromTheme.colors.text.primary.copy(alpha = 0.4f),
                         style = TextStyle(
                             fontSize = 32.sp,
                             platformStyle = PlatformTextStyle(emojiSupportMatch = EmojiSupportMatch.Default),
@@ -79,7 +78,7 @@ fun TagElement(
                 shape = RoundedCornerShape(16.dp),
                 border = BorderStroke(
                     width = 1.dp,
-                    color = if (amount > 0) PromTheme.colors.accent.border else PromTheme.colors.neutral.outline,
+                    color = if (amount > 0) PromTheme.colors.accent.primary else PromTheme.colors.neutral.outline,
                 ),
             ) {
                 Box(

@@ -12,6 +12,7 @@ import androidx.compose.ui.unit.dp
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.company.review.listing.domain.TagItem
+import ua.midanor.b2c.core.company.review.emoji.EmojiString
 
 @Composable
 internal fun TagList(
@@ -48,8 +49,8 @@ private fun TagListPreview() {
     PromTheme {
         TagList(
             listOf(
-                TagItem(id = "1", title = "Помогли!", TagValue.SENTIMENT_POSITIVE, amount = 1),
-                TagItem(id = "2", title = "Тяжело", TagValue.SENTIMENT_NEGATIVE, amount = 243),
+                TagItem(id = 1, emojiString = EmojiString("\uD83D\uDE00"), title = "Помогли!", amount = 1, type = TagItem.Type.POSITIVE),
+                TagItem(id = 2, emojiString = EmojiString("\uD83D\uDE00"), title = "Тяжело", amount = 243, type = TagItem.Type.NEGATIVE),
             )
         )
     }
