@@ -501,7 +501,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
 
     @Override
     public void openListingById(long newAttributeValueId) {
-        ProductListingNavigator.INSTANCE.openListingById(activity, newAttributeValueId);
+        openProductListingById(newAttributeValueId);
     }
 
     /**
