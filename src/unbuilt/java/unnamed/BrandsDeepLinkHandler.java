@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
 
-public final class BrandsDeepLinkHandler extends DeepLinkHandler {
+public final class BrandsDeepLinkHandler extends RouterHandler {
   public final AppConfig applicationConfig;
 
   public BrandsDeepLinkHandler(AppConfig applicationConfig) {
@@ -38,7 +39,7 @@ public final class BrandsDeepLinkHandler extends DeepLinkHandler {
     return new ResultData(input);
   }
 
-  public static final class ResultData implements EmptyMarker {
+  public static final class ResultData implements RouteResultData {
     public final String url;
 
     public ResultData(String url) {
@@ -88,13 +89,13 @@ public final class BrandsDeepLinkHandler extends DeepLinkHandler {
   }
 
   @Override
-  public EmptyMarker parse(Object input) {
+  public RouteResultData extractTarget(Object input) {
     // The cast throws if the input is not a String.
     return parseUrl((String) input);
   }
 
   @Override
-  public void route(Router router, EmptyMarker routeData) {
+  public void navigate(Router router, RouteResultData routeData) {
     openBrands(router, (ResultData) routeData);
   }
 }

@@ -8,7 +8,7 @@ import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
  * Matches brand-page URLs on the configured host and opens them through the router with the
  * manufacturer analytics list.
  */
-public final class ManufacturerRouteMatcher extends RouteMatcher5 {
+public final class ManufacturerRouteMatcher extends BaseDelegate {
     public final AppConfig applicationConfig;
 
     public static final class ResultData implements Marker5 {
