@@ -22,7 +22,7 @@ public final class OpinionDeepLinkHandler extends BaseDelegate {
     public void navigate2(Router2 router2, ResultData resultData) {
         Intrinsics.checkNotNullParameter(router2, "router");
         Intrinsics.checkNotNullParameter(resultData, "routeData");
-        router2.openOpinion(resultData.getOpinionId());
+        router2.openCompanyProfile(resultData.getOpinionId());
     }
 
     public ResultData parseRouteData(String str) {
