@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Contacts links: the router has no contacts screen. No code shows this route's URL, so it matches no input.
+ */
+class ContactsRouteHandler(private val applicationConfig: AppConfig) : BaseDelegate() {
+
+    override fun resolveRoute(navigation: Any?): Marker5? = null
+
+    override fun navigate(router: Router2, route: Marker5) {}
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * News links: the router has no news screen. No code shows this route's URL, so it matches no input.
+ */
+class NewsRouteHandler(private val applicationConfig: AppConfig) : BaseDelegate() {
+
+    override fun resolveRoute(navigation: Any?): Marker5? = null
+
+    override fun navigate(router: Router2, route: Marker5) {}
+}
