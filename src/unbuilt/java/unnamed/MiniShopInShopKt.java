@@ -144,7 +144,7 @@ public abstract class MiniShopInShopKt {
             float borderWidth = ComposeJvm.Dp_constructor_impl(1);
             PromTheme theme = PromTheme.INSTANCE;
             int themeStable = PromTheme.$stable;
-            Modifier imageModifier = TestTagKt.testTag(uw.f(clippedImage, borderWidth, PromTheme.INSTANCE.getColors(startRestartGroup, themeStable).getNeutral().getBorder(), RoundedCornerShapeKt.getCircleShape()),
+            Modifier imageModifier = TestTagKt.testTag(ComposeJvm.border_xT4_qwU(clippedImage, borderWidth, PromTheme.INSTANCE.getColors(startRestartGroup, themeStable).getNeutral().getBorder(), RoundedCornerShapeKt.getCircleShape()),
                     "miniShopInShopImage");
             int placeholderRes = Drawables.companyLogoPlaceholder;
             Painter placeholder = PainterResources_androidKt.painterResource(placeholderRes, startRestartGroup, 0);
@@ -405,7 +405,7 @@ public abstract class MiniShopInShopKt {
             int themeStable = PromTheme.$stable;
             // The skeleton uses the same 48 dp size, clip shape and border as the real logo, so
             // the layout does not shift when the real content replaces it.
-            ComposeJvm.Icon_ww6aTOc(logoPlaceholder, null, uw.f(clippedLogo, borderWidth, PromTheme.INSTANCE.getColors(startRestartGroup, themeStable).getNeutral().getBorder(), RoundedCornerShapeKt.getCircleShape()), 0L, startRestartGroup, 48, 8);
+            ComposeJvm.Icon_ww6aTOc(logoPlaceholder, null, ComposeJvm.border_xT4_qwU(clippedLogo, borderWidth, PromTheme.INSTANCE.getColors(startRestartGroup, themeStable).getNeutral().getBorder(), RoundedCornerShapeKt.getCircleShape()), 0L, startRestartGroup, 48, 8);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(12)), startRestartGroup, 6);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), startRestartGroup, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
@@ -457,7 +457,7 @@ public abstract class MiniShopInShopKt {
             // Weight 1 lets the name skeleton share the row width with the trailing spacer, which
             // takes the other half.
             Modifier nameSkeleton = SkeletonKt.skeleton(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0F, false, 2, null), null, PromTheme.INSTANCE.getShapes(startRestartGroup, themeStable).getMedium(), 0, startRestartGroup, 0, 5);
-            MeasurePolicy nameBoxMeasurePolicy = cx.h(alignment.getTopStart(), false);
+            MeasurePolicy nameBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int nameBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap nameBoxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier nameBoxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, nameSkeleton);
@@ -497,7 +497,7 @@ public abstract class MiniShopInShopKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), startRestartGroup, 6);
             Modifier ratingSkeleton = ComposeJvm.padding_qDBjuR0_default(SkeletonKt.skeleton(ComposeJvm.fillMaxWidth_default(modifierCompanion,
                     0.0F, 1, null), null, PromTheme.INSTANCE.getShapes(startRestartGroup, themeStable).getComponent(), 0, startRestartGroup, 6, 5), ComposeJvm.Dp_constructor_impl(spacing), 0.0F, 0.0F, 0.0F, 14, null);
-            MeasurePolicy ratingBoxMeasurePolicy = cx.h(alignment.getCenter(), false);
+            MeasurePolicy ratingBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int ratingBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap ratingBoxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier ratingBoxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, ratingSkeleton);
