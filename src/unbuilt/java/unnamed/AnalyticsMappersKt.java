@@ -7,9 +7,9 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.BasketCompanyDomainModel;
-import ua.midanor.b2c.feature.cart.list.legacy.domain.model.BasketProductItemDomainModel;
+import ua.midanor.b2c.legacy.domain.model.basket.BasketProductItemDomainModel;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.product.RelatedCategory;
-import ua.midanor.b2c.feature.cart.list.legacy.domain.model.product.SellingType;
+import ua.midanor.b2c.legacy.domain.model.product.SellingType;
 import ua.midanor.b2c.legacy.domain.model.advert.AdvertDomainModel;
 import ua.midanor.b2c.legacy.domain.model.advert.CommissionTypeDomainModel;
 import ua.midanor.b2c.legacy.domain.model.product.PresenceStatus;
@@ -29,7 +29,7 @@ public abstract class AnalyticsMappersKt {
     public static final Integer findCompanyIdForProduct(List<BasketCompanyDomainModel> companies, long productId) {
         ArrayList<BasketCompanyDomainModel> matching = new ArrayList<>();
         for (BasketCompanyDomainModel company : companies) {
-            Iterable<BasketProductItemDomainModel> products = company.getProducts();
+            Iterable<BasketProductItemDomainModel> products = company.getItems();
             // A company with an empty product collection cannot match, so the scan over its
             // products is skipped.
             if (products instanceof Collection && ((Collection<?>) products).isEmpty()) {
