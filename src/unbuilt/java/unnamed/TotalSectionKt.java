@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.moneybox.domain.OrderTotal;
-import ua.midanor.b2c.core.moneybox.domain.TotalRow;
+import ua.midanor.b2c.feature.order.common.domain.model.TotalRow;
 import ua.midanor.b2c.core.prom.pay.localisation.CorePromPayStringResource;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -282,7 +282,7 @@ public abstract class TotalSectionKt {
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(-159890394);
             if (totalActionButtonUiModel != null) {
-                int stability = ActionButtonStability.$stable;
+                int stability = TotalActionButtonUiModel.$stable;
                 // Shifting by 6 moves the third and fourth parameters' change bits into the first
                 // and second slots the nested call expects.
                 int shifted = dirty >> 6;
@@ -358,12 +358,12 @@ public abstract class TotalSectionKt {
             // The list is presized to the row count, with 10 used when the count is unknown.
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (TotalRow totalRow : (Iterable<TotalRow>) iterable) {
-                arrayList.add(TotalRowUiMapper.INSTANCE.mapToUiModel(totalRow, restartComposer, TotalRow.$stable | TotalRowUiMapper.$stable << 3));
+                arrayList.add(TotalRowUiMapper.INSTANCE.mapToUiModel(totalRow, restartComposer, 0 | TotalRowUiMapper.$stable << 3));
             }
             restartComposer.endReplaceGroup();
             // Passes i2 = 0 because every argument is supplied explicitly. The rows slot takes no
             // bits from dirty, since the mapped list is rebuilt on each composition.
-            TotalSection(arrayList, showGooglePay, totalActionButtonUiModel, onUserInteraction, actualModifier, restartComposer, dirty & 0x70 | ActionButtonStability.$stable << 6 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000, 0);
+            TotalSection(arrayList, showGooglePay, totalActionButtonUiModel, onUserInteraction, actualModifier, restartComposer, dirty & 0x70 | TotalActionButtonUiModel.$stable << 6 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
