@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.stateIn
 
 class FeedViewModel2(
     private val store: Store<ProductFeedsIntent, ProductFeedsState, Any>,
-    private val scrollableItemMapper: ScrollableItemMapper,
+    private val scrollableItemMapper: ProductFeedItemsMapper,
     private val staticItemMapper: StaticBlockMapper
 ) : ViewModel() {
 
