@@ -32,7 +32,7 @@ public final class EmptySearchBlockMapper implements Function1 {
     public final VerticalProductBlockState mapBlock(VerticalProductBlockKind it) {
         Intrinsics.checkNotNullParameter(it, "it");
         ProductFeedsState feedsState = (ProductFeedsState) this.store.getState().invoke();
-        FeedState suggestFeedState = feedsState.getSuggestFeedState();
+        SuggestFeedState suggestFeedState = feedsState.getSuggestFeedState();
         ListViewedSource currentSource = null;
         VerticalProductBlockState verticalProductBlockState = null;
         if (suggestFeedState == null) {

@@ -219,15 +219,15 @@ public abstract class ProductFeedAction2 {
          */
         public static final int fieldCount = ProductFeedAdvancedAnalyticsPayload.FIELD_COUNT;
 
-        public final FeedAnalyticsData analyticsData;
+        public final ActionUiModel analyticsData;
 
-        public UpdateAnalyticsData(FeedAnalyticsData analyticsData) {
+        public UpdateAnalyticsData(ActionUiModel analyticsData) {
             super(null);
             Intrinsics.checkNotNullParameter(analyticsData, "analyticsData");
             this.analyticsData = analyticsData;
         }
 
-        public final FeedAnalyticsData getAnalyticsData() {
+        public final ActionUiModel getAnalyticsData() {
             return this.analyticsData;
         }
 

@@ -89,7 +89,7 @@ public final class ProductFeedsState {
         this.staticBlocks = CollectionsKt.listOf(new StaticBlock[]{searchTermSuggestBlock, companyInfoBlock, subcategoriesStaticBlock, listingTypeSearch2 != null ? listingTypeSearch2.getStaticBlock() : null, categoryFilterBlock, premiumAdvStaticBlock, filtersStaticBlock, proactiveFiltersStaticBlock});
         // The initial capacity of 4 matches the three single blocks plus one spread; the builder
         // grows if the spread holds more elements.
-        FilterParamBuilder filterParamBuilder = new FilterParamBuilder(4);
+        kotlin.jvm.internal.SpreadBuilder filterParamBuilder = new kotlin.jvm.internal.SpreadBuilder(4);
         SearchProductFeedsState suggestFeed = getSuggestFeed();
         // The deleted-product block exists only when the screen content is a
         // SearchProductFeedsState; otherwise null is added in its place.
@@ -106,7 +106,7 @@ public final class ProductFeedsState {
         filterParamBuilder.addSpread(scrollableBlocks.toArray(new ScrollableBlock[0]));
         // Example: deleted-product block, products block, bad-match block and two suggest blocks
         // give a five-element list in that order, with no null filtering done here.
-        this.scrollableItems = CollectionsKt.listOf(filterParamBuilder.toArray(new ScrollableBlock[filterParamBuilder.size()]));
+        this.scrollableItems = CollectionsKt.listOf((ScrollableBlock[]) filterParamBuilder.toArray(new ScrollableBlock[filterParamBuilder.size()]));
         // Empty analytics data yields no page source, whatever the listing type is.
         if (analyticsData.isEmpty()) {
             pageSource = null;

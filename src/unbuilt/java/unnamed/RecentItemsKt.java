@@ -42,9 +42,8 @@ public abstract class RecentItemsKt {
         if (screenContent instanceof CategoryProductFeedsState) {
             screenContentCopy = ((CategoryProductFeedsState) screenContent).copy(null);
         } else if (screenContent instanceof StaticBlockState) {
-            // With mask 3 the first two properties keep their values and only the third is set to
-            // null.
-            screenContentCopy = StaticBlockState.copy$default((StaticBlockState) screenContent, null, null, null, 3, null);
+            // The first two properties keep their values and only the third is set to null.
+            screenContentCopy = ((StaticBlockState) screenContent).copy(((StaticBlockState) screenContent).getCompany(), ((StaticBlockState) screenContent).getStaticBlock(), null);
         } else if (screenContent instanceof SearchProductFeedsState) {
             screenContentCopy = screenContent;
         } else if (screenContent instanceof ManufacturerFeedsState) {

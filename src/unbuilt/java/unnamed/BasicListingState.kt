@@ -1,0 +1,4 @@
+package unnamed
+
+/** A kind of product feeds screen content that ProductFeedsState narrows to. */
+interface BasicListingState : ScreenContent
