@@ -4,6 +4,7 @@ import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 import ua.midanor.b2c.platform.settings.Settings;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import java.util.List;
 
 import kotlin.Unit;
@@ -153,13 +154,13 @@ public abstract class MiniProductFeedsModuleKt {
      */
     public static final List createPopupRequestHandlers(Scope scope) {
         RecommendedMiniProductsSource source = (RecommendedMiniProductsSource) scope.get(Reflection.getOrCreateKotlinClass(RecommendedMiniProductsSource.class), null, null);
-        UserProvider userProvider = (UserProvider) scope.get(Reflection.getOrCreateKotlinClass(UserProvider.class), null, null);
+        ViewedProductsRepository viewedProductsRepository = (ViewedProductsRepository) scope.get(Reflection.getOrCreateKotlinClass(ViewedProductsRepository.class), null, null);
         StringQualifier lastShownQualifier = QualifierKt.named("recommended_mini_products_popup_last_shown_time_key");
         PreferenceStorage lastShownStorage = (PreferenceStorage) scope.get(Reflection.getOrCreateKotlinClass(PreferenceStorage.class), lastShownQualifier, null);
-        FeatureToggles featureToggles = (FeatureToggles) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null);
-        PopupRequestConfig requestConfig = (PopupRequestConfig) scope.get(Reflection.getOrCreateKotlinClass(PopupRequestConfig.class), null, null);
-        PopupAnalytics analytics = (PopupAnalytics) scope.get(Reflection.getOrCreateKotlinClass(PopupAnalytics.class), null, null);
-        return CollectionsKt.listOf(new PopupRequestHandler(source, userProvider, lastShownStorage, featureToggles, analytics, requestConfig));
+        FeatureToggle featureToggles = (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
+        StringKeyLookup requestConfig = (StringKeyLookup) scope.get(Reflection.getOrCreateKotlinClass(StringKeyLookup.class), null, null);
+        ResultCache memoryCache = (ResultCache) scope.get(Reflection.getOrCreateKotlinClass(ResultCache.class), null, null);
+        return CollectionsKt.listOf(new RecommendedMiniProductsPopupProvider(source, viewedProductsRepository, lastShownStorage, featureToggles, memoryCache, requestConfig));
     }
 
     public static final ItemsSource createPopupShownHandlerProvider(Scope scope, ParametersHolder definitionParameters) {
@@ -172,9 +173,9 @@ public abstract class MiniProductFeedsModuleKt {
     public static final List createPopupShownHandlers(Scope scope) {
         StringQualifier lastShownQualifier = QualifierKt.named("recommended_mini_products_popup_last_shown_time_key");
         PreferenceStorage lastShownStorage = (PreferenceStorage) scope.get(Reflection.getOrCreateKotlinClass(PreferenceStorage.class), lastShownQualifier, null);
-        TimeProvider timeProvider = (TimeProvider) scope.get(Reflection.getOrCreateKotlinClass(TimeProvider.class), null, null);
-        PopupAnalytics analytics = (PopupAnalytics) scope.get(Reflection.getOrCreateKotlinClass(PopupAnalytics.class), null, null);
-        return CollectionsKt.listOf(new PopupShownHandler(lastShownStorage, timeProvider, analytics));
+        ResultCache memoryCache = (ResultCache) scope.get(Reflection.getOrCreateKotlinClass(ResultCache.class), null, null);
+        AnalyticsTracker analytics = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+        return CollectionsKt.listOf(new RecommendedMiniProductsPopupHandler(lastShownStorage, analytics, memoryCache));
     }
 
     public static final PopupFlowSource createPopupFlowSource(Scope scope, ParametersHolder definitionParameters) {

@@ -1,22 +1,22 @@
 package unnamed
 
-import ua.midanor.b2c.legacy.data.cache.MemoryCache
-
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.component.shared.popup.domain.models.RecommendedMiniProductsPopup
+import ua.midanor.b2c.feature.mini.product.feeds.domain.model.RecommendedMiniProductsDomainModel
 
 class RecommendedMiniProductsPopupProvider(
     private val recommendedProductsRepository: RecommendedMiniProductsSource,
     private val viewedProductsRepository: ViewedProductsRepository,
     private val popupInteractionRepository: PreferenceStorage,
     private val featureToggle: FeatureToggle,
-    private val memoryCache: MemoryCache,
+    private val memoryCache: ResultCache,
     popupSettingsRepository: StringKeyLookup
 ) : ScalarField {
 
     private companion object {
         const val POPUP_KEY = "RECOMMENDED_MINI_PRODUCTS_POPUP"
         const val SHOWN_TIMES_KEY = "KEY_RECOMMENDED_MINI_PRODUCTS_POPUP_SHOWN_TIMES"
+        const val PRODUCTS_LIMIT = 10
     }
 
     /**
@@ -33,7 +33,7 @@ class RecommendedMiniProductsPopupProvider(
     override suspend fun resolve(request: PopupRequest): PopupResult {
         // A forced request skips the show-count limit, but it still needs a viewed product and a
         // non-empty recommendation result.
-        if (!request.isForced() && !popupInteractionRepository.isAllowedToShow(maxShowCount)) {
+        if (!request.ignoreThreshold && !popupInteractionRepository.isAllowedToShow(maxShowCount)) {
             return NoPopup
         }
 
@@ -43,14 +43,15 @@ class RecommendedMiniProductsPopupProvider(
         val productId = viewedProductIds.firstOrNull()
             ?: return NoPopup
 
-        return recommendedProductsRepository.getRecommendedProducts(
-            productId = productId,
-            relatedProductIds = viewedProductIds,
-            storeId = 0
+        return recommendedProductsRepository.fetchRecommendedProducts(
+            dbId = productId,
+            categoryIds = viewedProductIds,
+            cheaperProductsLimit = PRODUCTS_LIMIT,
+            specialForYouLimit = PRODUCTS_LIMIT,
         ).fold(
             onSuccess = { recommendedProducts ->
                 if (recommendedProducts.cheaperProducts.isNotEmpty() && recommendedProducts.forYouProducts.isNotEmpty())
-                    RecommendedMiniProductsPopup(recommendedProducts)
+                    RecommendedMiniProductsPopup<RecommendedMiniProductsDomainModel>(recommendedProducts)
                 else NoPopup
             },
             onFailure = { NoPopup }
@@ -60,7 +61,7 @@ class RecommendedMiniProductsPopupProvider(
     override fun matches(request: PopupRequest): Boolean {
         val isOrderRequest = request is RecommendedMiniProductsRequest
 
-        return isOrderRequest && featureToggle.isEnabled(FeatureFlags.RecommendedMiniProductsFlag) &&
-            memoryCache.getOrDefault<Int>(SHOWN_TIMES_KEY, 0) < 1
+        return isOrderRequest && featureToggle.isEnabled(RecommendedMiniProductsFlag.INSTANCE) &&
+            (memoryCache.getOrDefaultCached(SHOWN_TIMES_KEY, 0) as Int) < 1
     }
 }
