@@ -4,6 +4,7 @@ import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 import ua.midanor.b2c.platform.settings.Settings;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import java.util.List;
 
@@ -44,7 +45,7 @@ public abstract class MiniProductFeedsModuleKt {
     public static final Unit defineModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // Shared feed definitions are registered first, before the ones below.
-        FeedsModuleSetup.register(module);
+        ProductFeedsDi.register(module);
         Function2 sourceDefinition = (scope, parameters) -> createRecommendedMiniProductsSource((Scope) scope, (ParametersHolder) parameters);
         ScopeRegistry.Companion registry = ScopeRegistry.Companion;
         StringQualifier rootQualifier = registry.getRootScopeQualifier();
@@ -174,7 +175,7 @@ public abstract class MiniProductFeedsModuleKt {
         StringQualifier lastShownQualifier = QualifierKt.named("recommended_mini_products_popup_last_shown_time_key");
         PreferenceStorage lastShownStorage = (PreferenceStorage) scope.get(Reflection.getOrCreateKotlinClass(PreferenceStorage.class), lastShownQualifier, null);
         ResultCache memoryCache = (ResultCache) scope.get(Reflection.getOrCreateKotlinClass(ResultCache.class), null, null);
-        AnalyticsTracker analytics = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+        PromAnalytics analytics = (PromAnalytics) scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
         return CollectionsKt.listOf(new RecommendedMiniProductsPopupHandler(lastShownStorage, analytics, memoryCache));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.api.PromAnalytics;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,11 +15,11 @@ public final class RecommendedMiniProductsPopupHandler implements CartItemHandle
 
     public final PreferenceStorage popupInteractionRepository;
 
-    public final AnalyticsTracker analytics;
+    public final PromAnalytics analytics;
 
     public final ResultCache memoryCache;
 
-    public RecommendedMiniProductsPopupHandler(PreferenceStorage popupInteractionRepository, AnalyticsTracker analytics, ResultCache memoryCache) {
+    public RecommendedMiniProductsPopupHandler(PreferenceStorage popupInteractionRepository, PromAnalytics analytics, ResultCache memoryCache) {
         Intrinsics.checkNotNullParameter(popupInteractionRepository, "popupInteractionRepository");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         Intrinsics.checkNotNullParameter(memoryCache, "memoryCache");
