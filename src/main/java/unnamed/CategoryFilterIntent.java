@@ -61,4 +61,28 @@ public abstract class CategoryFilterIntent extends ProductFeedIntent2.Base {
             return "CategoryFilterUpdated(categoryFilterList=" + this.categoryFilterList + ")";
         }
     }
+
+    /** Overlay: clear the chosen categories. */
+    public static final class Reset extends CategoryFilterIntent {
+        public static final Reset INSTANCE = new Reset();
+    }
+
+    /** Overlay: choose the category with this key. */
+    public static final class Select extends CategoryFilterIntent {
+        public final String key;
+
+        public Select(String key) {
+            Intrinsics.checkNotNullParameter(key, "key");
+            this.key = key;
+        }
+
+        public final String getKey() {
+            return this.key;
+        }
+    }
+
+    /** Overlay: apply the chosen categories. */
+    public static final class Apply extends CategoryFilterIntent {
+        public static final Apply INSTANCE = new Apply();
+    }
 }

@@ -20,7 +20,7 @@ public final class CategoryFilterReducer implements Reducer {
 		Intrinsics.checkNotNullParameter(msg, "msg");
 		FavoriteProductsCategoryFilterState newState;
 		if (Intrinsics.areEqual(msg, SelectedFilters.SelectedFiltersReset.INSTANCE)) {
-			Iterable categoryFilters = (Iterable) state.getCategoryFilters();
+			Iterable categoryFilters = (Iterable) state.getCategoryList();
 			// Capacity is the source size when known, and 10 otherwise.
 			ArrayList updatedFilters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryFilters, 10));
 			for (CategoryFilter filter : (Iterable<CategoryFilter>) categoryFilters) {
@@ -31,7 +31,7 @@ public final class CategoryFilterReducer implements Reducer {
 
 			newState = FavoriteProductsCategoryFilterState.copy$default(state, updatedFilters, null, 2, null);
 		} else if (msg instanceof SelectedFilters.FilterKeySelected) {
-			Iterable categoryFilters = (Iterable) state.getCategoryFilters();
+			Iterable categoryFilters = (Iterable) state.getCategoryList();
 			ArrayList updatedFilters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryFilters, 10));
 			for (CategoryFilter filter : (Iterable<CategoryFilter>) categoryFilters) {
 				// Only the filter whose key equals the selected key is marked, so the selection is

@@ -102,22 +102,22 @@ public abstract class WishlistDiModule {
         );
     }
 
-    public static final FavoriteProductsFilterStore createFavoriteProductsFilterStore(Scope $this$factory, ParametersHolder $dstr$categoriesUtm) {
+    public static final CategoryFilterStore createFavoriteProductsFilterStore(Scope $this$factory, ParametersHolder $dstr$categoriesUtm) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter($dstr$categoriesUtm, "<destruct>");
         // The only parameter is the category list at index 0. It becomes the single initial action
         // below, so the filter store starts already filtered to those categories.
         List categories = (List) $dstr$categoriesUtm.elementAt(0, Reflection.getOrCreateKotlinClass(List.class));
         StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
-        FavoriteProductsCategoryFilterState state = FavoriteProductsCategoryFilterState.Companion.defaultState();
+        FavoriteProductsCategoryFilterState state = FavoriteProductsCategoryFilterState.Companion.empty();
         CategoryFilterReducer reducer = new CategoryFilterReducer();
         // Exactly one initial action is seeded. An empty categories list still produces one
         // action, carrying an empty list.
-        FilterState.CategoryFilters[] actions = {new FilterState.CategoryFilters(categories)};
+        SelectedFilters.SelectedCategories[] actions = {new SelectedFilters.SelectedCategories(categories)};
         // The scope lambda is deferred, so CategoryFilterViewModel is resolved only when the store
         // asks for it, not when the store is built.
         Store store = storeFactory.create("FavoriteProductsCategoryFilterStore", true, state, new SimpleBootstrapper(actions), () -> favoriteProductsFilterScope($this$factory), reducer);
-        return new FavoriteProductsFilterStore(store);
+        return new CategoryFilterStore(store);
     }
 
     public static final Executor favoriteProductsFilterScope(Scope $this$factory) {
@@ -363,7 +363,7 @@ public abstract class WishlistDiModule {
         new KoinDefinition(scopeModule, instanceFactory4);
         Function2 factory5 = (scope, params) -> createFavoriteProductsFilterStore((Scope) scope, (ParametersHolder) params);
         scopeModule = scopedKey.getModule();
-        BeanDefinition beanDefinition5 = new BeanDefinition(scopedKey.getScopeQualifier(), Reflection.getOrCreateKotlinClass(FavoriteProductsFilterStore.class), null, factory5, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition beanDefinition5 = new BeanDefinition(scopedKey.getScopeQualifier(), Reflection.getOrCreateKotlinClass(CategoryFilterStore.class), null, factory5, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory5 = new FactoryInstanceFactory(beanDefinition5);
         scopeModule.indexPrimaryType(instanceFactory5);
         new KoinDefinition(scopeModule, instanceFactory5);

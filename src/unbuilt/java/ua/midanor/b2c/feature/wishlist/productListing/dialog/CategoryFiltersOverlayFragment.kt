@@ -76,7 +76,7 @@ class CategoryFiltersOverlayFragment : BottomSheetDialogFragment(), KoinScopeCom
         // Eager sharing starts collecting immediately in the fragment's lifecycle scope; the empty
         // state is shown until the store emits.
         val uiState = viewModel.states().stateIn(
-            lifecycleScope, SharingStarted.Eagerly, FavoriteProductsCategoryFilterState.empty,
+            lifecycleScope, SharingStarted.Eagerly, FavoriteProductsCategoryFilterState.Companion().empty(),
         )
         val composeView = ComposeView(inflater.context)
 
@@ -96,9 +96,9 @@ class CategoryFiltersOverlayFragment : BottomSheetDialogFragment(), KoinScopeCom
                 CategoryFiltersOverlayContent(
                     categoryFilters = state.categoryList,
                     hasAnyChanges = state.categoryList != state.initialCategoryList,
-                    onResetFilters = { viewModel.dispatch(CategoryFilterIntent.Reset) },
+                    onResetFilters = { viewModel.dispatch(CategoryFilterIntent.Reset.INSTANCE) },
                     onSelectFilter = { key: String -> viewModel.dispatch(CategoryFilterIntent.Select(key)) },
-                    onApplyFilters = { viewModel.dispatch(CategoryFilterIntent.Apply) },
+                    onApplyFilters = { viewModel.dispatch(CategoryFilterIntent.Apply.INSTANCE) },
                 )
             }
         }
