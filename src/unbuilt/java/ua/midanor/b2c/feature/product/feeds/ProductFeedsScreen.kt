@@ -33,6 +33,7 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
@@ -283,20 +284,20 @@ internal fun ProductFeedsScreen(
                     contentPadding = PaddingValues(top = 8.dp),
                 ) {
                     productFeedItems(staticItems, density, gridState, columnsCount, feedItemsConfig) { itemModifier, item ->
-                        item.Content(
+                        item.View(
                             onUserInteraction,
                             getStickyListState(
                                 gridState,
-                                item.id,
+                                item.kindHash,
                                 StickyHorizontalScrollState.ScrollSource.LIST_ITEM,
                                 ::getScrollState,
                                 ::setScrollState,
                             ),
-                            itemModifier,
+                            itemModifier, currentComposer, 0,
                         )
                     }
                     productFeedItems(scrollableItems, density, gridState, columnsCount, feedItemsConfig) { itemModifier, item ->
-                        item.Content(onUserInteraction, itemModifier)
+                        item.View(onUserInteraction, itemModifier, currentComposer, 0)
                     }
                 }
 
@@ -311,18 +312,18 @@ internal fun ProductFeedsScreen(
                         .padding(top = 8.dp),
                 ) {
                     for (item in stickyItems) {
-                        item.Content(
+                        item.View(
                             onUserInteraction,
                             getStickyListState(
                                 gridState,
-                                item.id,
+                                item.kindHash,
                                 StickyHorizontalScrollState.ScrollSource.STICKY_ITEM,
                                 ::getScrollState,
                                 ::setScrollState,
                             ),
                             Modifier
-                                .onGloballyPositioned { stickyItemSizes = stickyItemSizes + (item.id to it.size) }
-                                .padding(item.style.contentPadding),
+                                .onGloballyPositioned { stickyItemSizes = stickyItemSizes + (item.kindHash to it.size) }
+                                .padding(Dp(item.state.left), Dp(item.state.top), Dp(item.state.right), Dp(item.state.bottom)), currentComposer, 0,
                         )
                     }
                 }
