@@ -1,6 +1,6 @@
 package unnamed
 
-import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState
+import ua.midanor.b2c.core.vertical.product.block.mvi.ProductListItem
 import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBlockKind
 import ua.midanor.b2c.feature.product.feeds.compose.scrollableContent.DeletedProductInfoItem
 import ua.midanor.b2c.feature.product.feeds.compose.scrollableContent.ProductFeedsBlockTitleItem
@@ -44,7 +44,7 @@ class ProductFeedItemsMapper(
     private fun mapItems(items: List<*>?, kind: VerticalProductBlockKind?): List<ProductFeedsScrollableItemComposable> {
         if (items == null || kind == null) return emptyList()
         return items.mapNotNull { item ->
-            verticalItemMapper.toComposable(item as ProductFeedState, kind)?.let { ComposableModelHolder(it) }
+            verticalItemMapper.toComposable(item as ProductListItem, kind)?.let { ComposableModelHolder(it) }
         }
     }
 
