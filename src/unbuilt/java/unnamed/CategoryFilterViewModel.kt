@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import kotlinx.coroutines.launch
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import ua.midanor.b2c.core.vertical.product.block.composable.model.VerticalProductBlockItemComposable
