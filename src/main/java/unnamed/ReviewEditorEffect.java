@@ -202,6 +202,30 @@ public interface ReviewEditorEffect {
     }
 
     /**
+     * Singleton event with no payload: a picked photo could not be uploaded; the screen shows its
+     * photo upload error text.
+     */
+    public static final class ShowPhotoTooLargeError implements ReviewEditorEffect {
+
+        public static final ShowPhotoTooLargeError INSTANCE = new ShowPhotoTooLargeError();
+
+        @Override
+        public boolean equals(Object paramObject) {
+            return this == paramObject || paramObject instanceof ShowPhotoTooLargeError;
+        }
+
+        @Override
+        public int hashCode() {
+            return ShowPhotoTooLargeError.class.getName().hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "ShowPhotoTooLargeError";
+        }
+    }
+
+    /**
      * Carries no message, unlike ShowMessage, so the screen picks the default text for a failed
      * publish.
      */

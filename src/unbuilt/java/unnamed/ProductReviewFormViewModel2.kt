@@ -15,6 +15,7 @@ import ua.midanor.b2c.product.review.form.domain.model.ProductReviewFormRatingBl
 import ua.midanor.b2c.product.review.form.model.ProductReviewFormContextUiMode
 import ua.midanor.b2c.product.review.form.model.ProductReviewFormRatingBlockTitleUiModel
 import ua.midanor.b2c.product.review.form.mvi.state.ProductReviewFormState
+import ua.midanor.b2c.product.review.form.activity.ProductReviewFormAction as FormScreenAction
 
 class ProductReviewFormViewModel2(
     val store: ProductReviewFormStoreWrapper,
@@ -23,7 +24,7 @@ class ProductReviewFormViewModel2(
      * Eagerly starts collecting at construction and shows Loading until the first store state is
      * mapped. The when has no else, so a new StateTag must be mapped here before this compiles.
      */
-    val viewState: StateFlow<ProductReviewFormState2> = store.states()
+    val state: StateFlow<ProductReviewFormState2> = store.states()
         .map { state ->
             when (state.tag) {
                 ProductReviewFormState.StateTag.LOADING -> ProductReviewFormState2.Loading
@@ -53,7 +54,7 @@ class ProductReviewFormViewModel2(
     /**
      * The store's labels, exposed without mapping and separate from viewState.
      */
-    val state = store.labels()
+    val navigation = store.labels()
 
     /**
      * The store is released with this ViewModel, so intents must not be dispatched after clearing.
@@ -64,6 +65,32 @@ class ProductReviewFormViewModel2(
 
     fun dispatchIntent(intent: ReviewEditorEvent) {
         store.dispatch(intent)
+    }
+
+    /** The form activity's actions, sent to the store as the intents whose names pair. */
+    fun dispatch(action: FormScreenAction) {
+        dispatchIntent(
+            when (action) {
+                FormScreenAction.ProductClick -> ReviewEditorEvent.ProductClicked
+                FormScreenAction.CompanyAchievementsClick -> ReviewEditorEvent.CompanyAchievementsClicked
+                is FormScreenAction.RatingClick -> ReviewEditorEvent.RatingSelected(action.rating)
+                FormScreenAction.MoreUploadedPhotosClick -> ReviewEditorEvent.UploadPhotoClicked
+                is FormScreenAction.ReloadPhotoClick -> ReviewEditorEvent.ReloadPhotoClicked(action.position)
+                is FormScreenAction.PhotoCloseClick -> ReviewEditorEvent.DeletePhotoClicked(action.position)
+                is FormScreenAction.TitleInput -> ReviewEditorEvent.TitleChanged(action.text)
+                is FormScreenAction.VideoLinkInput -> ReviewEditorEvent.VideoUrlChanged(action.text)
+                is FormScreenAction.ProsInput -> ReviewEditorEvent.ProsChanged(action.text)
+                is FormScreenAction.ConsInput -> ReviewEditorEvent.ConsChanged(action.text)
+                is FormScreenAction.CommentInput -> ReviewEditorEvent.CommentChanged(action.text)
+                FormScreenAction.DeleteVideoClick -> ReviewEditorEvent.DeleteVideoClicked
+                FormScreenAction.AddVideoClick -> ReviewEditorEvent.VideoUploadRequested
+                FormScreenAction.RulesClick -> ReviewEditorEvent.RulesClicked
+                FormScreenAction.PublishClick -> ReviewEditorEvent.PublishClicked
+                FormScreenAction.ReloadClick -> ReviewEditorEvent.ReloadRequested
+                FormScreenAction.ErrorRetryClick -> ReviewEditorEvent.ErrorPlaceholderButtonClicked
+                is FormScreenAction.PhotosPicked -> ReviewEditorEvent.UploadPhotoSelected(action.photos)
+            },
+        )
     }
 
     /**

@@ -42,13 +42,12 @@ import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.ReviewEditorEffect
 import unnamed.ProductFeedbackInit
-import unnamed.ProductReviewFormAction
 import unnamed.ProductReviewFormRouter
 import unnamed.ProductReviewFormScreen
-import unnamed.ProductReviewFormViewModel
+import unnamed.ProductReviewFormViewModel2
 import unnamed.R
-import unnamed.ReviewPhoto
-import unnamed.ReviewSaveType
+import unnamed.PhotoSource
+import unnamed.ProductReviewFormContext
 import unnamed.ScreenAnalytics
 import unnamed.UriContentSource
 import unnamed.dialog
@@ -110,7 +109,7 @@ class ProductReviewFormActivity : BaseActivity() {
      * The view model receives an init value built from the launch mode. Create carries the
      * product, rating and source, while Edit carries only the review id.
      */
-    private val viewModel: ProductReviewFormViewModel by viewModel {
+    private val viewModel: ProductReviewFormViewModel2 by viewModel {
         val mode = payload.mode
         parametersOf(
             when (mode) {
@@ -245,11 +244,11 @@ class ProductReviewFormActivity : BaseActivity() {
                                 router.openProduct(this@ProductReviewFormActivity, navigationEvent.productId)
                             is ReviewEditorEffect.OpenRules ->
                                 router.openRules(this@ProductReviewFormActivity, navigationEvent.url)
-                            is ReviewEditorEffect.ReviewSaved -> {
-                                when (navigationEvent.type) {
-                                    is ReviewSaveType.Created ->
+                            is ReviewEditorEffect.OpenProductReview -> {
+                                when (navigationEvent.productReviewFormContext) {
+                                    is ProductReviewFormContext.Create ->
                                         router.onReviewCreated(this@ProductReviewFormActivity, navigationEvent.reviewId)
-                                    is ReviewSaveType.Edited ->
+                                    is ProductReviewFormContext.Edit ->
                                         router.onReviewEdited(this@ProductReviewFormActivity, navigationEvent.reviewId)
                                 }
                                 // The result is set before finish so that the caller receives
@@ -270,7 +269,7 @@ class ProductReviewFormActivity : BaseActivity() {
                             is ReviewEditorEffect.ShowMessage -> launch {
                                 snackbarHostState.showSnackbar(navigationEvent.message)
                             }
-                            ReviewEditorEffect.ShowPhotoTooLargeError -> launch {
+                            ReviewEditorEffect.ShowPhotoTooLargeError.INSTANCE -> launch {
                                 snackbarHostState.showSnackbar(photoUploadErrorMessage)
                             }
                             ReviewEditorEffect.OpenMainScreen.INSTANCE -> {
@@ -314,7 +313,7 @@ class ProductReviewFormActivity : BaseActivity() {
                                     // For example, a last segment of "42" with image/jpeg gives
                                     // "42.jpg". An unknown type gives "42." with a trailing dot.
                                     val fileName = uri.pathSegments.last() + "." + extension
-                                    ReviewPhoto.Local(fileName, UriContentSource(uri, contentResolver))
+                                    PhotoSource.LocalPhoto(fileName, UriContentSource(uri, contentResolver))
                                 },
                             ),
                         )
