@@ -67,6 +67,10 @@ class AlertScope(val builder: MaterialAlertDialogBuilder) {
     fun message(@StringRes textRes: Int) {
         builder.setMessage(textRes)
     }
+
+    fun cancelable(cancelable: Boolean) {
+        builder.setCancelable(cancelable)
+    }
 }
 
 /** One button of an alert dialog: its text and what a click does. */

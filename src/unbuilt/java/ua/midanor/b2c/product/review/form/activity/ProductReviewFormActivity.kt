@@ -48,12 +48,12 @@ import unnamed.ProductReviewFormViewModel2
 import unnamed.R
 import unnamed.PhotoSource
 import unnamed.ProductReviewFormContext
-import unnamed.ScreenAnalytics
+import unnamed.PageSourceState
 import unnamed.UriContentSource
 import unnamed.dialog
 import unnamed.negativeButton
 import unnamed.positiveButton
-import unnamed.trackPage
+import unnamed.trackFragmentView
 
 class ProductReviewFormActivity : BaseActivity() {
 
@@ -131,7 +131,7 @@ class ProductReviewFormActivity : BaseActivity() {
 
     private val router: ProductReviewFormRouter by inject()
 
-    private val analytics: ScreenAnalytics by inject()
+    private val analytics: PageSourceState by inject()
 
     private val mimeTypeMap: MimeTypeMap = MimeTypeMap.getSingleton()
 
@@ -153,14 +153,14 @@ class ProductReviewFormActivity : BaseActivity() {
      * save, so close tracking runs once per finish call.
      */
     override fun finish() {
-        analytics.trackClose(pageSource)
+        analytics.isSourceFromPage(pageSource)
         super.finish()
     }
 
     @OptIn(ExperimentalPermissionsApi::class)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        trackPage(analytics, pageSource)
+        trackFragmentView(analytics, pageSource)
         setContent {
             PromTheme {
                 val snackbarHostState = remember { SnackbarHostState() }
