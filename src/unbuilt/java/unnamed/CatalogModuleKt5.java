@@ -81,7 +81,20 @@ public abstract class CatalogModuleKt5 {
         FactoryInstanceFactory storeFactory = new FactoryInstanceFactory(storeBean);
         moduleBuilder.indexPrimaryType(storeFactory);
         new org.koin.core.definition.KoinDefinition(moduleBuilder, storeFactory);
+        Function2 formViewModelDefinition = (given0, given1) -> createReviewFormViewModel((Scope) given0, (ParametersHolder) given1);
+        BeanDefinition formViewModelBean = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductReviewFormViewModel2.class), null, formViewModelDefinition, kind, CollectionsKt.emptyList());
+        FactoryInstanceFactory formViewModelFactory = new FactoryInstanceFactory(formViewModelBean);
+        moduleBuilder.indexPrimaryType(formViewModelFactory);
+        new org.koin.core.definition.KoinDefinition(moduleBuilder, formViewModelFactory);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The form activity's view model over the form store; the activity's ProductFeedbackInit
+     * parameter is passed on to the store.
+     */
+    public static final ProductReviewFormViewModel2 createReviewFormViewModel(Scope scope3, ParametersHolder parametersHolder) {
+        return new ProductReviewFormViewModel2((ProductReviewFormStoreWrapper) scope3.get(Reflection.getOrCreateKotlinClass(ProductReviewFormStoreWrapper.class), null, () -> parametersHolder));
     }
 
     /**
