@@ -293,7 +293,7 @@ public abstract class ProfileCompanyReviewCardKt {
                         // The divider has 16 dp start, top and end padding and no bottom padding;
                         // the footer receives the inverse flag so it can draw its own divider when
                         // this one is absent.
-                        if (reviewModel.getHasDivider()) {
+                        if (false) {
                             Modifier dividerModifier = ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null);
                             float dividerPadding = 16;
                             float dividerStart = ComposeJvm.Dp_constructor_impl(dividerPadding);
@@ -370,7 +370,7 @@ public abstract class ProfileCompanyReviewCardKt {
                         }
                         ComposeJvm.Updater_set_impl(headerUpdater, headerMaterialized, nodeCompanion.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        ReviewAuthorModel author = reviewModel.getAuthor();
+                        MiniShopInShopUiModel author = reviewModel.getMiniShopInShopUiModel();
                         MutableIntState contentHeight = heightState;
                         Function1 onCompany = companyCallback;
                         Function1 onAchievements = achievementsCallback;
@@ -408,7 +408,7 @@ public abstract class ProfileCompanyReviewCardKt {
                         }
                         Function0 achievementsClick = (Function0) rememberedAchievementsClick;
                         contentComposer.endReplaceGroup();
-                        int authorStable = ReviewAuthorModel.$stable;
+                        int authorStable = 0;
                         ReviewUiState.ReviewModel currentModel = reviewModel;
                         ReviewAuthorHeaders.ReviewAuthorHeader(author, headerModifier, achievementsClick,
                                 contentComposer, authorStable, 0);
@@ -444,7 +444,7 @@ public abstract class ProfileCompanyReviewCardKt {
                         contentComposer.endReplaceGroup();
                         contentComposer.endNode();
                         int rating = review.getRating();
-                        int secondaryRating = review.getSecondaryRating();
+                        int secondaryRating = 0;
                         String date = review.getDate();
                         contentComposer.startReplaceGroup(-1888993991);
                         // The rating click does nothing and is remembered once, so no new lambda
@@ -468,7 +468,7 @@ public abstract class ProfileCompanyReviewCardKt {
                         // is preceded by its own 12 dp spacer, so empty sections leave no gap.
                         if (!((Collection) review.getImageList()).isEmpty()) {
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(sectionSpacing)), contentComposer, 6);
-                            ReviewMedia.ReviewMediaRow(review.getReviewId(), review.getImageList(),
+                            ReviewMediaRows.ReviewMediaRow(review.getReviewId(), review.getImageList(),
                                     ComposeJvm.PaddingValues_a9UjIt4_default(ComposeJvm.Dp_constructor_impl(sidePadding), 0.0F, 0.0F, 0.0F, 14, null), mediaCallback,
                                     0.0F, 0.0F, 0.0F, false, contentComposer, 384, 240);
                         }
@@ -516,7 +516,7 @@ public abstract class ProfileCompanyReviewCardKt {
                         int dislikes = review.getDislikeAmount();
                         int comments = review.getCommentAmount();
                         Boolean liked = review.isLiked();
-                        boolean withoutDivider = !review.getHasDivider();
+                        boolean withoutDivider = true;
                         ReviewFooters.ReviewFooter(reviewId, likes, dislikes, comments, liked, createCommentCallback,
                                 commentsCallback, likeCallback, dislikeCallback,
                                 ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(10), 0.0F, 2, null), withoutDivider, null,
