@@ -19,8 +19,8 @@ public final class ProfileCompanyReviewCardLambda1 implements Function2 {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-1302132162, $changed, -1, "ua.midanor.b2c.feature.profile.company.review.compose.ComposableSingletons$ProfileCompanyReviewCardKt.lambda-1.<anonymous> (ProfileCompanyReviewCard.kt:116)");
 			}
-			// The 48 and 12 are Compose changed and default masks for the Icon arguments.
-			ComposeJvm.Icon_ww6aTOc(PlaceholderIconProvider.getIcon(IconSet.INSTANCE, composerEmit, 0), null, null, 0L, composerEmit, 48, 12);
+			// The review action button shows the more-vertical icon, as the built CompanyReviewCardHeader does. The 48 and 12 are Compose changed and default masks for the Icon arguments.
+			ComposeJvm.Icon_ww6aTOc(androidx.compose.ui.res.PainterResources_androidKt.painterResource(ua.midanor.b2c.R.drawable.ic_more_vertical, composerEmit, 0), null, null, 0L, composerEmit, 48, 12);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

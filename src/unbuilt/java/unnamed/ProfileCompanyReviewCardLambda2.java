@@ -76,7 +76,7 @@ public final class ProfileCompanyReviewCardLambda2 implements Function2 {
 			}
 			// Fixed sample values: three product links, one image with an empty URL, three tags,
 			// and a mini-shop block.
-			ProfileReviewItem.ReviewModel reviewCard = new ProfileReviewItem.ReviewModel(1, 23220568, 5, "20.12.2020", "Відгук", CollectionsKt.listOf(new ProductLinkModelUiModel[]{new ProductLinkModelUiModel("Some product", 1L), new ProductLinkModelUiModel("Some product", 1L), new ProductLinkModelUiModel("Some product", 1L)}), CollectionsKt.listOf(new ReviewMediaItemUiModel.Image("0", "")), CollectionsKt.listOf(new TagUiModel[]{new TagUiModel("Test Tag"), new TagUiModel("Test Tag"), new TagUiModel("Test Tag")}), 2, 1, 1, null, true, new MiniShopInShopUiModel("Darui meni cei podarunok", null, true, Integer.valueOf(99), null, 16, null), 1, true);
+			ReviewUiState.ReviewModel reviewCard = new ReviewUiState.ReviewModel(1, 23220568, 5, "20.12.2020", "Відгук", CollectionsKt.listOf(new ProductLinkModelUiModel[]{new ProductLinkModelUiModel("Some product", 1), new ProductLinkModelUiModel("Some product", 1), new ProductLinkModelUiModel("Some product", 1)}), CollectionsKt.listOf(new ReviewMediaItemUiModel.Image("0", "")), CollectionsKt.listOf(new TagUiModel[]{new TagUiModel("Test Tag"), new TagUiModel("Test Tag"), new TagUiModel("Test Tag")}), 2, 1, 1, null, true, new MiniShopInShopUiModel("Darui meni cei podarunok", null, true, Integer.valueOf(99), null, 16, null), 1, true);
 			// Each V/K pair brackets one remembered slot. The keys must stay unique and in this
 			// order, or the cached handlers get mismatched across recompositions.
 			composerEmit.startReplaceGroup(2034925860);
@@ -158,7 +158,7 @@ public final class ProfileCompanyReviewCardLambda2 implements Function2 {
 			composerEmit.endReplaceGroup();
 			// The nulls leave the optional handlers at their defaults. The trailing ints are the
 			// changed and default bitmasks that go with this argument order.
-			ProfileCompanyReviewCardKt.ProfileCompanyReviewCardContent(reviewCard, onLikesClicked, onCardClicked, onMediaListClicked, onInShopProductsClicked, null, onMenuClicked, onOrderClicked, onOrderPayClicked, onMoreLikesClicked, onCompanyClicked, null, composerEmit, 920350128, 6, 2048);
+			ProfileCompanyReviewCardKt.ProfileCompanyReviewCard(reviewCard, onLikesClicked, onCardClicked, onMediaListClicked, onInShopProductsClicked, null, onMenuClicked, onOrderClicked, onOrderPayClicked, onMoreLikesClicked, onCompanyClicked, null, composerEmit, 920350128, 6, 2048);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}
