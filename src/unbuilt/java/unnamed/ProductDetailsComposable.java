@@ -70,7 +70,7 @@ public final class ProductDetailsComposable implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ProfileCompanyReviewCardKt.ProfileCompanyReviewCard(
+        return ProfileCompanyReviewCardKt.restartCard(
                 currentModel, onAction, onDeleteReviewClick,
                 onReviewTextChanged, onEditReviewLinkClick, onEditReviewButtonClick,
                 onDeleteReviewMenuItemClick, onDismissDeleteReview, onDeleteReview,
