@@ -22,6 +22,10 @@ public class JoinModel implements Parcelable {
     public boolean mIsEvoChat;
 
 
+    public ArrayList<HistoryMessageModel> getHistoryMessages() {
+        return history;
+    }
+
     public JoinModel(int id,String name,ArrayList<HistoryMessageModel> history, ArrayList<ChatMember> members, int total,
                      ArrayList<LastReadMessageModel> lastReadMessages,
                      ArrayList<BanModel> bans,

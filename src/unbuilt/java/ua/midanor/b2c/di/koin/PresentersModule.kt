@@ -135,7 +135,7 @@ fun presentersModule(): Module = module {
     }
 
     scope(named<ua.midanor.b2c.ui.chat.dialog.DialogActivity>()) {
-        scoped { ua.midanor.b2c.ui.chat.dialog.DialogPresenter() }
+        scoped { (source: ua.midanor.b2c.analytics.event.param.ChatSource, lastReadId: Int, roomIdent: String?) -> ua.midanor.b2c.ui.chat.dialog.DialogPresenter(source, lastReadId, roomIdent, chatInteractor = get(), networkReachability = get(), filesRepository = get(), bitmapLoader = ua.midanor.b2c.BitmapLoader(get())) }
     }
 
     scope(named<EditProfileEmailActivity>()) {

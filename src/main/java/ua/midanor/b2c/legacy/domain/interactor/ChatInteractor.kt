@@ -6,6 +6,7 @@ import ua.midanor.b2c.domain.executor.ExecutorCompletableTransformer
 import ua.midanor.b2c.domain.executor.ExecutorSingleTransformer
 import ua.midanor.b2c.legacy.domain.executor.ExecutorService
 import ua.midanor.b2c.legacy.domain.model.chat.ChatRoomDomainModel
+import ua.midanor.b2c.legacy.domain.model.chat.MessageDomainModel
 import ua.midanor.b2c.legacy.domain.repository.ChatRepository
 import ua.midanor.b2c.platform.NetworkReachability
 
@@ -36,4 +37,8 @@ class ChatInteractor(
 
     suspend fun loadRoomForCompany(companyId: Int): ChatRoomDomainModel? =
         chatRepository.loadRoomForCompany(companyId)
+
+    fun cacheMessages(roomIdent: String, list: List<MessageDomainModel>): Completable =
+        chatRepository.saveMessages(roomIdent, list)
+            .compose(ExecutorCompletableTransformer(executorService))
 }

@@ -20,13 +20,13 @@ internal class CachedJoinModelUpdate(private val joinModel: JoinModel, private v
             // History is cached only when a room ident exists. The subscription is fired and its
             // result ignored.
             if (dialogPresenter.currentRoomIdent != null) {
-                dialogPresenter.chatInteractor.cacheMessages(dialogPresenter.currentRoomIdent!!, joinModel.historyMessages.map { historyToDomainMessage(it) }).subscribe()
+                dialogPresenter.chatInteractor.cacheMessages(dialogPresenter.currentRoomIdent!!, joinModel.historyMessages.map { it.historyToDomainMessage() }).subscribe()
             }
         }
         // Entering the room and marking messages read happen even when history is empty.
         dialogPresenter.besidaService?.enterRoom(dialogPresenter.currentRoomIdent)
         // Throws if userModel is null.
-        dialogPresenter.markMessagesAsRead(joinModel.lastReadMessages, list, dialogPresenter.userModel!!.userId)
+        dialogPresenter.markMessagesAsRead(joinModel.lastReadMessages, list, dialogPresenter.userModel!!.id)
         return list
     }
 }

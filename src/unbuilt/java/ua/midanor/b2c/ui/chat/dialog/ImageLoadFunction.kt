@@ -8,5 +8,5 @@ internal class ImageLoadFunction(private val loader: BitmapLoader) : (Uri) -> Pa
     /**
      * Returns the size and the decoded bitmap as a pair, the shape ImageSizeCheck takes.
      */
-    override fun invoke(uri: Uri): Pair<Long, Bitmap> = loader.load(uri)
+    override fun invoke(uri: Uri): Pair<Long, Bitmap> = loader.loadSizeAndBitmap(uri)
 }

@@ -11,7 +11,7 @@ internal class KomoraMetadataCallback(private val preview: FileMessageViewModel,
      * then re-adds it. If the view is null, nothing is shown.
      */
     override fun invoke(model: ImageMetadataDomainModel) {
-        preview.isChanged = true
+        preview.changed = true
         preview.context.contextItemType = ContextType.FILE
         preview.context.contextDescription = model.name
         preview.context.contextItemUid = model.uid
