@@ -10,7 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.moneybox.domain.Delivery;
-import ua.midanor.b2c.core.models.OrderDetail;
+import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
 import ua.midanor.b2c.core.prom.pay.domain.model.PaymentType;
 import ua.midanor.b2c.core.prom.pay.domain.model.SelectedCard;
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource;
@@ -57,7 +57,7 @@ public final class PaymentFlowLauncher {
         String str2 = str;
         if ((i & 64) != 0) {
             // The default source comes from the order's payment source mapped by toPromPaySource.
-            prompayPaymentSource = paymentFlowLauncher.toPromPaySource(orderDetail.getPayment().getSource());
+            prompayPaymentSource = paymentFlowLauncher.toPromPaySource(orderDetail.getAnalyticsData().getSource());
         }
         paymentFlowLauncher.startPayment(hostActivity, orderDetail, paymentType, selectedCard2, webViewParams2, str2, prompayPaymentSource);
     }
@@ -76,7 +76,7 @@ public final class PaymentFlowLauncher {
         }
         String str2 = str;
         if ((i & 64) != 0) {
-            prompayPaymentSource = paymentFlowLauncher.toPromPaySource(orderDetail.getPayment().getSource());
+            prompayPaymentSource = paymentFlowLauncher.toPromPaySource(orderDetail.getAnalyticsData().getSource());
         }
         paymentFlowLauncher.startPaymentWithNavigation(navController, hostActivity, orderDetail, paymentType, selectedCard2, str2, prompayPaymentSource, (i & 128) != 0 ? null : navOptions);
     }
@@ -112,7 +112,7 @@ public final class PaymentFlowLauncher {
         String str2 = str == null ? formatPaymentTitle : str;
         // The second flag marks a delivery payment; Google Pay is offered only when the order
         // allows it.
-        CardPickerState.Payload payload = new CardPickerState.Payload(str2, paymentType == PaymentType.DELIVERY, false, order.isGooglePayAvailable());
+        CardPickerState.Payload payload = new CardPickerState.Payload(str2, paymentType == PaymentType.DELIVERY, false, order.getNativePaymentConfig() != null);
         CardPickerOverlayFragment.Factory.newInstance(payload, picked -> startPaymentWithNavigation$lambda$3(this, order, source, navController, paymentType, formatPaymentTitle, navOptions, (SelectedCard) picked))
                 .show(activity.getSupportFragmentManager(), "CardPickerOverlay");
     }
@@ -124,14 +124,14 @@ public final class PaymentFlowLauncher {
         Intrinsics.checkNotNullParameter(cardPicked, "cardPicked");
         PromAnalytics eventSink2 = this$0.analytics;
         long orderId = order.getOrderId();
-        int id = order.getMerchant().getId();
+        int id = order.getCompany().getId();
         // Existing and new cards are both reported as CARD, native payment as GOOGLE_PAY.
         PromPayPaymentMethod promPayPaymentMethod = (cardPicked instanceof SelectedCard.ExistingCard) || (cardPicked instanceof SelectedCard.NewCard) ? PromPayPaymentMethod.CARD : cardPicked instanceof SelectedCard.NativePayment ? PromPayPaymentMethod.GOOGLE_PAY : null;
         if (promPayPaymentMethod == null) {
             throw new NoWhenBranchMatchedException();
         }
         // The last flag records whether the user chose to pay with a new card.
-        eventSink2.track(new PromPayPaymentStartEvent(orderId, id, source, promPayPaymentMethod, order.getPayment().getId(), cardPicked instanceof SelectedCard.NewCard));
+        eventSink2.track(new PromPayPaymentStartEvent(orderId, id, source, promPayPaymentMethod, order.getAnalyticsData().getCartId(), cardPicked instanceof SelectedCard.NewCard));
         this$0.navigateToPaymentFlow(navController, order, paymentType, cardPicked, paymentTitle, source, navOptions);
         return Unit.INSTANCE;
     }
@@ -165,7 +165,7 @@ public final class PaymentFlowLauncher {
         if (str == null) {
             str = strFormatPaymentTitle;
         }
-        CardPickerOverlayFragment.Factory.newInstance(new CardPickerState.Payload(str, paymentType == PaymentType.DELIVERY, false, order.isGooglePayAvailable()), picked -> startPayment$lambda$2(this, order, source, activity, paymentType, strFormatPaymentTitle, webViewParams, (SelectedCard) picked))
+        CardPickerOverlayFragment.Factory.newInstance(new CardPickerState.Payload(str, paymentType == PaymentType.DELIVERY, false, order.getNativePaymentConfig() != null), picked -> startPayment$lambda$2(this, order, source, activity, paymentType, strFormatPaymentTitle, webViewParams, (SelectedCard) picked))
                 .show(activity.getSupportFragmentManager(), "CardPickerOverlay");
     }
 
@@ -177,12 +177,12 @@ public final class PaymentFlowLauncher {
         Intrinsics.checkNotNullParameter(cardPicked, "cardPicked");
         PromAnalytics eventSink2 = this$0.analytics;
         long orderId = order.getOrderId();
-        int id = order.getMerchant().getId();
+        int id = order.getCompany().getId();
         PromPayPaymentMethod promPayPaymentMethod = (cardPicked instanceof SelectedCard.ExistingCard) || (cardPicked instanceof SelectedCard.NewCard) ? PromPayPaymentMethod.CARD : cardPicked instanceof SelectedCard.NativePayment ? PromPayPaymentMethod.GOOGLE_PAY : null;
         if (promPayPaymentMethod == null) {
             throw new NoWhenBranchMatchedException();
         }
-        eventSink2.track(new PromPayPaymentStartEvent(orderId, id, source, promPayPaymentMethod, order.getPayment().getId(), cardPicked instanceof SelectedCard.NewCard));
+        eventSink2.track(new PromPayPaymentStartEvent(orderId, id, source, promPayPaymentMethod, order.getAnalyticsData().getCartId(), cardPicked instanceof SelectedCard.NewCard));
         this$0.launchPaymentFlow(activity, order, paymentType, cardPicked, paymentTitle, webViewParams, source);
         return Unit.INSTANCE;
     }
@@ -263,7 +263,7 @@ public final class PaymentFlowLauncher {
         String strFormatString;
         switch (paymentType) {
             case ORDER:
-                strFormatString = this.localisation.formatString(FeaturePaymentStringResource.PAYMENT_PAY_SUM_FORMATTED, NumberParser.formatGrouped(order.getSummary().getAmount()), this.currencyMapper.resolve(order.getCurrency()));
+                strFormatString = this.localisation.formatString(FeaturePaymentStringResource.PAYMENT_PAY_SUM_FORMATTED, NumberParser.formatGrouped(order.getTotal().getFinalPrice()), this.currencyMapper.resolve(order.getCurrency()));
                 break;
             case DELIVERY: {
                 Delivery.Price price = order.getDelivery().getPrice();
