@@ -10,10 +10,13 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import ua.midanor.b2c.core.review.form.domain.photo.ReviewFormPhoto
 import ua.midanor.b2c.core.review.form.model.PhotoStateUi
-import ua.midanor.b2c.product.review.form.domain.error.ProductReviewFormVideoError
 import ua.midanor.b2c.product.review.form.domain.model.ProductReviewFormRatingBlockTitle
 import ua.midanor.b2c.product.review.form.model.ProductReviewFormContextUiMode
 import ua.midanor.b2c.product.review.form.model.ProductReviewFormRatingBlockTitleUiModel
+import ua.midanor.b2c.product.review.form.model.CommentUiModel
+import ua.midanor.b2c.product.review.form.model.PhotoUiModel
+import ua.midanor.b2c.product.review.form.model.ProsConsUiModel
+import ua.midanor.b2c.product.review.form.model.TitleUiModel
 import ua.midanor.b2c.product.review.form.mvi.state.ProductReviewFormState
 import ua.midanor.b2c.product.review.form.activity.ProductReviewFormAction as FormScreenAction
 
@@ -25,23 +28,24 @@ class ProductReviewFormViewModel2(
      * mapped. The when has no else, so a new StateTag must be mapped here before this compiles.
      */
     val state: StateFlow<ProductReviewFormState2> = store.states()
+        .map { it as ProductReviewFormState }
         .map { state ->
-            when (state.tag) {
+            when (state.stateTag) {
                 ProductReviewFormState.StateTag.LOADING -> ProductReviewFormState2.Loading
                 ProductReviewFormState.StateTag.SHOW_FORM -> buildViewState(state)
-                ProductReviewFormState.StateTag.SHOW_NETWORK_ERROR -> ProductReviewFormState2.NetworkError
-                ProductReviewFormState.StateTag.SHOW_ERROR -> ProductReviewFormState2.GeneralError
+                ProductReviewFormState.StateTag.SHOW_NETWORK_ERROR -> ProductReviewFormState2.ShowNetworkError
+                ProductReviewFormState.StateTag.SHOW_ERROR -> ProductReviewFormState2.ShowError
                 ProductReviewFormState.StateTag.NO_PRODUCT_ERROR -> ProductReviewFormState2.NoProductError
                 ProductReviewFormState.StateTag.NO_COMPANY_ERROR -> ProductReviewFormState2.NoCompanyError
                 ProductReviewFormState.StateTag.PHONE_MARKED_AS_CHEATER_ERROR ->
                     ProductReviewFormState2.PhoneMarkedAsCheaterError
                 ProductReviewFormState.StateTag.OPINION_ALREADY_EXISTS_ERROR ->
-                    ProductReviewFormState2.OpinionAlreadyExistsError
-                ProductReviewFormState.StateTag.OPINIONS_LIMIT_EXCEEDED -> ProductReviewFormState2.OpinionsLimitExceeded
+                    ProductReviewFormState2.ReviewAlreadyExistsError
+                ProductReviewFormState.StateTag.OPINIONS_LIMIT_EXCEEDED -> ProductReviewFormState2.ReviewLimitExceededError
                 ProductReviewFormState.StateTag.OPINIONS_ABOUT_OWN_PRODUCT_ERROR ->
-                    ProductReviewFormState2.OpinionsAboutOwnProductError
+                    ProductReviewFormState2.ReviewAboutOwnProductError
                 ProductReviewFormState.StateTag.NEEDS_VERIFICATION_ERROR -> ProductReviewFormState2.NeedsVerificationError
-                ProductReviewFormState.StateTag.USER_IS_NOT_PRODUCT_OWNER -> ProductReviewFormState2.UserIsNotProductOwner
+                ProductReviewFormState.StateTag.USER_IS_NOT_PRODUCT_OWNER -> ProductReviewFormState2.UserIsNotProductOwnerError
                 ProductReviewFormState.StateTag.USER_IS_NOT_AUTHORIZED -> ProductReviewFormState2.UserIsNotAuthorized
             }
         }
@@ -64,7 +68,7 @@ class ProductReviewFormViewModel2(
     }
 
     fun dispatchIntent(intent: ReviewEditorEvent) {
-        store.dispatch(intent)
+        store.dispatchIntent(intent)
     }
 
     /** The form activity's actions, sent to the store as the intents whose names pair. */
@@ -101,17 +105,17 @@ class ProductReviewFormViewModel2(
             state.product)
 
         val ratingUi = RatingBlockUiModel(
-            selectedScore = state.rating.selectedScore,
-            title = mapRatingTitle(state.ratingTitle),
-            hintError = state.rating.hintError,
+            state.rating.value,
+            mapRatingTitle(ProductReviewFormRatingBlockTitle.entries.getOrElse(5 - state.rating.value) { ProductReviewFormRatingBlockTitle.UNDEFINED }),
+            state.rating.error != null,
         )
 
         // Local photos are described by their file URI and remote ones by their URL; a null string
         // throws here.
         val photoUi = state.photos.map { photo ->
             PhotoUiModel(
-                description = when (val source = photo.source) {
-                    is PhotoSource.LocalPhoto -> source.file.uri.toString()
+                url = when (val source = photo.source) {
+                    is PhotoSource.LocalPhoto -> source.promFile.uri.toString()
                     is PhotoSource.RemotePhoto -> source.url
                 }!!,
                 state = when (photo.state) {
@@ -123,42 +127,42 @@ class ProductReviewFormViewModel2(
             )
         }
 
-        val isPublishEnabled = state.isPublishButtonEnabled
-        val textUi = ReviewTextUi(
-            value = state.reviewText.value,
-            counter = state.reviewText.counter,
-            hintError = state.reviewText.hintError,
+        val isPublishEnabled = state.photos.none { it.state == ReviewFormPhoto.State.LOADING }
+        val textUi = TitleUiModel(
+            label = state.title.value,
+            text = state.title.error?.toString(),
+            value = state.title.error != null,
         )
 
-        val commentUi = ReviewCommentUi(
-            value = state.contacts.value,
-            phoneNumber = state.contacts.error,
-            hintError = state.progress,
+        val commentUi = CommentUiModel(
+            text = state.comment.value,
+            label = state.comment.error?.toString(),
+            value = 1f,
         )
 
-        val phoneNumberUi = FieldUiModel(state.phoneNumber.value, state.phoneNumber.error)
-        val phoneNumberHintUi = FieldUiModel(state.phoneNumberHint.value, state.phoneNumberHint.error)
+        val phoneNumberUi = ProsConsUiModel(state.pros.value, state.pros.error?.toString(), 2, null)
+        val phoneNumberHintUi = ProsConsUiModel(state.cons.value, state.cons.error?.toString(), 2, null)
 
-        // The flag is true only for INVALID_URL; any other error, or none, gives false.
+        // The flag is true when the video link failed validation.
         val videoUi = VideoSource(
-            url = state.video.value.videoUrl,
-            isInvalidVideoUrl = state.video.error == ProductReviewFormVideoError.INVALID_URL,
-            previewUrl = state.video.value.videoPreviewUrl
+            state.video.value.videoUrl,
+            state.video.error != null,
+            state.video.value.videoPreviewUrl
         )
 
-        val addAttachmentButtonVisible = state.isAddAttachmentButtonVisible
-        val isInEditMode = mapContextMode(state.formContext)
+        val addAttachmentButtonVisible = state.photos.size < 5
+        val isInEditMode = mapContextMode(state.productReviewFormContext!!)
         return ProductReviewFormState2.Content(
-            productInfo = productInfo,
-            ratingBlock = ratingUi,
-            images = photoUi,
-            isPublishButtonEnabled = isPublishEnabled,
-            reviewText = textUi,
-            contactsBlock = commentUi,
-            phoneNumber = phoneNumberUi,
-            phoneNumberHint = phoneNumberHintUi,
-            videoSource = videoUi,
-            isAddAttachmentButtonVisible = addAttachmentButtonVisible,
+            product = productInfo,
+            rating = ratingUi,
+            photos = photoUi,
+            publish = isPublishEnabled,
+            title = textUi,
+            comment = commentUi,
+            pros = phoneNumberUi,
+            cons = phoneNumberHintUi,
+            video = videoUi,
+            photoOptions = addAttachmentButtonVisible,
             mode = isInEditMode
         )
     }
@@ -170,24 +174,25 @@ class ProductReviewFormViewModel2(
     private fun mapProductInfo(product: Product): ProductItem {
         return when (product) {
             is Product.ActualProduct -> ProductItem(
-                name = product.name,
-                imageUrl = product.imageUrl,
-                isValid = product.isValid,
-                priceInfoText = product.priceInfoText,
-                companyBlock = ProductReviewCompanyUiModel(
-                    name = product.companyName,
-                    logo = product.companyLogo,
-                    status = product.companyStatus,
-                    link = product.companyLink,
+                product.id,
+                product.productName,
+                product.price,
+                product.image,
+                ProductReviewCompanyUiModel(
+                    product.companyId,
+                    product.companyName,
+                    product.isTopCompany,
+                    product.companyPositiveReviewPercent,
                 )
             )
             is Product.DeletedProduct -> ProductItem(
-                name = product.name,
-                imageUrl = product.imageUrl,
-                isValid = null,
-                priceInfoText = null,
-                companyBlock = null
+                product.id,
+                product.productName,
+                null,
+                product.image,
+                null
             )
+            else -> error("unknown product")
         }
     }
 
