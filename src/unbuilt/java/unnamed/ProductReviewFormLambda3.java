@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.product.review.form.model.ProductReviewFormContextUiMode;
 import ua.midanor.b2c.product.review.form.model.ProductReviewFormRatingBlockTitleUiModel;
+import ua.midanor.b2c.product.review.form.model.TitleUiModel;
+import ua.midanor.b2c.product.review.form.model.CommentUiModel;
+import ua.midanor.b2c.product.review.form.model.ProsConsUiModel;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -91,7 +94,7 @@ public final class ProductReviewFormLambda3 implements Function2 {
                     null
             );
 
-            VideoUiModel videoUiModel = new VideoUiModel(
+            VideoSource videoUiModel = new VideoSource(
                     "",
                     false,
                     null

@@ -37,7 +37,7 @@ public final class RatingSectionItem implements Function3<LazyItemScope, Compose
             ComposerKt.traceEventStart(-1147270721, changed, -1, "ua.midanor.b2c.product.review.form.activity.compose.ProductReviewFormContent.<anonymous>.<anonymous>.<anonymous> (ProductReviewFormContent.kt:70)");
         }
         // the rating level selects its label from the string array
-        RatingFromBlockKt.RatingFromBlock(StringResources_androidKt.stringResource(StringKeys.ratingTitle, composer, 0), this.$content.getRating().getValue(), this.$content.getRating().getError(), StringResources_androidKt.stringArrayResource(LayoutResIds.secondResId, composer, 0)[this.$content.getRating().getLevel().ordinal()], this.$onRatingChange, ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), composer, 196608, 0);
+        RatingFromBlockKt.RatingFromBlock(StringResources_androidKt.stringResource(StringKeys.ratingTitle, composer, 0), this.$content.getRating().getRating(), this.$content.getRating().isShowRequiredLabel(), StringResources_androidKt.stringArrayResource(LayoutResIds.secondResId, composer, 0)[this.$content.getRating().getTitle().ordinal()], this.$onRatingChange, ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), composer, 196608, 0);
         // The string array must have at least as many entries as the level enum has constants. A
         // shorter array throws an index error when the last levels are selected.
         if (ComposerKt.isTraceInProgress()) {
