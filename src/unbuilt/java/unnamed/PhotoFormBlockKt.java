@@ -28,6 +28,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import ua.midanor.b2c.product.review.form.model.PhotoUiModel;
 
 /**
  * Static entry points that forward to the generated lambdas, so callers such as the restart object
@@ -43,7 +44,7 @@ public abstract class PhotoFormBlockKt {
      * photos, the load button and the rules text. Parameter i carries the caller's change flags
      * and i2 the defaulted-parameter mask; only the modifier (bit 128) has a default.
      */
-    public static final void PhotoFormBlockContent(final List<FormPhoto> photoList, final boolean loadButtonEnabled, final Function0 onLoadImageClicked, final Function1 onCancelPhotoClick, final Function1 onReloadPhotoClick, final String title, final String description, androidx.compose.ui.Modifier eVar, Composer composer, final int i, final int i2) {
+    public static final void PhotoFormBlockContent(final List<PhotoUiModel> photoList, final boolean loadButtonEnabled, final Function0 onLoadImageClicked, final Function1 onCancelPhotoClick, final Function1 onReloadPhotoClick, final String title, final String description, androidx.compose.ui.Modifier eVar, Composer composer, final int i, final int i2) {
         Intrinsics.checkNotNullParameter(photoList, "photoList");
         Intrinsics.checkNotNullParameter(onLoadImageClicked, "onLoadImageClicked");
         Intrinsics.checkNotNullParameter(onCancelPhotoClick, "onCancelPhotoClick");
@@ -158,7 +159,7 @@ public abstract class PhotoFormBlockKt {
                     androidx.compose.ui.Modifier columnModifier = ComposeJvm.animateContentSize_default(ComposeJvm.padding_VpY3zN4(modifierCompanion, ComposeJvm.Dp_constructor_impl(horizontalPadding), verticalPadding), null, null, 3, null);
                     String str = title;
                     String str2 = description;
-                    List<FormPhoto> list = photoList;
+                    List<PhotoUiModel> list = photoList;
                     Function0 function0 = onLoadImageClicked;
                     boolean z = loadButtonEnabled;
                     Function1 function1 = onCancelPhotoClick;
@@ -250,7 +251,7 @@ public abstract class PhotoFormBlockKt {
                             if (index < 0) {
                                 CollectionsKt.throwIndexOverflow();
                             }
-                            FormPhoto photo = (FormPhoto) item;
+                            PhotoUiModel photo = (PhotoUiModel) item;
                             androidx.compose.ui.Modifier.Companion itemModifier = androidx.compose.ui.Modifier.Companion;
                             MeasurePolicy itemPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                             int itemKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);

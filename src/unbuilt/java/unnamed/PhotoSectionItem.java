@@ -42,7 +42,7 @@ public final class PhotoSectionItem implements Function3<LazyItemScope, Composer
         // The photos and photo options are passed as separate values from content. The trailing
         // 128 leaves the block's own modifier at its default, so this row sets no width or
         // padding.
-        PhotoFormBlockContent.PhotoFormBlock(this.$content.getPhotos(), this.$content.getPhotoOptions(), this.$onLoadImageClicked, this.$onCancelPhotoClick, this.$onReloadPhotoClick, StringResources_androidKt.stringResource(StringKeys.photoTitle, composer, 0), StringResources_androidKt.stringResource(StringKeys.photoHint, composer, 0), null, composer, 0, 128);
+        PhotoFormBlockKt.PhotoFormBlockContent(this.$content.getPhotos(), this.$content.getPhotoOptions(), this.$onLoadImageClicked, this.$onCancelPhotoClick, this.$onReloadPhotoClick, StringResources_androidKt.stringResource(StringKeys.photoTitle, composer, 0), StringResources_androidKt.stringResource(StringKeys.photoHint, composer, 0), null, composer, 0, 128);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

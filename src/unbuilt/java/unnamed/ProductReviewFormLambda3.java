@@ -94,7 +94,7 @@ public final class ProductReviewFormLambda3 implements Function2 {
                     null
             );
 
-            VideoSource videoUiModel = new VideoSource(
+            VideoFormModel videoUiModel = new VideoFormModel(
                     "",
                     false,
                     null

@@ -17,7 +17,7 @@ sealed interface ProductReviewFormState2 {
         val comment: CommentUiModel,
         val pros: ProsConsUiModel,
         val cons: ProsConsUiModel,
-        val video: VideoSource,
+        val video: VideoFormModel,
         val photoOptions: Boolean,
         val mode: ProductReviewFormContextUiMode,
     ) : ProductReviewFormState2

@@ -144,7 +144,7 @@ class ProductReviewFormViewModel2(
         val phoneNumberHintUi = ProsConsUiModel(state.cons.value, state.cons.error?.toString(), 2, null)
 
         // The flag is true when the video link failed validation.
-        val videoUi = VideoSource(
+        val videoUi = VideoFormModel(
             state.video.value.videoUrl,
             state.video.error != null,
             state.video.value.videoPreviewUrl

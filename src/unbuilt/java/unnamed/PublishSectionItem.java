@@ -41,7 +41,7 @@ public final class PublishSectionItem implements Function3<LazyItemScope, Compos
         }
         // The flags combine the video state's stability bits with 1572864, which marks the
         // full-width modifier as static. Changing the argument order would misalign both.
-        ProductReviewRomKt.videoFormBlock(this.$content.getVideo(), StringResources_androidKt.stringResource(StringKeys.videoTitle, composer, 0), StringResources_androidKt.stringResource(StringKeys.videoHint, composer, 0), this.$onVideoUrlChanged, this.$onCancelVideoClick, this.$onVideoSubmitted, ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), composer, VideoFormState.$stable | 1572864, 0);
+        VideoFormBlockKt.VideoFormBlock(this.$content.getVideo(), StringResources_androidKt.stringResource(StringKeys.videoTitle, composer, 0), StringResources_androidKt.stringResource(StringKeys.videoHint, composer, 0), this.$onVideoUrlChanged, this.$onCancelVideoClick, this.$onVideoSubmitted, ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), composer, VideoFormModel.$stable | 1572864, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
