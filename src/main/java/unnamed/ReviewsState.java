@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import ua.midanor.b2c.component.ask.review.common.domain.model.AskCompanyReviewBlockModel;
+import ua.midanor.b2c.component.ask.review.common.domain.model.AskProductReviewBlockModel;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ReviewsState {
 
     public static final class ProductReviews extends ReviewsState {
-        public final List productReviewList;
+        public final List<AskProductReviewBlockModel> productReviewList;
 
-        public ProductReviews(List productReviewList) {
+        public ProductReviews(List<AskProductReviewBlockModel> productReviewList) {
             super(null);
             Intrinsics.checkNotNullParameter(productReviewList, "productReviewList");
             // The null argument only selects the marker constructor, which behaves like the
@@ -24,12 +26,12 @@ public abstract class ReviewsState {
          * Returns a new state rather than mutating this one; the list reference is reused, not
          * copied.
          */
-        public final ProductReviews copy(List productReviewList) {
+        public final ProductReviews copy(List<AskProductReviewBlockModel> productReviewList) {
             Intrinsics.checkNotNullParameter(productReviewList, "productReviewList");
             return new ProductReviews(productReviewList);
         }
 
-        public final List getProductReviewList() {
+        public final List<AskProductReviewBlockModel> getProductReviewList() {
             return this.productReviewList;
         }
 
@@ -63,20 +65,20 @@ public abstract class ReviewsState {
     }
 
     public static final class CompanyReviews extends ReviewsState {
-        public final List companyReviewList;
+        public final List<AskCompanyReviewBlockModel> companyReviewList;
 
-        public CompanyReviews(List companyReviewList) {
+        public CompanyReviews(List<AskCompanyReviewBlockModel> companyReviewList) {
             super(null);
             Intrinsics.checkNotNullParameter(companyReviewList, "companyReviewList");
             this.companyReviewList = companyReviewList;
         }
 
-        public final CompanyReviews copy(List companyReviewList) {
+        public final CompanyReviews copy(List<AskCompanyReviewBlockModel> companyReviewList) {
             Intrinsics.checkNotNullParameter(companyReviewList, "companyReviewList");
             return new CompanyReviews(companyReviewList);
         }
 
-        public final List getCompanyReviewList() {
+        public final List<AskCompanyReviewBlockModel> getCompanyReviewList() {
             return this.companyReviewList;
         }
 

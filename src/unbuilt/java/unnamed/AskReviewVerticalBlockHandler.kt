@@ -6,6 +6,10 @@ import ua.midanor.b2c.component.ask.review.vertical.block.mvi.state.AskReviewVer
 import ua.midanor.b2c.analytics.api.PromAnalytics
 import kotlin.Unit
 import kotlin.NoWhenBranchMatchedException
+import ua.midanor.b2c.component.ask.review.common.domain.model.AskCompanyReviewBlockModel
+import ua.midanor.b2c.component.ask.review.common.domain.model.AskProductReviewBlockModel
+import ua.midanor.b2c.platform.ext.indexOfFirstOrNull
+import ua.midanor.b2c.platform.getOrNull
 
 internal class AskReviewVerticalBlockHandler(
     private val orderRepository: OrderListSource,
@@ -50,7 +54,7 @@ internal class AskReviewVerticalBlockHandler(
                         if (model != null) {
                             fk.publish.post(
                                 AskReviewVerticalBlockLabel.CompanyRatingSelected(
-                                    source = fk.subState.current().source.toFeedbackSource(),
+                                    source = ReviewFeedbackSources.toFeedbackSource(fk.subState.current().source),
                                     companyId = model.companyId,
                                     orderId = model.orderId,
                                     rating = model.rating
@@ -68,7 +72,7 @@ internal class AskReviewVerticalBlockHandler(
                                 AskReviewVerticalBlockLabel.ProductRatingSelected(
                                     productId = model.productId,
                                     rating = model.rating,
-                                    source = fk.subState.current().source.toProductFeedbackSource()
+                                    source = ReviewFeedbackSources.toProductFeedbackSource(fk.subState.current().source)
                                 )
                             )
                         }
@@ -78,7 +82,7 @@ internal class AskReviewVerticalBlockHandler(
                 }
             }
 
-            ReviewEvent.Reload -> {
+            is ReviewEvent.Reload -> {
                 launchLoad(fk)
             }
 
@@ -95,7 +99,7 @@ internal class AskReviewVerticalBlockHandler(
                     if (model != null) {
                         promAnalytics.track(
                             CompanyFeedbackRequestViewPromEvent(
-                                screen = fk.subState.current().source.toFeedbackSource(),
+                                screen = ReviewFeedbackSources.toFeedbackSource(fk.subState.current().source),
                                 idCompany = model.companyId
                             )
                         )
@@ -118,9 +122,9 @@ internal class AskReviewVerticalBlockHandler(
                     if (model != null) {
                         promAnalytics.track(
                             ProductFeedbackRequestViewPromEvent(
-                                source = fk.subState.current().source.toProductFeedbackSource() ?: return,
-                                productId = intent.productId,
-                                orderId = model.orderId
+                                ReviewFeedbackSources.toProductFeedbackSource(fk.subState.current().source) ?: return,
+                                intent.productId,
+                                model.orderId
                             )
                         )
                         // Recorded only after a successful send, so a skipped report does not
@@ -186,24 +190,24 @@ internal class AskReviewVerticalBlockHandler(
         is ReviewsState.CompanyReviews -> {
             val reviews = model.companyReviewList.toMutableList()
             // Only the first rated entry is cleared; for example ratings [4, 5] become [0, 5].
-            reviews.customIndexOfFirst { it.rating > 0 }
+            reviews.indexOfFirstOrNull { it.rating > 0 }
                 ?.let {
-                    reviews[it] = reviews[it].copy(rating = 0)
+                    reviews[it] = reviews[it].withRating(0)
                 }
-            model.copy(companyReviewList = reviews)
+            model.copy(reviews)
         }
 
         is ReviewsState.ProductReviews -> {
             val reviews = model.productReviewList.toMutableList()
-            reviews.customIndexOfFirst { it.rating > 0 }
+            reviews.indexOfFirstOrNull { it.rating > 0 }
                 ?.let {
-                    reviews[it] = reviews[it].copy(rating = 0)
+                    reviews[it] = reviews[it].withRating(0)
                 }
-            model.copy(productReviewList = reviews)
+            model.copy(reviews)
         }
 
         // Both reset and update require reviews to be loaded; a null state throws.
-        null -> throw NoWhenBranchMatchedException()
+        else -> throw NoWhenBranchMatchedException()
     }
 
     private fun updateReviewCount(
@@ -215,8 +219,8 @@ internal class AskReviewVerticalBlockHandler(
             // An out-of-range position returns the model unchanged instead of throwing.
             if (model.companyReviewList.size > blockPosition) {
                 val reviews = model.companyReviewList.toMutableList()
-                reviews[blockPosition] = reviews[blockPosition].copy(rating = rating)
-                model.copy(companyReviewList = reviews)
+                reviews[blockPosition] = reviews[blockPosition].withRating(rating)
+                model.copy(reviews)
             } else {
                 model
             }
@@ -225,14 +229,14 @@ internal class AskReviewVerticalBlockHandler(
         is ReviewsState.ProductReviews -> {
             if (model.productReviewList.size > blockPosition) {
                 val reviews = model.productReviewList.toMutableList()
-                reviews[blockPosition] = reviews[blockPosition].copy(rating = rating)
-                model.copy(productReviewList = reviews)
+                reviews[blockPosition] = reviews[blockPosition].withRating(rating)
+                model.copy(reviews)
             } else {
                 model
             }
         }
 
-        null -> throw NoWhenBranchMatchedException()
+        else -> throw NoWhenBranchMatchedException()
     }
 
     private suspend fun fetchOrdersWithoutReview(fk: SubStoreHandles): Boolean {
@@ -275,4 +279,11 @@ internal class AskReviewVerticalBlockHandler(
             false
         }
     }
+
+    // The models are Java classes: copy takes every field.
+    private fun AskCompanyReviewBlockModel.withRating(rating: Int) =
+        copy(orderId, companyId, date, productList, totalSum, status, statusText, companyName, rating)
+
+    private fun AskProductReviewBlockModel.withRating(rating: Int) =
+        copy(productId, imageUrl, name, orderId, rating, requestId)
 }
