@@ -8,6 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
+import ua.midanor.b2c.core.featureFlags.interfaces.Feature;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
@@ -58,7 +59,7 @@ public final class OpinionsProductRouteMatcher extends BaseScreen {
     public RouteData parseRoute(String url){
         Intrinsics.checkNotNullParameter(url, "input");
         // When this toggle is on, no URL matches at all.
-        if (this.featureToggle.isEnabled(FeatureKey.OPINIONS_ROUTE_DISABLED)) {
+        if (this.featureToggle.isEnabled(Feature.Companion.getPRODUCT_OPINIONS_LINKS_DISABLED())) {
             return null;
         }
         // Null means the URL did not match or its id is not a valid long.
@@ -79,7 +80,7 @@ public final class OpinionsProductRouteMatcher extends BaseScreen {
     // The product id is the first capture group of the URL pattern.
     private Long parseProductId(String url) {
         MatchResult matchResult = new Regex(this.buildUrlPattern()).find(url, 0);
-        List listMList = (matchResult != null ? matchResult.items() : null);
+        List listMList = (matchResult != null ? matchResult.getGroupValues() : null);
         // Index 1 is the first capture group, because index 0 holds the whole match.
         String strM = listMList != null ? (String) CollectionsKt.getOrNull(listMList, 1) : null;
         if (strM != null) {
@@ -91,14 +92,14 @@ public final class OpinionsProductRouteMatcher extends BaseScreen {
     private String buildUrlPattern() {
         StringBuilder region = new StringBuilder();
         StringBuilder endpoint = new StringBuilder();
-        DomainConfig domainConfig = this.applicationConfig.getDomainConfig();
+        AppConfig.Hosts hosts = this.applicationConfig.getHosts();
 
-        ProductDomain productDomain = domainConfig.getProductDomain();
+        AppConfig.Host productDomain = hosts.getPrimary();
         String stringObj = productDomain.getHost();
         region.append(stringObj);
         region.append("|");
 
-        Domain domain = this.applicationConfig.getDomainConfig().getDomain();
+        AppConfig.Host domain = this.applicationConfig.getHosts().getSecondary();
         String stringObj2 = domain.getHost();
         region.append(stringObj2);
 

@@ -41,8 +41,8 @@ public final class OpinionsResponseAdapter implements Adapter<ProductReviewsList
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        writeOpinions(writer, customScalarAdapters, (ProductReviewsListingQuery.ProductOpinionListing) obj);
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewsListingQuery.ProductOpinionListing obj) throws IOException {
+        writeOpinions(writer, customScalarAdapters, obj);
     }
 
     public void writeOpinions(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewsListingQuery.ProductOpinionListing value) {

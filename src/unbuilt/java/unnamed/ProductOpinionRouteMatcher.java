@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.featureFlags.interfaces.Feature;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import kotlin.text.Regex;
 import kotlin.text.MatchResult;
@@ -58,9 +59,9 @@ public final class ProductOpinionRouteMatcher extends BaseDelegate {
 
     public RouteData matchRoute(String input) {
         Intrinsics.checkNotNullParameter(input, "input");
-        // Returns no match while PRODUCT_OPINIONS is enabled; parsing is only attempted when the
+        // Returns no match while the opinions links kill switch is on; parsing is only attempted when the
         // flag is off.
-        if (featureToggle.isEnabled(FeatureFlag.PRODUCT_OPINIONS)) {
+        if (featureToggle.isEnabled(Feature.Companion.getPRODUCT_OPINIONS_LINKS_DISABLED())) {
             return null;
         }
 

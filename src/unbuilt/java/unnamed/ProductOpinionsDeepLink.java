@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.featureFlags.interfaces.Feature;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -63,9 +64,8 @@ public final class ProductOpinionsDeepLink extends BaseDelegate {
 
     public RouteData matchInput(String input) {
         Intrinsics.checkNotNullParameter(input, "input");
-        // The link is rejected when the PRODUCT_OPINIONS toggle is enabled, not when it is
-        // disabled.
-        if (featureToggle.isEnabled(Feature.PRODUCT_OPINIONS)) {
+        // The link is rejected while the opinions links kill switch is on.
+        if (featureToggle.isEnabled(Feature.Companion.getPRODUCT_OPINIONS_LINKS_DISABLED())) {
             return null;
         }
         Long productId = parseProductId(input);

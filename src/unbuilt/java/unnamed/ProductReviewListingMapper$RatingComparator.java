@@ -6,6 +6,6 @@ import java.util.Comparator;
 public final class ProductReviewListingMapper$RatingComparator implements Comparator {
     @Override
     public final int compare(Object o, Object o1) {
-        return ComparatorsKt.compareNullable(((ProductInfoOnReviewsQuery.ProductRatingCounter) o1).getRating(), ((ProductInfoOnReviewsQuery.ProductRatingCounter) o).getRating());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((ProductInfoOnReviewsQuery.ProductRatingCounter) o1).getRating(), ((ProductInfoOnReviewsQuery.ProductRatingCounter) o).getRating());
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A review summary row with a rating and optional text. A null text hashes as 0 and compares equal
  * to another null text.
  */
-public final class ReviewInfoUiModel implements ReviewListItem {
+public final class ReviewInfoUiModel {
 
     public final int rating;
     public final String text;
