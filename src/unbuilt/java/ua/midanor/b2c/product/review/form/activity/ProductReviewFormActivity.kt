@@ -15,8 +15,8 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -43,7 +43,8 @@ import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.ReviewEditorEffect
 import unnamed.ProductFeedbackInit
 import unnamed.ProductReviewFormRouter
-import unnamed.ProductReviewFormScreen
+import unnamed.ProductReviewFormScreenKt
+import unnamed.SnackbarHost
 import unnamed.ProductReviewFormViewModel2
 import unnamed.R
 import unnamed.PhotoSource
@@ -163,36 +164,35 @@ class ProductReviewFormActivity : BaseActivity() {
         trackFragmentView(analytics, pageSource)
         setContent {
             PromTheme {
-                val snackbarHostState = remember { SnackbarHostState() }
+                val snackbarHostState = remember { SnackbarHost() }
                 val state = viewModel.state.collectAsStateWithLifecycle().value
                 val lazyListState = rememberLazyListState()
 
-                ProductReviewFormScreen(
-                    formState = state,
-                    listState = lazyListState,
-                    snackbarHostState = snackbarHostState,
-                    onProductClick = { viewModel.dispatch(ProductReviewFormAction.ProductClick) },
-                    onCompanyAchievementsClick = {
-                        viewModel.dispatch(ProductReviewFormAction.CompanyAchievementsClick)
-                    },
-                    onRatingClick = { viewModel.dispatch(ProductReviewFormAction.RatingClick(it)) },
-                    onMoreUploadedPhotosClick = {
-                        viewModel.dispatch(ProductReviewFormAction.MoreUploadedPhotosClick)
-                    },
-                    onReloadPhotoClick = { viewModel.dispatch(ProductReviewFormAction.ReloadPhotoClick(it)) },
-                    onPhotoCloseClick = { viewModel.dispatch(ProductReviewFormAction.PhotoCloseClick(it)) },
-                    onTitleInput = { viewModel.dispatch(ProductReviewFormAction.TitleInput(it)) },
-                    onVideoLinkInput = { viewModel.dispatch(ProductReviewFormAction.VideoLinkInput(it)) },
-                    onProsInput = { viewModel.dispatch(ProductReviewFormAction.ProsInput(it)) },
-                    onConsInput = { viewModel.dispatch(ProductReviewFormAction.ConsInput(it)) },
-                    onCommentInput = { viewModel.dispatch(ProductReviewFormAction.CommentInput(it)) },
-                    onDeleteVideoClick = { viewModel.dispatch(ProductReviewFormAction.DeleteVideoClick) },
-                    onAddVideoClick = { viewModel.dispatch(ProductReviewFormAction.AddVideoClick) },
-                    onRulesClick = { viewModel.dispatch(ProductReviewFormAction.RulesClick) },
-                    onPublishClick = { viewModel.dispatch(ProductReviewFormAction.PublishClick) },
-                    onReloadClick = { viewModel.dispatch(ProductReviewFormAction.ReloadClick) },
-                    onErrorRetryClick = { viewModel.dispatch(ProductReviewFormAction.ErrorRetryClick) },
-                    onBackClick = ::finish,
+                // The screen is the decompiled Java composable: its parameters in their order (state,
+                // list state, snackbar host, then the callbacks), the composer and its changed masks.
+                ProductReviewFormScreenKt.ProductReviewFormScreen(
+                    state,
+                    lazyListState,
+                    snackbarHostState,
+                    { viewModel.dispatch(ProductReviewFormAction.ProductClick) },
+                    { viewModel.dispatch(ProductReviewFormAction.CompanyAchievementsClick) },
+                    { viewModel.dispatch(ProductReviewFormAction.RatingClick((it as Number).toInt())) },
+                    { viewModel.dispatch(ProductReviewFormAction.MoreUploadedPhotosClick) },
+                    { viewModel.dispatch(ProductReviewFormAction.PhotoCloseClick(it as Int)) },
+                    { viewModel.dispatch(ProductReviewFormAction.ReloadPhotoClick(it as Int)) },
+                    { viewModel.dispatch(ProductReviewFormAction.TitleInput(it as String)) },
+                    { viewModel.dispatch(ProductReviewFormAction.CommentInput(it as String)) },
+                    { viewModel.dispatch(ProductReviewFormAction.ProsInput(it as String)) },
+                    { viewModel.dispatch(ProductReviewFormAction.ConsInput(it as String)) },
+                    { viewModel.dispatch(ProductReviewFormAction.VideoLinkInput(it as String)) },
+                    { viewModel.dispatch(ProductReviewFormAction.DeleteVideoClick) },
+                    { viewModel.dispatch(ProductReviewFormAction.AddVideoClick) },
+                    { viewModel.dispatch(ProductReviewFormAction.PublishClick) },
+                    { viewModel.dispatch(ProductReviewFormAction.RulesClick) },
+                    { viewModel.dispatch(ProductReviewFormAction.ReloadClick) },
+                    { viewModel.dispatch(ProductReviewFormAction.ErrorRetryClick) },
+                    { finish() },
+                    currentComposer, 0, 0, 0,
                 )
 
                 // From Android 13 (TIRAMISU), image access is granted through READ_MEDIA_IMAGES.
