@@ -265,7 +265,7 @@ public abstract class ProductReviewFormScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1774284203, dirty2, dirty4, "ua.midanor.b2c.product.review.form.activity.compose.ProductReviewFormScreen (ProductReviewFormScreen.kt:74)");
             }
-            SheetScaffold.SheetContent(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-64076519, true, new Function2() {
+            AppScaffoldKt.AppScaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-64076519, true, new Function2() {
                 public final void render(Composer composer4, int changed3) {
                     if ((changed3 & 3) == 2 && composer4.getSkipping()) {
                         composer4.skipToGroupEnd();
@@ -360,14 +360,14 @@ public abstract class ProductReviewFormScreenKt {
                             composer4.endReplaceGroup();
                         } else if (Intrinsics.areEqual(currentState, ProductReviewFormState2.ShowNetworkError.INSTANCE)) {
                             composer4.startReplaceGroup(-711245305);
-                            ErrorStateView.NetworkErrorPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), padVal), onReload, composer4, 0, 0);
+                            ErrorStateView.noConnectionScreenPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), padVal), onReload, composer4, 0, 0);
                             composer4.endReplaceGroup();
                         } else if (Intrinsics.areEqual(currentState, ProductReviewFormState2.NoCompanyError.INSTANCE)) {
                             composer4.startReplaceGroup(-710972505);
                             // The error states share one image, title and button and differ only
                             // in their description string. They all route the button to
                             // errorPlaceholderButtonClicked.
-                            Painter painter = PainterResources_androidKt.painterResource(DrawableResIds.ERROR_PLACEHOLDER, composer4, 0);
+                            Painter painter = PainterResources_androidKt.painterResource(DrawableResIds.errorIcon, composer4, 0);
                             String title = StringResources_androidKt.stringResource(StringKeys.ERROR_TITLE, composer4, 0);
                             String description = StringResources_androidKt.stringResource(StringKeys.NO_COMPANY_ERROR, composer4, 0);
                             PromoSnackbarAction action = new PromoSnackbarAction(StringResources_androidKt.stringResource(StringKeys.ERROR_BUTTON, composer4, 0), false, errorPlaceholderButtonClicked, 2, null);
@@ -375,7 +375,7 @@ public abstract class ProductReviewFormScreenKt {
                             composer4.endReplaceGroup();
                         } else if (Intrinsics.areEqual(currentState, ProductReviewFormState2.NoProductError.INSTANCE)) {
                             composer4.startReplaceGroup(-710238425);
-                            Painter painter = PainterResources_androidKt.painterResource(DrawableResIds.ERROR_PLACEHOLDER, composer4, 0);
+                            Painter painter = PainterResources_androidKt.painterResource(DrawableResIds.errorIcon, composer4, 0);
                             String title = StringResources_androidKt.stringResource(StringKeys.ERROR_TITLE, composer4, 0);
                             String description = StringResources_androidKt.stringResource(StringKeys.NO_PRODUCT_ERROR, composer4, 0);
                             PromoSnackbarAction action = new PromoSnackbarAction(StringResources_androidKt.stringResource(StringKeys.ERROR_BUTTON, composer4, 0), false, errorPlaceholderButtonClicked, 2, null);
@@ -383,7 +383,7 @@ public abstract class ProductReviewFormScreenKt {
                             composer4.endReplaceGroup();
                         } else if (Intrinsics.areEqual(currentState, ProductReviewFormState2.PhoneMarkedAsCheaterError.INSTANCE)) {
                             composer4.startReplaceGroup(-709493030);
-                            Painter painter = PainterResources_androidKt.painterResource(DrawableResIds.ERROR_PLACEHOLDER, composer4, 0);
+                            Painter painter = PainterResources_androidKt.painterResource(DrawableResIds.errorIcon, composer4, 0);
                             String title = StringResources_androidKt.stringResource(StringKeys.ERROR_TITLE, composer4, 0);
                             String description = StringResources_androidKt.stringResource(StringKeys.PHONE_MARKED_AS_CHEATER_ERROR, composer4, 0);
                             PromoSnackbarAction action = new PromoSnackbarAction(StringResources_androidKt.stringResource(StringKeys.ERROR_BUTTON, composer4, 0), false, errorPlaceholderButtonClicked, 2, null);
@@ -391,7 +391,7 @@ public abstract class ProductReviewFormScreenKt {
                             composer4.endReplaceGroup();
                         } else if (Intrinsics.areEqual(currentState, ProductReviewFormState2.ReviewAboutOwnProductError.INSTANCE)) {
                             composer4.startReplaceGroup(-708734336);
-                            Painter painter = PainterResources_androidKt.painterResource(DrawableResIds.ERROR_PLACEHOLDER, composer4, 0);
+                            Painter painter = PainterResources_androidKt.painterResource(DrawableResIds.errorIcon, composer4, 0);
                             String title = StringResources_androidKt.stringResource(StringKeys.ERROR_TITLE, composer4, 0);
                             String description = StringResources_androidKt.stringResource(StringKeys.REVIEW_ABOUT_OWN_PRODUCT_ERROR, composer4, 0);
                             PromoSnackbarAction action = new PromoSnackbarAction(StringResources_androidKt.stringResource(StringKeys.ERROR_BUTTON, composer4, 0), false, errorPlaceholderButtonClicked, 2, null);
@@ -399,7 +399,7 @@ public abstract class ProductReviewFormScreenKt {
                             composer4.endReplaceGroup();
                         } else if (Intrinsics.areEqual(currentState, ProductReviewFormState2.ReviewAlreadyExistsError.INSTANCE)) {
                             composer4.startReplaceGroup(-707983516);
-                            Painter painter = PainterResources_androidKt.painterResource(DrawableResIds.ERROR_PLACEHOLDER, composer4, 0);
+                            Painter painter = PainterResources_androidKt.painterResource(DrawableResIds.errorIcon, composer4, 0);
                             String title = StringResources_androidKt.stringResource(StringKeys.ERROR_TITLE, composer4, 0);
                             String description = StringResources_androidKt.stringResource(StringKeys.REVIEW_ALREADY_EXISTS_ERROR, composer4, 0);
                             PromoSnackbarAction action = new PromoSnackbarAction(StringResources_androidKt.stringResource(StringKeys.ERROR_BUTTON, composer4, 0), false, errorPlaceholderButtonClicked, 2, null);
@@ -407,7 +407,7 @@ public abstract class ProductReviewFormScreenKt {
                             composer4.endReplaceGroup();
                         } else if (Intrinsics.areEqual(currentState, ProductReviewFormState2.ReviewLimitExceededError.INSTANCE)) {
                             composer4.startReplaceGroup(-707236571);
-                            Painter painter = PainterResources_androidKt.painterResource(DrawableResIds.ERROR_PLACEHOLDER, composer4, 0);
+                            Painter painter = PainterResources_androidKt.painterResource(DrawableResIds.errorIcon, composer4, 0);
                             String title = StringResources_androidKt.stringResource(StringKeys.ERROR_TITLE, composer4, 0);
                             String description = StringResources_androidKt.stringResource(StringKeys.REVIEW_LIMIT_EXCEEDED_ERROR, composer4, 0);
                             PromoSnackbarAction action = new PromoSnackbarAction(StringResources_androidKt.stringResource(StringKeys.ERROR_BUTTON, composer4, 0), false, errorPlaceholderButtonClicked, 2, null);
@@ -415,7 +415,7 @@ public abstract class ProductReviewFormScreenKt {
                             composer4.endReplaceGroup();
                         } else if (Intrinsics.areEqual(currentState, ProductReviewFormState2.UserIsNotProductOwnerError.INSTANCE)) {
                             composer4.startReplaceGroup(-706488355);
-                            Painter painter = PainterResources_androidKt.painterResource(DrawableResIds.ERROR_PLACEHOLDER, composer4, 0);
+                            Painter painter = PainterResources_androidKt.painterResource(DrawableResIds.errorIcon, composer4, 0);
                             String title = StringResources_androidKt.stringResource(StringKeys.ERROR_TITLE, composer4, 0);
                             String description = StringResources_androidKt.stringResource(StringKeys.USER_IS_NOT_PRODUCT_OWNER_ERROR, composer4, 0);
                             PromoSnackbarAction action = new PromoSnackbarAction(StringResources_androidKt.stringResource(StringKeys.ERROR_BUTTON, composer4, 0), false, errorPlaceholderButtonClicked, 2, null);
@@ -423,7 +423,7 @@ public abstract class ProductReviewFormScreenKt {
                             composer4.endReplaceGroup();
                         } else if (Intrinsics.areEqual(currentState, ProductReviewFormState2.NeedsVerificationError.INSTANCE)) {
                             composer4.startReplaceGroup(-705734776);
-                            Painter painter = PainterResources_androidKt.painterResource(DrawableResIds.ERROR_PLACEHOLDER, composer4, 0);
+                            Painter painter = PainterResources_androidKt.painterResource(DrawableResIds.errorIcon, composer4, 0);
                             String title = StringResources_androidKt.stringResource(StringKeys.NEEDS_VERIFICATION_TITLE, composer4, 0);
                             String description = StringResources_androidKt.stringResource(StringKeys.NEEDS_VERIFICATION_DESCRIPTION, composer4, 0);
                             PromoSnackbarAction action = new PromoSnackbarAction(StringResources_androidKt.stringResource(StringKeys.NEEDS_VERIFICATION_BUTTON, composer4, 0), false, errorPlaceholderButtonClicked, 2, null);
@@ -463,7 +463,7 @@ public abstract class ProductReviewFormScreenKt {
         // recomposition can replay this call exactly.
         ScopeUpdateScope listener = composer2.endRestartGroup();
         if (listener != null) {
-            listener.updateScope(new ProductReviewFormScreenRestart(state, lazyListState, snackbarState, onProductClicked, onCompanyAchievementsClicked, onRatingChange, onLoadImageClicked, onCancelPhotoClick, onReloadPhotoClick, onTitleChanged, onCommentChanged, onProsChanged, onConsChanged, onVideoUrlChanged, onCancelVideoClick, onVideoSubmitted, onPublishClick, onRulesClicked, onReload, errorPlaceholderButtonClicked, onNavigateBack, changed, changed1, changed2));
+            listener.updateScope((composer5, changed5) -> productReviewFormScreenWithDefaults(state, lazyListState, snackbarState, onProductClicked, onCompanyAchievementsClicked, onRatingChange, onLoadImageClicked, onCancelPhotoClick, onReloadPhotoClick, onTitleChanged, onCommentChanged, onProsChanged, onConsChanged, onVideoUrlChanged, onCancelVideoClick, onVideoSubmitted, onPublishClick, onRulesClicked, onReload, errorPlaceholderButtonClicked, onNavigateBack, changed, changed1, changed2, (Composer) composer5, (Integer) changed5));
         }
     }
 
@@ -519,7 +519,7 @@ public abstract class ProductReviewFormScreenKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1697058241, changedFlags, -1, "ua.midanor.b2c.product.review.form.activity.compose.UserIsNotAuthorized.<anonymous> (ProductReviewFormScreen.kt:274)");
                         }
-                        Painter painter = PainterResources_androidKt.painterResource(DrawableResIds.SIGN_IN_PLACEHOLDER, composer4, 0);
+                        Painter painter = PainterResources_androidKt.painterResource(DrawableResIds.placeholderIcon, composer4, 0);
                         // These strings go through the feature localisation lookup rather than
                         // Android string resources.
                         String title = StringResources.stringResource(FeatureProductReviewFormStringResource.USER_NOT_AUTH_TITLE, new Object[0], composer4, 6);
