@@ -8,7 +8,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
-import ua.midanor.b2c.core.featureFlags.interfaces.Feature;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
@@ -59,7 +58,7 @@ public final class OpinionsProductRouteMatcher extends BaseScreen {
     public RouteData parseRoute(String url){
         Intrinsics.checkNotNullParameter(url, "input");
         // When this toggle is on, no URL matches at all.
-        if (this.featureToggle.isEnabled(Feature.Companion.getPRODUCT_OPINIONS_LINKS_DISABLED())) {
+        if (this.featureToggle.isEnabled(FeatureKey.OPINIONS_ROUTE_DISABLED)) {
             return null;
         }
         // Null means the URL did not match or its id is not a valid long.

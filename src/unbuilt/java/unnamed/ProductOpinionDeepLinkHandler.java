@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import ua.midanor.b2c.analytics.source.ProductFeedbackSource;
-import ua.midanor.b2c.core.featureFlags.interfaces.Feature;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
@@ -85,7 +84,7 @@ public final class ProductOpinionDeepLinkHandler extends BaseDelegate {
         Intrinsics.checkNotNullParameter(input, "input");
         // When the disabling flag is on, every link is rejected with null before any parsing
         // happens.
-        if (!this.featureToggle.isEnabled(Feature.Companion.getPRODUCT_OPINIONS_LINKS_DISABLED())) {
+        if (!this.featureToggle.isEnabled(FeatureKey.OPINIONS_ROUTE_DISABLED)) {
             Long productId = extractProductId(input);
             if (productId != null) {
                 // The query parameters are read from the whole input string, so the feedback

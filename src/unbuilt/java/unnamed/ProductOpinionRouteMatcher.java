@@ -4,7 +4,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.core.featureFlags.interfaces.Feature;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import kotlin.text.Regex;
 import kotlin.text.MatchResult;
@@ -61,7 +60,7 @@ public final class ProductOpinionRouteMatcher extends BaseDelegate {
         Intrinsics.checkNotNullParameter(input, "input");
         // Returns no match while the opinions links kill switch is on; parsing is only attempted when the
         // flag is off.
-        if (featureToggle.isEnabled(Feature.Companion.getPRODUCT_OPINIONS_LINKS_DISABLED())) {
+        if (featureToggle.isEnabled(FeatureKey.OPINIONS_ROUTE_DISABLED)) {
             return null;
         }
 

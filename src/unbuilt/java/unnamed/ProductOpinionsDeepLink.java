@@ -1,6 +1,5 @@
 package unnamed;
 
-import ua.midanor.b2c.core.featureFlags.interfaces.Feature;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -65,7 +64,7 @@ public final class ProductOpinionsDeepLink extends BaseDelegate {
     public RouteData matchInput(String input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // The link is rejected while the opinions links kill switch is on.
-        if (featureToggle.isEnabled(Feature.Companion.getPRODUCT_OPINIONS_LINKS_DISABLED())) {
+        if (featureToggle.isEnabled(FeatureKey.OPINIONS_ROUTE_DISABLED)) {
             return null;
         }
         Long productId = parseProductId(input);

@@ -28,11 +28,5 @@ interface Feature {
             override val key = "extended_popups"
             override val description = "Popups: startup and promo delivery popups too"
         }
-
-        /** Turns the product opinions links off: the opinion route matchers match no URL while it is on; off by default. */
-        val PRODUCT_OPINIONS_LINKS_DISABLED: Feature = object : Feature {
-            override val key = "product_opinions_links_disabled"
-            override val description = "Product opinions links: no route matches them"
-        }
     }
 }
