@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -22,7 +23,10 @@ import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import androidx.appcompat.app.AppCompatActivity
 import kotlin.Unit
+import ua.midanor.b2c.ui.compose.widget.placeholder.NoConnectionScreenPlaceholder
 import ua.midanor.b2c.ui.compose.widget.placeholder.ScreenPlaceholder
+import ua.midanor.b2c.ui.compose.widget.placeholder.UnknownErrorScreenPlaceholder
+import kotlinx.coroutines.flow.filterIsInstance
 
 /**
  * Shown when there are no reviews; offers the empty-list action and the rating explanation.
@@ -40,16 +44,14 @@ fun ProfileUserReviewEmptyScreen(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         ScreenPlaceholder(
-            icon = painterResource(PlaceholderIconProvider.emptyIcon),
+            imagePainter = painterResource(DrawableResIds.emptyIcon),
             title = stringResource(R.string.emptyTitle),
-            subtitle = stringResource(R.string.emptySubtitle, projectName),
-            primaryAction = PromoSnackbarAction(
-                label = stringResource(R.string.emptyAction),
-                onClick = onEmptyScreenActionClicked
-            )
+            description = stringResource(R.string.emptySubtitle, projectName),
+            actionButtonText = stringResource(R.string.emptyAction),
+            actionButtonClick = onEmptyScreenActionClicked
         )
         Spacer(modifier = Modifier.height(16.dp))
-        HowRatingFormButton(onClick = onHowRatingFormClicked) {
+        TextButton(onClick = onHowRatingFormClicked) {
             Text(text = stringResource(R.string.howRatingFormLabel))
         }
     }
@@ -90,7 +92,7 @@ fun ProfileUserReviewScreen(
     LaunchedEffect("ProfileUserReviewScreen") {
         // Each collected event goes straight to the handler, which shows dialogs and navigates
         // using the activity passed in.
-        viewModel.labels.collect(
+        viewModel.labels.filterIsInstance<NavigationEvent2>().collect(
             RatingEventHandler(activity = activity, navigator = navigator)
         )
     }
@@ -128,13 +130,13 @@ fun ProfileUserReviewScreen(
             }
 
             ProfileUserReviewViewState.Error -> {
-                ErrorStateView(
+                UnknownErrorScreenPlaceholder(
                     modifier = stateModifier
                 )
             }
 
             ProfileUserReviewViewState.NetworkError -> {
-                NetworkErrorStateView(
+                NoConnectionScreenPlaceholder(
                     modifier = stateModifier
                 )
             }
