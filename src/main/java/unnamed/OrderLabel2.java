@@ -543,13 +543,13 @@ public abstract class OrderLabel2 {
      * Button text and source must not be null. The order detail is required too.
      */
     public static final class OpenPaymentFlow extends OrderLabel2 {
-        public static final int $stable = OrderDetail.$stable;
-        public final OrderDetail orderDetail;
+        public static final int $stable = ua.midanor.b2c.core.moneybox.domain.OrderDetail.$stable;
+        public final ua.midanor.b2c.core.moneybox.domain.OrderDetail orderDetail;
         public final boolean isDeliveryPayment;
         public final String paymentButtonText;
         public final PrompayPaymentSource source;
 
-        public OpenPaymentFlow(OrderDetail orderDetail, boolean isDeliveryPayment, String paymentButtonText, PrompayPaymentSource source) {
+        public OpenPaymentFlow(ua.midanor.b2c.core.moneybox.domain.OrderDetail orderDetail, boolean isDeliveryPayment, String paymentButtonText, PrompayPaymentSource source) {
             super(null);
             Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
             Intrinsics.checkNotNullParameter(paymentButtonText, "paymentButtonText");
@@ -560,7 +560,7 @@ public abstract class OrderLabel2 {
             this.source = source;
         }
 
-        public final OrderDetail getOrderDetail() {
+        public final ua.midanor.b2c.core.moneybox.domain.OrderDetail getOrderDetail() {
             return this.orderDetail;
         }
 
@@ -599,7 +599,7 @@ public abstract class OrderLabel2 {
 
         @Override
         public String toString() {
-            OrderDetail orderDetail = this.orderDetail;
+            ua.midanor.b2c.core.moneybox.domain.OrderDetail orderDetail = this.orderDetail;
             boolean z = this.isDeliveryPayment;
             String str = this.paymentButtonText;
             PrompayPaymentSource prompayPaymentSource = this.source;

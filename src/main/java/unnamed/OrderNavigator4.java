@@ -58,13 +58,13 @@ public interface OrderNavigator4 {
 
     void openOrderPayment(Context context, long orderId, ActivityResultLauncher resultLauncher);
 
-    void openPrompayPayment(Activity activity, OrderDetail orderDetail, boolean strict, String paymentButtonText, ActivityResultLauncher resultLauncher, PrompayPaymentSource source);
+    void openPrompayPayment(Activity activity, ua.midanor.b2c.core.moneybox.domain.OrderDetail orderDetail, boolean strict, String paymentButtonText, ActivityResultLauncher resultLauncher, PrompayPaymentSource source);
 
     void openPreloadedProduct(Context context, long productId, PreloadedProduct preloadedProduct);
 
     void openLoginScreen(Activity activity, int companyId);
 
-    void startPrompayPayment(OrderDetail orderDetail, String token, boolean strict, PrompayPaymentSource source, Activity activity, ActivityResultLauncher resultLauncher);
+    void startPrompayPayment(ua.midanor.b2c.core.moneybox.domain.OrderDetail orderDetail, String token, boolean strict, PrompayPaymentSource source, Activity activity, ActivityResultLauncher resultLauncher);
 
     void openWebView(Context context, WebViewSource source);
 

@@ -26,6 +26,7 @@ import ua.midanor.b2c.platform.NetworkReachability;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 import ua.midanor.b2c.data.network.rest.NetworkClient;
 import ua.midanor.b2c.core.logger.Logger;
+import ua.midanor.b2c.feature.order.common.data.OrderArchiveRepository;
 
 /**
  * Koin module wiring for the checkout and order screens. Each provider pulls its collaborators
@@ -95,10 +96,10 @@ public abstract class CheckoutDependencyModulesKt {
       }
 
       new KoinDefinition(module, instanceDefinition);
-      // CompanyReviewActions is bound to a factory that returns OrderArchiveRepositoryImpl.
+      // OrderArchiveRepository is bound to a factory that returns OrderArchiveRepositoryImpl.
       definition = (scope, parameters) -> provideCartInteractor((Scope)scope, (ParametersHolder)parameters);
       scopeQualifier = registry.getRootScopeQualifier();
-      FactoryInstanceFactory factoryDefinition = new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CompanyReviewActions.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
+      FactoryInstanceFactory factoryDefinition = new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(OrderArchiveRepository.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
       module.indexPrimaryType(factoryDefinition);
       new KoinDefinition(module, factoryDefinition);
       definition = (scope, parameters) -> provideOrderPresenter((Scope)scope, (ParametersHolder)parameters);
@@ -137,7 +138,7 @@ public abstract class CheckoutDependencyModulesKt {
       new KoinDefinition(module, factoryDefinition);
       definition = (scope, parameters) -> provideFeedbackUseCase((Scope)scope, (ParametersHolder)parameters);
       scopeQualifier = registry.getRootScopeQualifier();
-      factoryDefinition = new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(OrderRepository.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
+      factoryDefinition = new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(OrderLoader.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
       module.indexPrimaryType(factoryDefinition);
       new KoinDefinition(module, factoryDefinition);
       definition = (scope, parameters) -> provideOrderFeature((Scope)scope, (ParametersHolder)parameters);
@@ -182,7 +183,7 @@ public abstract class CheckoutDependencyModulesKt {
       return new OrderAnalytics((PromAnalytics)scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null));
    }
 
-   public static final CompanyReviewActions provideCartInteractor(Scope scope, ParametersHolder parameters) {
+   public static final OrderArchiveRepository provideCartInteractor(Scope scope, ParametersHolder parameters) {
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(parameters, "it");
       // Each call creates a new NetworkErrorMapper10 directly instead of resolving it from the
@@ -211,7 +212,7 @@ public abstract class CheckoutDependencyModulesKt {
    public static final OrderArchiveSource provideOrderPresenter(Scope scope, ParametersHolder parameters) {
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      return new NetworkAwareOrderArchive((CompanyReviewActions)scope.get(Reflection.getOrCreateKotlinClass(CompanyReviewActions.class), null, null), (NetworkReachability)scope.get(Reflection.getOrCreateKotlinClass(NetworkReachability.class), null, null));
+      return new NetworkAwareOrderArchive((OrderArchiveRepository)scope.get(Reflection.getOrCreateKotlinClass(OrderArchiveRepository.class), null, null), (NetworkReachability)scope.get(Reflection.getOrCreateKotlinClass(NetworkReachability.class), null, null));
    }
 
    /**
@@ -240,7 +241,7 @@ public abstract class CheckoutDependencyModulesKt {
       return new NetworkAwareOrderSource((QueryService)scope.get(Reflection.getOrCreateKotlinClass(QueryService.class), null, null), (NetworkReachability)scope.get(Reflection.getOrCreateKotlinClass(NetworkReachability.class), null, null));
    }
 
-   public static final OrderRepository provideFeedbackUseCase(Scope scope, ParametersHolder parameters) {
+   public static final OrderLoader provideFeedbackUseCase(Scope scope, ParametersHolder parameters) {
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(parameters, "it");
       return new NetworkAwareOrderRepository((QueryService)scope.get(Reflection.getOrCreateKotlinClass(QueryService.class), null, null), (NetworkReachability)scope.get(Reflection.getOrCreateKotlinClass(NetworkReachability.class), null, null));

@@ -3,14 +3,16 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.NoNetworkException;
+import ua.midanor.b2c.feature.order.common.data.OrderArchiveRepository;
+import ua.midanor.b2c.platform.Either;
 import ua.midanor.b2c.platform.NetworkReachability;
 
 public final class NetworkAwareOrderArchive implements OrderArchiveSource {
-    public final CompanyReviewActions orderArchiveRepository;
+    public final OrderArchiveRepository orderArchiveRepository;
     public final NetworkReachability networkState;
 
     public NetworkAwareOrderArchive(
-            final CompanyReviewActions orderArchiveRepository,
+            final OrderArchiveRepository orderArchiveRepository,
             final NetworkReachability networkState
     ) {
         Intrinsics.checkNotNullParameter(orderArchiveRepository, "orderArchiveRepository");
@@ -22,18 +24,18 @@ public final class NetworkAwareOrderArchive implements OrderArchiveSource {
 
     /**
      * Without network a NoNetworkException failure is returned at once and the repository is never
-     * called. Otherwise isLike chooses between adding and removing the like.
+     * called. Otherwise isArchive chooses between archiving and unarchiving the order.
      */
     @Override
-    public Object a(long orderId, boolean isLike, Continuation contextualCallback) {
-        if (networkState.a()) {
-            if (isLike) {
-                return orderArchiveRepository.addLike(orderId, contextualCallback);
+    public Object handle(long orderId, boolean isArchive, Continuation contextualCallback) {
+        if (networkState.isReachable()) {
+            if (isArchive) {
+                return orderArchiveRepository.archiveOrder(orderId, contextualCallback);
             } else {
-                return orderArchiveRepository.removeLike(orderId, contextualCallback);
+                return orderArchiveRepository.unarchiveOrder(orderId, contextualCallback);
             }
         } else {
-            return Result2.Companion.failure(new NoNetworkException(null, 1, null));
+            return Either.Companion.failure(new NoNetworkException());
         }
     }
 }

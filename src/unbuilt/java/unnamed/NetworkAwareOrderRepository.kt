@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.platform.NetworkReachability
+import ua.midanor.b2c.platform.Either as OperationResult
 
 class NetworkAwareOrderRepository(
     private val orderRepository: QueryService,
@@ -13,12 +14,12 @@ class NetworkAwareOrderRepository(
         orderId: Long,
         orderType: String,
         responseFields: String,
-    ): OperationResult<*> {
+    ): OperationResult<Unit> {
         // The reachability check and the fetch both run on the IO dispatcher.
         return withContext(Dispatchers.IO) {
             // With no connection it returns a failure instead of calling the service; a caught
             // error never reaches the caller as a throw.
-            if (networkReachability.isConnected()) {
+            if (networkReachability.isReachable()) {
                 orderRepository.fetchByNameAndCode(
                     orderId = orderId,
                     orderType = orderType,

@@ -7,21 +7,22 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.encodedPath
 import kotlin.reflect.typeOf
+import ua.midanor.b2c.feature.order.common.data.OrderArchiveRepository
 import ua.midanor.b2c.platform.Either as Result
 
 class OrderArchiveRepositoryImpl(
     private val restNetworkClient: NetworkClient,
-    private val archiveMapper: ArchiveMapper,
-) : ArchiveRepository {
+    private val archiveMapper: NetworkErrorMapper10,
+) : OrderArchiveRepository {
 
-    internal companion object
+    internal companion object {}
 
     override suspend fun archiveOrder(
         id: Long,
     ): Result<Boolean> {
         // A mapper exception is caught into a failed Result rather than thrown to the caller.
         return archiveOrderRequest(id = id)
-            .mapCatching { response -> archiveMapper.isSuccess(archiveResponse = response) }
+            .mapCatching { response -> archiveMapper.isSuccess(response) }
     }
 
     override suspend fun unarchiveOrder(
@@ -34,11 +35,11 @@ class OrderArchiveRepositoryImpl(
     private suspend fun archiveOrderRequest(
         id: Long,
     ): Result<OrderHistoryArchiveResponse> {
-        // Error bodies of type ArchiveErrorResponse are turned into the mapper's network
+        // Error bodies of type OrdersHistoryArchiveFailedResponse are turned into the mapper's network
         // exception, which ends up as a failed Result.
         return restNetworkClient.intercept(
             null,
-            NetworkErrorHandler(typeOf<ArchiveErrorResponse>(), "OrderArchiveRepositoryImpl") { error: ArchiveErrorResponse ->
+            ErrorHandlingInfo(typeOf<OrdersHistoryArchiveFailedResponse>(), "OrderArchiveRepositoryImpl") { error: OrdersHistoryArchiveFailedResponse ->
                 throw archiveMapper.toNetworkException(error)
             },
         ) {
@@ -57,7 +58,7 @@ class OrderArchiveRepositoryImpl(
     ): Result<OrderHistoryArchiveResponse> {
         return restNetworkClient.intercept(
             null,
-            NetworkErrorHandler(typeOf<ArchiveErrorResponse>(), "OrderArchiveRepositoryImpl") { error: ArchiveErrorResponse ->
+            ErrorHandlingInfo(typeOf<OrdersHistoryArchiveFailedResponse>(), "OrderArchiveRepositoryImpl") { error: OrdersHistoryArchiveFailedResponse ->
                 throw archiveMapper.toNetworkException(error)
             },
         ) {

@@ -16,7 +16,7 @@ import ua.midanor.b2c.core.moneybox.domain.Company;
 import ua.midanor.b2c.core.moneybox.domain.Delivery;
 import ua.midanor.b2c.core.moneybox.domain.OptionsToPromote;
 import ua.midanor.b2c.core.moneybox.domain.OrderContactsBlock;
-import ua.midanor.b2c.core.models.OrderDetail;
+import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
 import ua.midanor.b2c.core.moneybox.domain.OrderTotal;
 import ua.midanor.b2c.core.moneybox.domain.Payment;
 import ua.midanor.b2c.core.moneybox.domain.PaymentCardDomainModel;

@@ -224,7 +224,7 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
     }
 
     @Override
-    public void openPrompayPayment(Activity activity, OrderDetail orderDetail, boolean strict, String paymentButtonText, ActivityResultLauncher resultLauncher, PrompayPaymentSource source) {
+    public void openPrompayPayment(Activity activity, ua.midanor.b2c.core.moneybox.domain.OrderDetail orderDetail, boolean strict, String paymentButtonText, ActivityResultLauncher resultLauncher, PrompayPaymentSource source) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
         Intrinsics.checkNotNullParameter(paymentButtonText, "paymentButtonText");
@@ -253,7 +253,7 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
     }
 
     @Override
-    public void startPrompayPayment(OrderDetail orderDetail, String token, boolean strict, PrompayPaymentSource source, Activity activity, ActivityResultLauncher resultLauncher) {
+    public void startPrompayPayment(ua.midanor.b2c.core.moneybox.domain.OrderDetail orderDetail, String token, boolean strict, PrompayPaymentSource source, Activity activity, ActivityResultLauncher resultLauncher) {
         Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
         Intrinsics.checkNotNullParameter(token, "token");
         Intrinsics.checkNotNullParameter(source, "source");

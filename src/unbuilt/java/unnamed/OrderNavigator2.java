@@ -221,7 +221,7 @@ public final class OrderNavigator2 implements OrderNavigator4 {
     }
 
     @Override // unnamed.OrderNavigator4
-    public void openPrompayPayment(Activity activity, OrderDetail orderDetail, boolean z, String paymentButtonText, ActivityResultLauncher resultLauncher, PrompayPaymentSource source) {
+    public void openPrompayPayment(Activity activity, ua.midanor.b2c.core.moneybox.domain.OrderDetail orderDetail, boolean z, String paymentButtonText, ActivityResultLauncher resultLauncher, PrompayPaymentSource source) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
         Intrinsics.checkNotNullParameter(paymentButtonText, "paymentButtonText");
@@ -250,7 +250,7 @@ public final class OrderNavigator2 implements OrderNavigator4 {
     }
 
     @Override // unnamed.OrderNavigator4
-    public void startPrompayPayment(OrderDetail orderDetail, String prompayToken, boolean z, PrompayPaymentSource source, Activity activity, ActivityResultLauncher resultLauncher) {
+    public void startPrompayPayment(ua.midanor.b2c.core.moneybox.domain.OrderDetail orderDetail, String prompayToken, boolean z, PrompayPaymentSource source, Activity activity, ActivityResultLauncher resultLauncher) {
         Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
         Intrinsics.checkNotNullParameter(prompayToken, "token");
         Intrinsics.checkNotNullParameter(source, "source");

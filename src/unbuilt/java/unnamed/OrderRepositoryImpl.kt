@@ -12,16 +12,19 @@ import io.ktor.http.appendPathSegments
 import io.ktor.http.contentType
 import java.util.concurrent.CancellationException
 import ua.midanor.b2c.feature.order.common.data.model.ReorderResponseData
+import ua.midanor.b2c.feature.order.common.data.model.Response
+import ua.midanor.b2c.platform.Either
+import ua.midanor.b2c.platform.toEmptyResult
 
-class OrderRepositoryImpl(
+internal class OrderRepositoryImpl(
     private val networkClient: NetworkClient
-) : OrderRepository {
+) : RemoteDataSource3 {
 
     /**
      * The request body is sent as JSON with POST to the cancel endpoint for the given order.
      */
-    override suspend fun fetchProduct(orderId: Long, request: CancelReasonRequest): ApiResult<Any> {
-        return ResultUnwrapper2.unwrap(
+    override suspend fun fetchProduct(orderId: Long, request: CancelReasonRequest): Either<Unit> {
+        return (
             networkClient.intercept {
                 val p = HttpRequestBuilder()
                 p.url("/api/_/mobile/v2/cancel_order")
@@ -39,8 +42,7 @@ class OrderRepositoryImpl(
                 p.method = HttpMethod.Post
 
 
-                // The raw response is handed back unread; ResultUnwrapper2 receives it wrapped in
-                // whatever result networkClient.request produces.
+                // The raw response is handed back unread; only whether the call succeeded is kept.
                 val request3 = HttpStatement(
                     p,
                     this@intercept
@@ -49,11 +51,11 @@ class OrderRepositoryImpl(
 
 
             }
-        )
+        ).toEmptyResult()
     }
 
-    override suspend fun fetchOrder(request: InitPaymentInPartsRequest): ApiResult<Any> {
-        return ResultUnwrapper2.unwrap(
+    override suspend fun fetchOrder(request: InitPaymentInPartsRequest): Either<Unit> {
+        return (
             networkClient.intercept {
                 val p = HttpRequestBuilder()
                 p.url("/api/_/evo_pay/v2/init_rpay_parts_payment")
@@ -71,10 +73,10 @@ class OrderRepositoryImpl(
 
 
             }
-        )
+        ).toEmptyResult()
     }
 
-    override suspend fun fetchCart(): ApiResult<Response<List<CancelReasonModel>>> {
+    override suspend fun fetchCart(): Either<Response<List<GetOrderCancellationReasonsUseCase.CancelReasonResponse>>> {
         val result = networkClient.intercept(null, null) {
             val p = HttpRequestBuilder()
             p.url("/api/_/mobile/v2/get_cancellation_reasons")
@@ -88,21 +90,21 @@ class OrderRepositoryImpl(
         }
         return when (result) {
             // Cancellation is passed on; any other failure while reading the body becomes an error result
-            is ApiResult.Success -> try {
+            is Either.Success -> try {
                 // Decoding can fail when the payload does not match the expected model; such a
                 // failure turns into an error result instead of throwing.
-                ApiResult.success(result.value.body<Response<List<CancelReasonModel>>>())
+                Either.success(result.value.body<Response<List<GetOrderCancellationReasonsUseCase.CancelReasonResponse>>>())
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                ApiResult.error(e)
+                Either.failure(e)
             }
-            is ApiResult.Error -> result
+            is Either.Failure -> result
         }
     }
 
 
-    override suspend fun fetchByKey(key: String, request: ReorderRequest): ApiResult<Response<ReorderResponseData>> {
+    override suspend fun fetchByKey(key: String, request: ReorderRequest): Either<Response<ReorderResponseData>> {
         val result = networkClient.intercept(null, null) {
             val p = HttpRequestBuilder()
             p.url("/api/_/mobile/orders/v1/reorder")
@@ -127,14 +129,14 @@ class OrderRepositoryImpl(
         // here.
         return when (result) {
             // Cancellation is passed on; any other failure while reading the body becomes an error result
-            is ApiResult.Success -> try {
-                ApiResult.success(result.value.body<Response<ReorderResponseData>>())
+            is Either.Success -> try {
+                Either.success(result.value.body<Response<ReorderResponseData>>())
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                ApiResult.error(e)
+                Either.failure(e)
             }
-            is ApiResult.Error -> result
+            is Either.Failure -> result
         }
     }
 

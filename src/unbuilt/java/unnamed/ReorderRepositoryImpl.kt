@@ -4,40 +4,37 @@ import ua.midanor.b2c.core.user.useCase.UserUseCase
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.exception.network.NetworkException
 import ua.midanor.b2c.core.exception.network.order.ReorderFailedException
-import ua.midanor.b2c.usecase.order.data.model.reorder.ReorderResult
+import ua.midanor.b2c.feature.order.common.domain.model.ReorderDomainData
 
 internal class ReorderRepositoryImpl(
     private val restApiService: RemoteDataSource3,
     private val userUseCase: UserUseCase,
 ) : QueryService {
 
-    override suspend fun fetchFirst(): Either<List<ReorderItem>> {
+    override suspend fun fetchFirst(): Either<List<CancelReasonDomainModel>> {
         return restApiService.fetchCart()
-            .mapCatching { response -> response.result!!.map { it.map() } }
+            .mapCatching { response -> response.result!!.map { CancelReasonDomainModel(it.reason, it.hasComment, it.title, it.requiredOpinion) } }
     }
 
-    override suspend fun fetchByName(id: Long, signedOrderId: String) {
-        val request = InitPaymentInPartsRequest(
-            id = id,
-            signedOrderId = signedOrderId
-        )
+    override suspend fun fetchByName(id: Long, signedOrderId: String): Either<Unit> {
+        val request = InitPaymentInPartsRequest(id, signedOrderId)
         return restApiService.fetchOrder(request)
     }
 
-    override suspend fun fetchById(id: Long): Either<ReorderResult> {
-        // The request is keyed by the current draft's session key, read at call time.
-        return restApiService.fetchByKey(userUseCase.getUser().sessionKey, KeyRequest(id = id))
+    override suspend fun fetchById(id: Long): Either<ReorderDomainData> {
+        // The request carries the current user's cookie, read at call time.
+        return restApiService.fetchByKey(userUseCase.getUser().cookie, ReorderRequest(id))
             .mapCatching { response ->
-                val order = response.result?.order ?: throw when (val error = response.result?.errorMessage) {
+                val cartId = response.result?.cartId ?: throw when (val error = response.result?.message) {
                     null -> NetworkException()
                     else -> ReorderFailedException(error)
                 }
-                ReorderResult(order = order)
+                ReorderDomainData(cartId = cartId)
             }
     }
 
-    override suspend fun fetchByNameAndCode(id: Long, reason: String, message: String?) {
-        val request = CancelReasonRequest(reason = reason, reasonText = message)
+    override suspend fun fetchByNameAndCode(id: Long, reason: String, message: String?): Either<Unit> {
+        val request = CancelReasonRequest(reason, message)
         return restApiService.fetchProduct(id, request)
     }
 }

@@ -60,3 +60,8 @@ inline fun <R, T : R> Either<T>.getOrElse(onFailure: (Throwable) -> R): R {
 }
 
 fun Throwable.asFailure(): Either<Nothing> = Either.failure(this)
+
+/**
+ * Keeps only whether the call succeeded: a Success's value is dropped, a Failure passes through.
+ */
+fun <T> Either<T>.toEmptyResult(): Either<Unit> = map { }

@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.order.details.mvi
 import ua.midanor.b2c.component.order.domain.model.OrderProtectionType
 import ua.midanor.b2c.component.order.domain.model.ShipmentHistory
 import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockLabel
-import ua.midanor.b2c.core.models.OrderDetail
+import ua.midanor.b2c.core.moneybox.domain.OrderDetail
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct
 import ua.midanor.b2c.core.prom.pay.domain.model.NativePaymentConfig
 import ua.midanor.b2c.analytics.event.param.PrompayPaymentSource

@@ -12,7 +12,7 @@ import ua.midanor.b2c.component.order.domain.model.Order
 import ua.midanor.b2c.component.product.review.domain.model.ProductReview
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand
 import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockLabel
-import ua.midanor.b2c.core.models.OrderDetail
+import ua.midanor.b2c.core.moneybox.domain.OrderDetail
 import ua.midanor.b2c.core.moneybox.domain.OrderProductReviewState
 import ua.midanor.b2c.core.moneybox.localisation.CoreMoneyboxStringResource
 import ua.midanor.b2c.core.order.OrderStatus
