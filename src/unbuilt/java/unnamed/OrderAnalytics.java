@@ -18,6 +18,7 @@ import ua.midanor.b2c.analytics.event.param.AnalyticsProduct;
 import ua.midanor.b2c.analytics.event.param.OrderCancelSource;
 import ua.midanor.b2c.analytics.event.param.ReorderSource;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
+import ua.midanor.b2c.analytics.event.ReorderClickPromEvent;
 
 public class OrderAnalytics {
     public final PromAnalytics analytics;
@@ -48,9 +49,9 @@ public class OrderAnalytics {
             } else {
                 d = basePrice.doubleValue();
             }
-            // The company id of the order is repeated on every product. 264236784 is the defaults
-            // bitmask telling the constructor which arguments to fill in.
-            arrayList.add(new AnalyticsProduct(productId, name, doubleValue, d, null, null, null, null, order.getCompany().getId(), null, null, null, orderProduct.getQuantity(), null, null, null, null, null, null, null, null, null, analyticsListName, null, null, null, null, null, 264236784, null));
+            // The company id of the order is repeated on every product. The base price d has no
+            // field in AnalyticsProduct, so only the price is sent.
+            arrayList.add(new AnalyticsProduct(productId, name, doubleValue, null, null, AnalyticsProduct.ProductType.UNKNOWN, null, null, order.getCompany().getId(), null, null, null, orderProduct.getQuantity(), null, null, null, null, null, null, null, null, analyticsListName, null, null));
         }
         int id = order.getId();
         String currency = order.getCurrency();
@@ -90,7 +91,7 @@ public class OrderAnalytics {
         PostalType postalType;
         // The delivery type is null when either the delivery or its postal type is missing. The
         // payment type follows the same rule.
-        String type = (delivery != null && (postalType = delivery.getPostalType()) != null) ? postalType.getValue() : null;
+        String type = (delivery != null && (postalType = delivery.getPostalType()) != null) ? postalType.getName() : null;
         String comment = order.getComment();
         eventSink2.track(new CancelEcommercePurchasePromEvent(cart, type, rawType, reason, comment, source));
     }
@@ -156,7 +157,7 @@ public class OrderAnalytics {
     public final void sendReorder(long orderId, Integer num, ReorderSource source) {
         Intrinsics.checkNotNullParameter(source, "source");
         // num is passed through as given and may be null.
-        this.analytics.track(new ReorderEvent(orderId, num, source));
+        this.analytics.track(new ReorderClickPromEvent(orderId, num, source));
     }
 
     public final void sendDefaultPolicyEvent() {

@@ -11,24 +11,16 @@ public abstract class OrderExtensionsKt {
 
     public static final boolean hasActivePartPayment(Order order) {
         Intrinsics.checkNotNullParameter(order, "<this>");
-        // A part payment counts as active only when m() is true and its status is not PENDING.
+        // A part payment counts as active only when an Rpay payment is needed and its status is not
+        // PENDING.
         return order.isRpayNeeded() && order.getNextAdditionalPaymentStatusRpay() != PaymentInPartsStatus.PENDING;
     }
 
     public static final OrderBorder getOrderBorder(Order order) {
         Intrinsics.checkNotNullParameter(order, "<this>");
-        // The order gets a yellow border when either Y() or Z() is set; otherwise it gets the base
-        // border.
+        // The order gets a yellow border when an Evopay or an Rpay payment is needed; otherwise it gets
+        // the base border.
         return (order.isEvopayNeeded() || order.isRpayNeeded()) ? OrderBorder.YELLOW : OrderBorder.BASE;
-    }
-
-    public static final PaymentDetails getPaymentDetails(Order order) {
-        Intrinsics.checkNotNullParameter(order, "<this>");
-        if (order.M() != null) {
-            return new PaymentDetails.Parts(order.M().b(), order.M().c());
-        }
-        // Without part-payment details, k() decides between Empty and null.
-        return order.k() ? PaymentDetails.Empty.INSTANCE : null;
     }
 
     public static final boolean isLowCostPaymentFailed(Order order) {
