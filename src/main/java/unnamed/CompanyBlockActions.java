@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CompanyBlockActions {
 
-    public final BlockAction firstAction;
-    public final BlockAction secondAction;
-    public final BlockAction thirdAction;
+    public final OrderPriceLine firstAction;
+    public final OrderPriceLine secondAction;
+    public final OrderPriceLine thirdAction;
 
-    public CompanyBlockActions(BlockAction firstAction, BlockAction secondAction, BlockAction thirdAction) {
+    public CompanyBlockActions(OrderPriceLine firstAction, OrderPriceLine secondAction, OrderPriceLine thirdAction) {
         Intrinsics.checkNotNullParameter(firstAction, "firstAction");
         Intrinsics.checkNotNullParameter(secondAction, "secondAction");
         // Null checks make the unguarded hashCode below safe from null values.
@@ -21,15 +21,15 @@ public final class CompanyBlockActions {
         this.thirdAction = thirdAction;
     }
 
-    public final BlockAction getFirstAction() {
+    public final OrderPriceLine getFirstAction() {
         return this.firstAction;
     }
 
-    public final BlockAction getSecondAction() {
+    public final OrderPriceLine getSecondAction() {
         return this.secondAction;
     }
 
-    public final BlockAction getThirdAction() {
+    public final OrderPriceLine getThirdAction() {
         return this.thirdAction;
     }
 
@@ -55,9 +55,9 @@ public final class CompanyBlockActions {
 
     @Override // java.lang.Object
     public String toString() {
-        BlockAction blockAction = this.firstAction;
-        BlockAction action = this.secondAction;
-        BlockAction blockAction2 = this.thirdAction;
+        OrderPriceLine blockAction = this.firstAction;
+        OrderPriceLine action = this.secondAction;
+        OrderPriceLine blockAction2 = this.thirdAction;
         return "CompanyBlockActions(firstAction=" + blockAction + ", secondAction=" + action + ", thirdAction=" + blockAction2 + ")";
     }
 }

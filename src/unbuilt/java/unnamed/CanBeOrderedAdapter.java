@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 
+import java.io.IOException;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,12 +24,12 @@ public final class CanBeOrderedAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        this.writeData(writer, customScalarAdapters, (OrderAvailabilityOperation.Capabilities) value);
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        this.writeData(writer, customScalarAdapters, (OrderDetailsQuery.OrderCapabilities) value);
     }
 
     @Override
-    public OrderAvailabilityOperation.Capabilities fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OrderDetailsQuery.OrderCapabilities fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean canBeOrdered = null;
@@ -43,10 +44,10 @@ public final class CanBeOrderedAdapter implements Adapter {
         // instead of building a Capabilities.
         Intrinsics.checkNotNull(canBeOrdered);
         boolean booleanValue = canBeOrdered;
-        return new OrderAvailabilityOperation.Capabilities(booleanValue);
+        return new OrderDetailsQuery.OrderCapabilities(booleanValue);
     }
 
-    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderAvailabilityOperation.Capabilities value) {
+    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderDetailsQuery.OrderCapabilities value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

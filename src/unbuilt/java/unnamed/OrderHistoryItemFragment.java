@@ -95,25 +95,22 @@ public final class OrderHistoryItemFragment {
      * on construction.
      */
     public static final class Cart {
-        // Mirrors the flag of the wrapped fragment.
-        public static final int STABILITY = OrderCartFragment.STABILITY;
-
         public final String __typename;
 
-        public final OrderCartFragment orderCartFragment;
+        public final CartFragment orderCartFragment;
 
         /**
          * Throws on a null argument, so hashCode and equals can dereference both fields without
          * null checks.
          */
-        public Cart(String __typename, OrderCartFragment orderCartFragment) {
+        public Cart(String __typename, CartFragment orderCartFragment) {
             Intrinsics.checkNotNullParameter(__typename, "__typename");
             Intrinsics.checkNotNullParameter(orderCartFragment, "orderCartFragment");
             this.__typename = __typename;
             this.orderCartFragment = orderCartFragment;
         }
 
-        public final OrderCartFragment getOrderCartFragment() {
+        public final CartFragment getOrderCartFragment() {
             return this.orderCartFragment;
         }
 
@@ -157,7 +154,7 @@ public final class OrderHistoryItemFragment {
      */
     public static final class Company2 {
         // Mirrors the flag of the wrapped fragment.
-        public static final int STABILITY = OrderCompanyFragment.STABILITY;
+        public static final int STABILITY = OrderCompanyFragment.$stable;
 
         public final String __typename;
 
