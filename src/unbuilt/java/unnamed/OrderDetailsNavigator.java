@@ -136,14 +136,14 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
     }
 
     /**
-     * Starts a cart reorder tagged with the reorder-button source. The trailing 4 is the
+     * Opens the cart after a reorder, tagged with the order details source. The trailing 4 is the
      * default-argument mask, so the third argument takes its default instead of the null shown.
      */
     @Override
     public void openRefundFlow(Context context, ActivityResultLauncher resultLauncher) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(resultLauncher, "resultLauncher");
-        CartLauncher.open$default(CartLauncher.INSTANCE, context, CartPagePromEvent.Source.REORDER_BUTTON, null, resultLauncher, 4, null);
+        CartLauncher.open$default(CartLauncher.INSTANCE, context, CartPagePromEvent.Source.ORDER_DETAILS, null, resultLauncher, 4, null);
     }
 
     @Override
