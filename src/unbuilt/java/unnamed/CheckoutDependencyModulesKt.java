@@ -24,7 +24,6 @@ import org.koin.core.qualifier.StringQualifier;
 import ua.midanor.b2c.domain.interactor.CheckoutInteractor;
 import ua.midanor.b2c.platform.NetworkReachability;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
-import ua.midanor.b2c.data.network.rest.NetworkClient;
 import ua.midanor.b2c.core.logger.Logger;
 import ua.midanor.b2c.feature.order.common.data.OrderArchiveRepository;
 
