@@ -139,12 +139,12 @@ public abstract class OrderOverlayComposables {
      */
     public static final Unit ProductUiModels(List productUiModels, Function2 headerContent, Function1 onProductClick, Function2 footerContent, LazyListScope LazyColumn) {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        LazyListScope.item(LazyColumn, null, null, OrderOverlaySingletons.INSTANCE.getLeadingItem(), 3, null);
-        LazyListScope.item(LazyColumn, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1194210802, true, new OrderHeaderContent(productUiModels, headerContent)), 3, null);
+        ua.midanor.b2c.core.compose.ComposeJvm.LazyListScope_item_default(LazyColumn, null, null, OrderOverlaySingletons.INSTANCE.getLeadingItem(), 3, null);
+        ua.midanor.b2c.core.compose.ComposeJvm.LazyListScope_item_default(LazyColumn, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1194210802, true, new OrderHeaderContent(productUiModels, headerContent)), 3, null);
         NullKeyFunction contentType = NullKeyFunction.INSTANCE;
         // Keys come from a selector that always returns null, so items are keyed by position only.
         LazyColumn.items(productUiModels.size(), null, new ItemKeyFunction(contentType, productUiModels), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ProductItemContent(productUiModels, onProductClick)));
-        LazyListScope.item(LazyColumn, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(2132795565, true, new FooterContent(footerContent)), 3, null);
+        ua.midanor.b2c.core.compose.ComposeJvm.LazyListScope_item_default(LazyColumn, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(2132795565, true, new FooterContent(footerContent)), 3, null);
         return Unit.INSTANCE;
     }
 
@@ -249,7 +249,7 @@ public abstract class OrderOverlayComposables {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The image box is 88dp square, clipped to the corner shape, with a 1dp outline border
             // in the same shape.
-            androidx.compose.ui.Modifier imageBoxModifier = BorderKt.border(androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(88)), PromTheme.INSTANCE.getShapes(startRestartGroup, themeIndex).getComponent()), ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getNeutral().getOutline(), PromTheme.INSTANCE.getShapes(startRestartGroup, themeIndex).getComponent());
+            androidx.compose.ui.Modifier imageBoxModifier = ua.midanor.b2c.core.compose.ComposeJvm.border_xT4_qwU(androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(88)), PromTheme.INSTANCE.getShapes(startRestartGroup, themeIndex).getComponent()), ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getNeutral().getOutline(), PromTheme.INSTANCE.getShapes(startRestartGroup, themeIndex).getComponent());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
@@ -276,7 +276,7 @@ public abstract class OrderOverlayComposables {
             BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String imageUrl = productUiModel.getImageUrl();
             androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxSize_default(companion, 0.0F, 1, null), "productImage");
-            int placeholderId = Drawables.productPlaceholder;
+            int placeholderId = ua.midanor.b2c.R.drawable.product_placeholder;
             Painter placeholder = androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderId, startRestartGroup, 0);
             // The same drawable is used both while loading and when loading fails.
             Painter error = androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderId, startRestartGroup, 0);
@@ -333,7 +333,7 @@ public abstract class OrderOverlayComposables {
             if (productUiModel.getQuantity() != null) {
                 androidx.compose.ui.Modifier quantityModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "productQuantityText");
                 // Shown as the formatted quantity, a space, and then the unit.
-                String quantityText = QuantityFormatter.format(productUiModel.getQuantity()) + " " + productUiModel.getMeasureUnit();
+                String quantityText = ua.midanor.b2c.platform.ext.NumberExtKt.formatDecimal(productUiModel.getQuantity()) + " " + productUiModel.getMeasureUnit();
                 androidx.compose.ui.text.TextStyle quantityStyle = PromTheme.INSTANCE.getTypography(startRestartGroup, themeIndex).getBody();
                 ua.midanor.b2c.core.compose.ComposeJvm.Text__4IGK_g(quantityText, quantityModifier, PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quantityStyle, startRestartGroup, 48, 0, 65528);
             }
@@ -364,7 +364,7 @@ public abstract class OrderOverlayComposables {
                 long priceColor;
                 // If a price before discount exists, the current price uses the discount color and
                 // the old price is shown struck through.
-                if (productUiModel.getPriceWithoutDiscount() != null) {
+                if (productUiModel.getOldPrice() != null) {
                     startRestartGroup.startReplaceableGroup(-941298333);
                     priceColor = PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getRed().getPrimary();
                     startRestartGroup.endReplaceableGroup();
@@ -374,9 +374,9 @@ public abstract class OrderOverlayComposables {
                     startRestartGroup.endReplaceableGroup();
                 }
                 ua.midanor.b2c.core.compose.ComposeJvm.Text__4IGK_g(priceText, priceModifier, priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, startRestartGroup, 48, 0, 65528);
-                if (productUiModel.getPriceWithoutDiscount() != null) {
+                if (productUiModel.getOldPrice() != null) {
                     androidx.compose.ui.Modifier oldPriceModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "productPriceWithoutDiscountText");
-                    String oldPriceText = productUiModel.getPriceWithoutDiscount() + "/" + productUiModel.getMeasureUnit();
+                    String oldPriceText = productUiModel.getOldPrice() + "/" + productUiModel.getMeasureUnit();
                     androidx.compose.ui.text.TextStyle oldPriceStyle = PromTheme.INSTANCE.getTypography(startRestartGroup, themeIndex).getCaption();
                     TextDecoration lineThrough = TextDecoration.Companion.getLineThrough();
                     // The value 100663344 sets flag bits for both the modifier and the text

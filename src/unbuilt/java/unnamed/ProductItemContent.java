@@ -71,7 +71,7 @@ public final class ProductItemContent extends Lambda implements Function4 {
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
-        composer.startReplaceableGroup();
+        composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
@@ -91,7 +91,7 @@ public final class ProductItemContent extends Lambda implements Function4 {
         OrderOverlayComposables.ProductComposableForward(orderOverlayProductUiModel, this.onProductClick, null, composer, 0, 4);
         float spacing = 16;
         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
-        PromDividerKt.promDivider(PromDividerType.SOLID, null, composer, 6, 2);
+        DesignDividerKt.DesignDivider(PromDividerType.SOLID, null, composer, 6, 2);
         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
         composer.endNode();
         composer.endReplaceableGroup();
@@ -101,7 +101,7 @@ public final class ProductItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public Object apply(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         renderItem((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
