@@ -136,14 +136,14 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
     }
 
     /**
-     * Starts a cart reorder tagged with the reorder-button source. The trailing 4 is the
+     * Opens the cart after a reorder, tagged with the order details source. The trailing 4 is the
      * default-argument mask, so the third argument takes its default instead of the null shown.
      */
     @Override
     public void openRefundFlow(Context context, ActivityResultLauncher resultLauncher) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(resultLauncher, "resultLauncher");
-        CartLauncher.open$default(CartLauncher.INSTANCE, context, CartPagePromEvent.Source.REORDER_BUTTON, null, resultLauncher, 4, null);
+        CartLauncher.open$default(CartLauncher.INSTANCE, context, CartPagePromEvent.Source.ORDER_DETAILS, null, resultLauncher, 4, null);
     }
 
     @Override
@@ -224,7 +224,7 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
     }
 
     @Override
-    public void openPrompayPayment(Activity activity, OrderDetail orderDetail, boolean strict, String paymentButtonText, ActivityResultLauncher resultLauncher, PrompayPaymentSource source) {
+    public void openPrompayPayment(Activity activity, ua.midanor.b2c.core.moneybox.domain.OrderDetail orderDetail, boolean strict, String paymentButtonText, ActivityResultLauncher resultLauncher, PrompayPaymentSource source) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
         Intrinsics.checkNotNullParameter(paymentButtonText, "paymentButtonText");
@@ -253,7 +253,7 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
     }
 
     @Override
-    public void startPrompayPayment(OrderDetail orderDetail, String token, boolean strict, PrompayPaymentSource source, Activity activity, ActivityResultLauncher resultLauncher) {
+    public void startPrompayPayment(ua.midanor.b2c.core.moneybox.domain.OrderDetail orderDetail, String token, boolean strict, PrompayPaymentSource source, Activity activity, ActivityResultLauncher resultLauncher) {
         Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
         Intrinsics.checkNotNullParameter(token, "token");
         Intrinsics.checkNotNullParameter(source, "source");
