@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.Serializable;
 
@@ -89,7 +90,7 @@ public final class BasketAddProductRequest {
         public final KSerializer[] childSerializers() {
             // One serializer per element, in descriptor order: a long, then two strings.
             KSerializer[] serializers = new KSerializer[3];
-            serializers[0] = LongAdapter.INSTANCE;
+            serializers[0] = LongSerializer.INSTANCE;
             StringSerializer stringAdapter = StringSerializer.INSTANCE;
             serializers[1] = stringAdapter;
             serializers[2] = stringAdapter;

@@ -23,7 +23,7 @@ public abstract class BasketProductPriceValidatorKt {
         if (parsedValue != null) {
             // Example: with a minimum of 1, "1.5" passes, while "1." fails when fractional input
             // is allowed because its last char is '.'.
-            return parsedValue.floatValue() >= minValue && (!model.isFractionalQuantityAllowed() || StringExtensions.lastChar(value) != '.');
+            return parsedValue.floatValue() >= minValue && (!model.isFractionalQuantityAllowed() || StringsKt.last(value) != '.');
         }
         return false;
     }

@@ -61,10 +61,10 @@ public final class BasketProductsUpdateCatalogQuery implements Query {
 
     @Override
     public com.apollographql.apollo3.api.ObjectAdapter adapter() {
-        // Responses are parsed by DataResponseAdapter into Data; the false argument is passed
+        // Responses are parsed by ProductListAdapter2 into Data; the false argument is passed
         // through to Adapters.objDefault, and the trailing 1 and null are the arguments objDefault
         // itself takes for its defaulted parameters.
-        return new com.apollographql.apollo3.api.ObjectAdapter(DataResponseAdapter.INSTANCE, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter(ProductListAdapter2.INSTANCE, false);
     }
 
     @Override
