@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
+import ua.midanor.b2c.core.product.data.mapper.ProductMapperKtKt;
 import ua.midanor.b2c.core.product.domain.model.CoreProductPrice;
 
 /**
@@ -11,12 +12,12 @@ import ua.midanor.b2c.core.product.domain.model.CoreProductPrice;
  */
 public abstract class ProductPriceMapper {
    @NotNull
-   public static final CoreProductPrice toCoreProductPrice(@NotNull ProductFragment $this$toCoreProductPrice) {
+   public static final CoreProductPrice toCoreProductPrice(@NotNull CoreProductPriceFragment $this$toCoreProductPrice) {
       Intrinsics.checkNotNullParameter($this$toCoreProductPrice, "<this>");
       // When the price may not be shown, return Unknown at once and ignore every other price
       // field.
       if (!$this$toCoreProductPrice.getCanShowPrice()) {
-         return new CoreProductPrice.Unknown(SellingTypeMapper.sellingTypeOf($this$toCoreProductPrice.getSellingTypeDB()));
+         return new CoreProductPrice.Unknown(ProductMapperKtKt.toSellingType($this$toCoreProductPrice.getSellingTypeDB()));
       } else {
          CoreProductPrice result;
          // The Discounted branch needs a positive percent; a null or zero percent is treated as a
@@ -24,12 +25,12 @@ public abstract class ProductPriceMapper {
          if ($this$toCoreProductPrice.getDiscountPercent() != null && $this$toCoreProductPrice.getDiscountPercent() > 0) {
             String price = $this$toCoreProductPrice.getPrice();
             if (price == null) {
-               return new CoreProductPrice.Unknown(SellingTypeMapper.sellingTypeOf($this$toCoreProductPrice.getSellingTypeDB()));
+               return new CoreProductPrice.Unknown(ProductMapperKtKt.toSellingType($this$toCoreProductPrice.getSellingTypeDB()));
             }
 
             String discountedPrice = $this$toCoreProductPrice.getDiscountedPrice();
             if (discountedPrice == null) {
-               return new CoreProductPrice.Unknown(SellingTypeMapper.sellingTypeOf($this$toCoreProductPrice.getSellingTypeDB()));
+               return new CoreProductPrice.Unknown(ProductMapperKtKt.toSellingType($this$toCoreProductPrice.getSellingTypeDB()));
             }
 
             int discountPercent = $this$toCoreProductPrice.getDiscountPercent();
@@ -53,12 +54,12 @@ public abstract class ProductPriceMapper {
                measureUnit = null;
             }
 
-            CoreProductPrice.SellingType sellingType = SellingTypeMapper.sellingTypeOf($this$toCoreProductPrice.getSellingTypeDB());
+            CoreProductPrice.SellingType sellingType = ProductMapperKtKt.toSellingType($this$toCoreProductPrice.getSellingTypeDB());
             result = new CoreProductPrice.Discounted(price, discountedPrice, discountPercent, currencyLocalized, currencyCode, priceFrom, measureUnit, sellingType);
          } else {
             String price = $this$toCoreProductPrice.getPrice();
             if (price == null) {
-               return new CoreProductPrice.Unknown(SellingTypeMapper.sellingTypeOf($this$toCoreProductPrice.getSellingTypeDB()));
+               return new CoreProductPrice.Unknown(ProductMapperKtKt.toSellingType($this$toCoreProductPrice.getSellingTypeDB()));
             }
 
             String currencyLocalized = $this$toCoreProductPrice.getPriceCurrencyLocalized();
@@ -77,7 +78,7 @@ public abstract class ProductPriceMapper {
                measureUnit = null;
             }
 
-            CoreProductPrice.SellingType sellingType = SellingTypeMapper.sellingTypeOf($this$toCoreProductPrice.getSellingTypeDB());
+            CoreProductPrice.SellingType sellingType = ProductMapperKtKt.toSellingType($this$toCoreProductPrice.getSellingTypeDB());
             result = new CoreProductPrice.Full(price, currencyLocalized, currencyCode, priceFrom, measureUnit, sellingType);
          }
 
