@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.ListAdapter;
 
 /**
- * Reads and writes ProductModelAggregatedInfo as JSON. FIELD_NAMES order must match the switch
+ * Reads and writes CoreBuyBoxFragment as JSON. FIELD_NAMES order must match the switch
  * cases in fromJson, since selectName returns the index into that list.
  */
 public final class ModelPriceFilterAdapter implements Adapter {
@@ -28,11 +28,11 @@ public final class ModelPriceFilterAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        writeValue(writer, customScalarAdapters, (ProductModelAggregatedInfo) value);
+        writeValue(writer, customScalarAdapters, (CoreBuyBoxFragment) value);
     }
 
     @Override
-    public ProductModelAggregatedInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CoreBuyBoxFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String modelId = null;
@@ -58,16 +58,16 @@ public final class ModelPriceFilterAdapter implements Adapter {
                     companyCount = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    // Each product object is read with ModelProductAdapter; the list itself must
+                    // Each product object is read with ProductDataAdapter2; the list itself must
                     // not be null.
-                    products = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ModelProductAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    products = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductDataAdapter2.instance, false)).fromJson(reader, customScalarAdapters);
                     break;
                 // selectName gives -1 once no known name is left, which ends the object. modelId,
                 // the prices and companyCount stay null when absent; products is required and
                 // throws if it never appeared.
                 default:
                     Intrinsics.checkNotNull(products);
-                    return new ProductModelAggregatedInfo(modelId, minPrice, maxPrice, companyCount, products);
+                    return new CoreBuyBoxFragment(modelId, minPrice, maxPrice, companyCount, products);
             }
         }
     }
@@ -76,7 +76,7 @@ public final class ModelPriceFilterAdapter implements Adapter {
      * Writes all five fields every time, in FIELD_NAMES order, with nulls written explicitly for
      * nullable fields.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductModelAggregatedInfo value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoreBuyBoxFragment value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -89,6 +89,6 @@ public final class ModelPriceFilterAdapter implements Adapter {
         writer.name("companyCount");
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCompanyCount());
         writer.name("products");
-        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ModelProductAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductDataAdapter2.instance, false)).toJson(writer, customScalarAdapters, value.getProducts());
     }
 }
