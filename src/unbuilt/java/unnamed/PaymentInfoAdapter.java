@@ -69,7 +69,7 @@ public final class PaymentInfoAdapter implements Adapter {
     */
    public void writePaymentInfo(
       JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderPaymentFragment value
-   ) {
+   ) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
