@@ -38,6 +38,6 @@ public final class PayPartsAnalytics extends OrderAnalytics {
         Intrinsics.checkNotNullParameter(source, "source");
         PaymentInPartsStatus status;
         // Orders without pay-in-parts status send a null result rather than skipping the event.
-        getAnalytics().track(new OrderDetailsPagePromEvent(source, order.getId(), order.getStatus(), ((status = order.getNextAdditionalPaymentStatusRpay()) != null) ? toPayPartsResult(status) : null));
+        getAnalytics().track(new OrderDetailsPagePromEvent(source, order.getCartDetailsId(), order.getId(), ((status = order.getNextAdditionalPaymentStatusRpay()) != null) ? toPayPartsResult(status) : null));
     }
 }
