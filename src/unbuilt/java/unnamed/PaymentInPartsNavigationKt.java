@@ -98,7 +98,7 @@ public abstract class PaymentInPartsNavigationKt {
       // The route holds a Payload argument, so its type must map to payloadNavType or the route
       // cannot be serialized.
       Map typeMap = MapsKt.mapOf(TuplesKt.to(Reflection.typeOf(PaymentInPartsVerificationState.Payload.class), payloadNavType));
-      Function4 content = PayPartsVerificationSingletons.INSTANCE.getScreenContent();
+      Function4 content = PayPartsVerificationSingletons.INSTANCE.getLambda1();
       List deepLinks = CollectionsKt.emptyList();
       ComposeNavigatorDestinationBuilder destination = new ComposeNavigatorDestinationBuilder((ComposeNavigator) builder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(PaymentInPartsVerificationRoute.class), typeMap, content);
 
