@@ -5,7 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.logger.Logger;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
+import ua.midanor.b2c.platform.settings.Settings;
 
 /**
  * Runs once for the CartRepositoryImpl singleton. The factory dependencies it resolves, such as
