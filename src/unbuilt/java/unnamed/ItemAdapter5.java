@@ -93,7 +93,7 @@ public final class ItemAdapter5 implements Adapter {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CorePaymentOptionsFragment value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CorePaymentOptionsFragment value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

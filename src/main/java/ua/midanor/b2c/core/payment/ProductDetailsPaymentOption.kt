@@ -41,5 +41,11 @@ data class ProductDetailsPaymentOption(
 		@Serializable
 		@Parcelize
 		class Other(override val rawType: String) : PaymentType()
+
+		companion object {
+			/** The catalog's "evopay" raw type is PromPay; every other raw type is Other. */
+			fun fromValue(rawType: String): PaymentType =
+				if (rawType == "evopay") PromPay(rawType) else Other(rawType)
+		}
 	}
 }

@@ -9,7 +9,7 @@ import ua.midanor.b2c.core.models.TextMarkupMapper;
 import kotlin.collections.CollectionsKt;
 import unnamed.CorePaymentOptionsFragment;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.CollectionUtils;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Maps payment option fragments into product-details payment options, parsing each option's markup
@@ -25,7 +25,7 @@ public final class ProductDetailsPaymentMapper {
 
     /**
      * Output keeps the input order, one option per fragment. An empty input gives an empty list.
-     * The result is passed through CollectionUtils.toImmutableList before it is returned.
+     * The result is passed through toImmutableList before it is returned.
      */
     public final List toProductDetailsOptions(List paymentOptions) {
         Intrinsics.checkNotNullParameter(paymentOptions, "paymentOptions");
@@ -33,22 +33,21 @@ public final class ProductDetailsPaymentMapper {
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (final CorePaymentOptionsFragment paymentOption : (Iterable<CorePaymentOptionsFragment>) iterable) {
             final int id = paymentOption.getId();
-            final String title = paymentOption.getTitle();
-            final String subtitle = paymentOption.getSubtitle();
-            final String description = paymentOption.getDescription();
-            final String code = paymentOption.getCode();
-            final String textMarkup = paymentOption.getTextMarkup();
+            final String icon = paymentOption.getIcon();
+            final String darkIcon = paymentOption.getDarkIcon();
+            final String title = paymentOption.getName();
+            final String markup = paymentOption.getCommentJsonviewStr();
             // A null markup string stays null and never reaches the parser, so options without
             // markup carry no parsed model.
-            final TextMarkupDomainModel textMarkupModel = textMarkup != null ? jsonMarkupTextMapper.parseCommentJsonView(textMarkup) : null;
-            final String iconUrl = paymentOption.getIconUrl();
-            final String hint = paymentOption.getHint();
-            final String label = paymentOption.getLabel();
+            final TextMarkupDomainModel promComment = markup != null ? jsonMarkupTextMapper.parseCommentJsonView(markup) : null;
+            final String comment = paymentOption.getComment();
+            final String merchantComment = paymentOption.getCommentMerchant();
+            final String bannerUrl = paymentOption.getCommentBanner();
+            final String bannerDarkUrl = paymentOption.getDarkCommentBanner();
             // The raw payment type value is resolved through PaymentType.Companion.fromValue.
-            // Whatever that returns for an unknown value is what the option gets.
-            final ProductDetailsPaymentOption.PaymentType paymentType = ProductDetailsPaymentOption.PaymentType.Companion.fromValue(paymentOption.getPaymentType());
-            list.add(new ProductDetailsPaymentOption(id, title, subtitle, description, textMarkupModel, code, iconUrl, hint, label, paymentType));
+            final ProductDetailsPaymentOption.PaymentType paymentType = ProductDetailsPaymentOption.PaymentType.Companion.fromValue(paymentOption.getRawType());
+            list.add(new ProductDetailsPaymentOption(id, icon, darkIcon, title, promComment, comment, merchantComment, bannerUrl, bannerDarkUrl, paymentType));
         }
-        return CollectionUtils.toImmutableList(list);
+        return ExtensionsKt.toImmutableList(list);
     }
 }
