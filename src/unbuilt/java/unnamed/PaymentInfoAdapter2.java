@@ -24,11 +24,11 @@ public final class PaymentInfoAdapter2 implements Adapter {
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        writeValue(jsonWriter, customScalarAdapters, (PaymentInfoQuery.Payment2) value);
+        writeValue(jsonWriter, customScalarAdapters, (OrderDetailsQuery.LastAdditionalPayment) value);
     }
 
     @Override
-    public PaymentInfoQuery.Payment2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public OrderDetailsQuery.LastAdditionalPayment fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer type = null ;
@@ -46,7 +46,7 @@ public final class PaymentInfoAdapter2 implements Adapter {
                     int typeValue = type;
                     Intrinsics.checkNotNull(status);
                     int statusValue = status;
-                    return new PaymentInfoQuery.Payment2(typeValue, statusValue);
+                    return new OrderDetailsQuery.LastAdditionalPayment(typeValue, statusValue);
                 }
             } else {
                 // A repeated key overwrites the earlier value.
@@ -59,7 +59,7 @@ public final class PaymentInfoAdapter2 implements Adapter {
      * Writes only the two name and value pairs; the caller must already have begun the enclosing
      * object.
      */
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PaymentInfoQuery.Payment2 payment) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OrderDetailsQuery.LastAdditionalPayment payment) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(payment, "value");
