@@ -30,11 +30,11 @@ public final class DeliveryInfoAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        writeDeliveryInfo(writer, customScalarAdapters, (OrderQuery.ComposedDeliveryInfo) value);
+        writeDeliveryInfo(writer, customScalarAdapters, (OrderDetailsQuery.ComposedDeliveryInfo) value);
     }
 
     @Override
-    public OrderQuery.ComposedDeliveryInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public OrderDetailsQuery.ComposedDeliveryInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double deliveryCost = null;
@@ -45,7 +45,7 @@ public final class DeliveryInfoAdapter implements Adapter {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
-                    return new OrderQuery.ComposedDeliveryInfo(deliveryCost, deliveryTypeLabel);
+                    return new OrderDetailsQuery.ComposedDeliveryInfo(deliveryCost, deliveryTypeLabel);
                 }
                 deliveryTypeLabel = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 continue;
@@ -54,7 +54,7 @@ public final class DeliveryInfoAdapter implements Adapter {
         }
     }
 
-    public void writeDeliveryInfo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderQuery.ComposedDeliveryInfo value) {
+    public void writeDeliveryInfo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderDetailsQuery.ComposedDeliveryInfo value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
