@@ -41,7 +41,7 @@ public final class CartDataAdapter2 implements Adapter {
                 if (index != 1) {
                     // The fragment adapter reads the same object again from the start
                     reader.rewind();
-                    OrderCartFragment orderCartFragment = OrderCartFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+                    CartFragment orderCartFragment = CartSummaryAdapter3.INSTANCE.fromJson(reader, customScalarAdapters);
                     // Both fields must have been read before the first unmatched name, otherwise
                     // this check fails.
                     Intrinsics.checkNotNull(typename);
@@ -60,7 +60,7 @@ public final class CartDataAdapter2 implements Adapter {
     public void writeCartData(
             JsonWriter writer,
             CustomScalarAdapters customScalarAdapters,
-            OrderDetailsQuery.Cart value) {
+            OrderDetailsQuery.Cart value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -71,6 +71,6 @@ public final class CartDataAdapter2 implements Adapter {
                 .toJson(writer, customScalarAdapters, value.getCartItems());
         // The fragment fields are written into the same JSON object right after the two named
         // fields, not nested under a name of their own.
-        OrderCartFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getOrderCartFragment());
+        CartSummaryAdapter3.INSTANCE.toJson(writer, customScalarAdapters, value.getOrderCartFragment());
     }
 }
