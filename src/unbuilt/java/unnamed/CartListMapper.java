@@ -27,19 +27,19 @@ public final class CartListMapper {
      */
     public final CartListResponse mapCart(CartListQuery.Data queryData) {
         Intrinsics.checkNotNullParameter(queryData, "queryData");
-        Iterable carts = (Iterable) queryData.getCartList().getCarts();
+        Iterable carts = (Iterable) queryData.getSelf().getCarts();
         // Falls back to a capacity of 10 when carts is not a Collection.
         int capacity = CollectionsKt.collectionSizeOrDefault(carts, 10);
         ArrayList arrayList = new ArrayList<>(capacity);
         for (CartListQuery.Cart cart : (Iterable<CartListQuery.Cart>) carts) {
-            CartListQuery.Company fragment = cart.getCompany();
+            CartListQuery.Company2 fragment = cart.getCompany();
             CartCompany company;
             if (fragment != null) {
                 int id = fragment.getId();
                 String name = fragment.getName();
                 CartListQuery.Image image = fragment.getImage();
                 String mediumUrl = image != null ? image.getUrl() : null;
-                Boolean isInTopSegment = fragment.getIsInTopSegment();
+                Boolean isInTopSegment = fragment.isInTopSegment();
                 // A missing top-segment flag counts as false.
                 boolean isInTopSegment2 = isInTopSegment != null ? isInTopSegment.booleanValue() : false;
                 CartListQuery.ReviewStats reviewStats = fragment.getReviewStats();
@@ -69,7 +69,7 @@ public final class CartListMapper {
             long cartId = cart.getId();
             Iterable items = (Iterable) cart.getItems();
             ArrayList products = new ArrayList<>();
-            for (CartListQuery.CartItem item : (Iterable<CartListQuery.CartItem>) items) {
+            for (CartListQuery.Item item : (Iterable<CartListQuery.Item>) items) {
                 CartLineInput product = mapProduct(item);
                 if (product == null) {
                     product = null;
@@ -85,40 +85,40 @@ public final class CartListMapper {
         return new CartListResponse(arrayList);
     }
 
-    public final CartGift mapGift(CartProductFragment fragment) {
-        CartProductFragment.Image image;
+    public final CartGift mapGift(CartListProduct fragment) {
+        CartListProduct.Image image;
         return new CartGift(fragment.getId(), fragment.getName(), (image = fragment.getImage()) != null ? image.getUrl() : null);
     }
 
     /**
      * Returns null when the item has no product or the product has no CartProductFragment.
      */
-    public final CartLineInput mapProduct(CartListQuery.CartItem item) {
+    public final CartLineInput mapProduct(CartListQuery.Item item) {
         CartListQuery.Product product = item.getProduct();
         if (product != null) {
-            CartProductFragment fragment = product.getCartProductFragment();
+            CartListProduct fragment = product.getCartListProductFragment();
             if (fragment != null) {
                 long id = fragment.getId();
                 String name = fragment.getName();
-                CartProductFragment.Image image = fragment.getImage();
+                CartListProduct.Image image = fragment.getImage();
                 String mediumUrl = image != null ? image.getUrl() : null;
                 Iterable gifts = (Iterable) item.getGifts();
                 // One entry is produced per gift of the item.
                 ArrayList giftList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(gifts, 10));
                 for (CartListQuery.Gift gift : (Iterable<CartListQuery.Gift>) gifts) {
-                    giftList.add(mapGift(fragment));
+                    giftList.add(mapGift(gift.getProduct().getCartListProductFragment()));
                 }
                 boolean canBeOrdered = item.getCanBeOrdered();
-                double price = item.getPriceInfo().getPrice().getValue();
-                Double discountPrice = item.getPriceInfo().getPrice().getDiscountValue();
-                // Discount prices are passed on only when hasDiscount() is true. Otherwise they
+                double price = item.getPrice().getUnit().getBase();
+                Double discountPrice = item.getPrice().getUnit().getSelling();
+                // Discount prices are passed on only when hasAnyDiscountApplied is true. Otherwise they
                 // are null even if a value is present.
-                Double shownDiscountPrice = item.getPriceInfo().hasDiscount() ? discountPrice : null;
-                double totalPrice = item.getPriceInfo().getTotalPrice().getValue();
-                Double totalDiscountPrice = item.getPriceInfo().getTotalPrice().getDiscountValue();
-                Double shownTotalDiscountPrice = item.getPriceInfo().hasDiscount() ? totalDiscountPrice : null;
+                Double shownDiscountPrice = item.getPrice().getHasAnyDiscountApplied() ? discountPrice : null;
+                double totalPrice = item.getPrice().getTotal().getBase();
+                Double totalDiscountPrice = item.getPrice().getTotal().getSelling();
+                Double shownTotalDiscountPrice = item.getPrice().getHasAnyDiscountApplied() ? totalDiscountPrice : null;
                 // Safe to call getProduct() again because it was checked as non-null above.
-                String currency = item.getProduct().getCurrency().getCode();
+                String currency = item.getProduct().getCurrency().getSymbol();
                 CartLineInput.Price priceModel = new CartLineInput.Price(price, shownDiscountPrice, totalPrice, shownTotalDiscountPrice, currency);
                 String measureUnit = item.getProduct().getMeasureUnit().getName();
                 return new CartLineInput(id, name, mediumUrl, priceModel, measureUnit, giftList, canBeOrdered);
