@@ -80,7 +80,7 @@ public abstract class FreeDeliveryItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(592420826, i4, -1, "ua.midanor.b2c.feature.special.offers.compose.shared.FreeDeliveryItem (FreeDeliveryItem.kt:24)");
             }
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), ComposeAlignment.Companion.getCenterVertically(), composerStartRestartGroup, 48);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerStartRestartGroup, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
@@ -119,7 +119,7 @@ public abstract class FreeDeliveryItemKt {
             composer2 = composerStartRestartGroup;
             // A weight of 1.0 with fill false takes up all the leftover width, so the status text
             // always sits at the end of the row.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(RowScopeDefaults.weightWithDefaults(rowScopeInstance, companion3, 1.0f, false, 2, null), composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScopeInstance, companion3, 1.0f, false, 2, null), composer2, 0);
             ComposeJvm.Text__4IGK_g(freeDelivery.getStyles().getStatusText(), TestTagKt.testTag(companion3, "freeDeliveryStatus_" + i), freeDelivery.getStyles().getStatusColor(composer2, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, PromTheme.$stable).getBody(), composer2, 0, 0, 65528);
             composer2.endNode();
             modifier3 = companion;
