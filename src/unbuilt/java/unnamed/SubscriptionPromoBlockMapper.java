@@ -43,7 +43,7 @@ public final class SubscriptionPromoBlockMapper {
             SubscriptionAdvantageData subscriptionAdvantageData = (SubscriptionAdvantageData) item;
             // Price label precedence: free wins over a discounted price; with neither, the label
             // is null.
-            arrayList.add(new SubscriptionPromoBlockUiModel.DeliveryAdvantage(String.valueOf(index), subscriptionAdvantageData.getTitle(), subscriptionAdvantageData.getDescription(), subscriptionAdvantageData.isFree() ? SubscriptionPromoBlockUiModel.DeliveryPriceLabel.Free.INSTANCE : subscriptionAdvantageData.getDiscountedPrice() != null ? new SubscriptionPromoBlockUiModel.DeliveryPriceLabel.DiscountedPrice(subscriptionAdvantageData.getDiscountedPrice()) : null, subscriptionAdvantageData.getIcon()));
+            arrayList.add(new SubscriptionPromoBlockUiModel.DeliveryAdvantage(String.valueOf(index), subscriptionAdvantageData.getTitle(), subscriptionAdvantageData.getIcon(), subscriptionAdvantageData.isFree() ? SubscriptionPromoBlockUiModel.DeliveryPriceLabel.Free.INSTANCE : subscriptionAdvantageData.getDiscountedPrice() != null ? new SubscriptionPromoBlockUiModel.DeliveryPriceLabel.DiscountedPrice(subscriptionAdvantageData.getDiscountedPrice()) : null, subscriptionAdvantageData.getDescription()));
             index = nextIndex;
         }
         return arrayList;
