@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.BasketProductAnalytics;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.price.WholesalePriceDomainModel;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.product.RelatedCategory;
-import ua.midanor.b2c.feature.cart.list.legacy.domain.model.product.SellingType;
+import ua.midanor.b2c.legacy.domain.model.product.SellingType;
 
 public final class CartProductMapper {
     public final BasketProductAnalytics toBasketProductAnalytics(BasketProductsUpdateCatalogQuery.ProductList productList, Double d) {
@@ -22,8 +22,8 @@ public final class CartProductMapper {
         int companyId = productList.getCompanyId();
         String name = productList.getName();
         String discountedPrice = productList.getDiscountedPrice();
-        String presence = productList.getPresence().getRawValue();
-        String catalogPresence = productList.getCatalogPresence().getRawValue();
+        String presence = productList.getPresence().getPresence();
+        String catalogPresence = productList.getCatalogPresence().getValue();
         String price = productList.getPrice();
         String priceCurrency = productList.getPriceCurrency();
         // A missing currency becomes an empty string, because the analytics model is given a
@@ -31,7 +31,7 @@ public final class CartProductMapper {
         if (priceCurrency == null) {
             priceCurrency = "";
         }
-        SellingType sellingType = SellingType.INSTANCE.fromValue(productList.getSellingTypeDB());
+        SellingType sellingType = SellingType.Companion.fromValue(productList.getSellingTypeDB());
         String sku = productList.getSku();
         Iterable iterable = (Iterable) productList.getPaymentOptions();
         boolean hasEvopay = false;
@@ -75,7 +75,7 @@ public final class CartProductMapper {
                 arrayList.add(wholesalePrice);
             }
         }
-        boolean highlighted = productList.getLabels().isHighlighted();
+        boolean highlighted = productList.getLabels().isEvoPayEnabled();
         boolean promFreeDelivery = productList.isPromFreeDelivery();
         Iterable<BasketProductsUpdateCatalogQuery.GiftItem> iterable2 = (Iterable) productList.getGiftItems();
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
