@@ -90,7 +90,7 @@ public abstract class CatalogModuleKt6 {
         // Resolves PromoOverlayRepository through the factory above, so each provider receives its
         // own fresh repository.
         return new PromoDeliveryUseCase((PromoOverlayRepository) scope3.get(Reflection.getOrCreateKotlinClass(PromoOverlayRepository.class), null, null),
-                (ua.midanor.b2c.feature.special.offers.domain.repository.SpecialOffersRepository) scope3.get(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.feature.special.offers.domain.repository.SpecialOffersRepository.class), null, null),
+                (Suspendable) scope3.get(Reflection.getOrCreateKotlinClass(Suspendable.class), null, null),
                 (DeliverySubscriptionRepository) scope3.get(Reflection.getOrCreateKotlinClass(DeliverySubscriptionRepository.class), null, null),
                 (FeatureToggle) scope3.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
     }

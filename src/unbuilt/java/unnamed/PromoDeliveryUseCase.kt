@@ -8,12 +8,13 @@ import ua.midanor.b2c.feature.promo.delivery.domain.model.PromoDeliveryType
 import ua.midanor.b2c.component.special.offers.domain.models.FreeDeliveryPlatform
 import ua.midanor.b2c.component.special.offers.domain.models.FreeDeliveryStatus
 import ua.midanor.b2c.component.special.offers.domain.models.FreeDeliveryType
-import ua.midanor.b2c.feature.special.offers.domain.repository.SpecialOffersRepository
+import ua.midanor.b2c.platform.Either
+import kotlin.collections.eachCount
 import ua.midanor.b2c.platform.getOrNull
 
 class PromoDeliveryUseCase(
     private val promoOverlayRepository: PromoOverlayRepository,
-    private val specialOffersRepository: SpecialOffersRepository,
+    private val specialOffersRepository: Suspendable<Either<List<OffersState>>>,
     private val deliverySubscriptionRepository: DeliverySubscriptionRepository,
     private val featureToggle: FeatureToggle,
 ) : PromoDeliveryProvider {
@@ -50,11 +51,11 @@ class PromoDeliveryUseCase(
     }
 
     private suspend fun loadFreeDeliveryStats(): FreeDeliveryStatsDomainModel {
-        // Only the first success result is used; a failed call or no success result gives empty
+        // Only the first delivery state is used; a failed call or no delivery state gives empty
         // stats.
         val freeDeliveryList = specialOffersRepository.run()
             .getOrNull().orEmpty()
-            .filterIsInstance<SpecialOffersSuccess>().firstOrNull()
+            .filterIsInstance<OffersState.Delivery>().firstOrNull()
             ?.items.orEmpty()
 
         // Each offer becomes a model with count 1; groupingBy relies on value equality, so offers

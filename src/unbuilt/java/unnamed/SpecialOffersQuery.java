@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Generated GraphQL operation with no variables; all instances are equal, so any two compare and
  * hash the same.
  */
-public final class SpecialOffersQuery implements Query {
+public final class SpecialOffersQuery implements Query<SpecialOffersQuery.Data> {
 
     /**
      * Holds the query text; the null argument only selects the marker constructor.
@@ -46,6 +46,13 @@ public final class SpecialOffersQuery implements Query {
     @Override
     public String document() {
         return Companion.queryText();
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        // The user cabinet schema's root; no selections are listed (they serve only a normalized
+        // cache).
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.cabinet.type.Query.Companion.getType()).build();
     }
 
     @Override
@@ -170,7 +177,7 @@ public final class SpecialOffersQuery implements Query {
      * Response root. referralLink is the only field that may be null; the other four are checked
      * in the constructor.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         public final ReferralFreeDelivery referralFreeDelivery;
         public final ReferralLink referralLink;
         public final FreeDeliveries freeDeliveries;
