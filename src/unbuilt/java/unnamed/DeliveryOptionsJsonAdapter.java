@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -31,7 +32,7 @@ public final class DeliveryOptionsJsonAdapter implements Adapter {
       SpecialOffersQuery.ReferralFreeDelivery referralFreeDelivery = (SpecialOffersQuery.ReferralFreeDelivery)null;
       SpecialOffersQuery.ReferralLink referralLink = (SpecialOffersQuery.ReferralLink)null;
       SpecialOffersQuery.FreeDeliveries freeDeliveries = (SpecialOffersQuery.FreeDeliveries)null;
-      SpecialOffersQuery.RozetkaSpecialOffers rozetkaSpecialOffers = (SpecialOffersQuery.RozetkaSpecialOffers)null;
+      SpecialOffersQuery.StoreSpecialOffers rozetkaSpecialOffers = (SpecialOffersQuery.StoreSpecialOffers)null;
       SpecialOffersQuery.DeliverySubscription2 deliverySubscription2 = (SpecialOffersQuery.DeliverySubscription2)null;
 
       // Loops until selectName reports no known name, so unknown or missing fields fall through to
@@ -50,10 +51,10 @@ public final class DeliveryOptionsJsonAdapter implements Adapter {
             freeDeliveries = (SpecialOffersQuery.FreeDeliveries)new com.apollographql.apollo3.api.ObjectAdapter(FreeDeliveriesAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             break;
          case 3:
-            rozetkaSpecialOffers = (SpecialOffersQuery.RozetkaSpecialOffers)new com.apollographql.apollo3.api.ObjectAdapter(RozetkaBadgeAdapter.instance, false).fromJson(reader, customScalarAdapters);
+            rozetkaSpecialOffers = (SpecialOffersQuery.StoreSpecialOffers)new com.apollographql.apollo3.api.ObjectAdapter(RozetkaBadgeAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             break;
          case 4:
-            deliverySubscription2 = (SpecialOffersQuery.DeliverySubscription2)new com.apollographql.apollo3.api.ObjectAdapter(UserSubscriptionStatusAdapter.instance, false).fromJson(reader, customScalarAdapters);
+            deliverySubscription2 = (SpecialOffersQuery.DeliverySubscription2)new com.apollographql.apollo3.api.ObjectAdapter(UserSubscriptionStatusAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             break;
          // Every field except referralLink must have been read by now; the Intrinsics.checkNotNull checks reject a
          // response that leaves any of them unset.
@@ -76,7 +77,7 @@ public final class DeliveryOptionsJsonAdapter implements Adapter {
     * Writes fields in the same order as RESPONSE_NAMES; the JSON key for the fifth field is
     * "deliverySubscription", not the Kotlin-side name.
     */
-   public void writeDelivery(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SpecialOffersQuery.Data value) {
+   public void writeDelivery(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SpecialOffersQuery.Data value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -87,13 +88,13 @@ public final class DeliveryOptionsJsonAdapter implements Adapter {
       writer.name("freeDeliveries");
       new com.apollographql.apollo3.api.ObjectAdapter(FreeDeliveriesAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getFreeDeliveries());
       writer.name("rozetkaSpecialOffers");
-      new com.apollographql.apollo3.api.ObjectAdapter(RozetkaBadgeAdapter.instance, false).toJson(writer, customScalarAdapters, value.getRozetkaSpecialOffers());
+      new com.apollographql.apollo3.api.ObjectAdapter(RozetkaBadgeAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getStoreSpecialOffers());
       writer.name("deliverySubscription");
-      new com.apollographql.apollo3.api.ObjectAdapter(UserSubscriptionStatusAdapter.instance, false).toJson(writer, customScalarAdapters, value.getDeliverySubscription());
+      new com.apollographql.apollo3.api.ObjectAdapter(UserSubscriptionStatusAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getDeliverySubscription());
    }
 
    static {
       // The names here must match the keys written in writeDelivery, or a round trip loses fields.
-      RESPONSE_NAMES = MiscUtils.listOf(new String[]{"referralFreeDelivery", "referralLink", "freeDeliveries", "rozetkaSpecialOffers", "deliverySubscription"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"referralFreeDelivery", "referralLink", "freeDeliveries", "rozetkaSpecialOffers", "deliverySubscription"});
    }
 }

@@ -23,12 +23,12 @@ public final class FreeDeliveriesAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"freeDeliveriesSavedMoneySum", "freeDeliveries"});
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        writeValue(writer, customScalarAdapters, (OrderSpecialOffersData.FreeDeliveries) value);
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        writeValue(writer, customScalarAdapters, (SpecialOffersQuery.FreeDeliveries) value);
     }
 
     @Override
-    public OrderSpecialOffersData.FreeDeliveries fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public SpecialOffersQuery.FreeDeliveries fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -45,7 +45,7 @@ public final class FreeDeliveriesAdapter implements Adapter {
                     Intrinsics.checkNotNull(num);
                     int intValue = num.intValue();
                     Intrinsics.checkNotNull(list);
-                    return new OrderSpecialOffersData.FreeDeliveries(intValue, list);
+                    return new SpecialOffersQuery.FreeDeliveries(intValue, list);
                 }
                 // If a field appears more than once, the last value wins.
                 list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PaymentMethodAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -53,7 +53,7 @@ public final class FreeDeliveriesAdapter implements Adapter {
         }
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderSpecialOffersData.FreeDeliveries value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SpecialOffersQuery.FreeDeliveries value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

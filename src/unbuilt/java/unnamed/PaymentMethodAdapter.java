@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
- * Reads and writes FreeDeliveryOperation.FreeDelivery. All six fields are required in both
+ * Reads and writes SpecialOffersQuery.FreeDelivery. All six fields are required in both
  * directions.
  */
 public final class PaymentMethodAdapter implements Adapter {
@@ -26,11 +26,11 @@ public final class PaymentMethodAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        toJson(writer, customScalarAdapters, (FreeDeliveryOperation.FreeDelivery) value);
+        toJson(writer, customScalarAdapters, (SpecialOffersQuery.FreeDelivery) value);
     }
 
     @Override
-    public FreeDeliveryOperation.FreeDelivery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public SpecialOffersQuery.FreeDelivery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -71,12 +71,12 @@ public final class PaymentMethodAdapter implements Adapter {
                     Intrinsics.checkNotNull(provider);
                     Intrinsics.checkNotNull(status);
                     Intrinsics.checkNotNull(type);
-                    return new FreeDeliveryOperation.FreeDelivery(id2, expiresAt, platform, provider, status, type);
+                    return new SpecialOffersQuery.FreeDelivery(id2, expiresAt, platform, provider, status, type);
             }
         }
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FreeDeliveryOperation.FreeDelivery value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SpecialOffersQuery.FreeDelivery value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -20,12 +20,12 @@ public final class PromotionDateExpiredAdapter implements Adapter {
    public static final List RESPONSE_NAMES = CollectionsKt.listOf("dateExpired");
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-      toJson(writer, customScalarAdapters, (PromotionQuery.Promotion) value);
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+      toJson(writer, customScalarAdapters, (SpecialOffersQuery.Promotion) value);
    }
 
    @Override
-   public PromotionQuery.Promotion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public SpecialOffersQuery.Promotion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String dateExpired = null;
@@ -38,10 +38,10 @@ public final class PromotionDateExpiredAdapter implements Adapter {
 
       // Fails if the response had no dateExpired.
       Intrinsics.checkNotNull(dateExpired);
-      return new PromotionQuery.Promotion(dateExpired);
+      return new SpecialOffersQuery.Promotion(dateExpired);
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PromotionQuery.Promotion value) throws IOException {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SpecialOffersQuery.Promotion value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -23,11 +23,11 @@ public final class ReferralCountAdapter implements Adapter {
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-    writeValue(writer, customScalarAdapters, (ReferralFreeDelivery) value);
+    writeValue(writer, customScalarAdapters, (SpecialOffersQuery.ReferralFreeDelivery) value);
   }
 
   @Override
-  public ReferralFreeDelivery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+  public SpecialOffersQuery.ReferralFreeDelivery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -37,7 +37,7 @@ public final class ReferralCountAdapter implements Adapter {
       if (reader.selectName(FIELD_NAMES) != 0) {
         Intrinsics.checkNotNull(usersRegisteredByReferralLinkCount);
         int count = usersRegisteredByReferralLinkCount;
-        return new ReferralFreeDelivery(count);
+        return new SpecialOffersQuery.ReferralFreeDelivery(count);
       }
 
       usersRegisteredByReferralLinkCount = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
@@ -47,8 +47,8 @@ public final class ReferralCountAdapter implements Adapter {
 
   public void writeValue(JsonWriter writer,
                          CustomScalarAdapters customScalarAdapters,
-                         ReferralFreeDelivery value
-  ) {
+                         SpecialOffersQuery.ReferralFreeDelivery value
+  ) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,7 +22,7 @@ public final class ReferralLinkAdapter implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf("referralLink");
 
     @Override
-    public SpecialOffersQuery.ReferralLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SpecialOffersQuery.ReferralLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String referralLink = null;
@@ -35,11 +37,11 @@ public final class ReferralLinkAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object referralLink) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object referralLink) throws IOException {
         writeReferralLink(jsonWriter, customScalarAdapters, (SpecialOffersQuery.ReferralLink) referralLink);
     }
 
-    public void writeReferralLink(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SpecialOffersQuery.ReferralLink value) {
+    public void writeReferralLink(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SpecialOffersQuery.ReferralLink value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

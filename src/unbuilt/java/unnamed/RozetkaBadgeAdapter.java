@@ -15,24 +15,24 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adapter for the special-offers object with two required fields.
  */
-public final class RozetkaBadgeAdapter implements Adapter<SpecialOffersQuery.RozetkaSpecialOffers> {
+public final class RozetkaBadgeAdapter implements Adapter<SpecialOffersQuery.StoreSpecialOffers> {
 
     public static final RozetkaBadgeAdapter INSTANCE = new RozetkaBadgeAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("isEnabled", "rozetkaDescription");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SpecialOffersQuery.RozetkaSpecialOffers value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SpecialOffersQuery.StoreSpecialOffers value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("isEnabled");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.isEnabled()));
         writer.name("rozetkaDescription");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getRozetkaDescription());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreDescription());
     }
 
     @Override
-    public SpecialOffersQuery.RozetkaSpecialOffers fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public SpecialOffersQuery.StoreSpecialOffers fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean isEnabled = null;
@@ -48,7 +48,7 @@ public final class RozetkaBadgeAdapter implements Adapter<SpecialOffersQuery.Roz
                     Intrinsics.checkNotNull(isEnabled);
                     boolean booleanValue = isEnabled.booleanValue();
                     Intrinsics.checkNotNull(description);
-                    return new SpecialOffersQuery.RozetkaSpecialOffers(booleanValue, description);
+                    return new SpecialOffersQuery.StoreSpecialOffers(booleanValue, description);
                 }
                 description = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {

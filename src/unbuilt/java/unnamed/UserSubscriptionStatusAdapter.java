@@ -49,7 +49,7 @@ public final class UserSubscriptionStatusAdapter implements Adapter {
                     boolean booleanValue = boolS;
                     return new SpecialOffersQuery.DeliverySubscription2(booleanValue, activeSubscription, promotion);
                 }
-                promotion = (SpecialOffersQuery.Promotion) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DateExpiredAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                promotion = (SpecialOffersQuery.Promotion) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PromotionDateExpiredAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -57,7 +57,7 @@ public final class UserSubscriptionStatusAdapter implements Adapter {
     /**
      * Writes all three fields every time, with null for each absent nested object.
      */
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SpecialOffersQuery.DeliverySubscription2 value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SpecialOffersQuery.DeliverySubscription2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -66,6 +66,6 @@ public final class UserSubscriptionStatusAdapter implements Adapter {
         writer.name("activeSubscription");
         new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OrderIdAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getActiveSubscription());
         writer.name("promotion");
-        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DateExpiredAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPromotion());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PromotionDateExpiredAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPromotion());
     }
 }
