@@ -5,7 +5,7 @@ import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersPl
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource
 
 class TrialSubscriptionOffersInteractor(
-        private val specialOffersRepository: Suspendable,
+        private val specialOffersRepository: Suspendable<ua.midanor.b2c.platform.Either<List<OffersState>>>,
         private val trialSubscriptionRepository: TrialSubscriptionRepository,
         private val localisation: LocalisationService,
         private val featureToggle: FeatureToggle
