@@ -1,11 +1,12 @@
 package unnamed
 
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
+import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersPluralsResource
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource
 
 class TrialSubscriptionOffersInteractor(
-        private val specialOffersRepository: Suspendable<ua.midanor.b2c.platform.Either<List<OffersState>>>,
+        private val specialOffersRepository: Suspendable<Either<List<OffersState>>>,
         private val trialSubscriptionRepository: TrialSubscriptionRepository,
         private val localisation: LocalisationService,
         private val featureToggle: FeatureToggle
