@@ -15,11 +15,11 @@ import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 public final class ForYouState {
     public static final Companion Companion = new Companion(null);
     public static final int STABILITY_BITS = 8;
-    public final AnalyticsPayload analyticsPayload;
+    public final ProductFeedAnalyticsPayload analyticsPayload;
     public final ForYouProducts forYouProducts;
-    public final PaginationState pagination;
+    public final PagePagination pagination;
 
-    public ForYouState(PaginationState pagination, ForYouProducts forYouProducts, AnalyticsPayload analyticsPayload) {
+    public ForYouState(PagePagination pagination, ForYouProducts forYouProducts, ProductFeedAnalyticsPayload analyticsPayload) {
         Intrinsics.checkNotNullParameter(pagination, "pagination");
         Intrinsics.checkNotNullParameter(forYouProducts, "forYouProducts");
         Intrinsics.checkNotNullParameter(analyticsPayload, "analyticsPayload");
@@ -30,9 +30,9 @@ public final class ForYouState {
 
     /**
      * A set bit keeps the current value: 1 is pagination, 2 is products, 4 is the payload. For
-     * example, mask 6 with a new PaginationState replaces only pagination. marker is ignored.
+     * example, mask 6 with a new PagePagination replaces only pagination. marker is ignored.
      */
-    public static ForYouState copy$default(ForYouState forYouState, PaginationState paginationState, ForYouProducts forYouProducts, AnalyticsPayload analyticsPayload, int mask, Object marker) {
+    public static ForYouState copy$default(ForYouState forYouState, PagePagination paginationState, ForYouProducts forYouProducts, ProductFeedAnalyticsPayload analyticsPayload, int mask, Object marker) {
         if ((mask & 1) != 0) {
             paginationState = forYouState.pagination;
         }
@@ -46,7 +46,7 @@ public final class ForYouState {
         return forYouState.copy(paginationState, forYouProducts, analyticsPayload);
     }
 
-    public final ForYouState copy(PaginationState pagination, ForYouProducts forYouProducts, AnalyticsPayload analyticsPayload) {
+    public final ForYouState copy(PagePagination pagination, ForYouProducts forYouProducts, ProductFeedAnalyticsPayload analyticsPayload) {
         Intrinsics.checkNotNullParameter(pagination, "pagination");
         Intrinsics.checkNotNullParameter(forYouProducts, "forYouProducts");
         Intrinsics.checkNotNullParameter(analyticsPayload, "analyticsPayload");
@@ -68,7 +68,7 @@ public final class ForYouState {
         return true;
     }
 
-    public final AnalyticsPayload getAnalyticsPayload() {
+    public final ProductFeedAnalyticsPayload getAnalyticsPayload() {
         return this.analyticsPayload;
     }
 
@@ -76,7 +76,7 @@ public final class ForYouState {
         return this.forYouProducts;
     }
 
-    public final PaginationState getPagination() {
+    public final PagePagination getPagination() {
         return this.pagination;
     }
 
@@ -89,9 +89,9 @@ public final class ForYouState {
 
     @Override
     public String toString() {
-        PaginationState paginationState = this.pagination;
+        PagePagination paginationState = this.pagination;
         ForYouProducts forYouProducts = this.forYouProducts;
-        AnalyticsPayload analyticsPayload = this.analyticsPayload;
+        ProductFeedAnalyticsPayload analyticsPayload = this.analyticsPayload;
         return "ForYouProductsState(pagination=" + paginationState + ", forYouProducts=" + forYouProducts + ", analyticsPayload=" + analyticsPayload + ")";
     }
 
@@ -105,11 +105,10 @@ public final class ForYouState {
 
         /**
          * Returns a new starting state: initial pagination, an empty product list, and fixed
-         * analytics labels. Mask 2 lets ForYouProducts use its declared default for the second
-         * argument.
+         * analytics labels.
          */
         public final ForYouState createDefault() {
-            return new ForYouState(PaginationState.Companion.initial(), new ForYouProducts(CollectionsKt.emptyList(), null, 2, null), new AnalyticsPayload(AnalyticsListName.SPECIAL_FOR_YOU, ListViewedSource.RECOMMENDATION_OVERLAY, ListType.PRODUCT_BLOCK, CompanyScreenSource.LISTING, ListViewedSource.RECOMMENDED_SPECIAL_FOR_YOU_PRODUCTS, ScreenSource.PERSONAL_RECOMMENDATIONS));
+            return new ForYouState(PagePagination.Companion.createInitial(), new ForYouProducts(CollectionsKt.emptyList()), new ProductFeedAnalyticsPayload(AnalyticsListName.SPECIAL_FOR_YOU, ListViewedSource.RECOMMENDATION_OVERLAY, ListType.PRODUCT_BLOCK, CompanyScreenSource.LISTING, ListViewedSource.RECOMMENDED_SPECIAL_FOR_YOU_PRODUCTS, ScreenSource.PERSONAL_RECOMMENDATIONS));
         }
     }
 }

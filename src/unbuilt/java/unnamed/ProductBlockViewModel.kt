@@ -5,6 +5,7 @@ import ua.midanor.b2c.core.vertical.product.block.domain.model.MainVerticalProdu
 import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBlockKind
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockEvent
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockHandler
+import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockLabel
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import ua.midanor.b2c.platform.Either as Result
 import kotlin.Unit
@@ -14,9 +15,9 @@ class ProductBlockViewModel(
 ) : CoroutineExecutor<
         VerticalProductFeedIntent,
         CheaperProductsEvent,
-        BlockState3,
-        CheaperProductsMessage,
-        VerticalProductFeedEvent
+        ForYouState,
+        ProductFeedMessage,
+        VerticalProductBlockLabel
         >(),
     VerticalProductBlockHandler by productsFeedExecutorDelegate {
 
@@ -26,9 +27,7 @@ class ProductBlockViewModel(
                 // Only the main block kind receives wrapped actions, so each action is dispatched
                 // through a fresh store context exactly once.
                 listOf(MainVerticalProductBlockKind).forEach { block ->
-                    StoreContext(
-                        { dispatch(it) }, { handleEvent(it) }, { publish(it) }, { state() }, scope
-                    ).dispatchIntent(
+                    storeContext().dispatchIntent(
                         block,
                         action.action
                     )
@@ -39,9 +38,7 @@ class ProductBlockViewModel(
                 // Work runs in the view model scope so the store context can suspend while the
                 // first page is applied.
                 scope.launch {
-                    val context = StoreContext(
-                        { dispatch(it) }, { handleEvent(it) }, { publish(it) }, { state() }, scope
-                    )
+                    val context = storeContext()
 
                     // forceReload is false here, so the supplied cheaper products become the first
                     // page rather than triggering a refetch.
@@ -52,7 +49,7 @@ class ProductBlockViewModel(
                     )
 
                     // Advance the page counter once the first page is applied
-                    dispatch(CheaperProductsMessage.PageChanged((state().pagination().page()) + 1))
+                    dispatch(ProductFeedMessage.UpdatePaginationPages(state().pagination.page + 1))
                 }
             }
         }
@@ -61,10 +58,8 @@ class ProductBlockViewModel(
 
     override fun executeIntent(intent: VerticalProductFeedIntent) {
         when (intent) {
-            is VerticalProductFeedIntent.VerticalProductIntentWrapper -> {
-                StoreContext(
-                    { dispatch(it) }, { handleEvent(it) }, { publish(it) }, { state() }, scope
-                ).sendIntent(
+            is VerticalProductFeedIntent.ProductFeedIntentWrapper -> {
+                storeContext().sendIntent(
                     intent.blockType,
                     intent.intent
                 )
@@ -74,24 +69,32 @@ class ProductBlockViewModel(
 
     // Block events raised by a store context are routed back here, which closes the loop between
     // the handler and paging.
-    private fun handleEvent(event: VerticalProductFeedEvent) {
+    private fun handleEvent(event: ProductFeedAction) {
         when (event) {
-            is VerticalProductFeedEvent.VerticalProductEventWrapper -> {
-                when (event.blockEvent) {
+            is ProductFeedAction.ProductFeedRequestWrapper -> {
+                when (event.request) {
                     // A pagination event from a block triggers loading of that block's next page.
-                    VerticalProductBlockEvent.Pagination2 -> loadBlock(event.blockType)
+                    VerticalProductBlockEvent.Pagination.INSTANCE -> loadBlock(event.blockType)
                 }
             }
         }
     }
 
+    // The handler's context on this store: its one block's state, requests as events, updates as
+    // messages wrapped with their block kind, and the store's labels and scope.
+    private fun storeContext(): StoreContext4 = StoreContext4(
+        { state().let { VerticalProductBlockState(it.forYouProducts.items, it.pagination.state, it.analyticsPayload, null) } },
+        { blockType, request -> handleEvent(ProductFeedAction.ProductFeedRequestWrapper(blockType, request)) },
+        { blockType, update -> dispatch(ProductFeedMessage.ProductFeedMessageWrapper(blockType, update)) },
+        ::publish,
+        scope,
+    )
+
     // Pagination for any kind other than the main block is ignored; the launched job is returned
     // to the caller.
     private fun loadBlock(blockType: VerticalProductBlockKind) = scope.launch {
         when (blockType) {
-            is MainVerticalProductBlockKind -> StoreContext(
-                { dispatch(it) }, { handleEvent(it) }, { publish(it) }, { state() }, scope
-            ).applyNextProductsPage(
+            is MainVerticalProductBlockKind -> storeContext().applyNextProductsPage(
                 blockType = MainVerticalProductBlockKind, result = Result.success(emptyList()), isEndOfPagination = true
             )
 

@@ -13,9 +13,9 @@ import ua.midanor.b2c.platform.Either as Result
 public class VerticalProductBlockStore(
     productsFeedExecutorDelegate: VerticalProductBlockHandler
 ) : CoroutineExecutor<
-    ProductBlockIntent,
+    VerticalProductFeedIntent,
     ForYouProductsContent,
-    VerticalProductBlockState,
+    ForYouState,
     ProductFeedMessage,
     VerticalProductBlockLabel>(),
     VerticalProductBlockHandler by productsFeedExecutorDelegate {
@@ -52,9 +52,9 @@ public class VerticalProductBlockStore(
         }
     }
 
-    public override fun executeIntent(intent: ProductBlockIntent) {
+    public override fun executeIntent(intent: VerticalProductFeedIntent) {
         when (intent) {
-            is ProductBlockIntent.Send -> {
+            is VerticalProductFeedIntent.ProductFeedIntentWrapper -> {
                 storeContext().sendIntent(
                     blockType = intent.blockType,
                     intent = intent.intent
@@ -66,7 +66,7 @@ public class VerticalProductBlockStore(
     // The handler's context on this store: its one block's state, requests as effects, updates as
     // messages wrapped with their block kind, and the store's labels and scope.
     private fun storeContext(): StoreContext4 = StoreContext4(
-        { state() },
+        { state().let { VerticalProductBlockState(it.forYouProducts.items, it.pagination.state, it.analyticsPayload, null) } },
         { blockType, request -> handleEffect(ProductFeedAction.ProductFeedRequestWrapper(blockType, request)) },
         { blockType, update -> dispatch(ProductFeedMessage.ProductFeedMessageWrapper(blockType, update)) },
         ::publish,
