@@ -12,7 +12,6 @@ import ua.midanor.b2c.core.company.domain.model.CompanyOtherShopsDomainModel;
 import ua.midanor.b2c.core.company.domain.model.PhoneDomainModel;
 import ua.midanor.b2c.core.payment.ProductDetailsPaymentMapper;
 import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus;
-import ua.midanor.b2c.data.model.network.company.status.OpinionStatus;
 import kotlin.text.StringsKt;
 
 /**
@@ -78,7 +77,7 @@ public final class CompanyDomainMapper {
         }
         final List extraContacts = (List) contactCollection;
         final DeliveryStatus2 deliveryStatus = new DeliveryStatus2(company.getDeliveryStats().getAvgDeliverySpeed(), company.getDeliveryStats().getDeliverySpeed(), company.getDeliveryStats().getHandlingSpeed());
-        final OpinionStatus opinionStatus = new OpinionStatus(company.getOpinionStats().getOpinionPositivePercent(), company.getOpinionStats().getOpinionTotal());
+        final OpinionStatus2 opinionStatus = new OpinionStatus2(company.getOpinionStats().getOpinionPositivePercent(), company.getOpinionStats().getOpinionTotal());
         final String deliveredOrdersText = company.getDeliveredOrdersText();
         // Delivery options take the company delivery rate as well as the chosen delivery date.
         final List deliveryOptions = this.deliveryOptionsMapper.map(deliveries, deliveryDate, company.getDeliveryStats().getAvgDeliverySpeed());

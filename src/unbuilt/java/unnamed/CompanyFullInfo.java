@@ -1,6 +1,5 @@
 package unnamed;
 
-import ua.midanor.b2c.data.model.network.company.status.OpinionStatus;
 
 import java.util.List;
 
@@ -47,7 +46,7 @@ public final class CompanyFullInfo {
 
 	   public final DeliveryStatus2 deliveryStatus;
 
-	   public final OpinionStatus opinionStatus;
+	   public final OpinionStatus2 opinionStatus;
 
 	   public final String deliveredOrdersText;
 	   public final List deliveryOptions;
@@ -74,7 +73,7 @@ public final class CompanyFullInfo {
 
 	   public CompanyFullInfo(int companyId, String name, String mainLogoUrl, String city, boolean inTopSegment, int ageYears,
                               String infoAboutCompany, boolean isChatEnabled, String shareUrl, CoreProductFavoriteStatus favoriteStatus, List phones,
-                              List extraContacts, DeliveryStatus2 deliveryStatus, OpinionStatus opinionStatus, String deliveredOrdersText,
+                              List extraContacts, DeliveryStatus2 deliveryStatus, OpinionStatus2 opinionStatus, String deliveredOrdersText,
                               List deliveryOptions, List paymentOptions, String lastActiveTime, boolean isOperating, boolean isOtherCompanyEnabled, List companyOtherShopsDomainModel, ScheduleDomainModel schedule, ReturnWarrantyDomainModel returnWarrantyDomainModel,
                               boolean isWorkingNow, int minOrderQuantity, int minOrderSum) {
 	      super();
@@ -120,7 +119,7 @@ public final class CompanyFullInfo {
 	   }
 
 	   // Each set bit in mask keeps the corresponding value of info instead of the passed one.
-	   public static CompanyFullInfo copy$default(CompanyFullInfo info, int companyId, String name, String mainLogoUrl, String city, boolean inTopSegment, int ageYears, String infoAboutCompany, boolean isChatEnabled, String shareUrl, CoreProductFavoriteStatus favoriteStatus, List phones, List extraContacts, DeliveryStatus2 deliveryStatus, OpinionStatus opinionStatus, String deliveredOrdersText, List deliveryOptions, List paymentOptions, String lastActiveTime, boolean isOperating, boolean isOtherCompanyEnabled, List companyOtherShopsDomainModel, ScheduleDomainModel schedule, ReturnWarrantyDomainModel returnWarrantyDomainModel, boolean isWorkingNow, int minOrderQuantity, int minOrderSum, int mask, Object marker) {
+	   public static CompanyFullInfo copy$default(CompanyFullInfo info, int companyId, String name, String mainLogoUrl, String city, boolean inTopSegment, int ageYears, String infoAboutCompany, boolean isChatEnabled, String shareUrl, CoreProductFavoriteStatus favoriteStatus, List phones, List extraContacts, DeliveryStatus2 deliveryStatus, OpinionStatus2 opinionStatus, String deliveredOrdersText, List deliveryOptions, List paymentOptions, String lastActiveTime, boolean isOperating, boolean isOtherCompanyEnabled, List companyOtherShopsDomainModel, ScheduleDomainModel schedule, ReturnWarrantyDomainModel returnWarrantyDomainModel, boolean isWorkingNow, int minOrderQuantity, int minOrderSum, int mask, Object marker) {
 	      // Bit n (value 1 << n) belongs to the n-th constructor parameter, counting from 0. Mask
 	      // 10 (2 + 8) keeps name and city from info and takes the other 24 values from the
 	      // arguments. Mask 67108863 (all 26 bits) returns a copy equal to info.
@@ -291,7 +290,7 @@ public final class CompanyFullInfo {
 		   return this.companyName;
 	   }
 
-	   public final OpinionStatus getOpinionStatus() {
+	   public final OpinionStatus2 getOpinionStatus() {
 		   return this.opinionStatus;
 	   }
 
@@ -307,7 +306,7 @@ public final class CompanyFullInfo {
 	    * The first parameter is called id but fills companyId. The checks repeat the constructor's
 	    * before it is called.
 	    */
-	   public final CompanyFullInfo copy(int id, String name, String mainLogoUrl, String city, boolean inTopSegment, int ageYears, String infoAboutCompany, boolean isChatEnabled, String shareUrl, CoreProductFavoriteStatus favoriteStatus, List phones, List extraContacts, DeliveryStatus2 deliveryStatus, OpinionStatus opinionStatus, String deliveredOrdersText, List deliveryOptions, List paymentOptions, String lastActiveTime, boolean isOperating, boolean isOtherCompanyEnabled, List companyOtherShopsDomainModel, ScheduleDomainModel schedule, ReturnWarrantyDomainModel returnWarrantyDomainModel, boolean isWorkingNow, int minOrderQuantity, int minOrderSum) {
+	   public final CompanyFullInfo copy(int id, String name, String mainLogoUrl, String city, boolean inTopSegment, int ageYears, String infoAboutCompany, boolean isChatEnabled, String shareUrl, CoreProductFavoriteStatus favoriteStatus, List phones, List extraContacts, DeliveryStatus2 deliveryStatus, OpinionStatus2 opinionStatus, String deliveredOrdersText, List deliveryOptions, List paymentOptions, String lastActiveTime, boolean isOperating, boolean isOtherCompanyEnabled, List companyOtherShopsDomainModel, ScheduleDomainModel schedule, ReturnWarrantyDomainModel returnWarrantyDomainModel, boolean isWorkingNow, int minOrderQuantity, int minOrderSum) {
 	      Intrinsics.checkNotNullParameter(name, "name");
 	      Intrinsics.checkNotNullParameter(city, "city");
 	      Intrinsics.checkNotNullParameter(shareUrl, "shareUrl");
@@ -450,7 +449,7 @@ public final class CompanyFullInfo {
 		   List phones = this.phones;
 		   List extraContacts = this.extraContacts;
 		   DeliveryStatus2 deliveryStatus = this.deliveryStatus;
-		   OpinionStatus opinionStatus = this.opinionStatus;
+		   OpinionStatus2 opinionStatus = this.opinionStatus;
 		   String deliveredOrdersText = this.deliveredOrdersText;
 		   List deliveryOptions = this.deliveryOptions;
 		   List paymentOptions = this.paymentOptions;

@@ -228,7 +228,7 @@ internal class CompanyStaticBlockPresenter(
                 company.name,
                 company.logoMainUrl,
                 company.isInTopSegment,
-                company.opinionStatus.percentOfPositiveReviews,
+                company.opinionStatus.positivePercent,
                 company.ageYears,
                 company.deliveryStatus.averageDeliverySpeed,
                 company.deliveredOrdersText,

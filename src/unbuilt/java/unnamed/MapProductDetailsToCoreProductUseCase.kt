@@ -68,15 +68,15 @@ internal class MapProductDetailsToCoreProductUseCase {
      */
     fun toCompany(company: CompanyFullInfo): CoreProductCompany {
         return CoreProductCompany(
-            id = company.companyId,
-            name = company.companyName,
-            logo = company.mainLogoUrl,
-            ageYears = company.ageYears,
-            deliverySpeed = company.deliveryStatus.deliverySpeed,
-            deliveredOrders = company.deliveredOrdersText,
-            positiveOpinionsPercent = company.opinionStatus.positiveOpinionsPercent,
-            isInTopSegment = company.inTopSegment,
-            isWorkingNow = company.isWorkingNow,
+            company.companyId,
+            company.companyName,
+            company.mainLogoUrl,
+            company.ageYears,
+            company.deliveryStatus.deliverySpeed,
+            company.deliveredOrdersText,
+            company.opinionStatus.positivePercent,
+            company.inTopSegment,
+            company.isWorkingNow,
         )
     }
 }

@@ -43,6 +43,6 @@ public abstract class ProductDetailsAnalyticsKt {
         }
         CompanyFullInfo company = productDetails3.getCompany();
         // The source of the list view is always PRODUCT_CARD for this path.
-        storeContext2.getPublish().invoke(new NavigationEvent3.OpenCompanyAchievements(company.getCompanyId(), company.getCompanyName(), company.getMainLogoUrl(), company.isInTopSegment(), productDetails3.getCompany().getOpinionStatus().getValue(), productDetails3.getCompany().getAgeYears(), productDetails3.getCompany().getDeliveryStatus().getDeliverySpeed(), productDetails3.getCompany().getDeliveredOrdersText(), companyScreenSource, ListViewedSource.PRODUCT_CARD));
+        storeContext2.getPublish().invoke(new NavigationEvent3.OpenCompanyAchievements(company.getCompanyId(), company.getCompanyName(), company.getMainLogoUrl(), company.isInTopSegment(), productDetails3.getCompany().getOpinionStatus().getPositivePercent(), productDetails3.getCompany().getAgeYears(), productDetails3.getCompany().getDeliveryStatus().getDeliverySpeed(), productDetails3.getCompany().getDeliveredOrdersText(), companyScreenSource, ListViewedSource.PRODUCT_CARD));
     }
 }
