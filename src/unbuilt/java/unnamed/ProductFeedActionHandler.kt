@@ -1,13 +1,13 @@
 package unnamed
 
 import kotlinx.coroutines.launch
-import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
+import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.filter.CategoryFilter
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent2
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedMutation
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState
 
 class ProductFeedActionHandler(
-    private val actionBus: ChannelHolder<ProductFeedIntent>,
+    private val actionBus: ChannelHolder<ProductFeedIntent2>,
 ) : ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedActionHandler {
 
     override fun handle(
@@ -42,24 +42,24 @@ class ProductFeedActionHandler(
         // filters.
         dispatch(
             ProductFeedMutation.StaticItemReplaced(
-                staticItem = (stateProvider() as ProductFeedState).feedFilters.filterIsInstance<CategoryFilterStaticItem>().last().copy(
-                    categoryFilterList = action.categoryFilterList
+                (stateProvider() as ProductFeedState).staticContent.filterIsInstance<CategoryFilterStaticItem>().last().copy(
+                    categoryFilterList = action.categoryFilterList as List<CategoryFilter>
                 )
             )
         )
         // When the initial input is not a wishlist listing input, a null input is dispatched.
         dispatch(
             ProductFeedMutation.InputEntryReplaced(
-                input = ((stateProvider() as ProductFeedState).initialInput as? WishlistProductListingFeedInput)?.copy(
-                    categoryFilterList = action.categoryFilterList
+                ((stateProvider() as ProductFeedState).initialInputEntries.firstOrNull() as? WishlistProductListingFeedInput)?.copy(
+                    categoryFilterList = action.categoryFilterList as List<CategoryFilter>
                 )
             )
         )
         // Reload is requested after both replacements are dispatched, so it runs with the updated
         // filter list.
         scope.launch {
-            actionBus.channel.send(
-                ProductFeedIntent.ReloadRequested
+            actionBus.channel.emit(
+                ProductFeedIntent2.ReloadRequested.INSTANCE
             )
         }
     }
