@@ -3,14 +3,15 @@ package unnamed
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.product.feed.api.mvi.CartFeedViewModel
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent2
 
-class CoreProductFeedViewModel(
+internal class CoreProductFeedViewModel(
     private val totalsCounterProvider: ComponentHolder2,
     private val coreProductCartRepository: CartRepository,
     cartRepository: CartRepository,
     favoriteRepository: FavoriteRepository,
-    actionBus: ChannelHolder,
-    actions: List<ProductFeedAction>,
+    actionBus: ChannelHolder<ProductFeedIntent2>,
+    actions: List<ProductFeedIntent2>,
 ) : CartFeedViewModel(
     cartRepository,
     favoriteRepository,

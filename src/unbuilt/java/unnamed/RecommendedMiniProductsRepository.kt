@@ -2,6 +2,7 @@ package unnamed
 
 import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator
 import ua.midanor.b2c.platform.Either
+import com.apollographql.apollo3.api.Optional
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import java.util.concurrent.CancellationException
 
@@ -35,8 +36,8 @@ internal class RecommendedMiniProductsRepository(
             request = ProductsRequest(
                 dbId = dbId,
                 categoryIds = categoryIds,
-                cheaperProductsLimit = InputOptional.of(cheaperProductsLimit),
-                specialForYouLimit = InputOptional.of(specialForYouLimit),
+                cheaperProductsLimit = Optional.present(cheaperProductsLimit),
+                specialForYouLimit = Optional.present(specialForYouLimit),
             ),
         )
         return when (response) {
@@ -45,11 +46,11 @@ internal class RecommendedMiniProductsRepository(
                 val payload = response.value
                 Either.success(
                     RecommendedMiniProductsDomainModel(
-                        cheaperProducts = payload.cheaperProducts.products.map { item ->
-                            productMapper.map(item.product, cheaperProductsListName)
+                        payload.cheaperProducts.products.map { item ->
+                            productMapper.mapProduct(item.coreProductItemFragment, cheaperProductsListName)
                         },
-                        specialForYouProducts = payload.specialForYou.products.map { item ->
-                            productMapper.map(item.product, specialForYouListName)
+                        payload.specialForYou.products.map { item ->
+                            productMapper.mapProduct(item.coreProductItemFragment, specialForYouListName)
                         }
                     )
                 )
