@@ -44,8 +44,8 @@ internal class WishlistProductsDataSource(
                 val title = products.title.orEmpty()
                 Either.success(
                     ProductsRepository.Result(
-                        products = productsList,
-                        title = title
+                        productsList,
+                        title
                     )
                 )
             }
