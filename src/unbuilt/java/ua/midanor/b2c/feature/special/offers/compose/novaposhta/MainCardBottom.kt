@@ -69,7 +69,7 @@ fun MainCardBottom(
                 val height = with(LocalDensity.current) {
                     // The text size of the body style is converted to dp so the placeholder
                     // matches the height of one text line.
-                    PromTheme.typography.body.l().toDp()
+                    PromTheme.typography.body.fontSize.toDp()
                 }
                 Box(
                     modifier = Modifier
@@ -100,7 +100,7 @@ fun MainCardBottom(
                 Text(
                     text = content,
                     modifier = Modifier.testTag("freeDeliveryItem_$index"),
-                    color = PromTheme.colors.palette.text,
+                    color = PromTheme.colors.text.primary,
                     style = PromTheme.typography.body
                 )
             }
