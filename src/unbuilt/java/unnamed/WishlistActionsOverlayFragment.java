@@ -96,6 +96,11 @@ public final class WishlistActionsOverlayFragment extends BottomSheetDialogFragm
       return view;
    }
 
+   /** The companion's newInstance as a static method, as Kotlin callers call it on the class. */
+   public static WishlistActionsOverlayFragment newInstance(Function0 onEditClicked, Function0 onDeleteClicked) {
+      return Companion.newInstance(onEditClicked, onDeleteClicked);
+   }
+
    public static final class Companion {
       public Companion() {
       }

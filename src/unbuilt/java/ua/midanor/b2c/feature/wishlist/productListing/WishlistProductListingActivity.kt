@@ -40,11 +40,13 @@ import unnamed.SnackbarHost
 import unnamed.WishlistActionsOverlayFragment
 import unnamed.WishlistFeedIntent
 import unnamed.WishlistFiltersItem
+import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.filter.CategoryFilter
 import unnamed.WishlistLabel
 import unnamed.WishlistProductListTopBar
 import unnamed.WishlistScopeHolder
-import unnamed.asSortingType
-import unnamed.asUiModel
+import ua.midanor.b2c.feature.wishlist.wishlistProducts.filters.dialog.SortingTypeUiModel
+import ua.midanor.b2c.feature.wishlist.wishlistProducts.filters.dialog.toSortingType
+import ua.midanor.b2c.feature.wishlist.wishlistProducts.filters.dialog.toSortingTypeUiModel
 import unnamed.ProductFeedScreen
 import androidx.activity.compose.rememberLauncherForActivityResult as rememberActivityResultLauncher
 import org.koin.android.ext.android.getKoinScope as resolveComponent
@@ -159,7 +161,7 @@ class WishlistProductListingActivity : BaseActivity(), KoinScopeComponent {
 
 		trackFragmentView(
 			pageSourceState = pageSourceState,
-			pageSource = PageSource.WISHLIST_PAGE
+			source = PageSource.WISHLIST_PAGE
 		)
 
 		setContent {
@@ -221,13 +223,13 @@ class WishlistProductListingActivity : BaseActivity(), KoinScopeComponent {
 							is WishlistLabel.ShowFiltersDialog -> {
 								// first() throws if the feed holds no WishlistFiltersItem, so the
 								// Filters label must only be emitted once that item is present.
-								val filtersItem = productFeedViewModel.store.state.scrollableItems
+								val filtersItem = productFeedViewModel.store.state.scrollableContent
 									.filterIsInstance<WishlistFiltersItem>()
 									.first()
 
 								CategoryFiltersOverlayFragment.newInstance(
 									CategoryFiltersOverlayFragment.Payload(
-										categoryFilters = filtersItem.categoryFilterList
+										categoryFilterList = filtersItem.categoryFilterList as List<CategoryFilter>
 									)
 								).show(supportFragmentManager, "CategoryFiltersOverlayDialog")
 							}
@@ -235,12 +237,12 @@ class WishlistProductListingActivity : BaseActivity(), KoinScopeComponent {
 							is WishlistLabel.ShowSortingDialog ->
 								SortingTypeOverlayFragment.newInstance(
 									SortingTypeOverlayFragment.Payload(
-										selectedType = label.currentSorting.asUiModel()
+										label.currentSorting.toSortingTypeUiModel()
 									)
-								) { newSorting ->
+								) { newSorting: Any? ->
 									productFeedViewModel.dispatch(
 										WishlistFeedIntent.SortingSelected(
-											newSorting.asSortingType()
+											(newSorting as SortingTypeUiModel).toSortingType()
 										)
 									)
 								}.show(supportFragmentManager, "SortingTypeOverlayDialog")
@@ -261,17 +263,20 @@ class WishlistProductListingActivity : BaseActivity(), KoinScopeComponent {
 			when (val payload = payload) {
 				is Payload.MyWishlist ->
 					WishlistProductListingType(
-						isMine = true,
-						id = payload.wishlistId,
-						name = payload.wishlistName,
-						productsCount = payload.productsCount,
-						url = payload.wishlistShareUrl
+						true,
+						payload.wishlistId,
+						payload.wishlistName,
+						payload.productsCount,
+						payload.wishlistShareUrl
 					)
 
 				is Payload.SharedWishlist ->
 					WishlistProductListingType(
-						isMine = false,
-						id = payload.wishlistToken
+						false,
+						payload.wishlistToken,
+						null,
+						null,
+						null
 					)
 			},
 			ProductFeedViewModel.Mappers(
@@ -311,7 +316,7 @@ class WishlistProductListingActivity : BaseActivity(), KoinScopeComponent {
 	override fun onBackPressed() {
 		// Back presses go to the feed store instead of finishing directly; the store decides, and
 		// finishing is expected to come back as a Finish label.
-		productFeedViewModel.store.accept(ProductFeedIntent.BackPressed)
+		productFeedViewModel.store.accept(ProductFeedIntent.BackButtonClick)
 	}
 
 	private fun showActionsOverlay(
@@ -320,8 +325,8 @@ class WishlistProductListingActivity : BaseActivity(), KoinScopeComponent {
 	) {
 		WishlistActionsOverlayFragment
 			.newInstance(
-				onEdit = onEdit,
-				onRemove = {
+				onEdit,
+				{
 					removeWishlist(wishlistId = wishlistId)
 				}
 			)

@@ -141,6 +141,11 @@ public final class SortingTypeOverlayFragment extends BottomSheetDialogFragment 
         return view;
     }
 
+    /** The companion's newInstance as a static method, as Kotlin callers call it on the class. */
+    public static SortingTypeOverlayFragment newInstance(Payload payload, Function1 onSortingSelected) {
+        return Companion.newInstance(payload, onSortingSelected);
+    }
+
     /**
      * Use newInstance as the only entry point, so the payload is always present in the arguments.
      */
