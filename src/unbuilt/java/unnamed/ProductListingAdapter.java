@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.util.Consumer;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,6 +43,10 @@ import ua.midanor.b2c.ui.search.adapter.model.TitleListingItem;
 import ua.midanor.b2c.ui.search.adapter.model.lastViewedProducts.LastViewedProductListingItem;
 import ua.midanor.b2c.ui.search.adapter.model.lastViewedProducts.CatalogLastViewedProductViewModel;
 import ua.midanor.b2c.platform.NetworkReachability;
+import ua.midanor.b2c.ui.search.adapter.CategorySuggestionAdapter;
+import ua.midanor.b2c.util.analytics.mappers.AnalyticsProductMapper;
+import ua.midanor.b2c.util.ui.KTX;
+import org.koin.java.KoinJavaComponent;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator;
@@ -58,9 +64,9 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
     @NotNull
     private final PromAnalytics analyticsTracker;
 
-    private final ChainRegistry sectionController = ServiceLocator.get(ChainRegistry.class);
-    private final FeatureToggle resourceProvider = ServiceLocator.get(FeatureToggle.class);
-    private final ApplicationConfigResolver stringResolver = ServiceLocator.get(ApplicationConfigResolver.class);
+    private final ChainRegistry sectionController = (ChainRegistry) KoinJavaComponent.get(ChainRegistry.class);
+    private final FeatureToggle resourceProvider = (FeatureToggle) KoinJavaComponent.get(FeatureToggle.class);
+    private final ApplicationConfigResolver stringResolver = (ApplicationConfigResolver) KoinJavaComponent.get(ApplicationConfigResolver.class);
 
     @NonNull
     private List<ListingItem> items = new ArrayList<>();
@@ -580,7 +586,7 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
         } else {
             // The result of toAnalyticsProduct is not kept. Only its call happens before
             // onCompareToggled.
-            AdsAnalyticsProductFormatterKt.toAnalyticsProduct(product.getProduct(), position);
+            AnalyticsProductMapper.mapProductDomainModel(product.getProduct(), position);
             listener.onCompareToggled(position, product, true);
         }
     }
@@ -719,7 +725,7 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
      * Only the first product whose id matches is changed and passed to n(). Later duplicates with
      * the same id keep their old state. Null entries and non-product items are skipped.
      */
-    private void forEachItemWithId(long productId, @NonNull ItemConsumer<ProductListingItem> action) {
+    private void forEachItemWithId(long productId, @NonNull Consumer<ProductListingItem> action) {
         for (ListingItem currentItem : this.items) {
             if (currentItem == null) continue;
 
@@ -915,8 +921,8 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
 
             // These two lines run on every bind and override the changed-branch visibility above,
             // so selection alone decides which of badge and progress is shown.
-            VisibilityUtils.setGoneIf(binding.badgeIcon, productItem.isSelected());
-            VisibilityUtils.setVisibleIf(binding.progressBar, productItem.isSelected());
+            binding.badgeIcon.setVisibility(productItem.isSelected() ? View.GONE : View.VISIBLE);
+            binding.progressBar.setVisibility(productItem.isSelected() ? View.VISIBLE : View.GONE);
 
             binding.badgeIcon.setOnClickListener(
                     (v) -> onImageClick(productItem, position, v)
@@ -933,7 +939,7 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
         }
 
         private Unit onRatingClick(ProductDomainModel product) {
-            this.listener.onCountChanged(product.getCompany().getCompanyId());
+            this.listener.onCountChanged(product.getCompany().getId());
             return null;
         }
 
@@ -984,7 +990,7 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
 
     private class CategorySuggestionsViewHolder extends RecyclerView.ViewHolder {
 
-        private final CategorySuggestionAdapter2 categoryAdapter;
+        private final CategorySuggestionAdapter categoryAdapter;
         private RecyclerBinding binding;
 
         public CategorySuggestionsViewHolder(View view) {
@@ -1005,15 +1011,15 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
             );
             recyclerView.addItemDecoration(itemDecorator);
 
-            this.categoryAdapter = new CategorySuggestionAdapter2();
-            this.categoryAdapter.setClickListener(this::onCategoryClick);
+            this.categoryAdapter = new CategorySuggestionAdapter();
+            this.categoryAdapter.setOnItemClickListener(this::onCategoryClick);
             recyclerView.setAdapter(categoryAdapter);
             // The shared scrollListener is attached to each category strip holder that is created.
             recyclerView.addOnScrollListener(ProductListingAdapter.this.scrollListener);
         }
 
         public void setCategories(final List<CategorySuggestion> items) {
-            categoryAdapter.setItems(items);
+            categoryAdapter.setSuggestions(items);
         }
 
         private Unit onCategoryClick(CategorySuggestion category) {
@@ -1041,7 +1047,7 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
             recyclerView.addItemDecoration(itemDecorator);
 
             this.subCategoryAdapter = new SubCategoryAdapter();
-            this.subCategoryAdapter.setCategoryClickListener(this::onSubCategoryClick);
+            this.subCategoryAdapter.setCategoryClickListener(subCategory -> onSubCategoryClick((CatalogDomainModel.SubCategory) subCategory));
             recyclerView.setAdapter(subCategoryAdapter);
         }
 
@@ -1087,9 +1093,9 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
             RecyclerView recyclerView = view.findViewById(R.id.premiumProducts);
 
             final SpacingItemDecoration2 itemDecorator = new SpacingItemDecoration2(
-                DimensionUtils.dp(0),
-                DimensionUtils.dp(8),
-                DimensionUtils.dp(0)
+                KTX.dpToPx(0),
+                KTX.dpToPx(8),
+                KTX.dpToPx(0)
             );
 
             recyclerView.addItemDecoration(itemDecorator);
@@ -1134,7 +1140,7 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
 
                 PromAnalytics tracker = ProductListingAdapter.this.analyticsTracker;
                 tracker.track(new ViewItemPromEvent(
-                        AdsAnalyticsProductFormatterKt.toAnalyticsProduct(
+                        AnalyticsProductMapper.mapProductDomainModel(
                                 product,
                                 productAdapter.getPosition(product)
                         ),
@@ -1163,7 +1169,7 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
 
             // region RecyclerView Settings
 
-            X46.E0(productsView, false);
+            ViewCompat.setNestedScrollingEnabled(productsView, false);
 
             final UniqueIdListGenerator idGenerator = ProductListingAdapter.this.imageLoader;
             final PromAnalytics analytics = ProductListingAdapter.this.analyticsTracker;
@@ -1237,9 +1243,9 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
 
         private final TitleBinding binding;
 
-        private static final int startMargin = DimensionUtils.dp(12);
-        private static final int topMargin = DimensionUtils.dp(30);
-        private static final int bottomMargin = DimensionUtils.dp(12);
+        private static final int startMargin = KTX.dpToPx(12);
+        private static final int topMargin = KTX.dpToPx(30);
+        private static final int bottomMargin = KTX.dpToPx(12);
 
         public TitleViewHolder(View view) {
             super(view);

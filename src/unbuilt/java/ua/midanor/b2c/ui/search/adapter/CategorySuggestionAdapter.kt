@@ -58,10 +58,10 @@ class CategorySuggestionAdapter :
                     .load(item.imageUrl)
                     .placeholder(R.drawable.background_product_item_image_placeholder)
                     .error(R.drawable.background_product_item_image_placeholder)
-                    .c()
+                    .centerCrop()
                     .into(categoryImage)
 
-                categoryTitle.text = item.title
+                categoryTitle.text = item.categoryText
 
                 cardContainer.setOnClickListener {
                     // If no listener was set when this holder was created, a tap does nothing.

@@ -12,34 +12,34 @@ public final class ProductListingItem implements ListingItem, Parcelable {
     public final ProductDomainModel product;
 
     /**
-     * selected and expanded can change after creation and are parceled with the product.
+     * selected and changed can change after creation and are parceled with the product.
      */
     public boolean selected;
-    public boolean expanded;
+    public boolean changed;
     public static final int $stable = 8;
 
     public static final Parcelable.Creator<ProductListingItem> CREATOR = new ProductListingItem.Creator();
-    public ProductListingItem(ProductDomainModel product, boolean selected, boolean expanded) {
+    public ProductListingItem(ProductDomainModel product, boolean selected, boolean changed) {
         Intrinsics.checkNotNullParameter(product, "product");
         this.product = product;
         this.selected = selected;
-        this.expanded = expanded;
+        this.changed = changed;
     }
 
     public final ProductDomainModel getProduct() {
         return product;
     }
 
-    public final boolean isExpanded() {
-        return expanded;
+    public final boolean isChanged() {
+        return changed;
     }
 
     public final boolean isSelected() {
         return selected;
     }
 
-    public final void setExpanded(boolean expanded) {
-        this.expanded = expanded;
+    public final void setChanged(boolean changed) {
+        this.changed = changed;
     }
 
     public final void setSelected(boolean selected) {
@@ -47,11 +47,11 @@ public final class ProductListingItem implements ListingItem, Parcelable {
     }
 
     /**
-     * Bit 2 of defaultsMask makes selected false and bit 4 makes expanded false. Product has no
+     * Bit 2 of defaultsMask makes selected false and bit 4 makes changed false. Product has no
      * default. For example, mask 6 gives an item with both flags false.
      */
-    public ProductListingItem(ProductDomainModel product, boolean selected, boolean expanded, int defaultsMask, DefaultConstructorMarker marker) {
-        this(product, (defaultsMask & 2) != 0 ? false : selected, (defaultsMask & 4) != 0 ? false : expanded);
+    public ProductListingItem(ProductDomainModel product, boolean selected, boolean changed, int defaultsMask, DefaultConstructorMarker marker) {
+        this(product, (defaultsMask & 2) != 0 ? false : selected, (defaultsMask & 4) != 0 ? false : changed);
     }
 
     @Override
@@ -62,11 +62,11 @@ public final class ProductListingItem implements ListingItem, Parcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         Intrinsics.checkNotNullParameter(dest, "dest");
-        // The write order is product, selected, expanded, with booleans as 1 or 0.
+        // The write order is product, selected, changed, with booleans as 1 or 0.
         // createFromParcel must read in the same order.
         dest.writeParcelable(this.product, flags);
         dest.writeInt(this.selected ? 1 : 0);
-        dest.writeInt(this.expanded ? 1 : 0);
+        dest.writeInt(this.changed ? 1 : 0);
     }
 
 
