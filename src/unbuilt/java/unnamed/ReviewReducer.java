@@ -33,16 +33,16 @@ public final class ReviewReducer implements Reducer {
                 Collection arrayList = new ArrayList();
                 for (AbstractDelegate abstractDelegate : suggestionBlocks) {
                     if (abstractDelegate instanceof ReviewGroup) {
-                        Iterable<ReviewGroup.ReviewGroupItem> items = ((ReviewGroup) abstractDelegate).getItems();
+                        Iterable<ReviewGroup.Item> items = ((ReviewGroup) abstractDelegate).getItems();
                         Collection arrayList2 = new ArrayList();
                         for (Object obj : items) {
                             // All items matching the id are removed, not just the first. Ids are
                             // compared with equals, so null ids match each other.
-                            if (!Intrinsics.areEqual((Object) ((ReviewGroup.ReviewGroupItem) obj).getId(), (Object) ((ReviewMessage.ItemRemoved) reviewMessage).getItemId())) {
+                            if (!Intrinsics.areEqual((Object) ((ReviewGroup.Item) obj).getId(), (Object) ((ReviewMessage.ItemRemoved) reviewMessage).getItemId())) {
                                 arrayList2.add(obj);
                             }
                         }
-                        ReviewGroup copy = ((ReviewGroup) abstractDelegate).copy((List<ReviewGroup.ReviewGroupItem>) ((List) arrayList2));
+                        ReviewGroup copy = ((ReviewGroup) abstractDelegate).copy((List<ReviewGroup.Item>) ((List) arrayList2));
                         if (!((Collection) copy.getItems()).isEmpty()) {
                             abstractDelegate = copy;
                         } else {

@@ -11,7 +11,10 @@ import ua.midanor.b2c.feature.smart.suggestion.domain.model.SmartSuggestHintType
 import ua.midanor.b2c.feature.smart.suggestion.kmm.localisation.FeatureSmartSuggestionKmmStringResource
 import ua.midanor.b2c.analytics.event.SearchPageActionPromEvent
 import ua.midanor.b2c.analytics.event.SearchPageSuggestBlockPromEvent
-import ua.midanor.b2c.feature.smart.suggestion.domain.model.CategorySuggestionBlock
+import ua.midanor.b2c.analytics.api.PromAnalytics
+import ua.midanor.b2c.analytics.event.SearchBoxPagePromEvent
+import ua.midanor.b2c.platform.getOrDefault
+import ua.midanor.b2c.platform.getOrNull
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import ua.midanor.b2c.platform.Either as Result
 import kotlin.Unit
@@ -21,31 +24,31 @@ class SearchSuggestPresenter(
     private val viewedProductsRepository: ViewedProductsRepository,
     private val historyRepository: ProductsDataSource,
     private val uniqueIdListGenerator: UniqueIdListGenerator,
-    private val analytics: Analytics,
+    private val analytics: PromAnalytics,
     private val performanceTracer: SmartSuggestPerformanceTracker,
     private val featureToggle: FeatureToggle,
     private val localisation: LocalisationService
-) : CoroutineExecutor<SearchAction, ViewedProductsAction, SmartSuggestionState, ReviewMessage, SearchEffect>() {
+) : CoroutineExecutor<SearchAction2, ViewedProductsAction, SmartSuggestionState, ReviewMessage, SearchEffect>() {
 
     private var searchJob: Job? = null
 
     fun handleAction(action: ViewedProductsAction) {
         when (action) {
-            is ViewedProductsAction.Load -> {
-                analytics.accept(SearchPageLoadedPromEvent)
+            is ViewedProductsAction.Init -> {
+                analytics.track(SearchBoxPagePromEvent)
 
-                val listId = uniqueIdListGenerator.generateListId(LastViewedProductsBlock.defaultListName())
-                dispatch(ReviewMessage.ListUidChanged(listId))
+                val listId = uniqueIdListGenerator.generateListId(LastViewedProductsBlock2.listName)
+                dispatch(ReviewMessage.LastViewedChanged(listId))
 
-                val company = action.request.company
+                val company = action.request.companyInfo
                 if (company != null) {
                     dispatch(ReviewMessage.HintTypeChanged(SmartSuggestHintType.SEARCH_BY_COMPANY))
                     dispatch(
                         ReviewMessage.SearchInCompanyChanged(
                             SearchInCompanyBlock(
-                                companyId = company.id,
-                                companyName = company.name,
-                                checked = true
+                                company.id,
+                                company.name,
+                                true
                             )
                         )
                     )
@@ -54,34 +57,34 @@ class SearchSuggestPresenter(
                 }
                 // Initial load runs the search immediately, with no debounce, so suggestions show
                 // without waiting for input.
-                updateQuery(query = action.request.query, delayMillis = 0L)
+                updateQuery(query = action.request.initialSearch, delayMillis = 0L)
             }
             is ViewedProductsAction.ProductsLoadedAction -> {
-                dispatch(ReviewMessage.LastViewedProductsChanged(action.block))
+                dispatch(ReviewMessage.LastViewedAdded(action.block))
             }
         }
     }
 
-    fun handleIntent(intent: SearchAction) {
+    fun handleIntent(intent: SearchAction2) {
         when (intent) {
-            is SearchAction.ClearInputClicked -> {
+            is SearchAction2.ClearInputClicked -> {
                 // Clearing skips the debounce too, so the empty-query suggestions (including
                 // trending) load right away.
                 updateQuery(query = "", delayMillis = 0L)
             }
-            is SearchAction.SearchInCompanyStateChanged -> onCompanySearchToggled(intent)
-            is SearchAction.InputChanged -> updateQuery(query = intent.text, delayMillis = 500L)
-            is SearchAction.StartSearchRequested -> {
+            is SearchAction2.SearchInCompanyStateChanged -> onCompanySearchToggled(intent)
+            is SearchAction2.InputChanged -> updateQuery(query = intent.text, delayMillis = 500L)
+            is SearchAction2.StartSearchRequested -> {
                 // The raw text search uses the current input even when it is empty or blank; no
                 // check stops an empty query from being sent.
                 val queryText = state().inputText
                 val searchInCompanyBlock = state().searchInCompanyBlock
 
-                analytics.accept(
+                analytics.track(
                     SearchPageSuggestBlockPromEvent(
                         blockType = SearchPageSuggestBlockPromEvent.BlockType.RAW_TEXT,
-                        query = queryText,
-                        blocks = SuggestionBlocks.toAnalyticsBlocks(state().suggestionBlocks),
+                        searchTermInField = queryText,
+                        suggestedBlocks = SuggestionBlocks.toAnalyticsBlocks(state().suggestionBlocks),
                         searchInCompanyState = resolveSearchInCompanyState(state = state())
                     )
                 )
@@ -91,61 +94,61 @@ class SearchSuggestPresenter(
                 removeSearchQuery(query = queryText)
                 // A company search is chosen only when the company block exists and is checked. An
                 // unchecked block falls back to a portal-wide search.
-                if (searchInCompanyBlock != null && searchInCompanyBlock.checked) {
+                if (searchInCompanyBlock != null && searchInCompanyBlock.isChecked) {
                     publish(
-                        effect = SearchEffect.SearchInCompany(
+                        SearchEffect.SearchInCompany(
                             query = queryText,
                             companyId = searchInCompanyBlock.companyId
                         )
                     )
                 } else {
-                    publish(effect = SearchEffect.SearchPortal(query = queryText))
+                    publish(SearchEffect.SearchPortal(query = queryText))
                 }
             }
-            is SearchAction.HistoryItemClicked -> onSearchHistoryClicked(query = intent.id)
-            is SearchAction.RemoveHistoryItemClicked -> {
+            is SearchAction2.HistoryItemClicked -> onSearchHistoryClicked(query = intent.id)
+            is SearchAction2.RemoveHistoryItemClicked -> {
                 // Removing a history item triggers the name-based history call and, on success, a
-                // SearchQueryChanged message carrying the removed query.
+                // ItemRemoved message carrying the removed id.
                 saveSearchQuery(query = intent.id)
             }
-            is SearchAction.ClearSearchHistoryClicked -> refreshHistory()
-            is SearchAction.PopularSearchItemClicked -> {
+            is SearchAction2.ClearSearchHistoryClicked -> refreshHistory()
+            is SearchAction2.PopularSearchItemClicked -> {
                 val popularSearchBlock = state().suggestionBlocks
-                    .firstOrNull { block -> block is PopularSearchBlock } as? PopularSearchBlock
+                    .firstOrNull { block -> block is PopularSuggestionBlockModel } as? PopularSuggestionBlockModel
 
-                analytics.accept(
+                analytics.track(
                     SearchPageSuggestBlockPromEvent(
                         blockType = SearchPageSuggestBlockPromEvent.BlockType.POPULAR,
-                        query = state().inputText,
-                        blocks = SuggestionBlocks.toAnalyticsBlocks(state().suggestionBlocks),
+                        searchTermInField = state().inputText,
+                        suggestedBlocks = SuggestionBlocks.toAnalyticsBlocks(state().suggestionBlocks),
                         searchInCompanyState = resolveSearchInCompanyState(state = state()),
-                        tag = intent.text,
-                        position = popularSearchBlock?.items?.indexOfFirst { item -> item.text == intent.text }
+                        suggestTerm = intent.text,
+                        suggestPosition = popularSearchBlock?.items?.indexOfFirst { item -> item.text == intent.text }
                     )
                 )
-                publish(effect = SearchEffect.SearchByText(query = intent.text))
+                publish(SearchEffect.SearchByText(query = intent.text))
             }
-            is SearchAction.SearchByTextItemClicked -> {
+            is SearchAction2.SearchByTextItemClicked -> {
                 val textSearchBlock = state().suggestionBlocks
-                    .firstOrNull { block -> block is TextSearchBlock } as? TextSearchBlock
+                    .firstOrNull { block -> block is TextSuggestionBlockModel } as? TextSuggestionBlockModel
                 val searchInCompanyBlock = state().searchInCompanyBlock
 
-                analytics.accept(
+                analytics.track(
                     SearchPageSuggestBlockPromEvent(
                         blockType = SearchPageSuggestBlockPromEvent.BlockType.TEXT,
-                        query = state().inputText,
-                        blocks = SuggestionBlocks.toAnalyticsBlocks(state().suggestionBlocks),
+                        searchTermInField = state().inputText,
+                        suggestedBlocks = SuggestionBlocks.toAnalyticsBlocks(state().suggestionBlocks),
                         searchInCompanyState = resolveSearchInCompanyState(state = state()),
-                        tag = intent.text,
-                        position = textSearchBlock?.items?.indexOfFirst { item -> item.text == intent.text },
-                        blockSize = textSearchBlock?.items?.size
+                        suggestTerm = intent.text,
+                        suggestPosition = textSearchBlock?.suggestions?.indexOfFirst { item -> item.text == intent.text },
+                        shownTextSuggestCount = textSearchBlock?.suggestions?.size
                     )
                 )
 
                 removeSearchQuery(query = intent.text)
-                if (searchInCompanyBlock != null && searchInCompanyBlock.checked) {
+                if (searchInCompanyBlock != null && searchInCompanyBlock.isChecked) {
                     publish(
-                        effect = SearchEffect.SearchInCompany(
+                        SearchEffect.SearchInCompany(
                             query = intent.text,
                             companyId = searchInCompanyBlock.companyId
                         )
@@ -153,47 +156,47 @@ class SearchSuggestPresenter(
                 } else {
                     // Unlike StartSearchRequested, an unchecked company here leads to SearchByText
                     // rather than SearchPortal.
-                    publish(effect = SearchEffect.SearchByText(query = intent.text))
+                    publish(SearchEffect.SearchByText(query = intent.text))
                 }
             }
-            is SearchAction.SearchByCategoryItemClicked -> onCategoryClicked(categoryId = intent.categoryId)
-            is SearchAction.TrendingCategoryItemClicked -> onTrendingCategoryClicked(categoryId = intent.categoryId)
-            is SearchAction.LastViewedProductClicked -> onLastViewedClicked(id = intent.id)
-            is SearchAction.CompanyClicked -> onCompanyClicked(companyId = intent.companyId)
-            is SearchAction.ClearLastViewedProductsClicked -> clearViewedHistory()
-            is SearchAction.MultiSearchClicked -> onCopyQuery()
-            is SearchAction.MultiSearchTermsSelected -> emitItems(intent.terms)
+            is SearchAction2.SearchByCategoryItemClicked -> onCategoryClicked(categoryId = intent.categoryId)
+            is SearchAction2.TrendingCategoryItemClicked -> onTrendingCategoryClicked(categoryId = intent.categoryId)
+            is SearchAction2.LastViewedProductClicked -> onLastViewedClicked(id = intent.id)
+            is SearchAction2.CompanyClicked -> onCompanyClicked(companyId = intent.companyId)
+            is SearchAction2.ClearLastViewedProductsClicked -> clearViewedHistory()
+            is SearchAction2.MultiSearchClicked -> onCopyQuery()
+            is SearchAction2.MultiSearchTermsSelected -> emitItems(intent.terms.filterIsInstance<String>())
         }
     }
 
     override fun executeAction(action: ViewedProductsAction) = handleAction(action = action)
 
-    public override fun executeIntent(intent: SearchAction) = handleIntent(intent = intent)
+    public override fun executeIntent(intent: SearchAction2) = handleIntent(intent = intent)
 
     private fun onSearchHistoryClicked(query: String) {
         val historyBlock = state().suggestionBlocks
             .firstOrNull { block -> block is ReviewGroup } as? ReviewGroup
-        // History items are matched by query, but the search and history call use the item's text.
-        val option = historyBlock?.items?.firstOrNull { item -> item.query == query }
+        // History items are matched by id, but the search and history call use the item's text.
+        val option = historyBlock?.items?.firstOrNull { item -> item.id == query }
 
-        analytics.accept(
+        analytics.track(
             SearchPageSuggestBlockPromEvent(
                 blockType = SearchPageSuggestBlockPromEvent.BlockType.SEARCH_HISTORY,
-                query = state().inputText,
-                blocks = SuggestionBlocks.toAnalyticsBlocks(state().suggestionBlocks),
+                searchTermInField = state().inputText,
+                suggestedBlocks = SuggestionBlocks.toAnalyticsBlocks(state().suggestionBlocks),
                 searchInCompanyState = resolveSearchInCompanyState(state = state()),
-                tag = option?.text,
-                position = historyBlock?.items?.indexOf(option)
+                suggestTerm = option?.text,
+                suggestPosition = historyBlock?.items?.indexOf(option)
             )
         )
 
         if (option != null) {
             removeSearchQuery(query = option.text)
-            publish(effect = SearchEffect.SearchByText(query = option.text))
+            publish(SearchEffect.SearchByText(query = option.text))
         } else {
             // NoAction is still sent when the item is missing from the current blocks, so the view
             // always gets exactly one effect per click.
-            publish(effect = SearchEffect.NoAction)
+            publish(SearchEffect.NoAction)
         }
     }
 
@@ -238,7 +241,7 @@ class SearchSuggestPresenter(
 
             val lastViewedDeferred = async {
                 viewedProductsRepository.getViewedProducts().map {
-                    LastViewedProduct(id = it.id, imageUrl = it.previewImageUrl)
+                    LastViewedProductModel(id = it.id, imageUrl = it.previewImageUrl)
                 }
             }
 
@@ -252,16 +255,16 @@ class SearchSuggestPresenter(
             // Block order here is display order: multi-search first, then category results,
             // trending, and last viewed. Nulls are dropped, so a disabled toggle, a failed
             // trending call or an empty viewed list leave no placeholder.
-            val blocks = listOfNotNull(
+            val blocks = listOfNotNull<AbstractDelegate>(
                 multiSearchBlock,
-                *category.unwrapOrSuccess(emptyList()).toTypedArray(),
-                trending?.orNull,
-                LastViewedProductsBlock(viewed).takeIf { it.items.isNotEmpty() }
+                *category.getOrDefault(emptyList()).toTypedArray(),
+                trending?.getOrNull(),
+                LastViewedProductsBlock2(viewed).takeIf { it.items.isNotEmpty() }
             )
 
             // Blocks are replaced as a whole, so block types missing from this list disappear from
             // the screen.
-            dispatch(ReviewMessage.SuggestionBlocksChanged(blocks = blocks))
+            dispatch(ReviewMessage.SuggestionsLoaded(blocks = blocks))
             performanceTracer.finishTrace(
                 viewed.isEmpty(),
                 category.isSuccess,
@@ -275,7 +278,7 @@ class SearchSuggestPresenter(
      * false means the user switched company search off.
      */
     private fun resolveSearchInCompanyState(state: SmartSuggestionState) =
-        when (state.searchInCompanyBlock?.checked) {
+        when (state.searchInCompanyBlock?.isChecked) {
             true -> SearchPageSuggestBlockPromEvent.SearchInCompanyState.SEARCH_IN_COMPANY
             false -> SearchPageSuggestBlockPromEvent.SearchInCompanyState.SEARCH_IN_COMPANY_DEACTIVATED
             null -> SearchPageSuggestBlockPromEvent.SearchInCompanyState.SEARCH_BY_PORTAL
@@ -285,16 +288,16 @@ class SearchSuggestPresenter(
         val companyBlock = state().suggestionBlocks
             .firstOrNull { block -> block is CompanySuggestionBlock } as? CompanySuggestionBlock
 
-        val company = companyBlock?.items?.firstOrNull { item -> item.id == companyId }
+        val company = companyBlock?.items?.filterIsInstance<CompanySuggestionBlock.CompanySuggestion>()?.firstOrNull { item -> item.id == companyId }
 
-        analytics.accept(
+        analytics.track(
             SearchPageSuggestBlockPromEvent(
                 blockType = SearchPageSuggestBlockPromEvent.BlockType.COMPANY,
-                query = state().inputText,
-                blocks = SuggestionBlocks.toAnalyticsBlocks(state().suggestionBlocks),
+                searchTermInField = state().inputText,
+                suggestedBlocks = SuggestionBlocks.toAnalyticsBlocks(state().suggestionBlocks),
                 searchInCompanyState = resolveSearchInCompanyState(state = state()),
-                tag = company?.name,
-                position = companyBlock?.items?.indexOf(company)
+                suggestTerm = company?.name,
+                suggestPosition = companyBlock?.items?.indexOf(company)
             )
         )
 
@@ -308,9 +311,9 @@ class SearchSuggestPresenter(
      * cleared message is sent only after the repository call returns.
      */
     private fun clearViewedHistory() = scope.launch {
-        analytics.accept(SearchPageActionPromEvent(action = SearchPageActionPromEvent.Action.DELETE_VIEWED_HISTORY))
+        analytics.track(SearchPageActionPromEvent(action = SearchPageActionPromEvent.Action.DELETE_VIEWED_HISTORY))
         viewedProductsRepository.clearViewedProducts()
-        dispatch(ReviewMessage.ViewedHistoryCleared)
+        dispatch(ReviewMessage.LastViewedRemoved)
     }
 
     private fun emitItems(terms: List<String>) {
@@ -319,7 +322,7 @@ class SearchSuggestPresenter(
 
     private fun saveSearchQuery(query: String) = scope.launch {
         when (val result = historyRepository.fetchByName(query)) {
-            is Result.Success -> dispatch(ReviewMessage.SearchQueryChanged(query = query))
+            is Result.Success -> dispatch(ReviewMessage.ItemRemoved(itemId = query))
             is Result.Failure -> publish(result.error.toError())
         }
     }
@@ -333,13 +336,13 @@ class SearchSuggestPresenter(
 
     private fun refreshHistory() = scope.launch {
         when (val result = historyRepository.fetchAll()) {
-            is Result.Success -> dispatch(ReviewMessage.HistoryRefreshed)
+            is Result.Success -> dispatch(ReviewMessage.GroupsRemoved)
             is Result.Failure -> publish(result.error.toError())
         }
     }
 
     private fun onCopyQuery() {
-        analytics.accept(CopyQueryEvent)
+        analytics.track(CopyQueryEvent)
         publish(SearchEffect.CopyQuery(listOf(state().inputText)))
     }
 
@@ -355,9 +358,9 @@ class SearchSuggestPresenter(
     private fun updateQuery(query: String, delayMillis: Long) {
         dispatch(
             ReviewMessage.InputChanged(
-                query = query,
-                cleanButtonVisibility = query.isNotEmpty(),
-                searchInCompanyVisibility = !query.isBlank()
+                text = query,
+                isClearButtonVisible = query.isNotEmpty(),
+                isSearchEnabled = !query.isBlank()
             )
         )
         startSearch(query = query, delayMillis = delayMillis)
@@ -365,31 +368,31 @@ class SearchSuggestPresenter(
 
     private fun onCategoryClicked(categoryId: Int) {
         val categoryBlock = state().suggestionBlocks
-            .firstOrNull { block -> block is CategorySuggestionBlock } as? CategorySuggestionBlock
+            .firstOrNull { block -> block is CategorySuggestionBlock2 } as? CategorySuggestionBlock2
 
-        val category = categoryBlock?.items?.firstOrNull { item -> item.categoryId == categoryId }
+        val category = categoryBlock?.items?.filterIsInstance<CategorySuggestionBlock2.CategorySuggestion2>()?.firstOrNull { item -> item.categoryId == categoryId }
 
-        analytics.accept(
+        analytics.track(
             SearchPageSuggestBlockPromEvent(
                 blockType = SearchPageSuggestBlockPromEvent.BlockType.CATEGORY,
-                query = state().inputText,
-                blocks = SuggestionBlocks.toAnalyticsBlocks(state().suggestionBlocks),
+                searchTermInField = state().inputText,
+                suggestedBlocks = SuggestionBlocks.toAnalyticsBlocks(state().suggestionBlocks),
                 searchInCompanyState = resolveSearchInCompanyState(state = state()),
-                tag = category?.categoryTitle,
-                position = categoryBlock?.items?.indexOf(category)
+                suggestTerm = category?.categoryTitle,
+                suggestPosition = categoryBlock?.items?.indexOf(category)
             )
         )
 
         if (category != null) {
             publish(
-                effect = SearchEffect.CategorySelected(
+                SearchEffect.CategorySelected(
                     id = category.categoryId,
                     alias = category.categoryAlias,
                     title = category.categoryTitle
                 )
             )
         } else {
-            publish(effect = SearchEffect.NoAction)
+            publish(SearchEffect.NoAction)
         }
     }
 
@@ -397,42 +400,42 @@ class SearchSuggestPresenter(
         val trendingBlock = state().suggestionBlocks
             .firstOrNull { block -> block is TrendingCategoriesBlock } as? TrendingCategoriesBlock
 
-        val category = trendingBlock?.items?.firstOrNull { item -> item.id == categoryId }
+        val category = trendingBlock?.items?.filterIsInstance<TrendingCategoriesBlock.TrendingCategory>()?.firstOrNull { item -> item.id == categoryId }
 
-        analytics.accept(
+        analytics.track(
             SearchPageSuggestBlockPromEvent(
                 blockType = SearchPageSuggestBlockPromEvent.BlockType.TRENDING_CATEGORY,
-                query = state().inputText,
-                blocks = SuggestionBlocks.toAnalyticsBlocks(state().suggestionBlocks),
+                searchTermInField = state().inputText,
+                suggestedBlocks = SuggestionBlocks.toAnalyticsBlocks(state().suggestionBlocks),
                 searchInCompanyState = resolveSearchInCompanyState(state = state()),
-                tag = category?.caption,
-                position = trendingBlock?.items?.indexOf(category)
+                suggestTerm = category?.caption,
+                suggestPosition = trendingBlock?.items?.indexOf(category)
             )
         )
 
         if (category != null) {
             publish(
-                effect = SearchEffect.CategorySelected(
+                SearchEffect.CategorySelected(
                     id = category.id,
                     alias = category.alias,
                     title = category.caption
                 )
             )
         } else {
-            publish(effect = SearchEffect.NoAction)
+            publish(SearchEffect.NoAction)
         }
     }
 
-    private fun onCompanySearchToggled(intent: SearchAction.SearchInCompanyStateChanged) {
+    private fun onCompanySearchToggled(intent: SearchAction2.SearchInCompanyStateChanged) {
         // Toggling is ignored when no company context exists, i.e. the screen was not opened for a
         // company.
         val searchInCompanyBlock = state().searchInCompanyBlock ?: return
         // Equal states are skipped so a repeated callback does not send duplicate messages or hint
         // changes.
-        if (searchInCompanyBlock.checked != intent.isChecked) {
+        if (searchInCompanyBlock.isChecked != intent.isChecked) {
             dispatch(
                 ReviewMessage.SearchInCompanyChanged(
-                    block = searchInCompanyBlock.copy(checked = intent.isChecked)
+                    searchInCompanyBlock.copy(searchInCompanyBlock.companyId, searchInCompanyBlock.companyName, intent.isChecked)
                 )
             )
             if (intent.isChecked) {
@@ -445,20 +448,20 @@ class SearchSuggestPresenter(
 
     private fun onLastViewedClicked(id: Long) {
         val lastViewedBlock = state().suggestionBlocks
-            .firstOrNull { block -> block is LastViewedProductsBlock } as? LastViewedProductsBlock
+            .firstOrNull { block -> block is LastViewedProductsBlock2 } as? LastViewedProductsBlock2
 
-        val product = lastViewedBlock?.items?.firstOrNull { item -> item.id == id }
+        val product = lastViewedBlock?.items?.filterIsInstance<LastViewedProductModel>()?.firstOrNull { item -> item.id == id }
 
         // The position is computed once and reused for analytics and the effect so both always
         // agree. It is -1 if the product is not in the block, and null if no block exists.
         val position = lastViewedBlock?.items?.indexOf(product)
-        analytics.accept(
+        analytics.track(
             SearchPageSuggestBlockPromEvent(
-                blockType = SearchPageSuggestBlockPromEvent.BlockType.LAST_VIEWED,
-                query = state().inputText,
-                blocks = SuggestionBlocks.toAnalyticsBlocks(state().suggestionBlocks),
+                blockType = SearchPageSuggestBlockPromEvent.BlockType.RECENTLY_VIEWED,
+                searchTermInField = state().inputText,
+                suggestedBlocks = SuggestionBlocks.toAnalyticsBlocks(state().suggestionBlocks),
                 searchInCompanyState = resolveSearchInCompanyState(state = state()),
-                position = position
+                suggestPosition = position
             )
         )
 
@@ -467,7 +470,7 @@ class SearchSuggestPresenter(
                 id = id,
                 position = position,
                 listUid = state().lastViewedProductsListUid,
-                listName = LastViewedProductsBlock.defaultListName()
+                listName = LastViewedProductsBlock2.listName
             )
         )
     }
