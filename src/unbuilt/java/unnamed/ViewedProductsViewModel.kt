@@ -16,9 +16,9 @@ class ViewedProductsViewModel(
         // Each repository emission is mapped to id and preview image only and dispatched, so every
         // later update to the viewed list replaces the state.
         scope.launch {
-            viewedProductsRepository.getViewedProducts()
+            viewedProductsRepository.refreshViewedProducts()
                 .map { list ->
-                    ViewedProductsList(list.map { ViewedProductItem(it.id, it.previewImageUrl) })
+                    LastViewedProductsBlock2(list.map { LastViewedProductModel(it.id, it.previewImageUrl) })
                 }.collect {
                     dispatch(ViewedProductsAction.ProductsLoadedAction(it))
                 }
