@@ -25,6 +25,13 @@ import ua.midanor.b2c.feature.special.offers.mvi.list.SpecialOffersListState
 import ua.midanor.b2c.feature.special.offers.mvi.list.SpecialOffersListState.StateTag
 import androidx.appcompat.app.AppCompatActivity
 import kotlin.Unit
+import androidx.compose.runtime.currentComposer
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import ua.midanor.b2c.feature.special.offers.mvi.list.NavigationAction
+import ua.midanor.b2c.ui.compose.widget.placeholder.NoConnectionScreenPlaceholder
+import ua.midanor.b2c.ui.compose.widget.placeholder.UnknownErrorScreenPlaceholder
+import ua.midanor.b2c.ui.compose.widget.topAppBar.TopAppBar
 
 /**
  * The mapper is resolved through Koin by default; callers such as tests can pass their own
@@ -43,9 +50,9 @@ fun SpecialOffersList(
         modifier = modifier,
         containerColor = PromTheme.colors.background,
         topBar = {
-            topAppBarWithTitle(
+            TopAppBar(
                 title = stringResource(FeatureSpecialOffersStringResource.LIST_SCREEN_TITLE),
-                onNavigationClick = { onIntent(SpecialOffersListIntent.BackClicked) },
+                onBackClick = { onIntent(SpecialOffersListIntent.BackClicked) },
             )
         },
     ) { paddingValues ->
@@ -79,11 +86,11 @@ fun SpecialOffersList(
                     // Each UI model subtype maps to exactly one click intent; adding a subtype
                     // makes this when non-exhaustive and fails compilation until an intent is
                     // chosen.
-                    SpecialOffersListContent(
-                        items = uiModels,
-                        onItemClick = { specialOffer ->
+                    SpecialOffersListKt.SpecialOffersList(
+                        uiModels,
+                        { specialOffer: Any? ->
                             onIntent(
-                                when (specialOffer) {
+                                when (specialOffer as FreeDeliveryStatusUiModel) {
                                     is FreeDeliveryStatusUiModel.ReferralProgram -> SpecialOffersListIntent.ReferralProgramClicked
                                     is FreeDeliveryStatusUiModel.FreeDeliveries -> SpecialOffersListIntent.FreeDeliveriesClicked
                                     is FreeDeliveryStatusUiModel.NovaPoshta -> SpecialOffersListIntent.NovaPoshtaClicked
@@ -92,9 +99,10 @@ fun SpecialOffersList(
                                 }
                             )
                         },
-                        modifier = Modifier
+                        Modifier
                             .fillMaxWidth()
                             .testTag("listForm"),
+                        currentComposer, 0, 0,
                     )
                 }
                 // An empty list shares the generic error placeholder, so retry is offered even
@@ -103,12 +111,12 @@ fun SpecialOffersList(
                 StateTag.SHOW_ERROR -> UnknownErrorScreenPlaceholder(
                     modifier = Modifier
                         .testTag("unknownErrorScreenPlaceholder"),
-                    onRetry = { onIntent(SpecialOffersListIntent.RetryClicked) },
+                    actionButtonClick = { onIntent(SpecialOffersListIntent.RetryClicked) },
                 )
                 StateTag.SHOW_NETWORK_ERROR -> NoConnectionScreenPlaceholder(
                     modifier = Modifier
                         .testTag("noConnectionScreenPlaceholder"),
-                    onRetry = { onIntent(SpecialOffersListIntent.RetryClicked) },
+                    actionButtonClick = { onIntent(SpecialOffersListIntent.RetryClicked) },
                 )
                 // This branch alone fills the width and paints the surface colour, so the sign-in
                 // prompt covers the screen background.
@@ -136,19 +144,21 @@ fun renderListScreen(
     val navigator = koinInject<SpecialOffersNavigator>()
     // Collection pauses below the STARTED lifecycle state, so state updates are not drawn while
     // the screen is in the background.
-    val state = viewModel.state.collectAsStateWithLifecycle().value
+    @Suppress("UNCHECKED_CAST")
+    val state = (viewModel.state as StateFlow<SpecialOffersListState>).collectAsStateWithLifecycle().value
     // The status bar colour is set on every recomposition, keeping it matched to the scaffold
     // background.
     rememberSystemUiController().setStatusBarColor(PromTheme.colors.background)
     // Navigation effects emitted by the store
     LaunchedEffect(viewModel.store.labels()) {
-        viewModel.store.labels().collect(SpecialOffersNavigationEffectHandler(activity, navController, navigator))
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.store.labels() as Flow<NavigationAction>).collect(SpecialOffersNavigationEffectHandler(activity, navController, navigator))
     }
 
     // Every intent from the UI is dispatched straight to the store; this function holds no state
     // of its own.
     SpecialOffersList(
         state = state,
-        onIntent = { viewModel.store.dispatch(it) },
+        onIntent = { viewModel.store.dispatchIntent(it) },
     )
 }
