@@ -53,7 +53,7 @@ public abstract class FreeDeliveriesEmptyKt {
             String title = StringResources.stringResource(FeatureSpecialOffersStringResource.FREE_DELIVERIES_EMPTY_TITLE, new Object[0], restartGroup, 6);
             PromTheme theme = PromTheme.INSTANCE;
             int themeStable = PromTheme.$stable;
-            androidx.compose.ui.Modifier modifierI = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU_default(currentModifier, theme.getColors(restartGroup, themeStable).getBackground(), null, 2, null), Dimens.dp(16));
+            androidx.compose.ui.Modifier modifierI = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU_default(currentModifier, theme.getColors(restartGroup, themeStable).getBackground(), null, 2, null), ComposeJvm.Dp_constructor_impl(16));
             restartGroup.startReplaceGroup(294676913);
             boolean zChangedAny = restartGroup.changed(title);
             Object objRememberNext = restartGroup.rememberedValue();
@@ -99,7 +99,7 @@ public abstract class FreeDeliveriesEmptyKt {
             ComposeJvm.Updater_set_impl(composerIdentity, modifierE, aVar.getSetModifier());
             RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(DeliveryIcons.getYellowDelivery(PromIcons.Medium.INSTANCE), restartGroup, 0), null, null, null, null, 0.0F, null, restartGroup, androidx.compose.ui.graphics.vector.VectorPainter.$stable | 0x30, 124);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, Dimens.dp(12)), restartGroup, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(12)), restartGroup, 6);
             ComposeJvm.Text__4IGK_g(title, null, theme.getColors(restartGroup, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(restartGroup, themeStable).getBody(), restartGroup, 0, 0, 65530);
             restartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -111,7 +112,7 @@ public abstract class FreeDeliveriesNotEmptyKt {
         Composer updater = ComposeJvm.Updater_constructor_impl(startRestartGroup);
         ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
         ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-        CompositeKeyHashSetter keyHashSetter = nodeFactory.getSetCompositeKeyHash();
+        Function2 keyHashSetter = nodeFactory.getSetCompositeKeyHash();
         // The key hash is stored and applied only on insert or when it differs from the remembered
         // value, to avoid redundant updates.
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

@@ -53,14 +53,14 @@ public final class SpecialOffersItemContent extends Lambda implements Function4 
             FreeDeliveryStatusUiModel item = (FreeDeliveryStatusUiModel) this.items.get(i);
             composer.startReplaceGroup(-203499769);
             final String title = item.getTitle();
-            final String description = item.getDescription();
+            final String description = item.getSubTitle();
             composer.startReplaceGroup(824721495);
             androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             builder.append(description);
             composer.startReplaceGroup(824724232);
             // Only subscriptions highlight the localized "free" text. The search is
             // case-sensitive.
-            if (item instanceof FreeDeliveryStatusUiModel.Subscription) {
+            if (item instanceof FreeDeliveryStatusUiModel.Subscriptions) {
                 String freeText = StringResources.stringResource(FeatureSpecialOffersStringResource.SUBSCRIPTION_FREE, new Object[0], composer, 6);
                 int freeStart = StringsKt.indexOf(description, freeText, 0, false);
                 int freeEnd = freeText.length() + freeStart;
@@ -88,7 +88,7 @@ public final class SpecialOffersItemContent extends Lambda implements Function4 
             // "listItem_Subscription".
             androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), "listItem_" + item.getClass().getSimpleName());
             long cardColor = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getSurface();
-            ComposeJvm.Surface_o_FOJdg(onClick, itemModifier, false, cardColor, 0L, 0L, 0.0f, 0.0f, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1260311244, true, new ListItemContent(item, title, subtitle), composer, 54), composer, 0, 6, 1012);
+            ComposeJvm.Surface_o_FOJdg(onClick, itemModifier, false, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), cardColor, 0L, 0.0f, 0.0f, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1260311244, true, new ListItemContent(item, title, subtitle), composer, 54), composer, 0, 6, 1012);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
@@ -133,9 +134,9 @@ public abstract class SpecialOffersListKt {
             // apart. Switching between branches then does not reuse the wrong state.
             restartComposer.startReplaceGroup(1097018899);
             if (freeDelivery != null) {
-                if (freeDelivery.hasDeliveries()) {
+                if (freeDelivery.getAvailableFreeDeliveriesCount() > 0) {
                     restartComposer.startReplaceGroup(-1205429109);
-                    int deliveriesCount = freeDelivery.getDeliveriesCount();
+                    int deliveriesCount = freeDelivery.getAvailableFreeDeliveriesCount();
                     androidx.compose.ui.Modifier fillWidthModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                     restartComposer.startReplaceGroup(1069502301);
                     // 112 masks the onItemClicked slot; a value of 32 means the callback changed.
@@ -218,7 +219,7 @@ public abstract class SpecialOffersListKt {
         KeyNone keyNone = KeyNone.INSTANCE;
         // No keys are given, so items are identified by position. The content type for each index
         // comes from KeyNone, which always returns null.
-        lazyListScope.items(listItems.size(), null, new ItemAccessor(keyNone, listItems), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SpecialOffersItemContent(listItems, onItemClicked)));
+        lazyListScope.items(listItems.size(), null, new ItemAccessor(keyNone, listItems), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SpecialOffersItemContent(listItems, onItemClicked)));
         return Unit.INSTANCE;
     }
 }
