@@ -25,6 +25,8 @@ import ua.midanor.b2c.feature.wishlist.createWishlist.CreateWishlistActivity
 import ua.midanor.b2c.feature.wishlist.localisation.FeatureWishlistStringResource
 import ua.midanor.b2c.feature.wishlist.productListing.dialog.CategoryFiltersOverlayFragment
 import ua.midanor.b2c.feature.wishlist.productListing.dialog.SortingTypeOverlayFragment
+import ua.midanor.b2c.feature.wishlist.wishlistProducts.filters.dialog.SortingTypeUiModel
+import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.filter.CategoryFilter
 import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.feed.WishlistProductListingType
 import ua.midanor.b2c.analytics.source.PageSource
 import unnamed.AuthNavigator
@@ -159,7 +161,7 @@ class WishlistProductListingActivity : BaseActivity(), KoinScopeComponent {
 
 		trackFragmentView(
 			pageSourceState = pageSourceState,
-			pageSource = PageSource.WISHLIST_PAGE
+			source = PageSource.WISHLIST_PAGE
 		)
 
 		setContent {
@@ -221,23 +223,23 @@ class WishlistProductListingActivity : BaseActivity(), KoinScopeComponent {
 							is WishlistLabel.ShowFiltersDialog -> {
 								// first() throws if the feed holds no WishlistFiltersItem, so the
 								// Filters label must only be emitted once that item is present.
-								val filtersItem = productFeedViewModel.store.state.scrollableItems
+								val filtersItem = productFeedViewModel.store.state.scrollableContent
 									.filterIsInstance<WishlistFiltersItem>()
 									.first()
 
 								CategoryFiltersOverlayFragment.newInstance(
 									CategoryFiltersOverlayFragment.Payload(
-										categoryFilters = filtersItem.categoryFilterList
+										categoryFilterList = filtersItem.categoryFilterList.filterIsInstance<CategoryFilter>()
 									)
 								).show(supportFragmentManager, "CategoryFiltersOverlayDialog")
 							}
 
 							is WishlistLabel.ShowSortingDialog ->
-								SortingTypeOverlayFragment.newInstance(
+								SortingTypeOverlayFragment.Companion().newInstance(
 									SortingTypeOverlayFragment.Payload(
-										selectedType = label.currentSorting.asUiModel()
+										label.currentSorting.asUiModel()
 									)
-								) { newSorting ->
+								) { newSorting: SortingTypeUiModel ->
 									productFeedViewModel.dispatch(
 										WishlistFeedIntent.SortingSelected(
 											newSorting.asSortingType()
@@ -261,17 +263,20 @@ class WishlistProductListingActivity : BaseActivity(), KoinScopeComponent {
 			when (val payload = payload) {
 				is Payload.MyWishlist ->
 					WishlistProductListingType(
-						isMine = true,
-						id = payload.wishlistId,
-						name = payload.wishlistName,
-						productsCount = payload.productsCount,
-						url = payload.wishlistShareUrl
+						true,
+						payload.wishlistId,
+						payload.wishlistName,
+						payload.productsCount,
+						payload.wishlistShareUrl
 					)
 
 				is Payload.SharedWishlist ->
 					WishlistProductListingType(
-						isMine = false,
-						id = payload.wishlistToken
+						false,
+						payload.wishlistToken,
+						null,
+						null,
+						null
 					)
 			},
 			ProductFeedViewModel.Mappers(
@@ -311,17 +316,17 @@ class WishlistProductListingActivity : BaseActivity(), KoinScopeComponent {
 	override fun onBackPressed() {
 		// Back presses go to the feed store instead of finishing directly; the store decides, and
 		// finishing is expected to come back as a Finish label.
-		productFeedViewModel.store.accept(ProductFeedIntent.BackPressed)
+		productFeedViewModel.store.accept(ProductFeedIntent.BackButtonClick)
 	}
 
 	private fun showActionsOverlay(
 		wishlistId: String,
 		onEdit: () -> Unit
 	) {
-		WishlistActionsOverlayFragment
+		WishlistActionsOverlayFragment.Companion()
 			.newInstance(
-				onEdit = onEdit,
-				onRemove = {
+				onEdit,
+				{
 					removeWishlist(wishlistId = wishlistId)
 				}
 			)
