@@ -25,6 +25,8 @@ import ua.midanor.b2c.feature.wishlist.createWishlist.CreateWishlistActivity
 import ua.midanor.b2c.feature.wishlist.localisation.FeatureWishlistStringResource
 import ua.midanor.b2c.feature.wishlist.productListing.dialog.CategoryFiltersOverlayFragment
 import ua.midanor.b2c.feature.wishlist.productListing.dialog.SortingTypeOverlayFragment
+import ua.midanor.b2c.feature.wishlist.wishlistProducts.filters.dialog.SortingTypeUiModel
+import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.filter.CategoryFilter
 import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.feed.WishlistProductListingType
 import ua.midanor.b2c.analytics.source.PageSource
 import unnamed.AuthNavigator
@@ -235,7 +237,7 @@ class WishlistProductListingActivity : BaseActivity(), KoinScopeComponent {
 							}
 
 							is WishlistLabel.ShowSortingDialog ->
-								SortingTypeOverlayFragment.newInstance(
+								SortingTypeOverlayFragment.Companion().newInstance(
 									SortingTypeOverlayFragment.Payload(
 										label.currentSorting.toSortingTypeUiModel()
 									)
@@ -323,7 +325,7 @@ class WishlistProductListingActivity : BaseActivity(), KoinScopeComponent {
 		wishlistId: String,
 		onEdit: () -> Unit
 	) {
-		WishlistActionsOverlayFragment
+		WishlistActionsOverlayFragment.Companion()
 			.newInstance(
 				onEdit,
 				{
