@@ -9,3 +9,10 @@ import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayState
  * as labels.
  */
 interface ExitOverlayStore : Store<DialogAction, ExitOverlayState, ExitOverlayResult>
+
+/**
+ * The store the store factory built (Koin binds it as a plain Store named "ExitOverlayStore"), seen
+ * as the exit overlay's store.
+ */
+fun Store<DialogAction, ExitOverlayState, ExitOverlayResult>.asExitOverlayStore(): ExitOverlayStore =
+    object : ExitOverlayStore, Store<DialogAction, ExitOverlayState, ExitOverlayResult> by this {}

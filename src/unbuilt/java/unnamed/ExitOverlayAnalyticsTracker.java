@@ -35,7 +35,7 @@ public final class ExitOverlayAnalyticsTracker {
         AlertDialogPressedPromEvent.AlertReason reason = AlertDialogPressedPromEvent.AlertReason.LEAVE;
         AlertDialogPressedPromEvent.AlertSource source = state.getPayload().getAlertSource();
         String title = content.getTitle();
-        AlertDialogPressedPromEvent.PressedButton.Exit button = new AlertDialogPressedPromEvent.PressedButton.Exit(content.getExitButtonTitle());
+        AlertDialogPressedPromEvent.AlertActionButton.Exit button = new AlertDialogPressedPromEvent.AlertActionButton.Exit(content.getExitButtonTitle());
         analytics.track(new AlertDialogPressedPromEvent(reason, source, button, title));
     }
 
@@ -53,7 +53,7 @@ public final class ExitOverlayAnalyticsTracker {
         AlertDialogPressedPromEvent.AlertReason reason = AlertDialogPressedPromEvent.AlertReason.LEAVE;
         AlertDialogPressedPromEvent.AlertSource source = state.getPayload().getAlertSource();
         String title = content.getTitle();
-        AlertDialogPressedPromEvent.PressedButton.Stay button = new AlertDialogPressedPromEvent.PressedButton.Stay(content.getStayButtonTitle());
+        AlertDialogPressedPromEvent.AlertActionButton.Stay button = new AlertDialogPressedPromEvent.AlertActionButton.Stay(content.getStayButtonTitle());
         analytics.track(new AlertDialogPressedPromEvent(reason, source, button, title));
     }
 }

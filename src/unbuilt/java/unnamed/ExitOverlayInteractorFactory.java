@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Despite its name, this factory builds the analytics tracker from Analytics and Logger.
@@ -13,9 +15,9 @@ public final class ExitOverlayInteractorFactory implements Function2 {
    public final Object create(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      Object analytics = $this$factory.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
+      Object analytics = $this$factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
       Logger logger = (Logger)$this$factory.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null);
-      Analytics typedAnalytics = (Analytics)analytics;
+      PromAnalytics typedAnalytics = (PromAnalytics)analytics;
       return new ExitOverlayAnalyticsTracker(typedAnalytics, logger);
    }
 

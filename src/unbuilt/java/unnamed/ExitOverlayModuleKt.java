@@ -28,6 +28,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayReducer;
 import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayViewModel;
+import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayExecutor;
+import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayAction;
 import org.koin.dsl.ModuleDSLKt;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import com.arkivanov.mvikotlin.core.store.Store;
@@ -66,7 +68,7 @@ public abstract class ExitOverlayModuleKt {
         Qualifier storeQualifier = QualifierKt.named("ExitOverlayStore");
         // Parameters are built lazily, only when Koin actually creates the store.
         Function0 storeParameters = () -> toParametersHolder(payload);
-        ExitOverlayStore exitStore = (ExitOverlayStore) $this$viewModel.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ExitOverlayStore.class), storeQualifier, storeParameters);
+        ExitOverlayStore exitStore = ExitOverlayStoreKt.asExitOverlayStore((Store) $this$viewModel.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Store.class), storeQualifier, storeParameters));
         return new ExitOverlayViewModel(exitStore);
     }
 
@@ -91,8 +93,8 @@ public abstract class ExitOverlayModuleKt {
    }
 
    public static final Executor provideExitOverlayInteractor(Scope scope) {
-      // The view model is registered as a factory, so every call yields a new instance.
-      return (Executor)scope.get(Reflection.getOrCreateKotlinClass(ExitOverlayViewModel.class), null, null);
+      // The executor is registered as a factory, so every call yields a new instance.
+      return (Executor)scope.get(Reflection.getOrCreateKotlinClass(ExitOverlayExecutor.class), null, null);
    }
 
    public static final Module exitOverlayModule() {
@@ -116,7 +118,7 @@ public abstract class ExitOverlayModuleKt {
       ExitOverlayStoreFactory viewModelFactory = new ExitOverlayStoreFactory();
       Qualifier viewModelScope = scopeRegistry.getRootScopeQualifier();
       List viewModelTypes = CollectionsKt.emptyList();
-      BeanDefinition viewModelDefinition = new BeanDefinition(viewModelScope, Reflection.getOrCreateKotlinClass(ExitOverlayViewModel.class), null, viewModelFactory, kind, viewModelTypes);
+      BeanDefinition viewModelDefinition = new BeanDefinition(viewModelScope, Reflection.getOrCreateKotlinClass(ExitOverlayExecutor.class), null, viewModelFactory, kind, viewModelTypes);
       FactoryInstanceFactory viewModelInstanceFactory = new FactoryInstanceFactory(viewModelDefinition);
       $this$module.indexPrimaryType(viewModelInstanceFactory);
       OptionDSLKt.onOptions(new KoinDefinition($this$module, viewModelInstanceFactory), null);

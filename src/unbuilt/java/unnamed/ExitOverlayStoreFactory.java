@@ -4,12 +4,12 @@ import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayViewModel;
+import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayExecutor;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Despite its name, this factory builds the view model from the tracker, localisation and feature
+ * Despite its name, this factory builds the executor from the tracker, localisation and feature
  * toggle resolved in scope.
  */
 public final class ExitOverlayStoreFactory implements Function2 {
@@ -21,7 +21,7 @@ public final class ExitOverlayStoreFactory implements Function2 {
       FeatureToggle featureToggle = (FeatureToggle)$this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
       LocalisationService typedLocalisation = (LocalisationService)localisation;
       ExitOverlayAnalyticsTracker typedTracker = (ExitOverlayAnalyticsTracker)tracker;
-      return new ExitOverlayViewModel(typedTracker, typedLocalisation, featureToggle);
+      return new ExitOverlayExecutor(typedTracker, typedLocalisation, featureToggle);
    }
 
    @Override

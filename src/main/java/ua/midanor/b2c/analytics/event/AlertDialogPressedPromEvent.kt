@@ -18,6 +18,10 @@ data class AlertDialogPressedPromEvent(
         class Ok(text: String) : AlertActionButton("ok", text)
 
         class Cancel(text: String) : AlertActionButton("cancel", text)
+
+        class Exit(text: String) : AlertActionButton("exit", text)
+
+        class Stay(text: String) : AlertActionButton("stay", text)
     }
 
     enum class AlertSource(val value: String) {
@@ -35,6 +39,7 @@ data class AlertDialogPressedPromEvent(
          * so do not merge them.
          */
         CHECKOUT_LEAVE("checkout_leave"),
+        LEAVE("leave"),
         PROM_PAY_ISSUE("prom_pay_issue"),
         FREE_SHIPPING_NOT_PROM_PAY("free_shipping_not_prom_pay"),
         NOT_FREE_SHIPPING_PROM_PAY("not_free_shipping_prom_pay"),
