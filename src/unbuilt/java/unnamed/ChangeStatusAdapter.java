@@ -40,7 +40,7 @@ public final class ChangeStatusAdapter implements Adapter {
         return new CreateFreeSubscriptionMutation.CreateSubscription(status.booleanValue());
     }
 
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CreateFreeSubscriptionMutation.CreateSubscription value) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CreateFreeSubscriptionMutation.CreateSubscription value) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -50,7 +50,7 @@ public final class CreateSubscriptionAdapter implements Adapter {
     writeValue(writer, customScalarAdapters, (CreateFreeSubscriptionMutation.Data) data);
   }
 
-  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateFreeSubscriptionMutation.Data value) {
+  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateFreeSubscriptionMutation.Data value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

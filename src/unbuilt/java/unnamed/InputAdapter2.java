@@ -29,7 +29,7 @@ public final class InputAdapter2 implements Adapter {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateFreeSubscriptionMutation value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateFreeSubscriptionMutation value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
