@@ -74,6 +74,6 @@ public final class ChatInputLambda implements Function2 {
 
         // The casts assume obj is a Composer and obj2 an Integer. Other types throw
         // ClassCastException.
-        return ProductComposableKt.ProductComposable(product, onSent, onAttach, onEmoji, onCancel2, onMore, typing, enabled, modifier, changed, defaults, (Composer) obj, (Integer) obj2);
+        return ProductComposableKt.ProductComposableRestart(product, onSent, onAttach, onEmoji, onCancel2, onMore, typing, enabled, modifier, changed, defaults, (Composer) obj, (Integer) obj2);
     }
 }

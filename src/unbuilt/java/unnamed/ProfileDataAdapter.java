@@ -67,7 +67,7 @@ public final class ProfileDataAdapter implements Adapter {
         // Each field is written by name in the same order as RESPONSE_NAMES, subtitle included
         // even when null.
         writer.name("isExist");
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.getIsExist()));
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.isExist()));
         writer.name("title");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
         writer.name("subtitle");

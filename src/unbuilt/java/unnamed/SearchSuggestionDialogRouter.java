@@ -9,6 +9,7 @@ import ua.midanor.b2c.legacy.domain.interactor.listing.CompanyListingContext;
 import ua.midanor.b2c.legacy.domain.interactor.listing.SearchListingContext;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.ui.search.results.InitialSearchData;
+import ua.midanor.b2c.navigation.routers.ProductRouter;
 
 /**
  * Maps each suggestion kind to the screen it opens. Four kinds go to search results and differ
@@ -30,12 +31,19 @@ public final class SearchSuggestionDialogRouter implements DialogRouter {
 
     @Override
     public void openProductLabel(Context context, SuggestionItem.ProductLabel label) {
-        DialogLauncher.show(
+        // Opens the product card with the label's position and list name; the label text goes in
+        // as the item list id, as the navigation-controller router passes it.
+        ProductRouter.openProductCardWithDetails(
                 context,
-                label.getId(),
-                label.getTitle(),
-                label.getMessage(),
-                label.getPosition()
+                label.getProductId(),
+                null,
+                label.getPosition(),
+                null,
+                label.getListName(),
+                label.getText(),
+                null,
+                null,
+                null
         );
     }
 

@@ -9,6 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class ProductBlockCommand {
 
+    /**
+     * The Compose stability value ($stable) that the message wrappers holding a command copy.
+     */
+    public static final int DEFAULT_TYPE = 0;
+
     public ProductBlockCommand() {}
 
     public ProductBlockCommand(DefaultConstructorMarker marker) {
