@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import java.util.List;
 
 import ua.midanor.b2c.analytics.api.PromAnalytics;
+import ua.midanor.b2c.ui.custom.callMerchant.ShowMerchantPhonesPayload;
 
 import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog;
 import ua.midanor.b2c.core.product.domain.model.CoreProductCompany;
@@ -32,7 +33,7 @@ public final class AnalyticsNavigatorImpl implements AnalyticsTracker3 {
             ListViewedSource source) {
         // Only the company id is passed to the company screen; the rest of the company object is
         // not used.
-        CompanyScreenLauncher.openDefault(context, company.getId(), companyScreenSource, source, null, null, null, 112, null);
+        CompanyOverlayLauncher.open$default(context, company.getId(), companyScreenSource, source, null, null, null, 112, null);
     }
 
     @Override
@@ -40,12 +41,12 @@ public final class AnalyticsNavigatorImpl implements AnalyticsTracker3 {
             boolean enabled) {
         // The call dialog receives the analytics sink together with the phone list, the selected
         // position and the ids.
-        PhoneCallDialog.show(context, analytics, new PhoneCallParams(phones, position, Long.valueOf(companyId), productId, label, enabled, false, 64, null));
+        PhoneCallHelper.callPhones(context, analytics, new ShowMerchantPhonesPayload(phones, position, Integer.valueOf((int) companyId), productId, label, enabled, false));
     }
 
     @Override
     public void trackCartPromClicked(Context context, long companyId, CartPagePromEvent.Source source) {
-        CartScreenLauncher.openDefault(CartScreenLauncher.INSTANCE, context, source, companyId, null, 8, null);
+        CartLauncher.open$default(CartLauncher.INSTANCE, context, source, companyId, null, 8, null);
     }
 
     @Override
@@ -58,7 +59,7 @@ public final class AnalyticsNavigatorImpl implements AnalyticsTracker3 {
     public void openCompanyScreen(FragmentManager fragmentManager, CoreProductCompany company,
             CompanyScreenSource companyScreenSource, ListViewedSource source) {
         // The overlay is shown with a null tag, so it cannot be looked up later by tag.
-        CompanyAchievementsDialog.Companion.newInstance(CompanyAchievementsArgs.create(company, companyScreenSource, source)).show(fragmentManager, null);
+        CompanyAchievementsDialog.Companion.newInstance(CompanyAchievementsPayloads.createFullPayload(company, companyScreenSource, source)).show(fragmentManager, null);
     }
 
     @Override
