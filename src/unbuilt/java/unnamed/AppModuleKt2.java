@@ -4,6 +4,7 @@ import ua.midanor.b2c.legacy.data.datasource.CatalogGraphNetworkDataSource;
 import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator;
 import ua.midanor.b2c.platform.settings.Settings;
 import ua.midanor.b2c.core.remoteConfig.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import java.util.List;
 
 import kotlin.Unit;
@@ -140,7 +141,7 @@ public abstract class AppModuleKt2 {
     public static final LastViewedProductsSource provideItemLoader(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new LastViewedProductsImpl((ViewedProductsRepository) scope3.get(Reflection.getOrCreateKotlinClass(ViewedProductsRepository.class), null, null), (LastViewedProductsMapper) scope3.get(Reflection.getOrCreateKotlinClass(LastViewedProductsMapper.class), null, null), (RemoteConfig) scope3.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null));
+        return new LastViewedProductsImpl((ViewedProductsRepository) scope3.get(Reflection.getOrCreateKotlinClass(ViewedProductsRepository.class), null, null), (LastViewedProductsMapper) scope3.get(Reflection.getOrCreateKotlinClass(LastViewedProductsMapper.class), null, null), (FirebaseRemoteConfig) scope3.get(Reflection.getOrCreateKotlinClass(FirebaseRemoteConfig.class), null, null));
     }
 
     public static final ProductRepository provideProductRepository(Scope scope3, ParametersHolder parametersHolder) {

@@ -61,7 +61,7 @@ public final class AppNavigator2 implements AnalyticsNavigator {
     }
 
     @Override
-    public void openProductDetails(Context context, long productId, PreloadedProduct preloadedProduct, ProductAnalyticsPayload analyticsPayload) {
+    public void openProductDetails(Context context, long productId, PreloadedProduct preloadedProduct, OpenProductCardAnalyticsPayload analyticsPayload) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(preloadedProduct, "preloadedProduct");
         Intrinsics.checkNotNullParameter(analyticsPayload, "analyticsPayload");

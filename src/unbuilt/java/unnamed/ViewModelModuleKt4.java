@@ -25,13 +25,13 @@ public abstract class ViewModelModuleKt4 {
         StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List list = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(HorizontalProductBlockViewModel.class), null, definition, kind, list);
+        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProductReviewDetailViewModel.class), null, definition, kind, list);
         FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(beanDefinition);
         moduleBuilder.indexPrimaryType(definitionFactory);
         new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory);
     }
 
-    public static final HorizontalProductBlockViewModel viewModel$lambda$0(Scope scope3, ParametersHolder parametersHolder) {
+    public static final ProductReviewDetailViewModel viewModel$lambda$0(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
         // The Init action must be the first parameter, or lookup fails.
@@ -39,7 +39,7 @@ public abstract class ViewModelModuleKt4 {
         // The Init action is forwarded as the parameter for the store lookup only; the other
         // dependencies take no parameters.
         Function0 parameters = () -> toParameters$lambda$1(init);
-        return new HorizontalProductBlockViewModel((ProductReviewDetailStore) scope3.get(Reflection.getOrCreateKotlinClass(ProductReviewDetailStore.class), null, parameters), (PriceMapper) scope3.get(Reflection.getOrCreateKotlinClass(PriceMapper.class), null, null), (ProductActionButtonFactory) scope3.get(Reflection.getOrCreateKotlinClass(ProductActionButtonFactory.class), null, null), (BuyBoxPriceFormatter) scope3.get(Reflection.getOrCreateKotlinClass(BuyBoxPriceFormatter.class), null, null), (ProductReviewMapper) scope3.get(Reflection.getOrCreateKotlinClass(ProductReviewMapper.class), null, null), (ResourceStrings) scope3.get(Reflection.getOrCreateKotlinClass(ResourceStrings.class), null, null), (OrderBlockMapper) scope3.get(Reflection.getOrCreateKotlinClass(OrderBlockMapper.class), null, null));
+        return new ProductReviewDetailViewModel((ProductReviewDetailStore) scope3.get(Reflection.getOrCreateKotlinClass(ProductReviewDetailStore.class), null, parameters), (PriceMapper) scope3.get(Reflection.getOrCreateKotlinClass(PriceMapper.class), null, null), (ProductActionButtonFactory) scope3.get(Reflection.getOrCreateKotlinClass(ProductActionButtonFactory.class), null, null), (BuyBoxPriceFormatter) scope3.get(Reflection.getOrCreateKotlinClass(BuyBoxPriceFormatter.class), null, null), (ProductReviewMapper) scope3.get(Reflection.getOrCreateKotlinClass(ProductReviewMapper.class), null, null), (ResourceStrings) scope3.get(Reflection.getOrCreateKotlinClass(ResourceStrings.class), null, null), (OrderBlockMapper) scope3.get(Reflection.getOrCreateKotlinClass(OrderBlockMapper.class), null, null));
     }
 
     public static final ParametersHolder toParameters$lambda$1(ProductReviewDetailAction.Init init) {
