@@ -32,6 +32,7 @@ public final class ApplicationRouteProvider {
     // matches, moving an entry changes which handler claims an overlapping link, so put specific
     // matchers before broad ones.
     return CollectionsKt.listOf(new BaseDelegate[]{
+        new CreditLinkRouteMatcher(this.applicationConfig),
         new HomeRouteHandler(this.applicationConfig),
         new ProductFeedRouteMatcher(this.applicationConfig),
         new UrlRouteHandler(this.applicationConfig),
@@ -43,6 +44,7 @@ public final class ApplicationRouteProvider {
         new ChatSupportDeepLinkHandler(this.applicationConfig),
         new SupportRouteHandler(this.applicationConfig),
         new FavoritesRoute(this.applicationConfig),
+        new WishlistDeepLinkHandler(this.applicationConfig),
         new ProfileCompanyReviewRoute(this.applicationConfig),
         new OpinionDeepLinkHandler(this.applicationConfig),
         new OpinionDeepLinkHandler2(this.applicationConfig),
@@ -51,9 +53,11 @@ public final class ApplicationRouteProvider {
         new HomeRouteHandler(this.applicationConfig),
         new DeepLinkParser(this.applicationConfig),
         new OrderDetailsDeepLinkHandler(this.applicationConfig),
+        new OrderViewDeepLinkHandler(this.applicationConfig),
         new ReviewsRouteHandler(this.applicationConfig),
         new ProductDeepLinkHandler(this.applicationConfig),
         new ContextAdsDeepLinkHandler(this.applicationConfig),
+        new ProductAdRouteMatcher(this.applicationConfig),
         new ProductOpinionRouteMatcher(this.featureToggle, this.applicationConfig),
         new ProductOpinionsDeepLink(this.featureToggle, this.applicationConfig),
         new ProductOpinionDeepLinkHandler(this.featureToggle, this.applicationConfig),
