@@ -73,7 +73,8 @@ public final class DefaultAppNavigator implements CartNavigator {
     public void openProduct(Context context, OpenProductDetailsScreen openProduct) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(openProduct, "label");
-        ProductLauncher.INSTANCE.open(context, openProduct.getProductId(), null, openProduct.getPreloadedProduct(), ListViewedSource.CART, openProduct.getListName(), openProduct.getPosition());
+        // The card's intent has no list-source extra, so CART is not passed on.
+        ProductScreenLauncher.INSTANCE.openProduct(context, openProduct.getProductId(), openProduct.getPreloadedProduct(), null, openProduct.getPosition(), openProduct.getListName(), null);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class EvoConfigSyncTask implements ApplicationTask {
     public Object run(Continuation contextualCallback) {
         // Passes false and the callback; the mask 1 tells the default helper to fill in the first
         // parameter itself.
-        Object result = RemoteConfig.Companion.sync$default(evoRemoteConfig, false, contextualCallback, 1, null);
+        Object result = RemoteConfig.RemoteConfigDefaults.fetchAndActivate$default(evoRemoteConfig, false, contextualCallback, 1, null);
         // a suspended call hands the suspension marker back to the caller
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
