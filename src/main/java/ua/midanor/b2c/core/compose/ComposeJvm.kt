@@ -12,6 +12,7 @@ package ua.midanor.b2c.core.compose
 // (params..., Composer, int $changed..., int $default) shape the Java call sites pass.
 
 import androidx.compose.foundation.Indication
+import com.google.accompanist.systemuicontroller.SystemUiController
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.core.AnimationSpec
@@ -2168,3 +2169,26 @@ fun only_bOOhFvg(insets: WindowInsets, sides: Int): WindowInsets = insets.only(s
 @Composable
 @JvmName("contentColorFor_ek8zF_U")
 fun contentColorFor_ek8zF_U(backgroundColor: Long): Long = contentColorFor(color(backgroundColor)).value.toLong()
+
+// ---- accompanist SystemUiController ----
+
+/**
+ * SystemUiController.setStatusBarColor-ek8zF_U$default(controller, color, darkIcons, transform, mask, marker): the
+ * colour as its Long; bits 1 and 2 of the mask leave darkIcons and the light-content transform to the library's defaults.
+ */
+fun SystemUiController_setStatusBarColor_ek8zF_U_default(
+    controller: SystemUiController,
+    color: Long,
+    darkIcons: Boolean,
+    transformColorForLightContent: ((Color) -> Color)?,
+    mask: Int,
+    marker: Any?,
+) {
+    val statusBarColor = color(color)
+    when {
+        isDefault(mask, 1) && isDefault(mask, 2) -> controller.setStatusBarColor(statusBarColor)
+        isDefault(mask, 1) -> controller.setStatusBarColor(statusBarColor, transformColorForLightContent = transformColorForLightContent!!)
+        isDefault(mask, 2) -> controller.setStatusBarColor(statusBarColor, darkIcons)
+        else -> controller.setStatusBarColor(statusBarColor, darkIcons, transformColorForLightContent!!)
+    }
+}

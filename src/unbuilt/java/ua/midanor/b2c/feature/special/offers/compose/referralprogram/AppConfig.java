@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import unnamed.CallbackStateKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import unnamed.Composable5;
+import org.koin.core.scope.Scope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -33,7 +33,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.gestures.DraggableAnchorsConfig;
-import unnamed.ExternalLinkOpener;
+import ua.midanor.b2c.feature.special.offers.SpecialOffersDependencies;
 import unnamed.FreeDeliveryStatusUiModel;
 import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,10 +48,9 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.foundation.layout.BoxKt;
 import unnamed.StreamExtensionsKt;
-import unnamed.StringBytes;
-import unnamed.StyleIds;
-import unnamed.SystemUiController;
-import unnamed.SystemUiControllerKt;
+import ua.midanor.b2c.feature.special.offers.R;
+import com.google.accompanist.systemuicontroller.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
@@ -270,9 +269,9 @@ public abstract class AppConfig {
                         Object rememberedSceneJson = boxComposer.rememberedValue();
                         if (rememberedSceneJson == composerCompanion.getEmpty()) {
                             // The motion scene is read once from a raw JSON resource.
-                            InputStream stream = context.getResources().openRawResource(StyleIds.b);
+                            InputStream stream = context.getResources().openRawResource(R.raw.referral_program_motion_scene);
                             Intrinsics.checkNotNullExpressionValue(stream, "openRawResource(...)");
-                            rememberedSceneJson = StringBytes.t(StreamExtensionsKt.readBytes(stream));
+                            rememberedSceneJson = kotlin.text.StringsKt.decodeToString(StreamExtensionsKt.readBytes(stream));
                             boxComposer.updateRememberedValue(rememberedSceneJson);
                         }
                         String sceneJson = (String) rememberedSceneJson;
@@ -346,13 +345,13 @@ public abstract class AppConfig {
                 ComposerKt.traceEventStart(-2113854822, dirty, -1,
                         "ua.midanor.b2c.feature.special.offers.compose.referralprogram.SpecialOffersReferralProgramScreen (ReferralProgramScreen.kt:76)");
             }
-            SystemUiController systemUiController = SystemUiControllerKt.e(null, restartComposer, 0, 1);
+            SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(null, restartComposer, 0, 1);
             PromTheme theme = PromTheme.INSTANCE;
             int themeIndex = PromTheme.$stable;
             // The system bar colour is taken from the same theme colour as the form background.
-            SystemUiController.b(systemUiController, PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getBackground(), false, null, 6, null);
+            ComposeJvm.SystemUiController_setStatusBarColor_ek8zF_U_default(systemUiController, PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getBackground(), false, null, 6, null);
             restartComposer.startReplaceableGroup(414512006);
-            Composable5 openerScope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
+            Scope openerScope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
             State openerParameters = SnapshotStateKt.rememberUpdatedState(null, restartComposer, 0);
             restartComposer.startReplaceableGroup(855641119);
             boolean openerScopeChanged = restartComposer.changed(null) | restartComposer.changed(openerScope);
@@ -375,14 +374,14 @@ public abstract class AppConfig {
                         return parameters;
                     }
                 };
-                rememberedOpener = openerScope.get(Reflection.getOrCreateKotlinClass(ExternalLinkOpener.class), null, openerParametersSupplier);
+                rememberedOpener = openerScope.get(Reflection.getOrCreateKotlinClass(SpecialOffersDependencies.class), null, openerParametersSupplier);
                 restartComposer.updateRememberedValue(rememberedOpener);
             }
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-            ExternalLinkOpener linkOpener = (ExternalLinkOpener) rememberedOpener;
+            SpecialOffersDependencies linkOpener = (SpecialOffersDependencies) rememberedOpener;
             restartComposer.startReplaceableGroup(414512006);
-            Composable5 sinkScope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
+            Scope sinkScope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
             State sinkParameters = SnapshotStateKt.rememberUpdatedState(null, restartComposer, 0);
             restartComposer.startReplaceableGroup(855641119);
             boolean sinkScopeChanged = restartComposer.changed(null) | restartComposer.changed(sinkScope);
@@ -476,8 +475,8 @@ public abstract class AppConfig {
         return Unit.INSTANCE;
     }
 
-    public static final Unit openReferralProgramRules(ExternalLinkOpener linkOpener, AppCompatActivity activity) {
-        linkOpener.a(activity, "https://marketplace.example/ua/sc/referalna-prohrama");
+    public static final Unit openReferralProgramRules(SpecialOffersDependencies linkOpener, AppCompatActivity activity) {
+        linkOpener.openUrl(activity, "https://marketplace.example/ua/sc/referalna-prohrama");
         return Unit.INSTANCE;
     }
 
@@ -496,7 +495,7 @@ public abstract class AppConfig {
                 .getIntentSender()));
         // The event is sent as soon as the sheet opens, whether or not the user then picks a
         // target.
-        eventSink.track(ReferralLinkShared.a);
+        eventSink.track(ReferralLinkShared.INSTANCE);
         return Unit.INSTANCE;
     }
 
