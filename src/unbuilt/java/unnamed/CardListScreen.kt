@@ -104,7 +104,7 @@ internal fun CardListScreen(
     }
   }
 
-  PromScaffold(
+  AppScaffold(
     topBar = {
       NavigationTopAppBar(
         title = stringResource(FeatureWalletStringResource.TITLE__MY_WALLET),

@@ -61,7 +61,7 @@ public fun MultiSearchListingScreen(
 ) {
     // Exactly one of the fullscreen error, the inline empty-results error or the block list fills
     // the body, chosen by errorMessage.
-    PromScaffold(
+    AppScaffold(
         modifier = modifier,
         topBar = {
             MultiSearchListingTopBarKt.MultiSearchListingTopBar(

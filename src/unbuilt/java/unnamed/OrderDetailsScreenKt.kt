@@ -120,7 +120,7 @@ public fun OrderDetailsScreen(
 
     // The screen's snackbars show over the scaffold.
     PromSnackbarHost(promSnackbarState = snackbarController, modifier = Modifier.fillMaxSize()) {
-    PromScaffold(
+    AppScaffold(
         topBar = { OrderDetailsTopBar(onBackClick) },
         sheetState = sheetState,
         sheetContent = {
