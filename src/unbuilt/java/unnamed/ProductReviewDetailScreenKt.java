@@ -175,7 +175,7 @@ public abstract class ProductReviewDetailScreenKt {
                 objRememberedValue = scopeLifecycle;
             }
             CoroutineScope coroutineScope = ((ScopeLifecycle) objRememberedValue).getScope();
-            PromScaffoldKt.PromScaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-640014097, true, new Function2() {
+            AppScaffoldKt.AppScaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-640014097, true, new Function2() {
                 public final void content(Composer composer2, int changed2) {
                     if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();

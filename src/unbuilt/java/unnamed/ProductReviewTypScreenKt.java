@@ -168,7 +168,7 @@ public abstract class ProductReviewTypScreenKt {
                 }
             }, composer2, 54);
             AppCompatActivity activity3 = hostActivity;
-            PromScaffoldKt.PromScaffold(null, e, null, overlayState, (Function3) ComposableLambdaKt.rememberComposableLambda(-1857647670, true, new Function3() {
+            AppScaffoldKt.AppScaffold(null, (Function2) e, null, overlayState, (Function3) ComposableLambdaKt.rememberComposableLambda(-1857647670, true, new Function3() {
                 public final void content(ColumnScope cardScope, Composer s, int i) {
                     Intrinsics.checkNotNullParameter(cardScope, "$this$PromScaffold");
                     if ((i & 0x11) == 16 && s.getSkipping()) {
