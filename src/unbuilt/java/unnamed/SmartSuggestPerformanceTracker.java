@@ -36,7 +36,7 @@ public final class SmartSuggestPerformanceTracker {
     }
 
     public final Playable getTrace() {
-        return this.uiPerformance.getTrace("smart_suggest_page");
+        return this.uiPerformance.fetchSearchResults("smart_suggest_page");
     }
 
     /**
