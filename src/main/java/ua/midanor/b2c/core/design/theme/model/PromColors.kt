@@ -25,6 +25,9 @@ data class PromColors(
 
     @get:JvmName("getSurface") val surface: Color get() = white
 
+    /** Content drawn on [surface], as the special offers screens name it: the strongest black shade, as [text] primary. */
+    @get:JvmName("getOnSurface") val onSurface: Color get() = black.shade900
+
     /** Cards sit on [background] in the same base colour as [surface]. */
     @get:JvmName("getCardBackground") val cardBackground: Color get() = white
 

@@ -15,7 +15,7 @@ internal class NovaPoshtaLabelCollector(
         when (value) {
             // Each label maps to exactly one side effect, so adding a NovaPoshtaLabel case makes
             // this when fail to compile until it is handled here.
-            NovaPoshtaLabel.NavigateBack -> navController.Z()
+            NovaPoshtaLabel.NavigateBack -> navController.popBackStack()
             NovaPoshtaLabel.NavigateToHelp -> dependencies.openUrl(activity, "https://support.example/hc/uk/articles/10615087978653")
             NovaPoshtaLabel.NavigateToPurchases -> dependencies.openOffersScreen(activity)
             // The lambda is empty, so this only triggers login and runs nothing afterwards.

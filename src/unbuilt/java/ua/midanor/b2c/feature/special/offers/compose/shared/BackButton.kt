@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.icon.PromIcons
-import ua.midanor.b2c.core.design.icon.medium.arrowBack
+import ua.midanor.b2c.core.design.icon.medium.ArrowBack
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.design.theme.PromTheme
 
@@ -29,7 +29,7 @@ import ua.midanor.b2c.core.design.theme.PromTheme
 fun BackButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
-    backgroundColor: Color = PromTheme.colors.surface.background,
+    backgroundColor: Color = PromTheme.colors.surface,
     iconColor: Color = PromTheme.colors.onSurface,
 ) {
     Box(
@@ -43,7 +43,7 @@ fun BackButton(
         // after clickable makes the 16dp ring part of the touch target, giving a 24dp icon about a
         // 56dp tap area.
         Icon(
-            imageVector = PromIcons.Medium.arrowBack,
+            imageVector = PromIcons.Medium.ArrowBack,
             contentDescription = null,
             modifier = Modifier
                 .clip(CircleShape)
