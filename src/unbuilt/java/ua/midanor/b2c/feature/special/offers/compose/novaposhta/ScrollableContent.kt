@@ -32,12 +32,12 @@ internal fun ScrollableContent(
   ) {
     // Card
     MainCardBottom(
-      isBusy = isLoading,
-      sections = freeDeliveries,
+      isLoading = isLoading,
+      freeDeliveries = freeDeliveries,
       modifier = Modifier.fillMaxWidth(),
     )
     // Second card
-    secondaryCard(
+    SecondaryCard(
       onHelpClicked = onHelpClicked,
       modifier = Modifier.fillMaxWidth(),
     )
