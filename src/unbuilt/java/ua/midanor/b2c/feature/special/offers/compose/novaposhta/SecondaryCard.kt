@@ -31,8 +31,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.icon.PromIcons
-import ua.midanor.b2c.core.design.icon.logo.yellowDelivery
-import ua.midanor.b2c.core.design.icon.medium.rightIcon
+import ua.midanor.b2c.core.design.icon.logo.YellowDelivery
+import ua.midanor.b2c.core.design.icon.medium.Right
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.special.offers.R
@@ -78,7 +78,7 @@ private fun InfoRow1(modifier: Modifier = Modifier) {
         )
         Spacer(Modifier.width(4.dp))
         Image(
-            painter = rememberVectorPainter(PromIcons.Logos.yellowDelivery),
+            painter = rememberVectorPainter(PromIcons.Logos.YellowDelivery),
             contentDescription = null,
         )
     }
@@ -114,7 +114,7 @@ private fun Index(index: Int, modifier: Modifier = Modifier) {
         Text(
             text = index.toString(),
             modifier = Modifier.testTag("indexText"),
-            color = PromTheme.colors.onAccent,
+            color = PromTheme.colors.neutral.onAccent,
             fontWeight = FontWeight.Bold,
             style = PromTheme.typography.body,
         )
@@ -146,7 +146,7 @@ private fun HelpButton(onClick: () -> Unit, modifier: Modifier) {
             style = PromTheme.typography.body,
         )
         Icon(
-            imageVector = PromIcons.Medium.rightIcon,
+            imageVector = PromIcons.Medium.Right,
             contentDescription = null,
             tint = PromTheme.colors.accent.main,
         )
