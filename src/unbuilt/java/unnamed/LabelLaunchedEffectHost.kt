@@ -52,11 +52,6 @@ internal class LabelLaunchedEffectHost(
                     router, this, filtersLauncher, context, closeScreen
                 )
 
-                is ProductFeedsLabel.Basket -> {
-                    // Basket labels only pass their meta to tracking; no navigation happens.
-                    basketManager(context).trackBasketLabel(label.meta)
-                }
-
                 is ProductFeedsLabel.HorizontalProductBlock -> handleHorizontalProductBlockLabel(
                     context = context,
                     coroutineScope = this,
