@@ -19,7 +19,7 @@ class FirebasePushTokenRepository(
     override suspend fun handle() {
         // runCatching also catches CancellationException here, so a cancelled resolve is logged as
         // a failure rather than propagated.
-        runCatching { firebaseMessaging.resolve() }
+        runCatching { firebaseMessaging.resolve() as String? }
             .onSuccess { token ->
                 if (token == null)
                     logger.log(
@@ -30,7 +30,7 @@ class FirebasePushTokenRepository(
                     )
 
                 token?.let {
-                    val result = registerPushTokenUseCase.invoke(it)
+                    val result = registerPushTokenUseCase.registerPushToken(it)
                     if (result is Either.Failure) {
                         logger.log(
                             level = LogLevel.ERROR,
@@ -62,6 +62,6 @@ class FirebasePushTokenRepository(
      */
     override suspend fun handleWithContext(context: Context, string: String){
         Adjust.setPushToken(string, context)
-        registerPushTokenUseCase.invoke(string)
+        registerPushTokenUseCase.registerPushToken(string)
     }
 }
