@@ -34,10 +34,8 @@ public abstract class RozetkaIcons {
         ImageVector.Builder outlineBuilder = builder;
         ImageVector.Builder spareBuilder = builder;
         SolidColor outlineFill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4280426271L), null);
-        LineCap.Companion lineCaps = LineCap.Companion;
-        int outlineCap = lineCaps.defaultCap();
-        LineJoin.Companion lineJoins = LineJoin.Companion;
-        int outlineJoin = lineJoins.defaultJoin();
+        int outlineCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int outlineJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         PathFillType.Companion fillTypes = PathFillType.Companion;
         int outlineFillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder outlinePath = new PathBuilder();
@@ -54,8 +52,8 @@ public abstract class RozetkaIcons {
         ComposeJvm.addPath_oIyEayM_default(outlineBuilder, outlinePath.getNodes(), outlineFillType, "", outlineFill, 1.0F,
                 null, 1.0F, 0.0F, outlineCap, outlineJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         SolidColor logoFill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278565970L), null);
-        int logoCap = lineCaps.defaultCap();
-        int logoJoin = lineJoins.defaultJoin();
+        int logoCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int logoJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int logoFillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder logoPath = new PathBuilder();
         logoPath.moveTo(15.565F, 16.9502F);
