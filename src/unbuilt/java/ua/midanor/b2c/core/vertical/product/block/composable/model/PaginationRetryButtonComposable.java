@@ -116,7 +116,7 @@ public final class PaginationRetryButtonComposable implements VerticalProductBlo
             }
             // The mask 126 passes the change bits of both parameters unshifted, because the callee
             // takes them in the same order.
-            PaginationRetryButtonKt.PaginationRetryButtonDirect(onUserInteraction, modifier, composerR, $dirty & 126, 0);
+            PaginationRetryButtonKt.PaginationRetryButton(onUserInteraction, modifier, composerR, $dirty & 126, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
