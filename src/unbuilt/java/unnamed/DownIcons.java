@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.ColorKt;
 import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class DownIcons {
@@ -25,7 +26,7 @@ public abstract class DownIcons {
             float size = (float) 24.0d;
             ImageVector.Builder builder2 = ComposeJvm.ImageVector_Builder("Down", ComposeJvm.Dp_constructor_impl(size), ComposeJvm.Dp_constructor_impl(size), 24.0f, 24.0f, ComposeJvm.Color_Companion_getUnspecified_0d7_KjU(), 0, false, 192, null);
             ImageVector.Builder builder3 = builder2;
-            SolidColor fillBrush = ComposeJvm.SolidColor_constructor(Colors.fromArgb(4278255899L), null);
+            SolidColor fillBrush = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
             int capStyle = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
             int joinStyle = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
             int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 import androidx.compose.ui.graphics.SolidColor;
 
 public abstract class TopSellerIcons {
@@ -13,7 +14,7 @@ public abstract class TopSellerIcons {
     public static ImageVector cachedTopSeller;
 
     // Builds the icon on first use and caches it.
-    public static final ImageVector topSellerIcon(Companion.Builder builder) {
+    public static final ImageVector topSellerIcon(PromIcons.Medium builder) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         ImageVector cached = cachedTopSeller;
         if (cached != null) {
