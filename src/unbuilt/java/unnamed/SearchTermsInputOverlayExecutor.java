@@ -48,9 +48,9 @@ public final class SearchTermsInputOverlayExecutor extends CoroutineExecutor {
     }
 
     private final void submitSearchTerms() {
-        // Submission proceeds only when allSearchTermsBlank reports true; otherwise the method
+        // Submission proceeds only when allSearchTermsFilled reports true; otherwise the method
         // returns without tracking or sending anything.
-        if (!((SearchTermsOverlayState) state()).allSearchTermsBlank()) {
+        if (!((SearchTermsOverlayState) state()).allSearchTermsFilled()) {
             return;
         }
         Iterable searchTerms = (Iterable) ((SearchTermsOverlayState) state()).getSearchTerms();
