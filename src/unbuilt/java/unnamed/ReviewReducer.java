@@ -9,11 +9,12 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
-public final class ReviewReducer implements Reducer {
+public final class ReviewReducer implements Reducer<SmartSuggestionState, ReviewMessage> {
     /**
      * Pure reducer that returns a copy of the state with only the fields for the given message
      * changed. The integer passed to copy$default is the mask of fields kept from the old state.
      */
+    @Override
     public SmartSuggestionState reduce(SmartSuggestionState smartSuggestionState, ReviewMessage reviewMessage) {
         Intrinsics.checkNotNullParameter(smartSuggestionState, "<this>");
         Intrinsics.checkNotNullParameter(reviewMessage, "msg");
@@ -99,10 +100,5 @@ public final class ReviewReducer implements Reducer {
                 throw new NoWhenBranchMatchedException();
             }
         }
-    }
-
-    @Override
-    public Object reduce(Object state, Object message) {
-        return reduce((SmartSuggestionState) state, (ReviewMessage) message);
     }
 }

@@ -11,11 +11,13 @@ import ua.midanor.b2c.feature.smart.suggestion.domain.model.SmartSuggestionModul
 import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider
 import ua.midanor.b2c.data.network.rest.NetworkClient
 import com.arkivanov.mvikotlin.core.store.StoreFactory
+import com.arkivanov.mvikotlin.core.store.Store
+import ua.midanor.b2c.feature.smart.suggestion.domain.model.SmartSuggestHintType
 import ua.midanor.b2c.core.logger.Logger
 
 fun createModule() = module {
 
-    smartSuggestionViewModel()
+    SmartSuggestionViewModelKt.smartSuggestionViewModel(this)
 
     factoryOf(::SmartSuggestPerformanceTracker)
 
@@ -65,16 +67,16 @@ fun createModule() = module {
 
     // Callers must pass a SmartSuggestionModulePayload as the first parameter; resolving without
     // it fails at the destructuring.
-    factory<StoreType<PresenterType, ReviewEffect, ViewState>>(
+    factory<Store<SearchAction2, SmartSuggestionState, SearchEffect>>(
         qualifier = named("SmartSuggestionStore")
     ) { (payload: SmartSuggestionModulePayload) ->
         get<StoreFactory>().create(
             name = "SmartSuggestionStore",
-            initialState = SmartSuggestionState(),
+            initialState = SmartSuggestionState("", SmartSuggestHintType.SEARCH_BY_PORTAL_WITH_NAME, false, false, null, emptyList<AbstractDelegate>(), ""),
             reducer = ReviewReducer(),
             bootstrapper = ViewedProductsViewModel(
-                repository = get(),
-                events = arrayOf(ViewedProductsAction.Init(payload)),
+                get(),
+                ViewedProductsAction.Init(payload),
             ),
             executorFactory = { get<SearchSuggestPresenter>() }
         )

@@ -34,13 +34,13 @@ public abstract class SmartSuggestionViewModelKt {
         StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List list = CollectionsKt.emptyList();
-        BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(StoreViewModel7.class), null, factory, kind, list);
+        BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SmartSuggestionViewModel.class), null, factory, kind, list);
         FactoryInstanceFactory adapter = new FactoryInstanceFactory(definition);
         module.indexPrimaryType(adapter);
         new KoinDefinition(module, adapter);
     }
 
-    public static final StoreViewModel7 createViewModel(Scope scope, ParametersHolder params) {
+    public static final SmartSuggestionViewModel createViewModel(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "<destruct>");
         // The caller must pass the payload as the first parameter; a missing or wrongly typed one
@@ -51,7 +51,7 @@ public abstract class SmartSuggestionViewModelKt {
         // screen's payload.
         Function0 supplier = () -> toParams(payload);
         Store store = (Store) scope.get(Reflection.getOrCreateKotlinClass(Store.class), qualifier, supplier);
-        return new StoreViewModel7(store);
+        return new SmartSuggestionViewModel(store);
     }
 
     public static final ParametersHolder toParams(SmartSuggestionModulePayload payload) {
