@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class SmartSuggestionViewModel extends ViewModel {
     public final Store store;
@@ -16,7 +17,7 @@ public final class SmartSuggestionViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
         // Until the store emits, collectors see an empty state built from the default constructor.
-        this.stateFlow = FlowKt.stateIn(StoreExtKtKt.states(store), ViewModelKt.getViewModelScope(this), SharingStrategy.Companion.getDefault(), new SmartSuggestionState(null, null, false, false, null, null, null, 127, null));
+        this.stateFlow = FlowKt.stateIn(StoreExtKtKt.states(store), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), new SmartSuggestionState(null, null, false, false, null, null, null, 127, null));
     }
 
     public final Store getStore() {
