@@ -123,7 +123,7 @@ public final class FilterItemKt {
                         }
                         ComposeJvm.Updater_set_impl($this$Box, materializedModifier, this_$iv.getSetModifier());
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                        TextComponent.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeJvm.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 PromTheme.INSTANCE.getTypography($composer3, PromTheme.$stable).getBody(), $composer3, 0, 0, 65534);
                         $composer3.endNode();
                         if (ComposerKt.isTraceInProgress()) {

@@ -153,7 +153,7 @@ public abstract class StarFilterKt {
                         // One 16 dp star per count; a count of zero or less draws an empty row
                         // inside the card.
                         for (int index = 0; index < count; index++) {
-                            ImageVector star = StarIconKt.getStar(PromIcons.Medium.INSTANCE);
+                            ImageVector star = ua.midanor.b2c.core.design.icon.medium.StarKt.getStar(PromIcons.Medium.INSTANCE);
                             ColorFilter tint = ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(ColorFilter.Companion, PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getContent().getIcon(), 0, 2, null);
                             androidx.compose.foundation.ImageKt.Image(star, "Filter star", androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), "startFilterIcon"), null, null, 0.0f, tint, composer2, 432, 56);
                         }
