@@ -3,6 +3,7 @@ import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.Intrinsics;
 
 import ua.midanor.b2c.core.applicationtaskmanager.launcher.ApplicationTaskLaunchMode;
@@ -38,7 +39,7 @@ public final class FavoriteCompaniesSyncTask implements ApplicationTask {
    @Override
    public Object run(Continuation $completion) {
       // Every emitted user state triggers a sync of the remote favorite companies.
-      Object result = this.userUseCase.getUserAuthorizationStateFlow().collect(new ValueCollector() {
+      Object result = this.userUseCase.getUserAuthorizationStateFlow().collect(new FlowCollector() {
          public final Object collectState(boolean isGuest, Continuation $completion) {
             // The emitted guest flag is not inspected; guests and signed-in users both trigger a
             // sync.
