@@ -48,7 +48,7 @@ public final class FilterChipsFlowContent implements Function3 {
             final int rating = chip.getRating();
             boolean selected = chip.isSelected();
             // Each chip gets a 1dp border in the palette border colour.
-            BorderStyle border = BorderStyles.of(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getNeutral().getBorder());
+            androidx.compose.foundation.BorderStroke border = ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getNeutral().getBorder());
             composer.startReplaceableGroup(-2055015158);
             final Function1 clickListener = this.onChipClick;
             // The click lambda is cached per chip. It is rebuilt only when the listener or the
