@@ -12,7 +12,7 @@ import ua.midanor.b2c.ui.search.results.InitialSearchData;
 /**
  * Routes search suggestions to their screens through one navigation controller.
  */
-public final class ListingNavigatorImpl implements ListingNavigator {
+public final class ListingNavigatorImpl implements DialogRouter {
 
     public final androidx.navigation.NavController navController;
 
