@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import ua.midanor.b2c.navigation.routers.CompanyRouter;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.multi.search.listing.domain.model.MultiSearchListingModulePayload;
@@ -27,7 +28,7 @@ public final class ListingNavigatorImpl implements DialogRouter {
         Intrinsics.checkNotNullParameter(suggestion, "suggestion");
         // The 52 and 96 masks make the omitted InitialSearchData and router arguments take their
         // defaults; position is not passed on.
-        SearchResultRouter.openWithDefaults$default(SearchResultRouter.INSTANCE, context, this.navController, new InitialSearchData(suggestion.getSearchTerm(), new CompanyListingContext(suggestion.getCompanyId(), suggestion.getSearchTerm()), null, suggestion.getSource(), null, false, 52, null), suggestion.getListName(), false, null, null, 96, null);
+        SearchResultRouter.open$default(SearchResultRouter.INSTANCE, context, this.navController, new InitialSearchData(suggestion.getSearchTerm(), new CompanyListingContext(suggestion.getCompanyId(), suggestion.getSearchTerm()), null, suggestion.getSource(), null, false, 52, null), suggestion.getListName(), false, null, null, 96, null);
     }
 
     @Override
@@ -51,14 +52,14 @@ public final class ListingNavigatorImpl implements DialogRouter {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(suggestion, "suggestion");
         // For a category, the portal URL takes the place of the search term.
-        SearchResultRouter.openWithDefaults$default(SearchResultRouter.INSTANCE, context, this.navController, new InitialSearchData(suggestion.getPortalUrl(), new CategoryListingContext(suggestion.getAlias(), suggestion.getCategoryId()), null, suggestion.getSource(), null, false, 52, null), suggestion.getListName(), false, null, null, 96, null);
+        SearchResultRouter.open$default(SearchResultRouter.INSTANCE, context, this.navController, new InitialSearchData(suggestion.getPortalUrl(), new CategoryListingContext(suggestion.getAlias(), suggestion.getCategoryId()), null, suggestion.getSource(), null, false, 52, null), suggestion.getListName(), false, null, null, 96, null);
     }
 
     @Override
     public void openSearchTermSuggestion(Context context, Integer position, SuggestionItem.SearchTermSuggestion suggestion) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(suggestion, "suggestion");
-        SearchResultRouter.openWithDefaults$default(SearchResultRouter.INSTANCE, context, this.navController, new InitialSearchData(suggestion.getSearchTerm(), new SearchListingContext(suggestion.getSearchTerm()), null, suggestion.getSource(), null, false, 52, null), suggestion.getListName(), false, null, null, 96, null);
+        SearchResultRouter.open$default(SearchResultRouter.INSTANCE, context, this.navController, new InitialSearchData(suggestion.getSearchTerm(), new SearchListingContext(suggestion.getSearchTerm()), null, suggestion.getSource(), null, false, 52, null), suggestion.getListName(), false, null, null, 96, null);
     }
 
     @Override
@@ -66,14 +67,13 @@ public final class ListingNavigatorImpl implements DialogRouter {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(suggestion, "suggestion");
         // Search hints are routed in the same way as search term suggestions.
-        SearchResultRouter.openWithDefaults$default(SearchResultRouter.INSTANCE, context, this.navController, new InitialSearchData(suggestion.getSearchTerm(), new SearchListingContext(suggestion.getSearchTerm()), null, suggestion.getSource(), null, false, 52, null), suggestion.getListName(), false, null, null, 96, null);
+        SearchResultRouter.open$default(SearchResultRouter.INSTANCE, context, this.navController, new InitialSearchData(suggestion.getSearchTerm(), new SearchListingContext(suggestion.getSearchTerm()), null, suggestion.getSource(), null, false, 52, null), suggestion.getListName(), false, null, null, 96, null);
     }
 
     @Override
     public void openCompanyLink(Context context, SuggestionItem.CompanyLink suggestion) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(suggestion, "suggestion");
-        // The 480 mask keeps defaults for the trailing router arguments.
-        CompanyRouter.openWithDefaults$default(CompanyRouter.INSTANCE, this.navController, context, suggestion.getCompanyId(), suggestion.getCompanyScreenSource(), suggestion.getSource(), null, null, null, null, 480, null);
+        CompanyRouter.openCompany(context, suggestion.getCompanyId(), suggestion.getCompanyScreenSource(), suggestion.getSource());
     }
 }
