@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import ua.midanor.b2c.feature.multi.search.listing.MultiSearchListingComposableActivity;
+import ua.midanor.b2c.navigation.routers.CompanyRouter;
+import ua.midanor.b2c.navigation.routers.ProductRouter;
 import ua.midanor.b2c.feature.multi.search.listing.domain.model.MultiSearchListingModulePayload;
 import ua.midanor.b2c.legacy.domain.interactor.listing.CategoryListingContext;
 import ua.midanor.b2c.legacy.domain.interactor.listing.CompanyListingContext;
@@ -30,12 +32,17 @@ public final class SearchSuggestionDialogRouter implements DialogRouter {
 
     @Override
     public void openProductLabel(Context context, SuggestionItem.ProductLabel label) {
-        DialogLauncher.show(
+        ProductRouter.openProductCardWithDetails(
                 context,
-                label.getId(),
-                label.getTitle(),
-                label.getMessage(),
-                label.getPosition()
+                label.getProductId(),
+                null,
+                label.getPosition(),
+                null,
+                label.getListName(),
+                null,
+                null,
+                null,
+                null
         );
     }
 
@@ -83,18 +90,11 @@ public final class SearchSuggestionDialogRouter implements DialogRouter {
 
     @Override
     public void openCompanyLink(Context context, SuggestionItem.CompanyLink suggestion) {
-        // 112 = 16 + 32 + 64 sets bits 4, 5 and 6. So only the three null arguments after the
-        // source are replaced by their defaults.
-        CompanyOverlayLauncher.open$default(
+        CompanyRouter.openCompany(
                 context,
                 suggestion.getCompanyId(),
                 suggestion.getCompanyScreenSource(),
-                suggestion.getSource(),
-                null,
-                null,
-                null,
-                112,
-                null
+                suggestion.getSource()
         );
     }
 }
