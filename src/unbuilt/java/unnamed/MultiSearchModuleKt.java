@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
+
 import com.arkivanov.mvikotlin.core.store.Executor;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -141,9 +144,9 @@ public abstract class MultiSearchModuleKt {
         SearchTermsInputOverlayPayload termsPayload = (SearchTermsInputOverlayPayload) $dstr$termsPayload.elementAt(0, Reflection.getOrCreateKotlinClass(SearchTermsInputOverlayPayload.class));
         StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         SearchTermsOverlayState initialState = new SearchTermsOverlayState("", "", null, 4, null);
-        SearchTermsOverlayReducer reducer = new SearchTermsOverlayReducer();
-        SearchTermsAction[] actions = {new SearchTermsAction.Init(termsPayload)};
-        return storeFactory.create("MultiSearchTermsInputStore", true, initialState, new ActionsBootstrapper(actions), () -> getTermsInputExecutor($this$factory), reducer);
+        ProductStateReducer reducer = new ProductStateReducer();
+        SearchTermsAction[] actions = {new SearchTermsAction.Initialize(termsPayload)};
+        return storeFactory.create("MultiSearchTermsInputStore", true, initialState, new SimpleBootstrapper(actions), () -> getTermsInputExecutor($this$factory), reducer);
     }
 
     public static final Executor getTermsInputExecutor(Scope scope) {
@@ -173,7 +176,7 @@ public abstract class MultiSearchModuleKt {
         public final SearchAnalytics create(Scope $this$factory, ParametersHolder it) {
             Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
             Intrinsics.checkNotNullParameter(it, "it");
-            AnalyticsClient analyticsClient = (AnalyticsClient) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsClient.class), null, null);
+            PromAnalytics analyticsClient = (PromAnalytics) $this$factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
             return new SearchAnalytics(analyticsClient);
         }
     }

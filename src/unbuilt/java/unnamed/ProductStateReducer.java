@@ -11,12 +11,12 @@ public final class ProductStateReducer implements Reducer {
         Intrinsics.checkNotNullParameter(searchAction, "msg");
         // UpdateSearchTerms replaces only the terms; mask 3 keeps the title and button title.
         if (searchAction instanceof SearchAction.UpdateSearchTerms) {
-            return SearchTermsOverlayState.copy$default(searchTermsOverlayState, null, null, ((SearchAction.UpdateSearchTerms) searchAction).getSearchTerms(), 3, null);
+            return SearchTermsOverlayState.copyDefault(searchTermsOverlayState, null, null, ((SearchAction.UpdateSearchTerms) searchAction).getSearchTerms(), 3, null);
         }
         if (searchAction instanceof SearchAction.SetLocalizationStrings) {
             SearchAction.SetLocalizationStrings setLocalizationStrings = (SearchAction.SetLocalizationStrings) searchAction;
             // Mask 4 keeps the current search terms and replaces both strings.
-            return SearchTermsOverlayState.copy$default(searchTermsOverlayState, setLocalizationStrings.getOverlayTitle(), setLocalizationStrings.getActionButtonTitle(), null, 4, null);
+            return SearchTermsOverlayState.copyDefault(searchTermsOverlayState, setLocalizationStrings.getOverlayTitle(), setLocalizationStrings.getActionButtonTitle(), null, 4, null);
         }
         // Any other action type fails instead of returning the state unchanged.
         throw new NoWhenBranchMatchedException();
