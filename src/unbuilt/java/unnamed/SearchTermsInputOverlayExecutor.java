@@ -48,9 +48,9 @@ public final class SearchTermsInputOverlayExecutor extends CoroutineExecutor {
     }
 
     private final void submitSearchTerms() {
-        // Submission proceeds only when allSearchTermsBlank reports true; otherwise the method
+        // Submission proceeds only when allSearchTermsFilled reports true; otherwise the method
         // returns without tracking or sending anything.
-        if (!((SearchTermsOverlayState) state()).allSearchTermsBlank()) {
+        if (!((SearchTermsOverlayState) state()).allSearchTermsFilled()) {
             return;
         }
         Iterable searchTerms = (Iterable) ((SearchTermsOverlayState) state()).getSearchTerms();
@@ -69,7 +69,7 @@ public final class SearchTermsInputOverlayExecutor extends CoroutineExecutor {
         // ""], and extra terms beyond two are dropped.
         ArrayList terms = new ArrayList<>(2);
         for (int i = 0; i < 2; i++) {
-            String term = (String) CollectionsKt.getOrNull(initialize.getParams().getSearchTerms(), i);
+            String term = (String) CollectionsKt.getOrNull(initialize.getParams().getSearchTermTexts(), i);
             if (term == null) {
                 term = "";
             }
