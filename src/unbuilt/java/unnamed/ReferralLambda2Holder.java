@@ -29,7 +29,7 @@ public final class ReferralLambda2Holder implements Function2 {
     }
 
     @Override
-    public Object q(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         render((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

@@ -66,7 +66,7 @@ public final class ReferralLambda3Holder implements Function2 {
     }
 
     @Override
-    public Object q(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         renderSample((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

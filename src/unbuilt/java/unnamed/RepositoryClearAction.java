@@ -20,6 +20,6 @@ public final class RepositoryClearAction implements ResultMapper3 {
       // The suspend marker must pass through unchanged so the caller can resume later; any other
       // result is replaced by the unit value, hiding what clear returned.
       Object result = this.repository.flush(continuation);
-      return result == SuspendMarkers.getSuspended() ? result : Unit.INSTANCE;
+      return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 }
