@@ -82,7 +82,7 @@ public abstract class RecyclerViewPositions {
         if (first >= 0 && last >= 0 && first <= last) {
             intRange = new IntRange(first, last);
         } else {
-            intRange = IntRange.Companion.getEmpty();
+            intRange = IntRange.Companion.getEMPTY();
         }
 
         return intRange;
