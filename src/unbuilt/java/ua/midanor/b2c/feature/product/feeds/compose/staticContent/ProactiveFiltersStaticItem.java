@@ -14,7 +14,7 @@ import unnamed.EventListener;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.ListingAction;
-import unnamed.PersistentList;
+import kotlinx.collections.immutable.PersistentList;
 import unnamed.PromoFilterData;
 import unnamed.Spacings2;
 import kotlin.jvm.functions.Function1;
