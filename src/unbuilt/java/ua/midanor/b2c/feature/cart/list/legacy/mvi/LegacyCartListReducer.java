@@ -9,7 +9,7 @@ import unnamed.BasketModel;
 import unnamed.CartProcessingState;
 import kotlin.jvm.internal.Intrinsics;
 import com.arkivanov.mvikotlin.core.store.Reducer;
-import unnamed.SetOperations;
+import kotlin.collections.SetsKt;
 import kotlin.TuplesKt;
 
 /**
@@ -86,13 +86,13 @@ public final class LegacyCartListReducer implements Reducer<LegacyCartListState,
             BasketModel dataState = legacyCartListState.getDataState();
             // Adds to the processing cart item ids. The other processing sets and maps are left as
             // they were.
-            return LegacyCartListState.copy$default(legacyCartListState, null, null, false, false, false, dataState != null ? dataState.copy(dataState.getSubscriptionBanner(), dataState.getCompanies(), CartProcessingState.copy$default(legacyCartListState.getDataState().getProcessingState(), null, SetOperations.plusElement(legacyCartListState.getDataState().getProcessingState().getProcessingCartItemIds(), Integer.valueOf(((CartListMessage.ProcessingProductAdded) cartListMessage).getCartItemId())), null, 5, null)) : null, null, null, null, 479, null);
+            return LegacyCartListState.copy$default(legacyCartListState, null, null, false, false, false, dataState != null ? dataState.copy(dataState.getSubscriptionBanner(), dataState.getCompanies(), CartProcessingState.copy$default(legacyCartListState.getDataState().getProcessingState(), null, SetsKt.plus(legacyCartListState.getDataState().getProcessingState().getProcessingCartItemIds(), Integer.valueOf(((CartListMessage.ProcessingProductAdded) cartListMessage).getCartItemId())), null, 5, null)) : null, null, null, null, 479, null);
         }
 
         if (cartListMessage instanceof CartListMessage.ProcessingProductRemoved) {
             BasketModel dataState = legacyCartListState.getDataState();
             // Removing an id that is not in the set leaves it unchanged.
-            return LegacyCartListState.copy$default(legacyCartListState, null, null, false, false, false, dataState != null ? dataState.copy(dataState.getSubscriptionBanner(), dataState.getCompanies(), CartProcessingState.copy$default(legacyCartListState.getDataState().getProcessingState(), null, SetOperations.minusElement(legacyCartListState.getDataState().getProcessingState().getProcessingCartItemIds(), Integer.valueOf(((CartListMessage.ProcessingProductRemoved) cartListMessage).getCartItemId())), null, 5, null)) : null, null, null, null, 479, null);
+            return LegacyCartListState.copy$default(legacyCartListState, null, null, false, false, false, dataState != null ? dataState.copy(dataState.getSubscriptionBanner(), dataState.getCompanies(), CartProcessingState.copy$default(legacyCartListState.getDataState().getProcessingState(), null, SetsKt.minus(legacyCartListState.getDataState().getProcessingState().getProcessingCartItemIds(), Integer.valueOf(((CartListMessage.ProcessingProductRemoved) cartListMessage).getCartItemId())), null, 5, null)) : null, null, null, null, 479, null);
         }
 
         if (cartListMessage instanceof CartListMessage.ProcessingProductQuantityAdded) {
@@ -110,13 +110,13 @@ public final class LegacyCartListReducer implements Reducer<LegacyCartListState,
         if (cartListMessage instanceof CartListMessage.ProcessingCartAdded) {
             BasketModel dataState = legacyCartListState.getDataState();
             // Adds to the processing cart ids, which is a set separate from the cart item ids.
-            return LegacyCartListState.copy$default(legacyCartListState, null, null, false, false, false, dataState != null ? dataState.copy(dataState.getSubscriptionBanner(), dataState.getCompanies(), CartProcessingState.copy$default(legacyCartListState.getDataState().getProcessingState(), SetOperations.plusElement(legacyCartListState.getDataState().getProcessingState().getProcessingCartIds(), Integer.valueOf(((CartListMessage.ProcessingCartAdded) cartListMessage).getCartId())), null, null, 6, null)) : null, null, null, null, 479, null);
+            return LegacyCartListState.copy$default(legacyCartListState, null, null, false, false, false, dataState != null ? dataState.copy(dataState.getSubscriptionBanner(), dataState.getCompanies(), CartProcessingState.copy$default(legacyCartListState.getDataState().getProcessingState(), SetsKt.plus(legacyCartListState.getDataState().getProcessingState().getProcessingCartIds(), Integer.valueOf(((CartListMessage.ProcessingCartAdded) cartListMessage).getCartId())), null, null, 6, null)) : null, null, null, null, 479, null);
         }
 
         if (cartListMessage instanceof CartListMessage.ProcessingCartRemoved) {
             BasketModel dataState = legacyCartListState.getDataState();
             // Removing a cart id that is not in the set leaves it unchanged.
-            return LegacyCartListState.copy$default(legacyCartListState, null, null, false, false, false, dataState != null ? dataState.copy(dataState.getSubscriptionBanner(), dataState.getCompanies(), CartProcessingState.copy$default(legacyCartListState.getDataState().getProcessingState(), SetOperations.minusElement(legacyCartListState.getDataState().getProcessingState().getProcessingCartIds(), Integer.valueOf(((CartListMessage.ProcessingCartRemoved) cartListMessage).getCartId())), null, null, 6, null)) : null, null, null, null, 479, null);
+            return LegacyCartListState.copy$default(legacyCartListState, null, null, false, false, false, dataState != null ? dataState.copy(dataState.getSubscriptionBanner(), dataState.getCompanies(), CartProcessingState.copy$default(legacyCartListState.getDataState().getProcessingState(), SetsKt.minus(legacyCartListState.getDataState().getProcessingState().getProcessingCartIds(), Integer.valueOf(((CartListMessage.ProcessingCartRemoved) cartListMessage).getCartId())), null, null, 6, null)) : null, null, null, null, 479, null);
         }
 
         if (cartListMessage instanceof CartListMessage.RefreshingStateUpdated) {
