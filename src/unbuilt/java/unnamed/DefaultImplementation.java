@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultImplementation implements Implementation {
+import ua.midanor.b2c.analytics.event.PromEvent;
+
+public final class DefaultImplementation implements PromEvent {
     /**
      * Shared stateless instance.
      */
