@@ -171,7 +171,7 @@ public abstract class ThankYouPageContentKt {
             restartComposer.startReplaceGroup(420962017);
             if (uiModel.getContactsBlockUiModel() != null) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(blockCompanion, ComposeJvm.Dp_constructor_impl(sectionSpacing)), restartComposer, 6);
-                ContactsBlockKt.ContactsBlock(uiModel.getContactsBlockUiModel(), null, restartComposer, ContactsBlockUiModel.TYPE, 2);
+                ContactsComposables.contactsSection(uiModel.getContactsBlockUiModel(), null, restartComposer, ContactsModel.$stable, 2);
             }
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(420968835);

@@ -48,14 +48,14 @@ public interface ThankYouPageUiModel {
         public final List bannerUiModels;
         public final OrderProductsUiModel orderProductsUiModel;
         public final PaymentBlockUiModel paymentBlockUiModel;
-        public final ContactsBlockUiModel contactsBlockUiModel;
+        public final ContactsModel contactsBlockUiModel;
         public final CommentBlockUiModel commentBlockUiModel;
         public final TotalUiModel totalUiModel;
         public final NextStepsUiModel nextStepsUiModel;
 
         public Content(StatusBannerUiModel statusBannerUiModel, FundraisingUiModel fundraisingUiModel,
                 List bannerUiModels, OrderProductsUiModel orderProductsUiModel,
-                PaymentBlockUiModel paymentBlockUiModel, ContactsBlockUiModel contactsBlockUiModel,
+                PaymentBlockUiModel paymentBlockUiModel, ContactsModel contactsBlockUiModel,
                 CommentBlockUiModel commentBlockUiModel, TotalUiModel totalUiModel,
                 NextStepsUiModel nextStepsUiModel) {
             // Only the required blocks are null-checked; the other blocks are stored as given,
@@ -84,7 +84,7 @@ public interface ThankYouPageUiModel {
             return commentBlockUiModel;
         }
 
-        public final ContactsBlockUiModel getContactsBlockUiModel() {
+        public final ContactsModel getContactsBlockUiModel() {
             return contactsBlockUiModel;
         }
 

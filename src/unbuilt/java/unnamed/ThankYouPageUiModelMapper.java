@@ -242,7 +242,7 @@ public final class ThankYouPageUiModelMapper {
 
             ThankYouPageContactsBlock contactsBlock = state.getContactsBlock();
             // The contacts mapper is always called, receiving null when the block is absent.
-            ContactsUiModel contactsUiModel = ContactsUiMapper.INSTANCE.map(
+            ContactsModel contactsUiModel = ContactsUiMapper.INSTANCE.map(
                     contactsBlock != null
                             ? contactsBlock.getContacts()
                             : null
