@@ -275,7 +275,7 @@ public abstract class PaymentBlockComposables {
             int defaultIndex = PromTheme.$stable;
             // Modifier order matters. The border and background are applied before fillMaxWidth
             // and padding, so the padding sits inside the border.
-            androidx.compose.ui.Modifier padding = ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(ComposeJvm.background_bw27NRU(BorderKt.border(emptyModifier,
+            androidx.compose.ui.Modifier padding = ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(ComposeJvm.background_bw27NRU(ComposeJvm.border_xT4_qwU(emptyModifier,
                     borderWidth, PromTheme.INSTANCE.getColors($composer2, defaultIndex).getNeutral().getBorder(), PromTheme.INSTANCE.getShapes($composer2, defaultIndex).getMedium()),
                     PromTheme.INSTANCE.getColors($composer2, defaultIndex).getBackground(), PromTheme.INSTANCE.getShapes($composer2, defaultIndex).getMedium()), 0.0F, 1, null),
                     ComposeJvm.Dp_constructor_impl(12));
@@ -775,7 +775,7 @@ public abstract class PaymentBlockComposables {
                     case VISA:
                         {
                             $composer2.startReplaceGroup(1391699670);
-                            CardIconKt.CardTypeIconVisa(null, 0.0F, null, $composer2, 0, 7);
+                            CardLogo.visaLogo(null, 0.0F, null, $composer2, 0, 7);
                             $composer2.endReplaceGroup();
                             Unit unit = Unit.INSTANCE;
                             break;
@@ -783,7 +783,7 @@ public abstract class PaymentBlockComposables {
                     case MASTERCARD:
                         {
                             $composer2.startReplaceGroup(1391701564);
-                            CardIconKt.CardTypeIconMastercard(null, 0.0F, null, $composer2, 0, 7);
+                            CardLogo.mastercardLogo(null, 0.0F, null, $composer2, 0, 7);
                             $composer2.endReplaceGroup();
                             Unit unit = Unit.INSTANCE;
                             break;
@@ -791,7 +791,7 @@ public abstract class PaymentBlockComposables {
                     case NATIVE_PAYMENT:
                         {
                             $composer2.startReplaceGroup(1391703771);
-                            CardIconKt.CardTypeIconNativePay(null, 0.0F, null, $composer2, 0, 7);
+                            CardLogo.nativePaymentLogo(null, 0.0F, null, $composer2, 0, 7);
                             $composer2.endReplaceGroup();
                             Unit unit = Unit.INSTANCE;
                             break;
