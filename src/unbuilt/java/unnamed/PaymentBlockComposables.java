@@ -12,6 +12,7 @@ import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.core.prom.pay.domain.model.CardType;
 import ua.midanor.b2c.feature.order.typ.localisation.FeatureOrderTypStringResource;
 import ua.midanor.b2c.feature.order.typ.mvi.Events2;
+import ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageIntent;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -855,11 +856,11 @@ public abstract class PaymentBlockComposables {
     }
 
     /**
-     * Sends DownloadReceiptClick to the callback. It is the body of the remembered receipt-button
+     * Sends DownloadReceipt to the callback. It is the body of the remembered receipt-button
      * lambda.
      */
     public static final Unit sendDownloadReceiptClick(Function1 onUserInteraction) {
-        onUserInteraction.invoke(Events2.DownloadReceiptClick.INSTANCE);
+        onUserInteraction.invoke(ThankYouPageIntent.DownloadReceipt.INSTANCE);
         return Unit.INSTANCE;
     }
 
