@@ -10,7 +10,7 @@ public final class LegacyCartCompanyUiModel2 {
      * Stability comes from the only field that is not final-primitive and may vary, the shop
      * model.
      */
-    public static final int STABLE = MiniShopInShopUiModel.STABLE;
+    public static final int STABLE = MiniShopInShopUiModel.$stable;
     public final int id;
     public final MiniShopInShopUiModel shopInShopUiModel;
     public final PromPaymentLabel promPaymentLabel;
