@@ -22,7 +22,7 @@ public final class MoneyAmountAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        write(writer, customScalarAdapters, (CartFragment.Money) obj);
+        write(writer, customScalarAdapters, (CartFragment.Total2) obj);
     }
 
     static {
@@ -32,7 +32,7 @@ public final class MoneyAmountAdapter implements Adapter {
     }
 
     @Override
-    public CartFragment.Money fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CartFragment.Total2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String amount = null;
@@ -53,7 +53,7 @@ public final class MoneyAmountAdapter implements Adapter {
                     Intrinsics.checkNotNull(amount);
                     Intrinsics.checkNotNull(currency);
                     Intrinsics.checkNotNull(currencyText);
-                    return new CartFragment.Money(amount, currency, currencyText);
+                    return new CartFragment.Total2(amount, currency, currencyText);
                 }
                 currencyText = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
@@ -63,7 +63,7 @@ public final class MoneyAmountAdapter implements Adapter {
     /**
      * Writes the fields in the same order as RESPONSE_NAMES.
      */
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartFragment.Money money) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartFragment.Total2 money) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(money, "value");

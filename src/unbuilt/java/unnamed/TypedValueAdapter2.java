@@ -22,11 +22,11 @@ public final class TypedValueAdapter2 implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        toJson(writer, customScalarAdapters, (OrderProductSelection.Product) value);
+        toJson(writer, customScalarAdapters, (CartFragment.CartItem) value);
     }
 
     @Override
-    public OrderProductSelection.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CartFragment.CartItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -41,15 +41,15 @@ public final class TypedValueAdapter2 implements Adapter {
         // A response without __typename fails here instead of producing a Product with a null
         // typename.
         Intrinsics.checkNotNull(typename);
-        return new OrderProductSelection.Product(typename, orderProductFragment);
+        return new CartFragment.CartItem(typename, orderProductFragment);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderProductSelection.Product value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartFragment.CartItem value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-        OrderProductFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getOrderProductFragment());
+        OrderProductFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getOrderProduct());
     }
 }
