@@ -42,7 +42,7 @@ public final class CheckoutItemAdapter implements Adapter {
             if (index == 0) {
                 boolA = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                product = (CartListQuery.Product) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                product = (CartListQuery.Product) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartItemProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
                 listA = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter12.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
@@ -56,7 +56,7 @@ public final class CheckoutItemAdapter implements Adapter {
                     return new CartListQuery.Item(zBooleanValue, product, listA, price);
                 }
                 // A repeated key overwrites the earlier value, so the last occurrence wins.
-                price = (CartListQuery.Price) new com.apollographql.apollo3.api.ObjectAdapter(PriceAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                price = (CartListQuery.Price) new com.apollographql.apollo3.api.ObjectAdapter(CartItemPriceAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -65,17 +65,17 @@ public final class CheckoutItemAdapter implements Adapter {
      * Writes names in the same order as FIELD_NAMES. The product is nullable and the gifts list
      * elements are not.
      */
-    public void writeItem(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartListQuery.Item value) {
+    public void writeItem(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartListQuery.Item value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("canBeOrdered");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.getCanBeOrdered()));
         writer.name("product");
-        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProduct());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartItemProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProduct());
         writer.name("gifts");
         new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter12.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGifts());
         writer.name("price");
-        new com.apollographql.apollo3.api.ObjectAdapter(PriceAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPrice());
+        new com.apollographql.apollo3.api.ObjectAdapter(CartItemPriceAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPrice());
     }
 }

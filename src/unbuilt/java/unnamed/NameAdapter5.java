@@ -46,7 +46,7 @@ public final class NameAdapter5 implements Adapter {
         return new CartListQuery.MeasureUnit(name);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartListQuery.MeasureUnit value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartListQuery.MeasureUnit value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -24,23 +24,23 @@ public final class ProductAdapter12 implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        toJson(writer, customScalarAdapters, (GiftQuery.Gift) value);
+        toJson(writer, customScalarAdapters, (CartListQuery.Gift) value);
     }
 
     @Override
-    public GiftQuery.Gift fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CartListQuery.Gift fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        GiftQuery.Product product = null;
+        CartListQuery.Product1 product = null;
         // Reads fields until the name is not "product". If "product" is repeated, the last value
         // wins. If it is absent, product stays null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            product = (GiftQuery.Product) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(GiftProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            product = (CartListQuery.Product1) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(GiftProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
-        return new GiftQuery.Gift(product);
+        return new CartListQuery.Gift(product);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GiftQuery.Gift value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartListQuery.Gift value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -38,7 +38,7 @@ public final class ReportCompanyDataAdapter implements Adapter<CartListQuery.Car
 			if (index == 0) {
 				id = (Long)Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
 			} else if (index == 1) {
-				company = (CartListQuery.Company2)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+				company = (CartListQuery.Company2)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartCompanyAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
 			} else {
 				if (index != 2) {
 					// id and items are required and throw if they were absent. company may stay
@@ -63,7 +63,7 @@ public final class ReportCompanyDataAdapter implements Adapter<CartListQuery.Car
 		writer.name("id");
 		Adapters.LongAdapter.toJson(writer, customScalarAdapters, value.getId());
 		writer.name("company");
-		new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCompany());
+		new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartCompanyAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCompany());
 		writer.name("items");
 		new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CheckoutItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getItems());
 	}

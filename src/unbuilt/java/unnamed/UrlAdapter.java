@@ -40,7 +40,7 @@ public final class UrlAdapter implements Adapter {
         return new CartListQuery.Image(str);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartListQuery.Image value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartListQuery.Image value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
