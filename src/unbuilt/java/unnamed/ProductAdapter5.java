@@ -30,7 +30,7 @@ public final class ProductAdapter5 implements Adapter {
         OrderProductFragment.Product product = null;
         // Loops while the next name matches "product"; a repeated field keeps the last value.
         while (reader.selectName(fieldNames) == 0) {
-            product = (OrderProductFragment.Product) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            product = (OrderProductFragment.Product) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OrderProductFragmentProductAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new OrderProductFragment.MaybeProduct(product);
     }
@@ -41,6 +41,6 @@ public final class ProductAdapter5 implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // Always writes the field, with null when there is no product.
         writer.name("product");
-        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProduct());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OrderProductFragmentProductAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProduct());
     }
 }
