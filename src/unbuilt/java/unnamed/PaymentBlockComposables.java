@@ -563,7 +563,7 @@ public abstract class PaymentBlockComposables {
             ComposeJvm.Updater_set_impl(updater3, materialized3, nodeCompanion.getSetModifier());
             androidx.compose.ui.Modifier iconSize = ComposeJvm.size_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(24));
             // The flags 432 mark the null content description and the size modifier as static.
-            CoilJvm.AsyncImage_gl8XCv8(androidx.compose.ui.res.PainterResources_androidKt.painterResource(type.getBankIcon(), $composer2, 0), null, iconSize, null, null, null, null, 0.0F, null, 0, false, null, $composer2, 432, 0, 4088);
+            CoilJvm.AsyncImage_gl8XCv8(IconResolver.resolve(type.getBankIcon(), $composer2, 0), null, iconSize, null, null, null, null, 0.0F, null, 0, false, null, $composer2, 432, 0, 4088);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(f2)), $composer2, 6);
             String bankName = type.getBankName();
             androidx.compose.ui.text.TextStyle textStyle3 = PromTheme.INSTANCE.getTypography($composer2, defaultIndex).getBody();
