@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.draw.RotateKt;
 
+import ua.midanor.b2c.core.design.icon.PromIcons;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function3;
 
@@ -176,12 +177,12 @@ public abstract class SubscriptionPromoBlockKt {
                         // With a label, the label chip is followed by an 8 dp spacer. Without one,
                         // there is a 16 dp spacer instead, so the content never touches the top
                         // border.
-                        if (uiModel.getLabel() != null) {
+                        if (uiModel.getLabelText() != null) {
                             // Each branch opens a replace group with its own key. Switching
                             // between label and no label then discards the other branch's slots
                             // instead of mismatching them.
                             composer2.startReplaceGroup(455544992);
-                            String label = uiModel.getLabel();
+                            String label = uiModel.getLabelText();
                             androidx.compose.ui.Modifier alignedModifier = columnScope.align(modifierCompanion, alignment.getCenterHorizontally());
                             float noCorner = 0;
                             // Only the last corner argument is 16 dp and the other three are 0, so
@@ -349,7 +350,7 @@ public abstract class SubscriptionPromoBlockKt {
             }
             ComposeJvm.Updater_set_impl(headerUpdater, headerNodeModifier, uiNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            SubscriptionIconKt.SubscriptionIcon(PromIcons.INSTANCE, startedComposer, PromIcons.STABLE);
+            SubscriptionIconKt.SubscriptionIcon(PromIcons.INSTANCE, startedComposer, PromIcons.$stable);
             // The spacer takes all remaining width (weight 1, no fill) and is also at least 16 dp
             // wide. This keeps a gap between the icon and the price when the price is long.
             SpacerKt.Spacer(ComposeJvm.defaultMinSize_VpY3zN4_default(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0f, false, 2, null), ComposeJvm.Dp_constructor_impl(largeSpacing), 0.0f, 2, null), startedComposer, 0);
@@ -380,19 +381,19 @@ public abstract class SubscriptionPromoBlockKt {
             }
             ComposeJvm.Updater_set_impl(priceUpdater, priceNodeModifier, uiNode.getSetModifier());
             androidx.compose.ui.Modifier priceModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "subscriptionPrice");
-            String price = subscriptionPromoBlockUiModel.getPrice();
+            String price = subscriptionPromoBlockUiModel.getPriceText();
             PromTheme theme = PromTheme.INSTANCE;
             int themeFlags = PromTheme.$stable;
             ComposeJvm.Text__4IGK_g(price, priceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emphasize(PromTheme.INSTANCE.getTypography(startedComposer, themeFlags).getTitle()), startedComposer, 48, 0, 65532);
             // The replace group wraps the optional price note, so having or not having a note does
             // not shift later slots.
             startedComposer.startReplaceGroup(1838057834);
-            if (subscriptionPromoBlockUiModel.getPriceNote() != null) {
+            if (subscriptionPromoBlockUiModel.getPriceSubText() != null) {
                 // A 2 dp gap separates the price from its note. The note is drawn in caption style
                 // with the secondary content colour.
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(2)), startedComposer, 6);
                 androidx.compose.ui.Modifier priceNoteModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "subscriptionPrice");
-                String priceNote = subscriptionPromoBlockUiModel.getPriceNote();
+                String priceNote = subscriptionPromoBlockUiModel.getPriceSubText();
                 androidx.compose.ui.text.TextStyle captionStyle = PromTheme.INSTANCE.getTypography(startedComposer, themeFlags).getCaption();
                 ComposeJvm.Text__4IGK_g(priceNote, priceNoteModifier, PromTheme.INSTANCE.getColors(startedComposer, themeFlags).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, startedComposer, 48, 0, 65528);
             }
@@ -471,12 +472,12 @@ public abstract class SubscriptionPromoBlockKt {
                 PanelState.Expandable expandablePanel = (PanelState.Expandable) panelState;
                 // The arrow targets 180 degrees while expanded and 0 while collapsed. The
                 // animation is labelled so it can be found in inspection tools.
-                State arrowRotation = AnimateAsStateKt.animateFloatAsState(expandablePanel.isExpanded() ? 180.0f : 0.0f, null, 0.0f, "ExpansionPanelArrowAnimation", null, startedComposer, 3072, 22);
+                State arrowRotation = AnimateAsStateKt.animateFloatAsState(expandablePanel.getIsExpanded() ? 180.0f : 0.0f, null, 0.0f, "ExpansionPanelArrowAnimation", null, startedComposer, 3072, 22);
                 // The modifier chain, read from the inside out: test tag, 8 dp padding, clip to
                 // the medium shape, minimum height 32 dp, clickable calling getOnToggle, then
                 // another 8 dp padding. The clip comes before clickable, so the ripple stays
                 // inside the rounded shape.
-                androidx.compose.ui.Modifier toggleModifier = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.defaultMinSize_VpY3zN4_default(androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "subscriptionAdvantagesButton"), ComposeJvm.Dp_constructor_impl(smallSpacing), 0.0f, 2, null), PromTheme.INSTANCE.getShapes(startedComposer, themeFlags).getMedium()), 0.0f, ComposeJvm.Dp_constructor_impl(32), 1, null), false, null, null, expandablePanel.getOnToggle(), 7, null), ComposeJvm.Dp_constructor_impl(smallSpacing), 0.0f, 2, null);
+                androidx.compose.ui.Modifier toggleModifier = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.defaultMinSize_VpY3zN4_default(androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "subscriptionAdvantagesButton"), ComposeJvm.Dp_constructor_impl(smallSpacing), 0.0f, 2, null), PromTheme.INSTANCE.getShapes(startedComposer, themeFlags).getMedium()), 0.0f, ComposeJvm.Dp_constructor_impl(32), 1, null), false, null, null, expandablePanel.getOnExpansionPanelClick(), 7, null), ComposeJvm.Dp_constructor_impl(smallSpacing), 0.0f, 2, null);
                 Alignment.Vertical centerVertically = alignment.getCenterVertically();
                 MeasurePolicy togglePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, startedComposer, 48);
                 int toggleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
@@ -517,7 +518,7 @@ public abstract class SubscriptionPromoBlockKt {
             // isExpanded, and a StaticPanel is always visible. Any other PanelState subtype
             // throws.
             if (expandable) {
-                advantagesVisible = ((PanelState.Expandable) panelState).isExpanded();
+                advantagesVisible = ((PanelState.Expandable) panelState).getIsExpanded();
             } else {
                 if (!(panelState instanceof PanelState.StaticPanel)) {
                     throw new NoWhenBranchMatchedException();
@@ -732,7 +733,7 @@ public abstract class SubscriptionPromoBlockKt {
             // dp.
             RemoteImageKt.RemoteImage(iconUrl, null, iconModifier, ForwardingPainterKt.forwardingPainter(deliveryPainter, 1.0f, ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(colorFilterCompanion, PromTheme.INSTANCE.getColors(startedComposer, themeFlags).getContent().getPrimary(), 0, 2, null), ForwardingPainterKt.getDefaultOnDraw()), ForwardingPainterKt.forwardingPainter(VectorPainterKt.rememberVectorPainter(DeliveryIcon.vector(outlinedIcons), startedComposer, 0), 1.0f, ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(colorFilterCompanion, PromTheme.INSTANCE.getColors(startedComposer, themeFlags).getContent().getPrimary(), 0, 2, null), ForwardingPainterKt.getDefaultOnDraw()), null, null, null, null, null, null, 0.0f, null, 0, false, null, startedComposer, 432, 0, 65504);
             // The title takes the remaining row width, so the price badge stays at the end edge.
-            ComposeJvm.Text__4IGK_g(deliveryAdvantage.getTitle(), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0f, false, 2, null), "subscriptionDeliveryProviderTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(startedComposer, themeFlags).getBody(), startedComposer, 0, 0, 65532);
+            ComposeJvm.Text__4IGK_g(deliveryAdvantage.getName(), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0f, false, 2, null), "subscriptionDeliveryProviderTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(startedComposer, themeFlags).getBody(), startedComposer, 0, 0, 65532);
             startedComposer.startReplaceGroup(-2096602871);
             // The price badge appears only when a price label is present. Its text and colours
             // both come from the label's kind.
@@ -742,7 +743,7 @@ public abstract class SubscriptionPromoBlockKt {
             }
             startedComposer.endReplaceGroup();
             startedComposer.endNode();
-            String description = deliveryAdvantage.getDescription();
+            String description = deliveryAdvantage.getDescriptionText();
             startedComposer.startReplaceGroup(673677954);
             if (description != null) {
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(2)), startedComposer, 6);
@@ -780,7 +781,7 @@ public abstract class SubscriptionPromoBlockKt {
         }
         String text;
         if (deliveryPriceLabel instanceof SubscriptionPromoBlockUiModel.DeliveryPriceLabel.DiscountedPrice) {
-            text = ((SubscriptionPromoBlockUiModel.DeliveryPriceLabel.DiscountedPrice) deliveryPriceLabel).getPrice();
+            text = ((SubscriptionPromoBlockUiModel.DeliveryPriceLabel.DiscountedPrice) deliveryPriceLabel).getPriceWithCurrency();
         } else {
             if (!(deliveryPriceLabel instanceof SubscriptionPromoBlockUiModel.DeliveryPriceLabel.Free)) {
                 throw new NoWhenBranchMatchedException();
