@@ -47,7 +47,7 @@ public interface ThankYouPageUiModel {
         public final FundraisingUiModel fundraisingUiModel;
         public final List bannerUiModels;
         public final OrderProductsUiModel orderProductsUiModel;
-        public final PaymentBlockUiModel paymentBlockUiModel;
+        public final PaymentBlockUiModel2 paymentBlockUiModel;
         public final ContactsModel contactsBlockUiModel;
         public final CommentBlockUiModel commentBlockUiModel;
         public final TotalUiModel totalUiModel;
@@ -55,7 +55,7 @@ public interface ThankYouPageUiModel {
 
         public Content(StatusBannerUiModel statusBannerUiModel, FundraisingUiModel fundraisingUiModel,
                 List bannerUiModels, OrderProductsUiModel orderProductsUiModel,
-                PaymentBlockUiModel paymentBlockUiModel, ContactsModel contactsBlockUiModel,
+                PaymentBlockUiModel2 paymentBlockUiModel, ContactsModel contactsBlockUiModel,
                 CommentBlockUiModel commentBlockUiModel, TotalUiModel totalUiModel,
                 NextStepsUiModel nextStepsUiModel) {
             // Only the required blocks are null-checked; the other blocks are stored as given,
@@ -140,7 +140,7 @@ public interface ThankYouPageUiModel {
             return orderProductsUiModel;
         }
 
-        public final PaymentBlockUiModel getPaymentBlockUiModel() {
+        public final PaymentBlockUiModel2 getPaymentBlockUiModel() {
             return paymentBlockUiModel;
         }
 
