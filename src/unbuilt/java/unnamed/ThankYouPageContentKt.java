@@ -149,11 +149,11 @@ public abstract class ThankYouPageContentKt {
                     }
                     Function0 onBannerClick = (Function0) cached;
                     restartComposer.endReplaceGroup();
-                    BannerComposables.ImageBannerBlock(imageBanner, onBannerClick, restartComposer, Banner.ImageBanner.TYPE);
+                    BannerComposables.ImageBannerBlock(imageBanner, onBannerClick, restartComposer, Banner.ImageBanner.$stable);
                     restartComposer.endReplaceGroup();
                 } else if (banner instanceof Banner.TextBanner) {
                     restartComposer.startReplaceGroup(1319243585);
-                    BannerComposables.TextBannerBlock((Banner.TextBanner) banner, null, restartComposer, Banner.TextBanner.TYPE, 2);
+                    BannerComposables.TextBannerBlock((Banner.TextBanner) banner, null, restartComposer, Banner.TextBanner.$stable, 2);
                     restartComposer.endReplaceGroup();
                 } else {
                     restartComposer.startReplaceGroup(1319234020);
