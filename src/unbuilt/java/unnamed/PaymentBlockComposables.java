@@ -12,6 +12,7 @@ import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.core.prom.pay.domain.model.CardType;
 import ua.midanor.b2c.feature.order.typ.localisation.FeatureOrderTypStringResource;
 import ua.midanor.b2c.feature.order.typ.mvi.Events2;
+import ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageIntent;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -275,7 +276,7 @@ public abstract class PaymentBlockComposables {
             int defaultIndex = PromTheme.$stable;
             // Modifier order matters. The border and background are applied before fillMaxWidth
             // and padding, so the padding sits inside the border.
-            androidx.compose.ui.Modifier padding = ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(ComposeJvm.background_bw27NRU(BorderKt.border(emptyModifier,
+            androidx.compose.ui.Modifier padding = ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(ComposeJvm.background_bw27NRU(ComposeJvm.border_xT4_qwU(emptyModifier,
                     borderWidth, PromTheme.INSTANCE.getColors($composer2, defaultIndex).getNeutral().getBorder(), PromTheme.INSTANCE.getShapes($composer2, defaultIndex).getMedium()),
                     PromTheme.INSTANCE.getColors($composer2, defaultIndex).getBackground(), PromTheme.INSTANCE.getShapes($composer2, defaultIndex).getMedium()), 0.0F, 1, null),
                     ComposeJvm.Dp_constructor_impl(12));
@@ -562,7 +563,7 @@ public abstract class PaymentBlockComposables {
             ComposeJvm.Updater_set_impl(updater3, materialized3, nodeCompanion.getSetModifier());
             androidx.compose.ui.Modifier iconSize = ComposeJvm.size_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(24));
             // The flags 432 mark the null content description and the size modifier as static.
-            CoilJvm.AsyncImage_gl8XCv8(androidx.compose.ui.res.PainterResources_androidKt.painterResource(type.getBankIcon(), $composer2, 0), null, iconSize, null, null, null, null, 0.0F, null, 0, false, null, $composer2, 432, 0, 4088);
+            CoilJvm.AsyncImage_gl8XCv8(IconResolver.resolve(type.getBankIcon(), $composer2, 0), null, iconSize, null, null, null, null, 0.0F, null, 0, false, null, $composer2, 432, 0, 4088);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(f2)), $composer2, 6);
             String bankName = type.getBankName();
             androidx.compose.ui.text.TextStyle textStyle3 = PromTheme.INSTANCE.getTypography($composer2, defaultIndex).getBody();
@@ -775,7 +776,7 @@ public abstract class PaymentBlockComposables {
                     case VISA:
                         {
                             $composer2.startReplaceGroup(1391699670);
-                            CardIconKt.CardTypeIconVisa(null, 0.0F, null, $composer2, 0, 7);
+                            CardLogo.visaLogo(null, 0.0F, null, $composer2, 0, 7);
                             $composer2.endReplaceGroup();
                             Unit unit = Unit.INSTANCE;
                             break;
@@ -783,7 +784,7 @@ public abstract class PaymentBlockComposables {
                     case MASTERCARD:
                         {
                             $composer2.startReplaceGroup(1391701564);
-                            CardIconKt.CardTypeIconMastercard(null, 0.0F, null, $composer2, 0, 7);
+                            CardLogo.mastercardLogo(null, 0.0F, null, $composer2, 0, 7);
                             $composer2.endReplaceGroup();
                             Unit unit = Unit.INSTANCE;
                             break;
@@ -791,7 +792,7 @@ public abstract class PaymentBlockComposables {
                     case NATIVE_PAYMENT:
                         {
                             $composer2.startReplaceGroup(1391703771);
-                            CardIconKt.CardTypeIconNativePay(null, 0.0F, null, $composer2, 0, 7);
+                            CardLogo.nativePaymentLogo(null, 0.0F, null, $composer2, 0, 7);
                             $composer2.endReplaceGroup();
                             Unit unit = Unit.INSTANCE;
                             break;
@@ -855,11 +856,11 @@ public abstract class PaymentBlockComposables {
     }
 
     /**
-     * Sends DownloadReceiptClick to the callback. It is the body of the remembered receipt-button
+     * Sends DownloadReceipt to the callback. It is the body of the remembered receipt-button
      * lambda.
      */
     public static final Unit sendDownloadReceiptClick(Function1 onUserInteraction) {
-        onUserInteraction.invoke(Events2.DownloadReceiptClick.INSTANCE);
+        onUserInteraction.invoke(ThankYouPageIntent.DownloadReceipt.INSTANCE);
         return Unit.INSTANCE;
     }
 

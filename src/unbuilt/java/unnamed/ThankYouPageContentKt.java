@@ -149,11 +149,11 @@ public abstract class ThankYouPageContentKt {
                     }
                     Function0 onBannerClick = (Function0) cached;
                     restartComposer.endReplaceGroup();
-                    BannerComposables.ImageBannerBlock(imageBanner, onBannerClick, restartComposer, Banner.ImageBanner.TYPE);
+                    BannerComposables.ImageBannerBlock(imageBanner, onBannerClick, restartComposer, Banner.ImageBanner.$stable);
                     restartComposer.endReplaceGroup();
                 } else if (banner instanceof Banner.TextBanner) {
                     restartComposer.startReplaceGroup(1319243585);
-                    BannerComposables.TextBannerBlock((Banner.TextBanner) banner, null, restartComposer, Banner.TextBanner.TYPE, 2);
+                    BannerComposables.TextBannerBlock((Banner.TextBanner) banner, null, restartComposer, Banner.TextBanner.$stable, 2);
                     restartComposer.endReplaceGroup();
                 } else {
                     restartComposer.startReplaceGroup(1319234020);
@@ -171,7 +171,7 @@ public abstract class ThankYouPageContentKt {
             restartComposer.startReplaceGroup(420962017);
             if (uiModel.getContactsBlockUiModel() != null) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(blockCompanion, ComposeJvm.Dp_constructor_impl(sectionSpacing)), restartComposer, 6);
-                ContactsBlockKt.ContactsBlock(uiModel.getContactsBlockUiModel(), null, restartComposer, ContactsBlockUiModel.TYPE, 2);
+                ContactsComposables.contactsSection(uiModel.getContactsBlockUiModel(), null, restartComposer, ContactsModel.$stable, 2);
             }
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(420968835);
