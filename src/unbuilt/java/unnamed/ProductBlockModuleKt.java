@@ -58,7 +58,7 @@ public abstract class ProductBlockModuleKt {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Bound under the ProductBlockListener type, so callers must request the
                 // delegate type and not HorizontalProductBlockHandler.
-                return new HorizontalProductBlockHandler((Logger) factory.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null), (ProductAnalyticsTracker3) factory.get(Reflection.getOrCreateKotlinClass(ProductAnalyticsTracker3.class), null, null), (AnalyticsTracker) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (FavoriteRepository) factory.get(Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, null));
+                return new HorizontalProductBlockHandler((Logger) factory.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null), (ProductAnalyticsTracker3) factory.get(Reflection.getOrCreateKotlinClass(ProductAnalyticsTracker3.class), null, null), (CartRepository) factory.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null), (FavoriteRepository) factory.get(Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, null));
             }
         };
         Kind kind2 = Kind.Factory;

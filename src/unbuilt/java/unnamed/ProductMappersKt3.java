@@ -32,7 +32,7 @@ public abstract class ProductMappersKt3 {
         String token = $this$toProductAdvert.getToken();
         Integer campaignId = $this$toProductAdvert.getCampaignId();
         String source = $this$toProductAdvert.getSource();
-        String price = $this$toProductAdvert.getPrice();
+        Double price = $this$toProductAdvert.getPrice();
         String hash = $this$toProductAdvert.getHash();
         // A missing hash becomes an empty string. The other fields pass through as they are, nulls
         // included.
