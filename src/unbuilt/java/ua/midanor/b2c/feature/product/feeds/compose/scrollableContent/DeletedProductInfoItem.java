@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
 import unnamed.EventListener;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemSpan;
+import unnamed.CharWidth;
 import unnamed.Spacings2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -22,19 +22,19 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 public final class DeletedProductInfoItem implements ProductFeedsScrollableItemComposable {
     public final long id;
     public final DeletedProductInfoUiModel deletedProductModel;
-    public final ItemSpan.FullWidth contentType;
+    public final CharWidth.FullWidth contentType;
     public final String typeName;
     public final Spacings2 padding;
     /**
      * Combined stability flags of the padding and span classes used by this item.
      */
-    public static final int stableFlags = Spacings2.$stable | ItemSpan.FullWidth.CODE;
+    public static final int stableFlags = Spacings2.$stable | CharWidth.FullWidth.CODE;
 
     public DeletedProductInfoItem(final long id, final DeletedProductInfoUiModel deletedProductModel) {
         Intrinsics.checkNotNullParameter(deletedProductModel, "deletedProductModel");
         this.id = id;
         this.deletedProductModel = deletedProductModel;
-        this.contentType = ItemSpan.FullWidth.INSTANCE;
+        this.contentType = CharWidth.FullWidth.INSTANCE;
         this.typeName = "DeletedProductInfo";
         // Padding values are in dp; the trailing 2 is a default-argument mask that leaves the
         // second side at its default.
@@ -68,7 +68,7 @@ public final class DeletedProductInfoItem implements ProductFeedsScrollableItemC
     }
 
     @Override
-    public ItemSpan.FullWidth getContent() {
+    public CharWidth.FullWidth getContent() {
         return this.contentType;
     }
 

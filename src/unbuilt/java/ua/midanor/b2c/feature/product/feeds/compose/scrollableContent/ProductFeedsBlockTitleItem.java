@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
 import unnamed.EventListener;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemSpan;
+import unnamed.CharWidth;
 import unnamed.ProductFeedsBlockTitleKt;
 import unnamed.Spacings2;
 import kotlin.jvm.functions.Function1;
@@ -23,19 +23,19 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 public final class ProductFeedsBlockTitleItem implements ProductFeedsScrollableItemComposable {
     public final long id;
     public final String title;
-    public final ItemSpan.FullWidth contentType;
+    public final CharWidth.FullWidth contentType;
     public final String typeName;
     public final Spacings2 padding;
     /**
      * Combined stability flags of the padding and span classes used by this item.
      */
-    public static final int stableFlags = Spacings2.$stable | ItemSpan.FullWidth.CODE;
+    public static final int stableFlags = Spacings2.$stable | CharWidth.FullWidth.CODE;
 
     public ProductFeedsBlockTitleItem(final long id, final String title) {
         Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
-        this.contentType = ItemSpan.FullWidth.INSTANCE;
+        this.contentType = CharWidth.FullWidth.INSTANCE;
         this.typeName = "ProductFeedBlockTitle";
         // Padding values are in dp; unlike the other items, all four sides are set, including a
         // top of 24.
@@ -69,7 +69,7 @@ public final class ProductFeedsBlockTitleItem implements ProductFeedsScrollableI
     }
 
     @Override
-    public ItemSpan.FullWidth getContent() {
+    public CharWidth.FullWidth getContent() {
         return this.contentType;
     }
 
@@ -100,7 +100,7 @@ public final class ProductFeedsBlockTitleItem implements ProductFeedsScrollableI
                 ComposerKt.traceEventStart(-1187784364, $dirty, -1, "ua.midanor.b2c.feature.product.feeds.compose.scrollableContent.ProductFeedsBlockTitleComposable.View (ProductFeedsBlockTitleComposable.kt:33)");
             }
             // Passes modifier change bits as the callee's first slot: ($dirty >> 3) & 14.
-            ProductFeedsBlockTitleKt.ProductFeedsBlockTitleDirect(modifier, this.title, $composer2, ($dirty >> 3) & 14, 0);
+            ProductFeedsBlockTitleKt.ProductFeedsBlockTitle(modifier, this.title, $composer2, ($dirty >> 3) & 14, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

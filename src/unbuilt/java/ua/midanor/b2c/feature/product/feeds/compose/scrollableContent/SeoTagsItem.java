@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.Dp;
 import unnamed.EventListener;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemAction2;
-import unnamed.ItemSpan;
+import unnamed.CharWidth;
 import unnamed.Spacings2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 public final class SeoTagsItem implements ProductFeedsScrollableItemComposable {
     public final long id;
 
-    public final ItemSpan.HalfWidth contentType;
+    public final CharWidth.HalfWidth contentType;
 
     public final Spacings2 padding;
 
@@ -85,7 +85,7 @@ public final class SeoTagsItem implements ProductFeedsScrollableItemComposable {
         this.id = id;
         this.title = title;
         this.seoTags = seoTags;
-        this.contentType = ItemSpan.HalfWidth.INSTANCE;
+        this.contentType = CharWidth.HalfWidth.INSTANCE;
         this.padding = new Spacings2(ComposeJvm.Dp_constructor_impl(8), 0.0f, ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(8), 2, null);
         this.typeName = "SeoTagsItem";
     }
@@ -161,7 +161,7 @@ public final class SeoTagsItem implements ProductFeedsScrollableItemComposable {
     }
 
     @Override
-    public ItemSpan.HalfWidth getContent() {
+    public CharWidth.HalfWidth getContent() {
         return this.contentType;
     }
 
