@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 import ua.midanor.b2c.core.product.domain.model.CoreProductOpinion;
-import ua.midanor.b2c.core.product.domain.model.CoreProductPrice;
+import ua.midanor.b2c.core.product.mapper.ProductUiModelMapperKt;
 import ua.midanor.b2c.core.product.model.FavoriteStatusUiModel;
 
 /**
@@ -36,22 +36,21 @@ public final class ProductUiModelMapper {
         long id = product.getId();
         String name = product.getName();
         String previewImageUrl = product.getPreviewImageUrl();
-        ProductUiModel.PriceUiModel price = this.priceMapper.map(product.getPrice());
+        ProductUiModel.PriceUiModel price = this.priceMapper.formatPrice(product.getPrice());
         String payParts = product.getPayParts();
-        // Pay-parts text is built only when the product has pay parts; a missing price string
-        // becomes an empty string instead of null.
+        // Pay-parts text is built only when the product has pay parts; a price without a currency
+        // gives an empty currency.
         if (payParts != null) {
             PayPartsFormatter payPartsFormatter = this.payPartsUiModelMapper;
-            String formattedPrice = CoreProductPrice.Companion.toDisplayString(product.getPrice());
-            payPartsUiModel = payPartsFormatter.format(payParts, formattedPrice == null ? "" : formattedPrice);
+            payPartsUiModel = payPartsFormatter.formatPayParts(payParts, ProductUiModelMapperKt.currencyOrEmpty(product.getPrice()));
         } else {
             payPartsUiModel = null;
         }
-        ProductUiModel.ActionUiModel actionUiModel = this.actionUiModelMapper.create(product.getActionButtonType(), product.getBasketStatus());
-        FavoriteStatusUiModel favoriteStatusUiModel = ProductUiModelMappersKt.toFavoriteStatusUiModel(product.getFavoriteStatus());
+        ProductUiModel.ActionUiModel actionUiModel = this.actionUiModelMapper.buildActionButton(product.getActionButtonType(), product.getBasketStatus());
+        FavoriteStatusUiModel favoriteStatusUiModel = ProductMappersKt2.toFavoriteStatusUiModel(product.getFavoriteStatus());
         CoreProductOpinion productOpinion = product.getProductOpinion();
         // The opinion value is passed with 99 as the second argument; a product without an opinion
         // gets null.
-        return new ProductItemState(id, name, previewImageUrl, price, payPartsUiModel, actionUiModel, favoriteStatusUiModel, productOpinion != null ? ProductUiModelMappersKt.toOpinionUiModel(productOpinion, 99) : null);
+        return new ProductItemState(id, name, previewImageUrl, price, payPartsUiModel, actionUiModel, favoriteStatusUiModel, productOpinion != null ? ProductMappersKt2.toOpinionUiModel(productOpinion, 99) : null);
     }
 }
