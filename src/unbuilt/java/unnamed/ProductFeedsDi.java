@@ -27,9 +27,9 @@ public abstract class ProductFeedsDi {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The four dependencies are resolved from the same scope at creation time, so
-                // PriceMapper, BuyBoxUiModelMapper, ProductActionButtonFactory and PayPartsFormatter must
+                // PriceMapper, BuyBoxPriceFormatter, ProductActionButtonFactory and PayPartsFormatter must
                 // be resolvable when this factory is invoked, not when it is registered.
-                return new ProductBuyBoxUiModelMapper((PriceMapper) factory.get(Reflection.getOrCreateKotlinClass(PriceMapper.class), null, null), (BuyBoxUiModelMapper) factory.get(Reflection.getOrCreateKotlinClass(BuyBoxUiModelMapper.class), null, null), (ProductActionButtonFactory) factory.get(Reflection.getOrCreateKotlinClass(ProductActionButtonFactory.class), null, null), (PayPartsFormatter) factory.get(Reflection.getOrCreateKotlinClass(PayPartsFormatter.class), null, null));
+                return new ProductBuyBoxUiModelMapper((PriceMapper) factory.get(Reflection.getOrCreateKotlinClass(PriceMapper.class), null, null), (BuyBoxPriceFormatter) factory.get(Reflection.getOrCreateKotlinClass(BuyBoxPriceFormatter.class), null, null), (ProductActionButtonFactory) factory.get(Reflection.getOrCreateKotlinClass(ProductActionButtonFactory.class), null, null), (PayPartsFormatter) factory.get(Reflection.getOrCreateKotlinClass(PayPartsFormatter.class), null, null));
             }
 
             // Untyped entry point the container calls; it only casts and delegates, so a caller
@@ -69,7 +69,7 @@ public abstract class ProductFeedsDi {
             }
         };
         // Same shape as the first definition; ProductUiModelMapper differs from the buy-box mapper
-        // only in not needing a BuyBoxUiModelMapper.
+        // only in not needing a BuyBoxPriceFormatter.
         BeanDefinition beanDefinition2 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductUiModelMapper.class), null, productMapperFactory, kind, CollectionsKt.emptyList());
         FactoryInstanceFactory factoryAdapter2 = new FactoryInstanceFactory(beanDefinition2);
         moduleBuilder.indexPrimaryType(factoryAdapter2);
@@ -81,7 +81,7 @@ public abstract class ProductFeedsDi {
                 // This and the four mappers and formatters below each depend on Localisation
                 // alone, so Localisation has to be registered in some module loaded alongside this
                 // one.
-                return new BuyBoxUiModelMapper((LocalisationService) factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null));
+                return new BuyBoxPriceFormatter((LocalisationService) factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null));
             }
 
             @Override
@@ -89,7 +89,7 @@ public abstract class ProductFeedsDi {
                 return create((Scope) o, (ParametersHolder) o1);
             }
         };
-        BeanDefinition beanDefinition3 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BuyBoxUiModelMapper.class), null, buyBoxMapperFactory, kind, CollectionsKt.emptyList());
+        BeanDefinition beanDefinition3 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BuyBoxPriceFormatter.class), null, buyBoxMapperFactory, kind, CollectionsKt.emptyList());
         FactoryInstanceFactory factoryAdapter3 = new FactoryInstanceFactory(beanDefinition3);
         moduleBuilder.indexPrimaryType(factoryAdapter3);
         OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, factoryAdapter3), null);
