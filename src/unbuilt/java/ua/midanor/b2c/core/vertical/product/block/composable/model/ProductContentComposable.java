@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import unnamed.Spacings2;
 import androidx.compose.ui.unit.Dp;
 import unnamed.EventListener;
-import unnamed.InteractionCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ProductContentKt;
 import unnamed.ProductUiModel;
@@ -38,7 +38,7 @@ public final class ProductContentComposable implements VerticalProductBlockItemC
     public final String tag;
 
     public final String label;
-    public static final int stableBits = Spacings2.ZERO | CharWidth.HalfWidth.CODE | ProductUiModel.ZERO;
+    public static final int stableBits = Spacings2.$stable | CharWidth.HalfWidth.CODE | ProductUiModel.ZERO;
 
     /**
      * The product model must be non-null; its id is read once here and kept in modelId.
@@ -62,14 +62,14 @@ public final class ProductContentComposable implements VerticalProductBlockItemC
      * Restart entry used by the update scope: it re-runs View with the original change flags,
      * forcing bit 1 on before updateChangedFlags is applied.
      */
-    public static final Unit renderView(ProductContentComposable productContentComposable, InteractionCallback onUserInteraction, Modifier modifier, int changed, Composer composer, int force) {
+    public static final Unit renderView(ProductContentComposable productContentComposable, Function1 onUserInteraction, Modifier modifier, int changed, Composer composer, int force) {
         productContentComposable.View(onUserInteraction, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     @Override
     public LazyListKey getKey() {
-        return VerticalProductBlockItemComposable.DefaultImpls.toLazyListKey(this);
+        return VerticalProductBlockItemComposable.VerticalProductBlockItemComposableHelper.toLazyListKey(this);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class ProductContentComposable implements VerticalProductBlockItemC
     }
 
     @Override
-    public void View(InteractionCallback onUserInteraction, Modifier modifier, Composer composer, int i) {
+    public void View(Function1 onUserInteraction, Modifier modifier, Composer composer, int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
