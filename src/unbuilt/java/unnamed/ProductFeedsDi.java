@@ -22,40 +22,13 @@ import org.koin.core.scope.Scope;
 public abstract class ProductFeedsDi {
     public static final void register(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
-        Function2 productBuyBoxMapperFactory = new Function2() {
-            public final Object create(Scope factory, ParametersHolder it) {
-                Intrinsics.checkNotNullParameter(factory, "$this$factory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                // The four dependencies are resolved from the same scope at creation time, so
-                // PriceMapper, BuyBoxPriceFormatter, ProductActionButtonFactory and PayPartsFormatter must
-                // be resolvable when this factory is invoked, not when it is registered.
-                return new ProductBuyBoxUiModelMapper((PriceMapper) factory.get(Reflection.getOrCreateKotlinClass(PriceMapper.class), null, null), (BuyBoxPriceFormatter) factory.get(Reflection.getOrCreateKotlinClass(BuyBoxPriceFormatter.class), null, null), (ProductActionButtonFactory) factory.get(Reflection.getOrCreateKotlinClass(ProductActionButtonFactory.class), null, null), (PayPartsFormatter) factory.get(Reflection.getOrCreateKotlinClass(PayPartsFormatter.class), null, null));
-            }
-
-            // Untyped entry point the container calls; it only casts and delegates, so a caller
-            // passing anything other than a scope and a parameter holder fails with a
-            // ClassCastException.
-            @Override
-            public Object invoke(Object o, Object o1) {
-                return create((Scope) o, (ParametersHolder) o1);
-            }
-        };
         ScopeRegistry.Companion diQualifierSource = ScopeRegistry.Companion;
-        // Every definition below takes its qualifier from this same source, so all seven share one
+        // Every definition below takes its qualifier from this same source, so all of them share one
         // qualifying scheme and lookups must use it consistently.
         StringQualifier qualifier = diQualifierSource.getRootScopeQualifier();
         // Factory kind means no instance is cached: each get call runs the creation function
         // again.
         Kind kind = Kind.Factory;
-        // The secondary-type list is empty, so this mapper can be looked up only by its own class,
-        // not by any supertype.
-        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProductBuyBoxUiModelMapper.class), null, productBuyBoxMapperFactory, kind, CollectionsKt.emptyList());
-        FactoryInstanceFactory factoryAdapter = new FactoryInstanceFactory(beanDefinition);
-        // The definition must be added to the module before binding, because the registrar wraps
-        // the builder together with this already-registered adapter.
-        moduleBuilder.indexPrimaryType(factoryAdapter);
-        // A null binding argument adds no extra type binding.
-        OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, factoryAdapter), null);
         Function2 productMapperFactory = new Function2() {
             public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
@@ -125,22 +98,6 @@ public abstract class ProductFeedsDi {
         FactoryInstanceFactory factoryAdapter5 = new FactoryInstanceFactory(beanDefinition5);
         moduleBuilder.indexPrimaryType(factoryAdapter5);
         OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, factoryAdapter5), null);
-        Function2 feedsFormatterFactory = new Function2() {
-            public final Object create(Scope factory, ParametersHolder it) {
-                Intrinsics.checkNotNullParameter(factory, "$this$factory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                return new ProductFeedsFormatter((LocalisationService) factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null));
-            }
-
-            @Override
-            public Object invoke(Object o, Object o1) {
-                return create((Scope) o, (ParametersHolder) o1);
-            }
-        };
-        BeanDefinition beanDefinition6 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductFeedsFormatter.class), null, feedsFormatterFactory, kind, CollectionsKt.emptyList());
-        FactoryInstanceFactory factoryAdapter6 = new FactoryInstanceFactory(beanDefinition6);
-        moduleBuilder.indexPrimaryType(factoryAdapter6);
-        OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, factoryAdapter6), null);
         Function2 payPartsFormatterFactory = new Function2() {
             public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
