@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.product.feed.api.mvi.CartFeedViewModel
-import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent2
 
 internal class CoreProductFeedViewModel(
@@ -26,18 +25,18 @@ internal class CoreProductFeedViewModel(
         // Each collector runs in its own coroutine because collect suspends until its flow ends,
         // so a shared launch would never reach the second.
         scope.launch {
-            coreProductCartRepository.items().collect {
+            coreProductCartRepository.observeCartProductIds().collect {
                 // Every emission of cart items is forwarded, including repeats, as an in-cart
                 // count update.
-                val updateCartIntent = ProductFeedIntent.UpdateInCartCount(it)
-                dispatchAction(updateCartIntent)
+                val updateCartIntent = TopBarAction.BasketMenuUpdate(it.size)
+                dispatch(updateCartIntent)
             }
         }
 
         scope.launch {
             totalsCounterProvider.navigator
                 .collect {
-                    dispatchAction(ProductFeedIntent.UpdateCompareListCount(it))
+                    dispatch(TopBarAction.NotificationMenuUpdate(it))
                 }
         }
     }
