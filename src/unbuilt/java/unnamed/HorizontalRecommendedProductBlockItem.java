@@ -21,12 +21,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class HorizontalRecommendedProductBlockItem implements ProductFeedsScrollableItemComposable {
    // Compose stability flags of the held types
-   public static final int INTERNAL_FLAGS = ItemSpacing.STABILITY_BITS | ItemContentType.FullWidth.STABILITY_BITS;
+   public static final int INTERNAL_FLAGS = Spacings2.$stable | CharWidth.FullWidth.CODE;
    public final ScrollableBlockItem block;
    public final long itemId;
    public final String stableKey;
-   public final ItemContentType.FullWidth contentType;
-   public final ItemSpacing padding;
+   public final CharWidth.FullWidth contentType;
+   public final Spacings2 padding;
 
    public HorizontalRecommendedProductBlockItem(ScrollableBlockItem block) {
       Intrinsics.checkNotNullParameter(block, "block");
@@ -35,10 +35,10 @@ public final class HorizontalRecommendedProductBlockItem implements ProductFeeds
       // the list.
       this.itemId = block.getBlockKey().hashCode();
       this.stableKey = "HorizontalRecommendedProductBlock" + block.getBlockKey().name();
-      this.contentType = ItemContentType.FullWidth.INSTANCE;
+      this.contentType = CharWidth.FullWidth.INSTANCE;
       // Mask 13 covers bits 1, 4 and 8, so those three spacings take their defaults. Only the
       // second value, 16dp, is set explicitly.
-      this.padding = new ItemSpacing(0.0F, ComposeJvm.Dp_constructor_impl(16), 0.0F, 0.0F, 13, null);
+      this.padding = new Spacings2(0.0F, ComposeJvm.Dp_constructor_impl(16), 0.0F, 0.0F, 13, null);
    }
 
    public static final Unit View$lambda$3$dispatchInnerIntent(Function1 onUserInteraction, HorizontalRecommendedProductBlockItem item, ProductBlockClickEvent innerIntent) {
@@ -53,7 +53,7 @@ public final class HorizontalRecommendedProductBlockItem implements ProductFeeds
    }
 
    @Override
-   public ItemSpacing getState() {
+   public Spacings2 getState() {
       return this.padding;
    }
 
@@ -104,7 +104,7 @@ public final class HorizontalRecommendedProductBlockItem implements ProductFeeds
 
             Function1 dispatchInnerIntent = (Function1) it$iv;
             $composer.endReplaceGroup();
-            HorizontalProductBlockView.Content(productUiModel, dispatchInnerIntent, modifier, false, $composer, HorizontalProductBlockUiModel.STABILITY_BITS | $dirty << 3 & 896, 8);
+            HorizontalProductBlockKt.Content(productUiModel, dispatchInnerIntent, modifier, false, $composer, HorizontalProductBlockUiModel.STABILITY_BITS | $dirty << 3 & 896, 8);
             $composer.endReplaceGroup();
          } else {
             // The block must be Content or Skeleton. Any other subtype throws after closing the
@@ -145,7 +145,7 @@ public final class HorizontalRecommendedProductBlockItem implements ProductFeeds
 
    @Override
    public LazyListKey getKey() {
-      return ProductFeedsScrollableItemComposable.DefaultImpls.getKey(this);
+      return ProductFeedsScrollableItemComposable.ProductFeedsScrollableItemComposableUtil.createLazyListKey(this);
    }
 
    /**
@@ -169,7 +169,7 @@ public final class HorizontalRecommendedProductBlockItem implements ProductFeeds
    }
 
    @Override
-   public ItemContentType.FullWidth getContent() {
+   public CharWidth.FullWidth getContent() {
       return this.contentType;
    }
 }
