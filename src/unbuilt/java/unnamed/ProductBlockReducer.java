@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -44,17 +45,17 @@ public final class ProductBlockReducer implements ListItemListener {
     /**
      * Casts the event, so it may only be called with a ProductClicked event.
      */
-    public static final boolean matchesClickedProduct(ProductEvent2 productEvent2, CoreProduct coreProduct) {
+    public static final boolean matchesClickedProduct(ProductBlockClickEvent productEvent2, CoreProduct coreProduct) {
         Intrinsics.checkNotNullParameter(coreProduct, "it");
-        return coreProduct.getId() == ((ProductEvent2.ProductClicked) productEvent2).getId();
+        return coreProduct.getId() == ((ProductBlockClickEvent.ProductClicked) productEvent2).getId();
     }
 
     /**
      * Casts the event, so it may only be called with a ProductViewed event.
      */
-    public static final boolean matchesViewedProduct(ProductEvent2 productEvent2, CoreProduct coreProduct) {
+    public static final boolean matchesViewedProduct(ProductBlockClickEvent productEvent2, CoreProduct coreProduct) {
         Intrinsics.checkNotNullParameter(coreProduct, "it");
-        return coreProduct.getId() == ((ProductEvent2.ProductViewed) productEvent2).getId();
+        return coreProduct.getId() == ((ProductBlockClickEvent.ProductViewed) productEvent2).getId();
     }
 
     public static final class Companion {
@@ -77,7 +78,7 @@ public final class ProductBlockReducer implements ListItemListener {
     }
 
     @Override
-    public void onItemChanged(EffectContext effectContext, ProductEvent2 intent) {
+    public void onItemChanged(EffectContext effectContext, ProductBlockClickEvent intent) {
         Pair valuePair;
         ListingPayload updatedListingPayload;
         Pair valuePair2;
@@ -89,7 +90,7 @@ public final class ProductBlockReducer implements ListItemListener {
         Intrinsics.checkNotNullParameter(intent, "intent");
         Object obj = null;
         // See-all does nothing when there is no first listing.
-        if (intent instanceof ProductEvent2.SeeAllCardClicked) {
+        if (intent instanceof ProductBlockClickEvent.SeeAllCardClicked) {
             ListingPayload firstListingType = ((ProductFeedsState) effectContext.getState().invoke()).getFirstListingType();
             if (firstListingType != null) {
                 ActiveFilters filters = firstListingType.getFilters();
@@ -123,7 +124,7 @@ public final class ProductBlockReducer implements ListItemListener {
             }
             return;
         }
-        if (intent instanceof ProductEvent2.ProductClicked) {
+        if (intent instanceof ProductBlockClickEvent.ProductClicked) {
             PremiumAdvProductsStaticBlock premiumAdvStaticBlock3 = ((ProductFeedsState) effectContext.getState().invoke()).getPremiumAdvStaticBlock();
             // A click is ignored if there is no block, no items, or no item with the clicked id.
             if (premiumAdvStaticBlock3 == null || (items = premiumAdvStaticBlock3.getItems()) == null || (indexOfFirstMatch = CollectionUtils.indexOfFirstMatch(items, given -> matchesClickedProduct(intent, (CoreProduct) given))) == null) {
@@ -145,7 +146,7 @@ public final class ProductBlockReducer implements ListItemListener {
             return;
         }
         // Any other event type throws.
-        if (!(intent instanceof ProductEvent2.ProductViewed)) {
+        if (!(intent instanceof ProductBlockClickEvent.ProductViewed)) {
             throw new NoWhenBranchMatchedException();
         }
         ListingPayload firstListingType2 = ((ProductFeedsState) effectContext.getState().invoke()).getFirstListingType();

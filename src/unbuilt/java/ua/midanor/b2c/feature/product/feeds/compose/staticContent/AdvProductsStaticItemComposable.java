@@ -10,12 +10,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import unnamed.ImmutableProductList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListState;
-import unnamed.LinkInfo;
+import unnamed.ProductUiModel;
 import unnamed.Spacings2;
-import unnamed.ProductEvent2;
+import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -27,13 +27,13 @@ public final class AdvProductsStaticItemComposable implements ProductFeedsStatic
 	 * constructor.
 	 */
 	public static final class AdvProductUiModel {
-		public static final int stableBits = LinkInfo.PriceUiModel.ZERO;
+		public static final int stableBits = ProductUiModel.PriceUiModel.ZERO;
 		public final long productId;
 		public final String title;
-		public final LinkInfo.PriceUiModel price;
+		public final ProductUiModel.PriceUiModel price;
 		public final String previewImageUrl;
 
-		public final LinkInfo.PriceUiModel getPrice() { return price; }
+		public final ProductUiModel.PriceUiModel getPrice() { return price; }
 
 		public final String getTitle() { return title; }
 
@@ -74,7 +74,7 @@ public final class AdvProductsStaticItemComposable implements ProductFeedsStatic
 			return "AdvProductUiModel(id=" + productId + ", title=" + title + ", price=" + price + ", previewImageUrl=" + previewImageUrl + ')';
 		}
 
-		public AdvProductUiModel(long productId, String title, LinkInfo.PriceUiModel price, String previewImageUrl) {
+		public AdvProductUiModel(long productId, String title, ProductUiModel.PriceUiModel price, String previewImageUrl) {
 			Intrinsics.checkNotNullParameter(title, "title");
 			Intrinsics.checkNotNullParameter(price, "price");
 			this.productId = productId;
@@ -123,8 +123,8 @@ public final class AdvProductsStaticItemComposable implements ProductFeedsStatic
 		}
 	}
 
-	public static final int stableBits = LinkInfo.PriceUiModel.ZERO;
-	public final ImmutableProductList products;
+	public static final int stableBits = ProductUiModel.PriceUiModel.ZERO;
+	public final ImmutableList products;
 	public final AdvProductsStaticItemComposable.SeeAllCardUiModel seeAllCard;
 	public final StaticBlockKind kind;
 	public final boolean enabled;
@@ -167,7 +167,7 @@ public final class AdvProductsStaticItemComposable implements ProductFeedsStatic
 	}
 
 	public static final Unit dispatchProductClick(Function1 function1, long productId) {
-		function1.invoke(new ProductEvent2.ProductClicked(productId));
+		function1.invoke(new ProductBlockClickEvent.ProductClicked(productId));
 		return Unit.INSTANCE;
 	}
 
@@ -175,19 +175,19 @@ public final class AdvProductsStaticItemComposable implements ProductFeedsStatic
 	 * Despite the name, this sends ProductViewed, not a favourite event.
 	 */
 	public static final Unit dispatchProductFavorite(Function1 function1, long productId) {
-		function1.invoke(new ProductEvent2.ProductViewed(productId));
+		function1.invoke(new ProductBlockClickEvent.ProductViewed(productId));
 		return Unit.INSTANCE;
 	}
 
 	public static final Unit dispatchSeeAllClick(Function1 function1) {
-		function1.invoke(ProductEvent2.SeeAllCardClicked.INSTANCE);
+		function1.invoke(ProductBlockClickEvent.SeeAllCardClicked.INSTANCE);
 		return Unit.INSTANCE;
 	}
 
 	/**
 	 * seeAllCardUiModel is not null-checked, so a block without a see-all card is allowed.
 	 */
-	public AdvProductsStaticItemComposable(ImmutableProductList immutableProductList, AdvProductsStaticItemComposable.SeeAllCardUiModel seeAllCardUiModel,
+	public AdvProductsStaticItemComposable(ImmutableList immutableProductList, AdvProductsStaticItemComposable.SeeAllCardUiModel seeAllCardUiModel,
 										   StaticBlockKind kind, boolean enabled) {
 		Intrinsics.checkNotNullParameter(immutableProductList, "products");
 		Intrinsics.checkNotNullParameter(kind, "kind");
@@ -244,7 +244,7 @@ public final class AdvProductsStaticItemComposable implements ProductFeedsStatic
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(99130558, dirty, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.AdvProductsStaticItemComposable.View (AdvProductsStaticItemComposable.kt:75)");
 			}
-			ImmutableProductList products = this.products;
+			ImmutableList products = this.products;
 			SeeAllCardUiModel seeAllCard = this.seeAllCard;
 
 			composerParam2.startReplaceableGroup(27460187);
@@ -294,7 +294,7 @@ public final class AdvProductsStaticItemComposable implements ProductFeedsStatic
 			Function0 seeAllClick = (Function0) seeAllCallback;
 			composerParam2.endReplaceableGroup();
 
-			int priceStableBits = LinkInfo.PriceUiModel.ZERO;
+			int priceStableBits = ProductUiModel.PriceUiModel.ZERO;
 			// Shifting by 12 moves listState and modifier slots into positions 5 and 6 of the
 			// inner call; masks keep just those two.
 			int shiftedDirty = dirty << 12;
