@@ -47,16 +47,16 @@ public final class ProductFragmentMapper implements ProductMapper2 {
         CoreProductBuyBox buyBox;
         if (buyBoxFragment != null) {
             long productId = fragment.getProductId();
-            String sku = fragment.getCoreProductPriceFragment().getSku();
-            String companiesCount = buyBoxFragment.getCompanyCount();
-            // A buy box is built only when the fragment exists and has a company count; a missing
-            // count drops the whole buy box.
-            if (companiesCount != null) {
+            String price = fragment.getCoreProductPriceFragment().getPrice();
+            String modelId = buyBoxFragment.getModelId();
+            // A buy box is built only when the fragment exists and has a model id; a missing
+            // model id drops the whole buy box.
+            if (modelId != null) {
                 Double minPrice = buyBoxFragment.getMinPrice();
                 Double maxPrice = buyBoxFragment.getMaxPrice();
-                Integer modelIdValue = buyBoxFragment.getModelId();
-                // A missing model id becomes 0.
-                int modelId = modelIdValue != null ? modelIdValue.intValue() : 0;
+                Integer companyCountValue = buyBoxFragment.getCompanyCount();
+                // A missing company count becomes 0.
+                int companyCount = companyCountValue != null ? companyCountValue.intValue() : 0;
                 Iterable products = (Iterable) buyBoxFragment.getProducts();
                 // Ten is the fallback capacity when the size of the iterable is unknown.
                 List buyBoxProducts = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
@@ -64,7 +64,7 @@ public final class ProductFragmentMapper implements ProductMapper2 {
                     buyBoxProducts.add(holder.getProduct().getCoreProductFragment());
                 }
 
-                buyBox = ProductMapper3.createBuyBox(productId, sku, companiesCount, minPrice, maxPrice, modelId, buyBoxProducts);
+                buyBox = ProductMapper3.createBuyBox(productId, price, modelId, minPrice, maxPrice, companyCount, buyBoxProducts);
             } else {
                 buyBox = null;
             }
