@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.event.param.AdditionalParams;
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator;
 import ua.midanor.b2c.ui.search.adapter.model.lastViewedProducts.CatalogLastViewedProductViewModel;
 
@@ -21,11 +22,11 @@ import ua.midanor.b2c.ui.search.adapter.model.lastViewedProducts.CatalogLastView
  * Shows recently viewed products and reports opens and selections under one analytics list id.
  */
 public final class LastViewedAdapter extends ListAdapter {
-    public final AnalyticsTracker analytics;
+    public final PromAnalytics analytics;
     public final UniqueIdListGenerator idGenerator;
     public String listId;
 
-    public LastViewedAdapter(UniqueIdListGenerator uniqueIdListGenerator, AnalyticsTracker analytics) {
+    public LastViewedAdapter(UniqueIdListGenerator uniqueIdListGenerator, PromAnalytics analytics) {
         super(new LastViewedDiffCallback());
         Intrinsics.checkNotNullParameter(uniqueIdListGenerator, "uniqueIdListGenerator");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
@@ -95,7 +96,7 @@ public final class LastViewedAdapter extends ListAdapter {
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             // The product is opened before the selection event is sent; both use the same list id.
             ProductNavigator.openProduct(context, viewModel.getProductId(), AnalyticsListName.PRODUCT_VIEW_HISTORY, LastViewedAdapter.access$getListId(this$1), this$0.l());
-            LastViewedAdapter.access$getAnalytics(this$1).accept(new SelectContentEvent(viewModel.getAnalyticsProduct(), new AdditionalParams(AnalyticsListName.PRODUCT_VIEW_HISTORY, LastViewedAdapter.access$getListId(this$1)), null));
+            LastViewedAdapter.access$getAnalytics(this$1).track(new SelectContentEvent(viewModel.getAnalyticsProduct(), new AdditionalParams(AnalyticsListName.PRODUCT_VIEW_HISTORY, LastViewedAdapter.access$getListId(this$1)), null));
         }
     }
 
@@ -126,7 +127,7 @@ public final class LastViewedAdapter extends ListAdapter {
         }
     }
 
-    public static final AnalyticsTracker access$getAnalytics(LastViewedAdapter lastViewedAdapter) {
+    public static final PromAnalytics access$getAnalytics(LastViewedAdapter lastViewedAdapter) {
         return lastViewedAdapter.analytics;
     }
 

@@ -1202,7 +1202,7 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
         }
 
         public void bindLastViewed(LastViewedProductListingItem item) {
-            lastViewedAdapter.setProducts(item.getProducts());
+            lastViewedAdapter.submitList(item.getProducts());
         }
     }
 
@@ -1258,7 +1258,7 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
         }
 
         public void bindTitle(TitleListingItem item) {
-            binding.getRoot().setText(item.getTitle());
+            binding.getRoot().setText(item.getTitleResId());
 
             ViewGroup.MarginLayoutParams layoutParams =
                     (ViewGroup.MarginLayoutParams) binding.getRoot().getLayoutParams();
