@@ -44,6 +44,7 @@ import ua.midanor.b2c.ui.search.adapter.model.lastViewedProducts.LastViewedProdu
 import ua.midanor.b2c.ui.search.adapter.model.lastViewedProducts.CatalogLastViewedProductViewModel;
 import ua.midanor.b2c.platform.NetworkReachability;
 import ua.midanor.b2c.ui.search.adapter.CategorySuggestionAdapter;
+import ua.midanor.b2c.ui.recyclerview.decorator.DividerItemDecorator;
 import ua.midanor.b2c.util.analytics.mappers.AnalyticsProductMapper;
 import ua.midanor.b2c.util.ui.KTX;
 import org.koin.java.KoinJavaComponent;
@@ -1214,7 +1215,7 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
             super(view);
             RecyclerView recyclerView = view.findViewById(R.id.tagSuggestions);
 
-            final je1 itemDecorator = new je1(
+            final DividerItemDecorator itemDecorator = new DividerItemDecorator(
                     2131230973,
                     false
             );
