@@ -44,6 +44,7 @@ import ua.midanor.b2c.ui.search.adapter.model.lastViewedProducts.LastViewedProdu
 import ua.midanor.b2c.ui.search.adapter.model.lastViewedProducts.CatalogLastViewedProductViewModel;
 import ua.midanor.b2c.platform.NetworkReachability;
 import ua.midanor.b2c.ui.search.adapter.CategorySuggestionAdapter;
+import ua.midanor.b2c.ui.recyclerview.decorator.DividerItemDecorator;
 import ua.midanor.b2c.util.analytics.mappers.AnalyticsProductMapper;
 import ua.midanor.b2c.util.ui.KTX;
 import org.koin.java.KoinJavaComponent;
@@ -1202,7 +1203,7 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
         }
 
         public void bindLastViewed(LastViewedProductListingItem item) {
-            lastViewedAdapter.setProducts(item.getProducts());
+            lastViewedAdapter.submitList(item.getProducts());
         }
     }
 
@@ -1214,7 +1215,7 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
             super(view);
             RecyclerView recyclerView = view.findViewById(R.id.tagSuggestions);
 
-            final je1 itemDecorator = new je1(
+            final DividerItemDecorator itemDecorator = new DividerItemDecorator(
                     2131230973,
                     false
             );
@@ -1258,7 +1259,7 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
         }
 
         public void bindTitle(TitleListingItem item) {
-            binding.getRoot().setText(item.getTitle());
+            binding.getRoot().setText(item.getTitleResId());
 
             ViewGroup.MarginLayoutParams layoutParams =
                     (ViewGroup.MarginLayoutParams) binding.getRoot().getLayoutParams();
