@@ -61,7 +61,7 @@ public final class OrderWithoutReviewPopupHandler implements CartItemHandler {
         if (review != null) {
             // Reports feedback from a popup source for the order's company when the popup is
             // removed.
-            analytics.track(new FeedbackEvent(FeedbackSource.POP_UP, review.getCompanyId()));
+            analytics.track(new CompanyFeedbackRequestViewPromEvent(FeedbackSource.MAIN_SCREEN_POP_UP, review.getCompanyId()));
         }
     }
 }
