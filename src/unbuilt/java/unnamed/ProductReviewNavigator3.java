@@ -233,7 +233,7 @@ public final class ProductReviewNavigator3 implements Navigator2 {
         Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
         Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
         // productUid may be null and is passed on unchanged. The fifth argument is always null.
-        ProductImagesLauncher.Companion.open(context, productId,
+        ProductScreenLauncher.INSTANCE.openProduct(context, productId,
                 product, productUid, null, analyticsListName, itemListUid);
     }
 
