@@ -67,7 +67,7 @@ public abstract class ReviewStoreModules {
       Intrinsics.checkNotNull(params, "<destruct>");
       ViewActionRequest request = (ViewActionRequest)params.elementAt(0, Reflection.getOrCreateKotlinClass(ViewActionRequest.class));
       StoreFactory storeFactory = (StoreFactory)scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
-      ProductReviewOverlayState initialState = ProductReviewOverlayState.COMPANION.initialState();
+      ProductReviewOverlayState initialState = ProductReviewOverlayState.Companion.createDefault();
       ItemStateReducer reducer = new ItemStateReducer();
       ViewActionRequest[] requests = new ViewActionRequest[]{request};
       // The executor supplier resolves ReviewService; 2 is the default mask.
