@@ -15,18 +15,18 @@ public final class ReviewIdAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        write(writer, customScalarAdapters, (ReviewQuery) value);
+        write(writer, customScalarAdapters, (ProductReviewQuery) value);
     }
 
     @Override
-    public ReviewQuery fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ProductReviewQuery fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading always fails, because this type never appears in a response.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ReviewQuery data) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductReviewQuery data) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
