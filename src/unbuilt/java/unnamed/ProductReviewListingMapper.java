@@ -47,7 +47,7 @@ public final class ProductReviewListingMapper {
         Intrinsics.checkNotNullParameter(createProductOpinionContext, "createProductOpinionContext");
         Intrinsics.checkNotNullParameter(productOpinionGallery, "productOpinionGallery");
         Intrinsics.checkNotNullParameter(localisation, "localisation");
-        CoreProduct coreProductMap = this.productMapper.map(product.getCoreProductFragment(), this.uniqueIdListGenerator.generateListId(AnalyticsListName.PRODUCT_FEEDBACK), productAdvert != null ? productAdvert.getCoreProductAdvertFragment() : null, buyBox.getCoreBuyBoxFragment());
+        CoreProduct coreProductMap = this.productMapper.mapProduct(product.getCoreProductFragment(), this.uniqueIdListGenerator.generateListId(AnalyticsListName.PRODUCT_FEEDBACK), productAdvert != null ? productAdvert.getCoreProductAdvertFragment() : null, buyBox.getCoreBuyBoxFragment());
         Double rating = product.getProductOpinionCounters().getRating();
         // A missing rating shows as 0.0 rather than failing.
         float fFloatValue = rating != null ? (float) rating.doubleValue() : 0.0f;
@@ -74,7 +74,7 @@ public final class ProductReviewListingMapper {
             ProductInfoOnReviewsQuery.Opinion opinion = (ProductInfoOnReviewsQuery.Opinion) it.next();
             ProductInfoOnReviewsQuery.Video video = opinion.getVideo();
             // A missing video contributes nothing rather than a placeholder.
-            if (video == null || (listOf = CollectionsKt.listOf(new MediaItem.Video(video.getVideoId(), video.getThumbnailImageUrl()))) == null) {
+            if (video == null || (listOf = CollectionsKt.listOf(new ReviewMedia.Video(video.getVideoId(), video.getThumbnailImageUrl()))) == null) {
                 listOf = CollectionsKt.emptyList();
             }
             Iterable images = (Iterable) opinion.getImages();
@@ -83,13 +83,14 @@ public final class ProductReviewListingMapper {
             while (it2.hasNext()) {
                 ProductInfoOnReviewsQuery.Image image = (ProductInfoOnReviewsQuery.Image) it2.next();
                 // Image ids are turned into strings, so a null id becomes "null".
-                arrayList2.add(new MediaItem.Image(String.valueOf(image.getId()), image.getPreviewImage(), image.getFullscreenImage()));
+                // The media block shows each image by its preview.
+                arrayList2.add(new ReviewMedia.Image(String.valueOf(image.getId()), image.getPreviewImage()));
             }
             CollectionsKt.addAll(arrayList, (Iterable) CollectionsKt.plus((Collection) listOf, arrayList2));
         }
         // The media count shown comes from the buy-box opinion counters, not from the size of the
         // list built here.
-        ReviewMediaItemListBlockModel reviewMediaItemListBlockModel = new ReviewMediaItemListBlockModel(string, string2, string3, arrayList, product.getBuyboxOpinionCounters().getCount());
+        ProductReviewMediaItemListBlockModel reviewMediaItemListBlockModel = new ProductReviewMediaItemListBlockModel(string, string2, string3, arrayList, product.getBuyboxOpinionCounters().getMediaCount());
         return new ProductInfoOnReviewsModel(coreProductMap, productReviewsStats, reviewMediaItemListBlockModel);
     }
 }
