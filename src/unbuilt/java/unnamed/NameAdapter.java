@@ -22,11 +22,11 @@ public final class NameAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        write(jsonWriter, customScalarAdapters, (ProductReviewListQuery.Company2) obj);
+        write(jsonWriter, customScalarAdapters, (ProductReviewListQuery.Company) obj);
     }
 
     @Override
-    public ProductReviewListQuery.Company2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ProductReviewListQuery.Company fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
@@ -34,12 +34,12 @@ public final class NameAdapter implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
-        // A missing name throws here, because Company2 requires one.
+        // A missing name throws here, because Company requires one.
         Intrinsics.checkNotNull(name);
-        return new ProductReviewListQuery.Company2(name);
+        return new ProductReviewListQuery.Company(name);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewListQuery.Company2 value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewListQuery.Company value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

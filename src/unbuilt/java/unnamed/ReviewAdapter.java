@@ -48,7 +48,7 @@ public final class ReviewAdapter implements Adapter {
         Boolean isDeletedByModerator = null;
         ProductReviewListQuery.Author author = null;
         String fromBuyerText = null;
-        ProductReviewListQuery.Company2 company = null;
+        ProductReviewListQuery.Company company = null;
         ProductReviewListQuery.UserRatings userRatings = null;
         List comments = null;
         String shareLink = null;
@@ -102,7 +102,7 @@ public final class ReviewAdapter implements Adapter {
                     fromBuyerText = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
-                    company = (ProductReviewListQuery.Company2) new com.apollographql.apollo3.api.ObjectAdapter(NameAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    company = (ProductReviewListQuery.Company) new com.apollographql.apollo3.api.ObjectAdapter(NameAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
                     userRatings = (ProductReviewListQuery.UserRatings) new com.apollographql.apollo3.api.ObjectAdapter(LikesStateAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
@@ -167,7 +167,7 @@ public final class ReviewAdapter implements Adapter {
         writer.name("product");
         new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(NameImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProduct());
         writer.name("isDeletedByModerator");
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isDeletedByModerator());
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getIsDeletedByModerator());
         writer.name("author");
         new com.apollographql.apollo3.api.ObjectAdapter(PhotoNameAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getAuthor());
         writer.name("fromBuyerText");
