@@ -27,7 +27,6 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import ua.midanor.b2c.platform.CounterManager;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
-import ua.midanor.b2c.data.network.rest.NetworkClient;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import com.arkivanov.mvikotlin.core.store.Store;
 

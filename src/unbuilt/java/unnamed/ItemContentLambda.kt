@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import kotlin.Unit
 
@@ -17,22 +18,26 @@ class ItemContentLambda(
         // Media messages get a no-op event handler, so their clicks never reach onEvent.
         when (item) {
             is RoomUiMessage.Media -> {
-                mediaMessage(
-                    modifier = Modifier.animateItem(),
-                    message = item,
-                    onChatEvent = NoOpEventHandler
-                )
+                // The media bubble is the decompiled Java composable, called with this composer.
+                MediaMessageKt.mediaMessage(Modifier.animateItem(), item, NoOpEventHandler, currentComposer, 0, 0)
             }
 
             else -> {
                 // Every non-media message is drawn with isUserMessage set to true, and its events
                 // are forwarded to onEvent through EventDispatcher.
-                ChatMessage(
-                    modifier = Modifier.animateItem(),
-                    message = item,
-                    isUserMessage = true,
-                    onChatEvent = EventDispatcher(onEvent),
-                    onContentChange = NoOpTextHandler
+                // The decompiled Java composable, called with this composer; 24 leaves the action
+                // menu state and its callback to their defaults.
+                ChatMessageKt.ChatMessage(
+                    Modifier.animateItem(),
+                    item,
+                    true,
+                    null,
+                    null,
+                    EventDispatcher(onEvent),
+                    NoOpTextHandler,
+                    currentComposer,
+                    0,
+                    24
                 )
             }
         }

@@ -425,13 +425,11 @@ public class DialogActivity extends ScopeActivity implements DialogView {
         invalidateOptionsMenu();
     }
 
-    @Override
     public void showRetryProgress(boolean inProgress) {
         historyProgress.setVisibility(inProgress ? View.VISIBLE : View.GONE);
         jumpToNewButton.setVisibility(inProgress ? View.GONE : View.VISIBLE);
     }
 
-    @Override
     public void showTypingIndicator(boolean isTyping) {
         if (adapter == null) return;
         if (isTyping) {
@@ -439,7 +437,7 @@ public class DialogActivity extends ScopeActivity implements DialogView {
             boolean wasAtBottom = ((LinearLayoutManager) messagesList.getLayoutManager()).findLastVisibleItemPosition() == adapter.getItemCount() - 1;
             adapter.addTypingIndicator();
             if (wasAtBottom) {
-                messagesList.s1(adapter.getItemCount() - 1);
+                messagesList.scrollToPosition(adapter.getItemCount() - 1);
             }
         } else {
             adapter.removeTypingIndicator();
@@ -634,6 +632,13 @@ public class DialogActivity extends ScopeActivity implements DialogView {
     }
 
     @Override
+    public void showMessages(ArrayList<MessageViewModel> messages) {
+        // Messages with no owner: shown with an empty user id, so none of them counts as the
+        // user's own.
+        showUserMessages("", messages);
+    }
+
+    @Override
     public void showUserMessages(String username, ArrayList<MessageViewModel> messages) {
         loadingProgress.setVisibility(View.GONE);
         placeholderView.setVisibility(View.GONE);
@@ -686,9 +691,9 @@ public class DialogActivity extends ScopeActivity implements DialogView {
             messageInput.setEnabled(true);
             attachButton.setVisibility(View.VISIBLE);
         }
-        adapter.setData2(messages);
+        adapter.setData(messages);
         // Jumps straight to the last item after a full reload; with an empty list this passes -1.
-        messagesList.s1(adapter.getItemCount() - 1);
+        messagesList.scrollToPosition(adapter.getItemCount() - 1);
     }
 
     @Override
@@ -721,11 +726,10 @@ public class DialogActivity extends ScopeActivity implements DialogView {
         messagesList.smoothScrollToPosition(adapter.getItemCount());
     }
 
-    @Override
     public void addMessageToTop(final ArrayList<MessageViewModel> viewModels) {
         emptyStateText.setVisibility(View.GONE);
         isEmptyStateShown = false;
-        adapter.addMessageToTop2(viewModels);
+        adapter.addMessageToTop(viewModels);
     }
 
     @Override

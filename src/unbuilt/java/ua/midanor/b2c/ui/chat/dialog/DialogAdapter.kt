@@ -338,6 +338,10 @@ class DialogAdapter(
         return messagesList.firstOrNull { it !is DividerMessageViewModel }
     }
 
+    fun getLastNonDividerMessage(): MessageViewModel? {
+        return messagesList.lastOrNull { it !is DividerMessageViewModel }
+    }
+
     fun getLastTextMessage(): MessageViewModel? {
         return messagesList.lastOrNull { it is TextMessageViewModel }
     }
