@@ -425,7 +425,13 @@ public class DialogActivity extends ScopeActivity implements DialogView {
         invalidateOptionsMenu();
     }
 
-    public void showRetryProgress(boolean inProgress) {
+    @Override
+    public void showLoading(boolean show) {
+        loadingProgress.setVisibility(show ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void showProgress(boolean inProgress) {
         historyProgress.setVisibility(inProgress ? View.VISIBLE : View.GONE);
         jumpToNewButton.setVisibility(inProgress ? View.GONE : View.VISIBLE);
     }
