@@ -44,10 +44,11 @@ import org.koin.core.scope.Scope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.foundation.layout.BoxKt;
 import unnamed.StreamExtensionsKt;
-import unnamed.StringBytes;
+import ua.midanor.b2c.feature.special.offers.R;
+import ua.midanor.b2c.feature.special.offers.compose.referralprogram.DragAnchors;
 import unnamed.StyleIds;
-import unnamed.SystemUiController;
-import unnamed.SystemUiControllerProvider;
+import com.google.accompanist.systemuicontroller.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
@@ -261,9 +262,9 @@ public abstract class NovaPoshtaScreenKt {
                                 // The raw scene resource is read and decoded only once per
                                 // composition slot, so later frames do no disk work.
                                 if (rawSource == companion.getEmpty()) {
-                                    InputStream stream = context.getResources().openRawResource(StyleIds.MOTION_SCENE);
+                                    InputStream stream = context.getResources().openRawResource(R.raw.nova_poshta_motion_scene);
                                     Intrinsics.checkNotNullExpressionValue(stream, "openRawResource(...)");
-                                    rawSource = StringBytes.bytesToString(StreamExtensionsKt.readBytes(stream));
+                                    rawSource = kotlin.text.StringsKt.decodeToString(StreamExtensionsKt.readBytes(stream));
                                     composer.updateRememberedValue(rawSource);
                                 }
                                 String motionJson = (String) rawSource;
@@ -338,11 +339,11 @@ public abstract class NovaPoshtaScreenKt {
                 ComposerKt.traceEventStart(379607718, dirty, -1,
                         "ua.midanor.b2c.feature.special.offers.compose.novaposhta.SpecialOffersNovaPoshtaScreen (NovaPoshtaScreen.kt:77)");
             }
-            SystemUiController systemUiController = SystemUiControllerProvider.rememberSystemUiController(null, restartComposer, 0, 1);
+            SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(null, restartComposer, 0, 1);
             PromTheme localProviders = PromTheme.INSTANCE;
             int defaultIndex = PromTheme.$stable;
             // The system bars take the theme background color.
-            SystemUiController.b(systemUiController,
+            ComposeJvm.SystemUiController_setStatusBarColor_ek8zF_U_default(systemUiController,
                     PromTheme.INSTANCE.getColors(restartComposer, defaultIndex).getBackground(), false, null, 6, null);
             // Resolves the help navigator from the current DI scope
             restartComposer.startReplaceableGroup(414512006);

@@ -86,7 +86,7 @@ public final class ScrollableContent extends Lambda implements Function3 {
             LogoImageKt.LogoImageContent(model.getLogo(), androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "logoImage"), composer, 48, 0);
             // The test tag repeats the layoutId, so UI tests find the same name.
             TitleTextKt.TitleText(model.getTitle(), TestTagKt.testTag(androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "titleText"), "titleText"), composer, 48, 0);
-            SubtitleTextKt.subtitleText(model.getSubtitle(),
+            SubtitleTextKt.subtitleText(model.getSubTitle(),
                     TestTagKt.testTag(androidx.compose.ui.layout.LayoutIdKt.layoutId(ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(16), 0.0F, 2, null), "subtitleText"),
                     "subtitleText"), composer, 48, 0);
             MainCardContainer.MainCard(androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "mainCardTop"),
