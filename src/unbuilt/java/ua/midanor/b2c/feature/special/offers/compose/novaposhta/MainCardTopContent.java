@@ -34,10 +34,10 @@ public final class MainCardTopContent implements Function3 {
                 ComposerKt.traceEventStart(-2136932082, changed, -1,
                         "ua.midanor.b2c.feature.special.offers.compose.novaposhta.SpecialOffersNovaPoshtaForm.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NovaPoshtaScreen.kt:212)");
             }
-            AvailableFreeDeliveriesCardKt.AvailableFreeDeliveriesCard(model.getAvailableDeliveries(), null, composer, 0, 2);
+            AvailableFreeDeliveriesCardKt.AvailableFreeDeliveriesCard(model.getAvailableFreeDeliveriesCount(), null, composer, 0, 2);
             // The used-deliveries card also receives the app config, which the available card does
             // not.
-            FreeDeliveriesUsedCardKt.FreeDeliveriesUsedCard(model.getUsedDeliveries(), appConfig, null, composer, 0, 4);
+            FreeDeliveriesUsedCardKt.FreeDeliveriesUsedCard(model.getFreeDeliveriesSavedMoneySum(), appConfig, null, composer, 0, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import unnamed.EventListener;
 import unnamed.FreeDeliveryStatusUiModel;
-import unnamed.HelpNavigator;
+import ua.midanor.b2c.feature.special.offers.SpecialOffersDependencies;
 import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -372,12 +372,12 @@ public abstract class NovaPoshtaScreenKt {
                         return holder;
                     }
                 };
-                navigatorValue = scope.get(Reflection.getOrCreateKotlinClass(HelpNavigator.class), null, paramsSupplier);
+                navigatorValue = scope.get(Reflection.getOrCreateKotlinClass(SpecialOffersDependencies.class), null, paramsSupplier);
                 restartComposer.updateRememberedValue(navigatorValue);
             }
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-            HelpNavigator helpNavigator = (HelpNavigator) navigatorValue;
+            SpecialOffersDependencies helpNavigator = (SpecialOffersDependencies) navigatorValue;
             // Resolves the config from the current DI scope
             restartComposer.startReplaceableGroup(414512006);
             Scope scope2 = KoinApplicationKt.rememberCurrentKoinScope(restartComposer, 0);
@@ -478,14 +478,14 @@ public abstract class NovaPoshtaScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit openHelpArticle(HelpNavigator helpNavigator, AppCompatActivity activity) {
-        helpNavigator.openArticle(activity,
+    public static final Unit openHelpArticle(SpecialOffersDependencies helpNavigator, AppCompatActivity activity) {
+        helpNavigator.openUrl(activity,
                 "https://help.marketplace.example/hc/articles/free-delivery-rules");
         return Unit.INSTANCE;
     }
 
-    public static final Unit openSupportChat(HelpNavigator helpNavigator, AppCompatActivity activity) {
-        helpNavigator.openChat(activity);
+    public static final Unit openSupportChat(SpecialOffersDependencies helpNavigator, AppCompatActivity activity) {
+        helpNavigator.openOffersScreen(activity);
         return Unit.INSTANCE;
     }
 
