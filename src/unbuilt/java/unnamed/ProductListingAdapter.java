@@ -44,6 +44,7 @@ import ua.midanor.b2c.ui.search.adapter.model.lastViewedProducts.LastViewedProdu
 import ua.midanor.b2c.ui.search.adapter.model.lastViewedProducts.CatalogLastViewedProductViewModel;
 import ua.midanor.b2c.platform.NetworkReachability;
 import ua.midanor.b2c.ui.search.adapter.CategorySuggestionAdapter;
+import ua.midanor.b2c.ui.search.adapter.PremiumProductAdapter;
 import ua.midanor.b2c.ui.recyclerview.decorator.DividerItemDecorator;
 import ua.midanor.b2c.util.analytics.mappers.AnalyticsProductMapper;
 import ua.midanor.b2c.util.ui.KTX;
