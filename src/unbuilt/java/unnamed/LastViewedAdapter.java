@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -49,7 +50,7 @@ public final class LastViewedAdapter extends ListAdapter {
     public LastViewedViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Inflates without attaching to the parent, as RecyclerView requires.
-        return new LastViewedViewHolder(ViewExtensionsKt.inflate$default(parent, R.layout.filter_item, false, 2, null));
+        return new LastViewedViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.filter_item, parent, false));
     }
 
     public void onBindViewHolder(LastViewedViewHolder holder, int position) {
@@ -79,7 +80,7 @@ public final class LastViewedAdapter extends ListAdapter {
             bind.label.setText(viewModel.getProductName());
             AppCompatImageView lastViewedProductIv = bind.lastViewedProductIv;
             Intrinsics.checkNotNullExpressionValue(lastViewedProductIv, "lastViewedProductIv");
-            ImageViewExtensionsKt.load$default(lastViewedProductIv, viewModel.getProductPhotoUrl(), null, 2, null);
+            ImageViewExtensionsKt.loadImage$default(lastViewedProductIv, viewModel.getProductPhotoUrl(), null, 2, null);
             bind.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override // android.view.View.OnClickListener
                 public final void onClick(View view) {
@@ -91,11 +92,10 @@ public final class LastViewedAdapter extends ListAdapter {
         }
 
         public static final void bind$lambda$2$lambda$1(FilterItemBinding this_with, CatalogLastViewedProductViewModel viewModel, LastViewedViewHolder this$0, LastViewedAdapter this$1, View it) {
-            ProductNavigator productNavigator = ProductNavigator.INSTANCE;
             Context context = this_with.getRoot().getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             // The product is opened before the selection event is sent; both use the same list id.
-            ProductNavigator.openProduct(context, viewModel.getProductId(), AnalyticsListName.PRODUCT_VIEW_HISTORY, LastViewedAdapter.access$getListId(this$1), this$0.l());
+            ProductScreenLauncher.INSTANCE.openProduct(context, viewModel.getProductId(), null, null, this$0.getBindingAdapterPosition(), AnalyticsListName.PRODUCT_VIEW_HISTORY, LastViewedAdapter.access$getListId(this$1));
             LastViewedAdapter.access$getAnalytics(this$1).track(new SelectContentEvent(viewModel.getAnalyticsProduct(), new AdditionalParams(AnalyticsListName.PRODUCT_VIEW_HISTORY, LastViewedAdapter.access$getListId(this$1)), null));
         }
     }
