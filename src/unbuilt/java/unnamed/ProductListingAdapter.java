@@ -33,6 +33,7 @@ import ua.midanor.b2c.legacy.domain.model.search.CategorySuggestion;
 import ua.midanor.b2c.analytics.event.param.AdditionalParams;
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.ui.buttons.PromButton;
+import ua.midanor.b2c.ui.extensions.SnackbarExtKt;
 import ua.midanor.b2c.ui.custom.loadingRecylerViewAdapter.EmptyStateLoadingAdapter;
 import ua.midanor.b2c.ui.custom.loadingRecylerViewAdapter.LoadingStateAdapter;
 import ua.midanor.b2c.ui.custom.loadingRecylerViewAdapter.LoadingStateViewHolder;
@@ -572,7 +573,7 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
                 ProductInfoCache.INSTANCE.put(product.getId(), new ProductInfoCache.ProductInfo(product.hasAdvert(), listName));
             }
         } else {
-            SnackbarKt.showSnackbarOnView(root, null);
+            SnackbarExtKt.snackbarNoNetwork(root, null);
         }
     }
 
