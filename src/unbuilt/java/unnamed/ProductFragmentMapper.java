@@ -61,7 +61,7 @@ public final class ProductFragmentMapper implements ProductMapper2 {
                 // Ten is the fallback capacity when the size of the iterable is unknown.
                 List buyBoxProducts = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
                 for (CoreBuyBoxFragment.ProductHolder holder : (Iterable<CoreBuyBoxFragment.ProductHolder>) products) {
-                    buyBoxProducts.add(holder.getProduct().getCoreProductFragment());
+                    buyBoxProducts.add(holder.getProduct().getProductId());
                 }
 
                 buyBox = ProductMapper3.createBuyBox(productId, price, modelId, minPrice, maxPrice, companyCount, buyBoxProducts);
