@@ -33,6 +33,7 @@ import ua.midanor.b2c.legacy.domain.model.search.CategorySuggestion;
 import ua.midanor.b2c.analytics.event.param.AdditionalParams;
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.ui.buttons.PromButton;
+import ua.midanor.b2c.ui.extensions.SnackbarExtKt;
 import ua.midanor.b2c.ui.custom.loadingRecylerViewAdapter.EmptyStateLoadingAdapter;
 import ua.midanor.b2c.ui.custom.loadingRecylerViewAdapter.LoadingStateAdapter;
 import ua.midanor.b2c.ui.custom.loadingRecylerViewAdapter.LoadingStateViewHolder;
@@ -44,6 +45,7 @@ import ua.midanor.b2c.ui.search.adapter.model.lastViewedProducts.LastViewedProdu
 import ua.midanor.b2c.ui.search.adapter.model.lastViewedProducts.CatalogLastViewedProductViewModel;
 import ua.midanor.b2c.platform.NetworkReachability;
 import ua.midanor.b2c.ui.search.adapter.CategorySuggestionAdapter;
+import ua.midanor.b2c.ui.search.adapter.PremiumProductAdapter;
 import ua.midanor.b2c.ui.recyclerview.decorator.DividerItemDecorator;
 import ua.midanor.b2c.util.analytics.mappers.AnalyticsProductMapper;
 import ua.midanor.b2c.util.ui.KTX;
@@ -571,7 +573,7 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
                 ProductInfoCache.INSTANCE.put(product.getId(), new ProductInfoCache.ProductInfo(product.hasAdvert(), listName));
             }
         } else {
-            SnackbarKt.showSnackbarOnView(root, null);
+            SnackbarExtKt.snackbarNoNetwork(root, null);
         }
     }
 
