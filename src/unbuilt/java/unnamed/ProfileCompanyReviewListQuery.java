@@ -73,6 +73,12 @@ public final class ProfileCompanyReviewListQuery implements Query<ProfileCompany
     }
 
     @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.cabinet.type.Query.Companion.getType())
+            .selections(ProfileCompanyReviewListQuerySelections.INSTANCE.getRoot()).build();
+    }
+
+    @Override
     public void serializeVariables(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters) throws IOException {
         // Variables are written by a separate adapter that reads this query's fields. Any new
         // constructor argument must also be written there, or it will never reach the server.
