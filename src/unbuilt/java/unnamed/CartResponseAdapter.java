@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.ListAdapter;
 
 /**
- * Adapter for Order2 with a list under "total" and a cart object under "cart".
+ * Adapter for Order with a list under "total" and a cart object under "cart".
  */
 public final class CartResponseAdapter implements Adapter {
     public static final CartResponseAdapter INSTANCE = new CartResponseAdapter();
@@ -27,11 +27,11 @@ public final class CartResponseAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        write(writer, customScalarAdapters, (ProfileCompanyReviewListQuery.Order2) value);
+        write(writer, customScalarAdapters, (ProfileCompanyReviewListQuery.Order) value);
     }
 
     @Override
-    public ProfileCompanyReviewListQuery.Order2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ProfileCompanyReviewListQuery.Order fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
@@ -44,7 +44,7 @@ public final class CartResponseAdapter implements Adapter {
                 if (index != 1) {
                     Intrinsics.checkNotNull(list);
                     Intrinsics.checkNotNull(cart);
-                    return new ProfileCompanyReviewListQuery.Order2(list, cart);
+                    return new ProfileCompanyReviewListQuery.Order(list, cart);
                 }
                 // The cart object is decoded by TotalsAdapter, not by a cart-named adapter; the
                 // field name and the adapter must stay paired.
@@ -55,7 +55,7 @@ public final class CartResponseAdapter implements Adapter {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfileCompanyReviewListQuery.Order2 value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfileCompanyReviewListQuery.Order value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -73,7 +73,7 @@ public final class CommentAdapter implements Adapter {
         Integer value3 = null;
         List list = null;
         ProfileCompanyReviewListQuery.Products value4 = null;
-        ProfileCompanyReviewListQuery.Order2 value5 = null;
+        ProfileCompanyReviewListQuery.Order value5 = null;
         Integer value6 = null;
         String value7 = null;
         List list2 = null;
@@ -84,7 +84,7 @@ public final class CommentAdapter implements Adapter {
         Boolean value11 = null;
         List list4 = null;
         ProfileCompanyReviewListQuery.UserRatings value12 = null;
-        ProfileCompanyReviewListQuery.Company2 value13 = null;
+        ProfileCompanyReviewListQuery.Company value13 = null;
         Boolean value14 = null;
 
         while (true) {
@@ -113,7 +113,7 @@ public final class CommentAdapter implements Adapter {
                     value4 = (ProfileCompanyReviewListQuery.Products) new com.apollographql.apollo3.api.ObjectAdapter(PagedResultAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    value5 = (ProfileCompanyReviewListQuery.Order2) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartResponseAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    value5 = (ProfileCompanyReviewListQuery.Order) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartResponseAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
                     value6 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
@@ -146,7 +146,7 @@ public final class CommentAdapter implements Adapter {
                     value12 = (ProfileCompanyReviewListQuery.UserRatings) new com.apollographql.apollo3.api.ObjectAdapter(UserRatingsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 16:
-                    value13 = (ProfileCompanyReviewListQuery.Company2) new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter9.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    value13 = (ProfileCompanyReviewListQuery.Company) new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter9.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 17:
                     value14 = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -216,10 +216,10 @@ public final class CommentAdapter implements Adapter {
         writer.name("id");
         // One adapter reference is reused for every field of the same scalar type; rating below is
         // written through it as well.
-        ValueAdapter intAdapter = Adapters.IntAdapter;
+        Adapter intAdapter = Adapters.IntAdapter;
         intAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("authorName");
-        ValueAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.getAuthorName());
         writer.name("linkedOrderId");
         // The nullable adapter writes a JSON null when no order is linked, so the key is always
@@ -250,7 +250,7 @@ public final class CommentAdapter implements Adapter {
         writer.name("commentWork");
         stringAdapter.toJson(writer, customScalarAdapters, value.getCommentWork());
         writer.name("publishedWithoutRating");
-        ValueAdapter booleanAdapter = Adapters.BooleanAdapter;
+        Adapter booleanAdapter = Adapters.BooleanAdapter;
         booleanAdapter.toJson(writer, customScalarAdapters, value.getPublishedWithoutRating());
         writer.name("canBeModified");
         booleanAdapter.toJson(writer, customScalarAdapters, value.getCanBeModified());

@@ -25,10 +25,10 @@ public final class CompanyAdapter9 implements Adapter {
    // Untyped entry point of the adapter interface.
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      toJson(writer, customScalarAdapters, (ProfileCompanyReviewListQuery.Company2) value);
+      toJson(writer, customScalarAdapters, (ProfileCompanyReviewListQuery.Company) value);
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfileCompanyReviewListQuery.Company2 value) throws IOException {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfileCompanyReviewListQuery.Company value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value" );
@@ -47,7 +47,7 @@ public final class CompanyAdapter9 implements Adapter {
    }
 
    @Override
-   public ProfileCompanyReviewListQuery.Company2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public ProfileCompanyReviewListQuery.Company fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer id = null;
@@ -87,7 +87,7 @@ public final class CompanyAdapter9 implements Adapter {
                Intrinsics.checkNotNull(inTopSegment);
                boolean inTopSegmentValue = inTopSegment.booleanValue();
                Intrinsics.checkNotNull(opinionStats);
-               return new ProfileCompanyReviewListQuery.Company2(idValue, logo, name, inTopSegmentValue, opinionStats);
+               return new ProfileCompanyReviewListQuery.Company(idValue, logo, name, inTopSegmentValue, opinionStats);
          }
       }
    }
