@@ -43,7 +43,7 @@ public final class CompanyAdapter9 implements Adapter {
       writer.name("opinionStats");
       // wrap$default with these arguments wraps the nested adapter as an object adapter;
       // opinionStats is written as a nested JSON object.
-      new com.apollographql.apollo3.api.ObjectAdapter(OpinionStatsAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getOpinionStats());
+      new com.apollographql.apollo3.api.ObjectAdapter(ProfileCompanyOpinionStatsAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getOpinionStats());
    }
 
    @Override
@@ -73,7 +73,7 @@ public final class CompanyAdapter9 implements Adapter {
                inTopSegment = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 4:
-               opinionStats = (ProfileCompanyReviewListQuery.OpinionStats)new com.apollographql.apollo3.api.ObjectAdapter(OpinionStatsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+               opinionStats = (ProfileCompanyReviewListQuery.OpinionStats)new com.apollographql.apollo3.api.ObjectAdapter(ProfileCompanyOpinionStatsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                break;
             // Only reached once no further known name is read; required fields are checked here,
             // so a response missing id, name, inTopSegment or opinionStats fails instead of

@@ -42,7 +42,7 @@ public final class FeedbackInputAdapter implements Adapter {
         writer.name("filters");
         // The filters adapter is wrapped as nullable, so a null filters value is written as JSON
         // null.
-        new com.apollographql.apollo3.api.ObjectAdapter(FiltersInputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getFilters());
+        new com.apollographql.apollo3.api.ObjectAdapter(AuthorCompanyOpinionsFiltersAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getFilters());
         // the source is only written when it was set explicitly
         if (value.getSource() instanceof Optional.Present) {
             writer.name("source");

@@ -55,7 +55,7 @@ public final class PagedResultAdapter implements Adapter {
                 }
             } else {
                 // Elements are read through the nullable wrapper, so the list can hold null items.
-                items = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                items = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProfileCompanyReviewItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -65,7 +65,7 @@ public final class PagedResultAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("items");
-        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getItems());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProfileCompanyReviewItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getItems());
         writer.name("total");
         // Field order matches the names list, though the reader does not depend on that order.
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTotal());
