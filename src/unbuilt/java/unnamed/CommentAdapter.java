@@ -209,7 +209,7 @@ public final class CommentAdapter implements Adapter {
      * Writes the fields in the same order as RESPONSE_NAMES and with the same adapters that
      * fromJson uses, so output read back by fromJson yields an equal set of fields.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfileCompanyReviewListQuery.Opinion value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfileCompanyReviewListQuery.Opinion value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -42,7 +42,7 @@ public final class OpinionsAdapter4 implements Adapter {
     return new ProfileCompanyReviewListQuery.CompanyOpinionList(list);
   }
   
-  public void writeOpinions(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfileCompanyReviewListQuery.CompanyOpinionList value) {
+  public void writeOpinions(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfileCompanyReviewListQuery.CompanyOpinionList value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

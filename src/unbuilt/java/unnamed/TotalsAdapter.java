@@ -39,7 +39,7 @@ public final class TotalsAdapter implements Adapter {
       return new ProfileCompanyReviewListQuery.Cart(totals);
    }
 
-   public void writeTotals(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfileCompanyReviewListQuery.Cart value) {
+   public void writeTotals(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfileCompanyReviewListQuery.Cart value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -54,7 +54,7 @@ public final class VideoThumbnailAdapter3 implements Adapter {
         writeVideoThumbnail(writer, customScalarAdapters, (ProfileCompanyReviewListQuery.Video) o);
     }
 
-    public void writeVideoThumbnail(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfileCompanyReviewListQuery.Video value) {
+    public void writeVideoThumbnail(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfileCompanyReviewListQuery.Video value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
