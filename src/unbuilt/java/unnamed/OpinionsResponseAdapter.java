@@ -45,7 +45,7 @@ public final class OpinionsResponseAdapter implements Adapter<ProductReviewsList
         writeOpinions(writer, customScalarAdapters, obj);
     }
 
-    public void writeOpinions(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewsListingQuery.ProductOpinionListing value) {
+    public void writeOpinions(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewsListingQuery.ProductOpinionListing value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

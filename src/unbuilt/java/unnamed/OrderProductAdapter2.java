@@ -41,7 +41,7 @@ public final class OrderProductAdapter2 implements Adapter {
                 case 1:
                     // The nullable wrapper lets a JSON null through as a null product instead of
                     // failing.
-                    product = (ProductReviewQuery.Product)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    product = (ProductReviewQuery.Product)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductReviewRequestProductAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Fails when orderId was never read. A missing product is allowed and stays
@@ -57,7 +57,7 @@ public final class OrderProductAdapter2 implements Adapter {
         this.writeBody(writer, customScalarAdapters, (ProductReviewQuery.ProductOpinionRequest)value);
     }
 
-    public void writeBody(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewQuery.ProductOpinionRequest value) {
+    public void writeBody(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewQuery.ProductOpinionRequest value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -66,7 +66,7 @@ public final class OrderProductAdapter2 implements Adapter {
         writer.name("product");
         // Writes product through the same nullable wrapper used for reading, so a null product
         // takes the same path in both directions.
-        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProduct());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductReviewRequestProductAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProduct());
     }
 
     public static final int $stable;

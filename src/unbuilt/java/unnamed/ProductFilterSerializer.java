@@ -32,7 +32,7 @@ public final class ProductFilterSerializer implements Adapter {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewsListingQuery value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewsListingQuery value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -54,7 +54,7 @@ public final class ProductOpinionAdapter5 implements Adapter {
         return new ProductReviewQuery.Data(productOpinion, productOpinionRequests);
     }
 
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductReviewQuery.Data data) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductReviewQuery.Data data) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -14,7 +15,7 @@ public final class ReviewIdAdapter implements Adapter {
     public static final ReviewIdAdapter INSTANCE = new ReviewIdAdapter();
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (ProductReviewQuery) value);
     }
 
@@ -26,7 +27,7 @@ public final class ReviewIdAdapter implements Adapter {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductReviewQuery data) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductReviewQuery data) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
