@@ -23,11 +23,11 @@ public final class OpinionAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        toJson(writer, customScalarAdapters, (CompanyReviewsQuery.Opinion) value);
+        toJson(writer, customScalarAdapters, (CompanyReviewOnProductCardQuery.Opinion) value);
     }
 
     @Override
-    public CompanyReviewsQuery.Opinion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CompanyReviewOnProductCardQuery.Opinion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
@@ -41,10 +41,10 @@ public final class OpinionAdapter implements Adapter {
         CoreCompanyReviewFragment coreCompanyReviewFragment = VideoDataAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Throws if the object had no __typename.
         Intrinsics.checkNotNull(__typename);
-        return new CompanyReviewsQuery.Opinion(__typename, coreCompanyReviewFragment);
+        return new CompanyReviewOnProductCardQuery.Opinion(__typename, coreCompanyReviewFragment);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyReviewsQuery.Opinion value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyReviewOnProductCardQuery.Opinion value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
