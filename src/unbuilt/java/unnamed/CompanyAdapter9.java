@@ -25,10 +25,10 @@ public final class CompanyAdapter9 implements Adapter {
    // Untyped entry point of the adapter interface.
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      toJson(writer, customScalarAdapters, (ProfileCompanyReviewListQuery.Company2) value);
+      toJson(writer, customScalarAdapters, (ProfileCompanyReviewListQuery.Company) value);
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfileCompanyReviewListQuery.Company2 value) throws IOException {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfileCompanyReviewListQuery.Company value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value" );
@@ -43,11 +43,11 @@ public final class CompanyAdapter9 implements Adapter {
       writer.name("opinionStats");
       // wrap$default with these arguments wraps the nested adapter as an object adapter;
       // opinionStats is written as a nested JSON object.
-      new com.apollographql.apollo3.api.ObjectAdapter(OpinionStatsAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getOpinionStats());
+      new com.apollographql.apollo3.api.ObjectAdapter(ProfileCompanyOpinionStatsAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getOpinionStats());
    }
 
    @Override
-   public ProfileCompanyReviewListQuery.Company2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public ProfileCompanyReviewListQuery.Company fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer id = null;
@@ -73,7 +73,7 @@ public final class CompanyAdapter9 implements Adapter {
                inTopSegment = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 4:
-               opinionStats = (ProfileCompanyReviewListQuery.OpinionStats)new com.apollographql.apollo3.api.ObjectAdapter(OpinionStatsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+               opinionStats = (ProfileCompanyReviewListQuery.OpinionStats)new com.apollographql.apollo3.api.ObjectAdapter(ProfileCompanyOpinionStatsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                break;
             // Only reached once no further known name is read; required fields are checked here,
             // so a response missing id, name, inTopSegment or opinionStats fails instead of
@@ -87,7 +87,7 @@ public final class CompanyAdapter9 implements Adapter {
                Intrinsics.checkNotNull(inTopSegment);
                boolean inTopSegmentValue = inTopSegment.booleanValue();
                Intrinsics.checkNotNull(opinionStats);
-               return new ProfileCompanyReviewListQuery.Company2(idValue, logo, name, inTopSegmentValue, opinionStats);
+               return new ProfileCompanyReviewListQuery.Company(idValue, logo, name, inTopSegmentValue, opinionStats);
          }
       }
    }

@@ -55,17 +55,17 @@ public final class PagedResultAdapter implements Adapter {
                 }
             } else {
                 // Elements are read through the nullable wrapper, so the list can hold null items.
-                items = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                items = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProfileCompanyReviewItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfileCompanyReviewListQuery.Products value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfileCompanyReviewListQuery.Products value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("items");
-        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getItems());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProfileCompanyReviewItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getItems());
         writer.name("total");
         // Field order matches the names list, though the reader does not depend on that order.
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTotal());
