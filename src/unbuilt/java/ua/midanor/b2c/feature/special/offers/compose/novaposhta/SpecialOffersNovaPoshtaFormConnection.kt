@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Velocity
  * Lets nested scrolling content drive the swipeable form before and after it scrolls.
  */
 @OptIn(ExperimentalMaterialApi::class)
-class SpecialOffersNovaPoshtaFormConnection(
+internal class SpecialOffersNovaPoshtaFormConnection(
     private val state: SwipeableState<SwipingStates>,
 ) : NestedScrollConnection {
 

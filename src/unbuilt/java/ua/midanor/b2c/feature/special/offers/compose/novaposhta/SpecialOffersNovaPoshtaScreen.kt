@@ -156,7 +156,7 @@ private fun SpecialOffersNovaPoshtaForm(
         val heightPx = with(LocalDensity.current) { maxHeight.toPx() }
         // Remembered once, so the nested-scroll connection keeps the swipe state it captured on
         // the first composition.
-        val connection = remember { NovaPoshtaConnection(swipingState = swipingState) }
+        val connection = remember { SpecialOffersNovaPoshtaFormConnection(state = swipingState) }
 
         // Anchor offsets map to states: offset 0 is COLLAPSED and the full height is EXPANDED. On
         // a 2000 px tall box, dragging from 2000 toward 0 moves the sheet from expanded to
@@ -257,7 +257,7 @@ private fun ErrorScreen(navigateBack: () -> Unit, handleIntent: (NovaPoshtaInten
         ) {
             UnknownErrorScreenPlaceholder(
                 modifier = Modifier.testTag("unknownErrorScreenPlaceholder"),
-                onClick = { handleIntent(NovaPoshtaIntent.RefreshRequested) }
+                actionButtonClick = { handleIntent(NovaPoshtaIntent.RefreshRequested) }
             )
         }
 
@@ -278,7 +278,7 @@ private fun NetworkErrorScreen(navigateBack: () -> Unit, handleIntent: (NovaPosh
         ) {
             NoConnectionScreenPlaceholder(
                 modifier = Modifier.testTag("noConnectionScreenPlaceholder"),
-                onClick = { handleIntent(NovaPoshtaIntent.RefreshRequested) }
+                actionButtonClick = { handleIntent(NovaPoshtaIntent.RefreshRequested) }
             )
         }
     }
