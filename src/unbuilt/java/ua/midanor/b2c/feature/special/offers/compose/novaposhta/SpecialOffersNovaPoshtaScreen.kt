@@ -101,7 +101,7 @@ private fun SpecialOffersNovaPoshtaContent(
     Box(
         modifier = modifier
             .fillMaxSize()
-            .background(PromTheme.colors.background.primary)
+            .background(PromTheme.colors.background)
             .semantics { testTagsAsResourceId = true },
         contentAlignment = Alignment.Center,
     ) {
