@@ -7,18 +7,18 @@ import ua.midanor.b2c.feature.special.offers.domain.models.SpecialOfferModel
  * The when has no else branch, so adding a new SpecialOfferModel subtype fails compilation here
  * until it is mapped.
  */
-internal fun SpecialOfferModel.toModel(): SpecialOfferUiModel =
+internal fun SpecialOfferModel.mapSpecialOffer(): SpecialOfferUiModel =
     when (this) {
         is SpecialOfferModel.Rozetka -> {
             SpecialOfferUiModel.Rozetka(
-                enabled = enabled,
+                isEnabled = isEnabled,
                 description = description
             )
         }
 
         is SpecialOfferModel.NovaPoshta -> {
             SpecialOfferUiModel.NovaPoshta(
-                enabled = enabled,
+                isEnabled = isEnabled,
                 availableFreeDeliveries = availableFreeDeliveries,
                 freeDeliveriesSavedMoneySum = freeDeliveriesSavedMoneySum,
                 freeDeliveries = freeDeliveries

@@ -46,14 +46,13 @@ import ua.midanor.b2c.feature.special.offers.mvi.novaposhta.NovaPoshtaState
 import ua.midanor.b2c.feature.special.offers.viewmodel.NovaPoshtaAndroidViewModel
 import ua.midanor.b2c.ui.compose.widget.placeholder.NoConnectionScreenPlaceholder
 import ua.midanor.b2c.ui.compose.widget.placeholder.UnknownErrorScreenPlaceholder
-import unnamed.StatusBarStyler
 
 /**
  * Entry point of the screen. It wires the view model's state and labels to the content and routes
  * one-off labels to navigation through NovaPoshtaLabelCollector.
  */
 @Composable
-public fun SpecialOffersNovaPoshtaScreen(
+internal fun SpecialOffersNovaPoshtaScreen(
     activity: AppCompatActivity,
     navController: NavController,
     externalRouter: SpecialOffersDependencies = get(),
@@ -64,7 +63,7 @@ public fun SpecialOffersNovaPoshtaScreen(
 
     val systemUiController = rememberSystemUiController()
     // Applies the theme's status bar color on every composition of this screen.
-    systemUiController.StatusBarStyler(PromTheme.colors.system.statusBar)
+    systemUiController.setStatusBarColor(PromTheme.colors.background)
 
     // Keyed on the labels flow, so collection restarts only if that flow instance changes, not on
     // every state update.
