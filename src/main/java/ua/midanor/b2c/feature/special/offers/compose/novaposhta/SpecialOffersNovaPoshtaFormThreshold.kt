@@ -8,7 +8,7 @@ import androidx.compose.material.ThresholdConfig
  * A zero fraction means any drag past the start settles on the target state, not the nearer one.
  */
 @OptIn(ExperimentalMaterialApi::class)
-private object SpecialOffersNovaPoshtaFormThreshold : (SwipingStates, SwipingStates) -> ThresholdConfig {
+internal object SpecialOffersNovaPoshtaFormThreshold : (SwipingStates, SwipingStates) -> ThresholdConfig {
 
     override operator fun invoke(from: SwipingStates, to: SwipingStates) = FractionalThreshold(0f)
 }

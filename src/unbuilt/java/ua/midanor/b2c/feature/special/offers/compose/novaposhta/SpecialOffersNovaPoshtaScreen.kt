@@ -174,7 +174,7 @@ private fun SpecialOffersNovaPoshtaForm(
                 state = swipingState,
                 anchors = anchors,
                 orientation = Orientation.Vertical,
-                thresholds = { from, to -> thresholdConfig(from, to) },
+                thresholds = { from, to -> SpecialOffersNovaPoshtaFormThreshold(from, to) },
             ).nestedScroll(connection)
 
         Box(modifier = swipingStateModifier) {
@@ -202,14 +202,14 @@ private fun SpecialOffersNovaPoshtaForm(
                     .fillMaxSize()
                     .verticalScroll(rememberScrollState())
             ) {
-                motionLayoutContent(
+                MotionLayoutContent2(
                     this,
                     navigateBack,
                     model,
                     isLoading,
                     onHelpClicked,
                     toPurchasesClicked
-                )
+                ).content()
             }
         }
 
