@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ExperimentalMotionApi
 import androidx.constraintlayout.compose.MotionLayoutScope
 
 import ua.midanor.b2c.core.design.composable.button.PrimaryButton
@@ -25,6 +26,7 @@ import ua.midanor.b2c.feature.special.offers.list.SpecialOfferUiModel
  * Emits the children of one MotionLayout scene. Each layoutId must match a constraint set id, or
  * that child is left unconstrained.
  */
+@OptIn(ExperimentalMotionApi::class)
 class MotionLayoutContent2(
     private val scope: MotionLayoutScope,
     private val navigateBack: () -> Unit,
@@ -39,7 +41,7 @@ class MotionLayoutContent2(
         // An empty surface that serves only as an animated background block.
         Surface(
             modifier = Modifier.layoutId("fillBackground"),
-            color = PromTheme.colors.background.fill,
+            color = PromTheme.colors.background,
             content = {},
         )
         BackButton(
@@ -48,32 +50,32 @@ class MotionLayoutContent2(
         )
         LogoImage(
             modifier = Modifier.layoutId("logoImage"),
-            imageUrl = model.icon,
+            icon = model.icon,
         )
         // The test tags repeat the layout ids so tests can find the same nodes.
         TitleText(
             modifier = Modifier
                 .layoutId("titleText")
                 .testTag("titleText"),
-            text = stringResource(model.title),
+            title = stringResource(model.title),
         )
         SubtitleText(
             modifier = Modifier
                 .layoutId("subtitleText")
                 .testTag("subtitleText"),
-            text = stringResource(model.subtitle),
+            subtitle = stringResource(model.subtitle),
         )
         MainCardTop(
             modifier = Modifier.layoutId("mainCardTop"),
-            isUserDataLoading = isLoading,
-            availableFreeDeliveries = model.availableFreeDeliveries,
-            freeDeliveriesSavedMoneySum = model.freeDeliveriesSavedMoneySum,
+            isLoading = isLoading,
+            freeDeliveriesCount = model.availableFreeDeliveries,
+            savedMoneySum = model.freeDeliveriesSavedMoneySum,
         )
         // An empty surface used as a visual divider between the card halves, positioned by the
         // motion scene.
         Surface(
             modifier = Modifier.layoutId("mainCardCenterGuideline"),
-            color = Color.e,
+            color = Color.Unspecified,
             content = {},
         )
         DashedDivider(modifier = Modifier.layoutId("mainCardDashedGuideline"))
@@ -91,7 +93,7 @@ class MotionLayoutContent2(
                 )
                 .layoutId("scrollableContent"),
             freeDeliveries = model.freeDeliveries,
-            isUserDataLoading = isLoading,
+            isLoading = isLoading,
             onHelpClicked = onHelpClicked,
         )
         // The button sits outside the scrollable content, so it stays visible while the list
