@@ -21,7 +21,7 @@ internal fun DashedDivider(modifier: Modifier = Modifier) {
         modifier = modifier,
         contentAlignment = Alignment.Center,
     ) {
-        val dashColor = PromTheme.colors.palette.divider
+        val dashColor = PromTheme.colors.content.divider
         // Both sizes are converted from dp to pixels because the canvas draws in pixels, so the
         // line keeps the same look on every screen density.
         val strokeWidth = with(LocalDensity.current) { 1.dp.toPx() }

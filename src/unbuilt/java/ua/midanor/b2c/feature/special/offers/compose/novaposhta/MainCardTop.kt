@@ -126,7 +126,7 @@ fun MainCardTop(
                 )
             } else {
                 AvailableFreeDeliveriesBlock(
-                    count = freeDeliveriesCount,
+                    freeDeliveriesCount = freeDeliveriesCount,
                     modifier = Modifier.weight(1f),
                 )
                 SavedBlock(

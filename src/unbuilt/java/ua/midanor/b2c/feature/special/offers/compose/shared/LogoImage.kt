@@ -28,7 +28,7 @@ fun LogoImage(
     // Border is applied before clip so the stroke is not cut by the circle.
     Box(
         modifier = modifier
-            .border(2.dp, PromTheme.colors.surface.border, CircleShape)
+            .border(2.dp, PromTheme.colors.neutral.border, CircleShape)
             .clip(CircleShape)
             .background(PromTheme.colors.onSurface),
         contentAlignment = Alignment.Center,
