@@ -14,7 +14,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.icon.PromIcons
-import ua.midanor.b2c.core.design.icon.medium.getPopularYellow
+import ua.midanor.b2c.core.design.icon.medium.PopularYellow
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.special.offers.R
@@ -31,7 +31,7 @@ fun SavedBlock(savedMoneySum: String, modifier: Modifier = Modifier) {
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Image(
-            painter = rememberVectorPainter(PromIcons.Medium.getPopularYellow()),
+            painter = rememberVectorPainter(PromIcons.Medium.PopularYellow),
             contentDescription = null,
         )
         // Non-numeric or zero sums show the "nothing saved yet" text
