@@ -46,14 +46,13 @@ import ua.midanor.b2c.feature.special.offers.mvi.novaposhta.NovaPoshtaState
 import ua.midanor.b2c.feature.special.offers.viewmodel.NovaPoshtaAndroidViewModel
 import ua.midanor.b2c.ui.compose.widget.placeholder.NoConnectionScreenPlaceholder
 import ua.midanor.b2c.ui.compose.widget.placeholder.UnknownErrorScreenPlaceholder
-import unnamed.StatusBarStyler
 
 /**
  * Entry point of the screen. It wires the view model's state and labels to the content and routes
  * one-off labels to navigation through NovaPoshtaLabelCollector.
  */
 @Composable
-public fun SpecialOffersNovaPoshtaScreen(
+internal fun SpecialOffersNovaPoshtaScreen(
     activity: AppCompatActivity,
     navController: NavController,
     externalRouter: SpecialOffersDependencies = get(),
@@ -64,7 +63,7 @@ public fun SpecialOffersNovaPoshtaScreen(
 
     val systemUiController = rememberSystemUiController()
     // Applies the theme's status bar color on every composition of this screen.
-    systemUiController.StatusBarStyler(PromTheme.colors.system.statusBar)
+    systemUiController.setStatusBarColor(PromTheme.colors.background)
 
     // Keyed on the labels flow, so collection restarts only if that flow instance changes, not on
     // every state update.
@@ -101,7 +100,7 @@ private fun SpecialOffersNovaPoshtaContent(
     Box(
         modifier = modifier
             .fillMaxSize()
-            .background(PromTheme.colors.background.primary)
+            .background(PromTheme.colors.background)
             .semantics { testTagsAsResourceId = true },
         contentAlignment = Alignment.Center,
     ) {
@@ -156,7 +155,7 @@ private fun SpecialOffersNovaPoshtaForm(
         val heightPx = with(LocalDensity.current) { maxHeight.toPx() }
         // Remembered once, so the nested-scroll connection keeps the swipe state it captured on
         // the first composition.
-        val connection = remember { NovaPoshtaConnection(swipingState = swipingState) }
+        val connection = remember { SpecialOffersNovaPoshtaFormConnection(state = swipingState) }
 
         // Anchor offsets map to states: offset 0 is COLLAPSED and the full height is EXPANDED. On
         // a 2000 px tall box, dragging from 2000 toward 0 moves the sheet from expanded to
@@ -175,7 +174,7 @@ private fun SpecialOffersNovaPoshtaForm(
                 state = swipingState,
                 anchors = anchors,
                 orientation = Orientation.Vertical,
-                thresholds = { from, to -> thresholdConfig(from, to) },
+                thresholds = { from, to -> SpecialOffersNovaPoshtaFormThreshold(from, to) },
             ).nestedScroll(connection)
 
         Box(modifier = swipingStateModifier) {
@@ -203,14 +202,14 @@ private fun SpecialOffersNovaPoshtaForm(
                     .fillMaxSize()
                     .verticalScroll(rememberScrollState())
             ) {
-                motionLayoutContent(
+                MotionLayoutContent2(
                     this,
                     navigateBack,
                     model,
                     isLoading,
                     onHelpClicked,
                     toPurchasesClicked
-                )
+                ).content()
             }
         }
 
@@ -257,7 +256,7 @@ private fun ErrorScreen(navigateBack: () -> Unit, handleIntent: (NovaPoshtaInten
         ) {
             UnknownErrorScreenPlaceholder(
                 modifier = Modifier.testTag("unknownErrorScreenPlaceholder"),
-                onClick = { handleIntent(NovaPoshtaIntent.RefreshRequested) }
+                actionButtonClick = { handleIntent(NovaPoshtaIntent.RefreshRequested) }
             )
         }
 
@@ -278,7 +277,7 @@ private fun NetworkErrorScreen(navigateBack: () -> Unit, handleIntent: (NovaPosh
         ) {
             NoConnectionScreenPlaceholder(
                 modifier = Modifier.testTag("noConnectionScreenPlaceholder"),
-                onClick = { handleIntent(NovaPoshtaIntent.RefreshRequested) }
+                actionButtonClick = { handleIntent(NovaPoshtaIntent.RefreshRequested) }
             )
         }
     }
