@@ -1,14 +1,14 @@
 package ua.midanor.b2c.feature.special.offers.receiver;
 
 import org.koin.core.qualifier.Qualifier;
-import unnamed.EventSink;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 import org.koin.core.component.KoinScopeComponent;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.component.KoinComponent;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Достаёт EventSink из скоупа компонента, а если его нет — из общего контейнера.
+ * Достаёт PromAnalytics из скоупа компонента, а если его нет — из общего контейнера.
  */
 public final class LazyDependencyInitializer implements Function0 {
 
@@ -32,7 +32,7 @@ public final class LazyDependencyInitializer implements Function0 {
         // A KoinScopeComponent supplies its own scope through getScope(). Any other holder falls back
         // to the scope of the registry from getKoin(). Qualifier and parameters pass through
         // unchanged and may be null.
-        return (holder instanceof KoinScopeComponent ? ((KoinScopeComponent) holder).getScope() : holder.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(EventSink.class), qualifier, parameters);
+        return (holder instanceof KoinScopeComponent ? ((KoinScopeComponent) holder).getScope() : holder.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), qualifier, parameters);
     }
 
 }

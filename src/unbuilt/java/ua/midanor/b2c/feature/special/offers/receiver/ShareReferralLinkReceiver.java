@@ -9,10 +9,10 @@ import android.os.Parcelable;
 
 import unnamed.ChosenPackageEvent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.EventSink;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 import org.koin.core.Koin;
 import kotlin.LazyKt;
-import unnamed.LazyModeHolder;
+import org.koin.mp.KoinPlatformTools;
 import kotlin.Lazy;
 import org.koin.core.component.KoinComponent;
 
@@ -30,11 +30,11 @@ public final class ShareReferralLinkReceiver extends BroadcastReceiver implement
      * with no qualifier and no parameters.
      */
     public final Lazy viewModel$delegate = LazyKt.lazy(
-                LazyModeHolder.Companion.getDefaultMode(),
+                KoinPlatformTools.INSTANCE.defaultLazyMode(),
                 new LazyDependencyInitializer(this, null, null));
 
-    private final EventSink getViewModel() {
-        return (EventSink) viewModel$delegate.getValue();
+    private final PromAnalytics getViewModel() {
+        return (PromAnalytics) viewModel$delegate.getValue();
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class ShareReferralLinkReceiver extends BroadcastReceiver implement
         // A missing intent, missing extra or missing package name is reported as "Unknown", so the
         // view model always receives a non-null name.
         String packageName = chosenComponent != null ? chosenComponent.getPackageName() : null;
-        getViewModel().accept(new ChosenPackageEvent(packageName != null ? packageName : "Unknown"));
+        getViewModel().track(new ChosenPackageEvent(packageName != null ? packageName : "Unknown"));
     }
 
     public static final class Companion {
