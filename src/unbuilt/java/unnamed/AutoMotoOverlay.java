@@ -172,7 +172,7 @@ public abstract class AutoMotoOverlay {
             }
             ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
-            Painter mascotPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.mascot, startedComposer, 0);
+            Painter mascotPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(ua.midanor.b2c.R.drawable.mascot, startedComposer, 0);
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The test tags on this and the following elements identify each piece of the overlay
             // in UI tests.
