@@ -12,6 +12,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.ui.databinding.ViewPromSnackbarBinding;
+import ua.midanor.b2c.ui.snackbar.CustomSnackbarContentViewCallback;
 import ua.midanor.b2c.ui.snackbar.PromSnackbar;
 import ua.midanor.b2c.ui.extensions.SnackbarLength;
 
@@ -95,26 +97,26 @@ public abstract class SnackbarKt3 {
     }
 
     /**
-     * Default-argument bridge: mask bit 2 replaces length with the default length, bit 4 replaces
+     * Default-argument bridge: mask bit 2 replaces length with the default length (SHORT), bit 4 replaces
      * body with a no-op.
      */
     public static PromSnackbar makeFromResource$default(View view, int id, SnackbarLength length, Function1 body, int mask, Object marker) {
-       return makeFromResource(view, id, (mask & 2) != 0 ? SnackbarLength.Default.INSTANCE : length,
+       return makeFromResource(view, id, (mask & 2) != 0 ? SnackbarLength.SHORT : length,
                (mask & 4) != 0 ? (snackbar -> noOpBodyHide((PromSnackbar) snackbar)) : body);
     }
 
     public static PromSnackbar makeFromText$default(View view, String text, SnackbarLength length, Function1 body, int mask, Object marker) {
-       return makeFromText(view, text, (mask & 2) != 0 ? SnackbarLength.Default.INSTANCE : length,
+       return makeFromText(view, text, (mask & 2) != 0 ? SnackbarLength.SHORT : length,
                (mask & 4) != 0 ? (snackbar -> noOpBodyDismiss((PromSnackbar) snackbar)) : body);
     }
 
     public static void showFromResource$default(Activity activity, int id, SnackbarLength length, Function1 builder, int mask, Object marker) {
-       showFromResource(activity, id, (mask & 2) != 0 ? SnackbarLength.Default.INSTANCE : length,
+       showFromResource(activity, id, (mask & 2) != 0 ? SnackbarLength.SHORT : length,
                (mask & 4) != 0 ? (snackbar -> noOpBodyAction((PromSnackbar) snackbar)) : builder);
     }
 
     public static void showFromText$default(Activity activity, String text, SnackbarLength length, Function1 builder, int mask, Object marker) {
-       showFromText(activity, text, (mask & 2) != 0 ? SnackbarLength.Default.INSTANCE : length,
+       showFromText(activity, text, (mask & 2) != 0 ? SnackbarLength.SHORT : length,
                (mask & 4) != 0 ? (snackbar -> noOpBodyShow((PromSnackbar) snackbar)) : builder);
     }
 
@@ -150,9 +152,10 @@ public abstract class SnackbarKt3 {
        if (parent == null) {
           throw new IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.");
        } else {
-          SnackbarBinding binding = SnackbarBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+          ViewPromSnackbarBinding binding = ViewPromSnackbarBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
           Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
-          PromSnackbar snackbar = new PromSnackbar(parent, binding, text, length, new SnackbarAnimator());
+          PromSnackbar snackbar = new PromSnackbar(parent, binding, text, new CustomSnackbarContentViewCallback());
+          snackbar.setDuration(length.getValue());
           body.invoke(snackbar);
           return snackbar;
        }
