@@ -52,7 +52,7 @@ public abstract class ItemAction extends BaseAction {
     }
 
     public ItemAction() {
-        super(null);
+        super();
     }
 
     /**
