@@ -129,7 +129,7 @@ public abstract class BackButtonKt {
             }
             ComposeJvm.Updater_set_impl(updater, materializedModifier, uiNode.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            ImageVector imageVector = BackArrow.getIcon(MirroredIcons.Filled.INSTANCE);
+            ImageVector imageVector = androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
             Modifier iconModifier = androidx.compose.ui.draw.ClipKt.clip(Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             composerStartRestartGroup.startReplaceGroup(1159130767);
             // (dirtyFlags & 14) == 4 means onClick changed, so the remembered click wrapper must
