@@ -211,7 +211,7 @@ public abstract class TopBarKt {
 
                   // CHAT shows the chat icon and every other value shows the phone icon. This icon
                   // gets null as its description.
-                  ua.midanor.b2c.core.compose.ComposeJvm.Icon_ww6aTOc(model == ContactMerchantButton.CHAT ? ChatIconHolder.getChatIcon(PromIcons.Medium.INSTANCE) : PhoneIcons.phoneIcon(PromIcons.Medium.INSTANCE), null, null, 0L, composer, 48, 12);
+                  ua.midanor.b2c.core.compose.ComposeJvm.Icon_ww6aTOc(model == ContactMerchantButton.CHAT ? ua.midanor.b2c.core.design.icon.medium.ChatKt.getChat(PromIcons.Medium.INSTANCE) : ua.midanor.b2c.core.design.icon.medium.PhoneKt.getPhone(PromIcons.Medium.INSTANCE), null, null, 0L, composer, 48, 12);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
