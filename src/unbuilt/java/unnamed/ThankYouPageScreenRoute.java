@@ -52,7 +52,7 @@ public final class ThankYouPageScreenRoute {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{ThankYouPageState.Payload.Serializer.INSTANCE};
+            return new KSerializer[]{ThankYouPageState.Payload.Companion.serializer()};
         }
 
         @Override
@@ -70,7 +70,7 @@ public final class ThankYouPageScreenRoute {
             // In sequential mode the payload is read directly at index 0 and counted as seen.
             if (input.decodeSequentially()) {
                 seen1 = 1;
-                obj = input.decodeSerializableElement(desc, 0, ThankYouPageState.Payload.Serializer.INSTANCE, (Object) null);
+                obj = input.decodeSerializableElement(desc, 0, ThankYouPageState.Payload.Companion.serializer(), (Object) null);
             } else {
                 boolean reading = true;
                 int seenMask = 0;
@@ -81,7 +81,7 @@ public final class ThankYouPageScreenRoute {
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        decodedPayload = input.decodeSerializableElement(desc, 0, ThankYouPageState.Payload.Serializer.INSTANCE, decodedPayload);
+                        decodedPayload = input.decodeSerializableElement(desc, 0, ThankYouPageState.Payload.Companion.serializer(), decodedPayload);
                         seenMask |= 1;
                     } else {
                         // An unexpected index fails the decode instead of being skipped.
@@ -162,6 +162,6 @@ public final class ThankYouPageScreenRoute {
     }
 
     public static final void write$Self(ThankYouPageScreenRoute self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.encodeSerializableElement(serialDesc, 0, ThankYouPageState.Payload.Serializer.INSTANCE, self.payload);
+        output.encodeSerializableElement(serialDesc, 0, ThankYouPageState.Payload.Companion.serializer(), self.payload);
     }
 }

@@ -5,6 +5,8 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 
 import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
 
 import ua.midanor.b2c.core.models.OrderDetail
 import ua.midanor.b2c.component.fundraising.domain.mvi.FundraisingCredentials
@@ -47,10 +49,18 @@ data class ThankYouPageState(
      */
     @Keep
     @Parcelize
+    @Serializable
     data class Payload(
         val orderDetail: OrderDetail,
+        @Serializable(with = OrderPaymentStatusKSerializer::class)
         val orderPaymentStatus: OrderPaymentStatus?,
         val paymentInPartsStatus: PaymentInPartsStatus?,
+        @Serializable(with = FundraisingCredentialsKSerializer::class)
         val credentials: FundraisingCredentials?,
     ) : Parcelable
 }
+
+/** The payload is a route argument (ThankYouPageScreenRoute): these are its Java-held fields' serializers. */
+internal object OrderPaymentStatusKSerializer : KSerializer<OrderPaymentStatus> by (OrderPaymentStatus.Serializer.INSTANCE as KSerializer<OrderPaymentStatus>)
+
+internal object FundraisingCredentialsKSerializer : KSerializer<FundraisingCredentials> by (FundraisingCredentials.CredentialsSerializer.INSTANCE as KSerializer<FundraisingCredentials>)
