@@ -33,19 +33,19 @@ public final class ThankYouNavigator implements ThankYouNavigation {
     }
 
     /**
-     * Pops back to ThankYouRoute before navigating, so an existing thank-you entry is removed
+     * Pops back to the thank-you page route (ThankYouPageScreenRoute) before navigating, so an existing thank-you entry is removed
      * rather than a second one being stacked above it.
      */
     public static final Unit buildNavOptions(NavOptionsBuilder navOptionsBuilder) {
         Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
         Function1 popUpToBuilder = builder -> applyPopUpTo((androidx.navigation.PopUpToBuilder) builder);
-        navOptionsBuilder.popUpTo(Reflection.getOrCreateKotlinClass(ThankYouRoute.class), popUpToBuilder);
+        navOptionsBuilder.popUpTo(Reflection.getOrCreateKotlinClass(ThankYouPageScreenRoute.class), popUpToBuilder);
         return Unit.INSTANCE;
     }
 
     public static final Unit configurePopUpTo(androidx.navigation.PopUpToBuilder navPopUpBuilder) {
         Intrinsics.checkNotNullParameter(navPopUpBuilder, "$this$popUpTo");
-        // Inclusive removes the ThankYouRoute entry itself, not only the entries above it.
+        // Inclusive removes the thank-you route entry itself, not only the entries above it.
         navPopUpBuilder.setInclusive(true);
         return Unit.INSTANCE;
     }
@@ -57,6 +57,15 @@ public final class ThankYouNavigator implements ThankYouNavigation {
         Intrinsics.checkNotNullParameter(paymentInPartsStatus, "paymentInPartsStatus");
         // The second and fourth payload arguments are null here. Only the order detail and the
         // part-payment status are filled in.
-        NavigationHelper.navigate(this.navController, new ThankYouPageState.Payload(orderDetail, null, paymentInPartsStatus, null), androidx.navigation.NavOptionsBuilderKt.navOptions(builder -> applyNavOptions((NavOptionsBuilder) builder)));
+        navigateToThankYou(this.navController, new ThankYouPageState.Payload(orderDetail, null, paymentInPartsStatus, null), androidx.navigation.NavOptionsBuilderKt.navOptions(builder -> applyNavOptions((NavOptionsBuilder) builder)));
+    }
+
+    /**
+     * Opens the thank-you page route for the payload with the given options.
+     */
+    public static void navigateToThankYou(NavController navController, ThankYouPageState.Payload payload, androidx.navigation.NavOptions navOptions) {
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(payload, "payload");
+        navController.navigate(new ThankYouPageScreenRoute(payload), navOptions);
     }
 }
