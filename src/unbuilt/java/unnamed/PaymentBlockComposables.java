@@ -816,12 +816,12 @@ public abstract class PaymentBlockComposables {
             }
             $composer2.endReplaceGroup();
             $composer2.startReplaceGroup(447197514);
-            // The receipt button shows only for a non-null button model. Its enabled state and
+            // The receipt button shows only for a non-null button model. Its loading state and
             // text come from that model.
             if (type.getReceiptButton() != null) {
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(f1)), $composer2, 6);
                 ButtonType buttonType = ButtonType.WHITE;
-                boolean enabled = type.getReceiptButton().isEnabled();
+                boolean loading = type.getReceiptButton().isLoading();
                 String buttonText = type.getReceiptButton().getText();
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(emptyModifier,
                         0.0F, 1, null), "downloadReceiptButton");
@@ -836,7 +836,7 @@ public abstract class PaymentBlockComposables {
                 }
                 Function0 onClick = (Function0) value;
                 $composer2.endReplaceGroup();
-                AppButtonKt.AppButton(onClick, buttonModifier, buttonText, null, null, enabled, false, null, null, null, buttonType, null, null, $composer2, 48, 6, 7128);
+                AppButtonKt.AppButton(onClick, buttonModifier, buttonText, null, null, loading, false, null, null, null, buttonType, null, null, $composer2, 48, 6, 7128);
                 // This 4 dp gap after the button is part of the conditional group. It disappears
                 // together with the button.
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(4)), $composer2, 6);
