@@ -39,7 +39,7 @@ public abstract class PromOplataIcons {
                 0L, 0, false, 224, null);
         // Root group with scale 1 and no translation or rotation, so path coordinates map straight
         // onto the viewport.
-        builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, R16.d());
+        builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath());
         StrokeCap.Companion strokeCaps = StrokeCap.Companion;
         StrokeJoin.Companion strokeJoins = StrokeJoin.Companion;
         PathFillType.Companion fillTypes = PathFillType.Companion;
@@ -380,7 +380,7 @@ public abstract class PromOplataIcons {
     public static final ImageVector getIcon(PromIcons.Logos iconSet, Composer composer, int changed) {
         composer.startReplaceGroup(1486947769);
         ImageVector icon;
-        if (LocalShapes.INSTANCE.getCurrent(composer, 6).isDark()) {
+        if (!ua.midanor.b2c.core.design.theme.PromTheme.INSTANCE.getColors(composer, ua.midanor.b2c.core.design.theme.PromTheme.$stable).isLight()) {
             composer.startReplaceGroup(1662702525);
             // Built at most once while the field stays non-null; the composer group wraps the call
             // so the builder runs inside it.

@@ -103,7 +103,7 @@ public abstract class PromPayVisaMastercardImageKt {
                     public final ParametersHolder invoke() {
                         // Holders from the parameter state are used first. An empty holder is
                         // created only when the state gives none.
-                        Function0 readCallback = StateReader.a(parametersState);
+                        Function0 readCallback = (Function0) parametersState.getValue();
                         ParametersHolder holder;
                         if (readCallback != null) {
                             holder = (ParametersHolder) readCallback.invoke();
@@ -121,7 +121,7 @@ public abstract class PromPayVisaMastercardImageKt {
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             PromPayVisaMastercardLayout(modifier, alpha, colorFilter, showSecondary,
-                    ((FeatureToggle) remembered).isEnabled(FeatureFlag.EXTRA_CARD_LOGO), restartComposer, dirty & 8190, 0);
+                    ((FeatureToggle) remembered).isEnabled(FeatureFlagGoogleAndApplePay.INSTANCE), restartComposer, dirty & 8190, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -226,8 +226,7 @@ public abstract class PromPayVisaMastercardImageKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier iconModifier = ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16));
-            ImageVector icon = PromOplataIconsKt.getIcon(PromOplataIcons.Mastercard.INSTANCE, restartComposer,
-                    PromOplataIcons.Mastercard.$stable);
+            ImageVector icon = PromOplataIcons.getIcon(ua.midanor.b2c.core.design.icon.PromIcons.Logos.INSTANCE, restartComposer, 6);
             // Moves the alpha and color filter bits to the positions of the image's parameters
             int shiftedDirty = dirty << 12;
             androidx.compose.foundation.ImageKt.Image(icon, null, iconModifier, null, null, alpha, colorFilter, restartComposer,
@@ -236,15 +235,15 @@ public abstract class PromPayVisaMastercardImageKt {
             // 1008 keeps only the alpha and colorFilter fields, because those are the only
             // arguments forwarded to the logos.
             int logoChanged = dirty & 1008;
-            CardLogo.primaryLogo(null, alpha, colorFilter, restartComposer, logoChanged, 1);
+            CardLogo.visaLogo(null, alpha, colorFilter, restartComposer, logoChanged, 1);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
-            CardLogo.secondaryLogo(null, alpha, colorFilter, restartComposer, logoChanged, 1);
+            CardLogo.mastercardLogo(null, alpha, colorFilter, restartComposer, logoChanged, 1);
             // This group wraps the conditional logo so the slot table stays consistent when the
             // condition flips between true and false.
             restartComposer.startReplaceGroup(-507025035);
             if (showSecondary && showTertiary) {
                 SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
-                CardLogo.extraLogo(null, alpha, colorFilter, restartComposer, logoChanged, 1);
+                CardLogo.nativePaymentLogo(null, alpha, colorFilter, restartComposer, logoChanged, 1);
             }
             restartComposer.endReplaceGroup();
             restartComposer.endNode();
