@@ -60,14 +60,14 @@ public final class DeliveryPaymentLauncher {
                 int size = CollectionsKt.collectionSizeOrDefault(deliveryIterable, 10);
                 deliveryMethods = new ArrayList<>(size);
                 for (ProductDetailsDeliveryOption option : (Iterable<ProductDetailsDeliveryOption>) deliveryIterable) {
-                    String id = option.getDeliveryItem().getId();
-                    String title = option.getDeliveryItem().getTitle();
-                    String description = option.getDeliveryItem().getDescription();
-                    SpannedString infoText = DeliveryTextFormatter.format(option.getDeliveryItem().getInfoText(), option.getDeliveryItem().getInfoHighlight());
-                    BaseDeliveryItem.Label label = option.getDeliveryItem().getLabel();
+                    String id = option.getOption().getId();
+                    String title = option.getOption().getTitle();
+                    String description = option.getOption().getDescription();
+                    SpannedString infoText = DeliveryTextFormatter.format(option.getOption().getInfoText(), option.getOption().getInfoHighlight());
+                    BaseDeliveryItem.Label label = option.getOption().getLabel();
                     String labelText = label != null ? label.getText() : null;
-                    BaseDeliveryItem.RawType type = option.getDeliveryItem().getRawType();
-                    String logoUrl = option.getDeliveryItem().getLogo().getUrl();
+                    BaseDeliveryItem.RawType type = option.getOption().getRawType();
+                    String logoUrl = option.getOption().getLogo().getUrl();
                     ProductDetailsDeliveryOption.ItemWithStats itemWithStats;
                     // Only options that carry stats get speed info. For any other option,
                     // speedInfo stays null.
@@ -79,7 +79,7 @@ public final class DeliveryPaymentLauncher {
                     DeliverySpeedInfo speedInfo;
                     if (itemWithStats != null) {
                         Integer regionId = deliveryAndPaymentPayload.getDeliveryRegionId();
-                        ProductDetailsDeliveryStats stats = itemWithStats.getStats();
+                        ProductDetailsDeliveryStats stats = itemWithStats.getDeliveryStats();
                         DeliveryDateDomainModel dateModel;
                         if (stats instanceof ProductDetailsDeliveryStats.DeliveryTime) {
                             ProductDetailsDeliveryStats.DeliveryTime time = (ProductDetailsDeliveryStats.DeliveryTime) stats;
