@@ -51,7 +51,7 @@ public final class OrderDetailMapper {
         // Gifts are sorted after regular products. The order's own product list is not reordered.
         List products = CollectionsKt.sortedWith((Iterable) order.getProducts(), new OrderProductComparator());
         double price = order.getPrice();
-        Double discount = order.getDiscount();
+        Double discount = order.getGoodsDiscount();
         Double promoCodeDiscount = order.getPromoCodeDiscount();
         // Finds the first total row of type FinalPrice. The rows after it are ignored.
         Iterator it = ((Iterable) order.getTotal().getTotalRows()).iterator();
@@ -74,17 +74,17 @@ public final class OrderDetailMapper {
         // row, then the order's fallback, then the order price. An unparsable row value falls
         // through to the next source.
         Double dUnwrapResult = (Double) ResultUnwrapper.unwrapResult((totalRow == null || (value = totalRow.getValue()) == null) ? null : StringsKt.toDoubleOrNull(value), logger);
-        Double d = dUnwrapResult == null ? order.getFinalPriceFallback() : dUnwrapResult;
+        Double d = dUnwrapResult == null ? order.getTotalPrice() : dUnwrapResult;
         double price2 = d != null ? d.doubleValue() : order.getPrice();
         Total total = new Total(price, discount, promoCodeDiscount, price2);
         OrderTotal total2 = order.getTotal();
         int id2 = order.getCompany().getId();
-        boolean hasEnabledChat = order.getCompany().getHasEnabledChat();
+        boolean hasEnabledChat = order.getCompany().isPortalChatVisible();
         Company company = new Company(id2, hasEnabledChat);
         OrderDelivery delivery = order.getDelivery();
         PostalType postalType;
         String netPostalId;
-        String name = (delivery == null || (postalType = delivery.getPostalType()) == null || (netPostalId = postalType.getNetPostalId()) == null) ? "" : netPostalId;
+        String name = (delivery == null || (postalType = delivery.getPostalType()) == null || (netPostalId = postalType.getName()) == null) ? "" : netPostalId;
         OrderDelivery delivery2 = order.getDelivery();
         String description = delivery2 != null ? delivery2.getName() : null;
         OrderDelivery delivery3 = order.getDelivery();
@@ -157,10 +157,10 @@ public final class OrderDetailMapper {
                 throw new NoWhenBranchMatchedException();
             }
             Payment.Type.PaymentInParts.Companion companion3 = Payment.Type.PaymentInParts.Companion;
-            String bankName = ((OrderPayment.Type.PaymentInParts) order.getPayment().getType()).getBankName();
-            IconAsset bankIcon = ((OrderPayment.Type.PaymentInParts) order.getPayment().getType()).getBankIcon();
-            double monthlyPayment = ((OrderPayment.Type.PaymentInParts) order.getPayment().getType()).getMonthlyPayment();
-            String period = ((OrderPayment.Type.PaymentInParts) order.getPayment().getType()).getPeriod();
+            String bankName = ((OrderPayment.Type.PaymentInParts) order.getPayment().getType()).getProviderName();
+            IconAsset bankIcon = ((OrderPayment.Type.PaymentInParts) order.getPayment().getType()).getIcon();
+            double monthlyPayment = ((OrderPayment.Type.PaymentInParts) order.getPayment().getType()).getTotalAmount();
+            String period = ((OrderPayment.Type.PaymentInParts) order.getPayment().getType()).getPeriodText();
             type_PromPayment = new Payment.Type.PaymentInParts(bankName, bankIcon, monthlyPayment, period, ((OrderPayment.Type.PaymentInParts) order.getPayment().getType()).getPhoneNumber());
         }
         Payment payment = new Payment(name2, rawType, descriptionText, type_PromPayment);
@@ -168,7 +168,7 @@ public final class OrderDetailMapper {
         OrderContactsBlock contactsBlock = order.getContactsBlock();
         String deliveryComment = order.getDeliveryComment();
         OrderDetail.AnalyticsData.Companion companion4 = OrderDetail.AnalyticsData.Companion;
-        int count = order.getCount();
-        return new OrderDetail(id, null, comment, products, company, total, total2, title, delivery7, payment, nativePaymentConfig, contactsBlock, deliveryComment, new OrderDetail.AnalyticsData(count, source, false, 4, null), new OptionsToPromote(null, null), order.isCancellable(), order.hasAdditionalInfo(), CollectionsKt.emptyList(), null);
+        int count = order.getCartDetailsId();
+        return new OrderDetail(id, null, comment, products, company, total, total2, title, delivery7, payment, nativePaymentConfig, contactsBlock, deliveryComment, new OrderDetail.AnalyticsData(count, source, false, 4, null), new OptionsToPromote(null, null), order.getCanBeCanceled(), order.hasAdditionalInfo(), CollectionsKt.emptyList(), null);
     }
 }
