@@ -102,6 +102,11 @@ public abstract class OrderDetailsModule {
         newModule.indexPrimaryType(storeViewModelFactory);
         new KoinDefinition(newModule, storeViewModelFactory);
         // The screen's company section, review block and subscription banner take these three through koinInject.
+        // The price mapper's company actions read their texts through the localisation service.
+        Function2 orderUtilsLambda = (scope, params) -> new OrderUtils((LocalisationService) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null));
+        FactoryInstanceFactory orderUtilsFactory = new FactoryInstanceFactory(new BeanDefinition(definitionRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OrderUtils.class), null, orderUtilsLambda, kind, CollectionsKt.emptyList()));
+        newModule.indexPrimaryType(orderUtilsFactory);
+        new KoinDefinition(newModule, orderUtilsFactory);
         Function2 priceMapperLambda = (scope, params) -> new OrderPriceMapper((OrderUtils) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(OrderUtils.class), null, null));
         FactoryInstanceFactory priceMapperFactory = new FactoryInstanceFactory(new BeanDefinition(definitionRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OrderPriceMapper.class), null, priceMapperLambda, kind, CollectionsKt.emptyList()));
         newModule.indexPrimaryType(priceMapperFactory);
