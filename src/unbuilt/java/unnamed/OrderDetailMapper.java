@@ -150,7 +150,7 @@ public final class OrderDetailMapper {
             if (paymentCard2 == null || (cardType = paymentCard2.getPaymentSystem()) == null) {
                 cardType = CardType.UNKNOWN;
             }
-            type_PromPayment = new Payment.Type.PromPayment(cardTitle, cardType);
+            type_PromPayment = new Payment.Type.PromPayment(cardTitle, ua.midanor.b2c.core.prom.pay.domain.model.CardType.valueOf(cardType.name()));
         } else {
             // Any payment type not handled above throws NoWhenBranchMatchedException.
             if (!(type instanceof OrderPayment.Type.PaymentInParts)) {
@@ -169,6 +169,6 @@ public final class OrderDetailMapper {
         String deliveryComment = order.getDeliveryComment();
         OrderDetail.AnalyticsData.Companion companion4 = OrderDetail.AnalyticsData.Companion;
         int count = order.getCartDetailsId();
-        return new OrderDetail(id, null, comment, products, company, total, total2, title, delivery7, payment, nativePaymentConfig, contactsBlock, deliveryComment, new OrderDetail.AnalyticsData(count, source, false, 4, null), new OptionsToPromote(null, null), order.getCanBeCanceled(), order.hasAdditionalInfo(), CollectionsKt.emptyList(), null);
+        return new OrderDetail(id, null, comment, products, company, total, total2, title, delivery7, payment, nativePaymentConfig, contactsBlock, deliveryComment, new OrderDetail.AnalyticsData(count, source, false), new OptionsToPromote(null, null), order.getCanBeCanceled(), order.hasAdditionalInfo(), CollectionsKt.emptyList(), null);
     }
 }
