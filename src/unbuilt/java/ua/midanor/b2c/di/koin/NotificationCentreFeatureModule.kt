@@ -4,10 +4,13 @@ import android.app.Activity
 import androidx.appcompat.app.AppCompatActivity
 import org.koin.core.module.Module
 import org.koin.core.parameter.parametersOf
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import ua.midanor.b2c.NotificationCenterChatsMediatorImpl
 import ua.midanor.b2c.NotificationCenterLoginMediatorImpl
+import ua.midanor.b2c.BitmapLoader
 import ua.midanor.b2c.analytics.api.PromAnalytics
+import ua.midanor.b2c.analytics.event.param.ChatSource
 import ua.midanor.b2c.analytics.event.param.FeedbackSource
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListModeController
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListPayload
@@ -23,6 +26,8 @@ import ua.midanor.b2c.feature.notificationsCenter.login.NotificationCenterLoginV
 import ua.midanor.b2c.feature.notificationsCenter.presentation.Mode
 import ua.midanor.b2c.legacy.domain.util.AuthProvider
 import ua.midanor.b2c.toPayloadMode
+import ua.midanor.b2c.ui.chat.dialog.DialogActivity
+import ua.midanor.b2c.ui.chat.dialog.DialogPresenter
 
 fun notificationCenterFeatureModule(): Module = module {
     // One dependencies object for the whole app; its getters and factory methods resolve from Koin
@@ -101,4 +106,10 @@ fun notificationCenterFeatureModule(): Module = module {
             }
         }
     } }
+
+    // The router's chat launcher opens DialogActivity, which resolves its presenter from its own
+    // scope (as presentersModule binds it) with the source, last-read id and room ident.
+    scope(named<DialogActivity>()) {
+        scoped { (source: ChatSource, lastReadId: Int, roomIdent: String?) -> DialogPresenter(source, lastReadId, roomIdent, chatInteractor = get(), networkReachability = get(), filesRepository = get(), bitmapLoader = BitmapLoader(get())) }
+    }
 }
