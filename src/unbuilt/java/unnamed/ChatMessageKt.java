@@ -130,9 +130,9 @@ public abstract class ChatMessageKt {
                 startRestartGroup.endReplaceableGroup();
                 TimeDividerKt.TimeDivider(SemanticsModifierKt.semantics(paddedModifier, true, semantics), time.getTitle(), time.isUnread(), startRestartGroup, 0, 0);
                 startRestartGroup.endReplaceableGroup();
-            } else if (message instanceof RoomUiMessage.ChatMessage) {
+            } else if (message instanceof RoomUiMessage.Message2) {
                 startRestartGroup.startReplaceableGroup(-799666910);
-                RoomUiMessage.ChatMessage chatMessage = (RoomUiMessage.ChatMessage) message;
+                RoomUiMessage.Message2 chatMessage = (RoomUiMessage.Message2) message;
                 String body = chatMessage.getBody();
                 // The mask 13 leaves only top (8) explicit; start, end and bottom keep their
                 // defaults.
@@ -218,9 +218,9 @@ public abstract class ChatMessageKt {
                 // third slot (bits 7–9).
                 MediaMessageKt.mediaMessage(SemanticsModifierKt.semantics(paddedModifier, true, semantics), media, onUserInteraction, startRestartGroup, dirty >> 9 & 896, 0);
                 startRestartGroup.endReplaceableGroup();
-            } else if (message instanceof RoomUiMessage.Order) {
+            } else if (message instanceof RoomUiMessage.Order2) {
                 startRestartGroup.startReplaceableGroup(-796852792);
-                RoomUiMessage.Order order = (RoomUiMessage.Order) message;
+                RoomUiMessage.Order2 order = (RoomUiMessage.Order2) message;
                 String orderId = order.getOrderId();
                 androidx.compose.ui.Modifier paddedModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_qDBjuR0_default(modifier2, 0.0f, ComposeJvm.Dp_constructor_impl(8), 0.0f, 0.0f, 13, null), 0.0f, 1, null);
                 startRestartGroup.startReplaceableGroup(-1272623683);
@@ -234,9 +234,9 @@ public abstract class ChatMessageKt {
                 startRestartGroup.endReplaceableGroup();
                 OrderMessageKt.OrderMessage(SemanticsModifierKt.semantics(paddedModifier, true, semantics), order, onUserInteraction, startRestartGroup, dirty >> 9 & 896, 0);
                 startRestartGroup.endReplaceableGroup();
-            } else if (message instanceof RoomUiMessage.Notification) {
+            } else if (message instanceof RoomUiMessage.Notification2) {
                 startRestartGroup.startReplaceableGroup(-796316058);
-                RoomUiMessage.Notification notification = (RoomUiMessage.Notification) message;
+                RoomUiMessage.Notification2 notification = (RoomUiMessage.Notification2) message;
                 String body = notification.getBody();
                 androidx.compose.ui.Modifier paddedModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_qDBjuR0_default(modifier2, 0.0f, ComposeJvm.Dp_constructor_impl(8), 0.0f, 0.0f, 13, null), 0.0f, 1, null);
                 startRestartGroup.startReplaceableGroup(-1272606204);
@@ -331,7 +331,7 @@ public abstract class ChatMessageKt {
      */
     public static final Unit ChatMessage$contextBuyClick(Function1 onUserInteraction, RoomUiMessage message) {
         RoomUiMessage.Product product;
-        onUserInteraction.invoke(new ChatEvent.ContextClicked((product = (RoomUiMessage.Product) message).getId(), product.getImageUrl(), false, 4, null));
+        onUserInteraction.invoke(new ChatEvent3.ContextClicked((product = (RoomUiMessage.Product) message).getId(), product.getImageUrl(), false, 4, null));
         return Unit.INSTANCE;
     }
 
@@ -342,7 +342,7 @@ public abstract class ChatMessageKt {
     public static final Unit ChatMessage$onProductClick(boolean isContext, Function1 onUserInteraction, RoomUiMessage message) {
         if (isContext) {
             RoomUiMessage.Product product;
-            onUserInteraction.invoke(new ChatEvent.ContextClicked((product = (RoomUiMessage.Product) message).getId(), product.getImageUrl(), false, 4, null));
+            onUserInteraction.invoke(new ChatEvent3.ContextClicked((product = (RoomUiMessage.Product) message).getId(), product.getImageUrl(), false, 4, null));
         } else {
             RoomUiMessage.Product product;
             onUserInteraction.invoke(new ChatEvent.ProductClicked((product = (RoomUiMessage.Product) message).getId(), product.getLink(), false, 4, null));

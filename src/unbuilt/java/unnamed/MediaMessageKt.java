@@ -88,7 +88,7 @@ public abstract class MediaMessageKt {
             androidx.compose.ui.Modifier columnModifier = ComposeJvm.fillMaxWidth_default(actualModifier, 0.0f, 1, null);
             // Incoming messages align to one side and outgoing to the other, and the badge below
             // follows the same rule.
-            Alignment.Horizontal horizontalAlignment = media.isIncoming() ? Alignment.Companion.getStart() : Alignment.Companion.getEnd();
+            Alignment.Horizontal horizontalAlignment = media.isFromOpponent() ? Alignment.Companion.getStart() : Alignment.Companion.getEnd();
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, startedComposer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
@@ -162,8 +162,8 @@ public abstract class MediaMessageKt {
             BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The preview is loaded from getPreviewUrl, while the click passes getMediaUrl. The
             // same placeholder drawable serves as both the loading and the error image.
-            ImageRequest imageRequest = new ImageRequest.Builder((Context) startedComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).f(media.getPreviewUrl()).c();
-            int placeholderRes = Drawables.imagePlaceholder;
+            ImageRequest imageRequest = new ImageRequest.Builder((Context) startedComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(media.getImageUrl()).build();
+            int placeholderRes = ua.midanor.b2c.feature.chat.R.drawable.ic_image_placeholder;
             Painter placeholderPainter = PainterResources_androidKt.painterResource(placeholderRes, startedComposer, 0);
             Painter errorPainter = PainterResources_androidKt.painterResource(placeholderRes, startedComposer, 0);
             androidx.compose.ui.Modifier fillModifier = ComposeJvm.fillMaxSize_default(modifierCompanion, 0.0f, 1, null);
@@ -173,7 +173,7 @@ public abstract class MediaMessageKt {
             androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(ClipKt.clip(fillModifier, PromTheme.INSTANCE.getShapes(startedComposer, themeStable).getComponent()), "mediaMessageImage");
             ContentScale contentScale = ContentScale.Companion.getCrop();
             CoilJvm.AsyncImage_Vb_qNX0(imageRequest, null, imageModifier, placeholderPainter, errorPainter, null, null, null, null, null, contentScale, 0.0f, null, 0, false, null, startedComposer, 48, 6, 64480);
-            androidx.compose.ui.Modifier badgeAlignModifier = boxScope.align(modifierCompanion, media.isIncoming() ? alignments.getBottomStart() : alignments.getBottomEnd());
+            androidx.compose.ui.Modifier badgeAlignModifier = boxScope.align(modifierCompanion, media.isFromOpponent() ? alignments.getBottomStart() : alignments.getBottomEnd());
             // The badge gets 8 dp padding at start, end and bottom, and none at top.
             androidx.compose.ui.Modifier badgePaddingModifier = ComposeJvm.padding_qDBjuR0_default(badgeAlignModifier, ComposeJvm.Dp_constructor_impl(8), 0.0f, ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(8), 2, null);
             androidx.compose.ui.Modifier badgeModifier = ComposeJvm.background_bw27NRU(badgePaddingModifier, PromTheme.INSTANCE.getColors(startedComposer, themeStable).getBackground(), ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(16)));
@@ -204,20 +204,20 @@ public abstract class MediaMessageKt {
             ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier timeModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "messageTime");
-            String time = media.getTime();
+            String time = media.getReadableTime();
             androidx.compose.ui.text.TextStyle timeStyle = PromTheme.INSTANCE.getTypography(startedComposer, themeStable).getCaption();
             long timeColor = PromTheme.INSTANCE.getColors(startedComposer, themeStable).getWhite();
             ComposeJvm.Text__4IGK_g(time, timeModifier, timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, startedComposer, 48, 0, 65528);
             startedComposer.startReplaceGroup(-478305295);
             // The status icon is shown only for outgoing messages whose status carries an icon.
             // Only the Read status also gets the "messageStatus" test tag.
-            if (!media.isIncoming() && (media.getStatus() instanceof MessageStatus.WithIcon)) {
-                MessageStatus messageStatus = media.getStatus();
+            if (!media.isFromOpponent() && (media.getStatus() instanceof MessageDeliveryState.DeliveryStatus)) {
+                MessageDeliveryState messageStatus = media.getStatus();
                 androidx.compose.ui.Modifier statusModifier = ComposeJvm.padding_qDBjuR0_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(4), 0.0f, 0.0f, 0.0f, 14, null);
-                if (messageStatus instanceof MessageStatus.WithIcon.Read) {
+                if (messageStatus instanceof MessageDeliveryState.DeliveryStatus.Read) {
                     statusModifier = androidx.compose.ui.platform.TestTagKt.testTag(statusModifier, "messageStatus");
                 }
-                androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(((MessageStatus.WithIcon) messageStatus).getIconRes(), startedComposer, 0), null, statusModifier, null, null, 0.0f, ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(ColorFilter.Companion, PromTheme.INSTANCE.getColors(startedComposer, themeStable).getWhite(), 0, 2, null), startedComposer, 432, 56);
+                androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(((MessageDeliveryState.DeliveryStatus) messageStatus).getValue(), startedComposer, 0), null, statusModifier, null, null, 0.0f, ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(ColorFilter.Companion, PromTheme.INSTANCE.getColors(startedComposer, themeStable).getWhite(), 0, 2, null), startedComposer, 432, 56);
             }
             startedComposer.endReplaceGroup();
             // The two S calls close the row and then the box, in the reverse order they were
@@ -227,11 +227,11 @@ public abstract class MediaMessageKt {
             startedComposer.startReplaceGroup(930840684);
             // The retry text is used both as the format argument of the error message and as the
             // button label.
-            if (media.getStatus() instanceof MessageStatus.Failed) {
+            if (media.getStatus() instanceof MessageDeliveryState.ErrorStatus) {
                 Object[] formatArgs = new Object[1];
-                String retryText = StringResources_androidKt.stringResource(Strings.retrySending, startedComposer, 0);
+                String retryText = StringResources_androidKt.stringResource(ua.midanor.b2c.feature.chat.R.string.chat_message_error_action, startedComposer, 0);
                 formatArgs[0] = retryText;
-                String errorText = StringResources_androidKt.stringResource(Strings.messageNotSent, formatArgs, startedComposer, 0);
+                String errorText = StringResources_androidKt.stringResource(ua.midanor.b2c.feature.chat.R.string.chat_sending_error_action, formatArgs, startedComposer, 0);
                 startedComposer.startReplaceGroup(930851564);
                 boolean errorTextChanged = startedComposer.changed(errorText);
                 Object semanticsCached = startedComposer.rememberedValue();
@@ -279,7 +279,7 @@ public abstract class MediaMessageKt {
 
     public static final Unit onMediaClick(Function1 onUserInteraction, RoomUiMessage.Media media) {
         // A tap on the preview reports ContextClicked with the full media URL.
-        onUserInteraction.invoke(new RoomUserInteraction.ContextClicked(media.getMediaUrl(), null, false, 4, null));
+        onUserInteraction.invoke(new ChatEvent3.ContextClicked(media.getImageUrl(), null, false, 4, null));
         return Unit.INSTANCE;
     }
 
@@ -295,9 +295,9 @@ public abstract class MediaMessageKt {
      * Despite its name, this requests a resend. Nothing happens when the message has no local id.
      */
     public static final Unit bindMediaCaption(RoomUiMessage.Media media, Function1 onUserInteraction) {
-        String localId = media.getLocalId();
+        String localId = media.getOfflineId();
         if (localId != null) {
-            onUserInteraction.invoke(new RoomUserInteraction.ResendMediaMessageClicked(localId));
+            onUserInteraction.invoke(new ChatEvent3.ResendMediaMessageClicked(localId));
         }
         return Unit.INSTANCE;
     }
