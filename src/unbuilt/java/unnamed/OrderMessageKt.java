@@ -219,7 +219,7 @@ public abstract class OrderMessageKt {
     */
    public static final void OrderMessage(
       final androidx.compose.ui.Modifier modifier,
-      final RoomUiMessage.Order order,
+      final RoomUiMessage.Order2 order,
       final Function1 onUserInteraction,
       Composer $composer,
       final int $changed,
@@ -364,8 +364,8 @@ public abstract class OrderMessageKt {
             (Function3) ComposableLambdaKt.rememberComposableLambda(1163533979, true, new Function3() {
                // Sends the product id as text with the order id, the same event shape as a
                // first-product click.
-               public static final Unit onSecondaryProductClick(Function1 handler, RoomUiMessage.Order messageOrder, OrderProductRoomUi product) {
-                  handler.invoke(new ChatUserInteraction.ContextClicked(messageOrder.getId(), String.valueOf(product.getId()), false, 4, null));
+               public static final Unit onSecondaryProductClick(Function1 handler, RoomUiMessage.Order2 messageOrder, OrderProductRoomUi product) {
+                  handler.invoke(new ChatEvent3.ContextClicked(messageOrder.getId(), String.valueOf(product.getId()), false, 4, null));
                   return Unit.INSTANCE;
                }
 
@@ -381,7 +381,7 @@ public abstract class OrderMessageKt {
                   }
 
                   androidx.compose.ui.Modifier listModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
-                  RoomUiMessage.Order currentOrder = order;
+                  RoomUiMessage.Order2 currentOrder = order;
                   Function1 currentOnUserInteraction = onUserInteraction;
                   MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt
                      .columnMeasurePolicy(
@@ -681,7 +681,7 @@ public abstract class OrderMessageKt {
             "messageTime"
          );
          int timeAlign = ComposeJvm.TextAlign_Companion_getStart_e0LSkKk();
-         int timeOverflow = TextStyleProvider.Companion.getEllipsis();
+         int timeOverflow = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
          // Send time is kept to one line and ellipsized when it is too long.
          ComposeJvm.Text__4IGK_g(
             sendTime,
@@ -725,7 +725,7 @@ public abstract class OrderMessageKt {
    }
 
    public static final Unit restartOrderMessage(
-      androidx.compose.ui.Modifier modifier, RoomUiMessage.Order order, Function1 onUserInteraction, int $changed, int $default, Composer composer, int force
+      androidx.compose.ui.Modifier modifier, RoomUiMessage.Order2 order, Function1 onUserInteraction, int $changed, int $default, Composer composer, int force
    ) {
       OrderMessage(modifier, order, onUserInteraction, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
       return Unit.INSTANCE;
@@ -734,23 +734,23 @@ public abstract class OrderMessageKt {
    /**
     * A null product id marks the click as one on the whole order, not on a product.
     */
-   public static final Unit dispatchOrderClick(Function1 onUserInteraction, RoomUiMessage.Order order) {
-      onUserInteraction.invoke(new ChatUserInteraction.ContextClicked(order.getId(), null, false, 4, null));
+   public static final Unit dispatchOrderClick(Function1 onUserInteraction, RoomUiMessage.Order2 order) {
+      onUserInteraction.invoke(new ChatEvent3.ContextClicked(order.getId(), null, false, 4, null));
       return Unit.INSTANCE;
    }
 
    /**
     * The product id is sent as a string via String.valueOf.
     */
-   public static final Unit dispatchProductClick(Function1 onUserInteraction, RoomUiMessage.Order order) {
+   public static final Unit dispatchProductClick(Function1 onUserInteraction, RoomUiMessage.Order2 order) {
       onUserInteraction.invoke(
-         new ChatUserInteraction.ContextClicked(order.getId(), String.valueOf(order.getFirstProduct().getId()), false, 4, null)
+         new ChatEvent3.ContextClicked(order.getId(), String.valueOf(order.getFirstProduct().getId()), false, 4, null)
       );
       return Unit.INSTANCE;
    }
 
-   public static final Unit dispatchExpandClick(Function1 onUserInteraction, RoomUiMessage.Order order) {
-      onUserInteraction.invoke(new ChatUserInteraction.ExpandOrderClicked(order.getId()));
+   public static final Unit dispatchExpandClick(Function1 onUserInteraction, RoomUiMessage.Order2 order) {
+      onUserInteraction.invoke(new ChatEvent3.ExpandOrderClicked(order.getId()));
       return Unit.INSTANCE;
    }
 
@@ -758,8 +758,8 @@ public abstract class OrderMessageKt {
     * Sends the same event as an order-header click, so the action button and the header behave the
     * same.
     */
-   public static final Unit dispatchActionClick(Function1 onUserInteraction, RoomUiMessage.Order order) {
-      onUserInteraction.invoke(new ChatUserInteraction.ContextClicked(order.getId(), null, false, 4, null));
+   public static final Unit dispatchActionClick(Function1 onUserInteraction, RoomUiMessage.Order2 order) {
+      onUserInteraction.invoke(new ChatEvent3.ContextClicked(order.getId(), null, false, 4, null));
       return Unit.INSTANCE;
    }
 
