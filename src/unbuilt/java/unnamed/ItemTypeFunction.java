@@ -12,9 +12,9 @@ public final class ItemTypeFunction extends Lambda implements Function1 {
     public final List orders;
 
     public ItemTypeFunction(Function1 typeMapper, List orders) {
+        super(1);
         this.typeMapper = typeMapper;
         this.orders = orders;
-        super(1);
     }
 
     public final Object itemType(int index) {

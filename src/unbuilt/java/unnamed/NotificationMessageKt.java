@@ -33,7 +33,7 @@ public abstract class NotificationMessageKt {
      * Draws a notification row: the text with the caption below it, on a background in the theme's
      * medium shape. Padding is 12dp horizontally and 8dp vertically.
      */
-    public static final void NotificationMessage(Modifier modifier, RoomUiMessage.NotificationMessageData notificationMessageData, Composer composer, int i, int i2) {
+    public static final void NotificationMessage(Modifier modifier, RoomUiMessage.Notification2 notificationMessageData, Composer composer, int i, int i2) {
         int i3;
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(notificationMessageData, "notificationMessage");
@@ -68,8 +68,8 @@ public abstract class NotificationMessageKt {
             }
             PromTheme appTheme = PromTheme.INSTANCE;
             int i4 = PromTheme.$stable;
-            Modifier k = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.background_bw27NRU(modifier2, appTheme.getColors(h, i4).getBackground(), PromTheme.INSTANCE.getShapes(h, i4).getMedium()), Dimensions.toDp(12), 0.0f, 2, null);
-            Modifier k2 = ComposeJvm.padding_VpY3zN4_default(k, 0.0f, Dimensions.toDp(8), 1, null);
+            Modifier k = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.background_bw27NRU(modifier2, appTheme.getColors(h, i4).getBackground(), PromTheme.INSTANCE.getShapes(h, i4).getMedium()), ComposeJvm.Dp_constructor_impl(12), 0.0f, 2, null);
+            Modifier k2 = ComposeJvm.padding_VpY3zN4_default(k, 0.0f, ComposeJvm.Dp_constructor_impl(8), 1, null);
             Arrangement.Vertical f = Arrangement.INSTANCE.getTop();
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy a = ColumnKt.columnMeasurePolicy(f, companion.getStart(), h, 0);
@@ -99,15 +99,15 @@ public abstract class NotificationMessageKt {
             }
             ComposeJvm.Updater_set_impl(a4, e, aVar.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-            String e2 = notificationMessageData.getText();
+            String e2 = notificationMessageData.getBody();
             TextStyle d = PromTheme.INSTANCE.getTypography(h, i4).getBody();
             long k3 = appTheme.getColors(h, i4).getText().getPrimary();
             ComposeJvm.Text__4IGK_g(e2, null, k3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d, h, 0, 0, 65530);
-            String f2 = notificationMessageData.getCaption();
+            String f2 = notificationMessageData.getReadableTime();
             TextStyle e3 = PromTheme.INSTANCE.getTypography(h, i4).getCaption();
             long i5 = appTheme.getColors(h, i4).getText().getSecondary();
             // The caption gets 4dp of top padding only, separating it from the text above.
-            ComposeJvm.Text__4IGK_g(f2, columnScope.align(ComposeJvm.padding_qDBjuR0_default(Modifier.Companion, 0.0f, Dimensions.toDp(4), 0.0f, 0.0f, 13, null), companion.getEnd()), i5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e3, h, 0, 0, 65528);
+            ComposeJvm.Text__4IGK_g(f2, columnScope.align(ComposeJvm.padding_qDBjuR0_default(Modifier.Companion, 0.0f, ComposeJvm.Dp_constructor_impl(4), 0.0f, 0.0f, 13, null), companion.getEnd()), i5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e3, h, 0, 0, 65528);
             h.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -125,7 +125,7 @@ public abstract class NotificationMessageKt {
         }
     }
 
-    public static final Unit NotificationMessage$lambda$0(Modifier modifier, RoomUiMessage.NotificationMessageData notificationMessageData, int i, int i2, Composer composer, int changed) {
+    public static final Unit NotificationMessage$lambda$0(Modifier modifier, RoomUiMessage.Notification2 notificationMessageData, int i, int i2, Composer composer, int changed) {
         // The low bit is set on the original flags so the rerun is forced and does not skip.
         NotificationMessage(modifier, notificationMessageData, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;

@@ -72,7 +72,7 @@ public abstract class OrderMessageKt {
          $composer2.endReplaceGroup();
          // Only the orderId bits of $dirty (mask 14) are passed down, so the title builder sees
          // whether orderId changed.
-         androidx.compose.ui.text.AnnotatedString orderIdText = ChatOrderTitle.build(orderId, $composer2, $dirty & 14);
+         androidx.compose.ui.text.AnnotatedString orderIdText = ChatOrderTitle.buildOrderTitle(orderId, $composer2, $dirty & 14);
          androidx.compose.ui.text.TextStyle textStyle = TextStyleExtensions.toOrderIdStyle(PromTheme.INSTANCE.getTypography($composer2, PromTheme.$stable).getTitle());
          long textColor = PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getText().getPrimary();
          androidx.compose.ui.Modifier fullWidthModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
