@@ -345,7 +345,7 @@ public abstract class ChooseOrderContextKt {
                         ComposeJvm.Text__4IGK_g(StringResources.stringResource(CoreComposeStringResource.ORDER_NUMBER, new Object[]{order.getId()}, $composer5, 6), null, PromTheme.INSTANCE.getColors($composer5, i).getAccent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer5, i).getBody(), $composer5, 0, 0, 65530);
                         // The products text is limited to one line and ends with an ellipsis when
                         // it overflows.
-                        ComposeJvm.Text__4IGK_g(order.getProductsText(), null, PromTheme.INSTANCE.getColors($composer5, i).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getEllipsis(), false, 1, 0, null, PromTheme.INSTANCE.getTypography($composer5, i).getBody(), $composer5, 0, 3120, 55290);
+                        ComposeJvm.Text__4IGK_g(order.getProductsText(), null, PromTheme.INSTANCE.getColors($composer5, i).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 1, 0, null, PromTheme.INSTANCE.getTypography($composer5, i).getBody(), $composer5, 0, 3120, 55290);
                         // Two endNode calls close the Column and then the Row, in the reverse
                         // order of their starts.
                         $composer5.endNode();
