@@ -87,8 +87,8 @@ public abstract class UnknownContextMessageKt {
             }
             ComposeJvm.Updater_set_impl(updater, materializedModifier, p.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.unknownContextIcon, $composer, 0), null, null, null, null, 0.0f, null, $composer, 48, 124);
-            String string = StringResources_androidKt.stringResource(Strings.unknownContextText, $composer, 0);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(ua.midanor.b2c.feature.chat.R.drawable.u, $composer, 0), null, null, null, null, 0.0f, null, $composer, 48, 124);
+            String string = StringResources_androidKt.stringResource(ua.midanor.b2c.feature.chat.R.string.f, $composer, 0);
             TextStyle c = PromTheme.INSTANCE.getTypography($composer, PromTheme.$stable).getBody();
             long k = PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getText().getSecondary();
             int alignValue = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
