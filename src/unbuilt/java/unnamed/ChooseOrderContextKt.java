@@ -92,7 +92,7 @@ public abstract class ChooseOrderContextKt {
                     return LazyListSnapUtilsKt.isLastItemVisible(state);
                 }
 
-                public static final boolean readLastItemVisible(ValueProvider state) {
+                public static final boolean readLastItemVisible(androidx.compose.runtime.State state) {
                     return (Boolean) state.getValue();
                 }
 
@@ -149,7 +149,7 @@ public abstract class ChooseOrderContextKt {
                             it = SnapshotStateKt.derivedStateOf(() -> isLastItemVisible(lazyListState));
                             $composer3.updateRememberedValue(it);
                         }
-                        ValueProvider readValue = (ValueProvider) it;
+                        androidx.compose.runtime.State readValue = (androidx.compose.runtime.State) it;
                         $composer3.endReplaceGroup();
                         // Reports the current order count once the end of the list is reached
                         if (readLastItemVisible(readValue)) {
