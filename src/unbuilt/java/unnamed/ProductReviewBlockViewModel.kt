@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.labels
 import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -28,7 +29,7 @@ class ProductReviewBlockViewModel(
      * subscriber; Loading is shown until the first mapped state arrives.
      */
     val uiState = uiStateFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), ProductReviewUiState.Loading.INSTANCE)
-    val storeState = store.states()
+    val storeState = store.labels()
 
     override fun onCleared() {
         super.onCleared()
@@ -37,34 +38,26 @@ class ProductReviewBlockViewModel(
         store.dispose()
     }
 
-    fun sendIntent(intent: ProductReviewTypIntent) = store.accept(intent)
+    fun accept(intent: ProductReviewTypIntent) = store.accept(intent)
 
     private fun ProductReviewTypState.toUiModel(): ProductReviewUiState {
-        val store = this
-        return with(store) {
-            ProductReviewUiState.CommonState(
-                stepNumber = payload.currentScreen.number,
-                isExpanded = isExpandedStep,
-                isLoading = payload.isLoading,
-                isNextButtonEnable = isNextButtonEnabled,
-                blocks = if (askReviewBlock.state != AskReviewVerticalBlockSubState.StateTag.HIDE) {
-                    ReviewBlockState.Review(
-                        boughtProducts = payload.boughtProducts.map {
-                            ProductItem(
-                                id = it.productId,
-                                imageUrl = it.imageUrl,
-                                name = it.name,
-                                initialRating = it.initialRating,
-                                isSelected = false
-                            )
-                        },
-                        askReviewState = askReviewVerticalBlockMapper.map(askReviewBlock)
-                    )
-                } else {
-                    ReviewBlockState.LastViewedProducts(lastViewedProductsBlockState.mapHorizontalProductBlocksState())
-                }
-            )
-        }
+        val review = typModel.review
+        // Four stars and up count as a positive review, as on the company review TYP.
+        val isPositiveReview = review.rating >= 4
+        return ProductReviewUiState.Content(
+            review.rating,
+            !isPositiveReview,
+            review.mediaItemList.isEmpty(),
+            isPositiveReview,
+            if (askReviewBlock.state != AskReviewVerticalBlockSubState.StateTag.HIDE) {
+                ReviewBlockState.Review(
+                    typModel.productsWithoutReview,
+                    askReviewVerticalBlockMapper.map(askReviewBlock),
+                )
+            } else {
+                ReviewBlockState.LastViewedProducts(lastViewedProductsBlockState.mapHorizontalProductBlocksState())
+            },
+        )
     }
 
     private fun ViewedProductsBlockState?.mapHorizontalProductBlocksState(): BlockState = when (this) {
