@@ -102,6 +102,15 @@ public abstract class ProductReviewTypModuleKt {
         $this$module.indexPrimaryType(factoryInstanceFactory4);
         new KoinDefinition($this$module, factoryInstanceFactory4);
 
+        // The ask-review block's mapper the view model (ViewModelModuleKt5) resolves.
+        Function2<Scope, ParametersHolder, AskReviewVerticalBlockMapper> definition5 = (Scope $this$factory, ParametersHolder it) ->
+                new AskReviewVerticalBlockMapper();
+        BeanDefinition<AskReviewVerticalBlockMapper> beanDefinition5 =
+                new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AskReviewVerticalBlockMapper.class), null, definition5, Kind.Factory, CollectionsKt.emptyList());
+        FactoryInstanceFactory factoryInstanceFactory5 = new FactoryInstanceFactory(beanDefinition5);
+        $this$module.indexPrimaryType(factoryInstanceFactory5);
+        new KoinDefinition($this$module, factoryInstanceFactory5);
+
         return Unit.INSTANCE;
     }
 
