@@ -15,15 +15,14 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /**
  * Adapter for a product holding a type name plus a fragment read from the same object.
  */
-public final class TypenameAdapter18 implements Adapter {
+public final class TypenameAdapter18 implements Adapter<MultiSearchListingQuery.Product> {
 
     public static final TypenameAdapter18 INSTANCE = new TypenameAdapter18();
 
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
     public static final int $stable = 8;
 
-    @Override
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (MultiSearchListingQuery.Product) value);
     }
 
@@ -44,12 +43,13 @@ public final class TypenameAdapter18 implements Adapter {
         return new MultiSearchListingQuery.Product(str, coreProductItemFragment);
     }
 
+    @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MultiSearchListingQuery.Product value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         // Fragment fields go into the same object right after __typename.
         ProductRecordAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCoreProductItemFragment());
     }
