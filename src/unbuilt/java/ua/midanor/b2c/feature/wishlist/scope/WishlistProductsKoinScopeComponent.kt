@@ -16,7 +16,7 @@ object WishlistProductsKoinScopeComponent {
 
         // Looks up an existing scope first, because creating a second scope with the same id would
         // clash with the registered one.
-        return koin.scopeRegistry.getScopeOrNull("WishlistProductsScope")
+        return koin.getScopeOrNull("WishlistProductsScope")
             ?: koin.createScope("WishlistProductsScope", qualifier)
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.SortingTypeComponents;
+import ua.midanor.b2c.feature.wishlist.wishlistProducts.filters.dialog.SortingTypeBottomSheetDialogKt;
 import kotlin.Unit;
 import ua.midanor.b2c.feature.wishlist.wishlistProducts.filters.dialog.SortingTypeUiModel;
 
@@ -57,7 +57,7 @@ public final class SortingTypeContent implements Function2 {
             composer.endReplaceGroup();
 
             // Mask 4 keeps the third parameter at its default.
-            SortingTypeComponents.SortingTypeList(model, onSelected, null, composer, 0, 4);
+            SortingTypeBottomSheetDialogKt.SortingTypeBottomSheetContent(model, onSelected, null, composer, 0, 4);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -43,8 +43,8 @@ import androidx.compose.ui.unit.dp
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.wishlist.R
-import ua.midanor.b2c.ui.compose.widget.bottomSheet.dialogSurface
-import ua.midanor.b2c.ui.compose.widget.bottomSheet.knob
+import ua.midanor.b2c.ui.compose.widget.bottomSheet.BottomSheetDialogSurface
+import ua.midanor.b2c.ui.compose.widget.bottomSheet.BottomSheetKnob
 
 class SortingTypeBottomSheetDialog : BottomSheetDialogFragment(), KoinScopeComponent {
 
@@ -75,9 +75,9 @@ class SortingTypeBottomSheetDialog : BottomSheetDialogFragment(), KoinScopeCompo
             setContent {
                 // Applying a choice dispatches the intent before dismissing, so the selection
                 // reaches the store even though the dialog closes right after.
-                showSortingTypeBottomSheetContent(
-                    currentSortingType = sortingType.collectAsState().value,
-                    onApplyButtonCLick = {
+                SortingTypeBottomSheetContent(
+                    selectedSortingType = sortingType.collectAsState().value,
+                    onSortingFilterClicked = {
                         filterStore.dispatch(FavoriteProductsFilterIntent.SortingTypeClicked(it.toSortingType()))
                         dismiss()
                     }
@@ -110,21 +110,21 @@ private fun SortingTypeBottomSheetContentPreview() = PromTheme {
 }
 
 @Composable
-private fun SortingTypeBottomSheetContent(
+fun SortingTypeBottomSheetContent(
     selectedSortingType: SortingTypeUiModel,
     onSortingFilterClicked: (SortingTypeUiModel) -> Unit,
     modifier: Modifier = Modifier
 ) {
     // The nested scroll interop connection lets the scrolling column cooperate with a hosting
     // view-based bottom sheet, so dragging the list scrolls it before the sheet is dragged.
-    dialogSurface(modifier = modifier.nestedScroll(rememberNestedScrollInteropConnection())) {
+    BottomSheetDialogSurface(modifier = modifier.nestedScroll(rememberNestedScrollInteropConnection())) {
         Column(
             modifier = Modifier.verticalScroll(rememberScrollState()),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
             Spacer(modifier = Modifier.height(8.dp))
-            knob(modifier = Modifier.align(Alignment.CenterHorizontally))
+            BottomSheetKnob(modifier = Modifier.align(Alignment.CenterHorizontally))
             Spacer(modifier = Modifier.height(24.dp))
             Text(
                 text = stringResource(R.string.x),
