@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag;
 import kotlin.text.StringsKt;
 
 public final class ProductTypeRouteMatcher extends BaseDelegate {

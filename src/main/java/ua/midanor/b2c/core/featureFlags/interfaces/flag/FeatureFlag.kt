@@ -9,4 +9,17 @@ import ua.midanor.b2c.core.featureFlags.interfaces.Feature
 interface FeatureFlag : Feature {
 
     val date: SimpleDate
+
+    companion object {
+        /**
+         * Stops product type links from opening the product type opinions (ProductTypeRouteMatcher
+         * matches nothing while it is on). The key follows the neighbours' pattern; no file of the
+         * first commit names it.
+         */
+        @JvmField
+        val DISABLE_PRODUCT_TYPE_OPINIONS_LINK: Feature = object : Feature {
+            override val key: String = "android_disable_product_type_opinions_link_feature_flag"
+            override val description: String = "Product type links: do not open the product type opinions"
+        }
+    }
 }
