@@ -1,6 +1,5 @@
 package ua.midanor.b2c.feature.product.review.typ.activity
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
@@ -46,9 +45,9 @@ class ProductReviewTypActivity : BaseActivity() {
     }
 
     companion object {
-        fun start(activity: Activity, payload: Payload) {
-            activity.startActivity(
-                Intent(activity, ProductReviewTypActivity::class.java).apply {
+        fun start(context: android.content.Context, payload: Payload) {
+            context.startActivity(
+                Intent(context, ProductReviewTypActivity::class.java).apply {
                     // The key must equal the delegated property name read in the activity.
                     putExtra("payload", payload)
                 },
