@@ -1,10 +1,12 @@
 package ua.midanor.b2c.feature.product.review.typ.activity
 
-import unnamed.OverlayState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
 
 /**
  * Ignores every flow value except as a trigger to hide the overlay.
  */
-suspend fun intentFlowCollector(overlayState: OverlayState) {
+@OptIn(ExperimentalMaterial3Api::class)
+suspend fun intentFlowCollector(overlayState: SheetState) {
     overlayState.hide()
 }

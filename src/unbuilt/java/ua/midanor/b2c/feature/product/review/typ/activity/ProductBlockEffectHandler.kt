@@ -9,7 +9,8 @@ import unnamed.AskReviewLabelHandler
 import unnamed.HorizontalProductBlockModel
 import unnamed.HorizontalProductLabelHandler
 import androidx.compose.runtime.MutableState
-import unnamed.OverlayState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
 import unnamed.ProductFeedbackArgs
 import unnamed.ProductReviewTypIntent
 import unnamed.ScreenDestination
@@ -20,12 +21,13 @@ import unnamed.TimestampHolder
  * Routes each screen destination to its tracker or handler; every branch except OpenReview runs
  * inside the collector, so a slow branch delays later emissions.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 class ProductBlockEffectHandler(
     private val activity: ProductReviewTypActivity,
     private val scope: CoroutineScope,
     private val snackbarHost: SnackbarHost,
     private val askLabelHandler: AskReviewLabelHandler,
-    private val overlayState: OverlayState,
+    private val overlayState: SheetState,
     private val visible: MutableState<Any>,
 ) : FlowCollector<ScreenDestination> {
 
