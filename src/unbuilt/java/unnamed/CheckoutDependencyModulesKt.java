@@ -21,7 +21,6 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
-import ua.midanor.b2c.domain.interactor.CheckoutInteractor;
 import ua.midanor.b2c.platform.NetworkReachability;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 import ua.midanor.b2c.core.logger.Logger;
@@ -54,13 +53,13 @@ public abstract class CheckoutDependencyModulesKt {
    }
 
    /**
-    * OrderActions wraps a CheckoutInteractor, and both are factories, so each resolution yields a
+    * OrderActions wraps an OrderActionFactory, and both are factories, so each resolution yields a
     * fresh chain.
     */
    public static final OrderActions provideDeliveryInteractor(Scope scope, ParametersHolder parameters) {
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      return new OrderActions((CheckoutInteractor)scope.get(Reflection.getOrCreateKotlinClass(CheckoutInteractor.class), null, null));
+      return new OrderActions((OrderActionFactory)scope.get(Reflection.getOrCreateKotlinClass(OrderActionFactory.class), null, null));
    }
 
    /**
@@ -157,7 +156,7 @@ public abstract class CheckoutDependencyModulesKt {
       new KoinDefinition(module, factoryDefinition);
       definition = (scope, parameters) -> provideCheckoutInteractor((Scope)scope, (ParametersHolder)parameters);
       scopeQualifier = registry.getRootScopeQualifier();
-      factoryDefinition = new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CheckoutInteractor.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
+      factoryDefinition = new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(OrderActionFactory.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
       module.indexPrimaryType(factoryDefinition);
       new KoinDefinition(module, factoryDefinition);
       definition = (scope, parameters) -> provideAddressMapper((Scope)scope, (ParametersHolder)parameters);
@@ -190,10 +189,10 @@ public abstract class CheckoutDependencyModulesKt {
       return new OrderArchiveRepositoryImpl((NetworkClient)scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null), new NetworkErrorMapper10());
    }
 
-   public static final CheckoutInteractor provideCheckoutInteractor(Scope scope, ParametersHolder parameters) {
+   public static final OrderActionFactory provideCheckoutInteractor(Scope scope, ParametersHolder parameters) {
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      return new CheckoutInteractor((LocalisationService)scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null));
+      return new OrderActionFactory((LocalisationService)scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null));
    }
 
    public static final OrderDetailMapper provideAddressMapper(Scope scope, ParametersHolder parameters) {

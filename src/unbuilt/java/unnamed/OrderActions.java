@@ -24,7 +24,7 @@ public class OrderActions {
      * Returns null when resolveType finds no payment action, so callers must handle a missing
      * action.
      */
-    public final OrderAction resolveAction(Order order) {
+    public final OrderPriceLine resolveAction(Order order) {
         Intrinsics.checkNotNullParameter(order, "order");
         OrderActionFactory actionFactory = this.actionFactory;
         OrderActionType type = resolveType(order);
@@ -37,10 +37,10 @@ public class OrderActions {
      */
     public final OrderActionType resolveType(Order order) {
         OrderActionType type;
-        if (order.isAwaitingPayment() || order.isAwaitingPrepayment()) {
-            type = OrderActionType.Pay.INSTANCE;
+        if (order.isEvopayNeeded()) {
+            type = new OrderActionType.Pay(order.getId());
         } else if (OrderExtensionsKt.hasActivePartPayment(order)) {
-            type = OrderActionType.PartPayment.INSTANCE;
+            type = new OrderActionType.Pay(order.getId());
         } else {
             type = null;
         }
@@ -56,48 +56,48 @@ public class OrderActions {
         List<OrderActionType> actions = CollectionsKt.createListBuilder();
         Integer reviewStatus = order.getOrderOpinionStatus();
         if (reviewStatus != null && reviewStatus == 2) {
-            actions.add(OrderActionType.ShowReview.INSTANCE);
+            actions.add(new OrderActionType.EditReview(order.getId()));
         }
         // LeaveReview is offered only when a review is allowed and none exists yet. Otherwise an
         // existing review can only be shown.
         if (!order.getCanHaveOpinion() || order.getReview() != null) {
             if (order.getReview() != null) {
-                actions.add(OrderActionType.ShowReview.INSTANCE);
+                actions.add(new OrderActionType.EditReview(order.getId()));
             }
         } else {
-            actions.add(OrderActionType.LeaveReview.INSTANCE);
+            actions.add(new OrderActionType.CreateReview(order.getId()));
         }
-        if (order.getCompany().isChatEnabled()) {
-            actions.add(OrderActionType.Chat.INSTANCE);
+        if (order.getCompany().isPortalChatVisible()) {
+            actions.add(new OrderActionType.Chat(order.getId()));
         }
-        actions.add(OrderActionType.Repeat.INSTANCE);
+        actions.add(new OrderActionType.Reorder(order.getId()));
         // Cancel is offered for every status except CANCELLED.
         if (order.getStatus() != OrderStatus.CANCELLED) {
-            actions.add(OrderActionType.Cancel.INSTANCE);
+            actions.add(new OrderActionType.CancelOrder(order.getId()));
         }
         OrderDelivery delivery = order.getDelivery();
         // Tracking needs a delivery with a declaration id. A missing delivery counts the same as a
         // missing id.
         if ((delivery != null ? delivery.getDeclarationId() : null) != null) {
-            actions.add(OrderActionType.TrackDelivery.INSTANCE);
+            actions.add(new OrderActionType.CopyTrackingNumber(order.getId()));
         }
-        actions.add(OrderActionType.ContactSeller.INSTANCE);
+        actions.add(new OrderActionType.Contacts(order.getId()));
         if (order.getSource() != OrderSource.COMPANY_SITE) {
             actions.add(OrderActionType.OpenCompany.INSTANCE);
         }
         if (OrderExtensionsKt.hasActivePartPayment(order)) {
-            actions.add(OrderActionType.PartPayment.INSTANCE);
+            actions.add(new OrderActionType.Pay(order.getId()));
         }
         if (!order.isArchived()) {
-            actions.add(OrderActionType.Archive.INSTANCE);
+            actions.add(new OrderActionType.Archive(order.getId()));
         } else {
-            actions.add(OrderActionType.Unarchive.INSTANCE);
+            actions.add(new OrderActionType.Unarchive(order.getId()));
         }
         // The primary action is shown separately, so it is left out of this list
         OrderActionType type = resolveType(order);
         if (type != null) {
-            // remove drops only the first matching entry. Pay is never added above, so in practice
-            // only PartPayment can be removed here.
+            // remove drops only the first matching entry: the part payment's Pay is the only
+            // payment action added above.
             actions.remove(type);
         }
         actions = CollectionsKt.build(actions);
@@ -110,7 +110,7 @@ public class OrderActions {
         return (List) destination;
     }
 
-    public final OrderAction resolvePrimaryAction(Order order) {
+    public final OrderPriceLine resolvePrimaryAction(Order order) {
         Intrinsics.checkNotNullParameter(order, "order");
         return this.actionFactory.create(resolvePrimaryType(order), order);
     }
@@ -121,11 +121,11 @@ public class OrderActions {
     public final OrderActionType resolvePrimaryType(Order order) {
         OrderActionType type;
         if (order.getCanHaveOpinion() && order.getReview() == null) {
-            type = OrderActionType.LeaveReview.INSTANCE;
-        } else if (order.getCompany().isChatEnabled()) {
-            type = OrderActionType.Chat.INSTANCE;
+            type = new OrderActionType.CreateReview(order.getId());
+        } else if (order.getCompany().isPortalChatVisible()) {
+            type = new OrderActionType.Chat(order.getId());
         } else {
-            type = OrderActionType.Repeat.INSTANCE;
+            type = new OrderActionType.Reorder(order.getId());
         }
         return type;
     }

@@ -217,7 +217,7 @@ public final class OrderItemMapper {
 
         // A null action gives no button. Both branches close the trace and the group before
         // returning.
-        OrderAction action = this.orderUtils.resolveAction(order);
+        OrderPriceLine action = this.orderUtils.resolveAction(order);
         LoadedOrderUiModel.MainButtonUiModel result;
         if (action == null) {
             if (ComposerKt.isTraceInProgress()) {
