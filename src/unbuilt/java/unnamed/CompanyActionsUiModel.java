@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CompanyActionsUiModel {
 
-    public static final int stability = StabilityHolder.stability;
+    public static final int stability = CompanyActionButtonUiModel.DEFAULT_ACTION_TYPE;
 
     public final CompanyActionButtonUiModel firstAction;
 
