@@ -45,6 +45,9 @@ data class PromColors(
 
     @get:JvmName("getOnInverse") val onInverse: Color get() = white
 
+    /** Screen titles, as the special offers screens name it: the strongest black shade, as [text] primary. */
+    @get:JvmName("getTitle") val title: Color get() = black.shade900
+
     /** Text on [background]: strongest black shade first, then lighter ones; links blue, errors red. */
     val text: PromTextColors = PromTextColors(
         primary = black.shade900,
