@@ -6,6 +6,7 @@ import org.koin.core.scope.Scope
 import org.koin.dsl.module
 import ua.midanor.b2c.feature.smart.filters.domain.model.ListingType
 import ua.midanor.b2c.core.logger.Logger
+import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters
 
 fun createModule() = module {
 	single<ActionHandler2> { createPushTokenRepository() }
@@ -41,11 +42,12 @@ private class ListingFilterFactory(
 			is SmartCategoryListingRoute -> ListingType.SmartCategory(route.alias)
 			is ManufacturerListingRoute -> ListingType.Manufacturer(route.alias)
 			is SearchListingRoute -> ListingType.Search(route.term)
+			else -> throw IllegalArgumentException("Unknown listing route: $route")
 		}
-		val initialParams = ListingFiltersMapper.toActiveFilters(route.filters)
+		val initialParams = FilterMapper3.toActiveFilters(route.filters)
 		return filterQuery.query(listingType, initialParams).map { filters ->
-			ListingFiltersMapper.toListingFilters(
-				mapper.toActiveFilters(filters)
+			FilterMapper3.toListingFilters(
+				mapper.toActiveFilters(filters as AvailableFilters)
 			)
 		}
 	}
