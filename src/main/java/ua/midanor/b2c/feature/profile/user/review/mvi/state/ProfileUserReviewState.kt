@@ -10,6 +10,10 @@ data class ProfileUserReviewState(
     val userReview: UserReviewModel,
     val tag: StateTag,
 ) {
+    /** The positive / negative tag pages are shown once the summary holds a tag of either kind. */
+    val showPaginationTags: Boolean
+        get() = userReview.positiveTagList.isNotEmpty() || userReview.negativeTagList.isNotEmpty()
+
     enum class StateTag {
         LOADING,
         SHOW_CONTENT,
