@@ -103,8 +103,8 @@ public abstract class FiveStarRatingKt {
             // call (changed bit 1) keeps the values it captured before.
             if ((changed & 1) == 0 || groupComposer.getDefaultsInvalid()) {
                 resolvedModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
-                float spaceValue = starsSpaceDefault != 0 ? Dimens.dp(0) : starsSpace;
-                float sizeValue = starSizeDefault != 0 ? Dimens.dp(24) : starSize;
+                float spaceValue = starsSpaceDefault != 0 ? ComposeJvm.Dp_constructor_impl(0) : starsSpace;
+                float sizeValue = starSizeDefault != 0 ? ComposeJvm.Dp_constructor_impl(24) : starSize;
                 if ((defaults & 16) != 0) {
                     resolvedActiveColor = PromTheme.INSTANCE.getColors(groupComposer, PromTheme.$stable).getAccent().getPrimary();
                     // A theme default counts as uncertain, so its changed bits are cleared.
@@ -366,7 +366,7 @@ public abstract class FiveStarRatingKt {
             }
             // The flag 48 marks the constant content description as static. The modifier change
             // bits are shifted into the Image's modifier slot.
-            androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.ic_star, groupComposer, 0), "Review star", resolvedModifier, null, null, 0.0f, ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(ColorFilter.Companion, isStarActive ? fillColor : emptyColor, 0, 2, null), groupComposer, 48 | ((dirty << 3) & 896), 56);
+            androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(ua.midanor.b2c.R.drawable.ic_star, groupComposer, 0), "Review star", resolvedModifier, null, null, 0.0f, ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(ColorFilter.Companion, isStarActive ? fillColor : emptyColor, 0, 2, null), groupComposer, 48 | ((dirty << 3) & 896), 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -292,7 +292,7 @@ public abstract class UserRatingBlocks {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs((androidx.compose.ui.Modifier)companion, ComposeJvm.Dp_constructor_impl(8)), cardComposer, 6);
                         // The button is shown in both branches, so the callback is always
                         // reachable.
-                        Buttons.c(resultSupplier, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default((androidx.compose.ui.Modifier)companion, ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null), "howRatingFormedButton"), false, null, null, null, null, null, null, RatingBlockSingletons.INSTANCE.buttonContent(), cardComposer, 805306416, 508);
+                        androidx.compose.material3.ButtonKt.TextButton(resultSupplier, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default((androidx.compose.ui.Modifier)companion, ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null), "howRatingFormedButton"), false, null, null, null, null, null, null, RatingBlockSingletons.INSTANCE.buttonContent(), cardComposer, 805306416, 508);
                         cardComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
