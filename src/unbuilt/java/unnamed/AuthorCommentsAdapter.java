@@ -57,7 +57,7 @@ public final class AuthorCommentsAdapter implements Adapter {
 
         // The fragment is read from the start of the same object again.
         jsonReader.rewind();
-        CoreCompanyReviewFragment videoData = VideoDataAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
+        CoreCompanyReviewFragment videoData = CoreCompanyReviewFragmentAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         // __typename and comments must be present; a missing one throws here, while author_user_id
         // may stay null.
         Intrinsics.checkNotNull(typename);
@@ -83,6 +83,6 @@ public final class AuthorCommentsAdapter implements Adapter {
 
         // The fragment fields are written into the same object without a name of their own,
         // mirroring how they are read.
-        VideoDataAdapter.INSTANCE.toJson(writer, customScalarAdapters, opinion.getCoreCompanyReviewFragment());
+        CoreCompanyReviewFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, opinion.getCoreCompanyReviewFragment());
     }
 }

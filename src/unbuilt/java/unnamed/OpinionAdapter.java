@@ -38,7 +38,7 @@ public final class OpinionAdapter implements Adapter {
         // Rewinding lets the fragment adapter read the same object again from its start, including
         // keys already consumed.
         reader.rewind();
-        CoreCompanyReviewFragment coreCompanyReviewFragment = VideoDataAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        CoreCompanyReviewFragment coreCompanyReviewFragment = CoreCompanyReviewFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Throws if the object had no __typename.
         Intrinsics.checkNotNull(__typename);
         return new CompanyReviewOnProductCardQuery.Opinion(__typename, coreCompanyReviewFragment);
@@ -52,6 +52,6 @@ public final class OpinionAdapter implements Adapter {
         // closes it.
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
-        VideoDataAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCoreCompanyReviewFragment());
+        CoreCompanyReviewFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCoreCompanyReviewFragment());
     }
 }
