@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import ua.midanor.b2c.feature.profile.product.review.ui.model.ProductReviewUiState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -86,7 +87,7 @@ public abstract class ProductReviewScreenKt {
             } else if ((defaults & 8) != 0) {
                 // Default view model is resolved from the current store owner
                 current.startReplaceableGroup(-1614864554);
-                ViewModelOwner owner = LocalStoreOwner.INSTANCE.current(current, LocalStoreOwner.INDEX);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(current, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
                     // Resolving the default view model needs a store owner; without one this
                     // throws.
@@ -95,7 +96,7 @@ public abstract class ProductReviewScreenKt {
                 }
                 CreationExtras extras = ViewModelOwnerResolver.resolve(owner);
                 Scope scope = KoinApplicationKt.currentKoinScope(current, 0);
-                ViewModelBase resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ProductReviewViewModel.class), owner.getStore(), null, extras, null, scope, null);
+                androidx.lifecycle.ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ProductReviewViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
                 current.endReplaceableGroup();
                 model = (ProductReviewViewModel) resolved;
                 // The resolved model's stability is unknown, so its slot bits are cleared.
@@ -107,22 +108,22 @@ public abstract class ProductReviewScreenKt {
                         "ua.midanor.b2c.feature.profile.product.review.compose.ProductReviewScreen (ProductReviewScreen.kt:26)");
             }
             // Collects the state flow, so every new state triggers recomposition.
-            ProductReviewState state = (ProductReviewState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, current, 0, 7).getValue();
+            ProductReviewUiState state = (ProductReviewUiState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, current, 0, 7).getValue();
             int shifted = dirty >> 6;
             // The caller's slot bits are repacked into the parameter layout that handle expects.
             ProductReviewEffects.handle(activity, model, snackbarState, productReviewRouter, current, dirty & 0xe | shifted & 0x70 | SnackbarHost.i << 6 | dirty << 3 & 0x380 | dirty >> 3 & 0x1c00);
-            if (state instanceof ProductReviewState.Content) {
+            if (state instanceof ProductReviewUiState.Content) {
                 current.startReplaceGroup(-1251054344);
-                ProductReviewState.Content content = (ProductReviewState.Content) state;
+                ProductReviewUiState.Content content = (ProductReviewUiState.Content) state;
                 current.startReplaceGroup(1899307349);
                 boolean modelChanged = current.changedInstance(model);
                 Object remembered = current.rememberedValue();
                 // The intent sink is rebuilt only when the model instance changes.
                 if (modelChanged || remembered == Composer.Companion.getEmpty()) {
-                    final class ContentAccept extends BoundFunctionRef implements Function1 {
+                    final class ContentAccept extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
                         public ContentAccept(Object target) {
-                            super(1, target, ProductReviewViewModel.class, "accept",
-                                    "accept(Lua/midanor/b2c/feature/profile/product/review/mvi/intent/ProductReviewIntent;)V",
+                            super(1, target, ProductReviewViewModel.class, "dispatch",
+                                    "dispatch(Lunnamed/ProductReviewIntent;)V",
                                     0);
                         }
 
@@ -134,17 +135,17 @@ public abstract class ProductReviewScreenKt {
 
                         public final void forward(ProductReviewIntent p0) {
                             Intrinsics.checkNotNullParameter(p0, "p0");
-                            ((ProductReviewViewModel) receiver).accept(p0);
+                            ((ProductReviewViewModel) receiver).dispatch(p0);
                         }
                     }
                     remembered = new ContentAccept(model);
                     current.updateRememberedValue(remembered);
                 }
-                FunctionRef accept = (FunctionRef) remembered;
+                kotlin.jvm.internal.FunctionReferenceImpl accept = (kotlin.jvm.internal.FunctionReferenceImpl) remembered;
                 current.endReplaceGroup();
                 ProductReviewContent.show(content, (Function1) accept, null, current, 0, 4);
                 current.endReplaceGroup();
-            } else if (Intrinsics.areEqual(state, ProductReviewState.ConnectionError.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, ProductReviewUiState.ConnectionError.INSTANCE)) {
                 current.startReplaceGroup(-1250932731);
                 androidx.compose.ui.Modifier fillModifier = ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1,
                         null);
@@ -160,11 +161,11 @@ public abstract class ProductReviewScreenKt {
                 current.endReplaceGroup();
                 ConnectionErrorView.show(fillModifier, onReload, current, 6, 0);
                 current.endReplaceGroup();
-            } else if (Intrinsics.areEqual(state, ProductReviewState.Loading.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, ProductReviewUiState.Loading.INSTANCE)) {
                 current.startReplaceGroup(-1250681507);
                 LoadingView.show(current, 0);
                 current.endReplaceGroup();
-            } else if (Intrinsics.areEqual(state, ProductReviewState.LoadError.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, ProductReviewUiState.LoadError.INSTANCE)) {
                 current.startReplaceGroup(-1250596443);
                 androidx.compose.ui.Modifier fillModifier = ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1,
                         null);
@@ -181,7 +182,7 @@ public abstract class ProductReviewScreenKt {
                 LoadErrorView.show(fillModifier, onReload, current, 6, 0);
                 current.endReplaceGroup();
             } else {
-                if (!(state instanceof ProductReviewState.Done)) {
+                if (!(state instanceof ProductReviewUiState.Done)) {
                     current.startReplaceGroup(1899305060);
                     current.endReplaceGroup();
                     // A state outside the four known kinds is unreachable; the group is closed
@@ -193,10 +194,10 @@ public abstract class ProductReviewScreenKt {
                 boolean modelChanged = current.changedInstance(model);
                 Object remembered = current.rememberedValue();
                 if (modelChanged || remembered == Composer.Companion.getEmpty()) {
-                    final class DoneAccept extends BoundFunctionRef implements Function1 {
+                    final class DoneAccept extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
                         public DoneAccept(Object target) {
-                            super(1, target, ProductReviewViewModel.class, "accept",
-                                    "accept(Lua/midanor/b2c/feature/profile/product/review/mvi/intent/ProductReviewIntent;)V",
+                            super(1, target, ProductReviewViewModel.class, "dispatch",
+                                    "dispatch(Lunnamed/ProductReviewIntent;)V",
                                     0);
                         }
 
@@ -208,13 +209,13 @@ public abstract class ProductReviewScreenKt {
 
                         public final void forward(ProductReviewIntent p0) {
                             Intrinsics.checkNotNullParameter(p0, "p0");
-                            ((ProductReviewViewModel) receiver).accept(p0);
+                            ((ProductReviewViewModel) receiver).dispatch(p0);
                         }
                     }
                     remembered = new DoneAccept(model);
                     current.updateRememberedValue(remembered);
                 }
-                FunctionRef accept = (FunctionRef) remembered;
+                kotlin.jvm.internal.FunctionReferenceImpl accept = (kotlin.jvm.internal.FunctionReferenceImpl) remembered;
                 current.endReplaceGroup();
                 // projectName's slot bits (shifted by 6) are passed as DoneView's first slot.
                 DoneView.show(projectName, (Function1) accept, current, shifted & 0xe);
@@ -234,12 +235,12 @@ public abstract class ProductReviewScreenKt {
     }
 
     public static final Unit ProductReviewScreen$lambda$7$lambda$6(ProductReviewViewModel productReviewViewModel) {
-        productReviewViewModel.accept(ProductReviewIntent.ReloadButtonClicked.INSTANCE);
+        productReviewViewModel.dispatch(ProductReviewIntent.ReloadButtonClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 
     public static final Unit ProductReviewScreen$lambda$9$lambda$8(ProductReviewViewModel productReviewViewModel) {
-        productReviewViewModel.accept(ProductReviewIntent.ReloadButtonClicked.INSTANCE);
+        productReviewViewModel.dispatch(ProductReviewIntent.ReloadButtonClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 
