@@ -111,7 +111,7 @@ public abstract class ProductReviewScreenKt {
             ProductReviewUiState state = (ProductReviewUiState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, current, 0, 7).getValue();
             int shifted = dirty >> 6;
             // The caller's slot bits are repacked into the parameter layout that handle expects.
-            ProductReviewEffects.handle(activity, model, snackbarState, productReviewRouter, current, dirty & 0xe | shifted & 0x70 | SnackbarHost.i << 6 | dirty << 3 & 0x380 | dirty >> 3 & 0x1c00);
+            ProductReviewEffects.handle(activity, model, snackbarState, productReviewRouter, current, dirty & 0xe | shifted & 0x70 | SnackbarHost.$stable << 6 | dirty << 3 & 0x380 | dirty >> 3 & 0x1c00);
             if (state instanceof ProductReviewUiState.Content) {
                 current.startReplaceGroup(-1251054344);
                 ProductReviewUiState.Content content = (ProductReviewUiState.Content) state;
@@ -159,7 +159,7 @@ public abstract class ProductReviewScreenKt {
                 }
                 Function0 onReload = (Function0) remembered;
                 current.endReplaceGroup();
-                ConnectionErrorView.show(fillModifier, onReload, current, 6, 0);
+                ua.midanor.b2c.ui.compose.widget.placeholder.NoConnectionScreenPlaceholderKt.NoConnectionScreenPlaceholder(fillModifier, onReload, current, 6, 0);
                 current.endReplaceGroup();
             } else if (Intrinsics.areEqual(state, ProductReviewUiState.Loading.INSTANCE)) {
                 current.startReplaceGroup(-1250681507);
@@ -179,7 +179,7 @@ public abstract class ProductReviewScreenKt {
                 }
                 Function0 onReload = (Function0) remembered;
                 current.endReplaceGroup();
-                LoadErrorView.show(fillModifier, onReload, current, 6, 0);
+                ua.midanor.b2c.ui.compose.widget.placeholder.UnknownErrorScreenPlaceholderKt.UnknownErrorScreenPlaceholder(fillModifier, onReload, current, 6, 0);
                 current.endReplaceGroup();
             } else {
                 if (!(state instanceof ProductReviewUiState.Done)) {
