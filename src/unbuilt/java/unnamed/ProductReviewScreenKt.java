@@ -218,7 +218,7 @@ public abstract class ProductReviewScreenKt {
                 kotlin.jvm.internal.FunctionReferenceImpl accept = (kotlin.jvm.internal.FunctionReferenceImpl) remembered;
                 current.endReplaceGroup();
                 // projectName's slot bits (shifted by 6) are passed as DoneView's first slot.
-                DoneView.show(projectName, (Function1) accept, current, shifted & 0xe);
+                EmptyScreenKt.EmptyScreen(projectName, (Function1) accept, current, shifted & 0xe);
                 current.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
