@@ -94,13 +94,13 @@ public abstract class EmptyScreenKt {
 
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
-            Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(AppDrawables.emptyReviewsImage, $composer, noChanges);
+            Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableResIds.emptyIcon, $composer, noChanges);
 
-            String title = StringResources_androidKt.stringResource(AppStrings.emptyReviewsTitle, $composer, noChanges);
+            String title = StringResources_androidKt.stringResource(R.string.emptyTitle, $composer, noChanges);
             Object messageArg = projectName;
 
-            String message = StringResources_androidKt.stringResource(AppStrings.emptyReviewsMessage, new Object[]{messageArg}, $composer, noChanges);
-            String actionLabel = StringResources_androidKt.stringResource(AppStrings.emptyReviewsAction, $composer, noChanges);
+            String message = StringResources_androidKt.stringResource(R.string.emptySubtitle, new Object[]{messageArg}, $composer, noChanges);
+            String actionLabel = StringResources_androidKt.stringResource(R.string.emptyAction, $composer, noChanges);
 
             $composer.startReplaceGroup(-38506596);
             // 112 masks the onUserInteraction slot; 32 means it changed, so the cached click
