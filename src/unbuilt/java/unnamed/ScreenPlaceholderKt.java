@@ -226,7 +226,7 @@ public abstract class ScreenPlaceholderKt {
                     }
                     Function0 onClick = (Function0) clickBlock;
                     restartComposer.endReplaceGroup();
-                    ButtonFactory.ButtonContent(onClick, semanticsModifier, text, null, null, false, false, null, null, null, type,
+                    AppButtonKt.AppButton(onClick, semanticsModifier, text, null, null, false, false, null, null, null, type,
                             null, null, restartComposer, 0, 6, 7160);
                     restartComposer.endReplaceGroup();
                 } else {
@@ -240,7 +240,7 @@ public abstract class ScreenPlaceholderKt {
                     }
                     Function0 onClick = (Function0) clickBlock;
                     restartComposer.endReplaceGroup();
-                    ButtonFactory.ButtonContent(onClick, semanticsModifier, primary.getText(), null, null, false, false, null, null,
+                    AppButtonKt.AppButton(onClick, semanticsModifier, primary.getText(), null, null, false, false, null, null,
                             null, null, null, null, restartComposer, 0, 0, 8184);
                     restartComposer.endReplaceGroup();
                 }
@@ -277,7 +277,7 @@ public abstract class ScreenPlaceholderKt {
                     }
                     Function0 onClick = (Function0) clickBlock;
                     restartComposer.endReplaceGroup();
-                    ButtonFactory.ButtonContent(onClick, semanticsModifier, text, null, null, false, false, null, null, null, type,
+                    AppButtonKt.AppButton(onClick, semanticsModifier, text, null, null, false, false, null, null, null, type,
                             null, null, restartComposer, 0, 6, 7160);
                     restartComposer.endReplaceGroup();
                 } else {
@@ -291,7 +291,7 @@ public abstract class ScreenPlaceholderKt {
                     }
                     Function0 onClick = (Function0) clickBlock;
                     restartComposer.endReplaceGroup();
-                    ButtonFactory.ButtonContent(onClick, semanticsModifier, secondaryButton.getText(), null, null, false, false, null,
+                    AppButtonKt.AppButton(onClick, semanticsModifier, secondaryButton.getText(), null, null, false, false, null,
                             null, null, null, null, null, restartComposer, 0, 0, 8184);
                     restartComposer.endReplaceGroup();
                 }
