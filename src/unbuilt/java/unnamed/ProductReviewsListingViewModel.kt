@@ -28,6 +28,9 @@ import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.analytics.event.param.ModelBlock
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import kotlin.Unit
+import ua.midanor.b2c.core.user.model.user.UserModel
+import ua.midanor.b2c.core.user.useCase.UserUseCase
+import ua.midanor.b2c.core.product.data.mapper.toBuyBoxInfo
 
 class ProductReviewsListingViewModel(
     private val productReviewContextManager: ProductReviewLikesManager,
@@ -40,8 +43,8 @@ class ProductReviewsListingViewModel(
     private val getFavoritesAddedFlowUseCase: GetFavoritesAddedFlowUseCase,
     private val getFavoritesRemovedFlowUseCase: GetFavoritesRemovedFlowUseCase,
     private val getFavoritesRemovedAllFlowUseCase: GetFavoritesRemovedAllFlowUseCase,
-    private val userUserUseCase: UserInfoUseCase,
-    private val memoryCache: PaginableMemoryCache,
+    private val userUserUseCase: UserUseCase,
+    private val memoryCache: ResultCache,
 ) : CoroutineExecutor<ProductReviewEvent, ProductReviewsListingArgs, ProductReviewsListingState, ProductReviewsListAction, ReviewScreenAction>() {
     /**
      * Registered with the context manager so that likes and removals made elsewhere also update
@@ -65,7 +68,7 @@ class ProductReviewsListingViewModel(
                 publish(
                     ReviewScreenAction.OpenProduct(
                         productId = product.id,
-                        preloadedProduct = toPreloadedProduct(product),
+                        preloadedProduct = PreloadedProductMapper3.toPreloadedProduct(product),
                         analyticsListName = AnalyticsListName.PRODUCT_FEEDBACK,
                         advertSource = advert?.token,
                         itemListUid = product.analyticsPayload.itemListUid
@@ -108,7 +111,7 @@ class ProductReviewsListingViewModel(
                     // A missing cache entry reads as true, so the hint is shown on the first
                     // expand. Writing false afterwards stops it from showing again while the cache
                     // keeps the value.
-                    if (memoryCache.get(cacheKey, true)) {
+                    if (memoryCache.getOrDefaultCached(cacheKey, true) as Boolean) {
                         updateReviewLikedState(intent.productReviewId, true)
                         memoryCache.put(cacheKey, false)
                         analytics.track(ProductFeedbackLikeHintEvent)
@@ -224,8 +227,8 @@ class ProductReviewsListingViewModel(
                     ReviewScreenAction.OpenCompanyAchievements(
                         companyId = productCompany.id,
                         name = productCompany.name,
-                        image = productCompany.logo,
-                        topCompany = productCompany.topCompaniesNumber.orEmpty(),
+                        image = productCompany.imageUrl ?: "",
+                        topCompany = productCompany.isTopCompany,
                         companyScreenSource = CompanyScreenSource.REVIEW_LISTING
                     )
                 )
@@ -233,25 +236,27 @@ class ProductReviewsListingViewModel(
 
             is ProductReviewEvent.ChatClicked -> {
                 // Chat needs an authorized session. Any other session gets the auth dialog.
-                if (userUserUseCase.getUserSession() is UserSession2.AuthorizedSession) {
-                    val product = state().product
-                    publish(
-                        ReviewScreenAction.OpenChat(
-                            companyId = product.company.id,
-                            productId = product.id,
-                            name = product.name,
-                            price = CoreProductPrice.amountOf(product.price),
-                            currency = CoreProductPrice.currencyOf(product.price),
-                            imageUrl = product.previewImageUrl
+                scope.launch {
+                    if (userUserUseCase.getUser() is UserModel.Authorized) {
+                        val product = state().product
+                        publish(
+                            ReviewScreenAction.OpenChat(
+                                companyId = product.company.id,
+                                productId = product.id,
+                                name = product.name,
+                                price = product.price.analyticsPrice(),
+                                currency = product.price.analyticsCurrency(),
+                                imageUrl = product.previewImageUrl
+                            )
                         )
-                    )
-                } else {
-                    publish(
-                        ReviewScreenAction.ShowAuthDialog(
-                            ProductReviewAuthDialogContext.CHAT,
-                            AuthSource.PRODUCT_FEEDBACK_LISTING
+                    } else {
+                        publish(
+                            ReviewScreenAction.ShowAuthDialog(
+                                ProductReviewAuthDialogContext.CHAT,
+                                AuthSource.PRODUCT_FEEDBACK_LISTING
+                            )
                         )
-                    )
+                    }
                 }
             }
 
@@ -279,8 +284,8 @@ class ProductReviewsListingViewModel(
                                                     analyticsList = listName
                                                 ),
                                                 AdditionalParams(listName, product.analyticsPayload.itemListUid),
-                                                screenSource = ScreenSource.PRODUCT_FEEDBACK_LISTING,
-                                                buyBox = product.buyBox?.let { toAnalyticsBuyBox(it) }
+                                                source = ScreenSource.PRODUCT_FEEDBACK_LISTING,
+                                                buyBoxInfo = product.buyBox.toBuyBoxInfo()
                                             )
                                         )
                                     }
@@ -312,9 +317,9 @@ class ProductReviewsListingViewModel(
                         // has no advert.
                         val promToken = product.advert?.token
                         val campaignId = product.advert?.campaignId
-                        val isTrusted = product.company.isTrusted
+                        val isWorkingNow = product.company.isWorkingNow
                         publish(
-                            ReviewScreenAction.MakeCall(phones, companyId, productId, campaignId, promToken, isTrusted)
+                            ReviewScreenAction.MakeCall(phones, companyId, productId, campaignId, promToken, isWorkingNow)
                         )
                     }
 
@@ -324,7 +329,7 @@ class ProductReviewsListingViewModel(
                         publish(
                             ReviewScreenAction.OpenProduct(
                                 productId = product.id,
-                                preloadedProduct = toPreloadedProduct(product),
+                                preloadedProduct = PreloadedProductMapper3.toPreloadedProduct(product),
                                 analyticsListName = AnalyticsListName.PRODUCT_FEEDBACK,
                                 advertSource = advert?.token,
                                 itemListUid = product.analyticsPayload.itemListUid
@@ -697,11 +702,24 @@ class ProductReviewsListingViewModel(
      * The hint is skipped when the review already has a like state, was written by the user, the
      * user is a guest, or the toggle hides it.
      */
-    private fun shouldSkipLikeHint(review: ProductReview): Boolean {
+    private suspend fun shouldSkipLikeHint(review: ProductReview): Boolean {
         return review.productReviewLikesModel.likeState != ProductReviewLikesModel.LikeState.IDLE ||
             review.isAuthor ||
-            userUserUseCase.getUserSession() is UserSession.GuestSession ||
+            userUserUseCase.getUser() is UserModel.Anonymous ||
             featureToggle.isEnabled(FeatureToggleKey.HIDE_REVIEW_LIKE_HINT)
+    }
+
+    // The price and currency of the product as the chat reads them; an unknown price gives none.
+    private fun CoreProductPrice.analyticsPrice(): String? = when (this) {
+        is CoreProductPrice.Full -> price
+        is CoreProductPrice.Discounted -> discountedPrice
+        is CoreProductPrice.Unknown -> null
+    }
+
+    private fun CoreProductPrice.analyticsCurrency(): String? = when (this) {
+        is CoreProductPrice.Full -> currencyCode
+        is CoreProductPrice.Discounted -> currencyCode
+        is CoreProductPrice.Unknown -> null
     }
 
     companion object
