@@ -2,6 +2,7 @@ package unnamed
 
 import ua.midanor.b2c.core.exception.network.UnauthorizedException
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
+import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag
 import ua.midanor.b2c.analytics.api.PromAnalytics
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -547,7 +548,7 @@ class ProductReviewsListingViewModel(
     override fun dispose() {
         productReviewContextManager.reviewContexts.let { reviewContexts ->
             reviewContexts.indexOfLast {
-                it.key == ReviewListItem::class
+                it.classType == ReviewListItem::class
             }.takeIf { it > -1 }?.let { index ->
                 reviewContexts.removeAt(index)
             }
@@ -706,7 +707,7 @@ class ProductReviewsListingViewModel(
         return review.productReviewLikesModel.likeState != ProductReviewLikesModel.LikeState.IDLE ||
             review.isAuthor ||
             userUserUseCase.getUser() is UserModel.Anonymous ||
-            featureToggle.isEnabled(FeatureToggleKey.HIDE_REVIEW_LIKE_HINT)
+            featureToggle.isEnabled(FeatureFlag.HIDE_REVIEW_LIKE_HINT)
     }
 
     // The price and currency of the product as the chat reads them; an unknown price gives none.

@@ -21,5 +21,16 @@ interface FeatureFlag : Feature {
             override val key: String = "android_disable_product_type_opinions_link_feature_flag"
             override val description: String = "Product type links: do not open the product type opinions"
         }
+
+        /**
+         * Hides the "was this review useful" hint the product review listing shows once after a
+         * review is expanded. The key follows the neighbours' pattern; no file of the first commit
+         * names it.
+         */
+        @JvmField
+        val HIDE_REVIEW_LIKE_HINT: Feature = object : Feature {
+            override val key: String = "android_hide_review_like_hint_feature_flag"
+            override val description: String = "Product review listing: do not show the review like hint"
+        }
     }
 }
