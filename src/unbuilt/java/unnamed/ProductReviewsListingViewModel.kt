@@ -51,7 +51,7 @@ class ProductReviewsListingViewModel(
      * Registered with the context manager so that likes and removals made elsewhere also update
      * this list. release() takes the registration out again.
      */
-    private val reviewsPaginator = PaginableFlowProvider<Long, ReviewListItem>(ReviewListItem::class).also {
+    private val reviewsPaginator = ProductReviewContext(ReviewListItem::class).also {
         productReviewContextManager.reviewContexts.add(it)
     }
 
@@ -449,8 +449,8 @@ class ProductReviewsListingViewModel(
                     // currentState.product.id.
                     dispatch(ProductReviewsListAction.InitRequested(action.productId))
                     launch {
-                        reviewsPaginator.reviewsFlow.collect { reviews ->
-                            dispatch(ProductReviewsListAction.ProductReviewsListLoaded(reviews))
+                        reviewsPaginator.reviews.collect { reviews ->
+                            dispatch(ProductReviewsListAction.ProductReviewsListLoaded(reviews.mapIndexed { index, review -> ReviewListItem(review, index == 0) }))
                         }
                     }
                     observeFavoritesAndCart()
@@ -615,16 +615,16 @@ class ProductReviewsListingViewModel(
             }
 
             val updatedReviews = if (page == 1) {
-                reviews.map { ReviewListItem(it) }
+                reviews
             } else {
                 // Later pages are appended to the reviews already in state. For example, 20 loaded
                 // plus a page of 20 publishes 40.
-                state().reviews + reviews.map { ReviewListItem(it) }
+                state().reviews.map { it.review } + reviews
             }
 
             // The paginator flow feeds state through the collector started in Appeared, so the
             // list reaches the screen only through this publish.
-            reviewsPaginator.publish(reviews = updatedReviews)
+            reviewsPaginator.setReviews(updatedReviews)
 
             dispatch(ProductReviewsListAction.PageLoadRequested(page))
             if (updatedReviews.isEmpty()) {
@@ -655,7 +655,7 @@ class ProductReviewsListingViewModel(
         if (page == 1) {
             // For a first-page reload the published list is cleared and the end flag is reset
             // before the request goes out.
-            reviewsPaginator.publish(listOf())
+            reviewsPaginator.setReviews(listOf())
             dispatch(ProductReviewsListAction.UpdateListFinishedFlag(false))
         }
 
@@ -668,8 +668,8 @@ class ProductReviewsListingViewModel(
                 page = page,
                 params = state().filters
             ).onSuccess { reviews ->
-                val newReviews = reviews.map { ReviewListItem(it) }
-                reviewsPaginator.publish(newReviews)
+                val newReviews = reviews
+                reviewsPaginator.setReviews(newReviews)
 
                 dispatch(ProductReviewsListAction.PageLoadRequested(page))
                 // EMPTY_LIST is shown only when the page is empty and the pagination count is 0.
