@@ -466,4 +466,88 @@ public interface ProductReviewsListAction {
             return "UpdateWithMediaFilterRequested";
         }
     }
+
+    /**
+     * Puts every filter back to its default (the listing's reset filters action).
+     */
+    final class ResetFilter implements ProductReviewsListAction {
+        public static final ResetFilter INSTANCE = new ResetFilter();
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof ResetFilter)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            return 760278717;
+        }
+
+        @Override
+        public String toString() {
+            return "ResetFilter";
+        }
+    }
+
+    /**
+     * Empties the review list and its page count before a first-page reload.
+     */
+    final class ClearReviews implements ProductReviewsListAction {
+        public static final ClearReviews INSTANCE = new ClearReviews();
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof ClearReviews)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            return 475440635;
+        }
+
+        @Override
+        public String toString() {
+            return "ClearReviews";
+        }
+    }
+
+    /**
+     * Ends a page load that did not finish, so the next page can be requested.
+     */
+    final class ClearPaginationError implements ProductReviewsListAction {
+        public static final ClearPaginationError INSTANCE = new ClearPaginationError();
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof ClearPaginationError)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            return 572398280;
+        }
+
+        @Override
+        public String toString() {
+            return "ClearPaginationError";
+        }
+    }
 }

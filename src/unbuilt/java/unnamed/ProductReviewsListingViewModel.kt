@@ -87,13 +87,23 @@ class ProductReviewsListingViewModel(
                 scope.launch { reloadReviews(1) }
             }
 
+            is ProductReviewEvent.WithMediaFilterClicked -> {
+                dispatch(ProductReviewsListAction.UpdateWithMediaFilterRequested.INSTANCE)
+                scope.launch { reloadReviews(1) }
+            }
+
+            is ProductReviewEvent.OnlyProductCompanyFilterClicked -> {
+                dispatch(ProductReviewsListAction.UpdateOnlyProductCompanyFilterRequested.INSTANCE)
+                scope.launch { reloadReviews(1) }
+            }
+
             is ProductReviewEvent.SortListSelected -> {
                 dispatch(ProductReviewsListAction.UpdateSortingRequested(intent.sort))
                 scope.launch { reloadReviews(1) }
             }
 
             is ProductReviewEvent.ResetFilters -> {
-                dispatch(ListingAction.ResetFilter)
+                dispatch(ProductReviewsListAction.ResetFilter.INSTANCE)
                 scope.launch { reloadReviews(1) }
             }
 
@@ -602,7 +612,7 @@ class ProductReviewsListingViewModel(
 
         if (state().isEndReached) return
 
-        dispatch(ListingAction.ClearPaginationError)
+        dispatch(ProductReviewsListAction.ClearPaginationError.INSTANCE)
         val result = productReviewsRepository.getProductReviews(
             productId = productId,
             page = page,
@@ -659,7 +669,7 @@ class ProductReviewsListingViewModel(
             dispatch(ProductReviewsListAction.UpdateListFinishedFlag(false))
         }
 
-        dispatch(ListingAction.ClearReviews)
+        dispatch(ProductReviewsListAction.ClearReviews.INSTANCE)
 
         // Kept in state through RefreshJobChanged, so that the next reload can cancel this job.
         val refreshJob = scope.launch {
