@@ -264,6 +264,14 @@ public final class CoreProductReviewImpl implements ProductReview {
     }
 
     /**
+     * The review is the current user's own when the user may act on it (edit or remove it).
+     */
+    @Override
+    public boolean isAuthor() {
+        return this.canUserPerformReviewAction;
+    }
+
+    /**
      * Returns purchaseOrigin, which may be null.
      */
     @Override

@@ -41,6 +41,7 @@ data class ProductReviewItem(
     override val authorImage: String get() = reviewAuthorImageUrl
     override val authorName: String get() = reviewAuthor
     override val isVerifiedBuyer: Boolean get() = false
+    override val isAuthor: Boolean get() = isMine
     override val authorUrl: String? get() = null
     override val mediaItemList: List<*> get() = images
 

@@ -682,9 +682,9 @@ class ProductReviewsListingViewModel(
                 reviewsPaginator.setReviews(newReviews)
 
                 dispatch(ProductReviewsListAction.PageLoadRequested(page))
-                // EMPTY_LIST is shown only when the page is empty and the pagination count is 0.
-                // Otherwise CONTENT is kept.
-                if (newReviews.isEmpty() && state().pagination.count == 0) {
+                // EMPTY_LIST is shown only when the page is empty and the product has no reviews
+                // at all. Otherwise CONTENT is kept.
+                if (newReviews.isEmpty() && (state().stats?.allProductReviewCounter ?: 0) == 0) {
                     dispatch(ProductReviewsListAction.UpdateStateTagRequested(ProductReviewsListingState.StateTag.EMPTY_LIST))
                 } else {
                     dispatch(ProductReviewsListAction.UpdateStateTagRequested(ProductReviewsListingState.StateTag.CONTENT))

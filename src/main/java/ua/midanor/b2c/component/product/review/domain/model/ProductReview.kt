@@ -54,6 +54,11 @@ interface ProductReview {
 
     val isVerifiedBuyer: Boolean
 
+    /**
+     * Whether the current user wrote this review (the one who may edit or remove it).
+     */
+    val isAuthor: Boolean
+
     val authorUrl: String?
 
     val mediaItemList: List<*>
