@@ -109,7 +109,7 @@ class ProductReviewsListingViewModel(
 
             is ProductReviewEvent.ShowMoreTextClicked -> {
                 scope.launch {
-                    reviewsPaginator.updateReviewById(intent.productReviewId) {
+                    updateReviewById(intent.productReviewId) {
                         copy(isExpanded = !isExpanded)
                     }
                     // The review is looked up after its expanded flag is toggled. If it is no
@@ -508,9 +508,19 @@ class ProductReviewsListingViewModel(
     }
 
     private suspend fun updateReviewLikedState(reviewId: Long, isLike: Boolean) {
-        reviewsPaginator.updateReviewById(reviewId) {
+        updateReviewById(reviewId) {
             copy(isLiked = isLike)
         }
+    }
+
+    // The listing's own flags of one review (expanded, like hint) live on its list item in state;
+    // the review itself stays as the context holds it.
+    private fun updateReviewById(reviewId: Long, transform: ReviewListItem.() -> ReviewListItem) {
+        dispatch(
+            ProductReviewsListAction.ProductReviewsListLoaded(
+                state().reviews.map { if (it.review.id == reviewId) it.transform() else it }
+            )
+        )
     }
 
     private suspend fun likeReview(review: ReviewListItem) {
