@@ -78,7 +78,7 @@ class ProductReviewsListingViewModel(
             }
 
             is ProductReviewEvent.PullToRefresh -> {
-                dispatch(ListingAction.RefreshStarted)
+                dispatch(ProductReviewsListAction.UpdateStateTagRequested(ProductReviewsListingState.StateTag.LOADING))
                 scope.launch { reloadReviews(1) }
             }
 
@@ -368,11 +368,6 @@ class ProductReviewsListingViewModel(
                         )
                     )
                 }
-            }
-
-            ProductReviewEvent.OpenBuyBoxFromBanner -> {
-                val product = state().product
-                publish(ReviewScreenAction.ShowCompanyProduct(product.id))
             }
 
             is ProductReviewEvent.FavoriteButtonClicked -> {
