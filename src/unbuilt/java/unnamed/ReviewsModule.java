@@ -143,7 +143,7 @@ public abstract class ReviewsModule {
         Intrinsics.checkNotNullParameter(parameters, "<destruct>");
         ProductReviewsListingArgs params = (ProductReviewsListingArgs) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(ProductReviewsListingArgs.class));
         StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
-        ProductReviewsListingState state = ProductReviewsListingState.companion.getDefault();
+        ProductReviewsListingState state = ProductReviewsListingState.Companion.getDefault();
         ProductReviewsReducer reducer = new ProductReviewsReducer();
         ProductReviewsListingArgs[] listingParamsArray = new ProductReviewsListingArgs[]{params};
         // The facade is resolved lazily through this supplier, so a new
