@@ -47,7 +47,7 @@ public final class ProductCountersDataAdapter implements Adapter {
                 case 2:
                     // obj$default wraps the adapter with its default flag; each nested object is
                     // read whole.
-                    productOpinionCounters = (ProductInfoOnReviewsQuery.ProductOpinionCounters) new com.apollographql.apollo3.api.ObjectAdapter(ProductOpinionCountersAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    productOpinionCounters = (ProductInfoOnReviewsQuery.ProductOpinionCounters) new com.apollographql.apollo3.api.ObjectAdapter(ProductInfoOpinionCountersAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
                     productRatingCounters = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(RatingAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -79,11 +79,11 @@ public final class ProductCountersDataAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         writer.name("allProductOpinionsCounter");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getAllProductOpinionsCounter()));
         writer.name("productOpinionCounters");
-        new com.apollographql.apollo3.api.ObjectAdapter(ProductOpinionCountersAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getProductOpinionCounters());
+        new com.apollographql.apollo3.api.ObjectAdapter(ProductInfoOpinionCountersAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getProductOpinionCounters());
         writer.name("productRatingCounters");
         new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(RatingAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProductRatingCounters());
         writer.name("buyboxOpinionCounters");
