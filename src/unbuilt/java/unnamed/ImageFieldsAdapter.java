@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.Adapters;
 
 /**
- * Apollo adapter for GalleryQuery.Image with fields id, previewImage and fullscreenImage.
+ * Apollo adapter for ProductInfoOnReviewsQuery.Image with fields id, previewImage and fullscreenImage.
  */
 public final class ImageFieldsAdapter implements Adapter {
     public static final int $stable;
@@ -31,11 +31,11 @@ public final class ImageFieldsAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        writeValue(writer, customScalarAdapters, (GalleryQuery.Image) value);
+        writeValue(writer, customScalarAdapters, (ProductInfoOnReviewsQuery.Image) value);
     }
 
     @Override
-    public GalleryQuery.Image fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ProductInfoOnReviewsQuery.Image fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -64,13 +64,13 @@ public final class ImageFieldsAdapter implements Adapter {
         int idValue = id.intValue();
         Intrinsics.checkNotNull(previewImage);
         Intrinsics.checkNotNull(fullscreenImage);
-        return new GalleryQuery.Image(idValue, previewImage, fullscreenImage);
+        return new ProductInfoOnReviewsQuery.Image(idValue, previewImage, fullscreenImage);
     }
 
     /**
      * Writes the fields in the same order as FIELD_NAMES.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GalleryQuery.Image value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductInfoOnReviewsQuery.Image value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
