@@ -55,6 +55,6 @@ public final class ProductFragmentAdapter implements Adapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // Fragment fields are written into the same object after __typename.
-        CoreProductReviewFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getFragment());
+        CoreProductReviewFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCoreProductReviewFragment());
     }
 }
