@@ -2,6 +2,7 @@ package unnamed
 
 import ua.midanor.b2c.core.exception.network.UnauthorizedException
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
+import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag
 import ua.midanor.b2c.analytics.api.PromAnalytics
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -28,6 +29,9 @@ import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.analytics.event.param.ModelBlock
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import kotlin.Unit
+import ua.midanor.b2c.core.user.model.user.UserModel
+import ua.midanor.b2c.core.user.useCase.UserUseCase
+import ua.midanor.b2c.core.product.data.mapper.toBuyBoxInfo
 
 class ProductReviewsListingViewModel(
     private val productReviewContextManager: ProductReviewLikesManager,
@@ -40,14 +44,14 @@ class ProductReviewsListingViewModel(
     private val getFavoritesAddedFlowUseCase: GetFavoritesAddedFlowUseCase,
     private val getFavoritesRemovedFlowUseCase: GetFavoritesRemovedFlowUseCase,
     private val getFavoritesRemovedAllFlowUseCase: GetFavoritesRemovedAllFlowUseCase,
-    private val userUserUseCase: UserInfoUseCase,
-    private val memoryCache: PaginableMemoryCache,
+    private val userUserUseCase: UserUseCase,
+    private val memoryCache: ResultCache,
 ) : CoroutineExecutor<ProductReviewEvent, ProductReviewsListingArgs, ProductReviewsListingState, ProductReviewsListAction, ReviewScreenAction>() {
     /**
      * Registered with the context manager so that likes and removals made elsewhere also update
      * this list. release() takes the registration out again.
      */
-    private val reviewsPaginator = PaginableFlowProvider<Long, ReviewListItem>(ReviewListItem::class).also {
+    private val reviewsPaginator = ProductReviewContext(ReviewListItem::class).also {
         productReviewContextManager.reviewContexts.add(it)
     }
 
@@ -65,7 +69,7 @@ class ProductReviewsListingViewModel(
                 publish(
                     ReviewScreenAction.OpenProduct(
                         productId = product.id,
-                        preloadedProduct = toPreloadedProduct(product),
+                        preloadedProduct = PreloadedProductMapper3.toPreloadedProduct(product),
                         analyticsListName = AnalyticsListName.PRODUCT_FEEDBACK,
                         advertSource = advert?.token,
                         itemListUid = product.analyticsPayload.itemListUid
@@ -74,12 +78,22 @@ class ProductReviewsListingViewModel(
             }
 
             is ProductReviewEvent.PullToRefresh -> {
-                dispatch(ListingAction.RefreshStarted)
+                dispatch(ProductReviewsListAction.UpdateStateTagRequested(ProductReviewsListingState.StateTag.LOADING))
                 scope.launch { reloadReviews(1) }
             }
 
             is ProductReviewEvent.RatingFilterClicked -> {
                 dispatch(ProductReviewsListAction.UpdateRatingFilterRequested(intent.rating))
+                scope.launch { reloadReviews(1) }
+            }
+
+            is ProductReviewEvent.WithMediaFilterClicked -> {
+                dispatch(ProductReviewsListAction.UpdateWithMediaFilterRequested.INSTANCE)
+                scope.launch { reloadReviews(1) }
+            }
+
+            is ProductReviewEvent.OnlyProductCompanyFilterClicked -> {
+                dispatch(ProductReviewsListAction.UpdateOnlyProductCompanyFilterRequested.INSTANCE)
                 scope.launch { reloadReviews(1) }
             }
 
@@ -89,13 +103,13 @@ class ProductReviewsListingViewModel(
             }
 
             is ProductReviewEvent.ResetFilters -> {
-                dispatch(ListingAction.ResetFilter)
+                dispatch(ProductReviewsListAction.ResetFilter.INSTANCE)
                 scope.launch { reloadReviews(1) }
             }
 
             is ProductReviewEvent.ShowMoreTextClicked -> {
                 scope.launch {
-                    reviewsPaginator.updateReviewById(intent.productReviewId) {
+                    updateReviewById(intent.productReviewId) {
                         copy(isExpanded = !isExpanded)
                     }
                     // The review is looked up after its expanded flag is toggled. If it is no
@@ -108,7 +122,7 @@ class ProductReviewsListingViewModel(
                     // A missing cache entry reads as true, so the hint is shown on the first
                     // expand. Writing false afterwards stops it from showing again while the cache
                     // keeps the value.
-                    if (memoryCache.get(cacheKey, true)) {
+                    if (memoryCache.getOrDefaultCached(cacheKey, true) as Boolean) {
                         updateReviewLikedState(intent.productReviewId, true)
                         memoryCache.put(cacheKey, false)
                         analytics.track(ProductFeedbackLikeHintEvent)
@@ -224,8 +238,8 @@ class ProductReviewsListingViewModel(
                     ReviewScreenAction.OpenCompanyAchievements(
                         companyId = productCompany.id,
                         name = productCompany.name,
-                        image = productCompany.logo,
-                        topCompany = productCompany.topCompaniesNumber.orEmpty(),
+                        image = productCompany.imageUrl ?: "",
+                        topCompany = productCompany.isTopCompany,
                         companyScreenSource = CompanyScreenSource.REVIEW_LISTING
                     )
                 )
@@ -233,25 +247,27 @@ class ProductReviewsListingViewModel(
 
             is ProductReviewEvent.ChatClicked -> {
                 // Chat needs an authorized session. Any other session gets the auth dialog.
-                if (userUserUseCase.getUserSession() is UserSession2.AuthorizedSession) {
-                    val product = state().product
-                    publish(
-                        ReviewScreenAction.OpenChat(
-                            companyId = product.company.id,
-                            productId = product.id,
-                            name = product.name,
-                            price = CoreProductPrice.amountOf(product.price),
-                            currency = CoreProductPrice.currencyOf(product.price),
-                            imageUrl = product.previewImageUrl
+                scope.launch {
+                    if (userUserUseCase.getUser() is UserModel.Authorized) {
+                        val product = state().product
+                        publish(
+                            ReviewScreenAction.OpenChat(
+                                companyId = product.company.id,
+                                productId = product.id,
+                                name = product.name,
+                                price = product.price.analyticsPrice(),
+                                currency = product.price.analyticsCurrency(),
+                                imageUrl = product.previewImageUrl
+                            )
                         )
-                    )
-                } else {
-                    publish(
-                        ReviewScreenAction.ShowAuthDialog(
-                            ProductReviewAuthDialogContext.CHAT,
-                            AuthSource.PRODUCT_FEEDBACK_LISTING
+                    } else {
+                        publish(
+                            ReviewScreenAction.ShowAuthDialog(
+                                ProductReviewAuthDialogContext.CHAT,
+                                AuthSource.PRODUCT_FEEDBACK_LISTING
+                            )
                         )
-                    )
+                    }
                 }
             }
 
@@ -279,8 +295,8 @@ class ProductReviewsListingViewModel(
                                                     analyticsList = listName
                                                 ),
                                                 AdditionalParams(listName, product.analyticsPayload.itemListUid),
-                                                screenSource = ScreenSource.PRODUCT_FEEDBACK_LISTING,
-                                                buyBox = product.buyBox?.let { toAnalyticsBuyBox(it) }
+                                                source = ScreenSource.PRODUCT_FEEDBACK_LISTING,
+                                                buyBoxInfo = product.buyBox.toBuyBoxInfo()
                                             )
                                         )
                                     }
@@ -312,9 +328,9 @@ class ProductReviewsListingViewModel(
                         // has no advert.
                         val promToken = product.advert?.token
                         val campaignId = product.advert?.campaignId
-                        val isTrusted = product.company.isTrusted
+                        val isWorkingNow = product.company.isWorkingNow
                         publish(
-                            ReviewScreenAction.MakeCall(phones, companyId, productId, campaignId, promToken, isTrusted)
+                            ReviewScreenAction.MakeCall(phones, companyId, productId, campaignId, promToken, isWorkingNow)
                         )
                     }
 
@@ -324,7 +340,7 @@ class ProductReviewsListingViewModel(
                         publish(
                             ReviewScreenAction.OpenProduct(
                                 productId = product.id,
-                                preloadedProduct = toPreloadedProduct(product),
+                                preloadedProduct = PreloadedProductMapper3.toPreloadedProduct(product),
                                 analyticsListName = AnalyticsListName.PRODUCT_FEEDBACK,
                                 advertSource = advert?.token,
                                 itemListUid = product.analyticsPayload.itemListUid
@@ -352,11 +368,6 @@ class ProductReviewsListingViewModel(
                         )
                     )
                 }
-            }
-
-            ProductReviewEvent.OpenBuyBoxFromBanner -> {
-                val product = state().product
-                publish(ReviewScreenAction.ShowCompanyProduct(product.id))
             }
 
             is ProductReviewEvent.FavoriteButtonClicked -> {
@@ -443,8 +454,8 @@ class ProductReviewsListingViewModel(
                     // currentState.product.id.
                     dispatch(ProductReviewsListAction.InitRequested(action.productId))
                     launch {
-                        reviewsPaginator.reviewsFlow.collect { reviews ->
-                            dispatch(ProductReviewsListAction.ProductReviewsListLoaded(reviews))
+                        reviewsPaginator.reviews.collect { reviews ->
+                            dispatch(ProductReviewsListAction.ProductReviewsListLoaded(reviews.mapIndexed { index, review -> ReviewListItem(review, index == 0) }))
                         }
                     }
                     observeFavoritesAndCart()
@@ -492,9 +503,19 @@ class ProductReviewsListingViewModel(
     }
 
     private suspend fun updateReviewLikedState(reviewId: Long, isLike: Boolean) {
-        reviewsPaginator.updateReviewById(reviewId) {
+        updateReviewById(reviewId) {
             copy(isLiked = isLike)
         }
+    }
+
+    // The listing's own flags of one review (expanded, like hint) live on its list item in state;
+    // the review itself stays as the context holds it.
+    private fun updateReviewById(reviewId: Long, transform: ReviewListItem.() -> ReviewListItem) {
+        dispatch(
+            ProductReviewsListAction.ProductReviewsListLoaded(
+                state().reviews.map { if (it.review.id == reviewId) it.transform() else it }
+            )
+        )
     }
 
     private suspend fun likeReview(review: ReviewListItem) {
@@ -542,7 +563,7 @@ class ProductReviewsListingViewModel(
     override fun dispose() {
         productReviewContextManager.reviewContexts.let { reviewContexts ->
             reviewContexts.indexOfLast {
-                it.key == ReviewListItem::class
+                it.classType == ReviewListItem::class
             }.takeIf { it > -1 }?.let { index ->
                 reviewContexts.removeAt(index)
             }
@@ -596,7 +617,7 @@ class ProductReviewsListingViewModel(
 
         if (state().isEndReached) return
 
-        dispatch(ListingAction.ClearPaginationError)
+        dispatch(ProductReviewsListAction.ClearPaginationError.INSTANCE)
         val result = productReviewsRepository.getProductReviews(
             productId = productId,
             page = page,
@@ -609,16 +630,16 @@ class ProductReviewsListingViewModel(
             }
 
             val updatedReviews = if (page == 1) {
-                reviews.map { ReviewListItem(it) }
+                reviews
             } else {
                 // Later pages are appended to the reviews already in state. For example, 20 loaded
                 // plus a page of 20 publishes 40.
-                state().reviews + reviews.map { ReviewListItem(it) }
+                state().reviews.map { it.review } + reviews
             }
 
             // The paginator flow feeds state through the collector started in Appeared, so the
             // list reaches the screen only through this publish.
-            reviewsPaginator.publish(reviews = updatedReviews)
+            reviewsPaginator.setReviews(updatedReviews)
 
             dispatch(ProductReviewsListAction.PageLoadRequested(page))
             if (updatedReviews.isEmpty()) {
@@ -649,11 +670,11 @@ class ProductReviewsListingViewModel(
         if (page == 1) {
             // For a first-page reload the published list is cleared and the end flag is reset
             // before the request goes out.
-            reviewsPaginator.publish(listOf())
+            reviewsPaginator.setReviews(listOf())
             dispatch(ProductReviewsListAction.UpdateListFinishedFlag(false))
         }
 
-        dispatch(ListingAction.ClearReviews)
+        dispatch(ProductReviewsListAction.ClearReviews.INSTANCE)
 
         // Kept in state through RefreshJobChanged, so that the next reload can cancel this job.
         val refreshJob = scope.launch {
@@ -662,13 +683,13 @@ class ProductReviewsListingViewModel(
                 page = page,
                 params = state().filters
             ).onSuccess { reviews ->
-                val newReviews = reviews.map { ReviewListItem(it) }
-                reviewsPaginator.publish(newReviews)
+                val newReviews = reviews
+                reviewsPaginator.setReviews(newReviews)
 
                 dispatch(ProductReviewsListAction.PageLoadRequested(page))
-                // EMPTY_LIST is shown only when the page is empty and the pagination count is 0.
-                // Otherwise CONTENT is kept.
-                if (newReviews.isEmpty() && state().pagination.count == 0) {
+                // EMPTY_LIST is shown only when the page is empty and the product has no reviews
+                // at all. Otherwise CONTENT is kept.
+                if (newReviews.isEmpty() && (state().stats?.allProductReviewCounter ?: 0) == 0) {
                     dispatch(ProductReviewsListAction.UpdateStateTagRequested(ProductReviewsListingState.StateTag.EMPTY_LIST))
                 } else {
                     dispatch(ProductReviewsListAction.UpdateStateTagRequested(ProductReviewsListingState.StateTag.CONTENT))
@@ -697,11 +718,24 @@ class ProductReviewsListingViewModel(
      * The hint is skipped when the review already has a like state, was written by the user, the
      * user is a guest, or the toggle hides it.
      */
-    private fun shouldSkipLikeHint(review: ProductReview): Boolean {
+    private suspend fun shouldSkipLikeHint(review: ProductReview): Boolean {
         return review.productReviewLikesModel.likeState != ProductReviewLikesModel.LikeState.IDLE ||
             review.isAuthor ||
-            userUserUseCase.getUserSession() is UserSession.GuestSession ||
-            featureToggle.isEnabled(FeatureToggleKey.HIDE_REVIEW_LIKE_HINT)
+            userUserUseCase.getUser() is UserModel.Anonymous ||
+            featureToggle.isEnabled(FeatureFlag.HIDE_REVIEW_LIKE_HINT)
+    }
+
+    // The price and currency of the product as the chat reads them; an unknown price gives none.
+    private fun CoreProductPrice.analyticsPrice(): String? = when (this) {
+        is CoreProductPrice.Full -> price
+        is CoreProductPrice.Discounted -> discountedPrice
+        is CoreProductPrice.Unknown -> null
+    }
+
+    private fun CoreProductPrice.analyticsCurrency(): String? = when (this) {
+        is CoreProductPrice.Full -> currencyCode
+        is CoreProductPrice.Discounted -> currencyCode
+        is CoreProductPrice.Unknown -> null
     }
 
     companion object
