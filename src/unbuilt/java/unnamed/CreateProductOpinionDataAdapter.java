@@ -45,7 +45,7 @@ public final class CreateProductOpinionDataAdapter implements Adapter {
     /**
      * Always writes the field, even when its content is empty.
      */
-    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateProductOpinionMutation.Data value) {
+    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateProductOpinionMutation.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

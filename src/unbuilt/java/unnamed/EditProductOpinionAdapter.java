@@ -44,13 +44,13 @@ public final class EditProductOpinionAdapter implements Adapter {
         return new EditProductOpinionMutation.Data(editProductOpinion);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EditProductOpinionMutation.Data value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EditProductOpinionMutation.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("editProductOpinion");
         // Writes the single field through the same adapter that fromJson uses, so the two
         // round-trip.
-        new com.apollographql.apollo3.api.ObjectAdapter(EditProductOpinionResultAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.editProductOpinion());
+        new com.apollographql.apollo3.api.ObjectAdapter(EditProductOpinionResultAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getEditProductOpinion());
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.review.form.domain.photo.ReviewFormPhoto;
 import ua.midanor.b2c.product.review.form.mvi.state.ProductReviewFormState;
 
 /**
@@ -14,7 +15,7 @@ public final class ProductReviewFormData {
      */
     public final String comment;
     public final String cons;
-    public final List photos;
+    public final List<ReviewFormPhoto> photos;
     public final String pros;
     public final int rating;
     public final String title;
@@ -24,7 +25,7 @@ public final class ProductReviewFormData {
      * Every reference argument must be non-null, including video; the rating is stored without
      * range checks.
      */
-    public ProductReviewFormData(int i, List list, String str, String str2, String str3, String str4, ReviewFormVideo reviewFormVideo) {
+    public ProductReviewFormData(int i, List<ReviewFormPhoto> list, String str, String str2, String str3, String str4, ReviewFormVideo reviewFormVideo) {
         Intrinsics.checkNotNullParameter(list, "photoList");
         Intrinsics.checkNotNullParameter(str, "title");
         Intrinsics.checkNotNullParameter(str2, "comment");
@@ -48,7 +49,7 @@ public final class ProductReviewFormData {
         return this.cons;
     }
 
-    public final List getPhotos() {
+    public final List<ReviewFormPhoto> getPhotos() {
         return this.photos;
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.api.Optional
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.platform.Either as Result
@@ -17,7 +18,7 @@ internal class ReviewFormRepository(
         id: Long,
         review: ProductReviewFormData
     ): Result<Long> = graphNetworkClient.mutate(
-        UpdateReviewRequest(
+        EditProductOpinionMutation(
             opinionId = id,
             input = ProductOpinionInput(
                 cons = review.cons.takeIf(String::isNotBlank).asOptional(),
@@ -28,10 +29,9 @@ internal class ReviewFormRepository(
                 title = review.title,
                 videoId = review.video.videoId.takeIf(String::isNotBlank).asOptional()
             )
-        ),
-        responseHandler = responseHandler
+        )
     ).mapCatching { response ->
-        response.data.result
+        response.editProductOpinion.opinionId
     }
 
     /**
@@ -41,7 +41,7 @@ internal class ReviewFormRepository(
         id: Long,
         review: ProductReviewFormData
     ): Result<Long> = graphNetworkClient.mutate(
-        CreateReviewRequest(
+        CreateProductOpinionMutation(
             productId = id.toInt(),
             input = ProductOpinionInput(
                 cons = review.cons.takeIf(String::isNotBlank).asOptional(),
@@ -52,22 +52,21 @@ internal class ReviewFormRepository(
                 title = review.title,
                 videoId = review.video.videoId.takeIf(String::isNotBlank).asOptional()
             )
-        ),
-        responseHandler = responseHandler
+        )
     ).mapCatching { response ->
-        response.data.result
+        response.createProductOpinion.opinionId
     }
 
     // Turns server-side field validation errors into a ReviewValidationException.
-    private val responseHandler: (response: GraphResponse) -> Unit = { response ->
-        if (response.firstCode == "INVALID_DATA") {
+    private val responseHandler: (response: ApolloResponse<*>) -> Unit = { response ->
+        if (ResponseExtensionsKt.findFirstCode(response.errors.orEmpty()) == "INVALID_DATA") {
             // A field with no reported error stays null, and only the last message per field is
             // kept.
             var titleMessage: String? = null
             var textMessage: String? = null
             var prosMessage: String? = null
             var consMessage: String? = null
-            response.errors?.onEach { errorField ->
+            (response.errors?.firstOrNull()?.extensions?.get("errors") as? List<*>)?.filterIsInstance<Map<*, *>>()?.onEach { errorField ->
                 val field = errorField["field"] as? String
                 val message = errorField["message"] as? String
                 // Entries without a string field name, or with an unknown name, are ignored.
