@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
- * Adapter for ValidationStatusQuery.Data, which holds one nullable error object.
+ * Adapter for ValidationStatusQuery.ProductOpinionContext, which holds one nullable error object.
  */
 public final class ErrorAdapter2 implements Adapter {
 
@@ -24,7 +24,7 @@ public final class ErrorAdapter2 implements Adapter {
 
     public static final int $stable = 8;
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ValidationStatusQuery.Data value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ValidationStatusQuery.ProductOpinionContext value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -36,18 +36,18 @@ public final class ErrorAdapter2 implements Adapter {
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object data) throws IOException {
-        writeValue(jsonWriter, customScalarAdapters, (ValidationStatusQuery.Data) data);
+        writeValue(jsonWriter, customScalarAdapters, (ValidationStatusQuery.ProductOpinionContext) data);
     }
 
     @Override
-    public ValidationStatusQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ValidationStatusQuery.ProductOpinionContext fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        ValidationStatusQuery.Error error = null;
+        ValidationStatusQuery.Status error = null;
         // If "error" is absent, error stays null. A fresh adapter chain is built on each pass.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            error = (ValidationStatusQuery.Error) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductCodeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            error = (ValidationStatusQuery.Status) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductCodeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
-        return new ValidationStatusQuery.Data(error);
+        return new ValidationStatusQuery.ProductOpinionContext(error);
     }
 }

@@ -35,7 +35,7 @@ public final class ProductOpinionContextAdapter implements Adapter<ValidationSta
         // Reads while the next name is the only known field, index 0; a repeated field overwrites
         // the earlier value.
         while (reader.selectName(RESPONSE_FIELDS) == 0) {
-            productOpinionContext = (ValidationStatusQuery.ProductOpinionContext) new com.apollographql.apollo3.api.ObjectAdapter(ProductOpinionContextFieldAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            productOpinionContext = (ValidationStatusQuery.ProductOpinionContext) new com.apollographql.apollo3.api.ObjectAdapter(ErrorAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // The response must contain the field; if it is absent, this check throws instead of
         // building Data with a null context.
@@ -51,6 +51,6 @@ public final class ProductOpinionContextAdapter implements Adapter<ValidationSta
         // Writes the field name before delegating the value, since the nested adapter writes only
         // the object body.
         writer.name("createProductOpinionContext");
-        new com.apollographql.apollo3.api.ObjectAdapter(ProductOpinionContextFieldAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getProductOpinionContext());
+        new com.apollographql.apollo3.api.ObjectAdapter(ErrorAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.getProductOpinionContext());
     }
 }

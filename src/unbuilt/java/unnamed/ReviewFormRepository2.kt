@@ -17,7 +17,7 @@ class ReviewFormRepository2(private val graphNetworkClient: GraphNetworkClient) 
             // A missing validation code means the order passed validation; any code not listed
             // throws inside mapCatching, so an unknown server code becomes a failed Result rather
             // than a crash.
-            when (it.data.validation?.code) {
+            when (it.productOpinionContext.error?.code) {
                 null -> ProductReviewFormValidationStatus.VALID
                 "NO_COMPANY_ERROR" -> ProductReviewFormValidationStatus.NO_COMPANY_ERROR
                 "NO_PRODUCT_ERROR" -> ProductReviewFormValidationStatus.NO_PRODUCT_ERROR
