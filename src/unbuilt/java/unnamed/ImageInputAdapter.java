@@ -26,11 +26,11 @@ public final class ImageInputAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        writeValue(writer, customScalarAdapters, (ProductQuery.PhotoDto) value);
+        writeValue(writer, customScalarAdapters, (ProductReviewFormEditContextQuery.Image) value);
     }
 
     @Override
-    public ProductQuery.PhotoDto fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ProductReviewFormEditContextQuery.Image fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String imageId = null;
@@ -51,10 +51,10 @@ public final class ImageInputAdapter implements Adapter {
         // Fails when either field was absent or null in the JSON, because PhotoDto requires both.
         Intrinsics.checkNotNull(imageId);
         Intrinsics.checkNotNull(url);
-        return new ProductQuery.PhotoDto(imageId, url);
+        return new ProductReviewFormEditContextQuery.Image(imageId, url);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductQuery.PhotoDto value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewFormEditContextQuery.Image value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

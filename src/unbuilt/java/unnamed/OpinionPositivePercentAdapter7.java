@@ -21,7 +21,7 @@ public final class OpinionPositivePercentAdapter7 implements Adapter {
     public static final int STABILITY = 8;
 
     @Override
-    public ProductQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ProductReviewFormEditContextQuery.OpinionStats fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -32,10 +32,10 @@ public final class OpinionPositivePercentAdapter7 implements Adapter {
             opinionPositivePercent = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
         }
 
-        return new ProductQuery.Data(opinionPositivePercent);
+        return new ProductReviewFormEditContextQuery.OpinionStats(opinionPositivePercent);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductQuery.Data value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewFormEditContextQuery.OpinionStats value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -46,7 +46,7 @@ public final class OpinionPositivePercentAdapter7 implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        this.toJson(writer, customScalarAdapters, (ProductQuery.Data) value);
+        this.toJson(writer, customScalarAdapters, (ProductReviewFormEditContextQuery.OpinionStats) value);
     }
 
 }

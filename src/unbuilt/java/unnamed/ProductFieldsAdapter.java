@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -22,7 +24,7 @@ public final class ProductFieldsAdapter implements Adapter {
     public static final int $stable = 8;
 
     @Override
-    public ProductQuery.FormDto fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductReviewFormEditContextQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Long id = null;
@@ -30,7 +32,7 @@ public final class ProductFieldsAdapter implements Adapter {
         String price = null;
         String priceCurrencyLocalized = null;
         String image = null;
-        ProductQuery.CompanyFields companyFields = null;
+        ProductReviewFormEditContextQuery.Company companyFields = null;
         // Loops until selectName reports an unknown field or the end of the object, then builds
         // the result.
         while (true) {
@@ -50,25 +52,25 @@ public final class ProductFieldsAdapter implements Adapter {
                 long longValue = id;
                 Intrinsics.checkNotNull(nameForCatalog);
                 Intrinsics.checkNotNull(companyFields);
-                return new ProductQuery.FormDto(longValue, nameForCatalog, price, priceCurrencyLocalized, image, companyFields);
+                return new ProductReviewFormEditContextQuery.Product(longValue, nameForCatalog, price, priceCurrencyLocalized, image, companyFields);
             } else {
                 // Company is read through a wrapper around CompanyAdapter3 built with the same
                 // arguments as in writeProduct, so both directions treat it the same way.
-                companyFields = (ProductQuery.CompanyFields) new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                companyFields = (ProductReviewFormEditContextQuery.Company) new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        writeProduct(writer, customScalarAdapters, (ProductQuery.FormDto) value);
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        writeProduct(writer, customScalarAdapters, (ProductReviewFormEditContextQuery.Product) value);
     }
 
     /**
      * Writes the fields in the same order as RESPONSE_FIELDS; the three nullable strings share one
      * adapter.
      */
-    public void writeProduct(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductQuery.FormDto value) {
+    public void writeProduct(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewFormEditContextQuery.Product value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -10,10 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
- * JSON adapter for VideoData.DataDto with the fields productOpinion and url.
+ * JSON adapter for ProductReviewFormEditContextQuery.Data with the fields productOpinion and url.
  */
 public final class ProductOpinionAdapter3 implements Adapter {
     public static final ProductOpinionAdapter3 INSTANCE;
@@ -30,26 +31,25 @@ public final class ProductOpinionAdapter3 implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value0) throws IOException {
-        write(writer, customScalarAdapters, (VideoData.DataDto) value0);
+        write(writer, customScalarAdapters, (ProductReviewFormEditContextQuery.Data) value0);
     }
 
     @Override
-    public VideoData.DataDto fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ProductReviewFormEditContextQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        VideoData.ProductOpinion productOpinion = null;
-        VideoData.Url url = null;
+        ProductReviewFormEditContextQuery.ProductOpinion productOpinion = null;
+        ProductReviewFormEditContextQuery.Url url = null;
         while (true) {
             int selector = reader.selectName(ProductOpinionAdapter3.RESPONSE_NAMES);
             switch (selector) {
                 case 0: {
-                    // productOpinion goes through nonNull, so a JSON null here fails instead of
-                    // passing through.
-                    productOpinion = (VideoData.ProductOpinion) new com.apollographql.apollo3.api.ObjectAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ReviewAdapter2.instance, false)).fromJson(reader, customScalarAdapters);
+                    // productOpinion is nullable: a JSON null passes through.
+                    productOpinion = (ProductReviewFormEditContextQuery.ProductOpinion) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ReviewAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 1: {
-                    url = (VideoData.Url) new com.apollographql.apollo3.api.ObjectAdapter(UploadImagesUrlAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    url = (ProductReviewFormEditContextQuery.Url) new com.apollographql.apollo3.api.ObjectAdapter(UploadImagesUrlAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 // Any other selector ends the object. url must have been read and be non-null, or
@@ -57,7 +57,7 @@ public final class ProductOpinionAdapter3 implements Adapter {
                 // absent.
                 default: {
                     Intrinsics.checkNotNull(url);
-                    return new VideoData.DataDto(productOpinion, url);
+                    return new ProductReviewFormEditContextQuery.Data(productOpinion, url);
                 }
             }
         }
@@ -66,12 +66,12 @@ public final class ProductOpinionAdapter3 implements Adapter {
     /**
      * Writes both fields in the same order fromJson expects.
      */
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, VideoData.DataDto value) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductReviewFormEditContextQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.name("productOpinion");
-        new com.apollographql.apollo3.api.ObjectAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ReviewAdapter2.instance, false)).toJson(jsonWriter, customScalarAdapters, value.getProductOpinion());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ReviewAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, value.getProductOpinion());
         jsonWriter.name("url");
         new com.apollographql.apollo3.api.ObjectAdapter(UploadImagesUrlAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, value.getUrl());
     }

@@ -29,11 +29,11 @@ public final class ReviewAdapter2 implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        writeReview(writer, customScalarAdapters, (ProductQuery.ReviewDto) value);
+        writeReview(writer, customScalarAdapters, (ProductReviewFormEditContextQuery.ProductOpinion) value);
     }
 
     @Override
-    public ProductQuery.ReviewDto fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ProductReviewFormEditContextQuery.ProductOpinion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer rating = null;
@@ -42,8 +42,8 @@ public final class ReviewAdapter2 implements Adapter {
         String text = null;
         String pros = null;
         String cons = null;
-        ProductQuery.VideoInfo video = null;
-        ProductQuery.ProductFields product = null;
+        ProductReviewFormEditContextQuery.Video video = null;
+        ProductReviewFormEditContextQuery.Product product = null;
         while (true) {
             // selectName returns the index of a known name. Its default branch is reached at the
             // end of the object, and for any name not listed. Fields may arrive in any order, and
@@ -71,10 +71,10 @@ public final class ReviewAdapter2 implements Adapter {
                     cons = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    video = (ProductQuery.VideoInfo) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(VideoInfoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    video = (ProductReviewFormEditContextQuery.Video) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(VideoInfoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    product = (ProductQuery.ProductFields) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductFieldsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    product = (ProductReviewFormEditContextQuery.Product) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductFieldsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // rating, allImages and title are required; if any is absent, construction
@@ -83,7 +83,7 @@ public final class ReviewAdapter2 implements Adapter {
                     int ratingValue = rating;
                     Intrinsics.checkNotNull(allImages);
                     Intrinsics.checkNotNull(title);
-                    return new ProductQuery.ReviewDto(ratingValue, allImages, title, text, pros, cons, video, product);
+                    return new ProductReviewFormEditContextQuery.ProductOpinion(ratingValue, allImages, title, text, pros, cons, video, product);
             }
         }
     }
@@ -92,7 +92,7 @@ public final class ReviewAdapter2 implements Adapter {
      * Fields are written in RESPONSE_NAMES order. Nullable fields are written as explicit null,
      * not omitted, so output read back through fromJson restores the same values.
      */
-    public void writeReview(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductQuery.ReviewDto value) {
+    public void writeReview(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewFormEditContextQuery.ProductOpinion value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

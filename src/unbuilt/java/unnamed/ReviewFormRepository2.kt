@@ -35,30 +35,30 @@ class ReviewFormRepository2(private val graphNetworkClient: GraphNetworkClient) 
     override suspend fun loadPromo(productId: Long): Result<ProductReviewData> {
         // The product id is narrowed to Int for this query; ids above Int.MAX_VALUE wrap to a
         // different number.
-        return graphNetworkClient.query(ProductQuery(productId.toInt())).mapCatching {
+        return graphNetworkClient.query(ProductReviewFormEditContextQuery(productId.toInt())).mapCatching {
             // Both throws are caught by mapCatching and come back as a failed Result; a review
             // without its form cannot be shown for editing.
-            val review = it.review ?: throw CheckoutException()
-            val reviewForm = review.form ?: throw MissingFieldException()
+            val review = it.productOpinion ?: throw CheckoutException()
+            val reviewForm = review.product ?: throw MissingFieldException()
             val product = Product.ActualProduct(
                 reviewForm.id,
-                reviewForm.productName,
-                reviewForm.company.companyId,
+                reviewForm.nameForCatalog,
+                reviewForm.company.id,
                 "${reviewForm.price} ${reviewForm.priceCurrencyLocalized}",
                 reviewForm.image ?: "",
-                reviewForm.company.companyName,
+                reviewForm.company.name,
                 reviewForm.company.inTopSegment,
-                reviewForm.company.opinionStats.positivePercent
+                reviewForm.company.opinionStats?.opinionPositivePercent
             )
 
             ProductReviewData(
                 product,
                 review.rating,
-                review.photos.map {
+                review.allImages.map {
                     // Photos from an existing review are already on the server, so they start in
                     // LOADED state and need no upload.
                     ReviewFormPhoto(
-                        id = it.id.toLong(),
+                        id = it.imageId.toLong(),
                         source = PhotoSource.RemotePhoto(it.url),
                         null,
                         state = ReviewFormPhoto.State.LOADED,
@@ -66,17 +66,17 @@ class ReviewFormRepository2(private val graphNetworkClient: GraphNetworkClient) 
                     )
                 },
                 review.title,
-                review.comment ?: "",
+                review.text ?: "",
                 review.pros ?: "",
                 review.cons ?: "",
-                review.settings?.let {
+                review.video?.let {
                     ReviewFormVideo(
                         it.videoUrl,
-                        it.videoPreviewUrl,
+                        it.thumbnailImageUrl,
                         it.videoId,
                     )
-                } ?: ReviewFormVideo.Companion.empty(),
-                it.uploadPhoto.url,
+                } ?: ReviewFormVideo.Companion().empty(),
+                it.url.uploadOpinionImagesUrlPost,
                 null,
             )
         }

@@ -27,11 +27,11 @@ public final class UploadImagesUrlAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        writeValue(writer, customScalarAdapters, (ProductQuery.Data) value);
+        writeValue(writer, customScalarAdapters, (ProductReviewFormEditContextQuery.Url) value);
     }
 
     @Override
-    public ProductQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ProductReviewFormEditContextQuery.Url fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String uploadOpinionImagesUrlPost = null;
@@ -44,10 +44,10 @@ public final class UploadImagesUrlAdapter implements Adapter {
 
         // Throws when the response lacked the field or held null.
         Intrinsics.checkNotNull(uploadOpinionImagesUrlPost);
-        return new ProductQuery.Data(uploadOpinionImagesUrlPost);
+        return new ProductReviewFormEditContextQuery.Url(uploadOpinionImagesUrlPost);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductQuery.Data value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewFormEditContextQuery.Url value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -34,11 +34,11 @@ public final class VideoInfoAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        toJson(writer, customScalarAdapters, (VideoQuery.SettingsDto) value);
+        toJson(writer, customScalarAdapters, (ProductReviewFormEditContextQuery.Video) value);
     }
 
     @Override
-    public VideoQuery.SettingsDto fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ProductReviewFormEditContextQuery.Video fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str2 = null;
@@ -59,14 +59,14 @@ public final class VideoInfoAdapter implements Adapter {
                     Intrinsics.checkNotNull(str2);
                     Intrinsics.checkNotNull(str3);
                     Intrinsics.checkNotNull(str4);
-                    return new VideoQuery.SettingsDto(str2, str3, str4);
+                    return new ProductReviewFormEditContextQuery.Video(str2, str3, str4);
                 }
                 str4 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoQuery.SettingsDto value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewFormEditContextQuery.Video value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
