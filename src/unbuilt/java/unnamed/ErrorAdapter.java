@@ -35,7 +35,7 @@ public final class ErrorAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(createProductOpinionContext, "value");
         jsonWriter.name("error");
         // Wrapped in nullable, so a null error is written as JSON null.
-        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductCodeAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, createProductOpinionContext.getError());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductCodeAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, createProductOpinionContext.getError());
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ErrorAdapter implements Adapter {
         // Only the "error" key is consumed; a missing key leaves error null, which is valid here,
         // unlike non-null root fields.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            error = (GetProductReviewAddButtonStateQuery.Error) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductCodeAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+            error = (GetProductReviewAddButtonStateQuery.Error) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductCodeAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         return new GetProductReviewAddButtonStateQuery.CreateProductOpinionContext(error);
     }
