@@ -417,7 +417,7 @@ public final class ProductReviewFormLambda3 implements Function2 {
                     onAdvantagesStub,
                     onDisadvantagesStub,
                     composer,
-                    SnackbarHost.MAX_VISIBLE_COUNT << 6 | 0x36db6c00,
+                    SnackbarHost.$stable << 6 | 0x36db6c00,
                     920350134,
                     6
             );
