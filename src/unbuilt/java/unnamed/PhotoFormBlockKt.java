@@ -322,12 +322,12 @@ public abstract class PhotoFormBlockKt {
                     androidx.compose.ui.Modifier.Companion bottomModifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(bottomModifier, ComposeJvm.Dp_constructor_impl(horizontalPadding)), composer2, 6);
                     ButtonType buttonType = ButtonType.SECONDARY;
-                    String loadButtonText = StringResources_androidKt.stringResource(PhotoFormStrings.loadPhotoButton, composer2, 0);
+                    String loadButtonText = StringResources_androidKt.stringResource(StringKeys.loadPhotoButton, composer2, 0);
                     // The load button always shows and fills the width. Only its enabled state
                     // follows loadButtonEnabled.
                     AppButtonKt.AppButton(function0, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(bottomModifier, 0.0f, 1, null), "loadPhotoButton"), loadButtonText, null, null, false, z, null, null, null, buttonType, null, null, composer2, 48, 6, 7096);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(bottomModifier, ComposeJvm.Dp_constructor_impl(horizontalPadding)), composer2, 6);
-                    String rulesText = StringResources_androidKt.stringResource(PhotoFormStrings.photoRules, composer2, 0);
+                    String rulesText = StringResources_androidKt.stringResource(StringKeys.photoRules, composer2, 0);
                     PromTheme rulesTheme = PromTheme.INSTANCE;
                     int rulesThemeIndex = PromTheme.$stable;
                     androidx.compose.ui.text.TextStyle rulesStyle = PromTheme.INSTANCE.getTypography(composer2, rulesThemeIndex).getBody();

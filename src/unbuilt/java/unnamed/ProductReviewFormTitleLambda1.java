@@ -79,7 +79,7 @@ public final class ProductReviewFormTitleLambda1 implements Function3 {
         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
         // The test tag "reviewTitleError" gives UI tests a stable handle; renaming it breaks any
         // lookup by that tag.
-        ComposeJvm.Text__4IGK_g(StringResources_androidKt.stringResource(ProductReviewStrings.reviewTitleError, $composer, 0), TestTagKt.testTag(companion, "reviewTitleError"), PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getRed().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer, PromTheme.$stable).getBody(), $composer, 48, 0, 65528);
+        ComposeJvm.Text__4IGK_g(StringResources_androidKt.stringResource(StringKeys.reviewTitleError, $composer, 0), TestTagKt.testTag(companion, "reviewTitleError"), PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getRed().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer, PromTheme.$stable).getBody(), $composer, 48, 0, 65528);
         $composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

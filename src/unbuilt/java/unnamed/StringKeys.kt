@@ -42,4 +42,7 @@ object StringKeys {
     @JvmField val titleRes: Int = R.string.string_keys_title_res
     @JvmField val videoHint: Int = R.string.string_keys_video_hint
     @JvmField val videoTitle: Int = R.string.string_keys_video_title
+    @JvmField val reviewTitleError: Int = R.string.string_keys_review_title_error
+    @JvmField val loadPhotoButton: Int = R.string.string_keys_load_photo_button
+    @JvmField val photoRules: Int = R.string.string_keys_photo_rules
 }
