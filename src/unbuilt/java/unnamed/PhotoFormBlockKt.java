@@ -348,7 +348,8 @@ public abstract class PhotoFormBlockKt {
         ScopeUpdateScope updateScope = restarted.endRestartGroup();
 
         if (updateScope != null) {
-            updateScope.updateScope(new PhotoFormBlockRestart(photoList, loadButtonEnabled, onLoadImageClicked, onCancelPhotoClick, onReloadPhotoClick, title, description, modifier, i, i2));
+            final androidx.compose.ui.Modifier capturedModifier = modifier;
+            updateScope.updateScope((composer5, changed5) -> PhotoFormBlockContent$lambda$4(photoList, loadButtonEnabled, onLoadImageClicked, onCancelPhotoClick, onReloadPhotoClick, title, description, capturedModifier, i, i2, (Composer) composer5, (Integer) changed5));
         }
     }
 
