@@ -259,7 +259,7 @@ public abstract class ProductReviewFormProductKt {
                         if (uiModel.getBrandName() != null) {
                             final String price = uiModel.getBrandName();
                             final long priceColor = PromTheme.INSTANCE.getColors(contentComposer, themeIndex).getText().getPrimary();
-                            final TextStyle priceStyle = TextStyles.bold(PromTheme.INSTANCE.getTypography(contentComposer, themeIndex).getSubtitle());
+                            final TextStyle priceStyle = TextStyles.withBoldWeight(PromTheme.INSTANCE.getTypography(contentComposer, themeIndex).getSubtitle());
                             ComposeJvm.Text__4IGK_g(price, TestTagKt.testTag(companion, "productPrice"), priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, contentComposer, 48, 0, 65528);
                         }
                         contentComposer.endReplaceGroup();

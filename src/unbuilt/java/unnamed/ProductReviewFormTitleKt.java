@@ -135,12 +135,12 @@ public abstract class ProductReviewFormTitleKt {
                         }
                         ComposeJvm.Updater_set_impl(nodeComposer, materializedModifier, companion3.getSetModifier());
                         ColumnScope column = ColumnScopeInstance.INSTANCE;
-                        AnnotatedString titleText = AnnotatedStrings.fromText(StringResources_androidKt.stringResource(StringKeys.TITLE_BLOCK_TITLE, $composer, 0), $composer, 0);
+                        AnnotatedString titleText = AnnotatedStringKt.toAnnotatedString(StringResources_androidKt.stringResource(StringKeys.TITLE_BLOCK_TITLE, $composer, 0));
                         TextStyle titleStyle = TextStyles.toTextStyle(PromTheme.INSTANCE.getTypography($composer, PromTheme.$stable).getTitle());
                         ComposeJvm.Text_IbK3jfQ(titleText, TestTagKt.testTag(companion2, "titleBlockTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, $composer, 48, 0, 131068);
                         // The error content is animated in and out with isError and is centered
                         // within the column.
-                        AnimatedVisibilityKt.AnimatedVisibility(column, isError, column.alignBy(companion2, companion.getCenterHorizontally()), null, null, null, ProductReviewFormTitleComposableSingletons.INSTANCE.getLambda1(), $composer, 1572870, 28);
+                        AnimatedVisibilityKt.AnimatedVisibility(column, isError, column.align(companion2, companion.getCenterHorizontally()), null, null, null, ProductReviewFormTitleComposableSingletons.INSTANCE.getLambda1(), $composer, 1572870, 28);
                         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(horizontalPadding)), $composer, 6);
                         // The test tags on the field and its placeholder are fixed strings that UI
                         // tests look up.
