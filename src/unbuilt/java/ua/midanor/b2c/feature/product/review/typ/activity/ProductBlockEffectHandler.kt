@@ -11,11 +11,12 @@ import unnamed.HorizontalProductLabelHandler
 import androidx.compose.runtime.MutableState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
-import unnamed.ProductFeedbackArgs
 import unnamed.ProductReviewTypIntent
 import unnamed.ScreenDestination
+import ua.midanor.b2c.feature.product.feed.viewed.ProductFeedViewedActivity
+import ua.midanor.b2c.feature.product.feed.viewed.domain.model.ViewedProductsProductFeedListingType
+import ua.midanor.b2c.product.review.form.activity.ProductReviewFormActivity
 import unnamed.SnackbarHost
-import unnamed.TimestampHolder
 
 /**
  * Routes each screen destination to its tracker or handler; every branch except OpenReview runs
@@ -45,41 +46,39 @@ class ProductBlockEffectHandler(
                 // Block click intents from the label handler go back into the review view model
                 // instead of being handled locally.
                 HorizontalProductLabelHandler.handleLabel(
-                    activity = activity,
-                    scope = scope,
-                    snackbarHost = snackbarHost,
+                    context = activity,
+                    coroutineScope = scope,
+                    snackbarState = snackbarHost,
                     label = vd.label,
-                    dependency = activity.labelDependency(),
-                    sendBlockIntent = { type, intent ->
-                        activity.routeBlockIntent(type, intent)
+                    router = activity.labelDependency(),
+                    onUserInteraction = { type, intent ->
+                        activity.routeBlockIntent(type as HorizontalProductBlockModel.BlockType, intent)
                     },
-                    openFeedbackScreen = { event ->
+                    handleSeeAllNavigation = { event ->
                         handleLabelClick(event)
                     },
                 )
             }
 
             is ScreenDestination.ProductFeedbackWrapper -> {
-                activity.productFeedbackTracker().track(
-                    ProductFeedbackArgs(
-                        listId = vd.listId,
-                        position = vd.position,
-                        source = vd.productFeedbackSource,
+                // Opens the review form in create mode, as the nav host's openCreateProductReview does.
+                ProductReviewFormActivity.start(
+                    activity,
+                    ProductReviewFormActivity.Payload(
+                        ProductReviewFormActivity.Payload.Mode.Create(vd.productId, vd.productFeedbackSource),
                     ),
                 )
             }
 
             is ScreenDestination.OpenEditReviewScreen -> {
-                // The review id is passed as the timestamp field of TimestampHolder.
-                activity.timestampTracker().track(
-                    TimestampHolder(
-                        timestamp = vd.reviewId,
-                    ),
+                ProductReviewFormActivity.start(
+                    activity,
+                    ProductReviewFormActivity.Payload(ProductReviewFormActivity.Payload.Mode.Edit(vd.reviewId)),
                 )
             }
 
             is ScreenDestination.OpenLastViewedProducts -> {
-                activity.listViewedTracker().trackListScrolled(activity, vd.listViewedSource)
+                ProductFeedViewedActivity.start(activity, ViewedProductsProductFeedListingType(vd.listViewedSource))
             }
 
             is ScreenDestination.OpenReview -> {
@@ -105,10 +104,7 @@ class ProductBlockEffectHandler(
         intent: ProductBlockClickEvent,
     ) {
         reviewViewModel().accept(
-            ProductReviewTypIntent.ProductBlockClick(
-                blockType = blockType,
-                intent = intent,
-            ),
+            ProductReviewTypIntent.HorizontalProductBlockIntent(blockType, intent),
         )
     }
 

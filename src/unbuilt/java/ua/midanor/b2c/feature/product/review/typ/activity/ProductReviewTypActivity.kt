@@ -8,6 +8,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.feature.product.review.typ.domain.model.ProductReviewTypContext
 import ua.midanor.b2c.ui.base.BaseActivity
+import unnamed.LabelDependency
 import unnamed.ProductReviewBlockViewModel
 import unnamed.ProductReviewTypRoute
 
@@ -25,7 +26,12 @@ class ProductReviewTypActivity : BaseActivity() {
         parametersOf(ProductReviewTypRoute.Args(payload.productId, ProductReviewTypContext.valueOf(payload.context.name)))
     }
 
+    // What the horizontal block's labels navigate with; resolved from Koin on first use.
+    private val labelDependencyRef: LabelDependency by lazy(LazyThreadSafetyMode.SYNCHRONIZED, LabelDependencyProvider(this, null, null))
+
     fun reviewViewModel(): ProductReviewBlockViewModel = viewModel
+
+    fun labelDependency(): LabelDependency = labelDependencyRef
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
