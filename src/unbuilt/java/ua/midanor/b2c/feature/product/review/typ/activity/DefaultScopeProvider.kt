@@ -1,17 +1,17 @@
 package ua.midanor.b2c.feature.product.review.typ.activity
 
+import androidx.compose.runtime.State
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.emptyParametersHolder
-import unnamed.ValueProvider
-import unnamed.readCallback
+import unnamed.CallbackStateKt
 
 /**
  * Falls back to empty Koin parameters when no callback is available or it returns null.
  */
 class DefaultScopeProvider(
-    private val provider: ValueProvider
+    private val provider: State<*>
 ) : () -> ParametersHolder {
     override fun invoke(): ParametersHolder =
-        readCallback(provider)?.invoke()
+        CallbackStateKt.readCallback(provider)?.invoke() as ParametersHolder?
             ?: emptyParametersHolder()
 }

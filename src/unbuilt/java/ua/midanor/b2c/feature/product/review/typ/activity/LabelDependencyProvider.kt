@@ -4,22 +4,22 @@ import android.content.ComponentCallbacks
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
-import unnamed.LabelDependency
+import unnamed.HorizontalProductBlockRouter
 
 /**
- * Resolves LabelDependency from the Koin scope of the given callbacks on every call.
+ * Resolves HorizontalProductBlockRouter from the Koin scope of the given callbacks on every call.
  */
 class LabelDependencyProvider(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,
     private val parameters: ParametersDefinition?,
-) : () -> LabelDependency {
+) : () -> HorizontalProductBlockRouter {
 
-    override fun invoke(): LabelDependency {
+    override fun invoke(): HorizontalProductBlockRouter {
         return callbacks
             .getKoinScope()
             .get(
-                clazz = LabelDependency::class,
+                clazz = HorizontalProductBlockRouter::class,
                 qualifier = qualifier,
                 parameters = parameters,
             )

@@ -7,11 +7,12 @@ import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockLa
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent
 import unnamed.AskReviewLabelHandler
 import unnamed.HorizontalProductBlockModel
-import unnamed.HorizontalProductLabelHandler
+import unnamed.handleHorizontalProductBlockLabel
 import androidx.compose.runtime.MutableState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import unnamed.ProductReviewTypIntent
+import unnamed.ReviewOverlay
 import unnamed.ScreenDestination
 import ua.midanor.b2c.feature.product.feed.viewed.ProductFeedViewedActivity
 import ua.midanor.b2c.feature.product.feed.viewed.domain.model.ViewedProductsProductFeedListingType
@@ -45,16 +46,16 @@ class ProductBlockEffectHandler(
             is ScreenDestination.HorizontalProductBlockLabelWrapper -> {
                 // Block click intents from the label handler go back into the review view model
                 // instead of being handled locally.
-                HorizontalProductLabelHandler.handleLabel(
+                handleHorizontalProductBlockLabel(
                     context = activity,
                     coroutineScope = scope,
                     snackbarState = snackbarHost,
                     label = vd.label,
-                    router = activity.labelDependency(),
-                    onUserInteraction = { type, intent ->
-                        activity.routeBlockIntent(type as HorizontalProductBlockModel.BlockType, intent)
+                    horizontalRouter = activity.labelDependency(),
+                    onProductCardClicked = { type, intent ->
+                        activity.routeBlockIntent(type, intent)
                     },
-                    handleSeeAllNavigation = { event ->
+                    onHorizontalProductSeeAllClicked = { event ->
                         handleLabelClick(event)
                     },
                 )
@@ -106,6 +107,19 @@ class ProductBlockEffectHandler(
         reviewViewModel().accept(
             ProductReviewTypIntent.HorizontalProductBlockIntent(blockType, intent),
         )
+    }
+
+    /**
+     * Shows the review overlay for the destination's review: the screen's overlay host renders
+     * whatever overlay type the state holds, and the sheet is then opened.
+     */
+    private suspend fun openReviewFlow(
+        destination: ScreenDestination.OpenReview,
+        overlayState: SheetState,
+        overlayType: MutableState<Any>,
+    ) {
+        overlayType.value = ReviewOverlay.ProductReviewOverlay(destination.reviewId, destination.authSource)
+        overlayState.show()
     }
 
     // Labels from the horizontal block need no handling on this screen.

@@ -8,7 +8,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.feature.product.review.typ.domain.model.ProductReviewTypContext
 import ua.midanor.b2c.ui.base.BaseActivity
-import unnamed.LabelDependency
+import unnamed.HorizontalProductBlockRouter
 import unnamed.ProductReviewBlockViewModel
 import unnamed.ProductReviewTypRoute
 
@@ -27,11 +27,11 @@ class ProductReviewTypActivity : BaseActivity() {
     }
 
     // What the horizontal block's labels navigate with; resolved from Koin on first use.
-    private val labelDependencyRef: LabelDependency by lazy(LazyThreadSafetyMode.SYNCHRONIZED, LabelDependencyProvider(this, null, null))
+    private val labelDependencyRef: HorizontalProductBlockRouter by lazy(LazyThreadSafetyMode.SYNCHRONIZED, LabelDependencyProvider(this, null, null))
 
     fun reviewViewModel(): ProductReviewBlockViewModel = viewModel
 
-    fun labelDependency(): LabelDependency = labelDependencyRef
+    fun labelDependency(): HorizontalProductBlockRouter = labelDependencyRef
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
