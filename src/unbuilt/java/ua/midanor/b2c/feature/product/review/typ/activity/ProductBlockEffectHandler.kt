@@ -14,8 +14,11 @@ import androidx.compose.material3.SheetState
 import unnamed.ProductReviewTypIntent
 import unnamed.ReviewOverlay
 import unnamed.ScreenDestination
-import ua.midanor.b2c.feature.product.feed.viewed.ProductFeedViewedActivity
-import ua.midanor.b2c.feature.product.feed.viewed.domain.model.ViewedProductsProductFeedListingType
+import ua.midanor.b2c.core.product.domain.model.CoreProduct
+import ua.midanor.b2c.feature.productFeed.mapper.coreToNative.toProductDomainModel
+import ua.midanor.b2c.navigation.routers.Router
+import ua.midanor.b2c.ui.product.listing.models.AdditionalParams
+import ua.midanor.b2c.ui.product.listing.models.RecommendsAdditionalParams
 import ua.midanor.b2c.product.review.form.activity.ProductReviewFormActivity
 import unnamed.SnackbarHost
 
@@ -79,7 +82,20 @@ class ProductBlockEffectHandler(
             }
 
             is ScreenDestination.OpenLastViewedProducts -> {
-                ProductFeedViewedActivity.start(activity, ViewedProductsProductFeedListingType(vd.listViewedSource))
+                // Opens the listing preloaded with the block's products, as the main page's
+                // openPreloadedProducts does.
+                val products = vd.products.map { (it as CoreProduct).toProductDomainModel() }
+                Router.openListing(
+                    activity,
+                    RecommendsAdditionalParams(
+                        0,
+                        vd.analyticsListName,
+                        vd.initialTitle,
+                        AdditionalParams.InitialState(products, products.size),
+                        vd.itemListUid,
+                        vd.listViewedSource,
+                    ),
+                )
             }
 
             is ScreenDestination.OpenReview -> {
