@@ -7,12 +7,12 @@ import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Function adapter that forwards each ProductFeedIntent to accept on the wrapped
- * ProductFeedViewModelFactory. The bound receiver is fixed at construction.
+ * Function adapter that forwards each ProductFeedIntent to dispatch on the wrapped
+ * ProductFeedViewModel. The bound receiver is fixed at construction.
  */
 public final class FeedIntentAcceptor extends FunctionReferenceImpl implements Function1 {
     public FeedIntentAcceptor(final Object o) {
-        super(1, o, ProductFeedViewModelFactory.class, "accept", "accept(Lua/midanor/b2c/core/product/feed/api/mvi/ProductFeedIntent;)V", 0);
+        super(1, o, ProductFeedViewModel.class, "dispatch", "dispatch(Lua/midanor/b2c/core/product/feed/api/mvi/ProductFeedIntent;)V", 0);
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class FeedIntentAcceptor extends FunctionReferenceImpl implements F
 
     public final void acceptIntent(final ProductFeedIntent productFeedIntent) {
         Intrinsics.checkNotNullParameter(productFeedIntent, "p0");
-        ((ProductFeedViewModelFactory) this.receiver).accept(productFeedIntent);
+        ((ProductFeedViewModel) this.receiver).dispatch(productFeedIntent);
     }
 }

@@ -48,7 +48,7 @@ public abstract class ProductReviewTypScreenKt {
             ReviewOverlay overlayType,
             SheetState overlayState,
             ProductReviewUiState state,
-            ProductFeedViewModelFactory endlessFeedViewModel,
+            ProductFeedViewModel endlessFeedViewModel,
             Function1 onUserInteraction,
             Function1 onAskReviewVerticalBlockIntent,
             Function0 navigateBack,
@@ -118,11 +118,11 @@ public abstract class ProductReviewTypScreenKt {
                         "ua.midanor.b2c.feature.product.review.typ.activity.compose.ProductReviewTypScreen (ProductReviewTypScreen.kt:53)");
             }
             // The feed is read as state, so a new item list makes this screen recompose.
-            AttributeListUiModel feedState = (AttributeListUiModel) androidx.compose.runtime.SnapshotStateKt.collectAsState(endlessFeedViewModel.getScrollableItems(), null,
+            kotlinx.collections.immutable.ImmutableList feedState = (kotlinx.collections.immutable.ImmutableList) androidx.compose.runtime.SnapshotStateKt.collectAsState(endlessFeedViewModel.getScrollableItems(), null,
                     composer2, 0, 1).getValue();
             // This throws when the local context does not lead to an Activity; any Activity other
             // than AppCompatActivity goes down the branch below instead.
-            Activity activity = ColorResources.getActivityOrThrow((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            Activity activity = ContextExtensionsKt.getActivityOrThrow((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             AppCompatActivity hostActivity;
             if (activity instanceof AppCompatActivity) {
                 hostActivity = (AppCompatActivity) activity;
@@ -195,12 +195,12 @@ public abstract class ProductReviewTypScreenKt {
                 }
             }, composer2, 54), 0L, snackbarState, (Function3) ComposableLambdaKt.rememberComposableLambda(1044898176, true, new Function3() {
                 private static final Unit emitErrorRetry(Function1 function1) {
-                    function1.invoke(ProductReviewTypIntent.Retry.INSTANCE);
+                    function1.invoke(ProductReviewTypIntent.ReloadProductReviewIntent.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
                 public static final Unit emitUnknownErrorRetry(Function1 function1) {
-                    function1.invoke(ProductReviewTypIntent.Retry.INSTANCE);
+                    function1.invoke(ProductReviewTypIntent.ReloadProductReviewIntent.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -228,7 +228,7 @@ public abstract class ProductReviewTypScreenKt {
                         if (currentState instanceof ProductReviewUiState.Content) {
                             s.startReplaceGroup(482622990);
                             ProductReviewUiState.Content a = (ProductReviewUiState.Content) state;
-                            ProductFeedViewModelFactory productFeedViewModelFactory = endlessFeedViewModel;
+                            ProductFeedViewModel productFeedViewModelFactory = endlessFeedViewModel;
                             // The acceptor is remembered and rebuilt only when the view model
                             // instance changes, so the content keeps the same callback across
                             // recompositions.
@@ -239,7 +239,7 @@ public abstract class ProductReviewTypScreenKt {
                                 g = new FeedIntentAcceptor(productFeedViewModelFactory);
                                 s.updateRememberedValue(g);
                             }
-                            Ol2 feedIntentAcceptor = (Ol2) g;
+                            FeedIntentAcceptor feedIntentAcceptor = (FeedIntentAcceptor) g;
                             s.endReplaceGroup();
                             androidx.compose.ui.Modifier h = androidx.compose.foundation.layout.PaddingKt.padding(
                                     ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null),
@@ -270,7 +270,7 @@ public abstract class ProductReviewTypScreenKt {
                             }
                             Function0 retry = (Function0) g2;
                             s.endReplaceGroup();
-                            ErrorStateView.Content(h2, retry, s, 0, 0);
+                            ErrorStateView.noConnectionScreenPlaceholder(h2, retry, s, 0, 0);
                             s.endReplaceGroup();
                         } else {
                             if (!Intrinsics.areEqual(currentState, ProductReviewUiState.UnknownError.INSTANCE)) {
@@ -364,7 +364,7 @@ public abstract class ProductReviewTypScreenKt {
                         "ua.midanor.b2c.feature.product.review.typ.activity.compose.ProductReviewTypScreenLoading (ProductReviewTypScreen.kt:125)");
             }
             // Box layout node holding the loading indicator
-            MeasurePolicy measurePolicy = cx.h(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -416,7 +416,7 @@ public abstract class ProductReviewTypScreenKt {
 
     public static final Unit access$ProductReviewTypScreen(CoroutineScope coroutineScope, SnackbarHost snackbarState,
             androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState, ReviewOverlay overlayType, SheetState overlayState, ProductReviewUiState state,
-            ProductFeedViewModelFactory endlessFeedViewModel, Function1 onUserInteraction, Function1 onAskReviewVerticalBlockIntent,
+            ProductFeedViewModel endlessFeedViewModel, Function1 onUserInteraction, Function1 onAskReviewVerticalBlockIntent,
             Function0 navigateBack, Function0 onCloseParentScreen, int n, int n2, Composer composer, int n3) {
         // Restart entry point; the change masks are normalised before the call.
         ProductReviewTypScreen(coroutineScope, snackbarState, lazyGridState, overlayType, overlayState, state,
@@ -435,7 +435,7 @@ public abstract class ProductReviewTypScreenKt {
 
     public static Unit ProductReviewTypScreen$restartLambda(CoroutineScope coroutineScope, SnackbarHost snackbarState,
             androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState, ReviewOverlay overlayType, SheetState overlayState, ProductReviewUiState state,
-            ProductFeedViewModelFactory endlessFeedViewModel, Function1 onUserInteraction, Function1 onAskReviewVerticalBlockIntent,
+            ProductFeedViewModel endlessFeedViewModel, Function1 onUserInteraction, Function1 onAskReviewVerticalBlockIntent,
             Function0 navigateBack, Function0 onCloseParentScreen, int n, int n2, Composer composer, int n3) {
         return ProductReviewTypScreen$restart(coroutineScope, snackbarState, lazyGridState, overlayType, overlayState, state,
                 endlessFeedViewModel, onUserInteraction, onAskReviewVerticalBlockIntent, navigateBack, onCloseParentScreen,
@@ -444,7 +444,7 @@ public abstract class ProductReviewTypScreenKt {
 
     public static Unit ProductReviewTypScreen$recompose(CoroutineScope coroutineScope, SnackbarHost snackbarState,
             androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState, ReviewOverlay overlayType, SheetState overlayState, ProductReviewUiState state,
-            ProductFeedViewModelFactory endlessFeedViewModel, Function1 onUserInteraction, Function1 onAskReviewVerticalBlockIntent,
+            ProductFeedViewModel endlessFeedViewModel, Function1 onUserInteraction, Function1 onAskReviewVerticalBlockIntent,
             Function0 navigateBack, Function0 onCloseParentScreen, int n, int n2, Composer composer, int n3) {
         return access$ProductReviewTypScreen(coroutineScope, snackbarState, lazyGridState, overlayType, overlayState, state,
                 endlessFeedViewModel, onUserInteraction, onAskReviewVerticalBlockIntent, navigateBack, onCloseParentScreen,
@@ -453,7 +453,7 @@ public abstract class ProductReviewTypScreenKt {
 
     public static final Unit ProductReviewTypScreen$restart(CoroutineScope coroutineScope, SnackbarHost snackbarState,
             androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState, ReviewOverlay overlayType, SheetState overlayState, ProductReviewUiState state,
-            ProductFeedViewModelFactory endlessFeedViewModel, Function1 onUserInteraction, Function1 onAskReviewVerticalBlockIntent,
+            ProductFeedViewModel endlessFeedViewModel, Function1 onUserInteraction, Function1 onAskReviewVerticalBlockIntent,
             Function0 navigateBack, Function0 onCloseParentScreen, int n, int n2, Composer composer, int n3) {
         ProductReviewTypScreen(coroutineScope, snackbarState, lazyGridState, overlayType, overlayState, state,
                 endlessFeedViewModel, onUserInteraction, onAskReviewVerticalBlockIntent, navigateBack, onCloseParentScreen,
