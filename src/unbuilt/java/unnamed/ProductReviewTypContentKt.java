@@ -276,7 +276,7 @@ public abstract class ProductReviewTypContentKt {
       LazyGridState lazyGridState,
       int columnCount
    ) {
-      ReviewBlockState blockState = model.getReviewBlockState();
+      ReviewBlockState blockState = model.getAdditionalBlocks();
       if (blockState instanceof ReviewBlockState.LastViewedProducts) {
          addRecommendedBlocks($this$addFeedItems, (ReviewBlockState.LastViewedProducts) blockState, onUserInteraction, endlessFeedList, onProductFeedInteraction, density, lazyGridState, columnCount);
       } else {
@@ -306,17 +306,17 @@ public abstract class ProductReviewTypContentKt {
 
                   AskReviewState askReviewState = state;
                   Number titleRes;
-                  // Hidden and Dismissed states get no title, so the title item composes as empty.
+                  // Hidden and Loading states get no title, so the title item composes as empty.
                   // Orders and Products each pick their own title string.
-                  if (!Intrinsics.areEqual(askReviewState, AskReviewStateHidden.INSTANCE) && !Intrinsics.areEqual(askReviewState, AskReviewStateDismissed.INSTANCE)) {
+                  if (!Intrinsics.areEqual(askReviewState, AskReviewStateHidden.INSTANCE) && !Intrinsics.areEqual(askReviewState, AskReviewStateLoading.INSTANCE)) {
                      if (askReviewState instanceof OrdersState) {
-                        titleRes = StringResIds.noReviewOrdersTitle;
+                        titleRes = ReviewTypStrings.noReviewOrdersTitle;
                      } else {
                         if (!(askReviewState instanceof ProductsState)) {
                            throw new NoWhenBranchMatchedException();
                         }
 
-                        titleRes = StringResIds.noReviewProductsTitle;
+                        titleRes = ReviewTypStrings.noReviewProductsTitle;
                      }
                   } else {
                      titleRes = null;
@@ -440,7 +440,7 @@ public abstract class ProductReviewTypContentKt {
                      ComposerKt.traceEventStart(1263766249, $changed, -1, "ua.midanor.b2c.feature.product.review.typ.activity.compose.recommendedBlocks.<anonymous> (ProductReviewTypContent.kt:180)");
                   }
 
-                  LastViewedProductsBlockKt.LastViewedProductsBlock(
+                  LastViewedProductsBlockKt2.LastViewedProductsBlock(
                      state.getLastViewedProductsBlockUiModel(),
                      onUserInteraction,
                      ComposeJvm.padding_qDBjuR0_default(
@@ -463,16 +463,14 @@ public abstract class ProductReviewTypContentKt {
             }
          }), 5, null
       );
-      ScrollableItemsGridKt.productFeedScrollableItems$default(
+      // The built grid spans each item by the line's own span count, so the column count is not
+      // passed.
+      ScrollableItemsGridKt.productFeedScrollableItems(
          $this$addRecommendedBlocks,
          endlessFeedList,
          onProductFeedInteraction,
          density,
-         lazyGridState,
-         columnCount,
-         null,
-         32,
-         null
+         lazyGridState
       );
    }
 

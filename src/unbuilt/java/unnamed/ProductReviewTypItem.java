@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable content of the top grid item. It renders the review summary block from model and
- * routes its two clicks to onIntent as the First and Second intents.
+ * routes its two clicks to onIntent as the review-clicked and edit-review intents.
  */
 public final class ProductReviewTypItem implements Function3 {
    public final ProductReviewUiState.Content model;
@@ -28,12 +28,12 @@ public final class ProductReviewTypItem implements Function3 {
    }
 
    private static final Unit invoke$lambda$1$dispatchFirstIntent(Function1 onIntent) {
-      onIntent.invoke(ProductReviewTypIntent.First.INSTANCE);
+      onIntent.invoke(ProductReviewTypIntent.ReviewClickedIntent.INSTANCE);
       return Unit.INSTANCE;
    }
 
    private static final Unit invoke$lambda$3$dispatchSecondIntent(Function1 onIntent) {
-      onIntent.invoke(ProductReviewTypIntent.Second.INSTANCE);
+      onIntent.invoke(ProductReviewTypIntent.EditReviewClickedIntent.INSTANCE);
       return Unit.INSTANCE;
    }
 
@@ -52,10 +52,10 @@ public final class ProductReviewTypItem implements Function3 {
             ComposerKt.traceEventStart(1506527736, $changed, -1, "ua.midanor.b2c.feature.product.review.typ.activity.compose.ProductReviewTypContent.<anonymous>.<anonymous>.<anonymous> (ProductReviewTypContent.kt:67)");
          }
 
-         int modelReviewCount = this.model.getReviewCount();
-         boolean modelVerified = this.model.isVerified();
-         boolean modelLiked = this.model.isLiked();
-         boolean modelEditable = this.model.isEditable();
+         int modelReviewCount = this.model.getRating();
+         boolean modelVerified = this.model.isShowNegativeReviewLabel();
+         boolean modelLiked = this.model.isAddPhoto();
+         boolean modelEditable = this.model.isPositiveReview();
          // Each click handler is remembered in its own group and recreated only when onIntent
          // changes. This keeps ProductReviewTypBlock from seeing a new lambda on every
          // recomposition.

@@ -253,7 +253,7 @@ public abstract class ProductReviewTypScreenKt {
                                     ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null),
                                     paddingValues), s, 0, 0);
                             s.endReplaceGroup();
-                        } else if (Intrinsics.areEqual(currentState, ProductReviewUiState.Error.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(currentState, ProductReviewUiState.NoNetwork.INSTANCE)) {
                             s.startReplaceGroup(483348173);
                             androidx.compose.ui.Modifier h2 = androidx.compose.foundation.layout.PaddingKt.padding(
                                     ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null),
