@@ -236,7 +236,7 @@ public abstract class ProductReviewTypBlockKt {
                         columnComposer.endReplaceGroup();
                         // The button gets the test tag "addPhotoButton" and its text is exposed as
                         // semantics, so UI tests can find it by tag or text.
-                        CapitalButtonKt.CapitalButton(addPhotoClick, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(fillWidth, true, semantics), addPhotoText, null, null, false, false, null, null, null, null, null, null, columnComposer, 0, 0, 8184);
+                        AppButtonKt.AppButton(addPhotoClick, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(fillWidth, true, semantics), addPhotoText, null, null, false, false, null, null, null, null, null, null, columnComposer, 0, 0, 8184);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(smallGap)), columnComposer, 6);
                     }
                     columnComposer.endReplaceGroup();
@@ -254,7 +254,7 @@ public abstract class ProductReviewTypBlockKt {
                     }
                     Function1 semantics = (Function1) cached;
                     columnComposer.endReplaceGroup();
-                    CapitalButtonKt.CapitalButton(reviewDetailClick, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(fillWidth, true, semantics), reviewDetailText, null, null, false, false, null, null, null, buttonType, null, null, columnComposer, 0, 6, 7160);
+                    AppButtonKt.AppButton(reviewDetailClick, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(fillWidth, true, semantics), reviewDetailText, null, null, false, false, null, null, null, buttonType, null, null, columnComposer, 0, 6, 7160);
                     // This must pair with startReusableNode above, or the column's node tree is
                     // left open.
                     columnComposer.endNode();
