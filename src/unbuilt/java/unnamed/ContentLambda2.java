@@ -14,7 +14,7 @@ import androidx.compose.material3.SheetState;
 public final class ContentLambda2 implements Function2 {
     public final CoroutineScope $dispatcher;
     public final SnackbarHost $snackbarHostState;
-    public final EffectBus $effectBus;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState $effectBus;
     public final ReviewOverlay $navigator;
     public final SheetState $overlayState;
     public final ProductReviewUiState $uiState;
@@ -26,7 +26,7 @@ public final class ContentLambda2 implements Function2 {
     public final int $$changed;
     public final int $$changed1;
 
-    public ContentLambda2(CoroutineScope dispatcher, SnackbarHost snackbarHostState, EffectBus effectBus, ReviewOverlay navigator, SheetState overlayState, ProductReviewUiState uiState, ProductFeedViewModel viewModel, Function1 onProductClick, Function1 onAuthorClick, Function0 onBackClick, Function0 onSortingClick, int changed, int changed1) {
+    public ContentLambda2(CoroutineScope dispatcher, SnackbarHost snackbarHostState, androidx.compose.foundation.lazy.grid.LazyGridState effectBus, ReviewOverlay navigator, SheetState overlayState, ProductReviewUiState uiState, ProductFeedViewModel viewModel, Function1 onProductClick, Function1 onAuthorClick, Function0 onBackClick, Function0 onSortingClick, int changed, int changed1) {
         this.$dispatcher = dispatcher;
         this.$snackbarHostState = snackbarHostState;
         this.$effectBus = effectBus;
@@ -45,6 +45,6 @@ public final class ContentLambda2 implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       // The changed argument is cast to Integer, so the caller must pass a boxed int.
-      return ProductReviewTypScreenKt.made(this.$dispatcher, this.$snackbarHostState, this.$effectBus, this.$navigator, this.$overlayState, this.$uiState, this.$viewModel, this.$onProductClick, this.$onAuthorClick, this.$onBackClick, this.$onSortingClick, this.$$changed, this.$$changed1, (Composer)composer, (Integer)changed);
+      return ProductReviewTypScreenKt.ProductReviewTypScreen$restartLambda(this.$dispatcher, this.$snackbarHostState, this.$effectBus, this.$navigator, this.$overlayState, this.$uiState, this.$viewModel, this.$onProductClick, this.$onAuthorClick, this.$onBackClick, this.$onSortingClick, this.$$changed, this.$$changed1, (Composer)composer, (Integer)changed);
    }
 }
