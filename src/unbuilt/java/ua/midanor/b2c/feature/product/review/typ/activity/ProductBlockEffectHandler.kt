@@ -7,15 +7,20 @@ import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockLa
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent
 import unnamed.AskReviewLabelHandler
 import unnamed.HorizontalProductBlockModel
-import unnamed.HorizontalProductLabelHandler
+import unnamed.handleHorizontalProductBlockLabel
 import androidx.compose.runtime.MutableState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
-import unnamed.ProductFeedbackArgs
 import unnamed.ProductReviewTypIntent
+import unnamed.ReviewOverlay
 import unnamed.ScreenDestination
+import ua.midanor.b2c.core.product.domain.model.CoreProduct
+import ua.midanor.b2c.feature.productFeed.mapper.coreToNative.toProductDomainModel
+import ua.midanor.b2c.navigation.routers.Router
+import ua.midanor.b2c.ui.product.listing.models.AdditionalParams
+import ua.midanor.b2c.ui.product.listing.models.RecommendsAdditionalParams
+import ua.midanor.b2c.product.review.form.activity.ProductReviewFormActivity
 import unnamed.SnackbarHost
-import unnamed.TimestampHolder
 
 /**
  * Routes each screen destination to its tracker or handler; every branch except OpenReview runs
@@ -44,42 +49,53 @@ class ProductBlockEffectHandler(
             is ScreenDestination.HorizontalProductBlockLabelWrapper -> {
                 // Block click intents from the label handler go back into the review view model
                 // instead of being handled locally.
-                HorizontalProductLabelHandler.handleLabel(
-                    activity = activity,
-                    scope = scope,
-                    snackbarHost = snackbarHost,
+                handleHorizontalProductBlockLabel(
+                    context = activity,
+                    coroutineScope = scope,
+                    snackbarState = snackbarHost,
                     label = vd.label,
-                    dependency = activity.labelDependency(),
-                    sendBlockIntent = { type, intent ->
+                    horizontalRouter = activity.labelDependency(),
+                    onProductCardClicked = { type, intent ->
                         activity.routeBlockIntent(type, intent)
                     },
-                    openFeedbackScreen = { event ->
+                    onHorizontalProductSeeAllClicked = { event ->
                         handleLabelClick(event)
                     },
                 )
             }
 
             is ScreenDestination.ProductFeedbackWrapper -> {
-                activity.productFeedbackTracker().track(
-                    ProductFeedbackArgs(
-                        listId = vd.listId,
-                        position = vd.position,
-                        source = vd.productFeedbackSource,
+                // Opens the review form in create mode, as the nav host's openCreateProductReview does.
+                ProductReviewFormActivity.start(
+                    activity,
+                    ProductReviewFormActivity.Payload(
+                        ProductReviewFormActivity.Payload.Mode.Create(vd.productId, vd.productFeedbackSource),
                     ),
                 )
             }
 
             is ScreenDestination.OpenEditReviewScreen -> {
-                // The review id is passed as the timestamp field of TimestampHolder.
-                activity.timestampTracker().track(
-                    TimestampHolder(
-                        timestamp = vd.reviewId,
-                    ),
+                ProductReviewFormActivity.start(
+                    activity,
+                    ProductReviewFormActivity.Payload(ProductReviewFormActivity.Payload.Mode.Edit(vd.reviewId)),
                 )
             }
 
             is ScreenDestination.OpenLastViewedProducts -> {
-                activity.listViewedTracker().trackListScrolled(activity, vd.listViewedSource)
+                // Opens the listing preloaded with the block's products, as the main page's
+                // openPreloadedProducts does.
+                val products = vd.products.map { (it as CoreProduct).toProductDomainModel() }
+                Router.openListing(
+                    activity,
+                    RecommendsAdditionalParams(
+                        0,
+                        vd.analyticsListName,
+                        vd.initialTitle,
+                        AdditionalParams.InitialState(products, products.size),
+                        vd.itemListUid,
+                        vd.listViewedSource,
+                    ),
+                )
             }
 
             is ScreenDestination.OpenReview -> {
@@ -105,11 +121,21 @@ class ProductBlockEffectHandler(
         intent: ProductBlockClickEvent,
     ) {
         reviewViewModel().accept(
-            ProductReviewTypIntent.ProductBlockClick(
-                blockType = blockType,
-                intent = intent,
-            ),
+            ProductReviewTypIntent.HorizontalProductBlockIntent(blockType, intent),
         )
+    }
+
+    /**
+     * Shows the review overlay for the destination's review: the screen's overlay host renders
+     * whatever overlay type the state holds, and the sheet is then opened.
+     */
+    private suspend fun openReviewFlow(
+        destination: ScreenDestination.OpenReview,
+        overlayState: SheetState,
+        overlayType: MutableState<Any>,
+    ) {
+        overlayType.value = ReviewOverlay.ProductReviewOverlay(destination.reviewId, destination.authSource)
+        overlayState.show()
     }
 
     // Labels from the horizontal block need no handling on this screen.
