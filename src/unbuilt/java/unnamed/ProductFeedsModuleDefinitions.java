@@ -61,18 +61,12 @@ public abstract class ProductFeedsModuleDefinitions {
         // binding step works on the registered factory.
         u.indexPrimaryType(factory);
         OptionDSLKt.onOptions(new KoinDefinition(u, factory), null);
-        // Builds ProductFeedActionHandler; its label handler, navigator and router all come from
-        // the calling scope.
-        Function2 actionHandlerFactory = new Function2() {
+        // FeedItemsConfig, the grid settings ProductFeedsScreen koinInjects; it has no dependencies.
+        Function2 feedItemsConfigFactory = new Function2() {
             public final Object create(Scope $this$factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                Object labelHandler = $this$factory.get(Reflection.getOrCreateKotlinClass(VerticalProductBlockLabelHandler.class), null, null);
-                Object navigator = $this$factory.get(Reflection.getOrCreateKotlinClass(CompanyNavigator3.class), null, null);
-                FeedRouter feedRouter = (FeedRouter) $this$factory.get(Reflection.getOrCreateKotlinClass(FeedRouter.class), null, null);
-                CompanyNavigator3 companyNavigator = (CompanyNavigator3) navigator;
-                VerticalProductBlockLabelHandler blockLabelHandler = (VerticalProductBlockLabelHandler) labelHandler;
-                return new ProductFeedActionHandler(blockLabelHandler, companyNavigator, feedRouter);
+                return new FeedItemsConfig();
             }
 
             @Override
@@ -82,7 +76,7 @@ public abstract class ProductFeedsModuleDefinitions {
         };
         Qualifier qualifier1 = registry.getRootScopeQualifier();
         List secondaryTypes1 = CollectionsKt.emptyList();
-        BeanDefinition definition1 = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(ProductFeedActionHandler.class), null, actionHandlerFactory, kind, secondaryTypes1);
+        BeanDefinition definition1 = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(FeedItemsConfig.class), null, feedItemsConfigFactory, kind, secondaryTypes1);
         FactoryInstanceFactory factory2 = new FactoryInstanceFactory(definition1);
         u.indexPrimaryType(factory2);
         OptionDSLKt.onOptions(new KoinDefinition(u, factory2), null);
