@@ -42,11 +42,9 @@ import unnamed.SnackbarHost
 import unnamed.WishlistActionsOverlayFragment
 import unnamed.WishlistFeedIntent
 import unnamed.WishlistFiltersItem
-import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.filter.CategoryFilter
 import unnamed.WishlistLabel
 import unnamed.WishlistProductListTopBar
 import unnamed.WishlistScopeHolder
-import ua.midanor.b2c.feature.wishlist.wishlistProducts.filters.dialog.SortingTypeUiModel
 import ua.midanor.b2c.feature.wishlist.wishlistProducts.filters.dialog.toSortingType
 import ua.midanor.b2c.feature.wishlist.wishlistProducts.filters.dialog.toSortingTypeUiModel
 import unnamed.ProductFeedScreen
