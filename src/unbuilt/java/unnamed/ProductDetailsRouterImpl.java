@@ -517,14 +517,14 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
     }
 
     @Override
-    public void openCompanyReviewGallery(Activity activity, int rating, int selectedImageIndex, int companyId, List imageUrlList) {
+    public void openCompanyReviewGallery(Activity activity, int companyId, int reviewId, int selectedImagePosition, List imageUrlList) {
         List reviewMediaItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(imageUrlList, 10));
         for (MediaItem mediaItem : (Iterable<MediaItem>) imageUrlList) {
             reviewMediaItems.add(mapReviewMediaItem(mediaItem));
         }
         CompanyReviewGalleryActivity.Companion.start(
                 activity,
-                new CompanyReviewGalleryActivity.Payload.CompanyReview(selectedImageIndex, companyId, reviewMediaItems)
+                new CompanyReviewGalleryActivity.Payload(reviewId, selectedImagePosition, reviewMediaItems)
         );
     }
 
@@ -548,14 +548,14 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
     @Override
     public void openProductReviewGallery(Activity activity, long feedbackId, int orderId, List imageUrlList, ProductReview productReview) {
         List galleryItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(imageUrlList, 10));
-        for (ProductMediaItem mediaItem : (Iterable<ProductMediaItem>) imageUrlList) {
+        for (MediaItem mediaItem : (Iterable<MediaItem>) imageUrlList) {
             GalleryItem mappedItem = null;
-            if (mediaItem instanceof ProductMediaItem.UrlItem) {
-                String mediaUrl = ((ProductMediaItem.UrlItem) mediaItem).getUrl();
+            if (mediaItem instanceof MediaItem.UrlMediaItem) {
+                String mediaUrl = ((MediaItem.UrlMediaItem) mediaItem).getUrl();
                 String mappedUrl = qualityURLTransformer.withQuality(mediaUrl, ImageQuality.MAX);
                 mappedItem = new GalleryItem.Image(mappedUrl);
-            } else if (mediaItem instanceof ProductMediaItem.ThumbnailItem) {
-                ProductMediaItem.ThumbnailItem typedItem = (ProductMediaItem.ThumbnailItem) mediaItem;
+            } else if (mediaItem instanceof MediaItem.ThumbnailMediaItem) {
+                MediaItem.ThumbnailMediaItem typedItem = (MediaItem.ThumbnailMediaItem) mediaItem;
                 String thumbnailUrl = typedItem.getThumbnailUrl();
                 thumbnailUrl = qualityURLTransformer.withQuality(thumbnailUrl, ImageQuality.MAX);
                 mappedItem = new GalleryItem.Video(typedItem.getId(), thumbnailUrl);
