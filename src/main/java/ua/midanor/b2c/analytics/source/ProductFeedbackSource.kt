@@ -10,6 +10,7 @@ enum class ProductFeedbackSource {
     MAIN_SCREEN,
     MAIN_SCREEN_POP_UP,
     ORDER_DETAILS,
+    PRODUCT_CARD,
     PRODUCT_FEEDBACK_LISTING,
     PRODUCT_FEEDBACK_TYP,
     PUSH
