@@ -17,6 +17,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -120,7 +121,7 @@ public abstract class ProductReviewDetailScreenKt {
      * Screen shell: top bar with back navigation, an overlay host, a snackbar host and a body
      * chosen by the state variant. Every reference parameter must be non-null.
      */
-    public static final void ProductReviewDetailScreen(ProductReviewDetailState state, SnackbarHost snackbarState, SheetState overlayState, OverlayType overlayType, Callback onUserInteraction, Function0 navigateBack, Composer composer, int changed) {
+    public static final void ProductReviewDetailScreen(ProductReviewDetailState state, SnackbarHost snackbarState, SheetState overlayState, OverlayType overlayType, Function1 onUserInteraction, Function0 navigateBack, Composer composer, int changed) {
         int stateFlag;
         int dirty;
         Intrinsics.checkNotNullParameter(state, "state");
@@ -237,12 +238,12 @@ public abstract class ProductReviewDetailScreenKt {
             }, composerStartRestartGroup, 54), 0L, snackbarState, (Function3) ComposableLambdaKt.rememberComposableLambda(-2082688634, true, new Function3() {
                 // Both reload helpers send the same reload intent; they back different retry
                 // buttons.
-                private static Unit reloadContent(Callback callback) {
+                private static Unit reloadContent(Function1 callback) {
                     callback.invoke(ProductReviewDetailIntent.ReloadRequestedIntent.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
-                private static Unit reloadFromFallback(Callback callback) {
+                private static Unit reloadFromFallback(Function1 callback) {
                     callback.invoke(ProductReviewDetailIntent.ReloadRequestedIntent.INSTANCE);
                     return Unit.INSTANCE;
                 }
@@ -286,7 +287,7 @@ public abstract class ProductReviewDetailScreenKt {
                             // The retry lambda is rebuilt only when the interaction callback
                             // changes, keeping the error view stable across recompositions.
                             boolean zChanged = composer2.changed(onUserInteraction);
-                            final Callback callback = onUserInteraction;
+                            final Function1 callback = onUserInteraction;
                             Object objRememberedValue2 = composer2.rememberedValue();
                             if (zChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
                                 objRememberedValue2 = (Function0) () -> reloadContent(callback);
@@ -301,7 +302,7 @@ public abstract class ProductReviewDetailScreenKt {
                             androidx.compose.ui.Modifier unknownModifier = androidx.compose.foundation.layout.PaddingKt.padding(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), padVal);
                             composer2.startReplaceableGroup(1714482321);
                             boolean zChanged = composer2.changed(onUserInteraction);
-                            final Callback callback2 = onUserInteraction;
+                            final Function1 callback2 = onUserInteraction;
                             Object objRememberedValue3 = composer2.rememberedValue();
                             if (zChanged || objRememberedValue3 == Composer.Companion.getEmpty()) {
                                 objRememberedValue3 = (Function0) () -> reloadFromFallback(callback2);
@@ -335,7 +336,7 @@ public abstract class ProductReviewDetailScreenKt {
         }
     }
 
-    public static final Unit ProductReviewDetailScreenUpdate(ProductReviewDetailState state, SnackbarHost snackbarState, SheetState overlayState, OverlayType overlayType, Callback onUserInteraction, Function0 navigateBack, int changed, Composer composer, int changed2) {
+    public static final Unit ProductReviewDetailScreenUpdate(ProductReviewDetailState state, SnackbarHost snackbarState, SheetState overlayState, OverlayType overlayType, Function1 onUserInteraction, Function0 navigateBack, int changed, Composer composer, int changed2) {
         ProductReviewDetailScreen(state, snackbarState, overlayState, overlayType, onUserInteraction, navigateBack, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -7,10 +7,10 @@ import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.activity.compose.setContent
-import androidx.compose.material.SnackbarHostState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -24,10 +24,12 @@ import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.analytics.source.PageSource
 import unnamed.PageSourceState
 import ua.midanor.b2c.ui.base.BaseActivity
-import unnamed.ContentState
+import unnamed.OverlayType
 import unnamed.FeedbackRepository
 import unnamed.HorizontalProductBlockAction
-import com.pelveno.push.interceptor.click.IntentHandler
+import unnamed.ProductReviewDetailLabel
+import unnamed.ProductReviewDetailScreenKt
+import unnamed.SnackbarHost
 import unnamed.ProductReviewDetailAction
 import unnamed.ProductReviewDetailViewModel
 import unnamed.RelatedProductsLauncherContract
@@ -62,25 +64,27 @@ class ProductReviewDetailActivity : BaseActivity() {
         trackFragmentView(analytics, PageSource.PRODUCT_FEEDBACK_PAGE)
 
         setContent {
-            val snackbarHostState = remember { SnackbarHostState() }
+            val snackbarHostState = remember { SnackbarHost() }
             val state = viewModel.state.collectAsStateWithLifecycle().value
             val sheetDrawerState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-            var dialogState by remember { mutableStateOf<ContentState>(ContentState.Initial) }
+            var dialogState by remember { mutableStateOf<OverlayType>(OverlayType.NoneBuyBox.INSTANCE) }
             // Keyed on visibility, so the effect reruns whenever the sheet shows or hides.
             // Dismissing the sheet by any route resets the dialog content, which keeps stale
             // content from reappearing on the next open.
             LaunchedEffect(sheetDrawerState.isVisible) {
-                if (!sheetDrawerState.isVisible) dialogState = ContentState.Initial
+                if (!sheetDrawerState.isVisible) dialogState = OverlayType.NoneBuyBox.INSTANCE
             }
 
             PromTheme {
-                IntentHandler(
-                    state = state,
-                    snackbarHostState = snackbarHostState,
-                    sheetState = sheetDrawerState,
-                    activity = this@ProductReviewDetailActivity,
-                    dialogState = { dialogState },
-                    onIntent = viewModel::accept
+                ProductReviewDetailScreenKt.ProductReviewDetailScreen(
+                    state,
+                    snackbarHostState,
+                    sheetDrawerState,
+                    dialogState,
+                    viewModel::accept,
+                    { finish() },
+                    currentComposer,
+                    0
                 )
             }
 
@@ -100,10 +104,10 @@ class ProductReviewDetailActivity : BaseActivity() {
                             // coroutine. This keeps it from blocking the snackbar below or the
                             // collection of later effects.
                             launch { sheetDrawerState.hide() }
-                            dialogState = ContentState.Initial
+                            dialogState = OverlayType.NoneBuyBox.INSTANCE
                             launch { snackbarHostState.showSnackbar(giveYourAssessment) }
                         }
-                        is HorizontalProductBlockAction.ShowErrorAlert ->
+                        is ProductReviewDetailLabel.ShowErrorAlert ->
                             launch { snackbarHostState.showSnackbar(effect.message) }
                         is HorizontalProductBlockAction.ShowUnknownError ->
                             launch { snackbarHostState.showSnackbar(unknownErrorText) }
