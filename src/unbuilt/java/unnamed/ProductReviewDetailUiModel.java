@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.product.model.ProductUiModel;
 import ua.midanor.b2c.core.product.model.FavoriteStatusUiModel;
 
 /**
@@ -14,20 +15,20 @@ public final class ProductReviewDetailUiModel {
     static {
         // Combines stability flags of nested models with bitwise OR; repeating a flag has no
         // effect.
-        $stable = LinkInfo.PriceUiModel.STABLE_SALE_PRICE_TOOLTIP
-                | LinkInfo.ActionButtonUiModel.STABLE_MARKER
-                | ProductReviewCardUiModel.MAX_VISIBLE_MEDIA
-                | LinkInfo.PriceUiModel.STABLE_SALE_PRICE_TOOLTIP
-                | LinkInfo.Presence.STABLE_MARKER;
+        $stable = ProductUiModel.PriceUiModel.$stable
+                | ProductUiModel.ActionUiModel.$stable
+                | ProductReviewCardUiModel.$stable
+                | ProductUiModel.PriceUiModel.$stable
+                | ProductUiModel.PresenceUiModel.$stable;
     }
 
     public final String productImageUrl;
     public final String productName;
     public final FavoriteStatusUiModel favoriteStatusUiModel;
 
-    public final LinkInfo.Presence presence;
+    public final ProductUiModel.PresenceUiModel presence;
 
-    public final LinkInfo.PriceUiModel price;
+    public final ProductUiModel.PriceUiModel price;
     public final String companyName;
     /**
      * Null when no rating is available; hashCode maps null to 0.
@@ -35,17 +36,17 @@ public final class ProductReviewDetailUiModel {
     public final Integer ratingPercent;
     public final boolean isTopCompany;
     public final ProductReviewCardUiModel productReviewCardUiModel;
-    public final LinkInfo.PriceUiModel priceUiModel;
+    public final ProductUiModel.PriceUiModel priceUiModel;
     /**
-     * Holds a raw string that is compared, hashed and printed through LinkInfo.BuyBoxUiModel
-     * helpers rather than as a plain String.
+     * Holds the text of a ProductUiModel.BuyBoxUiModel as a plain String: compared and hashed as
+     * that string, printed in BuyBoxUiModel's form.
      */
     public final String buyBoxUiModel;
-    public final LinkInfo.ActionButtonUiModel actionUiModel;
-    public final Block block;
+    public final ProductUiModel.ActionUiModel actionUiModel;
+    public final HorizontalBlockState block;
 
     public ProductReviewDetailUiModel(String productImageUrl, String productName, FavoriteStatusUiModel favoriteStatusUiModel,
-            LinkInfo.Presence presence, LinkInfo.PriceUiModel price, String companyName, Integer ratingPercent, boolean isTopCompany, ProductReviewCardUiModel productReviewCardUiModel, LinkInfo.PriceUiModel priceUiModel, String buyBoxUiModel, LinkInfo.ActionButtonUiModel actionUiModel, Block block) {
+            ProductUiModel.PresenceUiModel presence, ProductUiModel.PriceUiModel price, String companyName, Integer ratingPercent, boolean isTopCompany, ProductReviewCardUiModel productReviewCardUiModel, ProductUiModel.PriceUiModel priceUiModel, String buyBoxUiModel, ProductUiModel.ActionUiModel actionUiModel, HorizontalBlockState block) {
         Intrinsics.checkNotNullParameter(productImageUrl, "productImageUrl");
         Intrinsics.checkNotNullParameter(productName, "productName");
         Intrinsics.checkNotNullParameter(favoriteStatusUiModel, "favoriteStatusUiModel");
@@ -76,16 +77,16 @@ public final class ProductReviewDetailUiModel {
      * main constructor.
      */
     public ProductReviewDetailUiModel(String productImageUrl, String productName, FavoriteStatusUiModel favoriteStatusUiModel,
-            LinkInfo.Presence presence, LinkInfo.PriceUiModel price, String companyName, Integer ratingPercent, boolean isTopCompany, ProductReviewCardUiModel productReviewCardUiModel, LinkInfo.PriceUiModel priceUiModel, String buyBoxUiModel, LinkInfo.ActionButtonUiModel actionUiModel, Block block, DefaultConstructorMarker marker) {
+            ProductUiModel.PresenceUiModel presence, ProductUiModel.PriceUiModel price, String companyName, Integer ratingPercent, boolean isTopCompany, ProductReviewCardUiModel productReviewCardUiModel, ProductUiModel.PriceUiModel priceUiModel, String buyBoxUiModel, ProductUiModel.ActionUiModel actionUiModel, HorizontalBlockState block, DefaultConstructorMarker marker) {
         this(productImageUrl, productName, favoriteStatusUiModel, presence, price, companyName, ratingPercent, isTopCompany, productReviewCardUiModel, priceUiModel, buyBoxUiModel, actionUiModel, block);
     }
 
-    public final LinkInfo.ActionButtonUiModel getActionUiModel() {
+    public final ProductUiModel.ActionUiModel getActionUiModel() {
 
         return this.actionUiModel;
     }
 
-    public final Block getBlock() {
+    public final HorizontalBlockState getBlock() {
 
         return this.block;
     }
@@ -105,12 +106,12 @@ public final class ProductReviewDetailUiModel {
         return this.favoriteStatusUiModel;
     }
 
-    public final LinkInfo.Presence getPresence() {
+    public final ProductUiModel.PresenceUiModel getPresence() {
 
         return this.presence;
     }
 
-    public final LinkInfo.PriceUiModel getPrice() {
+    public final ProductUiModel.PriceUiModel getPrice() {
 
         return this.price;
     }
@@ -157,11 +158,11 @@ public final class ProductReviewDetailUiModel {
             String buyBoxUiModel = this.buyBoxUiModel;
             String buyBoxUiModel2 = productReviewDetailUiModel.buyBoxUiModel;
             boolean buyBoxEqual;
-            // Two nulls count as equal, one null as unequal; only non-null pairs reach equalsImpl.
+            // Two nulls count as equal, one null as unequal; only non-null pairs reach the string compare.
             if (buyBoxUiModel == null) {
                 buyBoxEqual = buyBoxUiModel2 == null;
             } else if (buyBoxUiModel2 != null) {
-                buyBoxEqual = LinkInfo.BuyBoxUiModel.equalsImpl(buyBoxUiModel, buyBoxUiModel2);
+                buyBoxEqual = Intrinsics.areEqual(buyBoxUiModel, buyBoxUiModel2);
             } else {
                 buyBoxEqual = false;
             }
@@ -180,14 +181,14 @@ public final class ProductReviewDetailUiModel {
         // Fields are folded in declaration order with multiplier 31; nullable ones contribute 0
         // when null.
         int iHashCode = ((((this.productImageUrl.hashCode() * 31) + this.productName.hashCode()) * 31) + this.favoriteStatusUiModel.hashCode()) * 31;
-        LinkInfo.Presence presence = this.presence;
+        ProductUiModel.PresenceUiModel presence = this.presence;
         int iHashCode2 = (((((iHashCode + (presence == null ? 0 : presence.hashCode())) * 31) + this.price.hashCode()) * 31) + this.companyName.hashCode()) * 31;
         Integer num = this.ratingPercent;
         int iHashCode3 = (((((((iHashCode2 + (num == null ? 0 : num.hashCode())) * 31) + Boolean.hashCode(this.isTopCompany)) * 31) + this.productReviewCardUiModel.hashCode()) * 31) + this.priceUiModel.hashCode()) * 31;
         String buyBoxUiModel = this.buyBoxUiModel;
-        // Uses hashCodeImpl to stay consistent with equalsImpl in equals.
-        int iHashCode4 = (((iHashCode3 + (buyBoxUiModel == null ? 0 : LinkInfo.BuyBoxUiModel.hashCodeImpl(buyBoxUiModel))) * 31) + this.actionUiModel.hashCode()) * 31;
-        Block block = this.block;
+        // The string hash stays consistent with the string compare in equals.
+        int iHashCode4 = (((iHashCode3 + (buyBoxUiModel == null ? 0 : buyBoxUiModel.hashCode())) * 31) + this.actionUiModel.hashCode()) * 31;
+        HorizontalBlockState block = this.block;
         return iHashCode4 + (block != null ? block.hashCode() : 0);
     }
 
@@ -196,8 +197,8 @@ public final class ProductReviewDetailUiModel {
 
         String productImageUrl = this.productImageUrl;
         String productName = this.productName;
-        // Prints the literal "null" rather than calling toStringImpl on a missing value.
-        String buyBoxUiModel = this.buyBoxUiModel == null ? "null" : LinkInfo.BuyBoxUiModel.toStringImpl(this.buyBoxUiModel);
+        // Prints the literal "null" rather than the BuyBoxUiModel form for a missing value.
+        String buyBoxUiModel = this.buyBoxUiModel == null ? "null" : "BuyBoxUiModel(text=" + this.buyBoxUiModel + ")";
         String str = "favoriteStatusUiModel=" + this.favoriteStatusUiModel + ", " + "presence=" + this.presence + ", " + "price=" + this.price + ", " + "companyName=" + this.companyName + ", " + "ratingPercent=" + this.ratingPercent + ", " + "isTopCompany=" + this.isTopCompany + ", " + "productReviewCardUiModel=" + this.productReviewCardUiModel + ", " + "priceUiModel=" + this.priceUiModel + ", " + "buyBoxUiModel=" + buyBoxUiModel + ", " + "actionUiModel=" + this.actionUiModel + ", " + "block=" + this.block;
         StringBuilder sb = new StringBuilder();
         sb.append("ProductReviewDetailUiModel(productImageUrl=");
