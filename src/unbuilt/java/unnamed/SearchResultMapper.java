@@ -20,8 +20,7 @@ public final class SearchResultMapper {
     }
 
     public final CompanyWithProductsUiModel.CompanyUiModel mapSearchTerm(CompanyWithProductsBlock.CompanyInfo searchTerm) {
-        // Arguments 16 and null leave the fifth MiniShopInShop parameter at its default value.
-        return new CompanyWithProductsUiModel.CompanyUiModel(searchTerm.getId(), new MiniShopInShopUiModel(searchTerm.getName(), searchTerm.getImageUrl(), searchTerm.isTopCompany(), searchTerm.getPositiveOpinionsPercent(), null, 16, null), ProductMappersKt.toFavoriteStatusUiModel(searchTerm.getFavoriteStatus()));
+        return new CompanyWithProductsUiModel.CompanyUiModel(searchTerm.getId(), new ua.midanor.b2c.feature.company.block.compose.MiniShopInShopUiModel(searchTerm.getName(), searchTerm.getImageUrl(), searchTerm.isTopCompany(), searchTerm.getPositiveOpinionsPercent()), ProductMappersKt2.toFavoriteStatusUiModel(searchTerm.getFavoriteStatus()));
     }
 
     public final CompanyWithProductsUiModel.ProductUiModel mapProduct(CoreProduct product) {
