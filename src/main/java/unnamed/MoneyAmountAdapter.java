@@ -63,7 +63,7 @@ public final class MoneyAmountAdapter implements Adapter {
     /**
      * Writes the fields in the same order as RESPONSE_NAMES.
      */
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartFragment.Total2 money) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartFragment.Total2 money) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(money, "value");
