@@ -28,7 +28,7 @@ public final class OrderIdInputAdapter implements Adapter {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReceiptsQuery value) {
+    public void writeInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReceiptsQuery value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -27,7 +27,7 @@ public final class OrderStatusBannerTypeAdapter implements Adapter {
         return OrderStatusBannerType.Companion.fromRawValue(rawValue);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderStatusBannerType value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderStatusBannerType value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import java.io.IOException;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,12 +20,12 @@ public final class ProductAdapter5 implements Adapter {
     public static final int SIZE = 8;
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeProduct(jsonWriter, customScalarAdapters, (OrderProductFragment.MaybeProduct) obj);
     }
 
     @Override
-    public OrderProductFragment.MaybeProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OrderProductFragment.MaybeProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         OrderProductFragment.Product product = null;
@@ -35,7 +36,7 @@ public final class ProductAdapter5 implements Adapter {
         return new OrderProductFragment.MaybeProduct(product);
     }
 
-    public void writeProduct(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderProductFragment.MaybeProduct value) {
+    public void writeProduct(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderProductFragment.MaybeProduct value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
