@@ -410,6 +410,72 @@ public interface ProductReviewDetailLabel {
     }
 
     /**
+     * Singleton alert shown once the user's feedback on the review was submitted.
+     */
+    public static final class ShowAlertOnSubmitFeedback implements ProductReviewDetailLabel {
+        public static final ShowAlertOnSubmitFeedback INSTANCE = new ShowAlertOnSubmitFeedback();
+
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            return other instanceof ShowAlertOnSubmitFeedback;
+        }
+
+        public int hashCode() {
+            return "ShowAlertOnSubmitFeedback".hashCode();
+        }
+
+        public String toString() {
+            return "ShowAlertOnSubmitFeedback";
+        }
+    }
+
+    /**
+     * Singleton alert for a failure with no message of its own.
+     */
+    public static final class ShowUnknownError implements ProductReviewDetailLabel {
+        public static final ShowUnknownError INSTANCE = new ShowUnknownError();
+
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            return other instanceof ShowUnknownError;
+        }
+
+        public int hashCode() {
+            return "ShowUnknownError".hashCode();
+        }
+
+        public String toString() {
+            return "ShowUnknownError";
+        }
+    }
+
+    /**
+     * Singleton alert after the user's assessment was changed.
+     */
+    public static final class ShowAssessmentEdited implements ProductReviewDetailLabel {
+        public static final ShowAssessmentEdited INSTANCE = new ShowAssessmentEdited();
+
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            return other instanceof ShowAssessmentEdited;
+        }
+
+        public int hashCode() {
+            return "ShowAssessmentEdited".hashCode();
+        }
+
+        public String toString() {
+            return "ShowAssessmentEdited";
+        }
+    }
+
+    /**
      * Wraps a label from the horizontal product block so it can travel through this screen's
      * effect stream. Equality is delegated to the label.
      */

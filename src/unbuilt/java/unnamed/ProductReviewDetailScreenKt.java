@@ -121,7 +121,7 @@ public abstract class ProductReviewDetailScreenKt {
      * Screen shell: top bar with back navigation, an overlay host, a snackbar host and a body
      * chosen by the state variant. Every reference parameter must be non-null.
      */
-    public static final void ProductReviewDetailScreen(ProductReviewDetailState state, SnackbarHost snackbarState, SheetState overlayState, OverlayType overlayType, Function1 onUserInteraction, Function0 navigateBack, Composer composer, int changed) {
+    public static final void ProductReviewDetailScreen(ProductReviewDetailScreenState state, SnackbarHost snackbarState, SheetState overlayState, OverlayType overlayType, Function1 onUserInteraction, Function0 navigateBack, Composer composer, int changed) {
         int stateFlag;
         int dirty;
         Intrinsics.checkNotNullParameter(state, "state");
@@ -268,19 +268,19 @@ public abstract class ProductReviewDetailScreenKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2082688634, changed2, -1, "ua.midanor.b2c.feature.product.review.detail.activity.compose.ProductReviewDetailScreen.<anonymous> (ProductReviewDetailScreen.kt:64)");
                     }
-                    ProductReviewDetailState productReviewDetailState = state;
+                    ProductReviewDetailScreenState productReviewDetailState = state;
                     // Every branch fills the max size and then applies the scaffold padding, so
                     // the body never draws under the bars.
-                    if (productReviewDetailState instanceof ProductReviewDetailState.Content) {
+                    if (productReviewDetailState instanceof ProductReviewDetailScreenState.Content) {
                         composer2.startReplaceableGroup(1714452734);
-                        ProductReviewDetailUi.ProductReviewDetailContent(((ProductReviewDetailState.Content) state).getUiModel(), onUserInteraction, androidx.compose.foundation.layout.PaddingKt.padding(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), padVal), null, composer2, 0, 8);
+                        ProductReviewDetailUi.ProductReviewDetailContent(((ProductReviewDetailScreenState.Content) state).getUiModel(), onUserInteraction, androidx.compose.foundation.layout.PaddingKt.padding(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), padVal), null, composer2, 0, 8);
                         composer2.endReplaceableGroup();
                     } else {
-                        if (Intrinsics.areEqual(productReviewDetailState, ProductReviewDetailState.Loading.INSTANCE)) {
+                        if (Intrinsics.areEqual(productReviewDetailState, ProductReviewDetailScreenState.Loading.INSTANCE)) {
                             composer2.startReplaceableGroup(1714462178);
                             accessProductReviewDetailLoading(androidx.compose.foundation.layout.PaddingKt.padding(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), padVal), composer2, 0, 0);
                             composer2.endReplaceableGroup();
-                        } else if (Intrinsics.areEqual(productReviewDetailState, ProductReviewDetailState.Error.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(productReviewDetailState, ProductReviewDetailScreenState.Error.INSTANCE)) {
                             composer2.startReplaceableGroup(1608930675);
                             androidx.compose.ui.Modifier errorModifier = androidx.compose.foundation.layout.PaddingKt.padding(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), padVal);
                             composer2.startReplaceableGroup(1714470929);
@@ -297,7 +297,7 @@ public abstract class ProductReviewDetailScreenKt {
                             composer2.endReplaceableGroup();
                             ErrorStateView.ErrorState(errorModifier, onRetry, composer2, 0, 0);
                             composer2.endReplaceableGroup();
-                        } else if (Intrinsics.areEqual(productReviewDetailState, ProductReviewDetailState.Unknown.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(productReviewDetailState, ProductReviewDetailScreenState.Unknown.INSTANCE)) {
                             composer2.startReplaceableGroup(1609283827);
                             androidx.compose.ui.Modifier unknownModifier = androidx.compose.foundation.layout.PaddingKt.padding(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), padVal);
                             composer2.startReplaceableGroup(1714482321);
@@ -336,7 +336,7 @@ public abstract class ProductReviewDetailScreenKt {
         }
     }
 
-    public static final Unit ProductReviewDetailScreenUpdate(ProductReviewDetailState state, SnackbarHost snackbarState, SheetState overlayState, OverlayType overlayType, Function1 onUserInteraction, Function0 navigateBack, int changed, Composer composer, int changed2) {
+    public static final Unit ProductReviewDetailScreenUpdate(ProductReviewDetailScreenState state, SnackbarHost snackbarState, SheetState overlayState, OverlayType overlayType, Function1 onUserInteraction, Function0 navigateBack, int changed, Composer composer, int changed2) {
         ProductReviewDetailScreen(state, snackbarState, overlayState, overlayType, onUserInteraction, navigateBack, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -5,13 +5,13 @@ package unnamed
  * the loaded review with its product, the loading placeholder, the error view with a retry, or the
  * fallback view. The store's own state is mvi.state.ProductReviewDetailState.
  */
-sealed class ProductReviewDetailState {
+sealed class ProductReviewDetailScreenState {
 
-    data class Content(val uiModel: ProductReviewDetailUiModel) : ProductReviewDetailState()
+    data class Content(val uiModel: ProductReviewDetailUiModel) : ProductReviewDetailScreenState()
 
-    object Loading : ProductReviewDetailState()
+    object Loading : ProductReviewDetailScreenState()
 
-    object Error : ProductReviewDetailState()
+    object Error : ProductReviewDetailScreenState()
 
-    object Unknown : ProductReviewDetailState()
+    object Unknown : ProductReviewDetailScreenState()
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.core.product.model.ProductUiModel;
 import ua.midanor.b2c.core.product.model.FavoriteStatusUiModel;
 
 /**

@@ -26,7 +26,6 @@ import unnamed.PageSourceState
 import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.OverlayType
 import unnamed.FeedbackRepository
-import unnamed.HorizontalProductBlockAction
 import unnamed.ProductReviewDetailLabel
 import unnamed.ProductReviewDetailScreenKt
 import unnamed.SnackbarHost
@@ -99,7 +98,7 @@ class ProductReviewDetailActivity : BaseActivity() {
             LaunchedEffect("ProductReviewDetailLabel") {
                 viewModel.effect.collect { effect ->
                     when (effect) {
-                        is HorizontalProductBlockAction.ShowAlertOnSubmitFeedback -> {
+                        is ProductReviewDetailLabel.ShowAlertOnSubmitFeedback -> {
                             // Hiding is a suspending animation, so it runs in its own child
                             // coroutine. This keeps it from blocking the snackbar below or the
                             // collection of later effects.
@@ -109,9 +108,9 @@ class ProductReviewDetailActivity : BaseActivity() {
                         }
                         is ProductReviewDetailLabel.ShowErrorAlert ->
                             launch { snackbarHostState.showSnackbar(effect.message) }
-                        is HorizontalProductBlockAction.ShowUnknownError ->
+                        is ProductReviewDetailLabel.ShowUnknownError ->
                             launch { snackbarHostState.showSnackbar(unknownErrorText) }
-                        is HorizontalProductBlockAction.ShowAssessmentEdited ->
+                        is ProductReviewDetailLabel.ShowAssessmentEdited ->
                             launch { snackbarHostState.showSnackbar(editAssessment) }
                         else -> Unit
                     }
