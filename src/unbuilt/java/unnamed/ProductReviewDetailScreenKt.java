@@ -170,12 +170,12 @@ public abstract class ProductReviewDetailScreenKt {
             // The coroutine scope is created once and kept across recompositions; the holder ties
             // its lifetime to this call's place in the composition.
             if (objRememberedValue == Composer.Companion.getEmpty()) {
-                CoroutineScope coroutineContextHolder = EffectsHelpers.createScope(EmptyCoroutineContext.INSTANCE, composerStartRestartGroup);
-                ScopeLifecycle scopeLifecycle = new ScopeLifecycle(coroutineContextHolder);
+                CoroutineScope coroutineContextHolder = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerStartRestartGroup);
+                androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeLifecycle = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(coroutineContextHolder);
                 composerStartRestartGroup.updateRememberedValue(scopeLifecycle);
                 objRememberedValue = scopeLifecycle;
             }
-            CoroutineScope coroutineScope = ((ScopeLifecycle) objRememberedValue).getScope();
+            CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) objRememberedValue).getCoroutineScope();
             AppScaffoldKt.AppScaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-640014097, true, new Function2() {
                 public final void content(Composer composer2, int changed2) {
                     if ((changed2 & 3) == 2 && composer2.getSkipping()) {
@@ -203,7 +203,7 @@ public abstract class ProductReviewDetailScreenKt {
 
                 // Recomputes the context provider only when the context instance changes, so the
                 // overlay host sees a stable lambda otherwise.
-                public final void scaffoldContent(ScaffoldScope PromScaffold, Composer composer2, int changed2) {
+                public final void scaffoldContent(androidx.compose.foundation.layout.ColumnScope PromScaffold, Composer composer2, int changed2) {
                     Intrinsics.checkNotNullParameter(PromScaffold, "$this$PromScaffold");
                     if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
@@ -232,7 +232,7 @@ public abstract class ProductReviewDetailScreenKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    scaffoldContent((ScaffoldScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    scaffoldContent((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
             }, composerStartRestartGroup, 54), 0L, snackbarState, (Function3) ComposableLambdaKt.rememberComposableLambda(-2082688634, true, new Function3() {
@@ -295,7 +295,7 @@ public abstract class ProductReviewDetailScreenKt {
                             }
                             Function0 onRetry = (Function0) objRememberedValue2;
                             composer2.endReplaceableGroup();
-                            ErrorStateView.ErrorState(errorModifier, onRetry, composer2, 0, 0);
+                            ua.midanor.b2c.ui.compose.widget.placeholder.NoConnectionScreenPlaceholderKt.NoConnectionScreenPlaceholder(errorModifier, onRetry, composer2, 0, 0);
                             composer2.endReplaceableGroup();
                         } else if (Intrinsics.areEqual(productReviewDetailState, ProductReviewDetailScreenState.Unknown.INSTANCE)) {
                             composer2.startReplaceableGroup(1609283827);
@@ -310,7 +310,7 @@ public abstract class ProductReviewDetailScreenKt {
                             }
                             Function0 onRetry = (Function0) objRememberedValue3;
                             composer2.endReplaceableGroup();
-                            UnknownErrorScreenPlaceholderKt.UnknownErrorScreenPlaceholder(unknownModifier, onRetry, composer2, 0, 0);
+                            ua.midanor.b2c.ui.compose.widget.placeholder.UnknownErrorScreenPlaceholderKt.UnknownErrorScreenPlaceholder(unknownModifier, onRetry, composer2, 0, 0);
                             composer2.endReplaceableGroup();
                         } else {
                             composer2.startReplaceableGroup(1714451392);

@@ -171,8 +171,8 @@ public abstract class ProductReviewDetailUi {
             }
             Function0 buyButtonClicked = (Function0) rememberedBuyButtonClicked;
             composer.endReplaceableGroup();
-            ProductReviewBottomBarKt.ProductReviewPriceBottomBar(priceModel, actionModel, buyButtonClicked, null, composer,
-                    ProductUiModel.PriceUiModel.$stable | ProductUiModel.ActionUiModel.$stable << 3, 8);
+            ProductReviewPriceBottomBarKt.ProductReviewPriceBottomBar(priceModel, actionModel, buyButtonClicked, null, composer,
+                    ProductUiModel.PriceUiModel.ZERO | ProductUiModel.ActionUiModel.ZERO << 3, 8);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -14,11 +14,11 @@ public final class ProductReviewDetailUiModel {
     static {
         // Combines stability flags of nested models with bitwise OR; repeating a flag has no
         // effect.
-        $stable = ProductUiModel.PriceUiModel.$stable
-                | ProductUiModel.ActionUiModel.$stable
+        $stable = ProductUiModel.PriceUiModel.ZERO
+                | ProductUiModel.ActionUiModel.ZERO
                 | ProductReviewCardUiModel.$stable
-                | ProductUiModel.PriceUiModel.$stable
-                | ProductUiModel.PresenceUiModel.$stable;
+                | ProductUiModel.PriceUiModel.ZERO
+                | ProductUiModel.PresenceUiModel.ZERO;
     }
 
     public final String productImageUrl;

@@ -130,7 +130,7 @@ public final class ReviewDetailHeaderItem implements Function3 {
             // Argument order must match the callee's signature; the six click handlers are
             // positional and come after the model fields, so swapping two of them sends the wrong
             // intent with no compile error.
-            ProductReviewProductBlockKt.productReviewProductBlockContent(model.getProductImageUrl(), model.getProductName(), model.getPresence(), model.getPrice(), model.getCompanyName(), model.getRatingPercent(), model.isTopCompany(), model.getBuyBoxUiModel(), model.getFavoriteStatusUiModel(), onCompanyAchievementsClick, onChatClick, onFavoriteButtonClick, onBuyBoxClick, onProductClick, onCompanyClick, null, $composer, ProductUiModel.PresenceUiModel.$stable << 6 | ProductUiModel.PriceUiModel.$stable << 9, 0, 32768);
+            ProductReviewProductBlockKt.productReviewProductBlockContent(model.getProductImageUrl(), model.getProductName(), model.getPresence(), model.getPrice(), model.getCompanyName(), model.getRatingPercent(), model.isTopCompany(), model.getBuyBoxUiModel(), model.getFavoriteStatusUiModel(), onCompanyAchievementsClick, onChatClick, onFavoriteButtonClick, onBuyBoxClick, onProductClick, onCompanyClick, null, $composer, ProductUiModel.PresenceUiModel.ZERO << 6 | ProductUiModel.PriceUiModel.ZERO << 9, 0, 32768);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
