@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import kotlin.Unit
 import ua.midanor.b2c.core.design.composable.input.PromTextFieldWithStringValue
 
 /**
