@@ -9,14 +9,14 @@ internal class ProductReviewRepository(
     private val graphNetworkClient: GraphNetworkClient,
     private val productMapper: ProductMapper2,
     private val uniqueIdListGenerator: UniqueIdListGenerator,
-    private val productReviewDataMapper: Clock,
+    private val productReviewDataMapper: ProductReviewMapper2,
 ) : ProductReviewDetailRepository {
     override suspend fun getReviewedProduct(id: Long): Either<ReviewedProduct> {
         // The query takes an Int, so ids outside the Int range wrap when converted.
-        return graphNetworkClient.query(request = ProductReviewDetailQuery(id = id.toInt())).chain {
+        return graphNetworkClient.query(request = ProductReviewDetailQuery(id = id.toInt())).mapCatching {
             // Fails the chain when the product info fragment is absent; otherwise carries its
             // productId with the whole response.
-            product?.node?.productInfoFragment.orFailure().productId to this
+            requireNotNull(it.product?.node?.productInfoFragment).productId to it
         }.flatMap {
             val (productId, data) = it
             // Second request depends on the productId from the first, so the two run in sequence;
@@ -24,18 +24,18 @@ internal class ProductReviewRepository(
             graphNetworkClient.query(request = ProductReviewDetailAdditionalInfoQuery(productId)).map { additionalInfo ->
                 additionalInfo to data
             }
-        }.chain {
-            val (additionalInfo, data) = this
-            val product = productMapper.map(
-                productFragmentFragment = data.product?.node?.productInfoFragment.orFailure(),
-                listName = uniqueIdListGenerator.generateListId(
+        }.mapCatching {
+            val (additionalInfo, data) = it
+            val product = productMapper.mapProduct(
+                requireNotNull(data.product?.node?.productInfoFragment),
+                uniqueIdListGenerator.generateListId(
                     listName = AnalyticsListName.PRODUCT_FEEDBACK,
                 ),
-                productAdvertFragmentFragment = additionalInfo.productAdvert?.coreProductAdvertFragment,
-                buyButtonFragment = additionalInfo.buyBox.buyBoxFragment,
+                additionalInfo.productAdvert?.coreProductAdvertFragment,
+                additionalInfo.buyBox.coreBuyBoxFragment,
             )
-            val reviewData = productReviewDataMapper.map(
-                productFragment = data.product!!.review,
+            val reviewData = productReviewDataMapper.toReviewItem(
+                data.product!!.review,
             )
             ReviewedProduct(
                 reviewData,
