@@ -1,7 +1,8 @@
 package unnamed
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledVariable
@@ -51,7 +52,7 @@ data class ProductReviewDetailQuery(
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         writer.name("id")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, id)
+        IntAdapter.toJson(writer, customScalarAdapters, id)
     }
 
     override fun adapter(): Adapter<Data> = DataAdapter.obj()
@@ -101,7 +102,7 @@ data class ProductReviewDetailQuery(
             var node: Node? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     1 -> node = NodeAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -113,7 +114,7 @@ data class ProductReviewDetailQuery(
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Product) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("node")
             NodeAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.node)
             CoreProductReviewFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.review)
@@ -127,16 +128,16 @@ data class ProductReviewDetailQuery(
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Node {
             var typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                typename = StringAdapter.fromJson(reader, customScalarAdapters)
             }
             reader.rewind()
-            val fragment = ProductAdapter4.INSTANCE.fromJson(reader, customScalarAdapters)
+            val fragment = checkNotNull(ProductAdapter4.INSTANCE.fromJson(reader, customScalarAdapters))
             return Node(checkNotNull(typename) { "__typename" }, fragment)
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Node) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ProductAdapter4.INSTANCE.toJson(writer, customScalarAdapters, value.productInfoFragment)
         }
     }
