@@ -47,7 +47,7 @@ public abstract class ProductReviewProductBlockKt {
      * productReviewProductBlockContent calls it with the original changed, changed1 and defaults
      * words.
      */
-    public static Unit recomposeProductReviewProductBlockContentBridge(String imageUrl, String productName, ProductReviewUiModel.Presence presence, ProductReviewUiModel.Price price, String companyName, Integer companyRating, boolean isTopSeller, String buyBox,
+    public static Unit recomposeProductReviewProductBlockContentBridge(String imageUrl, String productName, ProductUiModel.PresenceUiModel presence, ProductUiModel.PriceUiModel price, String companyName, Integer companyRating, boolean isTopSeller, String buyBox,
             FavoriteStatusUiModel favoriteStatus, Function0 onCompanyAchievementsClicked, Function0 onChatClicked, Function0 onFavoriteClicked, Function0 onBuyBoxClicked, Function0 onProductClicked, Function0 onCompanyNameClicked, Modifier modifier,
             int changed, int changed1, int defaults, Composer composer, int forceChanged) {
         return recomposeProductReviewProductBlockContent(imageUrl, productName, presence, price, companyName, companyRating, isTopSeller, buyBox, favoriteStatus, onCompanyAchievementsClicked, onChatClicked, onFavoriteClicked, onBuyBoxClicked, onProductClicked, onCompanyNameClicked, modifier, changed, changed1, defaults, composer, forceChanged);
@@ -270,7 +270,7 @@ public abstract class ProductReviewProductBlockKt {
      * onProductClicked. In defaults, each bit marks one parameter as defaulted: bit 0x8000 is
      * modifier, and the lower bits cover the others in order.
      */
-    public static final void productReviewProductBlockContent(String imageUrl, String productName, ProductReviewUiModel.Presence presence, ProductReviewUiModel.Price price, String companyName, Integer companyRating, boolean isTopSeller, String buyBox,
+    public static final void productReviewProductBlockContent(String imageUrl, String productName, ProductUiModel.PresenceUiModel presence, ProductUiModel.PriceUiModel price, String companyName, Integer companyRating, boolean isTopSeller, String buyBox,
             FavoriteStatusUiModel favoriteStatus, Function0 onCompanyAchievementsClicked, Function0 onChatClicked, Function0 onFavoriteClicked, Function0 onBuyBoxClicked, Function0 onProductClicked, Function0 onCompanyNameClicked, Modifier modifier, Composer composer, int changed,
             int changed1, int defaults) {
         // Kotlin non-null checks. presence, companyRating, buyBox and modifier are allowed to be
@@ -332,9 +332,8 @@ public abstract class ProductReviewProductBlockKt {
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            // buyBox is wrapped in BuyBoxText before comparing so the comparison uses that type's
-            // equality. A null buyBox is compared as null.
-            dirty |= restartComposer.changed(buyBox != null ? ProductReviewUiModel.BuyBoxText.a(buyBox) : null) ? 8388608 : 4194304;
+            // buyBox is the built model's plain text; a null buyBox is compared as null.
+            dirty |= restartComposer.changed(buyBox) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 100663296;
@@ -430,8 +429,8 @@ public abstract class ProductReviewProductBlockKt {
                         FavoriteStatusUiModel favorite = favoriteStatus;
                         Function0 favoriteAction = onFavoriteClicked;
                         String title = productName;
-                        ProductReviewUiModel.Presence productPresence = presence;
-                        ProductReviewUiModel.Price productPrice = price;
+                        ProductUiModel.PresenceUiModel productPresence = presence;
+                        ProductUiModel.PriceUiModel productPrice = price;
                         Function0 buyBoxAction = onBuyBoxClicked;
                         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                         androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = arrangement.getTop();
@@ -542,8 +541,8 @@ public abstract class ProductReviewProductBlockKt {
                         // toggling null would shift the slot positions of later content.
                         surfaceComposer.startReplaceGroup(1125957553);
                         if (productPresence != null) {
-                            String presenceText = productPresence.b();
-                            long presenceColor = ColorResolver.a(productPresence.a(), surfaceComposer, 0);
+                            String presenceText = productPresence.getText();
+                            long presenceColor = ColorResolver.a(productPresence.getColorRes(), surfaceComposer, 0);
                             TextStyle presenceStyle = PromTheme.INSTANCE.getTypography(surfaceComposer, themeKey).getBody();
                             ComposeJvm.Text__4IGK_g(presenceText, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productPresence"), presenceColor, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, presenceStyle, surfaceComposer, 48, 0, 65528);
@@ -551,7 +550,7 @@ public abstract class ProductReviewProductBlockKt {
                         surfaceComposer.endReplaceGroup();
                         // The price is drawn with the discount below it at size M.
                         PriceViews.h(productPrice, PriceOrder.DISCOUNT_BELOW, PriceSize.SIZE_M, null, null, false, surfaceComposer,
-                                ((ProductReviewUiModel.Price) null).c | 0x1b0, 56);
+                                ProductUiModel.PriceUiModel.ZERO | 0x1b0, 56);
                         // Closes the details column before the favorite button, so the button is
                         // placed next to the details in the row.
                         surfaceComposer.endNode();
@@ -612,7 +611,7 @@ public abstract class ProductReviewProductBlockKt {
         }
     }
 
-    public static final Unit recomposeProductReviewProductBlockContent(String imageUrl, String productName, ProductReviewUiModel.Presence presence, ProductReviewUiModel.Price price, String companyName, Integer companyRating, boolean isTopSeller,
+    public static final Unit recomposeProductReviewProductBlockContent(String imageUrl, String productName, ProductUiModel.PresenceUiModel presence, ProductUiModel.PriceUiModel price, String companyName, Integer companyRating, boolean isTopSeller,
             String buyBox, FavoriteStatusUiModel favoriteStatus, Function0 onCompanyAchievementsClicked, Function0 onChatClicked, Function0 onFavoriteClicked, Function0 onBuyBoxClicked, Function0 onProductClicked, Function0 onCompanyNameClicked,
             Modifier modifier, int changed, int changed1, int defaults, Composer composer, int forceChanged) {
         // Only changed gets the force bit, because one forced slot word is enough to defeat the
