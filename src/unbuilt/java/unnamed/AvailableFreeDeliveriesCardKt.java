@@ -108,12 +108,12 @@ public abstract class AvailableFreeDeliveriesCardKt {
                     }
                     ComposeJvm.Updater_set_impl(updater, materializedModifier, companion.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    androidx.compose.foundation.ImageKt.Image(VectorPainterKt.rememberVectorPainter(DeliveryIconKt.getDeliveryIcon(PromIcons.Medium.INSTANCE), composer2, 0), null, null, null, null, 0.0f, null, composer2, VectorPainter.$stable | 48, 124);
+                    androidx.compose.foundation.ImageKt.Image(VectorPainterKt.rememberVectorPainter(DeliveryIcon.getDeliveryIcon(PromIcons.Medium.INSTANCE), composer2, 0), null, null, null, null, 0.0f, null, composer2, VectorPainter.$stable | 48, 124);
                     String title = StringResources.stringResource(FeatureSpecialOffersStringResource.FREE_DELIVERIES_AVAILABLE_TITLE, new Object[0], composer2, 6);
                     // The caller's modifier is applied both to the weighted title and to the count
                     // text, so it lands on two children.
                     Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, modifier4, 1.0f, false, 2, null), "freeDeliveriesAvailableText");
-                    TextViewsKt.text(title, titleModifier, PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, PromTheme.$stable).getBody(), composer2, 0, 0, 65528);
+                    ComposeJvm.Text__4IGK_g(title, titleModifier, PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, PromTheme.$stable).getBody(), composer2, 0, 0, 65528);
                     long countColor;
                     // A positive count is highlighted; zero or a negative count uses the secondary
                     // colour. Separate groups keep the two branches' slots distinct.
@@ -127,7 +127,7 @@ public abstract class AvailableFreeDeliveriesCardKt {
                         composer2.endReplaceableGroup();
                     }
                     // Negative counts display as 0, e.g. -3 shows "0".
-                    TextViewsKt.text(String.valueOf(RangesKt.coerceAtLeast(premiumDeliveriesAvailableCount2, 0)), androidx.compose.ui.platform.TestTagKt.testTag(modifier4, "freeDeliveriesAvailableCount"), countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, PromTheme.$stable).getTitle(), composer2, 0, 0, 65528);
+                    ComposeJvm.Text__4IGK_g(String.valueOf(RangesKt.coerceAtLeast(premiumDeliveriesAvailableCount2, 0)), androidx.compose.ui.platform.TestTagKt.testTag(modifier4, "freeDeliveriesAvailableCount"), countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, PromTheme.$stable).getTitle(), composer2, 0, 0, 65528);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

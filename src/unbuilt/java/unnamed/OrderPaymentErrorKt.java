@@ -67,7 +67,7 @@ public abstract class OrderPaymentErrorKt {
             }
             // The outer column gets a background colour, a shaped background and 16 dp padding on
             // every side.
-            Modifier columnModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU_default(ViewUtilKt.withColor(Modifier.Companion, PromTheme.INSTANCE.getShapes(currentComposer, PromTheme.$stable).getMedium()), PromTheme.INSTANCE.getColors(currentComposer, PromTheme.$stable).getBackground(), null, 2, null), ComposeJvm.Dp_constructor_impl(16));
+            Modifier columnModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(Modifier.Companion, PromTheme.INSTANCE.getShapes(currentComposer, PromTheme.$stable).getMedium()), PromTheme.INSTANCE.getColors(currentComposer, PromTheme.$stable).getBackground(), null, 2, null), ComposeJvm.Dp_constructor_impl(16));
             androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), currentComposer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
@@ -138,7 +138,7 @@ public abstract class OrderPaymentErrorKt {
                 String reason = (String) item;
                 // Each reason gets a test tag with its position appended, e.g. the third reason is
                 // tagged "orderPaymentError2".
-                TextViewsKt.styledText(StringUtilsKt.capitalizeFirstLetter(reason, '\0', currentComposer, 0, 1), androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "orderPaymentError" + index), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, currentComposer, 0, 0, 262140);
+                ComposeJvm.Text_IbK3jfQ(StringUtilsKt.capitalizeFirstLetter(reason, '\0', currentComposer, 0, 1), androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "orderPaymentError" + index), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, currentComposer, 0, 0, 262140);
                 index = nextIndex;
             }
             currentComposer.endReplaceableGroup();
@@ -149,7 +149,7 @@ public abstract class OrderPaymentErrorKt {
             currentComposer.startReplaceableGroup(1138165423);
             if (uiModel.getPromPayEmail() != null) {
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(12)), currentComposer, 6);
-                Modifier promPayEmailModifier = ComposeJvm.clickable_XHw0xAI_default(ViewUtilKt.withColor(Modifier.Companion, PromTheme.INSTANCE.getShapes(currentComposer, PromTheme.$stable).getMedium()), false, null, null, onPromPayEmailClick, 7, null);
+                Modifier promPayEmailModifier = ComposeJvm.clickable_XHw0xAI_default(androidx.compose.ui.draw.ClipKt.clip(Modifier.Companion, PromTheme.INSTANCE.getShapes(currentComposer, PromTheme.$stable).getMedium()), false, null, null, onPromPayEmailClick, 7, null);
                 Alignment.Vertical vertical3 = Alignment.Companion.getCenterVertically();
                 MeasurePolicy emailRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical3, currentComposer, 48);
                 int emailKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
@@ -178,7 +178,7 @@ public abstract class OrderPaymentErrorKt {
                 RowScopeInstance emailRowScope = RowScopeInstance.INSTANCE;
                 ComposeJvm.Icon_ww6aTOc(EmailIconKt.getEmailIcon(PromIcons.Medium.INSTANCE), null, null, 0L, currentComposer, 48, 12);
                 SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), currentComposer, 6);
-                TextViewsKt.text(uiModel.getPromPayEmail(), androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "orderStatusBannerEmail"), PromTheme.INSTANCE.getColors(currentComposer, PromTheme.$stable).getText().getLink(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 48, 0, 131064);
+                ComposeJvm.Text__4IGK_g(uiModel.getPromPayEmail(), androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "orderStatusBannerEmail"), PromTheme.INSTANCE.getColors(currentComposer, PromTheme.$stable).getText().getLink(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 48, 0, 131064);
                 SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), currentComposer, 6);
                 currentComposer.endNode();
             }
@@ -188,7 +188,7 @@ public abstract class OrderPaymentErrorKt {
             // the support-bot callback.
             if (uiModel.getRozetkaPayBotName() != null) {
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), currentComposer, 6);
-                Modifier rozetkaPayModifier = ComposeJvm.clickable_XHw0xAI_default(ViewUtilKt.withColor(Modifier.Companion, PromTheme.INSTANCE.getShapes(currentComposer, PromTheme.$stable).getMedium()), false, null, null, onRozetkaPaySupportBotClick, 7, null);
+                Modifier rozetkaPayModifier = ComposeJvm.clickable_XHw0xAI_default(androidx.compose.ui.draw.ClipKt.clip(Modifier.Companion, PromTheme.INSTANCE.getShapes(currentComposer, PromTheme.$stable).getMedium()), false, null, null, onRozetkaPaySupportBotClick, 7, null);
                 Alignment.Vertical vertical4 = Alignment.Companion.getCenterVertically();
                 MeasurePolicy botRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical4, currentComposer, 48);
                 int botKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
@@ -215,9 +215,9 @@ public abstract class OrderPaymentErrorKt {
                 }
                 ComposeJvm.Updater_set_impl(botUpdater, botMaterializedModifier, botCompanion.getSetModifier());
                 RowScopeInstance botRowScope = RowScopeInstance.INSTANCE;
-                ComposeJvm.Icon_ww6aTOc(TelegramIconsKt.telegramIcon(PromIcons.Logos.INSTANCE), null, null, 0L, currentComposer, 48, 12);
+                ComposeJvm.Icon_ww6aTOc(ua.midanor.b2c.core.design.icon.logo.TelegramKt.getTelegram(PromIcons.Logos.INSTANCE), null, null, 0L, currentComposer, 48, 12);
                 SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), currentComposer, 6);
-                TextViewsKt.text(uiModel.getRozetkaPayBotName(), androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "orderStatusBannerTelegram"), PromTheme.INSTANCE.getColors(currentComposer, PromTheme.$stable).getText().getLink(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 48, 0, 131064);
+                ComposeJvm.Text__4IGK_g(uiModel.getRozetkaPayBotName(), androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "orderStatusBannerTelegram"), PromTheme.INSTANCE.getColors(currentComposer, PromTheme.$stable).getText().getLink(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 48, 0, 131064);
                 SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), currentComposer, 6);
                 currentComposer.endNode();
             }
@@ -234,7 +234,7 @@ public abstract class OrderPaymentErrorKt {
                 Modifier modifier = columnScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally());
                 String delimiter = StringResources.stringResource(CorePromPayStringResource.PAYMENT_BUTTON_DELIMITER, new Object[0], currentComposer, 6);
                 androidx.compose.ui.text.TextStyle delimiterStyle = PromTheme.INSTANCE.getTypography(currentComposer, PromTheme.$stable).getCaption();
-                TextViewsKt.text(delimiter, modifier, PromTheme.INSTANCE.getColors(currentComposer, PromTheme.$stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, delimiterStyle, currentComposer, 0, 0, 65528);
+                ComposeJvm.Text__4IGK_g(delimiter, modifier, PromTheme.INSTANCE.getColors(currentComposer, PromTheme.$stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, delimiterStyle, currentComposer, 0, 0, 65528);
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), currentComposer, 6);
             }
             currentComposer.endReplaceableGroup();

@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.delivery.PostalType;
 import ua.midanor.b2c.core.moneybox.domain.Delivery;
-import ua.midanor.b2c.core.models.OrderDetail;
+import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
 import ua.midanor.b2c.core.moneybox.domain.Payment;
 import ua.midanor.b2c.core.moneybox.domain.PaymentInPartsStatus;
 import ua.midanor.b2c.core.moneybox.localisation.CoreMoneyboxStringResource;
@@ -37,7 +37,7 @@ public final class ThankYouPageUtils {
         this.logger = logger;
     }
 
-    public final PaymentTotalExtra buildButton(PaymentPage page, ThankYouPageState.Payload payload) {
+    public final ThankYouPageButton buildButton(PaymentPage page, ThankYouPageState.Payload payload) {
         String text;
         if(page instanceof PaymentPage.OrderDetailsPage) {
             text = this.localisation.formatString(FeatureOrderTypStringResource.DETAILS_BUTTON);
@@ -54,7 +54,7 @@ public final class ThankYouPageUtils {
         else {
             throw new NoWhenBranchMatchedException();
         }
-        return new PaymentTotalExtra(text, false, page);
+        return new ThankYouPageButton(text, false, page);
     }
 
     public final String buildDeliveryErrorText(OrderDetail order) {
@@ -74,12 +74,12 @@ public final class ThankYouPageUtils {
             amount = null;
         }
         else {
-            amount = doubleValue.getValue();
+            amount = doubleValue.getAmount();
         }
 
         if(amount != null) {
             String s1 = this.currencyMapper.map(order.getCurrency());
-            s = NumberParser.formatWithCurrency(amount, s1);
+            s = NumberParser.formatGroupedWithSuffix(amount, s1);
         }
 
         if(s == null) {
@@ -89,7 +89,7 @@ public final class ThankYouPageUtils {
         return this.localisation.formatString(CoreMoneyboxStringResource.BANNER__DELIVERY_PAYMENT_ERROR__DETAILS, new Object[]{s});
     }
 
-    public final PaymentTotalExtra buildFallbackButton(ThankYouPageState.Payload payload) {
+    public final ThankYouPageButton buildFallbackButton(ThankYouPageState.Payload payload) {
         Intrinsics.checkNotNullParameter(payload, "payload");
         return this.buildButton(PaymentPage.NativePaymentPage.INSTANCE, payload);
     }
@@ -130,7 +130,7 @@ public final class ThankYouPageUtils {
             }
 
             String s = this.currencyMapper.map(payload.getOrderDetail().getCurrency());
-            String s1 = (String)ResultLoggingKt.unwrapOrLog(parts == null ? null : NumberParser.formatWithCurrency(parts.getMonthlyPayment(), s), this.logger);
+            String s1 = (String)ResultLoggingKt.unwrapOrLog(parts == null ? null : NumberParser.formatGroupedWithSuffix(parts.getMonthlyPayment(), s), this.logger);
             if(s1 == null) {
                 s1 = "";
             }
@@ -146,7 +146,7 @@ public final class ThankYouPageUtils {
                 doubleValue = null;
             }
 
-            String s2 = (String)ResultLoggingKt.unwrapOrLog(doubleValue == null ? null : NumberParser.formatGrouped(doubleValue.getValue()), this.logger);
+            String s2 = (String)ResultLoggingKt.unwrapOrLog(doubleValue == null ? null : NumberParser.formatGrouped(doubleValue.getAmount()), this.logger);
             if(s2 == null) {
                 s2 = "";
             }
@@ -159,10 +159,10 @@ public final class ThankYouPageUtils {
         return this.localisation.formatString(FeatureOrderTypStringResource.PAY_WITH_DELIVERY_BUTTON);
     }
 
-    public final PaymentTotalExtra buildStatusButton(ThankYouPageState.Payload payload) {
+    public final ThankYouPageButton buildStatusButton(ThankYouPageState.Payload payload) {
         PaymentPage paymentPage;
         Intrinsics.checkNotNullParameter(payload, "payload");
-        if(!payload.isPaymentCompleted() && (payload.getOrderPaymentStatus() == null || !payload.getOrderPaymentStatus().isPaid()) && (payload.getOrderPaymentStatus() == null || !payload.getOrderPaymentStatus().isPending()) && payload.getPaymentInPartsStatus() != PaymentInPartsStatus.SUCCESS && payload.getPaymentInPartsStatus() != PaymentInPartsStatus.PENDING && payload.getPaymentInPartsStatus() != PaymentInPartsStatus.FAILURE) {
+        if(!payload.isPaymentCompleted() && (payload.getOrderPaymentStatus() == null || !payload.getOrderPaymentStatus().isFullyPaid()) && (payload.getOrderPaymentStatus() == null || !payload.getOrderPaymentStatus().hasPending()) && payload.getPaymentInPartsStatus() != PaymentInPartsStatus.SUCCESS && payload.getPaymentInPartsStatus() != PaymentInPartsStatus.PENDING && payload.getPaymentInPartsStatus() != PaymentInPartsStatus.FAILURE) {
             paymentPage = PaymentPage.PayPage.INSTANCE;
         }
         else {
@@ -172,14 +172,14 @@ public final class ThankYouPageUtils {
         return this.buildButton(paymentPage, payload);
     }
 
-    public final PaymentTotalExtra buildChatButton(ThankYouPageState.Payload payload) {
+    public final ThankYouPageButton buildChatButton(ThankYouPageState.Payload payload) {
         Intrinsics.checkNotNullParameter(payload, "payload");
-        return payload.getOrderDetail().getChat().isAvailable() ? this.buildButton(PaymentPage.ChatPage.INSTANCE, payload) : null;
+        return payload.getOrderDetail().getCompany().getHasEnabledChat() ? this.buildButton(PaymentPage.ChatPage.INSTANCE, payload) : null;
     }
 
     public final boolean canPayOnline(OrderDetail order) {
         Intrinsics.checkNotNullParameter(order, "order");
-        return order.getPaymentData().getOnlinePayment() != null && !(order.getPayment().getType() instanceof Payment.Type.PromPayment) && order.getPaymentSession() != null;
+        return order.getNativePaymentConfig() != null && !(order.getPayment().getType() instanceof Payment.Type.PromPayment) && order.getNativePaymentConfig() != null;
     }
 
     public final boolean isAwaitingPayment(ThankYouPageState.Payload payload) {
@@ -211,7 +211,7 @@ public final class ThankYouPageUtils {
 
     public final boolean isNovaPostCod(OrderDetail order) {
         Intrinsics.checkNotNullParameter(order, "order");
-        return order.getPaymentData().getOnlinePayment() != null && order.getPayment().getType() instanceof Payment.Type.CashOnDelivery && order.getDelivery().getPostalType() instanceof PostalType.NovaPost && order.getPaymentSession() != null && this.featureToggle.isEnabled(FeatureFlags.NOVA_POST_COD);
+        return order.getNativePaymentConfig() != null && order.getPayment().getType() instanceof Payment.Type.CashOnDelivery && order.getDelivery().getPostalType() instanceof PostalType.NovaPost && order.getNativePaymentConfig() != null && this.featureToggle.isEnabled(FeatureFlags.NOVA_POST_COD);
     }
 
     public final boolean isPayableWithDelivery(ThankYouPageState.Payload payload) {

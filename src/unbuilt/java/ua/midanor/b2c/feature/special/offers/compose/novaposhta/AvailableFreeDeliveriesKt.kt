@@ -15,7 +15,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.icon.PromIcons
-import ua.midanor.b2c.core.design.icon.medium.PickUpYellow
+import ua.midanor.b2c.core.design.icon.logo.getPickupLogo
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.special.offers.R
@@ -29,7 +29,7 @@ internal fun AvailableFreeDeliveriesBlock(freeDeliveriesCount: Int, modifier: Mo
   Row(modifier = modifier,
       verticalAlignment = Alignment.CenterVertically,
       horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-    Image(painter = rememberVectorPainter(PromIcons.Medium.PickUpYellow), contentDescription = null)
+    Image(painter = rememberVectorPainter(PromIcons.Logos.getPickupLogo()), contentDescription = null)
     AvailableFreeDeliveriesTexts(freeDeliveriesCount = freeDeliveriesCount)
   }
 }
