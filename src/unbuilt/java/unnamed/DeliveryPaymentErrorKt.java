@@ -23,7 +23,7 @@ public abstract class DeliveryPaymentErrorKt {
      * forced on.
      */
     public static final Unit DeliveryPaymentError$lambda$0(DeliveryPaymentUiModel deliveryPaymentUiModel, Function0 resultSupplier, int changed, Composer composer, int recomposeFlags) {
-        DeliveryPaymentError(deliveryPaymentUiModel, resultSupplier, composer, BitOps.permute(changed | 1));
+        DeliveryPaymentError(deliveryPaymentUiModel, resultSupplier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -110,7 +110,7 @@ public abstract class PayPartsVerificationContentKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1435167220, i, -1, "ua.midanor.b2c.feature.pip.verification.composable.VerificationBannerComposable (PayPartsVerificationContent.kt:42)");
             }
-            OrderStatusBannerUiStyle bannerStyle = OrderStatusBannerUiStyle.Companion.getBannerStyle();
+            OrderStatusBannerUiStyle bannerStyle = OrderStatusBannerUiStyle.Companion.getNeutralStyle();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidthModifier = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null);
             long bgColor = bannerStyle.getBgColor();

@@ -78,7 +78,7 @@ public final class ThankYouPageUtils {
         }
 
         if(amount != null) {
-            String s1 = this.currencyMapper.map(order.getCurrency());
+            String s1 = this.currencyMapper.resolve(order.getCurrency());
             s = NumberParser.formatGroupedWithSuffix(amount, s1);
         }
 
@@ -129,7 +129,7 @@ public final class ThankYouPageUtils {
                 parts = null;
             }
 
-            String s = this.currencyMapper.map(payload.getOrderDetail().getCurrency());
+            String s = this.currencyMapper.resolve(payload.getOrderDetail().getCurrency());
             String s1 = (String)ResultLoggingKt.unwrapOrLog(parts == null ? null : NumberParser.formatGroupedWithSuffix(parts.getMonthlyPayment(), s), this.logger);
             if(s1 == null) {
                 s1 = "";
@@ -151,7 +151,7 @@ public final class ThankYouPageUtils {
                 s2 = "";
             }
 
-            return this.localisation.formatString(FeatureOrderTypStringResource.PAY_DELIVERY_WITH_PRICE_BUTTON, new Object[]{s2, this.currencyMapper.map(payload.getOrderDetail().getCurrency())});
+            return this.localisation.formatString(FeatureOrderTypStringResource.PAY_DELIVERY_WITH_PRICE_BUTTON, new Object[]{s2, this.currencyMapper.resolve(payload.getOrderDetail().getCurrency())});
         }
         if(!this.isPayableWithDelivery(payload)) {
             return this.localisation.formatString(FeatureOrderTypStringResource.PAY_SAFETY_PROM_BUTTON);
