@@ -83,7 +83,7 @@ public class OrderActions {
         }
         actions.add(new OrderActionType.Contacts(order.getId()));
         if (order.getSource() != OrderSource.COMPANY_SITE) {
-            actions.add(OrderActionType.OpenCompany.INSTANCE);
+            actions.add(new OrderActionType.Complaint(order.getId()));
         }
         if (OrderExtensionsKt.hasActivePartPayment(order)) {
             actions.add(new OrderActionType.Pay(order.getId()));

@@ -38,74 +38,68 @@ fun fromBasket(
     orderPrice: OrderPrice
 ): OrderDetail {
     val products = basket.items.map { product ->
-        val price = product.price?.toDoubleOrNull() ?: 0.0
-        val oldPrice = product.oldPrice?.toDoubleOrNull() ?: 0.0
+        // A discounted item is paid at its discounted price; its product price becomes the old price.
+        val price = (product.discountedPrice.takeIf { product.isDiscounted } ?: product.price)?.toDoubleOrNull() ?: 0.0
+        val oldPrice = product.price?.toDoubleOrNull() ?: 0.0
         // A missing or unparsable quantity counts as one unit, while missing prices count as zero.
         val quantity = product.quantity.toDoubleOrNull() ?: 1.0
 
         OrderProduct(
-            id = product.id,
-            name = product.name,
+            id = product.productId.toInt(),
+            name = product.productName,
             price = price,
-            formattedPrice = price.formatDecimal(),
+            priceFormatted = price.formatDecimal(),
             oldPrice = oldPrice,
-            formattedOldPrice = oldPrice.formatDecimal(),
+            oldPriceFormatted = oldPrice.formatDecimal(),
             currencyCode = product.currencyCode ?: "UAH",
             isGift = product.isGift,
-            categoryName = product.analytics?.categoryName,
+            imageUrl = product.imageUrl,
             measureUnit = product.measureUnit,
             quantity = quantity,
-            article = product.article
+            article = product.sku
         )
     }
     // A zero free-delivery threshold is treated as absent, so the fee becomes null rather than 0f.
-    val deliveryFee = deliveryOption.freeDeliveryPrice.takeIf { it != 0 }?.toFloat()
+    val deliveryFee = deliveryOption.freeDeliveryPrice?.toFloatOrNull()?.takeIf { it != 0f }
     // Without a price from the order, free delivery costs zero, otherwise the option's fee applies
     val finalDeliveryPrice = orderPrice.deliveryPrice ?: run {
         // The freeDelivery flag decides only when the order gives no delivery price; a price from
         // the order always wins.
-        when (deliveryOption.freeDelivery) {
+        when (deliveryOption.isFreeDelivery) {
             true -> 0f
             false -> deliveryFee
         }
     }
-    val productListLabelUrl = promotion.getProductListLabelUrl(
-        locale = Locale.getDefault().language,
-        deliveryOptionTypes = listOf(deliveryOption.type),
-        paymentOptionTypes = listOf(paymentOption.type)
-    )
-
     return OrderDetail(
         id = id,
-        orderId = signedOrderId,
-        productListLabelUrl = productListLabelUrl,
+        signedOrderId = signedOrderId,
         // Gifts are placed after the regular products
-        products = products.sortedByDescending { !it.isGift },
+        items = products.sortedByDescending { !it.isGift },
         company = Company(
             id = basket.companyId,
-            name = basket.name,
-            isChatEnabled = chatEnabled
+            name = basket.companyName,
+            hasEnabledChat = chatEnabled
         ),
         amount = Amount(
             currency = orderPrice.currency ?: "UAH",
-            totalPrice = orderPrice.totalPrice.formatDecimalComma(),
-            basePrice = orderPrice.basePrice.formatDecimalComma(),
-            promoDiscount = orderPrice.promoDiscount?.formatDecimalComma(),
-            companyDiscount = orderPrice.discount?.formatDecimalComma(),
-            finalPrice = orderPrice.finalPrice.formatDecimalComma()
+            discountedPriceFormatted = orderPrice.totalPrice.formatDecimalComma(),
+            basePriceFormatted = orderPrice.basePrice.formatDecimalComma(),
+            promoDiscountFormatted = orderPrice.promoDiscount?.formatDecimalComma(),
+            discountFormatted = orderPrice.discount?.formatDecimalComma(),
+            finalPriceFormatted = orderPrice.finalPrice.formatDecimalComma()
         ),
         delivery = Delivery(
-            type = deliveryOption.key,
-            name = deliveryOption.name ?: deliveryOption.caption,
+            key = deliveryOption.key,
+            name = deliveryOption.name,
             price = Delivery.Price(
                 value = finalDeliveryPrice,
                 currency = "UAH",
-                isDeliveryFree = finalDeliveryPrice == deliveryFee
+                isPriceStartFrom = false
             ),
             promotion = when {
-                // A delivery promotion is shown only when the payment option allows free delivery,
-                // whatever the delivery option says.
-                !paymentOption.freeDelivery -> null
+                // A delivery promotion is shown only when the payment option allows free delivery
+                // (its dependency on this delivery is free), whatever the delivery option says.
+                paymentOption.meta?.dependencyOptions?.any { it.key == deliveryOption.key && it.isFree } != true -> null
                 else -> when (deliveryOption.promotion) {
                     is DeliveryPromotion.Free.Rozetka -> Delivery.Promotion.ROZETKA_FREE
                     is DeliveryPromotion.LowCost -> Delivery.Promotion.LOW_COST
@@ -115,15 +109,16 @@ fun fromBasket(
             }
         ),
         payment = Payment(
-            name = paymentOption.type,
+            key = paymentOption.type,
             commission = paymentOption.commission?.toPaymentCommission()
         ),
         analyticsData = OrderDetail.AnalyticsData(
-            cartId = basket.totals,
-            totalPrice = orderPrice.totalPrice.toFloat(),
-            currency = "UAH",
-            policy = orderPrice.priceToJson()
+            cartId = basket.id,
+            priceSum = orderPrice.totalPrice,
+            currencyCode = "UAH",
+            totals = orderPrice.priceToJson()
         ),
+        productsNearby = null,
         bannerUrl = bannerUrl,
         promPaymentAvailability = promPaymentAvailability,
         rozetkaDeliveryAvailability = rozetkaDeliveryAvailability
