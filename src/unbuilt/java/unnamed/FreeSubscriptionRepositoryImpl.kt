@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.apollographql.apollo3.api.Optional
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.platform.Either

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 import ua.midanor.b2c.platform.Either
