@@ -43,7 +43,7 @@ public final class FilterAdapter implements Adapter {
         }
         // The fragment fields are read from the same object again.
         reader.rewind();
-        SmartFilters smartFilters = FilterAdapter3.INSTANCE.fromJson(reader, customScalarAdapters);
+        SmartFilters smartFilters = TotalFilterAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Throws when __typename never appeared, since a Filter needs a type name.
         Intrinsics.checkNotNull(commonName);
         return new FiltersQuery.Filter(commonName, smartFilters);
@@ -57,6 +57,6 @@ public final class FilterAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // The smart-filter fields go into the same object right after __typename, with no key of
         // their own, matching how fromJson reads them.
-        FilterAdapter3.INSTANCE.toJson(writer, customScalarAdapters, value.getSmartFilters());
+        TotalFilterAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getSmartFilters());
     }
 }

@@ -287,7 +287,7 @@ private fun OverlayContent(
     // for the hide animation to finish.
     SearchTermsInputOverlay(
         payload = payload,
-        onApply = { searchTerms ->
+        onAllSearchTermsUpdated = { searchTerms ->
             scope.launch { overlayState.hide() }
             onUserInteraction(MultiSearchListingIntent.SearchTermsUpdated(searchTerms))
         },

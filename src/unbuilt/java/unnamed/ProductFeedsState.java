@@ -322,10 +322,10 @@ public final class ProductFeedsState {
     }
 
     /**
-     * True only when the total count is positive; zero or a negative count means no pagination.
+     * True only when the offset is positive, i.e. a page past the first has been loaded.
      */
     public final boolean hasPagination() {
-        return this.pagination.getTotalCount() > 0;
+        return this.pagination.getOffset() > 0;
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class SearchResultMapper {
         if (block instanceof SearchTermsBlock) {
             // Terms are joined with " + ", so ["a","b"] becomes "a + b" and an empty list gives
             // "".
-            uiModel = new SearchTermsBlockUiModel(block.getValue(), CollectionsKt.joinToString((Iterable) ((SearchTermsBlock) block).getTerms(), " + ", "", "", -1, "...", null));
+            uiModel = new SearchTermsBlockUiModel(block.getValue(), CollectionsKt.joinToString((Iterable) ((SearchTermsBlock) block).getTexts(), " + ", "", "", -1, "...", null));
         } else if (block instanceof CompanyWithProductsBlock) {
             CompanyWithProductsBlock companyBlock = (CompanyWithProductsBlock) block;
             CompanyWithProductsUiModel.CompanyUiModel companyUiModelMapSearchTerm = mapSearchTerm(companyBlock.getCompanyInfo());
@@ -107,11 +107,11 @@ public final class SearchResultMapper {
     public final int mapMascotResId(FullscreenError.Mascot mascot) {
         switch (mascot) {
             case TROUBLE_HAPPENS:
-                return DrawableIds2.mascotTroubleHappens;
+                return DrawableIds2.drawableId3;
             case NO_SIGNAL:
-                return DrawableIds2.mascotNoSignal;
+                return DrawableIds2.drawableId1;
             case NOT_FOUND:
-                return DrawableIds2.mascotNotFound;
+                return DrawableIds2.drawableId2;
             default:
                 throw new NoWhenBranchMatchedException();
         }

@@ -41,7 +41,7 @@ import kotlin.Unit
 @Composable
 public fun SearchTermsInputOverlay(
     payload: SearchTermsInputOverlayPayload,
-    onAllSearchTermsUpdated: (List<SearchTermItem>) -> Unit,
+    onAllSearchTermsUpdated: (List<String>) -> Unit,
     viewModelStoreOwner: ViewModelStoreOwner = LocalViewModelStoreOwner.current!!,
     viewModel: ItemListViewModel = koinViewModel(
         viewModelStoreOwner = viewModelStoreOwner,
@@ -49,12 +49,12 @@ public fun SearchTermsInputOverlay(
         parameters = { parametersOf(payload) },
     ),
 ) {
-    // View-model state is read as one-off results here: each SearchTermsUpdated hands the full
-    // term list to the caller.
+    // View-model labels are read as one-off results here: each Submitted hands the full term
+    // list to the caller.
     CollectEffect(viewModel.state, viewModel) { screenState ->
         when (screenState) {
-            is OverlayState.SearchTermsUpdated ->
-                onAllSearchTermsUpdated.invoke(screenState.searchTerms)
+            is OverlayState.Submitted ->
+                onAllSearchTermsUpdated.invoke(screenState.texts)
         }
     }
 
@@ -67,7 +67,7 @@ public fun SearchTermsInputOverlay(
             viewModel.dispatch(SearchEvent.SearchTermUpdated(searchTerm, index))
         },
         onActionButtonClick = {
-            viewModel.dispatch(SearchEvent.ActionButtonClicked)
+            viewModel.dispatch(SearchEvent.ActionButtonClicked.INSTANCE)
         }
     )
 }
