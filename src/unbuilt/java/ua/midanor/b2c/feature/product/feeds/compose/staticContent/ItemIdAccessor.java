@@ -2,12 +2,12 @@ package ua.midanor.b2c.feature.product.feeds.compose.staticContent;
 
 import ua.midanor.b2c.feature.product.feeds.compose.staticContent.ProactiveFiltersStaticItem.FilterUiModel;
 
-import kotlin.jvm.internal.MutablePropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference to FilterUiModel.id, used as the LazyRow item key selector.
  */
-public final class ItemIdAccessor extends MutablePropertyReference1 {
+public final class ItemIdAccessor extends PropertyReference1Impl {
     public static final ItemIdAccessor INSTANCE = new ItemIdAccessor();
 
     @Override
