@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import ua.midanor.b2c.feature.my.profile.mvi.otp.OtpState;
 
@@ -19,7 +20,7 @@ public final class OtpViewModel extends ViewModel {
         this.store = store;
         // Keeps the upstream subscribed for 5000 ms after the last collector leaves, so short gaps
         // such as rotation do not restart it; starts from the initial OtpState.
-        this.state = FlowKt.stateIn(StoreExtKtKt.states(store), ViewModelKt.getViewModelScope(this), SharingPolicy.Defaults.whileSubscribed(SharingPolicy.Companion, 5000L, 0L, 2, null), OtpState.Companion.initial());
+        this.state = FlowKt.stateIn(StoreExtKtKt.states(store), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), OtpState.Companion.initial());
     }
 
     @Override

@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.material3.SheetState as OverlaySheetState
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -23,19 +24,23 @@ internal fun OverlayContent(
     // composable early.
     val productOverlay = when (overlayType) {
         // An empty overlay renders nothing.
-        is OverlayType.None -> return
-        is OverlayType.Product -> overlayType
+        is OverlayType.NoneBuyBox -> return
+        is OverlayType.BuyBox -> overlayType
+        else -> return
     }
-    viewModel.Content(
+    // OverlayViewModel is a Java interface taking the composer explicitly.
+    viewModel.bind(
         requireContext,
         { hideOverlay(coroutineScope, overlayState) },
         productOverlay.productId,
-        productOverlay.title,
-        productOverlay.position,
-        productOverlay.source,
-        productOverlay.product,
-        productOverlay.block,
+        productOverlay.modelId,
+        productOverlay.companyCount,
+        productOverlay.listViewedSource,
+        productOverlay.analyticsProduct,
+        productOverlay.buyBoxSource,
         modifier,
+        currentComposer,
+        0,
     )
 }
 

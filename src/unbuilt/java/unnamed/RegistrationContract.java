@@ -7,7 +7,7 @@ import android.content.Intent;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.authorization.RegistrationActivity;
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.AuthorizationResult;
-import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
+import ua.midanor.b2c.feature.kmm.authorization.starter.AuthorizationFeatureInput;
 import androidx.activity.result.contract.ActivityResultContract;
 
 /**

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.pelveno.core.UserAttributes;
 
 /**
  * Immutable value holder for a user's attributes, subscription keys and included and excluded
@@ -108,23 +109,10 @@ public final class User {
 
    // Parameters whose bit is set in mask default to null.
    public User(UserAttributes userAttributes, List subscriptionKeys, List groupNamesInclude, List groupNamesExclude, int mask, DefaultConstructorMarker marker) {
-      if ((mask & 1) != 0) {
-         userAttributes = (UserAttributes)null;
-      }
-
-      if ((mask & 2) != 0) {
-         subscriptionKeys = (List)null;
-      }
-
-      if ((mask & 4) != 0) {
-         groupNamesInclude = (List)null;
-      }
-
-      if ((mask & 8) != 0) {
-         groupNamesExclude = (List)null;
-      }
-
       // For example, mask 15 builds a user with all four fields null.
-      this(userAttributes, subscriptionKeys, groupNamesInclude, groupNamesExclude);
+      this((mask & 1) != 0 ? null : userAttributes,
+           (mask & 2) != 0 ? null : subscriptionKeys,
+           (mask & 4) != 0 ? null : groupNamesInclude,
+           (mask & 8) != 0 ? null : groupNamesExclude);
    }
 }
