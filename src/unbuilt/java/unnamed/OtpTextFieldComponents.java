@@ -249,7 +249,7 @@ public abstract class OtpTextFieldComponents {
 
     public static final Unit updateDigit(Character character, boolean isFocused, boolean hasError, Function0 onClick, int changed, Composer composer, int restartFlags) {
         // Bit 1 marks the restart as forced so the skip check in drawDigit cannot skip it.
-        drawDigit(character, isFocused, hasError, onClick, composer, buildOp.permute(changed | 1));
+        drawDigit(character, isFocused, hasError, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -432,7 +432,7 @@ public abstract class OtpTextFieldComponents {
                     }
                 }
             }, current, 54);
-            TextFields.basicTextField(
+            androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(
                     otpValue,
                     onValueChange,
                     modifier2,
@@ -448,7 +448,7 @@ public abstract class OtpTextFieldComponents {
                     null,
                     null,
                     null,
-                    composableLambda,
+                    (Function3) composableLambda,
                     current,
                     (dirty & 14) | 1573248,
                     196608,
@@ -557,7 +557,7 @@ public abstract class OtpTextFieldComponents {
 
     public static final Unit updateOtpTextField(String otpValue, Function1 onValueChanged, androidx.compose.ui.Modifier modifier, String errorText, int digitsCount, int changed, int defaults, Composer composer, int restartFlags) {
         // Same forced-restart flag as updateDigit, with the original defaults mask kept.
-        otpTextField(otpValue, onValueChanged, modifier, errorText, digitsCount, composer, buildOp.permute(changed | 1), defaults);
+        otpTextField(otpValue, onValueChanged, modifier, errorText, digitsCount, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -20,7 +20,7 @@ public final class OtpViewModel extends ViewModel {
         this.store = store;
         // Keeps the upstream subscribed for 5000 ms after the last collector leaves, so short gaps
         // such as rotation do not restart it; starts from the initial OtpState.
-        this.state = FlowKt.stateIn(StoreExtKtKt.states(store), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), OtpState.Companion.initial());
+        this.state = FlowKt.stateIn(StoreExtKtKt.states(store), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), OtpState.Companion.createDefault());
     }
 
     @Override
