@@ -1,3 +1,5 @@
+@file:JvmName("SheetScaffold")
+
 package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -5,6 +7,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
@@ -26,6 +29,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import androidx.compose.material.MaterialTheme
 import kotlin.Unit
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarHost
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -36,7 +40,7 @@ fun SheetContent(
     sheetState: SheetState = rememberModalBottomSheetState(),
     sheetContent: @Composable ColumnScope.() -> Unit = {},
     containerColor: Color = MaterialTheme.colors.background,
-    snackbarHostState: SnackbarHostState = remember { SnackbarHostState() },
+    snackbarHostState: SnackbarHost = remember { SnackbarHost() },
     content: @Composable (PaddingValues) -> Unit
 ) {
     // Recomputed only when the sheet state's visibility or current value changes, so the scaffold
@@ -51,7 +55,7 @@ fun SheetContent(
         containerColor = containerColor,
         content = { paddingValues ->
             PromSnackbarHost(
-                snackbarHostState = snackbarHostState,
+                hostState = snackbarHostState,
                 modifier = Modifier
                     .padding(paddingValues)
                     .fillMaxWidth(),
@@ -76,7 +80,7 @@ fun SheetContent(
                         topStart = 16.dp,
                         topEnd = 16.dp
                     ),
-                    dragHandle = { DefaultDragHandle() },
+                    dragHandle = { BottomSheetDefaults.DragHandle() },
                 ) {
                     sheetContent()
                 }

@@ -109,7 +109,7 @@ public abstract class TopBarKt {
                      ComposerKt.traceEventStart(288786458, $changed, -1, "ua.midanor.b2c.feature.product.details.topBar.composable.CommunicationButton.<anonymous> (TopBar.kt:105)");
                   }
 
-                  ComposeJvm.Icon_ww6aTOc(CommunicationIcons.getIcon(PromIcons.Medium.INSTANCE), model.getContentDescription(), null, composer, 0, 4);
+                  ComposeJvm.Icon_ww6aTOc(ua.midanor.b2c.core.design.icon.medium.NotificationKt.getNotification(PromIcons.Medium.INSTANCE), model.getContentDescription(), null, composer, 0, 4);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -131,7 +131,7 @@ public abstract class TopBarKt {
    }
 
    public static final Unit onCommunicationButtonClick(Function1 onClick) {
-      onClick.invoke(TopBarEvent.CommunicationClick.INSTANCE);
+      onClick.invoke(UiEvent3.CommunicationButtonClicked.INSTANCE);
       return Unit.INSTANCE;
    }
 
@@ -231,7 +231,7 @@ public abstract class TopBarKt {
    }
 
    public static final Unit onContactMerchantButtonClick(Function1 onClick) {
-      onClick.invoke(TopBarEvent.ContactMerchantClick.INSTANCE);
+      onClick.invoke(UiEvent3.ContactMerchantButtonClicked.INSTANCE);
       return Unit.INSTANCE;
    }
 
@@ -288,7 +288,7 @@ public abstract class TopBarKt {
          }
          Function0 onIconClick = (Function0) value;
          composer.endReplaceableGroup();
-         androidx.compose.material3.IconButtonKt.IconButton(onIconClick, taggedModifier, false, null, null, ShareIcons.companion.getContent(), composer, 196608, 28);
+         androidx.compose.material3.IconButtonKt.IconButton(onIconClick, taggedModifier, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1960367314, true, new ShareIconButtonContent(true), composer, 54), composer, 196608, 28);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -302,7 +302,7 @@ public abstract class TopBarKt {
    }
 
    public static final Unit onShareButtonClick(Function1 onClick) {
-      onClick.invoke(TopBarEvent.ShareClick.INSTANCE);
+      onClick.invoke(UiEvent3.ShareClicked.INSTANCE);
       return Unit.INSTANCE;
    }
 
@@ -352,7 +352,7 @@ public abstract class TopBarKt {
          // Actions go in this order: share, contact merchant, favourite, notification centre.
          TopAppBarKt.topAppBarWithTitle(null, "", onNavigationClick, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(446118601, true, new Function3() {
             public static final Unit onFavoriteClick(Function1 onUserInteraction) {
-               onUserInteraction.invoke(TopBarEvent.FavoriteClick.INSTANCE);
+               onUserInteraction.invoke(UiEvent3.FavoriteClicked.INSTANCE);
                return Unit.INSTANCE;
             }
 
@@ -390,7 +390,7 @@ public abstract class TopBarKt {
                   composer.startReplaceableGroup(2069001862);
                   if (favoriteButton != null) {
                      Function1 onEvent = onUserInteraction;
-                     FavoriteStatusUiModel favoriteStatus = ProductMappersKt.toFavoriteStatusUiModel(favoriteButton.getFavoriteStatus());
+                     FavoriteStatusUiModel favoriteStatus = ProductMappersKt2.toFavoriteStatusUiModel(favoriteButton.getFavoriteStatus());
                      composer.startReplaceableGroup(1303561046);
                      // Compares the callback directly because this lambda has no dirty bits for
                      // it. A different callback gets a new click lambda.
@@ -404,7 +404,7 @@ public abstract class TopBarKt {
                      composer.endReplaceableGroup();
                      // 384 sets both bits of the third slot, so the modifier built here is not
                      // compared.
-                     FavoriteButtonUi.FavoriteButton(favoriteStatus, onFavorite,
+                     FavoriteButtonUiKt.FavoriteButton(favoriteStatus, onFavorite,
                            androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion,
                            ComposeJvm.Dp_constructor_impl(24)), "topBarFavoriteButton"), composer, 384, 0);
                      Unit favoriteResult = Unit.INSTANCE;
@@ -437,7 +437,7 @@ public abstract class TopBarKt {
     * Back navigation sends NavigationClick through the same callback as the action buttons.
     */
    public static final Unit onTopBarNavigationClick(Function1 onUserInteraction) {
-      onUserInteraction.invoke(TopBarEvent.NavigationClick.INSTANCE);
+      onUserInteraction.invoke(UiEvent3.BackButtonClicked.INSTANCE);
       return Unit.INSTANCE;
    }
 
