@@ -109,7 +109,7 @@ public abstract class TopBarKt {
                      ComposerKt.traceEventStart(288786458, $changed, -1, "ua.midanor.b2c.feature.product.details.topBar.composable.CommunicationButton.<anonymous> (TopBar.kt:105)");
                   }
 
-                  ComposeJvm.Icon_ww6aTOc(ua.midanor.b2c.core.design.icon.medium.NotificationKt.getNotification(PromIcons.Medium.INSTANCE), model.getContentDescription(), null, composer, 0, 4);
+                  ComposeJvm.Icon_ww6aTOc(ua.midanor.b2c.core.design.icon.medium.NotificationKt.getNotification(PromIcons.Medium.INSTANCE), model.getContentDescription(), null, 0L, composer, 0, 12);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
