@@ -25,9 +25,6 @@ data class PromColors(
 
     @get:JvmName("getSurface") val surface: Color get() = white
 
-    /** Content drawn on [surface], as the special offers screens name it: the strongest black shade, as [text] primary. */
-    @get:JvmName("getOnSurface") val onSurface: Color get() = black.shade900
-
     /** Cards sit on [background] in the same base colour as [surface]. */
     @get:JvmName("getCardBackground") val cardBackground: Color get() = white
 
@@ -44,9 +41,6 @@ data class PromColors(
     @get:JvmName("getInverse") val inverse: Color get() = black.shade900
 
     @get:JvmName("getOnInverse") val onInverse: Color get() = white
-
-    /** Screen titles, as the special offers screens name it: the strongest black shade, as [text] primary. */
-    @get:JvmName("getTitle") val title: Color get() = black.shade900
 
     /** Text on [background]: strongest black shade first, then lighter ones; links blue, errors red. */
     val text: PromTextColors = PromTextColors(

@@ -52,7 +52,4 @@ data class PromTypography(
 
     /** A review's author name: as [label]. */
     val authorName: TextStyle get() = label
-
-    /** The special offers screen's saved sum beside its currency: as [h1]. */
-    val heading: TextStyle get() = h1
 }

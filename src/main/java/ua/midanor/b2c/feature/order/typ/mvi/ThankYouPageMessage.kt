@@ -1,7 +1,7 @@
 package ua.midanor.b2c.feature.order.typ.mvi
 
 import ua.midanor.b2c.component.fundraising.domain.mvi.FundraisingCredentials
-import ua.midanor.b2c.core.models.OrderDetail
+import ua.midanor.b2c.core.moneybox.domain.OrderDetail
 import ua.midanor.b2c.core.prom.pay.domain.model.OrderPaymentStatus
 import ua.midanor.b2c.feature.order.typ.domain.model.order.ThankYouPageStatusBanner
 import unnamed.ThankYouPageBannerBlock

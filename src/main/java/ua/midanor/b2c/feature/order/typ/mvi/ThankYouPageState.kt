@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
-import ua.midanor.b2c.core.models.OrderDetail
+import ua.midanor.b2c.core.moneybox.domain.OrderDetail
 import ua.midanor.b2c.component.fundraising.domain.mvi.FundraisingCredentials
 import ua.midanor.b2c.core.moneybox.domain.PaymentInPartsStatus
 import ua.midanor.b2c.core.prom.pay.domain.model.OrderPaymentStatus

@@ -70,7 +70,7 @@ private fun SavedTexts(
                 text = savedMoneySum,
                 modifier = Modifier.alignByBaseline().testTag("savedMoneySumText"),
                 color = colors.primary,
-                style = typography.heading,
+                style = typography.h1,
             )
             Text(
                 text = stringResource(R.string.saved_money_currency),

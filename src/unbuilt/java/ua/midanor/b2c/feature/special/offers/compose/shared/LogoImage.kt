@@ -30,7 +30,7 @@ fun LogoImage(
         modifier = modifier
             .border(2.dp, PromTheme.colors.neutral.border, CircleShape)
             .clip(CircleShape)
-            .background(PromTheme.colors.onSurface),
+            .background(PromTheme.colors.black.shade900),
         contentAlignment = Alignment.Center,
     ) {
         Image(

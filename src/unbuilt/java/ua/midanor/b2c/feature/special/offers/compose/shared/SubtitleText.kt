@@ -17,7 +17,7 @@ fun SubtitleText(
     Text(
         modifier = modifier,
         text = subtitle,
-        color = PromTheme.colors.onSurface,
+        color = PromTheme.colors.black.shade900,
         style = PromTheme.typography.subtitle,
     )
 }

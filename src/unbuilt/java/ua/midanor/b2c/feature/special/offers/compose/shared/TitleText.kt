@@ -18,6 +18,6 @@ fun TitleText(
         text = title,
         modifier = modifier,
         style = PromTheme.typography.title,
-        color = PromTheme.colors.title
+        color = PromTheme.colors.black.shade900
     )
 }
