@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.feature.checkout.main.router.CheckoutRouter;
 
 public final class BasketProductsUpdater implements CheckoutRouter {
 
@@ -17,7 +16,7 @@ public final class BasketProductsUpdater implements CheckoutRouter {
     }
 
     @Override
-    public Object updateBasket(List list, Continuation continuation) {
+    public Object onProductsOrdered(List list, Continuation continuation) {
         this.basketInteractor.deleteItems(list);
         Object result = EventBus2.INSTANCE.getEvents().emit(Boxing.boxBoolean(true), continuation);
         return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;

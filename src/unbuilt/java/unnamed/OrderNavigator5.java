@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.Flow;
-import ua.midanor.b2c.core.models.OrderDetail;
+import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
 import ua.midanor.b2c.core.prom.pay.domain.model.OrderPaymentStatus;
 import ua.midanor.b2c.core.prom.pay.domain.model.PaymentCard;
 import ua.midanor.b2c.core.prom.pay.domain.model.PaymentType;
