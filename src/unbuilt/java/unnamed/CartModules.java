@@ -37,7 +37,6 @@ import org.koin.dsl.DefinitionBindingKt;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
 import ua.midanor.b2c.core.logger.Logger;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
-import ua.midanor.b2c.data.network.rest.NetworkClient;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import com.arkivanov.mvikotlin.core.store.Store;
 

@@ -54,9 +54,9 @@ public final class CartProductMapper {
 
     public final BasketProductItem toCartProduct(BasketProductsUpdateCatalogQuery.ProductList productList, Double d) {
         Integer quantityInStock = productList.getQuantityInStock();
-        // When stock is hidden the count is treated as unknown and becomes Integer.MAX_VALUE, so
-        // quantity limits never bind for such products.
-        if (!productList.isQuantityVisible()) {
+        // Unless the server says the asked quantity must be reset, the count is treated as unknown
+        // and becomes Integer.MAX_VALUE, so quantity limits never bind for such products.
+        if (!productList.isQuantityReset()) {
             quantityInStock = null;
         }
         int quantity = quantityInStock != null ? quantityInStock.intValue() : Integer.MAX_VALUE;

@@ -19,10 +19,10 @@ public final class ChatOrderTitle {
             ComposerKt.traceEventStart(1566799237, i, -1, "ua.midanor.b2c.component.chat.room.compose.common.buildOrderTitle (Utils.kt:10)");
         }
         androidx.compose.ui.text.AnnotatedString.Builder aVar = new androidx.compose.ui.text.AnnotatedString.Builder();
-        String string = StringResources_androidKt.stringResource(OrderStringResource.ORDER_ID, new Object[]{orderId}, composer, 0);
+        String string = StringResources_androidKt.stringResource(R.string.chat_order_number, new Object[]{orderId}, composer, 0);
         // The id string is substituted into the title template, so the span range below assumes
         // the title ends with it.
-        String orderIdSecondPart = StringResources_androidKt.stringResource(OrderStringResource.ORDER_TITLE, new Object[]{string}, composer, 0);
+        String orderIdSecondPart = StringResources_androidKt.stringResource(R.string.chat_order_title, new Object[]{string}, composer, 0);
         aVar.append(orderIdSecondPart);
         // The order id part at the end of the title gets its own color.
         aVar.addStyle(ua.midanor.b2c.core.compose.ComposeJvm.SpanStyle_default(PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getAccent().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null), orderIdSecondPart.length() - string.length(), orderIdSecondPart.length());

@@ -310,13 +310,13 @@ public abstract class ChooseOrderContextKt {
                         $composer5.endReplaceGroup();
                         // The selection card and the outer button both call the same onClick, so
                         // tapping either one selects the order.
-                        ThemedCardKt.ThemedCard(isSelected, selectClick, null, false, null, $composer5, 0, 28);
+                        ThemedCardKt.drawThemedCard$default(isSelected, selectClick, null, false, null, $composer5, 0, 28);
                         String imageUrl = order.getImageUrl();
                         Modifier imageModifier = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(36));
                         PromTheme localProviders = PromTheme.INSTANCE;
                         int i = PromTheme.$stable;
                         Modifier clippedImageModifier = androidx.compose.ui.draw.ClipKt.clip(imageModifier, PromTheme.INSTANCE.getShapes($composer5, i).getComponent());
-                        int placeholderImage = ImageResources.placeholderImage;
+                        int placeholderImage = ImageResources.PLACEHOLDER_IMAGE;
                         CoilJvm.AsyncImage_Vb_qNX0(imageUrl, null, clippedImageModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderImage, $composer5, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderImage, $composer5, 0), null, null, null, null, null, null, 0.0F, null, 0, false, null, $composer5, 48, 0, 65504);
                         MeasurePolicy colMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(4)), companion.getStart(), $composer5, 6);
                         int compositeKeyHash$iv2 = ComposablesKt.getCurrentCompositeKeyHash($composer5, 0);

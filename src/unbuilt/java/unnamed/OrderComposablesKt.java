@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.order.typ.localisation.FeatureOrderTypStringResource;
-import ua.midanor.b2c.feature.order.typ.mvi.UserInteraction;
+import ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageIntent;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
@@ -227,7 +227,7 @@ public abstract class OrderComposablesKt {
             // slot (bits 1-3).
             ComposeJvm.Text__4IGK_g(orderNumber, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "orderNumberText"), orderNumberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, orderNumberStyle, restartComposer, ((dirty >> 6) & 14) | 48, 0, 65528);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(2)), restartComposer, 6);
-            VectorPainter iconPainter = VectorPainterKt.rememberVectorPainter(IconResolver.resolve(PromIcons.Medium.INSTANCE), restartComposer, 0);
+            VectorPainter iconPainter = VectorPainterKt.rememberVectorPainter(ua.midanor.b2c.core.design.icon.medium.RightKt.getRight(PromIcons.Medium.INSTANCE), restartComposer, 0);
             long iconTint = PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getText().getSecondary();
             // The icon is decorative and has no content description. 432 marks the modifier and
             // the tint as static.
@@ -254,17 +254,17 @@ public abstract class OrderComposablesKt {
      * Sends the same interaction as a plain click.
      */
     public static final Unit onOrderNumberLongClick(Function1 onUserInteraction) {
-        onUserInteraction.invoke(UserInteraction.OrderNumberClicked.INSTANCE);
+        onUserInteraction.invoke(ThankYouPageIntent.OrderDetailsTapped.INSTANCE);
         return Unit.INSTANCE;
     }
 
     public static final Unit onAllProductsClick(Function1 onUserInteraction) {
-        onUserInteraction.invoke(UserInteraction.AllProductsClicked.INSTANCE);
+        onUserInteraction.invoke(ThankYouPageIntent.OpenProducts.INSTANCE);
         return Unit.INSTANCE;
     }
 
     public static final Unit onOrderNumberClick(Function1 onUserInteraction) {
-        onUserInteraction.invoke(UserInteraction.OrderNumberClicked.INSTANCE);
+        onUserInteraction.invoke(ThankYouPageIntent.OrderDetailsTapped.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -367,7 +367,7 @@ public abstract class OrderComposablesKt {
     }
 
     public static final Unit onProductClick(Function1 onUserInteraction, long productId) {
-        onUserInteraction.invoke(new UserInteraction.ProductClicked(productId));
+        onUserInteraction.invoke(new ThankYouPageIntent.ProductTapped(productId));
         return Unit.INSTANCE;
     }
 

@@ -73,7 +73,7 @@ public abstract class OrderMessageKt {
          // Only the orderId bits of $dirty (mask 14) are passed down, so the title builder sees
          // whether orderId changed.
          androidx.compose.ui.text.AnnotatedString orderIdText = ChatOrderTitle.buildOrderTitle(orderId, $composer2, $dirty & 14);
-         androidx.compose.ui.text.TextStyle textStyle = TextStyleExtensions.toOrderIdStyle(PromTheme.INSTANCE.getTypography($composer2, PromTheme.$stable).getTitle());
+         androidx.compose.ui.text.TextStyle textStyle = ua.midanor.b2c.core.design.theme.model.PromTypographyKt.toBoldWeight(PromTheme.INSTANCE.getTypography($composer2, PromTheme.$stable).getTitle());
          long textColor = PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getText().getPrimary();
          androidx.compose.ui.Modifier fullWidthModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
          $composer2.startReplaceGroup(526814603);
@@ -338,13 +338,13 @@ public abstract class OrderMessageKt {
          $composer2.endReplaceGroup();
          // Only the first product is shown outside the animated block, so it stays visible while
          // the card is collapsed.
-         OrderProductItems.OrderProductItem(
+         ua.midanor.b2c.feature.chat.room.compose.ProductCardKt.ProductCard(
             ComposeJvm.padding_VpY3zN4_default(
                ComposeJvm.clickable_XHw0xAI_default(productModifier, false, null, null, onProductClick, 7, null), ComposeJvm.Dp_constructor_impl(12), 0.0F, 2, null
             ),
             order.getFirstProduct().getImageUrl(),
             order.getFirstProduct().getName(),
-            order.getFirstProduct().getDetails(),
+            order.getFirstProduct().getFormattedQuantity(),
             order.getFirstProduct().getPriceWithCurrency(),
             order.getFirstProduct().isGift(),
             $composer2,
@@ -438,13 +438,13 @@ public abstract class OrderMessageKt {
 
                      Function0 onItemClick = (Function0)itemClick;
                      $composer.endReplaceGroup();
-                     OrderProductItems.OrderProductItem(
+                     ua.midanor.b2c.feature.chat.room.compose.ProductCardKt.ProductCard(
                         ComposeJvm.padding_VpY3zN4_default(
                            ComposeJvm.clickable_XHw0xAI_default(itemModifier, false, null, null, onItemClick, 7, null), ComposeJvm.Dp_constructor_impl(12), 0.0F, 2, null
                         ),
                         product.getImageUrl(),
                         product.getName(),
-                        product.getDetails(),
+                        product.getFormattedQuantity(),
                         product.getPriceWithCurrency(),
                         product.isGift(),
                         $composer,
@@ -853,8 +853,7 @@ public abstract class OrderMessageKt {
             0,
             65530
          );
-         // Static members are reached through typed null references.
-         ImageVector arrowIcon = MenuActionProvider.getIcon(((Icons.Filled)null).INSTANCE);
+         ImageVector arrowIcon = androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
          ColorFilter iconTint = ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(
             ColorFilter.Companion,
             PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getAccent().getMain(),
