@@ -180,7 +180,7 @@ public final class LegacyCartListMapper {
      * Builds one company block: header, products, delivery info, promotion hint and label, and the
      * order button state.
      */
-    public final LegacyCartCompanyItemUiModel mapCompany(BasketCompanyDomainModel model, Set companyIds, Set productIds, List changingQuantityProducts) {
+    public final LegacyCartPreUiModel mapCompany(BasketCompanyDomainModel model, Set companyIds, Set productIds, List changingQuantityProducts) {
         CartDeliveryPromotion promotion = model.getDeliveryPromotion();
         int companyId = model.getCompanyId();
         CartCompanyAdditionalInfoDomainModel cartCompanyAdditionalInfoDomainModel1;
@@ -201,8 +201,8 @@ public final class LegacyCartListMapper {
                 (legacyCartCompanyScheduleDomainModel = model.getCompanySchedule()) != null
                         ? legacyCartCompanyScheduleDomainModel.getDescription() : null);
         List products = mapProducts(model.getItems(), productIds, changingQuantityProducts);
-        LegacyCartDeliveryInfoUiModel deliveryInfo = mapDeliveryInfo(model);
-        DeliveryPromotionHint promotionHint;
+        LegacyCartTotalPreUiModel deliveryInfo = mapDeliveryInfo(model);
+        CostRemainBannerPreUiModel promotionHint;
         // A hint is built only for a promotion that is not yet applied. A label is built only for
         // one that is applied, so at most one of the two exists.
         if (promotion != null && !promotion.isApplied()) {
@@ -228,7 +228,7 @@ public final class LegacyCartListMapper {
                 s = null;
             }
             if (s != null) {
-                promotionHint = new DeliveryPromotionHint(promotion, s);
+                promotionHint = new CostRemainBannerPreUiModel(promotion, s);
             } else {
                 promotionHint = null;
             }
@@ -276,7 +276,7 @@ public final class LegacyCartListMapper {
         String minQuantityText = !model.getTotals().isQuantityEnough()
                 ? localisation.formatPlural(FeatureCartListLegacyPluralsResource.ORDER_MIN_QUANTITY,
                 model.getTotals().getMinOrderQuantity(), Integer.valueOf(model.getTotals().getMinOrderQuantity())) : null;
-        return new LegacyCartCompanyItemUiModel(companyId, company, products, deliveryInfo, promotionHint, promotionLabel,
+        return new LegacyCartPreUiModel(companyId, company, products, deliveryInfo, promotionHint, promotionLabel,
                 orderButton, showAddOtherProductsButton, hasUnavailableProducts, minQuantityText);
     }
 
@@ -475,7 +475,7 @@ public final class LegacyCartListMapper {
      * Builds the delivery and total lines. With the simplified-total flag on, the minimum order
      * and total lines are omitted, but the remaining amount is still shown.
      */
-    public final LegacyCartDeliveryInfoUiModel mapDeliveryInfo(BasketCompanyDomainModel model) {
+    public final LegacyCartTotalPreUiModel mapDeliveryInfo(BasketCompanyDomainModel model) {
         String currencyCode = model.getTotals().getOrderPrice().getCurrency();
         String currency;
         if (currencyCode == null || (currency = currencyMapper.resolve(currencyCode)) == null) {
@@ -490,7 +490,7 @@ public final class LegacyCartListMapper {
             minOrderPrice = null;
         }
         boolean simplifiedTotal = featureToggle.isEnabled(FeatureFlagSimplifiedTotalOnCart.INSTANCE);
-        return new LegacyCartDeliveryInfoUiModel(
+        return new LegacyCartTotalPreUiModel(
                 deliveryCost != null && deliveryCost.length() != 0 && !model.getTotals().isSumEnough()
                         ? formatPrice(deliveryCost, currency, null) : null,
                 !simplifiedTotal && minOrderPrice != null && total != null
