@@ -146,7 +146,7 @@ public final class LegacyCartListMapper {
                 && model.isActive()) {
             LegacyCartCompanyScheduleDomainModel legacyCartCompanyScheduleDomainModel = model.getCompanySchedule();
             // A company without a schedule is treated as working.
-            if (legacyCartCompanyScheduleDomainModel != null ? legacyCartCompanyScheduleDomainModel.isWorking() : true) {
+            if (legacyCartCompanyScheduleDomainModel != null ? legacyCartCompanyScheduleDomainModel.isAcceptingOrders() : true) {
                 isCheckoutAvailable = true;
             }
         }
@@ -183,23 +183,16 @@ public final class LegacyCartListMapper {
     public final LegacyCartPreUiModel mapCompany(BasketCompanyDomainModel model, Set companyIds, Set productIds, List changingQuantityProducts) {
         CartDeliveryPromotion promotion = model.getDeliveryPromotion();
         int companyId = model.getCompanyId();
-        CartCompanyAdditionalInfoDomainModel cartCompanyAdditionalInfoDomainModel1;
-        CartCompanyAdditionalInfoDomainModel cartCompanyAdditionalInfoDomainModel2;
-        CartCompanyAdditionalInfoDomainModel cartCompanyAdditionalInfoDomainModel3;
-        CartCompanyAdditionalInfoDomainModel cartCompanyAdditionalInfoDomainModel4;
-        LegacyCartCompanyScheduleDomainModel legacyCartCompanyScheduleDomainModel;
-        LegacyCartCompanyUiModel company = new LegacyCartCompanyUiModel(model.getName(), model.getLogoUrl(),
-                (cartCompanyAdditionalInfoDomainModel1 = model.getCompanyAdditionalInfo()) != null
-                        ? cartCompanyAdditionalInfoDomainModel1.getPrepayDescription() : null,
-                (cartCompanyAdditionalInfoDomainModel2 = model.getCompanyAdditionalInfo()) != null
-                        && cartCompanyAdditionalInfoDomainModel2.isPayOnDelivery(),
-                (cartCompanyAdditionalInfoDomainModel3 = model.getCompanyAdditionalInfo()) != null
-                        ? cartCompanyAdditionalInfoDomainModel3.getContactPhone() : null,
-                (cartCompanyAdditionalInfoDomainModel4 = model.getCompanyAdditionalInfo()) != null
-                        && cartCompanyAdditionalInfoDomainModel4.isPromPaymentAvailable()
-                        ? new PromPaymentLabel(model.getPromPaymentText()) : null,
-                (legacyCartCompanyScheduleDomainModel = model.getCompanySchedule()) != null
-                        ? legacyCartCompanyScheduleDomainModel.getDescription() : null);
+        CartCompanyAdditionalInfoDomainModel additionalInfo = model.getCompanyAdditionalInfo();
+        LegacyCartCompanyScheduleDomainModel legacyCartCompanyScheduleDomainModel = model.getCompanySchedule();
+        // The native payment label is shown only where the company takes the marketplace payment.
+        LegacyCartCompanyUiModel company = new LegacyCartCompanyUiModel(companyId, model.getCompanyName(),
+                additionalInfo != null ? additionalInfo.getLogo() : null,
+                additionalInfo != null && additionalInfo.isTopCompany(),
+                additionalInfo != null ? additionalInfo.getAnnualPercentOfPositiveOpinions() : null,
+                additionalInfo != null && additionalInfo.isPromPaymentAvailable()
+                        ? new PromPaymentLabelPreUiModel(model.isNativePaymentEnabled()) : null,
+                legacyCartCompanyScheduleDomainModel != null ? legacyCartCompanyScheduleDomainModel.getDescription() : null);
         List products = mapProducts(model.getItems(), productIds, changingQuantityProducts);
         LegacyCartTotalPreUiModel deliveryInfo = mapDeliveryInfo(model);
         CostRemainBannerPreUiModel promotionHint;
@@ -242,7 +235,7 @@ public final class LegacyCartListMapper {
                         localisation.formatString(FeatureCartListLegacyStringResource.PROMOTION_FREE_LABEL), false);
             } else if (promotion instanceof CartDeliveryPromotion.Subscription.Available) {
                 promotionLabel = new LegacyCartPromoLabelPreUiModel(promotion,
-                        ((CartDeliveryPromotion.Subscription.Available) promotion).getText(), true);
+                        ((CartDeliveryPromotion.Subscription.Available) promotion).getName(), true);
             } else if (!(promotion instanceof CartDeliveryPromotion.Subscription.UnsatisfiedMinPrice)) {
                 if (promotion instanceof CartDeliveryPromotion.LowCost) {
                     promotionLabel = new LegacyCartPromoLabelPreUiModel(promotion, ((CartDeliveryPromotion.LowCost) promotion).getText(), false);
