@@ -384,7 +384,7 @@ public abstract class SubscriptionPromoBlockKt {
             String price = subscriptionPromoBlockUiModel.getPriceText();
             PromTheme theme = PromTheme.INSTANCE;
             int themeFlags = PromTheme.$stable;
-            ComposeJvm.Text__4IGK_g(price, priceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emphasize(PromTheme.INSTANCE.getTypography(startedComposer, themeFlags).getTitle()), startedComposer, 48, 0, 65532);
+            ComposeJvm.Text__4IGK_g(price, priceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ua.midanor.b2c.core.design.theme.model.PromTypographyKt.toBoldWeight(PromTheme.INSTANCE.getTypography(startedComposer, themeFlags).getTitle()), startedComposer, 48, 0, 65532);
             // The replace group wraps the optional price note, so having or not having a note does
             // not shift later slots.
             startedComposer.startReplaceGroup(1838057834);
@@ -452,7 +452,7 @@ public abstract class SubscriptionPromoBlockKt {
                     // The switch shows isChecked and reports taps through getOnCheckedChange.
                     // Toggling it does not change the shown state until the caller passes a new
                     // Description.
-                    SwitchKt.Switch(description.isChecked(), description.getOnCheckedChange(), null, switchModifier, false, startedComposer, 3072, 20);
+                    ua.midanor.b2c.core.design.composable.switch_.PromSwitchKt.PromSwitch(description.isChecked(), description.getOnCheckedChange(), switchModifier, false, startedComposer, 0, 8);
                     startedComposer.endReplaceGroup();
                 }
                 startedComposer.endNode();
@@ -461,7 +461,7 @@ public abstract class SubscriptionPromoBlockKt {
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeSpacing)), startedComposer, 6);
             // The divider is dashed and inset 16 dp on each side, followed by an 8 dp gap before
             // the advantages part.
-            PromDividerKt.PromDivider(PromDividerType.DASHED, ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeSpacing), 0.0f, 2, null), startedComposer, 54, 0);
+            DesignDividerKt.DesignDivider(PromDividerType.DASHED, ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeSpacing), 0.0f, 2, null), startedComposer, 54, 0);
             float smallSpacing = 8;
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(smallSpacing)), startedComposer, 6);
             startedComposer.startReplaceGroup(15453839);
@@ -508,7 +508,7 @@ public abstract class SubscriptionPromoBlockKt {
                 // The rotation is read through currentDegrees while drawing this icon, so each
                 // animation frame updates it.
                 androidx.compose.ui.Modifier arrowModifier = RotateKt.rotate(modifierCompanion, currentDegrees(arrowRotation));
-                ComposeJvm.Icon_ww6aTOc(DownIcons.downIcon(PromIcons.Outlined.INSTANCE), null, arrowModifier, 0L, startedComposer, 48, 8);
+                ComposeJvm.Icon_ww6aTOc(ua.midanor.b2c.core.design.icon.medium.DownKt.getDown(PromIcons.Medium.INSTANCE), null, arrowModifier, 0L, startedComposer, 48, 8);
                 startedComposer.endNode();
             }
             startedComposer.endReplaceGroup();
@@ -723,15 +723,15 @@ public abstract class SubscriptionPromoBlockKt {
             // whichever way the null check goes. With no icon, null is passed as the URL.
             String iconUrl = icon == null ? null : IconResolver.resolve(icon, startedComposer, 0);
             startedComposer.endReplaceGroup();
-            PromIcons.Outlined outlinedIcons = PromIcons.Outlined.INSTANCE;
-            VectorPainter deliveryPainter = VectorPainterKt.rememberVectorPainter(DeliveryIcon.vector(outlinedIcons), startedComposer, 0);
+            PromIcons.Medium mediumIcons = PromIcons.Medium.INSTANCE;
+            VectorPainter deliveryPainter = VectorPainterKt.rememberVectorPainter(ua.midanor.b2c.core.design.icon.medium.DeliveryKt.getDelivery(mediumIcons), startedComposer, 0);
             ColorFilter.Companion colorFilterCompanion = ColorFilter.Companion;
             PromTheme theme = PromTheme.INSTANCE;
             int themeFlags = PromTheme.$stable;
             // The same delivery vector, tinted with the primary content colour, is passed in both
             // painter positions. A missing or failed icon therefore shows the same fallback at 24
             // dp.
-            RemoteImageKt.RemoteImage(iconUrl, null, iconModifier, ForwardingPainterKt.forwardingPainter(deliveryPainter, 1.0f, ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(colorFilterCompanion, PromTheme.INSTANCE.getColors(startedComposer, themeFlags).getContent().getPrimary(), 0, 2, null), ForwardingPainterKt.getDefaultOnDraw()), ForwardingPainterKt.forwardingPainter(VectorPainterKt.rememberVectorPainter(DeliveryIcon.vector(outlinedIcons), startedComposer, 0), 1.0f, ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(colorFilterCompanion, PromTheme.INSTANCE.getColors(startedComposer, themeFlags).getContent().getPrimary(), 0, 2, null), ForwardingPainterKt.getDefaultOnDraw()), null, null, null, null, null, null, 0.0f, null, 0, false, null, startedComposer, 432, 0, 65504);
+            ua.midanor.b2c.core.compose.CoilJvm.AsyncImage_Vb_qNX0(iconUrl, null, iconModifier, ForwardingPainterKt.forwardingPainter(deliveryPainter, 1.0f, ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(colorFilterCompanion, PromTheme.INSTANCE.getColors(startedComposer, themeFlags).getContent().getPrimary(), 0, 2, null), ForwardingPainterKt.getDefaultOnDraw()), ForwardingPainterKt.forwardingPainter(VectorPainterKt.rememberVectorPainter(ua.midanor.b2c.core.design.icon.medium.DeliveryKt.getDelivery(mediumIcons), startedComposer, 0), 1.0f, ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(colorFilterCompanion, PromTheme.INSTANCE.getColors(startedComposer, themeFlags).getContent().getPrimary(), 0, 2, null), ForwardingPainterKt.getDefaultOnDraw()), null, null, null, null, null, null, 0.0f, null, 0, false, null, startedComposer, 432, 0, 65504);
             // The title takes the remaining row width, so the price badge stays at the end edge.
             ComposeJvm.Text__4IGK_g(deliveryAdvantage.getName(), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0f, false, 2, null), "subscriptionDeliveryProviderTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(startedComposer, themeFlags).getBody(), startedComposer, 0, 0, 65532);
             startedComposer.startReplaceGroup(-2096602871);
