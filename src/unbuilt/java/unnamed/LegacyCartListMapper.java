@@ -80,7 +80,7 @@ public final class LegacyCartListMapper {
                         localisation.formatString(FeatureCartListLegacyStringResource.EMPTY_PLACEHOLDER__TITLE),
                         localisation.formatString(FeatureCartListLegacyStringResource.EMPTY_PLACEHOLDER__SUBTITLE),
                         localisation.formatString(FeatureCartListLegacyStringResource.EMPTY_PLACEHOLDER__BUTTON),
-                        state.getPlaceholderData());
+                        state.getHorizontalProductBlock());
                 break;
             case LOADING:
                 cartState = new CartState.Loading(state.isRefreshing());
@@ -444,7 +444,7 @@ public final class LegacyCartListMapper {
                 new LegacyCartProductUiModel.QuantityPicker.EnablingState(!processing && quantityNumber > minQuantity, !processing, !processing);
         LegacyCartProductUiModel.QuantityPicker quantityControl =
                 new LegacyCartProductUiModel.QuantityPicker(controlCartItemId, quantity, quantityChangeAllowed, buttons);
-        List wholesalePrices = zy2.g(mapWholesalePrices(model.getWholesalePrices(), currency, model.getMeasureUnit(),
+        List wholesalePrices = ua.midanor.b2c.feature.smart.suggestion.UtilKt.nullIfEmpty(mapWholesalePrices(model.getWholesalePrices(), currency, model.getMeasureUnit(),
                 NumberParser.formatDecimal(quantityNumber)));
         String alert;
         if (model.isQuantityReduced()) {
