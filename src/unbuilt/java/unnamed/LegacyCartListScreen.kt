@@ -283,6 +283,24 @@ private fun ScreenContent(
 }
 
 /**
+ * The recommendations under the empty cart: the state's product block drawn as the horizontal
+ * product block; a click goes out with the block's type.
+ */
+@Composable
+private fun RecommendedProductsBlock(
+    state: LegacyCartListScreenState.Empty,
+    onProductBlockIntent: (ProductBlockClickEvent, HorizontalProductBlockModel.BlockType) -> Unit,
+    blockMapper: OrderBlockMapper = koinInject(),
+) {
+    val block = state.recommendations ?: return
+    val uiModel = remember(block) { blockMapper.map(block) }
+    Content(
+        model = uiModel,
+        onUserInteraction = { event -> onProductBlockIntent(event, block.blockType) },
+    )
+}
+
+/**
  * Grid helper for single items that take a full row, using span 2 to match the fixed column count.
  */
 private fun LazyGridScope.fullSpanItem(
