@@ -43,7 +43,7 @@ public final class ListingPayloadAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                premiumAdvBlock = (CategoryListingQuery.PremiumAdvBlock) new com.apollographql.apollo3.api.ObjectAdapter(ProductsDataAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                premiumAdvBlock = (CategoryListingQuery.PremiumAdvBlock) new com.apollographql.apollo3.api.ObjectAdapter(PremiumAdvBlockAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
                 // Both fields are required, so a missing field throws here instead of producing
                 // partial data.
@@ -64,7 +64,7 @@ public final class ListingPayloadAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
         writer.name("premiumAdvBlock");
-        new com.apollographql.apollo3.api.ObjectAdapter(ProductsDataAdapter3.INSTANCE, false).toJson(writer, customScalarAdapters, data.getPremiumAdvBlock());
+        new com.apollographql.apollo3.api.ObjectAdapter(PremiumAdvBlockAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, data.getPremiumAdvBlock());
         writer.name("categoryListing");
         new com.apollographql.apollo3.api.ObjectAdapter(CategoryListingAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, data.getCategoryListing());
     }
