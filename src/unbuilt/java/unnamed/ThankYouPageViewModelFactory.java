@@ -118,7 +118,7 @@ public final class ThankYouPageViewModelFactory {
             // checked before the payment-in-parts status. Only a null or paid status goes on to
             // the parts checks. There, FAILURE_WITH_RETRY also needs payment, FAILURE means
             // cancelled, and anything else counts as used.
-            if (!((payload.getOrderPaymentStatus() != null) && (!payload.getOrderPaymentStatus().isPaid()))) {
+            if (!((payload.getOrderPaymentStatus() != null) && (!payload.getOrderPaymentStatus().isFullyPaid()))) {
                 if (!(payload.getPaymentInPartsStatus() == PaymentInPartsStatus.FAILURE_WITH_RETRY)) {
                     if (payload.getPaymentInPartsStatus() == PaymentInPartsStatus.FAILURE) {
                         resource = FeatureOrderTypStringResource.SEGMENTED_FREE_DELIVERY_ORDER_CANCELLED;
@@ -224,7 +224,7 @@ public final class ThankYouPageViewModelFactory {
     public final ThankYouNextSteps getNextSteps(ThankYouPageState.Payload payload) {
         Intrinsics.checkNotNullParameter(payload, "payload");
         OrderPaymentStatus status = payload.getOrderPaymentStatus();
-        if ((status != null && status.isPaid()) || payload.getPaymentInPartsStatus() == PaymentInPartsStatus.SUCCESS) {
+        if ((status != null && status.isFullyPaid()) || payload.getPaymentInPartsStatus() == PaymentInPartsStatus.SUCCESS) {
             return new ThankYouNextSteps(
                     localisation.formatString(FeatureOrderTypStringResource.NEXT_STEPS_TITLE),
                     CollectionsKt.listOf(
@@ -256,7 +256,7 @@ public final class ThankYouPageViewModelFactory {
                         orderStatus = ThankYouPageOrderStatus.PAID;
                     } else {
                         OrderPaymentStatus status2 = payload.getOrderPaymentStatus();
-                        if (status2 != null && status2.isPaid()) {
+                        if (status2 != null && status2.isFullyPaid()) {
                             orderStatus = ThankYouPageOrderStatus.PAID;
                         } else {
                             orderStatus = ThankYouPageOrderStatus.NOT_PAID;
@@ -452,7 +452,7 @@ public final class ThankYouPageViewModelFactory {
             );
         } else {
             OrderPaymentStatus status = payload.getOrderPaymentStatus();
-            interaction = status != null && status.isPaid() && payload.getOrderDetail().getStatusBannerInteraction() != null
+            interaction = status != null && status.isFullyPaid() && payload.getOrderDetail().getStatusBannerInteraction() != null
                     ? payload.getOrderDetail().getStatusBannerInteraction() : null;
         }
 
@@ -492,7 +492,7 @@ public final class ThankYouPageViewModelFactory {
     }
 
     /**
-     * A null payment status counts as a created order and is checked before isPaid(), so the later
+     * A null payment status counts as a created order and is checked before isFullyPaid(), so the later
      * branches can dereference the status. The final else is reached only when a status is neither
      * created, paid nor unpaid, and it repeats the created title.
      */
@@ -508,11 +508,11 @@ public final class ThankYouPageViewModelFactory {
             string = localisation.formatString(CoreMoneyboxStringResource.STATUS_BANNER__PAYMENT_IN_PARTS_FAIL_TITLE);
         } else if (payload.getOrderPaymentStatus() == null || payload.getOrderPaymentStatus().isCreated()) {
             string = localisation.formatString(CoreMoneyboxStringResource.BANNER__CREATED_ORDER__TITLE);
-        } else if (payload.getOrderPaymentStatus().isPaid()) {
+        } else if (payload.getOrderPaymentStatus().isFullyPaid()) {
             string = localisation.formatString(CoreMoneyboxStringResource.BANNER__PAID_ORDER__TITLE);
         } else if (thankYouPageUtils.isAwaitingPayment(payload)) {
             string = localisation.formatString(CoreMoneyboxStringResource.BANNER__DELIVERY_PAYMENT_ERROR__TITLE);
-        } else if (!payload.getOrderPaymentStatus().isPaid()) {
+        } else if (!payload.getOrderPaymentStatus().isFullyPaid()) {
             string = localisation.formatString(CoreMoneyboxStringResource.BANNER__ORDER_PAYMENT_ERROR__TITLE);
         } else {
             string = localisation.formatString(CoreMoneyboxStringResource.BANNER__CREATED_ORDER__TITLE);
@@ -528,7 +528,7 @@ public final class ThankYouPageViewModelFactory {
         // SUCCESS covers a successful payment in parts, a paid or created payment status, and a
         // created order. It is checked before PENDING, and anything else is FAILURE.
         if ((payload.getPaymentInPartsStatus() == PaymentInPartsStatus.SUCCESS)
-                || ((payload.getOrderPaymentStatus() != null) && payload.getOrderPaymentStatus().isPaid())
+                || ((payload.getOrderPaymentStatus() != null) && payload.getOrderPaymentStatus().isFullyPaid())
                 || ((payload.getOrderPaymentStatus() != null) && payload.getOrderPaymentStatus().isCreated())
                 || payload.isOrderCreated()) {
             type = OrderStatusBannerGeneralInfo.Type.SUCCESS;
@@ -584,7 +584,7 @@ public final class ThankYouPageViewModelFactory {
                     : null;
 
             OrderPaymentStatus status = payload.getOrderPaymentStatus();
-            ReceiptButton receiptButton = (status != null && status.isPaid())
+            ReceiptButton receiptButton = (status != null && status.isFullyPaid())
                     ? new ReceiptButton(
                     localisation.formatString(FeatureOrderTypStringResource.RECEIPT_DOWNLOAD_BUTTON_TEXT), false)
                     : null;
@@ -644,7 +644,7 @@ public final class ThankYouPageViewModelFactory {
         boolean hasFixedDelivery = deliveryPrice != null ? deliveryPrice.isPaid() : false;
         boolean includeDelivery = hasDelivery || hasFixedDelivery;
         OrderPaymentStatus status = payload.getOrderPaymentStatus();
-        boolean isPaid = status != null && status.isPaid();
+        boolean isPaid = status != null && status.isFullyPaid();
         boolean isAwaiting = thankYouPageUtils.isAwaitingPayment(payload);
 
         // The branches are tested in order, so a paid order picks a PAID title before isAwaiting
@@ -716,11 +716,11 @@ public final class ThankYouPageViewModelFactory {
         );
         // The status button is always built. The fallback button is built only when the caller
         // allows payment and the status button points at a pay page; otherwise extra is null.
-        PaymentTotalExtra pageViewModel = thankYouPageUtils.buildStatusButton(payload);
-        PaymentTotalExtra extra = canPay && (pageViewModel.getPage() instanceof PaymentPage.PayPage)
+        ThankYouPageButton pageViewModel = thankYouPageUtils.buildStatusButton(payload);
+        ThankYouPageButton extra = canPay && (pageViewModel.getType() instanceof PaymentPage.PayPage)
                 ? thankYouPageUtils.buildFallbackButton(payload)
                 : null;
-        PaymentTotalExtra pt = pageViewModel;
+        ThankYouPageButton pt = pageViewModel;
         // The rows keep their source order, with the rebuilt final row appended last.
         OrderTotal orderTotal = new OrderTotal(CollectionsKt.plus(destination, finalRow));
 

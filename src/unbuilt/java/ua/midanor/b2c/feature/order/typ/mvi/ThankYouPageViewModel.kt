@@ -4,7 +4,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.exception.network.NetworkException
-import ua.midanor.b2c.core.models.OrderDetail
+import ua.midanor.b2c.core.moneybox.domain.OrderDetail
 import ua.midanor.b2c.core.moneybox.domain.Payment
 import ua.midanor.b2c.core.moneybox.domain.PaymentInPartsStatus
 import ua.midanor.b2c.core.moneybox.domain.banner.status.OrderStatusBannerInteraction
@@ -119,7 +119,7 @@ internal class ThankYouPageViewModel(
                     // Ask for feedback only when nothing is left to pay
                     if (featureToggle.isEnabled(InAppReviewFeatureFlag.INSTANCE)
                         && (payload.orderPaymentStatus == null
-                                || payload.orderPaymentStatus.isPaid()
+                                || payload.orderPaymentStatus.isFullyPaid()
                                 || payload.paymentInPartsStatus == PaymentInPartsStatus.SUCCESS)
                     ) {
                         storeContext.publish(OrderTypIntent.OpenAppFeedback)
