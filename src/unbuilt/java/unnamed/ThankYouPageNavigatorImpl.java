@@ -183,7 +183,7 @@ public final class ThankYouPageNavigatorImpl implements ThankYouPageNavigator {
         AuthSource authSource = AuthSource.THANK_YOU_PAGE;
         String title = this.localisation.formatString(FeatureAuthorizationStringResource.TYP_AUTH_BOTTOM_DIALOG_TITLE);
         String subtitle = this.localisation.formatString(FeatureAuthorizationStringResource.TYP_AUTH_BOTTOM_DIALOG_SUBTITLE);
-        BottomAuthFragment.Companion.newInstanceWithDefaults(companion, authSource, 0, title, subtitle, null, activity.getActivityResultRegistry(),
+        BottomAuthFragment.Companion.create$default(companion, authSource, 0, title, subtitle, null, activity.getActivityResultRegistry(),
                 userData -> onUserAuthorized(onAuthorized, (UserInitialData) userData), 18, null).show(activity.getSupportFragmentManager(), null);
     }
 
