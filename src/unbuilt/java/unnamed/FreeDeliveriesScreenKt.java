@@ -71,10 +71,10 @@ public abstract class FreeDeliveriesScreenKt {
                 ComposerKt.traceEventStart(-359671246, $dirty, -1, "ua.midanor.b2c.feature.special.offers.compose.freedeliveries.FreeDeliveriesScreen (FreeDeliveriesScreen.kt:35)");
             }
 
-            StatusBarController statusBarController = StatusBarControllers.rememberController(null, $composer1, 0, 1);
+            com.google.accompanist.systemuicontroller.SystemUiController statusBarController = com.google.accompanist.systemuicontroller.SystemUiControllerKt.rememberSystemUiController(null, $composer1, 0, 1);
             PromTheme theme = PromTheme.INSTANCE;
             int themeFlags = PromTheme.$stable;
-            StatusBarController.setStatusBarColor$default(statusBarController, PromTheme.INSTANCE.getColors($composer1, themeFlags).getBackground(), false,
+            ComposeJvm.SystemUiController_setStatusBarColor_ek8zF_U_default(statusBarController, PromTheme.INSTANCE.getColors($composer1, themeFlags).getBackground(), false,
                     null, 6, null);
             ComposeJvm.Scaffold_TvnljyQ(null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2030433802, true,
                     new Function2() {
@@ -107,7 +107,7 @@ public abstract class FreeDeliveriesScreenKt {
 
                                 Function0 onBackClick = (Function0) remembered;
                                 $composer.endReplaceGroup();
-                                TopBarKt.TopBar(null, title, onBackClick,
+                                TopAppBarKt.topAppBarWithTitle(null, title, onBackClick,
                                         PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getBackground(),
                                         null, null, $composer, 0, 49);
                                 if (ComposerKt.isTraceInProgress()) {
