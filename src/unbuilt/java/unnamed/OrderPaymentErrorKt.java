@@ -138,7 +138,7 @@ public abstract class OrderPaymentErrorKt {
                 String reason = (String) item;
                 // Each reason gets a test tag with its position appended, e.g. the third reason is
                 // tagged "orderPaymentError2".
-                ComposeJvm.Text_IbK3jfQ(new androidx.compose.ui.text.AnnotatedString(StringUtilsKt.capitalizeFirst(reason), null, null, 6, null), androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "orderPaymentError" + index), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, currentComposer, 0, 0, 262140);
+                ComposeJvm.Text_IbK3jfQ(new androidx.compose.ui.text.AnnotatedString(StringUtilsKt.capitalizeFirst(reason), CollectionsKt.emptyList(), CollectionsKt.emptyList()), androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "orderPaymentError" + index), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, currentComposer, 0, 0, 262140);
                 index = nextIndex;
             }
             currentComposer.endReplaceableGroup();

@@ -444,11 +444,11 @@ public abstract class RozetkaScreenKt {
                 ComposerKt.traceEventStart(1546843856, dirty, -1,
                         "ua.midanor.b2c.feature.special.offers.compose.rozetka.SpecialOffersRozetkaScreen (RozetkaScreen.kt:47)");
             }
-            OB5 systemUiController = PB5.e(null, restartComposer, 0, 1);
+            com.google.accompanist.systemuicontroller.SystemUiController systemUiController = com.google.accompanist.systemuicontroller.SystemUiControllerKt.rememberSystemUiController(null, restartComposer, 0, 1);
             PromTheme theme = PromTheme.INSTANCE;
             int themeIndex = PromTheme.$stable;
             // Status bar color follows the theme background used by the top bar.
-            OB5.b(systemUiController, PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getBackground(), false, null, 6, null);
+            ComposeJvm.SystemUiController_setStatusBarColor_ek8zF_U_default(systemUiController, PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getBackground(), false, null, 6, null);
             restartComposer.startReplaceableGroup(414512006);
             Scope koinScope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
             State currentParameters = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(null, restartComposer, 0);
@@ -483,7 +483,7 @@ public abstract class RozetkaScreenKt {
             ComposeJvm.Scaffold_TvnljyQ(null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1641776524, true, new Function2() {
                 private static final Unit navigateBack(androidx.navigation.NavController controller) {
                     // Pops the back stack of the given controller.
-                    controller.a0();
+                    controller.popBackStack();
                     return Unit.INSTANCE;
                 }
 

@@ -183,8 +183,8 @@ public final class ThankYouPageNavigatorImpl implements ThankYouPageNavigator {
         AuthSource authSource = AuthSource.THANK_YOU_PAGE;
         String title = this.localisation.formatString(FeatureAuthorizationStringResource.TYP_AUTH_BOTTOM_DIALOG_TITLE);
         String subtitle = this.localisation.formatString(FeatureAuthorizationStringResource.TYP_AUTH_BOTTOM_DIALOG_SUBTITLE);
-        BottomAuthFragment.Companion.create$default(companion, authSource, 0, title, subtitle, null, activity.getActivityResultRegistry(),
-                userData -> onUserAuthorized(onAuthorized, (UserInitialData) userData), 18, null).show(activity.getSupportFragmentManager(), null);
+        companion.create(authSource, AuthImageRes.DEFAULT_IMAGE, title, subtitle, null, activity.getActivityResultRegistry(),
+                userData -> onUserAuthorized(onAuthorized, (UserInitialData) userData)).show(activity.getSupportFragmentManager(), null);
     }
 
     public static final Unit onCardSelected(Function1 onCardPicked, SelectedCard paymentCard) {
