@@ -221,71 +221,17 @@ public abstract class RozetkaScreenKt {
                         "ua.midanor.b2c.feature.special.offers.compose.rozetka.SpecialOffersRozetkaForm (RozetkaScreen.kt:83)");
             }
             androidx.compose.ui.Modifier filledModifier = ComposeJvm.fillMaxSize_default(currentModifier, 0.0F, 1, null);
-            restartComposer.startReplaceableGroup(-270267587);
-            restartComposer.startReplaceableGroup(-3687241);
-            // Measurer, layout scope and the remeasure flag are each created once per composition
-            // slot; recreating them would drop the solved constraints.
-            Object cachedMeasurer = restartComposer.rememberedValue();
-            Composer.Companion composerCompanion = Composer.Companion;
-            if (cachedMeasurer == composerCompanion.getEmpty()) {
-                cachedMeasurer = new LN2();
-                restartComposer.updateRememberedValue(cachedMeasurer);
-            }
-            restartComposer.endReplaceableGroup();
-            LN2 measurer = (LN2) cachedMeasurer;
-            restartComposer.startReplaceableGroup(-3687241);
-            Object cachedScope = restartComposer.rememberedValue();
-            if (cachedScope == composerCompanion.getEmpty()) {
-                cachedScope = new ConstraintLayoutScope();
-                restartComposer.updateRememberedValue(cachedScope);
-            }
-            restartComposer.endReplaceableGroup();
-            ConstraintLayoutScope rememberedScope = (ConstraintLayoutScope) cachedScope;
-            restartComposer.startReplaceableGroup(-3687241);
-            Object cachedState = restartComposer.rememberedValue();
-            if (cachedState == composerCompanion.getEmpty()) {
-                cachedState = ComposeJvm.mutableStateOf_default(Boolean.FALSE, null, 2, null);
-                restartComposer.updateRememberedValue(cachedState);
-            }
-            restartComposer.endReplaceableGroup();
-            MutableState remeasureState = (MutableState) cachedState;
-            ConstraintLayoutScope scope = rememberedScope;
-            // Returns the measure policy and a callback that must run when constraint helpers
-            // change.
-            Pair measureResult = kK0.g(257, scope, remeasureState, measurer, restartComposer, 4544);
-            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.component1();
-            Function0 onHelpersChanged = (Function0) measureResult.component2();
-            final class FormSemantics extends Lambda implements Function1 {
-                public FormSemantics() {
-                    super(1);
-                }
-
-                public final void applySemantics(SemanticsPropertyReceiver $this$semantics) {
-                    Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                    EL5.a($this$semantics, measurer);
-                }
-
-                @Override
-                public Object invoke(Object receiver) {
-                    applySemantics((SemanticsPropertyReceiver) receiver);
-                    return Unit.INSTANCE;
-                }
-            }
-            final class FormContent extends Lambda implements Function2 {
+            // The served ConstraintLayout keeps the measurer, the scope and the remeasure flag
+            // itself, and re-solves the layout when the constraint helpers change.
+            final class FormContent extends Lambda implements Function3 {
                 public FormContent() {
-                    super(2);
+                    super(3);
                 }
 
-                public final void content(Composer innerComposer, int innerChanged) {
+                public final void content(ConstraintLayoutScope layoutScope, Composer innerComposer, int innerChanged) {
                     if ((innerChanged & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        // The helpers hash is sampled before children declare constraints and
-                        // compared afterwards; a difference triggers onHelpersChanged so layout is
-                        // re-solved.
-                        int helpersHash = scope.getHelpersHashCode();
-                        scope.reset();
-                        ConstraintLayoutScope layoutScope = scope;
                         innerComposer.startReplaceGroup(-549400811);
                         ConstraintLayoutScope.ConstrainedLayoutReferences refs = layoutScope.createRefs();
                         ConstrainedLayoutReference bottomSurfaceRef = refs.component1();
@@ -337,7 +283,7 @@ public abstract class RozetkaScreenKt {
                         Function1 titleConstraints = (Function1) titleBlock;
                         innerComposer.endReplaceGroup();
                         TitleTextKt.TitleText(title, androidx.compose.ui.platform.TestTagKt.testTag(layoutScope.constrainAs(modifierCompanion, titleRef, titleConstraints), "titleText"), innerComposer, 0, 0);
-                        String subtitle = model.getSubtitle();
+                        String subtitle = model.getSubTitle();
                         innerComposer.startReplaceGroup(952154660);
                         boolean titleChanged = innerComposer.changed(titleRef);
                         Object subtitleBlock = innerComposer.rememberedValue();
@@ -386,23 +332,17 @@ public abstract class RozetkaScreenKt {
                                 StringResources.stringResource(CoreUiStringResource.TO_PURCHASES, new Object[0], innerComposer, 6), null, null, false,
                                 false, null, null, null, null, null, null, innerComposer, 0, 0, 8184);
                         innerComposer.endReplaceGroup();
-                        // Comparing after all children are declared lets added or removed
-                        // constraints be detected in the same pass.
-                        if (scope.getHelpersHashCode() != helpersHash) {
-                            onHelpersChanged.invoke();
-                        }
                     }
                 }
 
                 @Override
-                public Object invoke(Object composerArg, Object changedArg) {
-                    content((Composer) composerArg, ((Number) changedArg).intValue());
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    content((ConstraintLayoutScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            // Flag 48 marks the content lambda as stable for the layout call.
-            Hq2.a(SemanticsModifierKt.semantics(filledModifier, false, new FormSemantics()), ComposableLambdaKt.composableLambda(restartComposer, -819894182, true, new FormContent()), measurePolicy, restartComposer, 48, 0);
-            restartComposer.endReplaceableGroup();
+            // 257 is the standard optimization level; no change animation and no listener.
+            androidx.constraintlayout.compose.ConstraintLayoutKt.ConstraintLayout(filledModifier, 257, null, null, ComposableLambdaKt.rememberComposableLambda(-819894182, true, new FormContent(), restartComposer, 54), restartComposer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
