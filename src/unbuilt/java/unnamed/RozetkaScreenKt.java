@@ -271,7 +271,7 @@ public abstract class RozetkaScreenKt {
                         }
                         Function1 logoConstraints = (Function1) logoBlock;
                         innerComposer.endReplaceGroup();
-                        LogoImageKt.LogoImageContent(logo, layoutScope.constrainAs(logoModifier, logoRef, logoConstraints), innerComposer, 0, 0);
+                        LogoImageKt.LogoImage(logo, layoutScope.constrainAs(logoModifier, logoRef, logoConstraints), innerComposer, 0, 0);
                         String title = model.getTitle();
                         innerComposer.startReplaceGroup(952142981);
                         boolean logoChanged = innerComposer.changed(logoRef);

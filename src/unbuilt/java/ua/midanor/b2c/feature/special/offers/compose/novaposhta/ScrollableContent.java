@@ -83,7 +83,7 @@ public final class ScrollableContent extends Lambda implements Function3 {
             SurfaceDefaults surfaceDefaults = SurfaceDefaults.Companion;
             ComposeJvm.Surface_T9BRK9s(backgroundModifier, null, background, 0L, 0.0F, 0.0F, null, surfaceDefaults.getContentColor(), composer, 12582918, 122);
             BackButtonKt.BackButton(onBackClick, androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "backButton"), 0L, 0L, composer, 48, 12);
-            LogoImageKt.LogoImageContent(model.getLogo(), androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "logoImage"), composer, 48, 0);
+            LogoImageKt.LogoImage(model.getLogo(), androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "logoImage"), composer, 48, 0);
             // The test tag repeats the layoutId, so UI tests find the same name.
             TitleTextKt.TitleText(model.getTitle(), TestTagKt.testTag(androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "titleText"), "titleText"), composer, 48, 0);
             SubtitleTextKt.subtitleText(model.getSubTitle(),
