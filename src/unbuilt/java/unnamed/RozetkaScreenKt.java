@@ -342,7 +342,7 @@ public abstract class RozetkaScreenKt {
                 }
             }
             // 257 is the standard optimization level; no change animation and no listener.
-            androidx.constraintlayout.compose.ConstraintLayoutKt.ConstraintLayout(filledModifier, 257, null, null, ComposableLambdaKt.rememberComposableLambda(-819894182, true, new FormContent(), restartComposer, 54), restartComposer, 0, 0);
+            androidx.constraintlayout.compose.ConstraintLayoutKt.ConstraintLayout(filledModifier, 257, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-819894182, true, new FormContent(), restartComposer, 54), restartComposer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
