@@ -86,7 +86,7 @@ public final class ThankYouPageUiModelMapper {
         ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
         Iterator iterator = products.iterator();
         while (iterator.hasNext()) {
-            OrderProductView product = (OrderProductView) iterator.next();
+            ThankYouOrderProduct product = (ThankYouOrderProduct) iterator.next();
             String currencyCode = currencyMapper.resolve(product.getCurrencyCode());
             Double oldPrice;
             OrderOverlayProductUiModel element;
@@ -97,16 +97,16 @@ public final class ThankYouPageUiModelMapper {
                             product.getProductId(),
                             product.getImageUrl(),
                             product.getName(),
-                            product.getMeasureUnit(),
+                            product.getQuantity(),
                             null,
-                            NumberParser.formatPrice(product.getPrice(), currencyCode),
+                            NumberParser.formatGroupedWithSuffix(product.getPrice(), currencyCode),
                             (oldPrice = product.getOldPrice()) != null
-                                    ? NumberParser.formatPrice(
+                                    ? NumberParser.formatGroupedWithSuffix(
                                             oldPrice.doubleValue(),
                                             currencyCode
                                     )
                                     : null,
-                            product.getQuantity(),
+                            product.getMeasureUnit(),
                             product.isGift()
                     )
             );
@@ -427,11 +427,11 @@ public final class ThankYouPageUiModelMapper {
         ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
         Iterator iterator = products.iterator();
         while (iterator.hasNext()) {
-            OrderProductView product = (OrderProductView) iterator.next();
+            ThankYouOrderProduct product = (ThankYouOrderProduct) iterator.next();
             String currencyCode = currencyMapper.resolve(product.getCurrencyCode());
             // The item id plus this fixed scope string form the lazy-list key, so equal item ids
             // on this block collide.
-            StringLazyListKey listKey = new StringLazyListKey(String.valueOf(product.getItemId()), "OrderBlockOnTYP");
+            StringLazyListKey listKey = new StringLazyListKey(String.valueOf(product.getCartItemId()), "OrderBlockOnTYP");
             Double oldPrice;
 
             destination.add(
@@ -439,16 +439,16 @@ public final class ThankYouPageUiModelMapper {
                             product.getProductId(),
                             product.getImageUrl(),
                             product.getName(),
-                            product.getMeasureUnit(),
+                            product.getQuantity(),
                             null,
-                            NumberParser.formatPrice(product.getPrice(), currencyCode),
+                            NumberParser.formatGroupedWithSuffix(product.getPrice(), currencyCode),
                             (oldPrice = product.getOldPrice()) != null
-                                    ? NumberParser.formatPrice(
+                                    ? NumberParser.formatGroupedWithSuffix(
                                             oldPrice.doubleValue(),
                                             currencyCode
                                     )
                                     : null,
-                            product.getQuantity(),
+                            product.getMeasureUnit(),
                             product.isGift(),
                             true,
                             null,
