@@ -254,7 +254,7 @@ public final class ThankYouPageUiModelMapper {
                             ? toDeliveryUiModel(orderIdBlock)
                             : null;
 
-            TotalState totalState = state.getTotal();
+            ThankYouPageTotalBlock totalState = state.getTotalBlock();
             final TotalUiModel totalBlockUi =
                     totalState != null
                             ? totalBlockUiModel(
@@ -278,7 +278,7 @@ public final class ThankYouPageUiModelMapper {
                             ? toInfoUiModel(nextStepsFallback)
                             : null;
 
-            result = new ThankYouPageUiModel.Loaded(
+            result = new ThankYouPageUiModel.Content(
                     bannerUiModel,
                     fundraisingUiState,
                     banners,
@@ -364,12 +364,12 @@ public final class ThankYouPageUiModelMapper {
         return destination;
     }
 
-    public final TotalUiModel.Section toTotalSectionUiModel(TotalSection totalRow) {
-        return new TotalUiModel.Section(
-                totalRow.getPage(),
+    public final TotalUiModel.ButtonUiModel toTotalSectionUiModel(ThankYouPageButton totalRow) {
+        return new TotalUiModel.ButtonUiModel(
+                totalRow.getType(),
                 totalRow.getTitle(),
-                paymentPageIcon(totalRow.getPage()),
-                totalRow.getAmount()
+                paymentPageIcon(totalRow.getType()),
+                totalRow.isLoading()
         );
     }
 
@@ -584,7 +584,7 @@ public final class ThankYouPageUiModelMapper {
      * sections are optional.
      */
     public final TotalUiModel totalBlockUiModel(
-            TotalState totalState,
+            ThankYouPageTotalBlock totalState,
             Composer composer,
             int i
     ) {
@@ -594,7 +594,7 @@ public final class ThankYouPageUiModelMapper {
             ComposerKt.traceEventStart(323869436, i, -1, "ua.midanor.b2c.feature.order.typ.mapper.ThankYouPageUiModelMapper.toTotalBlockUiModel (ThankYouPageUiModelMapper.kt:215)");
         }
 
-        Iterable rows = (Iterable) totalState.getOrderTotal().getRows();
+        Iterable rows = (Iterable) totalState.getTotal().getRows();
         ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
         Iterator iterator = rows.iterator();
         while (iterator.hasNext()) {
@@ -608,16 +608,16 @@ public final class ThankYouPageUiModelMapper {
             );
         }
 
-        TotalSection section = totalState.getBasketSection();
-        TotalUiModel.Section basketSection = section != null ? toTotalSectionUiModel(section) : null;
+        ThankYouPageButton section = totalState.getNativePaymentButton();
+        TotalUiModel.ButtonUiModel basketSection = section != null ? toTotalSectionUiModel(section) : null;
 
-        TotalSection finalSection = totalState.getFinalSection();
-        TotalUiModel.Section finalSectionUi = toTotalSectionUiModel(finalSection);
+        ThankYouPageButton finalSection = totalState.getPrimaryButton();
+        TotalUiModel.ButtonUiModel finalSectionUi = toTotalSectionUiModel(finalSection);
 
-        TotalSection extraSection = totalState.getExtraSection();
-        TotalUiModel.Section extraSectionUi = extraSection != null ? toTotalSectionUiModel(extraSection) : null;
+        ThankYouPageButton extraSection = totalState.getSecondaryButton();
+        TotalUiModel.ButtonUiModel extraSectionUi = extraSection != null ? toTotalSectionUiModel(extraSection) : null;
 
-        String buttonText = totalState.getButtonText();
+        String buttonText = totalState.getDescriptionText();
 
         TotalUiModel result = new TotalUiModel(
                 destination,
