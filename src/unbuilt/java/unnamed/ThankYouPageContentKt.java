@@ -115,7 +115,7 @@ public abstract class ThankYouPageContentKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
-            ThankYouBannerState statusBanner = uiModel.getStatusBannerUiModel();
+            OrderDetailsStatusBannerUiModel statusBanner = uiModel.getStatusBannerUiModel();
             // Keeps only onUserInteraction's three state bits (16, 32, 64). Children that take it
             // as their second parameter get it in the same slot.
             int userInteractionMask = dirty & 112;

@@ -43,7 +43,7 @@ public interface ThankYouPageUiModel {
      * total are required; fundraising, contacts, comment and next steps may be null.
      */
     final class Content implements ThankYouPageUiModel {
-        public final ThankYouBannerState statusBannerUiModel;
+        public final OrderDetailsStatusBannerUiModel statusBannerUiModel;
         public final FundraisingUiModel fundraisingUiModel;
         public final List bannerUiModels;
         public final OrderProductsUiModel orderProductsUiModel;
@@ -53,7 +53,7 @@ public interface ThankYouPageUiModel {
         public final TotalUiModel totalUiModel;
         public final NextStepsUiModel nextStepsUiModel;
 
-        public Content(ThankYouBannerState statusBannerUiModel, FundraisingUiModel fundraisingUiModel,
+        public Content(OrderDetailsStatusBannerUiModel statusBannerUiModel, FundraisingUiModel fundraisingUiModel,
                 List bannerUiModels, OrderProductsUiModel orderProductsUiModel,
                 PaymentBlockUiModel2 paymentBlockUiModel, ContactsModel contactsBlockUiModel,
                 CommentBlockUiModel commentBlockUiModel, TotalUiModel totalUiModel,
@@ -144,7 +144,7 @@ public interface ThankYouPageUiModel {
             return paymentBlockUiModel;
         }
 
-        public final ThankYouBannerState getStatusBannerUiModel() {
+        public final OrderDetailsStatusBannerUiModel getStatusBannerUiModel() {
             return statusBannerUiModel;
         }
 

@@ -172,7 +172,7 @@ public final class ThankYouPageUiModelMapper {
             // Wraps the conditional call in its own group so the composer's slot layout is the
             // same whether or not the banner exists.
             composer.startReplaceableGroup(120817296);
-            ThankYouBannerState bannerUiModel =
+            OrderDetailsStatusBannerUiModel bannerUiModel =
                     statusBanner != null
                             ? toBannerUiModel(statusBanner, composer, (i >> 3) & 0x70)
                             : null;
@@ -651,7 +651,7 @@ public final class ThankYouPageUiModelMapper {
      * The interaction is optional. Null gives a banner with no interaction, and an unknown subtype
      * throws. General info is always mapped.
      */
-    public final ThankYouBannerState toBannerUiModel(
+    public final OrderDetailsStatusBannerUiModel toBannerUiModel(
             ThankYouPageStatusBanner statusBanner,
             Composer composer,
             int i
@@ -661,45 +661,30 @@ public final class ThankYouPageUiModelMapper {
             ComposerKt.traceEventStart(361845750, i, -1, "ua.midanor.b2c.feature.order.typ.mapper.ThankYouPageUiModelMapper.toUiModel (ThankYouPageUiModelMapper.kt:106)");
         }
 
-        BannerInteractionUiModel interactionUi = null;
+        IntentMarker interactionUi = null;
 
         ThankYouPageStatusBannerInteraction interaction = statusBanner.getInteraction();
 
         // Wraps the interaction mapping in a group because only the car insurance branch performs
         // a composable call (image resolution).
         composer.startReplaceableGroup(-1198990406);
+        // The order details page shows the same interactions, so the same UI models are built
+        // here (see OrderDetailsStatusBannerUiMapper).
         if (interaction instanceof OrderStatusBannerInteraction.DeliveryPaymentFailure) {
-            interactionUi = new DeliveryPaymentFailureUiModel(
-                    ((OrderStatusBannerInteraction.DeliveryPaymentFailure) statusBanner.getInteraction()).getTitle(),
-                    ((OrderStatusBannerInteraction.DeliveryPaymentFailure) statusBanner.getInteraction()).getDescription(),
-                    ((OrderStatusBannerInteraction.DeliveryPaymentFailure) statusBanner.getInteraction()).getButtonText()
-            );
+            OrderStatusBannerInteraction.DeliveryPaymentFailure failure = (OrderStatusBannerInteraction.DeliveryPaymentFailure) interaction;
+            interactionUi = new DeliveryPaymentUiModel(failure.getReason(), failure.getPaymentButtonText(), failure.getPaymentButtonDescription());
         } else if (interaction instanceof OrderStatusBannerInteraction.OrderPaymentFailure) {
-            interactionUi = new OrderPaymentFailureUiModel(
-                    ((OrderStatusBannerInteraction.OrderPaymentFailure) statusBanner.getInteraction()).getTitle(),
-                    ((OrderStatusBannerInteraction.OrderPaymentFailure) statusBanner.getInteraction()).getDescription(),
-                    ((OrderStatusBannerInteraction.OrderPaymentFailure) statusBanner.getInteraction()).getOrderId(),
-                    ((OrderStatusBannerInteraction.OrderPaymentFailure) statusBanner.getInteraction()).getPaymentUrl(),
-                    ((OrderStatusBannerInteraction.OrderPaymentFailure) statusBanner.getInteraction()).getButtonText(),
-                    ((OrderStatusBannerInteraction.OrderPaymentFailure) statusBanner.getInteraction()).getPaymentType()
-            );
+            OrderStatusBannerInteraction.OrderPaymentFailure failure = (OrderStatusBannerInteraction.OrderPaymentFailure) interaction;
+            interactionUi = new OrderPaymentError(failure.getReasons(), failure.getPromPayEmail(), failure.getRozetkaPayBotName(), failure.isShowNativePaymentButton(), failure.getPaymentButtonText(), failure.isButtonLoading());
         } else if (interaction instanceof OrderStatusBannerInteraction.Reorder) {
-            interactionUi = new ReorderUiModel(
-                    ((OrderStatusBannerInteraction.Reorder) statusBanner.getInteraction()).getTitle(),
-                    ((OrderStatusBannerInteraction.Reorder) statusBanner.getInteraction()).getOrderId()
-            );
+            OrderStatusBannerInteraction.Reorder reorder = (OrderStatusBannerInteraction.Reorder) interaction;
+            interactionUi = new ReorderBannerUiModel(reorder.getDescriptionText(), reorder.getButtonText());
         } else if (interaction instanceof OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod) {
-            interactionUi = new ProposeEvoPayMethodInsteadOfCodUiModel(
-                    ((OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod) statusBanner.getInteraction()).getOrderId(),
-                    ((OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod) statusBanner.getInteraction()).getTitle()
-            );
+            OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod proposal = (OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod) interaction;
+            interactionUi = new SwitchPaymentFromCod(proposal.getCashOnDelivery(), proposal.getEvoPay());
         } else if (interaction instanceof OrderStatusBannerInteraction.ProposeEvoPayMethod) {
-            interactionUi = new ProposeEvoPayMethodUiModel(
-                    ((OrderStatusBannerInteraction.ProposeEvoPayMethod) statusBanner.getInteraction()).isEnabled(),
-                    ((OrderStatusBannerInteraction.ProposeEvoPayMethod) statusBanner.getInteraction()).getTitle(),
-                    ((OrderStatusBannerInteraction.ProposeEvoPayMethod) statusBanner.getInteraction()).getDescription(),
-                    ((OrderStatusBannerInteraction.ProposeEvoPayMethod) statusBanner.getInteraction()).getButtonText()
-            );
+            OrderStatusBannerInteraction.ProposeEvoPayMethod proposal = (OrderStatusBannerInteraction.ProposeEvoPayMethod) interaction;
+            interactionUi = new SwitchPayment(proposal.isShowNativePaymentButton(), proposal.getOptionName(), proposal.getDescriptionText(), proposal.getPaymentButtonText());
         } else if (interaction instanceof OrderStatusBannerInteraction.CarInsurancePromo) {
             interactionUi = new CarInsurancePromoUiModel(
                     ImageResolver.resolve(
@@ -718,12 +703,12 @@ public final class ThankYouPageUiModelMapper {
 
         composer.endReplaceableGroup();
 
-        ThankYouBannerState result = new ThankYouBannerState(
-                GeneralInfoUiMapper.INSTANCE.map(
+        OrderDetailsStatusBannerUiModel result = new OrderDetailsStatusBannerUiModel(
+                OrderStatusBannerGeneralInfoUiMapper.INSTANCE.mapToUiModel(
                         statusBanner.getGeneralInfo(),
                         composer,
                         OrderStatusBannerGeneralInfo.$stable
-                                | (GeneralInfoUiMapper.$stable << 3)
+                                | (OrderStatusBannerGeneralInfoUiMapper.$stable << 3)
                 ),
                 interactionUi
         );
