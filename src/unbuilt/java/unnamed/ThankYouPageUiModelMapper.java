@@ -481,7 +481,7 @@ public final class ThankYouPageUiModelMapper {
         PaymentBlockUiModel2 result = new PaymentBlockUiModel2(
                 paymentBlock.getTitle(),
                 toPaymentUiModel(
-                        paymentBlock.getPayment(),
+                        paymentBlock.getPaymentOption(),
                         composer,
                         i & 0x70
                 )
@@ -516,21 +516,21 @@ public final class ThankYouPageUiModelMapper {
             PaymentOption.CommonOption common = (PaymentOption.CommonOption) option;
             ui = new PaymentOptionUiModel2(
                     icon,
-                    common.getTitle(),
-                    new PaymentOptionUiModel2.PaymentOptionType2.DefaultOption(common.getDescription())
+                    common.getOptionName(),
+                    new PaymentOptionUiModel2.PaymentOptionType2.DefaultOption(common.getDescriptionText())
             );
         } else if (option instanceof PaymentOption.PaymentInPartsOption) {
             ImageVector icon = WalletIcon.getWalletIcon(PromIcons.Medium.INSTANCE);
             PaymentOption.PaymentInPartsOption parts = (PaymentOption.PaymentInPartsOption) option;
             ui = new PaymentOptionUiModel2(
                     icon,
-                    parts.getTitle(),
+                    parts.getOptionName(),
                     new PaymentOptionUiModel2.PaymentOptionType2.PaymentInPartsOption(
                             parts.getBankName(),
-                            parts.getPartsCount(),
-                            parts.getPartAmount(),
-                            parts.getTotalAmount(),
-                            parts.getDescription()
+                            parts.getBankIcon(),
+                            parts.getPeriod(),
+                            parts.getPhoneNumber(),
+                            parts.getBannerText()
                     )
             );
         } else {
@@ -543,9 +543,9 @@ public final class ThankYouPageUiModelMapper {
             );
 
             PaymentOption.PromPayOption payment = (PaymentOption.PromPayOption) option;
-            String cardDescription = payment.getTitle();
-            String paymentDescription = payment.getDescription();
-            PaymentCardDomainModel paymentCard = payment.getCard();
+            String cardDescription = payment.getOptionName();
+            String paymentDescription = payment.getDescriptionText();
+            PaymentCardDomainModel paymentCard = payment.getPaymentCard();
             PaymentCardUiModel paymentCardUi =
                     paymentCard != null
                             ? new PaymentCardUiModel(
@@ -554,10 +554,10 @@ public final class ThankYouPageUiModelMapper {
                             )
                             : null;
             PaymentOptionUiModel2.ReceiptButton receipt =
-                    payment.getReceipt() != null
+                    payment.getReceiptButton() != null
                             ? new PaymentOptionUiModel2.ReceiptButton(
-                                    payment.getReceipt().getTitle(),
-                                    payment.getReceipt().getUrl()
+                                    payment.getReceiptButton().text,
+                                    payment.getReceiptButton().isLoading
                             )
                             : null;
 
@@ -594,7 +594,7 @@ public final class ThankYouPageUiModelMapper {
             ComposerKt.traceEventStart(323869436, i, -1, "ua.midanor.b2c.feature.order.typ.mapper.ThankYouPageUiModelMapper.toTotalBlockUiModel (ThankYouPageUiModelMapper.kt:215)");
         }
 
-        Iterable rows = (Iterable) totalState.getTotal().getRows();
+        Iterable rows = (Iterable) totalState.getTotal().getTotalRows();
         ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
         Iterator iterator = rows.iterator();
         while (iterator.hasNext()) {
