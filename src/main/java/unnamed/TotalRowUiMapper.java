@@ -13,6 +13,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class TotalRowUiMapper {
     public static final TotalRowUiMapper INSTANCE = new TotalRowUiMapper();
+    public static final int $stable = 0;
 
     public final TotalRowUiModel mapToUiModel(final TotalRow totalRow, Composer composer11, int i) {
         TotalRowUiModel totalRowUiModel;

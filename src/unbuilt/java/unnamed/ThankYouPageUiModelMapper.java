@@ -313,15 +313,15 @@ public final class ThankYouPageUiModelMapper {
         ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
-            SmallBanner smallBanner = (SmallBanner) iterator.next();
+            ThankYouBannerState smallBanner = (ThankYouBannerState) iterator.next();
             Banner noIcon;
-            if (smallBanner instanceof SmallBanner.Placeholder) {
+            if (smallBanner instanceof ThankYouBannerState.SubscriptionPromoBanner2) {
                 composer.startReplaceableGroup(-1527673957);
-                BannerImage spinner = PlaceholderIconProvider.getPlaceholder(BannerImages.INSTANCE, composer, 0);
-                noIcon = new Banner.Image(spinner);
+                androidx.compose.ui.graphics.painter.Painter spinner = PlaceholderIconProvider.getPlaceholder(BannerImages.INSTANCE, composer, 0);
+                noIcon = new Banner.ImageBanner(spinner);
                 composer.endReplaceableGroup();
             } else {
-                if (!(smallBanner instanceof SmallBanner.Info)) {
+                if (!(smallBanner instanceof ThankYouBannerState.DefaultBanner)) {
                     // This group is opened and closed before throwing so the group stack stays
                     // balanced while the exception propagates.
                     composer.startReplaceableGroup(-1527676134);
@@ -330,7 +330,7 @@ public final class ThankYouPageUiModelMapper {
                 }
 
                 composer.startReplaceableGroup(-1527667902);
-                SmallBanner.Info banner = (SmallBanner.Info) smallBanner;
+                ThankYouBannerState.DefaultBanner banner = (ThankYouBannerState.DefaultBanner) smallBanner;
                 ThankYouPageSmallBannerType type = banner.getType();
                 Banner textBanner;
                 ImageVector icon;
@@ -339,7 +339,7 @@ public final class ThankYouPageUiModelMapper {
                 } else if (type == ThankYouPageSmallBannerType.SUBSCRIPTION_USED) {
                     icon = SubscriptionIcons.getIcon(PromIcons.Medium.INSTANCE, composer, PromIcons.Medium.$stable);
                 } else if (type == ThankYouPageSmallBannerType.ROZETKA) {
-                    icon = RozetkaIcons.getRozetkaIcon(PromIcons.Logos.INSTANCE);
+                    icon = RozetkaIcons.getRozetka(PromIcons.Logos.INSTANCE);
                 } else if (type == ThankYouPageSmallBannerType.UNSPECIFIED) {
                     // An unspecified type yields a text banner without an icon.
                     icon = null;
@@ -348,7 +348,7 @@ public final class ThankYouPageUiModelMapper {
                 }
 
                 String text = banner.getText();
-                textBanner = new Banner.Text(icon, text);
+                textBanner = new Banner.TextBanner(icon, text);
 
                 composer.endReplaceableGroup();
                 noIcon = textBanner;
@@ -390,7 +390,7 @@ public final class ThankYouPageUiModelMapper {
         }
 
         long color;
-        String title = thankYouPageUtils.getStatusTitle(orderInfo.getStatus());
+        String title = thankYouPageUtils.orderStatusText(orderInfo.getStatus());
 
         switch (orderInfo.getStatus()) {
             case PAID:
