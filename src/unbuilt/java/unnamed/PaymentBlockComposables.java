@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.core.prom.pay.domain.model.CardType;
 import ua.midanor.b2c.feature.order.typ.localisation.FeatureOrderTypStringResource;
-import ua.midanor.b2c.feature.order.typ.mvi.Events2;
 import ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageIntent;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -36,7 +35,7 @@ public abstract class PaymentBlockComposables {
     /**
      * Draws the fallback payment option: an icon and the option name in a row. If the type has
      * description text, a second row shows it. When the type also has an order id, that row gets a
-     * trailing icon button that sends DefaultOptionClick.
+     * trailing icon button that sends the Link intent (copies the description).
      */
     public static final void DefaultPaymentOption(PaymentOptionUiModel2 model, PaymentOptionUiModel2.PaymentOptionType2.DefaultOption type, Function1 onUserInteraction, Composer $composer, int $changed) {
         // Each parameter owns a 3-bit slot in $dirty. model uses values 2 and 4, type uses 16 and
@@ -237,11 +236,11 @@ public abstract class PaymentBlockComposables {
     }
 
     /**
-     * Sends DefaultOptionClick to the callback. It is the body of the remembered click lambda
+     * Sends the Link intent to the callback. It is the body of the remembered click lambda
      * above.
      */
     public static final Unit sendDefaultOptionClick(Function1 onUserInteraction) {
-        onUserInteraction.invoke(Events2.DefaultOptionClick.INSTANCE);
+        onUserInteraction.invoke(ThankYouPageIntent.Link.INSTANCE);
         return Unit.INSTANCE;
     }
 

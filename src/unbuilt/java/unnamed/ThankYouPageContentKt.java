@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageEvent;
+import ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageIntent;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -205,7 +205,7 @@ public abstract class ThankYouPageContentKt {
     }
 
     public static final Unit dispatchDoneClick(Function1 onUserInteraction) {
-        onUserInteraction.invoke(ThankYouPageEvent.ImageBannerClicked.INSTANCE);
+        onUserInteraction.invoke(ThankYouPageIntent.OpenSubscription.INSTANCE);
         return Unit.INSTANCE;
     }
 

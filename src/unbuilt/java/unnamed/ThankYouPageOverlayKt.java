@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageUserAction;
+import ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageIntent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -100,10 +100,10 @@ public abstract class ThankYouPageOverlayKt {
     }
 
     /**
-     * Wraps a selected position id in a TimestampSelected action for the caller's handler.
+     * Wraps a tapped product id in a ProductTapped intent for the caller's handler.
      */
     public static final Unit ThankYouPageOverlayContent$lambda$2$lambda$1(Function1 $onUserInteraction, long positionId) {
-        $onUserInteraction.invoke(new ThankYouPageUserAction.TimestampSelected(positionId));
+        $onUserInteraction.invoke(new ThankYouPageIntent.ProductTapped(positionId));
         return Unit.INSTANCE;
     }
 
