@@ -131,7 +131,7 @@ public final class ThankYouPageUiModelMapper {
 
     /**
      * Returns the Loading model while loading. A loaded state returns null when the status banner,
-     * order info, payment block or total block is missing. Contacts, delivery, fundraising, small
+     * order info, payment block or total block is missing. Contacts, comment, fundraising, small
      * banners and next steps are optional. Any screen state other than LOADING or LOADED throws.
      */
     public final ThankYouPageUiModel mapToUiModel(
@@ -248,10 +248,10 @@ public final class ThankYouPageUiModelMapper {
                             : null
             );
 
-            OrderIdBlock orderIdBlock = state.getOrderIdBlock();
-            DeliveryUiModel deliveryUiModel =
-                    orderIdBlock != null
-                            ? toDeliveryUiModel(orderIdBlock)
+            ThankYouPageCommentBlock commentBlock = state.getCommentBlock();
+            CommentBlockUiModel commentUiModel =
+                    commentBlock != null
+                            ? toCommentUiModel(commentBlock)
                             : null;
 
             ThankYouPageTotalBlock totalState = state.getTotalBlock();
@@ -285,7 +285,7 @@ public final class ThankYouPageUiModelMapper {
                     orderProducts,
                     paymentBlockUiModel,
                     contactsUiModel,
-                    deliveryUiModel,
+                    commentUiModel,
                     totalBlockUi,
                     fallbackUiModel
             );
@@ -635,8 +635,12 @@ public final class ThankYouPageUiModelMapper {
         return result;
     }
 
-    public final DeliveryUiModel toDeliveryUiModel(OrderIdBlock block) {
-        return new DeliveryUiModel(block.getOrderId());
+    /**
+     * The page only shows the comment; the typing progress and length error belong to the
+     * checkout's comment field.
+     */
+    public final CommentBlockUiModel toCommentUiModel(ThankYouPageCommentBlock block) {
+        return new CommentBlockUiModel(block.getComment(), 0.0F, false);
     }
 
     public final NextStepsUiModel toInfoUiModel(ThankYouNextSteps block) {
