@@ -691,15 +691,15 @@ public final class ThankYouPageUiModelMapper {
             interactionUi = new SwitchPayment(proposal.isShowNativePaymentButton(), proposal.getOptionName(), proposal.getDescriptionText(), proposal.getPaymentButtonText());
         } else if (interaction instanceof OrderStatusBannerInteraction.CarInsurancePromo) {
             interactionUi = new CarInsurancePromoUiModel(
-                    ImageResolver.resolve(
-                            ((OrderStatusBannerInteraction.CarInsurancePromo) statusBanner.getInteraction()).getImage(),
+                    IconResolver.resolve(
+                            ((OrderStatusBannerInteraction.CarInsurancePromo) statusBanner.getInteraction()).getIcon(),
                             composer,
                             0
                     ),
                     ((OrderStatusBannerInteraction.CarInsurancePromo) statusBanner.getInteraction()).getTitle(),
-                    ((OrderStatusBannerInteraction.CarInsurancePromo) statusBanner.getInteraction()).getDescription(),
+                    ((OrderStatusBannerInteraction.CarInsurancePromo) statusBanner.getInteraction()).getText(),
                     ((OrderStatusBannerInteraction.CarInsurancePromo) statusBanner.getInteraction()).getButtonText(),
-                    ((OrderStatusBannerInteraction.CarInsurancePromo) statusBanner.getInteraction()).getUrl()
+                    ((OrderStatusBannerInteraction.CarInsurancePromo) statusBanner.getInteraction()).getLink()
             );
         } else if (interaction != null) {
             throw new NoWhenBranchMatchedException();
