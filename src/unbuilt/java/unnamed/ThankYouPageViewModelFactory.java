@@ -12,7 +12,7 @@ import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.core.moneybox.domain.Delivery;
 import ua.midanor.b2c.core.moneybox.domain.OptionsToPromote;
 import ua.midanor.b2c.core.moneybox.domain.OrderContactsBlock;
-import ua.midanor.b2c.core.models.OrderDetail;
+import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
 import ua.midanor.b2c.core.moneybox.domain.OrderProduct;
 import ua.midanor.b2c.core.moneybox.domain.OrderTotal;
 import ua.midanor.b2c.core.moneybox.domain.Payment;
@@ -187,7 +187,7 @@ public final class ThankYouPageViewModelFactory {
                             ThankYouPageSmallBannerType.ROZETKA,
                             localisation.formatString(
                                     FeatureOrderTypStringResource.BANNER_ROZETKA_PAID,
-                                    NumberParser.formatPrice(v.doubleValue()),
+                                    NumberParser.formatGrouped(v.doubleValue()),
                                     currencyMapper.resolve(payload.getOrderDetail().getCurrency())
                             )
                     ));
@@ -673,13 +673,13 @@ public final class ThankYouPageViewModelFactory {
                     ? ((Delivery.Price.DoubleValue) price).getValue()
                     : 0.0;
 
-            double rawTotal = payload.getOrderDetail().getTotalPrice().getAmount();
+            double rawTotal = payload.getOrderDetail().getTotal().getFinalPrice();
             totalAmount = rawTotal - fixedPrice;
         } else {
-            totalAmount = payload.getOrderDetail().getTotalPrice().getAmount();
+            totalAmount = payload.getOrderDetail().getTotal().getFinalPrice();
         }
 
-        String formattedTotal = NumberParser.formatPriceWithCurrency(
+        String formattedTotal = NumberParser.formatGroupedWithSuffix(
                 totalAmount,
                 currencyMapper.resolve(payload.getOrderDetail().getCurrency())
         );
@@ -687,7 +687,7 @@ public final class ThankYouPageViewModelFactory {
         // The final-price row is rebuilt rather than reused. Every FinalPrice row is dropped from
         // the copied list, and a single new one is appended at the end, so the block always ends
         // with exactly one final row whatever the source rows held.
-        Iterable<TotalRow> totalRows = (Iterable) payload.getOrderDetail().getOrderTotal().getRows();
+        Iterable<TotalRow> totalRows = (Iterable) payload.getOrderDetail().getOrderTotal().getTotalRows();
         Collection<TotalRow> destination = new ArrayList<TotalRow>();
         for (TotalRow r : totalRows) {
             if (!(r.getType() instanceof TotalRowType.FinalPrice)) {
@@ -696,7 +696,7 @@ public final class ThankYouPageViewModelFactory {
         }
         // Only the first FinalPrice row supplies the subtitle. With no such row the new final row
         // has a null subtitle, and any later FinalPrice rows are ignored.
-        Iterable<TotalRow> list = (Iterable) payload.getOrderDetail().getOrderTotal().getRows();
+        Iterable<TotalRow> list = (Iterable) payload.getOrderDetail().getOrderTotal().getTotalRows();
         TotalRow finalPriceRow = null;
         TotalRow r;
         Iterator<TotalRow> iterator1 = list.iterator();
