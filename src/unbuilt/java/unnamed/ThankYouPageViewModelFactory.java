@@ -271,7 +271,7 @@ public final class ThankYouPageViewModelFactory {
             }
         }
 
-        long id = payload.getOrderDetail().getId();
+        long id = payload.getOrderDetail().getOrderId();
         Iterable<OrderProduct> products = (Iterable) payload.getOrderDetail().getProducts();
         // The list is presized from the product collection, using 10 when the size is not known,
         // and keeps product order.
@@ -283,16 +283,16 @@ public final class ThankYouPageViewModelFactory {
     }
 
     public final ThankYouOrderProduct mapProduct(OrderProduct product, String currencyUnit, String defaultMeasureUnit) {
-        int position = product.getPosition();
-        long id = product.getId();
+        int position = product.getCartItemId();
+        long id = product.getProductId();
         String name = product.getName();
         Double price = product.getPrice();
         // A missing price becomes 0.0. The old price is passed only when the product reports a
         // discount, so a stored old price without a discount is hidden.
         double d = price != null ? price : 0.0;
-        Double discountPrice = product.getOldPrice();
+        Double discountPrice = product.getBasePrice();
         Double oldPrice = (product.hasDiscount() ? discountPrice : null);
-        String imageUrl = product.getImageUrl();
+        String imageUrl = product.getImgSrc();
         double quantity = product.getQuantity();
         String productMeasureUnit = product.getMeasureUnit();
         // A product without its own measure unit falls back to the localised default unit.
@@ -306,7 +306,7 @@ public final class ThankYouPageViewModelFactory {
                 imageUrl,
                 quantity,
                 measureUnit,
-                product.isAvailable(),
+                product.isGift(),
                 currencyUnit,
                 currencyMapper.resolve(currencyUnit)
         );
@@ -562,8 +562,8 @@ public final class ThankYouPageViewModelFactory {
         );
     }
 
-    public final PaymentDetails buildPaymentDetails(ThankYouPageState.Payload payload) {
-        PaymentDetails paymentDetails;
+    public final PaymentOption buildPaymentDetails(ThankYouPageState.Payload payload) {
+        PaymentOption paymentDetails;
 
         Payment.Type type = payload.getOrderDetail().getPayment().getType();
 
@@ -572,15 +572,15 @@ public final class ThankYouPageViewModelFactory {
         if (type instanceof Payment.Type.PromPayment) {
             Payment.Type.PromPayment promPayment = (Payment.Type.PromPayment) type;
 
-            String cardTitle = payload.getOrderDetail().getPayment().getTitle();
-            String cardNumber = (String) ResultLoggingKt.unwrapOrLog(payload.getOrderDetail().getPayment().getDescription(), logger);
+            String cardTitle = payload.getOrderDetail().getPayment().getName();
+            String cardNumber = (String) ResultLoggingKt.unwrapOrLog(payload.getOrderDetail().getPayment().getComment(), logger);
             if (cardNumber == null) {
                 cardNumber = "";
             }
 
-            String cardHolderName = promPayment.getCardMask();
+            String cardHolderName = promPayment.getPaymentCardTitle();
             PaymentCardDomainModel cardInfo = cardHolderName != null
-                    ? new PaymentCardDomainModel(cardHolderName, promPayment.getCardType())
+                    ? new PaymentCardDomainModel(cardHolderName, promPayment.getPaymentCardType())
                     : null;
 
             OrderPaymentStatus status = payload.getOrderPaymentStatus();
@@ -589,7 +589,7 @@ public final class ThankYouPageViewModelFactory {
                     localisation.formatString(FeatureOrderTypStringResource.RECEIPT_DOWNLOAD_BUTTON_TEXT), false)
                     : null;
 
-            paymentDetails = new PaymentDetails.PromPay(
+            paymentDetails = new PaymentOption.PromPayOption(
                     cardTitle,
                     cardNumber,
                     cardInfo,
@@ -597,12 +597,12 @@ public final class ThankYouPageViewModelFactory {
             );
         } else if (type instanceof Payment.Type.PaymentInParts) {
             Payment.Type.PaymentInParts paymentInParts = (Payment.Type.PaymentInParts) type;
-            String cardTitle = payload.getOrderDetail().getPayment().getTitle();
+            String cardTitle = payload.getOrderDetail().getPayment().getName();
             String bankName = paymentInParts.getBankName();
             IconAsset bankIcon = paymentInParts.getBankIcon();
             double monthlyPayment = paymentInParts.getMonthlyPayment();
-            String installmentDuration = paymentInParts.getInstallmentDuration();
-            String bankPhoneNumber = paymentInParts.getBankPhoneNumber();
+            String installmentDuration = paymentInParts.getPeriod();
+            String bankPhoneNumber = paymentInParts.getPhoneNumber();
             PaymentInPartsStatus status = payload.getPaymentInPartsStatus();
             String paymentNotice = null;
             // Only SUCCESS and FAILURE_WITH_RETRY produce a notice. A null or any other status
@@ -620,11 +620,11 @@ public final class ThankYouPageViewModelFactory {
                 }
             }
 
-            paymentDetails = new PaymentDetails.InParts(cardTitle, bankName, bankIcon, monthlyPayment, installmentDuration, bankPhoneNumber, paymentNotice);
+            paymentDetails = new PaymentOption.PaymentInPartsOption(cardTitle, bankName, bankIcon, monthlyPayment, installmentDuration, bankPhoneNumber, paymentNotice);
         } else if (type instanceof Payment.Type.CashOnDelivery || type instanceof Payment.Type.Default) {
-            String title = payload.getOrderDetail().getPayment().getTitle();
-            String comment = payload.getOrderDetail().getPayment().getDescription();
-            paymentDetails = new PaymentDetails.Basic(title, comment);
+            String title = payload.getOrderDetail().getPayment().getName();
+            String comment = payload.getOrderDetail().getPayment().getComment();
+            paymentDetails = new PaymentOption.CommonOption(title, comment);
         } else {
             // A payment type outside the four handled kinds raises an exception instead of
             // returning partial details.
@@ -670,7 +670,7 @@ public final class ThankYouPageViewModelFactory {
             Delivery orderDelivery = payload.getOrderDetail().getDelivery();
             Delivery.Price price = orderDelivery.getPrice();
             double fixedPrice = (price instanceof Delivery.Price.DoubleValue)
-                    ? ((Delivery.Price.DoubleValue) price).getValue()
+                    ? ((Delivery.Price.DoubleValue) price).getAmount()
                     : 0.0;
 
             double rawTotal = payload.getOrderDetail().getTotal().getFinalPrice();

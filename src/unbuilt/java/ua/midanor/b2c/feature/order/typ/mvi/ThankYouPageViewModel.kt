@@ -26,7 +26,7 @@ import unnamed.ValueProvider10 as NativePaymentAvailabilityProvider
 import unnamed.OrderMviDispatcher
 import ua.midanor.b2c.platform.Either as Outcome
 import unnamed.PaymentAction
-import unnamed.PaymentDetails
+import unnamed.PaymentOption
 import unnamed.PopupRequest2
 import unnamed.PopupService
 import unnamed.PromPaymentSwitchResult
@@ -202,7 +202,7 @@ internal class ThankYouPageViewModel(
         val info = paymentInfo?.paymentOption.castOrNull(logger) ?: return
 
         val descriptionText = when (info) {
-            is PaymentDetails.CommonOption -> info.descriptionText
+            is PaymentOption.CommonOption -> info.descriptionText
             else -> null
         }
         descriptionText?.let { storeContext.publish(OrderTypIntent.CopyToClipboard(it)) }
@@ -281,8 +281,8 @@ internal class ThankYouPageViewModel(
         var paymentOption = infoBlock.paymentOption
         // Only a PromPayOption carries a receipt button; other options are dispatched back
         // unchanged.
-        if (paymentOption is PaymentDetails.PromPayOption) {
-            val option = paymentOption as PaymentDetails.PromPayOption
+        if (paymentOption is PaymentOption.PromPayOption) {
+            val option = paymentOption as PaymentOption.PromPayOption
             paymentOption = option.copy(
                 receiptButton = option.receiptButton?.copy(
                     enabled = isLoading
