@@ -229,11 +229,11 @@ internal class ThankYouPageViewModel(
     }
 
     private fun handleCarInsurancePromo() {
-        val interaction = state().payload.orderDetail.carInsurancePromo.castOrNull(logger) ?: return
+        val interaction = (state().payload.orderDetail.carInsurancePromo as? OrderStatusBannerInteraction.CarInsurancePromo).castOrNull(logger) ?: return
         analytics.trackCarInsuranceTapped()
         publish(
             OrderTypIntent.OpenDeepLink(
-                deepLink = interaction.link
+                link = interaction.link
             )
         )
     }
@@ -241,7 +241,7 @@ internal class ThankYouPageViewModel(
     private fun onOrderDetailsTapped(storeContext: StoreContext) {
         val orderDetail = (storeContext.stateProvider() as ThankYouPageState).payload.orderDetail
         val action = OrderTypIntent.CopyOrderNumber(
-            number = orderDetail.id
+            orderNumber = orderDetail.orderId
         )
         analytics.trackOrderDetailsTapped()
         storeContext.publish(action)
@@ -253,7 +253,7 @@ internal class ThankYouPageViewModel(
         storeContext.scope.launch {
             // The loading flag is reset before the outcome is checked, so it is cleared on both
             // success and failure.
-            val receipt = repository.findByIdAndName(dto.id.toInt(), dto.orderNumber)
+            val receipt = repository.findByIdAndName(dto.orderId.toInt(), dto.orderNumber)
 
             updateInstallmentLoading(isLoading = false)
 
@@ -261,7 +261,7 @@ internal class ThankYouPageViewModel(
             // nothing.
             if (receipt is Outcome.Success) {
                 val model = receipt.value
-                storeContext.publish(OrderTypIntent.OpenLink(url = model.downloadURL))
+                storeContext.publish(OrderTypIntent.OpenLink(link = model.downloadURL))
             }
 
             if (receipt is Outcome.Failure) {
@@ -284,15 +284,14 @@ internal class ThankYouPageViewModel(
         if (paymentOption is PaymentOption.PromPayOption) {
             val option = paymentOption as PaymentOption.PromPayOption
             paymentOption = option.copy(
-                receiptButton = option.receiptButton?.copy(
-                    enabled = isLoading
-                )
+                option.optionName,
+                option.descriptionText,
+                option.paymentCard,
+                option.receiptButton?.copy(option.receiptButton.text, isLoading),
             )
         }
 
-        infoBlock = infoBlock.copy(
-            paymentOption = paymentOption
-        )
+        infoBlock = infoBlock.copy(infoBlock.title, paymentOption)
 
         dispatch(
             ThankYouPageMessage.PaymentBlockChanged(
@@ -345,7 +344,7 @@ internal class ThankYouPageViewModel(
 
         publish(
             OrderTypIntent.OpenNativePaymentOverlay(
-                config = config
+                nativePaymentConfig = config
             )
         )
     }
@@ -362,7 +361,7 @@ internal class ThankYouPageViewModel(
         val emailId = localisation.formatString(CoreMoneyboxStringResource.PROM_PAY_SUPPORT_EMAIL)
         publish(
             OrderTypIntent.SendEmail(
-                emailId = emailId
+                email = emailId
             )
         )
     }
@@ -371,7 +370,7 @@ internal class ThankYouPageViewModel(
         val botId = localisation.formatString(CoreMoneyboxStringResource.ROZETKA_PAY_SUPPORT_BOT_LINK)
         publish(
             OrderTypIntent.OpenTelegramSupport(
-                id = botId
+                link = botId
             )
         )
     }
