@@ -313,8 +313,8 @@ internal class ThankYouPageViewModel(
 
         storeContext.publish(
             OrderTypIntent.OpenOrderDetails(
-                isGuestUser = isGuest,
-                orderId = orderDetail.id
+                showAuthorizationOverlay = isGuest,
+                orderId = orderDetail.orderId
             )
         )
     }
