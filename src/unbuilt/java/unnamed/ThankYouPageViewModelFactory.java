@@ -212,7 +212,7 @@ public final class ThankYouPageViewModelFactory {
 
     public final ThankYouPageContactsBlock getContactsBlock(ThankYouPageState.Payload payload) {
         Intrinsics.checkNotNullParameter(payload, "payload");
-        OrderContactsBlock contactsBlock = payload.getOrderDetail().getContactsBlock();
+        OrderContactsBlock contactsBlock = payload.getOrderDetail().getOrderContactsBlock();
         // A missing contacts block yields null, so the view shows nothing.
         return contactsBlock != null ? new ThankYouPageContactsBlock(contactsBlock) : null;
     }
@@ -391,20 +391,22 @@ public final class ThankYouPageViewModelFactory {
             String string15 = localisation.formatString(FeatureOrderTypStringResource.ALTERNATIVE_PAYMENT_EVO_PAY_ADVANTAGE_TITLE_3);
             String string16 = localisation.formatString(FeatureOrderTypStringResource.ALTERNATIVE_PAYMENT_EVO_PAY_ADVANTAGE_DESCRIPTION_3);
 
+            // The pay button belongs to the EvoPay side of the comparison.
+            String string17 = localisation.formatString(FeatureOrderTypStringResource.ALTERNATIVE_PAYMENT_EVO_PAY_BUTTON);
             OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod.PaymentMethodComparison.EvoPay evoPay = new OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod.PaymentMethodComparison.EvoPay(
                     string10,
                     CollectionsKt.listOf(
                             evoPayAdvantage1,
                             evoPayAdvantage2,
                             new OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod.PaymentAdvantage(string15, string16)
-                    )
+                    ),
+                    string17
             );
 
-            String string17 = localisation.formatString(FeatureOrderTypStringResource.ALTERNATIVE_PAYMENT_EVO_PAY_BUTTON);
-            interaction = new OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod(cashOnDelivery, evoPay, string17);
+            interaction = new OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod(cashOnDelivery, evoPay);
         } else if (thankYouPageUtils.canPayOnline(payload.getOrderDetail())) {
             OptionsToPromote.PromPayment promPayment = payload.getOrderDetail().getOptionsToPromote().getPromPayment();
-            Object value = promPayment != null ? promPayment.getTitle() : null;
+            Object value = promPayment != null ? promPayment.getName() : null;
 
             // A missing title or description (or promoted payment) is reported to the logger and
             // replaced with an empty string.
@@ -415,7 +417,7 @@ public final class ThankYouPageViewModelFactory {
             }
 
             OptionsToPromote.PromPayment promPayment2 = payload.getOrderDetail().getOptionsToPromote().getPromPayment();
-            Object value2 = promPayment2 != null ? promPayment2.getDescription() : null;
+            Object value2 = promPayment2 != null ? promPayment2.getComment() : null;
 
             String string19 = (String) ResultLoggingKt.unwrapOrLog(value2, logger);
 
@@ -452,8 +454,8 @@ public final class ThankYouPageViewModelFactory {
             );
         } else {
             OrderPaymentStatus status = payload.getOrderPaymentStatus();
-            interaction = status != null && status.isFullyPaid() && payload.getOrderDetail().getStatusBannerInteraction() != null
-                    ? payload.getOrderDetail().getStatusBannerInteraction() : null;
+            interaction = status != null && status.isFullyPaid() && payload.getOrderDetail().getCarInsurancePromo() != null
+                    ? payload.getOrderDetail().getCarInsurancePromo() : null;
         }
 
         return interaction;
