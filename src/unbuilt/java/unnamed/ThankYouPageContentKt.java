@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageEvent;
+import ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageIntent;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -115,7 +115,7 @@ public abstract class ThankYouPageContentKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
-            StatusBannerUiModel statusBanner = uiModel.getStatusBannerUiModel();
+            OrderDetailsStatusBannerUiModel statusBanner = uiModel.getStatusBannerUiModel();
             // Keeps only onUserInteraction's three state bits (16, 32, 64). Children that take it
             // as their second parameter get it in the same slot.
             int userInteractionMask = dirty & 112;
@@ -205,7 +205,7 @@ public abstract class ThankYouPageContentKt {
     }
 
     public static final Unit dispatchDoneClick(Function1 onUserInteraction) {
-        onUserInteraction.invoke(ThankYouPageEvent.ImageBannerClicked.INSTANCE);
+        onUserInteraction.invoke(ThankYouPageIntent.OpenSubscription.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -86,7 +86,7 @@ public final class ThankYouPageUiModelMapper {
         ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
         Iterator iterator = products.iterator();
         while (iterator.hasNext()) {
-            OrderProductView product = (OrderProductView) iterator.next();
+            ThankYouOrderProduct product = (ThankYouOrderProduct) iterator.next();
             String currencyCode = currencyMapper.resolve(product.getCurrencyCode());
             Double oldPrice;
             OrderOverlayProductUiModel element;
@@ -97,16 +97,16 @@ public final class ThankYouPageUiModelMapper {
                             product.getProductId(),
                             product.getImageUrl(),
                             product.getName(),
-                            product.getMeasureUnit(),
+                            product.getQuantity(),
                             null,
-                            NumberParser.formatPrice(product.getPrice(), currencyCode),
+                            NumberParser.formatGroupedWithSuffix(product.getPrice(), currencyCode),
                             (oldPrice = product.getOldPrice()) != null
-                                    ? NumberParser.formatPrice(
+                                    ? NumberParser.formatGroupedWithSuffix(
                                             oldPrice.doubleValue(),
                                             currencyCode
                                     )
                                     : null,
-                            product.getQuantity(),
+                            product.getMeasureUnit(),
                             product.isGift()
                     )
             );
@@ -131,7 +131,7 @@ public final class ThankYouPageUiModelMapper {
 
     /**
      * Returns the Loading model while loading. A loaded state returns null when the status banner,
-     * order info, payment block or total block is missing. Contacts, delivery, fundraising, small
+     * order info, payment block or total block is missing. Contacts, comment, fundraising, small
      * banners and next steps are optional. Any screen state other than LOADING or LOADED throws.
      */
     public final ThankYouPageUiModel mapToUiModel(
@@ -172,7 +172,7 @@ public final class ThankYouPageUiModelMapper {
             // Wraps the conditional call in its own group so the composer's slot layout is the
             // same whether or not the banner exists.
             composer.startReplaceableGroup(120817296);
-            ThankYouBannerState bannerUiModel =
+            OrderDetailsStatusBannerUiModel bannerUiModel =
                     statusBanner != null
                             ? toBannerUiModel(statusBanner, composer, (i >> 3) & 0x70)
                             : null;
@@ -248,13 +248,13 @@ public final class ThankYouPageUiModelMapper {
                             : null
             );
 
-            OrderIdBlock orderIdBlock = state.getOrderIdBlock();
-            DeliveryUiModel deliveryUiModel =
-                    orderIdBlock != null
-                            ? toDeliveryUiModel(orderIdBlock)
+            ThankYouPageCommentBlock commentBlock = state.getCommentBlock();
+            CommentBlockUiModel commentUiModel =
+                    commentBlock != null
+                            ? toCommentUiModel(commentBlock)
                             : null;
 
-            TotalState totalState = state.getTotal();
+            ThankYouPageTotalBlock totalState = state.getTotalBlock();
             final TotalUiModel totalBlockUi =
                     totalState != null
                             ? totalBlockUiModel(
@@ -278,14 +278,14 @@ public final class ThankYouPageUiModelMapper {
                             ? toInfoUiModel(nextStepsFallback)
                             : null;
 
-            result = new ThankYouPageUiModel.Loaded(
+            result = new ThankYouPageUiModel.Content(
                     bannerUiModel,
                     fundraisingUiState,
                     banners,
                     orderProducts,
                     paymentBlockUiModel,
                     contactsUiModel,
-                    deliveryUiModel,
+                    commentUiModel,
                     totalBlockUi,
                     fallbackUiModel
             );
@@ -313,15 +313,15 @@ public final class ThankYouPageUiModelMapper {
         ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
-            SmallBanner smallBanner = (SmallBanner) iterator.next();
+            ThankYouBannerState smallBanner = (ThankYouBannerState) iterator.next();
             Banner noIcon;
-            if (smallBanner instanceof SmallBanner.Placeholder) {
+            if (smallBanner instanceof ThankYouBannerState.SubscriptionPromoBanner2) {
                 composer.startReplaceableGroup(-1527673957);
-                BannerImage spinner = PlaceholderIconProvider.getPlaceholder(BannerImages.INSTANCE, composer, 0);
-                noIcon = new Banner.Image(spinner);
+                androidx.compose.ui.graphics.painter.Painter spinner = PlaceholderIconProvider.getPlaceholder(BannerImages.INSTANCE, composer, 0);
+                noIcon = new Banner.ImageBanner(spinner);
                 composer.endReplaceableGroup();
             } else {
-                if (!(smallBanner instanceof SmallBanner.Info)) {
+                if (!(smallBanner instanceof ThankYouBannerState.DefaultBanner)) {
                     // This group is opened and closed before throwing so the group stack stays
                     // balanced while the exception propagates.
                     composer.startReplaceableGroup(-1527676134);
@@ -330,7 +330,7 @@ public final class ThankYouPageUiModelMapper {
                 }
 
                 composer.startReplaceableGroup(-1527667902);
-                SmallBanner.Info banner = (SmallBanner.Info) smallBanner;
+                ThankYouBannerState.DefaultBanner banner = (ThankYouBannerState.DefaultBanner) smallBanner;
                 ThankYouPageSmallBannerType type = banner.getType();
                 Banner textBanner;
                 ImageVector icon;
@@ -339,7 +339,7 @@ public final class ThankYouPageUiModelMapper {
                 } else if (type == ThankYouPageSmallBannerType.SUBSCRIPTION_USED) {
                     icon = SubscriptionIcons.getIcon(PromIcons.Medium.INSTANCE, composer, PromIcons.Medium.$stable);
                 } else if (type == ThankYouPageSmallBannerType.ROZETKA) {
-                    icon = RozetkaIcons.getRozetkaIcon(PromIcons.Logos.INSTANCE);
+                    icon = RozetkaIcons.getRozetka(PromIcons.Logos.INSTANCE);
                 } else if (type == ThankYouPageSmallBannerType.UNSPECIFIED) {
                     // An unspecified type yields a text banner without an icon.
                     icon = null;
@@ -348,7 +348,7 @@ public final class ThankYouPageUiModelMapper {
                 }
 
                 String text = banner.getText();
-                textBanner = new Banner.Text(icon, text);
+                textBanner = new Banner.TextBanner(icon, text);
 
                 composer.endReplaceableGroup();
                 noIcon = textBanner;
@@ -364,12 +364,12 @@ public final class ThankYouPageUiModelMapper {
         return destination;
     }
 
-    public final TotalUiModel.Section toTotalSectionUiModel(TotalSection totalRow) {
-        return new TotalUiModel.Section(
-                totalRow.getPage(),
+    public final TotalUiModel.ButtonUiModel toTotalSectionUiModel(ThankYouPageButton totalRow) {
+        return new TotalUiModel.ButtonUiModel(
+                totalRow.getType(),
                 totalRow.getTitle(),
-                paymentPageIcon(totalRow.getPage()),
-                totalRow.getAmount()
+                paymentPageIcon(totalRow.getType()),
+                totalRow.isLoading()
         );
     }
 
@@ -390,7 +390,7 @@ public final class ThankYouPageUiModelMapper {
         }
 
         long color;
-        String title = thankYouPageUtils.getStatusTitle(orderInfo.getStatus());
+        String title = thankYouPageUtils.orderStatusText(orderInfo.getStatus());
 
         switch (orderInfo.getStatus()) {
             case PAID:
@@ -427,11 +427,11 @@ public final class ThankYouPageUiModelMapper {
         ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
         Iterator iterator = products.iterator();
         while (iterator.hasNext()) {
-            OrderProductView product = (OrderProductView) iterator.next();
+            ThankYouOrderProduct product = (ThankYouOrderProduct) iterator.next();
             String currencyCode = currencyMapper.resolve(product.getCurrencyCode());
             // The item id plus this fixed scope string form the lazy-list key, so equal item ids
             // on this block collide.
-            StringLazyListKey listKey = new StringLazyListKey(String.valueOf(product.getItemId()), "OrderBlockOnTYP");
+            StringLazyListKey listKey = new StringLazyListKey(String.valueOf(product.getCartItemId()), "OrderBlockOnTYP");
             Double oldPrice;
 
             destination.add(
@@ -439,16 +439,16 @@ public final class ThankYouPageUiModelMapper {
                             product.getProductId(),
                             product.getImageUrl(),
                             product.getName(),
-                            product.getMeasureUnit(),
+                            product.getQuantity(),
                             null,
-                            NumberParser.formatPrice(product.getPrice(), currencyCode),
+                            NumberParser.formatGroupedWithSuffix(product.getPrice(), currencyCode),
                             (oldPrice = product.getOldPrice()) != null
-                                    ? NumberParser.formatPrice(
+                                    ? NumberParser.formatGroupedWithSuffix(
                                             oldPrice.doubleValue(),
                                             currencyCode
                                     )
                                     : null,
-                            product.getQuantity(),
+                            product.getMeasureUnit(),
                             product.isGift(),
                             true,
                             null,
@@ -481,7 +481,7 @@ public final class ThankYouPageUiModelMapper {
         PaymentBlockUiModel2 result = new PaymentBlockUiModel2(
                 paymentBlock.getTitle(),
                 toPaymentUiModel(
-                        paymentBlock.getPayment(),
+                        paymentBlock.getPaymentOption(),
                         composer,
                         i & 0x70
                 )
@@ -516,21 +516,21 @@ public final class ThankYouPageUiModelMapper {
             PaymentOption.CommonOption common = (PaymentOption.CommonOption) option;
             ui = new PaymentOptionUiModel2(
                     icon,
-                    common.getTitle(),
-                    new PaymentOptionUiModel2.PaymentOptionType2.DefaultOption(common.getDescription())
+                    common.getOptionName(),
+                    new PaymentOptionUiModel2.PaymentOptionType2.DefaultOption(common.getDescriptionText())
             );
         } else if (option instanceof PaymentOption.PaymentInPartsOption) {
             ImageVector icon = WalletIcon.getWalletIcon(PromIcons.Medium.INSTANCE);
             PaymentOption.PaymentInPartsOption parts = (PaymentOption.PaymentInPartsOption) option;
             ui = new PaymentOptionUiModel2(
                     icon,
-                    parts.getTitle(),
+                    parts.getOptionName(),
                     new PaymentOptionUiModel2.PaymentOptionType2.PaymentInPartsOption(
                             parts.getBankName(),
-                            parts.getPartsCount(),
-                            parts.getPartAmount(),
-                            parts.getTotalAmount(),
-                            parts.getDescription()
+                            parts.getBankIcon(),
+                            parts.getPeriod(),
+                            parts.getPhoneNumber(),
+                            parts.getBannerText()
                     )
             );
         } else {
@@ -543,9 +543,9 @@ public final class ThankYouPageUiModelMapper {
             );
 
             PaymentOption.PromPayOption payment = (PaymentOption.PromPayOption) option;
-            String cardDescription = payment.getTitle();
-            String paymentDescription = payment.getDescription();
-            PaymentCardDomainModel paymentCard = payment.getCard();
+            String cardDescription = payment.getOptionName();
+            String paymentDescription = payment.getDescriptionText();
+            PaymentCardDomainModel paymentCard = payment.getPaymentCard();
             PaymentCardUiModel paymentCardUi =
                     paymentCard != null
                             ? new PaymentCardUiModel(
@@ -554,10 +554,10 @@ public final class ThankYouPageUiModelMapper {
                             )
                             : null;
             PaymentOptionUiModel2.ReceiptButton receipt =
-                    payment.getReceipt() != null
+                    payment.getReceiptButton() != null
                             ? new PaymentOptionUiModel2.ReceiptButton(
-                                    payment.getReceipt().getTitle(),
-                                    payment.getReceipt().getUrl()
+                                    payment.getReceiptButton().text,
+                                    payment.getReceiptButton().isLoading
                             )
                             : null;
 
@@ -584,7 +584,7 @@ public final class ThankYouPageUiModelMapper {
      * sections are optional.
      */
     public final TotalUiModel totalBlockUiModel(
-            TotalState totalState,
+            ThankYouPageTotalBlock totalState,
             Composer composer,
             int i
     ) {
@@ -594,7 +594,7 @@ public final class ThankYouPageUiModelMapper {
             ComposerKt.traceEventStart(323869436, i, -1, "ua.midanor.b2c.feature.order.typ.mapper.ThankYouPageUiModelMapper.toTotalBlockUiModel (ThankYouPageUiModelMapper.kt:215)");
         }
 
-        Iterable rows = (Iterable) totalState.getOrderTotal().getRows();
+        Iterable rows = (Iterable) totalState.getTotal().getTotalRows();
         ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
         Iterator iterator = rows.iterator();
         while (iterator.hasNext()) {
@@ -608,16 +608,16 @@ public final class ThankYouPageUiModelMapper {
             );
         }
 
-        TotalSection section = totalState.getBasketSection();
-        TotalUiModel.Section basketSection = section != null ? toTotalSectionUiModel(section) : null;
+        ThankYouPageButton section = totalState.getNativePaymentButton();
+        TotalUiModel.ButtonUiModel basketSection = section != null ? toTotalSectionUiModel(section) : null;
 
-        TotalSection finalSection = totalState.getFinalSection();
-        TotalUiModel.Section finalSectionUi = toTotalSectionUiModel(finalSection);
+        ThankYouPageButton finalSection = totalState.getPrimaryButton();
+        TotalUiModel.ButtonUiModel finalSectionUi = toTotalSectionUiModel(finalSection);
 
-        TotalSection extraSection = totalState.getExtraSection();
-        TotalUiModel.Section extraSectionUi = extraSection != null ? toTotalSectionUiModel(extraSection) : null;
+        ThankYouPageButton extraSection = totalState.getSecondaryButton();
+        TotalUiModel.ButtonUiModel extraSectionUi = extraSection != null ? toTotalSectionUiModel(extraSection) : null;
 
-        String buttonText = totalState.getButtonText();
+        String buttonText = totalState.getDescriptionText();
 
         TotalUiModel result = new TotalUiModel(
                 destination,
@@ -635,8 +635,12 @@ public final class ThankYouPageUiModelMapper {
         return result;
     }
 
-    public final DeliveryUiModel toDeliveryUiModel(OrderIdBlock block) {
-        return new DeliveryUiModel(block.getOrderId());
+    /**
+     * The page only shows the comment; the typing progress and length error belong to the
+     * checkout's comment field.
+     */
+    public final CommentBlockUiModel toCommentUiModel(ThankYouPageCommentBlock block) {
+        return new CommentBlockUiModel(block.getComment(), 0.0F, false);
     }
 
     public final NextStepsUiModel toInfoUiModel(ThankYouNextSteps block) {
@@ -651,7 +655,7 @@ public final class ThankYouPageUiModelMapper {
      * The interaction is optional. Null gives a banner with no interaction, and an unknown subtype
      * throws. General info is always mapped.
      */
-    public final ThankYouBannerState toBannerUiModel(
+    public final OrderDetailsStatusBannerUiModel toBannerUiModel(
             ThankYouPageStatusBanner statusBanner,
             Composer composer,
             int i
@@ -661,56 +665,41 @@ public final class ThankYouPageUiModelMapper {
             ComposerKt.traceEventStart(361845750, i, -1, "ua.midanor.b2c.feature.order.typ.mapper.ThankYouPageUiModelMapper.toUiModel (ThankYouPageUiModelMapper.kt:106)");
         }
 
-        BannerInteractionUiModel interactionUi = null;
+        IntentMarker interactionUi = null;
 
         ThankYouPageStatusBannerInteraction interaction = statusBanner.getInteraction();
 
         // Wraps the interaction mapping in a group because only the car insurance branch performs
         // a composable call (image resolution).
         composer.startReplaceableGroup(-1198990406);
+        // The order details page shows the same interactions, so the same UI models are built
+        // here (see OrderDetailsStatusBannerUiMapper).
         if (interaction instanceof OrderStatusBannerInteraction.DeliveryPaymentFailure) {
-            interactionUi = new DeliveryPaymentFailureUiModel(
-                    ((OrderStatusBannerInteraction.DeliveryPaymentFailure) statusBanner.getInteraction()).getTitle(),
-                    ((OrderStatusBannerInteraction.DeliveryPaymentFailure) statusBanner.getInteraction()).getDescription(),
-                    ((OrderStatusBannerInteraction.DeliveryPaymentFailure) statusBanner.getInteraction()).getButtonText()
-            );
+            OrderStatusBannerInteraction.DeliveryPaymentFailure failure = (OrderStatusBannerInteraction.DeliveryPaymentFailure) interaction;
+            interactionUi = new DeliveryPaymentUiModel(failure.getReason(), failure.getPaymentButtonText(), failure.getPaymentButtonDescription());
         } else if (interaction instanceof OrderStatusBannerInteraction.OrderPaymentFailure) {
-            interactionUi = new OrderPaymentFailureUiModel(
-                    ((OrderStatusBannerInteraction.OrderPaymentFailure) statusBanner.getInteraction()).getTitle(),
-                    ((OrderStatusBannerInteraction.OrderPaymentFailure) statusBanner.getInteraction()).getDescription(),
-                    ((OrderStatusBannerInteraction.OrderPaymentFailure) statusBanner.getInteraction()).getOrderId(),
-                    ((OrderStatusBannerInteraction.OrderPaymentFailure) statusBanner.getInteraction()).getPaymentUrl(),
-                    ((OrderStatusBannerInteraction.OrderPaymentFailure) statusBanner.getInteraction()).getButtonText(),
-                    ((OrderStatusBannerInteraction.OrderPaymentFailure) statusBanner.getInteraction()).getPaymentType()
-            );
+            OrderStatusBannerInteraction.OrderPaymentFailure failure = (OrderStatusBannerInteraction.OrderPaymentFailure) interaction;
+            interactionUi = new OrderPaymentError(failure.getReasons(), failure.getPromPayEmail(), failure.getRozetkaPayBotName(), failure.isShowNativePaymentButton(), failure.getPaymentButtonText(), failure.isButtonLoading());
         } else if (interaction instanceof OrderStatusBannerInteraction.Reorder) {
-            interactionUi = new ReorderUiModel(
-                    ((OrderStatusBannerInteraction.Reorder) statusBanner.getInteraction()).getTitle(),
-                    ((OrderStatusBannerInteraction.Reorder) statusBanner.getInteraction()).getOrderId()
-            );
+            OrderStatusBannerInteraction.Reorder reorder = (OrderStatusBannerInteraction.Reorder) interaction;
+            interactionUi = new ReorderBannerUiModel(reorder.getDescriptionText(), reorder.getButtonText());
         } else if (interaction instanceof OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod) {
-            interactionUi = new ProposeEvoPayMethodInsteadOfCodUiModel(
-                    ((OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod) statusBanner.getInteraction()).getOrderId(),
-                    ((OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod) statusBanner.getInteraction()).getTitle()
-            );
+            OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod proposal = (OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod) interaction;
+            interactionUi = new SwitchPaymentFromCod(proposal.getCashOnDelivery(), proposal.getEvoPay());
         } else if (interaction instanceof OrderStatusBannerInteraction.ProposeEvoPayMethod) {
-            interactionUi = new ProposeEvoPayMethodUiModel(
-                    ((OrderStatusBannerInteraction.ProposeEvoPayMethod) statusBanner.getInteraction()).isEnabled(),
-                    ((OrderStatusBannerInteraction.ProposeEvoPayMethod) statusBanner.getInteraction()).getTitle(),
-                    ((OrderStatusBannerInteraction.ProposeEvoPayMethod) statusBanner.getInteraction()).getDescription(),
-                    ((OrderStatusBannerInteraction.ProposeEvoPayMethod) statusBanner.getInteraction()).getButtonText()
-            );
+            OrderStatusBannerInteraction.ProposeEvoPayMethod proposal = (OrderStatusBannerInteraction.ProposeEvoPayMethod) interaction;
+            interactionUi = new SwitchPayment(proposal.isShowNativePaymentButton(), proposal.getOptionName(), proposal.getDescriptionText(), proposal.getPaymentButtonText());
         } else if (interaction instanceof OrderStatusBannerInteraction.CarInsurancePromo) {
             interactionUi = new CarInsurancePromoUiModel(
-                    ImageResolver.resolve(
-                            ((OrderStatusBannerInteraction.CarInsurancePromo) statusBanner.getInteraction()).getImage(),
+                    IconResolver.resolve(
+                            ((OrderStatusBannerInteraction.CarInsurancePromo) statusBanner.getInteraction()).getIcon(),
                             composer,
                             0
                     ),
                     ((OrderStatusBannerInteraction.CarInsurancePromo) statusBanner.getInteraction()).getTitle(),
-                    ((OrderStatusBannerInteraction.CarInsurancePromo) statusBanner.getInteraction()).getDescription(),
+                    ((OrderStatusBannerInteraction.CarInsurancePromo) statusBanner.getInteraction()).getText(),
                     ((OrderStatusBannerInteraction.CarInsurancePromo) statusBanner.getInteraction()).getButtonText(),
-                    ((OrderStatusBannerInteraction.CarInsurancePromo) statusBanner.getInteraction()).getUrl()
+                    ((OrderStatusBannerInteraction.CarInsurancePromo) statusBanner.getInteraction()).getLink()
             );
         } else if (interaction != null) {
             throw new NoWhenBranchMatchedException();
@@ -718,12 +707,12 @@ public final class ThankYouPageUiModelMapper {
 
         composer.endReplaceableGroup();
 
-        ThankYouBannerState result = new ThankYouBannerState(
-                GeneralInfoUiMapper.INSTANCE.map(
+        OrderDetailsStatusBannerUiModel result = new OrderDetailsStatusBannerUiModel(
+                OrderStatusBannerGeneralInfoUiMapper.INSTANCE.mapToUiModel(
                         statusBanner.getGeneralInfo(),
                         composer,
                         OrderStatusBannerGeneralInfo.$stable
-                                | (GeneralInfoUiMapper.$stable << 3)
+                                | (OrderStatusBannerGeneralInfoUiMapper.$stable << 3)
                 ),
                 interactionUi
         );

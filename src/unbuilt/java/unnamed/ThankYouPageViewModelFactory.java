@@ -12,7 +12,7 @@ import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.core.moneybox.domain.Delivery;
 import ua.midanor.b2c.core.moneybox.domain.OptionsToPromote;
 import ua.midanor.b2c.core.moneybox.domain.OrderContactsBlock;
-import ua.midanor.b2c.core.models.OrderDetail;
+import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
 import ua.midanor.b2c.core.moneybox.domain.OrderProduct;
 import ua.midanor.b2c.core.moneybox.domain.OrderTotal;
 import ua.midanor.b2c.core.moneybox.domain.Payment;
@@ -118,7 +118,7 @@ public final class ThankYouPageViewModelFactory {
             // checked before the payment-in-parts status. Only a null or paid status goes on to
             // the parts checks. There, FAILURE_WITH_RETRY also needs payment, FAILURE means
             // cancelled, and anything else counts as used.
-            if (!((payload.getOrderPaymentStatus() != null) && (!payload.getOrderPaymentStatus().isPaid()))) {
+            if (!((payload.getOrderPaymentStatus() != null) && (!payload.getOrderPaymentStatus().isFullyPaid()))) {
                 if (!(payload.getPaymentInPartsStatus() == PaymentInPartsStatus.FAILURE_WITH_RETRY)) {
                     if (payload.getPaymentInPartsStatus() == PaymentInPartsStatus.FAILURE) {
                         resource = FeatureOrderTypStringResource.SEGMENTED_FREE_DELIVERY_ORDER_CANCELLED;
@@ -187,7 +187,7 @@ public final class ThankYouPageViewModelFactory {
                             ThankYouPageSmallBannerType.ROZETKA,
                             localisation.formatString(
                                     FeatureOrderTypStringResource.BANNER_ROZETKA_PAID,
-                                    NumberParser.formatPrice(v.doubleValue()),
+                                    NumberParser.formatGrouped(v.doubleValue()),
                                     currencyMapper.resolve(payload.getOrderDetail().getCurrency())
                             )
                     ));
@@ -212,7 +212,7 @@ public final class ThankYouPageViewModelFactory {
 
     public final ThankYouPageContactsBlock getContactsBlock(ThankYouPageState.Payload payload) {
         Intrinsics.checkNotNullParameter(payload, "payload");
-        OrderContactsBlock contactsBlock = payload.getOrderDetail().getContactsBlock();
+        OrderContactsBlock contactsBlock = payload.getOrderDetail().getOrderContactsBlock();
         // A missing contacts block yields null, so the view shows nothing.
         return contactsBlock != null ? new ThankYouPageContactsBlock(contactsBlock) : null;
     }
@@ -224,7 +224,7 @@ public final class ThankYouPageViewModelFactory {
     public final ThankYouNextSteps getNextSteps(ThankYouPageState.Payload payload) {
         Intrinsics.checkNotNullParameter(payload, "payload");
         OrderPaymentStatus status = payload.getOrderPaymentStatus();
-        if ((status != null && status.isPaid()) || payload.getPaymentInPartsStatus() == PaymentInPartsStatus.SUCCESS) {
+        if ((status != null && status.isFullyPaid()) || payload.getPaymentInPartsStatus() == PaymentInPartsStatus.SUCCESS) {
             return new ThankYouNextSteps(
                     localisation.formatString(FeatureOrderTypStringResource.NEXT_STEPS_TITLE),
                     CollectionsKt.listOf(
@@ -256,7 +256,7 @@ public final class ThankYouPageViewModelFactory {
                         orderStatus = ThankYouPageOrderStatus.PAID;
                     } else {
                         OrderPaymentStatus status2 = payload.getOrderPaymentStatus();
-                        if (status2 != null && status2.isPaid()) {
+                        if (status2 != null && status2.isFullyPaid()) {
                             orderStatus = ThankYouPageOrderStatus.PAID;
                         } else {
                             orderStatus = ThankYouPageOrderStatus.NOT_PAID;
@@ -271,7 +271,7 @@ public final class ThankYouPageViewModelFactory {
             }
         }
 
-        long id = payload.getOrderDetail().getId();
+        long id = payload.getOrderDetail().getOrderId();
         Iterable<OrderProduct> products = (Iterable) payload.getOrderDetail().getProducts();
         // The list is presized from the product collection, using 10 when the size is not known,
         // and keeps product order.
@@ -283,16 +283,16 @@ public final class ThankYouPageViewModelFactory {
     }
 
     public final ThankYouOrderProduct mapProduct(OrderProduct product, String currencyUnit, String defaultMeasureUnit) {
-        int position = product.getPosition();
-        long id = product.getId();
+        int position = product.getCartItemId();
+        long id = product.getProductId();
         String name = product.getName();
         Double price = product.getPrice();
         // A missing price becomes 0.0. The old price is passed only when the product reports a
         // discount, so a stored old price without a discount is hidden.
         double d = price != null ? price : 0.0;
-        Double discountPrice = product.getOldPrice();
+        Double discountPrice = product.getBasePrice();
         Double oldPrice = (product.hasDiscount() ? discountPrice : null);
-        String imageUrl = product.getImageUrl();
+        String imageUrl = product.getImgSrc();
         double quantity = product.getQuantity();
         String productMeasureUnit = product.getMeasureUnit();
         // A product without its own measure unit falls back to the localised default unit.
@@ -306,7 +306,7 @@ public final class ThankYouPageViewModelFactory {
                 imageUrl,
                 quantity,
                 measureUnit,
-                product.isAvailable(),
+                product.isGift(),
                 currencyUnit,
                 currencyMapper.resolve(currencyUnit)
         );
@@ -391,20 +391,22 @@ public final class ThankYouPageViewModelFactory {
             String string15 = localisation.formatString(FeatureOrderTypStringResource.ALTERNATIVE_PAYMENT_EVO_PAY_ADVANTAGE_TITLE_3);
             String string16 = localisation.formatString(FeatureOrderTypStringResource.ALTERNATIVE_PAYMENT_EVO_PAY_ADVANTAGE_DESCRIPTION_3);
 
+            // The pay button belongs to the EvoPay side of the comparison.
+            String string17 = localisation.formatString(FeatureOrderTypStringResource.ALTERNATIVE_PAYMENT_EVO_PAY_BUTTON);
             OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod.PaymentMethodComparison.EvoPay evoPay = new OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod.PaymentMethodComparison.EvoPay(
                     string10,
                     CollectionsKt.listOf(
                             evoPayAdvantage1,
                             evoPayAdvantage2,
                             new OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod.PaymentAdvantage(string15, string16)
-                    )
+                    ),
+                    string17
             );
 
-            String string17 = localisation.formatString(FeatureOrderTypStringResource.ALTERNATIVE_PAYMENT_EVO_PAY_BUTTON);
-            interaction = new OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod(cashOnDelivery, evoPay, string17);
+            interaction = new OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod(cashOnDelivery, evoPay);
         } else if (thankYouPageUtils.canPayOnline(payload.getOrderDetail())) {
             OptionsToPromote.PromPayment promPayment = payload.getOrderDetail().getOptionsToPromote().getPromPayment();
-            Object value = promPayment != null ? promPayment.getTitle() : null;
+            Object value = promPayment != null ? promPayment.getName() : null;
 
             // A missing title or description (or promoted payment) is reported to the logger and
             // replaced with an empty string.
@@ -415,7 +417,7 @@ public final class ThankYouPageViewModelFactory {
             }
 
             OptionsToPromote.PromPayment promPayment2 = payload.getOrderDetail().getOptionsToPromote().getPromPayment();
-            Object value2 = promPayment2 != null ? promPayment2.getDescription() : null;
+            Object value2 = promPayment2 != null ? promPayment2.getComment() : null;
 
             String string19 = (String) ResultLoggingKt.unwrapOrLog(value2, logger);
 
@@ -452,8 +454,8 @@ public final class ThankYouPageViewModelFactory {
             );
         } else {
             OrderPaymentStatus status = payload.getOrderPaymentStatus();
-            interaction = status != null && status.isPaid() && payload.getOrderDetail().getStatusBannerInteraction() != null
-                    ? payload.getOrderDetail().getStatusBannerInteraction() : null;
+            interaction = status != null && status.isFullyPaid() && payload.getOrderDetail().getCarInsurancePromo() != null
+                    ? payload.getOrderDetail().getCarInsurancePromo() : null;
         }
 
         return interaction;
@@ -492,7 +494,7 @@ public final class ThankYouPageViewModelFactory {
     }
 
     /**
-     * A null payment status counts as a created order and is checked before isPaid(), so the later
+     * A null payment status counts as a created order and is checked before isFullyPaid(), so the later
      * branches can dereference the status. The final else is reached only when a status is neither
      * created, paid nor unpaid, and it repeats the created title.
      */
@@ -508,11 +510,11 @@ public final class ThankYouPageViewModelFactory {
             string = localisation.formatString(CoreMoneyboxStringResource.STATUS_BANNER__PAYMENT_IN_PARTS_FAIL_TITLE);
         } else if (payload.getOrderPaymentStatus() == null || payload.getOrderPaymentStatus().isCreated()) {
             string = localisation.formatString(CoreMoneyboxStringResource.BANNER__CREATED_ORDER__TITLE);
-        } else if (payload.getOrderPaymentStatus().isPaid()) {
+        } else if (payload.getOrderPaymentStatus().isFullyPaid()) {
             string = localisation.formatString(CoreMoneyboxStringResource.BANNER__PAID_ORDER__TITLE);
         } else if (thankYouPageUtils.isAwaitingPayment(payload)) {
             string = localisation.formatString(CoreMoneyboxStringResource.BANNER__DELIVERY_PAYMENT_ERROR__TITLE);
-        } else if (!payload.getOrderPaymentStatus().isPaid()) {
+        } else if (!payload.getOrderPaymentStatus().isFullyPaid()) {
             string = localisation.formatString(CoreMoneyboxStringResource.BANNER__ORDER_PAYMENT_ERROR__TITLE);
         } else {
             string = localisation.formatString(CoreMoneyboxStringResource.BANNER__CREATED_ORDER__TITLE);
@@ -528,7 +530,7 @@ public final class ThankYouPageViewModelFactory {
         // SUCCESS covers a successful payment in parts, a paid or created payment status, and a
         // created order. It is checked before PENDING, and anything else is FAILURE.
         if ((payload.getPaymentInPartsStatus() == PaymentInPartsStatus.SUCCESS)
-                || ((payload.getOrderPaymentStatus() != null) && payload.getOrderPaymentStatus().isPaid())
+                || ((payload.getOrderPaymentStatus() != null) && payload.getOrderPaymentStatus().isFullyPaid())
                 || ((payload.getOrderPaymentStatus() != null) && payload.getOrderPaymentStatus().isCreated())
                 || payload.isOrderCreated()) {
             type = OrderStatusBannerGeneralInfo.Type.SUCCESS;
@@ -562,8 +564,8 @@ public final class ThankYouPageViewModelFactory {
         );
     }
 
-    public final PaymentDetails buildPaymentDetails(ThankYouPageState.Payload payload) {
-        PaymentDetails paymentDetails;
+    public final PaymentOption buildPaymentDetails(ThankYouPageState.Payload payload) {
+        PaymentOption paymentDetails;
 
         Payment.Type type = payload.getOrderDetail().getPayment().getType();
 
@@ -572,24 +574,24 @@ public final class ThankYouPageViewModelFactory {
         if (type instanceof Payment.Type.PromPayment) {
             Payment.Type.PromPayment promPayment = (Payment.Type.PromPayment) type;
 
-            String cardTitle = payload.getOrderDetail().getPayment().getTitle();
-            String cardNumber = (String) ResultLoggingKt.unwrapOrLog(payload.getOrderDetail().getPayment().getDescription(), logger);
+            String cardTitle = payload.getOrderDetail().getPayment().getName();
+            String cardNumber = (String) ResultLoggingKt.unwrapOrLog(payload.getOrderDetail().getPayment().getComment(), logger);
             if (cardNumber == null) {
                 cardNumber = "";
             }
 
-            String cardHolderName = promPayment.getCardMask();
+            String cardHolderName = promPayment.getPaymentCardTitle();
             PaymentCardDomainModel cardInfo = cardHolderName != null
-                    ? new PaymentCardDomainModel(cardHolderName, promPayment.getCardType())
+                    ? new PaymentCardDomainModel(cardHolderName, promPayment.getPaymentCardType())
                     : null;
 
             OrderPaymentStatus status = payload.getOrderPaymentStatus();
-            ReceiptButton receiptButton = (status != null && status.isPaid())
+            ReceiptButton receiptButton = (status != null && status.isFullyPaid())
                     ? new ReceiptButton(
                     localisation.formatString(FeatureOrderTypStringResource.RECEIPT_DOWNLOAD_BUTTON_TEXT), false)
                     : null;
 
-            paymentDetails = new PaymentDetails.PromPay(
+            paymentDetails = new PaymentOption.PromPayOption(
                     cardTitle,
                     cardNumber,
                     cardInfo,
@@ -597,12 +599,12 @@ public final class ThankYouPageViewModelFactory {
             );
         } else if (type instanceof Payment.Type.PaymentInParts) {
             Payment.Type.PaymentInParts paymentInParts = (Payment.Type.PaymentInParts) type;
-            String cardTitle = payload.getOrderDetail().getPayment().getTitle();
+            String cardTitle = payload.getOrderDetail().getPayment().getName();
             String bankName = paymentInParts.getBankName();
             IconAsset bankIcon = paymentInParts.getBankIcon();
             double monthlyPayment = paymentInParts.getMonthlyPayment();
-            String installmentDuration = paymentInParts.getInstallmentDuration();
-            String bankPhoneNumber = paymentInParts.getBankPhoneNumber();
+            String installmentDuration = paymentInParts.getPeriod();
+            String bankPhoneNumber = paymentInParts.getPhoneNumber();
             PaymentInPartsStatus status = payload.getPaymentInPartsStatus();
             String paymentNotice = null;
             // Only SUCCESS and FAILURE_WITH_RETRY produce a notice. A null or any other status
@@ -620,11 +622,11 @@ public final class ThankYouPageViewModelFactory {
                 }
             }
 
-            paymentDetails = new PaymentDetails.InParts(cardTitle, bankName, bankIcon, monthlyPayment, installmentDuration, bankPhoneNumber, paymentNotice);
+            paymentDetails = new PaymentOption.PaymentInPartsOption(cardTitle, bankName, bankIcon, monthlyPayment, installmentDuration, bankPhoneNumber, paymentNotice);
         } else if (type instanceof Payment.Type.CashOnDelivery || type instanceof Payment.Type.Default) {
-            String title = payload.getOrderDetail().getPayment().getTitle();
-            String comment = payload.getOrderDetail().getPayment().getDescription();
-            paymentDetails = new PaymentDetails.Basic(title, comment);
+            String title = payload.getOrderDetail().getPayment().getName();
+            String comment = payload.getOrderDetail().getPayment().getComment();
+            paymentDetails = new PaymentOption.CommonOption(title, comment);
         } else {
             // A payment type outside the four handled kinds raises an exception instead of
             // returning partial details.
@@ -644,7 +646,7 @@ public final class ThankYouPageViewModelFactory {
         boolean hasFixedDelivery = deliveryPrice != null ? deliveryPrice.isPaid() : false;
         boolean includeDelivery = hasDelivery || hasFixedDelivery;
         OrderPaymentStatus status = payload.getOrderPaymentStatus();
-        boolean isPaid = status != null && status.isPaid();
+        boolean isPaid = status != null && status.isFullyPaid();
         boolean isAwaiting = thankYouPageUtils.isAwaitingPayment(payload);
 
         // The branches are tested in order, so a paid order picks a PAID title before isAwaiting
@@ -670,16 +672,16 @@ public final class ThankYouPageViewModelFactory {
             Delivery orderDelivery = payload.getOrderDetail().getDelivery();
             Delivery.Price price = orderDelivery.getPrice();
             double fixedPrice = (price instanceof Delivery.Price.DoubleValue)
-                    ? ((Delivery.Price.DoubleValue) price).getValue()
+                    ? ((Delivery.Price.DoubleValue) price).getAmount()
                     : 0.0;
 
-            double rawTotal = payload.getOrderDetail().getTotalPrice().getAmount();
+            double rawTotal = payload.getOrderDetail().getTotal().getFinalPrice();
             totalAmount = rawTotal - fixedPrice;
         } else {
-            totalAmount = payload.getOrderDetail().getTotalPrice().getAmount();
+            totalAmount = payload.getOrderDetail().getTotal().getFinalPrice();
         }
 
-        String formattedTotal = NumberParser.formatPriceWithCurrency(
+        String formattedTotal = NumberParser.formatGroupedWithSuffix(
                 totalAmount,
                 currencyMapper.resolve(payload.getOrderDetail().getCurrency())
         );
@@ -687,7 +689,7 @@ public final class ThankYouPageViewModelFactory {
         // The final-price row is rebuilt rather than reused. Every FinalPrice row is dropped from
         // the copied list, and a single new one is appended at the end, so the block always ends
         // with exactly one final row whatever the source rows held.
-        Iterable<TotalRow> totalRows = (Iterable) payload.getOrderDetail().getOrderTotal().getRows();
+        Iterable<TotalRow> totalRows = (Iterable) payload.getOrderDetail().getOrderTotal().getTotalRows();
         Collection<TotalRow> destination = new ArrayList<TotalRow>();
         for (TotalRow r : totalRows) {
             if (!(r.getType() instanceof TotalRowType.FinalPrice)) {
@@ -696,7 +698,7 @@ public final class ThankYouPageViewModelFactory {
         }
         // Only the first FinalPrice row supplies the subtitle. With no such row the new final row
         // has a null subtitle, and any later FinalPrice rows are ignored.
-        Iterable<TotalRow> list = (Iterable) payload.getOrderDetail().getOrderTotal().getRows();
+        Iterable<TotalRow> list = (Iterable) payload.getOrderDetail().getOrderTotal().getTotalRows();
         TotalRow finalPriceRow = null;
         TotalRow r;
         Iterator<TotalRow> iterator1 = list.iterator();
@@ -716,11 +718,11 @@ public final class ThankYouPageViewModelFactory {
         );
         // The status button is always built. The fallback button is built only when the caller
         // allows payment and the status button points at a pay page; otherwise extra is null.
-        PaymentTotalExtra pageViewModel = thankYouPageUtils.buildStatusButton(payload);
-        PaymentTotalExtra extra = canPay && (pageViewModel.getPage() instanceof PaymentPage.PayPage)
+        ThankYouPageButton pageViewModel = thankYouPageUtils.buildStatusButton(payload);
+        ThankYouPageButton extra = canPay && (pageViewModel.getType() instanceof PaymentPage.PayPage)
                 ? thankYouPageUtils.buildFallbackButton(payload)
                 : null;
-        PaymentTotalExtra pt = pageViewModel;
+        ThankYouPageButton pt = pageViewModel;
         // The rows keep their source order, with the rebuilt final row appended last.
         OrderTotal orderTotal = new OrderTotal(CollectionsKt.plus(destination, finalRow));
 
