@@ -3,14 +3,7 @@ package ua.midanor.b2c.feature.product.review.detail.mvi.state
 import ua.midanor.b2c.component.product.review.domain.model.ProductReview
 import ua.midanor.b2c.component.product.review.domain.model.ProductReviewLikesModel
 import ua.midanor.b2c.core.product.domain.model.CoreProduct
-import ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType
-import ua.midanor.b2c.core.product.domain.model.CoreProductAnalyticsPayload
-import ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus
-import ua.midanor.b2c.core.product.domain.model.CoreProductCategory
-import ua.midanor.b2c.core.product.domain.model.CoreProductCompany
-import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
-import ua.midanor.b2c.core.product.domain.model.CoreProductPrice
-import ua.midanor.b2c.core.product.domain.model.CoreProductProhibitedStatus
+import ua.midanor.b2c.core.product.domain.model.emptyCoreProduct
 import unnamed.RelatedProductsBlock
 
 /**
@@ -44,26 +37,7 @@ data class ProductReviewDetailState(
                 0L, 0, "", "", "", "", "", "", emptyList<Any?>(), ProductReviewLikesModel.empty(),
                 false, 0, "", "", false, "", emptyMap<Any?, Any?>(), "",
             ),
-            product = CoreProduct(
-                id = 0L,
-                name = "",
-                previewImageUrl = null,
-                sku = null,
-                price = CoreProductPrice.Unknown(CoreProductPrice.SellingType.UNKNOWN),
-                payParts = null,
-                productOpinion = null,
-                presenceStatus = null,
-                prohibitedStatus = CoreProductProhibitedStatus.NOT_PROHIBITED,
-                buyBox = null,
-                promoLabelBanner = null,
-                actionButtonType = CoreProductActionButtonType.Watch.INSTANCE,
-                company = CoreProductCompany(0, "", null, 0, null, null, null, false, false),
-                category = CoreProductCategory(0, "", "", null, false),
-                advert = null,
-                analyticsPayload = CoreProductAnalyticsPayload("", null, null, null, false, false),
-                basketStatus = CoreProductBasketStatus.NOT_IN_BASKET,
-                favoriteStatus = CoreProductFavoriteStatus.NOT_IN_FAVORITES,
-            ),
+            product = emptyCoreProduct(),
             reviewContent = null,
             stateTag = StateTag.LOADING,
         )
