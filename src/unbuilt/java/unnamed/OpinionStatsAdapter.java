@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import ua.midanor.b2c.catalogGraph.company.fragment.OpinionStatsFragment;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -32,11 +33,11 @@ public final class OpinionStatsAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        writeOpinionStats(writer, customScalarAdapters, (OpinionStats) value);
+        writeOpinionStats(writer, customScalarAdapters, (OpinionStatsFragment) value);
     }
 
     @Override
-    public OpinionStats fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public OpinionStatsFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -80,7 +81,7 @@ public final class OpinionStatsAdapter implements Adapter {
                     int positiveVal = positive.intValue();
                     Intrinsics.checkNotNull(total);
                     int totalVal = total.intValue();
-                    return new OpinionStats(negativeVal, neutralVal, positiveVal, totalVal, positivePercent);
+                    return new OpinionStatsFragment(negativeVal, neutralVal, positiveVal, totalVal, positivePercent);
             }
         }
     }
@@ -89,20 +90,20 @@ public final class OpinionStatsAdapter implements Adapter {
      * Writes only the field names and values, not the opening or closing brace of the object. The
      * caller must wrap the call with those.
      */
-    public void writeOpinionStats(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OpinionStats value) {
+    public void writeOpinionStats(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OpinionStatsFragment value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
 
         writer.name("opinionNegative");
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getNegative());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOpinionNegative());
         writer.name("opinionNeutral");
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getNeutral());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOpinionNeutral());
         writer.name("opinionPositive");
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getPositive());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOpinionPositive());
         writer.name("opinionTotal");
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTotal());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOpinionTotal());
         writer.name("opinionPositivePercent");
-        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPositivePercent());
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOpinionPositivePercent());
     }
 }

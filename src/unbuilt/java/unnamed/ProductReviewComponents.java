@@ -117,9 +117,9 @@ public abstract class ProductReviewComponents {
                 if (!StringsKt.isBlank(comment)) {
                     builder.append("\n\n");
                 }
-                // Only the label line gets the primary color; 65531 tells SpanStyle that every
+                // Only the label line gets the primary color; 65534 tells SpanStyle that every
                 // argument except color takes its default.
-                int pushStyle = builder.pushStyle(ComposeJvm.SpanStyle_default(0L, 0L, PromTheme.INSTANCE.getColors(startRestartGroup, PromTheme.$stable).getText().getPrimary(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
+                int pushStyle = builder.pushStyle(ComposeJvm.SpanStyle_default(PromTheme.INSTANCE.getColors(startRestartGroup, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
                 // Popping in finally keeps pushStyle/pop balanced even if loading the string
                 // resource throws. An unbalanced stack would style the later text too.
                 try {
@@ -143,7 +143,7 @@ public abstract class ProductReviewComponents {
                 if (!StringsKt.isBlank(comment) || !StringsKt.isBlank(pros)) {
                     builder.append("\n\n");
                 }
-                int pushStyle2 = builder.pushStyle(ComposeJvm.SpanStyle_default(0L, 0L, PromTheme.INSTANCE.getColors(startRestartGroup, PromTheme.$stable).getText().getPrimary(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
+                int pushStyle2 = builder.pushStyle(ComposeJvm.SpanStyle_default(PromTheme.INSTANCE.getColors(startRestartGroup, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
                 try {
                     StringBuilder sb2 = new StringBuilder();
                     sb2.append(StringResources_androidKt.stringResource(StringRes.CONS, startRestartGroup, 0));
@@ -269,7 +269,7 @@ public abstract class ProductReviewComponents {
                 if (!StringsKt.isBlank(comment)) {
                     builder.append("\n\n");
                 }
-                int pushStyle = builder.pushStyle(ComposeJvm.SpanStyle_default(0L, 0L, PromTheme.INSTANCE.getColors(startRestartGroup, PromTheme.$stable).getText().getPrimary(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
+                int pushStyle = builder.pushStyle(ComposeJvm.SpanStyle_default(PromTheme.INSTANCE.getColors(startRestartGroup, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
                 try {
                     StringBuilder sb = new StringBuilder();
                     sb.append(StringResources_androidKt.stringResource(StringRes.PROS, startRestartGroup, 0));
@@ -287,7 +287,7 @@ public abstract class ProductReviewComponents {
                 if (!StringsKt.isBlank(comment) || !StringsKt.isBlank(pros)) {
                     builder.append("\n\n");
                 }
-                int pushStyle2 = builder.pushStyle(ComposeJvm.SpanStyle_default(0L, 0L, PromTheme.INSTANCE.getColors(startRestartGroup, PromTheme.$stable).getText().getPrimary(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
+                int pushStyle2 = builder.pushStyle(ComposeJvm.SpanStyle_default(PromTheme.INSTANCE.getColors(startRestartGroup, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
                 try {
                     StringBuilder sb2 = new StringBuilder();
                     sb2.append(StringResources_androidKt.stringResource(StringRes.CONS, startRestartGroup, 0));

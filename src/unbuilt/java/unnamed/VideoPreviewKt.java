@@ -145,12 +145,10 @@ public abstract class VideoPreviewKt {
                         composerIdentity.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
                     ComposeJvm.Updater_set_impl(composerIdentity, materializedModifier, nodeCompanion.getSetModifier());
-                    ModifierProvider2 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                    // Reads a static INSTANCE through a null-typed reference; there is no
-                    // receiver, so no null dereference occurs.
-                    ImageVector icon = ImageVectors.getIcon(PromIcons.Medium.INSTANCE);
+                    androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                    ImageVector icon = ua.midanor.b2c.core.design.icon.medium.PlayKt.getPlay(PromIcons.Medium.INSTANCE);
                     long tint = PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getText().getPrimary();
-                    ComposeJvm.Icon_ww6aTOc(icon, null, boxScope.applyWith(ComposeJvm.size_3ABfNKs(companion, iconSizeValue), alignment.getCenter()), tint, composer2, 48, 0);
+                    ComposeJvm.Icon_ww6aTOc(icon, null, boxScope.align(ComposeJvm.size_3ABfNKs(companion, iconSizeValue), alignment.getCenter()), tint, composer2, 48, 0);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -254,8 +252,8 @@ public abstract class VideoPreviewKt {
                 composerIdentity.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             ComposeJvm.Updater_set_impl(composerIdentity, materializedModifier, nodeCompanion.getSetModifier());
-            ModifierProvider2 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            Painter placeholderPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(PlaceholderDefaults.IMAGE, restartComposer, 0);
+            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            Painter placeholderPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(ua.midanor.b2c.R.drawable.placeholder, restartComposer, 0);
             androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sizeModifier = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(40));
@@ -280,7 +278,7 @@ public abstract class VideoPreviewKt {
             CoilJvm.AsyncImage_Vb_qNX0(thumbnailUrl, null, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.border_xT4_qwU(clippedModifier, borderWidth, borderColor, PromTheme.INSTANCE.getShapes(restartComposer, providerIndex).getComponent()), "videoImage"), placeholderPainter, null, null, null, null, null, null, contentScale, 0.0f, null, 0, false, null, restartComposer, (dirty & 14) | 48, 6, 64496);
             // Sizes 0.0f are ignored because the defaults mask of 6 makes playIcon use 24 and 16
             // dp.
-            playIcon(boxScope.applyWith(companion, alignment.getCenter()), 0.0f, 0.0f, restartComposer, 0, 6);
+            playIcon(boxScope.align(companion, alignment.getCenter()), 0.0f, 0.0f, restartComposer, 0, 6);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -17,6 +17,8 @@ enum class FeedbackSource(val value: String) {
      * The reported value is the short form "feedback_typ", which does not match the constant name.
      */
     FEEDBACK_THANK_YOU_PAGE("feedback_typ"),
+    /** The thank-you page after a product review, in the same short form. */
+    PRODUCT_FEEDBACK_THANK_YOU_PAGE("product_feedback_typ"),
     CREATE_ORDER("create_order"),
     MAIN_SCREEN("main_screen"),
     MAIN_SCREEN_POP_UP("main_screen_pop_up"),
