@@ -985,8 +985,8 @@ public abstract class ProductReviewCardKt {
             // The placeholder is 16sp square and vertically centred on the text. Its size follows
             // font scaling.
             Map inlineContent = MapsKt.mapOf(TuplesKt.to("purchaseOrigin",
-                    new InlineTextContent(new Placeholder(TextUnitKt.e(16), TextUnitKt.e(16),
-                            PlaceholderVerticalAlign.a.e(), null),
+                    new InlineTextContent(ComposeJvm.Placeholder_constructor(androidx.compose.ui.unit.TextUnitKt.getSp(16), androidx.compose.ui.unit.TextUnitKt.getSp(16),
+                            ComposeJvm.PlaceholderVerticalAlign_Companion_getCenter_J6kI3mc(), null),
                             ComposableSingletons$ProductReviewCardKt.INSTANCE.getPurchaseOriginContent())));
             PromTheme theme = PromTheme.INSTANCE;
             int stable = PromTheme.$stable;
