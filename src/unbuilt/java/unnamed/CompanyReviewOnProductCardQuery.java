@@ -34,7 +34,7 @@ public final class CompanyReviewOnProductCardQuery implements Query {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Variable names written here must match the $productId, $companyReviewListPage and
       // $companyReviewListPerPage names in the operation document.
-      CompanyReviewListVariablesAdapter.INSTANCE.serializeVariables(writer, customScalarAdapters, this);
+      CompanyReviewListVariablesAdapter.instance.writeVariables(writer, customScalarAdapters, this);
    }
 
    @Override
@@ -53,6 +53,12 @@ public final class CompanyReviewOnProductCardQuery implements Query {
    @Override
    public String document() {
       return Companion.getOperationDocument();
+   }
+
+   @Override
+   public com.apollographql.apollo3.api.CompiledField rootField() {
+      return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+              .selections(CompanyReviewOnProductCardQuerySelections.INSTANCE.getRoot()).build();
    }
 
    @Override
@@ -253,10 +259,11 @@ public final class CompanyReviewOnProductCardQuery implements Query {
 
    /**
     * One opinion, holding its __typename and the shared CoreCompanyReviewFragment fields. The
-    * stability marker is copied from the fragment class.
+    * stability marker says unstable (8): the fragment is a Java class, whose stability Compose
+    * cannot infer.
     */
    public static final class Opinion {
-      public static final int $stable = CoreCompanyReviewFragment.$stable;
+      public static final int $stable = 8;
       public final String __typename;
       public final CoreCompanyReviewFragment coreCompanyReviewFragment;
 

@@ -124,7 +124,7 @@ public abstract class ProductReviewComponents {
                 // resource throws. An unbalanced stack would style the later text too.
                 try {
                     StringBuilder sb = new StringBuilder();
-                    sb.append(StringResources_androidKt.stringResource(StringRes.PROS, startRestartGroup, 0));
+                    sb.append(StringResources_androidKt.stringResource(StringKeys.prosTitle, startRestartGroup, 0));
                     sb.append('\n');
                     builder.append(sb.toString());
                     Unit unitValue = Unit.INSTANCE;
@@ -146,7 +146,7 @@ public abstract class ProductReviewComponents {
                 int pushStyle2 = builder.pushStyle(ComposeJvm.SpanStyle_default(PromTheme.INSTANCE.getColors(startRestartGroup, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
                 try {
                     StringBuilder sb2 = new StringBuilder();
-                    sb2.append(StringResources_androidKt.stringResource(StringRes.CONS, startRestartGroup, 0));
+                    sb2.append(StringResources_androidKt.stringResource(StringKeys.consTitle, startRestartGroup, 0));
                     sb2.append('\n');
                     builder.append(sb2.toString());
                     Unit unitValue2 = Unit.INSTANCE;
@@ -272,7 +272,7 @@ public abstract class ProductReviewComponents {
                 int pushStyle = builder.pushStyle(ComposeJvm.SpanStyle_default(PromTheme.INSTANCE.getColors(startRestartGroup, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
                 try {
                     StringBuilder sb = new StringBuilder();
-                    sb.append(StringResources_androidKt.stringResource(StringRes.PROS, startRestartGroup, 0));
+                    sb.append(StringResources_androidKt.stringResource(StringKeys.prosTitle, startRestartGroup, 0));
                     sb.append('\n');
                     builder.append(sb.toString());
                     Unit unitValue = Unit.INSTANCE;
@@ -290,7 +290,7 @@ public abstract class ProductReviewComponents {
                 int pushStyle2 = builder.pushStyle(ComposeJvm.SpanStyle_default(PromTheme.INSTANCE.getColors(startRestartGroup, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
                 try {
                     StringBuilder sb2 = new StringBuilder();
-                    sb2.append(StringResources_androidKt.stringResource(StringRes.CONS, startRestartGroup, 0));
+                    sb2.append(StringResources_androidKt.stringResource(StringKeys.consTitle, startRestartGroup, 0));
                     sb2.append('\n');
                     builder.append(sb2.toString());
                     Unit unitValue2 = Unit.INSTANCE;
@@ -442,7 +442,7 @@ public abstract class ProductReviewComponents {
             }
             ComposeJvm.Updater_set_impl(identity2, materialize2, companion2.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            String stringResource = StringResources_androidKt.stringResource(StringRes.SHOW_MORE, startRestartGroup, 0);
+            String stringResource = StringResources_androidKt.stringResource(ua.midanor.b2c.R.string.checkout_terms_show_more, startRestartGroup, 0);
             long value = PromTheme.INSTANCE.getColors(startRestartGroup, defaultIndex).getText().getSecondary();
             TextStyle body1 = PromTheme.INSTANCE.getTypography(startRestartGroup, defaultIndex).getBody1();
             ComposeJvm.Text__4IGK_g(stringResource, TestTagKt.testTag(companion3, "productReviewShowMore"), value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body1, startRestartGroup, 48, 0, 65528);
@@ -557,7 +557,7 @@ public abstract class ProductReviewComponents {
                     // showCollapse adds or removes only this subtree.
                     composer.startReplaceableGroup(419366523);
                     if (z) {
-                        String collapseText = StringResources_androidKt.stringResource(StringRes.COLLAPSE, composer, 0);
+                        String collapseText = StringResources_androidKt.stringResource(ua.midanor.b2c.R.string.filter_collapse, composer, 0);
                         long collapseColor = PromTheme.INSTANCE.getColors(composer, defaultIndex).getText().getSecondary();
                         TextStyle collapseStyle = PromTheme.INSTANCE.getTypography(composer, defaultIndex).getBody1();
                         // Collapse reuses onMoreClicked, so the same callback serves to both
