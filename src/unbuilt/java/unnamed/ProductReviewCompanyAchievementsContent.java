@@ -115,12 +115,12 @@ public final class ProductReviewCompanyAchievementsContent implements Function3
                 nameRowUpdater.apply(nameRowKeyHash, nameRowKeyHashSetter);
             }
             ComposeJvm.Updater_set_impl(nameRowUpdater, nameRowModifier, node.getSetModifier());
-            final String companyName = productItem.getPriceInfo().getName();
+            final String companyName = productItem.getPriceInfo().getCompanyName();
             final PromTheme theme = PromTheme.INSTANCE;
             final int themeIndex = PromTheme.$stable;
             final long nameColor = PromTheme.INSTANCE.getColors(composer, themeIndex).getText().getPrimary();
             final TextStyle nameStyle = PromTheme.INSTANCE.getTypography(composer, themeIndex).getBody();
-            final int overflow = TextStyleProvider.Companion.getEllipsis();
+            final int overflow = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
             // The name is kept to one line with an ellipsis and takes the remaining width of its
             // row, so the arrow icon stays visible.
             ComposeJvm.Text__4IGK_g(companyName, TestTagKt.testTag(rowScopeInstance.weight(companion, 1.0f, false), "companyName"), nameColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
@@ -132,15 +132,15 @@ public final class ProductReviewCompanyAchievementsContent implements Function3
             composer.endNode();
             // The rating block is drawn only when a rating is present; a weighted spacer pushes it
             // to the far end.
-            if (this.$productReviewUiModel.getPriceInfo().getRating() != null) {
+            if (this.$productReviewUiModel.getPriceInfo().getCompanyPositiveReviewPercent() != null) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, companion, 1.0f, false, 2, null), composer, 0);
                 final Modifier badgeSize = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16));
                 // Shows the top-seller icon only for top sellers and the plain seller icon
                 // otherwise, at 16 dp.
-                androidx.compose.foundation.ImageKt.Image(this.$productReviewUiModel.getPriceInfo().isTopSeller() ? TopSellerIcons.topSellerIcon(icons) : SellerIcons.sellerIcon(icons), null, badgeSize, null, null, 0.0f, null, composer, 432, 120);
+                androidx.compose.foundation.ImageKt.Image(this.$productReviewUiModel.getPriceInfo().isTopCompany() ? TopSellerIcons.topSellerIcon(icons) : StoreIcons.getStoreIcon(icons), null, badgeSize, null, null, 0.0f, null, composer, 432, 120);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), composer, 6);
                 // A rating of 97 is shown as "97%".
-                final String rating = this.$productReviewUiModel.getPriceInfo().getRating() + "%";
+                final String rating = this.$productReviewUiModel.getPriceInfo().getCompanyPositiveReviewPercent() + "%";
                 final TextStyle ratingStyle = PromTheme.INSTANCE.getTypography(composer, themeIndex).getBody();
                 final long ratingColor = PromTheme.INSTANCE.getColors(composer, themeIndex).getText().getPrimary();
                 ComposeJvm.Text__4IGK_g(rating, TestTagKt.testTag(companion, "companyRating"), ratingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle, composer, 48, 0, 65528);

@@ -166,7 +166,7 @@ public abstract class ProductReviewMediaListKt {
             Composer composer4 = ComposeJvm.Updater_constructor_impl($composer);
             ComposeJvm.Updater_set_impl(composer4, rowMeasurePolicy, constructor.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(composer4, localMap$iv, constructor.getSetResolvedCompositionLocals());
-            BinaryFunction setCompositeKeyHash = constructor.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = constructor.getSetCompositeKeyHash();
             if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), compositeKeyHash$iv)) {
                 composer4.updateRememberedValue(compositeKeyHash$iv);
                 composer4.apply(compositeKeyHash$iv, setCompositeKeyHash);
@@ -199,7 +199,7 @@ public abstract class ProductReviewMediaListKt {
                 ReviewMediaItemUiModel model = (ReviewMediaItemUiModel) next;
                 if (model instanceof ReviewMediaItemUiModel.Image) {
                     $composer.startReplaceGroup(-1095134446);
-                    String imageUrl = ((ReviewMediaItemUiModel.Image) model).getUrl();
+                    String imageUrl = ((ReviewMediaItemUiModel.Image) model).getImageUrl();
                     $composer.startReplaceGroup(-1095130456);
                     // The click lambda is rebuilt when onMediaItemClicked changed or the item
                     // index changed. Otherwise the remembered one is reused, and the callback
@@ -235,7 +235,7 @@ public abstract class ProductReviewMediaListKt {
                         throw new NoWhenBranchMatchedException();
                     }
                     $composer.startReplaceGroup(-1095121123);
-                    String videoUrl = ((ReviewMediaItemUiModel.Video) model).getUrl();
+                    String videoUrl = ((ReviewMediaItemUiModel.Video) model).getImageUrl();
                     $composer.startReplaceGroup(-1095116792);
                     boolean invalid = ($dirty & 112) == 32 | $composer.changed(index);
                     Object rememberedClick = $composer.rememberedValue();
