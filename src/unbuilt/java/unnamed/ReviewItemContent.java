@@ -61,13 +61,13 @@ public final class ReviewItemContent extends Lambda implements Function4 {
             // Each list is presized to its source's size, or 10 when the source is not a
             // Collection. The mapped lists are built anew on every pass that is not skipped.
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(galleryList, 10));
-            for (CoreMediaItem coreMediaItem : (Iterable<CoreMediaItem>) galleryList) {
+            for (MediaItem coreMediaItem : (Iterable<MediaItem>) galleryList) {
                 arrayList.add(ReviewMappers.toReviewMedia(coreMediaItem));
             }
             Iterable tagList = (Iterable) coreCompanyReview.getTagList();
             ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tagList, 10));
             for (TitledValue titledValue : (Iterable<TitledValue>) tagList) {
-                arrayList2.add(ReviewMappers.toReviewTag(titledValue));
+                arrayList2.add(CompanyReviewMappersKt.toTagUiModel(titledValue));
             }
             composer.startReplaceGroup(-1603614426);
             // Rebuilt when either the callback or the review instance changes, because the handler
