@@ -225,9 +225,9 @@ public abstract class ProductReviewCardKt {
             float headerStart = ComposeJvm.Dp_constructor_impl(largePadding);
             // With a more-action button the header pulls in to 4dp at the end and 6dp at the top,
             // leaving room for the button's own touch padding. Without it, both are 16dp.
-            float headerEnd = model.hasMoreAction() ? ComposeJvm.Dp_constructor_impl(4) : ComposeJvm.Dp_constructor_impl(largePadding);
+            float headerEnd = model.isMoreActionButtonShow() ? ComposeJvm.Dp_constructor_impl(4) : ComposeJvm.Dp_constructor_impl(largePadding);
             Modifier headerModifier = ComposeJvm.padding_qDBjuR0_default(companion, headerStart,
-                    model.hasMoreAction() ? ComposeJvm.Dp_constructor_impl(6) : ComposeJvm.Dp_constructor_impl(largePadding), headerEnd, 0.0F, 8, null);
+                    model.isMoreActionButtonShow() ? ComposeJvm.Dp_constructor_impl(6) : ComposeJvm.Dp_constructor_impl(largePadding), headerEnd, 0.0F, 8, null);
             float mediumPadding = 12;
             float titleTop = ComposeJvm.Dp_constructor_impl(mediumPadding);
             Modifier titleModifier = ComposeJvm.padding_qDBjuR0_default(companion, ComposeJvm.Dp_constructor_impl(largePadding), titleTop, ComposeJvm.Dp_constructor_impl(largePadding), 0.0F,
@@ -238,7 +238,7 @@ public abstract class ProductReviewCardKt {
             // disadvantages are all blank. In that case it is the last block, and otherwise the
             // texts below supply the spacing.
             Modifier labelModifier = ComposeJvm.padding_qDBjuR0(companion, labelStart, ComposeJvm.Dp_constructor_impl(8), labelEnd,
-                    StringsKt.isBlank(model.getReviewText()) && StringsKt.isBlank(model.getAdvantages())
+                    StringsKt.isBlank(model.getText()) && StringsKt.isBlank(model.getAdvantages())
                             && StringsKt.isBlank(model.getDisadvantages()) ? ComposeJvm.Dp_constructor_impl(largePadding) : ComposeJvm.Dp_constructor_impl(0));
             float textStart = ComposeJvm.Dp_constructor_impl(largePadding);
             float textEnd = ComposeJvm.Dp_constructor_impl(largePadding);
@@ -414,10 +414,10 @@ public abstract class ProductReviewCardKt {
             // when isCompact flips.
             restartComposer.startReplaceGroup(1579206852);
             if (isCompact) {
-                int commentCount = model.getCommentCount();
-                int likeCount = model.getLikeCount();
-                int dislikeCount = model.getDislikeCount();
-                Boolean liked = model.isLiked();
+                int commentCount = model.getCommentAmount();
+                int likeCount = model.getLikeAmount();
+                int dislikeCount = model.getDislikeAmount();
+                Boolean liked = model.getIsLiked();
                 // Moves StaticContent slots into ReviewReactions' layout. Its first three
                 // parameters are constants, so the callbacks start at slot 5, and the literal 6
                 // marks the first argument "static". dirty1 << 27 places reactionsModifier into
@@ -964,10 +964,10 @@ public abstract class ProductReviewCardKt {
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // Inserts an inline-content placeholder keyed "purchaseOrigin". The key must match the
             // key of the inline content map built below, or the icon is not drawn.
-            InlineTextContentKt.a(builder, "purchaseOrigin", "[purchaseOrigin]");
+            androidx.compose.foundation.text.InlineTextContentKt.appendInlineContent(builder, "purchaseOrigin", "[purchaseOrigin]");
             builder.append(" ");
             builder.append(purchaseOrigin);
-            AppendDot(builder, restartComposer, ((AnnotatedString.Builder) null).B);
+            AppendDot(builder, restartComposer, AnnotatedString.Builder.$stable);
             builder.append(StringResources_androidKt.stringResource(ReviewStrings.companyLabel, restartComposer, 0) + ": "
                     + companyName);
             restartComposer.startReplaceGroup(-1771780662);
@@ -976,7 +976,7 @@ public abstract class ProductReviewCardKt {
             for (Map.Entry entry : (Set<Map.Entry>) variationMap.entrySet()) {
                 String key = (String) entry.getKey();
                 String value = (String) entry.getValue();
-                AppendDot(builder, restartComposer, ((AnnotatedString.Builder) null).B);
+                AppendDot(builder, restartComposer, AnnotatedString.Builder.$stable);
                 builder.append(key + ": " + value);
             }
             restartComposer.endReplaceGroup();
@@ -1606,7 +1606,7 @@ public abstract class ProductReviewCardKt {
             // The more-action button shows only when both showTitle is true and the model has a
             // more action.
             ProductReviewComposables.ReviewHeader(model.getAuthorName(), true, model.getDate(), model.getRating(),
-                    model.getBadges(), showTitle && model.hasMoreAction(), onMoreActionButtonClicked,
+                    model.getBadges(), showTitle && model.isMoreActionButtonShow(), onMoreActionButtonClicked,
                     appliedHeaderModifier, restartComposer, dirty << 6 & 0x380000 | 0x30 | 0x1c00000 & dirty, 0);
             ProductReviewTitleKt.ProductReviewTitle(model.getTitle(), appliedTitleModifier, restartComposer,
                     dirty >> 21 & 0x70, 0);
@@ -1617,20 +1617,20 @@ public abstract class ProductReviewCardKt {
             restartComposer.startReplaceGroup(-1928272686);
             // Texts render if any of review text, advantages or disadvantages is non-blank. This
             // matches the label padding rule in ScrollableProductReviewCard.
-            if (!StringsKt.isBlank(model.getReviewText()) || !StringsKt.isBlank(model.getAdvantages())
+            if (!StringsKt.isBlank(model.getText()) || !StringsKt.isBlank(model.getAdvantages())
                     || !StringsKt.isBlank(model.getDisadvantages())) {
-                ProductReviewComponents.ReviewTexts(model.getReviewText(), model.getAdvantages(),
+                ProductReviewComponents.ReviewTexts(model.getText(), model.getAdvantages(),
                         model.getDisadvantages(), showMedia, onShowMoreTextClicked, appliedTextModifier, showAuthor,
                         restartComposer,
                         dirty & 0x1c00 | dirty >> 3 & 0xe000 | dirty1 << 15 & 0x70000 | dirty << 12 & 0x380000, 0);
             }
             restartComposer.endReplaceGroup();
             // The media list is omitted for an empty list. The thumbnails are fixed at 88x88dp.
-            if (!((Collection) model.getMediaItems()).isEmpty()) {
-                List mediaItems = model.getMediaItems();
+            if (!((Collection) model.getMediaItemList()).isEmpty()) {
+                List mediaItems = model.getMediaItemList();
                 float mediaSize = 88;
                 ProductReviewMediaListKt.ProductReviewMediaList(mediaItems, onMediaItemClicked,
-                        DpKt.b(ComposeJvm.Dp_constructor_impl(mediaSize), ComposeJvm.Dp_constructor_impl(mediaSize)), appliedMediaModifier, false, null, null,
+                        ComposeJvm.DpSize_YgX7TsA(ComposeJvm.Dp_constructor_impl(mediaSize), ComposeJvm.Dp_constructor_impl(mediaSize)), appliedMediaModifier, false, null, null,
                         restartComposer, dirty >> 15 & 0x70 | 0x180 | dirty1 << 6 & 0x1c00, 112);
             }
             if (ComposerKt.isTraceInProgress()) {
