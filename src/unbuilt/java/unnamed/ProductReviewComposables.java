@@ -118,7 +118,7 @@ public abstract class ProductReviewComposables {
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             // Without the more-actions button the header pads itself, 16 dp at the end and 8 dp
             // vertically. With the button it adds no padding.
-            Modifier paddingModifier = !showMoreActionButton ? ComposeJvm.padding_VpY3zN4_default(ComposeJvm.padding_qDBjuR0_default(Modifier.Companion, 0.0f, 0.0f, Dimens.dp(16), 0.0f, 11, null), 0.0f, Dimens.dp(8), 1, null) : Modifier.Companion;
+            Modifier paddingModifier = !showMoreActionButton ? ComposeJvm.padding_VpY3zN4_default(ComposeJvm.padding_qDBjuR0_default(Modifier.Companion, 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(16), 0.0f, 11, null), 0.0f, ComposeJvm.Dp_constructor_impl(8), 1, null) : Modifier.Companion;
             Modifier headerModifier = modifier2.then(paddingModifier);
             Arrangement arrangement = Arrangement.INSTANCE;
             // The row's children are centered vertically and laid out from the start.
@@ -156,12 +156,12 @@ public abstract class ProductReviewComposables {
             restartComposer.startReplaceableGroup(1987855967);
             if (showUserPhoto) {
                 ScaleMode scaleMode = ScaleMode.Companion.getDefault();
-                Modifier photoModifier = TestTagKt.testTag(androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.size_3ABfNKs(modifierCompanion, Dimens.dp(32)), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), "userPhoto");
+                Modifier photoModifier = TestTagKt.testTag(androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(32)), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), "userPhoto");
                 ImageDefaults imageDefaults = ImageDefaults.INSTANCE;
                 // The flag dirty & 14 passes the changed state of userPhotoUrl on to the image
                 // call.
                 RemoteImage.RemoteImage(userPhotoUrl, null, photoModifier, null, imageDefaults.getPlaceholder(), null, imageDefaults.getError(), null, null, null, null, scaleMode, 0.0f, null, 0, false, null, restartComposer, (dirty & 14) | 1597488, 48, 128936);
-                SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, Dimens.dp(8)), restartComposer, 6);
+                SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
             }
             restartComposer.endReplaceableGroup();
             // A weight of 1 lets the name and date column take the width left over beside the
@@ -200,7 +200,7 @@ public abstract class ProductReviewComposables {
             int stable = PromTheme.$stable;
             long authorColor = PromTheme.INSTANCE.getColors(restartComposer, stable).getText().getPrimary();
             TextStyle authorStyle = PromTheme.INSTANCE.getTypography(restartComposer, stable).getH3();
-            int overflow = TextStyleProvider.INSTANCE.getEllipsisOverflow();
+            int overflow = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
             // The author name is kept to one line and cut with an ellipsis.
             ComposeJvm.Text__4IGK_g(displayName, TestTagKt.testTag(modifierCompanion, "authorName"), authorColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, authorStyle, restartComposer, 48, 3120, 55288);
             long dateColor = PromTheme.INSTANCE.getColors(restartComposer, stable).getText().getSecondary();
@@ -210,8 +210,8 @@ public abstract class ProductReviewComposables {
             ComposeJvm.Text__4IGK_g(date, TestTagKt.testTag(modifierCompanion, "date"), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, restartComposer, ((dirty >> 9) & 14) | 48, 0, 65528);
             // This closes the column. The rating and button that follow sit in the row.
             restartComposer.endNode();
-            float ratingSize = Dimens.dp(24);
-            RatingBars.RatingBarPlaceholder(TestTagKt.testTag(modifierCompanion, "rating"), rating, 0, ComposeJvm.spacedBy_0680j_4(Dimens.dp(4)), null, 0L, 0L, ratingSize, restartComposer, 12585990, 116);
+            float ratingSize = ComposeJvm.Dp_constructor_impl(24);
+            RatingBars.RatingBarPlaceholder(TestTagKt.testTag(modifierCompanion, "rating"), rating, 0, ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(4)), null, 0L, 0L, ratingSize, restartComposer, 12585990, 116);
             restartComposer.startReplaceableGroup(1987906883);
             if (showMoreActionButton) {
                 // The shift dirty >> 18 moves the changed bits of the click callback into the
@@ -290,9 +290,9 @@ public abstract class ProductReviewComposables {
             }
             ComposeJvm.Updater_set_impl(updater, materializedModifier, uiNode.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            ImageVector personIcon = PersonIcon.getPerson(PromIcons.Medium.INSTANCE);
+            ImageVector personIcon = ua.midanor.b2c.core.design.icon.medium.UserKt.getUserIcon(PromIcons.Medium.INSTANCE);
             iconTint = PromTheme.INSTANCE.getColors(restartComposer, stable).getContent().getPlaceholder();
-            ComposeJvm.Icon_ww6aTOc(personIcon, null, ComposeJvm.size_3ABfNKs(companion, Dimens.dp(16)), iconTint, restartComposer, 432, 0);
+            ComposeJvm.Icon_ww6aTOc(personIcon, null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), iconTint, restartComposer, 432, 0);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
