@@ -177,7 +177,7 @@ public abstract class ProductReviewOverlayScreenKt {
             // here, whatever the caller passes.
             ProductReviewCardKt.ProductReviewCard(model, isExpanded, false, onMediaItemClicked, onShowMoreTextClicked, onMoreActionButtonClicked, onCreateCommentClick, onOpenCommentList, onLikeClicked, onDislikeClicked, onShareClicked,
                     ComposeJvm.fillMaxSize_default(resolvedModifier, 0.0F, 1, null), null, null, false, isOverlay, false, true, restartComposer,
-                    ProductReviewCardUiModel.MAX_VISIBLE_MEDIA | 0x180 | dirty & 0xe | dirty & 0x70 | dirty & 0x1c00 | 0xe000 & dirty | dirty & 0x70000 | 0x380000 & dirty
+                    ProductReviewCardUiModel.$stable | 0x180 | dirty & 0xe | dirty & 0x70 | dirty & 0x1c00 | 0xe000 & dirty | dirty & 0x70000 | 0x380000 & dirty
                     | 0x1c00000 & dirty | 0xe000000 & dirty | 0x70000000 & dirty, dirty1 & 0xe | 0xd80000 | dirty << 9 & 0x70000, 28672);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
