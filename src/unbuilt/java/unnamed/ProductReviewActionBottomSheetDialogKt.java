@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import ua.midanor.b2c.core.design.theme.PromTheme;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -18,8 +21,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import ua.midanor.b2c.core.design.icon.PromIcons;
-import androidx.compose.ui.graphics.vector.VectorPainterKt;
-import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.foundation.layout.ColumnScope;
 
 public abstract class ProductReviewActionBottomSheetDialogKt {
@@ -108,12 +109,11 @@ public abstract class ProductReviewActionBottomSheetDialogKt {
                         }
                         // Icon holder shared by the edit and delete icons
                         PromIcons.Medium iconHolder = PromIcons.Medium.INSTANCE;
-                        VectorPainter editPainter = VectorPainterKt.rememberVectorPainter(EditIcon.getEditIcon(iconHolder), composer2, 0);
-                        VectorPainter deletePainter = VectorPainterKt.rememberVectorPainter(DeleteIcon.getDeleteIcon(iconHolder), composer2, 0);
-                        String editLabel = StringResources_androidKt.stringResource(Strings.EDIT_LABEL, composer2, 0);
-                        Theme theme = Theme.INSTANCE;
-                        int themeStable = Theme.$stable;
-                        long editColor = theme.getLocalShapes(composer2, themeStable).getColors().getPrimary();
+                        ImageVector editIcon = ua.midanor.b2c.core.design.icon.medium.EditKt.getEdit(iconHolder);
+                        ImageVector deleteIcon = ua.midanor.b2c.core.design.icon.medium.DeleteKt.getDelete(iconHolder);
+                        String editLabel = StringResources_androidKt.stringResource(ua.midanor.b2c.R.string.view_company_review_edit, composer2, 0);
+                        int themeStable = PromTheme.$stable;
+                        long editColor = PromTheme.INSTANCE.getColors(composer2, themeStable).getText().getPrimary();
                         Function0 onEdit = onEditClick;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         float horizontalPadding = 16;
@@ -133,12 +133,12 @@ public abstract class ProductReviewActionBottomSheetDialogKt {
                         // Passing true merges the button's descendants into one semantics node
                         // carrying the test tag.
                         Modifier editModifier = SemanticsModifierKt.semantics(editPadding, true, editSemanticsBlock);
-                        int painterStable = VectorPainter.$stable;
-                        // Shifting IconPainter's stability flag by 3 places it in the painter's
-                        // slot of the callee's flags, the second parameter.
-                        PainterOverlayButtonKt.PainterOverlayButton(editLabel, editPainter, editColor, onEdit, editModifier, composer2, painterStable << 3, 0);
-                        String deleteLabel = StringResources_androidKt.stringResource(Strings.DELETE_LABEL, composer2, 0);
-                        long deleteColor = theme.getLocalShapes(composer2, themeStable).getSecondary().getText();
+                        int iconStable = ImageVector.$stable;
+                        // Shifting the icon's stability flag by 3 places it in the icon's slot of
+                        // the callee's flags, the second parameter.
+                        OverlayButtonKt.OverlayButton(editLabel, editIcon, editColor, onEdit, editModifier, composer2, iconStable << 3, 0);
+                        String deleteLabel = StringResources_androidKt.stringResource(ua.midanor.b2c.R.string.view_company_review_delete, composer2, 0);
+                        long deleteColor = PromTheme.INSTANCE.getColors(composer2, themeStable).getRed().getPrimary();
                         Function0 onDelete = onDeleteClick;
                         Modifier deletePadding = ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(horizontalPadding), 0.0F, 2, null);
                         composer2.startReplaceableGroup(1635294200);
@@ -149,7 +149,7 @@ public abstract class ProductReviewActionBottomSheetDialogKt {
                         }
                         Function1 deleteSemanticsBlock = (Function1) deleteSemantics;
                         composer2.endReplaceableGroup();
-                        PainterOverlayButtonKt.PainterOverlayButton(deleteLabel, deletePainter, deleteColor, onDelete, SemanticsModifierKt.semantics(deletePadding, true, deleteSemanticsBlock), composer2, painterStable << 3, 0);
+                        OverlayButtonKt.OverlayButton(deleteLabel, deleteIcon, deleteColor, onDelete, SemanticsModifierKt.semantics(deletePadding, true, deleteSemanticsBlock), composer2, iconStable << 3, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
