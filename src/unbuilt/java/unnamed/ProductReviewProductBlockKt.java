@@ -170,17 +170,16 @@ public abstract class ProductReviewProductBlockKt {
                         int themeKey = PromTheme.$stable;
                         long textColor = PromTheme.INSTANCE.getColors(buttonComposer, themeKey).getText().getPrimary();
                         TextStyle textStyle = PromTheme.INSTANCE.getTypography(buttonComposer, themeKey).getBody();
-                        // The overflow comes from TextStyleProvider and the argument 1 is passed
-                        // right after it, so a long company name is limited there instead of
-                        // growing the button.
-                        int overflow = TextStyleProvider.a.b();
+                        // The overflow is an ellipsis and the argument 1 is passed right after it,
+                        // so a long company name is limited there instead of growing the button.
+                        int overflow = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
                         // Weight 1 inside the button makes the name shrink before the trailing
                         // link icon does.
                         Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(TextButton.weight(Modifier.Companion,
                                 1.0F, false), "companyName");
                         ComposeJvm.Text__4IGK_g(companyName, nameModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle, buttonComposer, 0,
                                 3120, 55288);
-                        ComposeJvm.Icon_ww6aTOc(CompanyLinkIconHolder.a(((IconPack.Holder) null).a), null, null, PromTheme.INSTANCE.getColors(buttonComposer, themeKey).getText().getPrimary(), buttonComposer, 48, 4);
+                        ComposeJvm.Icon_ww6aTOc(RightIconHolder.getRightIcon(ua.midanor.b2c.core.design.icon.PromIcons.Medium.INSTANCE), null, null, PromTheme.INSTANCE.getColors(buttonComposer, themeKey).getText().getPrimary(), buttonComposer, 48, 4);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -216,7 +215,7 @@ public abstract class ProductReviewProductBlockKt {
                             Modifier iconModifier = ComposeJvm.size_3ABfNKs(ratingModifierCompanion, ComposeJvm.Dp_constructor_impl(16));
                             // The 16 dp badge is chosen by isTopSeller. Changing this does not
                             // affect the rating text.
-                            androidx.compose.foundation.ImageKt.Image(isTopSeller ? TopSellerIcons.a(((IconPack.Holder) null).a) : DefaultSellerIcons.a(((IconPack.Holder) null).a), null, iconModifier, null, null, 0.0F,
+                            androidx.compose.foundation.ImageKt.Image(isTopSeller ? TopSellerIcons.topSellerIcon(ua.midanor.b2c.core.design.icon.PromIcons.Medium.INSTANCE) : StoreIcons.getStoreIcon(ua.midanor.b2c.core.design.icon.PromIcons.Medium.INSTANCE), null, iconModifier, null, null, 0.0F,
                                     null, buttonComposer, 432, 120);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(ratingModifierCompanion, ComposeJvm.Dp_constructor_impl(4)), buttonComposer, 6);
                             // The rating is shown as a percentage string. For example, 97 becomes
@@ -493,7 +492,7 @@ public abstract class ProductReviewProductBlockKt {
                         ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
-                        int placeholderRes = ProductImageResources.b;
+                        int placeholderRes = ua.midanor.b2c.R.drawable.placeholder;
                         // The error and placeholder images use the same resource, so a missing
                         // image and a loading image look the same.
                         Painter errorPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderRes, surfaceComposer, 0);
@@ -542,7 +541,7 @@ public abstract class ProductReviewProductBlockKt {
                         surfaceComposer.startReplaceGroup(1125957553);
                         if (productPresence != null) {
                             String presenceText = productPresence.getText();
-                            long presenceColor = ColorResolver.a(productPresence.getColorRes(), surfaceComposer, 0);
+                            long presenceColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(productPresence.getColorRes(), surfaceComposer, 0);
                             TextStyle presenceStyle = PromTheme.INSTANCE.getTypography(surfaceComposer, themeKey).getBody();
                             ComposeJvm.Text__4IGK_g(presenceText, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productPresence"), presenceColor, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, presenceStyle, surfaceComposer, 48, 0, 65528);
@@ -561,7 +560,7 @@ public abstract class ProductReviewProductBlockKt {
                         // outer column.
                         surfaceComposer.endNode();
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(large)), surfaceComposer, 6);
-                        VectorPainter chatIcon = VectorPainterKt.rememberVectorPainter(ChatIconHolder.a(((IconPack.Holder) null).a), surfaceComposer, 0);
+                        VectorPainter chatIcon = VectorPainterKt.rememberVectorPainter(ua.midanor.b2c.core.design.icon.medium.ChatKt.getChat(ua.midanor.b2c.core.design.icon.PromIcons.Medium.INSTANCE), surfaceComposer, 0);
                         ButtonType buttonType = ButtonType.SECONDARY;
                         String chatText = androidx.compose.ui.res.StringResources_androidKt.stringResource(ReviewStrings.c, surfaceComposer, 0);
                         // The full-width secondary chat button has 16 dp horizontal padding.
