@@ -1605,8 +1605,8 @@ public abstract class ProductReviewCardKt {
             }
             // The more-action button shows only when both showTitle is true and the model has a
             // more action.
-            ProductReviewComposables.ReviewHeader(model.getAuthorName(), true, model.getDate(), model.getRating(),
-                    model.getBadges(), showTitle && model.isMoreActionButtonShow(), onMoreActionButtonClicked,
+            ProductReviewComposables.productReviewHeader(model.getAuthorImage(), true, model.getAuthorName(), model.getDate(),
+                    model.getRating(), showTitle && model.isMoreActionButtonShow(), onMoreActionButtonClicked,
                     appliedHeaderModifier, restartComposer, dirty << 6 & 0x380000 | 0x30 | 0x1c00000 & dirty, 0);
             ProductReviewTitleKt.ProductReviewTitle(model.getTitle(), appliedTitleModifier, restartComposer,
                     dirty >> 21 & 0x70, 0);
@@ -1619,7 +1619,7 @@ public abstract class ProductReviewCardKt {
             // matches the label padding rule in ScrollableProductReviewCard.
             if (!StringsKt.isBlank(model.getText()) || !StringsKt.isBlank(model.getAdvantages())
                     || !StringsKt.isBlank(model.getDisadvantages())) {
-                ProductReviewComponents.ReviewTexts(model.getText(), model.getAdvantages(),
+                ProductReviewComponents.ProductReviewContentTextLegacy(model.getText(), model.getAdvantages(),
                         model.getDisadvantages(), showMedia, onShowMoreTextClicked, appliedTextModifier, showAuthor,
                         restartComposer,
                         dirty & 0x1c00 | dirty >> 3 & 0xe000 | dirty1 << 15 & 0x70000 | dirty << 12 & 0x380000, 0);
