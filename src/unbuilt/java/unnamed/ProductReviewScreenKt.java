@@ -163,7 +163,7 @@ public abstract class ProductReviewScreenKt {
                 current.endReplaceGroup();
             } else if (Intrinsics.areEqual(state, ProductReviewUiState.Loading.INSTANCE)) {
                 current.startReplaceGroup(-1250681507);
-                LoadingView.show(current, 0);
+                ua.midanor.b2c.feature.chat.roomlist.compose.FullscreenLoaderKt.FullscreenLoader(null, current, 0, 1);
                 current.endReplaceGroup();
             } else if (Intrinsics.areEqual(state, ProductReviewUiState.LoadError.INSTANCE)) {
                 current.startReplaceGroup(-1250596443);
