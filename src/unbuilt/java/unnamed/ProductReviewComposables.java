@@ -211,7 +211,7 @@ public abstract class ProductReviewComposables {
             // This closes the column. The rating and button that follow sit in the row.
             restartComposer.endNode();
             float ratingSize = ComposeJvm.Dp_constructor_impl(24);
-            RatingBars.RatingBarPlaceholder(TestTagKt.testTag(modifierCompanion, "rating"), rating, 0, ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(4)), null, 0L, 0L, ratingSize, restartComposer, 12585990, 116);
+            ua.midanor.b2c.core.design.composable.ratingbar.RatingBarKt.StarsRatingBar(rating, 0, TestTagKt.testTag(modifierCompanion, "rating"), ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(4)), null, 0L, 0L, ratingSize, restartComposer, 0, 114);
             restartComposer.startReplaceableGroup(1987906883);
             if (showMoreActionButton) {
                 // The shift dirty >> 18 moves the changed bits of the click callback into the

@@ -165,7 +165,7 @@ public abstract class RatingFromBlockKt {
                     // The selected-rating content appears only while ratingIsSelected is true.
                     AnimatedVisibilityKt.AnimatedVisibility(columnScope, isSelected, columnScope.align(modifierCompanion, alignment.getCenterHorizontally()), null, null, null, RatingFromBlockSingletons.INSTANCE.getSelectedRatingContent(), contentComposer, 1572870, 28);
                     SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), contentComposer, 6);
-                    ReviewSelectorKt.ReviewSelector(TestTagKt.testTag(modifierCompanion, "reviewSelector"), selectedRating, 0, null, ratingListener, 0L, 0L, 0.0f, contentComposer, 6, 236);
+                    ua.midanor.b2c.core.design.composable.ratingbar.RatingBarKt.StarsRatingBar(selectedRating, 0, TestTagKt.testTag(modifierCompanion, "reviewSelector"), null, ratingListener, 0L, 0L, 0.0f, contentComposer, 0, 234);
                     // The subtitle is shown only when it contains non-whitespace text; an empty or
                     // blank subtitle hides it.
                     AnimatedVisibilityKt.AnimatedVisibility(columnScope, !StringsKt.isBlank(subtitleText), columnScope.align(modifierCompanion, alignment.getCenterHorizontally()), null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-791816881, true, new RatingSubtitleContent(subtitleText), contentComposer, 54), contentComposer, 1572870, 28);

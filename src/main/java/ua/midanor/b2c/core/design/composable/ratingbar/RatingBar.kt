@@ -83,7 +83,9 @@ fun RatingBarPreview() = PreviewContainer {
 }
 
 
+/** Named for Java callers, which cannot call the colour-mangled name. */
 @Composable
+@JvmName("StarsRatingBar")
 fun StarsRatingBar(
     rating: Int = 0,
     maxRating: Int = 5,
