@@ -7,7 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.AuthorizationResult;
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.NavigationAuthorizationInitialAction;
-import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
+import ua.midanor.b2c.feature.kmm.authorization.starter.AuthorizationFeatureInput;
 import ua.midanor.b2c.feature.order.details.navigation.OrderDetailsAuthorizationInput;
 import ua.midanor.b2c.analytics.event.param.AuthSource;
 import androidx.activity.result.contract.ActivityResultContract;
@@ -35,7 +35,7 @@ public final class AuthorizationResultContract extends ActivityResultContract {
             case AUTHORIZATION:
                 // Both flows tag the source as ORDER_DETAILS so analytics attribute them to this
                 // screen.
-                authorizationFeatureInput = new AuthorizationFeatureInput.AuthorizationFlow(NavigationAuthorizationInitialAction.COMMON, AuthSource.ORDER_DETAILS, null, 4, null);
+                authorizationFeatureInput = new AuthorizationFeatureInput.AuthorizationFlow(NavigationAuthorizationInitialAction.COMMON, AuthSource.ORDER_DETAILS);
                 break;
             case REGISTRATION:
                 authorizationFeatureInput = new AuthorizationFeatureInput.RegistrationFlow(AuthSource.ORDER_DETAILS);

@@ -64,7 +64,7 @@ public final class ExitOverlayUiMapper {
                 // need the composer are read inside their group.
                 $composer.startReplaceableGroup(1206013187);
                 $composer.endReplaceableGroup();
-                icon = DeliveryIcons.getIcon(PromIcons.Medium.INSTANCE);
+                icon = DeliveryIcons.getYellowDelivery(PromIcons.Medium.INSTANCE);
                 break;
             case FREE_DELIVERY_SUBSCRIPTION:
                 $composer.startReplaceableGroup(1206016353);
@@ -99,7 +99,7 @@ public final class ExitOverlayUiMapper {
             case GIFT:
                 $composer.startReplaceableGroup(1206032639);
                 $composer.endReplaceableGroup();
-                icon = GiftIcons.getIcon(PromIcons.Medium.INSTANCE);
+                icon = GiftIcons.getGiftYellow(PromIcons.Medium.INSTANCE);
                 break;
             // Unknown types still close their group before throwing, keeping the group stack
             // balanced.

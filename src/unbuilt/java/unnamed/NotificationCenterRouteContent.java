@@ -17,6 +17,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -184,19 +185,19 @@ public final class NotificationCenterRouteContent implements Function4 {
         boolean changed3 = composer.changedInstance(resolveTransition) | composer.changedInstance(hostActivity);
         Object rememberedValue3 = composer.rememberedValue();
         if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-            rememberedValue3 = (ValueCallback) id -> onCancelScheduled(resolveTransition, hostActivity, (Long) id);
+            rememberedValue3 = (Function1) id -> onCancelScheduled(resolveTransition, hostActivity, (Long) id);
             composer.updateRememberedValue(rememberedValue3);
         }
-        ValueCallback cancelCallback = (ValueCallback) rememberedValue3;
+        Function1 cancelCallback = (Function1) rememberedValue3;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1258784174);
         boolean changed4 = composer.changedInstance(resolveTransition) | composer.changedInstance(hostActivity);
         Object rememberedValue4 = composer.rememberedValue();
         if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
-            rememberedValue4 = (ValueCallback) id -> onScheduleShow(resolveTransition, hostActivity, (Long) id);
+            rememberedValue4 = (Function1) id -> onScheduleShow(resolveTransition, hostActivity, (Long) id);
             composer.updateRememberedValue(rememberedValue4);
         }
-        ValueCallback scheduleCallback = (ValueCallback) rememberedValue4;
+        Function1 scheduleCallback = (Function1) rememberedValue4;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1258780218);
         boolean changed5 = composer.changedInstance(resolveTransition) | composer.changedInstance(hostActivity);

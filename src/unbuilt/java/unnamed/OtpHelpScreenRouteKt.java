@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -36,25 +37,25 @@ public abstract class OtpHelpScreenRouteKt {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(openChatSupport, "openChatSupport");
         ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-2014898350, true, new Function4() {
-            public static Unit emailClicked(hf activity, String emailTo) {
+            public static Unit emailClicked(AppCompatActivity activity, String emailTo) {
                 return openEmail(activity, emailTo);
             }
 
-            public static final Unit openEmail(hf activity, String emailTo) {
+            public static final Unit openEmail(AppCompatActivity activity, String emailTo) {
                 Intrinsics.checkNotNullParameter(emailTo, "emailTo");
                 // Only the recipient is given; the mask 14 leaves the other three parameters at
                 // their defaults.
-                EmailLauncher.sendEmail(activity, emailTo, null, null, null, 14, null);
+                ua.midanor.b2c.platform.ext.AndroidExtKt.sendEmail$default(activity, emailTo, null, null, null, 14, null);
                 return Unit.INSTANCE;
             }
 
-            public static final Unit openChat(Function1 onChat, hf activity) {
+            public static final Unit openChat(Function1 onChat, AppCompatActivity activity) {
                 onChat.invoke(activity);
                 return Unit.INSTANCE;
             }
 
             // Composable body of the destination. It renders nothing unless the current context is
-            // an hf activity.
+            // an AppCompatActivity activity.
             public final void render(AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry it, Composer composer, int changed) {
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -65,9 +66,9 @@ public abstract class OtpHelpScreenRouteKt {
                             "ua.midanor.b2c.feature.my.profile.navigation.otpHelpScreen.<anonymous> (OtpHelpScreenRoute.kt:19)");
                 }
                 Object context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                hf activity;
-                if (context instanceof hf) {
-                    activity = (hf) context;
+                AppCompatActivity activity;
+                if (context instanceof AppCompatActivity) {
+                    activity = (AppCompatActivity) context;
                 } else {
                     activity = null;
                 }
@@ -96,7 +97,7 @@ public abstract class OtpHelpScreenRouteKt {
                 boolean activityChanged = composer.changedInstance(activity);
                 Object emailCallback = composer.rememberedValue();
                 if (activityChanged || emailCallback == Composer.Companion.getEmpty()) {
-                    hf emailActivity = activity;
+                    AppCompatActivity emailActivity = activity;
                     emailCallback = (Function1) email -> emailClicked(emailActivity, (String) email);
                     composer.updateRememberedValue(emailCallback);
                 }
@@ -109,7 +110,7 @@ public abstract class OtpHelpScreenRouteKt {
                 Function1 chatSupport = openChatSupport;
                 Object chatCallback = composer.rememberedValue();
                 if (chatChanged || chatCallback == Composer.Companion.getEmpty()) {
-                    hf chatActivity = activity;
+                    AppCompatActivity chatActivity = activity;
                     chatCallback = (Function0) () -> openChat(chatSupport, chatActivity);
                     composer.updateRememberedValue(chatCallback);
                 }
@@ -134,7 +135,7 @@ public abstract class OtpHelpScreenRouteKt {
         // The destination carries no arguments: the type map and deep-link list are empty.
         ComposeNavigatorDestinationBuilder host = new ComposeNavigatorDestinationBuilder(
                 (ComposeNavigator) $this$registerOtpHelpScreen.getProvider().getNavigator(ComposeNavigator.class),
-                Reflection.getOrCreateKotlinClass(OtpHelpScreenRoute.class),
+                Reflection.getOrCreateKotlinClass(OtpHelpScreenRouteSerializer.class),
                 typeMap,
                 content
         );

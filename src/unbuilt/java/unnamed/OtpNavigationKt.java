@@ -37,9 +37,8 @@ public abstract class OtpNavigationKt {
     public static final void navigateToOtp(NavController navController, String phone) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(phone, "phone");
-        // The trailing 6 is a default mask: the two null arguments are not passed and take their
-        // defaults.
-        e.X(navController, new OtpScreenRoute(phone), null, null, 6, null);
+        // No nav options and no navigator extras.
+        navController.navigate(new OtpScreenRoute(phone), (androidx.navigation.NavOptions) null, null);
     }
 
     /**
@@ -49,14 +48,14 @@ public abstract class OtpNavigationKt {
     public static final void addOtpRoute(NavGraphBuilder navGraphBuilder, final NavController navController) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(navController, "navController");
-        ComposableLambdaInstance composableContent = ComposableLambdaKt.composableLambdaInstance(-1917550397, true, new Function4() {
+        androidx.compose.runtime.internal.ComposableLambda composableContent = ComposableLambdaKt.composableLambdaInstance(-1917550397, true, new Function4() {
             private static Unit navigateBack(NavController navController) {
                 navController.navigateUp();
                 return Unit.INSTANCE;
             }
 
             private static Unit navigateToAlternateRoute(NavController navController) {
-                e.X(navController, OtpAlternateRoute.INSTANCE, null, null, 6, null);
+                navController.navigate(OtpHelpScreenRouteSerializer.INSTANCE, (androidx.navigation.NavOptions) null, null);
                 return Unit.INSTANCE;
             }
 
@@ -66,9 +65,9 @@ public abstract class OtpNavigationKt {
                 ProfileScreenRouteSerializer profileScreenRouteSerializer = ProfileScreenRouteSerializer.INSTANCE;
                 // The value is written into the profile entry's saved state before popping, so the
                 // profile screen can read it once it is on top again.
-                navController.getBackStackEntry(profileScreenRouteSerializer).i().h("my_profile_new_phone", otpScreenRoute.getPhone());
+                navController.getBackStackEntry(profileScreenRouteSerializer).getSavedStateHandle().set("my_profile_new_phone", otpScreenRoute.getPhone());
                 // Pops back to the profile destination, keeping that destination on the stack.
-                e.g0(navController, profileScreenRouteSerializer, false, false, 4, null);
+                navController.popBackStack(profileScreenRouteSerializer, false, false);
                 return Unit.INSTANCE;
             }
 
@@ -93,7 +92,7 @@ public abstract class OtpNavigationKt {
                 // Builds a map from argument name to its navigation type, which decodeBundle needs
                 // to read each value from the bundle.
                 Map arguments = navBackStackEntry.getDestination().getArguments();
-                Map argumentTypes = new LinkedHashMap(MapsJvmKt.e(arguments.size()));
+                Map argumentTypes = new LinkedHashMap(MapsKt.mapCapacity(arguments.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
                     argumentTypes.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
                 }

@@ -51,7 +51,7 @@ public abstract class OtpPasswordNavigationKt {
                 for (Map.Entry entry_2 : (Set<Map.Entry>) arguments_1.entrySet()) {
                     navArguments_0.put(entry_2.getKey(), ((androidx.navigation.NavArgument) entry_2.getValue()).getType());
                 }
-                OtpPasswordScreenRoute route = (OtpPasswordScreenRoute) RouteBundleDecoder.decodeBundle(OtpPasswordScreenRoute.Companion.serializer(), bundle_0, navArguments_0);
+                OtpPasswordScreenRoute route = (OtpPasswordScreenRoute) androidx.navigation.serialization.RouteDeserializerKt.decodeArguments(OtpPasswordScreenRoute.Companion.serializer(), bundle_0, navArguments_0);
                 // The route carries the password Base64-encoded, so it is decoded before it
                 // reaches the screen.
                 String password = Base64Utils.decodeBase64(route.getPassword());
@@ -123,8 +123,8 @@ public abstract class OtpPasswordNavigationKt {
     }
 
     private static final Unit addOtpPasswordScreen$lambda$1(androidx.navigation.NavController navController) {
-        // Navigates to the next screen with the default options and extras (mask 6).
-        navController.navigate(OtpNextScreenRoute.INSTANCE);
+        // Navigates to the OTP help screen with the default options.
+        navController.navigate(OtpHelpScreenRouteSerializer.INSTANCE);
         return Unit.INSTANCE;
     }
 
