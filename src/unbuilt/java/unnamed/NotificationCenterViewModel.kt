@@ -21,7 +21,7 @@ internal class NotificationCenterViewModel(
      */
     val uiState: StateFlow<NotificationCenterUiState> = store
         .states()
-        .map(notificationCenterStateUiMapper::map)
+        .map { notificationCenterStateUiMapper.map(it as NotificationCenterState) }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,

@@ -77,7 +77,7 @@ public final class NotificationRouteDeepLinkHandler implements DeeplinkHandler {
             return Boxing.boxBoolean(false);
         }
         this.logger.log(LogLevel.DEBUG, NotificationRouteDeepLinkHandler.class.getSimpleName(), "App triggered by push", null, MapsKt.mapOf(TuplesKt.to("RouteData", String.valueOf(data.getFrom()))));
-        final Boolean handled = Boxing.boxBoolean(DeeplinkRouting.handle(this.notificationRouteHandler, navigationContext, data, null, null, 12, null));
+        final Boolean handled = Boxing.boxBoolean(this.notificationRouteHandler.handle(navigationContext, data, null, null));
         handled.booleanValue();
         // Tracking runs whether or not routing succeeded.
         trackPushOpened(intent);

@@ -19,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -34,6 +35,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import org.koin.compose.koinInject
 import ua.midanor.b2c.core.design.composable.button.ButtonType
+import ua.midanor.b2c.core.design.icon.PromIcons
+import ua.midanor.b2c.core.design.icon.medium.Right
+import ua.midanor.b2c.ui.compose.util.annotateBoldPart
 import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask
 import ua.midanor.b2c.feature.my.profile.localisation.FeatureMyProfileStringResource
 import ua.midanor.b2c.feature.my.profile.mvi.otp.OtpIntent
@@ -49,11 +53,11 @@ private fun TimerOffButton(
     modifier: Modifier = Modifier,
     isLoading: Boolean = false
 ) {
-    ButtonFactory.ButtonContent(
+    AppButton(
         modifier = modifier.testTag("otpTimerOffButton"),
         text = text,
-        buttonType = ButtonType.TEXT_VIOLET,
-        isLoading = isLoading,
+        type = ButtonType.TEXT_VIOLET,
+        loading = isLoading,
         onClick = onClick
     )
 }
@@ -87,7 +91,7 @@ private fun OtpBottomBar(
         // The timer tag decides the left slot. START shows a countdown text with no tap target,
         // and the other tags show a resend button. Every branch uses weight 0.6 so the confirm
         // button always keeps the remaining 0.4 of the row.
-        when (state.timer.tag) {
+        when (state.timerState.stateTag) {
             OtpTimerState.StateTag.IDLE ->
                 TimerOffButton(
                     text = stringResource(
@@ -96,13 +100,13 @@ private fun OtpBottomBar(
                     onClick = {},
                     modifier = Modifier.weight(0.6f)
                 )
-            // The formatted title takes state.timer.count as its argument, so the text changes on
+            // The formatted title takes state.timerState.timer as its argument, so the text changes on
             // each recomposition that carries a new count.
             OtpTimerState.StateTag.START ->
                 TimerOnText(
                     text = stringResource(
                         resource = FeatureMyProfileStringResource.SEND_AGAIN_TITLE_FULL,
-                        state.timer.count
+                        state.timerState.timer
                     ),
                     modifier = Modifier.weight(0.6f)
                 )
@@ -116,25 +120,25 @@ private fun OtpBottomBar(
                         resource = FeatureMyProfileStringResource.SEND_AGAIN_TITLE
                     ),
                     onClick = {
-                        handleIntent(OtpIntent.Resend)
+                        handleIntent(OtpIntent.ResendCodeClicked)
                     },
                     modifier = Modifier.weight(0.6f),
-                    isLoading = state.timer.tag == OtpTimerState.StateTag.LOADING
+                    isLoading = state.timerState.stateTag == OtpTimerState.StateTag.LOADING
                 )
         }
 
         // The spinner shows only while confirmation is loading. Whether a tap is allowed comes
         // separately from isConfirmEnabled, so the two flags can disagree.
-        ButtonFactory.ButtonContent(
-            onClick = { handleIntent(OtpIntent.Confirm) },
+        AppButton(
+            onClick = { handleIntent(OtpIntent.ConfirmOtpClicked) },
             modifier = modifier
                 .weight(0.4f)
                 .testTag("otpConfirmButton"),
             text = stringResource(
                 resource = FeatureMyProfileStringResource.CONFIRM_BUTTON
             ),
-            isLoading = state.stateTag == OtpState.StateTag.LOADING_CONFIRMATION,
-            enabled = state.isConfirmEnabled
+            loading = state.stateTag == OtpState.StateTag.LOADING_CONFIRMATION,
+            enabled = state.isOtpComplete()
         )
     }
 }
@@ -150,13 +154,13 @@ fun OtpContent(
     // The title depends on the mode type. Because the when covers every mode, adding a new mode
     // that is not handled here fails to compile.
     val title = when (state.mode) {
-        is OtpMode.PhoneMode -> stringResource(
+        is OtpMode.Phone -> stringResource(
             resource = FeatureMyProfileStringResource.CONFIRM_PHONE_SCREEN_TITLE
         )
-        is OtpMode.EmailMode -> stringResource(
+        is OtpMode.Email -> stringResource(
             resource = FeatureMyProfileStringResource.CONFIRM_EMAIL_SCREEN_TITLE
         )
-        is OtpMode.PasswordMode -> stringResource(
+        is OtpMode.Password -> stringResource(
             resource = FeatureMyProfileStringResource.CONFIRM_PASSWORD_SCREEN_TITLE
         )
     }
@@ -164,10 +168,10 @@ fun OtpContent(
     Scaffold(modifier = modifier,
         containerColor = PromTheme.colors.background,
         topBar = {
-            TopAppBarWithTitle(
+            AppTopBar(
                 title = title,
-                onBackClick = {
-                    handleIntent(OtpIntent.Back)
+                onNavigationClick = {
+                    handleIntent(OtpIntent.OnBackClicked)
                 }
             )
         },
@@ -192,14 +196,14 @@ fun OtpContent(
                     bottom = it.calculateBottomPadding() + 16.dp
                 ),
             mask = phoneNumberMask,
-            value = state.password,
+            value = state.otpValue,
             phone = state.mode.phone,
             digitCount = 6,
-            onCodeChanged = { password -> handleIntent(OtpIntent.OtpValueEntered(password)) },
+            onCodeChanged = { password -> handleIntent(OtpIntent.OtpValueUpdated(password)) },
             onHelpClick = {
-                handleIntent(OtpIntent.Close)
+                handleIntent(OtpIntent.OnHelpClicked)
             },
-            noCodeTitle = state.noCodeTitle
+            noCodeTitle = state.error
         )
     }
 }
@@ -222,10 +226,10 @@ private fun OtpForm(
     ) {
         // The same formatted phone string is passed both as the format argument and as the part to
         // highlight. The highlight only works if the resource inserts the phone text unchanged.
-        val formattedPhone = mask.formatPhoneNumber(phone)
+        val formattedPhone = mask.format(phone)
         Text(
             modifier = Modifier.testTag("otpTitle"),
-            text = highlightSubstring(
+            text = annotateBoldPart(
                 stringResource(
                     resource = FeatureMyProfileStringResource.CONFIRM_PHONE_TITLE,
                     formattedPhone
@@ -236,8 +240,11 @@ private fun OtpForm(
             style = PromTheme.typography.caption
         )
         Spacer(modifier = Modifier.height(24.dp))
+        // The field is a Java composable, so it takes its arguments in order and the composer.
         OtpTextFieldComponents.otpTextField(
-            modifier = Modifier
+            value,
+            onCodeChanged,
+            Modifier
                 .fillMaxWidth()
                 .focusRequester(focusRequester)
                 .semantics(mergeDescendants = true) {
@@ -246,10 +253,11 @@ private fun OtpForm(
                     text = AnnotatedString(value)
                     testTag = "otpTextField"
                 },
-            value = value,
-            digitCount = digitCount,
-            onValueChange = onCodeChanged,
-            errorText = noCodeTitle
+            noCodeTitle,
+            digitCount,
+            currentComposer,
+            0,
+            0
         )
         Spacer(modifier = Modifier.height(12.dp))
         OtpHelpButton(
@@ -301,7 +309,7 @@ private fun OtpHelpButton(
             style = PromTheme.typography.caption
         )
         Icon(
-            imageVector = mU4.a(Xn4.a),
+            imageVector = PromIcons.Medium.Right,
             contentDescription = "",
             tint = PromTheme.colors.text.secondary
         )

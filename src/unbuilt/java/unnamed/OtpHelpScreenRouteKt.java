@@ -43,9 +43,8 @@ public abstract class OtpHelpScreenRouteKt {
 
             public static final Unit openEmail(AppCompatActivity activity, String emailTo) {
                 Intrinsics.checkNotNullParameter(emailTo, "emailTo");
-                // Only the recipient is given; the mask 14 leaves the other three parameters at
-                // their defaults.
-                ua.midanor.b2c.platform.ext.AndroidExtKt.sendEmail$default(activity, emailTo, null, null, null, 14, null);
+                // Only the recipient is given: no copy, subject or text.
+                ua.midanor.b2c.platform.ext.AndroidExtKt.sendEmail(activity, emailTo, null, null, null);
                 return Unit.INSTANCE;
             }
 
@@ -137,7 +136,7 @@ public abstract class OtpHelpScreenRouteKt {
                 (ComposeNavigator) $this$registerOtpHelpScreen.getProvider().getNavigator(ComposeNavigator.class),
                 Reflection.getOrCreateKotlinClass(OtpHelpScreenRouteSerializer.class),
                 typeMap,
-                content
+                (Function4) content
         );
 
         for(androidx.navigation.NavDeepLink item : (List<androidx.navigation.NavDeepLink>) items) {

@@ -6,7 +6,11 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
-import ua.midanor.b2c.feature.my.profile.mvi.otp.OtpEvent
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarHost
+import ua.midanor.b2c.core.mvi.labels
+import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource
+import ua.midanor.b2c.feature.my.profile.mvi.otp.OtpLabel
+import ua.midanor.b2c.feature.my.profile.mvi.otp.OtpState
 import ua.midanor.b2c.feature.my.profile.mvi.otp.OtpMode
 import kotlin.Unit
 
@@ -22,25 +26,28 @@ fun OtpPasswordScreen(
 	// The phone and password reach the view model through Koin parameters as a password-mode OTP
 	// request.
 	val viewModel: OtpViewModel = koinViewModel(parameters = { parametersOf(OtpMode.Password(phone, password)) })
-	val state = viewModel.state.collectAsStateWithLifecycle().value
-	val snackbarHostState = remember { SnackbarHostState() }
+	val state = viewModel.state.collectAsStateWithLifecycle().value as OtpState
+	val snackbarHostState = remember { SnackbarHost() }
+	// Resolved here: string resources are read during composition, not inside the coroutine below.
+	val noNetworkError = stringResource(CoreResourcesStringResource.NO_NETWORK)
 
-	// Keyed on the events source, so collection restarts only if the store's event stream changes,
-	// not on each recomposition.
-	LaunchedEffect(viewModel.store.events) {
-		viewModel.store.events.collect { event ->
-			when (event) {
-				is OtpEvent.Back -> navigateBack()
-				is OtpEvent.Help -> navigateOtpHelp()
-				is OtpEvent.Complete -> otpComplete(password)
-				is OtpEvent.Message -> snackbarHostState.showSnackbar(event.text)
+	// Keyed on the store, so collection restarts only if the store changes, not on each
+	// recomposition.
+	LaunchedEffect(viewModel.store) {
+		viewModel.store.labels().collect { label ->
+			when (label) {
+				is OtpLabel.NavigateBack -> navigateBack()
+				is OtpLabel.NavigateToHelp -> navigateOtpHelp()
+				is OtpLabel.OtpComplete -> otpComplete(password)
+				is OtpLabel.ShowError -> label.message?.let { snackbarHostState.showSnackbar(it) }
+				is OtpLabel.ShowNetworkError -> snackbarHostState.showSnackbar(noNetworkError)
 			}
 		}
 	}
 	PromSnackbarHost(hostState = snackbarHostState) {
 		OtpContent(
 			state = state,
-			onAction = { viewModel.store.dispatch(it) }
+			handleIntent = { viewModel.store.accept(it) }
 		)
 	}
 }

@@ -1,0 +1,52 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarHost
+import ua.midanor.b2c.core.mvi.labels
+import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource
+import ua.midanor.b2c.feature.my.profile.mvi.otp.OtpLabel
+import ua.midanor.b2c.feature.my.profile.mvi.otp.OtpMode
+import ua.midanor.b2c.feature.my.profile.mvi.otp.OtpState
+import kotlin.Unit
+
+/**
+ * The OTP screen that confirms a new phone number, as OtpPasswordScreen does for a password: the
+ * view model gets a phone-mode OTP request, and its labels go back, open the help screen, report
+ * the confirmed phone or show a snackbar.
+ */
+@Composable
+fun OtpPhoneScreen(
+	phone: String,
+	navigateBack: () -> Unit,
+	navigateOtpHelp: () -> Unit,
+	otpComplete: (String) -> Unit,
+) {
+	val viewModel: OtpViewModel = koinViewModel(parameters = { parametersOf(OtpMode.Phone(phone)) })
+	val state = viewModel.state.collectAsStateWithLifecycle().value as OtpState
+	val snackbarHostState = remember { SnackbarHost() }
+	// Resolved here: string resources are read during composition, not inside the coroutine below.
+	val noNetworkError = stringResource(CoreResourcesStringResource.NO_NETWORK)
+
+	LaunchedEffect(viewModel.store) {
+		viewModel.store.labels().collect { label ->
+			when (label) {
+				is OtpLabel.NavigateBack -> navigateBack()
+				is OtpLabel.NavigateToHelp -> navigateOtpHelp()
+				is OtpLabel.OtpComplete -> otpComplete(phone)
+				is OtpLabel.ShowError -> label.message?.let { snackbarHostState.showSnackbar(it) }
+				is OtpLabel.ShowNetworkError -> snackbarHostState.showSnackbar(noNetworkError)
+			}
+		}
+	}
+	PromSnackbarHost(hostState = snackbarHostState) {
+		OtpContent(
+			state = state,
+			handleIntent = { viewModel.store.accept(it) }
+		)
+	}
+}
