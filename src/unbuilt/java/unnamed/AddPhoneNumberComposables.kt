@@ -21,7 +21,10 @@ import org.koin.compose.koinInject
 import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource
 import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask
 import ua.midanor.b2c.feature.my.profile.localisation.FeatureMyProfileStringResource
-import ua.midanor.b2c.feature.my.profile.mvi.phone.EditPhoneAction
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarHost
+import ua.midanor.b2c.core.mvi.labels
+import ua.midanor.b2c.feature.my.profile.mvi.phone.EditPhoneIntent
+import ua.midanor.b2c.feature.my.profile.viewModel.EditPhoneAndroidViewModel
 import ua.midanor.b2c.feature.my.profile.mvi.phone.EditPhoneState
 import kotlin.Unit
 
@@ -30,32 +33,35 @@ fun AddPhoneNumberScreen(
     navigateBack: () -> Unit,
     openOtpScreen: (String) -> Unit,
 ) {
-    val phoneEditViewModel = koinViewModel<PhoneViewModel>()
+    val phoneEditViewModel = koinViewModel<EditPhoneAndroidViewModel>()
     val phoneState = phoneEditViewModel.state.collectAsStateWithLifecycle().value
     val snackbarHostState = remember { SnackbarHost() }
     val phoneMask = koinInject<ApplicationPhoneNumberMask>()
+    // Resolved here: string resources are read during composition, not inside the effect below.
+    val noNetworkError = stringResource(CoreResourcesStringResource.NO_NETWORK)
 
-    // The key is the flow returned for the store, so collection restarts only when that flow
-    // changes. The collector is built with the phoneState read in this composition, and
-    // recomposition alone does not rebuild it.
-    LaunchedEffect(effectFlow(phoneEditViewModel.store)) {
-        effectFlow(phoneEditViewModel.store).collect(
+    // Keyed on the store and the state: the collector is built with the phoneState read in this
+    // composition, so it is rebuilt when the state changes and opens the OTP screen for the number
+    // typed, not the one from the first composition.
+    LaunchedEffect(phoneEditViewModel.store, phoneState) {
+        phoneEditViewModel.store.labels.collect(
             PhoneEventCollector(
                 phoneState = phoneState,
                 navigateBack = navigateBack,
                 openOtpScreen = openOtpScreen,
                 snackbarHost = snackbarHostState,
+                noNetworkError = noNetworkError,
             )
         )
     }
 
-    // Content sits inside the snackbar host so ShowMessage effects collected above can be
+    // Content sits inside the snackbar host so the error labels collected above can be
     // displayed over it.
     PromSnackbarHost(hostState = snackbarHostState) {
         AddPhoneNumberContent(
             phoneMask = phoneMask,
             state = phoneState,
-            onAction = { phoneEditViewModel.store.dispatch(it) },
+            onAction = { phoneEditViewModel.store.accept(it) },
         )
     }
 }
@@ -64,26 +70,26 @@ fun AddPhoneNumberScreen(
 private fun AddPhoneNumberContent(
     phoneMask: ApplicationPhoneNumberMask,
     state: EditPhoneState,
-    onAction: (EditPhoneAction) -> Unit,
+    onAction: (EditPhoneIntent) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     // Validity is recomputed on every recomposition from the current phone text; the save button
     // stays disabled until the mask accepts it.
-    val isPhoneValid = phoneMask.isValid(state.phone)
+    val isPhoneValid = phoneMask.isComplete(state.phone)
     Scaffold(
         modifier = modifier,
         topBar = {
-            topAppBarWithTitle(
+            AppTopBar(
                 title = stringResource(FeatureMyProfileStringResource.ADD_PHONE_SCREEN_TITLE),
-                onNavigationClick = { onAction(EditPhoneAction.Cancel) },
+                onNavigationClick = { onAction(EditPhoneIntent.NavigateBack) },
             )
         },
         bottomBar = {
             Box(modifier = modifier.padding(16.dp)) {
-                // Saving dispatches Refresh; the spinner shows only while stateTag is LOADING, and
+                // Saving sends SavePhoneClicked; the spinner shows only while stateTag is LOADING, and
                 // the button stays clickable during loading if the phone is valid.
-                ButtonContent(
-                    onClick = { onAction(EditPhoneAction.Refresh) },
+                AppButton(
+                    onClick = { onAction(EditPhoneIntent.SavePhoneClicked) },
                     modifier = Modifier.fillMaxWidth().testTag("savePhoneButton"),
                     text = stringResource(CoreResourcesStringResource.SAVE),
                     loading = state.stateTag == EditPhoneState.StateTag.LOADING,
@@ -93,11 +99,11 @@ private fun AddPhoneNumberContent(
         },
         containerColor = MaterialTheme.colorScheme.background,
     ) { paddingValues ->
-        PromSnackbarStub(
-            title = stringResource(FeatureMyProfileStringResource.ADD_PHONE_TITLE),
-            mask = phoneMask,
-            phone = state.phone,
-            onPhoneChange = { onAction.invoke(EditPhoneAction.PhoneInput(it)) },
+        EditPhoneNumberForm(
+            label = stringResource(FeatureMyProfileStringResource.ADD_PHONE_TITLE),
+            phoneMask = phoneMask,
+            phoneNumber = state.phone,
+            onPhoneChanged = { onAction.invoke(EditPhoneIntent.PhoneUpdated(it)) },
             modifier = Modifier.fillMaxSize().padding(
                 start = paddingValues.calculateStartPadding(LocalLayoutDirection.current) + 16.dp,
                 top = paddingValues.calculateTopPadding() + 16.dp,

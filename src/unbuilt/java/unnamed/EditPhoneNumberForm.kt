@@ -11,9 +11,12 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.VisualTransformation
+import ua.midanor.b2c.core.design.composable.input.PromTextFieldWithStringValue
+import ua.midanor.b2c.core.design.composable.input.transformation.applyMask
 import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask
 import kotlin.Unit
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun EditPhoneNumberForm(
     label: String,
@@ -22,6 +25,7 @@ fun EditPhoneNumberForm(
     onPhoneChanged: (String) -> Unit,
     modifier: Modifier = Modifier,
     placeholder: String? = null,
+    error: String? = null,
 ) {
     val isEmpty = phoneMask.isEmpty(phoneNumber)
     val isCompleted = phoneMask.isComplete(phoneNumber)
@@ -30,23 +34,24 @@ fun EditPhoneNumberForm(
     // one.
     val filledStyle = PromTheme.typography.body.copy(color = PromTheme.colors.text.primary)
     val maskStyle = PromTheme.typography.body.copy(color = PromTheme.colors.text.secondary)
-    FormTextField(
-        value = phoneMask.normalizePhoneNumber(phoneNumber),
+    PromTextFieldWithStringValue(
+        value = phoneMask.extractDigits(phoneNumber),
         onValueChange = { onPhoneChanged(phoneMask.withCountryCode(it)) },
         modifier = modifier.focusRequester(focusRequester),
         label = label,
         placeholder = placeholder,
-        trailingIcon = TrailingIconFactory.create(isCompleted, isEmpty) { onPhoneChanged("") },
+        error = error,
+        trailingIcon = TextFieldTrailingIconFactory.INSTANCE.trailingIcon(isCompleted, isEmpty) { onPhoneChanged("") } as (@Composable () -> Unit)?,
         visualTransformation = VisualTransformation { text ->
-            maskedTransformedText(text, phoneMask.maskPattern(), phoneMask.maskPlaceholder(), filledStyle, maskStyle)
+            text.applyMask(phoneMask.mask, phoneMask.maskEditableSymbol, filledStyle, maskStyle)
         },
-        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone, imeAction = ImeAction.b),
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone, imeAction = ImeAction.Default),
         singleLine = true,
         testTag = "newPhoneNumberInputTextField"
     )
     // Keyed on Unit, focus is requested once when the form enters composition, not on every
     // recomposition.
     LaunchedEffect(key1 = Unit) {
-        focusRequester.g()
+        focusRequester.requestFocus()
     }
 }

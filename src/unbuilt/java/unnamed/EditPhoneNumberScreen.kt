@@ -29,8 +29,11 @@ import org.koin.compose.koinInject
 import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource
 import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask
 import ua.midanor.b2c.feature.my.profile.localisation.FeatureMyProfileStringResource
-import ua.midanor.b2c.feature.my.profile.mvi.phone.EditPhoneAction
-import ua.midanor.b2c.feature.my.profile.mvi.phone.EditPhoneEffect
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarHost
+import ua.midanor.b2c.core.mvi.labels
+import ua.midanor.b2c.feature.my.profile.mvi.phone.EditPhoneIntent
+import ua.midanor.b2c.feature.my.profile.mvi.phone.EditPhoneLabel
+import ua.midanor.b2c.feature.my.profile.viewModel.EditPhoneAndroidViewModel
 import ua.midanor.b2c.feature.my.profile.mvi.phone.EditPhoneState
 import kotlin.Unit
 
@@ -40,8 +43,8 @@ private fun CurrentPhoneNumber(
     phoneNumberMask: ApplicationPhoneNumberMask,
     modifier: Modifier = Modifier,
 ) {
-    // The current number is shown after passing through the mask's remove, not in its raw form.
-    val maskedPhoneNumber = phoneNumberMask.remove(phoneNumber)
+    // The current number is shown through the mask's format, not in its raw form.
+    val maskedPhoneNumber = phoneNumberMask.format(phoneNumber)
 
     Row(
         modifier = modifier,
@@ -56,14 +59,14 @@ private fun CurrentPhoneNumber(
         Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
             Text(
                 text = stringResource(FeatureMyProfileStringResource.CURRENT_PHONE_TITLE),
-                style = PromTheme.typography.textS,
+                style = PromTheme.typography.bodyS,
                 color = PromTheme.colors.content.secondary,
                 modifier = Modifier.testTag("currentPhoneNumberTitle")
             )
 
             Text(
                 text = maskedPhoneNumber,
-                style = PromTheme.typography.textM,
+                style = PromTheme.typography.bodyM,
                 color = PromTheme.colors.content.primary,
                 modifier = Modifier.testTag("currentPhoneNumberValue")
             )
@@ -76,36 +79,36 @@ private fun EditPhoneNumberContent(
     phoneNumber: String,
     phoneNumberMask: ApplicationPhoneNumberMask,
     state: EditPhoneState,
-    onUiAction: (EditPhoneAction) -> Unit,
+    onUiAction: (EditPhoneIntent) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     // Save stays disabled until the mask reports the typed number as complete, so a partial number
     // is never submitted.
-    val isSavePhoneButtonEnabled = phoneNumberMask.isComplete(state.phoneNumber)
+    val isSavePhoneButtonEnabled = phoneNumberMask.isComplete(state.phone)
 
     Scaffold(
         modifier = modifier,
         topBar = {
-            TopAppBar(
+            AppTopBar(
                 title = stringResource(FeatureMyProfileStringResource.EDIT_PHONE_SCREEN_TITLE),
-                onBackClick = {
-                    onUiAction(EditPhoneAction.Cancel)
+                onNavigationClick = {
+                    onUiAction(EditPhoneIntent.NavigateBack)
                 },
             )
         },
         bottomBar = {
             Box(modifier = modifier.padding(16.dp)) {
-                // Save sends Refresh to the store; moving on to the OTP screen happens only
-                // through a GoToOtp effect.
-                PromButton(
+                // Save sends SavePhoneClicked to the store; moving on to the OTP screen happens only
+                // through a NavigateToPhoneConfirmation label.
+                AppButton(
                     onClick = {
-                        onUiAction(EditPhoneAction.Refresh)
+                        onUiAction(EditPhoneIntent.SavePhoneClicked)
                     },
                     modifier = Modifier
                         .fillMaxWidth()
                         .testTag("savePhoneButton"),
                     text = stringResource(CoreResourcesStringResource.SAVE),
-                    isLoading = state.tag == EditPhoneState.StateTag.LOADING,
+                    loading = state.stateTag == EditPhoneState.StateTag.LOADING,
                     enabled = isSavePhoneButtonEnabled,
                 )
             }
@@ -131,17 +134,17 @@ private fun EditPhoneNumberContent(
                 modifier = Modifier.fillMaxWidth(),
             )
 
-            // Every keystroke goes to the store as PhoneInput, and the field shows
-            // state.phoneNumber, so the typed text changes only when the store updates state.
-            PhoneInputField(
+            // Every keystroke goes to the store as PhoneUpdated, and the field shows state.phone,
+            // so the typed text changes only when the store updates state.
+            EditPhoneNumberForm(
                 label = stringResource(FeatureMyProfileStringResource.EDIT_PHONE_TITLE),
-                mask = phoneNumberMask,
-                text = state.phoneNumber,
-                onTextChange = {
-                    onUiAction(EditPhoneAction.PhoneInput(it))
+                phoneMask = phoneNumberMask,
+                phoneNumber = state.phone,
+                onPhoneChanged = {
+                    onUiAction(EditPhoneIntent.PhoneUpdated(it))
                 },
                 modifier = Modifier.fillMaxSize(),
-                isError = state.isError,
+                error = state.error,
             )
         }
     }
@@ -155,43 +158,51 @@ fun EditPhoneNumberScreen(
 ) {
     // The view model comes from Koin and is scoped to the current ViewModelStoreOwner, so it
     // survives recomposition and configuration changes.
-    val editPhoneViewModel: EditPhoneViewModel = koinViewModel()
+    val editPhoneViewModel: EditPhoneAndroidViewModel = koinViewModel()
     // Collection pauses while the lifecycle is below STARTED, so state changes in the background
     // are only picked up on return.
     val state = editPhoneViewModel.state.collectAsStateWithLifecycle().value
-    val snackbarHostState = remember { SnackbarHostState() }
+    val snackbarHostState = remember { SnackbarHost() }
+    // Resolved here: string resources are read during composition, not inside the effect below.
+    val noNetworkError = stringResource(CoreResourcesStringResource.NO_NETWORK)
     // The same mask instance drives both display formatting and the completeness check for the
     // save button.
     val phoneNumberMask = koinInject<ApplicationPhoneNumberMask>()
-    // Keyed on the effects flow, so collection restarts only if the store hands out a different
-    // flow, and it stops when the screen leaves composition.
-    LaunchedEffect(key1 = editPhoneViewModel.store.effects) {
-        editPhoneViewModel.store.effects.collect { effect ->
-            when (effect) {
-                is EditPhoneEffect.ShowError -> {
+    // Keyed on the store, so collection restarts only if the view model hands out a different
+    // store, and it stops when the screen leaves composition.
+    LaunchedEffect(key1 = editPhoneViewModel.store) {
+        editPhoneViewModel.store.labels.collect { label ->
+            when (label) {
+                is EditPhoneLabel.ShowError -> {
                     // showSnackbar suspends until the snackbar is dismissed or times out, so later
-                    // effects are not handled until then.
-                    snackbarHostState.showSnackbar(effect.message)
+                    // labels are not handled until then. An error without a message shows nothing.
+                    label.message?.let { snackbarHostState.showSnackbar(it) }
                 }
 
-                is EditPhoneEffect.Cancel -> {
+                is EditPhoneLabel.ShowNetworkError -> {
+                    snackbarHostState.showSnackbar(noNetworkError)
+                }
+
+                is EditPhoneLabel.NavigateBack -> {
                     navigateBack()
                 }
 
-                is EditPhoneEffect.GoToOtp -> {
-                    openOtpScreen(state.phoneNumber)
+                // The number is read from the view model's current state: the state read in the
+                // composition that started this effect would be the one from before typing.
+                is EditPhoneLabel.NavigateToPhoneConfirmation -> {
+                    openOtpScreen(editPhoneViewModel.state.value.phone)
                 }
             }
         }
     }
-    // The content is wrapped in the snackbar host so ShowError messages appear over this screen.
-    PromSnackbarHost(snackbarHostState = snackbarHostState) {
+    // The content is wrapped in the snackbar host so error messages appear over this screen.
+    PromSnackbarHost(hostState = snackbarHostState) {
         EditPhoneNumberContent(
             phoneNumber = currentPhoneNumber,
             phoneNumberMask = phoneNumberMask,
             state = state,
             onUiAction = {
-                editPhoneViewModel.store.reduceState(it)
+                editPhoneViewModel.store.accept(it)
             },
         )
     }

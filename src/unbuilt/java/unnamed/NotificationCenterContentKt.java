@@ -184,7 +184,7 @@ public abstract class NotificationCenterContentKt {
                     }
                     Function0 onRegister = (Function0) objRememberedValue2;
                     composerStartRestartGroup.endReplaceGroup();
-                    UnauthorizedContentKt.UnauthorizedContent(modifierF, string, string2, onLogin, onRegister, composerStartRestartGroup, 0, 0);
+                    UnauthorizedScreenPlaceholderKt.UnauthorizedScreenPlaceholder(string, string2, onLogin, onRegister, modifierF, composerStartRestartGroup, 0, 0);
                     composerStartRestartGroup.endReplaceGroup();
                     break;
                 }

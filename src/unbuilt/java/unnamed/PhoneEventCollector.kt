@@ -1,29 +1,31 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
-import ua.midanor.b2c.feature.my.profile.mvi.phone.EditPhoneEffect2
+import ua.midanor.b2c.feature.my.profile.mvi.phone.EditPhoneLabel
 import ua.midanor.b2c.feature.my.profile.mvi.phone.EditPhoneState
 import kotlin.Unit
 
-// Handles one-off effects emitted by the phone view model.
+// Handles one-off labels published by the phone store.
 internal class PhoneEventCollector(
     private val phoneState: EditPhoneState,
     private val navigateBack: () -> Unit,
     private val openOtpScreen: (String) -> Unit,
     private val snackbarHost: SnackbarHost,
-) : FlowCollector<EditPhoneEffect2> {
+    private val noNetworkError: String,
+) : FlowCollector<EditPhoneLabel> {
 
     /**
-     * Each effect is handled once. ShowMessage suspends until the snackbar is dismissed, so later
-     * effects wait.
+     * Each label is handled once. A shown message suspends until the snackbar is dismissed, so
+     * later labels wait; an error without a message shows nothing.
      */
-    override suspend fun emit(value: EditPhoneEffect2) {
+    override suspend fun emit(value: EditPhoneLabel) {
         when (value) {
-            is EditPhoneEffect2.NavigateBack -> navigateBack()
-            is EditPhoneEffect2.ShowMessage -> {
-                snackbarHost.showSnackbar(message = value.message)
+            is EditPhoneLabel.NavigateBack -> navigateBack()
+            is EditPhoneLabel.ShowError -> {
+                value.message?.let { snackbarHost.showSnackbar(message = it) }
             }
-            is EditPhoneEffect2.OpenOtpScreen -> openOtpScreen.invoke(phoneState.phone)
+            is EditPhoneLabel.ShowNetworkError -> snackbarHost.showSnackbar(message = noNetworkError)
+            is EditPhoneLabel.NavigateToPhoneConfirmation -> openOtpScreen.invoke(phoneState.phone)
         }
     }
 }

@@ -24,7 +24,10 @@ import ua.midanor.b2c.feature.notificationsCenter.chats.NotificationCenterChatsV
 import ua.midanor.b2c.feature.notificationsCenter.login.NotificationCenterLoginMediator
 import ua.midanor.b2c.feature.notificationsCenter.login.NotificationCenterLoginViewDelegate
 import ua.midanor.b2c.feature.notificationsCenter.presentation.Mode
+import ua.midanor.b2c.legacy.data.repository.FilesRepositoryImpl
+import ua.midanor.b2c.legacy.domain.repository.FilesRepository
 import ua.midanor.b2c.legacy.domain.util.AuthProvider
+import ua.midanor.b2c.navigation.routers.ChatLauncher
 import ua.midanor.b2c.toPayloadMode
 import ua.midanor.b2c.ui.chat.dialog.DialogActivity
 import ua.midanor.b2c.ui.chat.dialog.DialogPresenter
@@ -112,4 +115,9 @@ fun notificationCenterFeatureModule(): Module = module {
     scope(named<DialogActivity>()) {
         scoped { (source: ChatSource, lastReadId: Int, roomIdent: String?) -> DialogPresenter(source, lastReadId, roomIdent, chatInteractor = get(), networkReachability = get(), filesRepository = get(), bitmapLoader = BitmapLoader(get())) }
     }
+
+    // The router's chat launcher and the presenter's files repository, bound as dataRepositoriesModule
+    // and navigationModule bind them (neither module is on the start).
+    single<FilesRepository> { FilesRepositoryImpl(get()) }
+    factory { ChatLauncher(get()) }
 }
