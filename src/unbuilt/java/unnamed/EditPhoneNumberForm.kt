@@ -43,7 +43,7 @@ fun EditPhoneNumberForm(
         error = error,
         trailingIcon = TextFieldTrailingIconFactory.INSTANCE.trailingIcon(isCompleted, isEmpty) { onPhoneChanged("") } as (@Composable () -> Unit)?,
         visualTransformation = VisualTransformation { text ->
-            text.applyMask(phoneMask.mask, phoneMask.maskEditableSymbol, filledStyle, maskStyle)
+            applyMask(text, phoneMask.mask, phoneMask.maskEditableSymbol, style = maskStyle, placeholderStyle = filledStyle)
         },
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone, imeAction = ImeAction.Default),
         singleLine = true,

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.DatePickerDialog
+import android.net.Uri
 import android.webkit.MimeTypeMap
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -33,7 +34,19 @@ import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource
 import ua.midanor.b2c.core.user.model.userinfo.AuthorizedUserInfo
 import ua.midanor.b2c.core.user.phoneVerification.dialog.PhoneVerificationNonCancelableOverlayFragment
 import ua.midanor.b2c.feature.my.profile.localisation.FeatureMyProfileStringResource
-import ua.midanor.b2c.feature.my.profile.mvi.myProfile.MyProfileEffect
+import ua.midanor.b2c.R
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarHost
+import ua.midanor.b2c.core.mvi.labels
+import ua.midanor.b2c.feature.my.profile.compose.myProfile.ContactInfoBlock
+import ua.midanor.b2c.feature.my.profile.compose.myProfile.GenderBlock
+import ua.midanor.b2c.feature.my.profile.compose.myProfile.PersonalInfoBlock
+import ua.midanor.b2c.feature.my.profile.compose.myProfile.PersonalPhotoBlock
+import ua.midanor.b2c.feature.my.profile.datePicker.DatePickerDialogFragment
+import ua.midanor.b2c.feature.my.profile.helpers.ImageUri
+import ua.midanor.b2c.feature.my.profile.mvi.myProfile.MyProfileLabel
+import ua.midanor.b2c.landing.presentation.compose.Loader
+import ua.midanor.b2c.platform.date.DateFormatter
+import ua.midanor.b2c.ui.extensions.showToast
 import ua.midanor.b2c.feature.my.profile.mvi.myProfile.MyProfileIntent
 import ua.midanor.b2c.feature.my.profile.mvi.myProfile.MyProfileState
 import androidx.appcompat.app.AppCompatActivity
@@ -52,25 +65,26 @@ fun MyProfileScreen(
     navigateToAddPassword: (String) -> Unit,
     navigateToEditPassword: (String) -> Unit,
 ) {
-    val imagePicker = koinInject<ImagePicker>()
+    val imagePicker = koinInject<ImagePickerLauncher>()
     val mime = MimeTypeMap.getSingleton()
     // The fragment manager and content resolver used below come from AppCompatActivity; under any other
     // context nothing is composed.
     val context = LocalContext.current as? AppCompatActivity ?: return
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     val config = koinInject<AppConfig>()
-    val myProfileState = myProfileViewModel.state.collectAsStateWithLifecycle().value
-    val snackbarHostState = remember { AppSnackbarHostState() }
-    // Messages are resolved here in composition because the LaunchedEffect block below cannot call
-    // the resolve extension from its coroutine.
-    val phoneSuccessfullyChanged = FeatureMyProfileStringResource.PHONE_CHANGED_SUCCESSFULLY_INFO_MESSAGE
-        .resolve()
-    val emailSuccessfullyChanged = FeatureMyProfileStringResource.EMAIL_CHANGED_SUCCESSFULLY_INFO_MESSAGE
-        .resolve()
-    val passwordSuccessfullyChanged = FeatureMyProfileStringResource.PASSWORD_CHANGED_SUCCESSFULLY_INFO_MESSAGE
-        .resolve()
-    val errorPhoneVerificationText = FeatureMyProfileStringResource.CABINET_VERIFY_PHONE_NUMBER_DESCRIPTION
-        .resolve()
+    val myProfileState = myProfileViewModel.state.collectAsStateWithLifecycle().value as MyProfileState
+    val snackbarHostState = remember { SnackbarHost() }
+    // Messages are resolved here in composition because the LaunchedEffect blocks below cannot
+    // read string resources from their coroutines.
+    val phoneSuccessfullyChanged = stringResource(FeatureMyProfileStringResource.PHONE_CHANGED_SUCCESSFULLY_INFO_MESSAGE)
+    val emailSuccessfullyChanged = stringResource(FeatureMyProfileStringResource.EMAIL_CHANGED_SUCCESSFULLY_INFO_MESSAGE)
+    val passwordSuccessfullyChanged = stringResource(FeatureMyProfileStringResource.PASSWORD_CHANGED_SUCCESSFULLY_INFO_MESSAGE)
+    val errorPhoneVerificationText = stringResource(FeatureMyProfileStringResource.CABINET_VERIFY_PHONE_NUMBER_DESCRIPTION)
+    val personalDataSaved = stringResource(FeatureMyProfileStringResource.YOUR_PERSONAL_DATA_SUCCESSFUL_CHANGED)
+    val profileRemoved = stringResource(FeatureMyProfileStringResource.REMOVE_PROFILE_SUCCESS)
+    val cantChangeContact = stringResource(FeatureMyProfileStringResource.EDIT_EMAIL_NO_PHONE_ERROR)
+    val defaultError = stringResource(CoreResourcesStringResource.DEFAULT_ERROR_TITLE)
+    val noNetwork = stringResource(CoreResourcesStringResource.NO_NETWORK)
 
     // Results handed back by the edit screens through the back stack entry
     val savedStateHandle = navController.currentBackStackEntry?.savedStateHandle
@@ -81,7 +95,7 @@ fun MyProfileScreen(
         // this screen stays composed are not picked up until it re-enters.
         LaunchedEffect(Unit) {
             savedStateHandle.get<String>("my_profile_new_phone")?.let {
-                myProfileViewModel.store.dispatch(MyProfileIntent.SetPhone(it))
+                myProfileViewModel.store.dispatchIntent(MyProfileIntent.UpdatePhone(it))
                 savedStateHandle.remove<String>("my_profile_new_phone")
 
                 snackbarHostState.showSnackbar(
@@ -90,7 +104,7 @@ fun MyProfileScreen(
             }
 
             savedStateHandle.get<String>("my_profile_new_email")?.let {
-                myProfileViewModel.store.dispatch(MyProfileIntent.SetEmail(it))
+                myProfileViewModel.store.dispatchIntent(MyProfileIntent.UpdateEmail(it))
                 savedStateHandle.remove<String>("my_profile_new_email")
 
                 snackbarHostState.showSnackbar(
@@ -99,7 +113,9 @@ fun MyProfileScreen(
             }
 
             savedStateHandle.get<String>("my_profile_new_password")?.let {
-                myProfileViewModel.store.dispatch(MyProfileIntent.OnPasswordChanged)
+                // The new password changes what the profile shows about it, so the profile is
+                // loaded again.
+                myProfileViewModel.store.dispatchIntent(MyProfileIntent.LoadUserInfo)
                 savedStateHandle.remove<String>("my_profile_new_password")
 
                 snackbarHostState.showSnackbar(
@@ -109,60 +125,67 @@ fun MyProfileScreen(
         }
     }
 
-    // Collects one-shot effects for as long as the screen is composed; each effect is handled
-    // once, not replayed from state.
-    LaunchedEffect(myProfileViewModel.store.effects) {
-        myProfileViewModel.store.effects.collect { myProfileEffect ->
-            when (myProfileEffect) {
-                is MyProfileEffect.ShowVerifyPhonePopup -> lifecycle.withResumed {
+    // Collects one-shot labels for as long as the screen is composed; each label is handled once,
+    // not replayed from state.
+    LaunchedEffect(myProfileViewModel.store) {
+        myProfileViewModel.store.labels().collect { label ->
+            when (val myProfileLabel = label as MyProfileLabel) {
+                is MyProfileLabel.ShowVerifyPhonePopup -> lifecycle.withResumed {
                     PhoneVerificationNonCancelableOverlayFragment.newInstance(
                         PhoneVerificationNonCancelableOverlayFragment.Payload(errorPhoneVerificationText),
                     ).apply {
                         // The overlay cannot be cancelled, so dismissal means the phone stayed
                         // unverified; the toast tells the user that.
-                        setDismissCallback { context.showToast(R.string.phone_not_verified) }
+                        dismissCallback = { context.showToast(R.string.phone_not_verified) }
                         show(context.supportFragmentManager, null)
                     }
                 }
-                is MyProfileEffect.NavigateToAddEmail -> navigateToAddEmail(myProfileEffect.phone)
-                is MyProfileEffect.NavigateToEditEmail -> navigateToEditEmail(
-                    myProfileEffect.email,
-                    myProfileEffect.phone,
+                is MyProfileLabel.NavigateToAddEmail -> navigateToAddEmail(myProfileLabel.phone)
+                is MyProfileLabel.NavigateToEditEmail -> navigateToEditEmail(
+                    myProfileLabel.email,
+                    myProfileLabel.phone,
                 )
-                is MyProfileEffect.NavigateToAddPhone -> navigateToAddPhone()
-                is MyProfileEffect.AddPhoneRequired -> navigateToAddPhone()
-                is MyProfileEffect.NavigateToEditPhone -> navigateToEditPhone(myProfileEffect.phone)
-                is MyProfileEffect.NavigateToEditPhoneImpossible -> navigateToEditPhoneImpossible()
-                is MyProfileEffect.NavigateToAddPassword -> navigateToAddPassword(myProfileEffect.login)
-                is MyProfileEffect.NavigateToEditPassword -> navigateToEditPassword(myProfileEffect.login)
-                is MyProfileEffect.NavigateBack -> navigateBack()
-                is MyProfileEffect.ShowMerchantDeleteAccount -> MerchantDeleteAccountOverlay()
+                is MyProfileLabel.NavigateToAddPhoneNumber -> navigateToAddPhone()
+                is MyProfileLabel.NavigateToEditPhoneNumber -> navigateToEditPhone(myProfileLabel.phone.orEmpty())
+                is MyProfileLabel.ShowErrorCantChangePhoneNumber -> navigateToEditPhoneImpossible()
+                is MyProfileLabel.NavigateToAddPassword -> navigateToAddPassword(myProfileLabel.phone)
+                is MyProfileLabel.NavigateToEditPassword -> navigateToEditPassword(myProfileLabel.phone)
+                is MyProfileLabel.NavigateToRootAccountScreen -> navigateBack()
+                is MyProfileLabel.ShowUserCantBeDeletedAlert -> MerchantDeleteAccountOverlayFragment()
                     .show(context.supportFragmentManager, "MerchantDeleteAccountOverlay")
-                is MyProfileEffect.ShowDeleteAccountAlert -> {
+                is MyProfileLabel.ShowIsUserWantDeleteAccountAlert -> {
                     // Deletion goes through this confirmation; DeleteProfile is dispatched only
                     // from the positive button.
-                    dialog(context, DialogStyle.DEFAULT) {
-                        setTitle(R.string.delete_account_title)
-                        setMessage(
+                    context.dialog {
+                        title(R.string.delete_account_title)
+                        builder.setMessage(
                             context.getString(
                                 R.string.delete_account_message,
                                 config.name.value,
                             ),
                         )
                         positiveButton {
-                            setText(R.string.delete_account_confirm)
+                            text(R.string.delete_account_confirm)
                             onClick {
-                                myProfileViewModel.store.dispatch(MyProfileIntent.DeleteProfile)
+                                myProfileViewModel.store.dispatchIntent(MyProfileIntent.DeleteProfile)
                                 it.dismiss()
                             }
                         }
                         negativeButton {
-                            setText(R.string.cancel)
+                            text(R.string.cancel)
                             onClick { it.dismiss() }
                         }
                     }.show()
                 }
-                is MyProfileEffect.ShowMessage -> context.showMessage(myProfileEffect.message)
+                // An error without its own message shows the default error text.
+                is MyProfileLabel.ShowErrorAlert -> context.showToast(myProfileLabel.message ?: defaultError)
+                is MyProfileLabel.ShowDefaultNetworkError -> context.showToast(defaultError)
+                is MyProfileLabel.ShowNoNetworkAlert -> context.showToast(noNetwork)
+                is MyProfileLabel.ShowSuccessDeleteAlert -> context.showToast(profileRemoved)
+                is MyProfileLabel.ShowUserInfoSavedSuccessAlert -> snackbarHostState.showSnackbar(personalDataSaved)
+                // Email and password take the same refusal message.
+                is MyProfileLabel.ShowErrorCantChangeEmail -> context.showToast(cantChangeContact)
+                is MyProfileLabel.ShowErrorCantChangePassword -> context.showToast(cantChangeContact)
             }
         }
     }
@@ -173,7 +196,7 @@ fun MyProfileScreen(
         saveText = stringResource(CoreResourcesStringResource.SAVE),
         snackbarHostState = snackbarHostState,
         formatDate = { date ->
-            DateUtilsFormatter.get().format(
+            DateFormatter.createFormatter().format2(
                 date,
                 "dd.MM.yyyy",
                 Locale.getDefault().toString(),
@@ -181,32 +204,27 @@ fun MyProfileScreen(
         },
         onAvatarClick = {
             imagePicker.show(context.supportFragmentManager, ImagePickerPayload.Default()) { uris ->
-                uris.firstOrNull()?.let { uri ->
-                    val extension = mime.getExtensionFromMimeType(context.contentResolver.getType(uri))
-
-                    // The upload name is the last path segment plus the extension, e.g. segment
-                    // "1234" with type image/jpeg gives "1234.jpg".
-                    myProfileViewModel.store.dispatch(
-                        MyProfileIntent.UploadImage(uri.pathSegments.last() + ".$extension", ImagePickerImage(
-                            uri = uri, resolver = context.contentResolver
-                        )))
+                (uris as List<Uri>).firstOrNull()?.let { uri ->
+                    myProfileViewModel.store.dispatchIntent(
+                        MyProfileIntent.UpdateAvatar(ImageUri(uri = uri, contentResolver = context.contentResolver))
+                    )
                 }
             }
         },
-        onDeleteAvatarClick = { myProfileViewModel.store.dispatch(MyProfileIntent.DeleteAvatar) },
+        onDeleteAvatarClick = { myProfileViewModel.store.dispatchIntent(MyProfileIntent.DeleteAvatar) },
         onNameChanged = {
-            myProfileViewModel.store.dispatch(MyProfileIntent.SetFirstName(it))
+            myProfileViewModel.store.dispatchIntent(MyProfileIntent.UpdateFirstNameInput(it))
         },
         onSurnameChanged = {
-            myProfileViewModel.store.dispatch(MyProfileIntent.SetLastName(it))
+            myProfileViewModel.store.dispatchIntent(MyProfileIntent.UpdateLastNameInput(it))
         },
         onMiddleNameChanged = {
-            myProfileViewModel.store.dispatch(MyProfileIntent.SetMiddleName(it))
+            myProfileViewModel.store.dispatchIntent(MyProfileIntent.UpdateMiddleNameInput(it))
         },
         onBirthDateClick = {
             val listener = DatePickerDialog.OnDateSetListener { _, year, month, dayOfMonth ->
-                myProfileViewModel.store.dispatch(
-                    MyProfileIntent.SetBirthDate(
+                myProfileViewModel.store.dispatchIntent(
+                    MyProfileIntent.UpdateBirthdayInput(
                         Calendar.getInstance().apply {
                             set(year, month, dayOfMonth)
                         }.timeInMillis,
@@ -214,26 +232,26 @@ fun MyProfileScreen(
                 )
             }
             val calendarInstance = Calendar.getInstance()
-            myProfileState.birthDate?.let { calendarInstance.timeInMillis = it }
+            myProfileState.birthdayInMilliseconds?.let { calendarInstance.timeInMillis = it }
             val day = calendarInstance.get(Calendar.DAY_OF_MONTH)
             val month = calendarInstance.get(Calendar.MONTH)
             val year = calendarInstance.get(Calendar.YEAR)
 
-            DatePickerFragment.newInstance(listener, day, month, year)
+            DatePickerDialogFragment.newInstance(listener, day, month, year)
                 .show(context.supportFragmentManager, null)
         },
-        onEmailClick = { myProfileViewModel.store.dispatch(MyProfileIntent.OnEmailClicked) },
-        onPhoneClick = { myProfileViewModel.store.dispatch(MyProfileIntent.OnPhoneNumberClicked) },
-        onPasswordClick = { myProfileViewModel.store.dispatch(MyProfileIntent.OnPasswordClicked) },
+        onEmailClick = { myProfileViewModel.store.dispatchIntent(MyProfileIntent.OnEmailClicked) },
+        onPhoneClick = { myProfileViewModel.store.dispatchIntent(MyProfileIntent.OnPhoneNumberClicked) },
+        onPasswordClick = { myProfileViewModel.store.dispatchIntent(MyProfileIntent.OnPasswordClicked) },
         onGenderSelected = {
-            myProfileViewModel.store.dispatch(MyProfileIntent.SetGender(if (it) {
+            myProfileViewModel.store.dispatchIntent(MyProfileIntent.UpdateGender(if (it) {
                 AuthorizedUserInfo.Gender.MALE
             } else {
                 AuthorizedUserInfo.Gender.FEMALE
             }))
         },
-        onDeleteAccountClick = { myProfileViewModel.store.dispatch(MyProfileIntent.TryDeleteProfile) },
-        onSaveClick = { myProfileViewModel.store.dispatch(MyProfileIntent.SaveProfile) },
+        onDeleteAccountClick = { myProfileViewModel.store.dispatchIntent(MyProfileIntent.TryDeleteProfile) },
+        onSaveClick = { myProfileViewModel.store.dispatchIntent(MyProfileIntent.SaveUserInfo) },
         navigateBack = navigateBack,
     )
 }
@@ -243,7 +261,7 @@ private fun MyProfile(
     state: MyProfileState,
     title: String,
     saveText: String,
-    snackbarHostState: AppSnackbarHostState,
+    snackbarHostState: SnackbarHost,
     formatDate: (Long) -> String,
     onAvatarClick: () -> Unit,
     onDeleteAvatarClick: () -> Unit,
@@ -259,12 +277,12 @@ private fun MyProfile(
     onSaveClick: () -> Unit,
     navigateBack: () -> Unit,
 ) {
-    AppSnackbarHost(snackbarHostState) {
+    PromSnackbarHost(hostState = snackbarHostState) {
         Scaffold(
             topBar = {
                 AppTopBar(
                     title = title,
-                    onBackClick = navigateBack,
+                    onNavigationClick = navigateBack,
                 )
             },
         ) { padding ->
@@ -295,10 +313,6 @@ private fun MyProfile(
                             .fillMaxHeight(),
                     )
                 }
-                // On error the screen leaves instead of showing a message. This call runs during
-                // composition, so it can fire again on any recomposition while the state stays
-                // ERROR.
-                MyProfileState.StateTag.ERROR -> navigateBack()
             }
         }
     }
@@ -311,7 +325,7 @@ private fun MyProfileLoading() {
         contentAlignment = Alignment.Center,
     ) {
         // The test tag is used to find the loader in UI tests; renaming it breaks those lookups.
-        AppProgressIndicator(Modifier.testTag("circularProgressIndicator"))
+        Loader(Modifier.testTag("circularProgressIndicator"))
     }
 }
 
@@ -343,39 +357,37 @@ private fun MyProfileContent(
                 .weight(1f),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            ProfileAvatar(
+            PersonalPhotoBlock(
                 state.avatar.url,
-                state.firstName.value,
-                state.lastName.value,
                 onAvatarClick,
                 onDeleteAvatarClick,
                 Modifier
                     .padding(top = 8.dp)
                     .fillMaxWidth(),
             )
-            PersonalDataFields(
+            PersonalInfoBlock(
                 state.firstName,
                 state.lastName,
                 state.middleName,
-                state.birthDate?.let { formatDate(it) },
+                state.birthdayInMilliseconds?.let { formatDate(it) },
                 onNameChanged,
                 onSurnameChanged,
                 onMiddleNameChanged,
                 onBirthDateClick,
             )
-            ContactDetails(
+            ContactInfoBlock(
                 state.email,
                 state.phone,
-                !state.hasPassword,
+                !state.isPasswordAutoCreated,
                 onEmailClick,
                 onPhoneClick,
                 onPasswordClick,
             )
-            GenderSelector(
+            GenderBlock(
                 state.gender == AuthorizedUserInfo.Gender.MALE,
                 state.gender == AuthorizedUserInfo.Gender.FEMALE,
                 onGenderSelected,
-                state.canDeleteAccount,
+                state.deleteProfileButtonState,
                 onDeleteAccountClick,
                 Modifier.padding(bottom = 8.dp),
             )
@@ -388,8 +400,8 @@ private fun MyProfileContent(
                 .fillMaxWidth()
                 .testTag("saveProfileButton"),
             text = saveText,
-            enabled = state.isSaveEnabled,
-            loading = state.isSaving,
+            enabled = state.hasChanges,
+            loading = state.isSaveButtonLoading,
         )
     }
 }
