@@ -84,7 +84,7 @@ public abstract class EditPhoneNumberImpossibleScreenKt {
                         }
                         Function0 navigateBack2 = (Function0) remembered;
                         composer2.endReplaceGroup();
-                        TopBars.TopBar(null, title, navigateBack2, 0L, null, null, composer2, 0, 57);
+                        TopAppBarKt.topAppBarWithTitle(null, title, navigateBack2, 0L, null, null, composer2, 0, 57);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

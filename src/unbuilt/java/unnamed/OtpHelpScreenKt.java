@@ -112,7 +112,7 @@ public abstract class OtpHelpScreenKt {
 
                     // The trailing 57 is the defaults mask for the parameters passed as null or 0
                     // here, so the top bar uses its own defaults for those.
-                    AppTopBar.topAppBarWithTitle(null, title, navigateBack, 0L, null, null, composer2, 0, 57);
+                    TopAppBarKt.topAppBarWithTitle(null, title, navigateBack, 0L, null, null, composer2, 0, 57);
 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -729,7 +729,7 @@ public abstract class OtpHelpScreenKt {
             composerStartRestartGroup.endReplaceGroup();
 
             composer2 = composerStartRestartGroup;
-            ClickableTextKt.ClickableText(annotatedString, taggedModifier, textStyle, false, 0, 0, null, onClick, composerStartRestartGroup, 0, 120);
+            ua.midanor.b2c.core.compose.ComposeJvm.ClickableText_4YKlhWE(annotatedString, taggedModifier, textStyle, false, 0, 0, null, onClick, composerStartRestartGroup, 0, 120);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

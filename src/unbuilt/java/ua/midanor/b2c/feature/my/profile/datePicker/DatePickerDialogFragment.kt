@@ -17,7 +17,7 @@ class DatePickerDialogFragment : DialogFragment() {
     private var onDateSetListener: DatePickerDialog.OnDateSetListener? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val payload = h4()?.getParcelable<DatePickerDialogPayload>(DATE_PICKER_DIALOG_PAYLOAD_KEY)
+        val payload = arguments?.getParcelable<DatePickerDialogPayload>(DATE_PICKER_DIALOG_PAYLOAD_KEY)
         if (payload != null) {
             val day = payload.day
             val month = payload.month
@@ -25,7 +25,7 @@ class DatePickerDialogFragment : DialogFragment() {
             // The month comes from the payload as given and reaches the dialog unchanged, so
             // callers must use the zero-based month that Calendar uses.
             val datePickerDialog = DatePickerDialog(
-                this.k9(),
+                this.requireContext(),
                 onDateSetListener,
                 year,
                 month,
@@ -60,9 +60,9 @@ class DatePickerDialogFragment : DialogFragment() {
     }
 
     // Dismisses the shown dialog before the superclass handling runs.
-    override fun v8() {
-        this.N9()?.dismiss()
-        super.v8()
+    override fun onDestroyView() {
+        this.dialog?.dismiss()
+        super.onDestroyView()
     }
 
     fun setOnDateSetListener(onDateSetListener: DatePickerDialog.OnDateSetListener?) {
@@ -83,7 +83,7 @@ class DatePickerDialogFragment : DialogFragment() {
             val payload = DatePickerDialogPayload(day, month, year)
             // The payload is put into the arguments bundle so that it outlives recreation, unlike
             // the listener set next.
-            fragment.r9(bundleOf(DATE_PICKER_DIALOG_PAYLOAD_KEY to payload))
+            fragment.arguments = bundleOf(DATE_PICKER_DIALOG_PAYLOAD_KEY to payload)
             fragment.setOnDateSetListener(onDateSetListener)
             return fragment
         }
