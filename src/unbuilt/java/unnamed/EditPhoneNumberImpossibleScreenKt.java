@@ -120,7 +120,7 @@ public abstract class EditPhoneNumberImpossibleScreenKt {
                         float start = PaddingKt.calculateStartPadding(it, (LayoutDirection) composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()));
                         float f = 16;
                         Modifier modifierL = ComposeJvm.padding_qDBjuR0(modifierF, ComposeJvm.Dp_constructor_impl(start + ComposeJvm.Dp_constructor_impl(f)), ComposeJvm.Dp_constructor_impl(ComposeJvm.PaddingValues_calculateTopPadding_D9Ej5fM(it) + ComposeJvm.Dp_constructor_impl(f)), ComposeJvm.Dp_constructor_impl(PaddingKt.calculateEndPadding(it, (LayoutDirection) composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection())) + ComposeJvm.Dp_constructor_impl(f)), ComposeJvm.Dp_constructor_impl(ComposeJvm.PaddingValues_calculateBottomPadding_D9Ej5fM(it) + ComposeJvm.Dp_constructor_impl(f)));
-                        PlaceholderImage image = androidx.compose.ui.res.PainterResources_androidKt.painterResource(Illustrations.PHONE, composer2, 0);
+                        androidx.compose.ui.graphics.painter.Painter image = androidx.compose.ui.res.PainterResources_androidKt.painterResource(Illustrations.PHONE, composer2, 0);
                         String s = StringResources.stringResource(FeatureMyProfileStringResource.EDIT_PHONE_IMPOSSIBLE_TITLE, new Object[0], composer2, 6);
                         String s2 = StringResources.stringResource(FeatureMyProfileStringResource.EDIT_PHONE_IMPOSSIBLE_SUBTITLE, new Object[0], composer2, 6);
                         String s3 = StringResources.stringResource(FeatureMyProfileStringResource.EDIT_PHONE_IMPOSSIBLE_BUTTON, new Object[0], composer2, 6);
