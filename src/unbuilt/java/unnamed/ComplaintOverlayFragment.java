@@ -83,7 +83,7 @@ public final class ComplaintOverlayFragment extends BottomSheetDialogFragment {
                                     }
                                     // ComplaintOverlayButtons gets this fragment, so its clicks
                                     // reach the callbacks and call dismiss on this instance.
-                                    ContentWrapperKt.WrapContent(
+                                    ua.midanor.b2c.core.design.theme.ThemeKt.PromTheme(
                                             (Function2) ComposableLambdaKt.rememberComposableLambda(
                                                     -2016698383,
                                                     true,

@@ -78,13 +78,13 @@ public final class ExitOverlayUiMapper {
                 break;
             case PAY_PARTS:
                 $composer.startReplaceableGroup(1206021795);
-                icon = PayPartsIcons.getIcon(PromIcons.Medium.INSTANCE, $composer, PromIcons.Medium.$stable);
+                icon = PaymentIcons.paymentIcon(PromIcons.Medium.INSTANCE, $composer, PromIcons.Medium.$stable);
                 $composer.endReplaceableGroup();
                 break;
             case PROM_PAYMENT:
                 $composer.startReplaceableGroup(1206024609);
                 $composer.endReplaceableGroup();
-                icon = ShieldYellowIcon.getIcon(PromIcons.Medium.INSTANCE);
+                icon = ShieldYellowIcon.getShieldYellow(PromIcons.Medium.INSTANCE);
                 break;
             case CASH_ON_DELIVERY:
                 $composer.startReplaceableGroup(1206027489);
