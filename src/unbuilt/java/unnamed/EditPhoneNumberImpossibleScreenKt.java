@@ -136,7 +136,7 @@ public abstract class EditPhoneNumberImpossibleScreenKt {
                         }
                         Function0 function0 = (Function0) remembered;
                         composer2.endReplaceGroup();
-                        ScreenPlaceholderKt.ScreenPlaceholder(modifierL, image, s, s2, new PromoSnackbarAction(s3, false, function0, 2, null), null, composer2, PromoSnackbarAction.$stable << 12, 32);
+                        ScreenPlaceholderKt.screenPlaceholder(modifierL, image, s, s2, new PromoSnackbarAction(s3, false, function0, 2, null), null, composer2, PromoSnackbarAction.$stable << 12, 32);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
