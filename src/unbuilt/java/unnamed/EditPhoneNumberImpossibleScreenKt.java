@@ -84,7 +84,7 @@ public abstract class EditPhoneNumberImpossibleScreenKt {
                         }
                         Function0 navigateBack2 = (Function0) remembered;
                         composer2.endReplaceGroup();
-                        TopBars.TopBar(null, title, navigateBack2, 0L, null, null, composer2, 0, 57);
+                        TopAppBarKt.topAppBarWithTitle(null, title, navigateBack2, 0L, null, null, composer2, 0, 57);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -120,7 +120,7 @@ public abstract class EditPhoneNumberImpossibleScreenKt {
                         float start = PaddingKt.calculateStartPadding(it, (LayoutDirection) composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()));
                         float f = 16;
                         Modifier modifierL = ComposeJvm.padding_qDBjuR0(modifierF, ComposeJvm.Dp_constructor_impl(start + ComposeJvm.Dp_constructor_impl(f)), ComposeJvm.Dp_constructor_impl(ComposeJvm.PaddingValues_calculateTopPadding_D9Ej5fM(it) + ComposeJvm.Dp_constructor_impl(f)), ComposeJvm.Dp_constructor_impl(PaddingKt.calculateEndPadding(it, (LayoutDirection) composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection())) + ComposeJvm.Dp_constructor_impl(f)), ComposeJvm.Dp_constructor_impl(ComposeJvm.PaddingValues_calculateBottomPadding_D9Ej5fM(it) + ComposeJvm.Dp_constructor_impl(f)));
-                        PlaceholderImage image = androidx.compose.ui.res.PainterResources_androidKt.painterResource(Illustrations.PHONE, composer2, 0);
+                        androidx.compose.ui.graphics.painter.Painter image = androidx.compose.ui.res.PainterResources_androidKt.painterResource(Illustrations.PHONE, composer2, 0);
                         String s = StringResources.stringResource(FeatureMyProfileStringResource.EDIT_PHONE_IMPOSSIBLE_TITLE, new Object[0], composer2, 6);
                         String s2 = StringResources.stringResource(FeatureMyProfileStringResource.EDIT_PHONE_IMPOSSIBLE_SUBTITLE, new Object[0], composer2, 6);
                         String s3 = StringResources.stringResource(FeatureMyProfileStringResource.EDIT_PHONE_IMPOSSIBLE_BUTTON, new Object[0], composer2, 6);
@@ -136,7 +136,7 @@ public abstract class EditPhoneNumberImpossibleScreenKt {
                         }
                         Function0 function0 = (Function0) remembered;
                         composer2.endReplaceGroup();
-                        ScreenPlaceholderKt.ScreenPlaceholder(modifierL, image, s, s2, new PromoSnackbarAction(s3, false, function0, 2, null), null, composer2, PromoSnackbarAction.$stable << 12, 32);
+                        ScreenPlaceholderKt.screenPlaceholder(modifierL, image, s, s2, new PromoSnackbarAction(s3, false, function0, 2, null), null, composer2, PromoSnackbarAction.$stable << 12, 32);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -64,7 +64,7 @@ public final class ExitOverlayUiMapper {
                 // need the composer are read inside their group.
                 $composer.startReplaceableGroup(1206013187);
                 $composer.endReplaceableGroup();
-                icon = DeliveryIcons.getIcon(PromIcons.Medium.INSTANCE);
+                icon = DeliveryIcons.getYellowDelivery(PromIcons.Medium.INSTANCE);
                 break;
             case FREE_DELIVERY_SUBSCRIPTION:
                 $composer.startReplaceableGroup(1206016353);
@@ -78,13 +78,13 @@ public final class ExitOverlayUiMapper {
                 break;
             case PAY_PARTS:
                 $composer.startReplaceableGroup(1206021795);
-                icon = PayPartsIcons.getIcon(PromIcons.Medium.INSTANCE, $composer, PromIcons.Medium.$stable);
+                icon = PaymentIcons.paymentIcon(PromIcons.Medium.INSTANCE, $composer, PromIcons.Medium.$stable);
                 $composer.endReplaceableGroup();
                 break;
             case PROM_PAYMENT:
                 $composer.startReplaceableGroup(1206024609);
                 $composer.endReplaceableGroup();
-                icon = ShieldYellowIcon.getIcon(PromIcons.Medium.INSTANCE);
+                icon = ShieldYellowIcon.getShieldYellow(PromIcons.Medium.INSTANCE);
                 break;
             case CASH_ON_DELIVERY:
                 $composer.startReplaceableGroup(1206027489);
@@ -99,7 +99,7 @@ public final class ExitOverlayUiMapper {
             case GIFT:
                 $composer.startReplaceableGroup(1206032639);
                 $composer.endReplaceableGroup();
-                icon = GiftIcons.getIcon(PromIcons.Medium.INSTANCE);
+                icon = GiftIcons.getGiftYellow(PromIcons.Medium.INSTANCE);
                 break;
             // Unknown types still close their group before throwing, keeping the group stack
             // balanced.
