@@ -86,8 +86,7 @@ public abstract class ProductReviewDetailModuleKt {
         GraphNetworkClient client = (GraphNetworkClient) scope.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
         ProductMapper2 mapper = (ProductMapper2) scope.get(Reflection.getOrCreateKotlinClass(ProductMapper2.class), null, null);
         UniqueIdListGenerator idGenerator = (UniqueIdListGenerator) scope.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), null, null);
-        Clock clock = (Clock) scope.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null);
-        return new ProductReviewRepository(client, mapper, idGenerator, clock);
+        return new ProductReviewRepository(client, mapper, idGenerator, new ProductReviewMapper2());
     }
 
     public static final HorizontalProductBlockStore createProductBlockStore(Scope y, ParametersHolder params) {
@@ -110,7 +109,7 @@ public abstract class ProductReviewDetailModuleKt {
         GetFavoritesRemovedFlowUseCase stateOwner = (GetFavoritesRemovedFlowUseCase) y.get(Reflection.getOrCreateKotlinClass(GetFavoritesRemovedFlowUseCase.class), null, null);
         GetFavoritesRemovedAllFlowUseCase stateHolder = (GetFavoritesRemovedAllFlowUseCase) y.get(Reflection.getOrCreateKotlinClass(GetFavoritesRemovedAllFlowUseCase.class), null, null);
         UserUseCase screenStateHolder = (UserUseCase) y.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
-        return new HorizontalProductBlockStore(likesManager, suspendAction, eventSink, cartRepository, catalogNavigator, wishlistEventSender, authorizationPresenter, stateHolder, stateOwner, supplier, screenStateHolder, blockListener);
+        return new HorizontalProductBlockStore(likesManager, suspendAction, eventSink, cartRepository, catalogNavigator, wishlistEventSender, authorizationPresenter, supplier, stateOwner, stateHolder, screenStateHolder, blockListener);
     }
 
     // Parameters for the navigator: product repository plus the feedback-page analytics source.
