@@ -23,6 +23,7 @@ import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
 import ua.midanor.b2c.core.product.feed.mapper.ScrollableItemMapper
+import ua.midanor.b2c.core.product.feed.api.ScrollableItem
 import ua.midanor.b2c.core.product.feed.recommended.RecommendedProductsFeedListingType
 import ua.midanor.b2c.feature.product.review.typ.domain.model.ProductReviewTypContext
 import ua.midanor.b2c.ui.base.BaseActivity
@@ -57,7 +58,7 @@ class ProductReviewTypActivity : BaseActivity() {
             parametersOf(
                 System.identityHashCode(this).toString(),
                 RecommendedProductsFeedListingType(ListViewedSource.PRODUCT_FEEDBACK_TYP, ScreenSource.PRODUCT_FEEDBACK_TYP),
-                ProductFeedViewModel.Mappers(get<ScrollableItemMapper<*>>(named("DefaultScrollableItemMapper"))),
+                ProductFeedViewModel.Mappers(get<ScrollableItemMapper<ScrollableItem>>(named("DefaultScrollableItemMapper"))),
             )
         }.invoke() as ProductFeedViewModel
     }
