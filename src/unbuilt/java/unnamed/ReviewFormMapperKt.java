@@ -8,6 +8,10 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.catalogGraph.companyReview.CompanyReviewCreationContextQuery;
+import ua.midanor.b2c.catalogGraph.companyReview.CompanyReviewEditingContextQuery;
+import ua.midanor.b2c.catalogGraph.companyReview.fragment.OpinionFormContextFragment;
+import ua.midanor.b2c.catalogGraph.companyReview.fragment.OrderFragment;
+import ua.midanor.b2c.core.company.review.CompanyReviewDateKt;
 import ua.midanor.b2c.core.order.OrderStatus;
 import ua.midanor.b2c.feature.company.review.form.domain.common.model.CompanyReviewFormTag;
 import ua.midanor.b2c.feature.company.review.form.domain.common.model.CompanyReviewFormTagList;
@@ -17,10 +21,10 @@ import ua.midanor.b2c.feature.company.review.form.domain.common.model.CompanyRev
  * so the models never hold null for them.
  */
 public abstract class ReviewFormMapperKt {
-    public static final CompanyReviewFormCompanyModel toFormHeader(CallToAction.Header header) {
+    public static final CompanyReviewFormCompanyModel toFormHeader(OpinionFormContextFragment.Company header) {
         Intrinsics.checkNotNullParameter(header, "<this>");
-        String logoUrl = header.getLogoUrl();
-        return new CompanyReviewFormCompanyModel(header.getId(), header.getName(), logoUrl == null ? "" : logoUrl, header.isVerified(), header.getRating().getValue(), header.getOpinionsCount(), header.getUrl());
+        String logoUrl = header.getMainLogoUrl();
+        return new CompanyReviewFormCompanyModel(header.getId(), header.getName(), logoUrl == null ? "" : logoUrl, header.getInTopSegment(), header.getOpinionStats().getOpinionPositivePercent(), Integer.valueOf(header.getAgeYears()), header.getDeliveredOrdersText());
     }
 
     /**
@@ -30,32 +34,32 @@ public abstract class ReviewFormMapperKt {
     public static final CompanyReviewFormContextModel toFormFromQuery(CompanyReviewCreationContextQuery.Data data) {
         try {
             Intrinsics.checkNotNullParameter(data, "<this>");
-            String userName = data.getUser().getProfile().getName();
-            CompanyReviewCreationContextQuery.Order2 orderNode = data.getContext().getOrder();
+            String imageUploadingUrl = data.getUrl().getUploadImagesUrlPostFragment().getUploadOpinionImagesUrlPost();
+            CompanyReviewCreationContextQuery.Order orderNode = data.getCreateOpinionContext().getOrder();
+            OpinionFormContextFragment formContext = data.getCreateOpinionContext().getOpinionFormContextFragment();
             OrderFragment orderFragment;
             CompanyReviewFormOrder category;
-            // An order that is missing at any level aborts the form; the company id from the
-            // header goes into the exception when a header is there, else null.
+            // An order that is missing at any level aborts the form; the company id goes into the
+            // exception when a company is there, else null.
             if (orderNode == null || (orderFragment = orderNode.getOrderFragment()) == null || (category = toCategory(orderFragment)) == null) {
-                CallToAction.Header header = data.getContext().getCompany().getHeader();
+                OpinionFormContextFragment.Company header = formContext.getCompany();
                 throw new OrderDataNotFoundException(null, (header == null) ? null : Integer.valueOf(header.getId()));
             }
-            CallToAction.Header header = data.getContext().getCompany().getHeader();
+            OpinionFormContextFragment.Company header = formContext.getCompany();
             CompanyReviewFormCompanyModel company;
             // The order is checked before the company, so data missing both raises
             // OrderDataNotFoundException.
             if (header == null || (company = toFormHeader(header)) == null) {
-                CallToAction.Header missingHeader = data.getContext().getCompany().getHeader();
-                throw new CompanyDataNotFoundException((missingHeader == null) ? null : Integer.valueOf(missingHeader.getId()));
+                throw new CompanyDataNotFoundException((header == null) ? null : Integer.valueOf(header.getId()));
             }
-            Iterable tagNodes = (Iterable) data.getContext().getCompany().getTags();
+            Iterable tagNodes = (Iterable) formContext.getOpinionTags();
             // Presizes the list to the tag count when the tags form a Collection, else to 10.
             Collection tagList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tagNodes, 10));
             for (Object tagNode : tagNodes) {
-                tagList.add(toTag((CallToAction.Tag) tagNode, false));
+                tagList.add(toTag((OpinionFormContextFragment.OpinionTag) tagNode, false));
             }
             CompanyReviewFormTagList tags = new CompanyReviewFormTagList((List) tagList);
-            return new CompanyReviewFormContextModel(category, company, "", 0, tags, userName);
+            return new CompanyReviewFormContextModel(category, company, "", 0, tags, imageUploadingUrl);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -65,28 +69,28 @@ public abstract class ReviewFormMapperKt {
      * Builds the form context from an existing opinion, so its text, rating and chosen tags
      * prefill the form.
      */
-    public static final CompanyReviewFormContextModel toFormFromMutation(TypedNode.Data data) {
+    public static final CompanyReviewFormContextModel toFormFromMutation(CompanyReviewEditingContextQuery.Data data) {
         try {
             Intrinsics.checkNotNullParameter(data, "<this>");
-            String userName = data.getUser().getProfile().getName();
-            TypedNode.Opinion opinion = data.getOpinion();
-            TypedNode.Order orderNode;
+            String imageUploadingUrl = data.getUrl().getUploadImagesUrlPostFragment().getUploadOpinionImagesUrlPost();
+            OpinionFormContextFragment formContext = data.getCreateOpinionContext().getOpinionFormContextFragment();
+            CompanyReviewEditingContextQuery.Opinion opinion = data.getOpinion();
+            CompanyReviewEditingContextQuery.LinkedOrder orderNode;
             OrderFragment orderFragment;
             CompanyReviewFormOrder category;
-            if (opinion == null || (orderNode = opinion.getOrder()) == null || (orderFragment = orderNode.getOrderFragment()) == null || (category = toCategory(orderFragment)) == null) {
-                CallToAction.Header header = data.getContext().getCompany().getHeader();
+            if (opinion == null || (orderNode = opinion.getLinkedOrder()) == null || (orderFragment = orderNode.getOrderFragment()) == null || (category = toCategory(orderFragment)) == null) {
+                OpinionFormContextFragment.Company header = formContext.getCompany();
                 throw new OrderDataNotFoundException(null, (header == null) ? null : Integer.valueOf(header.getId()));
             }
-            CallToAction.Header header = data.getContext().getCompany().getHeader();
+            OpinionFormContextFragment.Company header = formContext.getCompany();
             CompanyReviewFormCompanyModel company;
             if (header == null || (company = toFormHeader(header)) == null) {
-                CallToAction.Header missingHeader = data.getContext().getCompany().getHeader();
-                throw new CompanyDataNotFoundException((missingHeader == null) ? null : Integer.valueOf(missingHeader.getId()));
+                throw new CompanyDataNotFoundException((header == null) ? null : Integer.valueOf(header.getId()));
             }
-            Iterable tagNodes = (Iterable) data.getContext().getCompany().getTags();
+            Iterable tagNodes = (Iterable) formContext.getOpinionTags();
             Collection tagList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tagNodes, 10));
             for (Object tagNode : tagNodes) {
-                CallToAction.Tag tag = (CallToAction.Tag) tagNode;
+                OpinionFormContextFragment.OpinionTag tag = (OpinionFormContextFragment.OpinionTag) tagNode;
                 // Looks up the opinion's tags again for every company tag, so matching costs
                 // company tags times opinion tags.
                 Iterable selectedTags = (Iterable) opinion.getTags();
@@ -97,9 +101,7 @@ public abstract class ReviewFormMapperKt {
                 if (!(selectedTags instanceof Collection) || !((Collection) selectedTags).isEmpty()) {
                     Iterator iterator = selectedTags.iterator();
                     while (iterator.hasNext()) {
-                        // Ids are compared with ==, which is only a value match while both getters
-                        // return primitive ints.
-                        if (((TypedNode.Tag) iterator.next()).getId() == tag.getId()) {
+                        if (((CompanyReviewEditingContextQuery.Tag) iterator.next()).getId() == tag.getId()) {
                             isSelected = true;
                             break;
                         }
@@ -108,7 +110,7 @@ public abstract class ReviewFormMapperKt {
                 tagList.add(toTag(tag, isSelected));
             }
             CompanyReviewFormTagList tags = new CompanyReviewFormTagList((List) tagList);
-            return new CompanyReviewFormContextModel(category, company, opinion.getText(), opinion.getRating(), tags, userName);
+            return new CompanyReviewFormContextModel(category, company, opinion.getCommentWork(), opinion.getRating(), tags, imageUploadingUrl);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -121,37 +123,36 @@ public abstract class ReviewFormMapperKt {
     public static final CompanyReviewFormOrder toCategory(OrderFragment orderFragment) {
         Intrinsics.checkNotNullParameter(orderFragment, "<this>");
         int orderId = orderFragment.getId();
-        String format = DateFormatter.format(orderFragment.getDateCreated());
-        String total = orderFragment.getTotalPrice();
+        String format = CompanyReviewDateKt.formatDate(orderFragment.getDateCreated());
+        String total = orderFragment.getCartTotalsWithModifiers();
         if (total == null) {
             total = "";
         }
         Iterable itemNodes = (Iterable) orderFragment.getItems();
         Collection items = new ArrayList(CollectionsKt.collectionSizeOrDefault(itemNodes, 10));
         for (Object itemNode : itemNodes) {
-            items.add(toCategoryOption((OrderFragment.OrderItem) itemNode));
+            items.add(toCategoryOption((OrderFragment.Item) itemNode));
         }
         // The status keeps both the server's display title and the OrderStatus parsed from the raw
         // value.
-        return new CompanyReviewFormOrder(orderId, (List) items, new CompanyReviewFormOrder.StatusInfo(orderFragment.getStatusTitle(), OrderStatus.Companion.fromValue(orderFragment.getStatus())), total, format);
+        return new CompanyReviewFormOrder(orderId, (List) items, new CompanyReviewFormOrder.StatusInfo(orderFragment.getStatusText(), OrderStatus.Companion.fromValue(Integer.valueOf(orderFragment.getStatus()))), total, format);
     }
 
-    public static final CompanyReviewFormOrder.ProductItem toCategoryOption(OrderFragment.OrderItem item) {
+    public static final CompanyReviewFormOrder.ProductItem toCategoryOption(OrderFragment.Item item) {
         Intrinsics.checkNotNullParameter(item, "<this>");
-        String name = item.getName();
+        String name = item.getProductName();
+        String measureUnit = item.getProductMeasureUnit();
         String imageUrl = item.getImageUrl();
-        String price = item.getPrice();
-        String url = item.getUrl();
-        return new CompanyReviewFormOrder.ProductItem(item.getId(), (name == null) ? "" : name, (imageUrl == null) ? "" : imageUrl, (price == null) ? "" : price, item.getQuantity(), item.getProductId(), (url == null) ? "" : url);
+        return new CompanyReviewFormOrder.ProductItem(item.getProductId(), (name == null) ? "" : name, (measureUnit == null) ? "" : measureUnit, item.getItemPrice(), item.getQuantity(), item.isGift(), (imageUrl == null) ? "" : imageUrl);
     }
 
     /**
      * selectedOnInit only sets the initial checked state; the tag type is parsed from the raw type
      * value.
      */
-    public static final CompanyReviewFormTag toTag(CallToAction.Tag tag, boolean selectedOnInit) {
+    public static final CompanyReviewFormTag toTag(OpinionFormContextFragment.OpinionTag tag, boolean selectedOnInit) {
         Intrinsics.checkNotNullParameter(tag, "<this>");
-        return new CompanyReviewFormTag(tag.getId(), new TagImage(tag.getImage()), tag.getTitle(), selectedOnInit, CompanyReviewFormTag.TagType.Companion.fromValue(tag.getType()));
+        return new CompanyReviewFormTag(tag.getId(), new TagImage(tag.getEmojiUnicode()), tag.getTitle(), selectedOnInit, CompanyReviewFormTag.TagType.Companion.fromValue(tag.getType()));
     }
 
     // Rethrows any throwable without declaring it as checked.

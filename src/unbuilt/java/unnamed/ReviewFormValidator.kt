@@ -2,6 +2,7 @@ package unnamed
 
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.catalogGraph.companyReview.CompanyReviewCreationContextQuery
+import ua.midanor.b2c.catalogGraph.companyReview.CompanyReviewEditingContextQuery
 import com.apollographql.apollo3.api.Optional
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -51,7 +52,7 @@ internal class ReviewFormValidator(
                 // The other form of the pair: a review to edit.
                 val (reviewId, pageIndex) = (source as IntPairProvider.IntPairSecond).let { it.first to it.second }
 
-                graphNetworkClient.query(TypedNode(reviewId, pageIndex))
+                graphNetworkClient.query(CompanyReviewEditingContextQuery(reviewId, pageIndex))
                     .mapCatching { ReviewFormMapperKt.toFormFromMutation(it) }
             }
         }
