@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -87,7 +88,8 @@ public abstract class ProductReviewFormTitleKt {
             }
             // The card background comes from the theme colors; the inner content lambda is
             // remembered under its own key so it is not rebuilt on every recomposition.
-            CardKt.Card(modifier, PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getBackground(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1895178178, true, new Function2() {
+            androidx.compose.material3.CardColors cardColors = ComposeJvm.CardDefaults_cardColors_ro_MJ88(PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getBackground(), 0L, 0L, 0L, composer, 0, 14);
+            Function2 cardContent = (Function2) ComposableLambdaKt.rememberComposableLambda(1895178178, true, new Function2() {
                 public final void content(Composer $composer, int $changed) {
                     // Skip the content when its only parameter slot reports no change and the
                     // composer is in skipping mode.
@@ -136,7 +138,7 @@ public abstract class ProductReviewFormTitleKt {
                         ComposeJvm.Updater_set_impl(nodeComposer, materializedModifier, companion3.getSetModifier());
                         ColumnScope column = ColumnScopeInstance.INSTANCE;
                         AnnotatedString titleText = AnnotatedStringKt.toAnnotatedString(StringResources_androidKt.stringResource(StringKeys.TITLE_BLOCK_TITLE, $composer, 0));
-                        TextStyle titleStyle = TextStyles.toTextStyle(PromTheme.INSTANCE.getTypography($composer, PromTheme.$stable).getTitle());
+                        TextStyle titleStyle = PromTheme.INSTANCE.getTypography($composer, PromTheme.$stable).getTitle();
                         ComposeJvm.Text_IbK3jfQ(titleText, TestTagKt.testTag(companion2, "titleBlockTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, $composer, 48, 0, 131068);
                         // The error content is animated in and out with isError and is centered
                         // within the column.
@@ -157,7 +159,9 @@ public abstract class ProductReviewFormTitleKt {
                     content((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
-            }, composer, 54), composer, ($dirty >> 12 & 14) | 12582912, 124);
+            }, composer, 54);
+            // The material3 card hands its content a ColumnScope; the content lays out its own column.
+            CardKt.Card(modifier, null, cardColors, null, null, (Function3) (scope, contentComposer, contentChanged) -> cardContent.invoke(contentComposer, contentChanged), composer, ($dirty >> 12 & 14) | 196608, 26);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -60,7 +60,7 @@ public final class ReviewDetailBlockItem implements Function3 {
                     $composer.updateRememberedValue(rememberedValue);
                 }
                 $composer.endReplaceableGroup();
-                HorizontalProductBlock.Content(blockModel, (Function1) rememberedValue, null, false, $composer, HorizontalProductBlockUiModel.STABILITY_BITS, 12);
+                HorizontalProductBlockKt.Content(blockModel, (Function1) rememberedValue, null, false, $composer, HorizontalProductBlockUiModel.STABILITY_BITS, 12);
                 $composer.endReplaceableGroup();
             } else {
                 // The empty group is still opened and closed before the throw so that the group
