@@ -211,7 +211,7 @@ public abstract class ProductReviewFormProductKt {
                         ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, node.getSetModifier());
                         final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         final String imageUrl = uiModel.getImageUrl();
-                        final int placeholderId = Drawables.ic_unknown_brand;
+                        final int placeholderId = ua.midanor.b2c.R.drawable.ic_unknown_brand;
                         final Painter placeholder = androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderId, contentComposer, 0);
                         // The same drawable serves as both the loading placeholder and the error
                         // image.

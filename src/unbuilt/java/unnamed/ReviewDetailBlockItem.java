@@ -73,7 +73,7 @@ public final class ReviewDetailBlockItem implements Function3 {
                 $composer.startReplaceableGroup(-341651373);
                 // An Empty block shows a placeholder with zero padding in place of the product
                 // list.
-                HorizontalProductBlockPlaceholder.Placeholder(null, null, ComposeJvm.PaddingValues_0680j_4(ComposeJvm.Dp_constructor_impl(0)), false, $composer, 3462, 2);
+                HorizontalProductBlockSkeletonKt.HorizontalProductBlockSkeleton(null, null, ComposeJvm.PaddingValues_0680j_4(ComposeJvm.Dp_constructor_impl(0)), false, $composer, 3462, 2);
                 $composer.endReplaceableGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
