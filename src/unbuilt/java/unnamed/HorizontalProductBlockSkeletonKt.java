@@ -80,7 +80,7 @@ public abstract class HorizontalProductBlockSkeletonKt {
                 currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (paddingDefault != 0) {
-                currentPadding = ComposeJvm.PaddingValues_YgX7TsA_default(Dimens.dp(8), 0.0f, 2, null);
+                currentPadding = ComposeJvm.PaddingValues_YgX7TsA_default(ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null);
             }
             if (showHeaderDefault != 0) {
                 showHeader = true;
@@ -128,17 +128,17 @@ public abstract class HorizontalProductBlockSkeletonKt {
                     restartComposer.startReplaceGroup(-115635354);
                     // dirty & 14 forwards the title's change bits, since title is also Header's
                     // first parameter.
-                    HeaderKt.Header(title, false, ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), Dimens.dp(8), 0.0f, 2, null), null, restartComposer, (dirty & 14) | 432, 8);
+                    HeaderKt.Header(title, false, ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null), null, restartComposer, (dirty & 14) | 432, 8);
                     restartComposer.endReplaceGroup();
                 } else {
                     restartComposer.startReplaceGroup(-115357067);
-                    BoxKt.Box(ShimmerKt.shimmer(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_VpY3zN4(androidx.compose.ui.Modifier.Companion, Dimens.dp(8), Dimens.dp(4)), Dimens.dp(17)), 0.0f, 1, null), null, PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getContent().getPlaceholder(), 0, restartComposer, 6, 5), restartComposer, 0);
+                    BoxKt.Box(ShimmerKt.shimmer(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_VpY3zN4(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(4)), ComposeJvm.Dp_constructor_impl(17)), 0.0f, 1, null), null, PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getContent().getPlaceholder(), 0, restartComposer, 6, 5), restartComposer, 0);
                     restartComposer.endReplaceGroup();
                 }
-                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, Dimens.dp(16)), restartComposer, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), restartComposer, 6);
             }
             restartComposer.endReplaceGroup();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJvm.spacedBy_0680j_4(Dimens.dp(8));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8));
             restartComposer.startReplaceGroup(827582477);
             // The row content lambda is created once and remembered, so LazyRow gets the same
             // instance on every recomposition.
@@ -172,7 +172,7 @@ public abstract class HorizontalProductBlockSkeletonKt {
         Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         // There are always exactly four placeholder items, all drawn by the same skeletonItem
         // content.
-        LazyListScope.items$default(LazyRow, 4, null, null, HorizontalProductBlockComposables.INSTANCE.skeletonItem(), 6, null);
+        LazyListScope.items$default(LazyRow, 4, null, null, HorizontalProductBlockComposables.INSTANCE.getLambda1(), 6, null);
         return Unit.INSTANCE;
     }
 

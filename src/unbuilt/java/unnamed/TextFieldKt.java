@@ -471,7 +471,7 @@ public abstract class TextFieldKt {
                 }
             }
             restartComposer.endDefaults();
-            Shape shape = Theme.INSTANCE.getShapes(restartComposer, Theme.$stable).getFieldShape();
+            Shape shape = ua.midanor.b2c.core.design.theme.PromTheme.INSTANCE.getShapes(restartComposer, ua.midanor.b2c.core.design.theme.PromTheme.$stable).getInput();
             boolean errorEmpty;
             // An error counts only when its text is non-empty. A null error and "" both mean there
             // is no error state.
