@@ -460,7 +460,7 @@ public abstract class TextFieldKt {
                     resolvedTestTag = testTag;
                 }
                 if ((defaults & 0x200000) != 0) {
-                    currentColors = AppTextFieldDefaults.INSTANCE.colors(restartComposer, 6);
+                    currentColors = androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE.colors(restartComposer, 6);
                 } else {
                     currentColors = colors;
                 }
@@ -1008,7 +1008,7 @@ public abstract class TextFieldKt {
                     currentTestTag = testTag;
                 }
                 if ((defaults & 0x200000) != 0) {
-                    currentColors = AppTextFieldDefaults.INSTANCE.colors(restartComposer, 6);
+                    currentColors = androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE.colors(restartComposer, 6);
                     dirty2 &= ~0x70;
                 } else {
                     currentColors = colors;
