@@ -65,7 +65,8 @@ public final class CoreProductReviewFragmentAdapter implements Adapter<CoreProdu
         return new CoreProductReviewFragment(typename, details, images, video);
     }
 
-    private ReviewDetailsFragment readMainInfo(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    /** Reads the CoreProductReviewMainInfoFragment fields of the current object (see the class comment). */
+    public static ReviewDetailsFragment readMainInfo(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Integer id = null;
         String authorName = null;
         String photoUrl = null;
