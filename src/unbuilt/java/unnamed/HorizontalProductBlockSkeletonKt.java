@@ -172,7 +172,7 @@ public abstract class HorizontalProductBlockSkeletonKt {
         Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         // There are always exactly four placeholder items, all drawn by the same skeletonItem
         // content.
-        LazyListScope.items$default(LazyRow, 4, null, null, HorizontalProductBlockComposables.INSTANCE.getLambda1(), 6, null);
+        ComposeJvm.LazyListScope_items_default(LazyRow, 4, null, null, HorizontalProductBlockComposables.INSTANCE.getLambda1(), 6, null);
         return Unit.INSTANCE;
     }
 
