@@ -101,9 +101,9 @@ public final class TextFieldKt$TextField$DecorationBox implements Function3 {
             // changed << 3 & 0x70 moves the innerTextField slot into the second argument's slot.
             // The three null arguments are defaulted through mask 448.
             ua.midanor.b2c.core.design.composable.input.base.InputBase.DecorationBox(text, innerTextField,
-                    transformation, labelContent, leading, trailing, null, null, null, singleLineValue, enabledValue,
+                    transformation, (Function2) labelContent, leading, trailing, null, null, null, singleLineValue, enabledValue,
                     errorValue, source, contentPadding, fieldColors,
-                    ComposableLambdaKt.rememberComposableLambda(-1785698894, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1785698894, true,
                             new TextFieldKt$TextField$DecorationBox$Container(containerEnabled, containerError,
                                     containerSource, fieldColors, shape),
                             composer, 54),
