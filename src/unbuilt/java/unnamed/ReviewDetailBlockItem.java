@@ -60,7 +60,7 @@ public final class ReviewDetailBlockItem implements Function3 {
                     $composer.updateRememberedValue(rememberedValue);
                 }
                 $composer.endReplaceableGroup();
-                HorizontalProductBlock.Content(blockModel, (Function1) rememberedValue, null, false, $composer, HorizontalProductBlockUiModel.STABILITY_BITS, 12);
+                HorizontalProductBlockKt.Content(blockModel, (Function1) rememberedValue, null, false, $composer, HorizontalProductBlockUiModel.STABILITY_BITS, 12);
                 $composer.endReplaceableGroup();
             } else {
                 // The empty group is still opened and closed before the throw so that the group
@@ -73,7 +73,7 @@ public final class ReviewDetailBlockItem implements Function3 {
                 $composer.startReplaceableGroup(-341651373);
                 // An Empty block shows a placeholder with zero padding in place of the product
                 // list.
-                HorizontalProductBlockPlaceholder.Placeholder(null, null, ComposeJvm.PaddingValues_0680j_4(ComposeJvm.Dp_constructor_impl(0)), false, $composer, 3462, 2);
+                HorizontalProductBlockSkeletonKt.HorizontalProductBlockSkeleton(null, null, ComposeJvm.PaddingValues_0680j_4(ComposeJvm.Dp_constructor_impl(0)), false, $composer, 3462, 2);
                 $composer.endReplaceableGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

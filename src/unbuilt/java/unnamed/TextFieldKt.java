@@ -460,7 +460,7 @@ public abstract class TextFieldKt {
                     resolvedTestTag = testTag;
                 }
                 if ((defaults & 0x200000) != 0) {
-                    currentColors = AppTextFieldDefaults.INSTANCE.colors(restartComposer, 6);
+                    currentColors = androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE.colors(restartComposer, 6);
                 } else {
                     currentColors = colors;
                 }
@@ -471,7 +471,7 @@ public abstract class TextFieldKt {
                 }
             }
             restartComposer.endDefaults();
-            Shape shape = Theme.INSTANCE.getShapes(restartComposer, Theme.$stable).getFieldShape();
+            Shape shape = ua.midanor.b2c.core.design.theme.PromTheme.INSTANCE.getShapes(restartComposer, ua.midanor.b2c.core.design.theme.PromTheme.$stable).getInput();
             boolean errorEmpty;
             // An error counts only when its text is non-empty. A null error and "" both mean there
             // is no error state.
@@ -1008,7 +1008,7 @@ public abstract class TextFieldKt {
                     currentTestTag = testTag;
                 }
                 if ((defaults & 0x200000) != 0) {
-                    currentColors = AppTextFieldDefaults.INSTANCE.colors(restartComposer, 6);
+                    currentColors = androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE.colors(restartComposer, 6);
                     dirty2 &= ~0x70;
                 } else {
                     currentColors = colors;
