@@ -22,9 +22,9 @@ public final class CompanyBlockMapper {
         Intrinsics.checkNotNullParameter(data, "data");
         // Only the TOP_SELLER icon sets the top-seller flag; every other icon, including null,
         // leaves it false.
-        miniShopInShopUiModel = new MiniShopInShopUiModel(data.getCompanyId(), data.getCompanyName(), data.getRatingIcon() == RatingIcon.TOP_SELLER, data.getLogoUrl(), null);
-        String title = data.getTitle();
-        boolean active = data.isActive();
+        miniShopInShopUiModel = new MiniShopInShopUiModel(data.getCompanyName(), data.getLogoUrl(), data.getRatingIcon() == RatingIcon.TOP_SELLER, data.getPositivePercent(), null);
+        String title = data.getLastActiveTime();
+        boolean active = data.isOperating();
         Iterable menuItems = data.getMenuItems();
         // The list is sized to the menu count when known, otherwise to 10.
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(menuItems, 10));
@@ -33,6 +33,6 @@ public final class CompanyBlockMapper {
             CompanyBlockMenuItem companyBlockMenuItem = (CompanyBlockMenuItem) it.next();
             arrayList.add(new CompanyMenuItemUiModel(companyBlockMenuItem.getId(), companyBlockMenuItem.getTitle(), companyBlockMenuItem.getUrl()));
         }
-        return new CompanyFullInfoUiModel(miniShopInShopUiModel, title, active, kotlinx.collections.immutable.ExtensionsKt.toImmutableList(arrayList), ProductMappersKt.toFavoriteStatusUiModel(data.getFavoriteStatus()), new CompanyContactsUiModel(data.getPhone(), data.getSchedule()));
+        return new CompanyFullInfoUiModel(miniShopInShopUiModel, title, active, kotlinx.collections.immutable.ExtensionsKt.toImmutableList(arrayList), ProductMappersKt2.toFavoriteStatusUiModel(data.getFavoriteStatus()), new CompanyAgeAndOrdersUiModel(data.getAgeText(), data.getDeliveredOrdersText()));
     }
 }

@@ -7,7 +7,7 @@ import ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock.StaticBlock
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 
 import unnamed.CharWidth;
-import unnamed.CompanyFullInfoUi;
+import unnamed.CompanyFullInfoUiModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -60,16 +60,16 @@ public final class CompanyBlockStaticItemComposable implements ProductFeedsStati
 
 		public static final class Content extends CompanyInfo
 		{
-			public final CompanyFullInfoUi fullInfo;
+			public final CompanyFullInfoUiModel fullInfo;
 
-			public Content(CompanyFullInfoUi info)
+			public Content(CompanyFullInfoUiModel info)
 			{
 				super(null);
 				Intrinsics.checkNotNullParameter(info, "fullInfo");
 				this.fullInfo = info;
 			}
 
-			public final CompanyFullInfoUi getFullInfo() { return fullInfo; }
+			public final CompanyFullInfoUiModel getFullInfo() { return fullInfo; }
 
 			@Override
 			public boolean equals(Object that)
@@ -193,7 +193,7 @@ public final class CompanyBlockStaticItemComposable implements ProductFeedsStati
 				composer.startReplaceableGroup(2036063908);
 				// Callback bits shift into slot 2 and modifier bits stay in slot 3 to match the
 				// render function's parameter order.
-				CompanyBlockStaticItemComposable2.CompanyBlockContentStaticItemRender((CompanyInfo.Content) companyInfo, onUserInteraction, modifier, composer, dirty << 3 & 0x70 | dirty & 0x380, 0);
+				CompanyBlockStaticItemComposable2.CompanyBlockContentStaticItem((CompanyInfo.Content) companyInfo, onUserInteraction, modifier, composer, dirty << 3 & 0x70 | dirty & 0x380, 0);
 				composer.endReplaceableGroup();
 			}
 			else {
@@ -206,7 +206,7 @@ public final class CompanyBlockStaticItemComposable implements ProductFeedsStati
 				}
 				composer.startReplaceableGroup(2036069515);
 				// Modifier slot shifted down to slot 1, the skeleton render's only parameter.
-				CompanyBlockStaticItemComposable2.CompanyInfoBlockSkeletonStaticItemRender(modifier, composer, dirty >> 6 & 14, 0);
+				CompanyBlockStaticItemComposable2.CompanyInfoBlockSkeletonStaticItem(modifier, composer, dirty >> 6 & 14, 0);
 				composer.endReplaceableGroup();
 			}
 			if ((ComposerKt.isTraceInProgress()))

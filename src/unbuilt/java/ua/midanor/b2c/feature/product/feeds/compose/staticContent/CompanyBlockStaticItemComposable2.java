@@ -29,7 +29,7 @@ public abstract class CompanyBlockStaticItemComposable2 {
      * changed holds two bits per parameter (content, onUserInteraction, modifier from the low bits
      * up); defaults bit 4 means the modifier was omitted and the empty modifier is used.
      */
-    public static final void CompanyBlockContentStaticItem(CompanyBlockStaticItem.CompanyInfo.Content content, Function1 onUserInteraction, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void CompanyBlockContentStaticItem(CompanyBlockStaticItemComposable.CompanyInfo.Content content, Function1 onUserInteraction, Modifier modifier, Composer composer, int changed, int defaults) {
         int i;
         final Modifier modifier2;
         Modifier modifier3;
@@ -159,7 +159,7 @@ public abstract class CompanyBlockStaticItemComposable2 {
     /**
      * Setting bit 1 in changed marks the call as a forced restart; force is not used.
      */
-    public static final Unit restartCompanyBlockContentStaticItem(CompanyBlockStaticItem.CompanyInfo.Content content, Function1 onUserInteraction, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit restartCompanyBlockContentStaticItem(CompanyBlockStaticItemComposable.CompanyInfo.Content content, Function1 onUserInteraction, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         CompanyBlockContentStaticItem(content, onUserInteraction, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -208,7 +208,7 @@ public abstract class CompanyBlockStaticItemComposable2 {
     }
 
     // Plain forwarders to the composables above
-    public static final void callCompanyBlockContentStaticItem(CompanyBlockStaticItem.CompanyInfo.Content content, Function1 onUserInteraction, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void callCompanyBlockContentStaticItem(CompanyBlockStaticItemComposable.CompanyInfo.Content content, Function1 onUserInteraction, Modifier modifier, Composer composer, int changed, int defaults) {
         CompanyBlockContentStaticItem(content, onUserInteraction, modifier, composer, changed, defaults);
     }
 

@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.product.details.domain.model.block;
 
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
 
-import unnamed.CompanyStaticBlockData;
+import unnamed.CompanyBlockData;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,10 +21,10 @@ public abstract class CompanyInfo extends ProductDetailsBlock {
     }
 
     public static final class Data extends CompanyInfo {
-        public static final int $stable = CompanyStaticBlockData.$stable;
-        public final CompanyStaticBlockData companyStaticBlockData;
+        public static final int $stable = CompanyBlockData.$stable;
+        public final CompanyBlockData companyStaticBlockData;
 
-        public Data(CompanyStaticBlockData companyStaticBlockData) {
+        public Data(CompanyBlockData companyStaticBlockData) {
             super(null);
             Intrinsics.checkNotNullParameter(companyStaticBlockData, "companyStaticBlockData");
             this.companyStaticBlockData = companyStaticBlockData;
@@ -34,12 +34,12 @@ public abstract class CompanyInfo extends ProductDetailsBlock {
          * Builds a new Data rather than changing this one, since the field is final; null input
          * fails the parameter check.
          */
-        public final Data copy(CompanyStaticBlockData companyStaticBlockData) {
+        public final Data copy(CompanyBlockData companyStaticBlockData) {
             Intrinsics.checkNotNullParameter(companyStaticBlockData, "companyStaticBlockData");
             return new Data(companyStaticBlockData);
         }
 
-        public final CompanyStaticBlockData getCompanyStaticBlockData() {
+        public final CompanyBlockData getCompanyStaticBlockData() {
             return this.companyStaticBlockData;
         }
 

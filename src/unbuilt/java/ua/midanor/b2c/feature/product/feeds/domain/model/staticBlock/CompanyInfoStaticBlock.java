@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock;
 
-import unnamed.CompanyInfoData;
+import unnamed.CompanyBlockData;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -57,11 +57,11 @@ public abstract class CompanyInfoStaticBlock extends StaticBlock {
      */
     public static final class Content extends CompanyInfoStaticBlock {
 
-        public final CompanyInfoData data;
+        public final CompanyBlockData data;
 
-        public static final int stability = CompanyInfoData.TYPE_VERSION;
+        public static final int stability = CompanyBlockData.TYPE_VERSION;
 
-        public Content(CompanyInfoData data) {
+        public Content(CompanyBlockData data) {
             super(null);
             Intrinsics.checkNotNullParameter(data, "data");
             this.data = data;
@@ -70,12 +70,12 @@ public abstract class CompanyInfoStaticBlock extends StaticBlock {
         /**
          * Builds a new Content with the same null check as the constructor.
          */
-        public final Content copy(CompanyInfoData data) {
+        public final Content copy(CompanyBlockData data) {
             Intrinsics.checkNotNullParameter(data, "data");
             return new Content(data);
         }
 
-        public final CompanyInfoData getData() {
+        public final CompanyBlockData getData() {
             return this.data;
         }
 
