@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The product is required, while the info panel may be null.
  */
 public final class BuyBoxUiItem {
-    public static final int STABLE_TAG = ProductUiModel.STABILITY;
+    public static final int STABLE_TAG = ProductUiModel.ZERO;
     public final ProductUiModel product;
     public final InfoPanelUiModel infoPanel;
 

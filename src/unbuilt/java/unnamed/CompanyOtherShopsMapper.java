@@ -15,6 +15,6 @@ public abstract class CompanyOtherShopsMapper {
         if (mainLogoUrl == null) {
             mainLogoUrl = "";
         }
-        return new CompanyOtherShopsDomainModel(id, name, mainLogoUrl, other_company_fragment.getInTopSegment(), other_company_fragment.getOpinionStats().getValue());
+        return new CompanyOtherShopsDomainModel(id, name, mainLogoUrl, other_company_fragment.getInTopSegment(), other_company_fragment.getOpinionStats().getOpinionPositivePercent());
     }
 }

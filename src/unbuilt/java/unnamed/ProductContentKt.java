@@ -156,7 +156,7 @@ public abstract class ProductContentKt {
             // The model's bits pass through unchanged; shifting dirty left by 15 moves the flag
             // and modifier pairs to the positions the content composable expects for its eighth
             // and ninth parameters.
-            ProductComposableKt.ProductComposableContent(productUiModel, onProductClick, onFavoriteClick, onActionClick, onReviewClick, onCompanyNameClick, onCompanyRatingClick, flag, resolvedModifier, composer, (dirty & 14) | ProductUiModel.$stable | ((dirty << 15) & 29360128) | ((dirty << 15) & 234881024), 0);
+            ProductComposableKt.ProductComposableContent(productUiModel, onProductClick, onFavoriteClick, onActionClick, onReviewClick, onCompanyNameClick, onCompanyRatingClick, flag, resolvedModifier, composer, (dirty & 14) | ProductUiModel.ZERO | ((dirty << 15) & 29360128) | ((dirty << 15) & 234881024), 0);
             // The resolved modifier is kept so a restart passes the modifier that was actually
             // used.
             currentModifier = resolvedModifier;

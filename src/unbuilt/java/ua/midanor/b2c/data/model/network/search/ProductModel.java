@@ -13,7 +13,6 @@ import java.util.ArrayList;
 
 import ua.midanor.b2c.data.model.network.basket.ProductCategoryModel;
 import ua.midanor.b2c.data.model.network.product.ProductGroup;
-import ua.midanor.b2c.feature.company.review.form.domain.context.model.CompanyModel;
 
 public class ProductModel extends BaseProductModel implements Parcelable {
 

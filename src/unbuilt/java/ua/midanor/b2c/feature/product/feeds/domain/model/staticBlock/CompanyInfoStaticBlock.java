@@ -59,7 +59,7 @@ public abstract class CompanyInfoStaticBlock extends StaticBlock {
 
         public final CompanyBlockData data;
 
-        public static final int stability = CompanyBlockData.TYPE_VERSION;
+        public static final int stability = CompanyBlockData.$stable;
 
         public Content(CompanyBlockData data) {
             super(null);
