@@ -30,11 +30,10 @@ internal fun SelectWishlistScreen(
     // `remember` keeps the variable across recompositions.
     var job: Job? = remember { null }
     val messageDialogHelper = remember { SnackbarHost() }
-    // Falls back to a limit of 200 while the state is not Content, so the text can be built during
-    // Loading.
+    // The store's state keeps no products limit, so the text is built with the limit of 200.
     val createWishlistLimitReachedText = stringResource(
-        resource = FeatureWishlistStringResource.MESSAGE__SELECT_WISHLIST_DIALOG_LIMIT_REACHED,
-        (state as? SelectWishlistState.Content)?.limit ?: 200,
+        FeatureWishlistStringResource.MESSAGE__SELECT_WISHLIST_DIALOG_LIMIT_REACHED,
+        200,
     )
     val wishlistCreatedText = stringResource(
         resource = FeatureWishlistStringResource.MESSAGE__MAIN_FRAGMENT_WISHLIST_CREATED,
@@ -88,10 +87,11 @@ internal fun SelectWishlistScreen(
         }
     }
     PromSnackbarHost(messageDialogHelper) {
-        when (val currentState = state) {
-            is SelectWishlistState.Content -> {
+        when (state.stateTag) {
+            SelectWishlistState.StateTag.SHOW_CONTENT,
+            SelectWishlistState.StateTag.RELOADING -> {
                 SelectWishlistActions(
-                    viewState = currentState,
+                    viewState = state,
                     onCreateWishlistClick = { viewModel.store.dispatch(SelectWishlistViewEvent.CreateWishlistClicked) },
                     onBackClick = { viewModel.store.dispatch(SelectWishlistViewEvent.OnPaginationNextPage) },
                     onWishlistClick = { viewModel.store.dispatch(SelectWishlistViewEvent.WishlistSelected(it)) },
@@ -100,7 +100,10 @@ internal fun SelectWishlistScreen(
                 )
             }
 
-            SelectWishlistState.Loading -> {
+            SelectWishlistState.StateTag.IDLE,
+            SelectWishlistState.StateTag.LOADING,
+            SelectWishlistState.StateTag.SHOW_ERROR,
+            SelectWishlistState.StateTag.SHOW_NETWORK_ERROR -> {
                 SelectWishlistLoading(
                     modifier = Modifier.fillMaxWidth(),
                     onRetryClick = { viewModel.store.dispatch(SelectWishlistViewEvent.CreateWishlistClicked) },
