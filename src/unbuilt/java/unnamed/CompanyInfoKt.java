@@ -73,7 +73,7 @@ public abstract class CompanyInfoKt {
         int dirty = $changed;
         // The trace spans the whole call, including the skip path, and is stopped only after the
         // restart scope is registered.
-        Trace traceStartTrace = PerformanceTracing.startTrace("ProductDetailsGalleryCompanyInfo");
+        Trace traceStartTrace = com.google.firebase.perf.FirebasePerformance.startTrace("ProductDetailsGalleryCompanyInfo");
         Intrinsics.checkNotNullParameter(company, "company");
         Intrinsics.checkNotNullParameter(onContactClick, "onCompanyContactButtonClick");
         Intrinsics.checkNotNullParameter(onCatalogClick, "onCompanyCatalogButtonClick");

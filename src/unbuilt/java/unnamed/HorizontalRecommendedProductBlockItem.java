@@ -116,7 +116,7 @@ public final class HorizontalRecommendedProductBlockItem implements ProductFeeds
             }
 
             $composer.startReplaceGroup(-1804447136);
-            HorizontalProductBlockSkeletonView.Skeleton(null, modifier, null, false, $composer, $dirty & 112 | 6, 12);
+            HorizontalProductBlockSkeletonKt.HorizontalProductBlockSkeleton(null, modifier, null, false, $composer, $dirty & 112 | 6, 12);
             $composer.endReplaceGroup();
          }
 
