@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.feature.buy.box.products.LaunchArguments;
+import ua.midanor.b2c.feature.buy.box.products.BuyBoxProductsBottomSheetComposeDialogFragment.LaunchArguments;
 import ua.midanor.b2c.feature.buy.box.products.mvi.BuyBoxAnalyticsPayload;
 import ua.midanor.b2c.analytics.event.param.AnalyticsProduct;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;
