@@ -109,7 +109,7 @@ public abstract class SpamBannerKt {
             Modifier.Companion companion = Modifier.Companion;
             PromTheme theme = PromTheme.INSTANCE;
             int themeStable = PromTheme.$stable;
-            Modifier rowBackground = ComposeJvm.background_bw27NRU_default(companion, theme.getColors(composer, themeStable).getBannerBackground(), null, 2, null);
+            Modifier rowBackground = ComposeJvm.background_bw27NRU_default(companion, theme.getColors(composer, themeStable).getWarning().getBackground(), null, 2, null);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -142,8 +142,8 @@ public abstract class SpamBannerKt {
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, theme.getSpaces(composer, themeStable).getMedium()), composer, 0);
             // Weight 1 makes the text block take the remaining row width, so the close button
             // stays at the end; only this area responds to onBannerClicked.
-            Modifier textBlock = ComposeJvm.padding_VpY3zN4_default(ClickableModifiers.clickable(ComposeJvm.weight_default(rowScope, companion, 1.0F, false, 2,
-                    null), onBannerClicked, composer, dirty & 0x70), 0.0F, theme.getSpaces(composer, themeStable).getSmall(), 1, null);
+            Modifier textBlock = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.weight_default(rowScope, companion, 1.0F, false, 2,
+                    null), false, null, null, onBannerClicked, 7, null), 0.0F, theme.getSpaces(composer, themeStable).getSmall(), 1, null);
             MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -190,7 +190,7 @@ public abstract class SpamBannerKt {
             IconButtonKt.IconButton(onCloseClicked, null, false, null, null, SpamBannerSingletons.INSTANCE.getCloseIconContent(), composer, dirty >> 6 & 0xe | 0x30000, 30);
             composer.endNode();
             // The divider sits in the outer column, below the row, not inside it.
-            PromDividerKt.PromDivider(PromDividerType.SOLID, null, composer, 6, 2);
+            DesignDividerKt.DesignDivider(PromDividerType.SOLID, null, composer, 6, 2);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

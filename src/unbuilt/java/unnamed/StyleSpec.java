@@ -1,10 +1,12 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.Spacings;
+
 public interface StyleSpec {
 
-    StyleShape getDefaultStyle();
+    StatusState getDefaultStyle();
 
-    StyleInsets getDefaultLayout();
+    Spacings getDefaultLayout();
 
     int getViewType();
 
@@ -15,12 +17,12 @@ public interface StyleSpec {
         /**
          * Both defaults ignore the spec argument and return fixed values.
          */
-        public static StyleShape defaultShape(StyleSpec styleSpec) {
-            return StyleShape.Empty.INSTANCE;
+        public static StatusState defaultShape(StyleSpec styleSpec) {
+            return StatusState.Empty.INSTANCE;
         }
 
-        public static StyleInsets defaultInsets(StyleSpec styleSpec) {
-            return new StyleInsets(0, 1, null);
+        public static Spacings defaultInsets(StyleSpec styleSpec) {
+            return new Spacings(0, 1, null);
         }
     }
 }
