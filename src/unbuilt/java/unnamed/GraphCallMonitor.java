@@ -42,13 +42,13 @@ public final class GraphCallMonitor {
         // spans for one operation group together.
         TimingListener span = httpPerformance.create(host + StringUtilsKt.camelToSnakeCase(apolloCall2.getOperation().name()), "POST");
         span.recordLabel("host", apolloCall2.getOperation().name());
-        String requestBody = apolloCall2.getRequest().getBody();
+        String requestBody = requestBody(apolloCall2.getOperation());
         Charset charset = Charsets.UTF_8;
         // The charset compared with itself is always equal, so only the UTF-8 branch ever runs;
         // payload sizes are UTF-8 byte counts.
         byte[] data = Intrinsics.areEqual(charset, charset) ? StringsKt.encodeToByteArray(requestBody) : CharsetJVMKt.encodeToByteArray(charset.newEncoder(), requestBody, 0, requestBody.length());
-        span.setRequestPayloadSize((long) data.length);
-        span.recordLabel("request_body", apolloCall2.getRequest().getBody());
+        span.recordFirst((long) data.length);
+        span.recordLabel("request_body", requestBody);
         this.span = span;
     }
 
@@ -72,7 +72,7 @@ public final class GraphCallMonitor {
         String responseData = String.valueOf(response.data);
         Charset charset = Charsets.UTF_8;
         byte[] data = Intrinsics.areEqual(charset, charset) ? StringsKt.encodeToByteArray(responseData) : CharsetJVMKt.encodeToByteArray(charset.newEncoder(), responseData, 0, responseData.length());
-        span.setResponsePayloadSize((long) data.length);
+        span.recordLast((long) data.length);
         span.recordLabel("headers", headers);
         List list = response.errors;
         if (list == null || list.isEmpty()) {
@@ -90,7 +90,7 @@ public final class GraphCallMonitor {
         // When a GraphQL error code exists, it is mapped to an HTTP code so the span reflects the
         // logical failure, and the failure is also logged.
         span.recordStatus(GraphErrorCode.Companion.fromString(firstCode).getHttpCode());
-        this.logger.log(LogLevel.ERROR, "GraphNetworkClientImpl", response.operation.name() + " : " + firstCode, cause, MapsKt.mapOf(TuplesKt.to("status_code", firstCode), TuplesKt.to("headers", headers), TuplesKt.to("request_body", response.request.getBody()), TuplesKt.to("errors", errors)));
+        this.logger.log(LogLevel.ERROR, "GraphNetworkClientImpl", response.operation.name() + " : " + firstCode, cause, MapsKt.mapOf(TuplesKt.to("status_code", firstCode), TuplesKt.to("headers", headers), TuplesKt.to("request_body", requestBody(response.operation)), TuplesKt.to("errors", errors)));
     }
 
     /**
@@ -120,9 +120,21 @@ public final class GraphCallMonitor {
             } else {
                 size = 0L;
             }
-            this.span.setResponsePayloadSize(size);
+            this.span.recordLast(size);
             this.span.recordStatus(httpException.getStatusCode());
         }
+    }
+
+    /**
+     * The JSON body the call posts: the operation composed as a GraphQL request (query, operation
+     * name, variables).
+     */
+    public static String requestBody(com.apollographql.apollo3.api.Operation operation) {
+        okio.Buffer buffer = new okio.Buffer();
+        com.apollographql.apollo3.api.json.BufferedSinkJsonWriter writer = new com.apollographql.apollo3.api.json.BufferedSinkJsonWriter(buffer, null);
+        com.apollographql.apollo3.api.Operations.composeJsonRequest(operation, writer, com.apollographql.apollo3.api.CustomScalarAdapters.Empty);
+        writer.flush();
+        return buffer.readUtf8();
     }
 
     public static CharSequence formatErrorForJoin(Error error) {
