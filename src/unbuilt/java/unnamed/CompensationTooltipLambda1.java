@@ -10,7 +10,7 @@ public final class CompensationTooltipLambda1 implements Function2 {
     public static final CompensationTooltipLambda1 INSTANCE = new CompensationTooltipLambda1();
 
     @Override
-    public Object q(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ public final class CompensationTooltipLambda3 implements Function2 {
     public static final CompensationTooltipLambda3 INSTANCE = new CompensationTooltipLambda3();
 
     @Override
-    public Object q(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

@@ -73,7 +73,7 @@ public abstract class LogoImageKt {
             float borderWidth = ComposeJvm.Dp_constructor_impl(2);
             PromTheme appTheme = PromTheme.INSTANCE;
             int themeChanged = PromTheme.$stable;
-            Modifier modifier$iv = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(BorderKt.border(modifier, borderWidth,
+            Modifier modifier$iv = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.border_xT4_qwU(modifier, borderWidth,
                     PromTheme.INSTANCE.getColors($this$LogoImage_u24lambda_u242_u240, themeChanged).getNeutral().getBorder(),
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
                     PromTheme.INSTANCE.getColors($this$LogoImage_u24lambda_u242_u240, themeChanged).getBackground(), null, 2, null);

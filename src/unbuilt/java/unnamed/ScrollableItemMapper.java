@@ -15,6 +15,6 @@ public final class ScrollableItemMapper implements ScrollableItemFactory {
      */
     public NoNetworkErrorComposable toItemModel(ConstantItemKey item) {
         Intrinsics.checkNotNullParameter(item, "item");
-        return new NoNetworkErrorComposable(item.getItemId());
+        return new NoNetworkErrorComposable((int) item.getItemId());
     }
 }
