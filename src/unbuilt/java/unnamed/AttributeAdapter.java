@@ -19,12 +19,12 @@ public final class AttributeAdapter implements Adapter {
     public static final int $stable = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        toJson(writer, customScalarAdapters, (BinaryFilters) value);
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        toJson(writer, customScalarAdapters, (SmartFilters.BinaryFilters) value);
     }
 
     @Override
-    public BinaryFilters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SmartFilters.BinaryFilters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Reads fields until the reader reports an unknown or ended field, in any order and
         // repeatable, with the last value for a key kept.
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -42,7 +42,7 @@ public final class AttributeAdapter implements Adapter {
                 // building a partial filter.
                 Intrinsics.checkNotNull(name);
                 Intrinsics.checkNotNull(values);
-                return new BinaryFilters(name, values);
+                return new SmartFilters.BinaryFilters(name, values);
             }
         }
     }
@@ -50,7 +50,7 @@ public final class AttributeAdapter implements Adapter {
     /**
      * Writes fields in the order "name" then "values", the same order as RESPONSE_FIELD_NAMES.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BinaryFilters value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SmartFilters.BinaryFilters value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

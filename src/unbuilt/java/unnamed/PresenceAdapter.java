@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import ua.midanor.b2c.catalogGraph.product.fragment.ProductPresenceFragment;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 

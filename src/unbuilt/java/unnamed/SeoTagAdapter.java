@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import ua.midanor.b2c.catalogGraph.productListing.fragment.SeoLinkFragment;
+import ua.midanor.b2c.catalogGraph.productListing.fragment.SeoLinkFragmentImpl_ResponseAdapter;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 
@@ -37,7 +39,7 @@ public final class SeoTagAdapter implements Adapter {
         // Rewind is needed because the fragment adapter must see the object from its start,
         // including fields already passed over.
         jsonReader.rewind();
-        SeoLinkFragment seoLinkFragment = SeoLinkFragmentAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
+        SeoLinkFragment seoLinkFragment = SeoLinkFragmentImpl_ResponseAdapter.SeoLinkFragment.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         // __typename is required; a response without it fails here instead of building a tag with
         // a null type name.
         Intrinsics.checkNotNull(str);
@@ -50,6 +52,6 @@ public final class SeoTagAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(seoTag, "value");
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, seoTag.getTypename());
-        SeoLinkFragmentAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, seoTag.getSeoLinkFragment());
+        SeoLinkFragmentImpl_ResponseAdapter.SeoLinkFragment.INSTANCE.toJson(jsonWriter, customScalarAdapters, seoTag.getSeoLinkFragment());
     }
 }

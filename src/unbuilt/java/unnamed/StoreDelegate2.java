@@ -4,6 +4,7 @@ import com.arkivanov.mvikotlin.core.rx.Observer;
 import com.arkivanov.mvikotlin.core.rx.Disposable;
 import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.component.ask.review.dialog.company.mvi.intent.AskReviewDialogIntent;
 
 /**
  * Forwards every call to the wrapped store, typing intents and state for the ask-review dialog.
