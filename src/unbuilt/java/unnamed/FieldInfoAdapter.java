@@ -31,11 +31,11 @@ public final class FieldInfoAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        writeFields(writer, customScalarAdapters, (FieldInfoQuery.FieldInfo) value);
+        writeFields(writer, customScalarAdapters, (SmartFilters.ProductGroupFilter) value);
     }
 
     @Override
-    public FieldInfoQuery.FieldInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public SmartFilters.ProductGroupFilter fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String name = null;
         String title = null;
         String type = null;
@@ -66,13 +66,13 @@ public final class FieldInfoAdapter implements Adapter {
                     // values is required: a missing or null "values" throws here, while the three
                     // strings may stay null.
                     Intrinsics.checkNotNull(values);
-                    return new FieldInfoQuery.FieldInfo(name, title, type, values);
+                    return new SmartFilters.ProductGroupFilter(name, title, type, values);
             }
         }
     }
 
-    public void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FieldInfoQuery.FieldInfo value) {
-        FieldInfoQuery.FieldInfo fieldInfo = value;
+    public void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SmartFilters.ProductGroupFilter value) {
+        SmartFilters.ProductGroupFilter fieldInfo = value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(fieldInfo, "value");

@@ -29,12 +29,12 @@ public final class LikesStateAdapter implements Adapter {
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-    writeValue(writer, customScalarAdapters, (RatingsOperation.UserRatings)value);
+    writeValue(writer, customScalarAdapters, (ProductReviewListQuery.UserRatings)value);
   }
 
   @Override
   @NotNull
-  public RatingsOperation.UserRatings fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+  public ProductReviewListQuery.UserRatings fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Integer likes = null;
@@ -63,12 +63,12 @@ public final class LikesStateAdapter implements Adapter {
         int dislikesValue = dislikes;
         Intrinsics.checkNotNull(ratingState);
         int ratingStateValue = ratingState;
-        return new RatingsOperation.UserRatings(likesValue, dislikesValue, ratingStateValue);
+        return new ProductReviewListQuery.UserRatings(likesValue, dislikesValue, ratingStateValue);
       }
     }
   }
 
-  public void writeValue(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull RatingsOperation.UserRatings value) {
+  public void writeValue(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull ProductReviewListQuery.UserRatings value) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -50,7 +50,7 @@ public final class OptionGroupAdapter implements Adapter {
                   Intrinsics.checkNotNull(values);
                   return new SmartFilters.RegionFilter2(name, title, values);
                }
-               values = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OptionValueAdapter.Instance, false)).fromJson(reader, customScalarAdapters);
+               values = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OptionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                continue;
             }
             title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -70,6 +70,6 @@ public final class OptionGroupAdapter implements Adapter {
       writer.name("title");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
       writer.name("values");
-      new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OptionValueAdapter.Instance, false)).toJson(writer, customScalarAdapters, value.getValues());
+      new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OptionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getValues());
    }
 }

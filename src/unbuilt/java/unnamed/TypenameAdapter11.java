@@ -23,11 +23,11 @@ public final class TypenameAdapter11 implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        writeValue(writer, customScalarAdapters, (SuggestionPrefetchDataQuery.SearchTermData) value);
+        writeValue(writer, customScalarAdapters, (TagListingQuery2.SearchTermData) value);
     }
 
     @Override
-    public SuggestionPrefetchDataQuery.SearchTermData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public TagListingQuery2.SearchTermData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String typename;
 
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -44,10 +44,10 @@ public final class TypenameAdapter11 implements Adapter {
         SearchFilterParams fragment = SuggestionDataAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Fails here if the JSON had no "__typename", after the fragment has already been parsed.
         Intrinsics.checkNotNull(typename);
-        return new SuggestionPrefetchDataQuery.SearchTermData(typename, fragment);
+        return new TagListingQuery2.SearchTermData(typename, fragment);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SuggestionPrefetchDataQuery.SearchTermData value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TagListingQuery2.SearchTermData value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
