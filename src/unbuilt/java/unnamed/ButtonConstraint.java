@@ -28,7 +28,7 @@ public final class ButtonConstraint implements Function1 {
         ConstraintLayoutJvm.HorizontalAnchorable_linkTo_VpY3zN4_default($this$constrainAs.getBottom(), description.getBottom(), 0.0F, 0.0F, 6, null);
         Dimension.Companion dimension = Dimension.Companion;
         $this$constrainAs.setWidth(dimension.getFillToConstraints());
-        $this$constrainAs.setHeight(dimension.c());
+        $this$constrainAs.setHeight(dimension.getFillToConstraints());
     }
 
     @Override
