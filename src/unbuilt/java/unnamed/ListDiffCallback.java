@@ -11,7 +11,7 @@ public class ListDiffCallback extends DiffUtil.Callback {
     public final List newList;
     public final List oldList;
 
-    public ListDiffCallback(List<? extends ListItem> oldList, List<? extends ListItem> newList) {
+    public ListDiffCallback(List<? extends StyleSpec> oldList, List<? extends StyleSpec> newList) {
         Intrinsics.checkNotNullParameter(oldList, "oldList");
         Intrinsics.checkNotNullParameter(newList, "newList");
         this.oldList = oldList;
@@ -29,7 +29,7 @@ public class ListDiffCallback extends DiffUtil.Callback {
     @Override
     public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
         // Items count as the same entry when their ids match, even if their contents differ.
-        return ((ListItem) this.oldList.get(oldItemPosition)).getId() == ((ListItem) this.newList.get(newItemPosition)).getId();
+        return ((StyleSpec) this.oldList.get(oldItemPosition)).getStableId() == ((StyleSpec) this.newList.get(newItemPosition)).getStableId();
     }
 
     @Override

@@ -187,9 +187,9 @@ public abstract class TextStyles {
     * The first three slots are passed as null and covered by the mask 7, so they keep their
     * defaults. H2 fills two slots in a row, and BodyMedium fills three.
     */
-   public static final TextStyleData toTextStyleData(AppTypography typography) {
+   public static final androidx.compose.material3.Typography toTextStyleData(PromTypography typography) {
       Intrinsics.checkNotNullParameter(typography, "<this>");
-      return new TextStyleData(
+      return new androidx.compose.material3.Typography(
          null,
          null,
          null,

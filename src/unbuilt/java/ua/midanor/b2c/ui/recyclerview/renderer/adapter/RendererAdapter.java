@@ -42,14 +42,14 @@ public class RendererAdapter extends RecyclerView.Adapter {
      * detectMoves true and the default creator.
      */
     public RendererAdapter(boolean stableIds, boolean detectMoves, Function2<List<? extends StyleSpec>, List<? extends StyleSpec>, DiffUtil.Callback> diffUtilCallbackCreator, int defaultsMask, DefaultConstructorMarker marker) {
-        this((defaultsMask & 1) != 0 ? false : stableIds, (defaultsMask & 2) != 0 ? true : detectMoves, (defaultsMask & 4) != 0 ? ListPairFactories.defaultCreator() : diffUtilCallbackCreator);
+        this((defaultsMask & 1) != 0 ? false : stableIds, (defaultsMask & 2) != 0 ? true : detectMoves, (defaultsMask & 4) != 0 ? ListPairFactories.listPairConstructor() : diffUtilCallbackCreator);
     }
 
     /**
      * All defaults: no stable ids, move detection on, the default diff creator.
      */
     public RendererAdapter() {
-        this(false, true, ListPairFactories.defaultCreator());
+        this(false, true, ListPairFactories.listPairConstructor());
     }
 
     public RendererAdapter( boolean stableIds, boolean detectMoves, Function2<List<? extends StyleSpec>, List<? extends StyleSpec>, DiffUtil.Callback> diffUtilCallbackCreator) {
