@@ -64,10 +64,10 @@ public abstract class RecyclerViewPositions {
     public static final int getSpanSize(GridLayoutManager manager, int position, RendererAdapter adapter) {
         Intrinsics.checkNotNullParameter(manager, "<this>");
         Intrinsics.checkNotNullParameter(adapter, "adapter");
-        RendererItem item = adapter.getItem(position);
+        StyleSpec item = adapter.getItemAt(position);
 
         // Ready items take half of the row
-        return (item != null ? item.getState() : null) instanceof StatusState.Ready ? manager.getSpanCount() / 2 : manager.getSpanCount();
+        return (item != null ? item.getDefaultStyle() : null) instanceof StatusState.Ready ? manager.getSpanCount() / 2 : manager.getSpanCount();
     }
 
     /**
