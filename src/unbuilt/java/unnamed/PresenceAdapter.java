@@ -98,7 +98,7 @@ public final class PresenceAdapter implements Adapter {
       writer.name("title");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
       writer.name("isPresenceSure");
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getPresenceSure());
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isPresenceSure());
       writer.name("isAvailable");
       Adapter booleanAdapter = Adapters.BooleanAdapter;
       booleanAdapter.toJson(writer, customScalarAdapters, value.isAvailable());

@@ -22,7 +22,7 @@ public interface StyleSpec {
         }
 
         public static Spacings defaultInsets(StyleSpec styleSpec) {
-            return new Spacings(0, 1, null);
+            return new Spacings(0);
         }
     }
 }
