@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Same format as TypenamedValueAdapter, but for TagListingQuery.ProductsBadMatch: a __typename
  * string followed by the fragment's fields in one object.
  */
-public final class AltTypenamedValueAdapter implements ValueAdapter {
+public final class AltTypenamedValueAdapter implements com.apollographql.apollo3.api.Adapter {
    public static final AltTypenamedValueAdapter instance = new AltTypenamedValueAdapter();
    public static final List typenameFieldList = CollectionsKt.listOf("__typename");
    public static final int stability;
@@ -53,7 +53,7 @@ public final class AltTypenamedValueAdapter implements ValueAdapter {
       Intrinsics.checkNotNullParameter(value, "value");
       // The typename is written first, and the fragment's fields follow without any nesting.
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-      ProductRecordAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getProductItemFragment());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      ProductRecordAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCoreProductItemFragment());
    }
 }
