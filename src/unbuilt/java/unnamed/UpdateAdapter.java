@@ -36,27 +36,27 @@ public final  class UpdateAdapter implements Adapter<ChatBotUpdate> {
             throw new IllegalStateException("__typename was not found".toString());
         }
         // Each fragment is read only when the typename satisfies its type condition.
-        ChatBotUpdate.SimpleUpdate simpleUpdate = null;
+        ChatBotUpdate.OnSimpleUpdate simpleUpdate = null;
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SimpleUpdate"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             // The reader is rewound before each fragment so every fragment adapter sees the whole
             // object again, not just the keys left after the previous one.
             reader.rewind();
             simpleUpdate = SimpleUpdateAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         }
-        ChatBotUpdate.OrderInfoUpdate orderInfoUpdate = null;
+        ChatBotUpdate.OnOrderInfoUpdate orderInfoUpdate = null;
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("OrderInfoUpdate"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
-            orderInfoUpdate = OrderInfoUpdateAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+            orderInfoUpdate = ContextNodeAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         }
-        ChatBotUpdate.ChooseOrdersUpdate chooseOrdersUpdate = null;
+        ChatBotUpdate.OnChooseOrdersUpdate chooseOrdersUpdate = null;
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ChooseOrdersUpdate"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
             chooseOrdersUpdate = ChooseOrdersUpdateAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         }
-        ChatBotUpdate.ContactOperatorUpdate contactOperatorUpdate = null;
+        ChatBotUpdate.OnContactOperatorUpdate contactOperatorUpdate = null;
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ContactOperatorUpdate"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
-            contactOperatorUpdate = ContactOperatorUpdateAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+            contactOperatorUpdate = ContextNodeAdapter2.INSTANCE.fromJson(reader, customScalarAdapters);
         }
         // Fragments that did not match stay null; more than one may be set if several conditions
         // match the typename.
@@ -72,20 +72,20 @@ public final  class UpdateAdapter implements Adapter<ChatBotUpdate> {
      * The typename is written first so a reader that expects it first can read the output back;
      * absent fragments add no keys.
      */
-    public void writeFields(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ChatBotUpdate chatBotUpdate) {
+    public void writeFields(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ChatBotUpdate chatBotUpdate) throws IOException {
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, chatBotUpdate.getTypename());
         if (chatBotUpdate.getSimpleUpdate() != null) {
             SimpleUpdateAdapter.INSTANCE.writeFields(jsonWriter, customScalarAdapters, chatBotUpdate.getSimpleUpdate());
         }
         if (chatBotUpdate.getOrderInfoUpdate() != null) {
-            OrderInfoUpdateAdapter.INSTANCE.writeFields(jsonWriter, customScalarAdapters, chatBotUpdate.getOrderInfoUpdate());
+            ContextNodeAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, chatBotUpdate.getOrderInfoUpdate());
         }
         if (chatBotUpdate.getChooseOrdersUpdate() != null) {
             ChooseOrdersUpdateAdapter.INSTANCE.writeFields(jsonWriter, customScalarAdapters, chatBotUpdate.getChooseOrdersUpdate());
         }
         if (chatBotUpdate.getContactOperatorUpdate() != null) {
-            ContactOperatorUpdateAdapter.INSTANCE.writeFields(jsonWriter, customScalarAdapters, chatBotUpdate.getContactOperatorUpdate());
+            ContextNodeAdapter2.INSTANCE.toJson(jsonWriter, customScalarAdapters, chatBotUpdate.getContactOperatorUpdate());
         }
     }
 }
