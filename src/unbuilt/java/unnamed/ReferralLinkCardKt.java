@@ -90,7 +90,7 @@ public abstract class ReferralLinkCardKt {
                 // Draws the dashed rounded border behind the link row
                 public static final Unit drawDashedBorder(float f, long l, Stroke stroke, DrawScope drawBehind) {
                     Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
-                    DrawScope.drawRoundRect(drawBehind, l, 0L, 0L, CornerRadiusKt.CornerRadius(f, f), stroke, 0.0f, null, 0, 230, null);
+                    ua.midanor.b2c.core.compose.ComposeJvm.DrawScope_drawRoundRect_default(drawBehind, l, 0L, 0L, CornerRadiusKt.CornerRadius(f, f), stroke, 0.0f, null, 0, 230, null);
                     return Unit.INSTANCE;
                 }
 

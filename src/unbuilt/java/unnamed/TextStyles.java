@@ -184,15 +184,15 @@ public abstract class TextStyles {
    }
 
    /**
-    * The first three slots are passed as null and covered by the mask 7, so they keep their
-    * defaults. H2 fills two slots in a row, and BodyMedium fills three.
+    * The first three slots (display styles) keep material3's defaults. H2 fills two slots in a row, and BodyMedium fills three.
     */
    public static final androidx.compose.material3.Typography toTextStyleData(PromTypography typography) {
       Intrinsics.checkNotNullParameter(typography, "<this>");
+      androidx.compose.material3.Typography defaults = new androidx.compose.material3.Typography();
       return new androidx.compose.material3.Typography(
-         null,
-         null,
-         null,
+         defaults.getDisplayLarge(),
+         defaults.getDisplayMedium(),
+         defaults.getDisplaySmall(),
          typography.getH0(),
          typography.getH1(),
          typography.getH2(),
@@ -204,9 +204,7 @@ public abstract class TextStyles {
          typography.getBodyMedium(),
          typography.getLabelMedium(),
          typography.getLabelMedium(),
-         typography.getCaptionSmall(),
-         7,
-         null
+         typography.getCaptionSmall()
       );
    }
 }
