@@ -78,8 +78,8 @@ public final class ExpandedContent extends Lambda implements Function3 {
             BackButtonKt.BackButton(this.$onBackClick, androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "backButton"), 0L, 0L, composer, 48, 12);
             LogoImageKt.LogoImageContent(this.$uiModel.a(), androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "logoImage"), composer, 48, 0);
             // The test tag matches the layout id so tests can find the same node.
-            TitleTextKt.TitleText(this.$uiModel.c(), TestTagKt.testTag(androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "titleText"), "titleText"), composer, 48, 0);
-            SubtitleTextKt.subtitleText(this.$uiModel.b(),
+            TitleTextKt.TitleText(this.$uiModel.getTitle(), TestTagKt.testTag(androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "titleText"), "titleText"), composer, 48, 0);
+            SubtitleTextKt.subtitleText(this.$uiModel.getSubTitle(),
                     TestTagKt.testTag(androidx.compose.ui.layout.LayoutIdKt.layoutId(ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(16), 0.0F, 2, null), "subtitleText"),
                     "subtitleText"), composer, 48, 0);
             SpecialOffersCard.b(androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "mainCardTop"), (Function3) ComposableLambdaKt.rememberComposableLambda(1513514155, true, new MainCardTopContent(this.$uiModel), composer, 54),
@@ -127,7 +127,7 @@ public final class ExpandedContent extends Lambda implements Function3 {
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
             ReferralHelpCardKt.ReferralHelpCard(this.$onHelpClick, ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null), composer, 48, 0);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
-            ReferralLinkCardKt.referralLinkCard(this.$uiModel.f(), this.$onReferralLinkClick, ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null), composer, 384, 0);
+            ReferralLinkCardKt.referralLinkCard(this.$uiModel.getReferralLink(), this.$onReferralLinkClick, ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null), composer, 384, 0);
             composer.endNode();
             composer.endReplaceGroup();
         }

@@ -31,8 +31,8 @@ public final class MainCardTopContent implements Function3 {
                 ComposerKt.traceEventStart(1513514155, changed, -1,
                         "ua.midanor.b2c.feature.special.offers.compose.referralprogram.SpecialOffersReferralProgramForm.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ReferralProgramScreen.kt:228)");
             }
-            AvailableFreeDeliveriesCardKt.b($uiModel.d(), null, composer, 0, 2);
-            ReferralCountCardKt.b($uiModel.g(), null, composer, 0, 2);
+            AvailableFreeDeliveriesCardKt.AvailableFreeDeliveriesCard($uiModel.getAvailableFreeDeliveriesCount(), null, composer, 0, 2);
+            ReferralCountCardKt.ReferralCountCard($uiModel.getUsersRegisteredByReferralLinkCount(), null, composer, 0, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
