@@ -80,7 +80,7 @@ public abstract class SimpleActionsContextKt {
                 }
 
                 public static final Unit onItemClick(Function1 callback, ChatUiItem chatUiItem) {
-                    callback.invoke(chatUiItem.getAction());
+                    callback.invoke(chatUiItem.getActionId());
                     return Unit.INSTANCE;
                 }
 
@@ -142,7 +142,7 @@ public abstract class SimpleActionsContextKt {
                     }
                     ComposeJvm.Updater_set_impl(updater, materialized, nodeFactory.getSetModifier());
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-                    String title = context.getTitle();
+                    String title = context.getActionsTitle();
                     composer2.startReplaceGroup(-1946649692);
                     // The title and its 8 dp spacer are shown only when a title is present.
                     if (title != null) {
