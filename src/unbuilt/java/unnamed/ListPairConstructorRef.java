@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Constructor reference to ListDiffCallback(List, List).
-public final class ListPairConstructorRef extends FunctionRef implements Function2 {
+public final class ListPairConstructorRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     /**
      * Stateless, so one instance serves every caller.
      */
