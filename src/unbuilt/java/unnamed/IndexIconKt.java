@@ -86,7 +86,7 @@ public abstract class IndexIconKt {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The test tag helpIndexText lets UI tests find the number.
             androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "helpIndexText");
-            StyledText.render(String.valueOf(index), taggedModifier, PromTheme.INSTANCE.getColors(group, themeIndex).getWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(group, themeIndex).getCaption(), group, 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(String.valueOf(index), taggedModifier, PromTheme.INSTANCE.getColors(group, themeIndex).getWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(group, themeIndex).getCaption(), group, 48, 0, 65528);
             group.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -96,7 +96,7 @@ public abstract class PageLoaderKt {
             }
             startRestartGroup.endReplaceableGroup();
             // Argument 54 marks both passed parameters as static for the callee's skip checks.
-            ClickableButtons.Content((Function0) rememberedValue, true, null, startRestartGroup, 54, 4);
+            ClickableButtons.ClickableButton((Function0) rememberedValue, true, null, startRestartGroup, 54, 4);
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
