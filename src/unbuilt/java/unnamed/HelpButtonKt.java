@@ -126,7 +126,7 @@ public abstract class HelpButtonKt {
             // A 32-unit leading spacer is placed before the label inside the row.
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(32)), restartComposer, 6);
             ComposeJvm.Text__4IGK_g(label, null, theme.getColors(restartComposer, themeChanged).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(restartComposer, themeChanged).getBody(), restartComposer, 0, 0, 65530);
-            ComposeJvm.Icon_ww6aTOc(IconResources.asVector(PromIcons.Medium.INSTANCE), null, null, theme.getColors(restartComposer, themeChanged).getContent().getPrimary(), restartComposer, 48, 4);
+            ComposeJvm.Icon_ww6aTOc(ua.midanor.b2c.core.design.icon.medium.HelpKt.getHelp(PromIcons.Medium.INSTANCE), null, null, theme.getColors(restartComposer, themeChanged).getContent().getPrimary(), restartComposer, 48, 4);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
