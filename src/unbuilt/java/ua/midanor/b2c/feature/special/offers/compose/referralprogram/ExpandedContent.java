@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.BackButtonKt;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Card2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
@@ -26,7 +25,7 @@ import unnamed.FreeDeliveryStatusUiModel;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LogoImageKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.PromDividerComposable;
+import unnamed.DesignDividerKt;
 import unnamed.ReferralHelpCardKt;
 import unnamed.ReferralLinkCardKt;
 import unnamed.ReferralProgramLambdas;
@@ -86,7 +85,7 @@ public final class ExpandedContent extends Lambda implements Function3 {
                     composer, 54, 0);
             ComposeJvm.Surface_T9BRK9s(androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "mainCardCenterGuideline"), null, ComposeJvm.Color_Companion_getTransparent_0d7_KjU(), 0L, 0.0F, 0.0F, null,
                     lambdas.b(), composer, 12583302, 122);
-            PromDividerComposable.b(PromDividerType.DASHED, androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "mainCardDashedGuideline"), composer, 54, 0);
+            DesignDividerKt.DesignDivider(PromDividerType.DASHED, androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "mainCardDashedGuideline"), composer, 54, 0);
             // The column gets its own scroll state, built from the form modifier passed in.
             Modifier scrollModifier = ComposeJvm.verticalScroll_default(this.$modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null,
                     false, 14, null);
