@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import ua.midanor.b2c.catalogGraph.product.fragment.ProductPresenceFragment;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 
@@ -97,7 +98,7 @@ public final class PresenceAdapter implements Adapter {
       writer.name("title");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
       writer.name("isPresenceSure");
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getPresenceSure());
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isPresenceSure());
       writer.name("isAvailable");
       Adapter booleanAdapter = Adapters.BooleanAdapter;
       booleanAdapter.toJson(writer, customScalarAdapters, value.isAvailable());

@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.BackButtonKt;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Card2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
@@ -26,7 +25,7 @@ import unnamed.FreeDeliveryStatusUiModel;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LogoImageKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.PromDividerComposable;
+import unnamed.DesignDividerKt;
 import unnamed.ReferralHelpCardKt;
 import unnamed.ReferralLinkCardKt;
 import unnamed.ReferralProgramLambdas;
@@ -78,15 +77,15 @@ public final class ExpandedContent extends Lambda implements Function3 {
             BackButtonKt.BackButton(this.$onBackClick, androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "backButton"), 0L, 0L, composer, 48, 12);
             LogoImageKt.LogoImageContent(this.$uiModel.a(), androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "logoImage"), composer, 48, 0);
             // The test tag matches the layout id so tests can find the same node.
-            TitleTextKt.TitleText(this.$uiModel.c(), TestTagKt.testTag(androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "titleText"), "titleText"), composer, 48, 0);
-            SubtitleTextKt.subtitleText(this.$uiModel.b(),
+            TitleTextKt.TitleText(this.$uiModel.getTitle(), TestTagKt.testTag(androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "titleText"), "titleText"), composer, 48, 0);
+            SubtitleTextKt.subtitleText(this.$uiModel.getSubTitle(),
                     TestTagKt.testTag(androidx.compose.ui.layout.LayoutIdKt.layoutId(ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(16), 0.0F, 2, null), "subtitleText"),
                     "subtitleText"), composer, 48, 0);
             SpecialOffersCard.b(androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "mainCardTop"), (Function3) ComposableLambdaKt.rememberComposableLambda(1513514155, true, new MainCardTopContent(this.$uiModel), composer, 54),
                     composer, 54, 0);
             ComposeJvm.Surface_T9BRK9s(androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "mainCardCenterGuideline"), null, ComposeJvm.Color_Companion_getTransparent_0d7_KjU(), 0L, 0.0F, 0.0F, null,
                     lambdas.b(), composer, 12583302, 122);
-            PromDividerComposable.b(PromDividerType.DASHED, androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "mainCardDashedGuideline"), composer, 54, 0);
+            DesignDividerKt.DesignDivider(PromDividerType.DASHED, androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "mainCardDashedGuideline"), composer, 54, 0);
             // The column gets its own scroll state, built from the form modifier passed in.
             Modifier scrollModifier = ComposeJvm.verticalScroll_default(this.$modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null,
                     false, 14, null);
@@ -127,7 +126,7 @@ public final class ExpandedContent extends Lambda implements Function3 {
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
             ReferralHelpCardKt.ReferralHelpCard(this.$onHelpClick, ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null), composer, 48, 0);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
-            ReferralLinkCardKt.referralLinkCard(this.$uiModel.f(), this.$onReferralLinkClick, ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null), composer, 384, 0);
+            ReferralLinkCardKt.referralLinkCard(this.$uiModel.getReferralLink(), this.$onReferralLinkClick, ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null), composer, 384, 0);
             composer.endNode();
             composer.endReplaceGroup();
         }
