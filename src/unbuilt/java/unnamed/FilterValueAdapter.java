@@ -29,11 +29,11 @@ public final class FilterValueAdapter implements Adapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      this.toJson(writer, customScalarAdapters, (FiltersQuery.IconValue)value);
+      this.write(writer, customScalarAdapters, (SmartFilters.IconValue)value);
    }
 
    @Override
-   public FiltersQuery.IconValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public SmartFilters.IconValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String value = null;
@@ -77,10 +77,10 @@ public final class FilterValueAdapter implements Adapter {
       }
 
       // A JSON null and a missing key give the same result, since both leave the field null.
-      return new FiltersQuery.IconValue(value, title, selected, icon, darkIcon, displayType);
+      return new SmartFilters.IconValue(value, title, selected, icon, darkIcon, displayType);
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FiltersQuery.IconValue value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SmartFilters.IconValue value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

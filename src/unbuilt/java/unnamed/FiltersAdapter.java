@@ -39,12 +39,12 @@ public final class FiltersAdapter implements Adapter {
     public FiltersQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        FiltersQuery.Filters filters = null;
+        FiltersQuery.Filter filters = null;
 
         // Stops at the first key not in RESPONSE_NAMES; a repeated "filters" key keeps only the
         // last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            filters = (FiltersQuery.Filters) new com.apollographql.apollo3.api.ObjectAdapter(FilterAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            filters = (FiltersQuery.Filter) new com.apollographql.apollo3.api.ObjectAdapter(FilterAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
 
         // A response without "filters" fails here rather than building Data with a null field.
@@ -52,7 +52,7 @@ public final class FiltersAdapter implements Adapter {
         return new FiltersQuery.Data(filters);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FiltersQuery.Data value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FiltersQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
