@@ -102,20 +102,23 @@ public fun MultiSearchListingScreen(
                 )
 
             is ErrorMessage.WithSearchTerms ->
-                EmptySearchResultsContent(
-                    error = errorMessage,
-                    onAlmostTypedClicked = { index, text ->
+                EmptySearchResultContentKt.emptySearchResultsContent(
+                    errorMessage,
+                    { index: Any?, text: Any? ->
                         onUserInteraction(
                             MultiSearchListingIntent.SearchTermOnEmptyResultsUpdate(
-                                text,
-                                index,
+                                text as String,
+                                index as Int,
                             )
                         )
                     },
-                    onActionButtonClicked = {
+                    {
                         onUserInteraction(MultiSearchListingIntent.ActionButtonOnEmptyResultsClicked)
                     },
-                    modifier = Modifier.fillMaxSize(),
+                    Modifier.fillMaxSize(),
+                    currentComposer,
+                    0,
+                    0,
                 )
 
             // The list, its scroll state and the scroll-label effect exist only while there is no
@@ -141,11 +144,14 @@ public fun MultiSearchListingScreen(
                         key = { it.count() },
                     ) { item ->
                         when (item) {
-                            is SearchTermsItem -> {
-                                SearchTermsBlock(
-                                    block = item,
-                                    onUserInteraction = onUserInteraction,
-                                    modifier = Modifier.fillMaxWidth()
+                            is SearchTermsBlockUiModel -> {
+                                SearchTermsBlockKt.searchTermsBlock(
+                                    item,
+                                    onUserInteraction,
+                                    Modifier.fillMaxWidth(),
+                                    currentComposer,
+                                    0,
+                                    0,
                                 )
                             }
 
@@ -157,8 +163,8 @@ public fun MultiSearchListingScreen(
                                 StaticTermsBlock(Modifier.fillMaxWidth())
                             }
 
-                            is CompanyWithProductsItem -> CompanyWithProductsBlock(
-                                block = item,
+                            is CompanyWithProductsBlockUiModel -> CompanyWithProductsBlock(
+                                model = item,
                                 onUserInteraction = onUserInteraction,
                                 modifier = Modifier.fillMaxWidth()
                             )

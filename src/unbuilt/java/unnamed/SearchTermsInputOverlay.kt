@@ -36,6 +36,8 @@ import ua.midanor.b2c.feature.multi.search.listing.localisation.FeatureMultiSear
 import ua.midanor.b2c.feature.multi.search.listing.searchTermsInputOverlay.model.SearchTermsInputOverlayPayload
 import ua.midanor.b2c.core.design.icon.PromIcons
 import ua.midanor.b2c.core.design.icon.medium.Close
+import ua.midanor.b2c.core.design.composable.button.PrimaryButton
+import ua.midanor.b2c.core.design.composable.input.PromTextField
 import kotlin.Unit
 
 @Composable
@@ -135,16 +137,17 @@ internal fun SearchTermsInputOverlayContent(
             // this index rather than editing the field directly.
             val trailingIcon: (@Composable () -> Unit)? = if (searchTerm.text.isNotEmpty()) {
                 {
-                    ClickableIcon(
-                        icon = iconVector(PromIcons.Medium.Close),
+                    AppIconButton(
+                        imageVector = PromIcons.Medium.Close,
                         tint = PromTheme.colors.text.secondary,
+                        testTag = "clearSearchTermButton",
                         onClick = { onSearchTermUpdated(index, "") },
                     )
                 }
             } else {
                 null
             }
-            TextField(
+            PromTextField(
                 value = textFieldValue,
                 onValueChange = {
                     textFieldValue = it
@@ -173,7 +176,7 @@ internal fun SearchTermsInputOverlayContent(
         }
         // Enabled state comes from the view model, so the button's availability follows its rules
         // and not the raw field contents.
-        ActionButton(
+        PrimaryButton(
             onClick = onActionButtonClick,
             modifier = Modifier
                 .fillMaxWidth()
