@@ -26,7 +26,7 @@ fun MultiSearchListingLabelLaunchedEffect(
     getFragmentManager: () -> FragmentManager,
     snackbarState: SnackbarSink,
     onUserInteraction: (MultiSearchListingIntent) -> Unit,
-    openOverlay: suspend (Overlay) -> Unit,
+    openOverlay: suspend (OverlayValue) -> Unit,
     navigator: NotificationNavigator = koinInject(),
     context: Context = LocalContext.current,
     closeScreen: () -> Unit,
@@ -53,7 +53,7 @@ fun MultiSearchListingLabelLaunchedEffect(
             }
 
             /* -------------------------------------------------------------- navigation */
-            is OpenSearchTermsInputOverlay -> openOverlay.invoke(Overlay.SearchTermsInput(label.searchTermTexts))
+            is OpenSearchTermsInputOverlay -> openOverlay.invoke(OverlayValue.Terms(label.searchTermTexts))
 
             is OpenCompanyScreen -> navigator.openCompany(
                 context,

@@ -243,7 +243,7 @@ public fun MultiSearchListingScreen(
         shouldShowExtra = shouldShowExtra,
     )
 
-    MultiSearchListingEffectsHandler(
+    MultiSearchListingLabelLaunchedEffect(
         viewModel.effects,
         getFragmentManager,
         snackbarState,
