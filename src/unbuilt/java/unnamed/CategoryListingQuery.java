@@ -53,7 +53,7 @@ public final class CategoryListingQuery implements Query<CategoryListingQuery.Da
         // Variable serialization goes entirely through CategoryInputAdapter. A new constructor
         // field is not sent to the server unless that adapter also writes it and the document
         // declares a matching $variable.
-        CategoryInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
+        CategoryInputAdapter.instance.toJson(writer, customScalarAdapters, this);
     }
 
     @Override

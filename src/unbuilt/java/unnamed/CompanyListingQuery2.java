@@ -638,6 +638,6 @@ public final class CompanyListingQuery2 implements Query<CompanyListingQuery2.Da
         // written at all.
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        CompanyListingQueryVariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
+        CompanyInputAdapter2.instance.toJson(writer, customScalarAdapters, this);
     }
 }

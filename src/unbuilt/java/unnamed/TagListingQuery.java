@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import ua.midanor.b2c.catalogGraph.productListing.fragment.SeoLinkFragment;
 import java.util.List;
 
@@ -58,7 +60,7 @@ public final class TagListingQuery implements Query<TagListingQuery.Data> {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable writing is delegated to TagListingQuerySerializer. This class only passes
