@@ -191,7 +191,7 @@ public abstract class EmptySearchResultContentKt {
                                     ComposerKt.traceEventStart(1223516592, iconChanged, -1,
                                             "ua.midanor.b2c.feature.multi.search.listing.compose.EmptySearchResultsContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EmptySearchResultContent.kt:68)");
                                 }
-                                ImageVector icon = ClearIcon.get(PromIcons.Medium.INSTANCE);
+                                ImageVector icon = ua.midanor.b2c.core.design.icon.medium.CloseKt.getClose(PromIcons.Medium.INSTANCE);
                                 long tint = PromTheme.INSTANCE.getColors(iconComposer, PromTheme.$stable).getContent().getIcon();
                                 iconComposer.startReplaceGroup(-1193104926);
                                 // The click lambda is rebuilt only when the callback or index

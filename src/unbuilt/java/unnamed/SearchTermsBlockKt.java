@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.multi.search.listing.localisation.FeatureMultiSearchListingStringResource;
-import ua.midanor.b2c.feature.multi.search.listing.mvi.UserInteraction;
+import ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingIntent;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -194,8 +194,7 @@ public abstract class SearchTermsBlockKt {
                         cardComposer.endNode();
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl((float) padding)), cardComposer, 6);
                         androidx.compose.ui.Modifier iconModifier = rowScope.align(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl((float) 24)), alignment.getCenterVertically());
-                        // The icon set is reached through a typed null reference to its static instance.
-                        ComposeJvm.Icon_ww6aTOc(EditIconKt.getEdit(((Icons.Filled) null).INSTANCE), null, iconModifier, PromTheme.INSTANCE.getColors(cardComposer, themeStable).getContent().getSecondary(), cardComposer, 48, 0);
+                        ComposeJvm.Icon_ww6aTOc(EditIconKt.getEditIcon(ua.midanor.b2c.core.design.icon.PromIcons.Medium.INSTANCE), null, iconModifier, PromTheme.INSTANCE.getColors(cardComposer, themeStable).getContent().getSecondary(), cardComposer, 48, 0);
                         // This closes the row opened for the card content.
                         cardComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
@@ -228,7 +227,7 @@ public abstract class SearchTermsBlockKt {
      * Called by the remembered click lambda; each click sends exactly one ChangeSearchTermsClick.
      */
     public static final Unit onChangeSearchTermsClick(Function1 onUserInteraction) {
-        onUserInteraction.invoke(UserInteraction.ChangeSearchTermsClick.INSTANCE);
+        onUserInteraction.invoke(MultiSearchListingIntent.SearchTermsBlockClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 
