@@ -217,7 +217,7 @@ public abstract class MultiSearchListingTopBarKt {
                         ComposerKt.traceEventStart(-1245606697, $changed, -1, "ua.midanor.b2c.feature.multi.search.listing.MultiSearchListingTopBarComposable.<anonymous>.<anonymous>.<anonymous> (MultiSearchListingTopBarComposable.kt:92)");
                      }
 
-                     BadgedIcons.BadgedIcon(NotificationsIcon.get(PromIcons.Medium.INSTANCE), notificationButton.getAmountOfNotifications(), null, $composer, 0, 4);
+                     ImageVectorIcon.drawImageVector(ua.midanor.b2c.core.design.icon.medium.NotificationKt.getNotification(PromIcons.Medium.INSTANCE), notificationButton.getAmountOfNotifications(), null, $composer, 0, 4);
                      if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                      }

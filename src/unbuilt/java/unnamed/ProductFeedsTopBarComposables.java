@@ -195,7 +195,7 @@ public abstract class ProductFeedsTopBarComposables {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1713361386, i3, -1, "ua.midanor.b2c.feature.product.feeds.compose.ProductFeedsTopBarComposable.<anonymous>.<anonymous>.<anonymous> (ProductFeedsTopBarComposable.kt:94)");
                         }
-                        IconContentHelper.drawVectorIcon(ClearIcon.get(PromIcons.Medium.INSTANCE), null, PromTheme.INSTANCE.getColors(iconComposer, PromTheme.$stable).getContent().getIcon(), null, onClearInputClicked, iconComposer, 0, 10);
+                        IconContentHelper.drawVectorIcon(ua.midanor.b2c.core.design.icon.medium.CloseKt.getClose(PromIcons.Medium.INSTANCE), null, PromTheme.INSTANCE.getColors(iconComposer, PromTheme.$stable).getContent().getIcon(), null, onClearInputClicked, iconComposer, 0, 10);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                             return;
@@ -240,7 +240,7 @@ public abstract class ProductFeedsTopBarComposables {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1339952334, i3, -1, "ua.midanor.b2c.feature.product.feeds.compose.ProductFeedsTopBarComposable.<anonymous>.<anonymous>.<anonymous> (ProductFeedsTopBarComposable.kt:112)");
                         }
-                        BadgeIcons.drawImageVector(NotificationIcon.get(PromIcons.Medium.INSTANCE), iIntValue, null, badgeComposer, 0, 4);
+                        ImageVectorIcon.drawImageVector(ua.midanor.b2c.core.design.icon.medium.NotificationKt.getNotification(PromIcons.Medium.INSTANCE), iIntValue, null, badgeComposer, 0, 4);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
