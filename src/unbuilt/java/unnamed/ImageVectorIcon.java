@@ -113,10 +113,10 @@ public abstract class ImageVectorIcon {
          // fixed size as static.
          ComposeJvm.Icon_ww6aTOc(imageVector, null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), 0L, composer, $dirty & 14 | 432, 8);
          // badge pinned to the icon's corner, slightly shifted outwards
-         BadgeKt.CountBadge(
+         CounterBadgeKt.CounterBadge(
             tint,
             9,
-            OffsetKt.offset(boxScope.align(companion, alignment.getTopStart()), ComposeJvm.Dp_constructor_impl(12), ComposeJvm.Dp_constructor_impl(-2)),
+            ComposeJvm.offset_VpY3zN4_default(boxScope.align(companion, alignment.getTopStart()), ComposeJvm.Dp_constructor_impl(12), ComposeJvm.Dp_constructor_impl(-2), 0, null),
             composer,
             $dirty >> 3 & 14 | 48,
             0

@@ -131,7 +131,7 @@ public abstract class MultiSearchListingNavigation {
                 for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
                     linkedHashMap.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
                 }
-                MultiSearchListingModulePayload payload = ((MultiSearchListingScreenRoute) RouteDeserializerKt.decodeArguments(MultiSearchListingScreenRoute.Companion.serializer(), bundle, linkedHashMap)).getState18();
+                MultiSearchListingModulePayload payload = ((MultiSearchListingScreenRoute) RouteDeserializerKt.decodeArguments(MultiSearchListingScreenRoute.Companion.serializer(), bundle, linkedHashMap)).getPayload();
                 Object context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 final AppCompatActivity hostActivity = context instanceof AppCompatActivity ? (AppCompatActivity) context : null;
                 // Without a AppCompatActivity there is no FragmentManager to hand over, so nothing is
@@ -165,7 +165,7 @@ public abstract class MultiSearchListingNavigation {
                 composer.endReplaceGroup();
                 // 3072 and 4 are the changed and default bitmasks the composable calling
                 // convention passes along with the arguments.
-                MultiSearchListingScreenKt.multiSearchListingRoute(payload, resultSupplier, null, false, resultSupplier2, composer, 3072, 4);
+                MultiSearchListingScreenKt.MultiSearchListingScreen(payload, resultSupplier, null, false, resultSupplier2, composer, 3072, 4);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

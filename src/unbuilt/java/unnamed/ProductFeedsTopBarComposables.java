@@ -277,7 +277,7 @@ public abstract class ProductFeedsTopBarComposables {
     public static final Unit productFeedsTopBar$lambda$3$lambda$2(TopBar topBar, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag(semantics, "topBarSearchField");
-        androidx.compose.ui.semantics.SemanticsPropertiesKt.setEditableText(semantics, TextValues.toAnnotatedString(topBar.getSearchBar().getPlaceholder()));
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setEditableText(semantics, ComposeJvm.AnnotatedString_default(topBar.getSearchBar().getPlaceholder(), null, null, 6, null));
         return Unit.INSTANCE;
     }
 
