@@ -158,7 +158,7 @@ public abstract class CounterBadgeKt {
             Modifier withSemantics = SemanticsModifierKt.semantics(sized, true, semantics);
             PromTheme appTheme = PromTheme.INSTANCE;
             Modifier padded = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.background_bw27NRU(withSemantics,
-                    appTheme.getColors(composerR, 6).getRed().getPrimary(), CornerShapes.f()), ComposeJvm.Dp_constructor_impl(4), 0.0F, 2, null);
+                    appTheme.getColors(composerR, 6).getRed().getPrimary(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ComposeJvm.Dp_constructor_impl(4), 0.0F, 2, null);
             // box layout holding the label
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
