@@ -88,7 +88,7 @@ public final class SearchListingQuery implements Query<SearchListingQuery.Data> 
   public Adapter adapter() {
     // The response adapter is built from SearchListingQueryDataAdapter, so field order there must
     // match the Data and nested classes below.
-    return new com.apollographql.apollo3.api.ObjectAdapter(SearchListingQueryDataAdapter.INSTANCE, false);
+    return new com.apollographql.apollo3.api.ObjectAdapter(SearchListingAdapter2.INSTANCE, false);
   }
 
   @Override
