@@ -26,7 +26,7 @@ public final class ProductFeedRecommendedTopBarComposable implements ComposableV
    }
 
    @Override
-   public void view(Function1 onUserInteraction, Modifier modifier, Composer composer, int $changed) {
+   public void View(Function1 onUserInteraction, Modifier modifier, Composer composer, int $changed) {
       Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
       Intrinsics.checkNotNullParameter(modifier, "modifier");
       Composer $composer = composer.startRestartGroup(-1879173299);
@@ -66,7 +66,7 @@ public final class ProductFeedRecommendedTopBarComposable implements ComposableV
    }
 
    public static final Unit renderView$lambda$0(ProductFeedRecommendedTopBarComposable this$0, Function1 $onUserInteraction, Modifier $modifier, int $$changed, Composer $composer, int it) {
-      this$0.view($onUserInteraction, $modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
+      this$0.View($onUserInteraction, $modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
       return Unit.INSTANCE;
    }
 }

@@ -86,7 +86,7 @@ public final class SearchListingQuery implements Query<SearchListingQuery.Data> 
 
   @Override
   public Adapter adapter() {
-    // The response adapter is built from SearchListingQueryDataAdapter, so field order there must
+    // The response adapter is built from SearchListingAdapter2, so field order there must
     // match the Data and nested classes below.
     return new com.apollographql.apollo3.api.ObjectAdapter(SearchListingAdapter2.INSTANCE, false);
   }
