@@ -116,7 +116,7 @@ public final class FilterOverlayContent implements Function2 {
         composer.endReplaceGroup();
         // The first argument is false and the filter lists and callbacks are passed as built
         // above.
-        CompanyReviewFilterContentKt.recomposeFilterContent(false, ratings, nameFilters, onRatingClick, onNameFilterClick, onFirstAction, onSecondAction, composer, 1797126);
+        CompanyReviewFilterContentKt.ProfileCompanyReviewFilterContent(false, ratings, nameFilters, onRatingClick, onNameFilterClick, onFirstAction, onSecondAction, composer, 1797126);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
