@@ -35,10 +35,10 @@ public final class TotalFilterAdapter implements Adapter<SmartFilters> {
         SmartFilters.DeliveryFilter deliveryFilter = null;
         List list = null;
         SmartFilters.BinaryFilters binaryFilters = null;
-        SmartFilters.CategoryFilter categoryFilter = null;
+        SmartFilters.CategoryFilter2 categoryFilter = null;
         SmartFilters.PriceChartFilter priceChartFilter = null;
         SmartFilters.ProductGroupFilter productGroupFilter = null;
-        SmartFilters.RegionFilter regionFilter = null;
+        SmartFilters.RegionFilter2 regionFilter = null;
         while (true) {
             // Loops until selectName returns a value outside 0 to 7, which ends the object.
             switch (jsonReader.selectName(RESPONSE_FIELD_NAMES)) {
@@ -58,7 +58,7 @@ public final class TotalFilterAdapter implements Adapter<SmartFilters> {
                     binaryFilters = (SmartFilters.BinaryFilters) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AttributeAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 4:
-                    categoryFilter = (SmartFilters.CategoryFilter) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoryFilterAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                    categoryFilter = (SmartFilters.CategoryFilter2) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoryFilter2Adapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 5:
                     priceChartFilter = (SmartFilters.PriceChartFilter) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PriceChartFilterAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
@@ -67,7 +67,7 @@ public final class TotalFilterAdapter implements Adapter<SmartFilters> {
                     productGroupFilter = (SmartFilters.ProductGroupFilter) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(FieldInfoAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 7:
-                    regionFilter = (SmartFilters.RegionFilter) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OptionGroupAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                    regionFilter = (SmartFilters.RegionFilter2) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OptionGroupAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 default:
                     // Throws if total or attributeFilters never appeared in the JSON.
@@ -93,7 +93,7 @@ public final class TotalFilterAdapter implements Adapter<SmartFilters> {
         jsonWriter.name("binaryFilters");
         new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AttributeAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, smartFilters.getBinaryFilters());
         jsonWriter.name("categoryFilter");
-        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoryFilterAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, smartFilters.getCategoryFilter());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoryFilter2Adapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, smartFilters.getCategoryFilter());
         jsonWriter.name("priceChartFilter");
         new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PriceChartFilterAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, smartFilters.getPriceChartFilter());
         jsonWriter.name("productGroupFilter");
