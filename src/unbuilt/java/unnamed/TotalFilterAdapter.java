@@ -67,7 +67,7 @@ public final class TotalFilterAdapter implements Adapter<SmartFilters> {
                     productGroupFilter = (SmartFilters.ProductGroupFilter) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(FieldInfoAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 7:
-                    regionFilter = (SmartFilters.RegionFilter2) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OptionGroupAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                    regionFilter = (SmartFilters.RegionFilter2) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OptionGroupAdapter.Instance, false)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 default:
                     // Throws if total or attributeFilters never appeared in the JSON.
@@ -99,6 +99,6 @@ public final class TotalFilterAdapter implements Adapter<SmartFilters> {
         jsonWriter.name("productGroupFilter");
         new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(FieldInfoAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, smartFilters.getProductGroupFilter());
         jsonWriter.name("regionFilter");
-        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OptionGroupAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, smartFilters.getRegionFilter());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OptionGroupAdapter.Instance, false)).toJson(jsonWriter, customScalarAdapters, smartFilters.getRegionFilter());
     }
 }
