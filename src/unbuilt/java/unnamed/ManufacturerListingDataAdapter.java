@@ -26,11 +26,11 @@ public final class ManufacturerListingDataAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        writeValue(jsonWriter, customScalarAdapters, (ManufacturerListingQuery.ManufacturerListingData) value);
+        writeValue(jsonWriter, customScalarAdapters, (ManufacturerListingQuery.Data) value);
     }
 
     @Override
-    public ManufacturerListingQuery.ManufacturerListingData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ManufacturerListingQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ManufacturerListingQuery.PremiumAdvBlock premiumAdvBlock = null;
@@ -40,7 +40,7 @@ public final class ManufacturerListingDataAdapter implements Adapter {
             // and falls through to the default case.
             switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0:
-                    premiumAdvBlock = (ManufacturerListingQuery.PremiumAdvBlock) new com.apollographql.apollo3.api.ObjectAdapter(PremiumAdvBlockJsonAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                    premiumAdvBlock = (ManufacturerListingQuery.PremiumAdvBlock) new com.apollographql.apollo3.api.ObjectAdapter(ProductsAdapter10.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
                     manufacturerListing = (ManufacturerListingQuery.ManufacturerListing) new com.apollographql.apollo3.api.ObjectAdapter(ManufacturerListingJsonAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
@@ -50,19 +50,19 @@ public final class ManufacturerListingDataAdapter implements Adapter {
                     // of yielding a half-built result.
                     Intrinsics.checkNotNull(premiumAdvBlock);
                     Intrinsics.checkNotNull(manufacturerListing);
-                    return new ManufacturerListingQuery.ManufacturerListingData(premiumAdvBlock, manufacturerListing);
+                    return new ManufacturerListingQuery.Data(premiumAdvBlock, manufacturerListing);
             }
         }
     }
 
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ManufacturerListingQuery.ManufacturerListingData manufacturerListingData) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ManufacturerListingQuery.Data manufacturerListingData) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(manufacturerListingData, "value");
         // The field names written here must stay in step with FIELD_NAMES so that written data can
         // be read back.
         jsonWriter.name("premiumAdvBlock");
-        new com.apollographql.apollo3.api.ObjectAdapter(PremiumAdvBlockJsonAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, manufacturerListingData.getPremiumAdvBlock());
+        new com.apollographql.apollo3.api.ObjectAdapter(ProductsAdapter10.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, manufacturerListingData.getPremiumAdvBlock());
         jsonWriter.name("manufacturerListing");
         new com.apollographql.apollo3.api.ObjectAdapter(ManufacturerListingJsonAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, manufacturerListingData.getManufacturerListing());
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.catalogGraph.productListing.fragment.QuickFiltersFragment;
 import ua.midanor.b2c.catalogGraph.productListing.fragment.SeoLinkFragment;
 import java.io.IOException;
 

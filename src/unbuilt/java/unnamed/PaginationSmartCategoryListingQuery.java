@@ -123,6 +123,13 @@ public final class PaginationSmartCategoryListingQuery implements Query<Paginati
     }
 
     @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        // The catalog schema's root; no selections are listed (they serve only a normalized
+        // cache).
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType()).build();
+    }
+
+    @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -256,7 +263,7 @@ public final class PaginationSmartCategoryListingQuery implements Query<Paginati
         public final String typename;
         public final CoreProductItemFragment coreProductItemFragment;
 
-        public static final int STABLE = CoreProductItemFragment.STABLE;
+        public static final int STABLE = CoreProductItemFragment.$stable;
 
         public Product(String typename, CoreProductItemFragment coreProductItemFragment) {
             Intrinsics.checkNotNullParameter(typename, "__typename");
@@ -303,7 +310,7 @@ public final class PaginationSmartCategoryListingQuery implements Query<Paginati
         public final String typename;
         public final CoreProductItemFragment coreProductItemFragment;
 
-        public static final int STABLE = CoreProductItemFragment.STABLE;
+        public static final int STABLE = CoreProductItemFragment.$stable;
 
         public ProductsBadMatch(String typename, CoreProductItemFragment coreProductItemFragment) {
             Intrinsics.checkNotNullParameter(typename, "__typename");
