@@ -18,13 +18,15 @@ import ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingEffect.
 import ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingEffect.OpenSearchTermsInputOverlay
 import ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingEffect.ShowErrorSnackbar
 import ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingEffect.ShowPaginationErrorSnackBar
+import ua.midanor.b2c.ui.compose.util.runIfActionPerformed
+import ua.midanor.b2c.ui.extensions.findActivity
 import kotlin.Unit
 
 @Composable
 fun MultiSearchListingLabelLaunchedEffect(
     labelFlow: Flow<MultiSearchListingEffect>,
     getFragmentManager: () -> FragmentManager,
-    snackbarState: SnackbarSink,
+    snackbarState: SnackbarHost,
     onUserInteraction: (MultiSearchListingIntent) -> Unit,
     openOverlay: suspend (OverlayValue) -> Unit,
     navigator: NotificationNavigator = koinInject(),
@@ -32,7 +34,7 @@ fun MultiSearchListingLabelLaunchedEffect(
     closeScreen: () -> Unit,
 ) {
     // Each effect is handled once as it is collected from labelFlow.
-    LabelLaunchedEffect(labelFlow) { label: MultiSearchListingEffect ->
+    LabelLaunchedEffect(labelFlow) { label ->
         when (label) {
             /* -------------------------------------------------------------- errors */
             is ShowErrorSnackbar -> snackbarState.showSnackbarAsync(
@@ -41,21 +43,21 @@ fun MultiSearchListingLabelLaunchedEffect(
             )
 
             is ShowPaginationErrorSnackBar -> {
-                // Suspends until the snackbar finishes; retry is sent only when handle reports
-                // success.
+                // Suspends until the snackbar finishes; retry is sent only when its action button
+                // was pressed.
                 snackbarState.showSnackbar(
                     message = label.text,
                     duration = PromSnackbarDuration.LONG,
-                    actionBuilder = { action { translatableResource(label.actionButtonText) } },
-                ).handle(success = {
+                    block = { actionTitle = label.actionButtonText },
+                ).runIfActionPerformed {
                     onUserInteraction.invoke(MultiSearchListingIntent.RetryPaginationButtonClicked)
-                })
+                }
             }
 
             /* -------------------------------------------------------------- navigation */
             is OpenSearchTermsInputOverlay -> openOverlay.invoke(OverlayValue.Terms(label.searchTermTexts))
 
-            is OpenCompanyScreen -> navigator.openCompany(
+            is OpenCompanyScreen -> navigator.openCompanyScreen(
                 context,
                 label.companyId,
                 label.companyScreenSource,
@@ -76,7 +78,7 @@ fun MultiSearchListingLabelLaunchedEffect(
             is OpenCompanyAchievements -> {
                 // Uses the fragment manager obtained at this moment rather than one captured
                 // earlier.
-                navigator.openProductListing(
+                navigator.openCompany(
                     getFragmentManager.invoke(),
                     label.companyId,
                     label.name,
@@ -92,7 +94,7 @@ fun MultiSearchListingLabelLaunchedEffect(
                 label.source,
             )
 
-            is OpenSearch -> navigator.openStartScreen(context.activity)
+            is OpenSearch -> navigator.open(context.findActivity())
         }
     }
 }

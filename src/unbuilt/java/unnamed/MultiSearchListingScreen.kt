@@ -12,7 +12,6 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -48,7 +47,7 @@ import kotlin.Unit
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 public fun MultiSearchListingScreen(
-    snackbarState: SnackbarHostState,
+    snackbarState: SnackbarHost,
     overlayState: SheetState,
     overlayValue: OverlayValue?,
     errorMessage: ErrorMessage?,
@@ -88,7 +87,7 @@ public fun MultiSearchListingScreen(
                 OverlayContent(overlayValue, overlayState, onUserInteraction)
             }
         },
-        snackbarHostState = snackbarState,
+        snackbarState = snackbarState,
     ) { paddingValues ->
         when (errorMessage) {
             is ErrorMessage.Simple ->
@@ -203,7 +202,7 @@ public fun MultiSearchListingScreen(
 ) {
     val scope = rememberCoroutineScope()
     val snackbarState = remember {
-        SnackbarHostState()
+        SnackbarHost()
     }
 
     // Skipping the partially expanded state means the sheet is either hidden or fully expanded, so
