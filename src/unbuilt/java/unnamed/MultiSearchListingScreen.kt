@@ -173,9 +173,11 @@ public fun MultiSearchListingScreen(
                                 Modifier.fillMaxWidth()
                             )
 
-                            is SearchTermsSkeletonItem ->  SearchTermsBlockSkeleton(
-                                onUserInteraction,
-                                Modifier.fillMaxWidth()
+                            is SearchTermsSkeletonItem -> SearchTermsBlockSkeletonKt.SearchTermsBlockSkeleton(
+                                Modifier.fillMaxWidth(),
+                                currentComposer,
+                                0,
+                                0,
                             )
                         }
 
