@@ -58,13 +58,13 @@ public final class SearchParamsAdapter implements Adapter {
 				continue;
 			}
 
-			tag = (TagListingQuery.Tag)new NullableAdapter(Adapters.objectAdapterWithDefaults(TagAdapter.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
+			tag = (TagListingQuery.Tag)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TagAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
 		}
 	}
 
 	public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull TagListingQuery.TagListing value) {
 		writer.name("tag");
-		new NullableAdapter(Adapters.objectAdapterWithDefaults(TagAdapter.INSTANCE, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getTag());
+		new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TagAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTag());
 		writer.name("page");
 		// Written without a null wrapper, matching the required read above.
 		new com.apollographql.apollo3.api.ObjectAdapter(SearchResultAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getPage());
