@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,12 +22,12 @@ public final class SearchResultAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "correctedSearchTerm", "seoTags", "products", "productsBadMatch", "total"});
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        writeSearchResult(writer, customScalarAdapters, (TagListingQuery.SearchResultData) value);
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        writeSearchResult(writer, customScalarAdapters, (TagListingQuery.Page) value);
     }
 
     @Override
-    public TagListingQuery.SearchResultData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public TagListingQuery.Page fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer total = null;
@@ -44,7 +46,7 @@ public final class SearchResultAdapter implements Adapter {
                 // List items are read through adapters whose boolean argument is true.
                 seoTags = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SeoTagAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else if (fieldIndex == 3) {
-                products = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                products = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TagListingProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else if (fieldIndex == 4) {
                 productsBadMatch = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AltTypenamedValueAdapter.instance, true)).fromJson(reader, customScalarAdapters);
             } else {
@@ -53,10 +55,10 @@ public final class SearchResultAdapter implements Adapter {
                 if (fieldIndex != 5) {
                     // Each fragment is read again from the start of the object
                     reader.rewind();
-                    QuickFiltersFragment quickFiltersFragment = OpinionAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+                    ProductFeedsQuickFilters quickFiltersFragment = QuickFiltersAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                     // Rewinds again so the second fragment sees every field too.
                     reader.rewind();
-                    AnalyticsFragment analyticsFragment = AnalyticsFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+                    ProductFeedsPageAnalyticsFragment analyticsFragment = SearchMatchAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                     // correctedSearchTerm is optional; the other fields are required and fail here
                     // when absent.
                     Intrinsics.checkNotNull(typename);
@@ -65,31 +67,31 @@ public final class SearchResultAdapter implements Adapter {
                     Intrinsics.checkNotNull(productsBadMatch);
                     Intrinsics.checkNotNull(total);
                     int totalValue = total.intValue();
-                    return new TagListingQuery.SearchResultData(typename, correctedSearchTerm, seoTags, products, productsBadMatch, totalValue, quickFiltersFragment, analyticsFragment);
+                    return new TagListingQuery.Page(typename, correctedSearchTerm, seoTags, products, productsBadMatch, totalValue, quickFiltersFragment, analyticsFragment);
                 }
                 total = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public void writeSearchResult(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TagListingQuery.SearchResultData value) {
+    public void writeSearchResult(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TagListingQuery.Page value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         writer.name("correctedSearchTerm");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCorrectedSearchTerm());
         writer.name("seoTags");
         new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SeoTagAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getSeoTags());
         writer.name("products");
-        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TagListingProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
         writer.name("productsBadMatch");
         new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AltTypenamedValueAdapter.instance, true)).toJson(writer, customScalarAdapters, value.getProductsBadMatch());
         writer.name("total");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getTotal()));
         // Fragments write their own fields directly after total into the same object.
-        OpinionAdapter.INSTANCE.writeFragment(writer, customScalarAdapters, value.getQuickFiltersFragment());
-        AnalyticsFragmentAdapter.INSTANCE.writeFragment(writer, customScalarAdapters, value.getAnalyticsFragment());
+        QuickFiltersAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getProductFeedsPageQuickFiltersFragment());
+        SearchMatchAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getProductFeedsPageAnalyticsFragment());
     }
 }
