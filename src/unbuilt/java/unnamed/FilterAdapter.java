@@ -29,11 +29,11 @@ public final class FilterAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        toJson(jsonWriter, customScalarAdapters, (FiltersQuery.Filter) obj);
+        toJson(jsonWriter, customScalarAdapters, (FiltersQuery.Filters) obj);
     }
 
     @Override
-    public FiltersQuery.Filter fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public FiltersQuery.Filters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String commonName = null;
@@ -46,10 +46,10 @@ public final class FilterAdapter implements Adapter {
         SmartFilters smartFilters = TotalFilterAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Throws when __typename never appeared, since a Filter needs a type name.
         Intrinsics.checkNotNull(commonName);
-        return new FiltersQuery.Filter(commonName, smartFilters);
+        return new FiltersQuery.Filters(commonName, smartFilters);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FiltersQuery.Filter value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FiltersQuery.Filters value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -39,12 +39,12 @@ public final class FiltersAdapter implements Adapter {
     public FiltersQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        FiltersQuery.Filter filters = null;
+        FiltersQuery.Filters filters = null;
 
         // Stops at the first key not in RESPONSE_NAMES; a repeated "filters" key keeps only the
         // last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            filters = (FiltersQuery.Filter) new com.apollographql.apollo3.api.ObjectAdapter(FilterAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            filters = (FiltersQuery.Filters) new com.apollographql.apollo3.api.ObjectAdapter(FilterAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
 
         // A response without "filters" fails here rather than building Data with a null field.

@@ -47,14 +47,14 @@ public final class FiltersQuery {
      * Wraps the filters returned under searchListing; filters is required and never null.
      */
     public static final class Data {
-        public final Filter filters;
+        public final Filters filters;
 
-        public Data(Filter filters) {
+        public Data(Filters filters) {
             Intrinsics.checkNotNullParameter(filters, "filters");
             this.filters = filters;
         }
 
-        public final Filter getFilters() {
+        public final Filters getFilters() {
             return this.filters;
         }
 
@@ -80,11 +80,11 @@ public final class FiltersQuery {
     /**
      * Holds the __typename together with the smart-filters fragment; both are required.
      */
-    public static final class Filter {
+    public static final class Filters {
         public final String typename;
         public final SmartFilters smartFilters;
 
-        public Filter(String typename, SmartFilters smartFilters) {
+        public Filters(String typename, SmartFilters smartFilters) {
             Intrinsics.checkNotNullParameter(typename, "__typename");
             Intrinsics.checkNotNullParameter(smartFilters, "smartFilters");
             this.typename = typename;
@@ -103,10 +103,10 @@ public final class FiltersQuery {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof Filter)) {
+            if (!(other instanceof Filters)) {
                 return false;
             }
-            Filter filter = (Filter) other;
+            Filters filter = (Filters) other;
             return Intrinsics.areEqual(this.typename, filter.typename) && Intrinsics.areEqual(this.smartFilters, filter.smartFilters);
         }
 
@@ -115,7 +115,7 @@ public final class FiltersQuery {
         }
 
         public String toString() {
-            return "Filter(__typename=" + this.typename + ", smartFilters=" + this.smartFilters + ")";
+            return "Filters(__typename=" + this.typename + ", smartFilters=" + this.smartFilters + ")";
         }
     }
 }

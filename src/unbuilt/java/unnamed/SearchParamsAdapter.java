@@ -49,7 +49,7 @@ public final class SearchParamsAdapter implements Adapter {
 					}
 
 					// Search term data is optional and stays null when absent.
-					searchTermData = (TagListingQuery.SearchTermData)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SearchTermDataAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+					searchTermData = (TagListingQuery.SearchTermData)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TagListingSearchTermDataAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
 					continue;
 				}
 
@@ -58,17 +58,17 @@ public final class SearchParamsAdapter implements Adapter {
 				continue;
 			}
 
-			tag = (TagListingQuery.Tag)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TagAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+			tag = (TagListingQuery.Tag)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TagListingTagAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
 		}
 	}
 
 	public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull TagListingQuery.TagListing value) {
 		writer.name("tag");
-		new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TagAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTag());
+		new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TagListingTagAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTag());
 		writer.name("page");
 		// Written without a null wrapper, matching the required read above.
 		new com.apollographql.apollo3.api.ObjectAdapter(SearchResultAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getPage());
 		writer.name("searchTermData");
-		new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SearchTermDataAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getSearchTermData());
+		new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TagListingSearchTermDataAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getSearchTermData());
 	}
 }

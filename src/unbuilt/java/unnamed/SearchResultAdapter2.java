@@ -56,13 +56,13 @@ public final class SearchResultAdapter2 implements Adapter {
                     seoTags = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SeoTagAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    products = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    products = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TagListing2ProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    productsBadMatch = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductBadMatchAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    productsBadMatch = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TagListing2BadMatchProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    quickFilters = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(QuickFilterAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    quickFilters = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TagListing2QuickFilterAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 7:
                     total = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
@@ -70,7 +70,7 @@ public final class SearchResultAdapter2 implements Adapter {
                 default:
                     // The fragment reads the same object again from the start
                     reader.rewind();
-                    PageAnalyticsFragment pageAnalyticsFragment = SearchExtras.INSTANCE.fromJson(reader, customScalarAdapters);
+                    PageAnalyticsFragment pageAnalyticsFragment = SearchExtras.instance.fromJson(reader, customScalarAdapters);
                     // Non-null fields must have been present; correctedSearchTerm and regionReset
                     // may stay null when absent.
                     Intrinsics.checkNotNull(typename);
@@ -94,28 +94,28 @@ public final class SearchResultAdapter2 implements Adapter {
     /**
      * Writes the fields in the same order as RESPONSE_FIELD_NAMES, then the fragment fields.
      */
-    public void writeResult(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TagListingQuery2.Page value) {
+    public void writeResult(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TagListingQuery2.Page value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypenameValue());
         writer.name("correctedSearchTerm");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCorrectedSearchTerm());
         writer.name("regionReset");
-        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getRegionReset());
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getRegionResetValue());
         writer.name("seoTags");
-        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SeoTagAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getSeoTags());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SeoTagAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getSeoTagsValue());
         writer.name("products");
-        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TagListing2ProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
         writer.name("productsBadMatch");
-        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductBadMatchAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProductsBadMatch());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TagListing2BadMatchProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProductsBadMatch());
         writer.name("quickFilters");
-        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(QuickFilterAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getQuickFilters());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TagListing2QuickFilterAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getQuickFilters());
         writer.name("total");
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTotal());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTotalValue());
         // The fragment writes its fields into the same object after total, with no name of its
         // own.
-        SearchExtras.INSTANCE.writeFragment(writer, customScalarAdapters, value.getPageAnalyticsFragment());
+        SearchExtras.instance.writeValue(writer, customScalarAdapters, value.getPageAnalyticsFragment());
     }
 }

@@ -12,16 +12,16 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
- * Reads and writes a tag listing's searchTermData { __typename ...productFeedsSearchTermAnalyticsFragment }:
- * __typename first, then the fragment fields from the same object (the reader is rewound), so it
- * must be used through a buffered ObjectAdapter.
+ * Reads and writes one product of a tag listing page ({ __typename ...productItemFragment }): __typename first, then
+ * the fragment fields from the same object (the reader is rewound), so it must be used through a
+ * buffered ObjectAdapter.
  */
-public final class SearchTermDataAdapter implements Adapter<TagListingQuery.SearchTermData> {
-    public static final SearchTermDataAdapter INSTANCE = new SearchTermDataAdapter();
+public final class TagListing2ProductAdapter implements Adapter<TagListingQuery2.Product> {
+    public static final TagListing2ProductAdapter INSTANCE = new TagListing2ProductAdapter();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public TagListingQuery.SearchTermData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public TagListingQuery2.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -29,18 +29,18 @@ public final class SearchTermDataAdapter implements Adapter<TagListingQuery.Sear
             typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
-        ProductFeedsSearchTermAnalyticsFragment fragment = CategorySuggestionAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        ProductItem2 fragment = ProductOpinionFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         Intrinsics.checkNotNull(typename);
-        return new TagListingQuery.SearchTermData(typename, fragment);
+        return new TagListingQuery2.Product(typename, fragment);
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TagListingQuery.SearchTermData value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TagListingQuery2.Product value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
-        CategorySuggestionAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getProductFeedsSearchTermAnalyticsFragment());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        ProductOpinionFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getProductItemFragment());
     }
 }

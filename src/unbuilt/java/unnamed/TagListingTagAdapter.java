@@ -14,8 +14,8 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /**
  * Reads and writes the tag of a tag listing (tag { id name }); both fields are required.
  */
-public final class TagAdapter implements Adapter<TagListingQuery.Tag> {
-    public static final TagAdapter INSTANCE = new TagAdapter();
+public final class TagListingTagAdapter implements Adapter<TagListingQuery.Tag> {
+    public static final TagListingTagAdapter INSTANCE = new TagListingTagAdapter();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "name");
 
     @Override
