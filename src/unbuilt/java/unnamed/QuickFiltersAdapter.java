@@ -42,9 +42,9 @@ public final class QuickFiltersAdapter implements Adapter {
             int name = reader.selectName(FILTER_FIELD_NAMES);
             if (name != 0) {
                 if (name != 1) break;
-                list = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(QuickFilterAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                list = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductFeedsQuickFilterAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
-                quickFilters = (ProductFeedsQuickFilters.QuickPromoFilter) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(NamedValuesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                quickFilters = (ProductFeedsQuickFilters.QuickPromoFilter) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductFeedsQuickPromoFilterAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
 
@@ -61,10 +61,10 @@ public final class QuickFiltersAdapter implements Adapter {
 
         jsonWriter.name("quickPromoFilter");
         // The promo filter may be null, but when present its object is non-null.
-        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(NamedValuesAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, productFeedsQuickFilters.getQuickPromoFilter());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductFeedsQuickPromoFilterAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, productFeedsQuickFilters.getQuickPromoFilter());
 
         jsonWriter.name("quickFilters");
         // The list and each of its items are written as non-null.
-        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(QuickFilterAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, productFeedsQuickFilters.getQuickFilters());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductFeedsQuickFilterAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, productFeedsQuickFilters.getQuickFilters());
     }
 }
