@@ -33,9 +33,9 @@ public final class ProductsAdapter10 implements Adapter {
         // The loop runs only while selectName returns index 0, which is "products". A repeated key
         // overwrites the earlier list.
         while (reader.selectName(PRODUCTS_FIELD_NAME) == 0) {
-            // Each list element is read as an object through PremiumAdvProductAdapter, with the
+            // Each list element is read as an object through ManufacturerPremiumProductAdapter, with the
             // buffered flag set.
-            _products = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PremiumAdvProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            _products = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ManufacturerPremiumProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         // A response without "products" fails here instead of producing a block with a null list.
         Intrinsics.checkNotNull(_products);
@@ -48,6 +48,6 @@ public final class ProductsAdapter10 implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes only the products field, so this must stay in step with fromJson.
         writer.name("products");
-        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PremiumAdvProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ManufacturerPremiumProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
     }
 }
