@@ -71,17 +71,17 @@ public final class SearchResponseAdapter implements Adapter {
                     regionReset = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    seoTags = (List) new ListAdapter(new NullableAdapter(TypenameFragmentAdapter9.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    seoTags = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameFragmentAdapter9.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    products = (List) new ListAdapter(new NullableAdapter(ProductAdapter7.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    products = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter7.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    productsBadMatch = (List) new ListAdapter(new NullableAdapter(BadMatchAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    productsBadMatch = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(BadMatchAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
                     quickFilters = (List)
-                            new ListAdapter(new NullableAdapter(ProductItemAdapter3.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                            new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductItemAdapter3.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
                     total = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
@@ -91,7 +91,7 @@ public final class SearchResponseAdapter implements Adapter {
                 default:
                     reader.rewind();
                     final PageAnalyticsFragment pageAnalyticsFragment =
-                            SearchExtras.INSTANCE.fromJson(reader, customScalarAdapters);
+                            SearchExtras.instance.fromJson(reader, customScalarAdapters);
                     // typename, seoTags, products, productsBadMatch, quickFilters and total are
                     // required and throw if missing; correctedSearchTerm and regionReset may stay
                     // null.
@@ -127,7 +127,7 @@ public final class SearchResponseAdapter implements Adapter {
         // Fields are written in RESPONSE_NAMES order, then SearchExtras adds its own fields to the
         // same object, mirroring fromJson.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         writer.name("correctedSearchTerm");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCorrectedSearchTerm());
         writer.name("regionReset");
@@ -135,16 +135,16 @@ public final class SearchResponseAdapter implements Adapter {
         // parsing may leave it null when absent.
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getRegionReset());
         writer.name("seoTags");
-        new ListAdapter(new NullableAdapter(TypenameFragmentAdapter9.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getSeoTags());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameFragmentAdapter9.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getSeoTags());
         writer.name("products");
-        new ListAdapter(new NullableAdapter(ProductAdapter7.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter7.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
         writer.name("productsBadMatch");
-        new ListAdapter(new NullableAdapter(BadMatchAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProductsBadMatch());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(BadMatchAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProductsBadMatch());
         writer.name("quickFilters");
-        new ListAdapter(new NullableAdapter(ProductItemAdapter3.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getQuickFilters());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductItemAdapter3.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getQuickFilters());
         writer.name("total");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTotal());
-        SearchExtras.INSTANCE.toJson(writer, customScalarAdapters, value.getPageAnalyticsFragment());
+        SearchExtras.instance.writeValue(writer, customScalarAdapters, value.getPageAnalyticsFragment());
     }
 
 }
