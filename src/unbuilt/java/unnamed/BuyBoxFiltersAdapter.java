@@ -32,7 +32,7 @@ public final class BuyBoxFiltersAdapter implements Adapter {
     public ListingFiltersFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        ListingFiltersFragment.CategoryFilter categoryFilter = null;
+        ListingFiltersFragment.CategoryFilter2 categoryFilter = null;
         ListingFiltersFragment.ProductGroupFilter productGroupFilter = null;
         ListingFiltersFragment.PromoFilter promoFilter = null;
         while (true) {
@@ -41,7 +41,7 @@ public final class BuyBoxFiltersAdapter implements Adapter {
             // and fields never seen stay null.
             int selected = reader.selectName(RESPONSE_NAMES);
             if (selected == 0) {
-                categoryFilter = (ListingFiltersFragment.CategoryFilter) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ValuesAdapter.instance, false)).fromJson(reader, customScalarAdapters);
+                categoryFilter = (ListingFiltersFragment.CategoryFilter2) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ValuesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selected == 1) {
                 productGroupFilter = (ListingFiltersFragment.ProductGroupFilter) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductGroupFilterAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selected == 2) {
@@ -59,7 +59,7 @@ public final class BuyBoxFiltersAdapter implements Adapter {
         // Writes all three keys every time, with null values passed to the nullable wrapper
         // instead of skipping the key.
         writer.name("categoryFilter");
-        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ValuesAdapter.instance, false)).toJson(writer, customScalarAdapters, value.getCategoryFilter());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ValuesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCategoryFilter());
         writer.name("productGroupFilter");
         new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductGroupFilterAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProductGroupFilter());
         writer.name("promoFilter");
