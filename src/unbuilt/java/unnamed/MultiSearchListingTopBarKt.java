@@ -114,7 +114,7 @@ public abstract class MultiSearchListingTopBarKt {
          Function0 onBack = (Function0)backClick;
          composer.endReplaceGroup();
          TopBarComposableSingletons singletons = TopBarComposableSingletons.INSTANCE;
-         androidx.compose.material3.IconButtonKt.IconButton(onBack, null, false, null, null, singletons.getBackButtonContent(), composer, 196608, 30);
+         androidx.compose.material3.IconButtonKt.IconButton(onBack, null, false, null, null, singletons.getLambda1(), composer, 196608, 30);
          // A weight of 1 gives the search box all the width that the two buttons leave over.
          androidx.compose.ui.Modifier weightedModifier = ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0F, false, 2, null);
          MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
@@ -159,7 +159,7 @@ public abstract class MultiSearchListingTopBarKt {
          composer.endReplaceGroup();
          // The field always shows "" with the hint, and its own edits are dropped. Text input is
          // expected to happen on another screen after onInputClicked.
-         TextFieldStringKt.TextFieldStringContent("", onQueryChanged, null, 0.0F, false, true, false, null, null, hint, null, singletons.getSearchFieldIcon(), null, null, null, null, true, 0, 0, null, null, null, null, composer, 196662, 1572912, 0, 8320476);
+         TextFieldStringKt.TextFieldStringContent("", onQueryChanged, null, 0.0F, false, true, false, null, null, hint, null, singletons.getLambda2(), null, null, null, null, true, 0, 0, null, null, null, null, composer, 196662, 1572912, 0, 8320476);
          // matchParentSize makes the overlay cover exactly the area of the field.
          androidx.compose.ui.Modifier overlayModifier = boxScope.matchParentSize(modifierCompanion);
          composer.startReplaceGroup(600639311);
