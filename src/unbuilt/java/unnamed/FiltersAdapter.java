@@ -52,7 +52,7 @@ public final class FiltersAdapter implements Adapter {
         return new FiltersQuery.Data(filters);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FiltersQuery.Data value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FiltersQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -12,7 +12,6 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -48,7 +47,7 @@ import kotlin.Unit
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 public fun MultiSearchListingScreen(
-    snackbarState: SnackbarHostState,
+    snackbarState: SnackbarHost,
     overlayState: SheetState,
     overlayValue: OverlayValue?,
     errorMessage: ErrorMessage?,
@@ -88,7 +87,7 @@ public fun MultiSearchListingScreen(
                 OverlayContent(overlayValue, overlayState, onUserInteraction)
             }
         },
-        snackbarHostState = snackbarState,
+        snackbarState = snackbarState,
     ) { paddingValues ->
         when (errorMessage) {
             is ErrorMessage.Simple ->
@@ -102,20 +101,23 @@ public fun MultiSearchListingScreen(
                 )
 
             is ErrorMessage.WithSearchTerms ->
-                EmptySearchResultsContent(
-                    error = errorMessage,
-                    onAlmostTypedClicked = { index, text ->
+                EmptySearchResultContentKt.emptySearchResultsContent(
+                    errorMessage,
+                    { index: Any?, text: Any? ->
                         onUserInteraction(
                             MultiSearchListingIntent.SearchTermOnEmptyResultsUpdate(
-                                text,
-                                index,
+                                text as String,
+                                index as Int,
                             )
                         )
                     },
-                    onActionButtonClicked = {
+                    {
                         onUserInteraction(MultiSearchListingIntent.ActionButtonOnEmptyResultsClicked)
                     },
-                    modifier = Modifier.fillMaxSize(),
+                    Modifier.fillMaxSize(),
+                    currentComposer,
+                    0,
+                    0,
                 )
 
             // The list, its scroll state and the scroll-label effect exist only while there is no
@@ -141,11 +143,14 @@ public fun MultiSearchListingScreen(
                         key = { it.count() },
                     ) { item ->
                         when (item) {
-                            is SearchTermsItem -> {
-                                SearchTermsBlock(
-                                    block = item,
-                                    onUserInteraction = onUserInteraction,
-                                    modifier = Modifier.fillMaxWidth()
+                            is SearchTermsBlockUiModel -> {
+                                SearchTermsBlockKt.searchTermsBlock(
+                                    item,
+                                    onUserInteraction,
+                                    Modifier.fillMaxWidth(),
+                                    currentComposer,
+                                    0,
+                                    0,
                                 )
                             }
 
@@ -157,8 +162,8 @@ public fun MultiSearchListingScreen(
                                 StaticTermsBlock(Modifier.fillMaxWidth())
                             }
 
-                            is CompanyWithProductsItem -> CompanyWithProductsBlock(
-                                block = item,
+                            is CompanyWithProductsBlockUiModel -> CompanyWithProductsBlock(
+                                model = item,
                                 onUserInteraction = onUserInteraction,
                                 modifier = Modifier.fillMaxWidth()
                             )
@@ -168,9 +173,11 @@ public fun MultiSearchListingScreen(
                                 Modifier.fillMaxWidth()
                             )
 
-                            is SearchTermsSkeletonItem ->  SearchTermsBlockSkeleton(
-                                onUserInteraction,
-                                Modifier.fillMaxWidth()
+                            is SearchTermsSkeletonItem -> SearchTermsBlockSkeletonKt.SearchTermsBlockSkeleton(
+                                Modifier.fillMaxWidth(),
+                                currentComposer,
+                                0,
+                                0,
                             )
                         }
 
@@ -197,7 +204,7 @@ public fun MultiSearchListingScreen(
 ) {
     val scope = rememberCoroutineScope()
     val snackbarState = remember {
-        SnackbarHostState()
+        SnackbarHost()
     }
 
     // Skipping the partially expanded state means the sheet is either hidden or fully expanded, so
@@ -237,7 +244,7 @@ public fun MultiSearchListingScreen(
         shouldShowExtra = shouldShowExtra,
     )
 
-    MultiSearchListingEffectsHandler(
+    MultiSearchListingLabelLaunchedEffect(
         viewModel.effects,
         getFragmentManager,
         snackbarState,

@@ -195,7 +195,7 @@ public abstract class ProductFeedsTopBarComposables {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1713361386, i3, -1, "ua.midanor.b2c.feature.product.feeds.compose.ProductFeedsTopBarComposable.<anonymous>.<anonymous>.<anonymous> (ProductFeedsTopBarComposable.kt:94)");
                         }
-                        IconContentHelper.drawVectorIcon(ClearIcon.get(PromIcons.Medium.INSTANCE), null, PromTheme.INSTANCE.getColors(iconComposer, PromTheme.$stable).getContent().getIcon(), null, onClearInputClicked, iconComposer, 0, 10);
+                        IconContentHelper.drawVectorIcon(ua.midanor.b2c.core.design.icon.medium.CloseKt.getClose(PromIcons.Medium.INSTANCE), null, PromTheme.INSTANCE.getColors(iconComposer, PromTheme.$stable).getContent().getIcon(), null, onClearInputClicked, iconComposer, 0, 10);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                             return;
@@ -240,7 +240,7 @@ public abstract class ProductFeedsTopBarComposables {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1339952334, i3, -1, "ua.midanor.b2c.feature.product.feeds.compose.ProductFeedsTopBarComposable.<anonymous>.<anonymous>.<anonymous> (ProductFeedsTopBarComposable.kt:112)");
                         }
-                        BadgeIcons.drawImageVector(NotificationIcon.get(PromIcons.Medium.INSTANCE), iIntValue, null, badgeComposer, 0, 4);
+                        ImageVectorIcon.drawImageVector(ua.midanor.b2c.core.design.icon.medium.NotificationKt.getNotification(PromIcons.Medium.INSTANCE), iIntValue, null, badgeComposer, 0, 4);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -277,7 +277,7 @@ public abstract class ProductFeedsTopBarComposables {
     public static final Unit productFeedsTopBar$lambda$3$lambda$2(TopBar topBar, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag(semantics, "topBarSearchField");
-        androidx.compose.ui.semantics.SemanticsPropertiesKt.setEditableText(semantics, TextValues.toAnnotatedString(topBar.getSearchBar().getPlaceholder()));
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setEditableText(semantics, ComposeJvm.AnnotatedString_default(topBar.getSearchBar().getPlaceholder(), null, null, 6, null));
         return Unit.INSTANCE;
     }
 
