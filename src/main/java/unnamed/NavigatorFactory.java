@@ -2,7 +2,7 @@ package unnamed;
 
 public interface NavigatorFactory {
     /**
-     * Builds a Navigator that works on the given navigation controller.
+     * Builds a ThankYouNavigation that works on the given navigation controller.
      */
-    Navigator create(androidx.navigation.NavController controller);
+    ThankYouNavigation create(androidx.navigation.NavController controller);
 }

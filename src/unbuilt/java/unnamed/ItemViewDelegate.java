@@ -13,5 +13,5 @@ public interface ItemViewDelegate {
 
    StateViewHolder createViewHolder(ViewGroup parent);
 
-   void bindViewHolder(ListHolder items, StateViewHolder holder);
+   void bindViewHolder(StyleSpec item, StateViewHolder holder);
 }

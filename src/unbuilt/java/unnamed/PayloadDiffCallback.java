@@ -22,8 +22,8 @@ public final class PayloadDiffCallback extends ListDiffCallback {
 
     @Override
     public Object getChangePayload(int oldItemPosition, int newItemPosition) {
-        ListItem oldItem = (ListItem) this.oldItems.get(oldItemPosition);
-        ListItem newItem = (ListItem) this.newItems.get(newItemPosition);
+        StyleSpec oldItem = (StyleSpec) this.oldItems.get(oldItemPosition);
+        StyleSpec newItem = (StyleSpec) this.newItems.get(newItemPosition);
         if (oldItem instanceof RegionUiModel && (newItem instanceof RegionUiModel)) {
             Bundle payload = new Bundle();
             if (!Intrinsics.areEqual(((RegionUiModel) oldItem).getValue(), ((RegionUiModel) newItem).getValue())) {

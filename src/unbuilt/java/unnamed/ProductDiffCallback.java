@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.ui.product.model.ProductRenderedViewModel;
+import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel;
 
 import android.os.Bundle;
 
@@ -26,8 +27,8 @@ public final class ProductDiffCallback extends ListDiffCallback {
 
     @Override
     public Object getChangePayload(final int oldItemPosition, final int newItemPosition) {
-        final ListItem listItem = (ListItem) this.oldList.get(oldItemPosition);
-        final ListItem listItem2 = (ListItem) this.newList.get(newItemPosition);
+        final RendererViewModel listItem = (RendererViewModel) this.oldList.get(oldItemPosition);
+        final RendererViewModel listItem2 = (RendererViewModel) this.newList.get(newItemPosition);
         // A payload is given only when both items are product rows; any other pair returns null,
         // which means a full rebind.
         return listItem instanceof ProductRenderedViewModel && listItem2 instanceof ProductRenderedViewModel ? buildPayload((ProductRenderedViewModel) listItem, (ProductRenderedViewModel) listItem2) : null;
@@ -46,18 +47,18 @@ public final class ProductDiffCallback extends ListDiffCallback {
                     productRenderedViewModel2.getProduct().isInFavorites()
             );
         }
-        if (productRenderedViewModel2.getPlayFavoritesAnimation() !=
-                productRenderedViewModel.getPlayFavoritesAnimation()) {
+        if (productRenderedViewModel2.getPlayFavoriteAnimation() !=
+                productRenderedViewModel.getPlayFavoriteAnimation()) {
             bundle.putBoolean(
                     "key_payload_play_favorites_animation",
-                    productRenderedViewModel2.getPlayFavoritesAnimation()
+                    productRenderedViewModel2.getPlayFavoriteAnimation()
             );
         }
-        if (productRenderedViewModel2.isFavouritesInProgress() !=
-                productRenderedViewModel.isFavouritesInProgress()) {
+        if (productRenderedViewModel2.isFavorite() !=
+                productRenderedViewModel.isFavorite()) {
             bundle.putBoolean(
                     "key_favourites_in_progress",
-                    productRenderedViewModel2.isFavouritesInProgress()
+                    productRenderedViewModel2.isFavorite()
             );
         }
 

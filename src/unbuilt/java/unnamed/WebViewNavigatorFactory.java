@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WebViewNavigatorFactory implements NavigatorFactory {
     @Override
-    public Navigator createNavigator(androidx.navigation.NavController navController) {
+    public ThankYouNavigation create(androidx.navigation.NavController navController) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         return new ThankYouNavigator(navController);
     }

@@ -3,13 +3,13 @@ package ua.midanor.b2c.feature.pip.verification;
 import android.content.ComponentCallbacks;
 
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
-import unnamed.Navigator;
+import unnamed.ThankYouNavigation;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.qualifier.Qualifier;
 
 /**
- * Fetches Navigator from the component's dependency container.
+ * Fetches ThankYouNavigation from the component's dependency container.
  */
 public final class NavigatorInjector implements Function0 {
 
@@ -37,7 +37,7 @@ public final class NavigatorInjector implements Function0 {
         return AndroidKoinScopeExtKt.getKoinScope(
                 componentCallbacks
         ).get(
-                Reflection.getOrCreateKotlinClass(Navigator.class),
+                Reflection.getOrCreateKotlinClass(ThankYouNavigation.class),
                 qualifier, parameters
         );
     }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.Navigator;
+import unnamed.ThankYouNavigation;
 import unnamed.PageSourceState;
 import unnamed.PageTrackingKt;
 import kotlin.jvm.internal.Reflection;
@@ -76,7 +76,7 @@ public final class PaymentInPartsVerificationActivity extends BaseActivity {
         return activity.getPayload();
     }
 
-    public static final Navigator navigatorOf(PaymentInPartsVerificationActivity activity) {
+    public static final ThankYouNavigation navigatorOf(PaymentInPartsVerificationActivity activity) {
         return activity.getNavigator();
     }
 
@@ -88,8 +88,8 @@ public final class PaymentInPartsVerificationActivity extends BaseActivity {
         return (PaymentInPartsVerificationState.Payload) this.payloadDelegate.getValue();
     }
 
-    public final Navigator getNavigator() {
-        return (Navigator) this.navigatorDelegate.getValue();
+    public final ThankYouNavigation getNavigator() {
+        return (ThankYouNavigation) this.navigatorDelegate.getValue();
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class VerificationContent implements Function2 {
     ) {
         Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
         Intrinsics.checkNotNullParameter(paymentInPartsStatus, "paymentInPartsStatus");
-        PaymentInPartsVerificationActivity.navigatorOf(paymentInPartsVerificationActivity).navigate(
+        PaymentInPartsVerificationActivity.navigatorOf(paymentInPartsVerificationActivity).navigateToThankYou(
                 paymentInPartsVerificationActivity,
                 orderDetail,
                 paymentInPartsStatus
