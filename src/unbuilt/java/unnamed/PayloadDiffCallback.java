@@ -4,11 +4,14 @@ import android.os.Bundle;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.feature.region.picker.ui.model.RegionUiModel;
+import ua.midanor.b2c.ui.recyclerview.renderer.utils.RendererDiffUtilCallback;
+import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel;
 
 /**
  * Diff callback that sends a partial-update payload for region items.
  */
-public final class PayloadDiffCallback extends ListDiffCallback {
+public final class PayloadDiffCallback extends RendererDiffUtilCallback {
     public final List oldItems;
     public final List newItems;
 
@@ -22,8 +25,8 @@ public final class PayloadDiffCallback extends ListDiffCallback {
 
     @Override
     public Object getChangePayload(int oldItemPosition, int newItemPosition) {
-        StyleSpec oldItem = (StyleSpec) this.oldItems.get(oldItemPosition);
-        StyleSpec newItem = (StyleSpec) this.newItems.get(newItemPosition);
+        RendererViewModel oldItem = (RendererViewModel) this.oldItems.get(oldItemPosition);
+        RendererViewModel newItem = (RendererViewModel) this.newItems.get(newItemPosition);
         if (oldItem instanceof RegionUiModel && (newItem instanceof RegionUiModel)) {
             Bundle payload = new Bundle();
             if (!Intrinsics.areEqual(((RegionUiModel) oldItem).getValue(), ((RegionUiModel) newItem).getValue())) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.ui.product.model.ProductRenderedViewModel;
+import ua.midanor.b2c.ui.recyclerview.renderer.utils.RendererDiffUtilCallback;
 import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel;
 
 import android.os.Bundle;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Diff callback whose payload carries only the changed favourites flags, so the list can rebind
  * part of a row instead of all of it.
  */
-public final class ProductDiffCallback extends ListDiffCallback {
+public final class ProductDiffCallback extends RendererDiffUtilCallback {
 
     public final List oldList;
     public final List newList;
