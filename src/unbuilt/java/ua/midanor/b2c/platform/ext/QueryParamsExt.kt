@@ -8,4 +8,6 @@ import unnamed.parseQueryParams as parseRawQuery
  */
 fun String.parseQueryParams(): Map<String, String> = substringAfter('?', "").parseRawQuery()
 
+// Both forms share one JVM signature, so this one takes its own JVM name.
+@JvmName("parseUrlQueryParams")
 fun parseQueryParams(url: String): Map<String, String> = url.parseQueryParams()
