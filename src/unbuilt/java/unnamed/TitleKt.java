@@ -106,7 +106,7 @@ public abstract class TitleKt {
             }
             // The text's change bits (14) are passed on, and the final mask tells the text call
             // which of its many trailing arguments are defaults.
-            ComposeJvm.Text_IbK3jfQ(annotatedText, androidx.compose.ui.platform.TestTagKt.testTag(currentModifier, "blockTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TypographyMapper.toTextStyle(PromTheme.INSTANCE.getTypography(startedComposer, PromTheme.$stable).getTitle()), startedComposer, i3 & 14, 0, 131068);
+            ComposeJvm.Text_IbK3jfQ(annotatedText, androidx.compose.ui.platform.TestTagKt.testTag(currentModifier, "blockTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, PromTheme.INSTANCE.getTypography(startedComposer, PromTheme.$stable).getTitle(), startedComposer, i3 & 14, 0, 131068);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
