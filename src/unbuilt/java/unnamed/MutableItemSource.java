@@ -10,7 +10,7 @@ public interface MutableItemSource {
 
     void clear();
 
-    void add(SourceItem... items);
+    void addItems(ProductProsaleViewedDbo... items);
 
     int size();
 }
