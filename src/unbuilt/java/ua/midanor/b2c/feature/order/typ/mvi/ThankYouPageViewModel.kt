@@ -325,14 +325,14 @@ internal class ThankYouPageViewModel(
 
         // If the order info has not loaded yet, the chat opens with an empty product list.
         val action = OrderTypIntent.OpenChat(
-            isGuestUser = !userUseCase.user.isLoggedIn,
-            orderNumber = payload.orderDetail.status.id.toString(),
-            orderPrice = payload.orderDetail.total.amount.toFloat(),
-            currencyCode = payload.orderDetail.currencyCode,
-            currencyName = payload.orderDetail.total.amount.format(currencyMapper.mapCurrency(payload.orderDetail.currencyCode)),
-            orderId = payload.orderDetail.id,
-            warningCount = 0,
-            orderList = state.orderBlock?.products.orEmpty()
+            showAuthorizationOverlay = !userUseCase.user.isLoggedIn,
+            companyId = payload.orderDetail.company.id.toString(),
+            cartTotalPrice = payload.orderDetail.total.finalPrice.toFloat(),
+            cartTotalCurrencyCode = payload.orderDetail.currency,
+            cartTotals = payload.orderDetail.total.finalPrice.format(currencyMapper(payload.orderDetail.currency)),
+            orderId = payload.orderDetail.orderId,
+            statusId = 0,
+            products = state.orderBlock?.products.orEmpty()
         )
         storeContext.publish(action)
     }
@@ -384,10 +384,10 @@ internal class ThankYouPageViewModel(
             analytics.trackOrderDetails(orderDto)
             val isGuest = !userUseCase.user.isLoggedIn
 
-            val orderId = orderDto.id
+            val orderId = orderDto.orderId
             publish(
                 OrderTypIntent.OpenOrderDetails(
-                    isGuestUser = isGuest,
+                    showAuthorizationOverlay = isGuest,
                     orderId = orderId
                 )
             )
@@ -492,7 +492,7 @@ internal class ThankYouPageViewModel(
             if (option.nativePaymentConfig != null) {
                 publish(
                     OrderTypIntent.OpenNativePaymentForPaymentChange(
-                        config = option.nativePaymentConfig
+                        nativePaymentConfig = option.nativePaymentConfig
                     )
                 )
             } else {
@@ -538,13 +538,13 @@ internal class ThankYouPageViewModel(
     private fun showPaymentSuccess(payload: ThankYouPageState.Payload, card: SelectedCard?) {
         val orderDto = payload.orderDetail
         val se = OrderTypIntent.OpenPaymentFlow(
-            orderDetails = orderDto.copy(
+            orderDetail = orderDto.copy(
                 analyticsData = orderDto.analyticsData.copy(
                     source = OrderDetail.Source.THANK_U_PAGE
                 )
             ),
-            isPaid = thankYouPageUtils.isAwaitingPayment(payload),
-            buttonText = thankYouPageUtils.payButtonText(payload),
+            isDeliveryPayment = thankYouPageUtils.isAwaitingPayment(payload),
+            paymentButtonText = thankYouPageUtils.payButtonText(payload),
             selectedCard = card
         )
         publish(se)
@@ -571,7 +571,7 @@ internal class ThankYouPageViewModel(
 
                 val it = payloadDto.orderDetail
                 val verifyResult = repository.findByLongIdAndName(
-                    orderId = it.id,
+                    orderId = it.orderId,
                     orderNumber = it.orderNumber
                 )
 
@@ -581,7 +581,7 @@ internal class ThankYouPageViewModel(
                 if (verifyResult is Outcome.Success) {
                     publish(
                         OrderTypIntent.OpenPaymentInPartsVerification(
-                            orderDetails = payloadDto.orderDetail
+                            orderDetail = payloadDto.orderDetail
                         )
                     )
                 }
