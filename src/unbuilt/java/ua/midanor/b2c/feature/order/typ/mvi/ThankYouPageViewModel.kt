@@ -29,7 +29,7 @@ import unnamed.PaymentAction
 import unnamed.PaymentOption
 import unnamed.PopupRequest2
 import unnamed.PopupService
-import unnamed.PromPaymentSwitchResult
+import unnamed.OrderPaymentChangeDomainModel
 import unnamed.PromoBannerFeatureFlag
 import unnamed.PublishFunction
 import unnamed.StoreContext
@@ -39,10 +39,12 @@ import unnamed.PaymentPage
 import unnamed.ThankYouPageViewModelFactory
 import unnamed.ValueFactory as ThankYouPageRepository
 import unnamed.ThankYouPageUtils
+import unnamed.ThankYouOrderProduct
 import ua.midanor.b2c.core.user.useCase.UserUseCase
+import ua.midanor.b2c.core.user.model.user.UserModel
 import unnamed.castOrNull
 import unnamed.PaymentSystemDefaults.defaultPaymentSystem
-import unnamed.format
+import ua.midanor.b2c.platform.ext.formatWithUnit
 import unnamed.localizedName
 
 internal class ThankYouPageViewModel(
@@ -309,14 +311,17 @@ internal class ThankYouPageViewModel(
 
     private fun openOrderDetails(storeContext: StoreContext) {
         val orderDetail = (storeContext.stateProvider() as ThankYouPageState).payload.orderDetail
-        val isGuest = !userUseCase.user.isLoggedIn
+        // The user is read with a suspend call, so the intent is published from the store's scope.
+        storeContext.scope.launch {
+            val isGuest = userUseCase.getUser() !is UserModel.Authorized
 
-        storeContext.publish(
-            OrderTypIntent.OpenOrderDetails(
-                showAuthorizationOverlay = isGuest,
-                orderId = orderDetail.orderId
+            storeContext.publish(
+                OrderTypIntent.OpenOrderDetails(
+                    showAuthorizationOverlay = isGuest,
+                    orderId = orderDetail.orderId
+                )
             )
-        )
+        }
     }
 
     private fun openChat(storeContext: StoreContext) {
@@ -324,17 +329,19 @@ internal class ThankYouPageViewModel(
         val payload = state.payload
 
         // If the order info has not loaded yet, the chat opens with an empty product list.
+        storeContext.scope.launch {
         val action = OrderTypIntent.OpenChat(
-            showAuthorizationOverlay = !userUseCase.user.isLoggedIn,
+            showAuthorizationOverlay = userUseCase.getUser() !is UserModel.Authorized,
             companyId = payload.orderDetail.company.id.toString(),
             cartTotalPrice = payload.orderDetail.total.finalPrice.toFloat(),
             cartTotalCurrencyCode = payload.orderDetail.currency,
-            cartTotals = payload.orderDetail.total.finalPrice.format(currencyMapper(payload.orderDetail.currency)),
+            cartTotals = payload.orderDetail.total.finalPrice.formatWithUnit(currencyMapper(payload.orderDetail.currency)),
             orderId = payload.orderDetail.orderId,
             statusId = 0,
-            products = state.orderBlock?.products.orEmpty()
+            products = (state.orderBlock?.products as List<ThankYouOrderProduct>?).orEmpty()
         )
         storeContext.publish(action)
+        }
     }
 
     private fun openNativePaymentConfig() {
@@ -382,7 +389,7 @@ internal class ThankYouPageViewModel(
         scope.launch {
             val orderDto = state().payload.orderDetail
             analytics.trackOrderDetails(orderDto)
-            val isGuest = !userUseCase.user.isLoggedIn
+            val isGuest = userUseCase.getUser() !is UserModel.Authorized
 
             val orderId = orderDto.orderId
             publish(
@@ -404,7 +411,7 @@ internal class ThankYouPageViewModel(
             // with no error snackbar.
             val result = repository.findByIdPair(
                 promPaymentId = dto.optionsToPromote.promPayment?.id.castOrNull(logger) ?: return@launch,
-                orderId = dto.status.id,
+                orderId = dto.orderId.toInt(),
                 orderNumber = dto.orderNumber.castOrNull(logger) ?: return@launch
             )
 
@@ -425,7 +432,7 @@ internal class ThankYouPageViewModel(
     private fun processPaymentResult(
         state: ThankYouPageState,
         action: SelectedCard,
-        option: PromPaymentSwitchResult
+        option: OrderPaymentChangeDomainModel
     ) {
         val payload = state.payload
         val orderDto = payload.orderDetail
@@ -437,17 +444,17 @@ internal class ThankYouPageViewModel(
             val paymentDto = state.payload.orderDetail.payment
 
             paymentDto.copy(
-                key = promPaymentDto.typeKey,
-                name = promPaymentDto.name,
-                comment = promPaymentDto.comment,
-                type = Payment.Type.PromPayment(
-                    cardName = when (action) {
-                        is SelectedCard.ExistingCard -> action.card.name
+                promPaymentDto.typeKey,
+                promPaymentDto.name,
+                promPaymentDto.comment,
+                Payment.Type.PromPayment(
+                    paymentCardTitle = when (action) {
+                        is SelectedCard.ExistingCard -> action.card.title
                         is SelectedCard.NativePayment -> defaultPaymentSystem.localizedName(localisation)
                         is SelectedCard.NewCard -> null
                     },
-                    cardType = when (action) {
-                        is SelectedCard.ExistingCard -> action.card.cardType
+                    paymentCardType = when (action) {
+                        is SelectedCard.ExistingCard -> action.card.type
                         is SelectedCard.NativePayment -> CardType.NATIVE_PAYMENT
                         is SelectedCard.NewCard -> CardType.UNKNOWN
                     }
@@ -470,10 +477,11 @@ internal class ThankYouPageViewModel(
                 payment = casted,
                 nativePaymentConfig = option.nativePaymentConfig,
                 optionsToPromote = state.payload.orderDetail.optionsToPromote.copy(
-                    promPayment = null
+                    state.payload.orderDetail.optionsToPromote.rozetkaDelivery,
+                    null
                 )
             ),
-            status = unpaidStatus
+            orderPaymentStatus = unpaidStatus
         )
 
         val message = ThankYouPageMessage.PayloadChanged(
@@ -620,9 +628,7 @@ internal class ThankYouPageViewModel(
         val totalState = state().totalBlock
         // Without a total state or primary button, nothing is dispatched.
         val casted = totalState?.primaryButton.castOrNull(logger) ?: return
-        val message = casted.copy(
-            isEnabled = isEnabled
-        )
+        val message = casted.copy(casted.title, isEnabled, casted.type)
         dispatch(ThankYouPageMessage.PrimaryButtonUpdated(message))
     }
 }
