@@ -16,7 +16,7 @@ import ua.midanor.b2c.core.prom.pay.domain.model.SelectedCard
 import ua.midanor.b2c.feature.order.typ.localisation.FeatureOrderTypStringResource
 import ua.midanor.b2c.analytics.event.param.WebViewSource
 
-import ua.midanor.b2c.platform.CurrencyMapper
+import unnamed.ApplicationConfigResolver
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import unnamed.InAppReviewFeatureFlag
 import unnamed.LocalisationService
@@ -25,6 +25,7 @@ import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.ValueProvider10 as NativePaymentAvailabilityProvider
 import unnamed.OrderMviDispatcher
 import ua.midanor.b2c.platform.Either as Outcome
+import unnamed.NativePaymentResult
 import unnamed.PaymentAction
 import unnamed.PaymentOption
 import unnamed.PopupRequest2
@@ -34,7 +35,7 @@ import unnamed.PromoBannerFeatureFlag
 import unnamed.PublishFunction
 import unnamed.StoreContext
 import unnamed.ViewState as ThankYouPageAction
-import unnamed.ThankYouPageAnalytics
+import unnamed.ThankYouAnalyticsTracker
 import unnamed.PaymentPage
 import unnamed.ThankYouPageViewModelFactory
 import unnamed.ValueFactory as ThankYouPageRepository
@@ -45,17 +46,17 @@ import ua.midanor.b2c.core.user.model.user.UserModel
 import unnamed.castOrNull
 import unnamed.PaymentSystemDefaults.defaultPaymentSystem
 import ua.midanor.b2c.platform.ext.formatWithUnit
-import unnamed.localizedName
+import unnamed.PaymentSystemLocalizationKt
 
 internal class ThankYouPageViewModel(
     private val repository: ThankYouPageRepository,
     private val localisation: LocalisationService,
     private val popupService: PopupService,
     private val logger: Logger,
-    private val analytics: ThankYouPageAnalytics,
+    private val analytics: ThankYouAnalyticsTracker,
     private val thankYouPagePayloadMapper: ThankYouPageViewModelFactory,
     private val thankYouPageUtils: ThankYouPageUtils,
-    private val currencyMapper: CurrencyMapper,
+    private val currencyMapper: ApplicationConfigResolver,
     private val userUseCase: UserUseCase,
     private val featureToggle: FeatureToggle,
     private val nativePaymentAvailabilityProvider: NativePaymentAvailabilityProvider,
@@ -152,7 +153,17 @@ internal class ThankYouPageViewModel(
             is ThankYouPageIntent.DownloadReceipt -> downloadReceipt(storeContextImpl)
             is ThankYouPageIntent.PaymentRetry -> handlePaymentRetry(intent)
             is ThankYouPageIntent.Link -> handleLink(storeContextImpl)
+            is ThankYouPageIntent.PaymentChangeResult -> handlePaymentChangeResult(intent)
         }
+    }
+
+    /**
+     * The native payment sheet opened for a payment change hands back its token here; a cancelled
+     * sheet leaves the switched order unpaid.
+     */
+    private fun handlePaymentChangeResult(intent: ThankYouPageIntent.PaymentChangeResult) {
+        val result = intent.result as? NativePaymentResult.Success ?: return
+        showPaymentSuccess(state().payload, SelectedCard.NativePayment(result.token))
     }
 
     /**
@@ -335,7 +346,7 @@ internal class ThankYouPageViewModel(
             companyId = payload.orderDetail.company.id.toString(),
             cartTotalPrice = payload.orderDetail.total.finalPrice.toFloat(),
             cartTotalCurrencyCode = payload.orderDetail.currency,
-            cartTotals = payload.orderDetail.total.finalPrice.formatWithUnit(currencyMapper(payload.orderDetail.currency)),
+            cartTotals = payload.orderDetail.total.finalPrice.formatWithUnit(currencyMapper.resolve(payload.orderDetail.currency)),
             orderId = payload.orderDetail.orderId,
             statusId = 0,
             products = (state.orderBlock?.products as List<ThankYouOrderProduct>?).orEmpty()
@@ -448,12 +459,12 @@ internal class ThankYouPageViewModel(
                 promPaymentDto.name,
                 promPaymentDto.comment,
                 Payment.Type.PromPayment(
-                    paymentCardTitle = when (action) {
+                    when (action) {
                         is SelectedCard.ExistingCard -> action.card.title
-                        is SelectedCard.NativePayment -> defaultPaymentSystem.localizedName(localisation)
+                        is SelectedCard.NativePayment -> PaymentSystemLocalizationKt.localizedName(defaultPaymentSystem, localisation)
                         is SelectedCard.NewCard -> null
                     },
-                    paymentCardType = when (action) {
+                    when (action) {
                         is SelectedCard.ExistingCard -> action.card.type
                         is SelectedCard.NativePayment -> CardType.NATIVE_PAYMENT
                         is SelectedCard.NewCard -> CardType.UNKNOWN
@@ -614,9 +625,15 @@ internal class ThankYouPageViewModel(
         // other banner is left untouched.
         val interaction = (status.interaction as? OrderStatusBannerInteraction.OrderPaymentFailure).castOrNull(logger) ?: return
         val value = status.copy(
-            interaction = interaction.copy(
-                retrying = isRetrying
-            )
+            interaction.copy(
+                interaction.reasons,
+                interaction.promPayEmail,
+                interaction.rozetkaPayBotName,
+                interaction.showNativePaymentButton,
+                interaction.paymentButtonText,
+                isRetrying
+            ),
+            status.generalInfo
         )
         val action = ThankYouPageMessage.StatusBannerChanged(
             statusBanner = value
