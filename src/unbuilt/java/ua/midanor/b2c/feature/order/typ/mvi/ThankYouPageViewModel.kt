@@ -31,7 +31,7 @@ import unnamed.PaymentOption
 import unnamed.PopupRequest2
 import unnamed.PopupService
 import unnamed.OrderPaymentChangeDomainModel
-import unnamed.PromoBannerFeatureFlag
+import unnamed.NativePaymentFeatureFlag
 import unnamed.PublishFunction
 import unnamed.StoreContext
 import unnamed.ViewState as ThankYouPageAction
@@ -88,7 +88,7 @@ internal class ThankYouPageViewModel(
                     // check and the promo toggle; if either one fails, the mapper builds the plain
                     // variant.
                     val nativePaymentAvailable = nativePaymentAvailabilityProvider.isAvailable()
-                            && featureToggle.isEnabled(PromoBannerFeatureFlag)
+                            && featureToggle.isEnabled(NativePaymentFeatureFlag)
 
                     storeContext.dispatch(
                         ThankYouPageMessage.OrderInfoLoaded(
