@@ -133,7 +133,7 @@ public final class ScrollableContent extends Lambda implements Function3 {
             ComposeJvm.Updater_set_impl(nodeComposer, materialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             FreeDeliveriesCardKt.FreeDeliveriesCard(model.getFreeDeliveries(), ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), composer, 48, 0);
-            NovaPoshtaHelpCards.HelpCard(onHelpClick, ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), composer, 48, 0);
+            NovaPoshtaHelpCards.novaPoshtaHelpCard(onHelpClick, ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), composer, 48, 0);
             // Closes the column node before the button, so the button is a direct scene child and
             // not part of the scrolling list.
             composer.endNode();
