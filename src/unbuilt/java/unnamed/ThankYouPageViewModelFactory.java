@@ -727,7 +727,7 @@ public final class ThankYouPageViewModelFactory {
         OrderTotal orderTotal = new OrderTotal(CollectionsKt.plus(destination, finalRow));
 
         ThankYouPageTotalBlock total = new ThankYouPageTotalBlock(orderTotal, extra, pt,
-                thankYouPageUtils.buildChatButton(payload), payload.getOrderDetail().isPaymentRequested());
+                thankYouPageUtils.buildChatButton(payload), payload.getOrderDetail().getLegalText());
 
         return total;
     }
