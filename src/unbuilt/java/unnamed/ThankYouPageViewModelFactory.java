@@ -639,11 +639,11 @@ public final class ThankYouPageViewModelFactory {
     public final ThankYouPageTotalBlock getTotal(ThankYouPageState.Payload payload, boolean canPay) {
         Intrinsics.checkNotNullParameter(payload, "payload");
         double totalAmount;
-        // Delivery counts as included when it carries any promotion or when its price reports
-        // isPaid(). A missing price counts as not paid.
+        // Delivery counts as included when it carries any promotion or when it has a fixed
+        // (numeric) price. A missing price counts as not paid.
         boolean hasDelivery = payload.getOrderDetail().getDelivery().getPromotion() != null;
         Delivery.Price deliveryPrice = payload.getOrderDetail().getDelivery().getPrice();
-        boolean hasFixedDelivery = deliveryPrice != null ? deliveryPrice.isPaid() : false;
+        boolean hasFixedDelivery = deliveryPrice instanceof Delivery.Price.DoubleValue;
         boolean includeDelivery = hasDelivery || hasFixedDelivery;
         OrderPaymentStatus status = payload.getOrderPaymentStatus();
         boolean isPaid = status != null && status.isFullyPaid();
