@@ -341,17 +341,17 @@ internal class ThankYouPageViewModel(
 
         // If the order info has not loaded yet, the chat opens with an empty product list.
         storeContext.scope.launch {
-        val action = OrderTypIntent.OpenChat(
-            showAuthorizationOverlay = userUseCase.getUser() !is UserModel.Authorized,
-            companyId = payload.orderDetail.company.id.toString(),
-            cartTotalPrice = payload.orderDetail.total.finalPrice.toFloat(),
-            cartTotalCurrencyCode = payload.orderDetail.currency,
-            cartTotals = payload.orderDetail.total.finalPrice.formatWithUnit(currencyMapper.resolve(payload.orderDetail.currency)),
-            orderId = payload.orderDetail.orderId,
-            statusId = 0,
-            products = (state.orderBlock?.products as List<ThankYouOrderProduct>?).orEmpty()
-        )
-        storeContext.publish(action)
+            val action = OrderTypIntent.OpenChat(
+                showAuthorizationOverlay = userUseCase.getUser() !is UserModel.Authorized,
+                companyId = payload.orderDetail.company.id.toString(),
+                cartTotalPrice = payload.orderDetail.total.finalPrice.toFloat(),
+                cartTotalCurrencyCode = payload.orderDetail.currency,
+                cartTotals = payload.orderDetail.total.finalPrice.formatWithUnit(currencyMapper.resolve(payload.orderDetail.currency)),
+                orderId = payload.orderDetail.orderId,
+                statusId = 0,
+                products = (state.orderBlock?.products as List<ThankYouOrderProduct>?).orEmpty()
+            )
+            storeContext.publish(action)
         }
     }
 
