@@ -16,7 +16,7 @@ import ua.midanor.b2c.core.prom.pay.domain.model.SelectedCard
 import ua.midanor.b2c.feature.order.typ.localisation.FeatureOrderTypStringResource
 import ua.midanor.b2c.analytics.event.param.WebViewSource
 
-import ua.midanor.b2c.platform.CurrencyMapper
+import unnamed.ApplicationConfigResolver
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import unnamed.InAppReviewFeatureFlag
 import unnamed.LocalisationService
@@ -25,35 +25,38 @@ import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.ValueProvider10 as NativePaymentAvailabilityProvider
 import unnamed.OrderMviDispatcher
 import ua.midanor.b2c.platform.Either as Outcome
+import unnamed.NativePaymentResult
 import unnamed.PaymentAction
 import unnamed.PaymentOption
 import unnamed.PopupRequest2
 import unnamed.PopupService
-import unnamed.PromPaymentSwitchResult
-import unnamed.PromoBannerFeatureFlag
+import unnamed.OrderPaymentChangeDomainModel
+import unnamed.NativePaymentFeatureFlag
 import unnamed.PublishFunction
 import unnamed.StoreContext
 import unnamed.ViewState as ThankYouPageAction
-import unnamed.ThankYouPageAnalytics
+import unnamed.ThankYouAnalyticsTracker
 import unnamed.PaymentPage
 import unnamed.ThankYouPageViewModelFactory
 import unnamed.ValueFactory as ThankYouPageRepository
 import unnamed.ThankYouPageUtils
+import unnamed.ThankYouOrderProduct
 import ua.midanor.b2c.core.user.useCase.UserUseCase
+import ua.midanor.b2c.core.user.model.user.UserModel
 import unnamed.castOrNull
 import unnamed.PaymentSystemDefaults.defaultPaymentSystem
-import unnamed.format
-import unnamed.localizedName
+import ua.midanor.b2c.platform.ext.formatWithUnit
+import unnamed.PaymentSystemLocalizationKt
 
 internal class ThankYouPageViewModel(
     private val repository: ThankYouPageRepository,
     private val localisation: LocalisationService,
     private val popupService: PopupService,
     private val logger: Logger,
-    private val analytics: ThankYouPageAnalytics,
+    private val analytics: ThankYouAnalyticsTracker,
     private val thankYouPagePayloadMapper: ThankYouPageViewModelFactory,
     private val thankYouPageUtils: ThankYouPageUtils,
-    private val currencyMapper: CurrencyMapper,
+    private val currencyMapper: ApplicationConfigResolver,
     private val userUseCase: UserUseCase,
     private val featureToggle: FeatureToggle,
     private val nativePaymentAvailabilityProvider: NativePaymentAvailabilityProvider,
@@ -85,7 +88,7 @@ internal class ThankYouPageViewModel(
                     // check and the promo toggle; if either one fails, the mapper builds the plain
                     // variant.
                     val nativePaymentAvailable = nativePaymentAvailabilityProvider.isAvailable()
-                            && featureToggle.isEnabled(PromoBannerFeatureFlag)
+                            && featureToggle.isEnabled(NativePaymentFeatureFlag)
 
                     storeContext.dispatch(
                         ThankYouPageMessage.OrderInfoLoaded(
@@ -150,7 +153,17 @@ internal class ThankYouPageViewModel(
             is ThankYouPageIntent.DownloadReceipt -> downloadReceipt(storeContextImpl)
             is ThankYouPageIntent.PaymentRetry -> handlePaymentRetry(intent)
             is ThankYouPageIntent.Link -> handleLink(storeContextImpl)
+            is ThankYouPageIntent.PaymentChangeResult -> handlePaymentChangeResult(intent)
         }
+    }
+
+    /**
+     * The native payment sheet opened for a payment change hands back its token here; a cancelled
+     * sheet leaves the switched order unpaid.
+     */
+    private fun handlePaymentChangeResult(intent: ThankYouPageIntent.PaymentChangeResult) {
+        val result = intent.result as? NativePaymentResult.Success ?: return
+        showPaymentSuccess(state().payload, SelectedCard.NativePayment(result.token))
     }
 
     /**
@@ -309,14 +322,17 @@ internal class ThankYouPageViewModel(
 
     private fun openOrderDetails(storeContext: StoreContext) {
         val orderDetail = (storeContext.stateProvider() as ThankYouPageState).payload.orderDetail
-        val isGuest = !userUseCase.user.isLoggedIn
+        // The user is read with a suspend call, so the intent is published from the store's scope.
+        storeContext.scope.launch {
+            val isGuest = userUseCase.getUser() !is UserModel.Authorized
 
-        storeContext.publish(
-            OrderTypIntent.OpenOrderDetails(
-                showAuthorizationOverlay = isGuest,
-                orderId = orderDetail.orderId
+            storeContext.publish(
+                OrderTypIntent.OpenOrderDetails(
+                    showAuthorizationOverlay = isGuest,
+                    orderId = orderDetail.orderId
+                )
             )
-        )
+        }
     }
 
     private fun openChat(storeContext: StoreContext) {
@@ -324,17 +340,19 @@ internal class ThankYouPageViewModel(
         val payload = state.payload
 
         // If the order info has not loaded yet, the chat opens with an empty product list.
-        val action = OrderTypIntent.OpenChat(
-            isGuestUser = !userUseCase.user.isLoggedIn,
-            orderNumber = payload.orderDetail.status.id.toString(),
-            orderPrice = payload.orderDetail.total.amount.toFloat(),
-            currencyCode = payload.orderDetail.currencyCode,
-            currencyName = payload.orderDetail.total.amount.format(currencyMapper.mapCurrency(payload.orderDetail.currencyCode)),
-            orderId = payload.orderDetail.id,
-            warningCount = 0,
-            orderList = state.orderBlock?.products.orEmpty()
-        )
-        storeContext.publish(action)
+        storeContext.scope.launch {
+            val action = OrderTypIntent.OpenChat(
+                showAuthorizationOverlay = userUseCase.getUser() !is UserModel.Authorized,
+                companyId = payload.orderDetail.company.id.toString(),
+                cartTotalPrice = payload.orderDetail.total.finalPrice.toFloat(),
+                cartTotalCurrencyCode = payload.orderDetail.currency,
+                cartTotals = payload.orderDetail.total.finalPrice.formatWithUnit(currencyMapper.resolve(payload.orderDetail.currency)),
+                orderId = payload.orderDetail.orderId,
+                statusId = 0,
+                products = (state.orderBlock?.products as List<ThankYouOrderProduct>?).orEmpty()
+            )
+            storeContext.publish(action)
+        }
     }
 
     private fun openNativePaymentConfig() {
@@ -382,12 +400,12 @@ internal class ThankYouPageViewModel(
         scope.launch {
             val orderDto = state().payload.orderDetail
             analytics.trackOrderDetails(orderDto)
-            val isGuest = !userUseCase.user.isLoggedIn
+            val isGuest = userUseCase.getUser() !is UserModel.Authorized
 
-            val orderId = orderDto.id
+            val orderId = orderDto.orderId
             publish(
                 OrderTypIntent.OpenOrderDetails(
-                    isGuestUser = isGuest,
+                    showAuthorizationOverlay = isGuest,
                     orderId = orderId
                 )
             )
@@ -404,7 +422,7 @@ internal class ThankYouPageViewModel(
             // with no error snackbar.
             val result = repository.findByIdPair(
                 promPaymentId = dto.optionsToPromote.promPayment?.id.castOrNull(logger) ?: return@launch,
-                orderId = dto.status.id,
+                orderId = dto.orderId.toInt(),
                 orderNumber = dto.orderNumber.castOrNull(logger) ?: return@launch
             )
 
@@ -425,7 +443,7 @@ internal class ThankYouPageViewModel(
     private fun processPaymentResult(
         state: ThankYouPageState,
         action: SelectedCard,
-        option: PromPaymentSwitchResult
+        option: OrderPaymentChangeDomainModel
     ) {
         val payload = state.payload
         val orderDto = payload.orderDetail
@@ -437,17 +455,17 @@ internal class ThankYouPageViewModel(
             val paymentDto = state.payload.orderDetail.payment
 
             paymentDto.copy(
-                key = promPaymentDto.typeKey,
-                name = promPaymentDto.name,
-                comment = promPaymentDto.comment,
-                type = Payment.Type.PromPayment(
-                    cardName = when (action) {
-                        is SelectedCard.ExistingCard -> action.card.name
-                        is SelectedCard.NativePayment -> defaultPaymentSystem.localizedName(localisation)
+                promPaymentDto.typeKey,
+                promPaymentDto.name,
+                promPaymentDto.comment,
+                Payment.Type.PromPayment(
+                    when (action) {
+                        is SelectedCard.ExistingCard -> action.card.title
+                        is SelectedCard.NativePayment -> PaymentSystemLocalizationKt.localizedName(defaultPaymentSystem, localisation)
                         is SelectedCard.NewCard -> null
                     },
-                    cardType = when (action) {
-                        is SelectedCard.ExistingCard -> action.card.cardType
+                    when (action) {
+                        is SelectedCard.ExistingCard -> action.card.type
                         is SelectedCard.NativePayment -> CardType.NATIVE_PAYMENT
                         is SelectedCard.NewCard -> CardType.UNKNOWN
                     }
@@ -470,10 +488,11 @@ internal class ThankYouPageViewModel(
                 payment = casted,
                 nativePaymentConfig = option.nativePaymentConfig,
                 optionsToPromote = state.payload.orderDetail.optionsToPromote.copy(
-                    promPayment = null
+                    state.payload.orderDetail.optionsToPromote.rozetkaDelivery,
+                    null
                 )
             ),
-            status = unpaidStatus
+            orderPaymentStatus = unpaidStatus
         )
 
         val message = ThankYouPageMessage.PayloadChanged(
@@ -492,7 +511,7 @@ internal class ThankYouPageViewModel(
             if (option.nativePaymentConfig != null) {
                 publish(
                     OrderTypIntent.OpenNativePaymentForPaymentChange(
-                        config = option.nativePaymentConfig
+                        nativePaymentConfig = option.nativePaymentConfig
                     )
                 )
             } else {
@@ -538,13 +557,13 @@ internal class ThankYouPageViewModel(
     private fun showPaymentSuccess(payload: ThankYouPageState.Payload, card: SelectedCard?) {
         val orderDto = payload.orderDetail
         val se = OrderTypIntent.OpenPaymentFlow(
-            orderDetails = orderDto.copy(
+            orderDetail = orderDto.copy(
                 analyticsData = orderDto.analyticsData.copy(
                     source = OrderDetail.Source.THANK_U_PAGE
                 )
             ),
-            isPaid = thankYouPageUtils.isAwaitingPayment(payload),
-            buttonText = thankYouPageUtils.payButtonText(payload),
+            isDeliveryPayment = thankYouPageUtils.isAwaitingPayment(payload),
+            paymentButtonText = thankYouPageUtils.payButtonText(payload),
             selectedCard = card
         )
         publish(se)
@@ -571,7 +590,7 @@ internal class ThankYouPageViewModel(
 
                 val it = payloadDto.orderDetail
                 val verifyResult = repository.findByLongIdAndName(
-                    orderId = it.id,
+                    orderId = it.orderId,
                     orderNumber = it.orderNumber
                 )
 
@@ -581,7 +600,7 @@ internal class ThankYouPageViewModel(
                 if (verifyResult is Outcome.Success) {
                     publish(
                         OrderTypIntent.OpenPaymentInPartsVerification(
-                            orderDetails = payloadDto.orderDetail
+                            orderDetail = payloadDto.orderDetail
                         )
                     )
                 }
@@ -606,9 +625,15 @@ internal class ThankYouPageViewModel(
         // other banner is left untouched.
         val interaction = (status.interaction as? OrderStatusBannerInteraction.OrderPaymentFailure).castOrNull(logger) ?: return
         val value = status.copy(
-            interaction = interaction.copy(
-                retrying = isRetrying
-            )
+            interaction.copy(
+                interaction.reasons,
+                interaction.promPayEmail,
+                interaction.rozetkaPayBotName,
+                interaction.showNativePaymentButton,
+                interaction.paymentButtonText,
+                isRetrying
+            ),
+            status.generalInfo
         )
         val action = ThankYouPageMessage.StatusBannerChanged(
             statusBanner = value
@@ -620,9 +645,7 @@ internal class ThankYouPageViewModel(
         val totalState = state().totalBlock
         // Without a total state or primary button, nothing is dispatched.
         val casted = totalState?.primaryButton.castOrNull(logger) ?: return
-        val message = casted.copy(
-            isEnabled = isEnabled
-        )
+        val message = casted.copy(casted.title, isEnabled, casted.type)
         dispatch(ThankYouPageMessage.PrimaryButtonUpdated(message))
     }
 }
