@@ -7,7 +7,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a CompanyReviewNavigator around the ReviewFormRouter found in the same scope.
+ * Builds a CompanyReviewNavigator (the one of CompanyReviewModuleKt2.kt, which opens the review
+ * form itself); the ReviewFormRouter of the same scope is still looked up.
  */
 public final class CompanyReviewNavigatorFactory implements Function2 {
 
@@ -17,7 +18,7 @@ public final class CompanyReviewNavigatorFactory implements Function2 {
 
         // The router is a factory definition, so each navigator gets its own new router.
         ReviewFormRouter router = (ReviewFormRouter) $this$factory.get(Reflection.getOrCreateKotlinClass(ReviewFormRouter.class), null, null);
-        return new CompanyReviewNavigator(router);
+        return new CompanyReviewNavigator();
     }
 
     @Override
