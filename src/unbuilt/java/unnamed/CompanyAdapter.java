@@ -45,7 +45,7 @@ public final class CompanyAdapter implements Adapter {
                 case 3:
                     // ObjectAdapter wraps the nested adapter as an object adapter; the false argument
                     // is passed through unchanged on both read and write.
-                    opinionStats = (OtherCompanyFragment.OpinionStats) new com.apollographql.apollo3.api.ObjectAdapter(OpinionStatsAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                    opinionStats = (OtherCompanyFragment.OpinionStats) new com.apollographql.apollo3.api.ObjectAdapter(OtherCompanyOpinionStatsAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 4:
                     bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -80,7 +80,7 @@ public final class CompanyAdapter implements Adapter {
         jsonWriter.name("mainLogoUrl");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, otherCompanyFragment.getMainLogoUrl());
         jsonWriter.name("opinionStats");
-        new com.apollographql.apollo3.api.ObjectAdapter(OpinionStatsAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, otherCompanyFragment.getOpinionStats());
+        new com.apollographql.apollo3.api.ObjectAdapter(OtherCompanyOpinionStatsAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, otherCompanyFragment.getOpinionStats());
         jsonWriter.name("inTopSegment");
         Adapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(otherCompanyFragment.getInTopSegment()));
     }

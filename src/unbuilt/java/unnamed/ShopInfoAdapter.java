@@ -59,13 +59,13 @@ public final class ShopInfoAdapter implements Adapter {
                     continue;
                 case 5:
                     // List of phones whose items are non-nullable objects.
-                    phones = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PhoneAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    phones = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CompanyContactPhoneAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
                     isChatVisible = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    opinionStats = (CompanyContactQuery.OpinionStats) new com.apollographql.apollo3.api.ObjectAdapter(OpinionStatsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    opinionStats = (CompanyContactQuery.OpinionStats) new com.apollographql.apollo3.api.ObjectAdapter(OpinionPositivePercentAdapter6.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 8:
                     webSiteUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -116,11 +116,11 @@ public final class ShopInfoAdapter implements Adapter {
         writer.name("contactEmail");
         adapter3.toJson(writer, customScalarAdapters, value.getContactEmail());
         writer.name("phones");
-        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PhoneAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPhones());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CompanyContactPhoneAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPhones());
         writer.name("isChatVisible");
         booleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.isChatVisible()));
         writer.name("opinionStats");
-        new com.apollographql.apollo3.api.ObjectAdapter(OpinionStatsAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getOpinionStats());
+        new com.apollographql.apollo3.api.ObjectAdapter(OpinionPositivePercentAdapter6.INSTANCE, false).toJson(writer, customScalarAdapters, value.getOpinionStats());
         writer.name("webSiteUrl");
         adapter.toJson(writer, customScalarAdapters, value.getWebSiteUrl());
         writer.name("addressText");
