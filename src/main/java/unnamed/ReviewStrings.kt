@@ -18,4 +18,24 @@ object ReviewStrings {
     val companyFilter: Int = R.string.product_review_filter_company
 
     val blockTitle: Int = R.string.ask_review_block_title
+
+    /** Title and message of the product review listing's empty state (ProductReviewEmptyListing). */
+    @JvmField
+    val emptyListingTitle: Int = R.string.empty_reviews_title
+
+    @JvmField
+    val emptyListingMessage: Int = R.string.empty_reviews_description
+
+    /** The review card's company label and its "was this review useful" question (ProductReviewCard). */
+    @JvmField
+    val companyLabel: Int = R.string.product_review_card_company
+
+    @JvmField
+    val reviewUsefulTitle: Int = R.string.product_review_card_useful_title
+
+    @JvmField
+    val reviewUsefulNo: Int = R.string.product_review_card_useful_no
+
+    @JvmField
+    val reviewUsefulYes: Int = R.string.product_review_card_useful_yes
 }

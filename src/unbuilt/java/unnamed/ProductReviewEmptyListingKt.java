@@ -190,7 +190,9 @@ public abstract class ProductReviewEmptyListingKt {
                 restartComposer.endReplaceableGroup();
                 // Stability of discount is shifted into parameter slot 2 (<<6) and price into slot
                 // 3 (<<9). 32768 = 1<<15 marks parameter 15, the null modifier, as defaulted.
-                ProductReviewProductBlockKt.ProductReviewProductBlock(imageUrl, productName, discount, price, companyName, stockCount, isInStock, promoLabel, favoriteStatusUiModel, resultSupplier2, resultSupplier3, resultSupplier4, resultSupplier5, resultSupplier6, resultSupplier7, null, restartComposer, ProductUiModel.PresenceUiModel.ZERO << 6 | ProductUiModel.PriceUiModel.ZERO << 9, 0, 32768);
+                // The block takes its clicks as company achievements (the rating), chat, favourite, buy box,
+                // product and company name.
+                ProductReviewProductBlockKt.productReviewProductBlockContent(imageUrl, productName, discount, price, companyName, stockCount, isInStock, promoLabel, favoriteStatusUiModel, resultSupplier7, resultSupplier6, resultSupplier4, resultSupplier3, resultSupplier2, resultSupplier5, null, restartComposer, ProductUiModel.PresenceUiModel.ZERO << 6 | ProductUiModel.PriceUiModel.ZERO << 9, 0, 32768);
             }
             restartComposer.endReplaceableGroup();
             Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(IconResources3.iconRes, restartComposer, 0);
@@ -220,32 +222,32 @@ public abstract class ProductReviewEmptyListingKt {
      * Function0.
      */
     public static final Unit sendProductClick(Function1 transformer5) {
-        transformer5.invoke(ProductReviewUserInteraction.ProductClick.INSTANCE);
+        transformer5.invoke(ProductReviewEvent.ProductClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 
     public static final Unit sendRatingClick(Function1 transformer5) {
-        transformer5.invoke(ProductReviewUserInteraction.RatingClick.INSTANCE);
+        transformer5.invoke(ProductReviewEvent.CompanyAchievementsClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 
     public static final Unit sendBuyClick(Function1 transformer5) {
-        transformer5.invoke(ProductReviewUserInteraction.BuyClick.INSTANCE);
+        transformer5.invoke(ProductReviewEvent.BuyBoxClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 
     public static final Unit sendFavoriteClick(Function1 transformer5) {
-        transformer5.invoke(ProductReviewUserInteraction.FavoriteClick.INSTANCE);
+        transformer5.invoke(ProductReviewEvent.FavoriteButtonClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 
     public static final Unit sendCompanyClick(Function1 transformer5) {
-        transformer5.invoke(ProductReviewUserInteraction.CompanyClick.INSTANCE);
+        transformer5.invoke(ProductReviewEvent.CompanyClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 
     public static final Unit sendPromoLabelClick(Function1 transformer5) {
-        transformer5.invoke(ProductReviewUserInteraction.PromoLabelClick.INSTANCE);
+        transformer5.invoke(ProductReviewEvent.ChatClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 
