@@ -418,12 +418,12 @@ public abstract class ProductReviewCardKt {
                 int likeCount = model.getLikeAmount();
                 int dislikeCount = model.getDislikeAmount();
                 Boolean liked = model.getIsLiked();
-                // Moves StaticContent slots into ReviewReactions' layout. Its first three
+                // Moves StaticContent slots into ReviewSocialBlock's layout. Its first three
                 // parameters are constants, so the callbacks start at slot 5, and the literal 6
                 // marks the first argument "static". dirty1 << 27 places reactionsModifier into
                 // slot 9.
                 int shiftedDirty = dirty << 6;
-                ReviewReactionsKt.ReviewReactions(0, commentCount, likeCount, dislikeCount, liked,
+                ReviewSocialBlockKt.ReviewSocialBlock(0, commentCount, likeCount, dislikeCount, liked,
                         onCreateCommentClick, onOpenCommentList, onLikeClicked, onDislikeClicked,
                         appliedReactionsModifier, false, onShareClicked, restartComposer,
                         shiftedDirty & 0xe000000 | (0x70000 & shiftedDirty | 6 | 0x380000 & shiftedDirty
@@ -987,7 +987,7 @@ public abstract class ProductReviewCardKt {
             Map inlineContent = MapsKt.mapOf(TuplesKt.to("purchaseOrigin",
                     new InlineTextContent(ComposeJvm.Placeholder_constructor(androidx.compose.ui.unit.TextUnitKt.getSp(16), androidx.compose.ui.unit.TextUnitKt.getSp(16),
                             ComposeJvm.PlaceholderVerticalAlign_Companion_getCenter_J6kI3mc(), null),
-                            ComposableSingletons$ProductReviewCardKt.INSTANCE.getPurchaseOriginContent())));
+                            ProductReviewCardSingletons.INSTANCE.getLambda1())));
             PromTheme theme = PromTheme.INSTANCE;
             int stable = PromTheme.$stable;
             TextStyle style = PromTheme.INSTANCE.getTypography(restartComposer, stable).getBody();

@@ -111,7 +111,7 @@ public abstract class ProductReviewListingContentKt {
                         Function1 onUserInteraction = function1;
                         Object remembered = composer.rememberedValue();
                         // The click lambda is rebuilt only when the callback changes. Otherwise
-                        // the remembered instance is reused, so ReviewStatistics sees a stable
+                        // the remembered instance is reused, so companyRatingStatisticsCard sees a stable
                         // parameter.
                         if (changedCallback || remembered == Composer.Companion.getEmpty()) {
                             remembered = (Function0) () -> onStatisticsClick(onUserInteraction);
@@ -119,7 +119,7 @@ public abstract class ProductReviewListingContentKt {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        ReviewStatisticsKt.ReviewStatistics(ratingModel, onClick, ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null),
+                        ProductReviewStatisticsBlockKt.companyRatingStatisticsCard(ratingModel, onClick, ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null),
                                 composer, 384, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -316,8 +316,8 @@ public abstract class ProductReviewListingContentKt {
             // dirty >> 3 & 896 moves the padding's change bits (slot 3) into the slot LazyColumn
             // expects for contentPadding.
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(weightModifier, lazyListState, paddingValues, false, spacing, null, null, false, content, h, dirty >> 3 & 896 | 24576, 232);
-            LinkInfo.Price price = productReviewsModel.getPrice();
-            LinkInfo.Button buyButton = productReviewsModel.getBuyButton();
+            ProductUiModel.PriceUiModel price = productReviewsModel.getPrice();
+            ProductUiModel.ActionUiModel buyButton = productReviewsModel.getActionButtonUiModel();
             h.startReplaceGroup(-1224922457);
             int changedCallback = callbackBits == 32 ? 1 : 0;
             Object buyClick = h.rememberedValue();
@@ -327,7 +327,7 @@ public abstract class ProductReviewListingContentKt {
             }
             Function0 onBuyClick = (Function0) buyClick;
             h.endReplaceGroup();
-            BuyBottomBarKt.BuyBottomBar(price, buyButton, onBuyClick, null, h, LinkInfo.Price.$stable | LinkInfo.Button.$stable << 3, 8);
+            ProductReviewPriceBottomBarKt.ProductReviewPriceBottomBar(price, buyButton, onBuyClick, null, h, ProductUiModel.PriceUiModel.ZERO | ProductUiModel.ActionUiModel.ZERO << 3, 8);
             h.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -351,7 +351,7 @@ public abstract class ProductReviewListingContentKt {
      * empty image list hides it even when the flag is on.
      */
     public static final void addMediaItemListBlock(LazyListScope lazyListScope, ReviewOverlayUiModel productReviewsModel, Function1 function1, FeatureToggle featureToggle) {
-        if (featureToggle.isEnabled(ReviewMediaFeature.INSTANCE) && !((Collection) productReviewsModel.getMediaBlockUiModel().getImages()).isEmpty()) {
+        if (featureToggle.isEnabled(ReviewMediaFeature.INSTANCE) && !((Collection) productReviewsModel.getMediaBlockUiModel().getImageList()).isEmpty()) {
             lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1631499710, true, new Function3() {
                 public static Unit mediaItemClickLambda(Function1 onUserInteraction, int index) {
                     return onMediaItemClick(onUserInteraction, index);
@@ -387,7 +387,7 @@ public abstract class ProductReviewListingContentKt {
                             ComposerKt.traceEventStart(1631499710, changed, -1,
                                     "ua.midanor.b2c.feature.product.review.listing.activity.compose.mediaItemListBlock.<anonymous> (ProductReviewListingContent.kt:131)");
                         }
-                        MediaBlockUiModel mediaBlockUiModel = productReviewsModel.getMediaBlockUiModel();
+                        ProductReviewMediaBlock mediaBlockUiModel = productReviewsModel.getMediaBlockUiModel();
                         composer.startReplaceGroup(1649789480);
                         boolean changed1 = composer.changed(function1);
                         Function1 onUserInteraction = function1;
@@ -418,7 +418,7 @@ public abstract class ProductReviewListingContentKt {
                         }
                         Function0 onShowAll = (Function0) remembered3;
                         composer.endReplaceGroup();
-                        MediaItemListBlockKt.MediaItemListBlock(mediaBlockUiModel, onClick, onItemClick, onShowAll,
+                        ReviewMediaBlockKt.ProductReviewListingMediaBlock(mediaBlockUiModel, onClick, onItemClick, onShowAll,
                                 ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null), composer,
                                 24576, 0);
                         if (ComposerKt.isTraceInProgress()) {
@@ -483,17 +483,17 @@ public abstract class ProductReviewListingContentKt {
                                     "ua.midanor.b2c.feature.product.review.listing.activity.compose.productBlock.<anonymous> (ProductReviewListingContent.kt:341)");
                         }
                         String imageUrl = header.getImageUrl();
-                        String title = header.getTitle();
-                        LinkInfo.Availability availability = header.getAvailability();
-                        LinkInfo.Price price = header.getPrice();
-                        String sellerName = header.getSellerName();
-                        Integer reviewCount = header.getReviewCount();
-                        boolean available = header.isAvailable();
-                        String priceRangeText = header.getPriceRangeText();
+                        String title = header.getProductName();
+                        ProductUiModel.PresenceUiModel availability = header.getBadge();
+                        ProductUiModel.PriceUiModel price = header.getPrice();
+                        String sellerName = header.getCompanyName();
+                        Integer reviewCount = header.getCount();
+                        boolean available = header.isEnabled();
+                        String priceRangeText = header.getCaption();
                         // Reads the favourite status through the model again instead of the
                         // captured header. Both refer to the same getter result when the model is
                         // unchanged.
-                        FavoriteStatusUiModel favoriteStatus = productReviewsModel.getHeader().getFavoriteStatus();
+                        FavoriteStatusUiModel favoriteStatus = productReviewsModel.getHeader().getFavoriteStatusUiModel();
                         composer.startReplaceGroup(-1038414425);
                         boolean changed1 = composer.changed(function1);
                         Function1 onUserInteraction1 = function1;
@@ -554,9 +554,11 @@ public abstract class ProductReviewListingContentKt {
                         }
                         Function0 productInfoClick = (Function0) remembered6;
                         composer.endReplaceGroup();
-                        ProductBlockKt.ProductBlock(imageUrl, title, availability, price, sellerName, reviewCount, available, priceRangeText, favoriteStatus,
-                                productClick, favoriteClick, sellerClick, priceClick, shareClick, productInfoClick, null, composer,
-                                LinkInfo.Availability.$stable << 6 | LinkInfo.Price.$stable << 9, 0, 32768);
+                        // The block takes its clicks as company achievements, chat, favourite, buy box (the price
+                        // range), product and company name.
+                        ProductReviewProductBlockKt.productReviewProductBlockContent(imageUrl, title, availability, price, sellerName, reviewCount, available, priceRangeText, favoriteStatus,
+                                productInfoClick, shareClick, favoriteClick, priceClick, productClick, sellerClick, null, composer,
+                                ProductUiModel.PresenceUiModel.ZERO << 6 | ProductUiModel.PriceUiModel.ZERO << 9, 0, 32768);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -568,7 +570,7 @@ public abstract class ProductReviewListingContentKt {
 
     /**
      * Adds one lazy item per entry in reviewList, indexed by position. Entries are either a
-     * Loading placeholder or a Review.
+     * Loading placeholder or a ProductReviewCard.
      */
     public static final void addReviewItems(LazyListScope lazyListScope, ReviewOverlayUiModel productReviewsModel, Function1 function1) {
         final List reviewList = productReviewsModel.getReviewList();
@@ -620,16 +622,16 @@ public abstract class ProductReviewListingContentKt {
                     if (index == CollectionsKt.getLastIndex(productReviewsModel.getReviewList())) {
                         function1.invoke(ReviewsListingIntent.LoadNextPage.INSTANCE);
                     }
-                    if (Intrinsics.areEqual(item, ProductReviewState2.Loading.INSTANCE)) {
+                    if (Intrinsics.areEqual(item, ProductReviewState2.Loading.instance)) {
                         composer.startReplaceGroup(1872915443);
-                        ReviewLoadingItemKt.ReviewLoadingItem(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(Modifier.Companion,
+                        ProductReviewSkeletonsKt.ItemSkeleton(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(Modifier.Companion,
                                 0.0f, 1, null), 0.0f, ComposeJvm.Dp_constructor_impl(8), 1, null), composer, 6, 0);
                         composer.endReplaceGroup();
                     } else {
-                        if (!(item instanceof ProductReviewState2.Review)) {
+                        if (!(item instanceof ProductReviewState2.ProductReviewCard)) {
                             composer.startReplaceGroup(-78128708);
                             composer.endReplaceGroup();
-                            // Any entry that is neither Loading nor Review fails hard. New
+                            // Any entry that is neither Loading nor ProductReviewCard fails hard. New
                             // ProductReviewState2 subtypes need a branch here.
                             throw new NoWhenBranchMatchedException();
                         }
@@ -647,16 +649,16 @@ public abstract class ProductReviewListingContentKt {
                         // The expanded flag is saved with rememberSaveable, so it survives
                         // configuration changes. It is keyed by the item's slot, not by review id.
                         MutableState expandedState = (MutableState) ComposeJvm.rememberSaveable_value(inputs, null, null, initialState, composer, 3072, 6);
-                        ProductReviewState2.Review review = (ProductReviewState2.Review) item;
-                        ProductReviewCardUiModel reviewModel = review.getReview();
-                        boolean hasMedia = review.getHasMedia();
+                        ProductReviewState2.ProductReviewCard review = (ProductReviewState2.ProductReviewCard) item;
+                        ProductReviewCardUiModel reviewModel = review.getProductReviewCardUiModel();
+                        boolean hasMedia = !reviewModel.getMediaItemList().isEmpty();
                         boolean expanded = ProductReviewListingContentKt.isExpanded(expandedState);
                         Modifier companionModifier = Modifier.Companion;
                         // Collapsed reviews are limited to a fixed maximum height
                         Modifier itemModifier = ComposeJvm.animateContentSize_default(ComposeJvm.fillMaxWidth_default(companionModifier,
                                 0.0f, 1, null), null, null, 3, null)
                                 .then(!ProductReviewListingContentKt.isExpanded(expandedState)
-                                ? ComposeJvm.heightIn_VpY3zN4_default(companionModifier, 0.0f, ComposeJvm.Dp_constructor_impl(review.getHasMedia() ? 443 : 374), 1, null)
+                                ? ComposeJvm.heightIn_VpY3zN4_default(companionModifier, 0.0f, ComposeJvm.Dp_constructor_impl(hasMedia ? 443 : 374), 1, null)
                                 : companionModifier);
                         composer.startReplaceGroup(-78107597);
                         // Every handler is rebuilt whenever the callback or the item changes, so a
@@ -750,7 +752,10 @@ public abstract class ProductReviewListingContentKt {
                         }
                         Function0 likeClick = (Function0) remembered10;
                         composer.endReplaceGroup();
-                        ReviewItemKt.ReviewItem(reviewModel, true, hasMedia, imageClick, expandToggle, commentClick, photoClick, replyClick, videoClick, zoomClick, reportClick, itemModifier, helpfulClick, likeClick, expanded, false, false,
+                        // The card takes isCompact and isExpanded first and showAuthor, showTitle, showMedia,
+                        // showFooter last: a compact card (with its reactions) that shows its
+                        // media when it has any.
+                        ProductReviewCardKt.ProductReviewCard(reviewModel, true, expanded, imageClick, expandToggle, commentClick, photoClick, replyClick, videoClick, zoomClick, reportClick, itemModifier, helpfulClick, likeClick, false, true, hasMedia,
                                 false, composer, ProductReviewCardUiModel.$stable | 48, 0, 229376);
                         composer.endReplaceGroup();
                     }
