@@ -38,4 +38,18 @@ object ReviewStrings {
 
     @JvmField
     val reviewUsefulYes: Int = R.string.product_review_card_useful_yes
+
+    /**
+     * The rating statistics block's add-review link and its subtitle label, put before the company
+     * name: one when the rating is the seller's own, one when the seller has no review of the
+     * product yet (ProductReviewStatisticsBlock).
+     */
+    @JvmField
+    val addReview: Int = R.string.add_review
+
+    @JvmField
+    val subtitlePrimary: Int = R.string.product_review_statistics_subtitle_seller
+
+    @JvmField
+    val subtitleSecondary: Int = R.string.product_review_statistics_subtitle_no_seller_review
 }

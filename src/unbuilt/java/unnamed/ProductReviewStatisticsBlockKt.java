@@ -184,7 +184,7 @@ public abstract class ProductReviewStatisticsBlockKt {
             // The grouping keys must stay paired with the K() calls so that the optional branch
             // does not shift the slots of later siblings.
             restartComposer.startReplaceGroup(855935195);
-            if (uiModel.isCreateReviewVisible()) {
+            if (uiModel.isCreateReview()) {
                 final String addReviewText = StringResources_androidKt.stringResource(ReviewStrings.addReview, restartComposer, 0);
                 restartComposer.startReplaceGroup(855944277);
                 // The semantics lambda is remembered and rebuilt only when the localized text
@@ -208,12 +208,12 @@ public abstract class ProductReviewStatisticsBlockKt {
             // The subtitle is the localized label, a space, then the value in a distinct font
             // weight.
             AnnotatedString.Builder subtitleBuilder = new AnnotatedString.Builder();
-            subtitleBuilder.append(StringResources_androidKt.stringResource(uiModel.isPrimarySubtitle() ? ReviewStrings.subtitlePrimary : ReviewStrings.subtitleSecondary, restartComposer, 0));
+            subtitleBuilder.append(StringResources_androidKt.stringResource(!uiModel.isCurrentMerchantNoReview() ? ReviewStrings.subtitlePrimary : ReviewStrings.subtitleSecondary, restartComposer, 0));
             subtitleBuilder.append(" ");
             int styleIndex = subtitleBuilder.pushStyle(ComposeJvm.SpanStyle_default(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
             // The pop in finally keeps the push and pop balanced even if appending throws.
             try {
-                subtitleBuilder.append(uiModel.getSubtitleValue());
+                subtitleBuilder.append(uiModel.getCompanyName());
                 Unit unitValue = Unit.INSTANCE;
             } finally {
                 subtitleBuilder.pop(styleIndex);
@@ -225,18 +225,18 @@ public abstract class ProductReviewStatisticsBlockKt {
             restartComposer.startReplaceGroup(-260684742);
             int index = 0;
             // An empty list draws no bars and no spacers.
-            for (Object item : uiModel.getRatingBars()) {
+            for (Object item : uiModel.getReviewRateStatistics()) {
                 int nextIndex = index + 1;
                 // The index is checked before use so that an int overflow on a huge iteration
                 // throws instead of wrapping.
                 if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                 }
-                RatingBarItem ratingBar = (RatingBarItem) item;
-                reviewStatisticsProgress(ratingBar.getRating(), ratingBar.getCount(), ratingBar.getPercent(), ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0f, 0.0f, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection())), 0.0f, 11, null), restartComposer, 0, 0);
+                ua.midanor.b2c.feature.company.review.listing.activity.compose.ReviewRateStatisticsUiModel ratingBar = (ua.midanor.b2c.feature.company.review.listing.activity.compose.ReviewRateStatisticsUiModel) item;
+                reviewStatisticsProgress(ratingBar.getRating(), ratingBar.getRateAmount(), ratingBar.getRateAmountPercent(), ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0f, 0.0f, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection())), 0.0f, 11, null), restartComposer, 0, 0);
                 restartComposer.startReplaceGroup(-260671360);
                 // Spacing between rows, not after the last one.
-                if (index != CollectionsKt.getLastIndex(uiModel.getRatingBars())) {
+                if (index != CollectionsKt.getLastIndex(uiModel.getReviewRateStatistics())) {
                     SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
                 }
                 restartComposer.endReplaceGroup();
@@ -619,7 +619,7 @@ public abstract class ProductReviewStatisticsBlockKt {
             }
             // Moves the modifier field (bits 1-2) into the icon's third-parameter field (bits
             // 128-256), and marks the null description as static (48).
-            ComposeJvm.Icon_ww6aTOc(IconResources.load(PromIcons.Medium.INSTANCE), null, modifier, PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getAccent().getPrimary(), restartComposer, ((dirty << 6) & 896) | 48, 0);
+            ComposeJvm.Icon_ww6aTOc(ua.midanor.b2c.core.design.icon.medium.StarFillKt.getStarFill(PromIcons.Medium.INSTANCE), null, modifier, PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getAccent().getPrimary(), restartComposer, ((dirty << 6) & 896) | 48, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
