@@ -198,7 +198,7 @@ public abstract class ReviewSocialBlockKt {
                     currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
-                    currentIcon = zx2.a(PromIcons.Medium.INSTANCE);
+                    currentIcon = ua.midanor.b2c.core.design.icon.medium.LikeKt.getLike(PromIcons.Medium.INSTANCE);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
@@ -726,9 +726,13 @@ public abstract class ReviewSocialBlockKt {
         if (scope != null) {
             // The restart replays the resolved modifier and share callback, so the defaults chosen
             // in this run carry over.
-            scope.updateScope(new ReviewSocialBlockRestartLambda(reviewId, commentsCount, likesCount, dislikesCount,
-                    isLiked, onCreateCommentClick, onCommentsClick, onLikeClicked, onDislikeClicked, currentModifier,
-                    enabled, currentOnShareClick, changed, changed1, defaults));
+            final Modifier restartModifier = currentModifier;
+            final boolean restartEnabled = enabled;
+            final Function0 restartOnShareClick = currentOnShareClick;
+            scope.updateScope((scopeComposer, scopeChanged) -> reviewSocialBlockRestart(reviewId, commentsCount, likesCount,
+                    dislikesCount, isLiked, onCreateCommentClick, onCommentsClick, onLikeClicked, onDislikeClicked,
+                    restartModifier, restartEnabled, restartOnShareClick, changed, changed1, defaults,
+                    (Composer) scopeComposer, ((Number) scopeChanged).intValue()));
         }
     }
 
