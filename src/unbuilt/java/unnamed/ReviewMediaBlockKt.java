@@ -216,7 +216,7 @@ public abstract class ReviewMediaBlockKt {
                     // Weight 1 makes the title take the row's free width and pushes the "all"
                     // button to the end.
                     Modifier titleModifier = TestTagKt.testTag(ComposeJvm.weight_default(nz4, aVar, 1.0f, false, 2, null), "mediaBlockTitle");
-                    TextStyle titleStyle = TextStyleMapper.map(PromTheme.INSTANCE.getTypography(composer3, themeIndex).getTitle());
+                    TextStyle titleStyle = PromTheme.INSTANCE.getTypography(composer3, themeIndex).getTitle();
                     ComposeJvm.Text_IbK3jfQ(title, titleModifier, PromTheme.INSTANCE.getColors(composer3, themeIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, composer3, 0, 0, 131064);
                     final String k12 = StringResources.stringResource(FeatureProductReviewListingStringResource.ALL, new Object[0], composer3, 6);
                     composer3.startReplaceGroup(-76790756);
@@ -232,7 +232,7 @@ public abstract class ReviewMediaBlockKt {
                     composer3.endReplaceGroup();
                     // The button's label is a separate composable holding the same text as the
                     // semantics.
-                    ButtonKt.textButton(resultSupplier2, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(aVar, true, transformer52), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-939412914, true, new MediaBlockButtonLabel(k12), composer3, 54), composer3, 805306368, 508);
+                    androidx.compose.material3.ButtonKt.TextButton(resultSupplier2, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(aVar, true, transformer52), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-939412914, true, new MediaBlockButtonLabel(k12), composer3, 54), composer3, 805306368, 508);
                     // Closes the title row; the second endNode further down closes the column.
                     composer3.endNode();
                     List list = productReviewMediaBlock.getImageList();
