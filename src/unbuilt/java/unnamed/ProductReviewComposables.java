@@ -155,9 +155,9 @@ public abstract class ProductReviewComposables {
             // only this group's slots.
             restartComposer.startReplaceableGroup(1987855967);
             if (showUserPhoto) {
-                ScaleMode scaleMode = ScaleMode.Companion.getDefault();
+                androidx.compose.ui.layout.ContentScale scaleMode = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                 Modifier photoModifier = TestTagKt.testTag(androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(32)), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), "userPhoto");
-                ImageDefaults imageDefaults = ImageDefaults.INSTANCE;
+                ProductReviewHeaderSingletons imageDefaults = ProductReviewHeaderSingletons.INSTANCE;
                 // The flag dirty & 14 passes the changed state of userPhotoUrl on to the image
                 // call.
                 RemoteImage.RemoteImage(userPhotoUrl, null, photoModifier, null, imageDefaults.getPlaceholder(), null, imageDefaults.getError(), null, null, null, null, scaleMode, 0.0f, null, 0, false, null, restartComposer, (dirty & 14) | 1597488, 48, 128936);
@@ -216,7 +216,7 @@ public abstract class ProductReviewComposables {
             if (showMoreActionButton) {
                 // The shift dirty >> 18 moves the changed bits of the click callback into the
                 // first slot of IconButton.
-                androidx.compose.material3.IconButtonKt.IconButton(onMoreActionButtonClicked, TestTagKt.testTag(modifierCompanion, "moreActionButton"), false, null, null, ImageDefaults.INSTANCE.getMoreIcon(), restartComposer, ((dirty >> 18) & 14) | 196656, 28);
+                androidx.compose.material3.IconButtonKt.IconButton(onMoreActionButtonClicked, TestTagKt.testTag(modifierCompanion, "moreActionButton"), false, null, null, ProductReviewHeaderSingletons.INSTANCE.getMoreIcon(), restartComposer, ((dirty >> 18) & 14) | 196656, 28);
             }
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();
