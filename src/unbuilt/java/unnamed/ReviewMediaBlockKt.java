@@ -240,7 +240,7 @@ public abstract class ReviewMediaBlockKt {
                     float f3 = 88;
                     // Media tiles are 88x88dp with 8dp above the row, and the row's content has
                     // 16dp horizontal padding.
-                    MediaItemsRowKt.mediaItemsRow(list, showMoreButton, transformer5, DpSizeKt.dpSize(ComposeJvm.Dp_constructor_impl(f3), ComposeJvm.Dp_constructor_impl(f3)), resultSupplier, ComposeJvm.padding_qDBjuR0_default(aVar, 0.0f, ComposeJvm.Dp_constructor_impl(f1), 0.0f, 0.0f, 13, null), ComposeJvm.PaddingValues_YgX7TsA_default(ComposeJvm.Dp_constructor_impl(f2), 0.0f, 2, null), composer3, 1772544, 0);
+                    MediaItemsRowKt.mediaItemsRow(list, showMoreButton, transformer5, ComposeJvm.DpSize_YgX7TsA(ComposeJvm.Dp_constructor_impl(f3), ComposeJvm.Dp_constructor_impl(f3)), resultSupplier, ComposeJvm.padding_qDBjuR0_default(aVar, 0.0f, ComposeJvm.Dp_constructor_impl(f1), 0.0f, 0.0f, 13, null), ComposeJvm.PaddingValues_YgX7TsA_default(ComposeJvm.Dp_constructor_impl(f2), 0.0f, 2, null), composer3, 1772544, 0);
                     composer3.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
