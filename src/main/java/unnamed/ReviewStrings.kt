@@ -52,4 +52,8 @@ object ReviewStrings {
 
     @JvmField
     val subtitleSecondary: Int = R.string.product_review_statistics_subtitle_no_seller_review
+
+    /** The product block's button that opens the chat with the seller (ProductReviewProductBlock). */
+    @JvmField
+    val chatWithSeller: Int = R.string.product_review_product_block_chat
 }

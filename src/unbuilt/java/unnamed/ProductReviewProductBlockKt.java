@@ -548,12 +548,12 @@ public abstract class ProductReviewProductBlockKt {
                         }
                         surfaceComposer.endReplaceGroup();
                         // The price is drawn with the discount below it at size M.
-                        PriceViews.h(productPrice, PriceOrder.DISCOUNT_BELOW, PriceSize.SIZE_M, null, null, false, surfaceComposer,
+                        PriceKt.Price(productPrice, PriceOrder.DISCOUNT_BELOW, PriceSize.SIZE_M, null, null, false, surfaceComposer,
                                 ProductUiModel.PriceUiModel.ZERO | 0x1b0, 56);
                         // Closes the details column before the favorite button, so the button is
                         // placed next to the details in the row.
                         surfaceComposer.endNode();
-                        FavoriteButtonUi.e(favorite, favoriteAction,
+                        FavoriteButtonUiKt.FavoriteButton(favorite, favoriteAction,
                                 androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)),
                                 "favoriteButton"), surfaceComposer, 384, 0);
                         // Closes the image-and-details row. The content that follows stacks in the
@@ -562,9 +562,9 @@ public abstract class ProductReviewProductBlockKt {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(large)), surfaceComposer, 6);
                         VectorPainter chatIcon = VectorPainterKt.rememberVectorPainter(ua.midanor.b2c.core.design.icon.medium.ChatKt.getChat(ua.midanor.b2c.core.design.icon.PromIcons.Medium.INSTANCE), surfaceComposer, 0);
                         ButtonType buttonType = ButtonType.SECONDARY;
-                        String chatText = androidx.compose.ui.res.StringResources_androidKt.stringResource(ReviewStrings.c, surfaceComposer, 0);
+                        String chatText = androidx.compose.ui.res.StringResources_androidKt.stringResource(ReviewStrings.chatWithSeller, surfaceComposer, 0);
                         // The full-width secondary chat button has 16 dp horizontal padding.
-                        ButtonFactory.b(chatAction,
+                        AppButtonKt.AppButton(chatAction,
                                 androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(modifierCompanion,
                                 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(large), 0.0F, 2, null), "merchantChatButton"), chatText, chatIcon, null, false,
                                 false, null, null, null, buttonType, null, null, surfaceComposer, VectorPainter.$stable << 9 | 0x30, 6, 7152);
@@ -578,7 +578,7 @@ public abstract class ProductReviewProductBlockKt {
                         if (buyBoxText != null) {
                             // The buy-box has its own click handler. It is padded by 16 dp at the
                             // start, end and bottom, with no top padding.
-                            BuyBoxBlock.b(buyBoxText, ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.padding_qDBjuR0_default(ComposeJvm.fillMaxWidth_default(modifierCompanion,
+                            ua.midanor.b2c.core.product.composable.BuyBoxComposableKt.BuyBoxComposable(buyBoxText, ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.padding_qDBjuR0_default(ComposeJvm.fillMaxWidth_default(modifierCompanion,
                                     0.0F, 1, null), ComposeJvm.Dp_constructor_impl(large), 0.0F, ComposeJvm.Dp_constructor_impl(large), ComposeJvm.Dp_constructor_impl(large), 2, null), false, null, null,
                                     buyBoxAction, 7, null), surfaceComposer, 0, 0);
                             Unit unit = Unit.INSTANCE;
