@@ -31,7 +31,7 @@ public final class ImageUrlsAdapter implements Adapter {
         fieldNames = CollectionsKt.listOf(new String[]{"imageId", "thumbnail", "fullscreen"});
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewQuery.AllImage value){
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewQuery.AllImage value) throws IOException {
 
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -45,7 +45,7 @@ public final class ProductOpinionAdapter5 implements Adapter {
                 productOpinionRequests = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OrderProductAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 // The opinion object may be JSON null; the other field may not.
-                productOpinion = (ProductReviewQuery.ProductOpinion) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(MediaDataAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                productOpinion = (ProductReviewQuery.ProductOpinion) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductReviewOpinionAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             }
         }
         // Throws when productOpinionRequests was absent from the response, since Data requires the
@@ -60,7 +60,7 @@ public final class ProductOpinionAdapter5 implements Adapter {
         Intrinsics.checkNotNullParameter(data, "value");
         // Both fields are always written, the opinion as null when it is missing.
         jsonWriter.name("productOpinion");
-        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(MediaDataAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, data.getProductOpinion());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductReviewOpinionAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, data.getProductOpinion());
         jsonWriter.name("productOpinionRequests");
         new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OrderProductAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.getProductOpinionRequests());
     }
