@@ -255,7 +255,7 @@ public abstract class ProductReviewMediaListKt {
                     }
                     Function1 semanticsBlock = (Function1) rememberedSemantics;
                     $composer.endReplaceGroup();
-                    VideoPreviewKt.VideoPreview(videoUrl, tintColor, onClick, SemanticsModifierKt.semantics(companion, true, semanticsBlock), $composer, $dirty >> 3 & 112, 0);
+                    ProductImageKt.VideoPreview(videoUrl, tintColor, onClick, SemanticsModifierKt.semantics(companion, true, semanticsBlock), $composer, $dirty >> 3 & 112, 0);
                     $composer.endReplaceGroup();
                 }
                 index = i$iv$iv;
