@@ -65,8 +65,8 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 /**
  * Builds the product review listing screen: a column holding a lazy list of blocks with a buy bar
- * pinned beneath it. All user actions are sent as ReviewsListingIntent values through the single
- * onUserInteraction callback.
+ * pinned beneath it. All user actions are sent as ProductReviewEvent values (the review cards'
+ * as ReviewsListingIntent, a ProductReviewEvent too) through the single onUserInteraction callback.
  */
 public abstract class ProductReviewListingContentKt {
     /**
@@ -89,8 +89,8 @@ public abstract class ProductReviewListingContentKt {
         ProductRatingStatisticsUiModel rating = productReviewsModel.getRating();
         if (rating != null) {
             lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-591734420, true, new Function3() {
-                private static final Unit onStatisticsClick(Function1 onUserInteraction) {
-                    onUserInteraction.invoke(ReviewsListingIntent.StatisticsClicked.INSTANCE);
+                private static final Unit onCreateReviewClick(Function1 onUserInteraction) {
+                    onUserInteraction.invoke(ProductReviewEvent.CreateReviewClicked.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -114,7 +114,7 @@ public abstract class ProductReviewListingContentKt {
                         // the remembered instance is reused, so companyRatingStatisticsCard sees a stable
                         // parameter.
                         if (changedCallback || remembered == Composer.Companion.getEmpty()) {
-                            remembered = (Function0) () -> onStatisticsClick(onUserInteraction);
+                            remembered = (Function0) () -> onCreateReviewClick(onUserInteraction);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -358,17 +358,17 @@ public abstract class ProductReviewListingContentKt {
                 }
 
                 private static final Unit onBlockClick(Function1 onUserInteraction) {
-                    onUserInteraction.invoke(ReviewsListingIntent.MediaBlockClicked.INSTANCE);
+                    onUserInteraction.invoke(ProductReviewEvent.AllMediaListClicked.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
                 public static final Unit onMediaItemClick(Function1 onUserInteraction, int index) {
-                    onUserInteraction.invoke(new ReviewsListingIntent.MediaItemClicked(index));
+                    onUserInteraction.invoke(new ProductReviewEvent.MediaListItemClicked(index));
                     return Unit.INSTANCE;
                 }
 
                 private static final Unit onShowAllClick(Function1 onUserInteraction) {
-                    onUserInteraction.invoke(ReviewsListingIntent.MediaShowAllClicked.INSTANCE);
+                    onUserInteraction.invoke(ProductReviewEvent.ShowMoreMediaItemClicked.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -438,32 +438,32 @@ public abstract class ProductReviewListingContentKt {
         if (header != null) {
             lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1987086070, true, new Function3() {
                 private static final Unit onProductClick(Function1 onUserInteraction) {
-                    onUserInteraction.invoke(ReviewsListingIntent.ProductClicked.INSTANCE);
+                    onUserInteraction.invoke(ProductReviewEvent.ProductClicked.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
-                private static final Unit onProductInfoClick(Function1 onUserInteraction) {
-                    onUserInteraction.invoke(ReviewsListingIntent.ProductInfoClicked.INSTANCE);
+                private static final Unit onAchievementsClick(Function1 onUserInteraction) {
+                    onUserInteraction.invoke(ProductReviewEvent.CompanyAchievementsClicked.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
                 private static final Unit onFavoriteClick(Function1 onUserInteraction) {
-                    onUserInteraction.invoke(ReviewsListingIntent.FavoriteClicked.INSTANCE);
+                    onUserInteraction.invoke(ProductReviewEvent.FavoriteButtonClicked.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
-                private static final Unit onSellerClick(Function1 onUserInteraction) {
-                    onUserInteraction.invoke(ReviewsListingIntent.SellerClicked.INSTANCE);
+                private static final Unit onCompanyClick(Function1 onUserInteraction) {
+                    onUserInteraction.invoke(ProductReviewEvent.CompanyClicked.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
-                private static final Unit onPriceClick(Function1 onUserInteraction) {
-                    onUserInteraction.invoke(ReviewsListingIntent.PriceClicked.INSTANCE);
+                private static final Unit onBuyBoxClick(Function1 onUserInteraction) {
+                    onUserInteraction.invoke(ProductReviewEvent.BuyBoxClicked.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
-                private static final Unit onShareClick(Function1 onUserInteraction) {
-                    onUserInteraction.invoke(ReviewsListingIntent.ShareClicked.INSTANCE);
+                private static final Unit onChatClick(Function1 onUserInteraction) {
+                    onUserInteraction.invoke(ProductReviewEvent.ChatClicked.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -519,45 +519,46 @@ public abstract class ProductReviewListingContentKt {
                         Function1 onUserInteraction3 = function1;
                         Object remembered3 = composer.rememberedValue();
                         if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
-                            remembered3 = (Function0) () -> onSellerClick(onUserInteraction3);
+                            remembered3 = (Function0) () -> onCompanyClick(onUserInteraction3);
                             composer.updateRememberedValue(remembered3);
                         }
-                        Function0 sellerClick = (Function0) remembered3;
+                        Function0 companyClick = (Function0) remembered3;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1038400774);
                         boolean changed4 = composer.changed(function1);
                         Function1 onUserInteraction4 = function1;
                         Object remembered4 = composer.rememberedValue();
                         if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
-                            remembered4 = (Function0) () -> onPriceClick(onUserInteraction4);
+                            remembered4 = (Function0) () -> onBuyBoxClick(onUserInteraction4);
                             composer.updateRememberedValue(remembered4);
                         }
-                        Function0 priceClick = (Function0) remembered4;
+                        Function0 buyBoxClick = (Function0) remembered4;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1038396389);
                         boolean changed5 = composer.changed(function1);
                         Function1 onUserInteraction5 = function1;
                         Object remembered5 = composer.rememberedValue();
                         if (changed5 || remembered5 == Composer.Companion.getEmpty()) {
-                            remembered5 = (Function0) () -> onShareClick(onUserInteraction5);
+                            remembered5 = (Function0) () -> onChatClick(onUserInteraction5);
                             composer.updateRememberedValue(remembered5);
                         }
-                        Function0 shareClick = (Function0) remembered5;
+                        Function0 chatClick = (Function0) remembered5;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1038391845);
                         boolean changed6 = composer.changed(function1);
                         Function1 onUserInteraction6 = function1;
                         Object remembered6 = composer.rememberedValue();
                         if (changed6 || remembered6 == Composer.Companion.getEmpty()) {
-                            remembered6 = (Function0) () -> onProductInfoClick(onUserInteraction6);
+                            remembered6 = (Function0) () -> onAchievementsClick(onUserInteraction6);
                             composer.updateRememberedValue(remembered6);
                         }
-                        Function0 productInfoClick = (Function0) remembered6;
+                        Function0 achievementsClick = (Function0) remembered6;
                         composer.endReplaceGroup();
                         // The block takes its clicks as company achievements, chat, favourite, buy box (the price
-                        // range), product and company name.
+                        // range), product and company name; each sends the ProductReviewEvent the listing's
+                        // view model handles.
                         ProductReviewProductBlockKt.productReviewProductBlockContent(imageUrl, title, availability, price, sellerName, reviewCount, available, priceRangeText, favoriteStatus,
-                                productInfoClick, shareClick, favoriteClick, priceClick, productClick, sellerClick, null, composer,
+                                achievementsClick, chatClick, favoriteClick, buyBoxClick, productClick, companyClick, null, composer,
                                 ProductUiModel.PresenceUiModel.ZERO << 6 | ProductUiModel.PriceUiModel.ZERO << 9, 0, 32768);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -620,7 +621,7 @@ public abstract class ProductReviewListingContentKt {
                     composer.startReplaceGroup(1872838006);
                     // Reaching the last item requests the next page
                     if (index == CollectionsKt.getLastIndex(productReviewsModel.getReviewList())) {
-                        function1.invoke(ReviewsListingIntent.LoadNextPage.INSTANCE);
+                        function1.invoke(ProductReviewEvent.LoadMoreRequested.INSTANCE);
                     }
                     if (Intrinsics.areEqual(item, ProductReviewState2.Loading.instance)) {
                         composer.startReplaceGroup(1872915443);
@@ -929,7 +930,7 @@ public abstract class ProductReviewListingContentKt {
     }
 
     public static final Unit ProductReviewListingContent$lambda$3$lambda$2(Function1 function1) {
-        function1.invoke(ReviewsListingIntent.BuyClicked.INSTANCE);
+        function1.invoke(ProductReviewEvent.BuyButtonClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 
