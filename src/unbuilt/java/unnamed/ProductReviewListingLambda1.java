@@ -31,10 +31,10 @@ public final class ProductReviewListingLambda1 implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(276336096, $changed, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.ComposableSingletons$ProductReviewListingContentKt.lambda-1.<anonymous> (ProductReviewListingContent.kt:102)");
             }
-            Painter painter = PainterResources_androidKt.painterResource(iz4.a, $composer, 0);
-            String title = StringResources_androidKt.stringResource(tB4.f, $composer, 0);
-            String subtitle = StringResources_androidKt.stringResource(tB4.e, $composer, 0);
-            IllustratedMessageKt.IllustratedMessage(ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, 0.0f, ComposeJvm.Dp_constructor_impl(40), 1, null), painter, title, subtitle, null, null, $composer, 6, 48);
+            Painter painter = PainterResources_androidKt.painterResource(IconResources3.iconRes, $composer, 0);
+            String title = StringResources_androidKt.stringResource(ReviewStrings.emptyListingTitle, $composer, 0);
+            String subtitle = StringResources_androidKt.stringResource(ReviewStrings.emptyListingMessage, $composer, 0);
+            ScreenPlaceholderKt.screenPlaceholder(ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, 0.0f, ComposeJvm.Dp_constructor_impl(40), 1, null), painter, title, subtitle, null, null, $composer, 6, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -42,7 +42,7 @@ public final class ProductReviewListingLambda1 implements Function3 {
     }
 
     @Override
-    public Object combine(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         invoke((LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class ProductReviewListingLambda2 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-208239848, $changed, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.ComposableSingletons$ProductReviewListingContentKt.lambda-2.<anonymous> (ProductReviewListingContent.kt:517)");
             }
-            ReviewOverlayUiModel model = ProductReviewListingContentKt.previewModel(null, 1, null);
+            ReviewOverlayUiModel model = ProductReviewListingContentKt.createSampleState$default(null, 1, null);
             $composer.startReplaceGroup(-936891732);
             Object it$iv$iv = $composer.rememberedValue();
             // The no-op action handler is remembered once, since it captures nothing.

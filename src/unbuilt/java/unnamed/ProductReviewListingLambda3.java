@@ -33,7 +33,7 @@ public final class ProductReviewListingLambda3 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1558190245, $changed, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.ComposableSingletons$ProductReviewListingContentKt.lambda-3.<anonymous> (ProductReviewListingContent.kt:529)");
             }
-            ReviewOverlayUiModel model = ProductReviewListingContentKt.modelOf(CollectionsKt.emptyList());
+            ReviewOverlayUiModel model = ProductReviewListingContentKt.createSampleState(CollectionsKt.emptyList());
             $composer.startReplaceGroup(570672621);
             Object it$iv$iv = $composer.rememberedValue();
             // The no-op handler is stored once and reused across recompositions.
