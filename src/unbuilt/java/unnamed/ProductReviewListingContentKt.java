@@ -65,8 +65,8 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 /**
  * Builds the product review listing screen: a column holding a lazy list of blocks with a buy bar
- * pinned beneath it. All user actions are sent as ReviewsListingIntent values through the single
- * onUserInteraction callback.
+ * pinned beneath it. All user actions are sent as ProductReviewEvent values (the review cards'
+ * as ReviewsListingIntent, a ProductReviewEvent too) through the single onUserInteraction callback.
  */
 public abstract class ProductReviewListingContentKt {
     /**
@@ -89,8 +89,8 @@ public abstract class ProductReviewListingContentKt {
         ProductRatingStatisticsUiModel rating = productReviewsModel.getRating();
         if (rating != null) {
             lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-591734420, true, new Function3() {
-                private static final Unit onStatisticsClick(Function1 onUserInteraction) {
-                    onUserInteraction.invoke(ReviewsListingIntent.StatisticsClicked.INSTANCE);
+                private static final Unit onCreateReviewClick(Function1 onUserInteraction) {
+                    onUserInteraction.invoke(ProductReviewEvent.CreateReviewClicked.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -111,15 +111,15 @@ public abstract class ProductReviewListingContentKt {
                         Function1 onUserInteraction = function1;
                         Object remembered = composer.rememberedValue();
                         // The click lambda is rebuilt only when the callback changes. Otherwise
-                        // the remembered instance is reused, so ReviewStatistics sees a stable
+                        // the remembered instance is reused, so companyRatingStatisticsCard sees a stable
                         // parameter.
                         if (changedCallback || remembered == Composer.Companion.getEmpty()) {
-                            remembered = (Function0) () -> onStatisticsClick(onUserInteraction);
+                            remembered = (Function0) () -> onCreateReviewClick(onUserInteraction);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        ReviewStatisticsKt.ReviewStatistics(ratingModel, onClick, ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null),
+                        ProductReviewStatisticsBlockKt.companyRatingStatisticsCard(ratingModel, onClick, ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null),
                                 composer, 384, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -316,8 +316,8 @@ public abstract class ProductReviewListingContentKt {
             // dirty >> 3 & 896 moves the padding's change bits (slot 3) into the slot LazyColumn
             // expects for contentPadding.
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(weightModifier, lazyListState, paddingValues, false, spacing, null, null, false, content, h, dirty >> 3 & 896 | 24576, 232);
-            LinkInfo.Price price = productReviewsModel.getPrice();
-            LinkInfo.Button buyButton = productReviewsModel.getBuyButton();
+            ProductUiModel.PriceUiModel price = productReviewsModel.getPrice();
+            ProductUiModel.ActionUiModel buyButton = productReviewsModel.getActionButtonUiModel();
             h.startReplaceGroup(-1224922457);
             int changedCallback = callbackBits == 32 ? 1 : 0;
             Object buyClick = h.rememberedValue();
@@ -327,7 +327,7 @@ public abstract class ProductReviewListingContentKt {
             }
             Function0 onBuyClick = (Function0) buyClick;
             h.endReplaceGroup();
-            BuyBottomBarKt.BuyBottomBar(price, buyButton, onBuyClick, null, h, LinkInfo.Price.$stable | LinkInfo.Button.$stable << 3, 8);
+            ProductReviewPriceBottomBarKt.ProductReviewPriceBottomBar(price, buyButton, onBuyClick, null, h, ProductUiModel.PriceUiModel.ZERO | ProductUiModel.ActionUiModel.ZERO << 3, 8);
             h.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -351,24 +351,24 @@ public abstract class ProductReviewListingContentKt {
      * empty image list hides it even when the flag is on.
      */
     public static final void addMediaItemListBlock(LazyListScope lazyListScope, ReviewOverlayUiModel productReviewsModel, Function1 function1, FeatureToggle featureToggle) {
-        if (featureToggle.isEnabled(ReviewMediaFeature.INSTANCE) && !((Collection) productReviewsModel.getMediaBlockUiModel().getImages()).isEmpty()) {
+        if (featureToggle.isEnabled(ReviewMediaFeature.INSTANCE) && !((Collection) productReviewsModel.getMediaBlockUiModel().getImageList()).isEmpty()) {
             lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1631499710, true, new Function3() {
                 public static Unit mediaItemClickLambda(Function1 onUserInteraction, int index) {
                     return onMediaItemClick(onUserInteraction, index);
                 }
 
                 private static final Unit onBlockClick(Function1 onUserInteraction) {
-                    onUserInteraction.invoke(ReviewsListingIntent.MediaBlockClicked.INSTANCE);
+                    onUserInteraction.invoke(ProductReviewEvent.AllMediaListClicked.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
                 public static final Unit onMediaItemClick(Function1 onUserInteraction, int index) {
-                    onUserInteraction.invoke(new ReviewsListingIntent.MediaItemClicked(index));
+                    onUserInteraction.invoke(new ProductReviewEvent.MediaListItemClicked(index));
                     return Unit.INSTANCE;
                 }
 
                 private static final Unit onShowAllClick(Function1 onUserInteraction) {
-                    onUserInteraction.invoke(ReviewsListingIntent.MediaShowAllClicked.INSTANCE);
+                    onUserInteraction.invoke(ProductReviewEvent.ShowMoreMediaItemClicked.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -387,7 +387,7 @@ public abstract class ProductReviewListingContentKt {
                             ComposerKt.traceEventStart(1631499710, changed, -1,
                                     "ua.midanor.b2c.feature.product.review.listing.activity.compose.mediaItemListBlock.<anonymous> (ProductReviewListingContent.kt:131)");
                         }
-                        MediaBlockUiModel mediaBlockUiModel = productReviewsModel.getMediaBlockUiModel();
+                        ProductReviewMediaBlock mediaBlockUiModel = productReviewsModel.getMediaBlockUiModel();
                         composer.startReplaceGroup(1649789480);
                         boolean changed1 = composer.changed(function1);
                         Function1 onUserInteraction = function1;
@@ -418,7 +418,7 @@ public abstract class ProductReviewListingContentKt {
                         }
                         Function0 onShowAll = (Function0) remembered3;
                         composer.endReplaceGroup();
-                        MediaItemListBlockKt.MediaItemListBlock(mediaBlockUiModel, onClick, onItemClick, onShowAll,
+                        ReviewMediaBlockKt.ProductReviewListingMediaBlock(mediaBlockUiModel, onClick, onItemClick, onShowAll,
                                 ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null), composer,
                                 24576, 0);
                         if (ComposerKt.isTraceInProgress()) {
@@ -438,32 +438,32 @@ public abstract class ProductReviewListingContentKt {
         if (header != null) {
             lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1987086070, true, new Function3() {
                 private static final Unit onProductClick(Function1 onUserInteraction) {
-                    onUserInteraction.invoke(ReviewsListingIntent.ProductClicked.INSTANCE);
+                    onUserInteraction.invoke(ProductReviewEvent.ProductClicked.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
-                private static final Unit onProductInfoClick(Function1 onUserInteraction) {
-                    onUserInteraction.invoke(ReviewsListingIntent.ProductInfoClicked.INSTANCE);
+                private static final Unit onAchievementsClick(Function1 onUserInteraction) {
+                    onUserInteraction.invoke(ProductReviewEvent.CompanyAchievementsClicked.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
                 private static final Unit onFavoriteClick(Function1 onUserInteraction) {
-                    onUserInteraction.invoke(ReviewsListingIntent.FavoriteClicked.INSTANCE);
+                    onUserInteraction.invoke(ProductReviewEvent.FavoriteButtonClicked.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
-                private static final Unit onSellerClick(Function1 onUserInteraction) {
-                    onUserInteraction.invoke(ReviewsListingIntent.SellerClicked.INSTANCE);
+                private static final Unit onCompanyClick(Function1 onUserInteraction) {
+                    onUserInteraction.invoke(ProductReviewEvent.CompanyClicked.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
-                private static final Unit onPriceClick(Function1 onUserInteraction) {
-                    onUserInteraction.invoke(ReviewsListingIntent.PriceClicked.INSTANCE);
+                private static final Unit onBuyBoxClick(Function1 onUserInteraction) {
+                    onUserInteraction.invoke(ProductReviewEvent.BuyBoxClicked.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
-                private static final Unit onShareClick(Function1 onUserInteraction) {
-                    onUserInteraction.invoke(ReviewsListingIntent.ShareClicked.INSTANCE);
+                private static final Unit onChatClick(Function1 onUserInteraction) {
+                    onUserInteraction.invoke(ProductReviewEvent.ChatClicked.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -483,17 +483,17 @@ public abstract class ProductReviewListingContentKt {
                                     "ua.midanor.b2c.feature.product.review.listing.activity.compose.productBlock.<anonymous> (ProductReviewListingContent.kt:341)");
                         }
                         String imageUrl = header.getImageUrl();
-                        String title = header.getTitle();
-                        LinkInfo.Availability availability = header.getAvailability();
-                        LinkInfo.Price price = header.getPrice();
-                        String sellerName = header.getSellerName();
-                        Integer reviewCount = header.getReviewCount();
-                        boolean available = header.isAvailable();
-                        String priceRangeText = header.getPriceRangeText();
+                        String title = header.getProductName();
+                        ProductUiModel.PresenceUiModel availability = header.getBadge();
+                        ProductUiModel.PriceUiModel price = header.getPrice();
+                        String sellerName = header.getCompanyName();
+                        Integer reviewCount = header.getCount();
+                        boolean available = header.isEnabled();
+                        String priceRangeText = header.getCaption();
                         // Reads the favourite status through the model again instead of the
                         // captured header. Both refer to the same getter result when the model is
                         // unchanged.
-                        FavoriteStatusUiModel favoriteStatus = productReviewsModel.getHeader().getFavoriteStatus();
+                        FavoriteStatusUiModel favoriteStatus = productReviewsModel.getHeader().getFavoriteStatusUiModel();
                         composer.startReplaceGroup(-1038414425);
                         boolean changed1 = composer.changed(function1);
                         Function1 onUserInteraction1 = function1;
@@ -519,44 +519,47 @@ public abstract class ProductReviewListingContentKt {
                         Function1 onUserInteraction3 = function1;
                         Object remembered3 = composer.rememberedValue();
                         if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
-                            remembered3 = (Function0) () -> onSellerClick(onUserInteraction3);
+                            remembered3 = (Function0) () -> onCompanyClick(onUserInteraction3);
                             composer.updateRememberedValue(remembered3);
                         }
-                        Function0 sellerClick = (Function0) remembered3;
+                        Function0 companyClick = (Function0) remembered3;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1038400774);
                         boolean changed4 = composer.changed(function1);
                         Function1 onUserInteraction4 = function1;
                         Object remembered4 = composer.rememberedValue();
                         if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
-                            remembered4 = (Function0) () -> onPriceClick(onUserInteraction4);
+                            remembered4 = (Function0) () -> onBuyBoxClick(onUserInteraction4);
                             composer.updateRememberedValue(remembered4);
                         }
-                        Function0 priceClick = (Function0) remembered4;
+                        Function0 buyBoxClick = (Function0) remembered4;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1038396389);
                         boolean changed5 = composer.changed(function1);
                         Function1 onUserInteraction5 = function1;
                         Object remembered5 = composer.rememberedValue();
                         if (changed5 || remembered5 == Composer.Companion.getEmpty()) {
-                            remembered5 = (Function0) () -> onShareClick(onUserInteraction5);
+                            remembered5 = (Function0) () -> onChatClick(onUserInteraction5);
                             composer.updateRememberedValue(remembered5);
                         }
-                        Function0 shareClick = (Function0) remembered5;
+                        Function0 chatClick = (Function0) remembered5;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1038391845);
                         boolean changed6 = composer.changed(function1);
                         Function1 onUserInteraction6 = function1;
                         Object remembered6 = composer.rememberedValue();
                         if (changed6 || remembered6 == Composer.Companion.getEmpty()) {
-                            remembered6 = (Function0) () -> onProductInfoClick(onUserInteraction6);
+                            remembered6 = (Function0) () -> onAchievementsClick(onUserInteraction6);
                             composer.updateRememberedValue(remembered6);
                         }
-                        Function0 productInfoClick = (Function0) remembered6;
+                        Function0 achievementsClick = (Function0) remembered6;
                         composer.endReplaceGroup();
-                        ProductBlockKt.ProductBlock(imageUrl, title, availability, price, sellerName, reviewCount, available, priceRangeText, favoriteStatus,
-                                productClick, favoriteClick, sellerClick, priceClick, shareClick, productInfoClick, null, composer,
-                                LinkInfo.Availability.$stable << 6 | LinkInfo.Price.$stable << 9, 0, 32768);
+                        // The block takes its clicks as company achievements, chat, favourite, buy box (the price
+                        // range), product and company name; each sends the ProductReviewEvent the listing's
+                        // view model handles.
+                        ProductReviewProductBlockKt.productReviewProductBlockContent(imageUrl, title, availability, price, sellerName, reviewCount, available, priceRangeText, favoriteStatus,
+                                achievementsClick, chatClick, favoriteClick, buyBoxClick, productClick, companyClick, null, composer,
+                                ProductUiModel.PresenceUiModel.ZERO << 6 | ProductUiModel.PriceUiModel.ZERO << 9, 0, 32768);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -568,7 +571,7 @@ public abstract class ProductReviewListingContentKt {
 
     /**
      * Adds one lazy item per entry in reviewList, indexed by position. Entries are either a
-     * Loading placeholder or a Review.
+     * Loading placeholder or a ProductReviewCard.
      */
     public static final void addReviewItems(LazyListScope lazyListScope, ReviewOverlayUiModel productReviewsModel, Function1 function1) {
         final List reviewList = productReviewsModel.getReviewList();
@@ -618,18 +621,18 @@ public abstract class ProductReviewListingContentKt {
                     composer.startReplaceGroup(1872838006);
                     // Reaching the last item requests the next page
                     if (index == CollectionsKt.getLastIndex(productReviewsModel.getReviewList())) {
-                        function1.invoke(ReviewsListingIntent.LoadNextPage.INSTANCE);
+                        function1.invoke(ProductReviewEvent.LoadMoreRequested.INSTANCE);
                     }
-                    if (Intrinsics.areEqual(item, ProductReviewState2.Loading.INSTANCE)) {
+                    if (Intrinsics.areEqual(item, ProductReviewState2.Loading.instance)) {
                         composer.startReplaceGroup(1872915443);
-                        ReviewLoadingItemKt.ReviewLoadingItem(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(Modifier.Companion,
+                        ProductReviewSkeletonsKt.ItemSkeleton(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(Modifier.Companion,
                                 0.0f, 1, null), 0.0f, ComposeJvm.Dp_constructor_impl(8), 1, null), composer, 6, 0);
                         composer.endReplaceGroup();
                     } else {
-                        if (!(item instanceof ProductReviewState2.Review)) {
+                        if (!(item instanceof ProductReviewState2.ProductReviewCard)) {
                             composer.startReplaceGroup(-78128708);
                             composer.endReplaceGroup();
-                            // Any entry that is neither Loading nor Review fails hard. New
+                            // Any entry that is neither Loading nor ProductReviewCard fails hard. New
                             // ProductReviewState2 subtypes need a branch here.
                             throw new NoWhenBranchMatchedException();
                         }
@@ -647,16 +650,16 @@ public abstract class ProductReviewListingContentKt {
                         // The expanded flag is saved with rememberSaveable, so it survives
                         // configuration changes. It is keyed by the item's slot, not by review id.
                         MutableState expandedState = (MutableState) ComposeJvm.rememberSaveable_value(inputs, null, null, initialState, composer, 3072, 6);
-                        ProductReviewState2.Review review = (ProductReviewState2.Review) item;
-                        ProductReviewCardUiModel reviewModel = review.getReview();
-                        boolean hasMedia = review.getHasMedia();
+                        ProductReviewState2.ProductReviewCard review = (ProductReviewState2.ProductReviewCard) item;
+                        ProductReviewCardUiModel reviewModel = review.getProductReviewCardUiModel();
+                        boolean hasMedia = !reviewModel.getMediaItemList().isEmpty();
                         boolean expanded = ProductReviewListingContentKt.isExpanded(expandedState);
                         Modifier companionModifier = Modifier.Companion;
                         // Collapsed reviews are limited to a fixed maximum height
                         Modifier itemModifier = ComposeJvm.animateContentSize_default(ComposeJvm.fillMaxWidth_default(companionModifier,
                                 0.0f, 1, null), null, null, 3, null)
                                 .then(!ProductReviewListingContentKt.isExpanded(expandedState)
-                                ? ComposeJvm.heightIn_VpY3zN4_default(companionModifier, 0.0f, ComposeJvm.Dp_constructor_impl(review.getHasMedia() ? 443 : 374), 1, null)
+                                ? ComposeJvm.heightIn_VpY3zN4_default(companionModifier, 0.0f, ComposeJvm.Dp_constructor_impl(hasMedia ? 443 : 374), 1, null)
                                 : companionModifier);
                         composer.startReplaceGroup(-78107597);
                         // Every handler is rebuilt whenever the callback or the item changes, so a
@@ -750,7 +753,10 @@ public abstract class ProductReviewListingContentKt {
                         }
                         Function0 likeClick = (Function0) remembered10;
                         composer.endReplaceGroup();
-                        ReviewItemKt.ReviewItem(reviewModel, true, hasMedia, imageClick, expandToggle, commentClick, photoClick, replyClick, videoClick, zoomClick, reportClick, itemModifier, helpfulClick, likeClick, expanded, false, false,
+                        // The card takes isCompact and isExpanded first and showAuthor, showTitle, showMedia,
+                        // showFooter last: a compact card (with its reactions) that shows its
+                        // media when it has any.
+                        ProductReviewCardKt.ProductReviewCard(reviewModel, true, expanded, imageClick, expandToggle, commentClick, photoClick, replyClick, videoClick, zoomClick, reportClick, itemModifier, helpfulClick, likeClick, false, true, hasMedia,
                                 false, composer, ProductReviewCardUiModel.$stable | 48, 0, 229376);
                         composer.endReplaceGroup();
                     }
@@ -774,9 +780,9 @@ public abstract class ProductReviewListingContentKt {
      * Sample header used by createSampleState. The empty image URL is intentional.
      */
     public static final ProductReviewProductBlockUiModel createSampleProductInfo() {
-        LinkInfo.Availability compatibilityUiModel = new LinkInfo.Availability("В наявності", ProductLabelStyle.AVAILABILITY);
-        LinkInfo.Price price = new LinkInfo.Price(new LinkInfo.Price.Current("500 ₴", ProductLabelStyle.PRICE), "900 ₴");
-        String priceRange = LinkInfo.PriceRange.create("650 - 680 ₴ від 2 продавців");
+        ProductUiModel.PresenceUiModel compatibilityUiModel = new ProductUiModel.PresenceUiModel("В наявності", ua.midanor.b2c.R.color.presence_available);
+        ProductUiModel.PriceUiModel price = new ProductUiModel.PriceUiModel(new ProductUiModel.PriceUiModel.ActualPriceState("500 ₴", ua.midanor.b2c.R.color.price_discounted), "900 ₴");
+        String priceRange = "650 - 680 ₴ від 2 продавців";
         FavoriteStatusUiModel model = FavoriteStatusUiModel.IN_FAVORITES;
         return new ProductReviewProductBlockUiModel("", "Біла дизайнерська чашка на подарунок", model, compatibilityUiModel, price, "Продавець Sample Store", Integer.valueOf(100), true, priceRange, null);
     }
@@ -785,12 +791,12 @@ public abstract class ProductReviewListingContentKt {
      * Bit 0 of i means "use the default". The default is five identical sample reviews.
      */
     public static ReviewOverlayUiModel createSampleState$default(List list, int i, Object obj) {
-        return createSampleState((i & 1) != 0 ? CollectionsKt.listOf(new ProductReviewState2.Review[]{createSampleReview(), createSampleReview(), createSampleReview(), createSampleReview(), createSampleReview()}) : list);
+        return createSampleState((i & 1) != 0 ? CollectionsKt.listOf(new ProductReviewState2.ProductReviewCard[]{createSampleReview(), createSampleReview(), createSampleReview(), createSampleReview(), createSampleReview()}) : list);
     }
 
-    public static final ProductReviewState2.Review createSampleReview() {
+    public static final ProductReviewState2.ProductReviewCard createSampleReview() {
         List images = CollectionsKt.listOf(new ReviewMediaItemUiModel.Image[]{new ReviewMediaItemUiModel.Image("", ""), new ReviewMediaItemUiModel.Image("", ""), new ReviewMediaItemUiModel.Image("", ""), new ReviewMediaItemUiModel.Image("", ""), new ReviewMediaItemUiModel.Image("", "")});
-        return new ProductReviewState2.Review(new ProductReviewCardUiModel(0L, 5, "20.12.2024", "Ірина", "", "Дуже задоволена товаром! Дуже задоволена товаром! Дуже задов", "\u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440, \u043e\u0431\u0441\u043b\u0443\u0433\u043e\u0432\u0443\u0432\u0430\u043d\u043d\u044f \u043f\u0440\u043e\u0434\u0430\u0432\u0446\u044f! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440 \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440, \u043e\u0431\u0441\u043b\u0443\u0433\u043e\u0432\u0443\u0432\u0430\u043d\u043d\u044f \u043f\u0440\u043e\u0434\u0430\u0432\u0446\u044f! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440 \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440, \u043e\u0431\u0441\u043b\u0443\u0433\u043e\u0432\u0443\u0432\u0430\u043d\u043d\u044f \u043f\u0440\u043e\u0434\u0430\u0432\u0446\u044f! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440 \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440, \u043e\u0431\u0441\u043b\u0443\u0433\u043e\u0432\u0443\u0432\u0430\u043d\u043d\u044f \u043f\u0440\u043e\u0434\u0430\u0432\u0446\u044f! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440 ", "", "", images, "Придбано на Prom.ua", "Sample Store i ne Store", MapsKt.mapOf(TuplesKt.to("Розмір", "M"), TuplesKt.to("Тканина", "шовк")), true, 12, 3, 1, Boolean.TRUE), false);
+        return new ProductReviewState2.ProductReviewCard(new ProductReviewCardUiModel(0L, 5, "20.12.2024", "Ірина", "", "Дуже задоволена товаром! Дуже задоволена товаром! Дуже задов", "\u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440, \u043e\u0431\u0441\u043b\u0443\u0433\u043e\u0432\u0443\u0432\u0430\u043d\u043d\u044f \u043f\u0440\u043e\u0434\u0430\u0432\u0446\u044f! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440 \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440, \u043e\u0431\u0441\u043b\u0443\u0433\u043e\u0432\u0443\u0432\u0430\u043d\u043d\u044f \u043f\u0440\u043e\u0434\u0430\u0432\u0446\u044f! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440 \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440, \u043e\u0431\u0441\u043b\u0443\u0433\u043e\u0432\u0443\u0432\u0430\u043d\u043d\u044f \u043f\u0440\u043e\u0434\u0430\u0432\u0446\u044f! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440 \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440, \u043e\u0431\u0441\u043b\u0443\u0433\u043e\u0432\u0443\u0432\u0430\u043d\u043d\u044f \u043f\u0440\u043e\u0434\u0430\u0432\u0446\u044f! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440 ", "", "", images, "Придбано на Prom.ua", "Sample Store i ne Store", MapsKt.mapOf(TuplesKt.to("Розмір", "M"), TuplesKt.to("Тканина", "шовк")), true, 12, 3, 1, Boolean.TRUE), false);
     }
 
     /**
@@ -918,13 +924,13 @@ public abstract class ProductReviewListingContentKt {
         if (!((Collection) productReviewsModel.getReviewList()).isEmpty()) {
             addReviewItems(LazyColumn, productReviewsModel, function1);
         } else {
-            LazyColumn.item(null, null, (Function3) ProductReviewListingSingletons.INSTANCE.getEmptyReviewsItem());
+            LazyColumn.item(null, null, ProductReviewListingComposables.INSTANCE.getLambda1());
         }
         return Unit.INSTANCE;
     }
 
     public static final Unit ProductReviewListingContent$lambda$3$lambda$2(Function1 function1) {
-        function1.invoke(ReviewsListingIntent.BuyClicked.INSTANCE);
+        function1.invoke(ProductReviewEvent.BuyButtonClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -944,7 +950,7 @@ public abstract class ProductReviewListingContentKt {
 
     public static final ProductRatingStatisticsUiModel createSampleSummary() {
         // Sample rating rows. Each entry takes the star value first.
-        List list = CollectionsKt.listOf(new RatingCountUiModel[]{new RatingCountUiModel(5, 1235, 50), new RatingCountUiModel(4, 1, 50), new RatingCountUiModel(3, 1235, 50), new RatingCountUiModel(2, 123, 50), new RatingCountUiModel(1, 12, 50)});
+        List list = CollectionsKt.listOf(new ua.midanor.b2c.feature.company.review.listing.activity.compose.ReviewRateStatisticsUiModel[]{new ua.midanor.b2c.feature.company.review.listing.activity.compose.ReviewRateStatisticsUiModel(5, 1235, 50), new ua.midanor.b2c.feature.company.review.listing.activity.compose.ReviewRateStatisticsUiModel(4, 1, 50), new ua.midanor.b2c.feature.company.review.listing.activity.compose.ReviewRateStatisticsUiModel(3, 1235, 50), new ua.midanor.b2c.feature.company.review.listing.activity.compose.ReviewRateStatisticsUiModel(2, 123, 50), new ua.midanor.b2c.feature.company.review.listing.activity.compose.ReviewRateStatisticsUiModel(1, 12, 50)});
         return new ProductRatingStatisticsUiModel("4.5", "Sample Store", true, true, list);
     }
 
@@ -953,7 +959,7 @@ public abstract class ProductReviewListingContentKt {
      */
     public static final ReviewOverlayUiModel createSampleState(List reviewList) {
         Intrinsics.checkNotNullParameter(reviewList, "reviewList");
-        return new ReviewOverlayUiModel(createSampleProductInfo(), reviewList, createSampleSummary(), new LinkInfo.Price(new LinkInfo.Price.Current("199 ₴", PriceLabelStyle.REGULAR), "250 ₴"), new LinkInfo.Button("Купити", ButtonType.PRIMARY, false, CartIconKt.getCartIcon(PromIcons.Medium.INSTANCE)), SortingUiModel.DEFAULT, CollectionsKt.listOf(new FilterItemUiModel[]{new FilterItemUiModel("Є фото / відео", true, () -> createSampleState$lambda$20()), new FilterItemUiModel("Позитивні", false, () -> createSampleState$lambda$21()), new FilterItemUiModel("Негативні", false, () -> createSampleState$lambda$22()), new FilterItemUiModel("Продавець: Sample Store", false, () -> createSampleState$lambda$23())}), new MediaBlockUiModel(10, CollectionsKt.emptyList(), false), 100);
+        return new ReviewOverlayUiModel(createSampleProductInfo(), reviewList, createSampleSummary(), new ProductUiModel.PriceUiModel(new ProductUiModel.PriceUiModel.ActualPriceState("199 ₴", ua.midanor.b2c.R.color.price_regular), "250 ₴"), new ProductUiModel.ActionUiModel("Купити", ButtonType.PRIMARY, false, CartIconKt.getCartIcon(PromIcons.Medium.INSTANCE)), SortingUiModel.DEFAULT, CollectionsKt.listOf(new FilterUiModel4[]{new FilterUiModel4("Є фото / відео", true, () -> createSampleState$lambda$20()), new FilterUiModel4("Позитивні", false, () -> createSampleState$lambda$21()), new FilterUiModel4("Негативні", false, () -> createSampleState$lambda$22()), new FilterUiModel4("Продавець: Sample Store", false, () -> createSampleState$lambda$23())}), new ProductReviewMediaBlock(10, CollectionsKt.emptyList(), false), 100);
     }
 
     public static final Unit createSampleState$lambda$20() {
