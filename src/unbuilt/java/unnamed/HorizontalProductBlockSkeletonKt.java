@@ -132,7 +132,8 @@ public abstract class HorizontalProductBlockSkeletonKt {
                     restartComposer.endReplaceGroup();
                 } else {
                     restartComposer.startReplaceGroup(-115357067);
-                    BoxKt.Box(ShimmerKt.shimmer(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_VpY3zN4(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(4)), ComposeJvm.Dp_constructor_impl(17)), 0.0f, 1, null), null, PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getContent().getPlaceholder(), 0, restartComposer, 6, 5), restartComposer, 0);
+                    // The bar takes the placeholder colour as its colour (the skeleton shimmer's colour overload).
+                    BoxKt.Box(ua.midanor.b2c.ui.compose.util.ShimmerModifierKt.shimmer(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_VpY3zN4(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(4)), ComposeJvm.Dp_constructor_impl(17)), 0.0f, 1, null), PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getContent().getPlaceholder(), 0L, null, 0, restartComposer, 6, 14), restartComposer, 0);
                     restartComposer.endReplaceGroup();
                 }
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), restartComposer, 6);

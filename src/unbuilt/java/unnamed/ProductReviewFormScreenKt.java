@@ -360,7 +360,7 @@ public abstract class ProductReviewFormScreenKt {
                             composer4.endReplaceGroup();
                         } else if (Intrinsics.areEqual(currentState, ProductReviewFormState2.ShowNetworkError.INSTANCE)) {
                             composer4.startReplaceGroup(-711245305);
-                            ErrorStateView.noConnectionScreenPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), padVal), onReload, composer4, 0, 0);
+                            ua.midanor.b2c.ui.compose.widget.placeholder.NoConnectionScreenPlaceholderKt.NoConnectionScreenPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), padVal), onReload, composer4, 0, 0);
                             composer4.endReplaceGroup();
                         } else if (Intrinsics.areEqual(currentState, ProductReviewFormState2.NoCompanyError.INSTANCE)) {
                             composer4.startReplaceGroup(-710972505);

@@ -270,7 +270,7 @@ public abstract class ProductReviewTypScreenKt {
                             }
                             Function0 retry = (Function0) g2;
                             s.endReplaceGroup();
-                            ErrorStateView.noConnectionScreenPlaceholder(h2, retry, s, 0, 0);
+                            ua.midanor.b2c.ui.compose.widget.placeholder.NoConnectionScreenPlaceholderKt.NoConnectionScreenPlaceholder(h2, retry, s, 0, 0);
                             s.endReplaceGroup();
                         } else {
                             if (!Intrinsics.areEqual(currentState, ProductReviewUiState.UnknownError.INSTANCE)) {
