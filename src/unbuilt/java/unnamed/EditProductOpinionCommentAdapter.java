@@ -23,30 +23,30 @@ public final class EditProductOpinionCommentAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object data) throws IOException {
-        writeValue(jsonWriter, customScalarAdapters, (EditProductOpinionCommentMutation.Data) data);
+        writeValue(jsonWriter, customScalarAdapters, (EditProductCommentMutation.Data) data);
     }
 
     @Override
-    public EditProductOpinionCommentMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public EditProductCommentMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        EditProductOpinionCommentMutation.EditProductOpinionComment editProductOpinionComment = null;
+        EditProductCommentMutation.EditProductOpinionComment editProductOpinionComment = null;
         // Unknown names are skipped by selectName; if the field appears more than once, the last
         // value wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            editProductOpinionComment = (EditProductOpinionCommentMutation.EditProductOpinionComment) new com.apollographql.apollo3.api.ObjectAdapter(EditProductOpinionCommentObjectAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            editProductOpinionComment = (EditProductCommentMutation.EditProductOpinionComment) new com.apollographql.apollo3.api.ObjectAdapter(CommentAdapter7.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // Throws when the response had no editProductOpinionComment field.
         Intrinsics.checkNotNull(editProductOpinionComment);
-        return new EditProductOpinionCommentMutation.Data(editProductOpinionComment);
+        return new EditProductCommentMutation.Data(editProductOpinionComment);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EditProductOpinionCommentMutation.Data value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EditProductCommentMutation.Data value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("editProductOpinionComment");
-        new com.apollographql.apollo3.api.ObjectAdapter(EditProductOpinionCommentObjectAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getEditProductOpinionComment());
+        new com.apollographql.apollo3.api.ObjectAdapter(CommentAdapter7.INSTANCE, false).toJson(writer, customScalarAdapters, value.getEditProductOpinionComment());
     }
 
     static {
