@@ -19,27 +19,27 @@ public final class CommentDataAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        toJson(writer, customScalarAdapters, (CommentOperation.Data) value);
+        toJson(writer, customScalarAdapters, (CreateProductCommentReplyMutation.CreateProductOpinionComment) value);
     }
 
     @Override
-    public CommentOperation.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CreateProductCommentReplyMutation.CreateProductOpinionComment fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        CommentOperation.Comment comment = null;
+        CreateProductCommentReplyMutation.Comment comment = null;
         // Loops while the next name is "comment"; a repeated key overwrites the earlier value, and
         // any other name ends the loop.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // The true flag is passed to Adapters.obj the same way in toJson, keeping reading and
             // writing symmetric.
-            comment = (CommentOperation.Comment) new com.apollographql.apollo3.api.ObjectAdapter(OrderWrapperAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+            comment = (CreateProductCommentReplyMutation.Comment) new com.apollographql.apollo3.api.ObjectAdapter(OrderWrapperAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
         }
         // The comment field is required; a response without it throws here.
         Intrinsics.checkNotNull(comment);
-        return new CommentOperation.Data(comment);
+        return new CreateProductCommentReplyMutation.CreateProductOpinionComment(comment);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CommentOperation.Data value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateProductCommentReplyMutation.CreateProductOpinionComment value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

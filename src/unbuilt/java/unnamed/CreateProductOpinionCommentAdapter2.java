@@ -18,29 +18,29 @@ public final class CreateProductOpinionCommentAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("createProductOpinionComment");
 
     @Override
-    public CreateOpinionCommentMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CreateProductCommentReplyMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        CreateOpinionCommentMutation.Comment cVarA = null;
+        CreateProductCommentReplyMutation.CreateProductOpinionComment cVarA = null;
         // Reads only while the next name is the single expected field.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            cVarA = (CreateOpinionCommentMutation.Comment) new com.apollographql.apollo3.api.ObjectAdapter(CommentAdapter5.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            cVarA = (CreateProductCommentReplyMutation.CreateProductOpinionComment) new com.apollographql.apollo3.api.ObjectAdapter(CommentDataAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // Fails if the response has no comment field, since Data requires one.
         Intrinsics.checkNotNull(cVarA);
-        return new CreateOpinionCommentMutation.Data(cVarA);
+        return new CreateProductCommentReplyMutation.Data(cVarA);
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        writeInput(writer, customScalarAdapters, (CreateOpinionCommentMutation.Data) value);
+        writeInput(writer, customScalarAdapters, (CreateProductCommentReplyMutation.Data) value);
     }
 
-    public void writeInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateOpinionCommentMutation.Data value) {
+    public void writeInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateProductCommentReplyMutation.Data value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("createProductOpinionComment");
-        new com.apollographql.apollo3.api.ObjectAdapter(CommentAdapter5.INSTANCE, false).toJson(writer, customScalarAdapters, value.a());
+        new com.apollographql.apollo3.api.ObjectAdapter(CommentDataAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCreateProductOpinionComment());
     }
 }

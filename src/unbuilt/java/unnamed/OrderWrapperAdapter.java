@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final  class OrderWrapperAdapter implements Adapter<ReviewOperation.Review> {
+public final  class OrderWrapperAdapter implements Adapter<CreateProductCommentReplyMutation.Comment> {
 
     public static final OrderWrapperAdapter INSTANCE = new OrderWrapperAdapter();
 
@@ -20,7 +20,7 @@ public final  class OrderWrapperAdapter implements Adapter<ReviewOperation.Revie
     public static final int VERSION = 8;
 
     @Override
-    public ReviewOperation.Review fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CreateProductCommentReplyMutation.Comment fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String typename = null;
         while (jsonReader.selectName(TYPE_NAMES) == 0) {
             typename = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -29,20 +29,20 @@ public final  class OrderWrapperAdapter implements Adapter<ReviewOperation.Revie
         ReviewCommentReply2 review = ReviewJsonAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         // A missing typename is only detected after the review has been parsed.
         Intrinsics.checkNotNull(typename);
-        return new ReviewOperation.Review(typename, review);
+        return new CreateProductCommentReplyMutation.Comment(typename, review);
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ReviewOperation.Review review) throws IOException {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CreateProductCommentReplyMutation.Comment review) throws IOException {
         writeFields(jsonWriter, customScalarAdapters, review);
     }
 
     /**
      * Writes the typename and then the review's own fields into the same object.
      */
-    public void writeFields(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ReviewOperation.Review review) {
+    public void writeFields(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CreateProductCommentReplyMutation.Comment review) {
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, review.getTypename());
-        ReviewJsonAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, review.getReview());
+        ReviewJsonAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, review.getReviewCommentReplyFragment());
     }
 }
