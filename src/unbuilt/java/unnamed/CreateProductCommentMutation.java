@@ -168,7 +168,7 @@ public final class CreateProductCommentMutation implements Mutation {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable serialisation is delegated so the written names match $comment and $reviewId in
         // the document.
-        ReviewInputAdapter3.INSTANCE.writeReviewInput(writer, customScalarAdapters, this);
+        ReviewInputAdapter3.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
@@ -215,5 +215,10 @@ public final class CreateProductCommentMutation implements Mutation {
 
     public String toString() {
         return "CreateProductCommentMutation(comment=" + this.comment + ", reviewId=" + this.reviewId + ")";
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Mutation.Companion.getType()).build();
     }
 }

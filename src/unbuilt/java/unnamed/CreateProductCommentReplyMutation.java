@@ -227,4 +227,8 @@ public final class CreateProductCommentReplyMutation implements Mutation {
         }
     }
 
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Mutation.Companion.getType()).build();
+    }
 }

@@ -248,4 +248,9 @@ public final class EditProductCommentMutation implements Mutation {
             return "EditProductOpinionComment(comment=" + this.comment + ")";
         }
     }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Mutation.Companion.getType()).build();
+    }
 }

@@ -32,7 +32,7 @@ public final class TypenameWithFragmentAdapter implements Adapter {
         // Without this rewind the fragment adapter would begin after fields that were already
         // consumed and miss them.
         jsonReader.rewind();
-        ReviewCommentFragment reviewCommentFragment = ReviewCommentFragmentAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
+        ReviewCommentFragment reviewCommentFragment = CommentAdapter3.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         // This check comes after fragment parsing, so a missing __typename fails only once the
         // fragment has been read.
         Intrinsics.checkNotNull(typename);
@@ -52,6 +52,6 @@ public final class TypenameWithFragmentAdapter implements Adapter {
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, comment.getTypename());
         // The fragment fields are written into the same object right after __typename, keeping
         // both flat at one level.
-        ReviewCommentFragmentAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, comment.getReviewCommentFragment());
+        CommentAdapter3.INSTANCE.toJson(jsonWriter, customScalarAdapters, comment.getReviewCommentFragment());
     }
 }
