@@ -94,7 +94,7 @@ public final class CommentAdapter3 implements Adapter {
 		}
 	}
 
-	public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReviewCommentFragment value) {
+	public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReviewCommentFragment value) throws IOException {
 		Intrinsics.checkNotNullParameter(writer, "writer");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Intrinsics.checkNotNullParameter(value, "value");

@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes EditProductOpinionComment, whose only field "comment" is delegated to
- * ReviewCommentFragmentAdapter.
+ * EditProductCommentTypenameAdapter (__typename and the ReviewCommentFragment).
  */
 public final class CommentAdapter7 implements Adapter {
    public static final CommentAdapter7 INSTANCE = new CommentAdapter7();
@@ -34,7 +34,7 @@ public final class CommentAdapter7 implements Adapter {
       // Only a result of 0 reads "comment"; any other result ends the loop. A repeated key keeps
       // its last value.
       for(comment = null; reader.selectName(RESPONSE_NAMES) == 0; ) {
-         comment = (EditProductCommentMutation.Comment) new com.apollographql.apollo3.api.ObjectAdapter(ReviewCommentFragmentAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+         comment = (EditProductCommentMutation.Comment) new com.apollographql.apollo3.api.ObjectAdapter(EditProductCommentTypenameAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
       }
 
       // The field is required, so input without a "comment" key throws here.
@@ -44,12 +44,12 @@ public final class CommentAdapter7 implements Adapter {
 
    public void writeComment(final JsonWriter writer,
                             final CustomScalarAdapters customScalarAdapters,
-                            final EditProductCommentMutation.EditProductOpinionComment value) {
+                            final EditProductCommentMutation.EditProductOpinionComment value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("comment");
-      new com.apollographql.apollo3.api.ObjectAdapter(ReviewCommentFragmentAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getComment());
+      new com.apollographql.apollo3.api.ObjectAdapter(EditProductCommentTypenameAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getComment());
    }
 
 

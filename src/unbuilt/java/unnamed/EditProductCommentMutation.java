@@ -34,7 +34,7 @@ public final class EditProductCommentMutation implements Mutation {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The variables are written by a separate input adapter. A field added here has to be
         // written there as well.
-        CommentInputAdapter3.INSTANCE.writeInput(writer, customScalarAdapters, this);
+        CommentInputAdapter3.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
