@@ -123,7 +123,7 @@ public final class CreateProductCommentReplyMutation implements Mutation {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by CommentInputAdapter from this object's fields.

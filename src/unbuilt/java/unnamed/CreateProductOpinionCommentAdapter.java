@@ -49,7 +49,7 @@ public final class CreateProductOpinionCommentAdapter implements Adapter {
         return new CreateProductCommentMutation.Data(createProductOpinionComment);
     }
 
-    public void writeCreateProductOpinionComment(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateProductCommentMutation.Data value) {
+    public void writeCreateProductOpinionComment(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateProductCommentMutation.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -36,7 +36,7 @@ public final class CreateProductOpinionCommentAdapter2 implements Adapter {
         writeInput(writer, customScalarAdapters, (CreateProductCommentReplyMutation.Data) value);
     }
 
-    public void writeInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateProductCommentReplyMutation.Data value) {
+    public void writeInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateProductCommentReplyMutation.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

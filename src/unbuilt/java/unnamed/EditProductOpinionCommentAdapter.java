@@ -41,7 +41,7 @@ public final class EditProductOpinionCommentAdapter implements Adapter {
         return new EditProductCommentMutation.Data(editProductOpinionComment);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EditProductCommentMutation.Data value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EditProductCommentMutation.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

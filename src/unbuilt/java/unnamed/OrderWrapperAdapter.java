@@ -40,7 +40,7 @@ public final  class OrderWrapperAdapter implements Adapter<CreateProductCommentR
     /**
      * Writes the typename and then the review's own fields into the same object.
      */
-    public void writeFields(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CreateProductCommentReplyMutation.Comment review) {
+    public void writeFields(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CreateProductCommentReplyMutation.Comment review) throws IOException {
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, review.getTypename());
         ReviewJsonAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, review.getReviewCommentReplyFragment());

@@ -44,7 +44,7 @@ public final class TypenameWithFragmentAdapter implements Adapter {
         writeFields(jsonWriter, customScalarAdapters, (CreateProductCommentMutation.Comment) value);
     }
 
-    public void writeFields(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CreateProductCommentMutation.Comment comment) {
+    public void writeFields(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CreateProductCommentMutation.Comment comment) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(comment, "value");
