@@ -29,12 +29,12 @@ public final class EditProductCommentMutation implements Mutation {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The variables are written by a separate input adapter. A field added here has to be
         // written there as well.
-        CommentInputAdapter3.INSTANCE.writeInput(writer, customScalarAdapters, this);
+        CommentInputAdapter3.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
@@ -247,5 +247,10 @@ public final class EditProductCommentMutation implements Mutation {
         public String toString() {
             return "EditProductOpinionComment(comment=" + this.comment + ")";
         }
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Mutation.Companion.getType()).build();
     }
 }
