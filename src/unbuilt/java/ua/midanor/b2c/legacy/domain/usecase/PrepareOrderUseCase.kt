@@ -9,6 +9,7 @@ import ua.midanor.b2c.legacy.domain.interactor.ProductInteractor
 import ua.midanor.b2c.legacy.domain.interactor.basket.BasketInteractor
 import ua.midanor.b2c.legacy.domain.model.basket.BasketCompanyDomainModel
 import ua.midanor.b2c.legacy.domain.model.company.FullCompanyDomainModel
+import ua.midanor.b2c.legacy.domain.model.company.copy
 
 /**
  * Builds the company model for checkout by combining company, categories, deliveries, payments,
@@ -29,12 +30,12 @@ class PrepareOrderUseCase(
      */
     fun prepareOrder(basketCompanyModel: BasketCompanyDomainModel): Single<FullCompanyDomainModel> {
         return companyInteractor.getCompany(basketCompanyModel.companyId)
-            .zipWith(basketInteractor.getProductsCategories(basketCompanyModel.productIds)
+            .zipWith(basketInteractor.getProductCategories(basketCompanyModel.productIds)
             ) { companyModel, categoryModels ->
-                basketCompanyModel.products.forEach { basketProductModel ->
+                basketCompanyModel.items.forEach { basketProductModel ->
                     categoryModels.find {
                         // Products with no matching category entry keep their current category.
-                        it.productId == basketProductModel.productId
+                        it.productId.toLong() == basketProductModel.productId
                     }?.run {
                         basketProductModel.category = category
                     }
@@ -45,7 +46,7 @@ class PrepareOrderUseCase(
             }.zipWith(
                 deliveryInteractor.getDeliveryOptions(
                     basketCompanyModel.companyId,
-                    basketCompanyModel.cartId
+                    basketCompanyModel.id
                 )
             ) { companyModel, deliveryMethods ->
                 companyModel.copy(deliveryMethods = deliveryMethods)
@@ -53,7 +54,7 @@ class PrepareOrderUseCase(
             .zipWith(
                 paymentInteractor.getPaymentOptions(
                     basketCompanyModel.companyId,
-                    basketCompanyModel.cartId
+                    basketCompanyModel.id
                 )
             ) { companyModel, paymentMethods ->
                 paymentMethods.options.forEach {
@@ -75,11 +76,11 @@ class PrepareOrderUseCase(
                 companyModel.copy(hasActivePromoCodes = hasActivePromoCodes)
             }
             .zipWith(productInteractor.getBasketAnalytics(basketCompanyModel.productIds)) { companyModel, basketProducts ->
-                basketCompanyModel.products.forEach {
+                basketCompanyModel.items.forEach {
                     // Only the first analytics entry matching a product id is used; products with
                     // no match are left untouched.
-                    basketProducts.find { b -> it.productId == b.productId }?.run {
-                        it.analytics = this
+                    basketProducts.find { b -> it.productId == b.id }?.run {
+                        it.productAnalytics = this
                     }
                 }
                 // The analytics are written onto the basket products, and the company model is

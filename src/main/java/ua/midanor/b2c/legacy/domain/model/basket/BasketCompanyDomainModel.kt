@@ -22,6 +22,10 @@ data class BasketCompanyDomainModel(
         return items.map { it.productId }
     }
 
+    /** The product ids of the items, in the Int form the category and analytics requests take. */
+    val productIds: List<Int>
+        get() = items.map { it.productId.toInt() }
+
     // An item with an unparseable quantity makes the whole company invalid.
     fun hasValidItems(): Boolean {
         return items.all { item ->

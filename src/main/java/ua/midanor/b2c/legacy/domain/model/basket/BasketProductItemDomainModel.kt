@@ -54,6 +54,9 @@ data class BasketProductItemDomainModel(
     val minQuantity: String
         get() = minOrderQuantity
 
+    /** The product's category, set when the order is prepared; written last to the parcel. */
+    var category: ua.midanor.b2c.legacy.domain.model.product.RelatedCategory? = null
+
     /**
      * Reads fields in exactly the order writeToParcel writes them; reordering either side shifts
      * every later value.
@@ -89,7 +92,9 @@ data class BasketProductItemDomainModel(
         parcel.readInt() != 0,
         parcel.readInt() != 0,
         parcel.readInt() != 0
-    )
+    ) {
+        category = parcel.readParcelable(ua.midanor.b2c.legacy.domain.model.product.RelatedCategory::class.java.classLoader)
+    }
 
     // True only when both prices parse and the discounted price is lower
     val isDiscounted: Boolean
@@ -134,6 +139,7 @@ data class BasketProductItemDomainModel(
         parcel.writeInt(if (availability) 1 else 0)
         parcel.writeInt(if (isUnlimited) 1 else 0)
         parcel.writeInt(if (wasNotChangedByUser) 1 else 0)
+        parcel.writeParcelable(category, flags)
     }
 
     override fun describeContents(): Int {

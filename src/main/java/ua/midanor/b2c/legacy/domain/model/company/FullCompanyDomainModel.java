@@ -13,6 +13,8 @@ import ua.midanor.b2c.core.company.domain.model.schedule.ScheduleDomainModel;
 import ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel;
 import ua.midanor.b2c.legacy.domain.model.contact.CompanyExtraContactsDomainModel;
 import ua.midanor.b2c.legacy.domain.model.contact.CompanyPhoneWithDescriptionDomainModel;
+import ua.midanor.b2c.legacy.domain.model.delivery.DeliveriesDomainModel;
+import ua.midanor.b2c.legacy.domain.model.payment.PaymentsDomainModel;
 import ua.midanor.b2c.legacy.domain.model.product.DeliveryOptionDomainModel;
 import ua.midanor.b2c.legacy.domain.model.product.PaymentOptionDomainModel;
 
@@ -59,6 +61,11 @@ public final class FullCompanyDomainModel implements Parcelable {
 	public final String slug;
 	public final boolean isBrandzone;
 	public final List upsale;
+	// The cart's delivery and payment methods and the active promo code flag: set only on the
+	// copy the order preparation makes (copyWith), and carried through the parcel after upsale.
+	private DeliveriesDomainModel deliveryMethods;
+	private PaymentsDomainModel paymentMethods;
+	private boolean hasActivePromoCodes;
 
 	/**
 	 * A category entry, written as id then caption. The caption must not be null at construction.
@@ -347,6 +354,31 @@ public final class FullCompanyDomainModel implements Parcelable {
 		return this.upsale;
 	}
 
+	public final DeliveriesDomainModel getDeliveryMethods() {
+		return this.deliveryMethods;
+	}
+
+	public final PaymentsDomainModel getPaymentMethods() {
+		return this.paymentMethods;
+	}
+
+	public final boolean getHasActivePromoCodes() {
+		return this.hasActivePromoCodes;
+	}
+
+	/** A copy of this company with the given delivery and payment methods and promo code flag. */
+	public final FullCompanyDomainModel copyWith(DeliveriesDomainModel deliveryMethods, PaymentsDomainModel paymentMethods, boolean hasActivePromoCodes) {
+		FullCompanyDomainModel copy = new FullCompanyDomainModel(companyId, schedule, name, imageUrl, deliveryOptions,
+				paymentOptions, extraContacts, city, country, street, isOperating, lastActivityTime, timeOnPortal,
+				hasEnabledChat, amountOfDeliveredOrdersText, amountOfDeliveredOrder, urlForSharing, opinionCount,
+				categories, geolocation, phonesWithDesc, annualPercentOfPositiveOpinions, ageYears, averageDeliverySpeed,
+				isTopCompany, otherCompanyDomainModel, returnWarranty, isInFavorite, slug, isBrandzone, upsale);
+		copy.deliveryMethods = deliveryMethods;
+		copy.paymentMethods = paymentMethods;
+		copy.hasActivePromoCodes = hasActivePromoCodes;
+		return copy;
+	}
+
 	/**
 	 * The only mutable field. Because isInFavorite takes part in equals and hashCode, flipping it
 	 * changes the object's hash. An instance kept in a HashSet or used as a HashMap key can then
@@ -440,6 +472,9 @@ public final class FullCompanyDomainModel implements Parcelable {
 			String slug = parcel.readString();
 			boolean isBrandzone = parcel.readInt() != 0;
 			List upsale = parcel.readArrayList(FullCompanyDomainModel.class.getClassLoader());
+			DeliveriesDomainModel deliveryMethods = parcel.readParcelable(FullCompanyDomainModel.class.getClassLoader());
+			PaymentsDomainModel paymentMethods = parcel.readParcelable(FullCompanyDomainModel.class.getClassLoader());
+			boolean hasActivePromoCodes = parcel.readInt() != 0;
 			return new FullCompanyDomainModel(
 					companyId,
 					schedule,
@@ -471,7 +506,7 @@ public final class FullCompanyDomainModel implements Parcelable {
 					isInFavorite,
 					slug,
 					isBrandzone,
-					upsale);
+					upsale).copyWith(deliveryMethods, paymentMethods, hasActivePromoCodes);
 		}
 
 		@Override
@@ -772,13 +807,16 @@ public final class FullCompanyDomainModel implements Parcelable {
 			// Parcelable. The reader's readParcelable loop depends on that.
 			dest.writeParcelable((Parcelable) next6, flags);
 		}
-		// ReturnWarranty goes last among the objects and is followed by the favorite flag, then
-		// the slug, the brand-zone flag and the upsale list. Any new field must be appended at the
+		// ReturnWarranty is followed by the favorite flag, then the slug, the brand-zone flag, the
+		// upsale list, the delivery and payment methods and the promo code flag. Any new field must be appended at the
 		// same position on both sides.
 		dest.writeParcelable(this.returnWarranty, flags);
 		dest.writeInt(this.isInFavorite ? 1 : 0);
 		dest.writeString(this.slug);
 		dest.writeInt(this.isBrandzone ? 1 : 0);
 		dest.writeList(this.upsale);
+		dest.writeParcelable(this.deliveryMethods, flags);
+		dest.writeParcelable(this.paymentMethods, flags);
+		dest.writeInt(this.hasActivePromoCodes ? 1 : 0);
 	}
 }
