@@ -12,7 +12,7 @@ import org.koin.core.module.Module;
 import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.DefinitionBindingKt;
-import ua.midanor.b2c.feature.checkout.main.router.CheckoutRouter;
+import unnamed.CheckoutRouter;
 import org.koin.dsl.ModuleDSLKt;
 
 /**

@@ -15,7 +15,7 @@ import unnamed.CheckoutFeatureToggles
 import ua.midanor.b2c.feature.checkout.mvi.intent.CheckoutIntent
 import unnamed.CheckoutMessage
 import unnamed.CheckoutOrderDetailMapper
-import ua.midanor.b2c.feature.checkout.main.router.CheckoutRouter
+import unnamed.CheckoutRouter
 import unnamed.CheckoutScreenIntent
 import unnamed.CheckoutStateStore
 import unnamed.CheckoutTaxRepository

@@ -2,7 +2,7 @@ package ua.midanor.b2c.legacy.data.model.network.user
 
 import com.google.gson.annotations.SerializedName
 
-import ua.midanor.b2c.legacy.data.model.network.basket.BasketCompanyModel
+import ua.midanor.b2c.data.model.network.basket.BasketCompanyModel
 
 /**
  * All parameters have defaults, so an absent "cart" yields an empty list, but an explicit JSON
