@@ -475,11 +475,12 @@ public final class LegacyCartListMapper {
             currency = applicationConfig.getCurrency().getSymbol();
         }
         String deliveryCost = model.getOrderInfo().getDeliveryCost();
-        Float total = model.getTotals().getOrderPrice().getTotal();
-        Float minOrderPrice = model.getTotals().getOrderPrice().getMinOrderPrice();
+        Float total = model.getTotals().getOrderPrice().getFullPrice();
+        String minOrderSum = model.getTotals().getMinOrderSum();
+        Float minOrderPrice = minOrderSum != null ? kotlin.text.StringsKt.toFloatOrNull(minOrderSum) : null;
         // A minimum order price of 0 or less counts as having no minimum, which suppresses both
         // the minimum line and the remaining line.
-        if (!(minOrderPrice.floatValue() > 0.0F)) {
+        if (minOrderPrice != null && !(minOrderPrice.floatValue() > 0.0F)) {
             minOrderPrice = null;
         }
         boolean simplifiedTotal = featureToggle.isEnabled(FeatureFlagSimplifiedTotalOnCart.INSTANCE);

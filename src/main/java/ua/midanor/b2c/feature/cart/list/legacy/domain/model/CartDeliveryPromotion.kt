@@ -10,6 +10,21 @@ import ua.midanor.b2c.feature.cart.list.legacy.domain.model.subscription.Subscri
  */
 sealed class CartDeliveryPromotion : Parcelable {
 
+    /**
+     * Whether the promotion already holds for the cart (shown as a label) rather than still to be
+     * reached (shown as a hint): nothing remains to the free / low-cost / Rozetka sum, or the
+     * subscription or segment applies.
+     */
+    val isApplied: Boolean
+        get() = when (this) {
+            is Free -> remainingAmount <= 0f
+            is LowCost -> minSum <= 0f
+            is Rozetka -> minSum <= 0f
+            is Segmented -> true
+            is Subscription.Available -> true
+            is Subscription.UnsatisfiedMinPrice -> false
+        }
+
     /** Free delivery once the order reaches the sum; remainingAmount is what is still missing. */
     @Parcelize
     data class Free(val remainingAmount: Float) : CartDeliveryPromotion()
