@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarState
 import android.content.Intent
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -30,7 +29,7 @@ import androidx.activity.result.ActivityResultLauncher
 internal fun OrderDetailsLabelLaunchEffect(
     viewModel: OrderDetailsStore,
     router: OrderNavigator4,
-    snackbarState: PromSnackbarState,
+    snackbarState: SnackbarHost,
     openOverlay: (OrderDetailsOverlayLabel) -> Unit,
 ) {
     val context = LocalContext.current
@@ -201,7 +200,7 @@ private suspend fun handleEffect(
     context: Context,
     router: OrderNavigator4,
     launcher: ManagedActivityResultLauncher<Intent, ActivityResult>,
-    widget: PromSnackbarState,
+    widget: SnackbarHost,
     openOverlay: (OrderDetailsOverlayLabel) -> Unit,
     viewModel: OrderDetailsStore,
     label: OrderLabel2

@@ -89,6 +89,8 @@ public fun OrderDetailsScreen(
     val gridState = rememberLazyGridState()
     val coroutineScope = rememberCoroutineScope()
     val snackbarController = remember { PromSnackbarState() }
+    // The order's own snackbars (and its product blocks') use the screen's SnackbarHost; the feed keeps its own.
+    val orderSnackbarHost = remember { SnackbarHost() }
     val productCardConfig = LocalDensity.current
     val scrollableItemMapper: ScrollableItemMapper<ScrollableItem> = koinInject(qualifier = named("DefaultScrollableItemMapper"))
     // The product feed needs the hosting activity; without it nothing is shown
@@ -120,6 +122,7 @@ public fun OrderDetailsScreen(
 
     // The screen's snackbars show over the scaffold.
     PromSnackbarHost(promSnackbarState = snackbarController, modifier = Modifier.fillMaxSize()) {
+    PromSnackbarHost(hostState = orderSnackbarHost, modifier = Modifier.fillMaxSize()) {
     AppScaffold(
         topBar = { OrderDetailsTopBar(onBackClick) },
         sheetState = sheetState,
@@ -175,9 +178,10 @@ public fun OrderDetailsScreen(
         }
     }
     }
+    }
 
     // The type is set before the sheet is shown, so the sheet already has content when it expands.
-    OrderDetailsLabelLaunchEffect(viewModel, router, snackbarController) { type ->
+    OrderDetailsLabelLaunchEffect(viewModel, router, orderSnackbarHost) { type ->
         bottomSheetType = type
         // show() suspends, so it runs in the remembered scope rather than in the callback itself.
         coroutineScope.launch { sheetState.show() }
