@@ -220,7 +220,7 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
     public void openOrderPayment(Context context, long orderId, ActivityResultLauncher resultLauncher) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(resultLauncher, "resultLauncher");
-        resultLauncher.launch(ProductReviewDetailActivity.Companion.newIntent(context, new ProductReviewDetailActivity.Payload(orderId)));
+        resultLauncher.launch(ProductReviewDetailActivity.Companion.createIntent(context, new ProductReviewDetailActivity.Payload(orderId)));
     }
 
     @Override
