@@ -430,9 +430,10 @@ private suspend fun handleSideEffect(
                 { blockType, intent ->
                     viewModel.accept(CartListLegacyMviIntent.HorizontalProductBlockIntentWrapper(blockType, intent))
                 },
-                { label: HorizontalProductBlockLabel.OpenCompany ->
-                    listViewedTracker.openCompany(context, label.product.company.id)
-                }
+                // The block's company link comes as OpenCart, which the handler opens through the
+                // router's openCompanyPage; this last slot takes "see all", which the cart, like the
+                // order details screen, leaves unhandled.
+                { _: HorizontalProductBlockLabel.ShowAll -> }
             )
         }
         is OpenHome -> navigator.openMainScreen(context)
