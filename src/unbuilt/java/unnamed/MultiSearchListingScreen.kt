@@ -35,8 +35,6 @@ import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.feature.multi.search.listing.domain.model.MultiSearchListingModulePayload
 import ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingIntent
 import ua.midanor.b2c.feature.multi.search.listing.searchTermsInputOverlay.model.SearchTermsInputOverlayPayload
-import ua.midanor.b2c.core.product.feed.api.StaticItem
-import ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock.StaticBlock
 import ua.midanor.b2c.ui.compose.widget.placeholder.ScreenPlaceholder
 import kotlin.Unit
 
@@ -154,13 +152,20 @@ public fun MultiSearchListingScreen(
                                 )
                             }
 
-                            is StaticItem -> {
-                                StaticBlock(Modifier.fillMaxWidth())
-                            }
+                            is NextPageLoaderUiModel -> NextPageLoaderKt2.NextPageLoader(
+                                Modifier.fillMaxWidth(),
+                                currentComposer,
+                                0,
+                                0,
+                            )
 
-                            is StaticTermsItem -> {
-                                StaticTermsBlock(Modifier.fillMaxWidth())
-                            }
+                            is RetryButtonUiModel -> NextPageErrorKt.NextPageError(
+                                onUserInteraction,
+                                Modifier.fillMaxWidth(),
+                                currentComposer,
+                                0,
+                                0,
+                            )
 
                             is CompanyWithProductsBlockUiModel -> CompanyWithProductsBlock(
                                 model = item,
@@ -168,9 +173,12 @@ public fun MultiSearchListingScreen(
                                 modifier = Modifier.fillMaxWidth()
                             )
 
-                            is CompanyWithProductsSkeletonItem -> CompanyWithProductsBlockSkeleton(
+                            is SkeletonModel -> ProductSkeletonsKt.CompanyWithProductsBlockSkeleton(
                                 item,
-                                Modifier.fillMaxWidth()
+                                Modifier.fillMaxWidth(),
+                                currentComposer,
+                                0,
+                                0,
                             )
 
                             is SearchTermsSkeletonItem -> SearchTermsBlockSkeletonKt.SearchTermsBlockSkeleton(

@@ -30,10 +30,14 @@ class SearchListingViewModel(
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Lazily, SearchTopBarState.empty())
 
+    // The search terms block is held apart from the result blocks in the state; it leads the list.
     val items = store.states()
-        .map { it.blocks }
+        .map { it.searchTermsBlock to it.blocks }
         .distinctUntilChanged()
-        .map { it.map(mapper::mapBlock).toImmutableList() }
+        .map { (searchTermsBlock, blocks) ->
+            (listOfNotNull(searchTermsBlock?.let(mapper::mapSearchTermsBlock)) + blocks.map(mapper::mapBlock))
+                .toImmutableList()
+        }
         .stateIn(viewModelScope, SharingStarted.Lazily, persistentListOf())
 
     val error = store.states()

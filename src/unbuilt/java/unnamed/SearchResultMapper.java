@@ -12,6 +12,9 @@ import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 import ua.midanor.b2c.feature.multi.search.listing.domain.model.FullscreenError;
 
 public final class SearchResultMapper {
+    /** List key of the search terms block, apart from the company ids and the loader (-111) / retry (-222) blocks. */
+    public static final int SEARCH_TERMS_BLOCK_ID = -333;
+
     public final Mapper2 searchTermUiMapper;
 
     public SearchResultMapper(Mapper2 searchTermUiMapper) {
@@ -28,17 +31,23 @@ public final class SearchResultMapper {
     }
 
     /**
+     * The search terms stand apart from the blocks in the state; their block is keyed by
+     * SEARCH_TERMS_BLOCK_ID.
+     */
+    public final SearchTermsBlockUiModel mapSearchTermsBlock(SearchTermsBlock block) {
+        Intrinsics.checkNotNullParameter(block, "block");
+        // Terms are joined with " + ", so ["a","b"] becomes "a + b" and an empty list gives "".
+        return new SearchTermsBlockUiModel(SEARCH_TERMS_BLOCK_ID, CollectionsKt.joinToString((Iterable) block.getTexts(), " + ", "", "", -1, "...", null));
+    }
+
+    /**
      * Each domain block type maps to exactly one UI model. A new block subtype reaches the final
      * throw until a branch is added for it.
      */
     public final Countable mapBlock(ValueHolder11 block) {
         Countable uiModel;
         Intrinsics.checkNotNullParameter(block, "block");
-        if (block instanceof SearchTermsBlock) {
-            // Terms are joined with " + ", so ["a","b"] becomes "a + b" and an empty list gives
-            // "".
-            uiModel = new SearchTermsBlockUiModel(block.getValue(), CollectionsKt.joinToString((Iterable) ((SearchTermsBlock) block).getTexts(), " + ", "", "", -1, "...", null));
-        } else if (block instanceof CompanyWithProductsBlock) {
+        if (block instanceof CompanyWithProductsBlock) {
             CompanyWithProductsBlock companyBlock = (CompanyWithProductsBlock) block;
             CompanyWithProductsUiModel.CompanyUiModel companyUiModelMapSearchTerm = mapSearchTerm(companyBlock.getCompanyInfo());
             Iterable products = (Iterable) companyBlock.getProducts();
@@ -55,14 +64,14 @@ public final class SearchResultMapper {
             uiModel = new NextPageLoaderUiModel(block.getValue());
         } else if (block instanceof RetryButtonBlock) {
             uiModel = new RetryButtonUiModel(block.getValue());
-        } else if (block instanceof PairBlock) {
-            PairBlock pairBlock = (PairBlock) block;
-            uiModel = new PairBlockUiModel(pairBlock.getFirst(), pairBlock.getSecond());
+        } else if (block instanceof CompanyWithProductsBlockSkeleton) {
+            CompanyWithProductsBlockSkeleton skeletonBlock = (CompanyWithProductsBlockSkeleton) block;
+            uiModel = new SkeletonModel(skeletonBlock.getId(), skeletonBlock.getType());
         } else {
             if (!(block instanceof SimpleValueBlock)) {
                 throw new NoWhenBranchMatchedException();
             }
-            uiModel = new SimpleValueUiModel(block.getValue());
+            uiModel = new SearchTermsSkeletonItem(block.getValue());
         }
         return uiModel;
     }

@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.ListAdapter;
 
 /**
- * Apollo adapter for CategoryFilterValues, which has a single "values" field.
+ * Apollo adapter for ListingFiltersFragment.CategoryFilter2, which has a single "values" field.
  */
 public final class ValuesAdapter implements Adapter {
 
@@ -23,11 +23,11 @@ public final class ValuesAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        toJson(writer, customScalarAdapters, (ListingFiltersFragment.CategoryFilterValues) value);
+        toJson(writer, customScalarAdapters, (ListingFiltersFragment.CategoryFilter2) value);
     }
 
     @Override
-    public ListingFiltersFragment.CategoryFilterValues fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ListingFiltersFragment.CategoryFilter2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
@@ -37,10 +37,10 @@ public final class ValuesAdapter implements Adapter {
         }
         // A response without "values" fails here rather than producing an empty list.
         Intrinsics.checkNotNull(list);
-        return new ListingFiltersFragment.CategoryFilterValues(list);
+        return new ListingFiltersFragment.CategoryFilter2(list);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListingFiltersFragment.CategoryFilterValues value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListingFiltersFragment.CategoryFilter2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
