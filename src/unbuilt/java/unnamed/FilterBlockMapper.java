@@ -27,7 +27,7 @@ public final class FilterBlockMapper {
                 FiltersStaticBlock.FilterOption.PromoFilter promoFilter = (FiltersStaticBlock.FilterOption.PromoFilter) filterOption;
                 // Promo entries use the data title and a two-part icon, and they forward the
                 // payload unchanged.
-                arrayList.add(new FilterUiModel3.FilterModel.PromoFilter(new ProactiveFilterItemUi(promoFilter.getLabel(), promoFilter.getData().getTitle(), new IconAsset(promoFilter.getData().getIconPrimary(), promoFilter.getData().getIconSecondary()), promoFilter.getData().getPayload()), null, "PromoFilterItem", 2, null));
+                arrayList.add(new FilterUiModel3.FilterModel.PromoFilter(new ProactiveFilterItemUi(promoFilter.getLabel(), promoFilter.getData().getTitle(), new IconAsset(promoFilter.getData().getIcon(), promoFilter.getData().getDarkIcon()), promoFilter.getData().isSelected()), null, "PromoFilterItem", 2, null));
             } else if (filterOption instanceof FiltersStaticBlock.FilterOption.Category) {
                 FiltersStaticBlock.FilterOption.Category category = (FiltersStaticBlock.FilterOption.Category) filterOption;
                 // Category, price and quick-filter entries share a down-arrow trailing icon and
@@ -55,6 +55,6 @@ public final class FilterBlockMapper {
                 arrayList.add(new FilterUiModel3.FilterModel.SimpleFilter(sort.getLabel(), SortingIconCache.getSortingIcon(PromIcons.Medium.INSTANCE), sort.getTitle(), null, null, "SortItem", 24, null));
             }
         }
-        return new FilterUiModel3(PersistentListFactory.toPersistentList(arrayList), block.isLoading());
+        return new FilterUiModel3(kotlinx.collections.immutable.ExtensionsKt.toPersistentList(arrayList), block.isLoading());
     }
 }

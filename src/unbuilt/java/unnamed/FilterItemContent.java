@@ -75,7 +75,7 @@ public final class FilterItemContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            ProactiveFilterItemKt.ProactiveFilterItem(data, (Function0) remembered, tagged, composer, 0, 0);
+            PromoFilterKt.PromoFilter(data, (Function0) remembered, tagged, composer, 0, 0);
             composer.endReplaceGroup();
         } else if (filterModel instanceof FilterUiModel3.FilterModel.SimpleFilter) {
             composer.startReplaceGroup(-1028755436);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,16 +10,16 @@ import kotlin.jvm.internal.Intrinsics;
  * flag makes a new, unequal value.
  */
 public final class FilterUiModel3 {
-    public final FilterList filters;
+    public final ImmutableList filters;
     public final boolean isLoading;
 
-    public FilterUiModel3(FilterList filters, boolean isLoading) {
+    public FilterUiModel3(ImmutableList filters, boolean isLoading) {
         Intrinsics.checkNotNullParameter(filters, "filters");
         this.filters = filters;
         this.isLoading = isLoading;
     }
 
-    public final FilterList getFilters() {
+    public final ImmutableList getFilters() {
         return this.filters;
     }
 
@@ -44,7 +46,7 @@ public final class FilterUiModel3 {
 
     @Override
     public String toString() {
-        FilterList filterList = this.filters;
+        ImmutableList filterList = this.filters;
         boolean loading = this.isLoading;
         return "FilterUiModel(filters=" + filterList + ", isLoading=" + loading + ")";
     }
@@ -81,9 +83,9 @@ public final class FilterUiModel3 {
             public final String testTagAdditionalInfo;
 
             public PromoFilter(ProactiveFilterItemUi data, String str, String str2, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-                // If bit 2 is set, the id defaults to data.b(). If bit 4 is set, the test-tag info
+                // If bit 2 is set, the id defaults to data.getId(). If bit 4 is set, the test-tag info
                 // defaults to null.
-                this(data, (mask & 2) != 0 ? data.b() : str, (mask & 4) != 0 ? null : str2);
+                this(data, (mask & 2) != 0 ? data.getId() : str, (mask & 4) != 0 ? null : str2);
             }
 
             @Override
@@ -143,14 +145,14 @@ public final class FilterUiModel3 {
         }
 
         public static final class SimpleFilter extends FilterModel {
-            public final IconSource endIcon;
+            public final ImageVector endIcon;
             public final String id;
-            public final IconSource startIcon;
+            public final ImageVector startIcon;
             public final Integer startIconBadge;
             public final String testTagAdditionalInfo;
             public final String title;
 
-            public SimpleFilter(String str, IconSource startIcon, String str2, IconSource endIcon, Integer num, String str3, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+            public SimpleFilter(String str, ImageVector startIcon, String str2, ImageVector endIcon, Integer num, String str3, int mask, DefaultConstructorMarker defaultConstructorMarker) {
                 // Bits 2 to 32 of the mask each mark a left-out optional argument, which becomes
                 // null. Only the id is required.
                 this(str, (mask & 2) != 0 ? null : startIcon, (mask & 4) != 0 ? null : str2, (mask & 8) != 0 ? null : endIcon, (mask & 16) != 0 ? null : num, (mask & 32) != 0 ? null : str3);
@@ -161,11 +163,11 @@ public final class FilterUiModel3 {
                 return this.id;
             }
 
-            public final IconSource getEndIcon() {
+            public final ImageVector getEndIcon() {
                 return this.endIcon;
             }
 
-            public final IconSource getStartIcon() {
+            public final ImageVector getStartIcon() {
                 return this.startIcon;
             }
 
@@ -198,11 +200,11 @@ public final class FilterUiModel3 {
             @Override
             public int hashCode() {
                 int hash = this.id.hashCode() * 31;
-                IconSource start = this.startIcon;
+                ImageVector start = this.startIcon;
                 int hash2 = (hash + (start == null ? 0 : start.hashCode())) * 31;
                 String str = this.title;
                 int hash3 = (hash2 + (str == null ? 0 : str.hashCode())) * 31;
-                IconSource end = this.endIcon;
+                ImageVector end = this.endIcon;
                 int hash4 = (hash3 + (end == null ? 0 : end.hashCode())) * 31;
                 Integer num = this.startIconBadge;
                 int hash5 = (hash4 + (num == null ? 0 : num.hashCode())) * 31;
@@ -214,15 +216,15 @@ public final class FilterUiModel3 {
             @Override
             public String toString() {
                 String str = this.id;
-                IconSource start = this.startIcon;
+                ImageVector start = this.startIcon;
                 String str2 = this.title;
-                IconSource end = this.endIcon;
+                ImageVector end = this.endIcon;
                 Integer num = this.startIconBadge;
                 String str3 = this.testTagAdditionalInfo;
                 return "SimpleFilter(id=" + str + ", startIcon=" + start + ", title=" + str2 + ", endIcon=" + end + ", startIconBadge=" + num + ", testTagAdditionalInfo=" + str3 + ")";
             }
 
-            public SimpleFilter(String id, IconSource startIcon, String str, IconSource endIcon, Integer num, String str2) {
+            public SimpleFilter(String id, ImageVector startIcon, String str, ImageVector endIcon, Integer num, String str2) {
                 // The id must be non-null. Every other SimpleFilter field is optional.
                 super(id, null, 2, null);
                 Intrinsics.checkNotNullParameter(id, "id");

@@ -16,7 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  */
 public final class FiltersStaticItem implements ProductFeedsStaticItemComposable {
 
-    public final FilterUiModel filter;
+    public final FilterUiModel3 filter;
 
     public final StaticBlockKind kind;
 
@@ -24,7 +24,7 @@ public final class FiltersStaticItem implements ProductFeedsStaticItemComposable
 
     public final String key;
 
-    public FiltersStaticItem(FilterUiModel filter, StaticBlockKind kind, boolean enabled) {
+    public FiltersStaticItem(FilterUiModel3 filter, StaticBlockKind kind, boolean enabled) {
         Intrinsics.checkNotNullParameter(filter, "filter");
         Intrinsics.checkNotNullParameter(kind, "kind");
         this.filter = filter;
@@ -34,7 +34,7 @@ public final class FiltersStaticItem implements ProductFeedsStaticItemComposable
     }
 
     @Override
-    public void View(UserInteractionHandler onUserInteraction, LazyListState listState, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed) {
+    public void View(kotlin.jvm.functions.Function1 onUserInteraction, LazyListState listState, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Intrinsics.checkNotNullParameter(listState, "listState");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -78,7 +78,7 @@ public final class FiltersStaticItem implements ProductFeedsStaticItemComposable
     }
 
     // Re-runs View when the composition restarts this group.
-    public static final Unit restartView(FiltersStaticItem item, UserInteractionHandler onUserInteraction, LazyListState listState, androidx.compose.ui.Modifier modifier, int changed, Composer composer, int ignored) {
+    public static final Unit restartView(FiltersStaticItem item, kotlin.jvm.functions.Function1 onUserInteraction, LazyListState listState, androidx.compose.ui.Modifier modifier, int changed, Composer composer, int ignored) {
         // Setting bit 1 forces recomposition of the restarted group rather than reusing the old
         // change state.
         item.View(onUserInteraction, listState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

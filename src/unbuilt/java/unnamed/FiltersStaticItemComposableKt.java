@@ -235,12 +235,12 @@ public abstract class FiltersStaticItemComposableKt {
             }
             ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            IconSource startIcon = data.getStartIcon();
+            androidx.compose.ui.graphics.vector.ImageVector startIcon = data.getStartIcon();
             composer2.startReplaceGroup(1723557159);
             // The badge count falls back to 0 when absent.
             if (startIcon != null) {
                 Integer badge = data.getStartIconBadge();
-                BadgedIconKt.BadgedIcon(startIcon, badge != null ? badge.intValue() : 0, null, composer2, 0, 4);
+                ImageVectorIcon.drawImageVector(startIcon, badge != null ? badge.intValue() : 0, null, composer2, 0, 4);
             }
             composer2.endReplaceGroup();
             String title = data.getTitle();
@@ -249,10 +249,10 @@ public abstract class FiltersStaticItemComposableKt {
                 ComposeJvm.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, stable).getBody(), composer2, 0, 0, 65534);
             }
             composer2.endReplaceGroup();
-            IconSource endIcon = data.getEndIcon();
+            androidx.compose.ui.graphics.vector.ImageVector endIcon = data.getEndIcon();
             composer2.startReplaceGroup(1723567597);
             if (endIcon != null) {
-                FilterIconKt.FilterIcon(endIcon, null, null, 0L, composer2, 48, 12);
+                ComposeJvm.Icon_ww6aTOc(endIcon, null, null, 0L, composer2, 48, 12);
             }
             composer2.endReplaceGroup();
             composer2.endNode();

@@ -27,7 +27,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 public abstract class PromoFilterKt {
     /**
      * Shows a filter as a clickable card: a 24 dp icon, an 8 dp gap, then the title. A border is
-     * drawn only when filter.isVisible() is true.
+     * drawn only when filter.isSelected() is true.
      */
     public static final void PromoFilter(final ProactiveFilterItemUi filter, final Function0 onItemClick, Modifier modifier, Composer composer, int $changed, int $default) {
         int $dirty;
@@ -59,7 +59,7 @@ public abstract class PromoFilterKt {
         // 147 is 128 + 16 + 2 + 1, and 146 drops the 1. The body is skipped only when bit 0 is
         // clear and all three slots read unchanged.
         if (($dirty & 147) == 146 && $composer.getSkipping()) {
-            $composer.startNode();
+            $composer.skipToGroupEnd();
         } else {
             // The default modifier is applied after the skip test, so a skipped pass keeps the
             // caller's value.
@@ -70,9 +70,9 @@ public abstract class PromoFilterKt {
                 ComposerKt.traceEventStart(-1172615579, $dirty, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.filters.PromoFilter (PromoFilter.kt:25)");
             }
             BorderStroke border2 = ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getNeutral().getBorder());
-            // The border stroke is built on every pass but passed to the card only for visible
+            // The border stroke is built on every pass but passed to the card only for selected
             // filters.
-            if (!filter.isVisible()) {
+            if (!filter.isSelected()) {
                 border = null;
             } else {
                 border = border2;
@@ -97,7 +97,7 @@ public abstract class PromoFilterKt {
                     // The content skips when its mask has bit 0 clear and bit 4 set (17 masked
                     // gives 16) and the composer allows skipping.
                     if (($changed2 & 17) == 16 && $composer2.getSkipping()) {
-                        $composer2.startNode();
+                        $composer2.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1611977264, $changed2, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.filters.PromoFilter.<anonymous> (PromoFilter.kt:36)");
@@ -110,7 +110,7 @@ public abstract class PromoFilterKt {
                         ProactiveFilterItemUi proactiveFilterItemUi = filter;
                         MeasurePolicy measurePolicy$iv = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 48);
                         int compositeKeyHash$iv$iv = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
-                        CompositionLocalMap localMap$iv$iv = $composer2.getCompositionData();
+                        CompositionLocalMap localMap$iv$iv = $composer2.getCurrentCompositionLocalMap();
                         Modifier materialized$iv$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, modifier3);
                         androidx.compose.ui.node.ComposeUiNode.Companion $this$ComposeUiNode_u24default$iv = androidx.compose.ui.node.ComposeUiNode.Companion;
                         Function0 factory$iv$iv = $this$ComposeUiNode_u24default$iv.getConstructor();
@@ -129,17 +129,19 @@ public abstract class PromoFilterKt {
                         Function2 block$iv$iv = $this$ComposeUiNode_u24default$iv.getSetCompositeKeyHash();
                         // The key hash is stored again only for a new node or when it differs from
                         // the remembered one.
-                        if ($this$Layout$iv.getSkipping() || !Intrinsics.areEqual($this$Layout$iv.rememberedValue(), compositeKeyHash$iv$iv)) {
+                        if ($this$Layout$iv.getInserting() || !Intrinsics.areEqual($this$Layout$iv.rememberedValue(), compositeKeyHash$iv$iv)) {
                             $this$Layout$iv.updateRememberedValue(compositeKeyHash$iv$iv);
                             $this$Layout$iv.apply(compositeKeyHash$iv$iv, block$iv$iv);
                         }
                         ComposeJvm.Updater_set_impl($this$Layout$iv, materialized$iv$iv, $this$ComposeUiNode_u24default$iv.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Modifier iconModifier = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24));
-                        CoilJvm.AsyncImage_gl8XCv8(androidx.compose.ui.res.PainterResources_androidKt.painterResource(proactiveFilterItemUi.getIconRes(), $composer2, 0), null, iconModifier, null, null, null, null, 0.0F, null, 0, false, null, $composer2, 432, 0, 4088);
+                        // The dark icon is drawn on a dark theme when the filter has one.
+                        String iconUrl = PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).isLight() || proactiveFilterItemUi.getIcon().getDarkIconUrl() == null ? proactiveFilterItemUi.getIcon().getIconUrl() : proactiveFilterItemUi.getIcon().getDarkIconUrl();
+                        CoilJvm.AsyncImage_gl8XCv8(iconUrl, null, iconModifier, null, null, null, null, 0.0F, null, 0, false, null, $composer2, 432, 0, 4088);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), $composer2, 6);
                         ComposeJvm.Text__4IGK_g(proactiveFilterItemUi.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer2, PromTheme.$stable).getBody(), $composer2, 0, 0, 65534);
-                        $composer2.endReplaceGroup();
+                        $composer2.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.ProactiveFilterItemKt;
+import unnamed.PromoFilterKt;
 import unnamed.ProactiveFilterItemUi;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +73,7 @@ public final class ProactiveFiltersItemContent extends Lambda implements Functio
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.endReplaceableGroup();
-            ProactiveFilterItemKt.ProactiveFilterItem(data, onClick, itemModifier, composer, 384, 0);
+            PromoFilterKt.PromoFilter(data, onClick, itemModifier, composer, 384, 0);
             composer.endReplaceableGroup();
         } else if (filterUiModel instanceof FilterUiModel.QuickFilterUiModel) {
             composer.startReplaceableGroup(406327048);
