@@ -43,7 +43,7 @@ public final class FilterBlockMapper {
                 arrayList.add(new FilterUiModel3.FilterModel.SimpleFilter(price.getLabel(), null, price.getTitle(), DownKt.getDown(PromIcons.Medium.INSTANCE), null, "PriceItem", 18, null));
             } else if (filterOption instanceof FiltersStaticBlock.FilterOption.QuickFilter) {
                 FiltersStaticBlock.FilterOption.QuickFilter quickFilter = (FiltersStaticBlock.FilterOption.QuickFilter) filterOption;
-                arrayList.add(new FilterUiModel3.FilterModel.SimpleFilter(quickFilter.getLabel(), null, quickFilter.getData().getName(), DownKt.getDown(PromIcons.Medium.INSTANCE), null, "QuickFilterItem", 18, null));
+                arrayList.add(new FilterUiModel3.FilterModel.SimpleFilter(quickFilter.getLabel(), null, quickFilter.getData().getTitle(), DownKt.getDown(PromIcons.Medium.INSTANCE), null, "QuickFilterItem", 18, null));
             } else {
                 // An option type not handled above raises an exception, so it is never dropped
                 // silently.

@@ -116,7 +116,7 @@ public abstract class NextPageErrorKt {
      * Sends the retry-pagination interaction to the caller's handler.
      */
     public static final Unit onRetryClicked(Function1 function1) {
-        function1.invoke(ua.midanor.b2c.feature.multi.search.listing.mvi.UserInteraction.RetryPaginationButtonClicked.INSTANCE);
+        function1.invoke(ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingIntent.RetryPaginationButtonClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -128,7 +128,7 @@ public abstract class NextPageErrorKt {
     /**
      * Shows a centred icon button; a click sends RetryLoadNextOrdersClicked.
      */
-    public static final void NextPageError(final EventHandler eventHandler, Composer composer, final int i) {
+    public static final void NextPageError(final Function1 eventHandler, Composer composer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(eventHandler, "onUserInteraction");
         Composer restart = composer.startRestartGroup(-1392668753);
@@ -146,7 +146,7 @@ public abstract class NextPageErrorKt {
             }
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(modifier, 0.0f, 1, null), 0.0f, ComposeJvm.Dp_constructor_impl(8), 1, null);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentSet.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restart, 0);
             CompositionLocalMap locals = restart.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restart, paddedModifier);
@@ -205,12 +205,12 @@ public abstract class NextPageErrorKt {
         }
     }
 
-    public static final Unit dispatchRetry(EventHandler eventHandler) {
-        eventHandler.handle(OrdersHistoryEvent.RetryLoadNextOrdersClicked.INSTANCE);
+    public static final Unit dispatchRetry(Function1 eventHandler) {
+        eventHandler.invoke(OrdersHistoryEvent.RetryLoadNextOrdersClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public static final Unit NextPageErrorUpdate(EventHandler eventHandler, int i, Composer composer, int i2) {
+    public static final Unit NextPageErrorUpdate(Function1 eventHandler, int i, Composer composer, int i2) {
         NextPageError(eventHandler, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import ua.midanor.b2c.feature.product.feeds.ProductFeedsRouteKt;
+import ua.midanor.b2c.feature.product.feeds.ProductFeedsScreenKt;
 import ua.midanor.b2c.feature.product.feeds.domain.model.ProductFeedsModulePayload;
 import ua.midanor.b2c.analytics.source.PageSource;
 import androidx.navigation.compose.ComposeNavigator;
@@ -218,7 +218,7 @@ public abstract class ProductFeedsNavigation {
 
             Function0 onClose = (Function0)closeValue;
             $composer.endReplaceGroup();
-            ProductFeedsRouteKt.ProductFeedsRoute(payload, false, onPageOpened, effectHost, null, onClose, $composer, 48, 16);
+            ProductFeedsScreenKt.ProductFeedsScreen(payload, false, onPageOpened, effectHost, null, onClose, $composer, 48, 16);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.ListingAction;
 import kotlinx.collections.immutable.PersistentList;
-import unnamed.PromoFilterData;
+import unnamed.ProactiveFilterItemUi;
 import unnamed.Spacings2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -161,9 +161,9 @@ public final class ProactiveFiltersStaticItem implements ProductFeedsStaticItemC
          * same chip.
          */
         public static final class PromoFilterUiModel extends ProactiveFiltersStaticItem.FilterUiModel {
-            public final PromoFilterData data;
+            public final ProactiveFilterItemUi data;
 
-            public PromoFilterUiModel(PromoFilterData data) {
+            public PromoFilterUiModel(ProactiveFilterItemUi data) {
                 super(null);
                 Intrinsics.checkNotNullParameter(data, "data");
                 this.data = data;
@@ -174,7 +174,7 @@ public final class ProactiveFiltersStaticItem implements ProductFeedsStaticItemC
                 return data.getId();
             }
 
-            public final PromoFilterData getData() {
+            public final ProactiveFilterItemUi getData() {
                 return data;
             }
 

@@ -14,7 +14,6 @@ import ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock.ProactiveFi
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function2;
-import unnamed.Card;
 import unnamed.CheckboxKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
