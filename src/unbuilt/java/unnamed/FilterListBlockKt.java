@@ -150,7 +150,7 @@ public abstract class FilterListBlockKt {
             SortItemKt.SortItem(string, onSortingClick, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(sortModifier, true, properties$iv), $composer, 0 | ((dirty >> 3) & 112), 0);
             $composer.startReplaceableGroup(816804752);
             for (Object e$iv : firstRowItems) {
-                FilterItemUiModel it = (FilterItemUiModel) e$iv;
+                FilterUiModel4 it = (FilterUiModel4) e$iv;
                 String title = it.getTitle();
                 boolean isSelected = it.isSelected();
                 Function0 button = it.getAction();
@@ -198,7 +198,7 @@ public abstract class FilterListBlockKt {
             RowScope rowScope2 = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             $composer.startReplaceableGroup(816824272);
             for (Object e$iv2 : secondRowItems) {
-                FilterItemUiModel it2 = (FilterItemUiModel) e$iv2;
+                FilterUiModel4 it2 = (FilterUiModel4) e$iv2;
                 String title2 = it2.getTitle();
                 boolean isSelected2 = it2.isSelected();
                 Function0 button2 = it2.getAction();
@@ -243,14 +243,14 @@ public abstract class FilterListBlockKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit applyFiltersItemSemantics(FilterItemUiModel $this_FilterListBlock, SemanticsPropertyReceiver $this$semantics) {
+    public static final Unit applyFiltersItemSemantics(FilterUiModel4 $this_FilterListBlock, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         SemanticsPropertiesKt.setTestTag($this$semantics, "filtersItem");
         SemanticsPropertiesKt.setContentDescription($this$semantics, AnnotatedStringKt.toAnnotatedString($this_FilterListBlock.getTitle()));
         return Unit.INSTANCE;
     }
 
-    public static final Unit applyFiltersItemSemanticsSecondary(FilterItemUiModel $this_FilterListBlock, SemanticsPropertyReceiver $this$semantics) {
+    public static final Unit applyFiltersItemSemanticsSecondary(FilterUiModel4 $this_FilterListBlock, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         SemanticsPropertiesKt.setTestTag($this$semantics, "filtersItem");
         SemanticsPropertiesKt.setContentDescription($this$semantics, AnnotatedStringKt.toAnnotatedString($this_FilterListBlock.getTitle()));
