@@ -172,12 +172,14 @@ public abstract class ProductFeedsNavigation {
             }
 
             ProductFeedsModulePayload payload = ((ProductFeedsScreenRoute)RouteDeserializerKt.decodeArguments(ProductFeedsScreenRoute.Companion.serializer(), arguments, argumentTypes)).getPayload();
-            VerticalProductBlockLabelHandler labelHandler = new VerticalProductBlockLabelHandler(productFeedRouter);
-            LabelLaunchedEffectHost effectHost = new LabelLaunchedEffectHost(labelHandler, productFeedsRouter, horizontalProductBlockRouter);
             // Each start group must be matched by an end group in reverse order; both replaceable
             // groups are closed together after the listener lookup.
             $composer.startReplaceableGroup(414512006);
             Scope scope = KoinApplicationKt.currentKoinScope($composer, 0);
+            // The vertical product block's labels go to the app's AnalyticsTracker3 (the block router Koin binds, as
+            // for the handler's own factory); the feed router passed in has no such role.
+            VerticalProductBlockLabelHandler labelHandler = new VerticalProductBlockLabelHandler((AnalyticsTracker3) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker3.class), null, null));
+            LabelLaunchedEffectHost effectHost = new LabelLaunchedEffectHost(labelHandler, productFeedsRouter, horizontalProductBlockRouter);
             State parametersState = SnapshotStateKt.rememberUpdatedState(null, $composer, 0);
             $composer.startReplaceableGroup(855641119);
             // The listener is looked up again only when the dependency scope changes; otherwise
