@@ -28,8 +28,8 @@ public final class SearchIconLambda implements Function2 {
                     -1,
                     "ua.midanor.b2c.feature.product.feeds.compose.ComposableSingletons$ProductFeedsTopBarComposableKt.lambda-2.<anonymous> (ProductFeedsTopBarComposable.kt:88)");
         }
-        ToolbarIconKt.ToolbarIcon(
-                U55.a(((Icons.a) null).a),
+        IconContentHelper.drawVectorIcon(
+                ua.midanor.b2c.core.design.icon.medium.SearchKt.getSearch(ua.midanor.b2c.core.design.icon.PromIcons.Medium.INSTANCE),
                 null,
                 PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getContent().getIcon(),
                 null,
