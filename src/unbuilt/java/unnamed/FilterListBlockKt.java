@@ -246,14 +246,14 @@ public abstract class FilterListBlockKt {
     public static final Unit applyFiltersItemSemantics(FilterUiModel4 $this_FilterListBlock, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         SemanticsPropertiesKt.setTestTag($this$semantics, "filtersItem");
-        SemanticsPropertiesKt.setContentDescription($this$semantics, AnnotatedStringKt.toAnnotatedString($this_FilterListBlock.getTitle()));
+        SemanticsPropertiesKt.setContentDescription($this$semantics, $this_FilterListBlock.getTitle());
         return Unit.INSTANCE;
     }
 
     public static final Unit applyFiltersItemSemanticsSecondary(FilterUiModel4 $this_FilterListBlock, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         SemanticsPropertiesKt.setTestTag($this$semantics, "filtersItem");
-        SemanticsPropertiesKt.setContentDescription($this$semantics, AnnotatedStringKt.toAnnotatedString($this_FilterListBlock.getTitle()));
+        SemanticsPropertiesKt.setContentDescription($this$semantics, $this_FilterListBlock.getTitle());
         return Unit.INSTANCE;
     }
 
