@@ -13,7 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Spacings2;
-import unnamed.SubcategoriesContent;
+import unnamed.CategoryFilterKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
@@ -141,7 +141,7 @@ public final class SubcategoriesStaticItemComposable implements ProductFeedsStat
             composerStartRestartGroup = composerStartRestartGroup2;
             // Shifting left by 3 realigns the listState and modifier bits from this function's
             // slots to the callee's slots. The mask 8064 keeps only those bits.
-            SubcategoriesContent.render(list, (Function1) objRememberedValue, listState, modifier, composerStartRestartGroup2, (i3 << 3) & 8064, 0);
+            CategoryFilterKt.CategoryFilter(list, (Function1) objRememberedValue, listState, modifier, composerStartRestartGroup2, (i3 << 3) & 8064, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
