@@ -57,16 +57,16 @@ public final class SearchResultAdapter6 implements Adapter {
                 case 3:
                     // Individual elements may be null, but the list itself is required by the
                     // check below.
-                    seoTags = (List) new ListAdapter(new NullableAdapter(SearchExtrasAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    seoTags = (List) new ListAdapter(new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ManufacturerListingSeoTagAdapter.INSTANCE, true))).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    products = (List) new ListAdapter(new NullableAdapter(ProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    products = (List) new ListAdapter(new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ManufacturerListingProductAdapter.INSTANCE, true))).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    productsBadMatch = (List) new ListAdapter(new NullableAdapter(BadMatchProductEntryAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    productsBadMatch = (List) new ListAdapter(new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(BadMatchProductEntryAdapter.INSTANCE, true))).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    quickFilters = (List) new ListAdapter(new NullableAdapter(QuickFilterAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    quickFilters = (List) new ListAdapter(new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ManufacturerListingQuickFilterAdapter.INSTANCE, true))).fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
                     total = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
@@ -102,13 +102,13 @@ public final class SearchResultAdapter6 implements Adapter {
         writer.name("regionReset");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getRegionReset());
         writer.name("seoTags");
-        new ListAdapter(new NullableAdapter(SearchExtrasAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getSeoTags());
+        new ListAdapter(new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ManufacturerListingSeoTagAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, value.getSeoTags());
         writer.name("products");
-        new ListAdapter(new NullableAdapter(ProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
+        new ListAdapter(new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ManufacturerListingProductAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, value.getProducts());
         writer.name("productsBadMatch");
-        new ListAdapter(new NullableAdapter(BadMatchProductEntryAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProductsBadMatch());
+        new ListAdapter(new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(BadMatchProductEntryAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, value.getProductsBadMatch());
         writer.name("quickFilters");
-        new ListAdapter(new NullableAdapter(QuickFilterAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getQuickFilters());
+        new ListAdapter(new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ManufacturerListingQuickFilterAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, value.getQuickFilters());
         writer.name("total");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTotal());
         // No name is written first, so the fragment's output goes into the same object as the
