@@ -43,14 +43,14 @@ public final class BadMatchProductEntryAdapter implements Adapter {
         writeFields(writer, customScalarAdapters, (ManufacturerListingQuery.BadMatchProductEntry) value);
     }
 
-    public void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ManufacturerListingQuery.BadMatchProductEntry value) {
+    public void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ManufacturerListingQuery.BadMatchProductEntry value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // __typename is written first, then the fragment fields, all in the same object.
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-        ProductOpinionFragmentAdapter.INSTANCE.writeFields(writer, customScalarAdapters, value.getProductItemFragment());
+        ProductOpinionFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getProductItemFragment());
     }
 
     static {
