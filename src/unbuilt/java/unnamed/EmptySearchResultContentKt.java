@@ -238,7 +238,7 @@ public abstract class EmptySearchResultContentKt {
                 }
                 Function1 onValueChange = (Function1) remembered;
                 restartComposer.endReplaceGroup();
-                TextInputKt.textInput(term, onValueChange, fieldModifier, 0.0F, false, false, false, null, null, hint, null, null, trailingIcon, null, null, null, true, 0,
+                TextFieldStringKt.TextFieldStringContent(term, onValueChange, fieldModifier, 0.0F, false, false, false, null, null, hint, null, null, (kotlin.jvm.functions.Function2) trailingIcon, null, null, null, true, 0,
                         0, null, "searchTermInput", null, null, restartComposer, 384, 1572864, 6, 7269880);
                 // Gap after each term reuses the 16 dp value.
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(itemCompanion, ComposeJvm.Dp_constructor_impl(horizontalPadding)), restartComposer, 6);

@@ -183,7 +183,7 @@ public abstract class ProductFeedsTopBarComposables {
             inner.endReplaceGroup();
             // The trailing clear icon invokes onClearInputClicked directly, so that callback is
             // not wrapped or remembered like the others.
-            TextFields.TextFieldStringContent(searchText, (Function1) valueChange, clickableModifier, 0.0f, false, true, false, null, null, null, null, TopBarComposableSingletons.INSTANCE.getLambda2(), (Function2) ComposableLambdaKt.rememberComposableLambda(-1713361386, true, new Function2() {
+            TextFieldStringKt.TextFieldStringContent(searchText, (Function1) valueChange, clickableModifier, 0.0f, false, true, false, null, null, null, null, TopBarComposableSingletons.INSTANCE.getLambda2(), (Function2) ComposableLambdaKt.rememberComposableLambda(-1713361386, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());
