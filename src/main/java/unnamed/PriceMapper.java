@@ -11,6 +11,8 @@ import ua.midanor.b2c.ui.product.model.PriceViewModel;
  * Maps a view price onto the domain price types: Unknown, Discounted or Full.
  */
 public final class PriceMapper {
+    /** Compose stability bits of this class: its config resolver and localisation fields are interfaces, so it is unstable. */
+    public static final int STABILITY = 8;
 
     public final ApplicationConfigResolver currencyMapper;
     public final LocalisationService localisation;

@@ -12,6 +12,8 @@ import ua.midanor.b2c.core.company.block.domain.model.RatingIcon;
 
 public final class CompanyBlockMapper {
     public static final int DEFAULT_VALUE = 0;
+    /** Compose stability bits of this class: it holds no state, so it is stable. */
+    public static final int STABILITY = 0;
 
     /**
      * Builds the company UI model from the domain data. An empty menu list yields an empty

@@ -23,7 +23,7 @@ public final class CompanyBlockMapper2 {
         this.localisation = localisationService;
     }
 
-    public final CompanyBlockUiModel map(CompanyFullInfo companyFullInfo, List list) {
+    public final CompanyBlockData map(CompanyFullInfo companyFullInfo, List list) {
         CompanyBlockMenuItem companyBlockMenuItem;
         RatingIcon ratingIcon;
         String shortTimeString;
@@ -77,8 +77,7 @@ public final class CompanyBlockMapper2 {
             companyBlockMenuItem3 = null;
         }
         // Reviews is always present; the count badge is shown only for a positive count.
-        // getReviewsCount must not be null here.
-        CompanyBlockMenuItem companyBlockMenuItem4 = new CompanyBlockMenuItem(ID.REVIEWS, this.localisation.formatString(CoreCompanyBlockStringResource.COMPANY_BLOCK_MENU_ITEM_REVIEWS), companyFullInfo.getOpinionStatus().getReviewsCount().intValue() > 0 ? companyFullInfo.getOpinionStatus().getReviewsCount().toString() : null);
+        CompanyBlockMenuItem companyBlockMenuItem4 = new CompanyBlockMenuItem(ID.REVIEWS, this.localisation.formatString(CoreCompanyBlockStringResource.COMPANY_BLOCK_MENU_ITEM_REVIEWS), companyFullInfo.getOpinionStatus().getReviewsCount() > 0 ? String.valueOf(companyFullInfo.getOpinionStatus().getReviewsCount()) : null);
         CompanyBlockMenuItem companyBlockMenuItem5 = new CompanyBlockMenuItem(ID.CONTACTS, this.localisation.formatString(CoreCompanyBlockStringResource.COMPANY_BLOCK_MENU_ITEM_CONTACTS), null, 4, null);
         if (!companyFullInfo.isOperating()) {
             companyBlockMenuItem5 = null;
@@ -89,7 +88,7 @@ public final class CompanyBlockMapper2 {
         }
         CompanyBlockMenuItem companyBlockMenuItem7 = new CompanyBlockMenuItem(ID.SCHEDULE, this.localisation.formatString(CoreCompanyBlockStringResource.COMPANY_BLOCK_MENU_ITEM_SCHEDULE), null, 4, null);
         // Schedule needs at least one item and an operating company.
-        if (companyFullInfo.getSchedule().getItems().isEmpty() || !companyFullInfo.isOperating()) {
+        if (companyFullInfo.getSchedule().getDays().isEmpty() || !companyFullInfo.isOperating()) {
             z = false;
         }
         if (!z) {
@@ -109,8 +108,7 @@ public final class CompanyBlockMapper2 {
         } else {
             companyBlockMenuItem = null;
         }
-        // Menu order is fixed here; the list carries nulls for hidden items, so consumers must
-        // filter them.
-        return new CompanyBlockUiModel(shortTimeString, isOperating, favoriteStatus, mainLogoUrl, companyName, ratingIcon, formatString, positivePercent2, formatPlural, formatString2, CollectionsKt.listOf(new CompanyBlockMenuItem[]{companyBlockMenuItem2, companyBlockMenuItem3, companyBlockMenuItem4, companyBlockMenuItem5, companyBlockMenuItem6, companyBlockMenuItem7, companyBlockMenuItem8, companyBlockMenuItem9, companyBlockMenuItem}));
+        // Menu order is fixed here; hidden items (null) are left out of the list.
+        return new CompanyBlockData(shortTimeString, isOperating, favoriteStatus, mainLogoUrl, companyName, ratingIcon, formatString, positivePercent2, formatPlural, formatString2, CollectionsKt.listOfNotNull(new CompanyBlockMenuItem[]{companyBlockMenuItem2, companyBlockMenuItem3, companyBlockMenuItem4, companyBlockMenuItem5, companyBlockMenuItem6, companyBlockMenuItem7, companyBlockMenuItem8, companyBlockMenuItem9, companyBlockMenuItem}));
     }
 }

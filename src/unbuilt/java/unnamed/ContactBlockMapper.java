@@ -26,7 +26,7 @@ public final class ContactBlockMapper {
         String companyName = productDetails.getCompany().getCompanyName();
         String mainLogoUrl = productDetails.getCompany().getMainLogoUrl();
         boolean isInTopSegment = productDetails.getCompany().isInTopSegment();
-        Integer valueOf = productDetails.getCompany().getPaymentOptions().getCount();
+        Integer valueOf = productDetails.getCompany().getOpinionStatus().getPositivePercent();
         // Resolved before the toggle check, so it is computed even when it is then dropped.
         ContactMerchantButton writeMessageButton = ContactMerchantButtonKt.resolveContactMerchantButton(
                 productDetails.getCompany(),
@@ -59,7 +59,7 @@ public final class ContactBlockMapper {
 
         ContactMerchantButton button = writeMessageButton;
 
-        CompanyStaticBlockData companyStaticBlockData = companyStaticBlockDataMapper.map(
+        CompanyBlockData companyStaticBlockData = companyStaticBlockDataMapper.map(
                 productDetails.getCompany(),
                 CollectionsKt.listOfNotNull(new CompanyBlockMenuItem.ID[]{
                         button == ContactMerchantButton.CHAT ? CompanyBlockMenuItem.ID.CHAT : null,

@@ -93,7 +93,7 @@ public final class StaticBlockMapper {
             // Each price goes through the price mapper; the other product fields are passed
             // through unchanged.
             items.add(new AdvProductsStaticItemComposable.AdvProductUiModel(item.getId(), item.getName(),
-                    priceUiModelMapper.toUiModel(item.getPrice()), item.getPreviewImageUrl()));
+                    priceUiModelMapper.formatPrice(item.getPrice()), item.getPreviewImageUrl()));
         }
         PersistentList products = ExtensionsKt.toPersistentList(items);
         PremiumAdvProductsStaticBlock.SeeAllCard seeAllCard = block.getSeeAllCard();

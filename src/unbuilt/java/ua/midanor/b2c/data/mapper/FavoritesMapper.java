@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ua.midanor.b2c.data.JavaUtils;
-import ua.midanor.b2c.feature.company.review.form.domain.context.model.CompanyModel;
+import ua.midanor.b2c.data.model.network.search.CompanyModel;
 import ua.midanor.b2c.data.model.network.search.ProductModel;
 import ua.midanor.b2c.data.model.rawdatabase.RealmCompany;
 import ua.midanor.b2c.data.model.rawdatabase.RealmFavoriteProduct;

@@ -3,7 +3,7 @@ package ua.midanor.b2c.data.model.rawdatabase;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
-import ua.midanor.b2c.feature.company.review.form.domain.context.model.CompanyModel;
+import ua.midanor.b2c.data.model.network.search.CompanyModel;
 import ua.midanor.b2c.data.model.network.search.ProductModel;
 
 /**

@@ -15,7 +15,7 @@ import java.util.List;
 
 import ua.midanor.b2c.data.model.network.basket.ProductCategoryModel;
 import ua.midanor.b2c.data.model.network.product.ProductGroup;
-import ua.midanor.b2c.feature.company.review.form.domain.context.model.CompanyModel;
+import ua.midanor.b2c.data.model.network.search.CompanyModel;
 import ua.midanor.b2c.data.model.network.search.ProductModel;
 
 public class ProductCardModel implements Parcelable {

@@ -36,7 +36,7 @@ public final class CompanyBlockStaticItemComposable implements ProductFeedsStati
 
 		public static final class Skeleton extends CompanyInfo
 		{
-			public static final CompanyInfo.Skeleton instance = new CompanyInfo.Skeleton();
+			public static final CompanyInfo.Skeleton INSTANCE = new CompanyInfo.Skeleton();
 
 			public Skeleton()
 			{
@@ -199,7 +199,7 @@ public final class CompanyBlockStaticItemComposable implements ProductFeedsStati
 			else {
 				// Skeleton is compared to the shared instance by equality, so any Skeleton object
 				// takes this branch.
-				if (!(Intrinsics.areEqual(companyinfo, CompanyInfo.Skeleton.instance))) {
+				if (!(Intrinsics.areEqual(companyinfo, CompanyInfo.Skeleton.INSTANCE))) {
 					composer.startReplaceableGroup(2036061961);
 					composer.endReplaceableGroup();
 					throw new NoWhenBranchMatchedException();
