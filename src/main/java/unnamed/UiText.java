@@ -15,6 +15,38 @@ public interface UiText {
     }
 
     /**
+     * A plain string, shown as it is (an error message from the server).
+     */
+    public static final class Plain extends TextSource {
+        private final String text;
+
+        public Plain(String text) {
+            Intrinsics.checkNotNullParameter(text, "text");
+            this.text = text;
+        }
+
+        @Override
+        public String getText() {
+            return text;
+        }
+
+        @Override
+        public int hashCode() {
+            return text.hashCode();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return this == other || (other instanceof Plain && text.equals(((Plain) other).text));
+        }
+
+        @Override
+        public String toString() {
+            return "Plain(text=" + text + ")";
+        }
+    }
+
+    /**
      * Text looked up by resource id and formatted with args; args must not be null.
      */
     public static final class ResourceText implements UiText {

@@ -19,8 +19,8 @@ import kotlin.Unit
  * navigation and keeps the favorite status in sync between the company and the rendered block.
  */
 internal class CompanyStaticBlockPresenter(
-    private val toggleFavoriteCompanyUseCase: AddCompanyToWishlistUseCase,
-    private val companyStaticBlockDataMapper: CompanyStaticBlockDataMapper,
+    private val toggleFavoriteCompanyUseCase: CompaniesAuthorizationController,
+    private val companyStaticBlockDataMapper: CompanyBlockMapper2,
     private val analytics: AnalyticsLogger,
 ) : ProductFeedsEventListener {
 
@@ -30,7 +30,7 @@ internal class CompanyStaticBlockPresenter(
 
         // If the block state is not a StaticBlockState, start does nothing. A missing company
         // clears the block with null instead of leaving a stale one.
-        val state = ctx.type.state.blockState as? StaticBlockState ?: return
+        val state = ctx.type.state.listingTypeState as? StaticBlockState ?: return
         val company = state.company
 
         if (company == null) {
@@ -39,9 +39,9 @@ internal class CompanyStaticBlockPresenter(
             ctx.action(
                 CompanyAction.UpdateCompanyStaticBlock(
                     CompanyInfoStaticBlock.Content(
-                        data = companyStaticBlockDataMapper.mapCompanyStaticBlockData(
-                            company = company,
-                            menuListSorted = listOf(CompanyBlockMenuItem.ID.PAYMENTS_AND_DELIVERIES),
+                        companyStaticBlockDataMapper.map(
+                            company,
+                            listOf(CompanyBlockMenuItem.ID.PAYMENTS_AND_DELIVERIES),
                         ),
                     ),
                 ),
@@ -84,11 +84,11 @@ internal class CompanyStaticBlockPresenter(
         ctx: BlockCreationContext<ProductFeedsState, ProductFeedAction2>,
         action: CompanyStaticBlockAction,
     ) {
-        val state = ctx.type.state.staticBlockState ?: return
+        val state = ctx.type.state.listingTypeSearch ?: return
 
         val company = state.company ?: return
 
-        val staticBlock = state.block
+        val staticBlock = state.companyInfoBlock
 
         // Favorite updates apply only to a loaded block. While it is a Skeleton or null, the list
         // change is ignored and the company keeps its old status.
@@ -98,7 +98,7 @@ internal class CompanyStaticBlockPresenter(
             is CompanyStaticBlockAction.CompanyFavoritesListChanged -> {
                 // Membership is decided only by whether the company id appears in the changed
                 // favorites list. An empty list therefore marks the company NOT_IN_FAVORITES.
-                when (company.id in action.ids) {
+                when (company.companyId in action.ids) {
                     true -> CoreProductFavoriteStatus.IN_FAVORITES
                     false -> CoreProductFavoriteStatus.NOT_IN_FAVORITES
                 }
@@ -109,13 +109,13 @@ internal class CompanyStaticBlockPresenter(
         if (favoriteStatus != company.favoriteStatus) {
             ctx.action(
                 CompanyAction.UpdateCompany(
-                    company.copy(favoriteStatus = favoriteStatus),
+                    company.withFavoriteStatus(favoriteStatus),
                 ),
             )
             ctx.action(
                 CompanyAction.UpdateCompanyStaticBlock(
                     staticBlock.copy(
-                        data = staticBlock.data.copy(
+                        staticBlock.data.copy(
                             favoriteStatus = favoriteStatus,
                         ),
                     ),
@@ -125,11 +125,11 @@ internal class CompanyStaticBlockPresenter(
     }
 
     override fun onStop(ctx: BlockCreationContext<ProductFeedsState, ProductFeedAction2>) {
-        val state = ctx.type.state.blockState as? StaticBlockState ?: return
+        val state = ctx.type.state.listingTypeState as? StaticBlockState ?: return
 
         // The skeleton is set only when no block exists yet, so already rendered content is kept
         // across stop.
-        if (state.block == null) {
+        if (state.companyInfoBlock == null) {
             ctx.action(CompanyAction.UpdateCompanyStaticBlock(CompanyInfoStaticBlock.Skeleton.INSTANCE))
         }
     }
@@ -139,12 +139,12 @@ internal class CompanyStaticBlockPresenter(
 
         ctx.navigation(
             NavigationCommand2.OpenCompanyContacts(
-                company.id,
+                company.companyId,
             ),
         )
         // Analytics is logged after navigation, and only when a company exists.
         analytics.logSupplierContactsClick(
-            encryptedCompanyId = company.id,
+            company.companyId,
         )
     }
 
@@ -163,7 +163,7 @@ internal class CompanyStaticBlockPresenter(
         val company = getCompany(ctx) ?: return
         ctx.navigation(
             NavigationCommand2.OpenCompanyReviews(
-                company.id,
+                company.companyId,
             ),
         )
     }
@@ -190,7 +190,7 @@ internal class CompanyStaticBlockPresenter(
                     company.deliveryStatus.averageDeliverySpeed,
                     company.deliveryOptions,
                     company.paymentOptions,
-                    company.id,
+                    company.companyId,
                     null,
                     company.returnWarrantyDomainModel,
                 ),
@@ -224,9 +224,9 @@ internal class CompanyStaticBlockPresenter(
         val company = getCompany(ctx) ?: return
         ctx.navigation(
             NavigationCommand2.OpenCompanyAchievements(
-                company.id,
-                company.name,
-                company.logoMainUrl,
+                company.companyId,
+                company.companyName,
+                company.mainLogoUrl,
                 company.isInTopSegment,
                 company.opinionStatus.positivePercent,
                 company.ageYears,
@@ -244,8 +244,8 @@ internal class CompanyStaticBlockPresenter(
         ctx.scope.launch {
             // State is read when the coroutine runs. If the block is not loaded Content or there
             // is no company, the toggle is dropped without showing progress.
-            val state = ctx.type.state.staticBlockState ?: return@launch
-            val companyStaticBlock = state.block as? CompanyInfoStaticBlock.Content ?: return@launch
+            val state = ctx.type.state.listingTypeSearch ?: return@launch
+            val companyStaticBlock = state.companyInfoBlock as? CompanyInfoStaticBlock.Content ?: return@launch
             val company = state.company ?: return@launch
             // Show the progress state while the request runs; on failure the previous status is restored.
             val optimisticFavoriteStatus = CoreProductFavoriteStatus.IN_PROGRESS
@@ -254,14 +254,14 @@ internal class CompanyStaticBlockPresenter(
             // the stored company and the rendered block agree.
             ctx.action(
                 CompanyAction.UpdateCompany(
-                    company.copy(favoriteStatus = optimisticFavoriteStatus),
+                    company.withFavoriteStatus(optimisticFavoriteStatus),
                 ),
             )
 
             ctx.action(
                 CompanyAction.UpdateCompanyStaticBlock(
                     companyStaticBlock.copy(
-                        data = companyStaticBlock.data.copy(
+                        companyStaticBlock.data.copy(
                             favoriteStatus = optimisticFavoriteStatus,
                         ),
                     ),
@@ -271,8 +271,8 @@ internal class CompanyStaticBlockPresenter(
             // Company and block were captured before the request. Later writes copy these
             // snapshots, so changes made to them elsewhere while the request runs are replaced.
             val swipeThought = toggleFavoriteCompanyUseCase.toggle(
-                companyId = company.id,
-                source = AddCompanyToWishlistPromEvent.MerchantToFavoriteSource.MERCHANT_STORE,
+                company.companyId,
+                AddCompanyToWishlistPromEvent.MerchantToFavoriteSource.MERCHANT_STORE,
             )
 
             // A successful result carries the new membership: true means the company is now in the
@@ -297,14 +297,14 @@ internal class CompanyStaticBlockPresenter(
             }
             ctx.action(
                 CompanyAction.UpdateCompany(
-                    company.copy(favoriteStatus = favoriteStatus),
+                    company.withFavoriteStatus(favoriteStatus),
                 ),
             )
 
             ctx.action(
                 CompanyAction.UpdateCompanyStaticBlock(
                     companyStaticBlock.copy(
-                        data = companyStaticBlock.data.copy(
+                        companyStaticBlock.data.copy(
                             favoriteStatus = favoriteStatus,
                         ),
                     ),
@@ -327,7 +327,21 @@ internal class CompanyStaticBlockPresenter(
      * Returns null when there is no static block state or no company. Every handler returns early
      * on null.
      */
-    private fun getCompany(ctx: BlockCreationContext<ProductFeedsState, ProductFeedAction2>): Company? {
-        return ctx.type.state.staticBlockState?.company
+    private fun getCompany(ctx: BlockCreationContext<ProductFeedsState, ProductFeedAction2>): CompanyFullInfo? {
+        return ctx.type.state.listingTypeSearch?.company
+    }
+
+    /**
+     * The company with another favorite status (CompanyFullInfo is a Java class, so its copy takes
+     * no named arguments: every bit of the mask but favoriteStatus's, bit 9, keeps the company's value).
+     */
+    private fun CompanyFullInfo.withFavoriteStatus(favoriteStatus: CoreProductFavoriteStatus): CompanyFullInfo =
+        CompanyFullInfo.`copy$default`(
+            this, 0, null, null, null, false, 0, null, false, null, favoriteStatus, null, null, null, null,
+            null, null, null, null, false, false, null, null, null, false, 0, 0, ALL_FIELDS and (1 shl 9).inv(), null,
+        )
+
+    private companion object {
+        const val ALL_FIELDS = (1 shl 26) - 1
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
 import androidx.fragment.app.Fragment
@@ -24,8 +25,8 @@ import kotlinx.parcelize.Parcelize
 import ua.midanor.b2c.feature.buy.box.products.mvi.BuyBoxAnalyticsPayload
 
 import ua.midanor.b2c.core.design.theme.PromTheme
-import unnamed.BuyBoxProductsBottomSheetComposeContent
-import unnamed.ThemeStyles
+import ua.midanor.b2c.R
+import unnamed.BuyBoxScreenKt
 
 class BuyBoxProductsBottomSheetComposeDialogFragment : BottomSheetDialogFragment() {
 
@@ -35,7 +36,7 @@ class BuyBoxProductsBottomSheetComposeDialogFragment : BottomSheetDialogFragment
      */
     private val launchArguments by LaunchArgumentsDelegateFactory()
 
-    override fun getTheme(): Int = ThemeStyles.bottomSheetDialogTheme
+    override fun getTheme(): Int = R.style.BottomSheetDialogTheme
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(inflater.context).also {
@@ -49,12 +50,19 @@ class BuyBoxProductsBottomSheetComposeDialogFragment : BottomSheetDialogFragment
                     ) {
                         // Context is passed as a lambda so requireContext runs only when called,
                         // while the fragment is attached.
-                        BuyBoxProductsBottomSheetComposeContent(
-                            launchArguments = launchArguments,
-                            dismissDialog = { dismiss() },
-                            context = {
+                        // BuyBoxScreen is a compiled composable: the composer and its changed /
+                        // defaults bits (modifier and view model take their defaults) are passed on.
+                        BuyBoxScreenKt.BuyBoxScreen(
+                            launchArguments,
+                            { dismiss() },
+                            {
                                 requireContext()
-                            }
+                            },
+                            Modifier,
+                            null,
+                            currentComposer,
+                            0,
+                            24,
                         )
                     }
                 }
