@@ -8,6 +8,7 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -30,15 +31,15 @@ private fun HorizontalBlock(
     when (blockItem) {
         is BlockItem.ContentBlockItem -> {
             // Measures how long the block content takes to compose
-            val trace = performance?.startTrace("MainPageHorizontalRecommendedProductsBlockContent")
+            val trace = performance?.fetchSearchResults("MainPageHorizontalRecommendedProductsBlockContent")
             // The trace spans only the synchronous composition call below, so it measures
             // composing the block, not its later layout, drawing or recomposition.
             trace?.start()
 
-            HorizontalProductBlock(
-                block = blockItem.block,
+            Content(
+                blockItem.block,
                 dispatchProductClick(onIntent, blockItem),
-                modifier = modifier,
+                modifier,
                 false,
             )
 
@@ -46,7 +47,8 @@ private fun HorizontalBlock(
         }
 
         is BlockItem.PlaceholderBlockItem -> {
-            HorizontalRecommendedProductsBlockSkeleton(modifier = modifier)
+            // A compiled composable: the composer and its changed / defaults bits are passed on.
+            HorizontalRecommendedProductsBlockSkeletonKt.HorizontalRecommendedProductsBlockSkeleton(modifier, currentComposer, 0, 0)
         }
 
         else -> Unit
@@ -63,8 +65,8 @@ private fun dispatchProductClick(
     { it: ProductBlockClickEvent ->
         onIntent(
             MainPageIntent.HorizontalProductBlockIntentWrapper(
-                blockType = blockItem.block.blockType,
-                intent = it,
+                blockItem.block.blockType,
+                it,
             ),
         )
     }
@@ -78,22 +80,27 @@ internal fun TabsHorizontalRecommendedProductsBlockComposable(
 ) {
     // The whole tabbed block is skipped unless both blocks are present, so the tab row and pager
     // never show a single tab.
-    if (!uiModel.hasBothProductsBlocks) return
+    if (!uiModel.hasBothProductsBlocks()) return
     val tabCount = uiModel.tabCount
     // The lambda reads the captured tab count, which is fixed for this composition of the block.
     val pagerState = rememberPagerState(pageCount = { tabCount })
     val scope = rememberCoroutineScope()
 
     // Tab order must match the pager's page mapping: discounts at index 0, delivery at index 1.
-    val tabs = listOf(
+    // Both blocks are present here (checked above).
+    val tabs = listOfNotNull(
         uiModel.discountsProductsBlock?.let { it ->
             TabModel(
-                title = it.block.title,
+                it.block.title,
+                null,
+                null,
             )
         },
-        uiModel.deliveryProductsBlock?.let { it ->
+        uiModel.rozetkaDeliveryProductsBlock?.let { it ->
             TabModel(
-                title = it.block.title,
+                it.block.title,
+                null,
+                null,
             )
         },
     )
@@ -101,7 +108,7 @@ internal fun TabsHorizontalRecommendedProductsBlockComposable(
     Column(modifier = modifier) {
         // The selected tab follows the pager's current page, so swiping moves the indicator as
         // well as tapping.
-        ProductsTabRow(
+        CounterTabRow(
             selectedTabIndex = pagerState.currentPage,
             tabs = tabs,
             onTabSelected = {
@@ -125,7 +132,7 @@ internal fun TabsHorizontalRecommendedProductsBlockComposable(
                 )
 
                 else -> HorizontalBlock(
-                    blockItem = uiModel.deliveryProductsBlock,
+                    blockItem = uiModel.rozetkaDeliveryProductsBlock,
                     performance = performance,
                     onIntent = onIntent,
                 )
