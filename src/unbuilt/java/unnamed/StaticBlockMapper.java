@@ -141,7 +141,7 @@ public final class StaticBlockMapper {
         }
         // The kind is read from getKey here, while the other blocks read it from getKind.
         StaticBlockKind kind = block.getKey();
-        boolean isLoading = block.isLoading();
+        boolean isLoading = block.isVisible();
         return new CompanyBlockStaticItemComposable(content, kind, isLoading);
     }
 
@@ -165,14 +165,11 @@ public final class StaticBlockMapper {
         Collection filters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ProactiveFiltersStaticBlock.Item item : (Iterable<ProactiveFiltersStaticBlock.Item>) iterable) {
             ProactiveFiltersStaticItem.FilterUiModel filter;
-            // Promo items carry a title, an icon and the selected flag, and value items carry a title and a
-            // selection state; any other item subtype throws M63 and aborts mapping of the whole block.
+            // Promo items carry their promo filter (title, icons and the selected flag), and value items carry a
+            // title and a selection state; any other item subtype throws M63 and aborts mapping of the whole block.
             if (item instanceof ProactiveFiltersStaticBlock.Item.Promo) {
                 ProactiveFiltersStaticBlock.Item.Promo promoItem = (ProactiveFiltersStaticBlock.Item.Promo) item;
-                filter = new ProactiveFiltersStaticItem.FilterUiModel.PromoFilterUiModel(new ProactiveFilterItemUi(
-                        promoItem.getId(), promoItem.getPromoFilter().getTitle(),
-                        new IconAsset(promoItem.getPromoFilter().getIcon(), promoItem.getPromoFilter().getDarkIcon()),
-                        promoItem.getPromoFilter().isSelected()));
+                filter = new ProactiveFiltersStaticItem.FilterUiModel.PromoFilterUiModel(promoItem.getPromoFilter());
             } else {
                 if (!(item instanceof ProactiveFiltersStaticBlock.Item.Value)) {
                     throw new NoWhenBranchMatchedException();
