@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Registers the actions it was given, then hands the initial scope to the delegate.
  */
-public final class HorizontalProductBlockPresenter extends CoroutineBootstrapper implements HorizontalProductBlockDelegate {
-    public final HorizontalProductBlockDelegate horizontalProductBlockDelegate;
+public final class HorizontalProductBlockPresenter extends CoroutineBootstrapper implements NodeVisitor {
+    public final NodeVisitor horizontalProductBlockDelegate;
     public final ProductReviewDetailAction[] actions;
 
-    public HorizontalProductBlockPresenter(HorizontalProductBlockDelegate horizontalProductBlockDelegate,
+    public HorizontalProductBlockPresenter(NodeVisitor horizontalProductBlockDelegate,
             ProductReviewDetailAction... actions) {
         super();
         Intrinsics.checkNotNullParameter(horizontalProductBlockDelegate, "horizontalProductBlockDelegate");
@@ -34,11 +34,11 @@ public final class HorizontalProductBlockPresenter extends CoroutineBootstrapper
         for (ProductReviewDetailAction action : actions) {
             dispatch(action);
         }
-        visit(new HorizontalProductBlockScope(new PresenterDispatcher(this), getScope()));
+        visit(new DispatchScope(new HorizontalBlockDispatcher(this), getScope()));
     }
 
     @Override
-    public void visit(HorizontalProductBlockScope scope) {
+    public void visit(DispatchScope scope) {
         // The parameter name is the receiver label from the extension function this implements.
         Intrinsics.checkNotNullParameter(scope, "<this>");
         horizontalProductBlockDelegate.visit(scope);
