@@ -29,6 +29,9 @@ public interface AppConfig {
     /** The mask phone numbers are entered and shown with. */
     ApplicationPhoneNumberMask getPhoneMask();
 
+    /** The application's name as users see it (texts such as "N years on <name>" take it). */
+    Value getName();
+
     final class Value {
         private final String value;
 

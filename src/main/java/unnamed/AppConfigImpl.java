@@ -25,6 +25,7 @@ public final class AppConfigImpl implements AppConfig {
     private final AppConfig.Endpoints endpoints;
     private final AppConfig.Currency currency;
     private final ApplicationPhoneNumberMask phoneMask;
+    private final AppConfig.Value name;
 
     public AppConfigImpl(String applicationVersion, String applicationIdentifier) {
         Intrinsics.checkNotNullParameter(applicationVersion, "applicationVersion");
@@ -40,6 +41,8 @@ public final class AppConfigImpl implements AppConfig {
                 new AppConfig.Endpoint(new BaseUrlTransformerImpl().transform("https://support.helpdesk.example/")));
         this.currency = new AppConfig.Currency("UAH", "₴");
         this.phoneMask = new ApplicationPhoneNumberMask("+380", "0", " 380 (__) ___-__-__", '_');
+        // The name the app's launcher label (res string app_name) gives.
+        this.name = new AppConfig.Value("Marketplace");
     }
 
     @Override
@@ -80,5 +83,10 @@ public final class AppConfigImpl implements AppConfig {
     @Override
     public ApplicationPhoneNumberMask getPhoneMask() {
         return phoneMask;
+    }
+
+    @Override
+    public AppConfig.Value getName() {
+        return name;
     }
 }

@@ -103,7 +103,7 @@ public final class CompanyDomainMapper {
                 otherShops.add(model);
             }
         }
-        return new CompanyFullInfo(id, name, mainLogoUrl, city, inTopSegment, ageYears, description, chatVisible, portalPageURL, favoriteStatus, phones, extraContacts, deliveryStatus, opinionStatus, deliveredOrdersText, deliveryOptions, paymentOptions, lastActivityTime, operating, hasOtherShops, CollectionUtils.wrapList((List) otherShops), ScheduleMapperKt.toScheduleDomainModel(company.getCompanyScheduleFragment()), ReturnWarrantyMapper.toDomainModel(company.getReturnAndWarrantyFragment()), company.isWorkingNow(), company.getMinOrderQuantity(), company.getMinOrderSum());
+        return new CompanyFullInfo(id, name, mainLogoUrl, city, inTopSegment, ageYears, description, chatVisible, portalPageURL, favoriteStatus, phones, extraContacts, deliveryStatus, opinionStatus, deliveredOrdersText, deliveryOptions, paymentOptions, lastActivityTime, operating, hasOtherShops, CollectionUtils.nullIfEmpty((List) otherShops), ScheduleMapperKt.toScheduleDomainModel(company.getCompanyScheduleFragment()), ReturnWarrantyMapper.toDomainModel(company.getReturnAndWarrantyFragment()), company.isWorkingNow(), company.getMinOrderQuantity(), company.getMinOrderSum());
     }
 
     public static final class Companion {
