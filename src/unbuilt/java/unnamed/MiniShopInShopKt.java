@@ -136,7 +136,7 @@ public abstract class MiniShopInShopKt {
             }
             ComposeJvm.Updater_set_impl(rowUpdater, materialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            String imageUrl = uiModel.getImageUrl();
+            String imageUrl = uiModel.getCompanyImageUrl();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // 48 dp logo clipped to the same shape as its 1 dp border, so the border follows the
             // clipped outline.
@@ -192,11 +192,11 @@ public abstract class MiniShopInShopKt {
             // The start/end group pair around each branch gives the two branches their own slots
             // in the slot table, so a switch between rated and unrated does not mix up remembered
             // state.
-            if (uiModel.getRating() != null) {
+            if (uiModel.getPositiveReviewPercent() != null) {
                 startRestartGroup.startReplaceGroup(5338780);
                 // A non-null rating is formatted into the rating string; with no rating, a fixed
                 // "no rating" string is shown instead.
-                ratingText = StringResources_androidKt.stringResource(Strings.ratingFormat, new Object[]{uiModel.getRating()}, startRestartGroup, 0);
+                ratingText = StringResources_androidKt.stringResource(Strings.ratingFormat, new Object[]{uiModel.getPositiveReviewPercent()}, startRestartGroup, 0);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(5543504);
@@ -287,7 +287,7 @@ public abstract class MiniShopInShopKt {
                         rowComposer.startReplaceGroup(1579823275);
                         // The leading icon and its gap appear only when a rating exists; which
                         // icon is chosen depends on isRatingPositive.
-                        if (model.getRating() != null) {
+                        if (model.getPositiveReviewPercent() != null) {
                             androidx.compose.foundation.ImageKt.Image(model.isRatingPositive() ? QM5.a(((Xn4.a) null).a) : PR2.a(((Xn4.a) null).a), null,
                                     ComposeJvm.size_3ABfNKs(buttonCompanion, ComposeJvm.Dp_constructor_impl(16)), null, null, 0.0F, null, rowComposer,
                                     432, 120);
