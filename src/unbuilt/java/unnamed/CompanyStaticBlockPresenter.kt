@@ -51,13 +51,15 @@ internal class CompanyStaticBlockPresenter(
 
     override fun onBind(
         ctx: BlockCreationContext<ProductFeedsState, ProductFeedAction2>,
-        intent: CompanyStaticBlockIntent,
+        intent: CompanyIntent,
     ) {
+        // CompanyIntent is a Java class, not sealed: any other intent is not this block's.
         when (intent) {
-            is CompanyStaticBlockIntent.Share -> shareCompany(ctx)
-            is CompanyStaticBlockIntent.ToggleFavorite -> toggleFavorite(ctx)
-            is CompanyStaticBlockIntent.ProductListing -> openProductListing(ctx)
-            is CompanyStaticBlockIntent.MenuItemClick -> menuItemClick(ctx, intent.id)
+            is CompanyIntent.ShareButtonClicked -> shareCompany(ctx)
+            is CompanyIntent.FavoriteButtonClicked -> toggleFavorite(ctx)
+            is CompanyIntent.RatingClicked -> openProductListing(ctx)
+            is CompanyIntent.MenuItemClicked -> menuItemClick(ctx, intent.menuItemId)
+            else -> Unit
         }.safe
     }
 
@@ -82,7 +84,7 @@ internal class CompanyStaticBlockPresenter(
 
     override fun onUnbind(
         ctx: BlockCreationContext<ProductFeedsState, ProductFeedAction2>,
-        action: CompanyStaticBlockAction,
+        action: CompanyEvent,
     ) {
         val state = ctx.type.state.listingTypeSearch ?: return
 
@@ -95,7 +97,7 @@ internal class CompanyStaticBlockPresenter(
         if (staticBlock !is CompanyInfoStaticBlock.Content) return
 
         val favoriteStatus = when (action) {
-            is CompanyStaticBlockAction.CompanyFavoritesListChanged -> {
+            is CompanyEvent.CompanyFavoritesListChanged -> {
                 // Membership is decided only by whether the company id appears in the changed
                 // favorites list. An empty list therefore marks the company NOT_IN_FAVORITES.
                 when (company.companyId in action.ids) {

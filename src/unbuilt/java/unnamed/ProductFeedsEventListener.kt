@@ -8,9 +8,9 @@ package unnamed
 internal interface ProductFeedsEventListener {
     fun onStart(ctx: BlockCreationContext<ProductFeedsState, ProductFeedAction2>)
 
-    fun onBind(ctx: BlockCreationContext<ProductFeedsState, ProductFeedAction2>, intent: CompanyStaticBlockIntent)
+    fun onBind(ctx: BlockCreationContext<ProductFeedsState, ProductFeedAction2>, intent: CompanyIntent)
 
-    fun onUnbind(ctx: BlockCreationContext<ProductFeedsState, ProductFeedAction2>, action: CompanyStaticBlockAction)
+    fun onUnbind(ctx: BlockCreationContext<ProductFeedsState, ProductFeedAction2>, action: CompanyEvent)
 
     fun onStop(ctx: BlockCreationContext<ProductFeedsState, ProductFeedAction2>)
 }
