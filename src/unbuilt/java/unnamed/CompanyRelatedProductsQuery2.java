@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import ua.midanor.b2c.catalogGraph.productListing.fragment.ProductItemFragment;
 
 /**
  * GraphQL query for products related to a product's company, paged by page and perPage; equality
@@ -219,7 +220,7 @@ public final class CompanyRelatedProductsQuery2 implements Query<CompanyRelatedP
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes productId, page and perPage as the $productId, $page and $perPage variables
         // declared in the document.
-        CompanyRelatedProductsQueryWriter.INSTANCE.toJson(writer, customScalarAdapters, this);
+        ProductPageInputAdapter5.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     public String toString() {
