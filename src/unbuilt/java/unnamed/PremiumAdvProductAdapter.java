@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.List;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+/**
+ * Reads and writes one product of a tag listing's premium advert block ({ __typename ...coreProductItemFragment }):
+ * __typename first, then the fragment fields from the same object (the reader is rewound), so it
+ * must be used through a buffered ObjectAdapter.
+ */
+public final class PremiumAdvProductAdapter implements Adapter<TagListingQuery.Product1> {
+    public static final PremiumAdvProductAdapter INSTANCE = new PremiumAdvProductAdapter();
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+
+    @Override
+    public TagListingQuery.Product1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        reader.rewind();
+        CoreProductItemFragment coreProductItemFragment = ProductRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        Intrinsics.checkNotNull(typename);
+        return new TagListingQuery.Product1(typename, coreProductItemFragment);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TagListingQuery.Product1 value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+        ProductRecordAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCoreProductItemFragment());
+    }
+}
