@@ -34,7 +34,7 @@ public final class ProductsListAdapter2 implements Adapter {
       List products;
       // The read sits in the loop update, so each "products" key replaces the previous list. Any
       // other name ends the loop.
-      for(products = null; reader.selectName(RESPONSE_NAMES) == 0; products = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ReviewDataAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters)) {
+      for(products = null; reader.selectName(RESPONSE_NAMES) == 0; products = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SmartCategoryProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters)) {
       }
 
       // A missing "products" key throws here. An empty JSON array passes as an empty list.
@@ -47,7 +47,7 @@ public final class ProductsListAdapter2 implements Adapter {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("products");
-      new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ReviewDataAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
+      new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SmartCategoryProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
    }
 
    public ProductsListAdapter2() {
