@@ -28,18 +28,18 @@ public final class CompanyProductsAdapter implements Adapter {
      * products to have been set.
      */
     @Override
-    public CompanyProductsQuery.CompanyItem fromJson(
+    public MultiSearchListingQuery.CompanyItem fromJson(
         JsonReader reader,
         CustomScalarAdapters customScalarAdapters
     ) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        CompanyProductsQuery.Company2 company = null;
+        MultiSearchListingQuery.Company2 company = null;
         List products = null;
         for (; ; ) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    company = (CompanyProductsQuery.Company2) new com.apollographql.apollo3.api.ObjectAdapter(TopSegmentItemAdapter.INSTANCE, false)
+                    company = (MultiSearchListingQuery.Company2) new com.apollographql.apollo3.api.ObjectAdapter(TopSegmentItemAdapter.INSTANCE, false)
                         .fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
@@ -51,7 +51,7 @@ public final class CompanyProductsAdapter implements Adapter {
                     // by CompanyItem.
                     Intrinsics.checkNotNull(company);
                     Intrinsics.checkNotNull(products);
-                    return new CompanyProductsQuery.CompanyItem(company, products);
+                    return new MultiSearchListingQuery.CompanyItem(company, products);
             }
         }
     }
@@ -62,7 +62,7 @@ public final class CompanyProductsAdapter implements Adapter {
     public void writeCompanyProducts(
         final JsonWriter writer,
         final CustomScalarAdapters customScalarAdapters,
-        final CompanyProductsQuery.CompanyItem value
+        final MultiSearchListingQuery.CompanyItem value
     ) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -80,6 +80,6 @@ public final class CompanyProductsAdapter implements Adapter {
         CustomScalarAdapters customScalarAdapters,
         Object value
     ) {
-        writeCompanyProducts(writer, customScalarAdapters, (CompanyProductsQuery.CompanyItem) value);
+        writeCompanyProducts(writer, customScalarAdapters, (MultiSearchListingQuery.CompanyItem) value);
     }
 }
