@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.NullableAdapter;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Reads and writes an OrderQuery.OrderItem. All three fields are nullable strings, so an empty
+ * Reads and writes an OpinionQuery.OrderItem. All three fields are nullable strings, so an empty
  * object yields an item with every field null.
  */
 public final class ProductItemAdapter implements Adapter {
@@ -28,11 +28,11 @@ public final class ProductItemAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        write(writer, customScalarAdapters, (OrderQuery.OrderItem) value);
+        write(writer, customScalarAdapters, (OpinionQuery.OrderItem) value);
     }
 
     @Override
-    public OrderQuery.OrderItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public OpinionQuery.OrderItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String imageUrl = null;
@@ -47,7 +47,7 @@ public final class ProductItemAdapter implements Adapter {
             } else if (selectName == 1) {
                 productName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 2) {
-                return new OrderQuery.OrderItem(imageUrl, productName, itemPrice);
+                return new OpinionQuery.OrderItem(imageUrl, productName, itemPrice);
             } else {
                 itemPrice = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
@@ -58,7 +58,7 @@ public final class ProductItemAdapter implements Adapter {
      * Always writes all three names, writing JSON null for absent values, in the order of
      * RESPONSE_NAMES.
      */
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderQuery.OrderItem value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OpinionQuery.OrderItem value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -20,32 +20,32 @@ public final class ProductItemsListAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        writeData(writer, customScalarAdapters, (ProductListQuery.Data) obj);
+        writeData(writer, customScalarAdapters, (SuggestFeedCartProductsQuery.Data) obj);
     }
 
     @Override
-    public ProductListQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public SuggestFeedCartProductsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         // Reads while the next name is the known field; a repeated field replaces the earlier
         // list, and any other name ends the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductItemsListItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         // Throws if the field was absent, because the data needs a list.
         Intrinsics.checkNotNull(list);
-        return new ProductListQuery.Data(list);
+        return new SuggestFeedCartProductsQuery.Data(list);
     }
 
     /**
      * Writes the field with the same item adapter fromJson uses, so the output reads back.
      */
-    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductListQuery.Data data) {
+    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SuggestFeedCartProductsQuery.Data data) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
         writer.name("productItemsList");
-        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductItemAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, data.getProductItemsList());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductItemsListItemAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, data.getProductItemsList());
     }
 }

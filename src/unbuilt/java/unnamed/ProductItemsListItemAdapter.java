@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.List;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+/**
+ * Reads and writes one product of SuggestFeedCartProductsQuery's productItemsList ({ __typename ...coreProductItemFragment }):
+ * __typename first, then the fragment fields from the same object (the reader is rewound), so it
+ * must be used through a buffered ObjectAdapter.
+ */
+public final class ProductItemsListItemAdapter implements Adapter<SuggestFeedCartProductsQuery.ProductItemsList> {
+    public static final ProductItemsListItemAdapter INSTANCE = new ProductItemsListItemAdapter();
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+
+    @Override
+    public SuggestFeedCartProductsQuery.ProductItemsList fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        reader.rewind();
+        CoreProductItemFragment coreProductItemFragment = ProductRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        Intrinsics.checkNotNull(typename);
+        return new SuggestFeedCartProductsQuery.ProductItemsList(typename, coreProductItemFragment);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SuggestFeedCartProductsQuery.ProductItemsList value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        ProductRecordAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCoreProductItemFragment());
+    }
+}
