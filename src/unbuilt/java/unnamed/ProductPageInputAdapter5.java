@@ -32,7 +32,7 @@ public final class ProductPageInputAdapter5 implements Adapter {
       // Field names must match the query's variable names. page and perPage go through the
       // non-nullable Int adapter.
       writer.name("productId");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getProductId());
+      Adapters.LongAdapter.toJson(writer, customScalarAdapters, value.getProductId());
       writer.name("page");
       Adapter intAdapter = Adapters.IntAdapter;
       intAdapter.toJson(writer, customScalarAdapters, value.getPage());
