@@ -161,7 +161,7 @@ fun MyProfileScreen(
                         builder.setMessage(
                             context.getString(
                                 R.string.delete_account_message,
-                                config.name.value,
+                                config.hosts.primary.host,
                             ),
                         )
                         positiveButton {

@@ -170,7 +170,7 @@ fun ContactInfoBlockItem(
                 Surface(
                     modifier = Modifier.size(8.dp),
                     shape = CircleShape,
-                    color = PromTheme.colors.alert.main,
+                    color = PromTheme.colors.error.main,
                 ) {}
             }
             Image(

@@ -63,7 +63,7 @@ internal fun GenderBlock(
             )
             Divider(
                 modifier = Modifier.padding(top = 12.dp),
-                color = PromTheme.colors.border.divider
+                color = PromTheme.colors.content.divider
             )
             // Reused below as the divider's vertical padding, so the gaps around the options stay
             // equal.
@@ -78,7 +78,7 @@ internal fun GenderBlock(
                 text = manString,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .clip(PromTheme.shapes.item)
+                    .clip(PromTheme.shapes.component)
                     .selectable(
                         selected = isMan,
                         role = Role.RadioButton,
@@ -99,7 +99,7 @@ internal fun GenderBlock(
                 text = womanString,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .clip(PromTheme.shapes.item)
+                    .clip(PromTheme.shapes.component)
                     .selectable(
                         selected = isWoman,
                         role = Role.RadioButton,
@@ -114,15 +114,15 @@ internal fun GenderBlock(
             )
             Divider(
                 modifier = Modifier.padding(vertical = spaceSmall),
-                color = PromTheme.colors.border.divider
+                color = PromTheme.colors.content.divider
             )
             // The button is enabled only in the ENABLED state. LOADING shows progress and is also
             // not enabled, so a repeat tap during deletion is not accepted as a click.
             PromWhiteButton(
-                title = stringResource(R.string.E),
+                text = stringResource(R.string.E),
                 onClick = onDeleteProfileClicked,
-                isLoading = removeProfileButtonState == ButtonState.LOADING,
-                isEnabled = removeProfileButtonState == ButtonState.ENABLED,
+                loading = removeProfileButtonState == ButtonState.LOADING,
+                enabled = removeProfileButtonState == ButtonState.ENABLED,
                 modifier = Modifier
                     .fillMaxWidth()
                     .testTag("deleteProfileButton")

@@ -54,17 +54,16 @@ internal fun PersonalInfoBlock(
 
             Divider(
                 modifier = Modifier.padding(top = 12.dp, bottom = 15.dp),
-                color = PromTheme.colors.main.border
+                color = PromTheme.colors.neutral.border
             )
             // Name, surname and middle name all come from TextFieldInputState, so value and error
             // change together; edits go back through the callbacks and the field shows only what
             // the caller passes in.
             PromTextFieldWithStringValue(
                 value = name.value,
-                onValueChanged = onNameChanged,
-                labelText = stringResource(id = R.string.first_name),
-                supportText = LocalContext.current.resources.errorText(name.error),
-                isLableAlwaysToBeUpper = true,
+                onValueChange = onNameChanged,
+                label = stringResource(id = R.string.first_name),
+                error = LocalContext.current.resources.errorText(name.error),
                 testTag = "firstNameInputTextField"
             )
 
@@ -72,10 +71,9 @@ internal fun PersonalInfoBlock(
 
             PromTextFieldWithStringValue(
                 value = surname.value,
-                onValueChanged = onSurnameChanged,
-                labelText = stringResource(id = R.string.last_name),
-                supportText = LocalContext.current.resources.errorText(surname.error),
-                isLableAlwaysToBeUpper = true,
+                onValueChange = onSurnameChanged,
+                label = stringResource(id = R.string.last_name),
+                error = LocalContext.current.resources.errorText(surname.error),
                 testTag = "lastNameInputTextField"
             )
 
@@ -83,17 +81,16 @@ internal fun PersonalInfoBlock(
 
             PromTextFieldWithStringValue(
                 value = middleName.value,
-                onValueChanged = onMiddleNameChanged,
-                labelText = stringResource(id = R.string.middle_name),
-                supportText = LocalContext.current.resources.errorText(middleName.error),
-                isLableAlwaysToBeUpper = true,
+                onValueChange = onMiddleNameChanged,
+                label = stringResource(id = R.string.middle_name),
+                error = LocalContext.current.resources.errorText(middleName.error),
                 testTag = "middleNameInputTextField"
             )
 
             Spacer(modifier = Modifier.height(8.dp))
 
             // The date field is disabled so it takes no typing; taps reach onDateClicked through
-            // the clickable modifier instead, and onValueChanged is a no-op. A null date shows as
+            // the clickable modifier instead, and onValueChange is a no-op. A null date shows as
             // an empty field.
             PromTextFieldWithStringValue(
                 value = date ?: "",
@@ -103,15 +100,14 @@ internal fun PersonalInfoBlock(
                     .clickable {
                         onDateClicked()
                     },
-                isEnabled = false,
-                onValueChanged = { },
-                labelText = stringResource(id = R.string.birth_date),
-                isLableAlwaysToBeUpper = true,
+                enabled = false,
+                onValueChange = { },
+                label = stringResource(id = R.string.birth_date),
                 testTag = "birthDateButton",
-                textFieldColors = TextFieldDefaults.textFieldColors(
-                    disabledTextColor = PromTheme.colors.main.onSurface,
-                    disabledIndicatorColor = PromTheme.colors.main.surface,
-                    disabledPlaceholderColor = PromTheme.colors.main.surface
+                colors = TextFieldDefaults.textFieldColors(
+                    disabledTextColor = PromTheme.colors.text.primary,
+                    disabledIndicatorColor = PromTheme.colors.surface,
+                    disabledPlaceholderColor = PromTheme.colors.surface
                 )
             )
         }

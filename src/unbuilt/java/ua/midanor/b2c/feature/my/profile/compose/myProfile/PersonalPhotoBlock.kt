@@ -87,7 +87,7 @@ internal fun PersonalPhotoBlock(
                             color = PromTheme.colors.surface,
                             border = BorderStroke(
                                 width = 1.dp,
-                                color = PromTheme.colors.base.stroke,
+                                color = PromTheme.colors.neutral.border,
                             ),
                             elevation = 0.dp,
                             content = {
@@ -115,7 +115,7 @@ internal fun PersonalPhotoBlock(
                         Text(
                             text = stringResource(R.string.personal_photo_subtitle),
                             modifier = Modifier.testTag("personalPhotoSubtitleText"),
-                            color = PromTheme.colors.base.textSecondary,
+                            color = PromTheme.colors.neutral.textSecondary,
                             style = PromTheme.typography.body,
                         )
                     }
