@@ -4,8 +4,8 @@ import rx.Single
 import ua.midanor.b2c.core.exception.FileToLargeException
 import ua.midanor.b2c.core.response.errorHandler.NetworkErrorHandler
 import ua.midanor.b2c.legacy.data.datasource.NetworkDataSource
-import ua.midanor.b2c.legacy.data.mapper.temp.toDomainModel
 import ua.midanor.b2c.legacy.data.mapper.temp.toFileMetadataDomainModel
+import ua.midanor.b2c.legacy.data.mapper.temp.toImageMetadataDomainModel
 import ua.midanor.b2c.legacy.domain.model.metadata.FileMetadataDomainModel
 import ua.midanor.b2c.legacy.domain.model.metadata.ImageMetadataDomainModel
 import ua.midanor.b2c.legacy.domain.repository.FilesRepository
@@ -32,15 +32,17 @@ class FilesRepositoryImpl(
             networkDataSource.uploadPhoto(file, fileName, width, height).map {
                 // Only the first metadata entry is used; an empty list throws inside map and
                 // reaches subscribers as an error.
-                it.metadata[0].toDomainModel()
+                it.metadata[0].toImageMetadataDomainModel()
             }
         }
     }
 
-    override fun uploadFileToProm(
+    // The Single may carry null (no body or no first result); callers read it as nullable.
+    @Suppress("UNCHECKED_CAST")
+    override fun uploadFile(
         data: ByteArray,
         fileName: String
-    ): Single<FileMetadataDomainModel?> {
+    ): Single<FileMetadataDomainModel> {
         if (data.size >= ONE_MEGABYTE * 10) {
             return Single.error(FileToLargeException())
         } else {
@@ -54,8 +56,8 @@ class FilesRepositoryImpl(
 
 
                     // Returns null when the body or its first result is absent.
-                    return@map it.body()?.firstResult?.toFileMetadataDomainModel()
-                }
+                    return@map it.body()?.getFirstResult()?.toFileMetadataDomainModel()
+                } as Single<FileMetadataDomainModel>
         }
     }
 }
