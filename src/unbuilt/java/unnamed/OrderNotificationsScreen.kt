@@ -27,6 +27,7 @@ import ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi.OrderNotificatio
 import ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi.OrderNotificationsIntentBak
 import ua.midanor.b2c.feature.notification.center.localisation.FeatureNotificationCenterStringResource
 import androidx.compose.material.MaterialTheme
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarHost
 import kotlin.Unit
 
 @Composable
