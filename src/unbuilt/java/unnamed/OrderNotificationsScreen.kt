@@ -146,7 +146,7 @@ fun OrderNotificationsScreen(
     openPayment: (orderId: Long) -> Unit,
     openSendOpinion: (orderId: Long, companyId: Int) -> Unit,
 ) {
-    val state by viewModel.state.collectAsState()
+    val state by viewModel.uiState.collectAsState()
     // Remembered so the same host survives recomposition; the effect handler holds this instance
     // and shows every snackbar through it.
     val snackbarHostState = remember { SnackbarHost() }
