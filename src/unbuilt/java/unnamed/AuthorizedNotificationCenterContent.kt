@@ -6,6 +6,7 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.launch
@@ -29,7 +30,7 @@ fun AuthorizedNotificationCenterContent(
     acceptIntent: (ContainerAction) -> Unit,
     openOrdersDetails: (Long) -> Unit,
     openPayment: (Long) -> Unit,
-    openSendOpinion: (OrderFeedbackConfig?, String?) -> Unit,
+    openSendOpinion: (orderId: Long, companyId: Int) -> Unit,
 ) {
     // Restricted mode shows only the chat, with no tabs or pager, and ignores the payload tab.
     when (mode) {
@@ -43,7 +44,7 @@ fun AuthorizedNotificationCenterContent(
             openPayment = openPayment,
             openSendOpinion = openSendOpinion,
         )
-        NotificationCenterMode.RESTRICTED -> ChatScreen(router= router)
+        NotificationCenterMode.RESTRICTED -> router.Content(currentComposer, 0)
     }
 }
 
@@ -57,7 +58,7 @@ fun FullNotificationCenterContent(
     acceptIntent: (ContainerAction) -> Unit,
     openOrdersDetails: (Long) -> Unit,
     openPayment: (Long) -> Unit,
-    openSendOpinion: (OrderFeedbackConfig?, String?) -> Unit,
+    openSendOpinion: (orderId: Long, companyId: Int) -> Unit,
 ) {
     // If no page's tab equals the payload tab, indexOfFirst yields -1, which becomes the pager's
     // initial page.
@@ -94,7 +95,7 @@ fun FullNotificationCenterContent(
                     openPayment = openPayment,
                     openSendOpinion = openSendOpinion,
                 )
-                NotificationCenterPage.CHAT -> ChatScreen(router = router)
+                NotificationCenterPage.CHAT -> router.Content(currentComposer, 0)
                 NotificationCenterPage.PROMO -> PromoNotificationsScreen()
             }
         }
