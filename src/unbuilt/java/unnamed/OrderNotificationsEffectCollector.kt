@@ -55,12 +55,10 @@ internal class OrderNotificationsEffectCollector(
 
             is OrderNotificationsEffect.ShowClearAllNotificationsFailed -> {
                 val r = snackbarHostState.showSnackbar(message = clearAllNotificationsFailedMessage) {
-                    addActionButton {
-                        addActionLabel(retry)
-                    }
+                    actionTitle = retry
                 }
                 // Retry resends the full clear-all intent rather than resuming the failed attempt.
-                handleResult(r) {
+                SnackbarResultHandler.onActionPerformed(r) {
                     viewModel.accept(OrderNotificationsIntent.ClearAllNotifications)
                 }
             }
@@ -72,29 +70,25 @@ internal class OrderNotificationsEffectCollector(
                     message = removeAllCountdownMessage,
                     duration = PromSnackbarDuration.INDEFINITE,
                 ) {
-                    addActionButton {
-                        addActionLabel(undo)
-                    }
-                    addCountdown {
+                    actionTitle = undo
+                    countDown {
                         // Milliseconds are truncated to whole seconds, so a 5999 ms timeout shows
                         // 5 and anything under 1000 ms shows 0.
-                        addCountdownSeconds(TimeUnit.MILLISECONDS.toSeconds(value.cancelTimeout).toInt())
+                        seconds = TimeUnit.MILLISECONDS.toSeconds(value.cancelTimeout).toInt()
                     }
                 }
                 // Tapping undo cancels the pending clear-all; dismissing without the action leaves
                 // the removal to proceed.
-                handleResult(r) {
+                SnackbarResultHandler.onActionPerformed(r) {
                     viewModel.accept(OrderNotificationsIntent.CancelClearingAllNotifications)
                 }
             }
 
             is OrderNotificationsEffect.ShowRemoveNotificationFailed -> {
                 val r = snackbarHostState.showSnackbar(message = removeSingleNotificationFailedMessage) {
-                    addActionButton {
-                        addActionLabel(retry)
-                    }
+                    actionTitle = retry
                 }
-                handleResult(r) {
+                SnackbarResultHandler.onActionPerformed(r) {
                     // The retry carries the same notification from the effect, so only that item
                     // is removed again.
                     viewModel.accept(OrderNotificationsIntent.ClearNotification(value.notification))
@@ -106,14 +100,12 @@ internal class OrderNotificationsEffectCollector(
                     message = removeSingleNotificationMessage,
                     duration = PromSnackbarDuration.INDEFINITE,
                 ) {
-                    addActionButton {
-                        addActionLabel(undo)
-                    }
-                    addCountdown {
-                        addCountdownSeconds(TimeUnit.MILLISECONDS.toSeconds(value.cancelTimeout).toInt())
+                    actionTitle = undo
+                    countDown {
+                        seconds = TimeUnit.MILLISECONDS.toSeconds(value.cancelTimeout).toInt()
                     }
                 }
-                handleResult(r) {
+                SnackbarResultHandler.onActionPerformed(r) {
                     // Cancels only the notification this snackbar announced, identified by the
                     // notification object in the effect.
                     viewModel.accept(OrderNotificationsIntent.CancelClearingNotification(value.notification))

@@ -75,23 +75,19 @@ class OrderNotificationsEffectHandler(
             val snackbarResult = snackbarHostState.showSnackbar(
                 message = errorRemoveSingleNotification,
             ) {
-                addActionButton {
-                    setActionLabel(buttonRetry)
-                }
+                actionTitle = buttonRetry
             }
             // Retry sends the same notification back to be removed again.
-            handleResult(snackbarResult) { viewModel.accept(OrderNotificationsIntentBak.RemoveNotification(effect.notification)) }
+            SnackbarResultHandler.onActionPerformed(snackbarResult) { viewModel.accept(OrderNotificationsIntentBak.RemoveNotification(effect.notification)) }
         }
 
         is OrderNotificationsEffect.ShowClearAllNotificationsFailed -> {
             val snackbarResult = snackbarHostState.showSnackbar(
                 message = errorRemoveNotifications,
             ) {
-                addActionButton {
-                    setActionLabel(buttonRetry)
-                }
+                actionTitle = buttonRetry
             }
-            handleResult(snackbarResult) { viewModel.accept(OrderNotificationsIntentBak.ClearAllNotifications) }
+            SnackbarResultHandler.onActionPerformed(snackbarResult) { viewModel.accept(OrderNotificationsIntentBak.ClearAllNotifications) }
         }
 
         // The undo snackbars wait for the user, so they run in the effect scope without blocking collection
@@ -99,38 +95,34 @@ class OrderNotificationsEffectHandler(
             val snackbarResult = snackbarHostState.showSnackbar(
                 message = info2,
                 duration = PromSnackbarDuration.INDEFINITE,
-                actionConfig = {
-                    addActionButton {
-                        setActionLabel(buttonUndo)
-                    }
-                    addTimer {
+                block = {
+                    actionTitle = buttonUndo
+                    countDown {
                         // cancelTimeout is in milliseconds and is cut down to whole seconds, e.g.
                         // 4500 becomes 4; a value under 1000 gives a zero-second timer.
-                        setDuration(TimeUnit.MILLISECONDS.toSeconds(effect.cancelTimeout).toInt())
+                        seconds = TimeUnit.MILLISECONDS.toSeconds(effect.cancelTimeout).toInt()
                     }
                 }
             )
             // The block runs only for the action result, which here is undo; a timeout or
             // dismissal leaves the removal to go on.
-            handleResult(snackbarResult) { viewModel.accept(OrderNotificationsIntentBak.UndoRemoveAll) }
+            SnackbarResultHandler.onActionPerformed(snackbarResult) { viewModel.accept(OrderNotificationsIntentBak.UndoRemoveAll) }
         }
 
         is OrderNotificationsEffect.ShowRemoveNotificationPerformingStarted -> scope.launch {
             val snackbarResult = snackbarHostState.showSnackbar(
                 message = info1,
                 duration = PromSnackbarDuration.INDEFINITE,
-                actionConfig = {
-                    addActionButton {
-                        setActionLabel(buttonUndo)
-                    }
-                    addTimer {
-                        setDuration(TimeUnit.MILLISECONDS.toSeconds(effect.cancelTimeout).toInt())
+                block = {
+                    actionTitle = buttonUndo
+                    countDown {
+                        seconds = TimeUnit.MILLISECONDS.toSeconds(effect.cancelTimeout).toInt()
                     }
                 }
             )
             // Undoing a single removal is sent as RetryRemoveNotification with the same
             // notification.
-            handleResult(snackbarResult) { viewModel.accept(OrderNotificationsIntentBak.RetryRemoveNotification(effect.notification)) }
+            SnackbarResultHandler.onActionPerformed(snackbarResult) { viewModel.accept(OrderNotificationsIntentBak.RetryRemoveNotification(effect.notification)) }
         }
     }
 }
