@@ -20,6 +20,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarDuration
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarHost
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource
 import ua.midanor.b2c.feature.notification.center.localisation.FeatureNotificationCenterStringResource
 import ua.midanor.b2c.feature.notification.center.promo.mvi.PromoNotificationsEffect
@@ -117,9 +118,9 @@ fun PromoNotificationsScreen(
                     // is gone.
                     val result = snackbarHost.showSnackbar(
                         message = failedToRemoveNotifications
-                    ) { addActionButton { text(retryLabel) } }
+                    ) { actionTitle = retryLabel }
 
-                    result.onActionPerformed {
+                    SnackbarResultHandler.onActionPerformed(result) {
                         viewModel.accept(PromoNotificationsIntent.Reload)
                     }
                 }
@@ -133,12 +134,12 @@ fun PromoNotificationsScreen(
                             message = singleNotificationRemoved,
                             duration = PromSnackbarDuration.INDEFINITE
                         ) {
-                            addActionButton { text(undoLabel) }
+                            actionTitle = undoLabel
                             // Countdown shown on the snackbar, in whole seconds
-                            addTimer { seconds(TimeUnit.MILLISECONDS.toSeconds(effect.timeoutMillis).toInt()) }
+                            countDown { seconds = TimeUnit.MILLISECONDS.toSeconds(effect.timeoutMillis).toInt() }
                         }
 
-                        result.onActionPerformed {
+                        SnackbarResultHandler.onActionPerformed(result) {
                             viewModel.accept(PromoNotificationsIntent.Undo(effect.id))
                         }
                     }
@@ -149,9 +150,9 @@ fun PromoNotificationsScreen(
                     // same id rather than reloading the whole list.
                     val result = snackbarHost.showSnackbar(
                         message = failedToRemoveSingleNotification
-                    ) { addActionButton { text(retryLabel) } }
+                    ) { actionTitle = retryLabel }
 
-                    result.onActionPerformed {
+                    SnackbarResultHandler.onActionPerformed(result) {
                         viewModel.accept(PromoNotificationsIntent.Dismiss(effect.id))
                     }
                 }
@@ -164,11 +165,11 @@ fun PromoNotificationsScreen(
                             message = notificationsRemoved,
                             duration = PromSnackbarDuration.INDEFINITE
                         ) {
-                            addActionButton { text(undoLabel) }
-                            addTimer { seconds(TimeUnit.MILLISECONDS.toSeconds(effect.timeoutMillis).toInt()) }
+                            actionTitle = undoLabel
+                            countDown { seconds = TimeUnit.MILLISECONDS.toSeconds(effect.timeoutMillis).toInt() }
                         }
 
-                        result.onActionPerformed {
+                        SnackbarResultHandler.onActionPerformed(result) {
                             viewModel.accept(PromoNotificationsIntent.UndoAll)
                         }
                     }
