@@ -45,7 +45,7 @@ fun PromoNotificationsScreen(
         modifier = Modifier.fillMaxSize(),
         containerColor = MaterialTheme.colors.background,
     ) { contentPadding ->
-        AppSnackbarHost(
+        PromSnackbarHost(
             hostState = snackbarHost,
             modifier = Modifier.fillMaxSize().padding(contentPadding),
         ) {
