@@ -5,10 +5,14 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource
 import ua.midanor.b2c.feature.notification.center.localisation.FeatureNotificationCenterStringResource
 import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsIntent
 import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsState
+import ua.midanor.b2c.ui.compose.widget.placeholder.NoConnectionScreenPlaceholder
+import ua.midanor.b2c.ui.compose.widget.placeholder.ScreenPlaceholder
+import ua.midanor.b2c.ui.compose.widget.placeholder.UnknownErrorScreenPlaceholder
 
 @Composable
 internal fun OrderNotificationsSnackbarContent(
@@ -24,19 +28,19 @@ internal fun OrderNotificationsSnackbarContent(
             // Both error states send the same RetrySync intent and differ only in the view shown.
             UnknownErrorScreenPlaceholder(
                 modifier = Modifier.fillMaxSize(),
-                onRetry = { viewModel.accept(OrderNotificationsIntent.RetrySync) },
+                actionButtonClick = { viewModel.accept(OrderNotificationsIntent.RetrySync) },
             )
         }
 
         OrderNotificationsState.ScreenState.NO_CONNECTION_ERROR -> {
-            ErrorStateView(
+            NoConnectionScreenPlaceholder(
                 modifier = Modifier.fillMaxSize(),
-                onRetry = { viewModel.accept(OrderNotificationsIntent.RetrySync) },
+                actionButtonClick = { viewModel.accept(OrderNotificationsIntent.RetrySync) },
             )
         }
 
         OrderNotificationsState.ScreenState.EMPTY -> {
-            val placeholder = PlaceholderIconProvider(PlaceholderIconSet)
+            val placeholder = painterResource(PlaceholderIconSet.iconResId)
             val title = stringResource(FeatureNotificationCenterStringResource.PLACEHOLDER__NO_ORDERS__TITLE)
             val description = stringResource(FeatureNotificationCenterStringResource.PLACEHOLDER__NO_ORDERS__DESCRIPTION)
             val btn = stringResource(CoreUiStringResource.TO_PURCHASES)
@@ -49,15 +53,13 @@ internal fun OrderNotificationsSnackbarContent(
             }
             // The primary button sends LoadMore rather than navigating; what follows is up to the
             // view model's handling of that intent.
-            screenPlaceholder(
+            ScreenPlaceholder(
                 modifier = Modifier.fillMaxSize(),
-                icon = placeholder,
+                imagePainter = placeholder,
                 title = title,
                 description = description,
-                primaryAction = PromoSnackbarAction(
-                    label = btn,
-                    onClick = onLoadMore,
-                ),
+                actionButtonText = btn,
+                actionButtonClick = onLoadMore,
             )
         }
 
