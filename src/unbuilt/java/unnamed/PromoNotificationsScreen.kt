@@ -27,6 +27,9 @@ import ua.midanor.b2c.feature.notification.center.promo.mvi.PromoNotificationsEf
 import ua.midanor.b2c.feature.notification.center.promo.mvi.PromoNotificationsIntent
 import ua.midanor.b2c.feature.notification.center.promo.mvi.PromoNotificationsState.ScreenState
 import androidx.compose.material.MaterialTheme
+import ua.midanor.b2c.ui.compose.widget.placeholder.NoConnectionScreenPlaceholder
+import ua.midanor.b2c.ui.compose.widget.placeholder.ScreenPlaceholder
+import ua.midanor.b2c.ui.compose.widget.placeholder.UnknownErrorScreenPlaceholder
 
 @Composable
 fun PromoNotificationsScreen(
@@ -65,24 +68,22 @@ fun PromoNotificationsScreen(
 
                 ScreenState.EMPTY -> ScreenPlaceholder(
                     modifier = Modifier.fillMaxSize(),
-                    iconResource = iconPainter(PlaceholderIconSet.NO_PROMO),
+                    imagePainter = iconPainter(PlaceholderIconSet.NO_PROMO),
                     title = stringResource(FeatureNotificationCenterStringResource.PLACEHOLDER__NO_PROMO__TITLE),
                     description = stringResource(FeatureNotificationCenterStringResource.PLACEHOLDER__NO_PROMO__DESCRIPTION),
-                    button = PlaceholderButton(
-                        text = stringResource(CoreUiStringResource.TO_PURCHASES),
-                        onClick = remember(viewModel) { { viewModel.accept(PromoNotificationsIntent.Refresh) } }
-                    )
+                    actionButtonText = stringResource(CoreUiStringResource.TO_PURCHASES),
+                    actionButtonClick = remember(viewModel) { { viewModel.accept(PromoNotificationsIntent.Refresh) } }
                 )
 
 
-                ScreenState.NO_CONNECTION_ERROR -> ErrorStateView(
+                ScreenState.NO_CONNECTION_ERROR -> NoConnectionScreenPlaceholder(
                     modifier = Modifier.fillMaxSize(),
-                    onClickButton = remember(viewModel) { { viewModel.accept(PromoNotificationsIntent.Retry) } }
+                    actionButtonClick = remember(viewModel) { { viewModel.accept(PromoNotificationsIntent.Retry) } }
                 )
 
                 ScreenState.UNKNOWN_ERROR -> UnknownErrorScreenPlaceholder(
                     modifier = Modifier.fillMaxSize(),
-                    onClickButton = remember(viewModel) { { viewModel.accept(PromoNotificationsIntent.Retry) } }
+                    actionButtonClick = remember(viewModel) { { viewModel.accept(PromoNotificationsIntent.Retry) } }
                 )
             }
         }
