@@ -13,6 +13,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import ua.midanor.b2c.core.design.icon.PromIcons;
+import ua.midanor.b2c.core.design.icon.medium.FlashKt;
+import ua.midanor.b2c.core.design.icon.medium.SaleKt;
+import ua.midanor.b2c.core.design.icon.medium.WalletKt;
 
 public final class ExitOverlayUiMapper {
 
@@ -74,7 +77,7 @@ public final class ExitOverlayUiMapper {
             case FAST_DELIVERY:
                 $composer.startReplaceableGroup(1206019140);
                 $composer.endReplaceableGroup();
-                icon = FastDeliveryIcons.getIcon(PromIcons.Medium.INSTANCE);
+                icon = FlashKt.getFlash(PromIcons.Medium.INSTANCE);
                 break;
             case PAY_PARTS:
                 $composer.startReplaceableGroup(1206021795);
@@ -89,12 +92,12 @@ public final class ExitOverlayUiMapper {
             case CASH_ON_DELIVERY:
                 $composer.startReplaceableGroup(1206027489);
                 $composer.endReplaceableGroup();
-                icon = CashOnDeliveryIcons.getIcon(PromIcons.Medium.INSTANCE);
+                icon = WalletKt.getWalletIcon(PromIcons.Medium.INSTANCE);
                 break;
             case DISCOUNT:
                 $composer.startReplaceableGroup(1206030114);
                 $composer.endReplaceableGroup();
-                icon = DiscountIcons.getIcon(PromIcons.Medium.INSTANCE);
+                icon = SaleKt.getSale(PromIcons.Medium.INSTANCE);
                 break;
             case GIFT:
                 $composer.startReplaceableGroup(1206032639);
