@@ -29,6 +29,9 @@ public interface AppConfig {
     /** The mask phone numbers are entered and shown with. */
     ApplicationPhoneNumberMask getPhoneMask();
 
+    /** The contacts of the app's support, as the help screens show them. */
+    SupportContacts getSupportContacts();
+
     final class Value {
         private final String value;
 
@@ -151,6 +154,18 @@ public interface AppConfig {
 
         public String getSymbol() {
             return symbol;
+        }
+    }
+
+    final class SupportContacts {
+        private final String email;
+
+        public SupportContacts(String email) {
+            this.email = email;
+        }
+
+        public String getEmail() {
+            return email;
         }
     }
 }

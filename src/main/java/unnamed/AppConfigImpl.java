@@ -13,7 +13,7 @@ import ua.midanor.b2c.di.koin.network.provider.BaseUrlTransformerImpl;
  * build's flavor, the scheme and site hosts the app's deep links use (as AdjustModule names them),
  * the server endpoints from BuildConfig (the support chat's, as ProductionEnvironment names it,
  * rebased onto the server by BaseUrlTransformer), the hryvnia as the currency and the Ukrainian phone mask
- * (as the contact block's preview gives it).
+ * (as the contact block's preview gives it) and the support address on the site's domain.
  */
 public final class AppConfigImpl implements AppConfig {
 
@@ -25,6 +25,7 @@ public final class AppConfigImpl implements AppConfig {
     private final AppConfig.Endpoints endpoints;
     private final AppConfig.Currency currency;
     private final ApplicationPhoneNumberMask phoneMask;
+    private final AppConfig.SupportContacts supportContacts;
 
     public AppConfigImpl(String applicationVersion, String applicationIdentifier) {
         Intrinsics.checkNotNullParameter(applicationVersion, "applicationVersion");
@@ -40,6 +41,7 @@ public final class AppConfigImpl implements AppConfig {
                 new AppConfig.Endpoint(new BaseUrlTransformerImpl().transform("https://support.helpdesk.example/")));
         this.currency = new AppConfig.Currency("UAH", "₴");
         this.phoneMask = new ApplicationPhoneNumberMask("+380", "0", " 380 (__) ___-__-__", '_');
+        this.supportContacts = new AppConfig.SupportContacts("support@shop.example");
     }
 
     @Override
@@ -80,5 +82,10 @@ public final class AppConfigImpl implements AppConfig {
     @Override
     public ApplicationPhoneNumberMask getPhoneMask() {
         return phoneMask;
+    }
+
+    @Override
+    public AppConfig.SupportContacts getSupportContacts() {
+        return supportContacts;
     }
 }
