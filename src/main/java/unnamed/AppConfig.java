@@ -31,6 +31,8 @@ public interface AppConfig {
 
     /** The application's name as users see it (texts such as "N years on <name>" take it). */
     Value getName();
+    /** The contacts of the app's support, as the help screens show them. */
+    SupportContacts getSupportContacts();
 
     final class Value {
         private final String value;
@@ -154,6 +156,18 @@ public interface AppConfig {
 
         public String getSymbol() {
             return symbol;
+        }
+    }
+
+    final class SupportContacts {
+        private final String email;
+
+        public SupportContacts(String email) {
+            this.email = email;
+        }
+
+        public String getEmail() {
+            return email;
         }
     }
 }

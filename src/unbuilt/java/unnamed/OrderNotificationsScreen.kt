@@ -27,6 +27,7 @@ import ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi.OrderNotificatio
 import ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi.OrderNotificationsIntentBak
 import ua.midanor.b2c.feature.notification.center.localisation.FeatureNotificationCenterStringResource
 import androidx.compose.material.MaterialTheme
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarHost
 import kotlin.Unit
 
 @Composable
@@ -145,7 +146,7 @@ fun OrderNotificationsScreen(
     openPayment: (orderId: Long) -> Unit,
     openSendOpinion: (orderId: Long, companyId: Int) -> Unit,
 ) {
-    val state by viewModel.state.collectAsState()
+    val state by viewModel.uiState.collectAsState()
     // Remembered so the same host survives recomposition; the effect handler holds this instance
     // and shows every snackbar through it.
     val snackbarHostState = remember { SnackbarHost() }

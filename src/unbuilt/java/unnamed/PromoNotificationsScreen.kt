@@ -20,12 +20,16 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarDuration
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarHost
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource
 import ua.midanor.b2c.feature.notification.center.localisation.FeatureNotificationCenterStringResource
 import ua.midanor.b2c.feature.notification.center.promo.mvi.PromoNotificationsEffect
 import ua.midanor.b2c.feature.notification.center.promo.mvi.PromoNotificationsIntent
 import ua.midanor.b2c.feature.notification.center.promo.mvi.PromoNotificationsState.ScreenState
 import androidx.compose.material.MaterialTheme
+import ua.midanor.b2c.ui.compose.widget.placeholder.NoConnectionScreenPlaceholder
+import ua.midanor.b2c.ui.compose.widget.placeholder.ScreenPlaceholder
+import ua.midanor.b2c.ui.compose.widget.placeholder.UnknownErrorScreenPlaceholder
 
 @Composable
 fun PromoNotificationsScreen(
@@ -44,7 +48,7 @@ fun PromoNotificationsScreen(
         modifier = Modifier.fillMaxSize(),
         containerColor = MaterialTheme.colors.background,
     ) { contentPadding ->
-        AppSnackbarHost(
+        PromSnackbarHost(
             hostState = snackbarHost,
             modifier = Modifier.fillMaxSize().padding(contentPadding),
         ) {
@@ -64,24 +68,22 @@ fun PromoNotificationsScreen(
 
                 ScreenState.EMPTY -> ScreenPlaceholder(
                     modifier = Modifier.fillMaxSize(),
-                    iconResource = iconPainter(PlaceholderIconSet.NO_PROMO),
+                    imagePainter = iconPainter(PlaceholderIconSet.NO_PROMO),
                     title = stringResource(FeatureNotificationCenterStringResource.PLACEHOLDER__NO_PROMO__TITLE),
                     description = stringResource(FeatureNotificationCenterStringResource.PLACEHOLDER__NO_PROMO__DESCRIPTION),
-                    button = PlaceholderButton(
-                        text = stringResource(CoreUiStringResource.TO_PURCHASES),
-                        onClick = remember(viewModel) { { viewModel.accept(PromoNotificationsIntent.Refresh) } }
-                    )
+                    actionButtonText = stringResource(CoreUiStringResource.TO_PURCHASES),
+                    actionButtonClick = remember(viewModel) { { viewModel.accept(PromoNotificationsIntent.Refresh) } }
                 )
 
 
-                ScreenState.NO_CONNECTION_ERROR -> ErrorStateView(
+                ScreenState.NO_CONNECTION_ERROR -> NoConnectionScreenPlaceholder(
                     modifier = Modifier.fillMaxSize(),
-                    onClickButton = remember(viewModel) { { viewModel.accept(PromoNotificationsIntent.Retry) } }
+                    actionButtonClick = remember(viewModel) { { viewModel.accept(PromoNotificationsIntent.Retry) } }
                 )
 
                 ScreenState.UNKNOWN_ERROR -> UnknownErrorScreenPlaceholder(
                     modifier = Modifier.fillMaxSize(),
-                    onClickButton = remember(viewModel) { { viewModel.accept(PromoNotificationsIntent.Retry) } }
+                    actionButtonClick = remember(viewModel) { { viewModel.accept(PromoNotificationsIntent.Retry) } }
                 )
             }
         }
@@ -117,9 +119,9 @@ fun PromoNotificationsScreen(
                     // is gone.
                     val result = snackbarHost.showSnackbar(
                         message = failedToRemoveNotifications
-                    ) { addActionButton { text(retryLabel) } }
+                    ) { actionTitle = retryLabel }
 
-                    result.onActionPerformed {
+                    SnackbarResultHandler.onActionPerformed(result) {
                         viewModel.accept(PromoNotificationsIntent.Reload)
                     }
                 }
@@ -133,12 +135,12 @@ fun PromoNotificationsScreen(
                             message = singleNotificationRemoved,
                             duration = PromSnackbarDuration.INDEFINITE
                         ) {
-                            addActionButton { text(undoLabel) }
+                            actionTitle = undoLabel
                             // Countdown shown on the snackbar, in whole seconds
-                            addTimer { seconds(TimeUnit.MILLISECONDS.toSeconds(effect.timeoutMillis).toInt()) }
+                            countDown { seconds = TimeUnit.MILLISECONDS.toSeconds(effect.timeoutMillis).toInt() }
                         }
 
-                        result.onActionPerformed {
+                        SnackbarResultHandler.onActionPerformed(result) {
                             viewModel.accept(PromoNotificationsIntent.Undo(effect.id))
                         }
                     }
@@ -149,9 +151,9 @@ fun PromoNotificationsScreen(
                     // same id rather than reloading the whole list.
                     val result = snackbarHost.showSnackbar(
                         message = failedToRemoveSingleNotification
-                    ) { addActionButton { text(retryLabel) } }
+                    ) { actionTitle = retryLabel }
 
-                    result.onActionPerformed {
+                    SnackbarResultHandler.onActionPerformed(result) {
                         viewModel.accept(PromoNotificationsIntent.Dismiss(effect.id))
                     }
                 }
@@ -164,11 +166,11 @@ fun PromoNotificationsScreen(
                             message = notificationsRemoved,
                             duration = PromSnackbarDuration.INDEFINITE
                         ) {
-                            addActionButton { text(undoLabel) }
-                            addTimer { seconds(TimeUnit.MILLISECONDS.toSeconds(effect.timeoutMillis).toInt()) }
+                            actionTitle = undoLabel
+                            countDown { seconds = TimeUnit.MILLISECONDS.toSeconds(effect.timeoutMillis).toInt() }
                         }
 
-                        result.onActionPerformed {
+                        SnackbarResultHandler.onActionPerformed(result) {
                             viewModel.accept(PromoNotificationsIntent.UndoAll)
                         }
                     }
