@@ -51,7 +51,7 @@ import ua.midanor.b2c.ui.extensions.showFragmentToastRes
 import ua.midanor.b2c.ui.recyclerview.decorator.NewLinearSpacingItemDecoration
 import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererRecyclerViewAdapter
 
-class RegionPickerBottomSheetFragment : BottomSheetDialogFragment(), RegionPickerView {
+internal class RegionPickerBottomSheetFragment : BottomSheetDialogFragment(), RegionPickerView {
 
     private val payload: RegionPickerPayload by lazy {
         // Read lazily because arguments are only available once the fragment is attached; a
