@@ -101,8 +101,8 @@ public abstract class ProductReviewTypBlockKt {
                 ComposerKt.traceEventStart(-653954714, dirty, -1, "ua.midanor.b2c.feature.product.review.typ.activity.compose.ProductReviewTypBlock (ProductReviewTypBlock.kt:39)");
             }
             // The value dirty >> 18 & 14 moves the modifier's change bits from slot seven down to
-            // SurfaceCard's first slot. The value 12582912 marks the content lambda as stable.
-            SurfaceCardKt.SurfaceCard(resolvedModifier, PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getBackground(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-191102591, true, new Function2() {
+            // Surface's first slot. The value 12582912 marks the content lambda as stable.
+            ComposeJvm.Surface_T9BRK9s(resolvedModifier, PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getCard(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-191102591, true, new Function2() {
 
                 public static final Unit addPhotoSemantics(String text, SemanticsPropertyReceiver semantics) {
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
@@ -185,7 +185,7 @@ public abstract class ProductReviewTypBlockKt {
                     if (showBorder) {
                         PromTheme theme = PromTheme.INSTANCE;
                         int themeIndex = PromTheme.$stable;
-                        SurfaceCardKt.SurfaceCard(null, PromTheme.INSTANCE.getColors(columnComposer, themeIndex).getBackground(), PromTheme.INSTANCE.getColors(columnComposer, themeIndex).getText().getPrimary(), 0L, 0.0f, 0.0f, ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(columnComposer, themeIndex).getNeutral().getBorder()), ProductReviewTypBlockComposables.INSTANCE.getLambda1(), columnComposer, 12582912, 57);
+                        ComposeJvm.Surface_T9BRK9s(null, PromTheme.INSTANCE.getShapes(columnComposer, themeIndex).getCard(), PromTheme.INSTANCE.getColors(columnComposer, themeIndex).getCardBackground(), 0L, 0.0f, 0.0f, ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(columnComposer, themeIndex).getNeutral().getBorder()), ProductReviewTypBlockComposables.INSTANCE.getLambda1(), columnComposer, 12582912, 57);
                     }
                     columnComposer.endReplaceGroup();
                     // With a border, the gap above the stars is 16 dp; without one it is 8 dp.

@@ -30,7 +30,7 @@ public final class ProductReviewTypBlockLambda1 implements Function2 {
             // with the composition group.
             ComposerKt.traceEventStart(663016021, i, -1, "ua.midanor.b2c.feature.product.review.typ.activity.compose.ComposableSingletons$ProductReviewTypBlockKt.lambda-1.<anonymous> (ProductReviewTypBlock.kt:54)");
         }
-        String text = StringResources_androidKt.stringResource(ProductReviewStrings.moderationLabel, composer, 0);
+        String text = StringResources_androidKt.stringResource(ReviewTypStrings.moderationLabel, composer, 0);
         Modifier.Companion companion = Modifier.Companion;
         // The test tag lets UI tests find the label; renaming it breaks those lookups.
         Modifier modifier = TestTagKt.testTag(ComposeJvm.padding_VpY3zN4(companion, ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(12)), "onModerationLabel");

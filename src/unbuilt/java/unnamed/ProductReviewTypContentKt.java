@@ -360,7 +360,7 @@ public abstract class ProductReviewTypContentKt {
                      ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
                      ColumnScopeInstance layoutScope = ColumnScopeInstance.INSTANCE;
                      String title = StringResources_androidKt.stringResource(noReviewBlockTitleText, $composer, 0);
-                     TextStyle textStyle = Bq4.b(PromTheme.INSTANCE.getTypography($composer, PromTheme.$stable).getH3());
+                     TextStyle textStyle = TextStyles.withBoldWeight(PromTheme.INSTANCE.getTypography($composer, PromTheme.$stable).getH3());
                      // The same 16 dp serves as the title's start padding and as the spacer height
                      // below the title.
                      float spacing = 16;

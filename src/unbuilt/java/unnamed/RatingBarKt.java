@@ -227,7 +227,7 @@ public abstract class RatingBarKt {
                 Object current = composerImpl.rememberedValue();
                 Composer.Companion composerCompanion = Composer.Companion;
                 if (current == composerCompanion.getEmpty()) {
-                    current = ObjectFactory.createInteractionSource();
+                    current = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                     composerImpl.updateRememberedValue(current);
                 }
                 MutableInteractionSource interactionSource = (MutableInteractionSource) current;

@@ -160,7 +160,7 @@ public abstract class RatingFromBlockKt {
                     ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
                     ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     AnnotatedString titleAnnotated = AnnotatedStringKt.toAnnotatedString(titleText);
-                    TextStyle titleTextStyle = TextStyles.titleStyle(PromTheme.INSTANCE.getTypography(contentComposer, PromTheme.$stable).getTitle());
+                    TextStyle titleTextStyle = TextStyles.withBoldWeight(PromTheme.INSTANCE.getTypography(contentComposer, PromTheme.$stable).getTitle());
                     ComposeJvm.Text_IbK3jfQ(titleAnnotated, TestTagKt.testTag(modifierCompanion, "reviewFormTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleTextStyle, contentComposer, 48, 0, 131068);
                     // The selected-rating content appears only while ratingIsSelected is true.
                     AnimatedVisibilityKt.AnimatedVisibility(columnScope, isSelected, columnScope.align(modifierCompanion, alignment.getCenterHorizontally()), null, null, null, RatingFromBlockSingletons.INSTANCE.getSelectedRatingContent(), contentComposer, 1572870, 28);
