@@ -152,7 +152,7 @@ public abstract class ProductOpinionItemKt {
                 androidx.compose.ui.text.TextStyle bannerStyle = PromTheme.INSTANCE.getTypography(composer, themeFlags).getBody();
                 Composer textComposer;
                 composer = textComposer = composer;
-                AppText.text(removedText, bannerPaddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bannerStyle, textComposer, 0, 0, 65532);
+                ComposeJvm.Text__4IGK_g(removedText, bannerPaddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bannerStyle, textComposer, 0, 0, 65532);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(bannerCompanion, PromTheme.INSTANCE.getSpaces(composer, themeFlags).getMedium()), composer, 0);
             }
             composer.endReplaceGroup();
@@ -184,7 +184,7 @@ public abstract class ProductOpinionItemKt {
             androidx.compose.ui.Modifier imageModifier = ComposeJvm.border_xT4_qwU(androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(78)),
                     PromTheme.INSTANCE.getShapes(composer, themeFlags).getCard()), ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composer, themeFlags).getNeutral().getOutline(), PromTheme.INSTANCE.getShapes(composer, themeFlags).getCard());
             String imageUrl = opinionUiModel.getImageUrl();
-            ImageScale imageScale = ImageScale.Companion.getCrop();
+            androidx.compose.ui.layout.ContentScale imageScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             Composer imageComposer;
             composer = imageComposer = composer;
             CoilJvm.AsyncImage_gl8XCv8(imageUrl, null, imageModifier, null, null, null, imageScale, 0.0F, null, 0, false, null, imageComposer, 1572912, 0, 4024);
@@ -236,7 +236,7 @@ public abstract class ProductOpinionItemKt {
                 headerUpdater.apply(headerKeyHash, headerKeySetter);
             }
             ComposeJvm.Updater_set_impl(headerUpdater, headerModifier, nodeFactory.getSetModifier());
-            RatingBar.ratingBar(opinionUiModel.getStarsCount(), null, ComposeJvm.Dp_constructor_impl(spacing), 0.0F, PromTheme.INSTANCE.getColors(composer, themeFlags).getYellow().getPrimary(), PromTheme.INSTANCE.getColors(composer, themeFlags).getNeutral().getOutline(), false, composer, 384, 74);
+            ua.midanor.b2c.core.company.review.compose.FiveStarRatingKt.FiveStarRating(opinionUiModel.getStarsCount(), null, ComposeJvm.Dp_constructor_impl(spacing), 0.0F, PromTheme.INSTANCE.getColors(composer, themeFlags).getYellow().getPrimary(), PromTheme.INSTANCE.getColors(composer, themeFlags).getNeutral().getOutline(), false, composer, 384, 74);
             androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
             composer.startReplaceGroup(1525160126);
             int noChange;
@@ -252,9 +252,9 @@ public abstract class ProductOpinionItemKt {
                 Function0 iconClick = (Function0) iconClickValue;
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier iconModifier = ComposeJvm.clickable_XHw0xAI_default(modifierCompanion, false, null, null, iconClick, 7, null);
-                IconImage iconImage = IconLoader.load(PromIcons.Medium.INSTANCE);
+                androidx.compose.ui.graphics.vector.ImageVector iconImage = ua.midanor.b2c.core.design.icon.medium.MoreKt.getMore(PromIcons.Medium.INSTANCE);
                 noChange = 0;
-                AppIcon.icon(iconImage, null, iconModifier, null, null, 0.0F, null, composer, 48, 120);
+                androidx.compose.foundation.ImageKt.Image(iconImage, null, iconModifier, null, null, 0.0F, null, composer, 48, 120);
             } else {
                 noChange = 0;
             }
@@ -264,14 +264,14 @@ public abstract class ProductOpinionItemKt {
             composer.startReplaceGroup(1984743781);
             if (date != null) {
                 androidx.compose.ui.text.TextStyle dateStyle = PromTheme.INSTANCE.getTypography(composer, themeFlags).getCaption();
-                AppText.text(date, null, PromTheme.INSTANCE.getColors(composer, themeFlags).getNeutral().getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                ComposeJvm.Text__4IGK_g(date, null, PromTheme.INSTANCE.getColors(composer, themeFlags).getNeutral().getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         dateStyle, composer, 0, 3072, 57338);
                 Unit unit = Unit.INSTANCE;
             }
             composer.endReplaceGroup();
             String productTitle = opinionUiModel.getProductTitle();
             androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(composer, themeFlags).getBody();
-            AppText.text(productTitle, null, PromTheme.INSTANCE.getColors(composer, themeFlags).getNeutral().getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle,
+            ComposeJvm.Text__4IGK_g(productTitle, null, PromTheme.INSTANCE.getColors(composer, themeFlags).getNeutral().getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle,
                     composer, 0, 3072, 57338);
             composer.endNode();
             composer.endNode();
@@ -317,8 +317,10 @@ public abstract class ProductOpinionItemKt {
             }
             Function1 onAction = (Function1) actionValue;
             composer.endReplaceGroup();
-            // Reactions are enabled only while the opinion is not removed by a moderator.
-            ReactionsBar.reactionsBar(opinionId, commentsAmount, likesAmount, dislikeAmount, null, onLike, onComment, onDislike, onAction, null, !opinionUiModel.isDeletedByModerator(), null, composer, 24576, 48, 512);
+            // Reactions are enabled only while the opinion is not removed by a moderator. The
+            // social block's callbacks are: create comment (the comment action), open comments
+            // (the comment icon), like, dislike.
+            ReviewSocialBlockKt.ReviewSocialBlock(opinionId, commentsAmount, likesAmount, dislikeAmount, null, onAction, onComment, onLike, onDislike, null, !opinionUiModel.isDeletedByModerator(), null, composer, 24576, 48, 512);
             composer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -352,12 +354,12 @@ public abstract class ProductOpinionItemKt {
     }
 
     public static final Unit onActionClick(Function1 onUserInteraction, ProductOpinionUiModel opinionUiModel, int value) {
-        onUserInteraction.invoke(new ProductReviewIntent.ProductReviewActionClicked(opinionUiModel.getProductOpinionId()));
+        onUserInteraction.invoke(new ProductReviewIntent.CommentActionClicked(opinionUiModel.getProductOpinionId()));
         return Unit.INSTANCE;
     }
 
     public static final Unit onIconClick(Function1 onUserInteraction, ProductOpinionUiModel opinionUiModel) {
-        onUserInteraction.invoke(new ProductReviewIntent.IconClicked(opinionUiModel.getProductOpinionId()));
+        onUserInteraction.invoke(new ProductReviewIntent.ProductReviewActionClicked(opinionUiModel.getProductOpinionId()));
         return Unit.INSTANCE;
     }
 

@@ -1,72 +1,83 @@
 package unnamed
 
+import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.Composable
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.component.company.review.dialog.edit.EditCompanyReviewOverlayPayload
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarDuration
+import ua.midanor.b2c.ui.compose.util.runIfActionPerformed
+import kotlin.Unit
 
+/**
+ * Handles the labels of the profile's product review list (ProductReviewExecutor publishes them as
+ * ProductReviewStateChange): overlays, snackbars and the screens router opens.
+ */
 @Composable
-fun ProductReviewLabelLaunchedEffect(
-    activity: hf,
+internal fun ProductReviewLabelLaunchedEffect(
+    activity: AppCompatActivity,
     viewModel: ProductReviewViewModel,
     snackbarState: SnackbarHost,
-    router: Router,
+    router: ActivityTracker,
 ) {
-    LabelLaunchedEffect(viewModel.stateFlow) {
+    LabelLaunchedEffect(viewModel.labels) {
         when (it) {
-            is ProductReviewEffect.EditReview -> {
+            // Sent for a review's action button (ProductReviewActionClicked): the overlay with the
+            // edit and remove actions.
+            is ProductReviewStateChange.ScrollToItem -> {
                 // The overlay and its delete sheet use distinct fragment tags, so both can be on
                 // the stack together.
-                EditCompanyReviewOverlay.FACTORY.create(
-                    payload = EditCompanyReviewOverlayPayload(reviewId = it.reviewId),
-                    onEdit = { id ->
-                        viewModel.dispatch(ProductReviewIntent.EditReviewClicked(id))
-                    },
-                    onDelete = { id ->
+                EditCompanyReviewOverlayFragment.newInstance(
+                    EditCompanyReviewOverlayPayload(it.reviewId),
+                    { id -> viewModel.dispatch(ProductReviewIntent.EditReviewClicked(id)) },
+                    { id ->
                         DeleteProductReviewBottomSheetDialog.FACTORY.create {
                             // The confirmation sheet captures the id from the edit overlay, so
                             // removal is dispatched only after the user confirms in the second
                             // sheet.
                             viewModel.dispatch(ProductReviewIntent.RemoveReviewClicked(id))
-                        }.show(activity.d2(), "DeleteOrEditProductReviewOverlay")
+                        }.show(activity.supportFragmentManager, "DeleteOrEditProductReviewOverlay")
                     }
-                ).show(activity.d2(), "EditProductReviewOverlay")
+                ).show(activity.supportFragmentManager, "EditProductReviewOverlay")
             }
 
-            is ProductReviewEffect.ShowSnackbar -> launch {
+            is ProductReviewStateChange.ShowLoadError -> launch {
                 // Only this snackbar keeps its result; the message snackbars below are
                 // fire-and-forget.
                 val result = snackbarState.showSnackbar(it.message, PromSnackbarDuration.LONG) {
-                    message {
-                        text(it.detail)
-                    }
+                    actionTitle = it.actionText
                 }
-                // When the snackbar result is handled, the next page is requested again, so this
-                // effect doubles as the retry path for a failed page load.
-                result handle {
-                    viewModel.dispatch(ProductReviewIntent.ReloadNextPageClicked)
+                // When the snackbar's action is pressed, the next page is requested again, so this
+                // label doubles as the retry path for a failed page load.
+                result.runIfActionPerformed {
+                    viewModel.dispatch(ProductReviewIntent.ReloadNextPageClicked.INSTANCE)
                 }
-            }
-            is ProductReviewEffect.PauseTracking -> {
-                router.pauseTracking(activity, it.duration)
-            }
-            is ProductReviewEffect.ResumeTracking -> {
-                router.resumeTracking(activity, it.duration)
             }
 
-            is ProductReviewEffect.StopTracking -> {
+            is ProductReviewStateChange.OpenReview -> {
+                router.pauseTracking(activity, it.reviewId)
+            }
+
+            is ProductReviewStateChange.OpenEditReview -> {
+                router.resumeTracking(activity, it.reviewId.toLong())
+            }
+
+            is ProductReviewStateChange.EmptyListAction -> {
                 router.stopTracking(activity)
             }
-            is ProductReviewEffect.ShowFirstMessage -> launch {
+
+            is ProductReviewStateChange.ShowRemoveSuccess -> launch {
                 snackbarState.showSnackbar(it.message, PromSnackbarDuration.LONG)
             }
-            is ProductReviewEffect.ShowSecondMessage -> launch {
+
+            is ProductReviewStateChange.ShowRemoveError -> launch {
                 snackbarState.showSnackbar(it.message, PromSnackbarDuration.LONG)
             }
-            is ProductReviewEffect.StartTracking -> {
-                router.startTracking(activity, it.duration, it.reset)
+
+            is ProductReviewStateChange.OpenComments -> {
+                router.startTracking(activity, it.productReviewId, it.isCommentsActive)
             }
-            is ProductReviewEffect.ShowThirdMessage -> launch {
+
+            is ProductReviewStateChange.ShowMessage -> launch {
                 snackbarState.showSnackbar(it.message, PromSnackbarDuration.LONG)
             }
         }

@@ -110,8 +110,8 @@ public abstract class ProductReviewScreenKt {
             // Collects the state flow, so every new state triggers recomposition.
             ProductReviewUiState state = (ProductReviewUiState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, current, 0, 7).getValue();
             int shifted = dirty >> 6;
-            // The caller's slot bits are repacked into the parameter layout that handle expects.
-            ProductReviewEffects.handle(activity, model, snackbarState, productReviewRouter, current, dirty & 0xe | shifted & 0x70 | SnackbarHost.$stable << 6 | dirty << 3 & 0x380 | dirty >> 3 & 0x1c00);
+            // The caller's slot bits are repacked into the parameter layout that the label effect expects.
+            ProductReviewLabelKt.ProductReviewLabelLaunchedEffect(activity, model, snackbarState, productReviewRouter, current, dirty & 0xe | shifted & 0x70 | SnackbarHost.$stable << 6 | dirty << 3 & 0x380 | dirty >> 3 & 0x1c00);
             if (state instanceof ProductReviewUiState.Content) {
                 current.startReplaceGroup(-1251054344);
                 ProductReviewUiState.Content content = (ProductReviewUiState.Content) state;
@@ -143,7 +143,7 @@ public abstract class ProductReviewScreenKt {
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl accept = (kotlin.jvm.internal.FunctionReferenceImpl) remembered;
                 current.endReplaceGroup();
-                ProductReviewContent.show(content, (Function1) accept, null, current, 0, 4);
+                ProductReviewContentKt.ProductReviewContent(content, (Function1) accept, null, current, 0, 4);
                 current.endReplaceGroup();
             } else if (Intrinsics.areEqual(state, ProductReviewUiState.ConnectionError.INSTANCE)) {
                 current.startReplaceGroup(-1250932731);

@@ -27,7 +27,9 @@ import kotlin.math.min
 import ua.midanor.b2c.core.company.review.R
 import ua.midanor.b2c.core.design.theme.PromTheme
 
+/** Named for Java callers, which cannot call the Dp / Color-mangled name. */
 @Composable
+@JvmName("FiveStarRating")
 fun FiveStarRating(
     rate: Int,
     modifier: Modifier = Modifier,
