@@ -1,11 +1,9 @@
 package unnamed
 
-import ua.midanor.b2c.component.ask.review.common.domain.model.AskCompanyReviewBlockModel
-import ua.midanor.b2c.component.ask.review.common.domain.model.AskProductReviewBlockModel
-
 /**
  * What the ask-review vertical block shows (AskReviewVerticalBlockMapper builds it): nothing, a
- * loading state, the orders or the products still waiting for a review.
+ * loading state, the orders or the products still waiting for a review, as the block's cards
+ * draw them.
  */
 sealed interface AskReviewState
 
@@ -14,9 +12,9 @@ data object AskReviewStateHidden : AskReviewState
 data object AskReviewStateLoading : AskReviewState
 
 data class OrdersState(
-    val items: List<AskCompanyReviewBlockModel>,
+    val items: List<OrderItem>,
 ) : AskReviewState
 
 data class ProductsState(
-    val items: List<AskProductReviewBlockModel>,
+    val items: List<ProductItem4>,
 ) : AskReviewState

@@ -42,8 +42,8 @@ public abstract class AskReviewVerticalBlockKt {
         Intrinsics.checkNotNullParameter(onAskReviewVerticalBlockIntent, "onAskReviewVerticalBlockIntent");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         // When the state is Empty, nothing is rendered, not even a placeholder or a spacer.
-        if (!Intrinsics.areEqual(state, Empty.INSTANCE)) {
-            if (Intrinsics.areEqual(state, Loading.INSTANCE)) {
+        if (!Intrinsics.areEqual(state, AskReviewStateHidden.INSTANCE)) {
+            if (Intrinsics.areEqual(state, AskReviewStateLoading.INSTANCE)) {
                 // The single loading item spans gridCount columns. It shows the skeleton followed
                 // by a 16 dp spacer inside one column.
                 ComposeJvm.LazyGridScope_item_default($this$AskReviewVerticalBlock, 2, scope -> loadingItemSpan(gridCount, (LazyGridItemSpanScope) scope), null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1685922367, true, new Function3() {
@@ -88,7 +88,7 @@ public abstract class AskReviewVerticalBlockKt {
                             }
                             ComposeJvm.Updater_set_impl($this$Updater$iv, modifier$iv, nodeFactory.getSetModifier());
                             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                            AskReviewBlockSkeleton.renderSkeleton(modifier, $composer, 0, 0);
+                            AskReviewBlockSkeletonKt.AskReviewBlockSkeleton(modifier, $composer, 0, 0);
                             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
                             $composer.endNode();
                             if (ComposerKt.isTraceInProgress()) {
@@ -111,8 +111,8 @@ public abstract class AskReviewVerticalBlockKt {
                 final List items = ((OrdersState) state).getItems();
                 // Keys come from the order id and not the position. That way, item state follows
                 // an order when the list is reordered.
-                final Function2 itemKey = (index, item) -> orderItemKey((Integer) index, (OrderReviewItem) item);
-                final Function3 itemSpan = (scope, index, item) -> orderItemSpan(gridCount, (LazyGridItemSpanScope) scope, (Integer) index, (OrderReviewItem) item);
+                final Function2 itemKey = (index, item) -> orderItemKey((Integer) index, (OrderItem) item);
+                final Function3 itemSpan = (scope, index, item) -> orderItemSpan(gridCount, (LazyGridItemSpanScope) scope, (Integer) index, (OrderItem) item);
                 // Adapts the key function from index to item for renderItems. It is called once
                 // per index.
                 final class OrderKeys extends Lambda implements Function1 {
@@ -190,7 +190,7 @@ public abstract class AskReviewVerticalBlockKt {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(1229287273, $dirty, -1, "androidx.compose.foundation.lazy.grid.itemsIndexed.<anonymous> (LazyGridDsl.kt:498)");
                             }
-                            OrderReviewItem item = (OrderReviewItem) items.get(index);
+                            OrderItem item = (OrderItem) items.get(index);
                             $composer.startReplaceGroup(-1683810427);
                             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
@@ -218,9 +218,9 @@ public abstract class AskReviewVerticalBlockKt {
                             }
                             ComposeJvm.Updater_set_impl($this$Updater$iv, modifier$iv, nodeFactory.getSetModifier());
                             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                            if (item instanceof OrderReviewItem.Simple) {
+                            if (item instanceof OrderItem.Company) {
                                 $composer.startReplaceGroup(50006683);
-                                OrderReviewItem.Simple simpleItem = (OrderReviewItem.Simple) item;
+                                OrderItem.Company simpleItem = (OrderItem.Company) item;
                                 $composer.startReplaceGroup(50011110);
                                 // The click handler is recreated only when the callback or the index changed
                                 boolean intentChanged = $composer.changed(onAskReviewVerticalBlockIntent);
@@ -236,28 +236,28 @@ public abstract class AskReviewVerticalBlockKt {
                                 }
                                 Function1 onClick = (Function1) remembered;
                                 $composer.endReplaceGroup();
-                                SimpleOrderCard.render(simpleItem, onClick, ComposeJvm.fillMaxWidth_default(modifier, 0.0F, 1, null), null, false, $composer, 24576, 8);
+                                OrderWithoutReviewBlockKt.OrderWithoutReviewBlock(simpleItem, onClick, ComposeJvm.fillMaxWidth_default(modifier, 0.0F, 1, null), null, false, $composer, 24576, 8);
                                 $composer.endReplaceGroup();
                             } else {
-                                // OrderReviewItem is expected to be either Simple or Detailed. Any
+                                // OrderItem is expected to be either Company or CompanyStatus. Any
                                 // other subtype closes its group and throws, just like an
                                 // exhaustive Kotlin when.
-                                if (!(item instanceof OrderReviewItem.Detailed)) {
+                                if (!(item instanceof OrderItem.CompanyStatus)) {
                                     $composer.startReplaceGroup(50004784);
                                     $composer.endReplaceGroup();
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 $composer.startReplaceGroup(1550868498);
-                                OrderReviewItem.Detailed detailedItem = (OrderReviewItem.Detailed) item;
-                                int number = detailedItem.getNumber();
-                                String title = detailedItem.getTitle();
+                                OrderItem.CompanyStatus detailedItem = (OrderItem.CompanyStatus) item;
+                                int number = detailedItem.getProductQty();
+                                String title = detailedItem.getImageUrl();
                                 int orderId = detailedItem.getOrderId();
-                                String subtitle = detailedItem.getSubtitle();
-                                // The status color is looked up through ColorResolver during
+                                String subtitle = detailedItem.getTotalSum();
+                                // The status color is looked up through StatusColorMapper during
                                 // composition, so the color can react to theme changes.
-                                long color = ColorResolver.Companion.resolve(detailedItem.getStatusColor().getColorId(), $composer, ColorResolver.$stable << 3);
-                                int count = detailedItem.getCount();
-                                String caption = detailedItem.getCaption();
+                                long color = StatusColorMapper.INSTANCE.mapToComposeColor(detailedItem.getStatus().getColor(), $composer, 0);
+                                int count = detailedItem.getRating();
+                                String caption = detailedItem.getStatusText();
                                 androidx.compose.ui.Modifier cardModifier = ComposeJvm.fillMaxWidth_default(modifier, 0.0F, 1, null);
                                 $composer.startReplaceGroup(50049958);
                                 // This is the same invalidation rule as for the simple card,
@@ -271,12 +271,12 @@ public abstract class AskReviewVerticalBlockKt {
                                 }
                                 Function1 onClick = (Function1) remembered;
                                 $composer.endReplaceGroup();
-                                DetailedOrderCard.render(title, orderId, subtitle, number, caption, color, count, onClick, cardModifier, null, false, $composer, 0, 6, 512);
+                                OrderWithoutReviewLegacyBlockKt.orderWithoutReviewLegacyBlock(title, orderId, subtitle, number, caption, color, count, onClick, cardModifier, null, false, $composer, 0, 6, 512);
                                 $composer.endReplaceGroup();
                             }
                             $composer.startReplaceGroup(50064996);
                             // No spacer after the last item
-                            if (index != ListIndices.lastIndex(((OrdersState) state).getItems())) {
+                            if (index != kotlin.collections.CollectionsKt.getLastIndex(((OrdersState) state).getItems())) {
                                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
                             }
                             $composer.endReplaceGroup();
@@ -305,8 +305,8 @@ public abstract class AskReviewVerticalBlockKt {
                 final List items = ((ProductsState) state).getItems();
                 // Product rows are keyed by product id, so product keys never collide with order
                 // keys.
-                final Function2 itemKey = (index, item) -> productItemKey((Integer) index, (ProductReviewItem) item);
-                final Function3 itemSpan = (scope, index, item) -> productItemSpan(gridCount, (LazyGridItemSpanScope) scope, (Integer) index, (ProductReviewItem) item);
+                final Function2 itemKey = (index, item) -> productItemKey((Integer) index, (ProductItem4) item);
+                final Function3 itemSpan = (scope, index, item) -> productItemSpan(gridCount, (LazyGridItemSpanScope) scope, (Integer) index, (ProductItem4) item);
                 // Adapts the key function from index to item for product rows.
                 final class ProductKeys extends Lambda implements Function1 {
                     public ProductKeys() {
@@ -378,7 +378,7 @@ public abstract class AskReviewVerticalBlockKt {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(1229287273, $dirty, -1, "androidx.compose.foundation.lazy.grid.itemsIndexed.<anonymous> (LazyGridDsl.kt:498)");
                             }
-                            ProductReviewItem item = (ProductReviewItem) items.get(index);
+                            ProductItem4 item = (ProductItem4) items.get(index);
                             $composer.startReplaceGroup(-1681391621);
                             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
@@ -419,10 +419,10 @@ public abstract class AskReviewVerticalBlockKt {
                             }
                             Function1 onClick = (Function1) remembered;
                             $composer.endReplaceGroup();
-                            ProductReviewCard.render(item, onClick, ComposeJvm.fillMaxWidth_default(modifier, 0.0F, 1, null), null, false, $composer, 24576, 8);
+                            ProductWithoutReviewBlockKt.ProductWithoutReviewBlock(item, onClick, ComposeJvm.fillMaxWidth_default(modifier, 0.0F, 1, null), null, false, $composer, 24576, 8);
                             $composer.startReplaceGroup(50099684);
                             // No spacer after the last item
-                            if (index != ListIndices.lastIndex(((ProductsState) state).getItems())) {
+                            if (index != kotlin.collections.CollectionsKt.getLastIndex(((ProductsState) state).getItems())) {
                                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
                             }
                             $composer.endReplaceGroup();
@@ -477,16 +477,16 @@ public abstract class AskReviewVerticalBlockKt {
      * The index is not used, so the key depends only on the order id. Two items that share an
      * order id would produce the same key.
      */
-    public static final Object orderItemKey(int index, OrderReviewItem item) {
+    public static final Object orderItemKey(int index, OrderItem item) {
         Intrinsics.checkNotNullParameter(item, "item");
         AskReviewVerticalBlockLazyFeedKey.OrderWithoutReviewLazyFeedKey key;
-        if (item instanceof OrderReviewItem.Simple) {
-            key = new AskReviewVerticalBlockLazyFeedKey.OrderWithoutReviewLazyFeedKey(((OrderReviewItem.Simple) item).getOrderId());
+        if (item instanceof OrderItem.Company) {
+            key = new AskReviewVerticalBlockLazyFeedKey.OrderWithoutReviewLazyFeedKey(((OrderItem.Company) item).getOrderId());
         } else {
-            if (!(item instanceof OrderReviewItem.Detailed)) {
+            if (!(item instanceof OrderItem.CompanyStatus)) {
                 throw new NoWhenBranchMatchedException();
             }
-            key = new AskReviewVerticalBlockLazyFeedKey.OrderWithoutReviewLazyFeedKey(((OrderReviewItem.Detailed) item).getOrderId());
+            key = new AskReviewVerticalBlockLazyFeedKey.OrderWithoutReviewLazyFeedKey(((OrderItem.CompanyStatus) item).getOrderId());
         }
         return key;
     }
@@ -494,18 +494,18 @@ public abstract class AskReviewVerticalBlockKt {
     /**
      * Every order row takes gridCount columns. The index and the item do not affect the span.
      */
-    public static final androidx.compose.foundation.lazy.grid.GridItemSpan orderItemSpan(int gridCount, LazyGridItemSpanScope $this$itemsIndexed, int index, OrderReviewItem item) {
+    public static final androidx.compose.foundation.lazy.grid.GridItemSpan orderItemSpan(int gridCount, LazyGridItemSpanScope $this$itemsIndexed, int index, OrderItem item) {
         Intrinsics.checkNotNullParameter($this$itemsIndexed, "$this$itemsIndexed");
         Intrinsics.checkNotNullParameter(item, "<unused var>");
         return ComposeJvm.GridItemSpan_box_impl(LazyGridSpanKt.GridItemSpan(gridCount));
     }
 
-    public static final Object productItemKey(int index, ProductReviewItem item) {
+    public static final Object productItemKey(int index, ProductItem4 item) {
         Intrinsics.checkNotNullParameter(item, "item");
         return new AskReviewVerticalBlockLazyFeedKey.ProductWithoutReviewLazyFeedKey(item.getProductId());
     }
 
-    public static final androidx.compose.foundation.lazy.grid.GridItemSpan productItemSpan(int gridCount, LazyGridItemSpanScope $this$itemsIndexed, int index, ProductReviewItem item) {
+    public static final androidx.compose.foundation.lazy.grid.GridItemSpan productItemSpan(int gridCount, LazyGridItemSpanScope $this$itemsIndexed, int index, ProductItem4 item) {
         Intrinsics.checkNotNullParameter($this$itemsIndexed, "$this$itemsIndexed");
         Intrinsics.checkNotNullParameter(item, "<unused var>");
         return ComposeJvm.GridItemSpan_box_impl(LazyGridSpanKt.GridItemSpan(gridCount));

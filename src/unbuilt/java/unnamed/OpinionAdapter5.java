@@ -11,6 +11,8 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import ua.midanor.b2c.catalogGraph.productListing.fragment.ProductItemFragment;
+import ua.midanor.b2c.catalogGraph.productListing.fragment.ProductItemFragmentImpl_ResponseAdapter;
 
 /**
  * Parses a product entry by reading __typename first and then re-reading the same object through
@@ -38,7 +40,7 @@ public final class OpinionAdapter5 implements Adapter {
         // Rewinds to the start of the object so the fragment adapter sees every field, including
         // the ones skipped above.
         reader.rewind();
-        ProductItem2 productItemFragment = ProductOpinionFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        ProductItemFragment productItemFragment = ProductItemFragmentImpl_ResponseAdapter.ProductItemFragment.INSTANCE.fromJson(reader, customScalarAdapters);
         // Throws if __typename was missing from the response.
         Intrinsics.checkNotNull(__typename);
         return new CompanyRelatedProductsQuery2.Product(__typename, productItemFragment);
@@ -49,8 +51,8 @@ public final class OpinionAdapter5 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         // The fragment writes its own fields into the same JSON object, right after __typename.
-        ProductOpinionFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getProductItemFragment());
+        ProductItemFragmentImpl_ResponseAdapter.ProductItemFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getProductItemFragment());
     }
 }

@@ -205,7 +205,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             }
             ComposeJvm.Updater_set_impl(orderRowUpdater, orderRowMaterialized, node.getSetModifier());
             RowScopeInstance orderRowScope = RowScopeInstance.INSTANCE;
-            int placeholderIcon = DrawableRes.placeholder;
+            int placeholderIcon = R.drawable.product_image_error;
             // The same placeholder drawable serves as both the loading and the error painter.
             Painter errorPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderIcon, restartComposer, 0);
             Painter placeholderPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderIcon, restartComposer, 0);
@@ -246,7 +246,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             ComposeJvm.Updater_set_impl(detailsUpdater, detailsMaterialized, node.getSetModifier());
             // The order number is appended after the numero sign. Example: label plus " №" plus
             // 1234.
-            String orderTitle = StringResources_androidKt.stringResource(StringRes.orderLabel, restartComposer, 0) + " \u2116" + orderNumber;
+            String orderTitle = StringResources_androidKt.stringResource(R.string.order_without_review_order_label, restartComposer, 0) + " \u2116" + orderNumber;
             androidx.compose.ui.text.TextStyle orderTitleStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeFlags).getSubtitle();
             ComposeJvm.Text__4IGK_g(orderTitle, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderId"), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, orderTitleStyle, restartComposer, 48, 0, 65532);
@@ -282,7 +282,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
                     0, 65532);
             // productCount selects the plural form and is also the format argument. sumDirty &
             // 0x70 carries its slot, taken from bits 9-11 of dirty.
-            String productAmount = StringResources_androidKt.pluralStringResource(PluralRes.productAmountPlural, productCount, new Object[]{productCount}, restartComposer, sumDirty & 0x70);
+            String productAmount = StringResources_androidKt.pluralStringResource(R.plurals.products_count, productCount, new Object[]{productCount}, restartComposer, sumDirty & 0x70);
             androidx.compose.ui.text.TextStyle amountStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeFlags).getBody();
             long amountColor = PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getText().getSecondary();
             ComposeJvm.Text__4IGK_g(productAmount, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderProductAmount"), amountColor, 0L, null, null, null, 0L, null,
@@ -563,7 +563,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
                             }
                             ComposeJvm.Updater_set_impl(headerUpdater, headerMaterialized, node.getSetModifier());
                             RowScopeInstance headerScope = RowScopeInstance.INSTANCE;
-                            String title = StringResources_androidKt.stringResource(StringRes.reviewBlockTitle, contentComposer, 0);
+                            String title = StringResources_androidKt.stringResource(R.string.order_without_review_title, contentComposer, 0);
                             androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(contentComposer, PromTheme.$stable).getTitle();
                             ComposeJvm.Text__4IGK_g(title, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blockTitle"), 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, titleStyle, contentComposer, 48, 0, 65532);
@@ -572,7 +572,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
                             contentComposer.startReplaceGroup(1068422465);
                             Function0 closeHandler = closeAction;
                             if (closeHandler != null) {
-                                Painter closeIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableRes.closeIcon, contentComposer, 0);
+                                Painter closeIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_close_24dp, contentComposer, 0);
                                 androidx.compose.ui.Modifier closeModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(modifierCompanion,
                                         ComposeJvm.Dp_constructor_impl(24)), "closeBlockButton");
                                 // Remembers the click lambda and rebuilds it only when

@@ -49,6 +49,6 @@ public final class ProductLabelContent implements Function2 {
     */
    @Override
    public Object invoke(Object composer, Object changed) {
-      return OrderWithoutReviewLegacyBlockKt.orderWithoutReviewLegacyBlockWithClose(this.text, this.style, this.contentDescription, this.maxLines, this.subtitle, this.id, this.width, this.colors, this.modifier, this.onClose, this.enabled, this.paddingStart, this.paddingEnd, this.paddingTop, (Composer)composer, (Integer)changed);
+      return OrderWithoutReviewLegacyBlockKt.restartLegacyBlock(this.text, this.style, this.contentDescription, this.maxLines, this.subtitle, this.id, this.width, this.colors, this.modifier, this.onClose, this.enabled, this.paddingStart, this.paddingEnd, this.paddingTop, (Composer)composer, (Integer)changed);
    }
 }

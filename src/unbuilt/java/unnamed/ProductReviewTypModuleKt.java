@@ -104,7 +104,7 @@ public abstract class ProductReviewTypModuleKt {
 
         // The ask-review block's mapper the view model (ViewModelModuleKt5) resolves.
         Function2<Scope, ParametersHolder, AskReviewVerticalBlockMapper> definition5 = (Scope $this$factory, ParametersHolder it) ->
-                new AskReviewVerticalBlockMapper();
+                new AskReviewVerticalBlockMapper((ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle.class), null, null));
         BeanDefinition<AskReviewVerticalBlockMapper> beanDefinition5 =
                 new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AskReviewVerticalBlockMapper.class), null, definition5, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory factoryInstanceFactory5 = new FactoryInstanceFactory(beanDefinition5);
