@@ -318,9 +318,9 @@ public abstract class ProductOpinionItemKt {
             Function1 onAction = (Function1) actionValue;
             composer.endReplaceGroup();
             // Reactions are enabled only while the opinion is not removed by a moderator. The
-            // social block's callbacks are: create comment (the comment action), open comments
-            // (the comment icon), like, dislike.
-            ReviewSocialBlockKt.ReviewSocialBlock(opinionId, commentsAmount, likesAmount, dislikeAmount, null, onAction, onComment, onLike, onDislike, null, !opinionUiModel.isDeletedByModerator(), null, composer, 24576, 48, 512);
+            // social block's callbacks are: create comment (its comments icon button: the comment
+            // icon), open comments (its comments count text: the comment action), like, dislike.
+            ReviewSocialBlockKt.ReviewSocialBlock(opinionId, commentsAmount, likesAmount, dislikeAmount, null, onComment, onAction, onLike, onDislike, null, !opinionUiModel.isDeletedByModerator(), null, composer, 24576, 48, 512);
             composer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
