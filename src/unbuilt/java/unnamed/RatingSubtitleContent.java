@@ -87,7 +87,7 @@ public final class RatingSubtitleContent implements Function3 {
         // The spacer separates the subtitle from the rating selector above it.
         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
         long subtitleColor = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getText().getPrimary();
-        TextStyle subtitleStyle = TextStyles.withSemiBoldWeight(PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getBody());
+        TextStyle subtitleStyle = TextStyles.withBoldWeight(PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getBody());
         ComposeJvm.Text__4IGK_g(subtitleText, TestTagKt.testTag(modifierCompanion, "ratingFormBlockSubtitle"), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65528);
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
