@@ -16,19 +16,19 @@ public final class PaymentOptionFragmentMapper {
     /**
      * Copies the fragment's fields into the domain model. Only the comment is transformed.
      */
-    public final PaymentOptionDomainModel map(PaymentOptionsFragment paymentOption) {
+    public final PaymentOptionDomainModel map(CorePaymentOptionsFragment paymentOption) {
         TextMarkupDomainModel textMarkupDomainModel;
         Intrinsics.checkNotNullParameter(paymentOption, "paymentOption");
         int id = paymentOption.getId();
-        String bannerUrl = paymentOption.getBannerUrl();
         String comment = paymentOption.getComment();
-        // A null comment gives a null markup and is not passed to the parser. Every other field is
+        String commentJsonview = paymentOption.getCommentJsonviewStr();
+        // A null markup gives a null model and is not passed to the parser. Every other field is
         // copied as it is, null included.
-        if (comment != null) {
-            textMarkupDomainModel = this.markupTextMapper.parseCommentJsonView(comment);
+        if (commentJsonview != null) {
+            textMarkupDomainModel = this.markupTextMapper.parseCommentJsonView(commentJsonview);
         } else {
             textMarkupDomainModel = null;
         }
-        return new PaymentOptionDomainModel(id, bannerUrl, textMarkupDomainModel, paymentOption.getDarkBannerUrl(), paymentOption.getDarkIcon(), paymentOption.getIcon(), paymentOption.getMerchantComment(), paymentOption.getName(), paymentOption.getPromComment(), paymentOption.getEvopayLabel());
+        return new PaymentOptionDomainModel(id, comment, textMarkupDomainModel, paymentOption.getCommentMerchant(), paymentOption.getCommentBanner(), paymentOption.getDarkCommentBanner(), paymentOption.getName(), paymentOption.getRawType(), paymentOption.getIcon(), paymentOption.getDarkIcon());
     }
 }
