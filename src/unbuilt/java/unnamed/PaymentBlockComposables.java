@@ -135,7 +135,7 @@ public abstract class PaymentBlockComposables {
             }
             ComposeJvm.Updater_set_impl(updater2, materialized2, nodeCompanion.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            ComposeJvm.Icon_ww6aTOc(PaymentOptionIconKt.getDefaultOptionIcon(PromIcons.Medium.INSTANCE), null, null,
+            ComposeJvm.Icon_ww6aTOc(ua.midanor.b2c.core.design.icon.medium.PaymentKt.getPayment(PromIcons.Medium.INSTANCE), null, null,
                     PromTheme.INSTANCE.getColors($composer2, defaultIndex).getText().getPrimary(), $composer2, 48, 4);
             // One 8 dp value is shared by the gap after the icon and the gap before the
             // description row.
@@ -209,7 +209,7 @@ public abstract class PaymentBlockComposables {
                     $composer2.endReplaceGroup();
                     // Both the description row and the button depend on getDescriptionText() being
                     // non-null. An order id alone shows no button.
-                    androidx.compose.material3.IconButtonKt.IconButton(onClick, size, false, null, null, IconTypOutlineKt.INSTANCE.getLambda1(), $composer2, 196656, 28);
+                    androidx.compose.material3.IconButtonKt.IconButton(onClick, size, false, null, null, PaymentBlockComposableSingletons.INSTANCE.getLambda1(), $composer2, 196656, 28);
                 }
                 $composer2.endReplaceGroup();
                 // This closes the description row. It must stay inside the non-null branch that
@@ -711,7 +711,7 @@ public abstract class PaymentBlockComposables {
             }
             ComposeJvm.Updater_set_impl(updater2, materialized2, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ComposeJvm.Icon_ww6aTOc(PromPayIconKt.getPromPayIcon(PromIcons.Medium.INSTANCE), null, null,
+            ComposeJvm.Icon_ww6aTOc(ua.midanor.b2c.core.design.icon.logo.PromOplataKt.getPromOplata(PromIcons.Logos.INSTANCE), null, null,
                     PromTheme.INSTANCE.getColors($composer2, defaultIndex).getText().getPrimary(), $composer2, 48, 4);
             float f2 = 8;
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(f2)), $composer2, 6);
