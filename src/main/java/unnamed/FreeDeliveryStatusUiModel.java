@@ -210,6 +210,11 @@ public abstract sealed class FreeDeliveryStatusUiModel
         public final String getDescription() {
             return this.description;
         }
+
+        /** The offer's logo on its screen (the list's Rozetka item draws the same one). */
+        public final int getLogoRes() {
+            return ua.midanor.b2c.feature.special.offers.R.drawable.special_offers_ic_rozetka;
+        }
     }
 
     public static final class Subscriptions extends FreeDeliveryStatusUiModel {
