@@ -83,12 +83,16 @@ fun ThankYouPageScreen(
         dialogType = type
         coroutineScope.launch { refreshEffect(cardSelectionSheetState).run() }
     }
+    val onDismissDialog: () -> Unit = {
+        coroutineScope.launch { loadStateEffect(cardSelectionSheetState).run() }
+    }
     ThankYouPageLabelLaunchEffect(
         effects,
         snackbarHostState,
         onIntent,
         onDismissOrder,
         navigator,
+        onDismissDialog = onDismissDialog,
         closeScreen = closeScreen
     )
     // Fundraising effects come from a separate flow and are collected apart from the page effects.
@@ -142,6 +146,7 @@ fun ThankYouPageLabelLaunchEffect(
     onDismissOrder: (ThankYouDialogEvent) -> Unit,
     navigator: ThankYouPageNavigator,
     paymentsClient: PaymentsClient = koinInject(),
+    onDismissDialog: () -> Unit,
     closeScreen: () -> Unit
 ) {
     val context = LocalContext.current
@@ -176,7 +181,8 @@ fun ThankYouPageLabelLaunchEffect(
             authLauncher2,
             snackbarHostState,
             onIntent,
-            effect
+            effect,
+            onDismissDialog
         )
     }
 }
@@ -195,13 +201,15 @@ suspend fun handleEffect(
     authLauncher2: ManagedActivityResultLauncher<Any?, Any?>,
     snackbarHostState: SnackbarHostState,
     onIntent: (ThankYouPageIntent) -> Unit,
-    effect: OrderTypIntent
+    effect: OrderTypIntent,
+    onDismissDialog: () -> Unit
 ) {
     // Effects are ignored while no activity hosts the screen
     val activity = IntentUtilsKt.findHostActivity(context) ?: return
     // The when has no else branch, so a new effect type fails to compile until it is handled here.
     when (effect) {
         is OrderTypIntent.Close -> closeScreen()
+        is OrderTypIntent.DismissDialog -> onDismissDialog()
         is OrderTypIntent.CopyOrderNumber -> context.copyTextToClipboard(
             text = effect.orderNumber.toString()
         )

@@ -44,6 +44,11 @@ sealed class OrderTypIntent {
     data object Close : OrderTypIntent()
 
     /**
+     * Hides the page's open bottom sheet (the order overlay or the card choice).
+     */
+    data object DismissDialog : OrderTypIntent()
+
+    /**
      * Stateless like Close; all instances are equal and share one constant hash.
      */
     data object OpenAppFeedback : OrderTypIntent()
