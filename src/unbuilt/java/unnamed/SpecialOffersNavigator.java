@@ -12,6 +12,8 @@ import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.Na
 import ua.midanor.b2c.feature.kmm.authorization.starter.AuthorizationFeatureInput;
 import ua.midanor.b2c.feature.special.offers.activity.SpecialOffersActivity;
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
+import ua.midanor.b2c.feature.special.offers.SpecialOffersDependencies;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class SpecialOffersNavigator implements ActivityLauncher {
 
@@ -37,6 +39,13 @@ public final class SpecialOffersNavigator implements ActivityLauncher {
     Intrinsics.checkNotNullParameter(activity, "activity");
     Intrinsics.checkNotNullParameter(source, "source");
     KoinJavaComponent.<SubscriptionLauncher>get(SubscriptionLauncher.class).launch(activity, source, SubscriptionLauncher.Destination.PURCHASE);
+  }
+
+  // The Rozetka offer's "to purchases" button: the same destination the Nova Poshta screen opens
+  // for its purchases label (SpecialOffersDependencies.openOffersScreen).
+  public void openPurchases(AppCompatActivity activity) {
+    Intrinsics.checkNotNullParameter(activity, "activity");
+    KoinJavaComponent.<SpecialOffersDependencies>get(SpecialOffersDependencies.class).openOffersScreen(activity);
   }
 
   public void navigateToSignIn(Activity activity) {

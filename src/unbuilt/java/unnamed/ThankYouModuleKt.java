@@ -11,6 +11,7 @@ import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.component.fundraising.domain.mvi.FundraisingCredentials;
 import ua.midanor.b2c.core.moneybox.domain.Payment;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import ua.midanor.b2c.core.prom.pay.domain.model.CardType;
 import ua.midanor.b2c.core.prom.pay.domain.model.OrderPaymentStatus;
 import ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageState;
@@ -65,7 +66,7 @@ public abstract class ThankYouModuleKt {
         Intrinsics.checkNotNullParameter(ha, "<destruct>");
         ThankYouPageState.Payload payload = (ThankYouPageState.Payload) ha.elementAt(0, Reflection.getOrCreateKotlinClass(ThankYouPageState.Payload.class));
         boolean fullyPaid = true;
-        boolean enabled = ((FeatureToggles) viewModel.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null)).isEnabled(FundraisingOnTypFlag.INSTANCE);
+        boolean enabled = ((FeatureToggle) viewModel.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null)).isEnabled(FundraisingOnTypFlag.INSTANCE);
         OrderPaymentStatus paymentStatus = payload.getOrderPaymentStatus();
         // A missing payment status counts as not fully paid.
         if (paymentStatus == null || !paymentStatus.isFullyPaid()) {
@@ -80,7 +81,7 @@ public abstract class ThankYouModuleKt {
             nativePayment = true;
         }
         String orderNumber = payload.getOrderDetail().getOrderNumber();
-        long orderIdLong = payload.getOrderDetail().getOrderIdLong();
+        long orderIdLong = payload.getOrderDetail().getOrderId();
         Store stateStore = (Store) viewModel.get(Reflection.getOrCreateKotlinClass(Store.class), QualifierKt.named("ThankYouPageStore"), () -> {
             return createPayloadParams(payload);
         });
