@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.icon.PromIcons;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -21,7 +23,7 @@ public final class PaymentBlockLambda1 implements Function2 {
             }
             // Draws the copy icon at 24 dp with no content description.
             Modifier modifier = ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(24));
-            ComposeJvm.Icon_ww6aTOc(CopyIconKt.getCopyIcon(((CardBrand.Companion) null).DEFAULT), null, modifier, 0L, composer, 432, 8);
+            ComposeJvm.Icon_ww6aTOc(CopyIconKt.copyIcon(PromIcons.Medium.INSTANCE), null, modifier, 0L, composer, 432, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
