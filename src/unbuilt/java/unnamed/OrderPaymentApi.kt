@@ -13,12 +13,12 @@ import ua.midanor.b2c.platform.Either as Result
  * All three calls POST JSON through the shared networkClient, and a failed request or failed body
  * decoding comes back as Result.Failure.
  */
-class OrderPaymentApi(private val networkClient: NetworkClient) : OrderApi {
+class OrderPaymentApi(private val networkClient: NetworkClient) : ProductRepositoryAdapter {
     companion object {}
 
     // ------- Реализация  ------------------------------------------------------------------------
 
-    override suspend fun setPaymentOption(params: PaymentOptionParams?): Result<ResultResponse<OrderPaymentChangeDataModel>> {
+    override suspend fun getPaymentOptions(params: PaymentOptionParams?): Result<ResultResponse<OrderPaymentChangeDataModel>> {
         // The two nulls are passed to execute explicitly, while initRpayPartsPayment relies on its
         // defaults.
         val result = networkClient.intercept(null, null) {
@@ -46,7 +46,7 @@ class OrderPaymentApi(private val networkClient: NetworkClient) : OrderApi {
         }
     }
 
-    override suspend fun initRpayPartsPayment(params: RpayPartsParams?): Any? {
+    override suspend fun getRpayParts(params: InitPaymentInPartsRequest?): Result<Unit> {
         val result = networkClient.intercept {
             post("/api/_/evo_pay/v2/init_rpay_parts_payment") {
                 contentType(ContentType.Application.Json)
@@ -58,7 +58,7 @@ class OrderPaymentApi(private val networkClient: NetworkClient) : OrderApi {
         return result.toEmptyResult()
     }
 
-    override suspend fun getOrderReceipt(params: OrderReceiptParams?): Result<ResultResponse<OrderReceiptDataModel>> {
+    override suspend fun getOrderReceipt(params: GetOrderReceiptRequest?): Result<ResultResponse<OrderReceiptDataModel>> {
         val result = networkClient.intercept(null, null) {
             post("/api/_/mobile/v2/get_order_receipt") {
                 contentType(ContentType.Application.Json)

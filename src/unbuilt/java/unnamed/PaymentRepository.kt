@@ -10,7 +10,7 @@ class PaymentRepository(
 ) : ValueFactory {
 
     override suspend fun findByIdAndName(id: Int, name: String?): Result<PaymentReceipt> {
-        return dataSource.adaptThird(GetOrderReceiptRequest(id.toString(), name)).mapCatching {
+        return dataSource.getOrderReceipt(GetOrderReceiptRequest(id.toString(), name)).mapCatching {
             // A null result becomes a NetworkException, which safeMap is expected to turn into a
             // failed Result.
             it.result?.mapReceipt() ?: throw NetworkException()
@@ -20,8 +20,8 @@ class PaymentRepository(
     override suspend fun findByLongIdAndName(
         id: Long,
         name: String?,
-    ): Result<InstallmentsResult> {
-        return dataSource.adaptSecond(RpayPartsParams(id, name))
+    ): Result<Unit> {
+        return dataSource.getRpayParts(InitPaymentInPartsRequest(id, name))
     }
 
     override suspend fun findByIdPair(
@@ -29,7 +29,7 @@ class PaymentRepository(
         paymentId: Int,
         type: String?,
     ): Result<OrderPaymentChangeDomainModel> {
-        return dataSource.adaptFirst(PaymentOptionParams(orderId, paymentId, type)).mapCatching {
+        return dataSource.getPaymentOptions(PaymentOptionParams(orderId, paymentId, type)).mapCatching {
             // A null result fails the call with IllegalStateException, unlike the receipt path.
             it.result?.mapPaymentConfig() ?: throw IllegalStateException()
         }
@@ -38,11 +38,9 @@ class PaymentRepository(
     private fun OrderPaymentChangeDataModel.mapPaymentConfig(): OrderPaymentChangeDomainModel {
         // A missing purchaseData gives a model with a null config rather than a failure.
         val config = purchaseData?.let {
-            nativePaymentConfigMapper.toNativeConfig(purchaseData = it)
+            nativePaymentConfigMapper.toNativeConfig(it)
         }
-        return OrderPaymentChangeDomainModel(
-            config = config,
-        )
+        return OrderPaymentChangeDomainModel(config)
     }
 
     private fun OrderReceiptDataModel.mapReceipt(): PaymentReceipt {
@@ -50,8 +48,6 @@ class PaymentRepository(
         if (isOk.not()) {
             throw NetworkException()
         }
-        return PaymentReceipt(
-            downloadUrl = downloadUrl ?: throw NetworkException(),
-        )
+        return PaymentReceipt(downloadUrl ?: throw NetworkException())
     }
 }
