@@ -8,6 +8,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import java.util.concurrent.CancellationException
 import ua.midanor.b2c.platform.Either as Result
+import ua.midanor.b2c.platform.toEmptyResult
 
 /**
  * All three calls POST JSON through the shared networkClient, and a failed request or failed body

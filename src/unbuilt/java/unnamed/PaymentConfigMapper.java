@@ -21,7 +21,7 @@ public final class PaymentConfigMapper {
         String purchaseDataJWT = purchaseData.getPurchaseDataJWT();
         // A price that cannot be parsed is logged by runSafely and yields null. The mapper then
         // returns null instead of a config.
-        Double price = (Double) SafeRunKt.runSafely(PriceFormatter.parsePrice(purchaseData.getPurchaseData().getAmount()), this.logger);
+        Double price = (Double) SafeRunKt.runSafely(kotlin.text.StringsKt.toDoubleOrNull(purchaseData.getPurchaseData().getAmount()), this.logger);
         if (price == null) {
             return null;
         }
