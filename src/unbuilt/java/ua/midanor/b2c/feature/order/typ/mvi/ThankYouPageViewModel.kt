@@ -23,7 +23,6 @@ import unnamed.LocalisationService
 import ua.midanor.b2c.core.logger.Logger
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.ValueProvider10 as NativePaymentAvailabilityProvider
-import unnamed.OrderMviDispatcher
 import ua.midanor.b2c.platform.Either as Outcome
 import unnamed.NativePaymentResult
 import unnamed.PaymentAction
@@ -32,7 +31,6 @@ import unnamed.PopupRequest2
 import unnamed.PopupService
 import unnamed.OrderPaymentChangeDomainModel
 import unnamed.NativePaymentFeatureFlag
-import unnamed.PublishFunction
 import unnamed.StoreContext
 import unnamed.ViewState as ThankYouPageAction
 import unnamed.ThankYouAnalyticsTracker
@@ -67,8 +65,8 @@ internal class ThankYouPageViewModel(
         // stateProvider() always returns the current state, not a copy.
         val storeContext = StoreContext(
             ::state,
-            OrderMviDispatcher(this),
-            PublishFunction(this),
+            ::dispatch,
+            ::publish,
             scope
         )
 
@@ -136,8 +134,8 @@ internal class ThankYouPageViewModel(
         val storeContextImpl =
             StoreContext(
                 ::state,
-                OrderMviDispatcher(this),
-                PublishFunction(this),
+                ::dispatch,
+                ::publish,
                 scope
             )
 
