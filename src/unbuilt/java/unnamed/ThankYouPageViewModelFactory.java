@@ -203,11 +203,11 @@ public final class ThankYouPageViewModelFactory {
         return CollectionsKt.build(banners);
     }
 
-    public final OrderIdBlock getOrderId(ThankYouPageState.Payload payload) {
+    public final ThankYouPageCommentBlock getOrderId(ThankYouPageState.Payload payload) {
         Intrinsics.checkNotNullParameter(payload, "payload");
         String orderId = payload.getOrderDetail().getOrderId();
-        // A missing order id yields no block instead of an empty one.
-        return orderId != null ? new OrderIdBlock(orderId) : null;
+        // A missing comment yields no block instead of an empty one.
+        return orderId != null ? new ThankYouPageCommentBlock(orderId) : null;
     }
 
     public final ThankYouPageContactsBlock getContactsBlock(ThankYouPageState.Payload payload) {

@@ -95,7 +95,7 @@ internal class ThankYouPageViewModel(
                             orderBlock = thankYouPagePayloadMapper.getOrderInfo(payload),
                             paymentBlock = thankYouPagePayloadMapper.getPaymentInfo(payload),
                             contactsBlock = thankYouPagePayloadMapper.getContactsBlock(payload),
-                            orderId = thankYouPagePayloadMapper.getOrderId(payload),
+                            commentBlock = thankYouPagePayloadMapper.getOrderId(payload),
                             totalBlock = thankYouPagePayloadMapper.getTotal(payload, nativePaymentAvailable),
                             nextStepsBlock = thankYouPagePayloadMapper.getNextSteps(payload)
                         )
