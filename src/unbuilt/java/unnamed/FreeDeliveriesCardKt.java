@@ -141,7 +141,7 @@ public abstract class FreeDeliveriesCardKt {
                                         MeasurePolicy policy =
                                                 androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                                                         column,
-                                                        LayoutAlignments.Companion.getHorizontalAlignment(),
+                                                        androidx.compose.ui.Alignment.Companion.getStart(),
                                                         inner,
                                                         6
                                                 );
