@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.delivery.PostalType;
+import ua.midanor.b2c.core.delivery.PostalTypeFactory;
 import ua.midanor.b2c.core.moneybox.domain.Delivery;
 import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
 import ua.midanor.b2c.core.moneybox.domain.Payment;
@@ -211,7 +212,7 @@ public final class ThankYouPageUtils {
 
     public final boolean isNovaPostCod(OrderDetail order) {
         Intrinsics.checkNotNullParameter(order, "order");
-        return order.getNativePaymentConfig() != null && order.getPayment().getType() instanceof Payment.Type.CashOnDelivery && order.getDelivery().getPostalType() instanceof PostalType.NovaPost && order.getNativePaymentConfig() != null && this.featureToggle.isEnabled(FeatureFlags.NOVA_POST_COD);
+        return order.getNativePaymentConfig() != null && order.getPayment().getType() instanceof Payment.Type.CashOnDelivery && PostalTypeFactory.INSTANCE.fromName(order.getDelivery().getName()) instanceof PostalType.NovaPost && order.getNativePaymentConfig() != null && this.featureToggle.isEnabled(FeatureFlags.NOVA_POST_COD);
     }
 
     public final boolean isPayableWithDelivery(ThankYouPageState.Payload payload) {

@@ -83,7 +83,7 @@ public final class ThankYouPageViewModelFactory {
     public final boolean hasRozetkaDeliveryMismatch(OrderDetail orderDetail) {
         OptionsToPromote.RozetkaDelivery delivery = orderDetail.getOptionsToPromote().getRozetkaDelivery();
         return delivery != null
-                && !Intrinsics.areEqual(orderDetail.getDelivery().getKey(), delivery.getDeliveryKey())
+                && !Intrinsics.areEqual(orderDetail.getDelivery().getName(), delivery.getType())
                 && !featureToggle.isEnabled(SubscriptionServiceFeatureFlag.INSTANCE);
     }
 
