@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ua.midanor.b2c.core.models.OrderDetail;
+import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
@@ -24,7 +24,7 @@ public final class AnalyticsTracker5 {
     public final void trackOrderDetail(OrderDetail orderDetail) {
         Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
         // Only the order id goes into the event.
-        PayPartsVerificationEvent event = new PayPartsVerificationEvent(orderDetail.getId());
+        PayPartsVerificationEvent event = new PayPartsVerificationEvent(orderDetail.getOrderId());
         this.analytics.track(event);
     }
 }

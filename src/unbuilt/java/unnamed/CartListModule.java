@@ -21,21 +21,18 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
-import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import org.koin.core.parameter.ParametersHolderKt;
 
 public abstract class CartListModule {
     public static final void defineModule(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
 
-        // Factory definition for SubscriptionBlockMapper
+        // Factory definition for the legacy cart list's state mapper (LegacyCartListScreen injects it)
         Function2 mapperDefinition = new Function2() {
             public final Object create(Scope scope, ParametersHolder parametersHolder) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                Object orderBlockMapper = scope.get(Reflection.getOrCreateKotlinClass(OrderBlockMapper.class), null, null);
-                FeatureToggle featureToggle = (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
-                return new SubscriptionBlockMapper((OrderBlockMapper) orderBlockMapper, featureToggle);
+                return new LegacyCartListStateMapper();
             }
 
             @Override
@@ -49,10 +46,10 @@ public abstract class CartListModule {
         // cached between resolutions.
         Kind kind = Kind.Factory;
         List emptyList = CollectionsKt.emptyList();
-        BeanDefinition mapperBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SubscriptionBlockMapper.class), null, mapperDefinition, kind, emptyList);
+        BeanDefinition mapperBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LegacyCartListStateMapper.class), null, mapperDefinition, kind, emptyList);
         FactoryInstanceFactory mapperAdapter = new FactoryInstanceFactory(mapperBean);
         // The adapter must be indexed before the KoinDefinition is made, otherwise lookups by
-        // SubscriptionBlockMapper find no definition.
+        // LegacyCartListStateMapper find no definition.
         moduleBuilder.indexPrimaryType(mapperAdapter);
         // Options are applied only to the mapper; the view model definition keeps the defaults.
         OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, mapperAdapter), null);
@@ -65,10 +62,6 @@ public abstract class CartListModule {
         FactoryInstanceFactory viewModelAdapter = new FactoryInstanceFactory(viewModelBean);
         moduleBuilder.indexPrimaryType(viewModelAdapter);
         new KoinDefinition(moduleBuilder, viewModelAdapter);
-
-        // LegacyCartListScreen's state mapper
-        BeanDefinition stateMapperBean = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LegacyCartListStateMapper.class), null, (Function2) (scope, parameters) -> new LegacyCartListStateMapper(), kind, CollectionsKt.emptyList());
-        moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(stateMapperBean));
     }
 
     /**

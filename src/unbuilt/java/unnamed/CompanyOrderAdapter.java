@@ -19,7 +19,7 @@ public final class CompanyOrderAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        toJson(writer, customScalarAdapters, (ChatBotUpdate.OrderContext) value);
+        toJson(writer, customScalarAdapters, (ChatBotUpdate.Context1) value);
     }
 
     /**
@@ -27,7 +27,7 @@ public final class CompanyOrderAdapter implements Adapter {
      * the object.
      */
     @Override
-    public ChatBotUpdate.OrderContext fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ChatBotUpdate.Context1 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String companyId = null;
@@ -41,7 +41,7 @@ public final class CompanyOrderAdapter implements Adapter {
                 // instead of building a partial OrderContext.
                 Intrinsics.checkNotNull(companyId);
                 Intrinsics.checkNotNull(orderId);
-                return new ChatBotUpdate.OrderContext(companyId, orderId);
+                return new ChatBotUpdate.Context1(companyId, orderId);
             } else {
                 orderId = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
@@ -51,7 +51,7 @@ public final class CompanyOrderAdapter implements Adapter {
     /**
      * Writes companyId then orderId, matching the order fromJson expects in RESPONSE_NAMES.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatBotUpdate.OrderContext value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatBotUpdate.Context1 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

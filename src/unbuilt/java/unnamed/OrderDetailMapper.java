@@ -23,7 +23,7 @@ import ua.midanor.b2c.core.moneybox.domain.PaymentCardDomainModel;
 import ua.midanor.b2c.core.moneybox.domain.Total;
 import ua.midanor.b2c.feature.order.common.domain.model.TotalRow;
 import ua.midanor.b2c.feature.order.common.domain.model.TotalRowType;
-import ua.midanor.b2c.core.models.CardType;
+import ua.midanor.b2c.core.prom.pay.domain.model.CardType;
 import ua.midanor.b2c.core.prom.pay.domain.model.NativePaymentConfig;
 import ua.midanor.b2c.core.logger.Logger;
 import kotlin.text.StringsKt;
@@ -150,7 +150,7 @@ public final class OrderDetailMapper {
             if (paymentCard2 == null || (cardType = paymentCard2.getPaymentSystem()) == null) {
                 cardType = CardType.UNKNOWN;
             }
-            type_PromPayment = new Payment.Type.PromPayment(cardTitle, ua.midanor.b2c.core.prom.pay.domain.model.CardType.valueOf(cardType.name()));
+            type_PromPayment = new Payment.Type.PromPayment(cardTitle, cardType);
         } else {
             // Any payment type not handled above throws NoWhenBranchMatchedException.
             if (!(type instanceof OrderPayment.Type.PaymentInParts)) {

@@ -27,7 +27,7 @@ import ua.midanor.b2c.core.moneybox.domain.PaymentCardDomainModel;
 import ua.midanor.b2c.core.moneybox.domain.PaymentInPartsStatus;
 import ua.midanor.b2c.core.moneybox.localisation.CoreMoneyboxStringResource;
 import ua.midanor.b2c.core.order.OrderStatus;
-import ua.midanor.b2c.core.models.CardType;
+import ua.midanor.b2c.core.prom.pay.domain.model.CardType;
 import ua.midanor.b2c.core.prom.pay.domain.model.NativePaymentConfig;
 import ua.midanor.b2c.core.prom.pay.localisation.CorePromPayStringResource;
 import ua.midanor.b2c.graph.cabinet.type.OrderStatusBannerType;

@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.pip.verification.mvi;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ua.midanor.b2c.core.models.OrderDetail;
+import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;

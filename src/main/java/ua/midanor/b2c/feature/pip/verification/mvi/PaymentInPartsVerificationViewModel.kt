@@ -36,7 +36,7 @@ class PaymentInPartsVerificationViewModel(
         analyticsWrapper.trackOrderDetail(orderDetail)
 
         scope.launch {
-            val paymentStatus = repository.track(orderDetail.id, orderDetail.signedOrderId.orEmpty())
+            val paymentStatus = repository.track(orderDetail.orderId, orderDetail.orderNumber.orEmpty())
 
             // The thank-you page opens with whatever status the repository returned, not only
             // success.
