@@ -125,6 +125,60 @@ public interface ChatEvent3 {
     }
 
     /**
+     * Fired when an ordinary (not context) product message is clicked; same shape as
+     * ContextClicked.
+     */
+    public static final class ProductClicked implements ChatEvent3 {
+        public final boolean isPinnedContext;
+        public final String messageId;
+        public final String productId;
+
+        public ProductClicked(String messageId, String productId, boolean z) {
+            Intrinsics.checkNotNullParameter(messageId, "messageId");
+            this.messageId = messageId;
+            this.productId = productId;
+            this.isPinnedContext = z;
+        }
+
+        /**
+         * Defaults-aware constructor: when bit 4 of the mask is set, the passed flag is ignored
+         * and isPinnedContext becomes false.
+         */
+        public ProductClicked(String str, String str2, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
+            this(str, str2, (i & 4) != 0 ? false : z);
+        }
+
+        public final String getMessageId() {
+            return this.messageId;
+        }
+
+        public final String getProductId() {
+            return this.productId;
+        }
+
+        public final boolean isPinnedContext() {
+            return this.isPinnedContext;
+        }
+
+        public boolean equals(Object other) {
+            if (this != other) {
+                return other instanceof ProductClicked ? Intrinsics.areEqual(this.messageId, ((ProductClicked) other).messageId) && Intrinsics.areEqual(this.productId, ((ProductClicked) other).productId) && this.isPinnedContext == ((ProductClicked) other).isPinnedContext : false;
+            }
+            return true;
+        }
+
+        public int hashCode() {
+            int hashCode = this.messageId.hashCode() * 31;
+            String str = this.productId;
+            return ((hashCode + (str == null ? 0 : str.hashCode())) * 31) + Boolean.hashCode(this.isPinnedContext);
+        }
+
+        public String toString() {
+            return "ProductClicked(messageId=" + this.messageId + ", productId=" + this.productId + ", isPinnedContext=" + this.isPinnedContext + ")";
+        }
+    }
+
+    /**
      * Same shape as ContextClicked, but productId is required here and is rejected when null.
      */
     public static final class ContextBuyOrMakeOrderClicked implements ChatEvent3 {

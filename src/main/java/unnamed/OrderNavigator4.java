@@ -19,7 +19,7 @@ import ua.midanor.b2c.analytics.event.param.PrompayPaymentSource;
 import ua.midanor.b2c.analytics.event.param.WebViewSource;
 import ua.midanor.b2c.analytics.source.ProductFeedbackSource;
 import ua.midanor.b2c.component.order.domain.model.Order;
-import ua.midanor.b2c.core.models.OrderDetail;
+import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
 
 /**

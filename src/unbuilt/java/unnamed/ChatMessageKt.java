@@ -337,7 +337,7 @@ public abstract class ChatMessageKt {
 
     /**
      * Context products emit ContextClicked with the image URL. Ordinary products emit
-     * ProductClicked with the product link.
+     * ProductClicked with the product id.
      */
     public static final Unit ChatMessage$onProductClick(boolean isContext, Function1 onUserInteraction, RoomUiMessage message) {
         if (isContext) {
@@ -345,7 +345,7 @@ public abstract class ChatMessageKt {
             onUserInteraction.invoke(new ChatEvent3.ContextClicked((product = (RoomUiMessage.Product) message).getId(), product.getImageUrl(), false, 4, null));
         } else {
             RoomUiMessage.Product product;
-            onUserInteraction.invoke(new ChatEvent.ProductClicked((product = (RoomUiMessage.Product) message).getId(), product.getLink(), false, 4, null));
+            onUserInteraction.invoke(new ChatEvent3.ProductClicked((product = (RoomUiMessage.Product) message).getId(), product.getProductId(), false, 4, null));
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ import ua.midanor.b2c.component.order.domain.model.Order;
 import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog;
 import ua.midanor.b2c.core.company.contact.CompanyContactOverlayFragment;
 import ua.midanor.b2c.core.company.contact.domain.CompanyContextChatContext;
-import ua.midanor.b2c.core.models.OrderDetail;
+import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
 import ua.midanor.b2c.core.moneybox.domain.OrderProduct;
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
 import ua.midanor.b2c.core.prom.pay.domain.model.PaymentType;

@@ -184,6 +184,12 @@ public final class SuggestFeedCartProductsQuery implements Query {
         return "SuggestFeedCartProducts";
     }
 
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        // The catalog schema's root; no selections are listed (they serve only a normalized cache).
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType()).build();
+    }
+
     /**
      * A constant, so it does not follow edits to the document text.
      */
