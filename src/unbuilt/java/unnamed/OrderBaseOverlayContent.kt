@@ -7,13 +7,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.Unit
+import ua.midanor.b2c.feature.order.common.domain.model.OrderActionType
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun OrderBaseOverlayContent(
     overlayState: SheetState,
     overlayType: OrderOverlayType,
-    onUserInteraction: (sectionKey: Int, event: ActionEvent) -> Unit,
+    onUserInteraction: (sectionKey: Int, event: ActionEvent2) -> Unit,
 ) {
     // The scope is tied to this composable, so the hide animation launched from a click is
     // cancelled if the overlay leaves composition.
@@ -23,19 +24,19 @@ internal fun OrderBaseOverlayContent(
             run {
                 val overlay = overlayType.labels
                 OrderLabels(
-                    sectionKey = overlay.count,
+                    sectionKey = overlay.orderId,
                     items = overlay.items,
-                    style = overlay.style,
+                    style = overlay.orderActionTypeButton,
                     onClick = remember(
                         onUserInteraction,
                         overlay,
                         overlayScope,
                         overlayState
                     ) {
-                        { selectedAction: OrderAction ->
+                        { selectedAction: OrderActionType ->
                             onUserInteraction(
-                                overlay.count,
-                                ActionEvent.OrderActionClicked(selectedAction)
+                                overlay.orderId,
+                                ActionEvent2.OrderActionClicked(selectedAction)
                             )
                             // The interaction is reported before hiding starts, so the caller
                             // receives the selected action even if hiding is cancelled or the

@@ -253,6 +253,10 @@ private suspend fun handleEffect(
             // dropped.
             ComplaintLimitOverlayFragment.Companion().newInstance().show(fm, "ComplaintLimitOverlay")
         }
+        is OrderLabel2.ShowMoreActionsDialog -> {
+            // The order's more-actions sheet opens in the screen's own bottom sheet.
+            openOverlay(OrderDetailsOverlayLabel.Base(OrderOverlayType.Labels(label)))
+        }
         is OrderLabel2.ShowSnackBar -> {
             // The snackbar shows the text the label carries.
             widget.showSnackbar(label.message)

@@ -1,6 +1,8 @@
 @file:JvmName("ShipmentStatusOverlayKt")
 package unnamed
 
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
 import androidx.compose.material3.Text
 import ua.midanor.b2c.core.design.theme.PromTheme
 import androidx.compose.foundation.layout.Column
@@ -20,12 +22,13 @@ import ua.midanor.b2c.component.order.domain.model.ShipmentHistory
 import ua.midanor.b2c.feature.order.details.localisation.FeatureOrderDetailsStringResource
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsEffect
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun ShipmentStatusOverlayContent(
-    overlayState: OverlayState,
+    overlayState: SheetState,
     payload: OrderDetailsEffect.OpenShipmentStatus,
 ) {
-    // The scope is tied to this composition, so an observe call started from the placeholder
+    // The scope is tied to this composition, so a hide call started from the placeholder
     // action is cancelled when the overlay leaves composition.
     val coroutineScope = rememberCoroutineScope()
 
@@ -60,7 +63,7 @@ internal fun ShipmentStatusOverlayContent(
                     action = PromoSnackbarAction(
                         title = history.actionText,
                         onActionClick = {
-                            coroutineScope.launch { overlayState.observe() }
+                            coroutineScope.launch { overlayState.hide() }
                         },
                     ),
                 )
