@@ -25,7 +25,7 @@ internal fun OrderBaseOverlayContent(
                 val overlay = overlayType.labels
                 OrderLabels(
                     sectionKey = overlay.orderId,
-                    items = overlay.items,
+                    items = overlay.items.filterIsInstance<OrderActionType>(),
                     style = overlay.orderActionTypeButton,
                     onClick = remember(
                         onUserInteraction,

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.component.order.domain.model.ShipmentHistory;
+import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsEffect;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
@@ -74,7 +74,7 @@ public abstract class OrderDetailsOverlays {
                     throw new NoWhenBranchMatchedException();
                 }
                 h.startReplaceGroup(657587766);
-                ShipmentStatusOverlayKt.ShipmentStatusOverlayContent(overlayState, ((OrderDetailsOverlayLabel.Shipment) overlayType).getData(), h, (i2 & 14) | (ShipmentHistory.$stable << 3));
+                ShipmentStatusOverlayKt.ShipmentStatusOverlayContent(overlayState, ((OrderDetailsOverlayLabel.Shipment) overlayType).getData(), h, (i2 & 14) | (OrderDetailsEffect.OpenShipmentStatus.$stable << 3));
                 h.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

@@ -51,7 +51,7 @@ internal fun ShipmentStatusOverlayContent(
                 Spacer(modifier = Modifier.height(32.dp))
                 // Each history item becomes one chain entry in the same order, and an empty list
                 // draws an empty chain.
-                ShipmentStatusChain(history.items.map { StatusChainItemUiModel.from(it) })
+                ShipmentStatusChain(history.statusChain.map { StatusChainItemUiModel.from(it) })
             }
             is ShipmentHistory.Empty -> {
                 // The empty branch skips the 16dp spacer and title and starts with a 32dp gap.
@@ -59,9 +59,9 @@ internal fun ShipmentStatusOverlayContent(
                 screenPlaceholder(
                     icon = placeholderIcon(Illustrations),
                     title = history.title,
-                    subtitle = history.subtitle,
+                    subtitle = history.message,
                     action = PromoSnackbarAction(
-                        title = history.actionText,
+                        title = history.button,
                         onActionClick = {
                             coroutineScope.launch { overlayState.hide() }
                         },
