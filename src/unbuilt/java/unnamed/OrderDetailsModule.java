@@ -101,7 +101,7 @@ public abstract class OrderDetailsModule {
         FactoryInstanceFactory storeViewModelFactory = new FactoryInstanceFactory(storeViewModelDefinition);
         newModule.indexPrimaryType(storeViewModelFactory);
         new KoinDefinition(newModule, storeViewModelFactory);
-        // The screen's company section, review block and subscription banner take these three through koinInject.
+        // The screen's company section, total button, review block and subscription banner take these through koinInject.
         // The price mapper's company actions read their texts through the localisation service.
         Function2 orderUtilsLambda = (scope, params) -> new OrderUtils((LocalisationService) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null));
         FactoryInstanceFactory orderUtilsFactory = new FactoryInstanceFactory(new BeanDefinition(definitionRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OrderUtils.class), null, orderUtilsLambda, kind, CollectionsKt.emptyList()));
@@ -111,6 +111,10 @@ public abstract class OrderDetailsModule {
         FactoryInstanceFactory priceMapperFactory = new FactoryInstanceFactory(new BeanDefinition(definitionRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OrderPriceMapper.class), null, priceMapperLambda, kind, CollectionsKt.emptyList()));
         newModule.indexPrimaryType(priceMapperFactory);
         new KoinDefinition(newModule, priceMapperFactory);
+        Function2 totalMapperLambda = (scope, params) -> new OrderTotalUiMapper((OrderActions) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(OrderActions.class), null, null));
+        FactoryInstanceFactory totalMapperFactory = new FactoryInstanceFactory(new BeanDefinition(definitionRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OrderTotalUiMapper.class), null, totalMapperLambda, kind, CollectionsKt.emptyList()));
+        newModule.indexPrimaryType(totalMapperFactory);
+        new KoinDefinition(newModule, totalMapperFactory);
         Function2 reviewStateLambda = (scope, params) -> new ReviewStateResolver();
         FactoryInstanceFactory reviewStateFactory = new FactoryInstanceFactory(new BeanDefinition(definitionRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReviewStateResolver.class), null, reviewStateLambda, kind, CollectionsKt.emptyList()));
         newModule.indexPrimaryType(reviewStateFactory);

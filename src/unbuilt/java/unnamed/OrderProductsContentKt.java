@@ -465,7 +465,7 @@ public abstract class OrderProductsContentKt {
      * intent.
      */
     public static final Unit onOrderNumberClick(Function1 onUserInteraction) {
-        onUserInteraction.invoke(new OrderDetailsIntent.OrderInteraction(OrderAction.CopyOrderNumberClicked.INSTANCE));
+        onUserInteraction.invoke(new OrderDetailsIntent.OrderInteraction(ActionEvent2.CopyOrderNumberClicked.INSTANCE));
         return Unit.INSTANCE;
     }
 
@@ -862,7 +862,7 @@ public abstract class OrderProductsContentKt {
     }
 
     public static final Unit onExpansionButtonClick(Function1 onUserInteraction) {
-        onUserInteraction.invoke(OrderDetailsIntent.ExpansionButtonClicked.INSTANCE);
+        onUserInteraction.invoke(OrderDetailsIntent.ProductsExpansionButtonClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 

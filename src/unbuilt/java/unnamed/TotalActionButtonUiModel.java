@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.feature.order.common.domain.model.OrderActionType;
 
 /**
  * UI model for the total action button. The text and action type are required, and the additional
@@ -10,12 +11,12 @@ public final class TotalActionButtonUiModel {
     /**
      * Stability follows the action type, since that is the only field of non-String type.
      */
-    public static final int $stable = ActionType.$stable;
-    public final ActionType actionType;
+    public static final int $stable = OrderActionType.$stable;
+    public final OrderActionType actionType;
     public final String additionalInfoText;
     public final String text;
 
-    public final ActionType getActionType() {
+    public final OrderActionType getActionType() {
         return this.actionType;
     }
 
@@ -27,7 +28,7 @@ public final class TotalActionButtonUiModel {
         return this.text;
     }
 
-    public TotalActionButtonUiModel(String text, ActionType actionType, String additionalInfoText) {
+    public TotalActionButtonUiModel(String text, OrderActionType actionType, String additionalInfoText) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(actionType, "actionType");
         this.text = text;
@@ -56,7 +57,7 @@ public final class TotalActionButtonUiModel {
 
     public String toString() {
         String text = this.text;
-        ActionType actionType = this.actionType;
+        OrderActionType actionType = this.actionType;
         String additionalInfoText = this.additionalInfoText;
         return "TotalActionButtonUiModel(text=" + text + ", actionType=" + actionType + ", additionalInfoText=" + additionalInfoText + ")";
     }

@@ -136,7 +136,7 @@ public abstract class TotalSectionKt {
     public static final Unit onButtonClick(TotalActionButtonUiModel item, Function1 onClick) {
         // Wraps the item's action into the order-details intent, so the caller gets one intent
         // type for every button.
-        onClick.invoke(new OrderDetailsIntent.OrderActionClicked(new OrderAction.TotalButton(item.getAction())));
+        onClick.invoke(new OrderDetailsIntent.OrderInteraction(new ActionEvent2.OrderActionClicked(item.getActionType())));
         return Unit.INSTANCE;
     }
 
