@@ -1,14 +1,24 @@
 package unnamed;
 
 /**
- * Value type: equality and hash depend only on isExpanded, so two instances with the same flag are
- * interchangeable.
+ * Value type: equality and hash depend on the text and isExpanded. The checkout's expansion
+ * buttons carry no text (null); the order details' products button shows the text it is given.
  */
 public final class ExpansionButtonUiModel {
+    public final String text;
     public final boolean isExpanded;
 
-    public ExpansionButtonUiModel(boolean isExpanded) {
+    public ExpansionButtonUiModel(String text, boolean isExpanded) {
+        this.text = text;
         this.isExpanded = isExpanded;
+    }
+
+    public ExpansionButtonUiModel(boolean isExpanded) {
+        this(null, isExpanded);
+    }
+
+    public final String getText() {
+        return this.text;
     }
 
     public final boolean isExpanded() {
@@ -24,16 +34,16 @@ public final class ExpansionButtonUiModel {
             return false;
         }
         ExpansionButtonUiModel expansionButtonUiModel = (ExpansionButtonUiModel) other;
-        return this.isExpanded == expansionButtonUiModel.isExpanded;
+        return java.util.Objects.equals(this.text, expansionButtonUiModel.text) && this.isExpanded == expansionButtonUiModel.isExpanded;
     }
 
     @Override
     public int hashCode() {
-        return Boolean.hashCode(this.isExpanded);
+        return (java.util.Objects.hashCode(this.text) * 31) + Boolean.hashCode(this.isExpanded);
     }
 
     @Override
     public String toString() {
-        return "ExpansionButtonUiModel(isExpanded=" + this.isExpanded + ")";
+        return "ExpansionButtonUiModel(text=" + this.text + ", isExpanded=" + this.isExpanded + ")";
     }
 }

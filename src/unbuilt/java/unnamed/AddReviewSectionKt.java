@@ -118,7 +118,7 @@ public abstract class AddReviewSectionKt {
             composerR.endReplaceGroup();
             // The click lambda receives the chosen rating as an int and forwards it unchanged to
             // the caller's callback.
-            RatingBarKt.RatingBar(null, 0.0f, 0, spacing, function1, 0L, 0L, starSize, composerR, 12586032, 101);
+            RatingBarKt.RatingBarPlaceholder(null, 0.0f, 0, spacing, function1, 0L, 0L, starSize, composerR, 12586032, 101);
             composerR.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
