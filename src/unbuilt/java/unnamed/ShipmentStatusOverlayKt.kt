@@ -51,7 +51,7 @@ internal fun ShipmentStatusOverlayContent(
                 Spacer(modifier = Modifier.height(32.dp))
                 // Each history item becomes one chain entry in the same order, and an empty list
                 // draws an empty chain.
-                ShipmentStatusChain(history.statusChain.map { StatusChainItemUiModel.from(it) })
+                OrderStatusSteps(history.statusChain.map { StatusStepUiModel.from(it) })
             }
             is ShipmentHistory.Empty -> {
                 // The empty branch skips the 16dp spacer and title and starts with a 32dp gap.
