@@ -330,7 +330,7 @@ public abstract class CompanySectionKt {
             Function0 onMiniShopClick = (Function0) miniShopClickValue;
             group.endReplaceGroup();
             MiniShopInShopKt.MiniShopInShop(uiModel, miniShopModifier, onMiniShopClick, group,
-                    MiniShopInShopUiModel.STABILITY_FLAGS | dirtyAll & 0xe, 0);
+                    MiniShopInShopUiModel.$stable | dirtyAll & 0xe, 0);
             androidx.compose.ui.Modifier favoriteSize = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(32));
             group.startReplaceGroup(-276032043);
             Object favoriteSemanticsValue = group.rememberedValue();
@@ -355,7 +355,7 @@ public abstract class CompanySectionKt {
             }
             Function0 onFavoriteClick = (Function0) favoriteClickValue;
             group.endReplaceGroup();
-            FavoriteButtonUi.FavoriteButton(favoriteStatus, onFavoriteClick, favoriteModifier, group,
+            FavoriteButtonUiKt.FavoriteButton(favoriteStatus, onFavoriteClick, favoriteModifier, group,
                     dirtyAll >> 3 & 0xe, 0);
             group.endNode();
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(smallSpacing)), group, 6);
@@ -406,7 +406,8 @@ public abstract class CompanySectionKt {
             group.endReplaceGroup();
             androidx.compose.ui.Modifier firstActionModifier = SemanticsModifierKt.semantics(firstActionWeight, true,
                     firstSemantics);
-            int actionFlags = ActionButtonStability.FLAGS;
+            // The action button models declare no stability, so their bits stay 0 (compared on each call).
+            int actionFlags = 0;
             // Shifting right 12 brings the callback's slot from 0x30000 down to 0x30, and
             // actionButton3's slot from 0xe000 down to 0xe. Both shifted values are reused when
             // calling the buttons below.
@@ -495,15 +496,16 @@ public abstract class CompanySectionKt {
             // Trailing 16 and null are Kotlin default-argument plumbing. Bit 4 marks the fifth
             // constructor parameter as defaulted.
             MiniShopInShopUiModel uiModel = new MiniShopInShopUiModel(order.getCompany().getName(),
-                    order.getCompany().getImageUrl(), order.getCompany().getRating(),
-                    order.getCompany().getReviewCount(), null, 16, null);
+                    order.getCompany().getLogo(), order.getCompany().getInTopSegment(),
+                    order.getCompany().getPositiveReviewsPercent(), null, 16, null);
             FavoriteStatusUiModel favoriteStatus = FavoriteStatusMapper.Companion
-                    .toUiModel(order.getCompany().getFavoriteStatus());
+                    .toUiModel(order.getCompany().getFavoriteState());
             CompanyActionButtonUiModel firstAction = actions.getFirstAction();
             CompanyActionButtonUiModel secondAction = actions.getSecondAction();
             CompanyActionButtonUiModel thirdAction = actions.getThirdAction();
-            int uiModelFlags = MiniShopInShopUiModel.STABILITY_FLAGS;
-            int actionFlags = ActionButtonStability.FLAGS;
+            int uiModelFlags = MiniShopInShopUiModel.$stable;
+            // The action button models declare no stability, so their bits stay 0 (compared on each call).
+            int actionFlags = 0;
             companySection(uiModel, favoriteStatus, firstAction, secondAction, thirdAction, onUserInteraction, group,
                     uiModelFlags | actionFlags << 6 | actionFlags << 9 | actionFlags << 12 | dirty << 12 & 0x70000);
             if (ComposerKt.isTraceInProgress()) {
