@@ -79,7 +79,7 @@ public final class SearchTermsCardLambda1 implements Function3 {
             }
             // Modifier is set after policy and locals so it sees the current composition locals.
             ComposeJvm.Updater_set_impl($this$Card_u24lambda_u240_u240, materializedModifier, this_$iv.getSetModifier());
-            BoxScope boxScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.RowScope boxScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Weight 1 lets the text column fill the row space left after the trailing spacer and
             // box.
             androidx.compose.ui.Modifier modifier = ComposeJvm.weight_default(boxScope, companion, 1.0F, false, 2, null);

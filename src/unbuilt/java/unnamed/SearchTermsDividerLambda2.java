@@ -23,7 +23,7 @@ public final class SearchTermsDividerLambda2 implements Function2 {
             }
             // Full-width modifier; the 1 in the default mask leaves the fraction at its default.
             androidx.compose.ui.Modifier modifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
-            SearchTermsBlockSkeleton.drawDivider(modifier, $composer, 6, 0);
+            Dividers.Divider(modifier, $composer, 6, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

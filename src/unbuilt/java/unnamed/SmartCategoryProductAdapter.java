@@ -38,20 +38,20 @@ public final class SmartCategoryProductAdapter implements Adapter {
         // Rewinds the reader so the fragment adapter sees the whole object, including keys already
         // passed.
         reader.rewind();
-        ProductItemFragment fragment = ProductOpinionFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        ProductItem2 fragment = ProductOpinionFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Fails if the response carried no __typename, since the product requires it.
         Intrinsics.checkNotNull(str);
         return new SmartCategoryListingQuery.Product(str, fragment);
     }
 
-    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SmartCategoryListingQuery.Product value) {
+    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SmartCategoryListingQuery.Product value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // Fragment fields are written inline into the same object rather than nested under a name.
-        ProductOpinionFragmentAdapter.INSTANCE.writeData(writer, customScalarAdapters, value.getProductItemFragment());
+        ProductOpinionFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getProductItemFragment());
     }
 
     static {

@@ -17,11 +17,11 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import unnamed.Xn4;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 import kotlin.Unit;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.i6;
+import ua.midanor.b2c.core.design.icon.medium.SearchKt;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -132,7 +132,7 @@ public abstract class SearchTermSuggestStaticItemComposable {
             }
             ComposeJvm.Updater_set_impl(composerIdentity, eVarE, companion2.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ComposeJvm.Icon_ww6aTOc(i6.a(((Xn4.a) null).a), null, null, PromTheme.INSTANCE.getColors(composerStartRestartGroup, i8).getContent().getIcon(), composerStartRestartGroup, 48, 4);
+            ComposeJvm.Icon_ww6aTOc(SearchKt.getSearch(PromIcons.Medium.INSTANCE), null, null, PromTheme.INSTANCE.getColors(composerStartRestartGroup, i8).getContent().getIcon(), composerStartRestartGroup, 48, 4);
             // A horizontal gap between the icon and the text, sized to the theme's right spacing.
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, PromTheme.INSTANCE.getSpaces(composerStartRestartGroup, i8).getMedium()), composerStartRestartGroup, 0);
             // The text column is start-aligned and stacks the title above the subtitle row.
