@@ -51,7 +51,7 @@ public final class SearchQueryDataAdapter implements Adapter {
                     category = (SearchListingQuery.Category) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoryAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 3:
-                    page = (SearchListingQuery.Page) new com.apollographql.apollo3.api.ObjectAdapter(SearchResultAdapter5.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+                    page = (SearchListingQuery.Page) new com.apollographql.apollo3.api.ObjectAdapter(SearchResultAdapter5.instance, true).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 4:
                     searchTermData = (SearchListingQuery.SearchTermData) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SearchTermDataAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
@@ -78,7 +78,7 @@ public final class SearchQueryDataAdapter implements Adapter {
         jsonWriter.name("category");
         new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoryAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, searchListing.getCategory());
         jsonWriter.name("page");
-        new com.apollographql.apollo3.api.ObjectAdapter(SearchResultAdapter5.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, searchListing.getPage());
+        new com.apollographql.apollo3.api.ObjectAdapter(SearchResultAdapter5.instance, true).toJson(jsonWriter, customScalarAdapters, searchListing.getPage());
         jsonWriter.name("searchTermData");
         new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SearchTermDataAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, searchListing.getSearchTermData());
     }
