@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -49,6 +48,6 @@ public abstract class CatalogModuleDependencies {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         LastViewedProductIdRepository repository = (LastViewedProductIdRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(LastViewedProductIdRepository.class), null, null);
-        return (Continuation callback) -> repository.getLastViewedProductIds(callback);
+        return callback -> repository.getLastViewedProductIds(callback);
     }
 }
