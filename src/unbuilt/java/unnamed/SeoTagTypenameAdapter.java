@@ -9,6 +9,8 @@ import java.io.IOException;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.catalogGraph.productListing.fragment.SeoLinkFragment;
+import ua.midanor.b2c.catalogGraph.productListing.fragment.SeoLinkFragmentImpl_ResponseAdapter;
 
 /**
  * Reads and writes one SEO tag of the search listing page: the __typename field followed by the
@@ -33,7 +35,7 @@ public final class SeoTagTypenameAdapter implements Adapter {
         }
         // Rewinds so the fragment adapter reads the same object again.
         reader.rewind();
-        SeoLinkFragment fragment = NameAliasAdapter3.INSTANCE.fromJson(reader, customScalarAdapters);
+        SeoLinkFragment fragment = SeoLinkFragmentImpl_ResponseAdapter.SeoLinkFragment.INSTANCE.fromJson(reader, customScalarAdapters);
         Intrinsics.checkNotNull(typename);
         return new SearchListingQuery.SeoTag(typename, fragment);
     }
@@ -45,6 +47,6 @@ public final class SeoTagTypenameAdapter implements Adapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // The fragment's fields go inline into the same object.
-        NameAliasAdapter3.INSTANCE.writeValue(writer, customScalarAdapters, value.getSeoLinkFragment());
+        SeoLinkFragmentImpl_ResponseAdapter.SeoLinkFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getSeoLinkFragment());
     }
 }
