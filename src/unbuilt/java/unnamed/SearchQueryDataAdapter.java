@@ -42,13 +42,13 @@ public final class SearchQueryDataAdapter implements Adapter {
                 case 0:
                     // Company, category and searchTermData go through nullable adapters and may
                     // stay null if absent or null in the JSON.
-                    company = (SearchListingQuery.Company2) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    company = (SearchListingQuery.Company2) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SearchListingCompanyAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 1:
                     filters = (SearchListingQuery.Filters) new com.apollographql.apollo3.api.ObjectAdapter(ProductRefAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 2:
-                    category = (SearchListingQuery.Category) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoryAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    category = (SearchListingQuery.Category) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SearchListingCategoryAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 3:
                     page = (SearchListingQuery.Page) new com.apollographql.apollo3.api.ObjectAdapter(SearchResultAdapter5.instance, true).fromJson(jsonReader, customScalarAdapters);
@@ -72,11 +72,11 @@ public final class SearchQueryDataAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(searchListing, "value");
         // Writes all five fields in list order, including nulls for the optional ones.
         jsonWriter.name("company");
-        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, searchListing.getCompany());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SearchListingCompanyAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, searchListing.getCompany());
         jsonWriter.name("filters");
         new com.apollographql.apollo3.api.ObjectAdapter(ProductRefAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, searchListing.getFilters());
         jsonWriter.name("category");
-        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoryAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, searchListing.getCategory());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SearchListingCategoryAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, searchListing.getCategory());
         jsonWriter.name("page");
         new com.apollographql.apollo3.api.ObjectAdapter(SearchResultAdapter5.instance, true).toJson(jsonWriter, customScalarAdapters, searchListing.getPage());
         jsonWriter.name("searchTermData");
