@@ -25,7 +25,7 @@ public final class TypenameObjectAdapter3 implements Adapter {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         jsonReader.rewind();
-        SearchListingProductFragment productItemFragment = ProductOpinionFragmentAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
+        ProductItem2 productItemFragment = ProductOpinionFragmentAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         Intrinsics.checkNotNull(str);
         return new SearchListingQuery.Product1(str, productItemFragment);
     }
@@ -35,12 +35,12 @@ public final class TypenameObjectAdapter3 implements Adapter {
         writeFields(jsonWriter, customScalarAdapters, (SearchListingQuery.Product1) obj);
     }
 
-    public void writeFields(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchListingQuery.Product1 product) {
+    public void writeFields(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchListingQuery.Product1 product) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(product, "value");
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, product.getTypename());
-        ProductOpinionFragmentAdapter.INSTANCE.writeProduct(jsonWriter, customScalarAdapters, product.getProductItemFragment());
+        ProductOpinionFragmentAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, product.getProductItemFragment());
     }
 }
