@@ -20,7 +20,7 @@ public final class SmartCategoryListingAdapter implements Adapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-      this.toJson(writer, customScalarAdapters, (PaginationSmartCategoryListingQuery.Data)value);
+      this.writeValue(writer, customScalarAdapters, (PaginationSmartCategoryListingQuery.Data)value);
    }
 
    @Override
