@@ -71,7 +71,7 @@ public abstract class LastViewedProductsBlockKt2 {
                 restarted.endReplaceGroup();
                 // Only the modifier bits are kept, because the child takes the modifier in the
                 // same bit position.
-                HorizontalProductBlock.Content(block, (Function1) onClick, modifier, false, restarted, HorizontalProductBlockUiModel.STABILITY_BITS | (dirty & 0x380), 8);
+                HorizontalProductBlockKt.Content(block, (Function1) onClick, modifier, false, restarted, HorizontalProductBlockUiModel.STABILITY_BITS | (dirty & 0x380), 8);
                 restarted.endReplaceGroup();
             }
             else if (lastViewedProductsBlock instanceof BlockState.Skeleton) {
@@ -110,7 +110,7 @@ public abstract class LastViewedProductsBlockKt2 {
     public static final Unit LastViewedProductsBlock$lambda$0$onClick$1(final Function1 transformer5, final BlockState blockState, final ProductBlockClickEvent productBlockClickEvent) {
         Intrinsics.checkNotNullParameter(productBlockClickEvent, "it");
         // The cast holds because this lambda is only built in the content branch.
-        transformer5.invoke(new ProductReviewTypIntent.ProductClick(((BlockState.Content) blockState).getBlock().getBlockType(), productBlockClickEvent));
+        transformer5.invoke(new ProductReviewTypIntent.HorizontalProductBlockIntent(((BlockState.Content) blockState).getBlock().getBlockType(), productBlockClickEvent));
         return Unit.INSTANCE;
     }
     

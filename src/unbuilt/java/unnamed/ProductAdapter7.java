@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -11,7 +13,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
- * Reads and writes ReviewFragmentData.Product as __typename followed by the fragment's fields, all
+ * Reads and writes CompanyListingQuery2.Product as __typename followed by the fragment's fields, all
  * in the same JSON object.
  */
 public final class ProductAdapter7 implements Adapter {
@@ -19,12 +21,12 @@ public final class ProductAdapter7 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
-        write(jsonWriter, customScalarAdapters, (ReviewFragmentData.Product) obj);
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+        write(jsonWriter, customScalarAdapters, (CompanyListingQuery2.Product) obj);
     }
 
     @Override
-    public ReviewFragmentData.Product fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyListingQuery2.Product fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -36,15 +38,15 @@ public final class ProductAdapter7 implements Adapter {
         jsonReader.rewind();
         ProductItem2 fromJson = ProductOpinionFragmentAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         Intrinsics.checkNotNull(str);
-        return new ReviewFragmentData.Product(str, fromJson);
+        return new CompanyListingQuery2.Product(str, fromJson);
     }
 
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ReviewFragmentData.Product product) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CompanyListingQuery2.Product product) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(product, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, product.getTypename());
-        ProductOpinionFragmentAdapter.INSTANCE.writeProduct(jsonWriter, customScalarAdapters, product.getProductItemFragment());
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, product.get__typename());
+        ProductOpinionFragmentAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, product.getProductItemFragment());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,12 +21,12 @@ public final class ProductItemAdapter3 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeItem(jsonWriter, customScalarAdapters, (CompanyListingQuery2.QuickFilter) obj);
     }
 
     @Override
-    public CompanyListingQuery2.QuickFilter fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyListingQuery2.QuickFilter fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         QuickFilterSource quickFiltersFragment;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -41,13 +43,13 @@ public final class ProductItemAdapter3 implements Adapter {
         return new CompanyListingQuery2.QuickFilter(__typename, quickFiltersFragment);
     }
 
-    public void writeItem(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CompanyListingQuery2.QuickFilter quickFilter) {
+    public void writeItem(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CompanyListingQuery2.QuickFilter quickFilter) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(quickFilter, "value");
         // __typename is written first, then the fragment fields are written into the same object.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, quickFilter.getTypename());
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, quickFilter.get__typename());
         AttributeAdapter2.INSTANCE.toJson(jsonWriter, customScalarAdapters, quickFilter.getQuickFiltersFragment());
     }
 

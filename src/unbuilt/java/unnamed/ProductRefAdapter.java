@@ -45,7 +45,7 @@ public final class ProductRefAdapter implements Adapter {
         return new SearchListingQuery.Filters(str, listingFiltersFragment);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchListingQuery.Filters value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchListingQuery.Filters value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -53,6 +53,6 @@ public final class ProductRefAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // The fragment writes its own fields into the same object after "__typename", with no
         // nesting.
-        BuyBoxFiltersAdapter.INSTANCE.writeFilters(writer, customScalarAdapters, value.getListingFiltersFragment());
+        BuyBoxFiltersAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getListingFiltersFragment());
     }
 }
