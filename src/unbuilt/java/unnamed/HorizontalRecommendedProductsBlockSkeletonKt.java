@@ -75,12 +75,12 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
                         "ua.midanor.b2c.feature.main.page.horizontalRecommendationBlock.composable.BlockTitleSkeleton (HorizontalRecommendedProductsBlockSkeleton.kt:53)");
             }
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
-                    ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(3)), Aligns.PRESETS.start(), restartComposer, 6);
+                    ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(3)), androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 6);
             int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Producer factory = node.getConstructor();
+            kotlin.jvm.functions.Function0 factory = node.getConstructor();
             // Node creation needs a NodeApplier; any other applier is reported before the node is
             // created.
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -97,7 +97,7 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
             ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(updater, locals, node.getSetResolvedCompositionLocals());
-            BiAction setKeyHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered one, avoiding redundant writes.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
@@ -105,8 +105,8 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
                 updater.apply(keyHash, setKeyHash);
             }
             ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
-            ColumnContent column = ColumnContent.INSTANCE;
-            androidx.compose.foundation.layout.BoxKt.Box(Skeletons.placeholder(ComposeJvm.height_3ABfNKs(
+            androidx.compose.foundation.layout.ColumnScopeInstance column = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.BoxKt.Box(ua.midanor.b2c.ui.compose.util.ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(
                     ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(20)),
                     null, PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getComponent(), 0,
                     restartComposer, 6, 5), restartComposer, 0);
@@ -177,8 +177,8 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             // and end paddings at their defaults.
             androidx.compose.ui.Modifier padded = ComposeJvm.padding_qDBjuR0_default(background, 0.0F, ComposeJvm.Dp_constructor_impl(8), 0.0F,
                     bottomPadding, 5, null);
-            Aligns.Presets alignments = Aligns.PRESETS;
-            Aligns.Horizontal horizontalAlignment = alignments.centerHorizontally();
+            androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = alignments.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment,
                     restartComposer, 48);
@@ -186,7 +186,7 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Producer columnFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -199,16 +199,16 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             Composer columnUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
             ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            BiAction columnSetKeyHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
             ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
-            ColumnContent column = ColumnContent.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScopeInstance column = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // The 144 dp square placeholder gets 48 dp of padding on all sides.
-            ImagePlaceholder.draw(ComposeJvm.padding_3ABfNKs(Skeletons.placeholder(
+            ImagePlaceholderKt.ImagePlaceholder(ComposeJvm.padding_3ABfNKs(ua.midanor.b2c.ui.compose.util.ShimmerModifierKt.shimmer(
                     ComposeJvm.size_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(144)), null,
                     PromTheme.INSTANCE.getShapes(restartComposer, themeStability).getComponent(), 0, restartComposer, 6, 5),
                     ComposeJvm.Dp_constructor_impl(48)), restartComposer, 0, 0);
@@ -216,13 +216,13 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(medium)), restartComposer, 6);
             androidx.compose.ui.Modifier rowPadded = ComposeJvm.padding_VpY3zN4_default(base, ComposeJvm.Dp_constructor_impl(large), 0.0F, 2,
                     null);
-            Aligns.Vertical verticalAlignment = alignments.centerVertically();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment,
                     restartComposer, 48);
             int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowPadded);
-            Producer rowFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 rowFactory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -235,20 +235,20 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             Composer rowUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
             ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            BiAction rowSetKeyHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
             ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, node.getSetModifier());
-            RowContent row = RowContent.INSTANCE;
+            androidx.compose.foundation.layout.RowScopeInstance row = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // An 88 dp wide, 16 dp high bar, a 16 dp gap, then a 24 dp square placeholder.
-            androidx.compose.foundation.layout.BoxKt.Box(Skeletons.placeholder(ComposeJvm.width_3ABfNKs(
+            androidx.compose.foundation.layout.BoxKt.Box(ua.midanor.b2c.ui.compose.util.ShimmerModifierKt.shimmer(ComposeJvm.width_3ABfNKs(
                     ComposeJvm.height_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(large)), ComposeJvm.Dp_constructor_impl(88)), null,
                     PromTheme.INSTANCE.getShapes(restartComposer, themeStability).getComponent(), 0, restartComposer, 6, 5),
                     restartComposer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(large)), restartComposer, 6);
-            androidx.compose.foundation.layout.BoxKt.Box(Skeletons.placeholder(ComposeJvm.size_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(medium)), null,
+            androidx.compose.foundation.layout.BoxKt.Box(ua.midanor.b2c.ui.compose.util.ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(medium)), null,
                     PromTheme.INSTANCE.getShapes(restartComposer, themeStability).getComponent(), 0, restartComposer, 6, 5),
                     restartComposer, 0);
             // Closes the row node; the spacer and text column that follow belong to the outer
@@ -261,7 +261,7 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             int textKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap textLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, textBlock);
-            Producer textFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 textFactory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -274,20 +274,20 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             Composer textUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
             ComposeJvm.Updater_set_impl(textUpdater, textPolicy, node.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(textUpdater, textLocals, node.getSetResolvedCompositionLocals());
-            BiAction textSetKeyHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 textSetKeyHash = node.getSetCompositeKeyHash();
             if (textUpdater.getInserting() || !Intrinsics.areEqual(textUpdater.rememberedValue(), textKeyHash)) {
                 textUpdater.updateRememberedValue(textKeyHash);
                 textUpdater.apply(textKeyHash, textSetKeyHash);
             }
             ComposeJvm.Updater_set_impl(textUpdater, textModifier, node.getSetModifier());
-            androidx.compose.foundation.layout.BoxKt.Box(Skeletons.placeholder(ComposeJvm.fillMaxWidth_default(
+            androidx.compose.foundation.layout.BoxKt.Box(ua.midanor.b2c.ui.compose.util.ShimmerModifierKt.shimmer(ComposeJvm.fillMaxWidth_default(
                     ComposeJvm.height_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(large)), 0.0F, 1, null), null,
                     PromTheme.INSTANCE.getShapes(restartComposer, themeStability).getComponent(), 0, restartComposer, 6, 5),
                     restartComposer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
             // The second text line takes 80% of the 128 dp width, so about 102 dp, which reads as
             // a shorter last line.
-            androidx.compose.foundation.layout.BoxKt.Box(Skeletons.placeholder(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+            androidx.compose.foundation.layout.BoxKt.Box(ua.midanor.b2c.ui.compose.util.ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     ComposeJvm.height_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(large)), 0.8F), null,
                     PromTheme.INSTANCE.getShapes(restartComposer, themeStability).getComponent(), 0, restartComposer, 6, 5),
                     restartComposer, 0);
@@ -322,7 +322,7 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
         int dirty = changed;
         // The trace starts before the restart group and stops after it ends, so skipped
         // compositions are timed too.
-        Trace trace = PerfTraces.start("HorizontalRecommendedProductsBlockSkeleton");
+        Trace trace = com.google.firebase.perf.FirebasePerformance.startTrace("HorizontalRecommendedProductsBlockSkeleton");
         Composer restartComposer = composer.startRestartGroup(-373420147);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.Modifier currentModifier;
@@ -349,13 +349,13 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             androidx.compose.ui.Modifier padded = ComposeJvm.padding_VpY3zN4_default(currentModifier, ComposeJvm.Dp_constructor_impl(spacing),
                     0.0F, 2, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), Aligns.PRESETS.start(),
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
                     restartComposer, 0);
             int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Producer factory = node.getConstructor();
+            kotlin.jvm.functions.Function0 factory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -368,13 +368,13 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
             ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(updater, locals, node.getSetResolvedCompositionLocals());
-            BiAction setKeyHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
             ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
-            ColumnContent column = ColumnContent.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScopeInstance column = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // The title bar gets 8 dp of horizontal padding inside the block's own 8 dp padding.
             BlockTitleSkeleton(ComposeJvm.padding_VpY3zN4_default(
@@ -416,7 +416,7 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
     public static final Unit LazyRowContent(LazyListScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         // Always adds exactly four placeholder items, whatever the data will later contain.
-        ComposeJvm.LazyListScope_items_default(scope, 4, null, null, ComposableParts.INSTANCE.itemContent(), 6, null);
+        ComposeJvm.LazyListScope_items_default(scope, 4, null, null, ComposableSingletons$HorizontalRecommendedProductsBlockSkeletonKt.INSTANCE.getItemsContent(), 6, null);
         return Unit.INSTANCE;
     }
 
