@@ -57,7 +57,7 @@ public final class CompanyNavigatorImpl implements AnalyticsTracker3 {
       Intrinsics.checkNotNullParameter(company, "company");
       Intrinsics.checkNotNullParameter(companyScreenSource, "companyScreenSource");
       // Uses the local nav controller; the 480 bitmask leaves the trailing nulls as defaults.
-      CompanyScreenNavigation.openCompany$default(CompanyScreenNavigation.INSTANCE, this.navController, context, company.getId(), companyScreenSource, listViewedSource, null, null, null, null, 480, null);
+      CompanyScreenNavigator.openCompany$default(CompanyScreenNavigator.INSTANCE, this.navController, context, company.getId(), companyScreenSource, listViewedSource, null, null, null, null, 480, null);
    }
 
    @Override

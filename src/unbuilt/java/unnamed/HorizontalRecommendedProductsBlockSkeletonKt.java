@@ -256,7 +256,7 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             restartComposer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(large)), restartComposer, 6);
             androidx.compose.ui.Modifier textBlock = ComposeJvm.width_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(128));
-            MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.start(),
+            MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(),
                     restartComposer, 0);
             int textKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap textLocals = restartComposer.getCurrentCompositionLocalMap();
