@@ -56,8 +56,8 @@ public final class CompanyNavigatorImpl implements AnalyticsTracker3 {
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(company, "company");
       Intrinsics.checkNotNullParameter(companyScreenSource, "companyScreenSource");
-      // Uses the local nav controller; the 480 bitmask leaves the trailing nulls as defaults.
-      CompanyScreenNavigator.openCompany$default(CompanyScreenNavigator.INSTANCE, this.navController, context, company.getId(), companyScreenSource, listViewedSource, null, null, null, null, 480, null);
+      // Uses the local nav controller; the trailing arguments take their default, null.
+      CompanyScreenNavigator.INSTANCE.openCompany(this.navController, context, company.getId(), companyScreenSource, listViewedSource, null, null, null, null);
    }
 
    @Override
