@@ -66,7 +66,7 @@ public final class HorizontalProductBlockLambda2 implements Function2 {
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // The flag values 6 and 14 tell the callee which defaults to apply to the omitted
             // arguments.
-            BlockTitleKt.BlockTitle("Some block title", null, null, false, composer, 6, 14);
+            HorizontalProductBlockSkeletonKt.HorizontalProductBlockSkeleton("Some block title", null, null, false, composer, 6, 14);
             composer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

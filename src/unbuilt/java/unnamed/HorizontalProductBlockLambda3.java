@@ -63,7 +63,7 @@ public final class HorizontalProductBlockLambda3 implements Function2 {
             ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // The flag values 6 and 14 select which omitted arguments take their defaults.
-            BlockTitleKt.BlockTitle(null, null, null, false, composer, 6, 14);
+            HorizontalProductBlockSkeletonKt.HorizontalProductBlockSkeleton(null, null, null, false, composer, 6, 14);
             composer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
