@@ -14,7 +14,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class LastViewedProductsBlockKt2 {
     /**
-     * Draws the last-viewed products block for a content state, shows an empty-state message for a
+     * Draws the last-viewed products block for a content state, shows the titled block skeleton for a
      * skeleton state, and draws nothing for the no-data state.
      */
     public static final void LastViewedProductsBlock(final BlockState lastViewedProductsBlock, final Function1 onUserInteraction, Modifier modifier, Composer composer, final int changed, final int defaults) {
@@ -76,11 +76,11 @@ public abstract class LastViewedProductsBlockKt2 {
             }
             else if (lastViewedProductsBlock instanceof BlockState.Skeleton) {
                 restarted.startReplaceGroup(-2021838843);
-                final String c = StringResources_androidKt.stringResource(Strings.EMPTY_STATE, restarted, 0);
+                final String c = StringResources_androidKt.stringResource(ua.midanor.b2c.R.string.last_viewed_products_title, restarted, 0);
                 // Shifting by 3 moves the modifier bits to the second slot, where the child
                 // expects its second parameter.
                 final int n3 = dirty >> 3;
-                MessageText.Show(c, modifier, null, false, restarted, n3 & 0x70, 12);
+                HorizontalProductBlockSkeletonKt.HorizontalProductBlockSkeleton(c, modifier, null, false, restarted, n3 & 0x70, 12);
                 restarted.endReplaceGroup();
             }
             else {
