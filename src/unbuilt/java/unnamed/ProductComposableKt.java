@@ -212,8 +212,8 @@ public abstract class ProductComposableKt {
                     ComposeJvm.Updater_set_impl(imageBoxUpdater, imageBoxMaterialized, node.getSetModifier());
                     BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     androidx.compose.ui.Modifier imageModifier = boxScope.align(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ComposeJvm.heightIn_VpY3zN4_default(companion, 0.0F, ComposeJvm.Dp_constructor_impl(320), 1, null), 1.0F, false), alignment.getTopCenter());
-                    ProductImage.render($product.getImage(), imageModifier, $composer, 0, 0);
-                    ProductUiModel.PromoLabelBannerUiModel promoLabelBannerUiModel = $product.getPromoLabelBanner();
+                    ua.midanor.b2c.core.product.composable.ProductImageComposableKt.ProductImageComposable($product.getPreviewImageUrlValue(), imageModifier, $composer, 0, 0);
+                    ProductUiModel.PromoLabelBannerUiModel promoLabelBannerUiModel = $product.getPromoLabelBannerValue();
                     // Every optional section is wrapped in its own V/K group with a fixed key so
                     // the slot table lines up whether or not the section appears.
                     $composer.startReplaceGroup(916851429);
@@ -255,7 +255,7 @@ public abstract class ProductComposableKt {
                     }
                     ComposeJvm.Updater_set_impl(favoriteBoxUpdater, favoriteBoxMaterialized, node.getSetModifier());
                     androidx.compose.ui.Modifier favoriteButtonModifier = ComposeJvm.size_3ABfNKs(boxScope.align(companion, alignment.getCenter()), ComposeJvm.Dp_constructor_impl(24));
-                    FavoriteButtonKt.FavoriteButton($product.getFavorite(), $onFavoriteClick, favoriteButtonModifier, $composer, 0, 0);
+                    FavoriteButtonUiKt.FavoriteButton($product.getFavoriteStatus(), $onFavoriteClick, favoriteButtonModifier, $composer, 0, 0);
                     // The first endNode closes the favorite box and the second closes the image
                     // box; both must stay paired with their startReusableNode.
                     $composer.endNode();
@@ -263,7 +263,7 @@ public abstract class ProductComposableKt {
                     float spacing = 16;
                     SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), $composer, 6);
                     androidx.compose.ui.Modifier eVar3 = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null);
-                    ProductName.render($product.getName(), eVar3, $composer, 48, 0);
+                    ua.midanor.b2c.core.product.composable.ProductNameComposableKt.ProductNameComposable($product.getName(), eVar3, $composer, 48, 0);
                     // Compact cards show presence, a five-star opinion and pay-parts; the full
                     // card shows a plain opinion before presence and no pay-parts.
                     if ($isCompact) {
@@ -293,14 +293,14 @@ public abstract class ProductComposableKt {
                             }
                             Function0 rememberedOpinionClick = (Function0) it$iv2;
                             $composer.endReplaceGroup();
-                            FiveStarsOpinionComposableKt.FiveStarsOpinionContent(opinionUiModel, ComposeJvm.clickable_XHw0xAI_default(opinionModifier, false, null, null, rememberedOpinionClick, 7, null), $composer, 0, 0);
+                            FiveStarsOpinionComposable.FiveStarsOpinionContent(opinionUiModel, ComposeJvm.clickable_XHw0xAI_default(opinionModifier, false, null, null, rememberedOpinionClick, 7, null), $composer, 0, 0);
                             Unit unitValue3 = Unit.INSTANCE;
                         }
                         $composer.endReplaceGroup();
                         ProductUiModel.PayPartsUiModel payPartsUiModel = $product.getPayParts();
                         if (payPartsUiModel != null) {
                             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), $composer, 6);
-                            PayPartsComposableKt.PayParts(payPartsUiModel, ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null), 0.0F, 1, null), $composer, 48, 0);
+                            PayPartsKt.PayParts(payPartsUiModel, ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null), 0.0F, 1, null), $composer, 48, 0);
                             Unit unitValue4 = Unit.INSTANCE;
                         }
                         $composer.endReplaceGroup();
@@ -340,10 +340,10 @@ public abstract class ProductComposableKt {
                     PriceKt.Price($product.getPrice(), PriceOrder.DISCOUNT_ABOVE, PriceSize.SIZE_M, eVar4, null, $isCompact, $composer, 3504, 16);
                     SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), $composer, 6);
                     androidx.compose.ui.Modifier eVar5 = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null);
-                    ProductAction.render($product.getAction(), eVar5, $onActionClick, $composer, 48, 0);
+                    ActionButtonKt.ActionButton($product.getAction(), eVar5, $onActionClick, $composer, 48, 0);
                     SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), $composer, 6);
-                    PromDividerKt.PromDivider(PromDividerType.SOLID, ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null), $composer, 54, 0);
-                    CompanyInfoKt.CompanyInfo($product.getCompany(), $onCompanyRatingClick, ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4(ComposeJvm.clickable_XHw0xAI_default(ClipKt.clip(companion, PromTheme.INSTANCE.getShapes($composer, productThemeIndex).getMedium()), false, null, null, $onCompanyNameClick, 7, null), ComposeJvm.Dp_constructor_impl(padding), ComposeJvm.Dp_constructor_impl(spacing)), 0.0F, 1, null), $composer, 0, 0);
+                    DesignDividerKt.DesignDivider(PromDividerType.SOLID, ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null), $composer, 54, 0);
+                    ProductCompanyInfoKt.CompanyInfo($product.getCompany(), $onCompanyRatingClick, ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4(ComposeJvm.clickable_XHw0xAI_default(ClipKt.clip(companion, PromTheme.INSTANCE.getShapes($composer, productThemeIndex).getMedium()), false, null, null, $onCompanyNameClick, 7, null), ComposeJvm.Dp_constructor_impl(padding), ComposeJvm.Dp_constructor_impl(spacing)), 0.0F, 1, null), $composer, 0, 0);
                     // Closes the column node opened at the start of this lambda.
                     $composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
