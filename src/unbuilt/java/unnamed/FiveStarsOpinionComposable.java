@@ -126,7 +126,7 @@ public abstract class FiveStarsOpinionComposable {
                     "opinionStars"
             );
 
-            float rating = opinion.getRating();
+            float rating = opinion.getAmountOfStars();
             float starSize = ComposeJvm.Dp_constructor_impl(16);
 
             PromTheme materialTheme = PromTheme.INSTANCE;
@@ -137,7 +137,7 @@ public abstract class FiveStarsOpinionComposable {
 
             // Draws stars at 16 dp with 2 dp spacing. The trailing integers are the change and
             // default bitmasks for RatingBar's parameters.
-            RatingBarKt.RatingBar(
+            RatingBarKt.RatingBarPlaceholder(
                     starsModifier,
                     rating,
                     0,
@@ -166,7 +166,7 @@ public abstract class FiveStarsOpinionComposable {
             );
 
             ComposeJvm.Text__4IGK_g(
-                    opinion.getRatingText(),
+                    opinion.getRatingString(),
                     ratingModifier,
                     0L,
                     0L,
