@@ -17,7 +17,7 @@ import ua.midanor.b2c.analytics.event.param.ModelBlock;
 /**
  * Composable entry that builds LaunchArguments with an analytics payload and shows BuyBoxScreen.
  */
-public final class BuyBoxOverlay implements ListViewedTracker4, OverlayViewModel, ProductListItemBinder {
+public final class BuyBoxOverlay implements OverlayViewModel, ProductListItemBinder {
     // Runs the composable again when its restart scope is invalidated
     public static final Unit recompose(BuyBoxOverlay overlay, Function0 requireContext, Function0 dismiss, long id, String buyBoxModelId, Integer number, ListViewedSource listViewedSource, AnalyticsProduct analyticsProduct, ModelBlock buyBoxSource, Modifier modifier, int changed, Composer composer, int ignoredChanged) {
         // Setting bit 0 makes the restarted call bypass the skip check, whose mask includes bit 0.
