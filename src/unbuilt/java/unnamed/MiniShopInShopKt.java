@@ -146,7 +146,7 @@ public abstract class MiniShopInShopKt {
             int themeStable = PromTheme.$stable;
             Modifier imageModifier = TestTagKt.testTag(ComposeJvm.border_xT4_qwU(clippedImage, borderWidth, PromTheme.INSTANCE.getColors(startRestartGroup, themeStable).getNeutral().getBorder(), RoundedCornerShapeKt.getCircleShape()),
                     "miniShopInShopImage");
-            int placeholderRes = Drawables.companyLogoPlaceholder;
+            int placeholderRes = ua.midanor.b2c.R.drawable.ic_company_placeholder;
             Painter placeholder = PainterResources_androidKt.painterResource(placeholderRes, startRestartGroup, 0);
             // The same placeholder drawable serves both while loading and on error, so a broken
             // URL looks the same as one still loading.
@@ -186,7 +186,7 @@ public abstract class MiniShopInShopKt {
             ComposeJvm.Text__4IGK_g(companyName,
                     TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing), 0.0F, 0.0F,
                     0.0F, 14, null), "miniShopInShopCompanyNameText"), textColor, 0L, null, null, null, 0L, null, null, 0L,
-                    ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 1, 0, null, AppTextStyles.emphasized(PromTheme.INSTANCE.getTypography(startRestartGroup, themeStable).getTitle()), startRestartGroup, 48, 3120, 55288);
+                    ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 1, 0, null, ua.midanor.b2c.core.design.theme.model.PromTypographyKt.toBoldWeight(PromTheme.INSTANCE.getTypography(startRestartGroup, themeStable).getTitle()), startRestartGroup, 48, 3120, 55288);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), startRestartGroup, 6);
             String ratingText;
             // The start/end group pair around each branch gives the two branches their own slots
@@ -196,11 +196,11 @@ public abstract class MiniShopInShopKt {
                 startRestartGroup.startReplaceGroup(5338780);
                 // A non-null rating is formatted into the rating string; with no rating, a fixed
                 // "no rating" string is shown instead.
-                ratingText = StringResources_androidKt.stringResource(Strings.ratingFormat, new Object[]{uiModel.getPositiveReviewPercent()}, startRestartGroup, 0);
+                ratingText = StringResources_androidKt.stringResource(ua.midanor.b2c.R.string.positive_reviews_percent, new Object[]{uiModel.getPositiveReviewPercent()}, startRestartGroup, 0);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(5543504);
-                ratingText = StringResources_androidKt.stringResource(Strings.noRating, startRestartGroup, 0);
+                ratingText = StringResources_androidKt.stringResource(ua.midanor.b2c.R.string.no_reviews, startRestartGroup, 0);
                 startRestartGroup.endReplaceGroup();
             }
             final String rating = ratingText;
@@ -286,9 +286,9 @@ public abstract class MiniShopInShopKt {
                         RowScope buttonRowScope = RowScopeInstance.INSTANCE;
                         rowComposer.startReplaceGroup(1579823275);
                         // The leading icon and its gap appear only when a rating exists; which
-                        // icon is chosen depends on isRatingPositive.
+                        // icon is chosen depends on isTopCompany (top company badge or positive reviews).
                         if (model.getPositiveReviewPercent() != null) {
-                            androidx.compose.foundation.ImageKt.Image(model.isRatingPositive() ? QM5.a(((Xn4.a) null).a) : PR2.a(((Xn4.a) null).a), null,
+                            androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(model.isTopCompany() ? ua.midanor.b2c.R.drawable.ic_top_company : ua.midanor.b2c.R.drawable.ic_positive_reviews, rowComposer, 0), null,
                                     ComposeJvm.size_3ABfNKs(buttonCompanion, ComposeJvm.Dp_constructor_impl(16)), null, null, 0.0F, null, rowComposer,
                                     432, 120);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(buttonCompanion, ComposeJvm.Dp_constructor_impl(buttonSpacing)), rowComposer, 6);
@@ -300,7 +300,7 @@ public abstract class MiniShopInShopKt {
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle, rowComposer, 48, 0, 65528);
                         rowComposer.startReplaceGroup(1579851732);
                         if (clickHandler != null) {
-                            Painter trailingIcon = PainterResources_androidKt.painterResource(Drawables.ratingTrailingIcon, rowComposer, 0);
+                            Painter trailingIcon = PainterResources_androidKt.painterResource(ua.midanor.b2c.R.drawable.ic_arrow_right, rowComposer, 0);
                             long iconTint = PromTheme.INSTANCE.getColors(rowComposer, buttonThemeStable).getContent().getPrimary();
                             ComposeJvm.Icon_ww6aTOc(trailingIcon, null, buttonRowScope.align(ComposeJvm.size_3ABfNKs(buttonCompanion, ComposeJvm.Dp_constructor_impl(16)), buttonAlignment.getBottom()),
                                     iconTint, rowComposer, 48, 0);
@@ -397,7 +397,7 @@ public abstract class MiniShopInShopKt {
             }
             ComposeJvm.Updater_set_impl(rowUpdater, materialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Painter logoPlaceholder = PainterResources_androidKt.painterResource(Drawables.companyLogoPlaceholder, startRestartGroup, 0);
+            Painter logoPlaceholder = PainterResources_androidKt.painterResource(ua.midanor.b2c.R.drawable.ic_company_placeholder, startRestartGroup, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier clippedLogo = ClipKt.clip(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(48)), RoundedCornerShapeKt.getCircleShape());
             float borderWidth = ComposeJvm.Dp_constructor_impl(1);
@@ -456,7 +456,7 @@ public abstract class MiniShopInShopKt {
             ComposeJvm.Updater_set_impl(nameRowUpdater, nameRowMaterialized, nodeCompanion.getSetModifier());
             // Weight 1 lets the name skeleton share the row width with the trailing spacer, which
             // takes the other half.
-            Modifier nameSkeleton = SkeletonKt.skeleton(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0F, false, 2, null), null, PromTheme.INSTANCE.getShapes(startRestartGroup, themeStable).getMedium(), 0, startRestartGroup, 0, 5);
+            Modifier nameSkeleton = ua.midanor.b2c.ui.compose.util.ShimmerModifierKt.shimmer(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0F, false, 2, null), null, PromTheme.INSTANCE.getShapes(startRestartGroup, themeStable).getMedium(), 0, startRestartGroup, 0, 5);
             MeasurePolicy nameBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int nameBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap nameBoxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -488,14 +488,14 @@ public abstract class MiniShopInShopKt {
             // The dummy strings are only there to give the skeleton boxes a real text height;
             // their colour comes from ComposeJvm.Color_Companion_getTransparent_0d7_KjU().
             ComposeJvm.Text__4IGK_g("Dummy name", namePadding, ComposeJvm.Color_Companion_getTransparent_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    AppTextStyles.strong(PromTheme.INSTANCE.getTypography(startRestartGroup, themeStable).getH1()), startRestartGroup, 438, 3072, 57336);
+                    ua.midanor.b2c.core.design.theme.model.PromTypographyKt.toBoldWeight(PromTheme.INSTANCE.getTypography(startRestartGroup, themeStable).getH1()), startRestartGroup, 438, 3072, 57336);
             // Closes the name box; the next end call closes the name row after its weighted
             // spacer.
             startRestartGroup.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0F, false, 2, null), startRestartGroup, 0);
             startRestartGroup.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), startRestartGroup, 6);
-            Modifier ratingSkeleton = ComposeJvm.padding_qDBjuR0_default(SkeletonKt.skeleton(ComposeJvm.fillMaxWidth_default(modifierCompanion,
+            Modifier ratingSkeleton = ComposeJvm.padding_qDBjuR0_default(ua.midanor.b2c.ui.compose.util.ShimmerModifierKt.shimmer(ComposeJvm.fillMaxWidth_default(modifierCompanion,
                     0.0F, 1, null), null, PromTheme.INSTANCE.getShapes(startRestartGroup, themeStable).getComponent(), 0, startRestartGroup, 6, 5), ComposeJvm.Dp_constructor_impl(spacing), 0.0F, 0.0F, 0.0F, 14, null);
             MeasurePolicy ratingBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int ratingBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
