@@ -152,7 +152,7 @@ public abstract class CompanyBlockStaticItemComposable2 {
      */
     public static final Unit onMenuItemClicked(Function1 onUserInteraction, CompanyBlockMenuItem.ID id) {
         Intrinsics.checkNotNullParameter(id, "it");
-        onUserInteraction.invoke(new CompanyIntent.MenuItemClick(id));
+        onUserInteraction.invoke(new CompanyIntent.MenuItemClicked(id));
         return Unit.INSTANCE;
     }
 
