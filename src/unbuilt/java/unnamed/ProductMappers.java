@@ -16,13 +16,13 @@ public abstract class ProductMappers {
      */
     public static final FavoriteCompanyModel mapCompany(GetFavoritesCompaniesQuery.CompanyItem companyItem, ProductMapper2 productMapper) {
         int id = companyItem.getCompany().getId();
-        String domain = companyItem.getCompany().getDomain();
-        String phone = companyItem.getCompany().getPhone();
-        Integer countProducts = companyItem.getCompany().getCountProducts().getValue();
-        boolean isNew = companyItem.getCompany().isNew();
-        int countOrders = companyItem.getCompany().getCountOrders();
-        String sellerType = companyItem.getCompany().getSellerType();
-        Integer sellerStatus = companyItem.getCompany().getSellerStatus().getValue();
+        String name = companyItem.getCompany().getName();
+        String mainLogoUrl = companyItem.getCompany().getMainLogoUrl();
+        Integer opinionPositivePercent = companyItem.getCompany().getOpinionStats().getOpinionPositivePercent();
+        boolean inTopSegment = companyItem.getCompany().getInTopSegment();
+        int ageYears = companyItem.getCompany().getAgeYears();
+        String deliveredOrdersText = companyItem.getCompany().getDeliveredOrdersText();
+        Integer deliverySpeed = companyItem.getCompany().getDeliveryStats().getDeliverySpeed();
         List<GetFavoritesCompaniesQuery.Product> products = companyItem.getProducts();
         // Sized from the product count up front, with 10 used when the size is not known.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
@@ -32,13 +32,13 @@ public abstract class ProductMappers {
             if (!hasNext) {
                 break;
             } else {
-                arrayList.add(((GetFavoritesCompaniesQuery.Product) iterator.next()).getProduct());
+                arrayList.add(((GetFavoritesCompaniesQuery.Product) iterator.next()).getCoreProductItemFragment());
 
             }
         }
         // An empty product list still goes through the mapper.
         List product = productMapper.map(arrayList, AnalyticsListName.NOT_SET);
-        return new FavoriteCompanyModel(id, domain, phone, countProducts, isNew, countOrders, sellerType, sellerStatus, product, true);
+        return new FavoriteCompanyModel(id, name, mainLogoUrl, opinionPositivePercent, inTopSegment, ageYears, deliveredOrdersText, deliverySpeed, product, true);
     }
 
     /**
@@ -47,7 +47,7 @@ public abstract class ProductMappers {
     public static final List<FavoriteCompanyModel> mapProducts(GetFavoritesCompaniesQuery.Page page, ProductMapper2 productMapper) {
         Intrinsics.checkNotNullParameter(page, "<this>");
         Intrinsics.checkNotNullParameter(productMapper, "productMapper");
-        List<GetFavoritesCompaniesQuery.CompanyItem> companies = page.getCompanies();
+        List<GetFavoritesCompaniesQuery.CompanyItem> companies = page.getCompanyItems();
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(companies, 10));
         Iterator iterator = companies.iterator();
         while (true) {
