@@ -22,14 +22,13 @@ import ua.midanor.b2c.core.product.domain.model.CoreProductPresenceStatus;
 import ua.midanor.b2c.core.product.domain.model.CoreProductPrice;
 import ua.midanor.b2c.core.product.domain.model.CoreProductProhibitedStatus;
 import ua.midanor.b2c.core.product.domain.model.CoreProductPromoLabelBanner;
-import ua.midanor.b2c.catalogGraph.advert.fragment.AdvertFragment;
 
 public abstract class ProductMapper3 {
-    public static final CoreProduct createProduct(ProductFragment fragment, boolean externalConfig, boolean useInStock, boolean isWatched, CoreProductBuyBox buybox, CoreProductAdvert advert, String itemListUid, String algSource, String tracking, String elasticScore){
+    public static final CoreProduct createProduct(CoreProductFragment fragment, boolean externalConfig, boolean useInStock, boolean isWatched, CoreProductBuyBox buybox, CoreProductAdvert advert, String itemListUid, String algSource, String tracking, String elasticScore){
         return buildProduct(fragment,externalConfig,useInStock,isWatched,buybox,advert,itemListUid,algSource,tracking,elasticScore);
     }
 
-    public static final CoreProduct createProductFromResponse(ProductListItem response,boolean externalConfig,boolean useInStock,String itemListUid){
+    public static final CoreProduct createProductFromResponse(CoreProductItemFragment response,boolean externalConfig,boolean useInStock,String itemListUid){
         return mapResponseToProduct(response,externalConfig,useInStock,itemListUid);
     }
 
@@ -116,9 +115,9 @@ public abstract class ProductMapper3 {
         return code != null && (code.intValue() == 0) ? CoreProductProhibitedStatus.NOT_PROHIBITED : code != null && (code.intValue() == 1) ? CoreProductProhibitedStatus.PROHIBITED : code != null && (code.intValue() == 2) ? CoreProductProhibitedStatus.PRODUCT_CATEGORY_PROHIBITED : code != null && (code.intValue() == 3) ? CoreProductProhibitedStatus.MAIN_IMAGE_NOT_PROHIBITED : code != null && (code.intValue() == 4) ? CoreProductProhibitedStatus.MAIN_IMAGE_PROHIBITED :CoreProductProhibitedStatus.NOT_PROHIBITED;
     }
 
-    public static final CoreProductOpinion mapOpinion(ProductFragment.Opinions fragment){
+    public static final CoreProductOpinion mapOpinion(CoreProductFragment.ProductOpinionCounters fragment){
         Double rating;
-        CoreProductProductOpinionFragment ratingSummary = fragment.getSummary();
+        CoreProductProductOpinionFragment ratingSummary = fragment.getProductOpinionFragment();
         // Zero reviews means no opinion block at all; a missing rating with reviews present shows
         // 0.0, and a rating of 4.46 is rounded to 4.5.
         return ratingSummary.getCount() != 0 ? new CoreProductOpinion((rating = ratingSummary.getRating()) != null ? NumberParser.roundTo(rating.doubleValue(),1) : 0.0, ratingSummary.getCount()) : null;
@@ -128,81 +127,81 @@ public abstract class ProductMapper3 {
      * Assembles a CoreProduct from the fragment; the fragment's presence, price, group manager,
      * company and category must be non-null, since they are dereferenced directly.
      */
-    public static final CoreProduct buildProduct(ProductFragment fragment,boolean externalConfig,boolean useInStock,boolean isWatched,CoreProductBuyBox buybox,CoreProductAdvert advert,String itemListUid,String algSource,String tracking,String elasticScore){
-        long id = fragment.getId();
-        String name = fragment.getName();
+    public static final CoreProduct buildProduct(CoreProductFragment fragment,boolean externalConfig,boolean useInStock,boolean isWatched,CoreProductBuyBox buybox,CoreProductAdvert advert,String itemListUid,String algSource,String tracking,String elasticScore){
+        long id = fragment.getProductId();
+        String name = fragment.getProductName();
         String imageUrl = fragment.getImageUrl();
-        String urlText = fragment.getUrlText();
-        CoreProductPrice price = ProductPriceMapper.toCoreProductPrice(fragment.getPrice());
         String sku = fragment.getSku();
+        CoreProductPrice price = ProductPriceMapper.toCoreProductPrice(fragment.getCoreProductPriceFragment());
+        String payParts = fragment.getPayPartsPrice();
         CoreProductPromoLabelBanner banner = null;
         // Opinions are mapped only when useInStock is set.
-        CoreProductOpinion opinion = useInStock ? mapOpinion(fragment.getOpinions()) : null;
-        CoreProductPresenceStatus presenceStatus = PresenceStatusMapper.toPresenceStatus(fragment.getPresence().getStatus(),externalConfig,isWatched);
-        CoreProductProhibitedStatus prohibitedStatus = prohibitedStatusOf(fragment.getProhibitedStatus());
-        ProductFragment.PromoLabel promoLabel = fragment.getPromoLabel();
+        CoreProductOpinion opinion = useInStock ? mapOpinion(fragment.getProductOpinionCounters()) : null;
+        CoreProductPresenceStatus presenceStatus = PresenceStatusMapper.toPresenceStatus(fragment.getCatalogPresence().getPresenceStatusFragment(),externalConfig,isWatched);
+        CoreProductProhibitedStatus prohibitedStatus = prohibitedStatusOf(fragment.getMobileProhibitedStatus());
+        CoreProductFragment.PromoLabelBanner2 promoLabel = fragment.getPromoLabelBanner();
         if (promoLabel != null) {
-            PromoLabelBannerFragment bannerFragment = promoLabel.getBanner();
+            CoreProductPromoLabelBannerFragment bannerFragment = promoLabel.getPromoLabelBannerFragment();
             if (bannerFragment != null) {
                 banner = PromoLabelMapper.toPromoLabelBanner(bannerFragment);
             }
         }
-        String buyButtonId = fragment.getBuyButton();
-        String orderAmount = fragment.getOrderAmount();
-        Iterable managerPhoneItems = (Iterable) fragment.getGroupManager().getPhones();
+        String buyButtonId = fragment.getBuyButtonDisplayType();
+        String orderAmount = fragment.getMinimumOrderQuantity();
+        Iterable managerPhoneItems = (Iterable) fragment.getGroup().getManagerPhones();
         // Presizes the list from the source size, falling back to 10 when the size is not known.
         ArrayList groupPhones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(managerPhoneItems, 10));
-        for (ProductFragment.GroupManagerPhone phone : (Iterable<ProductFragment.GroupManagerPhone>) managerPhoneItems) {
+        for (CoreProductFragment.ManagerPhone phone : (Iterable<CoreProductFragment.ManagerPhone>) managerPhoneItems) {
             groupPhones.add(phone.getNumber());
         }
         Iterable companyPhoneItems = (Iterable) fragment.getCompany().getPhones();
         ArrayList companyPhones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(companyPhoneItems, 10));
-        for (ProductFragment.CompanyPhone phone : (Iterable<ProductFragment.CompanyPhone>) companyPhoneItems) {
+        for (CoreProductFragment.Phone phone : (Iterable<CoreProductFragment.Phone>) companyPhoneItems) {
             companyPhones.add(phone.getNumber());
         }
         // The Buy button's amount comes from the order amount, not from the displayed price.
-        CoreProductActionButtonType actionButton = createActionButton(buyButtonId,orderAmount,groupPhones,companyPhones,isWatched,fragment.getPrice().isBuyAvailable());
+        CoreProductActionButtonType actionButton = createActionButton(buyButtonId,orderAmount,groupPhones,companyPhones,isWatched,fragment.getCoreProductPriceFragment().getCanShowPrice());
         CoreProductCompany company = mapCompany(fragment.getCompany());
         CoreProductCategory category = mapCategory(fragment.getCategory());
-        // The last flag records only whether advert info is present, not its content.
-        CoreProductAnalyticsPayload payload = new CoreProductAnalyticsPayload(itemListUid,algSource,tracking,elasticScore,fragment.getAnalyticsLabel(),fragment.getAdvertInfo() != null);
+        // The last flag records only whether the product has a pay-parts price, not the price itself.
+        CoreProductAnalyticsPayload payload = new CoreProductAnalyticsPayload(itemListUid,algSource,tracking,elasticScore,fragment.isRozetkaDeliveryEnabled(),payParts != null);
         // Every mapped product starts outside the basket.
         CoreProductBasketStatus basketStatus = CoreProductBasketStatus.NOT_IN_BASKET;
         CoreProductFavoriteStatus favoriteStatus = fragment.isFavorite() ? CoreProductFavoriteStatus.IN_FAVORITES : CoreProductFavoriteStatus.NOT_IN_FAVORITES;
-        return new CoreProduct(id,name,imageUrl,urlText,price,sku,opinion,presenceStatus,prohibitedStatus,buybox,banner,actionButton,
+        return new CoreProduct(id,name,imageUrl,sku,price,payParts,opinion,presenceStatus,prohibitedStatus,buybox,banner,actionButton,
                 company,category,advert,payload,basketStatus,favoriteStatus);
     }
 
-    public static final CoreProduct mapResponseToProduct(ProductListItem response,boolean externalConfig,boolean useInStock,String itemListUid){
-        ProductFragment product = response.getProduct().getProductFragment();
+    public static final CoreProduct mapResponseToProduct(CoreProductItemFragment response,boolean externalConfig,boolean useInStock,String itemListUid){
+        CoreProductFragment product = response.getProduct().getCoreProductFragment();
         // A null watched flag counts as not watched.
-        boolean watched = Intrinsics.areEqual(response.getWatched(),Boolean.TRUE);
-        ProductListItem.ProductModel productModel = response.getProductModel();
-        BuyBoxFragment buyBoxFragment = productModel != null ? productModel.getBuyBox() : null;
+        boolean watched = Intrinsics.areEqual(response.getIsDisabled(),Boolean.TRUE);
+        CoreProductItemFragment.ProductModel productModel = response.getProductModel();
+        CoreProductBuyBoxFragment buyBoxFragment = productModel != null ? productModel.getCoreProductBuyBoxFragment() : null;
         // The buy box compares this product's own id and raw price value against the model's
         // range.
-        CoreProductBuyBox buyBox = buyBoxFragment != null ? mapBuyBox(buyBoxFragment,response.getProduct().getProductFragment().getId(),response.getProduct().getProductFragment().getPrice().getValue()) : null;
-        ProductListItem.Advert advertItem = response.getAdvert();
-        AdvertFragment advertFragment = advertItem != null ? advertItem.getAdvertFragment() : null;
-        CoreProductAdvert advert = advertFragment != null ? AdvertMappersKt.toProductAdvert(advertFragment) : null;
+        CoreProductBuyBox buyBox = buyBoxFragment != null ? mapBuyBox(buyBoxFragment,product.getProductId(),product.getCoreProductPriceFragment().getPrice()) : null;
+        CoreProductItemFragment.Advert advertItem = response.getAdvert();
+        CoreProductAdvertFragment advertFragment = advertItem != null ? advertItem.getCoreProductAdvertFragment() : null;
+        CoreProductAdvert advert = advertFragment != null ? ProductMappersKt3.toProductAdvert(advertFragment) : null;
 
-        return buildProduct(product,externalConfig,useInStock,watched,buyBox,advert,itemListUid,response.getAlgSource(),response.getTracking(),response.getElasticScore());
+        return buildProduct(product,externalConfig,useInStock,watched,buyBox,advert,itemListUid,response.getAlgSource(),response.getLtrLog(),response.getScore());
     }
 
     /**
      * The modelId parameter receives the product's own id; the buy box's model id comes from the
      * fragment.
      */
-    public static final CoreProductBuyBox mapBuyBox(BuyBoxFragment buyBox,long modelId,String price){
-        return createBuyBox(modelId,price,buyBox.getModelId(),buyBox.getMinPrice(),buyBox.getMaxPrice(),buyBox.getCompanyCount(),buyBox.getProductIds());
+    public static final CoreProductBuyBox mapBuyBox(CoreProductBuyBoxFragment buyBox,long modelId,String price){
+        return createBuyBox(modelId,price,buyBox.getModelId(),buyBox.getMinPrice(),buyBox.getMaxPrice(),buyBox.getCompanyCount(),buyBox.getModelProductIds());
     }
 
-    public static final CoreProductCategory mapCategory(ProductFragment.Category category){
-        return new CoreProductCategory(category.getId(),category.getCaption(),category.getAlias(),category.getParentId(),category.getPath());
+    public static final CoreProductCategory mapCategory(CoreProductFragment.Category category){
+        return new CoreProductCategory(category.getCategoryId(),category.getAlias(),category.getCaption(),category.getMobileWeight(),category.isVisual());
     }
 
-    public static final CoreProductCompany mapCompany(ProductFragment.Company company){
-       return new CoreProductCompany(company.getId(),company.getName(),company.getSlug(),company.getAddress(),company.getOpinionStats().getPositivePercent(),company.getLogoUrl(),company.getDeliveryStats().getValue(),company.getSiteUrl(),company.isChatAvailable());
+    public static final CoreProductCompany mapCompany(CoreProductFragment.Company2 company){
+       return new CoreProductCompany(company.getCompanyId(),company.getCompanyName(),company.getCompanyImageUrl(),company.getAgeYears(),company.getDeliveryStats().getDeliverySpeed(),company.getDeliveredOrdersText(),company.getOpinionStats().getOpinionPositivePercent(),company.isInTopSegment(),company.isWorkingNow());
     }
 
     public static final CoreProductPrice.SellingType sellingTypeOf(int i){
