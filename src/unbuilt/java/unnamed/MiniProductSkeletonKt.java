@@ -105,7 +105,7 @@ public abstract class MiniProductSkeletonKt {
             // Image placeholder: 144 square, shimmer, horizontal padding 8, then padding 48 around
             // it.
             androidx.compose.ui.Modifier imageModifier = ComposeJvm.padding_3ABfNKs(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(ComposeJvm.padding_VpY3zN4_default(empty, ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null), ComposeJvm.Dp_constructor_impl(144)), null, PromTheme.INSTANCE.getShapes(restartable, themeChanged).getComponent(), 0, restartable, 6, 5), ComposeJvm.Dp_constructor_impl(48));
-            androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.skeletonImage, restartable, 0), null, imageModifier, null, null, 0.0f, ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(ColorFilter.Companion, PromTheme.INSTANCE.getColors(restartable, themeChanged).getNeutral().getBackground(), 0, 2, null), restartable, 48, 56);
+            androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(DrawableResIds.placeholderIcon, restartable, 0), null, imageModifier, null, null, 0.0f, ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(ColorFilter.Companion, PromTheme.INSTANCE.getColors(restartable, themeChanged).getNeutral().getBackground(), 0, 2, null), restartable, 48, 56);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(empty, ComposeJvm.Dp_constructor_impl(18)), restartable, 6);
             androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(empty, ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null);
             // Text bars: 12 high at 80 percent width, 12 high full width, then 17 high at 75
