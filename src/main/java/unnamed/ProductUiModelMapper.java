@@ -4,6 +4,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 import ua.midanor.b2c.core.product.domain.model.CoreProductOpinion;
+import ua.midanor.b2c.core.product.domain.model.CoreProductBuyBox;
+import ua.midanor.b2c.core.product.domain.model.CoreProductPresenceStatus;
+import ua.midanor.b2c.core.product.domain.model.CoreProductPromoLabelBanner;
 import ua.midanor.b2c.core.product.mapper.ProductUiModelMapperKt;
 import ua.midanor.b2c.core.product.model.FavoriteStatusUiModel;
 
@@ -52,5 +55,26 @@ public final class ProductUiModelMapper {
         // The opinion value is passed with 99 as the second argument; a product without an opinion
         // gets null.
         return new ProductItemState(id, name, previewImageUrl, price, payPartsUiModel, actionUiModel, favoriteStatusUiModel, productOpinion != null ? ProductMappersKt2.toOpinionUiModel(productOpinion, 99) : null);
+    }
+
+    /**
+     * The full product card model for this package's ProductUiModel: the item state's fields plus
+     * presence, buy-box line, promo label banner and company. The buy-box line is formatted as
+     * BuyBoxPriceFormatter formats it, with the localisation the action buttons are made with.
+     */
+    public final ProductUiModel map(CoreProduct product) {
+        Intrinsics.checkNotNullParameter(product, "product");
+        ProductItemState item = toUiModel(product);
+        CoreProductPresenceStatus presence = product.getPresenceStatus();
+        CoreProductBuyBox buyBox = product.getBuyBox();
+        CoreProductPromoLabelBanner banner = product.getPromoLabelBanner();
+        String buyBoxText = buyBox != null
+                ? new BuyBoxPriceFormatter(this.actionUiModelMapper.localisation).formatPrice(buyBox.getPrice(), buyBox.getCompanyCount(), ProductUiModelMapperKt.currencyOrEmpty(product.getPrice()))
+                : null;
+        return new ProductUiModel(item.getId(), item.getName(), item.getImageUrl(), item.getOpinion(), item.getPrice(), item.getPayParts(),
+                presence != null ? ProductMappersKt2.toPresenceUiModel(presence) : null,
+                buyBoxText,
+                banner != null ? ProductMappersKt2.toPromoLabelUiModel(banner) : null,
+                item.getAction(), ProductMappersKt2.toCompanyUiModel(product.getCompany()), item.getFavoriteStatus());
     }
 }
