@@ -14,7 +14,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class LastViewedProductsBlockKt2 {
     /**
-     * Draws the last-viewed products block for a content state, shows an empty-state message for a
+     * Draws the last-viewed products block for a content state, shows the titled block skeleton for a
      * skeleton state, and draws nothing for the no-data state.
      */
     public static final void LastViewedProductsBlock(final BlockState lastViewedProductsBlock, final Function1 onUserInteraction, Modifier modifier, Composer composer, final int changed, final int defaults) {
@@ -71,16 +71,16 @@ public abstract class LastViewedProductsBlockKt2 {
                 restarted.endReplaceGroup();
                 // Only the modifier bits are kept, because the child takes the modifier in the
                 // same bit position.
-                HorizontalProductBlock.Content(block, (Function1) onClick, modifier, false, restarted, HorizontalProductBlockUiModel.STABILITY_BITS | (dirty & 0x380), 8);
+                HorizontalProductBlockKt.Content(block, (Function1) onClick, modifier, false, restarted, HorizontalProductBlockUiModel.STABILITY_BITS | (dirty & 0x380), 8);
                 restarted.endReplaceGroup();
             }
             else if (lastViewedProductsBlock instanceof BlockState.Skeleton) {
                 restarted.startReplaceGroup(-2021838843);
-                final String c = StringResources_androidKt.stringResource(Strings.EMPTY_STATE, restarted, 0);
+                final String c = StringResources_androidKt.stringResource(ua.midanor.b2c.R.string.last_viewed_products_title, restarted, 0);
                 // Shifting by 3 moves the modifier bits to the second slot, where the child
                 // expects its second parameter.
                 final int n3 = dirty >> 3;
-                MessageText.Show(c, modifier, null, false, restarted, n3 & 0x70, 12);
+                HorizontalProductBlockSkeletonKt.HorizontalProductBlockSkeleton(c, modifier, null, false, restarted, n3 & 0x70, 12);
                 restarted.endReplaceGroup();
             }
             else {
@@ -110,7 +110,7 @@ public abstract class LastViewedProductsBlockKt2 {
     public static final Unit LastViewedProductsBlock$lambda$0$onClick$1(final Function1 transformer5, final BlockState blockState, final ProductBlockClickEvent productBlockClickEvent) {
         Intrinsics.checkNotNullParameter(productBlockClickEvent, "it");
         // The cast holds because this lambda is only built in the content branch.
-        transformer5.invoke(new ProductReviewTypIntent.ProductClick(((BlockState.Content) blockState).getBlock().getBlockType(), productBlockClickEvent));
+        transformer5.invoke(new ProductReviewTypIntent.HorizontalProductBlockIntent(((BlockState.Content) blockState).getBlock().getBlockType(), productBlockClickEvent));
         return Unit.INSTANCE;
     }
     
