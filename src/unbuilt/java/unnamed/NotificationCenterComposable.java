@@ -19,12 +19,12 @@ public final class NotificationCenterComposable implements Function2 {
     public final Function1 $onBackClick;
     public final Function1 $onDismiss;
     public final Function1 $onItemClick;
-    public final NotificationCenterNavigator $navigator;
+    public final NotificationCenterUiState $state;
     public final NotificationCenterActivity.NotificationCenterPayload $payload;
     public final NotificationCenterMode $mode;
 
-    public NotificationCenterComposable(NotificationCenterNavigator navigator, NotificationCenterActivity.NotificationCenterPayload notificationCenterPayload, NotificationCenterMode notificationCenterMode, ComposableScreenHost composableScreenHost, Function1 transformer5, androidx.compose.ui.Modifier eVar, Function1 transformer52, Function1 transformer53, Function2 binaryOperation, int i, int i2) {
-        this.$navigator = navigator;
+    public NotificationCenterComposable(NotificationCenterUiState state, NotificationCenterActivity.NotificationCenterPayload notificationCenterPayload, NotificationCenterMode notificationCenterMode, ComposableScreenHost composableScreenHost, Function1 transformer5, androidx.compose.ui.Modifier eVar, Function1 transformer52, Function1 transformer53, Function2 binaryOperation, int i, int i2) {
+        this.$state = state;
         this.$payload = notificationCenterPayload;
         this.$mode = notificationCenterMode;
         this.$callbacks = composableScreenHost;
@@ -43,6 +43,6 @@ public final class NotificationCenterComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is the Composer and the second the boxed changed mask; other types
         // fail the cast.
-        return NotificationCenterContentKt.NotificationCenterContentWithDefaults(this.$navigator, this.$payload, this.$mode, this.$callbacks, this.$onDismiss, this.$modifier, this.$onItemClick, this.$onBackClick, this.$content, this.$changed, this.$defaultFlags, (Composer) obj, ((Integer) obj2).intValue());
+        return NotificationCenterContentKt.restartNotificationCenterContent(this.$state, this.$payload, this.$mode, this.$callbacks, this.$onDismiss, this.$modifier, this.$onItemClick, this.$onBackClick, this.$content, this.$changed, this.$defaultFlags, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

@@ -254,7 +254,7 @@ public abstract class PromoNotificationItemKt {
                         // unread dot stay visible at the end of the row. It is limited to one line
                         // and ellipsized.
                         androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, emptyModifier, 1.0F, false, 2, null), "promoNotificationItemTitle");
-                        ComposeJvm.Text__4IGK_g(promoNotification.getTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.INSTANCE.getEllipsis(), false, 1, 0, null, PromTheme.INSTANCE.getTypography(composer2, providerIndex).getTitle(), composer2, 0, 3120, 55292);
+                        ComposeJvm.Text__4IGK_g(promoNotification.getTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 1, 0, null, PromTheme.INSTANCE.getTypography(composer2, providerIndex).getTitle(), composer2, 0, 3120, 55292);
                         // Each optional child sits in its own replaceable group. This lets the
                         // date and the dot appear or disappear without upsetting the slot
                         // positions of the siblings that follow.
@@ -286,7 +286,7 @@ public abstract class PromoNotificationItemKt {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(largeSpacing)), composer2, 6);
                         composer2.startReplaceableGroup(-411230028);
                         if (withDivider) {
-                            Divider.Divider(PromDividerType.SOLID, null, composer2, 6, 2);
+                            DesignDividerKt.DesignDivider(PromDividerType.SOLID, null, composer2, 6, 2);
                         }
                         composer2.endReplaceableGroup();
                         composer2.endNode();

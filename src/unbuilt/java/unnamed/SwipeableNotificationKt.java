@@ -105,10 +105,10 @@ public abstract class SwipeableNotificationKt {
             }
             ComposeJvm.Updater_set_impl(composerIdentity, modifierE, aVar.getSetModifier());
             // Clear action underneath the draggable content
-            ModifierProvider2 modifierProvider2 = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String strK = StringResources.stringResource(FeatureNotificationCenterBakStringResource.BUTTON__CLEAR, new Object[0], composerR, 6);
             androidx.compose.ui.Modifier.Companion aVar2 = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier eVarApplyBase = modifierProvider2.applyBase(aVar2);
+            androidx.compose.ui.Modifier eVarApplyBase = boxScope.matchParentSize(aVar2);
             composerR.startReplaceGroup(-25911002);
             // The click wrapper is rebuilt only when onClearClick's state bits read exactly
             // "changed" (32). Otherwise the remembered wrapper is reused, so the clickable
@@ -170,7 +170,7 @@ public abstract class SwipeableNotificationKt {
                 composerIdentity2.apply(Integer.valueOf(iA2), binaryOperationB2);
             }
             ComposeJvm.Updater_set_impl(composerIdentity2, modifierE2, aVar.getSetModifier());
-            MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), companion.getCenterVertically(), composerR, 48);
+            MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), companion.getCenterHorizontally(), composerR, 48);
             int iA3 = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
             CompositionLocalMap compositionLocalMapH3 = composerR.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierE3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, aVar2);
