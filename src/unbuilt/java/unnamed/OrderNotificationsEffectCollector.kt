@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.FlowCollector
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarDuration
 import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsEffect
-import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsIntent
+import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsUiIntent
 import kotlin.Unit
 
 /**
@@ -59,7 +59,7 @@ internal class OrderNotificationsEffectCollector(
                 }
                 // Retry resends the full clear-all intent rather than resuming the failed attempt.
                 SnackbarResultHandler.onActionPerformed(r) {
-                    viewModel.accept(OrderNotificationsIntent.ClearAllNotifications)
+                    viewModel.dispatch(OrderNotificationsUiIntent.ClearAllClicked)
                 }
             }
 
@@ -80,7 +80,7 @@ internal class OrderNotificationsEffectCollector(
                 // Tapping undo cancels the pending clear-all; dismissing without the action leaves
                 // the removal to proceed.
                 SnackbarResultHandler.onActionPerformed(r) {
-                    viewModel.accept(OrderNotificationsIntent.CancelClearingAllNotifications)
+                    viewModel.dispatch(OrderNotificationsUiIntent.ClearAllCancelled)
                 }
             }
 
@@ -91,7 +91,7 @@ internal class OrderNotificationsEffectCollector(
                 SnackbarResultHandler.onActionPerformed(r) {
                     // The retry carries the same notification from the effect, so only that item
                     // is removed again.
-                    viewModel.accept(OrderNotificationsIntent.ClearNotification(value.notification))
+                    viewModel.dispatch(OrderNotificationsUiIntent.RemoveClicked(value.notification))
                 }
             }
 
@@ -108,7 +108,7 @@ internal class OrderNotificationsEffectCollector(
                 SnackbarResultHandler.onActionPerformed(r) {
                     // Cancels only the notification this snackbar announced, identified by the
                     // notification object in the effect.
-                    viewModel.accept(OrderNotificationsIntent.CancelClearingNotification(value.notification))
+                    viewModel.dispatch(OrderNotificationsUiIntent.RemoveCancelled(value.notification))
                 }
             }
 

@@ -3,12 +3,14 @@ package unnamed
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource
+import ua.midanor.b2c.landing.presentation.compose.Loader
 import ua.midanor.b2c.feature.notification.center.localisation.FeatureNotificationCenterStringResource
-import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsIntent
+import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsUiIntent
 import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsState
 import ua.midanor.b2c.ui.compose.widget.placeholder.NoConnectionScreenPlaceholder
 import ua.midanor.b2c.ui.compose.widget.placeholder.ScreenPlaceholder
@@ -23,19 +25,19 @@ internal fun OrderNotificationsSnackbarContent(
     // Every screen state maps to exactly one view, so adding a state to the enum requires a branch
     // here.
     when (state.screenState) {
-        OrderNotificationsState.ScreenState.LOADING -> Loading()
+        OrderNotificationsState.ScreenState.LOADING -> Loader()
         OrderNotificationsState.ScreenState.UNKNOWN_ERROR -> {
             // Both error states send the same RetrySync intent and differ only in the view shown.
             UnknownErrorScreenPlaceholder(
                 modifier = Modifier.fillMaxSize(),
-                actionButtonClick = { viewModel.accept(OrderNotificationsIntent.RetrySync) },
+                actionButtonClick = { viewModel.dispatch(OrderNotificationsUiIntent.ReloadRequested) },
             )
         }
 
         OrderNotificationsState.ScreenState.NO_CONNECTION_ERROR -> {
             NoConnectionScreenPlaceholder(
                 modifier = Modifier.fillMaxSize(),
-                actionButtonClick = { viewModel.accept(OrderNotificationsIntent.RetrySync) },
+                actionButtonClick = { viewModel.dispatch(OrderNotificationsUiIntent.ReloadRequested) },
             )
         }
 
@@ -46,20 +48,19 @@ internal fun OrderNotificationsSnackbarContent(
             val btn = stringResource(CoreUiStringResource.TO_PURCHASES)
             // Remembered per view model so the placeholder receives a stable lambda and is not
             // recomposed for a new one each time.
-            val onLoadMore = remember(viewModel) {
+            val onOpenHome = remember(viewModel) {
                 {
-                    viewModel.accept(OrderNotificationsIntent.LoadMore)
+                    viewModel.dispatch(OrderNotificationsUiIntent.OpenHomeClicked)
                 }
             }
-            // The primary button sends LoadMore rather than navigating; what follows is up to the
-            // view model's handling of that intent.
+            // The primary button leads back to shopping: the executor answers with OpenHome.
             ScreenPlaceholder(
                 modifier = Modifier.fillMaxSize(),
                 imagePainter = placeholder,
                 title = title,
                 description = description,
                 actionButtonText = btn,
-                actionButtonClick = onLoadMore,
+                actionButtonClick = onOpenHome,
             )
         }
 
@@ -68,11 +69,14 @@ internal fun OrderNotificationsSnackbarContent(
         OrderNotificationsState.ScreenState.CONTENT,
         OrderNotificationsState.ScreenState.REFRESHING,
             -> {
-            OrderNotificationsContent(
-                modifier = Modifier.fillMaxSize(),
-                state = state,
-                onIntent = viewModel::accept,
-                listState = listState,
+            OrderNotificationsContentKt2.OrderNotificationsContent(
+                Modifier.fillMaxSize(),
+                listState,
+                state,
+                viewModel::dispatch,
+                currentComposer,
+                0,
+                0,
             )
         }
     }

@@ -4,7 +4,7 @@ import com.arkivanov.mvikotlin.core.rx.Observer;
 import com.arkivanov.mvikotlin.core.rx.Disposable;
 import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsIntent;
+import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsUiIntent;
 import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsState;
 
 /**
@@ -23,10 +23,10 @@ public final class OrderNotificationsStore implements Store {
     public void accept(final Object intent) {
         // The cast throws ClassCastException for any intent that is not an order-notification
         // intent.
-        dispatchIntent((OrderNotificationsIntent) intent);
+        dispatchIntent((OrderNotificationsUiIntent) intent);
     }
     
-    public void dispatchIntent(final OrderNotificationsIntent orderNotificationsIntent) {
+    public void dispatchIntent(final OrderNotificationsUiIntent orderNotificationsIntent) {
         Intrinsics.checkNotNullParameter(orderNotificationsIntent, "intent");
         this.store.accept(orderNotificationsIntent);
     }

@@ -6,23 +6,25 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
-import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsIntent;
+import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsEffect;
+import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsUiIntent;
 import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsState;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class OrderNotificationsViewModel extends ViewModel {
     public final OrderNotificationsStore store;
-    public final StateFlow uiState;
-    public final Flow effects;
+    public final StateFlow<OrderNotificationsState> uiState;
+    public final Flow<OrderNotificationsEffect> effects;
 
     public OrderNotificationsViewModel(OrderNotificationsStore store) {
         super();
         Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
-        Flow states = StoreExtKtKt.states(store);
+        Flow<OrderNotificationsState> states = StoreExtKtKt.states(store);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        OrderNotificationsState initialState = OrderNotificationsState.Companion.getInitial();
+        OrderNotificationsState initialState = OrderNotificationsState.Companion.initial();
         // Starts from the initial state until the store emits. Collection runs in the view model
         // scope and ends when that scope is cancelled.
         this.uiState = FlowKt.stateIn(states, scope, SharingStarted.Companion.getLazily(), initialState);
@@ -37,16 +39,16 @@ public final class OrderNotificationsViewModel extends ViewModel {
         store.dispose();
     }
 
-    public final void dispatch(OrderNotificationsIntent intent) {
+    public final void dispatch(OrderNotificationsUiIntent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
         store.dispatchIntent(intent);
     }
 
-    public final Flow getEffects() {
+    public final Flow<OrderNotificationsEffect> getEffects() {
         return effects;
     }
 
-    public final StateFlow getUiState() {
+    public final StateFlow<OrderNotificationsState> getUiState() {
         return uiState;
     }
 }
