@@ -16,7 +16,7 @@ import kotlin.Unit
 internal class OrderNotificationsEffectCollector(
     private val viewModel: OrderNotificationsViewModel,
     private val context: Context,
-    private val navigator: ActivityNavigator,
+    private val navigator: AdDisplayController,
     private val snackbarHostState: SnackbarHost,
     private val openPayment: (orderId: Long) -> Unit,
     private val openSendOpinion: (orderId: Long, companyId: Int) -> Unit,

@@ -30,7 +30,7 @@ import kotlin.Unit
 @Composable
 fun OrderNotificationsScreen(
     viewModel: OrderNotificationsViewModel = koinViewModel(),
-    navigator: ActivityNavigator = koinInject(),
+    navigator: AdDisplayController = koinInject(),
     lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current,
     context: Context = LocalContext.current,
     openOrdersDetails: (orderId: Long) -> Unit,

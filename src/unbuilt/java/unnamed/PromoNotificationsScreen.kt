@@ -9,9 +9,11 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
@@ -22,8 +24,9 @@ import org.koin.compose.koinInject
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarDuration
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarHost
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource
+import ua.midanor.b2c.landing.presentation.compose.Loader
 import ua.midanor.b2c.feature.notification.center.localisation.FeatureNotificationCenterStringResource
-import ua.midanor.b2c.feature.notification.center.promo.mvi.PromoNotificationsEffect
+import ua.midanor.b2c.feature.notification.center.promo.mvi.PromoEffect
 import ua.midanor.b2c.feature.notification.center.promo.mvi.PromoNotificationsIntent
 import ua.midanor.b2c.feature.notification.center.promo.mvi.PromoNotificationsState.ScreenState
 import androidx.compose.material.MaterialTheme
@@ -34,7 +37,7 @@ import ua.midanor.b2c.ui.compose.widget.placeholder.UnknownErrorScreenPlaceholde
 @Composable
 fun PromoNotificationsScreen(
     viewModel: PromoNotificationsViewModel = koinViewModel(),
-    messageSink: MessageSink = koinInject(),
+    navigator: Navigator = koinInject(),
     lifecycleProvider: LifecycleOwner = LocalLifecycleOwner.current,
     context: Context = LocalContext.current,
 ) {
@@ -56,34 +59,37 @@ fun PromoNotificationsScreen(
                 // REFRESHING keeps the list on screen, so pull-to-refresh does not swap it for the
                 // full-screen loader.
                 ScreenState.CONTENT, ScreenState.REFRESHING -> {
-                    PullRefreshContent(
-                        modifier = Modifier.fillMaxSize(),
-                        listState = listState,
-                        state = state,
-                        onIntent = remember(viewModel) { viewModel::accept }
+                    PullRefreshContent.promoNotificationsContent(
+                        Modifier.fillMaxSize(),
+                        listState,
+                        state,
+                        remember(viewModel) { viewModel::dispatch },
+                        currentComposer,
+                        0,
+                        0,
                     )
                 }
 
-                ScreenState.LOADING -> LoadingIndicator()
+                ScreenState.LOADING -> Loader()
 
                 ScreenState.EMPTY -> ScreenPlaceholder(
                     modifier = Modifier.fillMaxSize(),
-                    imagePainter = iconPainter(PlaceholderIconSet.NO_PROMO),
+                    imagePainter = painterResource(PlaceholderIconSet.titleResId),
                     title = stringResource(FeatureNotificationCenterStringResource.PLACEHOLDER__NO_PROMO__TITLE),
                     description = stringResource(FeatureNotificationCenterStringResource.PLACEHOLDER__NO_PROMO__DESCRIPTION),
                     actionButtonText = stringResource(CoreUiStringResource.TO_PURCHASES),
-                    actionButtonClick = remember(viewModel) { { viewModel.accept(PromoNotificationsIntent.Refresh) } }
+                    actionButtonClick = remember(viewModel) { { viewModel.dispatch(PromoNotificationsIntent.OpenHome) } }
                 )
 
 
                 ScreenState.NO_CONNECTION_ERROR -> NoConnectionScreenPlaceholder(
                     modifier = Modifier.fillMaxSize(),
-                    actionButtonClick = remember(viewModel) { { viewModel.accept(PromoNotificationsIntent.Retry) } }
+                    actionButtonClick = remember(viewModel) { { viewModel.dispatch(PromoNotificationsIntent.Retry) } }
                 )
 
                 ScreenState.UNKNOWN_ERROR -> UnknownErrorScreenPlaceholder(
                     modifier = Modifier.fillMaxSize(),
-                    actionButtonClick = remember(viewModel) { { viewModel.accept(PromoNotificationsIntent.Retry) } }
+                    actionButtonClick = remember(viewModel) { { viewModel.dispatch(PromoNotificationsIntent.Retry) } }
                 )
             }
         }
@@ -110,11 +116,11 @@ fun PromoNotificationsScreen(
         // the screen is below that state and restarts when it returns.
         viewModel.events.flowWithLifecycle(lifecycleProvider.lifecycle).collect { effect ->
             when (effect) {
-                is PromoNotificationsEffect.NoConnection -> messageSink.showDefault(context.getActivityOrThrow())
-                is PromoNotificationsEffect.Error -> messageSink.showText(context.getActivityOrThrow(), effect.message)
-                is PromoNotificationsEffect.Retry -> snackbarHost.showSnackbar(effect.message)
+                is PromoEffect.OpenHome -> navigator.openScreen(context.getActivityOrThrow())
+                is PromoEffect.OpenDeeplinking -> navigator.openScreenWithUrl(context.getActivityOrThrow(), effect.url)
+                is PromoEffect.ShowSnackbar -> snackbarHost.showSnackbar(effect.text)
 
-                is PromoNotificationsEffect.Removed -> {
+                is PromoEffect.ShowClearAllNotificationsFailed -> {
                     // Awaited directly, so collection of further effects waits until this snackbar
                     // is gone.
                     val result = snackbarHost.showSnackbar(
@@ -122,11 +128,11 @@ fun PromoNotificationsScreen(
                     ) { actionTitle = retryLabel }
 
                     SnackbarResultHandler.onActionPerformed(result) {
-                        viewModel.accept(PromoNotificationsIntent.Reload)
+                        viewModel.dispatch(PromoNotificationsIntent.ClearAll)
                     }
                 }
 
-                is PromoNotificationsEffect.Single -> {
+                is PromoEffect.ShowRemoveNotificationPerformingStarted -> {
                     // Launched in a child coroutine because an INDEFINITE snackbar suspends until
                     // the user acts or it is dismissed. Awaiting it here would stall the
                     // collector, and no later effect would be handled meanwhile.
@@ -137,28 +143,28 @@ fun PromoNotificationsScreen(
                         ) {
                             actionTitle = undoLabel
                             // Countdown shown on the snackbar, in whole seconds
-                            countDown { seconds = TimeUnit.MILLISECONDS.toSeconds(effect.timeoutMillis).toInt() }
+                            countDown { seconds = TimeUnit.MILLISECONDS.toSeconds(effect.cancelTimeout).toInt() }
                         }
 
                         SnackbarResultHandler.onActionPerformed(result) {
-                            viewModel.accept(PromoNotificationsIntent.Undo(effect.id))
+                            viewModel.dispatch(PromoNotificationsIntent.Undo(effect.notification.id))
                         }
                     }
                 }
 
-                is PromoNotificationsEffect.Undo -> {
-                    // Awaited inline like the bulk-removal error. Retry re-sends Dismiss for the
-                    // same id rather than reloading the whole list.
+                is PromoEffect.ShowRemoveNotificationFailed -> {
+                    // Awaited inline like the bulk-removal error. Retry re-sends DismissItem for the
+                    // same notification rather than reloading the whole list.
                     val result = snackbarHost.showSnackbar(
                         message = failedToRemoveSingleNotification
                     ) { actionTitle = retryLabel }
 
                     SnackbarResultHandler.onActionPerformed(result) {
-                        viewModel.accept(PromoNotificationsIntent.Dismiss(effect.id))
+                        viewModel.dispatch(PromoNotificationsIntent.DismissItem(effect.notification))
                     }
                 }
 
-                is PromoNotificationsEffect.AllRemoved -> {
+                is PromoEffect.ShowClearAllNotificationsPerformingStarted -> {
                     // Launched for the same reason as the single-removal case, so an INDEFINITE
                     // undo snackbar never blocks the collector.
                     launch {
@@ -167,16 +173,16 @@ fun PromoNotificationsScreen(
                             duration = PromSnackbarDuration.INDEFINITE
                         ) {
                             actionTitle = undoLabel
-                            countDown { seconds = TimeUnit.MILLISECONDS.toSeconds(effect.timeoutMillis).toInt() }
+                            countDown { seconds = TimeUnit.MILLISECONDS.toSeconds(effect.cancelTimeout).toInt() }
                         }
 
                         SnackbarResultHandler.onActionPerformed(result) {
-                            viewModel.accept(PromoNotificationsIntent.UndoAll)
+                            viewModel.dispatch(PromoNotificationsIntent.UndoAll)
                         }
                     }
                 }
 
-                is PromoNotificationsEffect.Refresh -> {
+                is PromoEffect.ScrollToTop -> {
                     // The scroll is launched so the collector can take the next effect while the
                     // list jumps to the first item with zero offset.
                     launch {

@@ -4,8 +4,8 @@ import com.arkivanov.mvikotlin.core.rx.Observer;
 import com.arkivanov.mvikotlin.core.rx.Disposable;
 import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.feature.notificationcenter.bak.promo.mvi.PromoNotificationsIntent;
-import ua.midanor.b2c.feature.notificationcenter.bak.promo.mvi.PromoNotificationsStateBak;
+import ua.midanor.b2c.feature.notification.center.promo.mvi.PromoNotificationsIntent;
+import ua.midanor.b2c.feature.notification.center.promo.mvi.PromoNotificationsState;
 
 /**
  * Forwards every call to the wrapped store; it adds only the intent cast on dispatch and the state
@@ -44,9 +44,9 @@ public final class PromoNotificationsStoreDelegate implements Store {
     }
 
     @Override
-    public PromoNotificationsStateBak getState() {
-        // The cast assumes the wrapped store only ever holds PromoNotificationsStateBak.
-        return (PromoNotificationsStateBak) this.store.getState();
+    public PromoNotificationsState getState() {
+        // The cast assumes the wrapped store only ever holds PromoNotificationsState.
+        return (PromoNotificationsState) this.store.getState();
     }
 
     @Override

@@ -2,32 +2,37 @@ package unnamed;
 
 import ua.midanor.b2c.core.mvi.StoreExtKtKt;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.feature.notificationcenter.bak.promo.mvi.PromoNotificationsIntent;
-import ua.midanor.b2c.feature.notificationcenter.bak.promo.mvi.PromoNotificationsStateBak;
-import org.koin.core.scope.Scope;
+import ua.midanor.b2c.feature.notification.center.promo.mvi.PromoEffect;
+import ua.midanor.b2c.feature.notification.center.promo.mvi.PromoNotificationsIntent;
+import ua.midanor.b2c.feature.notification.center.promo.mvi.PromoNotificationsState;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * ViewModel that exposes the store's state and events and forwards intents to it; it owns the
  * store and releases it when cleared.
  */
-public final class PromoNotificationsViewModel extends BaseViewModel {
-    public final Flow events;
+public final class PromoNotificationsViewModel extends ViewModel {
+    public final Flow<PromoEffect> events;
     public final PromoNotificationsStoreDelegate store;
-    public final StateValueStream state;
+    public final StateFlow<PromoNotificationsState> state;
 
     public PromoNotificationsViewModel(PromoNotificationsStoreDelegate promoNotificationsStoreDelegate) {
         super();
         // The check runs before super(), so a null store fails before the base class is built.
         Intrinsics.checkNotNullParameter(promoNotificationsStoreDelegate, "store");
         this.store = promoNotificationsStoreDelegate;
-        Flow source = StoreExtKtKt.states(promoNotificationsStoreDelegate);
-        Scope scope = ViewModelScopes.of(this);
-        PromoNotificationsStateBak initial = PromoNotificationsStateBak.COMPANION.initial();
+        Flow<PromoNotificationsState> source = StoreExtKtKt.states(promoNotificationsStoreDelegate);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        PromoNotificationsState initial = PromoNotificationsState.Companion.initial();
         // The state stays bound to this ViewModel's scope and starts from the initial state until
         // the store emits one.
-        this.state = FlowKt.stateIn(source, scope, SharingPolicy.COMPANION.standard(), initial);
+        this.state = FlowKt.stateIn(source, scope, SharingStarted.Companion.getLazily(), initial);
         this.events = StoreExtKtKt.labels(promoNotificationsStoreDelegate);
     }
 
@@ -44,11 +49,11 @@ public final class PromoNotificationsViewModel extends BaseViewModel {
         this.store.dispatchIntent(intent);
     }
 
-    public final Flow getEvents() {
+    public final Flow<PromoEffect> getEvents() {
         return this.events;
     }
 
-    public final StateValueStream getState() {
+    public final StateFlow<PromoNotificationsState> getState() {
         return this.state;
     }
 }

@@ -31,6 +31,8 @@ enum class FeatureNotificationCenterStringResource(private val text: String) : S
     TITLE__BANNED("Title banned"),
     TITLE__CHATS("Title chats"),
     TITLE__CHAT_WITH_MERCHANTS("Title chat with merchants"),
+    TITLE__ORDERS("Title orders"),
+    TITLE__PROMO("Title promo"),
     UNDO("Undo");
 
     override fun getPrimary(): Any = text
