@@ -13,6 +13,12 @@ data class OrderNotificationsState(
     val paginationState: PaginationState,
 ) {
 
+    /** The notifications not seen yet, in list order; the list shows them first, under their own header. */
+    val newItems: List<FeedItem.OrderItem> get() = notifications.filter { !it.isViewed }
+
+    /** The notifications already seen, in list order. */
+    val viewedItems: List<FeedItem.OrderItem> get() = notifications.filter { it.isViewed }
+
     enum class ScreenState {
         LOADING,
         CONTENT,
