@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsIntent;
+import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsUiIntent;
 
 /**
- * Remembered click action that sends OrderClicked with the whole item to the handler.
+ * Remembered impression action (the row came on screen) that sends NotificationShown with the whole
+ * item to the handler.
  */
 public final class OrderItemClick implements Function0 {
   public final Function1 handler;
@@ -19,7 +20,7 @@ public final class OrderItemClick implements Function0 {
   }
 
   public final void dispatchClick() {
-    handler.invoke(new OrderNotificationsIntent.OrderClicked(item));
+    handler.invoke(new OrderNotificationsUiIntent.NotificationShown(item));
   }
 
   @Override

@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsIntent;
+import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsUiIntent;
 
 /**
- * Remembered long-press action that sends OrderLongClicked for the item to the handler.
+ * Remembered click action (the row was tapped) that sends NotificationClicked for the item to the
+ * handler.
  */
 public final class OrderItemLongClick implements Function0 {
   public final Function1 handler;
@@ -19,7 +20,7 @@ public final class OrderItemLongClick implements Function0 {
   }
 
   public final void dispatchLongClick() {
-    handler.invoke(new OrderNotificationsIntent.OrderLongClicked(item));
+    handler.invoke(new OrderNotificationsUiIntent.NotificationClicked(item));
   }
 
   @Override

@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsIntent;
+import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsUiIntent;
 
 public final class OrderItemResultHandler implements Function1 {
   public final Function1 handler;
@@ -23,11 +23,11 @@ public final class OrderItemResultHandler implements Function1 {
   public final void handleResult(ReviewAction it) {
     Intrinsics.checkNotNullParameter(it, "it");
     if (it instanceof ReviewAction.Barcode) {
-      handler.invoke(new OrderNotificationsIntent.BarcodeClicked(((ReviewAction.Barcode)it).getBarcode()));
+      handler.invoke(new OrderNotificationsUiIntent.CopyBarcodeClicked(((ReviewAction.Barcode)it).getBarcode()));
     } else if (it instanceof ReviewAction.LeaveOpinion) {
-      handler.invoke(new OrderNotificationsIntent.LeaveOpinionClicked(item));
+      handler.invoke(new OrderNotificationsUiIntent.ReviewClicked(item));
     } else if (it instanceof ReviewAction.Payment) {
-      handler.invoke(new OrderNotificationsIntent.PaymentClicked(item));
+      handler.invoke(new OrderNotificationsUiIntent.PaymentClicked(item));
     } else {
       throw new NoWhenBranchMatchedException();
     }

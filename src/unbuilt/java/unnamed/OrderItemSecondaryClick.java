@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsIntent;
+import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsUiIntent;
 
 /**
- * Unlike the other actions, this sends only the item's order id, inside SecondaryActionClicked.
+ * Unlike the other actions, this sends only the item's order id, inside ChainRequested.
  */
 public final class OrderItemSecondaryClick implements Function0 {
   public final Function1 handler;
@@ -19,7 +19,7 @@ public final class OrderItemSecondaryClick implements Function0 {
   }
 
   public final void dispatchSecondaryClick() {
-    handler.invoke(new OrderNotificationsIntent.SecondaryActionClicked(item.getOrderId()));
+    handler.invoke(new OrderNotificationsUiIntent.ChainRequested(item.getOrderId()));
   }
 
   @Override

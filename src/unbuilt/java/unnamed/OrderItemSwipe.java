@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsIntent;
+import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsUiIntent;
 
 /**
- * Remembered swipe action that sends OrderSwiped with the whole item to the handler.
+ * Remembered swipe action that sends RemoveClicked with the whole item to the handler.
  */
 public final class OrderItemSwipe implements Function0 {
   public final Function1 handler;
@@ -19,7 +19,7 @@ public final class OrderItemSwipe implements Function0 {
   }
 
   public final void dispatchSwipe() {
-    handler.invoke(new OrderNotificationsIntent.OrderSwiped(item));
+    handler.invoke(new OrderNotificationsUiIntent.RemoveClicked(item));
   }
 
   @Override

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import ua.midanor.b2c.feature.notification.center.common.mvi.PaginationState;
 import ua.midanor.b2c.feature.notification.center.localisation.FeatureNotificationCenterStringResource;
-import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsIntent;
+import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsUiIntent;
 import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsState;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -54,7 +54,7 @@ public abstract class OrderNotificationsContentKt2 {
                     float f = 16;
                     androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0(withBackground,
                             ComposeJvm.Dp_constructor_impl(f), ComposeJvm.Dp_constructor_impl(f), ComposeJvm.Dp_constructor_impl(f), ComposeJvm.Dp_constructor_impl(8)), "orderNotificationHeaderViewed");
-                    androidx.compose.ui.text.TextStyle textStyle = TextStyles.toTextStyle(PromTheme.INSTANCE.getTypography($composer, i).getTitle());
+                    androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography($composer, i).getTitle();
                     long textColor = PromTheme.INSTANCE.getColors($composer, i).getText().getPrimary();
                     ComposeJvm.Text__4IGK_g(text, tagged, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65528);
                     if (ComposerKt.isTraceInProgress()) {
@@ -174,7 +174,7 @@ public abstract class OrderNotificationsContentKt2 {
                     }
                     Function0 orderItemClick2 = (Function0) orderItemClick$iv$iv;
                     $composer.endReplaceGroup();
-                    androidx.compose.ui.Modifier clickModifier = ClickableModifiers.clickable(companion, 0.0f, orderItemClick2, 1, null);
+                    androidx.compose.ui.Modifier clickModifier = ColumnModifiersKt.impression$default(companion, 0.0f, orderItemClick2, 1, null);
                     $composer.startReplaceGroup(-2100267219);
                     boolean invalidInstance$iv2 = $composer.changed(intentHandler) | $composer.changedInstance(item);
                     Object orderItemLongClick$iv$iv = $composer.rememberedValue();
@@ -212,7 +212,7 @@ public abstract class OrderNotificationsContentKt2 {
                     Function1 onResultAction = (Function1) orderItemResultHandler$iv$iv;
                     $composer.endReplaceGroup();
                     OrderNotificationItems.OrderNotificationItem(clickModifier, item, onLongAction, onSecondaryAction, onSwipeAction, onResultAction, $composer, 0, 0);
-                    PromDividers.PromDivider(PromDividerType.SOLID, ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), $composer, 54, 0);
+                    DesignDividerKt.DesignDivider(PromDividerType.SOLID, ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), $composer, 54, 0);
                     $composer.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -285,7 +285,7 @@ public abstract class OrderNotificationsContentKt2 {
             // pagination is IDLE. Each such pass can send LoadNextPage again until the state
             // leaves IDLE.
             if (isBottomReached(hasReachedBottom) && state.getPaginationState() == PaginationState.IDLE) {
-                acceptIntent.invoke(OrderNotificationsIntent.LoadNextPage.INSTANCE);
+                acceptIntent.invoke(OrderNotificationsUiIntent.RefreshRequested.INSTANCE);
             }
             boolean isRefreshing = state.getScreenState() == OrderNotificationsState.ScreenState.REFRESHING;
             $composer2.startReplaceGroup(1344988982);
@@ -321,7 +321,7 @@ public abstract class OrderNotificationsContentKt2 {
                     return Unit.INSTANCE;
                 }
 
-                public final void content(ModifierProvider2 $this$PullToRefreshBox, Composer composer, int it) {
+                public final void content(androidx.compose.foundation.layout.BoxScope $this$PullToRefreshBox, Composer composer, int it) {
                     Intrinsics.checkNotNullParameter($this$PullToRefreshBox, "$this$PullToRefreshBox");
                     if ((it & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -351,7 +351,7 @@ public abstract class OrderNotificationsContentKt2 {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    content((ModifierProvider2) o, (Composer) o1, ((Number) o2).intValue());
+                    content((androidx.compose.foundation.layout.BoxScope) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }, $composer2, 54), $composer2, ($dirty << 6) & 0x380 | 0x180000, 56);
@@ -375,7 +375,7 @@ public abstract class OrderNotificationsContentKt2 {
     }
 
     public static final Unit refresh(Function1 acceptIntent) {
-        acceptIntent.invoke(OrderNotificationsIntent.Refresh.INSTANCE);
+        acceptIntent.invoke(OrderNotificationsUiIntent.ResetPagination.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -129,7 +129,7 @@ public abstract class PullRefreshContent {
                     }
                     PullRefreshContent.promoItems(scope, currentState.getViewedItems(), currentIntent);
                     if (currentState.getPaginationState() == PaginationState.LOADING) {
-                        scope.item(null, null, (kotlin.jvm.functions.Function3) LoadingItem.Companion.getContent());
+                        scope.item(null, null, (kotlin.jvm.functions.Function3) OrderNotificationsSingletons.INSTANCE.getLoadingIndicator());
                     }
                     return Unit.INSTANCE;
                 }
@@ -244,8 +244,7 @@ public abstract class PullRefreshContent {
                             ComposeJvm.padding_qDBjuR0(withBackground, ComposeJvm.Dp_constructor_impl(padding), ComposeJvm.Dp_constructor_impl(padding),
                                     ComposeJvm.Dp_constructor_impl(padding), ComposeJvm.Dp_constructor_impl(8)),
                             "promoNotificationHeaderViewed");
-                    androidx.compose.ui.text.TextStyle style = TextStyles.toTextStyle(
-                            PromTheme.INSTANCE.getTypography(composer, themeIndex).getTitle());
+                    androidx.compose.ui.text.TextStyle style = PromTheme.INSTANCE.getTypography(composer, themeIndex).getTitle();
                     long textColor = PromTheme.INSTANCE.getColors(composer, themeIndex).getText().getPrimary();
                     ComposeJvm.Text__4IGK_g(title, tagged, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 65528);
@@ -346,9 +345,9 @@ public abstract class PullRefreshContent {
                     }
                     Function0 onAccept = (Function0) rememberNext;
                     composer.endReplaceGroup();
-                    // A click on the row sends AcceptItem. View and dismiss are handled inside the
-                    // item composable.
-                    androidx.compose.ui.Modifier itemModifier = ColumnModifiersKt.clickable$default(companion, 0.0F, onAccept, 1, null);
+                    // Once the row is on screen it sends AcceptItem (an impression). View (a tap) and
+                    // dismiss are handled inside the item composable.
+                    androidx.compose.ui.Modifier itemModifier = ColumnModifiersKt.impression$default(companion, 0.0F, onAccept, 1, null);
                     composer.startReplaceGroup(1230842509);
                     boolean changedAny2 = composer.changed(acceptIntent) | composer.changed(promoItem);
                     Object rememberNext2 = composer.rememberedValue();

@@ -7,10 +7,10 @@ import unnamed.FeedItem
  * The actions the page starts by itself (bus events, the first load) are PromoAction.
  */
 sealed interface PromoNotificationsIntent {
-    /** The row was tapped: opens the promo's link. */
+    /** The row came on screen: queued to be marked read. */
     data class AcceptItem(val item: FeedItem.PromoItem) : PromoNotificationsIntent
 
-    /** The row came on screen: queued to be marked read. */
+    /** The row was tapped: opens the promo's link. */
     data class ViewItem(val item: FeedItem.PromoItem) : PromoNotificationsIntent
 
     /** Removes one notification, after the undo window; also the retry of a failed removal. */
