@@ -366,7 +366,7 @@ public abstract class PullRefreshContent {
                     }
                     Function0 onDismiss = (Function0) rememberNext3;
                     composer.endReplaceGroup();
-                    PromoNotificationItemKt.PromoNotificationItem(itemModifier, promoItem, onView, onDismiss, composer, 0, 0);
+                    PromoItemComposables.PromoItemCard(itemModifier, promoItem, onView, onDismiss, composer, 0, 0);
                     composer.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
