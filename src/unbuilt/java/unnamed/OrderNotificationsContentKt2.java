@@ -282,7 +282,7 @@ public abstract class OrderNotificationsContentKt2 {
             State hasReachedBottom = (State) hasReachedBottom$iv;
             $composer2.endReplaceGroup();
             // The next page is asked for during composition whenever the bottom is visible and
-            // pagination is IDLE. Each such pass can send LoadNextPage again until the state
+            // pagination is IDLE. Each such pass can send RefreshRequested again until the state
             // leaves IDLE.
             if (isBottomReached(hasReachedBottom) && state.getPaginationState() == PaginationState.IDLE) {
                 acceptIntent.invoke(OrderNotificationsUiIntent.RefreshRequested.INSTANCE);

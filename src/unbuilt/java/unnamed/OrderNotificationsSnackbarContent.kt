@@ -27,7 +27,7 @@ internal fun OrderNotificationsSnackbarContent(
     when (state.screenState) {
         OrderNotificationsState.ScreenState.LOADING -> Loader()
         OrderNotificationsState.ScreenState.UNKNOWN_ERROR -> {
-            // Both error states send the same RetrySync intent and differ only in the view shown.
+            // Both error states send the same ReloadRequested intent and differ only in the view shown.
             UnknownErrorScreenPlaceholder(
                 modifier = Modifier.fillMaxSize(),
                 actionButtonClick = { viewModel.dispatch(OrderNotificationsUiIntent.ReloadRequested) },
