@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.models.IconAsset
+
 /**
  * A notification shown in one of the notification center's lists. Every item has the id the
  * server knows it by and whether the user has seen it; the read queue and the lists key items by id.
@@ -9,15 +11,25 @@ sealed class FeedItem {
     abstract val isViewed: Boolean
 
     /**
-     * An order-status notification: the order and the company it belongs to, and whether its
-     * action (payment, opinion) can still be taken.
+     * An order-status notification as the orders list draws it: [createAt] is already formatted
+     * for display, [images] are the first products' pictures and [extraLabel] counts the rest
+     * ("+3"); [action] is the one button under it (payment, opinion or the shipment's barcode), if
+     * any; [chain] is the order's status chain, loaded when the user expands it.
      */
     data class OrderItem(
         override val id: String,
         override val isViewed: Boolean,
+        val createAt: String,
+        val title: String,
+        val subtitle: String,
         val orderId: Long,
         val companyId: Int,
-        val isActionAvailable: Boolean,
+        val productsCount: Int,
+        val companyIcon: IconAsset?,
+        val images: List<String>,
+        val extraLabel: String?,
+        val action: ReviewAction?,
+        val chain: StatusChainState = StatusChainState.NotLoaded,
     ) : FeedItem()
 
     /**

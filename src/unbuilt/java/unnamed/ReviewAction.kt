@@ -1,14 +1,17 @@
 package unnamed
 
+import ua.midanor.b2c.core.models.IconAsset
+
 /**
- * An action under an order notification in the notification center: copy the shipment's barcode,
- * leave an opinion on the order, or pay for it. OrderItemResultHandler turns each into the page's
- * intent.
+ * The action under an order notification in the notification center: pay for the order, leave an
+ * opinion on it, or copy the shipment's barcode (shown with the delivery provider's icon). The
+ * row shows it as a button and hands it back when tapped; OrderItemResultHandler turns it into the
+ * page's intent.
  */
 sealed interface ReviewAction {
-    data class Barcode(val barcode: String) : ReviewAction
+    data class Payment(val title: String) : ReviewAction
 
-    data object LeaveOpinion : ReviewAction
+    data class LeaveOpinion(val title: String) : ReviewAction
 
-    data object Payment : ReviewAction
+    data class Barcode(val providerIcon: IconAsset?, val barcode: String) : ReviewAction
 }
