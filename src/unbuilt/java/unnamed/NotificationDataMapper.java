@@ -22,9 +22,9 @@ public final class NotificationDataMapper {
      */
     public final FeedItem.PromoItem toDisplayModel(NotificationData.Promo notificationData) {
         Intrinsics.checkNotNullParameter(notificationData, "notificationData");
-        int identifier = notificationData.getIdentifier();
+        String identifier = notificationData.getIdentifier();
         boolean isViewed = notificationData.isViewed();
-        String format = this.dateFormatter.format(notificationData.getDateCreated());
+        String format = this.dateFormatter.formatDate(notificationData.getDateCreated());
         String title = notificationData.getTitle();
         String content = notificationData.getContent();
         String link = notificationData.getLink();

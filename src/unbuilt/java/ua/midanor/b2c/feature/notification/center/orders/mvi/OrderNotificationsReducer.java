@@ -82,8 +82,10 @@ public final class OrderNotificationsReducer implements Reducer {
     } while (orderId != ((FeedItem.OrderItem) found).getOrderId());
     FeedItem.OrderItem itemToUpdate = (FeedItem.OrderItem) found;
     if (itemToUpdate != null) {
-      // Changes only the status chain field; mask 4095 keeps the first twelve fields as they are.
-      FeedItem.OrderItem updated = FeedItem.OrderItem.copy$default(itemToUpdate, null, false, null, null, null, 0L, 0, 0, null, null, null, null, status, 4095, null);
+      // Changes only the status chain field; the first twelve fields are kept as they are.
+      FeedItem.OrderItem updated = itemToUpdate.copy(itemToUpdate.getId(), itemToUpdate.isViewed(), itemToUpdate.getCreateAt(), itemToUpdate.getTitle(),
+          itemToUpdate.getSubtitle(), itemToUpdate.getOrderId(), itemToUpdate.getCompanyId(), itemToUpdate.getProductsCount(), itemToUpdate.getCompanyIcon(),
+          itemToUpdate.getImages(), itemToUpdate.getExtraLabel(), itemToUpdate.getAction(), status);
       // Every notification with this order id is replaced by the updated copy of the first match,
       // so duplicates of an order end up identical.
       OrderNotificationsState orderNotificationsStateB = OrderNotificationsState.copy$default(state,
