@@ -140,7 +140,7 @@ public abstract class NotificationData {
             if (127 != (seen & 127)) {
                 // This is reached when a bit is clear. For example, a payload without "key" gives
                 // seen = 127 & ~4 = 123, and 123 & 127 is not 127.
-                PluginExceptionsKt.throwMissingFieldException(seen, 127, StatusChainSerializer.instance.a());
+                PluginExceptionsKt.throwMissingFieldException(seen, 127, StatusChainSerializer.instance.getDescriptor());
             }
 
             this.title = title;
@@ -387,7 +387,7 @@ public abstract class NotificationData {
             if (255 != (seen & 255)) {
                 // This is reached when any bit is clear. For example, a payload without "image"
                 // (bit 128) gives seen = 127.
-                PluginExceptionsKt.throwMissingFieldException(seen, 255, Promo.PromoSerializer.instance.a());
+                PluginExceptionsKt.throwMissingFieldException(seen, 255, Promo.PromoSerializer.instance.getDescriptor());
             }
 
             this.identifier = identifier;
@@ -671,7 +671,7 @@ public abstract class NotificationData {
             if (65535 != (seen & 65535)) {
                 // This is reached when any of the 16 bits is clear. For example, a payload without
                 // "images" gives seen = 32767.
-                PluginExceptionsKt.throwMissingFieldException(seen, 65535, Order.OrderSerializer.instance.a());
+                PluginExceptionsKt.throwMissingFieldException(seen, 65535, Order.OrderSerializer.instance.getDescriptor());
             }
 
             this.identifier = identifier;

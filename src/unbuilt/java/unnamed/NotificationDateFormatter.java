@@ -4,19 +4,21 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Clock;
+import ua.midanor.b2c.feature.chat.LocalizationProvider;
 
 public final class NotificationDateFormatter {
     public static final Companion Companion = new Companion(null);
     public static final int $stable;
     public final IdCodec dateFormatter;
-    public final Clock2 clock;
-    public final StringConfig localeProvider;
+    public final Clock clock;
+    public final LocalizationProvider localeProvider;
 
     static {
         $stable = 8;
     }
 
-    public NotificationDateFormatter(IdCodec dateFormatter, Clock2 clock, StringConfig localeProvider) {
+    public NotificationDateFormatter(IdCodec dateFormatter, Clock clock, LocalizationProvider localeProvider) {
         Intrinsics.checkNotNullParameter(dateFormatter, "dateFormatter");
         Intrinsics.checkNotNullParameter(clock, "clock");
         Intrinsics.checkNotNullParameter(localeProvider, "localeProvider");
@@ -47,7 +49,7 @@ public final class NotificationDateFormatter {
             }
         }
         // The clock is read even when parsing succeeds. Its value is used only as the fallback.
-        Object l = this.clock.now().getMillis();
+        Object l = this.clock.now().toEpochMilliseconds();
         if (!(objM instanceof Result.Failure)) {
             l = objM;
         }
