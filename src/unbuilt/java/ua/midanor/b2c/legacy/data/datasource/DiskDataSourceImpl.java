@@ -344,7 +344,8 @@ public class DiskDataSourceImpl implements DiskDataSource {
     @Nullable
     @Override
     public String getAuthToken(Realm realm) {
-        return getOrCreateUser(realm).readAuthToken();
+        // The token is not kept on the Realm user: setAuthToken stores it in the preferences.
+        return preferences.getString("AUTH_TOKEN_FOR_DEACTIVATION", null);
     }
 
     @NonNull
