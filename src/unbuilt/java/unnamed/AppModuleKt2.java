@@ -25,6 +25,8 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.qualifier.QualifierKt;
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
@@ -75,7 +77,7 @@ public abstract class AppModuleKt2 {
         Function2 productRepositoryFactory = (scope3, parametersHolder) -> provideProductRepository((Scope) scope3, (ParametersHolder) parametersHolder);
         StringQualifier qualifierNoQualifier5 = companion.getRootScopeQualifier();
         List emptyList5 = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition5 = new BeanDefinition(qualifierNoQualifier5, Reflection.getOrCreateKotlinClass(ProductRepository.class), null, productRepositoryFactory, kind, emptyList5);
+        BeanDefinition beanDefinition5 = new BeanDefinition(qualifierNoQualifier5, Reflection.getOrCreateKotlinClass(ComplimentaryProductsService.class), null, productRepositoryFactory, kind, emptyList5);
         SingleInstanceFactory singleDefinition4 = new SingleInstanceFactory(beanDefinition5);
         moduleBuilder.indexPrimaryType(singleDefinition4);
         if (moduleBuilder.get_createdAtStart()) {
@@ -144,10 +146,11 @@ public abstract class AppModuleKt2 {
         return new LastViewedProductsImpl((ViewedProductsRepository) scope3.get(Reflection.getOrCreateKotlinClass(ViewedProductsRepository.class), null, null), (LastViewedProductsMapper) scope3.get(Reflection.getOrCreateKotlinClass(LastViewedProductsMapper.class), null, null), (FirebaseRemoteConfig) scope3.get(Reflection.getOrCreateKotlinClass(FirebaseRemoteConfig.class), null, null));
     }
 
-    public static final ProductRepository provideProductRepository(Scope scope3, ParametersHolder parametersHolder) {
+    public static final ComplimentaryProductsService provideProductRepository(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new ProductRepositoryImpl((ProductsApi) scope3.get(Reflection.getOrCreateKotlinClass(ProductsApi.class), null, null), (CatalogRepository) scope3.get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, null), (FeatureToggle) scope3.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
+        // The built repository reads the catalog GraphQL client, as CatalogModule binds it.
+        return new ProductRepositoryImpl((GraphNetworkClient) scope3.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), QualifierKt.named("catalog_graphql_client"), null), (ProductMapper2) scope3.get(Reflection.getOrCreateKotlinClass(ProductMapper2.class), null, null));
     }
 
     public static final LastViewedProductsMapper provideLastViewedProductsMapper(Scope scope3, ParametersHolder parametersHolder) {

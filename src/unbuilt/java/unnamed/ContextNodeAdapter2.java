@@ -49,10 +49,10 @@ public final class ContextNodeAdapter2 implements Adapter {
         // null.
         Intrinsics.checkNotNull(context);
         Intrinsics.checkNotNull(node);
-        return new ChatBotUpdate.OnContactOperatorUpdate((ChatBotUpdate.OperatorContext) context, (ChatBotUpdate.OperatorNode) node);
+        return new ChatBotUpdate.OnContactOperatorUpdate((ChatBotUpdate.Context2) context, (ChatBotUpdate.Node3) node);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatBotUpdate.OnContactOperatorUpdate value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatBotUpdate.OnContactOperatorUpdate value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -26,12 +28,12 @@ public final class DeliveryDateFragmentAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        writeValue(writer, customScalarAdapters, (UpdateData.Product) value);
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        writeValue(writer, customScalarAdapters, (ChatBotUpdate.Node3) value);
     }
 
     @Override
-    public UpdateData.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChatBotUpdate.Node3 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -44,12 +46,12 @@ public final class DeliveryDateFragmentAdapter implements Adapter {
         reader.rewind();
         // The fragment fields are read from the rewound reader, so they come from the same object
         // as the typename.
-        DeliveryDateFragmentModel fromJson = DeliveryDateFragmentImpl.INSTANCE.fromJson(reader, customScalarAdapters);
+        ChatBotNodeFragment fromJson = NotificationAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         Intrinsics.checkNotNull(str);
-        return new UpdateData.Product(str, fromJson);
+        return new ChatBotUpdate.Node3(str, fromJson);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateData.Product value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatBotUpdate.Node3 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -57,6 +59,6 @@ public final class DeliveryDateFragmentAdapter implements Adapter {
         // read.
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-        DeliveryDateFragmentImpl.INSTANCE.toJson(writer, customScalarAdapters, value.getChatBotNodeFragment());
+        NotificationAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getChatBotNodeFragment());
     }
 }

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.ListAdapter;
 
 /**
- * Write-only adapter: IdsInput can only be sent, never read back.
+ * Write-only adapter of SuggestFeedCartProductsQuery's variables: they can only be sent, never read back.
  */
 public final class IdsAdapter implements Adapter {
 
@@ -17,18 +17,18 @@ public final class IdsAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        writeIds(writer, customScalarAdapters, (IdsInput) value);
+        writeIds(writer, customScalarAdapters, (SuggestFeedCartProductsQuery) value);
     }
 
     @Override
-    public IdsInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public SuggestFeedCartProductsQuery fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading always fails because this input type cannot appear in a response.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeIds(JsonWriter writer, CustomScalarAdapters customScalarAdapters, IdsInput value) {
+    public void writeIds(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SuggestFeedCartProductsQuery value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -28,11 +28,11 @@ public final class MaybeIdsAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        this.toJson(writer, customScalarAdapters, ((ChatBotUpdate.Context)value));
+        this.write(writer, customScalarAdapters, ((ChatBotUpdate.Context3)value));
     }
 
     @Override
-    public ChatBotUpdate.Context fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ChatBotUpdate.Context3 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String maybeCompanyId = null;
@@ -48,7 +48,7 @@ public final class MaybeIdsAdapter implements Adapter {
                         break;
                     }
                     default: {
-                        return new ChatBotUpdate.Context(maybeCompanyId, maybeOrderId);
+                        return new ChatBotUpdate.Context3(maybeCompanyId, maybeOrderId);
                     }
                 }
             }
@@ -62,7 +62,7 @@ public final class MaybeIdsAdapter implements Adapter {
      * Both fields are always written, even when null, because the nullable string adapter emits
      * JSON null.
      */
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatBotUpdate.Context value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatBotUpdate.Context3 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -23,12 +25,12 @@ public final class NameValuesAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "values"});
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(jsonWriter, customScalarAdapters, (ListingFiltersFragment.PromoFilter) value);
     }
 
     @Override
-    public ListingFiltersFragment.PromoFilter fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ListingFiltersFragment.PromoFilter fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -54,7 +56,7 @@ public final class NameValuesAdapter implements Adapter {
         }
     }
 
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ListingFiltersFragment.PromoFilter promoFilter) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ListingFiltersFragment.PromoFilter promoFilter) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(promoFilter, "value");

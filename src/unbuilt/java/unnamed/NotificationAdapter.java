@@ -74,7 +74,7 @@ public final class NotificationAdapter implements Adapter {
         }
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatBotNodeFragment value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatBotNodeFragment value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

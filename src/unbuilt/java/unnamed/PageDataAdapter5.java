@@ -44,7 +44,7 @@ public final class PageDataAdapter5 implements Adapter {
         return new GetFavoritesCompaniesQuery.CompanyTopProducts(page);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetFavoritesCompaniesQuery.CompanyTopProducts value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetFavoritesCompaniesQuery.CompanyTopProducts value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

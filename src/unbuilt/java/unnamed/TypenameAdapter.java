@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -16,7 +18,7 @@ public final class TypenameAdapter implements Adapter {
     public static final int $stable;
 
     @Override
-    public UpdateData.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChatBotUpdate.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -27,25 +29,25 @@ public final class TypenameAdapter implements Adapter {
         // Rewinds the reader so the fragment adapter can read the same object, including fields
         // already passed.
         reader.rewind();
-        ChatBotNodeFragment fragment = ChatBotNodeFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        ChatBotNodeFragment fragment = NotificationAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Fails when the response carried no "__typename", because the node requires one.
         Intrinsics.checkNotNull(typename);
-        return new UpdateData.Node(typename, fragment);
+        return new ChatBotUpdate.Node(typename, fragment);
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        writeTypename(writer, customScalarAdapters, (UpdateData.Node) value);
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        writeTypename(writer, customScalarAdapters, (ChatBotUpdate.Node) value);
     }
 
-    public void writeTypename(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateData.Node value) {
+    public void writeTypename(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatBotUpdate.Node value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Type name is written first, then the fragment fields go into the same object.
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-        ChatBotNodeFragmentAdapter.INSTANCE.writeChatBotNodeFragment(writer, customScalarAdapters, value.getChatBotNodeFragment());
+        NotificationAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getChatBotNodeFragment());
     }
 
     static {

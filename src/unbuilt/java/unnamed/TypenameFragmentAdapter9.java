@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 
+import ua.midanor.b2c.catalogGraph.productListing.fragment.SeoLinkFragment;
+import ua.midanor.b2c.catalogGraph.productListing.fragment.SeoLinkFragmentImpl_ResponseAdapter;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -32,20 +35,20 @@ public final class TypenameFragmentAdapter9 implements Adapter {
         }
         // The fragment is read again from the start of the object
         reader.rewind();
-        SeoLinkFragment2 seoLinkFragment = SeoLinkFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        SeoLinkFragment seoLinkFragment = SeoLinkFragmentImpl_ResponseAdapter.SeoLinkFragment.INSTANCE.fromJson(reader, customScalarAdapters);
         // The typename check follows the fragment parse, so a missing typename fails only after
         // the whole object was read.
         Intrinsics.checkNotNull(typename);
         return new CompanyListingQuery2.SeoTag(typename, seoLinkFragment);
     }
 
-    public void writeFragment(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyListingQuery2.SeoTag value) {
+    public void writeFragment(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyListingQuery2.SeoTag value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         // Fragment fields go into the same JSON object, after "__typename", with no nested name.
-        SeoLinkFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getSeoLinkFragment());
+        SeoLinkFragmentImpl_ResponseAdapter.SeoLinkFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getSeoLinkFragment());
     }
 }
