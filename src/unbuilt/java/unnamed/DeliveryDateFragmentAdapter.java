@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.io.IOException;
-
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -28,12 +26,12 @@ public final class DeliveryDateFragmentAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        writeValue(writer, customScalarAdapters, (ChatBotUpdate.Node3) value);
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (UpdateData.Product) value);
     }
 
     @Override
-    public ChatBotUpdate.Node3 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public UpdateData.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -46,12 +44,12 @@ public final class DeliveryDateFragmentAdapter implements Adapter {
         reader.rewind();
         // The fragment fields are read from the rewound reader, so they come from the same object
         // as the typename.
-        ChatBotNodeFragment fromJson = NotificationAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        DeliveryDateFragmentModel fromJson = DeliveryDateFragmentImpl.INSTANCE.fromJson(reader, customScalarAdapters);
         Intrinsics.checkNotNull(str);
-        return new ChatBotUpdate.Node3(str, fromJson);
+        return new UpdateData.Product(str, fromJson);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatBotUpdate.Node3 value) throws IOException {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateData.Product value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -59,6 +57,6 @@ public final class DeliveryDateFragmentAdapter implements Adapter {
         // read.
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-        NotificationAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getChatBotNodeFragment());
+        DeliveryDateFragmentImpl.INSTANCE.toJson(writer, customScalarAdapters, value.getChatBotNodeFragment());
     }
 }

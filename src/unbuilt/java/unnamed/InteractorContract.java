@@ -41,9 +41,9 @@ public interface InteractorContract {
 
    void openWithIdAndCallback(Context var1, int var2, ActivityResultLauncher var3);
 
-   ResultFlow observeResults(androidx.navigation.NavBackStackEntry var1);
+   kotlinx.coroutines.flow.Flow observeResults(androidx.navigation.NavBackStackEntry var1);
 
    void openOrderDetailForResult(Activity var1, OrderDetail var2, boolean var3, String var4, ActivityResultLauncher var5);
 
-   void openOrderFromHost(ScreenHost var1, Order var2, Function1 var3);
+   void openOrderFromHost(androidx.fragment.app.FragmentActivity var1, Order var2, Function1 var3);
 }

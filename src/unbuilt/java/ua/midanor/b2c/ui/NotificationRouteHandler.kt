@@ -1,9 +1,9 @@
 package ua.midanor.b2c.ui
 
 import ua.midanor.b2c.ui.deeplink.routes.NotificationRoute
-import ua.midanor.b2c.ui.deeplink.routes.RouteInputData
+import unnamed.RouteDispatcher
 
 /**
  * Routes notifications carrying RouteInputData.
  */
-class NotificationRouteHandler(routes: List<NotificationRoute<*>>) : RouteHandler<RouteInputData>(routes)
+class NotificationRouteHandler(routes: List<NotificationRoute<*>>) : RouteDispatcher(routes)

@@ -46,6 +46,16 @@ internal enum class GraphErrorCode(private val stringCode: String) {
      */
     fun getStringCode() = stringCode
 
+    /**
+     * The HTTP status a call failing with this code is reported under (performance spans): the
+     * auth code as 401, server-side failures as 500, every other code (a rejected request) as 400.
+     */
+    fun getHttpCode(): Int = when (this) {
+        AUTH_ERROR -> 401
+        INTERNAL_SERVER_ERROR, INTERNAL_ERROR, UNKNOWN_ERROR -> 500
+        else -> 400
+    }
+
     companion object {
         /**
          * The case whose string code is stringCode; a code no case has is UNKNOWN_ERROR.
