@@ -96,7 +96,7 @@ public final class GraphCallMonitor {
     /**
      * Only ApolloHttpException adds span data; any other exception leaves the span untouched.
      */
-    public final void onError(Throwable exception) {
+    public final void onError(Throwable exception) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(exception, "exception");
         if (exception instanceof ApolloHttpException) {
             TimingListener span = this.span;

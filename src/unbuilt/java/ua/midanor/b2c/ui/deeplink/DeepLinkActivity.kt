@@ -214,7 +214,19 @@ class DeepLinkActivity : BaseActivity(), AndroidScopeComponent {
                 "App triggered by push",
                 userInfo = mapOf(Pair("RouteData", route.from.toString()))
             )
-            val isHandled = pushRouteHandler.handle(deepLinkRouter, route)
+            // The notification routes navigate through the deep-link Router (DeepLinkState), as the
+            // multiplatform deep link path does.
+            val isHandled = pushRouteHandler.handle(
+                ScreenDependencyFactory.create(
+                    this@DeepLinkActivity,
+                    scope,
+                    AnalyticsListName.DEEP_LINK,
+                    ListViewedSource.DEEP_LINK
+                ),
+                route,
+                null,
+                null
+            )
             trackPushOpened(intent)
             return isHandled
         }
