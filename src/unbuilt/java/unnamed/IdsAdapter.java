@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -16,7 +18,7 @@ public final class IdsAdapter implements Adapter {
     public static final IdsAdapter INSTANCE = new IdsAdapter();
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeIds(writer, customScalarAdapters, (SuggestFeedCartProductsQuery) value);
     }
 
@@ -28,7 +30,7 @@ public final class IdsAdapter implements Adapter {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeIds(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SuggestFeedCartProductsQuery value) {
+    public void writeIds(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SuggestFeedCartProductsQuery value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
