@@ -7,10 +7,14 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import org.koin.androidx.compose.koinViewModel
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarHost
+import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource
+import ua.midanor.b2c.feature.my.profile.compose.password.EditPasswordContent
 import ua.midanor.b2c.feature.my.profile.localisation.FeatureMyProfileStringResource
-import ua.midanor.b2c.feature.my.profile.mvi.password.ChangePasswordEvent
-import ua.midanor.b2c.feature.my.profile.mvi.password.ChangePasswordFailure
+import ua.midanor.b2c.feature.my.profile.mvi.password.EditPasswordIntent
+import ua.midanor.b2c.feature.my.profile.mvi.password.EditPasswordLabel
 import ua.midanor.b2c.feature.my.profile.mvi.password.EditPasswordState
+import ua.midanor.b2c.feature.my.profile.viewModel.EditPasswordAndroidViewModel
 import kotlin.Unit
 
 /**
@@ -19,33 +23,36 @@ import kotlin.Unit
  */
 @Composable
 fun AddPasswordScreen(phone: String, navigateBack: () -> Unit, navigateToPasswordOtp: (phone: String, base64password: String) -> Unit) {
-    val viewModel: EditPasswordViewModel = koinViewModel()
+    val viewModel: EditPasswordAndroidViewModel = koinViewModel()
     val state: EditPasswordState = viewModel.state.collectAsStateWithLifecycle().value
     // remember keeps one host across recompositions, so shown messages are not lost when state
     // changes.
-    val snackbarHostState = remember { SnackbarHostState() }
-    // Keyed on phone, so Init is sent again only when the phone argument changes.
-    LaunchedEffect(phone) { viewModel.store.accept(ChangePasswordEvent.Init(phone)) }
+    val snackbarHostState = remember { SnackbarHost() }
+    // Resolved here: string resources are read during composition, not inside the coroutine below.
+    val noNetworkError = stringResource(CoreResourcesStringResource.NO_NETWORK)
+    // Keyed on phone, so the phone is sent again only when the phone argument changes.
+    LaunchedEffect(phone) { viewModel.store.accept(EditPasswordIntent.PhoneUpdated(phone)) }
     // The collector restarts whenever asFlow() returns a flow not equal to the previous one.
     LaunchedEffect(viewModel.store.labels()) {
         viewModel.store.labels().collect {
             when (it) {
-                is ChangePasswordFailure.Message -> snackbarHostState.showSnackbar(
-                    message = it.message
-                )
+                is EditPasswordLabel.ShowGeneralError -> it.message?.let { message ->
+                    snackbarHostState.showSnackbar(message)
+                }
 
-                ChangePasswordFailure.NavigateBack -> navigateBack()
+                EditPasswordLabel.ShowNetworkError -> snackbarHostState.showSnackbar(noNetworkError)
+                EditPasswordLabel.NavigateBack -> navigateBack()
                 // Phone comes from the current state rather than the screen argument.
-                ChangePasswordFailure.NavigateToOtp ->
-                    navigateToPasswordOtp(state.phone, state.password.encodeToBase64())
+                EditPasswordLabel.NavigateToPasswordOtpConfirmation ->
+                    navigateToPasswordOtp(state.phone, Base64Utils.encodeBase64(state.password))
             }
         }
     }
-    PromSnackbarHost(snackbarHostState = snackbarHostState) {
+    PromSnackbarHost(hostState = snackbarHostState) {
         EditPasswordContent(
-            title = stringResource(FeatureMyProfileStringResource.ADD_PASSWORD_SCREEN_TITLE),
+            screenTitle = stringResource(FeatureMyProfileStringResource.ADD_PASSWORD_SCREEN_TITLE),
             state = state,
-            sendEvent = { viewModel.store.accept(it) }
+            handleIntent = { viewModel.store.accept(it) }
         )
     }
 }
