@@ -37,7 +37,7 @@ public final class ItemTypenameAdapter implements Adapter {
       typeName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
     }
     reader.rewind();
-    ActionFragment actionFragment = ActionAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+    ChatBotActionFragment actionFragment = ActionAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
     // An action missing __typename throws here after its fragment was read.
     Intrinsics.checkNotNull(typeName);
     return new ChatBotNodeFragment.Action(
@@ -46,12 +46,12 @@ public final class ItemTypenameAdapter implements Adapter {
     );
   }
 
-  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatBotNodeFragment.Action value) {
+  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatBotNodeFragment.Action value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-    ActionAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getFragment());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+    ActionAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getFragment());
   }
 }

@@ -47,7 +47,7 @@ public final class MaybeIdsInputAdapter implements Adapter {
         writeInput(writer, customScalarAdapters, (ChatBotUpdate.Context2) value);
     }
 
-    public void writeInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatBotUpdate.Context2 value) {
+    public void writeInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatBotUpdate.Context2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
