@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import ua.midanor.b2c.core.design.icon.PromIcons;
+import ua.midanor.b2c.core.design.icon.medium.ArrowRestoreKt;
 
 /**
  * Content of the button: a centred box holding either a progress indicator or an icon.
@@ -83,7 +84,7 @@ public final class ButtonIconContent implements Function2 {
             } else {
                 composer.startReplaceGroup(1625750802);
                 Modifier iconModifier = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24));
-                ComposeComponentsKt.VectorIcon(IconPainters.painterOf(PromIcons.Medium.INSTANCE), iconModifier, composer, 48, 0);
+                ComposeComponentsKt.VectorIcon(ArrowRestoreKt.getArrowRestore(PromIcons.Medium.INSTANCE), iconModifier, composer, 48, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();

@@ -23,6 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import ua.midanor.b2c.core.design.icon.PromIcons;
+import ua.midanor.b2c.core.design.icon.medium.UserKt;
 
 public abstract class ReferralCountCardKt {
     /**
@@ -105,7 +106,7 @@ public abstract class ReferralCountCardKt {
                         }
                         ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(ReferralIconKt.getReferralIcon(PromIcons.Medium.INSTANCE), rowComposer, 0), null, null, null, null, 0.0F, null, rowComposer, androidx.compose.ui.graphics.vector.VectorPainter.$stable | 0x30, 124);
+                        androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(UserKt.getUserIcon(PromIcons.Medium.INSTANCE), rowComposer, 0), null, null, null, null, 0.0F, null, rowComposer, androidx.compose.ui.graphics.vector.VectorPainter.$stable | 0x30, 124);
                         String title = StringResources.stringResource(FeatureSpecialOffersStringResource.REFERRAL_PROGRAM_REQUEST_TITLE, new Object[0], rowComposer, 6);
                         androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, contentModifier, 1.0F, false, 2, null), "referralRequestsText");
                         PromTheme theme = PromTheme.INSTANCE;

@@ -32,9 +32,9 @@ public final class TextButtonContent implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1044752749, changed, -1, "ua.midanor.b2c.feature.profile.company.review.dialog.ComposableSingletons$ProfileCompanyReviewFilterOverlayFragmentKt.lambda-1.<anonymous> (ProfileCompanyReviewFilterOverlayFragment.kt:225)");
         }
-        // Label text comes from a string resource and uses the button colour and body typography
+        // Label text is the reset-filters string resource and uses the button colour and body typography
         // of the theme.
-        String label = StringResources_androidKt.stringResource(ReviewFilterStrings.textButtonLabel, composer, 0);
+        String label = StringResources_androidKt.stringResource(ua.midanor.b2c.R.string.reset_filters, composer, 0);
         PromTheme localProviders = PromTheme.INSTANCE;
         int stable = PromTheme.$stable;
         ComposeJvm.Text__4IGK_g(label, null, PromTheme.INSTANCE.getColors(composer, stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer, stable).getBody(), composer, 0, 0, 65530);

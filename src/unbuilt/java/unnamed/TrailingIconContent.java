@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.core.design.icon.PromIcons;
+import ua.midanor.b2c.core.design.icon.medium.CancelKt;
 
 public final class TrailingIconContent implements Function2 {
 
@@ -22,7 +23,7 @@ public final class TrailingIconContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-376218392, i, -1, "ua.midanor.b2c.ui.compose.widget.input.icon.TextFieldTrailingIconFactory.trailingIcon.<anonymous> (TextFieldTrailingIconFactory.kt:26)");
             }
-            ImageVector imageVectorIcon = IconResources.load(PromIcons.Medium.INSTANCE);
+            ImageVector imageVectorIcon = CancelKt.getCancel(PromIcons.Medium.INSTANCE);
             long jA = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getContent().getIcon();
             composer.startReplaceableGroup(-1998158084);
             // The click wrapper is rebuilt when the callback instance changes, so a stale callback
