@@ -50,7 +50,7 @@ public final class ComplaintLimitContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-129977835, $changed, -1, "ua.midanor.b2c.component.order.dialog.ComplaintLimitOverlayFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (ComplaintLimitOverlayFragment.kt:51)");
             }
-            String text = ComplaintLimitOverlayFragment.getViewModelOf(fragment).getComplaintLimit().getText();
+            String text = ComplaintLimitOverlayFragment.getViewModelOf(fragment).getSupportContacts().getEmail();
             $composer.startReplaceGroup(1058702253);
             // The close callback is rebuilt only when the fragment instance changes, so
             // recompositions keep the same lambda.
@@ -74,7 +74,7 @@ public final class ComplaintLimitContent implements Function2 {
             }
             Function1 function1 = (Function1) cached2;
             $composer.endReplaceGroup();
-            ComplaintLimitSheetKt.ComplaintLimitSheet(text, onClose, SemanticsModifierKt.semantics(modifier, false, function1), $composer, 0, 0);
+            ComplaintLimitOverlayKt.ComplaintLimitOverlayContent(text, onClose, SemanticsModifierKt.semantics(modifier, false, function1), $composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

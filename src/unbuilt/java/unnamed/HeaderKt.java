@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
+import ua.midanor.b2c.core.design.theme.model.PromTypographyKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -125,7 +126,7 @@ public abstract class HeaderKt {
             androidx.compose.ui.Modifier titleModifier = ComposeJvm.weight_default(rowScope, androidx.compose.ui.platform.TestTagKt.testTag(companion, "horizontalProductBlockHeader"), 1.0F, false, 2, null);
             PromTheme theme = PromTheme.INSTANCE;
             int themeStable = PromTheme.$stable;
-            androidx.compose.ui.text.TextStyle titleStyle = Bq4.b(PromTheme.INSTANCE.getTypography(composer, themeStable).getH3());
+            androidx.compose.ui.text.TextStyle titleStyle = PromTypographyKt.toBoldWeight(PromTheme.INSTANCE.getTypography(composer, themeStable).getH3());
             long titleColor = PromTheme.INSTANCE.getColors(composer, themeStable).getText().getPrimary();
             int titleOverflow = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
             // Passing maxLines 1 with the overflow mode means a long title is cut to one line
@@ -150,7 +151,7 @@ public abstract class HeaderKt {
                 Function0 onClick = (Function0) rememberedClick;
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier clickableModifier = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.clickable_XHw0xAI_default(buttonModifier, false, null, null, onClick, 7, null), ComposeJvm.Dp_constructor_impl(8), 0.0F, 2, null);
-                String seeAllText = StringResources_androidKt.stringResource(Strings.seeAll, composer, 0);
+                String seeAllText = StringResources_androidKt.stringResource(ua.midanor.b2c.R.string.see_all, composer, 0);
                 androidx.compose.ui.text.TextStyle seeAllStyle = PromTheme.INSTANCE.getTypography(composer, themeStable).getLabel();
                 ComposeJvm.Text__4IGK_g(seeAllText, clickableModifier, PromTheme.INSTANCE.getColors(composer, themeStable).getBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seeAllStyle, composer, 0, 0, 65528);
             }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
+import ua.midanor.b2c.core.design.icon.medium.InfoKt;
 
 /* compiled from: CabinetItemAnonymous.kt */
 public final class IconComposable implements Function2 {
@@ -20,7 +22,7 @@ public final class IconComposable implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(701011356, i, -1, "ua.midanor.b2c.feature.cabinet.details.compose.ComposableSingletons$CabinetItemAnonymousKt.lambda-1.<anonymous> (CabinetItemAnonymous.kt:45)");
             }
-            Content icon = VectorResource.icon(R.drawable.info_default);
+            androidx.compose.ui.graphics.vector.ImageVector icon = InfoKt.getInfo(PromIcons.Medium.INSTANCE);
             long h2 = PromTheme.INSTANCE.getColors(h, PromTheme.$stable).getContent().getIcon();
             // The icon is 20dp square with 14dp of inner padding. 432 is the changed mask passed
             // for the icon, description and modifier arguments.

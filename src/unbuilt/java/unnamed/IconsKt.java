@@ -30,7 +30,7 @@ public abstract class IconsKt {
         // The same 24 serves as both the width and height in dp and the viewport size, so one path
         // unit equals one dp.
         float templateNumber = 24;
-        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Mop", ComposeJvm.Dp_constructor_impl(templateNumber), ComposeJvm.Dp_constructor_impl(templateNumber), 24.0f, 24.0f, ContentSlot.Companion.getBlack(), 0, false, 192, null);
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Mop", ComposeJvm.Dp_constructor_impl(templateNumber), ComposeJvm.Dp_constructor_impl(templateNumber), 24.0f, 24.0f, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0, false, 192, null);
         ImageVector.Builder builderContent = builder;
         ImageVector.Builder self2 = builder;
         // The path is filled with one solid colour.

@@ -55,7 +55,7 @@ public final class ItemContent implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ItemContentComposable.content(
+      return OrderSummaryBlockKt.orderSummaryBlockRestart(
          this.id,
          this.title,
          this.enabled,

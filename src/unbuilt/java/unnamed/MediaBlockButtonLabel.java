@@ -4,7 +4,7 @@ import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -24,8 +24,8 @@ public final class MediaBlockButtonLabel implements Function3 {
         this.label = label;
     }
 
-    public final void invoke(BoxScope boxScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(boxScope, "$this$TextButton");
+    public final void invoke(RowScope rowScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // With a 3-parameter lambda the "changed" bits for the composer sit at 17; a value of 16
         // means unchanged, so rendering can be skipped.
         if ((i & 17) == 16 && composer.getSkipping()) {
@@ -50,8 +50,8 @@ public final class MediaBlockButtonLabel implements Function3 {
     }
 
     @Override
-    public Object apply(Object boxScope, Object composer, Object num) {
-        invoke((BoxScope) boxScope, (Composer) composer, ((Number) num).intValue());
+    public Object invoke(Object rowScope, Object composer, Object num) {
+        invoke((RowScope) rowScope, (Composer) composer, ((Number) num).intValue());
         return Unit.INSTANCE;
     }
 }

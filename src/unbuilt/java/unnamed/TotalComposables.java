@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
+import ua.midanor.b2c.core.design.icon.medium.InfoKt;
 
 public abstract class TotalComposables {
 
@@ -200,7 +202,7 @@ public abstract class TotalComposables {
             ColumnScopeInstance columnScopeImpl = ColumnScopeInstance.INSTANCE;
             // The two branches use different group keys so switching a row between hint and no
             // hint swaps the subtree cleanly.
-            if (totalRow.hasHint()) {
+            if (totalRow.isHintVisible()) {
                 composer2.startReplaceGroup(1389152927);
                 // The title takes the remaining width, which keeps the value at the trailing edge
                 // of the row.
@@ -216,7 +218,7 @@ public abstract class TotalComposables {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-1777281001, iconChanged, -1, "ua.midanor.b2c.core.moneybox.total.TotalEntry.<anonymous>.<anonymous>.<anonymous> (TotalComposable.kt:55)");
                             }
-                            ImageVector icon = BagIconKt.getBagIcon(BagIcons.BagIconHolder.ICON);
+                            ImageVector icon = InfoKt.getInfo(PromIcons.Medium.INSTANCE);
                             long tint = PromTheme.INSTANCE.getColors(iconComposer, PromTheme.$stable).getContent().getSecondary();
                             androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "totalRowHintIcon");
                             iconComposer.startReplaceGroup(-1927364137);
@@ -230,7 +232,7 @@ public abstract class TotalComposables {
                             MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
                             iconComposer.endReplaceGroup();
                             // Only the hint icon is clickable; the tap calls onHintClick.
-                            IconComposable.icon(icon, null,
+                            ComposeJvm.Icon_ww6aTOc(icon, null,
                                     ComposeJvm.clickable_O2vRcR0_default(iconModifier, interactionSource, ua.midanor.b2c.core.compose.MaterialJvm.ripple_H2RKhps_default(false, 0.0F, 0L, 6, null), false,
                                     null, null, onHintClick, 28, null), tint, iconComposer, 48, 0);
                             if (ComposerKt.isTraceInProgress()) {
