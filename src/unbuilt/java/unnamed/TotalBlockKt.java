@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.core.prom.pay.localisation.CorePromPayStringResource;
-import ua.midanor.b2c.feature.order.typ.mvi.UserInteraction;
+import ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageIntent;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -233,8 +233,8 @@ public abstract class TotalBlockKt {
          // A button without an icon gets a null painter, and no vector painter is created for it.
          VectorPainter painter = imageVector == null ? null : VectorPainterKt.rememberVectorPainter(imageVector, $composer, 0);
          $composer.endReplaceGroup();
-         // The button's enabled flag is passed into the parameter named filled.
-         boolean filled = uiModel.getPrimaryButton().isEnabled();
+         // The button's loading flag is passed into AppButton's loading parameter.
+         boolean filled = uiModel.getPrimaryButton().getIsLoading();
          androidx.compose.ui.Modifier primaryModifier = ComposeJvm.fillMaxWidth_default(modifier, 0.0F, 1, null);
          $composer.startReplaceGroup(1470944940);
          boolean primarySemanticsChanged = $composer.changedInstance(uiModel);
@@ -274,7 +274,7 @@ public abstract class TotalBlockKt {
             $composer.startReplaceGroup(1470958900);
             VectorPainter painter2 = imageVector2 == null ? null : VectorPainterKt.rememberVectorPainter(imageVector2, $composer, 0);
             $composer.endReplaceGroup();
-            boolean filled2 = uiModel.getSecondaryButton().isEnabled();
+            boolean filled2 = uiModel.getSecondaryButton().getIsLoading();
             androidx.compose.ui.Modifier secondaryModifier = ComposeJvm.fillMaxWidth_default(modifier, 0.0F, 1, null);
             $composer.startReplaceGroup(1470970012);
             boolean secondarySemanticsChanged = $composer.changedInstance(uiModel);
@@ -355,7 +355,7 @@ public abstract class TotalBlockKt {
     * cached.
     */
    public static final Unit TotalContent$lambda$3$lambda$2$lambda$10$lambda$9(Function1 $onUserInteraction, TotalUiModel $uiModel) {
-      $onUserInteraction.invoke(new UserInteraction.ButtonClicked($uiModel.getPrimaryButton().getAction()));
+      $onUserInteraction.invoke(new ThankYouPageIntent.AccountAction($uiModel.getPrimaryButton().getActionType()));
       return Unit.INSTANCE;
    }
 
@@ -364,12 +364,12 @@ public abstract class TotalBlockKt {
     * created only then.
     */
    public static final Unit TotalContent$lambda$3$lambda$2$lambda$2$lambda$1(Function1 $onUserInteraction, TotalUiModel $uiModel) {
-      $onUserInteraction.invoke(new UserInteraction.ButtonClicked($uiModel.getGooglePayButton().getAction()));
+      $onUserInteraction.invoke(new ThankYouPageIntent.AccountAction($uiModel.getGooglePayButton().getActionType()));
       return Unit.INSTANCE;
    }
 
    public static final Unit TotalContent$lambda$3$lambda$2$lambda$15$lambda$14(Function1 $onUserInteraction, TotalUiModel $uiModel) {
-      $onUserInteraction.invoke(new UserInteraction.ButtonClicked($uiModel.getSecondaryButton().getAction()));
+      $onUserInteraction.invoke(new ThankYouPageIntent.AccountAction($uiModel.getSecondaryButton().getActionType()));
       return Unit.INSTANCE;
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,10 +21,10 @@ public final class TotalUiModel {
     public static final class ButtonUiModel {
         public final PaymentPage actionType;
         public final String text;
-        public final ButtonIcon icon;
+        public final ImageVector icon;
         public final boolean isLoading;
 
-        public ButtonUiModel(PaymentPage actionType, String text, ButtonIcon buttonIcon, boolean z) {
+        public ButtonUiModel(PaymentPage actionType, String text, ImageVector buttonIcon, boolean z) {
             Intrinsics.checkNotNullParameter(actionType, "actionType");
             Intrinsics.checkNotNullParameter(text, "text");
             this.actionType = actionType;
@@ -36,7 +37,7 @@ public final class TotalUiModel {
             return this.actionType;
         }
 
-        public final ButtonIcon getIcon() {
+        public final ImageVector getIcon() {
             return this.icon;
         }
 
@@ -61,7 +62,7 @@ public final class TotalUiModel {
 
         public int hashCode() {
             int iHashCode = ((this.actionType.hashCode() * 31) + this.text.hashCode()) * 31;
-            ButtonIcon buttonIcon = this.icon;
+            ImageVector buttonIcon = this.icon;
             // A null icon hashes to 0, consistent with equals treating two null icons as equal.
             return ((iHashCode + (buttonIcon == null ? 0 : buttonIcon.hashCode())) * 31) + Boolean.hashCode(this.isLoading);
         }
@@ -69,7 +70,7 @@ public final class TotalUiModel {
         public String toString() {
             PaymentPage paymentPage = this.actionType;
             String str = this.text;
-            ButtonIcon buttonIcon = this.icon;
+            ImageVector buttonIcon = this.icon;
             boolean z = this.isLoading;
             StringBuilder sbR = new StringBuilder("ButtonUiModel(actionType=");
             sbR.append(paymentPage);

@@ -28,9 +28,9 @@ import androidx.compose.foundation.layout.SpacerKt;
 import unnamed.StringResources;
 import unnamed.SubscriptionIcons;
 import androidx.compose.material3.TextKt;
-import ua.midanor.b2c.analytics.event.param.Theme;
+import ua.midanor.b2c.core.design.theme.PromTheme;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 import kotlin.Unit;
-import unnamed.VectorIcons;
 import androidx.compose.runtime.ScopeUpdateScope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
@@ -93,10 +93,11 @@ public abstract class AdvantageLabelKt {
             final RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             final Modifier.Companion emptyModifier = Modifier.Companion;
             final Modifier sized = ComposeJvm.size_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(16));
-            ComposeJvm.Icon_ww6aTOc(VectorIcons.getIcon(((SubscriptionIcons.Entry) null).INSTANCE, $composer, ((SubscriptionIcons.Entry) null).stable), null, sized, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), $composer, 3504, 0);
+            // The subscription icon keeps its own colours (no tint), as the subscription promo block draws it.
+            ComposeJvm.Icon_ww6aTOc(SubscriptionIcons.getIcon(PromIcons.Medium.INSTANCE, $composer, PromIcons.Medium.$stable), null, sized, ComposeJvm.Color_Companion_getUnspecified_0d7_KjU(), $composer, 3504, 0);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(4)), $composer, 6);
             final String labelText = labelText(model, $composer, $dirty & 14);
-            final TextStyle textStyle = Theme.INSTANCE.getDefaultTextStyle($composer, Theme.DEFAULT_INDEX).getLabelStyle();
+            final TextStyle textStyle = PromTheme.INSTANCE.getTypography($composer, PromTheme.$stable).getLabel();
             final String str = labelText;
             long textColor = contentColor(model, $composer, $dirty & 14);
             ComposeJvm.Text__4IGK_g(str, (Modifier) null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65530);
@@ -130,11 +131,11 @@ public abstract class AdvantageLabelKt {
         // Each branch uses its own distinct key. Keep the keys unique if a label type is added.
         if (model instanceof SubscriptionAdvantageUiModel.Label.DiscountedDelivery) {
             $composer.startReplaceGroup(-1671901914);
-            color = Theme.INSTANCE.getLocalShapes($composer, Theme.DEFAULT_INDEX).getDiscountColors().getBackground();
+            color = PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getOrange().getLight();
             $composer.endReplaceGroup();
         } else if (model instanceof SubscriptionAdvantageUiModel.Label.FreeDelivery) {
             $composer.startReplaceGroup(-1671898938);
-            color = Theme.INSTANCE.getLocalShapes($composer, Theme.DEFAULT_INDEX).getFreeDeliveryColors().getBackground();
+            color = PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getGreen().getLight();
             $composer.endReplaceGroup();
         } else {
             $composer.startReplaceGroup(-1671905101);
@@ -160,11 +161,11 @@ public abstract class AdvantageLabelKt {
 
         if (model instanceof SubscriptionAdvantageUiModel.Label.DiscountedDelivery) {
             $composer.startReplaceGroup(2001015389);
-            color = Theme.INSTANCE.getLocalShapes($composer, Theme.DEFAULT_INDEX).getDiscountColors().getContent();
+            color = PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getOrange().getDark();
             $composer.endReplaceGroup();
         } else if (model instanceof SubscriptionAdvantageUiModel.Label.FreeDelivery) {
             $composer.startReplaceGroup(2001018397);
-            color = Theme.INSTANCE.getLocalShapes($composer, Theme.DEFAULT_INDEX).getFreeDeliveryColors().getContentVariant();
+            color = PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getGreen().getDark();
             $composer.endReplaceGroup();
         } else {
             $composer.startReplaceGroup(2001012203);
