@@ -32,6 +32,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
+import ua.midanor.b2c.core.design.icon.medium.AlertCircleKt;
+import ua.midanor.b2c.core.design.icon.medium.ArrowRestoreKt;
 import androidx.compose.ui.graphics.vector.ImageVectorKt;
 
 /**
@@ -100,7 +103,7 @@ public abstract class PhotoItemComposables {
         // has bit 1 set, that is 2 or 6 and never a lone 4. Restarts add bit 0, so a replayed call
         // always runs the body.
         if ((dirty & 1171) == 1170 && startRestartGroup2.getSkipping()) {
-            startRestartGroup2.startNode();
+            startRestartGroup2.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             if (modifierDefault != 0) {
@@ -137,7 +140,7 @@ public abstract class PhotoItemComposables {
             ComposeJvm.Updater_set_impl(updater, currentCompositionLocalScope, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs.
-            if (updater.getSkipping() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
                 updater.updateRememberedValue(compoundKeyHash);
                 updater.apply(compoundKeyHash, setCompositeKeyHash);
             }
@@ -170,14 +173,14 @@ public abstract class PhotoItemComposables {
                     // This skips when bit 0 is clear and bit 1 is set, meaning the card gave no
                     // reason to redraw.
                     if ((changed & 3) == 2 && composer2.getSkipping()) {
-                        composer2.startNode();
+                        composer2.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-525161627, changed, -1, "ua.midanor.b2c.core.review.form.compose.PhotoItem.<anonymous>.<anonymous> (PhotoItem.kt:53)");
                     }
                     String url = photoUiModel.getUrl();
-                    Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(ImageResources.PLACEHOLDER, composer2, 0);
+                    Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(ua.midanor.b2c.R.drawable.ic_photo_load_placeholder, composer2, 0);
                     androidx.compose.ui.layout.ContentScale scale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                     CoilJvm.AsyncImage_Vb_qNX0(url, null, TestTagKt.testTag(Modifier.Companion, "photoImage"), painter, null, null, null, null, null, null, scale, 0.0f, null, 0, false, null, composer2, 432, 6, 64496);
                     if (ComposerKt.isTraceInProgress()) {
@@ -234,12 +237,12 @@ public abstract class PhotoItemComposables {
                 ComposeJvm.Updater_set_impl(updater2, measurePolicy2, companion.getSetMeasurePolicy());
                 ComposeJvm.Updater_set_impl(updater2, currentCompositionLocalScope2, companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
-                if (updater2.getSkipping() || !Intrinsics.areEqual(updater2.rememberedValue(), compoundKeyHash2)) {
+                if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compoundKeyHash2)) {
                     updater2.updateRememberedValue(compoundKeyHash2);
                     updater2.apply(compoundKeyHash2, setCompositeKeyHash2);
                 }
                 ComposeJvm.Updater_set_impl(updater2, composed2, companion.getSetModifier());
-                VectorImageKt.image(FailedIconKt.getFailedIcon(((Icons.Default) null).INSTANCE), null, ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), null, null, 0.0f, null, startRestartGroup2, 432, 120);
+                androidx.compose.foundation.ImageKt.Image(AlertCircleKt.get_alertCircle(PromIcons.Medium.INSTANCE), null, ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), null, null, 0.0f, null, startRestartGroup2, 432, 120);
                 // Each node that is created or reused needs its own endNode. This one closes the
                 // badge and the next closes the outer box.
                 startRestartGroup2.endNode();
@@ -287,7 +290,7 @@ public abstract class PhotoItemComposables {
         // 19 is 16+2+1, so the body is skipped only when both slots report unchanged or static and
         // bit 0 is clear.
         if ((dirty & 19) == 18 && startRestartGroup.getSkipping()) {
-            startRestartGroup.startNode();
+            startRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             Modifier modifier3 = modifierDefault != 0 ? Modifier.Companion : modifier;
@@ -301,7 +304,7 @@ public abstract class PhotoItemComposables {
             androidx.compose.material3.IconButtonKt.IconButton(resultSupplier, ComposeJvm.size_3ABfNKs(modifier3, ComposeJvm.Dp_constructor_impl(24)), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1680141757, true, new Function2() {
                 public final void invoke(Composer composer2, int changed2) {
                     if ((changed2 & 3) == 2 && composer2.getSkipping()) {
-                        composer2.startNode();
+                        composer2.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -360,7 +363,7 @@ public abstract class PhotoItemComposables {
             modifier2 = modifier;
         }
         if ((dirty & 19) == 18 && startRestartGroup.getSkipping()) {
-            startRestartGroup.startNode();
+            startRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
@@ -374,7 +377,7 @@ public abstract class PhotoItemComposables {
             ComposeJvm.Surface_T9BRK9s(modifier2, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), k, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1120703042, true, new Function2() {
                 public final void invoke(Composer composer2, int changed2) {
                     if ((changed2 & 3) == 2 && composer2.getSkipping()) {
-                        composer2.startNode();
+                        composer2.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -402,15 +405,15 @@ public abstract class PhotoItemComposables {
                     ComposeJvm.Updater_set_impl(updater, measurePolicy, companion2.getSetMeasurePolicy());
                     ComposeJvm.Updater_set_impl(updater, currentCompositionLocalScope, companion2.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
-                    if (updater.getSkipping() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
                         updater.updateRememberedValue(compoundKeyHash);
                         updater.apply(compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposeJvm.Updater_set_impl(updater, composed, companion2.getSetModifier());
                     androidx.compose.foundation.layout.BoxScope boxScopeInstance = BoxScopeInstance.INSTANCE;
-                    ImageVector rememberVector = ImageVectorKt.rememberVector(((Icons.Default) null).INSTANCE);
+                    ImageVector rememberVector = ArrowRestoreKt.getArrowRestore(PromIcons.Medium.INSTANCE);
                     long tint = PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getContent().getIcon();
-                    Icon2.icon(rememberVector, null, boxScopeInstance.align(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), alignments.getCenter()), tint, composer2, 48, 0);
+                    ComposeJvm.Icon_ww6aTOc(rememberVector, null, boxScopeInstance.align(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), alignments.getCenter()), tint, composer2, 48, 0);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -169,7 +169,10 @@ public final class StaticBlockMapper {
             // title and a selection state; any other item subtype throws M63 and aborts mapping of the whole block.
             if (item instanceof ProactiveFiltersStaticBlock.Item.Promo) {
                 ProactiveFiltersStaticBlock.Item.Promo promoItem = (ProactiveFiltersStaticBlock.Item.Promo) item;
-                filter = new ProactiveFiltersStaticItem.FilterUiModel.PromoFilterUiModel(promoItem.getPromoFilter());
+                PromoFilterData promoFilter = promoItem.getPromoFilter();
+                filter = new ProactiveFiltersStaticItem.FilterUiModel.PromoFilterUiModel(new ProactiveFilterItemUi(
+                        promoItem.getId(), promoFilter.getTitle(),
+                        new IconAsset(promoFilter.getIcon(), promoFilter.getDarkIcon()), promoFilter.isSelected()));
             } else {
                 if (!(item instanceof ProactiveFiltersStaticBlock.Item.Value)) {
                     throw new NoWhenBranchMatchedException();
