@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.feature.special.offers.compose.referralprogram.ReferralProgramScreen;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import ua.midanor.b2c.core.compose.ComposeJvm;
@@ -58,7 +57,7 @@ public final class ReferralLambda3Holder implements Function2 {
         composer.endReplaceGroup();
         // 28080 is the packed changed-flags argument for these parameters and must stay consistent
         // with the argument list.
-        ReferralProgramScreen.Content(content, dismissAction, confirmAction, textAction,
+        ua.midanor.b2c.feature.special.offers.compose.referralprogram.AppConfig.SpecialOffersReferralProgramForm(content, dismissAction, confirmAction, textAction,
                 ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), composer, 28080, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

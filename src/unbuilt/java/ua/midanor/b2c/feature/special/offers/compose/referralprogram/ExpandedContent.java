@@ -31,7 +31,7 @@ import unnamed.ReferralLinkCardKt;
 import unnamed.ReferralProgramLambdas;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SpacerKt;
-import unnamed.SpecialOffersCard;
+import unnamed.MainCardContainer;
 import unnamed.SubtitleTextKt;
 import unnamed.TitleTextKt;
 import kotlin.jvm.functions.Function1;
@@ -73,18 +73,18 @@ public final class ExpandedContent extends Lambda implements Function3 {
             Modifier backgroundModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "fillBackground");
             long backgroundColor = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getBackground();
             ReferralProgramLambdas lambdas = ReferralProgramLambdas.INSTANCE;
-            ComposeJvm.Surface_T9BRK9s(backgroundModifier, null, backgroundColor, 0L, 0.0F, 0.0F, null, lambdas.a(), composer, 12582918, 122);
+            ComposeJvm.Surface_T9BRK9s(backgroundModifier, null, backgroundColor, 0L, 0.0F, 0.0F, null, lambdas.getLambda1(), composer, 12582918, 122);
             BackButtonKt.BackButton(this.$onBackClick, androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "backButton"), 0L, 0L, composer, 48, 12);
-            LogoImageKt.LogoImageContent(this.$uiModel.a(), androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "logoImage"), composer, 48, 0);
+            LogoImageKt.LogoImage(this.$uiModel.getLogoRes(), androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "logoImage"), composer, 48, 0);
             // The test tag matches the layout id so tests can find the same node.
             TitleTextKt.TitleText(this.$uiModel.getTitle(), TestTagKt.testTag(androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "titleText"), "titleText"), composer, 48, 0);
             SubtitleTextKt.subtitleText(this.$uiModel.getSubTitle(),
                     TestTagKt.testTag(androidx.compose.ui.layout.LayoutIdKt.layoutId(ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(16), 0.0F, 2, null), "subtitleText"),
                     "subtitleText"), composer, 48, 0);
-            SpecialOffersCard.b(androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "mainCardTop"), (Function3) ComposableLambdaKt.rememberComposableLambda(1513514155, true, new MainCardTopContent(this.$uiModel), composer, 54),
+            MainCardContainer.MainCard(androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "mainCardTop"), (Function3) ComposableLambdaKt.rememberComposableLambda(1513514155, true, new MainCardTopContent(this.$uiModel), composer, 54),
                     composer, 54, 0);
             ComposeJvm.Surface_T9BRK9s(androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "mainCardCenterGuideline"), null, ComposeJvm.Color_Companion_getTransparent_0d7_KjU(), 0L, 0.0F, 0.0F, null,
-                    lambdas.b(), composer, 12583302, 122);
+                    lambdas.getLambda2(), composer, 12583302, 122);
             DesignDividerKt.DesignDivider(PromDividerType.DASHED, androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "mainCardDashedGuideline"), composer, 54, 0);
             // The column gets its own scroll state, built from the form modifier passed in.
             Modifier scrollModifier = ComposeJvm.verticalScroll_default(this.$modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null,

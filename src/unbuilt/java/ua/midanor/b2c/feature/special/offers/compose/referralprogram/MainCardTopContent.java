@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import unnamed.FreeDeliveryStatusUiModel;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ReferralCountCardKt;
-import unnamed.RowScope2;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 
 /**
@@ -21,7 +21,7 @@ public final class MainCardTopContent implements Function3 {
         $uiModel = content;
     }
 
-    public final void content(RowScope2 $this$MainCardTop, Composer composer, int changed) {
+    public final void content(RowScope $this$MainCardTop, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$MainCardTop, "$this$MainCardTop");
         // 16 in 0x11 means the mask shows no change, so the row can be skipped.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -41,7 +41,7 @@ public final class MainCardTopContent implements Function3 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        content((RowScope2) o, (Composer) o1, ((Number) o2).intValue());
+        content((RowScope) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 }
