@@ -20,4 +20,14 @@ object FeatureToggleKeys {
         override val key = "product_reviews"
         override val description = "Profile reviews: product reviews tab"
     }
+
+    /**
+     * The referral program help card's steps (ReferralHelpCardKt): the referral_steps text when on,
+     * referral_steps_new when off.
+     */
+    @JvmField
+    val REFERRAL_STEPS: Feature = object : Feature {
+        override val key = "referral_steps"
+        override val description = "Referral program help: steps text"
+    }
 }

@@ -263,11 +263,11 @@ public abstract class ReferralHelpCardKt {
                         // Distinct group keys per branch keep the slot tables of the two branches
                         // apart when the toggle flips.
                         composer2.startReplaceGroup(805505757);
-                        steps = StringResources_androidKt.stringArrayResource(ArrayResources.referral_steps, composer2, 0);
+                        steps = StringResources_androidKt.stringArrayResource(ua.midanor.b2c.R.array.referral_steps, composer2, 0);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(805625913);
-                        steps = StringResources_androidKt.stringArrayResource(ArrayResources.referral_steps_new, composer2, 0);
+                        steps = StringResources_androidKt.stringArrayResource(ua.midanor.b2c.R.array.referral_steps_new, composer2, 0);
                         composer2.endReplaceGroup();
                     }
                     composer2.startReplaceGroup(441634281);
