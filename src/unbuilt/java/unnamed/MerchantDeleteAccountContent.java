@@ -21,7 +21,7 @@ public final class MerchantDeleteAccountContent implements Function2 {
     }
 
     public static final Unit dismiss$lambda$1(MerchantDeleteAccountOverlayFragment merchantDeleteAccountOverlayFragment) {
-        merchantDeleteAccountOverlayFragment.V3();
+        merchantDeleteAccountOverlayFragment.dismiss();
         return Unit.INSTANCE;
     }
 

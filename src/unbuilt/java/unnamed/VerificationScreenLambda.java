@@ -43,10 +43,10 @@ public final class VerificationScreenLambda implements Function4 {
   /**
    * Forwards the verify action to the verifier using the current context.
    */
-  public static final Unit startVerification(PayPartsVerifier $verifier, Context $context, OrderDetail orderDetail, PaymentInPartsStatus paymentInPartsStatus) {
+  public static final Unit startVerification(ThankYouNavigation $verifier, Context $context, OrderDetail orderDetail, PaymentInPartsStatus paymentInPartsStatus) {
     Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
     Intrinsics.checkNotNullParameter(paymentInPartsStatus, "paymentInPartsStatus");
-    $verifier.start($context, orderDetail, paymentInPartsStatus);
+    $verifier.navigateToThankYou($context, orderDetail, paymentInPartsStatus);
     return Unit.INSTANCE;
   }
 
@@ -80,14 +80,14 @@ public final class VerificationScreenLambda implements Function4 {
     Object it$iv = $composer.rememberedValue();
     if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
       kotlin.jvm.functions.Function0 parameters$iv = new kotlin.jvm.functions.Function0() { @Override public final Object invoke() { kotlin.jvm.functions.Function0 supplier = CallbackStateKt.readCallback(key$iv); org.koin.core.parameter.ParametersHolder parameters = supplier != null ? (org.koin.core.parameter.ParametersHolder) supplier.invoke() : null; return parameters != null ? parameters : org.koin.core.parameter.ParametersHolderKt.emptyParametersHolder(); } };
-      it$iv = $this$scopedViewModel$iv.get(Reflection.getOrCreateKotlinClass(PayPartsVerifierFactory.class), null, parameters$iv);
+      it$iv = $this$scopedViewModel$iv.get(Reflection.getOrCreateKotlinClass(NavigatorFactory.class), null, parameters$iv);
       $composer.updateRememberedValue(it$iv);
     }
 
     $composer.endReplaceableGroup();
     $composer.endReplaceableGroup();
     // A verifier is created on every composition, bound to the root nav controller.
-    PayPartsVerifier verifier = ((PayPartsVerifierFactory)it$iv).create(navController);
+    ThankYouNavigation verifier = ((NavigatorFactory)it$iv).create(navController);
     Context context = (Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
     $composer.startReplaceGroup(1477441342);
     // The callback is rebuilt only when the verifier or context instance changes, which keeps the
