@@ -10,13 +10,13 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class DividerComponents {
     /**
-     * Divider with 8 dp start and end insets, colour and small corner shape taken from the current
-     * theme.
+     * Rating bar filled to f (0..1): 8 dp high with 8 dp fill corners, its track in the theme's
+     * divider colour and component shape (BaseDivider draws it).
      */
     public static final void Divider(float f, androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
         int changedFlags = i;
         Composer startedComposer = composer.startRestartGroup(-1583870364);
-        // Bit 0 of i2 marks the thickness as defaulted; 6 records it as static so it is not
+        // Bit 0 of i2 marks the progress as defaulted; 6 records it as static so it is not
         // compared.
         if ((i2 & 1) != 0) {
             changedFlags = i | 6;
@@ -48,7 +48,7 @@ public abstract class DividerComponents {
             float startPadding = ComposeJvm.Dp_constructor_impl(padding);
             float endPadding = ComposeJvm.Dp_constructor_impl(padding);
             PromTheme localProviders = PromTheme.INSTANCE;
-            // 3456 marks the two padding arguments as static; the thickness and modifier bits are
+            // 3456 marks the two dp arguments as static; the progress and modifier bits are
             // passed through unchanged.
             BaseDivider.show(f, actualModifier, startPadding, endPadding, PromTheme.INSTANCE.getColors(startedComposer, 6).getContent().getDivider(), PromTheme.INSTANCE.getShapes(startedComposer, 6).getComponent(), startedComposer, (changedFlags & 14) | 3456 | (changedFlags & 112), 0);
         }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.MultiSearchListingScreenKt;
+import unnamed.SearchListingViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -66,7 +67,7 @@ public final class ContentComposable implements Function2 {
             $composer.endReplaceGroup();
             // The trailing 12 is a defaults mask leaving two optional parameters at their
             // defaults; null and false fill those slots.
-            MultiSearchListingScreenKt.multiSearchListingRoute(readPayload, getSupportFragmentManager, (Function0) null, false, resultSupplier, $composer, 0, 12);
+            MultiSearchListingScreenKt.MultiSearchListingScreen(readPayload, getSupportFragmentManager, (SearchListingViewModel) null, false, resultSupplier, $composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
