@@ -142,11 +142,11 @@ public abstract class OrderSummaryBlockKt {
             }
             // The whole card is clickable and calls onExpandClicked. Because of this, a tap
             // anywhere on the card toggles the list, not only a tap on the icon button.
-            CardKt.a(ComposeJvm.clickable_XHw0xAI_default(ua.midanor.b2c.core.compose.ComposeJvm.background_bw27NRU_default(modifier, PromTheme.INSTANCE.getColors(composerR, PromTheme.$stable).getBackground(), null, 2, null), false, null, null, resultSupplier, 7, null),
+            ComposeJvm.Surface_T9BRK9s(ComposeJvm.clickable_XHw0xAI_default(ua.midanor.b2c.core.compose.ComposeJvm.background_bw27NRU_default(modifier, PromTheme.INSTANCE.getColors(composerR, PromTheme.$stable).getBackground(), null, 2, null), false, null, null, resultSupplier, 7, null),
                     null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(148929450, true, new Function2() {
 
                 // Reports only the product id to onProductClicked, not the whole item.
-                public static Unit onProductClick(Function1 transformer5, OrderSummary.OrderProductItem orderProductItem) {
+                public static Unit onProductClick(Function1 transformer5, CompanyReviewOrderModel.OrderProductItem orderProductItem) {
                     transformer5.invoke(orderProductItem.getProductId());
                     return Unit.INSTANCE;
                 }
@@ -288,7 +288,7 @@ public abstract class OrderSummaryBlockKt {
                         ComposeJvm.Updater_set_impl(composerA7, eVarE4, aVar3.getSetModifier());
                         // The order number is formatted into the title string as its only
                         // argument.
-                        String str7 = StringResources_androidKt.stringResource(StringResources2.c, new Object[]{i8}, composer3, 0);
+                        String str7 = StringResources_androidKt.stringResource(ua.midanor.b2c.R.string.order_number, new Object[]{i8}, composer3, 0);
                         PromTheme localProviders = PromTheme.INSTANCE;
                         int i9 = PromTheme.$stable;
                         androidx.compose.ui.text.TextStyle pTitle = PromTheme.INSTANCE.getTypography(composer3, i9).getBody();
@@ -332,7 +332,7 @@ public abstract class OrderSummaryBlockKt {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(f2)), composer3, 6);
                         // The count is passed twice: once to pick the plural form and once as the
                         // format argument. An empty list still renders a label built from 0.
-                        String strAmount = StringResources_androidKt.pluralStringResource(PluralResources.a, list2.size(), new Object[]{list2.size()}, composer3, 0);
+                        String strAmount = StringResources_androidKt.pluralStringResource(ua.midanor.b2c.R.plurals.order_products_count, list2.size(), new Object[]{list2.size()}, composer3, 0);
                         androidx.compose.ui.text.TextStyle pAmount = PromTheme.INSTANCE.getTypography(composer3, i9).getBody();
                         long jAmount = PromTheme.INSTANCE.getColors(composer3, i9).getText().getTertiary();
                         ComposeJvm.Text__4IGK_g(strAmount, androidx.compose.ui.platform.TestTagKt.testTag(aVar, "productTotalAmount"), jAmount, 0L, null, null,
@@ -355,10 +355,10 @@ public abstract class OrderSummaryBlockKt {
                             composer3.startReplaceGroup(1114163693);
                             // Items are rendered in list order without a key, so their positions
                             // identify their slots.
-                            for (OrderSummary.OrderProductItem next : (List<OrderSummary.OrderProductItem>) list2) {
+                            for (CompanyReviewOrderModel.OrderProductItem next : (List<CompanyReviewOrderModel.OrderProductItem>) list2) {
                                 String image_url = next.getImageUrl();
                                 String name = next.getName();
-                                String str8 = next.getQuantity() + " " + next.getMeasure_unit();
+                                String str8 = next.getQuantity() + " " + next.getMeasureUnit();
                                 String string = String.valueOf(next.getPrice());
                                 boolean zIsPromo = next.isPromo();
                                 composer3.startReplaceGroup(761399470);
@@ -375,7 +375,7 @@ public abstract class OrderSummaryBlockKt {
                                 }
                                 Function0 resultSupplier3 = (Function0) objG;
                                 composer3.endReplaceGroup();
-                                OrderProductRow.b(image_url, name, str8, string, zIsPromo, resultSupplier3,
+                                OrderProductRowKt.OrderProductRow(image_url, name, str8, string, zIsPromo, resultSupplier3,
                                         ComposeJvm.padding_qDBjuR0_default(ComposeJvm.fillMaxWidth_default(aVar,
                                         0.0f, 1, null), 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(f), 0.0f, 11, null), composer3, 1572864, 0);
                                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(f2)), composer3, 6);
@@ -411,7 +411,7 @@ public abstract class OrderSummaryBlockKt {
         // holds the resolved modifier, so a restart does not apply the default again.
         ScopeUpdateScope eventListenerZ = composerR.endRestartGroup();
         if (eventListenerZ != null) {
-            eventListenerZ.updateScope(new OrderSummaryBlockRecompose(i, str, z, list, str2, str3, j, resultSupplier, transformer5, modifier, i2, i3));
+            eventListenerZ.updateScope(new ItemContent(i, str, z, list, str2, str3, j, resultSupplier, transformer5, modifier, i2, i3));
         }
     }
 
@@ -482,7 +482,7 @@ public abstract class OrderSummaryBlockKt {
             }
             ComposeJvm.Updater_set_impl(composerA, eVarE, aVar.getSetModifier());
             RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            String strTotalLabel = StringResources_androidKt.stringResource(StringResources2.a, composerR, 0);
+            String strTotalLabel = StringResources_androidKt.stringResource(ua.midanor.b2c.R.string.chat_order_total, composerR, 0);
             ComposeJvm.Text__4IGK_g(strTotalLabel, null, PromTheme.INSTANCE.getColors(composerR, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     PromTheme.INSTANCE.getTypography(composerR, PromTheme.$stable).getH2(), composerR, 0, 0, 65530);
             Modifier.Companion aVar2 = Modifier.Companion;
