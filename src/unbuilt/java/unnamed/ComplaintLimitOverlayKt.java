@@ -120,7 +120,7 @@ public abstract class ComplaintLimitOverlayKt {
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
-                    String titleText = StringResources_androidKt.stringResource(AppStrings.complaintLimitTitle, composer2, 0);
+                    String titleText = StringResources_androidKt.stringResource(ua.midanor.b2c.R.string.complaint_limit_title, composer2, 0);
                     PromTheme theme = PromTheme.INSTANCE;
                     int defaultIndex = PromTheme.$stable;
                     androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(composer2, defaultIndex).getTitle();
@@ -132,7 +132,7 @@ public abstract class ComplaintLimitOverlayKt {
                     // must stay paired with composer2.K().
                     composer2.startReplaceGroup(141249326);
                     androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
-                    builder.append(StringResources_androidKt.stringResource(AppStrings.complaintLimitDescription, composer2, 0));
+                    builder.append(StringResources_androidKt.stringResource(ua.midanor.b2c.R.string.complaint_limit_description, composer2, 0));
                     // The space separates the plain description from the bold limit text that
                     // follows.
                     builder.append(" ");
@@ -150,8 +150,8 @@ public abstract class ComplaintLimitOverlayKt {
                     androidx.compose.ui.text.TextStyle descriptionStyle = PromTheme.INSTANCE.getTypography(composer2, defaultIndex).getBody();
                     ComposeJvm.Text_IbK3jfQ(description, androidx.compose.ui.platform.TestTagKt.testTag(companion, "complaintLimitDescription"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle, composer2, 48, 0, 131068);
                     SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
-                    String buttonText = StringResources_androidKt.stringResource(AppStrings.complaintLimitButton, composer2, 0);
-                    Cart$ItemsKt.ButtonContent(resultSupplier, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), "complaintLimitButton"), buttonText, null, null, false, false, null, null, null, null, null, null, composer2, 48, 0, 8184);
+                    String buttonText = StringResources_androidKt.stringResource(ua.midanor.b2c.R.string.complaint_limit_button, composer2, 0);
+                    AppButtonKt.AppButton(resultSupplier, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), "complaintLimitButton"), buttonText, null, null, false, false, null, null, null, null, null, null, composer2, 48, 0, 8184);
                     SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {

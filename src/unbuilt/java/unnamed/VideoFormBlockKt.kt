@@ -15,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -28,6 +29,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlin.Unit
+import ua.midanor.b2c.R
+import ua.midanor.b2c.core.design.composable.input.PromTextFieldWithStringValue
+import ua.midanor.b2c.core.design.icon.PromIcons
+import ua.midanor.b2c.core.design.icon.logo.Youtube
 
 @Composable
 fun VideoFormBlock(
@@ -50,7 +55,7 @@ fun VideoFormBlock(
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             Image(
-                painter = painterResource(IconSet.logo),
+                imageVector = PromIcons.Logos.Youtube,
                 contentDescription = null,
                 modifier = Modifier.size(32.dp).testTag("videoBlockLogo")
             )
@@ -78,25 +83,24 @@ fun VideoFormBlock(
             // the attached item with its cancel action replaces it.
             if (model.videoUrl == null) {
                 Spacer(modifier = Modifier.height(16.dp))
-                AppTextField(
+                // The design system's field tags the input; its placeholder has no tag of its own.
+                PromTextFieldWithStringValue(
                     value = model.url,
                     onValueChange = onVideoUrlChanged,
                     placeholder = "https://",
-                    errorText = if (model.showLabel) {
-                        stringResource(Strings.videoUrlError)
+                    error = if (model.showLabel) {
+                        stringResource(R.string.video_invalid_link)
                     } else {
                         null
                     },
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
                     testTag = "videoBlockUrlInput",
-                    placeholderTestTag = "videoBlockUrlPlaceholder"
                 )
             } else {
                 Spacer(modifier = Modifier.height(12.dp))
-                VideoItem(
-                    url = model.videoUrl,
-                    onCancelClick = onCancelClick
-                )
+                // VideoItemKt is Java, so the composer is passed by hand (no changed bits, modifier
+                // defaulted).
+                VideoItemKt.videoItem(model.videoUrl, onCancelClick, Modifier, currentComposer, 0, 4)
             }
         }
     }
