@@ -1,3 +1,5 @@
+@file:JvmName("VideoFormBlockKt")
+
 package unnamed
 
 import ua.midanor.b2c.core.design.theme.model.toBoldWeight

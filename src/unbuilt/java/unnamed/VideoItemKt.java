@@ -103,7 +103,7 @@ public abstract class VideoItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(188332098, i3, -1, "ua.midanor.b2c.core.review.form.compose.VideoItem (VideoItem.kt:30)");
             }
-            Modifier sized = ComposeJvm.size_VpY3zN4(modifier, Dimens.dp(72), Dimens.dp(76));
+            Modifier sized = ComposeJvm.size_VpY3zN4(modifier, ComposeJvm.Dp_constructor_impl(72), ComposeJvm.Dp_constructor_impl(76));
             androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(r, 0);
@@ -132,19 +132,19 @@ public abstract class VideoItemKt {
                 updater.apply(keyHash, setKeyHash);
             }
             ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
-            ModifierProvider2 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             PromTheme providers = PromTheme.INSTANCE;
             int index = PromTheme.$stable;
             CornerBasedShape shape = PromTheme.INSTANCE.getShapes(r, index).getComponent();
-            StrokeSpec border = Strokes.stroke(Dimens.dp(1), PromTheme.INSTANCE.getColors(r, index).getNeutral().getBorder());
+            androidx.compose.foundation.BorderStroke border = ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(r, index).getNeutral().getBorder());
             Modifier.Companion companion = Modifier.Companion;
-            ComposeJvm.Surface_T9BRK9s(boxScope.applyWith(ComposeJvm.size_3ABfNKs(companion, Dimens.dp(60)), alignments.getCenterStart()), shape, 0L, 0L, 0.0f, 0.0f, border, (Function2) ComposableLambdaKt.rememberComposableLambda(1260530019, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(boxScope.align(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(60)), alignments.getCenterStart()), shape, 0L, 0L, 0.0f, 0.0f, border, (Function2) ComposableLambdaKt.rememberComposableLambda(1260530019, true, new Function2() {
                 public final void content(Composer composer, int i5) {
                     if ((i5 & 3) != 2 || !composer.getSkipping()) {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1260530019, i5, -1, "ua.midanor.b2c.core.review.form.compose.VideoItem.<anonymous>.<anonymous> (VideoItem.kt:44)");
                         }
-                        Painter placeholder = PainterResources_androidKt.painterResource(DrawableIds.videoPlaceholder, composer, 0);
+                        Painter placeholder = PainterResources_androidKt.painterResource(ua.midanor.b2c.R.drawable.ic_photo_load_placeholder, composer, 0);
                         ContentScale contentScale = ContentScale.Companion.getCrop();
                         Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "videoImage");
                         // The semantic tag "videoImage" is set on the image, which suits UI tests.
@@ -163,10 +163,10 @@ public abstract class VideoItemKt {
                     return Unit.INSTANCE;
                 }
             }, r, 54), r, 12582912, 60);
-            playIcon(ComposeJvm.padding_qDBjuR0_default(boxScope.applyWith(companion, alignments.getCenter()), 0.0f, 0.0f, Dimens.dp(12), 0.0f, 11, null), r, 0, 0);
+            playIcon(ComposeJvm.padding_qDBjuR0_default(boxScope.align(companion, alignments.getCenter()), 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(12), 0.0f, 11, null), r, 0, 0);
             // (i3 >> 3) & 14 shifts onCancelClick's change bits into the first parameter slot of
             // CancelButton.
-            PhotoItemComposables.CancelButton(onCancelClick, androidx.compose.ui.platform.TestTagKt.testTag(boxScope.applyWith(companion, alignments.getTopEnd()), "removePhotoButton"), r, (i3 >> 3) & 14, 0);
+            PhotoItemComposables.CancelButton(onCancelClick, androidx.compose.ui.platform.TestTagKt.testTag(boxScope.align(companion, alignments.getTopEnd()), "removePhotoButton"), r, (i3 >> 3) & 14, 0);
             r.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
