@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import ua.midanor.b2c.core.design.icon.PromIcons
-import ua.midanor.b2c.core.design.icon.medium.Play
+import ua.midanor.b2c.core.design.icon.medium.play
 import ua.midanor.b2c.core.design.theme.PromTheme
 
 /**
@@ -15,7 +15,7 @@ object VideoItemSingletons {
     /** The play triangle on the video's thumbnail, in the theme's icon colour. */
     val playIconContent: @Composable () -> Unit = {
         Icon(
-            imageVector = PromIcons.Medium.Play,
+            imageVector = PromIcons.Medium.play,
             contentDescription = null,
             tint = PromTheme.colors.content.icon,
         )
