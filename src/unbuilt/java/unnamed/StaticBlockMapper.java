@@ -116,7 +116,7 @@ public final class StaticBlockMapper {
         ArrayList filters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // Category keys are built from the id with the "CategoryFilterItem" tag, so ids must be
         // unique within the block or the lazy list gets duplicate keys.
-        for (Category item : (Iterable<Category>) iterable) {
+        for (AttributeValue item : (Iterable<AttributeValue>) iterable) {
             // mask 8 leaves the selection flag at its default
             filters.add(new CategoryUiModel(new StringLazyListKey(item.getId(), "CategoryFilterItem"), item.getName(),
                     item.getImageUrl(), null, 8, null));
