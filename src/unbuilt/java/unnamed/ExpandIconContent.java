@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 // Icon of the expand button: an up arrow while the product list is expanded, a down arrow otherwise.
 public final class ExpandIconContent implements Function2 {
@@ -27,7 +28,8 @@ public final class ExpandIconContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-265974879, i, -1, "ua.midanor.b2c.core.order.compose.OrderSummaryBlock.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OrderSummaryBlock.kt:115)");
             }
-            ComposeJvm.Icon_ww6aTOc(this.expanded ? UpIconFactory.createUpIcon(((IconGroups.Group) null).a) : DownIcons.downIcon(((IconGroups.Group) null).a), null, null, 0L, composer, 48, 12);
+            androidx.compose.ui.graphics.vector.ImageVector icon = this.expanded ? UpIconFactory.createUpIcon(PromIcons.Medium.INSTANCE) : DownIcons.getDownIcon(PromIcons.Medium.INSTANCE);
+            ComposeJvm.Icon_ww6aTOc(icon, null, null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -35,7 +37,7 @@ public final class ExpandIconContent implements Function2 {
     }
 
     @Override
-    public Object q(Object composer, Object c) {
+    public Object invoke(Object composer, Object c) {
         expandIcon((Composer) composer, ((Number) c).intValue());
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public abstract class UpIconFactory {
         }
         // Both the 24dp size and the 24x24 viewport match, so path coordinates below are in dp
         // units one to one.
-        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Up", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, ColorValues.Companion.unspecified(), 0, false, 192, null);
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Up", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, ComposeJvm.Color_Companion_getUnspecified_0d7_KjU(), 0, false, 192, null);
         int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         SolidColor brush = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
         int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
