@@ -75,7 +75,7 @@ public final class UserRatingCalculateOverlay extends BottomSheetDialogFragment 
 								  }
 								  // The name is read at composition time. The first render is what
 								  // triggers the AppConfig lookup.
-								  UserRatingCalculateContent.render(UserRatingCalculateOverlay.this.requireStore().getProjectType().name(), null, composer, 0, 2);
+								  UserRatingCalculateContentKt.UserRatingCalculateContent(UserRatingCalculateOverlay.this.requireStore().getProjectType().name(), null, composer, 0, 2);
 								  if (ComposerKt.isTraceInProgress()) {
 									  ComposerKt.traceEventEnd();
 								  }
