@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import ua.midanor.b2c.core.models.OrderDetail;
+import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
 import ua.midanor.b2c.core.moneybox.domain.PaymentInPartsStatus;
 
 /**

@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.pip.verification;
 
-import ua.midanor.b2c.core.models.OrderDetail;
+import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
 import ua.midanor.b2c.core.moneybox.domain.PaymentInPartsStatus;
 import ua.midanor.b2c.feature.pip.verification.mvi.PaymentInPartsVerificationState;
 
