@@ -266,7 +266,7 @@ private fun LazyGridScope.orderDetailsScreenContent(
     order.delivery?.let { delivery ->
         fullWidthItem { Spacer(Modifier.height(8.dp)) }
         fullWidthItem("DeliverySection") {
-            DeliverySection(delivery, order.deliveryLabel, onIntent, Modifier.padding(horizontal = 8.dp))
+            DeliverySection(delivery, order.promotionLabel, onIntent, Modifier.padding(horizontal = 8.dp))
         }
     }
     // The payment section is skipped when the mapper returns null for this order.
