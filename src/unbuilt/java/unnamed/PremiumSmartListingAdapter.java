@@ -43,7 +43,7 @@ public final class PremiumSmartListingAdapter implements Adapter {
                 Intrinsics.checkNotNull(smartCategoryListing);
                 return new SmartCategoryListingQuery.Data(premiumAdvBlock2, smartCategoryListing);
             } else {
-                smartCategoryListing = (SmartCategoryListingQuery.SmartCategoryListing) new com.apollographql.apollo3.api.ObjectAdapter(SmartCategoryListingAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                smartCategoryListing = (SmartCategoryListingQuery.SmartCategoryListing) new com.apollographql.apollo3.api.ObjectAdapter(SmartCategoryListingListingAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -56,6 +56,6 @@ public final class PremiumSmartListingAdapter implements Adapter {
         writer.name("premiumAdvBlock");
         new com.apollographql.apollo3.api.ObjectAdapter(ProductsListAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPremiumAdvBlock());
         writer.name("smartCategoryListing");
-        new com.apollographql.apollo3.api.ObjectAdapter(SmartCategoryListingAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getSmartCategoryListing());
+        new com.apollographql.apollo3.api.ObjectAdapter(SmartCategoryListingListingAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getSmartCategoryListing());
     }
 }
