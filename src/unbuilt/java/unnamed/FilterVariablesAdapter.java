@@ -33,9 +33,9 @@ public final class FilterVariablesAdapter implements Adapter {
       writer.name("filters");
       // filters and page are written without a null wrapper because the model requires them; the
       // other three may be null.
-      new com.apollographql.apollo3.api.ObjectAdapter(FiltersAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getFilters());
+      new com.apollographql.apollo3.api.ObjectAdapter(TagListingFiltersAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getFilters());
       writer.name("category");
-      new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoryAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getCategory());
+      new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TagListingCategoryAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getCategory());
       writer.name("tag");
       new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(IdNameObjectAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTag());
       writer.name("page");
@@ -61,10 +61,10 @@ public final class FilterVariablesAdapter implements Adapter {
             int selected = reader.selectName(fieldNames);
             switch (selected) {
                case 0:
-                  filters = (TagListingQuery2.Filters)new com.apollographql.apollo3.api.ObjectAdapter(FiltersAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                  filters = (TagListingQuery2.Filters)new com.apollographql.apollo3.api.ObjectAdapter(TagListingFiltersAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                   break;
                case 1:
-                  category = (TagListingQuery2.Category)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoryAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                  category = (TagListingQuery2.Category)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TagListingCategoryAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                   break;
                case 2:
                   tag = (TagListingQuery2.Tag)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(IdNameObjectAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);

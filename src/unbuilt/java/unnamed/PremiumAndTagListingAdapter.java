@@ -30,7 +30,7 @@ public final class PremiumAndTagListingAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(data, "value");
         jsonWriter.name("premiumAdvBlock");
         // Objects are wrapped by the adapter built by ObjectAdapter.
-        new com.apollographql.apollo3.api.ObjectAdapter(ProductsDataAdapter2.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.getPremiumAdvBlock());
+        new com.apollographql.apollo3.api.ObjectAdapter(TagListing2PremiumAdvBlockAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.getPremiumAdvBlock());
         jsonWriter.name("tagListing");
         new com.apollographql.apollo3.api.ObjectAdapter(FilterVariablesAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.getTagListing());
     }
@@ -44,7 +44,7 @@ public final class PremiumAndTagListingAdapter implements Adapter {
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                premiumAdvBlock = (TagListingQuery2.PremiumAdvBlock) new com.apollographql.apollo3.api.ObjectAdapter(ProductsDataAdapter2.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                premiumAdvBlock = (TagListingQuery2.PremiumAdvBlock) new com.apollographql.apollo3.api.ObjectAdapter(TagListing2PremiumAdvBlockAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 // Both fields must be present; a missing one fails here instead of producing
                 // partial data.

@@ -47,7 +47,7 @@ public final class PremiumBlockAdapter implements Adapter {
                 // A repeated key overwrites the earlier value.
                 tagListing = (TagListingQuery.TagListing) new com.apollographql.apollo3.api.ObjectAdapter(SearchParamsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else {
-                premiumBlock = (TagListingQuery.PremiumAdvBlock) new com.apollographql.apollo3.api.ObjectAdapter(PremiumAdvBlockAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                premiumBlock = (TagListingQuery.PremiumAdvBlock) new com.apollographql.apollo3.api.ObjectAdapter(ProductsDataAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -58,7 +58,7 @@ public final class PremiumBlockAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(data, "value");
         // Writes both fields in the same order as RESPONSE_NAMES.
         jsonWriter.name("premiumAdvBlock");
-        new com.apollographql.apollo3.api.ObjectAdapter(PremiumAdvBlockAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.getPremiumAdvBlock());
+        new com.apollographql.apollo3.api.ObjectAdapter(ProductsDataAdapter2.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.getPremiumAdvBlock());
         jsonWriter.name("tagListing");
         new com.apollographql.apollo3.api.ObjectAdapter(SearchParamsAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.getTagListing());
     }

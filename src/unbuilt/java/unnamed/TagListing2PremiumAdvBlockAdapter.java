@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.io.IOException;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+/**
+ * Reads and writes the tag listing's premium advert block: its products, each through the tag listing
+ * product adapter.
+ */
+public final class TagListing2PremiumAdvBlockAdapter implements Adapter {
+    public static final TagListing2PremiumAdvBlockAdapter INSTANCE = new TagListing2PremiumAdvBlockAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("products");
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeProducts(writer, customScalarAdapters, (TagListingQuery2.PremiumAdvBlock) value);
+    }
+
+    @Override
+    public TagListingQuery2.PremiumAdvBlock fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        List list = null;
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TagListing2ProductAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+        }
+        // Throws when the JSON has no "products" field, because the block needs a non-null list.
+        Intrinsics.checkNotNull(list);
+        return new TagListingQuery2.PremiumAdvBlock(list);
+    }
+
+    public void writeProducts(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, TagListingQuery2.PremiumAdvBlock premiumAdvBlock) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(premiumAdvBlock, "value");
+        jsonWriter.name("products");
+        // Each product is read and written as an inline object by the same adapter in both
+        // directions.
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TagListing2ProductAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, premiumAdvBlock.getProducts());
+    }
+}
