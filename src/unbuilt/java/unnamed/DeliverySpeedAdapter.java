@@ -44,7 +44,7 @@ public final class DeliverySpeedAdapter implements Adapter {
         return new ListingProductFragment.DeliveryStats(deliverySpeed);
     }
 
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ListingProductFragment.DeliveryStats value) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ListingProductFragment.DeliveryStats value) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -38,7 +38,7 @@ public final class NumberFieldAdapter implements Adapter {
         return new ListingProductFragment.ManagerPhone(str);
     }
 
-    public void writeNumber(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ListingProductFragment.ManagerPhone value) {
+    public void writeNumber(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ListingProductFragment.ManagerPhone value) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -20,7 +20,7 @@ public final class OpinionPositivePercentAdapter2 implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("opinionPositivePercent");
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (ListingProductFragment.OpinionStats) value);
     }
 
@@ -34,7 +34,7 @@ public final class OpinionPositivePercentAdapter2 implements Adapter {
     }
 
     @Override
-    public ListingProductFragment.OpinionStats fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ListingProductFragment.OpinionStats fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Stays null when the field is absent from the response.

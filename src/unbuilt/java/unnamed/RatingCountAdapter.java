@@ -53,7 +53,7 @@ public final class RatingCountAdapter implements Adapter {
     /**
      * Emits only the two fields; the caller opens and closes the enclosing object.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListingProductFragment.ProductOpinionCounters value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListingProductFragment.ProductOpinionCounters value) throws IOException {
         writer.name("rating");
 
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getRating());

@@ -51,13 +51,13 @@ public final class TypenameFieldAdapter4 implements Adapter {
         RESPONSE_NAMES = responseNames;
     }
 
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductItem2.Product value) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductItem2.Product value) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // The typename is written first, then the fragment's fields, all in one object.
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getTypename());
-        ObjectAdapter2.INSTANCE.toJson(jsonWriter, customScalarAdapters, value.getListingProductFragment());
+        ObjectAdapter2.INSTANCE.writeFragment(jsonWriter, customScalarAdapters, value.getListingProductFragment());
     }
 }

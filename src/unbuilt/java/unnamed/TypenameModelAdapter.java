@@ -43,7 +43,7 @@ public final class TypenameModelAdapter implements Adapter {
         return new ListingProductFragment.PromoLabelBanner2(str, promoLabelBannerFragment);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListingProductFragment.PromoLabelBanner2 value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListingProductFragment.PromoLabelBanner2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
