@@ -47,7 +47,7 @@ public final class AltTypenamedValueAdapter implements com.apollographql.apollo3
       return new TagListingQuery.ProductsBadMatch(typename, fragment);
    }
 
-   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TagListingQuery.ProductsBadMatch value) {
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TagListingQuery.ProductsBadMatch value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

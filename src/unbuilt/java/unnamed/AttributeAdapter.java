@@ -24,7 +24,7 @@ public final class AttributeAdapter implements Adapter {
     }
 
     @Override
-    public SmartFilters.BinaryFilters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SmartFilters.BinaryFilters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Reads fields until the reader reports an unknown or ended field, in any order and
         // repeatable, with the last value for a key kept.
         Intrinsics.checkNotNullParameter(reader, "reader");

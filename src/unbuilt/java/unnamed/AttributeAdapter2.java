@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,12 +21,12 @@ public final class AttributeAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "title", "values"});
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (QuickFilterSource) value);
     }
 
     @Override
-    public QuickFilterSource fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public QuickFilterSource fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
@@ -55,7 +56,7 @@ public final class AttributeAdapter2 implements Adapter {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, QuickFilterSource value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, QuickFilterSource value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

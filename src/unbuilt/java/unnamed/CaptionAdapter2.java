@@ -39,7 +39,7 @@ public final class CaptionAdapter2 implements Adapter {
         return new SmartCategoryListingQuery.SmartCategory(str);
     }
 
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SmartCategoryListingQuery.SmartCategory smartCategory) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SmartCategoryListingQuery.SmartCategory smartCategory) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(smartCategory, "value");

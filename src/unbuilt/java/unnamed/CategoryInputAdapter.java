@@ -19,7 +19,7 @@ public final class CategoryInputAdapter implements Adapter {
     public static final CategoryInputAdapter instance = new CategoryInputAdapter();
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (CategoryListingQuery) value);
     }
 

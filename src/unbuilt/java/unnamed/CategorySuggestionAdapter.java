@@ -31,7 +31,7 @@ public final class CategorySuggestionAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (ProductFeedsSearchTermAnalyticsFragment) value);
     }
 
@@ -55,7 +55,7 @@ public final class CategorySuggestionAdapter implements Adapter {
     }
 
     @Override
-    public ProductFeedsSearchTermAnalyticsFragment fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ProductFeedsSearchTermAnalyticsFragment fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String mainWord = null;

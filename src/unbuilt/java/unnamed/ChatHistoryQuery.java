@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -48,7 +49,7 @@ public final class ChatHistoryQuery implements Query<ChatHistoryQuery.Data> {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Only the variables are written; Absent values are skipped so the defaults in the

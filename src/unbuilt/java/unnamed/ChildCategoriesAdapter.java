@@ -40,7 +40,7 @@ public final class ChildCategoriesAdapter implements Adapter {
         return new CategoryListingQuery.Categories(list2);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CategoryListingQuery.Categories value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CategoryListingQuery.Categories value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -31,7 +32,7 @@ public final class CompanyProductsAdapter implements Adapter {
     public MultiSearchListingQuery.CompanyItem fromJson(
         JsonReader reader,
         CustomScalarAdapters customScalarAdapters
-    ) {
+    ) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         MultiSearchListingQuery.Company2 company = null;
@@ -63,7 +64,7 @@ public final class CompanyProductsAdapter implements Adapter {
         final JsonWriter writer,
         final CustomScalarAdapters customScalarAdapters,
         final MultiSearchListingQuery.CompanyItem value
-    ) {
+    ) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -79,7 +80,7 @@ public final class CompanyProductsAdapter implements Adapter {
         JsonWriter writer,
         CustomScalarAdapters customScalarAdapters,
         Object value
-    ) {
+    ) throws IOException {
         writeCompanyProducts(writer, customScalarAdapters, (MultiSearchListingQuery.CompanyItem) value);
     }
 }

@@ -30,7 +30,7 @@ public final class CompanyReviewListVariablesAdapter implements Adapter {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CompanyReviewOnProductCardQuery value) {
+    public void writeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CompanyReviewOnProductCardQuery value) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

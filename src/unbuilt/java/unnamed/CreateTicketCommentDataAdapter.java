@@ -38,7 +38,7 @@ public final class CreateTicketCommentDataAdapter implements Adapter<CreateTicke
     return new CreateTicketCommentMutation.Data(createTicketComment);
   }
 
-  public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CreateTicketCommentMutation.Data data) {
+  public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CreateTicketCommentMutation.Data data) throws IOException {
     Intrinsics.checkNotNullParameter(jsonWriter, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(data, "value");

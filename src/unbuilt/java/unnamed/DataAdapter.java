@@ -51,7 +51,7 @@ public final class DataAdapter implements Adapter {
         return new TypedNode.Node(str, orderFragmentObj);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TypedNode.Node value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TypedNode.Node value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

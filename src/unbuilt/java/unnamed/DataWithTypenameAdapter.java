@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,12 +20,12 @@ public final class DataWithTypenameAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (ProductItem2.Advert) value);
     }
 
     @Override
-    public ProductItem2.Advert fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ProductItem2.Advert fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -41,7 +42,7 @@ public final class DataWithTypenameAdapter implements Adapter {
         return new ProductItem2.Advert(typename, adFragment);
     }
 
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductItem2.Advert value) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductItem2.Advert value) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -54,7 +54,7 @@ public final class DeliveryInfoAdapter implements Adapter {
         }
     }
 
-    public void writeDeliveryInfo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderDetailsQuery.ComposedDeliveryInfo value) {
+    public void writeDeliveryInfo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderDetailsQuery.ComposedDeliveryInfo value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -30,7 +30,7 @@ public final class DeliverySubscriptionAdapter implements Adapter {
 
   @Override
   @NotNull
-  public QueryHolder.QueryData fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+  public QueryHolder.QueryData fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     QueryHolder.DeliverySubscription2 subscription = null;
@@ -46,7 +46,7 @@ public final class DeliverySubscriptionAdapter implements Adapter {
     return new QueryHolder.QueryData(subscription);
   }
 
-  public void writeValue(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull QueryHolder.QueryData value) {
+  public void writeValue(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull QueryHolder.QueryData value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -71,7 +71,7 @@ public final class FieldInfoAdapter implements Adapter {
         }
     }
 
-    public void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SmartFilters.ProductGroupFilter value) {
+    public void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SmartFilters.ProductGroupFilter value) throws IOException {
         SmartFilters.ProductGroupFilter fieldInfo = value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

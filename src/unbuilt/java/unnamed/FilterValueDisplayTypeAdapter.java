@@ -33,7 +33,7 @@ public final class FilterValueDisplayTypeAdapter implements Adapter {
         writeValue(jsonWriter, customScalarAdapters, (FilterValueDisplayType) filterValueDisplayType);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FilterValueDisplayType value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FilterValueDisplayType value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

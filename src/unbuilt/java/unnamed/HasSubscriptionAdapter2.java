@@ -42,7 +42,7 @@ public final class HasSubscriptionAdapter2 implements Adapter {
         return new OrderDetailsQuery.User(bool.booleanValue());
     }
 
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OrderDetailsQuery.User user) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OrderDetailsQuery.User user) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(user, "value");

@@ -80,7 +80,7 @@ public final class HistoryItemAdapter implements Adapter {
     /**
      * Writes every field, nulls included, in the same order as FIELD_NAMES.
      */
-    public void writeHistoryItem(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatHistoryQuery.HistoryItem value) {
+    public void writeHistoryItem(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatHistoryQuery.HistoryItem value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -30,7 +30,7 @@ public final class HistoryItemTypeAdapter implements Adapter{
    /**
     * Writes the enum's raw value string, which fromJson reads back.
     */
-   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, HistoryItemTypeEnum value) {
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, HistoryItemTypeEnum value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

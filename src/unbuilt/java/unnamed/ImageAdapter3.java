@@ -84,7 +84,7 @@ public final class ImageAdapter3 implements Adapter {
         this.writePayload(jsonWriter, customScalarAdapters, (CategoryListingQuery.ChildCategory)o);
     }
 
-    public void writePayload(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final CategoryListingQuery.ChildCategory childCategory) {
+    public void writePayload(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final CategoryListingQuery.ChildCategory childCategory) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(childCategory, "value");

@@ -40,7 +40,7 @@ public final class InitialCommentAdapter implements Adapter {
         writeFields(jsonWriter, customScalarAdapters, (ChatHistoryQuery.Constants) value);
     }
 
-    public void writeFields(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ChatHistoryQuery.Constants constants) {
+    public void writeFields(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ChatHistoryQuery.Constants constants) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(constants, "value");

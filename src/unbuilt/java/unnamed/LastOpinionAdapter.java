@@ -48,7 +48,7 @@ public final class LastOpinionAdapter implements Adapter {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderHistoryItemFragment.LastOpinion value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderHistoryItemFragment.LastOpinion value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

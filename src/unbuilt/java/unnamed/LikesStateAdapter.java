@@ -34,7 +34,7 @@ public final class LikesStateAdapter implements Adapter {
 
   @Override
   @NotNull
-  public ProductReviewListQuery.UserRatings fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+  public ProductReviewListQuery.UserRatings fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Integer likes = null;
@@ -68,7 +68,7 @@ public final class LikesStateAdapter implements Adapter {
     }
   }
 
-  public void writeValue(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull ProductReviewListQuery.UserRatings value) {
+  public void writeValue(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull ProductReviewListQuery.UserRatings value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -39,7 +39,7 @@ public final class NameAdapter implements Adapter {
         return new ProductReviewListQuery.Company(name);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewListQuery.Company value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewListQuery.Company value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

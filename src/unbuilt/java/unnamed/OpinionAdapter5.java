@@ -46,7 +46,7 @@ public final class OpinionAdapter5 implements Adapter {
         return new CompanyRelatedProductsQuery2.Product(__typename, productItemFragment);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyRelatedProductsQuery2.Product value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyRelatedProductsQuery2.Product value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

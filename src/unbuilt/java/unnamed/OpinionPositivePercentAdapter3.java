@@ -41,7 +41,7 @@ public final class OpinionPositivePercentAdapter3 implements Adapter {
         return new MultiSearchListingQuery.OpinionStats(num);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MultiSearchListingQuery.OpinionStats value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MultiSearchListingQuery.OpinionStats value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -69,7 +69,7 @@ public final class OpinionsAdapter implements Adapter {
     /**
      * Writes the fields in RESPONSE_NAMES order.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewListQuery.ProductOpinionList value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewListQuery.ProductOpinionList value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -60,7 +60,7 @@ public final class OptionGroupAdapter implements Adapter {
       }
    }
 
-   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SmartFilters.RegionFilter2 value) {
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SmartFilters.RegionFilter2 value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

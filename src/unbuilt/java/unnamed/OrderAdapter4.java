@@ -235,7 +235,7 @@ public final class OrderAdapter4 implements Adapter {
     * JSON null rather than left out. The fragments then add their own fields to the same object,
     * so write assumes the caller has already opened the object.
     */
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderDetailsQuery.Order value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderDetailsQuery.Order value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

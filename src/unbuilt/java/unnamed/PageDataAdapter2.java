@@ -46,7 +46,7 @@ public final class PageDataAdapter2 implements Adapter {
         writeValue(writer, customScalarAdapters, (MultiSearchListingQuery.MultiSearchListing) value);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MultiSearchListingQuery.MultiSearchListing value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MultiSearchListingQuery.MultiSearchListing value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -51,7 +51,7 @@ public final class PaymentDateAdapter implements Adapter {
         return new QueryHolder.ActiveSubscription2(intValue, nextPaymentDate);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, QueryHolder.ActiveSubscription2 value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, QueryHolder.ActiveSubscription2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -59,7 +59,7 @@ public final class PaymentInfoAdapter2 implements Adapter {
      * Writes only the two name and value pairs; the caller must already have begun the enclosing
      * object.
      */
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OrderDetailsQuery.LastAdditionalPayment payment) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OrderDetailsQuery.LastAdditionalPayment payment) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(payment, "value");

@@ -54,7 +54,7 @@ public final class PhotoNameAdapter implements Adapter {
     /**
      * Writes photo first, as a nullable value, and firstName as a non-null string.
      */
-    public void writeAuthor(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductReviewListQuery.Author author) {
+    public void writeAuthor(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductReviewListQuery.Author author) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(author, "value");

@@ -47,7 +47,7 @@ public final class PremiumAdvBlockAdapter implements Adapter {
         return new CategoryListingQuery.PremiumAdvBlock(products);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CategoryListingQuery.PremiumAdvBlock value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CategoryListingQuery.PremiumAdvBlock value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

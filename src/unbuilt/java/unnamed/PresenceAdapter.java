@@ -89,7 +89,7 @@ public final class PresenceAdapter implements Adapter {
    /**
     * Writes all eight fields every time, nullable ones as JSON null when absent.
     */
-   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductPresenceFragment value) {
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductPresenceFragment value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -62,7 +62,7 @@ public final class ProductListAdapter2 implements Adapter {
         }
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BasketProductsUpdateCatalogQuery.Data value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BasketProductsUpdateCatalogQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter((Object)writer, "writer");
         Intrinsics.checkNotNullParameter((Object)customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter((Object)value, "value");

@@ -18,7 +18,7 @@ public final class ProductsDataAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("products");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeProducts(writer, customScalarAdapters, (TagListingQuery.PremiumAdvBlock) value);
     }
 
@@ -35,7 +35,7 @@ public final class ProductsDataAdapter2 implements Adapter {
         return new TagListingQuery.PremiumAdvBlock(list);
     }
 
-    public void writeProducts(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, TagListingQuery.PremiumAdvBlock premiumAdvBlock) {
+    public void writeProducts(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, TagListingQuery.PremiumAdvBlock premiumAdvBlock) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(premiumAdvBlock, "value");

@@ -41,7 +41,7 @@ public final class ProductsDataAdapter5 implements Adapter {
       this.writeProducts(writer, customScalarAdapters, (SearchListingQuery.PremiumAdvBlock)value);
    }
 
-   public void writeProducts(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchListingQuery.PremiumAdvBlock value) {
+   public void writeProducts(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchListingQuery.PremiumAdvBlock value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -42,7 +42,7 @@ public final class ProductsListAdapter2 implements Adapter {
       return new SmartCategoryListingQuery.PremiumAdvBlock(products);
    }
 
-   public void writeProducts(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SmartCategoryListingQuery.PremiumAdvBlock value) {
+   public void writeProducts(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SmartCategoryListingQuery.PremiumAdvBlock value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -40,7 +40,7 @@ public final class RawTypeAdapter implements Adapter {
         return new BasketProductsUpdateCatalogQuery.PaymentOption(rawType);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BasketProductsUpdateCatalogQuery.PaymentOption value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BasketProductsUpdateCatalogQuery.PaymentOption value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

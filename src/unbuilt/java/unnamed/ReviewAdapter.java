@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -27,12 +28,12 @@ public final class ReviewAdapter implements Adapter {
     public static final int STABILITY = 8;
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters cs, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters cs, Object value) throws IOException {
         writeReview(jsonWriter, cs, (ProductReviewListQuery.Opinion) value);
     }
 
     @Override
-    public ProductReviewListQuery.Opinion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductReviewListQuery.Opinion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -143,7 +144,7 @@ public final class ReviewAdapter implements Adapter {
      * Writes the fields in the same order as FIELD_NAMES, and each uses the same adapter as when
      * reading.
      */
-    public void writeReview(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewListQuery.Opinion value) {
+    public void writeReview(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewListQuery.Opinion value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -24,7 +24,7 @@ public final class SearchInputAdapter4 implements Adapter {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeSearchInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchListingQuery value) {
+    public void writeSearchInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchListingQuery value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

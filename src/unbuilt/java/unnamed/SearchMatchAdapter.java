@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -26,7 +27,7 @@ public final class SearchMatchAdapter implements Adapter {
     }
 
     @Override
-    public ProductFeedsPageAnalyticsFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductFeedsPageAnalyticsFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -70,14 +71,14 @@ public final class SearchMatchAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, (ProductFeedsPageAnalyticsFragment) obj);
     }
 
     /**
      * Always writes all seven names, in FIELD_NAMES order, even when a value is null.
      */
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductFeedsPageAnalyticsFragment productFeedsPageAnalyticsFragment) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductFeedsPageAnalyticsFragment productFeedsPageAnalyticsFragment) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(productFeedsPageAnalyticsFragment, "value");

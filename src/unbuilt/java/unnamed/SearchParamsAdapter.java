@@ -31,7 +31,7 @@ public final class SearchParamsAdapter implements Adapter {
 
 	@NotNull
 	@Override
-	public TagListingQuery.TagListing fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+	public TagListingQuery.TagListing fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
 		TagListingQuery.Tag tag = null;
 		TagListingQuery.Page page = null;
 		TagListingQuery.SearchTermData searchTermData = null;
@@ -62,7 +62,7 @@ public final class SearchParamsAdapter implements Adapter {
 		}
 	}
 
-	public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull TagListingQuery.TagListing value) {
+	public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull TagListingQuery.TagListing value) throws IOException {
 		writer.name("tag");
 		new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TagListingTagAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTag());
 		writer.name("page");

@@ -44,7 +44,7 @@ public final class SearchResponseAdapter implements Adapter {
     public CompanyListingQuery2.Page fromJson(
             @NonNull final JsonReader reader,
             @NonNull final CustomScalarAdapters customScalarAdapters
-    ) {
+    ) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -120,7 +120,7 @@ public final class SearchResponseAdapter implements Adapter {
             @NonNull final JsonWriter writer,
             @NonNull final CustomScalarAdapters customScalarAdapters,
             @NonNull final CompanyListingQuery2.Page value
-    ) {
+    ) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

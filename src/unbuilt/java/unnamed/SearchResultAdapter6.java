@@ -90,7 +90,7 @@ public final class SearchResultAdapter6 implements Adapter {
         }
     }
 
-    public void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ManufacturerListingQuery.ManufacturerListingPage value) {
+    public void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ManufacturerListingQuery.ManufacturerListingPage value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -46,7 +46,7 @@ public final class SeoTagAdapter implements Adapter {
         return new CategoryListingQuery.SeoTag(str, seoLinkFragment);
     }
 
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CategoryListingQuery.SeoTag seoTag) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CategoryListingQuery.SeoTag seoTag) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(seoTag, "value");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -21,12 +22,12 @@ public final class ShopInfoAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "inTopSegment", "mainLogoUrl", "contactEmail", "phones", "isChatVisible", "opinionStats", "webSiteUrl", "addressText"});
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeShopInfo(writer, customScalarAdapters, (CompanyContactQuery.Company2) value);
     }
 
     @Override
-    public CompanyContactQuery.Company2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyContactQuery.Company2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -97,7 +98,7 @@ public final class ShopInfoAdapter implements Adapter {
      * Writes fields in the RESPONSE_NAMES order, reusing each scalar adapter for fields of the
      * same kind.
      */
-    public void writeShopInfo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyContactQuery.Company2 value) {
+    public void writeShopInfo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyContactQuery.Company2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

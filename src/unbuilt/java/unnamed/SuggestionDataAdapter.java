@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,12 +20,12 @@ public final class SuggestionDataAdapter implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"mainWord", "mainEntity", "attributes", "categoryProba", "possibleCatSource"});
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, (SearchFilterParams) value);
     }
 
     @Override
-    public SearchFilterParams fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public SearchFilterParams fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String possibleCatSource = null;
@@ -58,7 +59,7 @@ public final class SuggestionDataAdapter implements Adapter {
     /**
      * Writes all five keys in a fixed order, passing null values through the adapters.
      */
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchFilterParams searchFilterParams) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchFilterParams searchFilterParams) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(searchFilterParams, "value");

@@ -77,7 +77,7 @@ public final class TicketAdapter implements Adapter {
         }
     }
 
-    public void writeTicket(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatTicketFragment value) {
+    public void writeTicket(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatTicketFragment value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

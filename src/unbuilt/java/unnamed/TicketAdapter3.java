@@ -41,7 +41,7 @@ public final class TicketAdapter3 implements Adapter {
         return new CreateTicketMutation.CreateTicket(ticket);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateTicketMutation.CreateTicket value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateTicketMutation.CreateTicket value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -30,7 +30,7 @@ public final class TicketCommentsInputAdapter2 implements Adapter {
         writeInput(writer, customScalarAdapters, (ChatHistoryQuery) value);
     }
 
-    public void writeInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatHistoryQuery value) {
+    public void writeInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatHistoryQuery value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -35,7 +35,7 @@ public final class TicketInputAdapter
   }
   
   public void writeTicketInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetTicketQuery value)
-  {
+ throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
@@ -46,7 +46,7 @@ public final class TicketInputAdapter
     // An absent optional omits the key entirely, which differs from sending null.
     boolean present = ticketCommentAfterCursor instanceof Optional.Present;
     if (present)
-    {
+ throws IOException {
       writer.name("ticketCommentAfterCursor");
       new PresentAdapter(StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getTicketCommentAfterCursor());
     }

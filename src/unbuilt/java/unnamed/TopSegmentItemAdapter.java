@@ -75,7 +75,7 @@ public final class TopSegmentItemAdapter implements Adapter {
      * Writes the field names and values in the same order as RESPONSE_NAMES. It does not open or
      * close the enclosing JSON object.
      */
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, MultiSearchListingQuery.Company2 company2) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, MultiSearchListingQuery.Company2 company2) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(company2, "value");

@@ -47,7 +47,7 @@ public final class TypenameAdapter11 implements Adapter {
         return new TagListingQuery2.SearchTermData(typename, fragment);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TagListingQuery2.SearchTermData value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TagListingQuery2.SearchTermData value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -18,12 +19,12 @@ public final class TypenameAdapter19 implements Adapter {
     public static final List typenameKeys = CollectionsKt.listOf("__typename");
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, (SearchListingQuery.QuickFilter) value);
     }
 
     @Override
-    public SearchListingQuery.QuickFilter fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public SearchListingQuery.QuickFilter fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -40,7 +41,7 @@ public final class TypenameAdapter19 implements Adapter {
         return new SearchListingQuery.QuickFilter(typename, quickFiltersFragment);
     }
 
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchListingQuery.QuickFilter quickFilter) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchListingQuery.QuickFilter quickFilter) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(quickFilter, "value");

@@ -49,7 +49,7 @@ public final class TypenameAdapter26 implements Adapter
         return new SmartCategoryListingQuery.Product1(s, fromJson);
     }
 
-    public void writeFragment(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final SmartCategoryListingQuery.Product1 product1) {
+    public void writeFragment(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final SmartCategoryListingQuery.Product1 product1) throws IOException {
         Intrinsics.checkNotNullParameter((Object)jsonWriter, "writer");
         Intrinsics.checkNotNullParameter((Object)customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter((Object)product1, "value");

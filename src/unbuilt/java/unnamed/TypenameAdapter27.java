@@ -40,7 +40,7 @@ public final class TypenameAdapter27 implements Adapter {
       return new SmartCategoryListingQuery.QuickFilter(typename, quickFiltersFragment);
    }
 
-   public void writeTypename(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SmartCategoryListingQuery.QuickFilter value) {
+   public void writeTypename(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SmartCategoryListingQuery.QuickFilter value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

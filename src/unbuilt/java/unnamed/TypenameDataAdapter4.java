@@ -49,7 +49,7 @@ public final class TypenameDataAdapter4 implements Adapter {
     writeValue(writer, customScalarAdapters, (CreateTicketMutation.Ticket) o);
   }
 
-  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateTicketMutation.Ticket value) {
+  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateTicketMutation.Ticket value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -43,7 +43,7 @@ public final class TypenameFragmentAdapter5 implements Adapter {
         return new SearchListingQuery.Product(str, fromJson);
     }
 
-    public void writeFragment(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchListingQuery.Product product) {
+    public void writeFragment(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchListingQuery.Product product) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(product, "value");

@@ -39,7 +39,7 @@ public final class TypenameFragmentAdapter6 implements Adapter {
     return new CreateTicketCommentMutation.Comment(typename, fragment);
   }
 
-  public void writeTypenameFragment(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateTicketCommentMutation.Comment value) {
+  public void writeTypenameFragment(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateTicketCommentMutation.Comment value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,12 +20,12 @@ public final class UserSubscriptionAdapter implements Adapter {
 
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeValue(writer, customScalarAdapters, (QueryHolder.DeliverySubscription2) obj);
     }
 
     @Override
-    public QueryHolder.DeliverySubscription2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public QueryHolder.DeliverySubscription2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean isUserHasFreeSubscription = null;
@@ -53,7 +54,7 @@ public final class UserSubscriptionAdapter implements Adapter {
      * Field names and order match RESPONSE_NAMES so that reading back what is written gives the
      * same object.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, QueryHolder.DeliverySubscription2 value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, QueryHolder.DeliverySubscription2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

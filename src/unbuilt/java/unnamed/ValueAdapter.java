@@ -63,7 +63,7 @@ public final class ValueAdapter implements Adapter {
     /**
      * Every field is written, including nulls, in the same order as RESPONSE_NAMES.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SmartFilters.PositionedValue value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SmartFilters.PositionedValue value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

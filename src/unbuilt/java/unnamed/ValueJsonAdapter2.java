@@ -46,7 +46,7 @@ public final class ValueJsonAdapter2 implements Adapter {
 		return new BasketProductsUpdateCatalogQuery.CatalogPresence(value);
 	}
 	
-	public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BasketProductsUpdateCatalogQuery.CatalogPresence value) {
+	public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BasketProductsUpdateCatalogQuery.CatalogPresence value) throws IOException {
 		Intrinsics.checkNotNullParameter(writer, "writer");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Intrinsics.checkNotNullParameter(value, "value");

@@ -52,7 +52,7 @@ public final class VideoThumbnailAdapter6 implements Adapter {
     /**
      * Writes the same two keys that fromJson reads, so the output can be read back.
      */
-    public void writeVideoThumbnail(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoreProductReviewFragment.ReviewRatingSummary value) {
+    public void writeVideoThumbnail(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoreProductReviewFragment.ReviewRatingSummary value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

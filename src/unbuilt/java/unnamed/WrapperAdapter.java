@@ -41,7 +41,7 @@ public final class WrapperAdapter implements Adapter {
         return new SmartCategoryListingQuery.ProductsBadMatch(typename, product);
     }
 
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SmartCategoryListingQuery.ProductsBadMatch value) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SmartCategoryListingQuery.ProductsBadMatch value) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
