@@ -6,7 +6,11 @@ import com.arkivanov.mvikotlin.core.store.Store
 import com.arkivanov.mvikotlin.extensions.coroutines.labels
 import com.arkivanov.mvikotlin.extensions.coroutines.stateFlow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsLoadState
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsEffect
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState
@@ -23,6 +27,14 @@ class OrderDetailsStore(
 
     val labels: Flow<OrderDetailsEffect> = store.labels
 
+    /**
+     * The receipt choice sheet's options (ReceiptChoiceOverlay): one per receipt of the loaded
+     * order, the download button enabled once one is selected; null until the order is loaded.
+     */
+    val choices: StateFlow<ReceiptChoiceUiModel?> = state
+        .map { it.toReceiptChoices() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, state.value.toReceiptChoices())
+
     fun accept(intent: OrderDetailsIntent) = store.accept(intent)
 
     fun dispatch(intent: OrderDetailsIntent) = store.accept(intent)
@@ -30,4 +42,12 @@ class OrderDetailsStore(
     override fun onCleared() {
         store.dispose()
     }
+
+    private fun OrderDetailsState.toReceiptChoices(): ReceiptChoiceUiModel? =
+        (dataState as? OrderDetailsLoadState.LoadedState)?.order?.receipts?.let { receipts ->
+            ReceiptChoiceUiModel(
+                receipts.map { receipt -> ReceiptOptionUiModel(receipt.id, receipt.isSelected, receipt.title) },
+                receipts.any { it.isSelected },
+            )
+        }
 }

@@ -18,7 +18,7 @@ public abstract class OrderDetailsOverlays {
      * Shows one overlay body chosen by the runtime type of overlayType; the last int carries
      * changed/default flags for the four parameters, two bits each.
      */
-    public static final void OverlayContent(final SheetState overlayState, final OrderDetailsOverlayLabel overlayType, final ReceiptChoiceViewModel viewModel, final Function1 onUserInteraction, Composer composer, final int i) {
+    public static final void OverlayContent(final SheetState overlayState, final OrderDetailsOverlayLabel overlayType, final OrderDetailsStore viewModel, final Function1 onUserInteraction, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(overlayState, "overlayState");
         Intrinsics.checkNotNullParameter(overlayType, "overlayType");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -98,7 +98,7 @@ public abstract class OrderDetailsOverlays {
         return Unit.INSTANCE;
     }
 
-    public static final Unit OverlayContent$lambda$3(SheetState overlayState, OrderDetailsOverlayLabel overlayType, ReceiptChoiceViewModel viewModel, Function1 onUserInteraction, int i, Composer composer, int i2) {
+    public static final Unit OverlayContent$lambda$3(SheetState overlayState, OrderDetailsOverlayLabel overlayType, OrderDetailsStore viewModel, Function1 onUserInteraction, int i, Composer composer, int i2) {
         OverlayContent(overlayState, overlayType, viewModel, onUserInteraction, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }

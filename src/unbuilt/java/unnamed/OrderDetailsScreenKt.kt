@@ -128,7 +128,7 @@ public fun OrderDetailsScreen(
         sheetState = sheetState,
         sheetContent = {
             bottomSheetType?.let { type ->
-                OrderDetailsBottomSheet(sheetState, type, viewModel, onIntent)
+                OrderDetailsOverlays.OverlayContent(sheetState, type, viewModel, onIntent, currentComposer, 0)
             }
         },
     ) { paddingValues ->

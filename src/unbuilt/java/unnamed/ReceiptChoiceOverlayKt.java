@@ -33,7 +33,7 @@ public abstract class ReceiptChoiceOverlayKt {
      * Draws the receipt choice overlay only while the view model's choices state holds a value.
      * When it is null, nothing is emitted and the restart hook is still registered.
      */
-    public static final void ReceiptChoiceOverlay(final ReceiptChoiceViewModel viewModel, Composer composer, final int i) {
+    public static final void ReceiptChoiceOverlay(final OrderDetailsStore viewModel, Composer composer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer startRestartGroup = composer.startRestartGroup(408049127);
@@ -63,9 +63,9 @@ public abstract class ReceiptChoiceOverlayKt {
                 // is unchanged.
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     // Bound reference to the view model's accept method, passed on as the interaction callback.
-                    final class ViewModelAcceptRef extends BoundFunctionReference implements Function1 {
+                    final class ViewModelAcceptRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
                         public ViewModelAcceptRef(Object receiver) {
-                            super(1, receiver, ReceiptChoiceViewModel.class, "accept",
+                            super(1, receiver, OrderDetailsStore.class, "accept",
                                     "accept(Lua/midanor/b2c/feature/order/details/mvi/OrderDetailsIntent;)V", 0);
                         }
 
@@ -77,7 +77,7 @@ public abstract class ReceiptChoiceOverlayKt {
 
                         public final void accept(OrderDetailsIntent p0) {
                             Intrinsics.checkNotNullParameter(p0, "p0");
-                            ((ReceiptChoiceViewModel) receiver).accept(p0);
+                            ((OrderDetailsStore) receiver).accept(p0);
                         }
                     }
                     rememberedValue = new ViewModelAcceptRef(viewModel);
@@ -220,7 +220,7 @@ public abstract class ReceiptChoiceOverlayKt {
         return (ReceiptChoiceUiModel) vs.getValue();
     }
 
-    public static final Unit ReceiptChoiceOverlayBlock(ReceiptChoiceViewModel receiptChoiceViewModel, int i, Composer composer, int i2) {
+    public static final Unit ReceiptChoiceOverlayBlock(OrderDetailsStore receiptChoiceViewModel, int i, Composer composer, int i2) {
         ReceiptChoiceOverlay(receiptChoiceViewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
@@ -310,7 +310,7 @@ public abstract class ReceiptChoiceOverlayKt {
             }
             Function0 onToggle = (Function0) rememberedValue2;
             startRestartGroup.endReplaceGroup();
-            ThemedCardKt.drawThemedCard(zIsSelected, onToggle, null, false, null, startRestartGroup, 0, 28);
+            ua.midanor.b2c.core.design.composable.radiobutton.PromRadioButtonKt.PromRadioButton(zIsSelected, onToggle, null, false, null, startRestartGroup, 0, 28);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f)), startRestartGroup, 6);
             String text = receiptOptionUiModel.getText();
             PromTheme providers = PromTheme.INSTANCE;
