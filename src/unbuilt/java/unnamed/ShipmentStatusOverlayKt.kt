@@ -16,6 +16,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import ua.midanor.b2c.ui.compose.widget.placeholder.ScreenPlaceholder
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.component.order.domain.model.ShipmentHistory
@@ -56,16 +58,15 @@ internal fun ShipmentStatusOverlayContent(
             is ShipmentHistory.Empty -> {
                 // The empty branch skips the 16dp spacer and title and starts with a 32dp gap.
                 Spacer(modifier = Modifier.height(32.dp))
-                screenPlaceholder(
-                    icon = placeholderIcon(Illustrations),
+                // The placeholder takes the order details' own "no data" illustration.
+                ScreenPlaceholder(
+                    imagePainter = painterResource(R.drawable.img_order_details_error),
                     title = history.title,
-                    subtitle = history.message,
-                    action = PromoSnackbarAction(
-                        title = history.button,
-                        onActionClick = {
-                            coroutineScope.launch { overlayState.hide() }
-                        },
-                    ),
+                    description = history.message,
+                    actionButtonText = history.button,
+                    actionButtonClick = {
+                        coroutineScope.launch { overlayState.hide() }
+                    },
                 )
             }
         }
