@@ -38,8 +38,8 @@ public final class OpinionInfoAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 // If a field appears more than once, the last value read wins.
-                case 0 -> opinion = (OrderDetailsQuery.Opinion) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OpinionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
-                case 1 -> lastOpinion = (OrderDetailsQuery.LastOpinion) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(LastOpinionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                case 0 -> opinion = (OrderDetailsQuery.Opinion) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OrderDetailsOpinionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                case 1 -> lastOpinion = (OrderDetailsQuery.LastOpinion) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OrderDetailsLastOpinionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 case 2 -> canAddOpinion = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                 default -> {
                     Intrinsics.checkNotNull(canAddOpinion);
@@ -58,9 +58,9 @@ public final class OpinionInfoAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("opinion");
-        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OpinionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getOpinion());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OrderDetailsOpinionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getOpinion());
         writer.name("lastOpinion");
-        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(LastOpinionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getLastOpinion());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OrderDetailsLastOpinionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getLastOpinion());
         writer.name("canAddOpinion");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getCanAddOpinion());
     }

@@ -125,7 +125,7 @@ public final class ProductJsonAdapter implements Adapter {
                     companyId = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
-                    presence = (BasketProductsUpdateCatalogQuery.Presence) new com.apollographql.apollo3.api.ObjectAdapter(PresenceAdapter.INSTANCE, false)
+                    presence = (BasketProductsUpdateCatalogQuery.Presence) new com.apollographql.apollo3.api.ObjectAdapter(BasketProductPresenceAdapter.INSTANCE, false)
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
@@ -243,7 +243,7 @@ public final class ProductJsonAdapter implements Adapter {
         intAdapter.toJson(writer, customScalarAdapters, value.getCompanyId());
 
         writer.name("presence");
-        new com.apollographql.apollo3.api.ObjectAdapter(PresenceAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPresence());
+        new com.apollographql.apollo3.api.ObjectAdapter(BasketProductPresenceAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPresence());
 
         writer.name("catalogPresence");
         new com.apollographql.apollo3.api.ObjectAdapter(ValueJsonAdapter2.INSTANCE, false)

@@ -30,7 +30,7 @@ public final class SupportChatAdapter implements Adapter {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("supportChat");
-      new com.apollographql.apollo3.api.ObjectAdapter(TicketAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getSupportChat());
+      new com.apollographql.apollo3.api.ObjectAdapter(TicketAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.getSupportChat());
    }
 
    @Override
@@ -42,7 +42,7 @@ public final class SupportChatAdapter implements Adapter {
       // Reads until a name other than supportChat appears; when supportChat repeats, the last
       // value wins.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         supportChat = (GetTicketQuery.SupportChat)new com.apollographql.apollo3.api.ObjectAdapter(TicketAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+         supportChat = (GetTicketQuery.SupportChat)new com.apollographql.apollo3.api.ObjectAdapter(TicketAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
       }
 
       // A missing or null supportChat fails here even though the field adapter itself accepts
