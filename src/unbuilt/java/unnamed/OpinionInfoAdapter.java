@@ -53,7 +53,7 @@ public final class OpinionInfoAdapter implements Adapter {
     /**
      * Writes all three fields every time. Null nested objects are written as JSON null.
      */
-    public void writeOpinion(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderDetailsQuery.OpinionInfo value) {
+    public void writeOpinion(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderDetailsQuery.OpinionInfo value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

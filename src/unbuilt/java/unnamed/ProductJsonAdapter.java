@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -52,12 +53,12 @@ public final class ProductJsonAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeProduct(writer, customScalarAdapters, (BasketProductsUpdateCatalogQuery.ProductList) value);
     }
 
     @Override
-    public BasketProductsUpdateCatalogQuery.ProductList fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public BasketProductsUpdateCatalogQuery.ProductList fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Long id = null;
         String discountedPrice = null;
         Integer quantityInStock = null;
@@ -195,7 +196,7 @@ public final class ProductJsonAdapter implements Adapter {
      */
     public void writeProduct(JsonWriter writer,
                              CustomScalarAdapters customScalarAdapters,
-                             BasketProductsUpdateCatalogQuery.ProductList value) {
+                             BasketProductsUpdateCatalogQuery.ProductList value) throws IOException {
         writer.name("id");
         Adapters.LongAdapter.toJson(writer, customScalarAdapters, value.getId());
 

@@ -66,7 +66,7 @@ public final class SearchQueryDataAdapter implements Adapter {
         }
     }
 
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchListingQuery.SearchListing searchListing) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchListingQuery.SearchListing searchListing) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(searchListing, "value");

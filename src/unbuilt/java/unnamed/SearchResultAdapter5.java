@@ -93,7 +93,7 @@ public final class SearchResultAdapter5 implements Adapter {
      * Emits name/value pairs in fieldNames order, then the fragment's fields. It does not open or
      * close an object itself.
      */
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchListingQuery.Page value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchListingQuery.Page value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

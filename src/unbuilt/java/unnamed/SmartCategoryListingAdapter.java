@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,12 +20,12 @@ public final class SmartCategoryListingAdapter implements Adapter {
    public static final int FIELD_COUNT = 8;
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.writeValue(writer, customScalarAdapters, (PaginationSmartCategoryListingQuery.Data)value);
    }
 
    @Override
-   public PaginationSmartCategoryListingQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public PaginationSmartCategoryListingQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       PaginationSmartCategoryListingQuery.SmartCategoryListing smartCategoryListing = null;
@@ -40,7 +41,7 @@ public final class SmartCategoryListingAdapter implements Adapter {
       return new PaginationSmartCategoryListingQuery.Data(smartCategoryListing);
    }
 
-   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PaginationSmartCategoryListingQuery.Data value) {
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PaginationSmartCategoryListingQuery.Data value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

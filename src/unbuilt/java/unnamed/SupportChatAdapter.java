@@ -25,7 +25,7 @@ public final class SupportChatAdapter implements Adapter {
       writeData(writer, customScalarAdapters, (GetTicketQuery.Data)value);
    }
 
-   public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetTicketQuery.Data value) {
+   public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetTicketQuery.Data value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

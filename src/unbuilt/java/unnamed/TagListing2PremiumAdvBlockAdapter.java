@@ -22,7 +22,7 @@ public final class TagListing2PremiumAdvBlockAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("products");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeProducts(writer, customScalarAdapters, (TagListingQuery2.PremiumAdvBlock) value);
     }
 
@@ -39,7 +39,7 @@ public final class TagListing2PremiumAdvBlockAdapter implements Adapter {
         return new TagListingQuery2.PremiumAdvBlock(list);
     }
 
-    public void writeProducts(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, TagListingQuery2.PremiumAdvBlock premiumAdvBlock) {
+    public void writeProducts(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, TagListingQuery2.PremiumAdvBlock premiumAdvBlock) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(premiumAdvBlock, "value");
