@@ -32,10 +32,11 @@ import kotlin.Unit
 
 /**
  * The Bak generation of the order notifications page (OrderNotificationsStateBak, OrderNotificationsIntentBak,
- * OrderNotificationsEffectHandler). The page the notification center builds is OrderNotificationsScreen.kt's.
+ * OrderNotificationsEffectHandler), named apart from it. The page the notification center builds is
+ * OrderNotificationsScreen.kt's.
  */
 @Composable
-fun OrderNotificationsScreen(
+fun OrderNotificationsScreenBak(
     viewModel: OrderNotificationsViewModel = koinViewModel(),
     router: AdDisplayController = koinInject<AppDependencies2>().orderNotificationsRouter(),
     lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current,
