@@ -41,7 +41,7 @@ public final class ProductItemsListAdapter implements Adapter {
     /**
      * Writes the field with the same item adapter fromJson uses, so the output reads back.
      */
-    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SuggestFeedCartProductsQuery.Data data) {
+    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SuggestFeedCartProductsQuery.Data data) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
