@@ -39,7 +39,7 @@ public final class OpinionPositivePercentAdapter
         return new GetFavoritesCompaniesQuery.OpinionStats(num);
     }
 
-    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetFavoritesCompaniesQuery.OpinionStats data)
+    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetFavoritesCompaniesQuery.OpinionStats data) throws IOException
     {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
