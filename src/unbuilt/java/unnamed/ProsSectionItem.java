@@ -37,8 +37,8 @@ public final class ProsSectionItem implements Function3<LazyItemScope, Composer,
         float value = this.$content.getComment().getValue();
         String label = this.$content.getComment().getLabel();
         androidx.compose.ui.Modifier modifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
-        // The argument order is text, then label, then value. This differs from the title row, so
-        // keep it aligned with the callee's parameters.
+        // The argument order is text, then label (the comment's error text), then value (its
+        // progress). This differs from the title row, so keep it aligned with the callee's parameters.
         ProductReviewFormCommentKt.ProductReviewFormComment(text, label, value, this.$onCommentChanged, modifier, composer, 24576, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
