@@ -20,13 +20,13 @@ internal fun composeOrderHistory(
 
     // The store is built with the root controller, so navigation from this screen acts on the root
     // graph.
-    val store: InteractorContract = koinInject<InteractorContractFactory>().create(rootNavController)
+    val store: InteractorContract = koinInject<ProviderImpl>().createDestination(rootNavController)
     val viewModel: OrdersHistoryViewModel = koinViewModel()
 
     // Keyed on Unit so the observation starts once per composition and is not restarted on
     // recomposition.
     LaunchedEffect(key1 = Unit) {
-        store.observe(navBackStackEntry).collect { orderUpdated ->
+        store.observeResults(navBackStackEntry).collect { orderUpdated ->
             orderUpdated ?: return@collect
             // Null update signals and a missing selected order are ignored; a refresh is
             // dispatched only for the order currently selected.

@@ -2,6 +2,8 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
@@ -38,7 +40,7 @@ class OrderHistoryRouterImpl(
     private val navController: NavController,
 ) : InteractorContract by router {
 
-    override fun openChatHistory(context: Context, resultLauncher: RouterResultLauncher<Int>) {
+    override fun openChatHistory(context: Context, resultLauncher: ActivityResultLauncher<*>) {
         router.openChatHistory(context, resultLauncher)
     }
 
@@ -74,11 +76,11 @@ class OrderHistoryRouterImpl(
         context: Context,
         companyId: Int,
         orderId: Int,
-        resultLauncher: RouterResultLauncher<Int>,
+        resultLauncher: ActivityResultLauncher<*>,
     ) {
         val payload = CompanyReviewFormActivity.Payload(
             feedbackSource = FeedbackSource.ORDER_HISTORY,
-            mode = CompanyReviewFormActivity.Payload.Mode.Create(orderId, companyId),
+            mode = CompanyReviewFormActivity.Payload.Mode.Create(companyId, orderId),
         )
         CompanyReviewFormNavigation.navigate(navController, payload)
     }
@@ -87,11 +89,11 @@ class OrderHistoryRouterImpl(
      * The review id is handed straight to the navigation; a deletion is reported back under
      * "ViewCompanyReviewScreenResult" and picked up by observeResults.
      */
-    override fun openViewCompanyReview(context: Context, id: Int, resultLauncher: RouterResultLauncher<Int>) {
+    override fun openViewCompanyReview(context: Context, id: Int, resultLauncher: ActivityResultLauncher<*>) {
         ViewCompanyReviewNavigation.navigate(navController, id)
     }
 
-    override fun openOrderDetails(context: Context, orderId: Int, resultLauncher: RouterResultLauncher<Int>) {
+    override fun openOrderDetails(context: Context, orderId: Int, resultLauncher: ActivityResultLauncher<*>) {
         val payload = OrderDetailsState.Payload(
             orderId = orderId,
             source = OrderDetailsSource.ORDER_HISTORY,
@@ -146,7 +148,7 @@ class OrderHistoryRouterImpl(
         activity: AppCompatActivity,
         orderId: Int,
         companyId: Int,
-        resultLauncher: RouterResultLauncher<Int>,
+        resultLauncher: ActivityResultLauncher<*>,
     ) {
         // Both overlays attach to the activity's supportFragmentManager. The contact overlay opens
         // on top of the complaint overlay, which is not dismissed first.
@@ -167,26 +169,26 @@ class OrderHistoryRouterImpl(
         ).show(activity.supportFragmentManager, "ComplaintOverlay")
     }
 
-    override fun getCurrentScreen(): CurrentScreen {
-        return router.getCurrentScreen()
+    override fun authorization(): ActivityResultContract<*, *> {
+        return router.authorization()
     }
 
     /**
-     * updateOrderHistory runs only through the overlay's onCancelled callback. The fragment is
-     * shown with a null tag, so it cannot be found again by tag.
+     * updateOrderHistory runs only through the overlay's callback, with the cancel reason. The
+     * fragment is shown with a null tag, so it cannot be found again by tag.
      */
     override fun showCancelOrderDialog(
         activity: FragmentActivity,
         order: Order,
-        updateOrderHistory: () -> Unit,
+        updateOrderHistory: (String) -> Unit,
     ) {
         val payload = CancelOrderOverlayFragment.Payload(
             order = order,
-            orderCancelSource = OrderCancelSource.ORDER_HISTORY,
+            source = OrderCancelSource.ORDER_HISTORY,
         )
-        val fragment = CancelOrderOverlayFragment.factory(
+        val fragment = CancelOrderOverlayFragment.newInstance(
             payload = payload,
-            onCancelled = updateOrderHistory,
+            updateState = updateOrderHistory,
         )
         fragment.show(activity.supportFragmentManager, null)
     }
@@ -219,7 +221,7 @@ class OrderHistoryRouterImpl(
         orderDetail: OrderDetail,
         isReviewEligible: Boolean,
         paymentButtonText: String,
-        resultLauncher: RouterResultLauncher<Unit>,
+        resultLauncher: ActivityResultLauncher<*>,
     ) {
         router.openPaymentFlow(activity, orderDetail, isReviewEligible, paymentButtonText, resultLauncher)
     }
