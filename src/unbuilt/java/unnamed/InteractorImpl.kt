@@ -23,20 +23,21 @@ import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.core.moneybox.domain.OrderDetail
 import ua.midanor.b2c.core.navigation.HomePage
 import ua.midanor.b2c.core.prom.pay.domain.model.PaymentType
-import ua.midanor.b2c.feature.authorization.starter.AuthorizationContract
 import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSourceSource
 import ua.midanor.b2c.feature.chat.room.domain.models.ChatSendOrderProduct
 import ua.midanor.b2c.feature.chat.room.domain.models.SendContext
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload
-import ua.midanor.b2c.feature.chat.support.bak.ChatSupportActivity
 import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState
 import ua.midanor.b2c.feature.order.details.presentation.OrderDetailsActivity
 import ua.midanor.b2c.feature.view.company.review.ui.activity.ViewCompanyReviewActivity
 import ua.midanor.b2c.navigation.routers.CompanyRouter
 import ua.midanor.b2c.navigation.routers.Router
-import ua.midanor.b2c.ui.company.report.ReportCompanyActivity
-import ua.midanor.b2c.ui.company.report.ReportCompanyPayload
+import ua.midanor.b2c.feature.report.company.form.activity.ReportCompanyFormActivity
+import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog
+import ua.midanor.b2c.feature.pip.verification.PaymentInPartsVerificationActivity
+import ua.midanor.b2c.feature.pip.verification.mvi.PaymentInPartsVerificationState
+import ua.midanor.b2c.analytics.event.CartPagePromEvent
 import ua.midanor.b2c.ui.profile.history.cancel.dialog.CancelOrderOverlayFragment
 import kotlin.math.ceil
 
@@ -52,10 +53,11 @@ class InteractorImpl(
     private val paymentFlowLauncher: PaymentFlowLauncher,
 ) : InteractorContract {
 
-    override fun authorization(): ActivityResultContract<*, *> = AuthorizationContract()
+    override fun authorization(): ActivityResultContract<*, *> = OrderHistoryAuthorizationContract()
 
+    /** Opens the cart (after a reorder); the cart's result comes back through resultLauncher. */
     override fun openChatHistory(context: Context, resultLauncher: ActivityResultLauncher<*>) {
-        (resultLauncher as ActivityResultLauncher<Intent>).launch(Intent(context, ChatSupportActivity::class.java))
+        CartLauncher.INSTANCE.open(context, CartPagePromEvent.Source.ORDER_HISTORY, null, resultLauncher)
     }
 
     override fun openCompanyList(context: Context, companyId: Int) {
@@ -63,25 +65,25 @@ class InteractorImpl(
     }
 
     /**
-     * A cart chat carries no order of its own, so only a placed order (not a cart) gives the
-     * overlay an order context.
+     * Shows the company's achievements dialog; the shop-in-shop info carries the company name and
+     * the shop-in-shop name.
      */
     override fun showCompanyChatDialog(
         fragmentManager: FragmentManager,
         companyId: Int,
-        isCart: Boolean,
-        cartOrderId: String?,
+        isTopCompany: Boolean,
+        shopInShopName: String?,
         companyName: String,
     ) {
-        val orderId = cartOrderId?.toLongOrNull()
-        val chatContext = if (!isCart && orderId != null) {
-            CompanyContextChatContext.Order(orderId)
-        } else {
-            CompanyContextChatContext.NoContext.INSTANCE
-        }
-        CompanyContactOverlayFragment.FACTORY.create(
-            CompanyContactOverlayFragment.Payload.Common(companyId, 2131886737, 2131886736, chatContext),
-        ).show(fragmentManager, "CompanyContactOverlay")
+        CompanyAchievementsDialog.newInstance(
+            CompanyAchievementsDialog.Payload.Minimal(
+                companyId,
+                isTopCompany,
+                CompanyAchievementsDialog.Payload.ShopInShopInfo(companyName, shopInShopName.orEmpty()),
+                CompanyScreenSource.ORDER_HISTORY,
+                ListViewedSource.ORDER_HISTORY,
+            ),
+        ).show(fragmentManager, null)
     }
 
     override fun openCompanyReview(
@@ -144,14 +146,35 @@ class InteractorImpl(
         )
     }
 
+    /**
+     * The complaint overlay offers two choices: report the company (its result comes back through
+     * resultLauncher), or contact the company about this order.
+     */
     override fun showComplaintOverlay(
         activity: AppCompatActivity,
         orderId: Int,
         companyId: Int,
         resultLauncher: ActivityResultLauncher<*>,
     ) {
-        (resultLauncher as ActivityResultLauncher<Intent>)
-            .launch(ReportCompanyActivity.createIntent(activity, ReportCompanyPayload(companyId, orderId)))
+        ComplaintOverlayFragment.Companion.newInstance(
+            {
+                (resultLauncher as ActivityResultLauncher<Intent>).launch(
+                    ReportCompanyFormActivity.createIntent(activity, ReportCompanyFormActivity.Payload(companyId)),
+                )
+                Unit
+            },
+            {
+                CompanyContactOverlayFragment.FACTORY.create(
+                    CompanyContactOverlayFragment.Payload.Common(
+                        companyId,
+                        2131886737,
+                        2131886736,
+                        CompanyContextChatContext.Order(orderId.toLong()),
+                    ),
+                ).show(activity.supportFragmentManager, "CompanyContactOverlay")
+                Unit
+            },
+        ).show(activity.supportFragmentManager, "ComplaintOverlay")
     }
 
     override fun showCancelOrderDialog(
@@ -169,20 +192,21 @@ class InteractorImpl(
         companyReviewNavigator.observeFormResult(backStackEntry)
 
     /**
-     * The payment title is the button text; the source comes from the order. The activity must be
-     * an AppCompatActivity, the card picker attaches to its fragment manager.
+     * isDeliveryPayment selects a delivery payment, otherwise the order itself is paid. The payment
+     * title is the button text; the source comes from the order. The activity must be an
+     * AppCompatActivity, the card picker attaches to its fragment manager.
      */
     override fun openPaymentFlow(
         activity: Activity,
         orderDetail: OrderDetail,
-        isReviewEligible: Boolean,
+        isDeliveryPayment: Boolean,
         paymentButtonText: String,
         resultLauncher: ActivityResultLauncher<*>,
     ) {
         paymentFlowLauncher.startPayment(
             activity as AppCompatActivity,
             orderDetail,
-            PaymentType.ORDER,
+            if (isDeliveryPayment) PaymentType.DELIVERY else PaymentType.ORDER,
             null,
             resultLauncher,
             paymentButtonText,
@@ -190,15 +214,8 @@ class InteractorImpl(
         )
     }
 
+    /** Opens the payment-in-parts verification for the order. */
     override fun openOrderDelivery(activity: Activity, orderDetail: OrderDetail) {
-        paymentFlowLauncher.startPayment(
-            activity as AppCompatActivity,
-            orderDetail,
-            PaymentType.DELIVERY,
-            null,
-            null,
-            null,
-            paymentFlowLauncher.toPromPaySource(orderDetail.analyticsData.source),
-        )
+        PaymentInPartsVerificationActivity.Companion().start(activity, PaymentInPartsVerificationState.Payload(orderDetail))
     }
 }
