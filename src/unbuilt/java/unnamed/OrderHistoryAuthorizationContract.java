@@ -7,7 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.AuthorizationResult;
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.NavigationAuthorizationInitialAction;
-import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
+import ua.midanor.b2c.feature.kmm.authorization.starter.AuthorizationFeatureInput;
 import ua.midanor.b2c.feature.order.history.navigation.OrderHistoryAuthorizationInput;
 import ua.midanor.b2c.analytics.event.param.AuthSource;
 import androidx.activity.result.contract.ActivityResultContract;
@@ -32,10 +32,9 @@ public final class OrderHistoryAuthorizationContract extends ActivityResultContr
         // intent.
         switch (input) {
             case AUTHORIZATION:
-                // Common login flow tagged with the order history source; the trailing 4 and null
-                // select the default for the third argument.
+                // Common login flow tagged with the order history source.
                 authorizationFlow = new AuthorizationFeatureInput.AuthorizationFlow(NavigationAuthorizationInitialAction.COMMON,
-                        AuthSource.ORDER_HISTORY, null, 4, null);
+                        AuthSource.ORDER_HISTORY);
                 break;
             case REGISTRATION:
                 authorizationFlow = new AuthorizationFeatureInput.RegistrationFlow(AuthSource.ORDER_HISTORY);
