@@ -25,6 +25,7 @@ import ua.midanor.b2c.analytics.event.param.FeedbackSource
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.analytics.event.param.OrderCancelSource
 import ua.midanor.b2c.analytics.event.param.OrderDetailsSource
+import ua.midanor.b2c.analytics.event.param.PrompayPaymentSource
 import ua.midanor.b2c.ui.profile.history.cancel.dialog.CancelOrderOverlayFragment
 import kotlin.math.ceil
 import androidx.appcompat.app.AppCompatActivity
@@ -82,7 +83,7 @@ class OrderHistoryRouterImpl(
             feedbackSource = FeedbackSource.ORDER_HISTORY,
             mode = CompanyReviewFormActivity.Payload.Mode.Create(companyId, orderId),
         )
-        CompanyReviewFormNavigation.navigate(navController, payload)
+        CompanyReviewNavigation.navigateToForm(navController, payload)
     }
 
     /**
@@ -94,14 +95,8 @@ class OrderHistoryRouterImpl(
     }
 
     override fun openOrderDetails(context: Context, orderId: Int, resultLauncher: ActivityResultLauncher<*>) {
-        val payload = OrderDetailsState.Payload(
-            orderId = orderId,
-            source = OrderDetailsSource.ORDER_HISTORY,
-        )
-        OrderDetailsNavigation.navigate(
-            navController = navController,
-            payload = payload,
-        )
+        val payload = OrderDetailsState.Payload(orderId, OrderDetailsSource.ORDER_HISTORY, PrompayPaymentSource.ORDER_DETAILS, false)
+        OrderDetailsNavigation.navigateToPayload(navController, payload, null)
     }
 
     override fun openProductList(context: Context) {
@@ -113,33 +108,33 @@ class OrderHistoryRouterImpl(
         // A missing measure unit becomes an empty string, and a missing price stays null.
         val chatProducts = order.products.map { product ->
             ChatSendOrderProduct(
-                id = product.productId,
-                title = product.name,
-                price = product.price?.toString(),
-                priceCurrency = product.currency,
-                imgSrc = product.imgSrc,
-                quantity = ceil(product.quantity),
-                measureUnit = product.measureUnit ?: "",
-                isItGift = product.isGift,
+                product.productId,
+                product.name,
+                product.price?.toString(),
+                product.currency,
+                product.imgSrc,
+                ceil(product.quantity),
+                product.measureUnit ?: "",
+                product.isGift,
             )
         }
 
         // The total price falls back to order.price when totalPrice is null. orderType uses the
         // enum ordinal, so reordering that enum changes the number that is sent.
         val sendContext = SendContext.Order(
-            totalPrice = order.totalPrice?.toString() ?: order.price.toString(),
-            totalPriceCurrency = order.currencyCode,
-            orderId = order.id,
-            orderType = order.type.ordinal,
-            products = chatProducts,
+            order.totalPrice?.toString() ?: order.price.toString(),
+            order.currencyCode,
+            order.id.toLong(),
+            order.status.ordinal,
+            chatProducts,
         )
 
         RoomNavigation.navigateToRoom(
-            navController = navController,
-            payload = RoomPayload.WithContext(
-                companyId = order.status.id.toString(),
-                roomContext = sendContext,
-                source = ChatPageEventSourceSource.ORDER_HISTORY,
+            navController,
+            RoomPayload.WithContext(
+                order.company.id.toString(),
+                sendContext,
+                ChatPageEventSourceSource.ORDER_HISTORY,
             ),
         )
     }
@@ -152,17 +147,17 @@ class OrderHistoryRouterImpl(
     ) {
         // Both overlays attach to the activity's supportFragmentManager. The contact overlay opens
         // on top of the complaint overlay, which is not dismissed first.
-        ComplaintOverlayFragment.from(
-            onSuccessScreenCloseClick = {
+        ComplaintOverlayFragment.Companion.newInstance(
+            {
                 OrderNavigation.navigate(navController, orderId)
             },
-            openContactOverlay = {
-                CompanyContactOverlayFragment.from(
+            {
+                CompanyContactOverlayFragment.FACTORY.create(
                     CompanyContactOverlayFragment.Payload.Common(
-                        companyId = companyId,
-                        titleRes = 2131886737,
-                        subtitleRes = 2131886736,
-                        context = CompanyContextChatContext.Order(orderId),
+                        companyId,
+                        2131886737,
+                        2131886736,
+                        CompanyContextChatContext.Order(orderId.toLong()),
                     ),
                 ).show(activity.supportFragmentManager, "CompanyContactOverlay")
             },
@@ -198,15 +193,9 @@ class OrderHistoryRouterImpl(
      * a Boolean, while the other two results pass through unchanged.
      */
     override fun observeResults(backStackEntry: NavBackStackEntry): Flow<Any?> {
-        val companyReviewFormFlow = backStackEntry.resultFlow<CompanyReviewFormActivity.Result?>(
-            key = "CompanyReviewFormResultKey",
-        )
-        val reviewDeletedFlow = backStackEntry.resultFlow<Any?>(
-            key = "ViewCompanyReviewScreenResult",
-        )
-        val paymentResultFlow = backStackEntry.resultFlow<Any?>(
-            key = "PaymentFlowResultKey",
-        )
+        val companyReviewFormFlow: Flow<Any?> = NavResults.resultFlow(backStackEntry, "CompanyReviewFormResultKey")
+        val reviewDeletedFlow: Flow<Any?> = NavResults.resultFlow(backStackEntry, "ViewCompanyReviewScreenResult")
+        val paymentResultFlow: Flow<Any?> = NavResults.resultFlow(backStackEntry, "PaymentFlowResultKey")
 
         return merge(
             // Emits whether a review form result was delivered
