@@ -114,7 +114,7 @@ private suspend fun handleOrderLabel(
     when (orderLabel) {
         // Отмена заказа
         is OrderLabel.Cancel -> {
-            router.openOrderCancellation(
+            router.showCancelOrderDialog(
                 context.getActivityOrNull() ?: return,
                 orderLabel.order
             ) { reason ->

@@ -38,8 +38,8 @@ internal fun composeOrderHistory(
     }
 
     OrdersHistoryScreen(
-        store = store,
+        interactor = store,
         viewModel = viewModel,
-        popBackStack = rootNavController::popBackStack,
+        onBackPressed = { rootNavController.popBackStack() },
     )
 }
