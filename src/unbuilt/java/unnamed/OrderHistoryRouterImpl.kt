@@ -2,6 +2,8 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
@@ -23,6 +25,7 @@ import ua.midanor.b2c.analytics.event.param.FeedbackSource
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.analytics.event.param.OrderCancelSource
 import ua.midanor.b2c.analytics.event.param.OrderDetailsSource
+import ua.midanor.b2c.analytics.event.param.PrompayPaymentSource
 import ua.midanor.b2c.ui.profile.history.cancel.dialog.CancelOrderOverlayFragment
 import kotlin.math.ceil
 import androidx.appcompat.app.AppCompatActivity
@@ -38,7 +41,7 @@ class OrderHistoryRouterImpl(
     private val navController: NavController,
 ) : InteractorContract by router {
 
-    override fun openChatHistory(context: Context, resultLauncher: RouterResultLauncher<Int>) {
+    override fun openChatHistory(context: Context, resultLauncher: ActivityResultLauncher<*>) {
         router.openChatHistory(context, resultLauncher)
     }
 
@@ -74,32 +77,26 @@ class OrderHistoryRouterImpl(
         context: Context,
         companyId: Int,
         orderId: Int,
-        resultLauncher: RouterResultLauncher<Int>,
+        resultLauncher: ActivityResultLauncher<*>,
     ) {
         val payload = CompanyReviewFormActivity.Payload(
             feedbackSource = FeedbackSource.ORDER_HISTORY,
-            mode = CompanyReviewFormActivity.Payload.Mode.Create(orderId, companyId),
+            mode = CompanyReviewFormActivity.Payload.Mode.Create(companyId, orderId),
         )
-        CompanyReviewFormNavigation.navigate(navController, payload)
+        CompanyReviewNavigation.navigateToForm(navController, payload)
     }
 
     /**
      * The review id is handed straight to the navigation; a deletion is reported back under
      * "ViewCompanyReviewScreenResult" and picked up by observeResults.
      */
-    override fun openViewCompanyReview(context: Context, id: Int, resultLauncher: RouterResultLauncher<Int>) {
+    override fun openViewCompanyReview(context: Context, id: Int, resultLauncher: ActivityResultLauncher<*>) {
         ViewCompanyReviewNavigation.navigate(navController, id)
     }
 
-    override fun openOrderDetails(context: Context, orderId: Int, resultLauncher: RouterResultLauncher<Int>) {
-        val payload = OrderDetailsState.Payload(
-            orderId = orderId,
-            source = OrderDetailsSource.ORDER_HISTORY,
-        )
-        OrderDetailsNavigation.navigate(
-            navController = navController,
-            payload = payload,
-        )
+    override fun openOrderDetails(context: Context, orderId: Int, resultLauncher: ActivityResultLauncher<*>) {
+        val payload = OrderDetailsState.Payload(orderId, OrderDetailsSource.ORDER_HISTORY, PrompayPaymentSource.ORDER_DETAILS, false)
+        OrderDetailsNavigation.navigateToPayload(navController, payload, null)
     }
 
     override fun openProductList(context: Context) {
@@ -111,33 +108,33 @@ class OrderHistoryRouterImpl(
         // A missing measure unit becomes an empty string, and a missing price stays null.
         val chatProducts = order.products.map { product ->
             ChatSendOrderProduct(
-                id = product.productId,
-                title = product.name,
-                price = product.price?.toString(),
-                priceCurrency = product.currency,
-                imgSrc = product.imgSrc,
-                quantity = ceil(product.quantity),
-                measureUnit = product.measureUnit ?: "",
-                isItGift = product.isGift,
+                product.productId,
+                product.name,
+                product.price?.toString(),
+                product.currency,
+                product.imgSrc,
+                ceil(product.quantity),
+                product.measureUnit ?: "",
+                product.isGift,
             )
         }
 
         // The total price falls back to order.price when totalPrice is null. orderType uses the
         // enum ordinal, so reordering that enum changes the number that is sent.
         val sendContext = SendContext.Order(
-            totalPrice = order.totalPrice?.toString() ?: order.price.toString(),
-            totalPriceCurrency = order.currencyCode,
-            orderId = order.id,
-            orderType = order.type.ordinal,
-            products = chatProducts,
+            order.totalPrice?.toString() ?: order.price.toString(),
+            order.currencyCode,
+            order.id.toLong(),
+            order.status.ordinal,
+            chatProducts,
         )
 
         RoomNavigation.navigateToRoom(
-            navController = navController,
-            payload = RoomPayload.WithContext(
-                companyId = order.status.id.toString(),
-                roomContext = sendContext,
-                source = ChatPageEventSourceSource.ORDER_HISTORY,
+            navController,
+            RoomPayload.WithContext(
+                order.company.id.toString(),
+                sendContext,
+                ChatPageEventSourceSource.ORDER_HISTORY,
             ),
         )
     }
@@ -146,47 +143,47 @@ class OrderHistoryRouterImpl(
         activity: AppCompatActivity,
         orderId: Int,
         companyId: Int,
-        resultLauncher: RouterResultLauncher<Int>,
+        resultLauncher: ActivityResultLauncher<*>,
     ) {
         // Both overlays attach to the activity's supportFragmentManager. The contact overlay opens
         // on top of the complaint overlay, which is not dismissed first.
-        ComplaintOverlayFragment.from(
-            onSuccessScreenCloseClick = {
+        ComplaintOverlayFragment.Companion.newInstance(
+            {
                 OrderNavigation.navigate(navController, orderId)
             },
-            openContactOverlay = {
-                CompanyContactOverlayFragment.from(
+            {
+                CompanyContactOverlayFragment.FACTORY.create(
                     CompanyContactOverlayFragment.Payload.Common(
-                        companyId = companyId,
-                        titleRes = 2131886737,
-                        subtitleRes = 2131886736,
-                        context = CompanyContextChatContext.Order(orderId),
+                        companyId,
+                        2131886737,
+                        2131886736,
+                        CompanyContextChatContext.Order(orderId.toLong()),
                     ),
                 ).show(activity.supportFragmentManager, "CompanyContactOverlay")
             },
         ).show(activity.supportFragmentManager, "ComplaintOverlay")
     }
 
-    override fun getCurrentScreen(): CurrentScreen {
-        return router.getCurrentScreen()
+    override fun authorization(): ActivityResultContract<*, *> {
+        return router.authorization()
     }
 
     /**
-     * updateOrderHistory runs only through the overlay's onCancelled callback. The fragment is
-     * shown with a null tag, so it cannot be found again by tag.
+     * updateOrderHistory runs only through the overlay's callback, with the cancel reason. The
+     * fragment is shown with a null tag, so it cannot be found again by tag.
      */
     override fun showCancelOrderDialog(
         activity: FragmentActivity,
         order: Order,
-        updateOrderHistory: () -> Unit,
+        updateOrderHistory: (String) -> Unit,
     ) {
         val payload = CancelOrderOverlayFragment.Payload(
             order = order,
-            orderCancelSource = OrderCancelSource.ORDER_HISTORY,
+            source = OrderCancelSource.ORDER_HISTORY,
         )
-        val fragment = CancelOrderOverlayFragment.factory(
+        val fragment = CancelOrderOverlayFragment.newInstance(
             payload = payload,
-            onCancelled = updateOrderHistory,
+            updateState = updateOrderHistory,
         )
         fragment.show(activity.supportFragmentManager, null)
     }
@@ -196,15 +193,9 @@ class OrderHistoryRouterImpl(
      * a Boolean, while the other two results pass through unchanged.
      */
     override fun observeResults(backStackEntry: NavBackStackEntry): Flow<Any?> {
-        val companyReviewFormFlow = backStackEntry.resultFlow<CompanyReviewFormActivity.Result?>(
-            key = "CompanyReviewFormResultKey",
-        )
-        val reviewDeletedFlow = backStackEntry.resultFlow<Any?>(
-            key = "ViewCompanyReviewScreenResult",
-        )
-        val paymentResultFlow = backStackEntry.resultFlow<Any?>(
-            key = "PaymentFlowResultKey",
-        )
+        val companyReviewFormFlow: Flow<Any?> = NavResults.resultFlow(backStackEntry, "CompanyReviewFormResultKey")
+        val reviewDeletedFlow: Flow<Any?> = NavResults.resultFlow(backStackEntry, "ViewCompanyReviewScreenResult")
+        val paymentResultFlow: Flow<Any?> = NavResults.resultFlow(backStackEntry, "PaymentFlowResultKey")
 
         return merge(
             // Emits whether a review form result was delivered
@@ -219,7 +210,7 @@ class OrderHistoryRouterImpl(
         orderDetail: OrderDetail,
         isReviewEligible: Boolean,
         paymentButtonText: String,
-        resultLauncher: RouterResultLauncher<Unit>,
+        resultLauncher: ActivityResultLauncher<*>,
     ) {
         router.openPaymentFlow(activity, orderDetail, isReviewEligible, paymentButtonText, resultLauncher)
     }
