@@ -9,7 +9,7 @@ import android.content.Context;
 import androidx.fragment.app.FragmentManager;
 
 import ua.midanor.b2c.component.order.domain.model.Order;
-import ua.midanor.b2c.core.models.OrderDetail;
+import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
 import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.functions.Function1;
 
@@ -19,31 +19,31 @@ import kotlin.jvm.functions.Function1;
  * results through a navigation object.
  */
 public interface InteractorContract {
-   ActivityResultContract getScreenState();
+   ActivityResultContract authorization();
 
-   void openWithIds(Context var1, int var2, int var3, ActivityResultLauncher var4);
+   void openCompanyReview(Context var1, int var2, int var3, ActivityResultLauncher var4);
 
-   void openWithId(Context var1, int var2);
+   void openCompanyList(Context var1, int var2);
 
-   void open(Context var1);
+   void openProductList(Context var1);
 
-   void openWithIdForResult(Context var1, int var2, ActivityResultLauncher var3);
+   void openOrderDetails(Context var1, int var2, ActivityResultLauncher var3);
 
-   void showDialog(FragmentManager var1, int var2, boolean var3, String var4, String var5);
+   void showCompanyChatDialog(FragmentManager var1, int var2, boolean var3, String var4, String var5);
 
-   void openFromActivity(AppCompatActivity var1, int var2, int var3, ActivityResultLauncher var4);
+   void showComplaintOverlay(AppCompatActivity var1, int var2, int var3, ActivityResultLauncher var4);
 
-   void openForResult(Context var1, ActivityResultLauncher var2);
+   void openChatHistory(Context var1, ActivityResultLauncher var2);
 
-   void openOrderDetail(Context var1, OrderDetail var2);
+   void openOrderDelivery(Activity var1, OrderDetail var2);
 
-   void openOrder(Context var1, Order var2);
+   void openOrderChat(Context var1, Order var2);
 
-   void openWithIdAndCallback(Context var1, int var2, ActivityResultLauncher var3);
+   void openViewCompanyReview(Context var1, int var2, ActivityResultLauncher var3);
 
    kotlinx.coroutines.flow.Flow observeResults(androidx.navigation.NavBackStackEntry var1);
 
-   void openOrderDetailForResult(Activity var1, OrderDetail var2, boolean var3, String var4, ActivityResultLauncher var5);
+   void openPaymentFlow(Activity var1, OrderDetail var2, boolean var3, String var4, ActivityResultLauncher var5);
 
-   void openOrderFromHost(androidx.fragment.app.FragmentActivity var1, Order var2, Function1 var3);
+   void showCancelOrderDialog(androidx.fragment.app.FragmentActivity var1, Order var2, Function1<? super String, kotlin.Unit> var3);
 }
