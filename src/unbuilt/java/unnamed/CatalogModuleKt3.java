@@ -69,7 +69,7 @@ public abstract class CatalogModuleKt3 {
       List secondaryTypesCare = CollectionsKt.emptyList();
       BeanDefinition beanDefinitionUseCare = new BeanDefinition(
               qualifierCare,
-              Reflection.getOrCreateKotlinClass(RecommendedFeedListing.class),
+              Reflection.getOrCreateKotlinClass(RecommendedFeedSource.class),
               null,
               createCatalogUseCase,
               kind,
@@ -84,7 +84,7 @@ public abstract class CatalogModuleKt3 {
    /**
     * Wraps a fresh ListingFetcher with error mapping and localisation.
     */
-   public static final RecommendedFeedListing createCatalogUseCase(Scope scope, ParametersHolder it) {
+   public static final RecommendedFeedSource createCatalogUseCase(Scope scope, ParametersHolder it) {
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       ListingFetcher base = (ListingFetcher) scope.get(Reflection.getOrCreateKotlinClass(ListingFetcher.class), null, null);

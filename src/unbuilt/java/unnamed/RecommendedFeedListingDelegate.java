@@ -1,33 +1,25 @@
 package unnamed;
 
-import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KClass;
 import ua.midanor.b2c.core.product.feed.api.Input;
-import ua.midanor.b2c.core.product.feed.api.ListingFactory;
-import ua.midanor.b2c.core.product.feed.api.ListingSource;
+import ua.midanor.b2c.core.product.feed.api.ProductFeedListingType;
 import ua.midanor.b2c.core.product.feed.api.TopBar;
-import ua.midanor.b2c.core.product.feed.api.mvi.CustomActionExecutor;
-import ua.midanor.b2c.core.product.feed.api.mvi.CustomIntentExecutor;
-import ua.midanor.b2c.core.product.feed.api.mvi.CustomResultReducer;
-import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedAction;
-import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
-import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedResult;
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedActionHandler;
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntentHandler;
 import ua.midanor.b2c.core.product.feed.recommended.RecommendedProductsFeedListingType;
 import ua.midanor.b2c.analytics.event.ScreenSource;
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.analytics.event.param.ListType;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;
-import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedBootstrapper;
 
 /**
- * Supplies the recommended-products feed: its listing source, analytics names and sources, and
- * default behaviour for everything else.
+ * Supplies the recommended-products feed: its pager, analytics names and sources, and default
+ * behaviour for everything else.
  */
-public final class RecommendedFeedListingDelegate implements RecommendedFeedListing {
+public final class RecommendedFeedListingDelegate implements RecommendedFeedSource {
     public final ListingFetcher recommendedProductsRepository;
     public final NetworkErrorMapper2 errorHandler;
     public final LocalisationService localisation;
@@ -45,8 +37,7 @@ public final class RecommendedFeedListingDelegate implements RecommendedFeedList
      * The listing type is checked for null but not used; every call builds a fresh source over the
      * same repository, error mapper and localisation.
      */
-    @Override
-    public ListingSource getListingSource(RecommendedProductsFeedListingType listingType) {
+    public ProductFeedPager getListingSource(RecommendedProductsFeedListingType listingType) {
         Intrinsics.checkNotNullParameter(listingType, "listingType");
         return new RecommendedProductFeedSource(recommendedProductsRepository, errorHandler, localisation);
     }
@@ -54,15 +45,14 @@ public final class RecommendedFeedListingDelegate implements RecommendedFeedList
     /**
      * All recommended listings report the same analytics list name, whatever the type.
      */
-    @Override
     public AnalyticsListName getAnalyticsListName(RecommendedProductsFeedListingType listingType) {
         Intrinsics.checkNotNullParameter(listingType, "listingType");
         return AnalyticsListName.SPECIAL_FOR_YOU;
     }
 
     @Override
-    public CompanyScreenSource getCompanyScreenSource(RecommendedProductsFeedListingType listingType) {
-        return ListingFactory.DefaultImpls.getCompanyScreenSource(this, listingType);
+    public CompanyScreenSource getCompanySource(ProductFeedListingType listingType) {
+        return RecommendedFeedSource.RecommendedFeedDelegates.screenSourceFor(this, (RecommendedProductsFeedListingType) listingType);
     }
 
     /**
@@ -74,7 +64,6 @@ public final class RecommendedFeedListingDelegate implements RecommendedFeedList
         return listingType.getAddToCartSource();
     }
 
-    @Override
     public ListViewedSource getListViewedSource(RecommendedProductsFeedListingType listingType) {
         Intrinsics.checkNotNullParameter(listingType, "listingType");
         return listingType.getListViewedSource();
@@ -83,52 +72,85 @@ public final class RecommendedFeedListingDelegate implements RecommendedFeedList
     /**
      * Always reported as a product block.
      */
-    @Override
     public ListType getListType(RecommendedProductsFeedListingType listingType) {
         Intrinsics.checkNotNullParameter(listingType, "listingType");
         return ListType.PRODUCT_BLOCK;
     }
 
     @Override
-    public List<Input> getListingInputs(RecommendedProductsFeedListingType listingType) {
-        return ListingFactory.DefaultImpls.getListingInputs(this, listingType);
+    public Input getFeedHeader(ProductFeedListingType listingType) {
+        return RecommendedFeedSource.RecommendedFeedDelegates.feedParamsFor(this, (RecommendedProductsFeedListingType) listingType);
     }
 
     @Override
-    public TopBar getTopBar(RecommendedProductsFeedListingType listingType) {
-        return ListingFactory.DefaultImpls.getTopBar(this, listingType);
+    public TopBar getFeedSettings(ProductFeedListingType listingType) {
+        return RecommendedFeedSource.RecommendedFeedDelegates.listingFor(this, (RecommendedProductsFeedListingType) listingType);
     }
 
     @Override
-    public Map<KClass<? extends ProductFeedResult.CustomResult>, CustomResultReducer<?>> createCustomResultReducers() {
-        return ListingFactory.DefaultImpls.createCustomResultReducers(this);
+    public Map getParams() {
+        return RecommendedFeedSource.RecommendedFeedDelegates.getExtraParams(this);
+    }
+
+    /**
+     * The generic methods below cast to RecommendedProductsFeedListingType; passing any other
+     * listing type throws ClassCastException.
+     */
+    @Override
+    public AnalyticsListName getAnalyticsListName(ProductFeedListingType listingType) {
+        return getAnalyticsListName((RecommendedProductsFeedListingType) listingType);
     }
 
     @Override
     public String getBootstrapperName() {
-        return ListingFactory.DefaultImpls.getBootstrapperName(this);
+        return RecommendedFeedSource.RecommendedFeedDelegates.getFeedTitle(this);
     }
 
     @Override
-    public boolean isPullToRefreshEnabled() {
-        return ListingFactory.DefaultImpls.isPullToRefreshEnabled(this);
+    public FeedStore getStore(ChannelHolder actionBus) {
+        return RecommendedFeedSource.RecommendedFeedDelegates.actionsFor(this, actionBus);
     }
 
     @Override
-    public Map<KClass<? extends ProductFeedIntent.CustomIntent>, CustomIntentExecutor<?>> createCustomIntentExecutors(ProductFeedBootstrapper.ProductFeedActionBus actionBus) {
-        return ListingFactory.DefaultImpls.createCustomIntentExecutors(this, actionBus);
+    public boolean isPaginationEnabled() {
+        return RecommendedFeedSource.RecommendedFeedDelegates.isFeedEnabled(this);
+    }
+
+    @Override
+    public ProductFeedIntentHandler getReducer(ChannelHolder actionBus) {
+        return RecommendedFeedSource.RecommendedFeedDelegates.feedEffectsFor(this, actionBus);
+    }
+
+    @Override
+    public ListViewedSource getListViewedSource(ProductFeedListingType listingType) {
+        return getListViewedSource((RecommendedProductsFeedListingType) listingType);
+    }
+
+    @Override
+    public ProductFeedPager getFeedLayout(ProductFeedListingType listingType) {
+        return getListingSource((RecommendedProductsFeedListingType) listingType);
+    }
+
+    @Override
+    public ScreenSource getScreenSource(ProductFeedListingType listingType) {
+        return screenSourceOf((RecommendedProductsFeedListingType) listingType);
     }
 
     /**
-     * Always enabled, unlike pull-to-refresh, which comes from the interface default.
+     * Always enabled, unlike pagination, which comes from the interface default.
      */
     @Override
-    public boolean isInfiniteScrollEnabled() {
+    public boolean isLoadingEnabled() {
         return true;
     }
 
     @Override
-    public Map<KClass<? extends ProductFeedAction.CustomAction>, CustomActionExecutor<?>> createCustomActionExecutors(ProductFeedBootstrapper.ProductFeedActionBus actionBus) {
-        return ListingFactory.DefaultImpls.createCustomActionExecutors(this, actionBus);
+    public ProductFeedActionHandler getEffects(ChannelHolder actionBus) {
+        return RecommendedFeedSource.RecommendedFeedDelegates.feedStateFor(this, actionBus);
+    }
+
+    @Override
+    public ListType getListType(ProductFeedListingType listingType) {
+        return getListType((RecommendedProductsFeedListingType) listingType);
     }
 }
