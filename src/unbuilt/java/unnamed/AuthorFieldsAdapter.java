@@ -22,7 +22,7 @@ public final class AuthorFieldsAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        this.toJson(writer, customScalarAdapters, (EditCompanyReplyMutation.Comment)value);
+        this.writeValue(writer, customScalarAdapters, (EditCompanyReplyMutation.Comment)value);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class CommentIdAdapter implements Adapter{
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        this.toJson(writer, customScalarAdapters, (DeleteProductCommentMutation.DeleteProductOpinionComment)value);
+        this.writeValue(writer, customScalarAdapters, (DeleteProductCommentMutation.DeleteProductOpinionComment)value);
     }
 
     @Override

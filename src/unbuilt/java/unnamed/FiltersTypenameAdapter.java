@@ -20,7 +20,7 @@ public final class FiltersTypenameAdapter implements Adapter {
 
 @Override
     public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
-        this.toJson(writer, customScalarAdapters, (FiltersQuery.Filters) value);
+        this.writeValue(writer, customScalarAdapters, (FiltersQuery.Filters) value);
     }
 
 @Override

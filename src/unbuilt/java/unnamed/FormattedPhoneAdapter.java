@@ -21,7 +21,7 @@ public final class FormattedPhoneAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        this.toJson(writer, customScalarAdapters, (AddressModel.FormattedPhone)value);
+        this.writeValue(writer, customScalarAdapters, (AddressModel.FormattedPhone)value);
     }
 
     @Override

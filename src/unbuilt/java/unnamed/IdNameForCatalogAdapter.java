@@ -31,7 +31,7 @@ public final class IdNameForCatalogAdapter implements Adapter {
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-    this.toJson(writer, customScalarAdapters, (OrderedProductsQuery.OrderedProduct)value);
+    this.writeValue(writer, customScalarAdapters, (OrderedProductsQuery.OrderedProduct)value);
   }
 
   @Override

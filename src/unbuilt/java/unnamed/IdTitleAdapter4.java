@@ -26,8 +26,8 @@ public final class IdTitleAdapter4 implements Adapter {
     public static final int $stable = 8;
 
     @Override
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        toJson(writer, customScalarAdapters, (IdTitleQuery.IdTitle) value);
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        writeValue(writer, customScalarAdapters, (IdTitleQuery.IdTitle) value);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class IdTitleAdapter4 implements Adapter {
         return new IdTitleQuery.IdTitle(id, str);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, IdTitleQuery.IdTitle value) throws IOException {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, IdTitleQuery.IdTitle value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -30,7 +30,7 @@ public final class IdTitleAdapter6 implements Adapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      this.toJson(writer, customScalarAdapters, (ViewOpinionQuery.Tag)value);
+      this.writeValue(writer, customScalarAdapters, (ViewOpinionQuery.Tag)value);
    }
 
    @Override

@@ -22,7 +22,7 @@ public final class OpinionSummaryAdapter implements Adapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      this.toJson(writer, customScalarAdapters, (CompanyInfoFragment.OpinionStats)value);
+      this.writeValue(writer, customScalarAdapters, (CompanyInfoFragment.OpinionStats)value);
    }
 
    @Override

@@ -38,7 +38,7 @@ public final class OrderAdapter4 implements Adapter {
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       // The interface passes an untyped value. A value that is not an Order fails here with
       // ClassCastException before anything is written.
-      this.toJson(writer, customScalarAdapters, (OrderDetailsQuery.Order)value);
+      this.write(writer, customScalarAdapters, (OrderDetailsQuery.Order)value);
    }
 
    @Override

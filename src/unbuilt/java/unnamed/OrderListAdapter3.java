@@ -30,7 +30,7 @@ public final class OrderListAdapter3 implements Adapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Throws ClassCastException unless value is an OrdersHistoryQuery.Data.
-        this.toJson(writer, customScalarAdapters, (OrdersHistoryQuery.Data) value);
+        this.writeValue(writer, customScalarAdapters, (OrdersHistoryQuery.Data) value);
     }
 
     @Override

@@ -36,8 +36,8 @@ public final class ProductAdapter11 implements Adapter {
   }
 
   @Override
-  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-    toJson(writer, customScalarAdapters, (BuyBoxProductsQuery.Product) value);
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    write(writer, customScalarAdapters, (BuyBoxProductsQuery.Product) value);
   }
 
   @Override
@@ -71,7 +71,7 @@ public final class ProductAdapter11 implements Adapter {
     return product;
   }
 
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BuyBoxProductsQuery.Product value) throws IOException {
+  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BuyBoxProductsQuery.Product value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -19,7 +19,7 @@ public final class ProductListAdapter implements Adapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      this.toJson(writer, customScalarAdapters, (BasketProductsUpdateCatalogQuery)value);
+      this.writeValue(writer, customScalarAdapters, (BasketProductsUpdateCatalogQuery)value);
    }
 
    @Override

@@ -31,7 +31,7 @@ public final class ProductListAdapter2 implements Adapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Throws ClassCastException unless value is a BasketProductsUpdateCatalogQuery.Data.
-        this.toJson(writer, customScalarAdapters, (BasketProductsUpdateCatalogQuery.Data) value);
+        this.writeValue(writer, customScalarAdapters, (BasketProductsUpdateCatalogQuery.Data) value);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ReviewInputAdapter4 implements Adapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      this.toJson(writer, customScalarAdapters, (ProductReviewCommentListQuery)value);
+      this.writeValue(writer, customScalarAdapters, (ProductReviewCommentListQuery)value);
    }
 
    /**

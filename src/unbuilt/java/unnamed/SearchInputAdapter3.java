@@ -24,7 +24,7 @@ public final class SearchInputAdapter3 implements Adapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      this.toJson(writer, customScalarAdapters, (SearchInput)value);
+      this.write(writer, customScalarAdapters, (SearchInput)value);
    }
 
    @Override

@@ -31,7 +31,7 @@ public final class SeasonCategoriesAdapter2 implements Adapter {
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-    this.toJson(writer, customScalarAdapters, (TrendingCategoriesQuery.Data)value);
+    this.writeValue(writer, customScalarAdapters, (TrendingCategoriesQuery.Data)value);
   }
 
   @Override

@@ -30,7 +30,7 @@ public final class TopProductGroupsAdapter2 implements Adapter {
     @Override
     public void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters,
                        final Object o) throws IOException {
-        this.toJson(jsonWriter, customScalarAdapters, (CompanyTopGroupsQuery.Company) o);
+        this.writeValue(jsonWriter, customScalarAdapters, (CompanyTopGroupsQuery.Company) o);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class TypedNodeAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        this.toJson(writer, customScalarAdapters, (TypedNode.Data)value);
+        this.writeValue(writer, customScalarAdapters, (TypedNode.Data)value);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class TypedObjectAdapter implements Adapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      this.toJson(writer, customScalarAdapters, (GallerySimilarProductsQuery.CompanyRelatedProduct)value);
+      this.writeValue(writer, customScalarAdapters, (GallerySimilarProductsQuery.CompanyRelatedProduct)value);
    }
 
    @Override

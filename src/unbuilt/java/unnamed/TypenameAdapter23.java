@@ -29,7 +29,7 @@ public final class TypenameAdapter23 implements Adapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      this.toJson(writer, customScalarAdapters, (OpinionFragmentHolder.Opinion)value);
+      this.write(writer, customScalarAdapters, (OpinionFragmentHolder.Opinion)value);
    }
 
    @Override

@@ -22,7 +22,7 @@ public final class TypenameAdapter4 implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-        this.toJson(writer, customScalarAdapters, (ProductSource.CatalogPresence) obj);
+        this.writeValue(writer, customScalarAdapters, (ProductSource.CatalogPresence) obj);
     }
 
     @Override

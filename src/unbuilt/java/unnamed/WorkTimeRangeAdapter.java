@@ -27,7 +27,7 @@ public final class WorkTimeRangeAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        this.toJson(writer, customScalarAdapters, (CompanyBrandZoneQuery.ScheduleDay)obj);
+        this.writeValue(writer, customScalarAdapters, (CompanyBrandZoneQuery.ScheduleDay)obj);
     }
 
     @Override
