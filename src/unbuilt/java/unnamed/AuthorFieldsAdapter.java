@@ -57,7 +57,7 @@ public final class AuthorFieldsAdapter implements Adapter {
         }
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EditCompanyReplyMutation.Comment value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EditCompanyReplyMutation.Comment value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

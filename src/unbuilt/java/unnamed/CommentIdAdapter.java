@@ -44,7 +44,7 @@ public final class CommentIdAdapter implements Adapter{
     /**
      * Writes only the name and value; the enclosing object braces are not written here.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeleteProductCommentMutation.DeleteProductOpinionComment value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeleteProductCommentMutation.DeleteProductOpinionComment value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

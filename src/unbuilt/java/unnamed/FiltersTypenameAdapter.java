@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,12 +20,12 @@ public final class FiltersTypenameAdapter implements Adapter {
     public static final List TYPENAME_KEYS = CollectionsKt.listOf("__typename");
 
 @Override
-    public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
+    public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
         this.writeValue(writer, customScalarAdapters, (FiltersQuery.Filters) value);
     }
 
 @Override
-    public FiltersQuery.Filters fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+    public FiltersQuery.Filters fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -43,7 +44,7 @@ public final class FiltersTypenameAdapter implements Adapter {
         return new FiltersQuery.Filters(typename, listingFiltersFragment);
     }
 
-    public void writeValue(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final FiltersQuery.Filters value) {
+    public void writeValue(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final FiltersQuery.Filters value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

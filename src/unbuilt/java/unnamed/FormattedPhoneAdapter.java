@@ -40,7 +40,7 @@ public final class FormattedPhoneAdapter implements Adapter {
         return new AddressModel.FormattedPhone(s);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AddressModel.FormattedPhone value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AddressModel.FormattedPhone value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -60,7 +60,7 @@ public final class IdNameForCatalogAdapter implements Adapter {
     }
   }
 
-  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderedProductsQuery.OrderedProduct value) {
+  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderedProductsQuery.OrderedProduct value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

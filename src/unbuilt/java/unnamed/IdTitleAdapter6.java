@@ -63,7 +63,7 @@ public final class IdTitleAdapter6 implements Adapter {
       return new ViewOpinionQuery.Tag(idValue, title);
    }
 
-   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ViewOpinionQuery.Tag value) {
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ViewOpinionQuery.Tag value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -54,7 +54,7 @@ public final class OpinionSummaryAdapter implements Adapter {
       }
    }
 
-   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyInfoFragment.OpinionStats value) {
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyInfoFragment.OpinionStats value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

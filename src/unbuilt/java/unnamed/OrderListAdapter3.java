@@ -60,7 +60,7 @@ public final class OrderListAdapter3 implements Adapter {
         }
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrdersHistoryQuery.Data value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrdersHistoryQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter((Object)writer, "writer");
         Intrinsics.checkNotNullParameter((Object)customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter((Object)value, "value");

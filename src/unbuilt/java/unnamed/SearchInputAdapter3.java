@@ -36,7 +36,7 @@ public final class SearchInputAdapter3 implements Adapter {
       throw new IllegalStateException("Input type used in output position");
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchInput value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchInput value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -51,7 +51,7 @@ public final class SeasonCategoriesAdapter2 implements Adapter {
     return new TrendingCategoriesQuery.Data(seasonCategories);
   }
 
-  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TrendingCategoriesQuery.Data value) {
+  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TrendingCategoriesQuery.Data value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

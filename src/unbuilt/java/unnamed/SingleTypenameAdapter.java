@@ -45,7 +45,7 @@ public final class SingleTypenameAdapter implements Adapter {
             JsonWriter writer,
             CustomScalarAdapters customScalarAdapters,
             InitialSmartCategoryListingQuery.ProductsBadMatch value
-    ) {
+    ) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

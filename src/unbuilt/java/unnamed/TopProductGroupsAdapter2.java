@@ -52,7 +52,7 @@ public final class TopProductGroupsAdapter2 implements Adapter {
 
     public void writeValue(final JsonWriter jsonWriter,
                            final CustomScalarAdapters customScalarAdapters,
-                           final CompanyTopGroupsQuery.Company company) {
+                           final CompanyTopGroupsQuery.Company company) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(company, "value");

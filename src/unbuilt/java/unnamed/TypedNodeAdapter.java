@@ -41,7 +41,7 @@ public final class TypedNodeAdapter implements Adapter {
         return new TypedNode.Data(s, callToAction);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TypedNode.Data value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TypedNode.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

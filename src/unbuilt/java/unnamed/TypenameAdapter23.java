@@ -53,7 +53,7 @@ public final class TypenameAdapter23 implements Adapter {
       return new OpinionFragmentHolder.Opinion(typename, fragment);
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OpinionFragmentHolder.Opinion value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OpinionFragmentHolder.Opinion value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

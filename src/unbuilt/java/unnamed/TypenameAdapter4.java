@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import ua.midanor.b2c.catalogGraph.product.fragment.CatalogPresenceFragment;
 import com.apollographql.apollo3.api.json.JsonReader;
 
@@ -21,12 +22,12 @@ public final class TypenameAdapter4 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         this.writeValue(writer, customScalarAdapters, (ProductSource.CatalogPresence) obj);
     }
 
     @Override
-    public ProductSource.CatalogPresence fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductSource.CatalogPresence fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -44,7 +45,7 @@ public final class TypenameAdapter4 implements Adapter {
         return new ProductSource.CatalogPresence(typename, catalogPresenceFragment);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductSource.CatalogPresence value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductSource.CatalogPresence value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
