@@ -47,7 +47,7 @@ public final class AuthorFieldsAdapter implements Adapter {
                     // The reader is rewound so the fragment adapter sees the whole object again,
                     // including fields already consumed here.
                     reader.rewind();
-                    ReviewCommentReply v1 = ReviewJsonAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+                    ReviewCommentReply2 v1 = ReviewJsonAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                     // __typename is required; a response without it fails here, while
                     // author_user_id may stay null.
                     Intrinsics.checkNotNull(s);
@@ -62,9 +62,9 @@ public final class AuthorFieldsAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         writer.name("author_user_id");
-        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getAuthorUserId());
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getAuthor_user_id());
         // Fragment fields are written flat into the same object, after the two own fields.
         ReviewJsonAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getReviewCommentReplyFragment());
     }

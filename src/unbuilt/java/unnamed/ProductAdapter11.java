@@ -76,7 +76,7 @@ public final class ProductAdapter11 implements Adapter {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     writer.name("product");
     new com.apollographql.apollo3.api.ObjectAdapter(ProductInfoAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getProduct());
     // Fragment fields are written straight into the same object after the named fields, matching

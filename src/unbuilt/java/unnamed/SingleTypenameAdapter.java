@@ -51,8 +51,8 @@ public final class SingleTypenameAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // The typename is written before the fragment's own fields into the same object.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-        ProductRecordAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getFragment());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+        ProductRecordAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCoreProductItemFragment());
     }
 
     @Override
