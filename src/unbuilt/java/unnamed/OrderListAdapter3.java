@@ -38,7 +38,7 @@ public final class OrderListAdapter3 implements Adapter {
         Intrinsics.checkNotNullParameter((Object)reader, "reader");
         Intrinsics.checkNotNullParameter((Object)customScalarAdapters, "customScalarAdapters");
         OrdersHistoryQuery.OrderList orderList = null;
-        OrdersHistoryQuery.Context2 context = null;
+        OrdersHistoryQuery.Context context = null;
 
         while(true) {
             int index = reader.selectName(RESPONSE_KEYS);
@@ -48,7 +48,7 @@ public final class OrderListAdapter3 implements Adapter {
                     orderList = (OrdersHistoryQuery.OrderList) new com.apollographql.apollo3.api.ObjectAdapter(OrdersHistoryOrderListAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    context = (OrdersHistoryQuery.Context2) new com.apollographql.apollo3.api.ObjectAdapter(OrdersHistoryContextAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    context = (OrdersHistoryQuery.Context) new com.apollographql.apollo3.api.ObjectAdapter(OrdersHistoryContextAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 // Any other index ends the object; both fields must have been seen by then, or
                 // checkNotNull throws.
