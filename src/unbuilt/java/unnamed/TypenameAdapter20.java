@@ -23,11 +23,11 @@ public final class TypenameAdapter20 implements Adapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      this.toJson(writer, customScalarAdapters, (OrdersHistoryQuery.Order2) value);
+      this.toJson(writer, customScalarAdapters, (OrdersHistoryQuery.Order) value);
    }
 
    @Override
-   public OrdersHistoryQuery.Order2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public OrdersHistoryQuery.Order fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -44,15 +44,15 @@ public final class TypenameAdapter20 implements Adapter {
       OrderHistoryItemFragment fragment = OrderJsonAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
       // Fails with an NPE when the response had no leading __typename.
       Intrinsics.checkNotNull(typename);
-      return new OrdersHistoryQuery.Order2(typename, fragment);
+      return new OrdersHistoryQuery.Order(typename, fragment);
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrdersHistoryQuery.Order2 value) throws IOException {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrdersHistoryQuery.Order value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
       // The fragment's fields are written into the same JSON object as __typename.
       OrderJsonAdapter.INSTANCE.writeOrder(writer, customScalarAdapters, value.getOrderHistoryItemFragment());
    }
