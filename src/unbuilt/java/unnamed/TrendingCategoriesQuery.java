@@ -183,7 +183,7 @@ public final class TrendingCategoriesQuery implements Query {
     @Override
     public Adapter adapter() {
         // The response adapter is built anew on every call.
-        return new com.apollographql.apollo3.api.ObjectAdapter(SeasonCategoriesAdapter2.instance, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter(SeasonCategoriesAdapter2.INSTANCE, false);
     }
 
     @Override
