@@ -31,11 +31,11 @@ public final class IdNameForCatalogAdapter implements Adapter {
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-    this.writeValue(writer, customScalarAdapters, (OrderedProductsQuery.OrderedProduct)value);
+    this.writeValue(writer, customScalarAdapters, (OpinionQuery.OrderedProduct)value);
   }
 
   @Override
-  public OrderedProductsQuery.OrderedProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+  public OpinionQuery.OrderedProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Long id = null;
@@ -52,7 +52,7 @@ public final class IdNameForCatalogAdapter implements Adapter {
           Intrinsics.checkNotNull(id);
           long idValue = id;
           Intrinsics.checkNotNull(nameForCatalog);
-          return new OrderedProductsQuery.OrderedProduct(idValue, nameForCatalog);
+          return new OpinionQuery.OrderedProduct(idValue, nameForCatalog);
         }
 
         nameForCatalog = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -60,7 +60,7 @@ public final class IdNameForCatalogAdapter implements Adapter {
     }
   }
 
-  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderedProductsQuery.OrderedProduct value) throws IOException {
+  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OpinionQuery.OrderedProduct value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -74,7 +74,7 @@ public final class ReviewDataAdapter implements Adapter {
                     rating = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    orderedProducts = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(IdNameForCatalogAdapter.instance, false)).fromJson(reader, customScalarAdapters);
+                    orderedProducts = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(IdNameForCatalogAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
                     tags = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductItemAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -149,7 +149,7 @@ public final class ReviewDataAdapter implements Adapter {
         writer.name("rating");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getRating()));
         writer.name("orderedProducts");
-        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(IdNameForCatalogAdapter.instance, false)).toJson(writer, customScalarAdapters, value.getOrderedProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(IdNameForCatalogAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getOrderedProducts());
         writer.name("tags");
         new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductItemAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTags());
         writer.name("commentWork");
