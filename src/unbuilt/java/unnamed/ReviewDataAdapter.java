@@ -59,7 +59,7 @@ public final class ReviewDataAdapter implements Adapter {
             switch (reader.selectName(responseNames)) {
                 case 0:
                     // A field that appears twice keeps only its last value.
-                    allImages = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AllImagesAdapter.instance, false)).fromJson(reader, customScalarAdapters);
+                    allImages = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AllImagesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
@@ -139,7 +139,7 @@ public final class ReviewDataAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // Fields are written in the same order as responseNames.
         writer.name("allImages");
-        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AllImagesAdapter.instance, false)).toJson(writer, customScalarAdapters, value.getAllImages());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AllImagesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAllImages());
         writer.name("id");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getId()));
         writer.name("dateCreated");
