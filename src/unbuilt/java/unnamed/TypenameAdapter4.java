@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import ua.midanor.b2c.catalogGraph.product.fragment.CatalogPresenceFragment;
+import ua.midanor.b2c.catalogGraph.product.fragment.CatalogPresenceFragmentImpl_ResponseAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -23,11 +24,11 @@ public final class TypenameAdapter4 implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        this.writeValue(writer, customScalarAdapters, (ProductSource.CatalogPresence) obj);
+        this.writeValue(writer, customScalarAdapters, (ListingProductFragment.CatalogPresence) obj);
     }
 
     @Override
-    public ProductSource.CatalogPresence fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ListingProductFragment.CatalogPresence fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -39,19 +40,19 @@ public final class TypenameAdapter4 implements Adapter {
         // The reader is rewound so that the fragment adapter sees the whole object, including
         // fields already passed.
         reader.rewind();
-        CatalogPresenceFragment catalogPresenceFragment = CatalogPresenceFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        CatalogPresenceFragment catalogPresenceFragment = CatalogPresenceFragmentImpl_ResponseAdapter.CatalogPresenceFragment.INSTANCE.fromJson(reader, customScalarAdapters);
         // A missing __typename fails here, after the fragment has been parsed.
         Intrinsics.checkNotNull(typename);
-        return new ProductSource.CatalogPresence(typename, catalogPresenceFragment);
+        return new ListingProductFragment.CatalogPresence(typename, catalogPresenceFragment);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductSource.CatalogPresence value) throws IOException {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListingProductFragment.CatalogPresence value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // Fragment fields are written into the same object right after __typename.
-        CatalogPresenceFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCatalogPresenceFragment());
+        CatalogPresenceFragmentImpl_ResponseAdapter.CatalogPresenceFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getCatalogPresenceFragment());
     }
 }
