@@ -29,11 +29,11 @@ public final class TypenameAdapter23 implements Adapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      this.write(writer, customScalarAdapters, (OpinionFragmentHolder.Opinion)value);
+      this.write(writer, customScalarAdapters, (CompanyReviewQuery.Opinion)value);
    }
 
    @Override
-   public OpinionFragmentHolder.Opinion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public CompanyReviewQuery.Opinion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -50,10 +50,10 @@ public final class TypenameAdapter23 implements Adapter {
       // A response without __typename fails here with an exception rather than building an Opinion
       // with a null type name.
       Intrinsics.checkNotNull(typename);
-      return new OpinionFragmentHolder.Opinion(typename, fragment);
+      return new CompanyReviewQuery.Opinion(typename, fragment);
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OpinionFragmentHolder.Opinion value) throws IOException {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyReviewQuery.Opinion value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -61,6 +61,6 @@ public final class TypenameAdapter23 implements Adapter {
       // matching the order fromJson expects.
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-      CoreCompanyReviewFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getFragment());
+      CoreCompanyReviewFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCoreCompanyReviewFragment());
    }
 }
