@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import ua.midanor.b2c.feature.order.common.fragment.OrderCompanyFragment;
 
 /**
  * Adapter for a single required field. The loop keeps the last value if the key repeats.
@@ -21,11 +22,11 @@ public final class FormattedPhoneAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        this.writeValue(writer, customScalarAdapters, (AddressModel.FormattedPhone)value);
+        this.writeValue(writer, customScalarAdapters, (OrderCompanyFragment.Phone)value);
     }
 
     @Override
-    public AddressModel.FormattedPhone fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public OrderCompanyFragment.Phone fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String s = null;
@@ -37,10 +38,10 @@ public final class FormattedPhoneAdapter implements Adapter {
         // A missing or null formattedPhone fails here instead of building an object with a null
         // field.
         Intrinsics.checkNotNull(s);
-        return new AddressModel.FormattedPhone(s);
+        return new OrderCompanyFragment.Phone(s);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AddressModel.FormattedPhone value) throws IOException {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderCompanyFragment.Phone value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
