@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
- * Serializes a SearchInput for sending only. This type can never be read back from a response.
+ * Serializes TagFiltersQuery's variables for sending only. They can never be read back from a response.
  */
 public final class SearchInputAdapter3 implements Adapter {
    public static final SearchInputAdapter3 INSTANCE;
@@ -24,11 +24,11 @@ public final class SearchInputAdapter3 implements Adapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      this.write(writer, customScalarAdapters, (SearchInput)value);
+      this.write(writer, customScalarAdapters, (TagFiltersQuery)value);
    }
 
    @Override
-   public SearchInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public TagFiltersQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // An input object can only appear as a variable, never in response data. Reaching this call
@@ -36,7 +36,7 @@ public final class SearchInputAdapter3 implements Adapter {
       throw new IllegalStateException("Input type used in output position");
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchInput value) throws IOException {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TagFiltersQuery value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
