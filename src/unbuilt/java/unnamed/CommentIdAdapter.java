@@ -19,7 +19,7 @@ public final class CommentIdAdapter implements Adapter{
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        this.toJson(writer, customScalarAdapters, (DeleteProductCommentMutation.DeleteProductOpinionComment)value);
+        this.writeValue(writer, customScalarAdapters, (DeleteProductCommentMutation.DeleteProductOpinionComment)value);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class CommentIdAdapter implements Adapter{
     /**
      * Writes only the name and value; the enclosing object braces are not written here.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeleteProductCommentMutation.DeleteProductOpinionComment value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeleteProductCommentMutation.DeleteProductOpinionComment value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -30,7 +30,7 @@ public final class IdTitleAdapter6 implements Adapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      this.toJson(writer, customScalarAdapters, (ViewOpinionQuery.Tag)value);
+      this.writeValue(writer, customScalarAdapters, (ViewOpinionQuery.Tag)value);
    }
 
    @Override
@@ -63,7 +63,7 @@ public final class IdTitleAdapter6 implements Adapter {
       return new ViewOpinionQuery.Tag(idValue, title);
    }
 
-   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ViewOpinionQuery.Tag value) {
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ViewOpinionQuery.Tag value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

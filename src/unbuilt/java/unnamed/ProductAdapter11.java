@@ -36,8 +36,8 @@ public final class ProductAdapter11 implements Adapter {
   }
 
   @Override
-  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-    toJson(writer, customScalarAdapters, (BuyBoxProductsQuery.Product) value);
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    write(writer, customScalarAdapters, (BuyBoxProductsQuery.Product) value);
   }
 
   @Override
@@ -71,12 +71,12 @@ public final class ProductAdapter11 implements Adapter {
     return product;
   }
 
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BuyBoxProductsQuery.Product value) throws IOException {
+  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BuyBoxProductsQuery.Product value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     writer.name("product");
     new com.apollographql.apollo3.api.ObjectAdapter(ProductInfoAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getProduct());
     // Fragment fields are written straight into the same object after the named fields, matching

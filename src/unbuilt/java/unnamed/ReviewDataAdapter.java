@@ -30,12 +30,12 @@ public final class ReviewDataAdapter implements Adapter {
     public static final int VERSION = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (OpinionQuery.Opinion) value);
     }
 
     @Override
-    public OpinionQuery.Opinion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OpinionQuery.Opinion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List allImages = null;
@@ -59,7 +59,7 @@ public final class ReviewDataAdapter implements Adapter {
             switch (reader.selectName(responseNames)) {
                 case 0:
                     // A field that appears twice keeps only its last value.
-                    allImages = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AllImagesAdapter.instance, false)).fromJson(reader, customScalarAdapters);
+                    allImages = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AllImagesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
@@ -74,7 +74,7 @@ public final class ReviewDataAdapter implements Adapter {
                     rating = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    orderedProducts = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(IdNameForCatalogAdapter.instance, false)).fromJson(reader, customScalarAdapters);
+                    orderedProducts = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(IdNameForCatalogAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
                     tags = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductItemAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -139,7 +139,7 @@ public final class ReviewDataAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // Fields are written in the same order as responseNames.
         writer.name("allImages");
-        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AllImagesAdapter.instance, false)).toJson(writer, customScalarAdapters, value.getAllImages());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AllImagesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAllImages());
         writer.name("id");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getId()));
         writer.name("dateCreated");
@@ -149,7 +149,7 @@ public final class ReviewDataAdapter implements Adapter {
         writer.name("rating");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getRating()));
         writer.name("orderedProducts");
-        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(IdNameForCatalogAdapter.instance, false)).toJson(writer, customScalarAdapters, value.getOrderedProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(IdNameForCatalogAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getOrderedProducts());
         writer.name("tags");
         new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductItemAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTags());
         writer.name("commentWork");

@@ -31,7 +31,7 @@ public final class SeasonCategoriesAdapter2 implements Adapter {
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-    this.toJson(writer, customScalarAdapters, (TrendingCategoriesQuery.Data)value);
+    this.writeValue(writer, customScalarAdapters, (TrendingCategoriesQuery.Data)value);
   }
 
   @Override
@@ -51,7 +51,7 @@ public final class SeasonCategoriesAdapter2 implements Adapter {
     return new TrendingCategoriesQuery.Data(seasonCategories);
   }
 
-  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TrendingCategoriesQuery.Data value) {
+  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TrendingCategoriesQuery.Data value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

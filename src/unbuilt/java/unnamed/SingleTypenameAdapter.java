@@ -45,18 +45,18 @@ public final class SingleTypenameAdapter implements Adapter {
             JsonWriter writer,
             CustomScalarAdapters customScalarAdapters,
             InitialSmartCategoryListingQuery.ProductsBadMatch value
-    ) {
+    ) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // The typename is written before the fragment's own fields into the same object.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-        ProductRecordAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getFragment());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+        ProductRecordAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCoreProductItemFragment());
     }
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object object) throws IOException {
-        this.toJson(jsonWriter, customScalarAdapters, (InitialSmartCategoryListingQuery.ProductsBadMatch)object);
+        this.write(jsonWriter, customScalarAdapters, (InitialSmartCategoryListingQuery.ProductsBadMatch)object);
     }
 }

@@ -30,7 +30,7 @@ public final class TopProductGroupsAdapter2 implements Adapter {
     @Override
     public void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters,
                        final Object o) throws IOException {
-        this.toJson(jsonWriter, customScalarAdapters, (CompanyTopGroupsQuery.Company) o);
+        this.writeValue(jsonWriter, customScalarAdapters, (CompanyTopGroupsQuery.Company) o);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class TopProductGroupsAdapter2 implements Adapter {
 
     public void writeValue(final JsonWriter jsonWriter,
                            final CustomScalarAdapters customScalarAdapters,
-                           final CompanyTopGroupsQuery.Company company) {
+                           final CompanyTopGroupsQuery.Company company) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(company, "value");

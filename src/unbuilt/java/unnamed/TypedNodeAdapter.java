@@ -21,7 +21,7 @@ public final class TypedNodeAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        this.toJson(writer, customScalarAdapters, (TypedNode.Data)value);
+        this.writeValue(writer, customScalarAdapters, (TypedNode.Data)value);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class TypedNodeAdapter implements Adapter {
         return new TypedNode.Data(s, callToAction);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TypedNode.Data value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TypedNode.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

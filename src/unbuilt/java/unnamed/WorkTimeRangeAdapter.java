@@ -27,7 +27,7 @@ public final class WorkTimeRangeAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        this.toJson(writer, customScalarAdapters, (CompanyBrandZoneQuery.ScheduleDay)obj);
+        this.writeValue(writer, customScalarAdapters, (CompanyBrandZoneQuery.ScheduleDay)obj);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class WorkTimeRangeAdapter implements Adapter {
         }
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyBrandZoneQuery.ScheduleDay value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyBrandZoneQuery.ScheduleDay value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
