@@ -9,7 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
-import ua.midanor.b2c.feature.buy.box.products.LaunchArguments;
+import ua.midanor.b2c.feature.buy.box.products.BuyBoxProductsBottomSheetComposeDialogFragment.LaunchArguments;
+import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
@@ -23,28 +24,28 @@ import org.koin.core.registry.ScopeRegistry;
 public abstract class BuyBoxModules {
 
     /**
-     * Builds a ProductViewModel; parameter 0 must be a LaunchArguments.
+     * Builds a BuyBoxViewModel; parameter 0 must be a LaunchArguments.
      */
-    public static final ProductViewModel createViewModel$lambda$1(Scope $this$viewModel, ParametersHolder $dstr$launchArguments) {
+    public static final BuyBoxViewModel createViewModel$lambda$1(Scope $this$viewModel, ParametersHolder $dstr$launchArguments) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter($dstr$launchArguments, "<destruct>");
         LaunchArguments launchArguments = (LaunchArguments)$dstr$launchArguments.elementAt(0, Reflection.getOrCreateKotlinClass(LaunchArguments.class));
         // The store is resolved under the "BuyBoxProductsStore" qualifier, and its parameters are
         // built lazily from the launch arguments.
-        return new ProductViewModel(((Store)$this$viewModel.get(Reflection.getOrCreateKotlinClass(Store.class), QualifierKt.named("BuyBoxProductsStore"), () -> createViewModel$lambda$1$lambda$0(launchArguments))), ((ProductStateMapper)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ProductStateMapper.class), null, null)));
+        return new BuyBoxViewModel(((Store)$this$viewModel.get(Reflection.getOrCreateKotlinClass(Store.class), QualifierKt.named("BuyBoxProductsStore"), () -> createViewModel$lambda$1$lambda$0(launchArguments))), ((ProductStateMapper)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ProductStateMapper.class), null, null)));
     }
 
     public static final ParametersHolder createViewModel$lambda$1$lambda$0(LaunchArguments $launchArguments) {
         // Forwards the product id, model id, company count and analytics payload into the store
         // payload.
-        return ParamsHolders.of(new BuyBoxProductsPayload($launchArguments.getProductId(), $launchArguments.getModelId(), $launchArguments.getCompanyCount(), $launchArguments.getAnalyticsPayload()));
+        return ParametersHolderKt.parametersOf(new BuyBoxProductsPayload($launchArguments.getProductId(), $launchArguments.getModelId(), $launchArguments.getCompanyCount(), $launchArguments.getAnalyticsPayload()));
     }
 
     public static final ProductStateMapper viewModelModule$lambda$2$lambda$1(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        // The mapper gets its ProductFormatter from the same scope.
-        return new ProductStateMapper(((ProductFormatter)$this$factory.get(Reflection.getOrCreateKotlinClass(ProductFormatter.class), null, null)));
+        // The mapper gets its ProductUiModelMapper from the same scope.
+        return new ProductStateMapper(((ProductUiModelMapper)$this$factory.get(Reflection.getOrCreateKotlinClass(ProductUiModelMapper.class), null, null)));
     }
 
     /**
@@ -58,7 +59,7 @@ public abstract class BuyBoxModules {
         // Factory kind, so every lookup creates a new instance; the mapper reuses this same kind.
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
-        BeanDefinition viewModelDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProductViewModel.class), null, viewModelFactory, kind, secondaryTypes);
+        BeanDefinition viewModelDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BuyBoxViewModel.class), null, viewModelFactory, kind, secondaryTypes);
         FactoryInstanceFactory viewModelProvider = new FactoryInstanceFactory(viewModelDefinition);
         // register must be called before the handle is created around the provider.
         module.indexPrimaryType(viewModelProvider);

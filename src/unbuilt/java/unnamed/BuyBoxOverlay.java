@@ -82,7 +82,7 @@ public final class BuyBoxOverlay implements OverlayViewModel, ProductListItemBin
             }
             // Reorders slots: dismiss stays in 112, requireContext shifts up 6 into 896, modifier
             // shifts down 15 into 7168; 16 marks the null fifth argument for its default.
-            BuyBoxScreenKt.BuyBoxScreen(new LaunchArguments(id, buyBoxModelId, number, new BuyBoxAnalyticsPayload(listViewedSource, analyticsProduct, buyBoxSource)), dismiss, requireContext, modifier, null, restarted, LaunchArguments.$stable | (flags & 112) | ((flags << 6) & 896) | ((flags >> 15) & 7168), 16);
+            BuyBoxScreenKt.BuyBoxScreen(new LaunchArguments(id, buyBoxModelId, number, new BuyBoxAnalyticsPayload(null, listViewedSource, "", analyticsProduct, buyBoxSource)), dismiss, requireContext, modifier, null, restarted, LaunchArguments.$stable | (flags & 112) | ((flags << 6) & 896) | ((flags >> 15) & 7168), 16);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

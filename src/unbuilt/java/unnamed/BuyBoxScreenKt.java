@@ -163,7 +163,7 @@ public abstract class BuyBoxScreenKt {
             State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(currentViewModel.getState(), ProductsUiState.Loading.INSTANCE, null, screenComposer, 48, 2);
             // Passes the view model slot shifted down to the first slot, together with the
             // requireContext slot bits (896), so the header can do its own skip checks.
-            BuyBoxHeader.render(currentViewModel, launchArguments.getProduct().getTitle(), requireContext, null, screenComposer, dirty >> 12 & 14 | dirty & 896, 8);
+            BuyBoxHeader.render(currentViewModel, launchArguments.getAnalyticsPayload().getProduct().getName(), requireContext, null, screenComposer, dirty >> 12 & 14 | dirty & 896, 8);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -258,7 +258,7 @@ public abstract class BuyBoxScreenKt {
                 screenComposer.startReplaceGroup(708780752);
                 Modifier errorModifier = ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(400));
                 ProductsUiState.Error error = (ProductsUiState.Error) productsUiState;
-                ParamsHolder icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(error.getIcon(), screenComposer, 0);
+                androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(error.getIcon(), screenComposer, 0);
                 String title = StringResources_androidKt.stringResource(error.getTitle(), screenComposer, 0);
                 String subtitle = StringResources_androidKt.stringResource(error.getSubtitle(), screenComposer, 0);
                 String buttonText = StringResources_androidKt.stringResource(error.getButtonText(), screenComposer, 0);
@@ -289,16 +289,16 @@ public abstract class BuyBoxScreenKt {
                     final class AcceptReference extends FunctionReferenceImpl implements Function1 {
                         public AcceptReference(Object target) {
                             super(1, target, BuyBoxViewModel.class, "accept",
-                                    "accept(Lua/midanor/b2c/feature/buy/box/products/mvi/BuyBoxProductsIntent;)V", 0);
+                                    "accept(Lunnamed/ProductEvent;)V", 0);
                         }
 
                         @Override
                         public Object invoke(Object intent) {
-                            invoke((BuyBoxProductsIntent) intent);
+                            invoke((ProductEvent) intent);
                             return Unit.INSTANCE;
                         }
 
-                        public final void invoke(BuyBoxProductsIntent intent) {
+                        public final void invoke(ProductEvent intent) {
                             Intrinsics.checkNotNullParameter(intent, "p0");
                             ((BuyBoxViewModel) receiver).accept(intent);
                         }
@@ -308,7 +308,7 @@ public abstract class BuyBoxScreenKt {
                 }
                 KFunction onIntent = (KFunction) acceptAction;
                 screenComposer.endReplaceGroup();
-                BuyBoxProductsLazyColumnKt.buyBoxProductsLazyColumn(products, (Function1) onIntent, listModifier, screenComposer, 384, 0);
+                BuyBoxProductsLazyColumnKt.BuyBoxProductsLazyColumn(products, (Function1) onIntent, listModifier, screenComposer, 384, 0);
                 screenComposer.endReplaceGroup();
             } else {
                 // Loading is the only state left. Any other subtype throws, since the three
@@ -381,7 +381,7 @@ public abstract class BuyBoxScreenKt {
     }
 
     public static final Unit retry(BuyBoxViewModel viewModel) {
-        viewModel.accept(BuyBoxProductsIntent.OnRetryButtonClicked.INSTANCE);
+        viewModel.accept(ProductEvent.OnRetryButtonClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProductStateMapper {
     public final ProductUiModelMapper productUiModelMapper;
-    public static final int stabilityBits = ProductUiModelMapper.stabilityBits;
+    public static final int stabilityBits = ProductUiModelMapper.GRID_COLUMNS;
 
     public ProductStateMapper(ProductUiModelMapper productUiModelMapper) {
         Intrinsics.checkNotNullParameter(productUiModelMapper, "productUiModelMapper");
@@ -18,21 +19,21 @@ public final class ProductStateMapper {
 
     /**
      * Only Initial, Loading and Failure are handled; any other status throws
-     * NoBranchMatchedException.
+     * NoWhenBranchMatchedException.
      */
-    public final ProductsViewState.Banner toBannerState(Status2 errorState) {
+    public final ProductsUiState.Error toBannerState(Status2 errorState) {
         if (Intrinsics.areEqual(errorState, Status2.Initial.INSTANCE)) {
-            return new ProductsViewState.Banner(ImageResIds.ICON_UNCHECKED, BannerTexts.INITIAL_TITLE, BannerTexts.INITIAL_MESSAGE, BannerTexts.INITIAL_BUTTON, BannerDefaults.STYLE);
+            return new ProductsUiState.Error(ImageResIds.ICON_UNCHECKED, BannerTexts.INITIAL_TITLE, BannerTexts.INITIAL_MESSAGE, BannerTexts.INITIAL_BUTTON);
         } else if (Intrinsics.areEqual(errorState, Status2.Loading.INSTANCE)) {
-            return new ProductsViewState.Banner(ImageResIds.ICON_CHECKED, BannerTexts.LOADING_TITLE, BannerTexts.LOADING_MESSAGE, BannerTexts.RETRY_BUTTON, BannerDefaults.STYLE);
+            return new ProductsUiState.Error(ImageResIds.ICON_CHECKED, BannerTexts.LOADING_TITLE, BannerTexts.LOADING_MESSAGE, BannerTexts.RETRY_BUTTON);
         } else if (Intrinsics.areEqual(errorState, Status2.Failure.INSTANCE)) {
-            return new ProductsViewState.Banner(ImageResIds.ICON_DIVIDER, BannerTexts.FAILURE_TITLE, BannerTexts.FAILURE_MESSAGE, BannerTexts.RETRY_BUTTON, BannerDefaults.STYLE);
+            return new ProductsUiState.Error(ImageResIds.ICON_DIVIDER, BannerTexts.FAILURE_TITLE, BannerTexts.FAILURE_MESSAGE, BannerTexts.RETRY_BUTTON);
         } else {
-            throw new NoBranchMatchedException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
-    public final ProductsViewState toViewState(ListingState state) {
+    public final ProductsUiState toViewState(ListingState state) {
         Intrinsics.checkNotNullParameter(state, "state");
         if (state instanceof ListingState.Success) {
             Iterable products = (Iterable) ((ListingState.Success) state).getProducts();
@@ -44,13 +45,13 @@ public final class ProductStateMapper {
                         toPriceModel(product.getPriceInfo())
                 ));
             }
-            return new ProductsViewState.Content(list);
+            return new ProductsUiState.Content(list);
         } else if (state instanceof ListingState.Failure) {
             return toBannerState(((ListingState.Failure) state).getError());
         } else if (Intrinsics.areEqual(state, ListingState.Idle.INSTANCE)) {
-            return ProductsViewState.Idle.INSTANCE;
+            return ProductsUiState.Loading.INSTANCE;
         } else {
-            throw new NoBranchMatchedException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -60,10 +61,10 @@ public final class ProductStateMapper {
     public final InfoPanelUiModel toPriceModel(ListingProduct.PriceInfo info) {
         if (info != null) {
             return new InfoPanelUiModel(
-                    info.getTitle(),
-                    info.getSubtitle(),
-                    info.getIcon(),
-                    info.getPlacementId()
+                    info.getId(),
+                    info.getText(),
+                    info.getImageUrl(),
+                    info.getDarkImageUrl()
             );
         } else {
             return null;
