@@ -19,7 +19,6 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
-import ua.midanor.b2c.feature.buy.box.products.mvi.BuyBoxProductsReducer;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
@@ -92,8 +91,8 @@ public abstract class BuyBoxModuleKt {
         Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
         BuyBoxProductsPayload buyBoxProductsPayload = (BuyBoxProductsPayload) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(BuyBoxProductsPayload.class));
         StoreFactory storeFactory = (StoreFactory) scope3.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
-        StoreConfig storeConfig = new StoreConfig(buyBoxProductsPayload, null, 2, null);
-        BuyBoxProductsReducer reducer = new BuyBoxProductsReducer();
+        BuyBoxProductsState storeConfig = new BuyBoxProductsState(buyBoxProductsPayload, null, 2, null);
+        BuyBoxProductsStateReducer reducer = BuyBoxProductsStateReducer.INSTANCE;
         // The executor is passed as a supplier, so it is resolved on each call of that lambda
         // rather than once when the store is built.
         return storeFactory.create("BuyBoxProductsStore", true, storeConfig, new FavoritesViewModel((Supplier2) scope3.get(Reflection.getOrCreateKotlinClass(Supplier2.class), null, null), (StateOwner) scope3.get(Reflection.getOrCreateKotlinClass(StateOwner.class), null, null), (StateHolder5) scope3.get(Reflection.getOrCreateKotlinClass(StateHolder5.class), null, null), FavoriteAction.LoadData.INSTANCE), () -> getBuyBoxFacade(scope3), reducer);

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import ua.midanor.b2c.core.product.data.mapper.toAnalyticsProduct
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.core.product.domain.model.CoreProduct
@@ -20,9 +21,9 @@ import kotlin.Unit
 internal class BuyBoxProductsExecutor(
     private val repository: BuyBoxProductsRepository,
     private val logger: Logger,
-    private val analytics: BuyBoxProductsAnalytics,
+    private val analytics: ProductAnalyticsTracker2,
     private val addProductToFavoritesUseCase: AddProductToFavoritesUseCase,
-    private val removeProductsFromFavoritesUseCase: RemoveProductsFromFavoritesUseCase,
+    private val removeProductsFromFavoritesUseCase: RemoveProductFromFavoritesUseCase,
 ) : CoroutineExecutor<ProductEvent, FavoriteAction, BuyBoxProductsState, BuyBoxProductsMessage, ProductEffect>() {
 
     override fun executeAction(action: FavoriteAction) {
@@ -39,14 +40,14 @@ internal class BuyBoxProductsExecutor(
             is FavoriteAction.UpdateFavoriteStatus -> {
                 // The flag picks the message; the same id list goes to either one, so several
                 // products can be toggled at once.
-                if (action.inFavorites) {
-                    dispatch(BuyBoxProductsMessage.FavoritesAdded(productIds = action.productIds))
+                if (action.isInFavorites) {
+                    dispatch(BuyBoxProductsMessage.FavoritesAdded(productIds = @Suppress("UNCHECKED_CAST") (action.productIds as List<Int>)))
                 } else {
-                    dispatch(BuyBoxProductsMessage.FavoritesRemoved(productIds = action.productIds))
+                    dispatch(BuyBoxProductsMessage.FavoritesRemoved(productIds = @Suppress("UNCHECKED_CAST") (action.productIds as List<Int>)))
                 }
             }
 
-            FavoriteAction.UnfavoriteAll -> {
+            is FavoriteAction.UnfavoriteAll -> {
                 dispatch(BuyBoxProductsMessage.FavoriteRemovedAll)
             }
         }
@@ -77,19 +78,19 @@ internal class BuyBoxProductsExecutor(
                 // Click analytics receives the whole visible list, not just the clicked item.
                 val coreProducts = products.map { it.product }
                 analytics.trackProductClick(
-                    product = productItem.product,
-                    allProducts = coreProducts,
-                    payload = state.payload,
+                    productItem.product,
+                    coreProducts,
+                    state.payload,
                 )
                 publish(
                     ProductEffect.OnOpenProduct(
                         productId = productItem.product.id,
-                        preloadedProduct = PreloadedProductMapper.toPreloadedProduct(productItem.product),
+                        product = PreloadedProductMapper3.toPreloadedProduct(productItem.product),
                         analyticsPayload = ProductEffect.OnOpenProduct.AnalyticsPayload(
-                            widgetId = productItem.product.advert?.source,
-                            position = products.indexOf(productItem),
-                            listName = AnalyticsListName.BUY_BOX,
-                            contentType = productItem.product.analyticsPayload.contentType,
+                            advertSource = productItem.product.advert?.source,
+                            index = products.indexOf(productItem),
+                            analyticsListName = AnalyticsListName.BUY_BOX,
+                            itemListUid = (state.dataState as ListingState.Success).itemListUid,
                         ),
                     )
                 )
@@ -98,9 +99,9 @@ internal class BuyBoxProductsExecutor(
             is ProductEvent.OnProductViewed -> {
                 // Impressions are tracked only while the listing is loaded successfully; otherwise
                 // the event is dropped without logging an error.
-                val listing = state().listing as? ListingState.Success
+                val listing = state().dataState as? ListingState.Success
                     ?: return
-                val products = listing.products
+                val products = listing.products.filterIsInstance<ListingProduct>()
 
                 val productWithPosition = products
                     .indexOfFirst { it.product.id == intent.productId }
@@ -114,8 +115,8 @@ internal class BuyBoxProductsExecutor(
                 // is 2.
                 val (productItem, position) = productWithPosition
                 analytics.trackProductImpression(
-                    product = productItem.product,
-                    type = position,
+                    productItem.product,
+                    position,
                 )
             }
 
@@ -143,7 +144,7 @@ internal class BuyBoxProductsExecutor(
      * Returns the first item whose id matches, paired with its zero-based index, or null when
      * there is no successful listing or no match.
      */
-    private fun findProductItem(productId: Long): Pair<ProductListItem, Int>? {
+    private fun findProductItem(productId: Long): Pair<ListingProduct, Int>? {
         val products = getCurrentProducts() ?: return null
         return products.indexOfFirst { it.product.id == productId }
             .takeIf { it >= 0 }
@@ -153,9 +154,9 @@ internal class BuyBoxProductsExecutor(
     private fun logProductNotFound(productId: Long) {
         logger.log(
             level = LogLevel.ERROR,
-            tag = "BuyBoxProductsExecutor",
-            message = "Can't match product by id",
-            params = mapOf("productId" to productId),
+            caller = "BuyBoxProductsExecutor",
+            msg = "Can't match product by id",
+            userInfo = mapOf("productId" to productId),
         )
     }
 
@@ -190,9 +191,9 @@ internal class BuyBoxProductsExecutor(
         }
     }
 
-    private fun getCurrentProducts(): List<ProductListItem>? {
-        val listing = state().listing
-        val products = (listing as? ListingState.Success)?.products
+    private fun getCurrentProducts(): List<ListingProduct>? {
+        val listing = state().dataState
+        val products = (listing as? ListingState.Success)?.products?.filterIsInstance<ListingProduct>()
         return products
     }
 
@@ -205,13 +206,12 @@ internal class BuyBoxProductsExecutor(
         position: Int,
     ) = scope.launch {
         val listName = AnalyticsListName.BUY_BOX
-        val analyticsProduct = product.mapToAnalyticsProduct(
-            position = position,
-            analyticsListName = listName,
+        val analyticsProduct = product.toAnalyticsProduct(
+            listPosition = position,
+            analyticsList = listName,
         )
         val additionalParams = AdditionalParams(
-            list = listName,
-            contentType = product.analyticsPayload.contentType,
+            listName = listName,
         )
 
         // The remove call also uses the add-to-wishlist event's source enum, with BUY_BOX as the
@@ -226,7 +226,7 @@ internal class BuyBoxProductsExecutor(
             .onSuccess {
                 dispatch(
                     BuyBoxProductsMessage.FavoritesAdded(
-                        productIds = listOf(product.id)
+                        productIds = listOf(product.id.toInt())
                     )
                 )
             }.onFailure {
@@ -239,13 +239,12 @@ internal class BuyBoxProductsExecutor(
         position: Int,
     ) = scope.launch {
         val listName = AnalyticsListName.BUY_BOX
-        val analyticsProduct = product.mapToAnalyticsProduct(
-            position = position,
-            analyticsListName = listName,
+        val analyticsProduct = product.toAnalyticsProduct(
+            listPosition = position,
+            analyticsList = listName,
         )
         val additionalParams = AdditionalParams(
-            list = listName,
-            contentType = product.analyticsPayload.contentType,
+            listName = listName,
         )
 
         val source = AddProductToWishlistPromEvent.ProductToWishlistSource.BUY_BOX
@@ -258,7 +257,7 @@ internal class BuyBoxProductsExecutor(
             .onSuccess {
                 dispatch(
                     BuyBoxProductsMessage.FavoritesRemoved(
-                        productIds = listOf(product.id)
+                        productIds = listOf(product.id.toInt())
                     )
                 )
             }.onFailure {
@@ -275,15 +274,15 @@ internal class BuyBoxProductsExecutor(
             if (listingData.items.isNotEmpty()) {
                 val products = listingData.items.map { it.product }
                 analytics.trackModule(
-                    payload = payload,
-                    allProducts = products,
+                    payload,
+                    products,
                 )
                 // Both analytics calls are made before ProductsLoaded, so they use the freshly
                 // loaded items and not the state.
                 analytics.trackListViewed(
-                    products = products,
-                    listType = payload.analyticsPayload.listType,
-                    itemListUid = listingData.itemListUid,
+                    products,
+                    payload.analyticsPayload.listSource,
+                    listingData.itemListUid,
                 )
                 dispatch(BuyBoxProductsMessage.ProductsLoaded(listingData.items, listingData.itemListUid))
 
