@@ -50,7 +50,7 @@ public final class ProductAnalyticsTracker2 {
     public static final String productKey(CoreProduct coreProduct) {
         Intrinsics.checkNotNullParameter(coreProduct, "product");
         // For example, list uid "a" and id 42 give "a_42".
-        return coreProduct.getAnalyticsPayload().getListUid() + "_" + coreProduct.getId();
+        return coreProduct.getAnalyticsPayload().getItemListUid() + "_" + coreProduct.getId();
     }
 
     /**
@@ -115,10 +115,10 @@ public final class ProductAnalyticsTracker2 {
         Intrinsics.checkNotNullParameter(buyBoxProductsPayload, "modulePayload");
         Intrinsics.checkNotNullParameter(list, "products");
         // Nothing is tracked when the payload has no category.
-        if (buyBoxProductsPayload.getAnalyticsPayload().getCategory() == null) {
+        if (buyBoxProductsPayload.getAnalyticsPayload().getProduct() == null) {
             return;
         }
-        BuyboxSideupViewPromEvent buyboxSideupViewPromEvent = new BuyboxSideupViewPromEvent(buyBoxProductsPayload.getAnalyticsPayload().getCategory(), buyBoxProductsPayload.getAnalyticsPayload().getLabel(), buildSummary(buyBoxProductsPayload.getProductId(), buyBoxProductsPayload.getModelId(), list));
+        BuyboxSideupViewPromEvent buyboxSideupViewPromEvent = new BuyboxSideupViewPromEvent(buyBoxProductsPayload.getAnalyticsPayload().getProduct(), buyBoxProductsPayload.getAnalyticsPayload().getModelBlock(), buildSummary(buyBoxProductsPayload.getProductId(), buyBoxProductsPayload.getModelId(), list));
         this.analytics.track(buyboxSideupViewPromEvent);
     }
 
@@ -154,7 +154,7 @@ public final class ProductAnalyticsTracker2 {
         Intrinsics.checkNotNullParameter(buyBoxProductsPayload, "modulePayload");
         PromAnalytics eventSink2 = this.analytics;
         // A product not in the list gets index -1.
-        SelectContentEvent selectContentEvent = new SelectContentEvent(AnalyticsItemMapper.toAnalyticsItem(coreProduct, list.indexOf(coreProduct), this.listName), new AdditionalParams(this.listName, coreProduct.getAnalyticsPayload().getListUid(), this.listName.getValue()), buildSummary(coreProduct.getId(), buyBoxProductsPayload.getModelId(), list));
+        SelectContentEvent selectContentEvent = new SelectContentEvent(AnalyticsItemMapper.toAnalyticsItem(coreProduct, list.indexOf(coreProduct), this.listName), new AdditionalParams(this.listName, coreProduct.getAnalyticsPayload().getItemListUid(), this.listName.getValue()), buildSummary(coreProduct.getId(), buyBoxProductsPayload.getModelId(), list));
         eventSink2.track(selectContentEvent);
     }
 
@@ -165,7 +165,7 @@ public final class ProductAnalyticsTracker2 {
             return;
         }
         CoreProductBuyBox buyBox;
-        ViewItemPromEvent viewItemPromEvent = new ViewItemPromEvent(AnalyticsItemMapper.toAnalyticsItem(coreProduct, num, this.listName), new AdditionalParams(this.listName, coreProduct.getAnalyticsPayload().getListUid()), (buyBox = coreProduct.getBuyBox()) != null ? AnalyticsItemMapper.toBuyBoxParams(buyBox) : null);
+        ViewItemPromEvent viewItemPromEvent = new ViewItemPromEvent(AnalyticsItemMapper.toAnalyticsItem(coreProduct, num, this.listName), new AdditionalParams(this.listName, coreProduct.getAnalyticsPayload().getItemListUid()), (buyBox = coreProduct.getBuyBox()) != null ? AnalyticsItemMapper.toBuyBoxParams(buyBox) : null);
         this.analytics.track(viewItemPromEvent);
     }
 }
