@@ -144,7 +144,7 @@ public final class ProductAnalyticsTracker2 {
             arrayList.add(AnalyticsItemMapper.toAnalyticsItem((CoreProduct) next, Integer.valueOf(i), this.listName));
             i = i2;
         }
-        ListViewedPromEvent listViewedPromEvent = new ListViewedPromEvent(arrayList, new ListParams(null, null, null, null, null, null, null, null, null, ListType.LISTING, 511, null), new AdditionalParams(this.listName, str), listViewedSource, 0, 0, null, null, null, null, null, null, null, null, null, null, null, null, 262128, null);
+        ListViewedPromEvent listViewedPromEvent = new ListViewedPromEvent(arrayList, new ListParams(null, null, CollectionsKt.emptyList(), null, null, null, null, null, null, ListType.LISTING), new AdditionalParams(this.listName, str), listViewedSource, 0, 0, null, null, null, null, null, null, null, null, null, null, null, null, 262128, null);
         eventSink2.track(listViewedPromEvent);
     }
 
