@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 import ua.midanor.b2c.core.product.domain.model.CoreProductBuyBox;
 import ua.midanor.b2c.core.product.domain.model.CoreProductPrice;
+import ua.midanor.b2c.core.product.data.mapper.CoreProductAnalyticsMapperKt;
 import ua.midanor.b2c.analytics.event.param.AdditionalParams;
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.analytics.event.param.ListType;
@@ -141,7 +142,7 @@ public final class ProductAnalyticsTracker2 {
             if (i < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
-            arrayList.add(AnalyticsItemMapper.toAnalyticsItem((CoreProduct) next, Integer.valueOf(i), this.listName));
+            arrayList.add(CoreProductAnalyticsMapperKt.toAnalyticsProduct((CoreProduct) next, Integer.valueOf(i), this.listName));
             i = i2;
         }
         ListViewedPromEvent listViewedPromEvent = new ListViewedPromEvent(arrayList, new ListParams(null, null, CollectionsKt.emptyList(), null, null, null, null, null, null, ListType.LISTING), new AdditionalParams(this.listName, str), listViewedSource, 0, 0, null, null, null, null, null, null, null, null, null, null, null, null, 262128, null);
@@ -154,7 +155,7 @@ public final class ProductAnalyticsTracker2 {
         Intrinsics.checkNotNullParameter(buyBoxProductsPayload, "modulePayload");
         PromAnalytics eventSink2 = this.analytics;
         // A product not in the list gets index -1.
-        SelectContentEvent selectContentEvent = new SelectContentEvent(AnalyticsItemMapper.toAnalyticsItem(coreProduct, list.indexOf(coreProduct), this.listName), new AdditionalParams(this.listName, coreProduct.getAnalyticsPayload().getItemListUid(), this.listName.getValue()), buildSummary(coreProduct.getId(), buyBoxProductsPayload.getModelId(), list));
+        SelectContentEvent selectContentEvent = new SelectContentEvent(CoreProductAnalyticsMapperKt.toAnalyticsProduct(coreProduct, list.indexOf(coreProduct), this.listName), new AdditionalParams(this.listName, coreProduct.getAnalyticsPayload().getItemListUid(), this.listName.getValue()), buildSummary(coreProduct.getId(), buyBoxProductsPayload.getModelId(), list));
         eventSink2.track(selectContentEvent);
     }
 
@@ -165,7 +166,7 @@ public final class ProductAnalyticsTracker2 {
             return;
         }
         CoreProductBuyBox buyBox;
-        ViewItemPromEvent viewItemPromEvent = new ViewItemPromEvent(AnalyticsItemMapper.toAnalyticsItem(coreProduct, num, this.listName), new AdditionalParams(this.listName, coreProduct.getAnalyticsPayload().getItemListUid()), (buyBox = coreProduct.getBuyBox()) != null ? AnalyticsItemMapper.toBuyBoxParams(buyBox) : null);
+        ViewItemPromEvent viewItemPromEvent = new ViewItemPromEvent(CoreProductAnalyticsMapperKt.toAnalyticsProduct(coreProduct, num, this.listName), new AdditionalParams(this.listName, coreProduct.getAnalyticsPayload().getItemListUid()), (buyBox = coreProduct.getBuyBox()) != null ? AnalyticsItemMapper.toBuyBoxParams(buyBox) : null);
         this.analytics.track(viewItemPromEvent);
     }
 }
