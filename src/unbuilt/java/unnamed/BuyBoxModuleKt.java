@@ -67,7 +67,7 @@ public abstract class BuyBoxModuleKt {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The network client is resolved by the "catalog_graphql_client" qualifier; an unqualified
         // GraphNetworkClient binding would not satisfy this lookup.
-        return new GraphProductSource((GraphNetworkClient) scope3.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), QualifierKt.named("catalog_graphql_client"), null), new ProductMapper((ProductMapper2) scope3.get(Reflection.getOrCreateKotlinClass(ProductMapper2.class), null, null), (UniqueIdListGenerator) scope3.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), null, null)));
+        return new GraphProductSource((GraphNetworkClient) scope3.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), QualifierKt.named("catalog_graphql_client"), null), new BuyBoxListingMapper((ProductMapper2) scope3.get(Reflection.getOrCreateKotlinClass(ProductMapper2.class), null, null), (UniqueIdListGenerator) scope3.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), null, null)));
     }
 
     public static final ProductAnalyticsTracker2 createProductMapper(Scope scope3, ParametersHolder parametersHolder) {

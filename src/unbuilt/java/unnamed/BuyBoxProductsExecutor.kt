@@ -9,7 +9,6 @@ import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
 import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent
 import ua.midanor.b2c.analytics.event.param.AdditionalParams
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
-import ua.midanor.b2c.feature.buy.box.products.domain.repository.BuyBoxProductsRepository
 import ua.midanor.b2c.core.logger.Logger
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import kotlin.Unit
@@ -19,7 +18,7 @@ import kotlin.Unit
  * one-off effects, and runs loading and wishlist calls in the executor scope.
  */
 internal class BuyBoxProductsExecutor(
-    private val repository: BuyBoxProductsRepository,
+    private val repository: CatalogService,
     private val logger: Logger,
     private val analytics: ProductAnalyticsTracker2,
     private val addProductToFavoritesUseCase: AddProductToFavoritesUseCase,
@@ -266,10 +265,10 @@ internal class BuyBoxProductsExecutor(
     }
 
     private fun loadProductsFor(payload: BuyBoxProductsPayload) = scope.launch {
-        repository.loadProducts(
+        repository.loadProduct(
             productId = payload.productId,
             modelId = payload.modelId,
-            companiesCount = payload.companyCount,
+            limit = payload.companyCount,
         ).onSuccess { listingData ->
             if (listingData.items.isNotEmpty()) {
                 val products = listingData.items.map { it.product }

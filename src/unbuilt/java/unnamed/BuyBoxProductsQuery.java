@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Apollo-style query for buy-box products; only productId is required, every other variable is an
  * Optional so an absent value lets the server-side default in the query text apply.
  */
-public final class BuyBoxProductsQuery implements Query {
+public final class BuyBoxProductsQuery implements Query<BuyBoxProductsQuery.Data> {
     public static final Companion Companion = new Companion(null);
     /**
      * Stability marker read by the compose compiler runtime; keep it a compile-time constant
@@ -101,7 +101,7 @@ public final class BuyBoxProductsQuery implements Query {
      * Root of the parsed response; buyBox is non-null, so a response without it fails at
      * construction.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         public final BuyBox buyBox;
 
         public Data(BuyBox buyBox) {

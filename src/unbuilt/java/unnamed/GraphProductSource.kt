@@ -7,18 +7,22 @@ import ua.midanor.b2c.platform.Either as Result
 
 public class GraphProductSource(
     private val graphNetworkClient: GraphNetworkClient,
-    private val mapper: ProductMapper,
-) : ProductSource {
+    private val mapper: BuyBoxListingMapper,
+) : CatalogService {
 
     override suspend fun loadProduct(
         productId: Long,
         modelId: String?,
         limit: Int?,
-    ): Result<Product> {
+    ): Result<BuyBoxListing> {
         val buyBoxProductRequest = BuyBoxProductsQuery(
-            productId = productId,
-            modelId = Optional.presentIfNotNull(modelId),
-            limit = Optional.presentIfNotNull(limit ?: DEFAULT_LIMIT),
+            productId,
+            Optional.presentIfNotNull(modelId),
+            Optional.Absent,
+            Optional.Absent,
+            Optional.Absent,
+            Optional.Absent,
+            Optional.presentIfNotNull(limit ?: DEFAULT_LIMIT),
         )
         val buyBoxProductResult = graphNetworkClient.query(buyBoxProductRequest)
         return when (buyBoxProductResult) {
