@@ -220,7 +220,7 @@ public final class BuyBoxProductsQuery implements Query<BuyBoxProductsQuery.Data
      * product part carrying infoPanel. All three are required.
      */
     public static final class Product {
-        public static final int FRAGMENT_HASH = CoreProductItemFragment.STABILITY;
+        public static final int FRAGMENT_HASH = CoreProductItemFragment.$stable;
         public final CoreProductItemFragment productItemFragment;
         public final ProductInfo product;
         public final String typename;
@@ -408,7 +408,7 @@ public final class BuyBoxProductsQuery implements Query<BuyBoxProductsQuery.Data
     @Override
     public Adapter adapter() {
         // Wraps the shared adapter instance in an object adapter with default flags.
-        return new com.apollographql.apollo3.api.ObjectAdapter(BuyBoxProductsQueryAdapter.INSTANCE, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter(BuyBoxAdapter.INSTANCE, false);
     }
 
     @Override
@@ -441,7 +441,7 @@ public final class BuyBoxProductsQuery implements Query<BuyBoxProductsQuery.Data
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by a separate adapter that reads them back from this query through
         // its getters.
-        ProductFilterInputAdapter.instance.toJson(jsonWriter, customScalarAdapters, this);
+        ProductFilterInputAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
     }
 
     @Override
