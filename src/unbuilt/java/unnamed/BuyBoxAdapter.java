@@ -39,7 +39,7 @@ public final class BuyBoxAdapter implements Adapter {
       // selectName gives the index in RESPONSE_NAMES, so the loop stops at the first other name. A
       // repeated "buyBox" overwrites the earlier value.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         buyBox = (BuyBoxProductsQuery.BuyBox)new com.apollographql.apollo3.api.ObjectAdapter(BuyBoxProductInfoFragmentAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+         buyBox = (BuyBoxProductsQuery.BuyBox)new com.apollographql.apollo3.api.ObjectAdapter(ProductsAdapter6.INSTANCE, false).fromJson(reader, customScalarAdapters);
       }
 
       // Throws if "buyBox" was absent.
@@ -52,6 +52,6 @@ public final class BuyBoxAdapter implements Adapter {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("buyBox");
-      new com.apollographql.apollo3.api.ObjectAdapter(BuyBoxProductInfoFragmentAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getBuyBox());
+      new com.apollographql.apollo3.api.ObjectAdapter(ProductsAdapter6.INSTANCE, false).toJson(writer, customScalarAdapters, value.getBuyBox());
    }
 }

@@ -30,11 +30,11 @@ public final class ProductsAdapter6 implements Adapter
     
     @Override
     public void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
-        this.writeProducts(jsonWriter, customScalarAdapters, (BuyBoxModel.BuyBox)value);
+        this.writeProducts(jsonWriter, customScalarAdapters, (BuyBoxProductsQuery.BuyBox)value);
     }
     
     @Override
-    public BuyBoxModel.BuyBox fromJson(final JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) throws IOException {
+    public BuyBoxProductsQuery.BuyBox fromJson(final JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
@@ -45,10 +45,10 @@ public final class ProductsAdapter6 implements Adapter
             list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter11.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
         }
         Intrinsics.checkNotNull(list);
-        return new BuyBoxModel.BuyBox(list);
+        return new BuyBoxProductsQuery.BuyBox(list);
     }
     
-    public void writeProducts(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final BuyBoxModel.BuyBox buyBox) {
+    public void writeProducts(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final BuyBoxProductsQuery.BuyBox buyBox) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(buyBox, "value");
