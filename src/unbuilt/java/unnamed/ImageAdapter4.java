@@ -75,7 +75,7 @@ static  {
          * Writes the fields in the same order as FIELD_NAMES. Null text and image URLs are written
          * as they are.
          */
-        public void writeImage(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final BuyBoxProductsQuery.InfoPanel image) {
+        public void writeImage(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final BuyBoxProductsQuery.InfoPanel image) throws IOException {
             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(image, "value");

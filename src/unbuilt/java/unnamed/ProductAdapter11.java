@@ -36,7 +36,7 @@ public final class ProductAdapter11 implements Adapter {
   }
 
   @Override
-  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     toJson(writer, customScalarAdapters, (BuyBoxProductsQuery.Product) value);
   }
 
@@ -76,7 +76,7 @@ public final class ProductAdapter11 implements Adapter {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     writer.name("product");
     new com.apollographql.apollo3.api.ObjectAdapter(ProductInfoAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getProduct());
     // Fragment fields are written straight into the same object after the named fields, matching

@@ -42,17 +42,17 @@ public final class ProductsAdapter6 implements Adapter
         // the check below.
         while (jsonReader.selectName(ProductsAdapter6.RESPONSE_NAMES) == 0) {
             // Each product is read through the product adapter with the boolean flag set to true.
-            list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter11.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+            list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter11.instance, true)).fromJson(jsonReader, customScalarAdapters);
         }
         Intrinsics.checkNotNull(list);
         return new BuyBoxProductsQuery.BuyBox(list);
     }
     
-    public void writeProducts(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final BuyBoxProductsQuery.BuyBox buyBox) {
+    public void writeProducts(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final BuyBoxProductsQuery.BuyBox buyBox) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(buyBox, "value");
         jsonWriter.name("products");
-        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter11.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, buyBox.getProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter11.instance, true)).toJson(jsonWriter, customScalarAdapters, buyBox.getProducts());
     }
 }
