@@ -81,7 +81,7 @@ public abstract class BuyBoxModuleKt {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // CatalogService and ProductAnalyticsTracker2 are resolved from definitions made in this
         // module, so a new instance of each comes with every executor.
-        return new BuyBoxProductsExecutor((CatalogService) scope3.get(Reflection.getOrCreateKotlinClass(CatalogService.class), null, null), (Logger) scope3.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null), (ProductAnalyticsTracker2) scope3.get(Reflection.getOrCreateKotlinClass(ProductAnalyticsTracker2.class), null, null), (WishlistEventSender) scope3.get(Reflection.getOrCreateKotlinClass(WishlistEventSender.class), null, null), (ProductsAuthorizationPresenter) scope3.get(Reflection.getOrCreateKotlinClass(ProductsAuthorizationPresenter.class), null, null));
+        return new BuyBoxProductsExecutor((CatalogService) scope3.get(Reflection.getOrCreateKotlinClass(CatalogService.class), null, null), (Logger) scope3.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null), (ProductAnalyticsTracker2) scope3.get(Reflection.getOrCreateKotlinClass(ProductAnalyticsTracker2.class), null, null), (AddProductToFavoritesUseCase) scope3.get(Reflection.getOrCreateKotlinClass(AddProductToFavoritesUseCase.class), null, null), (RemoveProductFromFavoritesUseCase) scope3.get(Reflection.getOrCreateKotlinClass(RemoveProductFromFavoritesUseCase.class), null, null));
     }
 
     public static final Store createBuyBoxProductsStore(Scope scope3, ParametersHolder parametersHolder) {
@@ -95,7 +95,7 @@ public abstract class BuyBoxModuleKt {
         BuyBoxProductsStateReducer reducer = BuyBoxProductsStateReducer.INSTANCE;
         // The executor is passed as a supplier, so it is resolved on each call of that lambda
         // rather than once when the store is built.
-        return storeFactory.create("BuyBoxProductsStore", true, storeConfig, new FavoritesViewModel((Supplier2) scope3.get(Reflection.getOrCreateKotlinClass(Supplier2.class), null, null), (StateOwner) scope3.get(Reflection.getOrCreateKotlinClass(StateOwner.class), null, null), (StateHolder5) scope3.get(Reflection.getOrCreateKotlinClass(StateHolder5.class), null, null), FavoriteAction.LoadData.INSTANCE), () -> getBuyBoxFacade(scope3), reducer);
+        return storeFactory.create("BuyBoxProductsStore", true, storeConfig, new FavoritesViewModel((GetFavoritesAddedFlowUseCase) scope3.get(Reflection.getOrCreateKotlinClass(GetFavoritesAddedFlowUseCase.class), null, null), (GetFavoritesRemovedFlowUseCase) scope3.get(Reflection.getOrCreateKotlinClass(GetFavoritesRemovedFlowUseCase.class), null, null), (GetFavoritesRemovedAllFlowUseCase) scope3.get(Reflection.getOrCreateKotlinClass(GetFavoritesRemovedAllFlowUseCase.class), null, null), FavoriteAction.LoadData.INSTANCE), () -> getBuyBoxFacade(scope3), reducer);
     }
 
     /**
