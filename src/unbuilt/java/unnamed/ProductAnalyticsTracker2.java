@@ -4,6 +4,10 @@ import kotlin.text.StringsKt;
 
 
 import ua.midanor.b2c.analytics.event.param.ListParams;
+import ua.midanor.b2c.analytics.event.BuyboxSideupViewPromEvent;
+import ua.midanor.b2c.analytics.event.SelectContentPromEvent;
+import ua.midanor.b2c.analytics.event.ViewItemPromEvent;
+import ua.midanor.b2c.analytics.event.param.BuyBoxInfo;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -155,7 +159,7 @@ public final class ProductAnalyticsTracker2 {
         Intrinsics.checkNotNullParameter(buyBoxProductsPayload, "modulePayload");
         PromAnalytics eventSink2 = this.analytics;
         // A product not in the list gets index -1.
-        SelectContentEvent selectContentEvent = new SelectContentEvent(CoreProductAnalyticsMapperKt.toAnalyticsProduct(coreProduct, list.indexOf(coreProduct), this.listName), new AdditionalParams(this.listName, coreProduct.getAnalyticsPayload().getItemListUid(), this.listName.getValue()), buildSummary(coreProduct.getId(), buyBoxProductsPayload.getModelId(), list));
+        SelectContentPromEvent selectContentEvent = new SelectContentPromEvent(CoreProductAnalyticsMapperKt.toAnalyticsProduct(coreProduct, list.indexOf(coreProduct), this.listName), new AdditionalParams(this.listName, coreProduct.getAnalyticsPayload().getItemListUid(), this.listName.getValue()), buildSummary(coreProduct.getId(), buyBoxProductsPayload.getModelId(), list));
         eventSink2.track(selectContentEvent);
     }
 
@@ -166,7 +170,7 @@ public final class ProductAnalyticsTracker2 {
             return;
         }
         CoreProductBuyBox buyBox;
-        ViewItemPromEvent viewItemPromEvent = new ViewItemPromEvent(CoreProductAnalyticsMapperKt.toAnalyticsProduct(coreProduct, num, this.listName), new AdditionalParams(this.listName, coreProduct.getAnalyticsPayload().getItemListUid()), (buyBox = coreProduct.getBuyBox()) != null ? AnalyticsItemMapper.toBuyBoxParams(buyBox) : null);
+        ViewItemPromEvent viewItemPromEvent = new ViewItemPromEvent(CoreProductAnalyticsMapperKt.toAnalyticsProduct(coreProduct, num, this.listName), new AdditionalParams(this.listName, coreProduct.getAnalyticsPayload().getItemListUid()), (buyBox = coreProduct.getBuyBox()) != null ? CoreProductAnalyticsMapperKt.toBuyBoxInfo(buyBox) : null);
         this.analytics.track(viewItemPromEvent);
     }
 }
