@@ -19,7 +19,6 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
-import ua.midanor.b2c.feature.buy.box.products.mvi.BuyBoxProductsReducer;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
@@ -68,7 +67,7 @@ public abstract class BuyBoxModuleKt {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The network client is resolved by the "catalog_graphql_client" qualifier; an unqualified
         // GraphNetworkClient binding would not satisfy this lookup.
-        return new GraphProductSource((GraphNetworkClient) scope3.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), QualifierKt.named("catalog_graphql_client"), null), new ProductMapper((ProductMapper2) scope3.get(Reflection.getOrCreateKotlinClass(ProductMapper2.class), null, null), (UniqueIdListGenerator) scope3.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), null, null)));
+        return new GraphProductSource((GraphNetworkClient) scope3.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), QualifierKt.named("catalog_graphql_client"), null), new BuyBoxListingMapper((ProductMapper2) scope3.get(Reflection.getOrCreateKotlinClass(ProductMapper2.class), null, null), (UniqueIdListGenerator) scope3.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), null, null)));
     }
 
     public static final ProductAnalyticsTracker2 createProductMapper(Scope scope3, ParametersHolder parametersHolder) {
@@ -82,7 +81,7 @@ public abstract class BuyBoxModuleKt {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // CatalogService and ProductAnalyticsTracker2 are resolved from definitions made in this
         // module, so a new instance of each comes with every executor.
-        return new BuyBoxProductsExecutor((CatalogService) scope3.get(Reflection.getOrCreateKotlinClass(CatalogService.class), null, null), (Logger) scope3.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null), (ProductAnalyticsTracker2) scope3.get(Reflection.getOrCreateKotlinClass(ProductAnalyticsTracker2.class), null, null), (WishlistEventSender) scope3.get(Reflection.getOrCreateKotlinClass(WishlistEventSender.class), null, null), (ProductsAuthorizationPresenter) scope3.get(Reflection.getOrCreateKotlinClass(ProductsAuthorizationPresenter.class), null, null));
+        return new BuyBoxProductsExecutor((CatalogService) scope3.get(Reflection.getOrCreateKotlinClass(CatalogService.class), null, null), (Logger) scope3.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null), (ProductAnalyticsTracker2) scope3.get(Reflection.getOrCreateKotlinClass(ProductAnalyticsTracker2.class), null, null), (AddProductToFavoritesUseCase) scope3.get(Reflection.getOrCreateKotlinClass(AddProductToFavoritesUseCase.class), null, null), (RemoveProductFromFavoritesUseCase) scope3.get(Reflection.getOrCreateKotlinClass(RemoveProductFromFavoritesUseCase.class), null, null));
     }
 
     public static final Store createBuyBoxProductsStore(Scope scope3, ParametersHolder parametersHolder) {
@@ -92,11 +91,11 @@ public abstract class BuyBoxModuleKt {
         Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
         BuyBoxProductsPayload buyBoxProductsPayload = (BuyBoxProductsPayload) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(BuyBoxProductsPayload.class));
         StoreFactory storeFactory = (StoreFactory) scope3.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
-        StoreConfig storeConfig = new StoreConfig(buyBoxProductsPayload, null, 2, null);
-        BuyBoxProductsReducer reducer = new BuyBoxProductsReducer();
+        BuyBoxProductsState storeConfig = new BuyBoxProductsState(buyBoxProductsPayload, null, 2, null);
+        BuyBoxProductsStateReducer reducer = BuyBoxProductsStateReducer.INSTANCE;
         // The executor is passed as a supplier, so it is resolved on each call of that lambda
         // rather than once when the store is built.
-        return storeFactory.create("BuyBoxProductsStore", true, storeConfig, new FavoritesViewModel((Supplier2) scope3.get(Reflection.getOrCreateKotlinClass(Supplier2.class), null, null), (StateOwner) scope3.get(Reflection.getOrCreateKotlinClass(StateOwner.class), null, null), (StateHolder5) scope3.get(Reflection.getOrCreateKotlinClass(StateHolder5.class), null, null), FavoriteAction.LoadData.INSTANCE), () -> getBuyBoxFacade(scope3), reducer);
+        return storeFactory.create("BuyBoxProductsStore", true, storeConfig, new FavoritesViewModel((GetFavoritesAddedFlowUseCase) scope3.get(Reflection.getOrCreateKotlinClass(GetFavoritesAddedFlowUseCase.class), null, null), (GetFavoritesRemovedFlowUseCase) scope3.get(Reflection.getOrCreateKotlinClass(GetFavoritesRemovedFlowUseCase.class), null, null), (GetFavoritesRemovedAllFlowUseCase) scope3.get(Reflection.getOrCreateKotlinClass(GetFavoritesRemovedAllFlowUseCase.class), null, null), FavoriteAction.LoadData.INSTANCE), () -> getBuyBoxFacade(scope3), reducer);
     }
 
     /**

@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Apollo-style query for buy-box products; only productId is required, every other variable is an
  * Optional so an absent value lets the server-side default in the query text apply.
  */
-public final class BuyBoxProductsQuery implements Query {
+public final class BuyBoxProductsQuery implements Query<BuyBoxProductsQuery.Data> {
     public static final Companion Companion = new Companion(null);
     /**
      * Stability marker read by the compose compiler runtime; keep it a compile-time constant
@@ -101,7 +101,7 @@ public final class BuyBoxProductsQuery implements Query {
      * Root of the parsed response; buyBox is non-null, so a response without it fails at
      * construction.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         public final BuyBox buyBox;
 
         public Data(BuyBox buyBox) {
@@ -220,7 +220,7 @@ public final class BuyBoxProductsQuery implements Query {
      * product part carrying infoPanel. All three are required.
      */
     public static final class Product {
-        public static final int FRAGMENT_HASH = CoreProductItemFragment.STABILITY;
+        public static final int FRAGMENT_HASH = CoreProductItemFragment.$stable;
         public final CoreProductItemFragment productItemFragment;
         public final ProductInfo product;
         public final String typename;
@@ -408,7 +408,7 @@ public final class BuyBoxProductsQuery implements Query {
     @Override
     public Adapter adapter() {
         // Wraps the shared adapter instance in an object adapter with default flags.
-        return new com.apollographql.apollo3.api.ObjectAdapter(BuyBoxProductsQueryAdapter.INSTANCE, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter(BuyBoxAdapter.INSTANCE, false);
     }
 
     @Override
@@ -441,7 +441,7 @@ public final class BuyBoxProductsQuery implements Query {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by a separate adapter that reads them back from this query through
         // its getters.
-        ProductFilterInputAdapter.instance.toJson(jsonWriter, customScalarAdapters, this);
+        ProductFilterInputAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
     }
 
     @Override

@@ -4,6 +4,10 @@ import kotlin.text.StringsKt;
 
 
 import ua.midanor.b2c.analytics.event.param.ListParams;
+import ua.midanor.b2c.analytics.event.BuyboxSideupViewPromEvent;
+import ua.midanor.b2c.analytics.event.SelectContentPromEvent;
+import ua.midanor.b2c.analytics.event.ViewItemPromEvent;
+import ua.midanor.b2c.analytics.event.param.BuyBoxInfo;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -13,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 import ua.midanor.b2c.core.product.domain.model.CoreProductBuyBox;
 import ua.midanor.b2c.core.product.domain.model.CoreProductPrice;
+import ua.midanor.b2c.core.product.data.mapper.CoreProductAnalyticsMapperKt;
 import ua.midanor.b2c.analytics.event.param.AdditionalParams;
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.analytics.event.param.ListType;
@@ -50,7 +55,7 @@ public final class ProductAnalyticsTracker2 {
     public static final String productKey(CoreProduct coreProduct) {
         Intrinsics.checkNotNullParameter(coreProduct, "product");
         // For example, list uid "a" and id 42 give "a_42".
-        return coreProduct.getAnalyticsPayload().getListUid() + "_" + coreProduct.getId();
+        return coreProduct.getAnalyticsPayload().getItemListUid() + "_" + coreProduct.getId();
     }
 
     /**
@@ -115,10 +120,10 @@ public final class ProductAnalyticsTracker2 {
         Intrinsics.checkNotNullParameter(buyBoxProductsPayload, "modulePayload");
         Intrinsics.checkNotNullParameter(list, "products");
         // Nothing is tracked when the payload has no category.
-        if (buyBoxProductsPayload.getAnalyticsPayload().getCategory() == null) {
+        if (buyBoxProductsPayload.getAnalyticsPayload().getProduct() == null) {
             return;
         }
-        BuyboxSideupViewPromEvent buyboxSideupViewPromEvent = new BuyboxSideupViewPromEvent(buyBoxProductsPayload.getAnalyticsPayload().getCategory(), buyBoxProductsPayload.getAnalyticsPayload().getLabel(), buildSummary(buyBoxProductsPayload.getProductId(), buyBoxProductsPayload.getModelId(), list));
+        BuyboxSideupViewPromEvent buyboxSideupViewPromEvent = new BuyboxSideupViewPromEvent(buyBoxProductsPayload.getAnalyticsPayload().getProduct(), buyBoxProductsPayload.getAnalyticsPayload().getModelBlock(), buildSummary(buyBoxProductsPayload.getProductId(), buyBoxProductsPayload.getModelId(), list));
         this.analytics.track(buyboxSideupViewPromEvent);
     }
 
@@ -141,10 +146,10 @@ public final class ProductAnalyticsTracker2 {
             if (i < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
-            arrayList.add(AnalyticsItemMapper.toAnalyticsItem((CoreProduct) next, Integer.valueOf(i), this.listName));
+            arrayList.add(CoreProductAnalyticsMapperKt.toAnalyticsProduct((CoreProduct) next, Integer.valueOf(i), this.listName));
             i = i2;
         }
-        ListViewedPromEvent listViewedPromEvent = new ListViewedPromEvent(arrayList, new ListParams(null, null, null, null, null, null, null, null, null, ListType.LISTING, 511, null), new AdditionalParams(this.listName, str), listViewedSource, 0, 0, null, null, null, null, null, null, null, null, null, null, null, null, 262128, null);
+        ListViewedPromEvent listViewedPromEvent = new ListViewedPromEvent(arrayList, new ListParams(null, null, CollectionsKt.emptyList(), null, null, null, null, null, null, ListType.LISTING), new AdditionalParams(this.listName, str), listViewedSource, 0, 0, null, null, null, null, null, null, null, null, null, null, null, null, 262128, null);
         eventSink2.track(listViewedPromEvent);
     }
 
@@ -154,7 +159,7 @@ public final class ProductAnalyticsTracker2 {
         Intrinsics.checkNotNullParameter(buyBoxProductsPayload, "modulePayload");
         PromAnalytics eventSink2 = this.analytics;
         // A product not in the list gets index -1.
-        SelectContentEvent selectContentEvent = new SelectContentEvent(AnalyticsItemMapper.toAnalyticsItem(coreProduct, list.indexOf(coreProduct), this.listName), new AdditionalParams(this.listName, coreProduct.getAnalyticsPayload().getListUid(), this.listName.getValue()), buildSummary(coreProduct.getId(), buyBoxProductsPayload.getModelId(), list));
+        SelectContentPromEvent selectContentEvent = new SelectContentPromEvent(CoreProductAnalyticsMapperKt.toAnalyticsProduct(coreProduct, list.indexOf(coreProduct), this.listName), new AdditionalParams(this.listName, coreProduct.getAnalyticsPayload().getItemListUid(), this.listName.getValue()), buildSummary(coreProduct.getId(), buyBoxProductsPayload.getModelId(), list));
         eventSink2.track(selectContentEvent);
     }
 
@@ -165,7 +170,7 @@ public final class ProductAnalyticsTracker2 {
             return;
         }
         CoreProductBuyBox buyBox;
-        ViewItemPromEvent viewItemPromEvent = new ViewItemPromEvent(AnalyticsItemMapper.toAnalyticsItem(coreProduct, num, this.listName), new AdditionalParams(this.listName, coreProduct.getAnalyticsPayload().getListUid()), (buyBox = coreProduct.getBuyBox()) != null ? AnalyticsItemMapper.toBuyBoxParams(buyBox) : null);
+        ViewItemPromEvent viewItemPromEvent = new ViewItemPromEvent(CoreProductAnalyticsMapperKt.toAnalyticsProduct(coreProduct, num, this.listName), new AdditionalParams(this.listName, coreProduct.getAnalyticsPayload().getItemListUid()), (buyBox = coreProduct.getBuyBox()) != null ? CoreProductAnalyticsMapperKt.toBuyBoxInfo(buyBox) : null);
         this.analytics.track(viewItemPromEvent);
     }
 }
