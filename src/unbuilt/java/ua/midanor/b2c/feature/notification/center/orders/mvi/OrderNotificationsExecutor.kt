@@ -47,7 +47,7 @@ internal class OrderNotificationsExecutor(
     private val ordersCounterInvalidator: OrdersCounterInvalidator,
     private val localisation: LocalisationService,
     private val analytics: PromAnalytics
-) : CoroutineExecutor<OrderNotificationsUiIntent, OrderNotificationsIntent, OrderNotificationsState, OrderNotificationsResult, OrderNotificationsSideEffect>() {
+) : CoroutineExecutor<OrderNotificationsUiIntent, OrderNotificationsIntent, OrderNotificationsState, OrderNotificationsResult, OrderNotificationsEffect>() {
 
     companion object {
         private const val PAGE_SIZE = 20
@@ -72,7 +72,7 @@ internal class OrderNotificationsExecutor(
                 // The orders counter is invalidated before the first load, so it is refreshed
                 // together with the screen.
                 ordersCounterInvalidator.invalidate()
-                dispatch(OrderNotificationsResult.FullscreenLoadingShown)
+                dispatch(OrderNotificationsResult.FullscreenLoadingShown.INSTANCE)
                 loadPage()
             }
 
@@ -86,20 +86,20 @@ internal class OrderNotificationsExecutor(
                 // Only the first notification for this order is marked as having no action
                 // available. If no notification matches, no result is sent.
                 orders.firstOrNull { it.orderId == action.orderId }
-                    ?.copy(isActionAvailable = false)
+                    ?.copy(action = null)
                     ?.let { refreshed ->
                         orders.replaceFirst(refreshed, predicate = { it.orderId == action.orderId })
                     }
                     ?.let { dispatch(OrderNotificationsResult.NotificationsLoaded(it)) }
             }
 
-            OrderNotificationsIntent.OnReviewChanged -> {
+            is OrderNotificationsIntent.OnReviewChanged -> {
                 val orders = orderState.notifications
                 // This uses the notification id stored by ReviewClicked, not the order id. The id
                 // is cleared afterwards even when nothing matched, so it applies to one review
                 // change only.
                 orders.firstOrNull { it.id == selectedOrderId }
-                    ?.copy(isActionAvailable = false)
+                    ?.copy(action = null)
                     ?.let { refreshed ->
                         orders.replaceFirst(refreshed, predicate = { it.id == selectedOrderId })
                     }
@@ -109,7 +109,7 @@ internal class OrderNotificationsExecutor(
 
             is OrderNotificationsIntent.OnClearAllNotificationsClicked -> clearAllNotifications()
 
-            is OrderNotificationsIntent.OnScrollToTopRequired -> publish(OrderNotificationsSideEffect.ScrollToTop)
+            is OrderNotificationsIntent.OnScrollToTopRequired -> publish(OrderNotificationsEffect.ScrollToTop.INSTANCE)
         }
     }
 
@@ -117,7 +117,7 @@ internal class OrderNotificationsExecutor(
         when (intent) {
             is OrderNotificationsUiIntent.NotificationClicked -> {
                 markReadProcessor.removeSameKind(intent.notification)
-                publish(OrderNotificationsSideEffect.OpenOrder(intent.notification.orderId))
+                publish(OrderNotificationsEffect.OpenOrder(intent.notification.orderId))
                 analytics.track(
                     NotificationCenterMessageClickPromEvent(
                         messageId = intent.notification.id,
@@ -132,7 +132,7 @@ internal class OrderNotificationsExecutor(
             is OrderNotificationsUiIntent.PaymentClicked -> {
                 scope.launch {
                     markReadProcessor.removeSameKind(intent.notification)
-                    publish(OrderNotificationsSideEffect.OpenPayment(intent.notification.orderId))
+                    publish(OrderNotificationsEffect.OpenPayment(intent.notification.orderId))
                 }
             }
 
@@ -145,7 +145,7 @@ internal class OrderNotificationsExecutor(
                     selectedOrderId = intent.notification.id
                     markReadProcessor.removeSameKind(intent.notification)
                     publish(
-                        OrderNotificationsSideEffect.OpenLeaveOpinionForOrder(
+                        OrderNotificationsEffect.OpenLeaveOpinionForOrder(
                             intent.notification.orderId,
                             intent.notification.companyId
                         )
@@ -156,10 +156,10 @@ internal class OrderNotificationsExecutor(
             is OrderNotificationsUiIntent.ClearAllClicked -> clearAllNotifications()
             is OrderNotificationsUiIntent.ClearAllCancelled -> clearAllJob?.cancel()
             is OrderNotificationsUiIntent.RemoveCancelled -> removeJob?.cancel()
-            is OrderNotificationsUiIntent.OpenHomeClicked -> publish(OrderNotificationsSideEffect.OpenHome)
+            is OrderNotificationsUiIntent.OpenHomeClicked -> publish(OrderNotificationsEffect.OpenHome.INSTANCE)
             is OrderNotificationsUiIntent.RefreshRequested -> loadPage()
             is OrderNotificationsUiIntent.ReloadRequested -> {
-                dispatch(OrderNotificationsResult.FullscreenLoadingShown)
+                dispatch(OrderNotificationsResult.FullscreenLoadingShown.INSTANCE)
                 loadPage()
             }
 
@@ -167,12 +167,12 @@ internal class OrderNotificationsExecutor(
                 ordersCounterInvalidator.invalidate()
                 // The pagination is reset before loading with shouldResetPagination set to true.
                 // That shows the refresh indicator instead of the paging loader.
-                dispatch(OrderNotificationsResult.PaginationReset)
+                dispatch(OrderNotificationsResult.PaginationReset.INSTANCE)
                 loadPage(true)
             }
 
             is OrderNotificationsUiIntent.CopyBarcodeClicked -> publish(
-                OrderNotificationsSideEffect.CopyBarcodeToClipboard(intent.barcode)
+                OrderNotificationsEffect.CopyBarcodeToClipboard(intent.barcode)
             )
 
             is OrderNotificationsUiIntent.NotificationShown -> {
@@ -203,7 +203,7 @@ internal class OrderNotificationsExecutor(
         if (orderState.paginationState != PaginationState.IDLE) return@launch
         runIfOnline {
             if (shouldResetPagination) {
-                dispatch(OrderNotificationsResult.RefreshIndicatorShown)
+                dispatch(OrderNotificationsResult.RefreshIndicatorShown.INSTANCE)
             } else {
                 dispatch(OrderNotificationsResult.PaginationChanged(PaginationState.LOADING))
             }
@@ -250,16 +250,16 @@ internal class OrderNotificationsExecutor(
         val isFirstPage = orderState.notifications.isEmpty()
 
         if (noNetworkException && isFirstPage) {
-            dispatch(OrderNotificationsResult.FetchNotificationsWithoutNetworkFailed)
+            dispatch(OrderNotificationsResult.FetchNotificationsWithoutNetworkFailed.INSTANCE)
         } else if (noNetworkException) {
             showNoConnectionError()
         } else if (throwable is NotificationCenterException && message != null) {
-            publish(OrderNotificationsSideEffect.ShowSnackbar(message))
+            publish(OrderNotificationsEffect.ShowSnackbar(message))
         } else if (isFirstPage) {
-            dispatch(OrderNotificationsResult.FetchNotificationsFailed)
+            dispatch(OrderNotificationsResult.FetchNotificationsFailed.INSTANCE)
         } else {
             publish(
-                OrderNotificationsSideEffect.ShowSnackbar(
+                OrderNotificationsEffect.ShowSnackbar(
                     localisation.formatString(CoreResourcesStringResource.INTERNAL_ERROR_TITLE)
                 )
             )
@@ -291,7 +291,7 @@ internal class OrderNotificationsExecutor(
 
             applyNotifications(listOf())
             publish(
-                OrderNotificationsSideEffect.ShowClearAllNotificationsPerformingStarted(
+                OrderNotificationsEffect.ShowClearAllNotificationsPerformingStarted(
                     5000L
                 )
             )
@@ -308,7 +308,7 @@ internal class OrderNotificationsExecutor(
                         throwable = it
                     )
                     applyNotifications(notificationsSnapshot)
-                    publish(OrderNotificationsSideEffect.ShowClearAllNotificationsFailed)
+                    publish(OrderNotificationsEffect.ShowClearAllNotificationsFailed.INSTANCE)
                 }
         }
     }
@@ -334,7 +334,7 @@ internal class OrderNotificationsExecutor(
             // If the id is not in the list, the list is reapplied unchanged.
             applyNotifications(notificationsSnapshot.filter { it.id != notification.id })
             publish(
-                OrderNotificationsSideEffect.ShowRemoveNotificationPerformingStarted(
+                OrderNotificationsEffect.ShowRemoveNotificationPerformingStarted(
                     orderNotification = notification,
                     timeout = 5000L
                 )
@@ -355,7 +355,7 @@ internal class OrderNotificationsExecutor(
                             extras = mapOf("notification" to notification)
                         )
                         applyNotifications(notificationsSnapshot)
-                        publish(OrderNotificationsSideEffect.ShowRemoveNotificationFailed(notification))
+                        publish(OrderNotificationsEffect.ShowRemoveNotificationFailed(notification))
                     }
             }
         }
@@ -379,7 +379,7 @@ internal class OrderNotificationsExecutor(
         }
 
         if (notifications.isEmpty()) {
-            dispatch(OrderNotificationsResult.EmptyNotificationsLoaded)
+            dispatch(OrderNotificationsResult.EmptyNotificationsLoaded.INSTANCE)
         } else {
             dispatch(OrderNotificationsResult.NotificationsLoaded(notifications))
         }
@@ -435,7 +435,7 @@ internal class OrderNotificationsExecutor(
 
     private fun showNoConnectionError() {
         publish(
-            OrderNotificationsSideEffect.ShowSnackbar(
+            OrderNotificationsEffect.ShowSnackbar(
                 localisation.formatString(FeatureNotificationCenterStringResource.NO_CONNECTION_TITLE)
             )
         )
@@ -448,7 +448,7 @@ internal class OrderNotificationsExecutor(
     private suspend fun runIfOnline(onlineActions: suspend () -> Unit) {
         if (!networkReachability.isOnline()) {
             if (orderState.notifications.isEmpty()) {
-                dispatch(OrderNotificationsResult.FetchNotificationsWithoutNetworkFailed)
+                dispatch(OrderNotificationsResult.FetchNotificationsWithoutNetworkFailed.INSTANCE)
             } else {
                 showNoConnectionError()
             }
