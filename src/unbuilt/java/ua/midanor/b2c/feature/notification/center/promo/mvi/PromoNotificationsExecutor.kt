@@ -20,7 +20,7 @@ import unnamed.ListingFetcher2
 import unnamed.LocalisationService
 import ua.midanor.b2c.platform.NetworkReachability
 import unnamed.NotificationQueue
-import unnamed.PromoItem
+import unnamed.FeedItem
 import unnamed.PromoMapper
 import unnamed.PromoNotificationsApi
 import unnamed.PromoRouter
@@ -39,7 +39,7 @@ class PromoNotificationsExecutor(
     private val promoCounterInvalidator: PromoMapper,
     private val localisation: LocalisationService,
     private val analytics: PromAnalytics
-) : CoroutineExecutor<PromoIntent, PromoAction, PromoNotificationsState, PromoStateAction, PromoEffect>() {
+) : CoroutineExecutor<PromoNotificationsIntent, PromoAction, PromoNotificationsState, PromoMsg, PromoEffect>() {
 
     private var loadJob: Job? = null
     private var removeJob: Job? = null
@@ -51,16 +51,16 @@ class PromoNotificationsExecutor(
 
     fun processAction(action: PromoAction) {
         when (action) {
-            PromoAction.Close -> publish(PromoEffect.Close)
-            is PromoAction.Load -> clearAllNotifications()
-            is PromoAction.Merge -> {
+            PromoAction.OnScrollToTopRequired -> publish(PromoEffect.ScrollToTop.INSTANCE)
+            PromoAction.OnClearAllNotificationsClicked -> clearAllNotifications()
+            is PromoAction.OnNotificationsRead -> {
                 promoCounterInvalidator.invalidate()
-                mergeSelection(action.items)
+                mergeSelection(action.notifications)
             }
 
-            is PromoAction.Reset -> {
+            PromoAction.Start -> {
                 promoCounterInvalidator.invalidate()
-                dispatch(PromoStateAction.Loading)
+                dispatch(PromoMsg.FullscreenLoadingShown.INSTANCE)
 
                 loadNextPage()
             }
@@ -71,7 +71,7 @@ class PromoNotificationsExecutor(
      * The clear-all action is shown only while the list is non-empty, and an empty list switches
      * the screen to NoItems.
      */
-    private fun publishNotifications(list: List<PromoItem>) {
+    private fun publishNotifications(list: List<FeedItem.PromoItem>) {
         scope.launch {
             notificationCenterEventBus.refreshChannel.emit(
                 ActionVisibility(
@@ -82,15 +82,15 @@ class PromoNotificationsExecutor(
         }
 
         if (list.isEmpty())
-            dispatch(PromoStateAction.NoItems)
+            dispatch(PromoMsg.EmptyNotificationsLoaded.INSTANCE)
         else
-            dispatch(PromoStateAction.ItemsLoaded(list))
+            dispatch(PromoMsg.NotificationsLoaded(list))
     }
 
-    fun processIntent(intent: PromoIntent) {
+    fun processIntent(intent: PromoNotificationsIntent) {
         when (intent) {
-            PromoIntent.Retry -> publish(PromoEffect.Retry)
-            is PromoIntent.Viewed ->
+            PromoNotificationsIntent.OpenHome -> publish(PromoEffect.OpenHome.INSTANCE)
+            is PromoNotificationsIntent.AcceptItem ->
                 scope.launch {
                     markReadProcessor.add(intent.item)
                     analytics.track(
@@ -102,12 +102,12 @@ class PromoNotificationsExecutor(
                     )
                 }
 
-            is PromoIntent.Clicked -> {
+            is PromoNotificationsIntent.ViewItem -> {
                 // The item is removed from the mark-read queue before the link opens, since a
                 // click is handled separately from a view.
                 markReadProcessor.removeSameKind(intent.item)
 
-                publish(PromoEffect.OpenLink(intent.item.link))
+                publish(PromoEffect.OpenDeeplinking(intent.item.link))
 
                 analytics.track(
                     NotificationCenterMessageClickPromEvent(
@@ -122,20 +122,20 @@ class PromoNotificationsExecutor(
                 }
             }
 
-            is PromoIntent.Remove -> removeNotification(intent.item)
-            PromoIntent.CancelRemove -> removeJob?.cancel()
-            PromoIntent.ClearAll -> clearAllNotifications()
-            PromoIntent.CancelLoad -> loadJob?.cancel()
-            PromoIntent.LoadNext -> loadNextPage()
-            PromoIntent.Refresh -> {
+            is PromoNotificationsIntent.DismissItem -> removeNotification(intent.item)
+            is PromoNotificationsIntent.Undo -> removeJob?.cancel()
+            PromoNotificationsIntent.ClearAll -> clearAllNotifications()
+            PromoNotificationsIntent.UndoAll -> loadJob?.cancel()
+            PromoNotificationsIntent.LoadNextPage -> loadNextPage()
+            PromoNotificationsIntent.Refresh -> {
                 promoCounterInvalidator.invalidate()
-                dispatch(PromoStateAction.Refreshing)
+                dispatch(PromoMsg.PaginationReset.INSTANCE)
 
                 loadNextPage()
             }
 
-            PromoIntent.Reset -> {
-                dispatch(PromoStateAction.Loading)
+            PromoNotificationsIntent.Retry -> {
+                dispatch(PromoMsg.FullscreenLoadingShown.INSTANCE)
 
                 loadNextPage()
             }
@@ -148,13 +148,13 @@ class PromoNotificationsExecutor(
      */
     override fun executeAction(s: PromoAction) = processAction(s)
 
-    override fun executeIntent(err: PromoIntent) = processIntent(err)
+    override fun executeIntent(err: PromoNotificationsIntent) = processIntent(err)
 
     /**
      * Items whose id appears in the given list are marked viewed; the rest are kept unchanged and
      * the order is preserved.
      */
-    private fun mergeSelection(list: List<PromoItem>) {
+    private fun mergeSelection(list: List<FeedItem.PromoItem>) {
         val new = currentState.items.map { item ->
             if (list.any { it.id == item.id }) item.copy(
                 isViewed = true
@@ -169,7 +169,7 @@ class PromoNotificationsExecutor(
         if (!networkReachability.isOnline())
             return showNoConnection()
 
-        // Replacing loadJob drops the handle to any earlier pending clear, so CancelLoad can only
+        // Replacing loadJob drops the handle to any earlier pending clear, so UndoAll can only
         // cancel the latest one.
         loadJob = scope.launch {
             val copy = currentState.items
@@ -178,10 +178,10 @@ class PromoNotificationsExecutor(
             loadJob?.invokeOnCompletion { if (it is CancellationException) publishNotifications(copy) }
 
             publishNotifications(emptyList())
-            publish(PromoEffect.Undo(5000L))
+            publish(PromoEffect.ShowClearAllNotificationsPerformingStarted(5000L))
 
             // The 5000 ms delay matches the Undo label, so the user has exactly that window to
-            // send CancelLoad before the server call runs.
+            // send UndoAll before the server call runs.
             delay(5000L)
 
             // Any thrown error, including no network, restores the snapshot and shows ClearError;
@@ -195,18 +195,18 @@ class PromoNotificationsExecutor(
                     )
 
                     publishNotifications(copy)
-                    publish(PromoEffect.ClearError)
+                    publish(PromoEffect.ShowClearAllNotificationsFailed.INSTANCE)
                 }
         }
     }
 
     private fun loadNextPage() = scope.launch {
         // Any state other than IDLE (LOADING or END_OF_PAGINATION) skips the request, so duplicate
-        // LoadNext, Refresh or Reset calls never overlap.
+        // LoadNextPage, Refresh or Retry calls never overlap.
         if (currentState.paginationState != PaginationState.IDLE) return@launch
 
         executeIfOnline {
-            dispatch(PromoStateAction.PaginationChanged(PaginationState.LOADING))
+            dispatch(PromoMsg.PaginationChanged(PaginationState.LOADING))
 
             // The current item count is used as the offset, so the next page starts after what is
             // already shown.
@@ -222,14 +222,14 @@ class PromoNotificationsExecutor(
                 // A full page (20 or more items) keeps pagination open; a short or empty page
                 // marks the end, e.g. 12 fetched items means no further requests.
                 if (fetchedItems.isNotEmpty() && fetchedItems.size >= ITEM_PER_PAGE)
-                    dispatch(PromoStateAction.PaginationChanged(PaginationState.IDLE))
+                    dispatch(PromoMsg.PaginationChanged(PaginationState.IDLE))
                 else
-                    dispatch(PromoStateAction.PaginationChanged(PaginationState.END_OF_PAGINATION))
+                    dispatch(PromoMsg.PaginationChanged(PaginationState.END_OF_PAGINATION))
             }
 
             if (result is Either.Failure) {
-                // Returning to IDLE after a failure allows a later retry through LoadNext.
-                dispatch(PromoStateAction.PaginationChanged(PaginationState.IDLE))
+                // Returning to IDLE after a failure allows a later retry through LoadNextPage.
+                dispatch(PromoMsg.PaginationChanged(PaginationState.IDLE))
 
                 handleLoadError(result.error)
             }
@@ -249,14 +249,14 @@ class PromoNotificationsExecutor(
         // Order matters: a missing network with nothing shown gives the full-screen Offline state,
         // but with items shown only a label, so loaded content is kept.
         when {
-            isPossibleSoftError && currentState.items.isEmpty() -> dispatch(PromoStateAction.Offline)
+            isPossibleSoftError && currentState.items.isEmpty() -> dispatch(PromoMsg.FetchNotificationsWithoutNetworkFailed.INSTANCE)
             isPossibleSoftError -> showNoConnection()
             // The server's own message is shown only for NotificationCenterException with non-null
             // text; other errors fall through to a generic message or error state.
-            e is NotificationCenterException && text != null -> publish(PromoEffect.Error(text))
-            currentState.items.isEmpty() -> dispatch(PromoStateAction.Error)
+            e is NotificationCenterException && text != null -> publish(PromoEffect.ShowSnackbar(text))
+            currentState.items.isEmpty() -> dispatch(PromoMsg.FetchNotificationsFailed.INSTANCE)
             else -> publish(
-                PromoEffect.Error(
+                PromoEffect.ShowSnackbar(
                     localisation.formatString(
                         CoreResourcesStringResource.INTERNAL_ERROR_TITLE
                     )
@@ -265,10 +265,10 @@ class PromoNotificationsExecutor(
         }
     }
 
-    fun removeNotification(item: PromoItem) {
+    fun removeNotification(item: FeedItem.PromoItem) {
         if (!networkReachability.isOnline()) return showNoConnection()
 
-        // Only the latest removal is tracked, so CancelRemove undoes just the most recent hide; an
+        // Only the latest removal is tracked, so Undo undoes just the most recent hide; an
         // earlier pending removal still runs.
         removeJob = scope.launch {
             val copy = currentState.items
@@ -277,9 +277,9 @@ class PromoNotificationsExecutor(
             removeJob?.invokeOnCompletion { if (it is CancellationException) publishNotifications(copy) }
 
             publishNotifications(copy.filterNot { it.id == item.id })
-            publish(PromoEffect.ItemHidden(item, 5000L))
+            publish(PromoEffect.ShowRemoveNotificationPerformingStarted(item, 5000L))
 
-            // This window matches the 5000 ms passed to ItemHidden, during which CancelRemove
+            // This window matches the 5000 ms passed to ShowRemoveNotificationPerformingStarted, during which Undo
             // restores the list.
             delay(5000L)
 
@@ -299,7 +299,7 @@ class PromoNotificationsExecutor(
                     )
 
                     publishNotifications(copy)
-                    publish(PromoEffect.ItemRemoveFailed(item))
+                    publish(PromoEffect.ShowRemoveNotificationFailed(item))
                 }
             }
         }
@@ -313,12 +313,12 @@ class PromoNotificationsExecutor(
         if (networkReachability.isOnline())
             block.invoke()
         else
-            if (currentState.items.isEmpty()) dispatch(PromoStateAction.Offline)
+            if (currentState.items.isEmpty()) dispatch(PromoMsg.FetchNotificationsWithoutNetworkFailed.INSTANCE)
             else showNoConnection()
     }
 
     private fun showNoConnection() = publish(
-        PromoEffect.Error(
+        PromoEffect.ShowSnackbar(
             localisation.formatString(FeatureNotificationCenterStringResource.NO_CONNECTION_TITLE)
         )
     )
