@@ -48,27 +48,27 @@ public final class NotificationMapper {
       return new ChainItem(statusChain.getTitle(), deliveryStatus, statusChain.getSubtitle(), subtitleStyle, itemType);
    }
    
-   public final NotificationItem.Order mapNotification(NotificationData.Order notificationData) {
+   public final FeedItem.OrderItem mapNotification(NotificationData.Order notificationData) {
       Intrinsics.checkNotNullParameter(notificationData, "notificationData");
-      Action action;
+      ReviewAction action;
       // Only one action is shown: payment first, then opinion, then barcode; none yields null.
       if (notificationData.isNeedPay()) {
-         action = new Action.Payment(this.localisation.formatString(FeatureNotificationCenterStringResource.BUTTON__PAYMENT));
+         action = new ReviewAction.Payment(this.localisation.formatString(FeatureNotificationCenterStringResource.BUTTON__PAYMENT));
       } else if (notificationData.isNeedLeaveOpinion()) {
-         action = new Action.LeaveOpinion(this.localisation.formatString(FeatureNotificationCenterStringResource.BUTTON__LEAVE_OPINION));
+         action = new ReviewAction.LeaveOpinion(this.localisation.formatString(FeatureNotificationCenterStringResource.BUTTON__LEAVE_OPINION));
       } else if (notificationData.getBarcode() != null) {
          String barcode = notificationData.getBarcode();
          String providerIconUrl = notificationData.getProviderIconUrl();
          // Without a light icon URL no provider icon is built, even when a dark one exists.
          IconAsset providerIcon = providerIconUrl != null ? new IconAsset(providerIconUrl, notificationData.getProviderDarkIconUrl()) : null;
-         action = new Action.Barcode(providerIcon, barcode);
+         action = new ReviewAction.Barcode(providerIcon, barcode);
       } else {
          action = null;
       }
       
       String id = notificationData.getIdentifier();
       boolean viewed = notificationData.isViewed();
-      String createAt = this.dateFormatter.format(notificationData.getDateCreated());
+      String createAt = this.dateFormatter.formatDate(notificationData.getDateCreated());
       String title = notificationData.getTitle();
       String subtitle = notificationData.getContent();
       long orderId = notificationData.getOrderId();
@@ -87,6 +87,6 @@ public final class NotificationMapper {
          extraCount = null;
       }
       String extraLabel = extraCount != null ? "+" + extraCount.intValue() : null;
-      return new NotificationItem.Order(id, viewed, createAt, title, subtitle, orderId, companyId, productsCount, companyIcon, images, extraLabel, action, null, 4096, null);
+      return new FeedItem.OrderItem(id, viewed, createAt, title, subtitle, orderId, companyId, productsCount, companyIcon, images, extraLabel, action, StatusChainState.NotLoaded.INSTANCE);
    }
 }

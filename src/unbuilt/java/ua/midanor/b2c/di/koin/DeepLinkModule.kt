@@ -39,17 +39,17 @@ fun deepLinkModule() = module {
     // the life of the Koin scope, so route changes later are not seen.
     single<NotificationRouteHandler> {
         NotificationRouteHandler(
-            get<NotificationRoutesDataSource>().getRoutes(),
+            get<NotificationRoutesDataSource>().getNotificationRoutes(),
         )
     }
     single<UrlRouteHandler> {
         UrlRouteHandler(
-            get<UrlRoutesDataSource>().getRoutes(),
+            get<UrlRoutesDataSource>().getUrlRoutes(),
         )
     }
     single<AppSchemeLinkRouteHandler> {
         AppSchemeLinkRouteHandler(
-            get<AppSchemeLinkRoutesDataSource>().getRoutes(),
+            get<AppSchemeLinkRoutesDataSource>().routes,
         )
     }
     // A factory, so each injection gets a new stateless handler; it holds no Activity between

@@ -2,9 +2,7 @@ package ua.midanor.b2c.ui.deeplink
 
 import ua.midanor.b2c.core.logger.Logger
 import ua.midanor.b2c.legacy.domain.interactor.ESputnikInteractor
-import ua.midanor.b2c.ui.AppSchemeLinkRouteHandler
-import ua.midanor.b2c.ui.UrlRouteHandler
-import ua.midanor.b2c.ui.deeplink.routes.NotificationRoute
+import ua.midanor.b2c.ui.deeplink.routes.RouteInputData
 import ua.midanor.b2c.ui.deeplink.routes.basket.AbandonedBasketNotificationRoute
 import ua.midanor.b2c.ui.deeplink.routes.chat.ChatNotificationRoute
 import ua.midanor.b2c.ui.deeplink.routes.listing.ESputnikProductListingNotificationRoute
@@ -15,18 +13,21 @@ import ua.midanor.b2c.ui.deeplink.routes.product.BasketProductNotificationRoute
 import ua.midanor.b2c.ui.deeplink.routes.product.FavoriteProductNotificationRoute
 import ua.midanor.b2c.ui.deeplink.routes.promo.ESputnikPromoNotificationRoute
 import ua.midanor.b2c.ui.deeplink.routes.promo.PromoNotificationRoute
-import ua.midanor.b2c.util.analytics.platform.adjust.AdjustReattribution
+import unnamed.AdjustTracker
+import unnamed.AppSchemeHandler
+import unnamed.BaseRoute
+import unnamed.NavRoutes
 
 /**
  * Builds notification routes that share one set of handlers. The eSputnik and promo routes
  * delegate to the app-scheme and URL handlers and report reattribution through Adjust.
  */
 class NotificationRoutesDataSourceImpl(
-    val appSchemeRouteHandle: AppSchemeLinkRouteHandler,
-    val urlRouteHandler: UrlRouteHandler,
+    val appSchemeRouteHandle: AppSchemeHandler,
+    val urlRouteHandler: NavRoutes,
     val eSputnikInteractor: ESputnikInteractor,
     val appSchemeUrlMapper: AppSchemeUrlMapper,
-    val adjustReattribution: AdjustReattribution,
+    val adjustReattribution: AdjustTracker,
     val logger: Logger
 ) : NotificationRoutesDataSource {
     /**
@@ -34,32 +35,30 @@ class NotificationRoutesDataSourceImpl(
      * between lookups. Whether list order decides which route wins for a payload depends on the
      * consumer, so keep the order unless that is checked.
      */
-    override fun getNotificationRoutes(): List<NotificationRoute<*>> {
-        return listOf(
+    override fun getNotificationRoutes(): List<BaseRoute<RouteInputData, *>> {
+        return listOf<BaseRoute<RouteInputData, *>>(
             AbandonedBasketNotificationRoute(),
             BasketProductNotificationRoute(),
             ChatNotificationRoute(),
             ESputnikPromoNotificationRoute(
-                appSchemeRouteHandler = appSchemeRouteHandle,
-                urlRouteHandler = urlRouteHandler,
-                eSputnikInteractor = eSputnikInteractor,
-                appSchemeUrlMapper = appSchemeUrlMapper,
-                adjustReattribution = adjustReattribution
+                appSchemeRouteHandle,
+                urlRouteHandler,
+                appSchemeUrlMapper,
+                adjustReattribution
             ),
             ESputnikProductListingNotificationRoute(
-                eSputnikInteractor = eSputnikInteractor,
-                logger = logger,
-                adjustReattribution = adjustReattribution
+                logger,
+                adjustReattribution
             ),
             FavoriteProductNotificationRoute(),
             MainPageNotificationRoute(),
             OrderDetailsNotificationRoute(),
             OrderFeedbackNotificationRoute(),
             PromoNotificationRoute(
-                appSchemeRouteHandler = appSchemeRouteHandle,
-                urlRouteHandler = urlRouteHandler,
-                appSchemeUrlMapper = appSchemeUrlMapper,
-                adjustReattribution = adjustReattribution
+                appSchemeRouteHandle,
+                urlRouteHandler,
+                appSchemeUrlMapper,
+                adjustReattribution
             )
         )
     }
