@@ -53,7 +53,7 @@ public final class NotificationMapper {
       ReviewAction action;
       // Only one action is shown: payment first, then opinion, then barcode; none yields null.
       if (notificationData.isNeedPay()) {
-         action = new ReviewAction.Payment(this.localisation.formatString(FeatureNotificationCenterStringResource.BUTTON__PAYMENT));
+         action = new ReviewAction.Payment2(this.localisation.formatString(FeatureNotificationCenterStringResource.BUTTON__PAYMENT));
       } else if (notificationData.isNeedLeaveOpinion()) {
          action = new ReviewAction.LeaveOpinion(this.localisation.formatString(FeatureNotificationCenterStringResource.BUTTON__LEAVE_OPINION));
       } else if (notificationData.getBarcode() != null) {

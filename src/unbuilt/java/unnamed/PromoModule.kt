@@ -4,7 +4,7 @@ import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import ua.midanor.b2c.feature.notificationcenter.bak.promo.mvi.PromoNotificationsReducer
-import ua.midanor.b2c.feature.notificationcenter.bak.promo.mvi.PromoNotificationsStateBak
+import ua.midanor.b2c.feature.notification.center.promo.mvi.PromoNotificationsState
 import ua.midanor.b2c.feature.notificationcenter.bak.promo.mvi.PromoNotificationsViewModel
 import ua.midanor.b2c.feature.notificationcenter.bak.promo.mvi.PromoNotificationsViewModel2
 
@@ -93,7 +93,7 @@ object PromoModule {
             PromoNotificationsStoreDelegate(
                 storeFactory.create(
                     name = PromoNotificationsStoreDelegate::class.simpleName,
-                    initialState = PromoNotificationsStateBak.initial(),
+                    initialState = PromoNotificationsState.Companion.initial(),
                     reducer = get<PromoNotificationsReducer>(),
                     bootstrapper = get<PromoNotificationsViewModel>(),
                     mviCore = { resolveMviCore() },
