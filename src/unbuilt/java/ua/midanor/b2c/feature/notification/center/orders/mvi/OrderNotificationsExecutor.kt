@@ -267,7 +267,7 @@ internal class OrderNotificationsExecutor(
     }
 
     private fun clearAllNotifications() {
-        if (!networkReachability.isOnline()) {
+        if (!networkReachability.isReachable()) {
             showNoConnectionError()
             return
         }
@@ -314,7 +314,7 @@ internal class OrderNotificationsExecutor(
     }
 
     private fun removeNotification(notification: FeedItem.OrderItem) {
-        if (!networkReachability.isOnline()) {
+        if (!networkReachability.isReachable()) {
             showNoConnectionError()
             return
         }
@@ -352,7 +352,7 @@ internal class OrderNotificationsExecutor(
                             tag = "OrderNotificationsExecutor",
                             message = "Failed to remove order notification = $notification",
                             throwable = it,
-                            extras = mapOf("notification" to notification)
+                            data = mapOf("notification" to notification)
                         )
                         applyNotifications(notificationsSnapshot)
                         publish(OrderNotificationsEffect.ShowRemoveNotificationFailed(notification))
@@ -446,7 +446,7 @@ internal class OrderNotificationsExecutor(
      * list is empty, and a snackbar otherwise.
      */
     private suspend fun runIfOnline(onlineActions: suspend () -> Unit) {
-        if (!networkReachability.isOnline()) {
+        if (!networkReachability.isReachable()) {
             if (orderState.notifications.isEmpty()) {
                 dispatch(OrderNotificationsResult.FetchNotificationsWithoutNetworkFailed.INSTANCE)
             } else {

@@ -154,7 +154,7 @@ class PromoNotificationsExecutor(
      * Items whose id appears in the given list are marked viewed; the rest are kept unchanged and
      * the order is preserved.
      */
-    private fun mergeSelection(list: List<FeedItem.PromoItem>) {
+    private fun mergeSelection(list: List<FeedItem>) {
         val new = currentState.items.map { item ->
             if (list.any { it.id == item.id }) item.copy(
                 isViewed = true
@@ -166,7 +166,7 @@ class PromoNotificationsExecutor(
     }
 
     private fun clearAllNotifications() {
-        if (!networkReachability.isOnline())
+        if (!networkReachability.isReachable())
             return showNoConnection()
 
         // Replacing loadJob drops the handle to any earlier pending clear, so UndoAll can only
@@ -191,7 +191,7 @@ class PromoNotificationsExecutor(
                     logger.logUnlessNoNetwork(
                         tag = "PromoNotificationsExecutor",
                         message = "Failed to clear all promo notifications",
-                        error = err
+                        throwable = err
                     )
 
                     publishNotifications(copy)
@@ -240,7 +240,7 @@ class PromoNotificationsExecutor(
         logger.logUnlessNoNetwork(
             tag = "PromoNotificationsExecutor",
             message = "Failed to load notifications for promo",
-            error = e
+            throwable = e
         )
 
         val text = e.message
@@ -266,7 +266,7 @@ class PromoNotificationsExecutor(
     }
 
     fun removeNotification(item: FeedItem.PromoItem) {
-        if (!networkReachability.isOnline()) return showNoConnection()
+        if (!networkReachability.isReachable()) return showNoConnection()
 
         // Only the latest removal is tracked, so Undo undoes just the most recent hide; an
         // earlier pending removal still runs.
@@ -294,8 +294,8 @@ class PromoNotificationsExecutor(
                     logger.logUnlessNoNetwork(
                         tag = "PromoNotificationsExecutor",
                         message = "Failed to remove promo notification",
-                        error = err,
-                        extras = mapOf("notification" to item)
+                        throwable = err,
+                        data = mapOf("notification" to item)
                     )
 
                     publishNotifications(copy)
@@ -310,7 +310,7 @@ class PromoNotificationsExecutor(
      * label keeps the current items.
      */
     private suspend fun executeIfOnline(block: suspend () -> Unit) {
-        if (networkReachability.isOnline())
+        if (networkReachability.isReachable())
             block.invoke()
         else
             if (currentState.items.isEmpty()) dispatch(PromoMsg.FetchNotificationsWithoutNetworkFailed.INSTANCE)
