@@ -120,8 +120,9 @@ internal class OrderNotificationsExecutor(
                 publish(OrderNotificationsEffect.OpenOrder(intent.notification.orderId))
                 analytics.track(
                     NotificationCenterMessageClickPromEvent(
-                        messageId = intent.notification.id,
-                        source = NotificationCenterSectionPromEvent.NotificationCenterSectionSource.ORDER_STATUS
+                        intent.notification.id,
+                        NotificationCenterSectionPromEvent.NotificationCenterSectionSource.ORDER_STATUS,
+                        null
                     )
                 )
                 scope.launch {
@@ -180,8 +181,9 @@ internal class OrderNotificationsExecutor(
                     markReadProcessor.add(intent.notification)
                     analytics.track(
                         NotificationCenterMessageShowPromEvent(
-                            messageId = intent.notification.id,
-                            source = NotificationCenterSectionPromEvent.NotificationCenterSectionSource.ORDER_STATUS
+                            intent.notification.id,
+                            NotificationCenterSectionPromEvent.NotificationCenterSectionSource.ORDER_STATUS,
+                            null
                         )
                     )
                 }

@@ -95,9 +95,9 @@ class PromoNotificationsExecutor(
                     markReadProcessor.add(intent.item)
                     analytics.track(
                         NotificationCenterMessageShowPromEvent(
-                            id = intent.item.id,
-                            source = NotificationCenterSectionSource.PROMO,
-                            promoLink = intent.item.link,
+                            intent.item.id,
+                            NotificationCenterSectionSource.PROMO,
+                            intent.item.link
                         )
                     )
                 }
@@ -111,9 +111,9 @@ class PromoNotificationsExecutor(
 
                 analytics.track(
                     NotificationCenterMessageClickPromEvent(
-                        id = intent.item.id,
-                        source = NotificationCenterSectionSource.PROMO,
-                        promoLink = intent.item.link,
+                        intent.item.id,
+                        NotificationCenterSectionSource.PROMO,
+                        intent.item.link
                     )
                 )
 
