@@ -337,8 +337,8 @@ internal class OrderNotificationsExecutor(
             applyNotifications(notificationsSnapshot.filter { it.id != notification.id })
             publish(
                 OrderNotificationsEffect.ShowRemoveNotificationPerformingStarted(
-                    orderNotification = notification,
-                    timeout = 5000L
+                    notification,
+                    5000L
                 )
             )
             // Gives the user time to undo before the notification is removed on the server
@@ -374,7 +374,7 @@ internal class OrderNotificationsExecutor(
         scope.launch {
             notificationCenterEventBus.refreshChannel.emit(
                 ActionVisibility(
-                    isAnyNotificationsPresent = notifications.isNotEmpty(),
+                    isVisible = notifications.isNotEmpty(),
                     action = ActionVisibility.Action.CLEAR_ORDER_NOTIFICATIONS
                 )
             )
@@ -420,8 +420,8 @@ internal class OrderNotificationsExecutor(
                     result.onSuccess { chain ->
                         dispatch(
                             OrderNotificationsResult.OnChainLoaded(
-                                orderId = orderId,
-                                chain = chain
+                                orderId,
+                                chain
                             )
                         )
                     }
