@@ -5,9 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.feature.notification.center.localisation.FeatureNotificationCenterStringResource;
-import ua.midanor.b2c.feature.notification.center.orders.domain.model.ChainItemType;
-import ua.midanor.b2c.feature.notification.center.orders.domain.model.DeliveryStatus;
-import ua.midanor.b2c.feature.notification.center.orders.domain.model.SubtitleStyle;
+import ua.midanor.b2c.component.order.domain.model.StatusChainItem;
 import kotlin.collections.CollectionsKt;
 
 public final class NotificationMapper {
@@ -21,31 +19,33 @@ public final class NotificationMapper {
       this.localisation = localisation;
    }
    
-   public final ChainItem mapChainItem(NotificationData.StatusChain statusChain, boolean isActive) {
+   public final StatusChainItem mapChainItem(NotificationData.StatusChain statusChain, boolean isActive) {
       Intrinsics.checkNotNullParameter(statusChain, "statusChain");
-      DeliveryStatus deliveryStatus = DeliveryStatus.Companion.from(statusChain.getKey());
+      // A step is cancelled when its key names a cancellation (as the order details' status chain
+      // reads it).
+      boolean canceled = statusChain.getKey().contains("canceled");
       String subtitle;
-      SubtitleStyle subtitleStyle;
+      StatusChainItem.SubTitleStyle subtitleStyle;
       // The subtitle is highlighted only for the active item and only when it exists and passes
       // SubtitleValidator.
       if (isActive && (subtitle = statusChain.getSubtitle()) != null && SubtitleValidator.isValid(subtitle)) {
-         subtitleStyle = SubtitleStyle.HIGHLIGHT;
+         subtitleStyle = StatusChainItem.SubTitleStyle.HIGHLIGHT;
       } else {
-         subtitleStyle = SubtitleStyle.BASE;
+         subtitleStyle = StatusChainItem.SubTitleStyle.BASE;
       }
       
-      ChainItemType itemType;
+      StatusChainItem.State itemType;
       // CANCELED wins over the active flag, so a cancelled active step still shows as an error.
-      if (deliveryStatus == DeliveryStatus.CANCELED) {
-         itemType = ChainItemType.ERROR;
+      if (canceled) {
+         itemType = StatusChainItem.State.CANCELED;
       } else if (isActive) {
-         itemType = ChainItemType.ACTIVE;
+         itemType = StatusChainItem.State.PRESENT;
       } else {
-         // Inactive steps are PASSED if already reached, otherwise FUTURE.
-         itemType = statusChain.isExist() ? ChainItemType.PASSED : ChainItemType.FUTURE;
+         // Inactive steps are PAST if already reached, otherwise FUTURE.
+         itemType = statusChain.isExist() ? StatusChainItem.State.PAST : StatusChainItem.State.FUTURE;
       }
       
-      return new ChainItem(statusChain.getTitle(), deliveryStatus, statusChain.getSubtitle(), subtitleStyle, itemType);
+      return new StatusChainItem(itemType, statusChain.getTitle(), statusChain.getSubtitle(), subtitleStyle);
    }
    
    public final FeedItem.OrderItem mapNotification(NotificationData.Order notificationData) {
