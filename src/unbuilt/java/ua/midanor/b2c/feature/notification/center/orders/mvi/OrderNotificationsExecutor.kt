@@ -24,7 +24,7 @@ import unnamed.LocalisationService
 import ua.midanor.b2c.platform.NetworkReachability
 import unnamed.NotificationNetworkClient
 import unnamed.OrdersCounterInvalidator
-import unnamed.OrdersMarkReadProcessor
+import unnamed.NotificationQueue
 import unnamed.StatusChainState
 import unnamed.logUnlessNoNetwork
 import unnamed.replaceFirst
@@ -43,7 +43,7 @@ internal class OrderNotificationsExecutor(
     private val orderNotificationsRepository: NotificationNetworkClient,
     private val notificationsRepository: ListingFetcher2,
     private val notificationCenterEventBus: NotificationChannels,
-    private val markReadProcessor: OrdersMarkReadProcessor,
+    private val markReadProcessor: NotificationQueue,
     private val ordersCounterInvalidator: OrdersCounterInvalidator,
     private val localisation: LocalisationService,
     private val analytics: PromAnalytics
