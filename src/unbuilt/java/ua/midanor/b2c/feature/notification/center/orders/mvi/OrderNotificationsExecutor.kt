@@ -22,6 +22,7 @@ import unnamed.GetOrderStatusChainUseCase
 import unnamed.ListingFetcher2
 import unnamed.LocalisationService
 import ua.midanor.b2c.platform.NetworkReachability
+import ua.midanor.b2c.platform.getOrThrow
 import unnamed.NotificationNetworkClient
 import unnamed.OrdersCounterInvalidator
 import unnamed.NotificationQueue
@@ -300,9 +301,9 @@ internal class OrderNotificationsExecutor(
             // Gives the user time to undo before the notifications are cleared on the server
             delay(5000L)
 
-            // runCatching also catches a CancellationException thrown by clearAll itself. In that
+            // runCatching also catches a CancellationException thrown by deleteAll itself. In that
             // case the snapshot is restored and the failure side effect is shown as well.
-            runCatching { orderNotificationsRepository.clearAll() }
+            runCatching { orderNotificationsRepository.deleteAll().getOrThrow() }
                 .onFailure {
                     logger.logUnlessNoNetwork(
                         tag = "OrderNotificationsExecutor",
@@ -348,7 +349,7 @@ internal class OrderNotificationsExecutor(
             // the undo window. When offline, the server call is skipped and the item stays hidden
             // locally without being restored.
             runIfOnline {
-                runCatching { orderNotificationsRepository.remove(listOf(notification.id)) }
+                runCatching { orderNotificationsRepository.deleteByIds(listOf(notification.id)).getOrThrow() }
                     .onFailure {
                         logger.logUnlessNoNetwork(
                             tag = "OrderNotificationsExecutor",
