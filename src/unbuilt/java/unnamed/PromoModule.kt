@@ -90,10 +90,13 @@ object PromoModule {
         factory<PromoNotificationsStoreDelegate?> {
             val scope = get<AppScope>()
             val storeFactory = scope.storeFactoryProvider.get()
+            // The state is Java: its Companion field is read through a typed value (a plain
+            // PromoNotificationsState.Companion.initial() names the nested class, not the field).
+            val stateCompanion: PromoNotificationsState.Companion = PromoNotificationsState.Companion
             PromoNotificationsStoreDelegate(
                 storeFactory.create(
                     name = PromoNotificationsStoreDelegate::class.simpleName,
-                    initialState = PromoNotificationsState.Companion.initial(),
+                    initialState = stateCompanion.initial(),
                     reducer = get<PromoNotificationsReducer>(),
                     bootstrapper = get<PromoNotificationsViewModel>(),
                     mviCore = { resolveMviCore() },
