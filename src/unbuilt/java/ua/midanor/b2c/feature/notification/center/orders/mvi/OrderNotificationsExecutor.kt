@@ -127,7 +127,7 @@ internal class OrderNotificationsExecutor(
                     )
                 )
                 scope.launch {
-                    notificationsRepository.markAsRead(intent.notification.id)
+                    notificationsRepository.fetch(intent.notification.id)
                 }
             }
 
