@@ -288,7 +288,7 @@ class PromoNotificationsExecutor(
             executeIfOnline {
                 runCatching {
                     promoNotificationsRepository.deletePromoNotifications(
-                        promoNotificationIds = listOf(item.id)
+                        listOf(item.id)
                     )
                 }.onFailure { err ->
                     logger.logUnlessNoNetwork(
