@@ -2,6 +2,7 @@ package ua.midanor.b2c.library.analytics.event;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import ua.midanor.b2c.analytics.event.NotificationCenterSectionPromEvent;
 import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
