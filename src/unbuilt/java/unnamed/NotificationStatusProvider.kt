@@ -4,6 +4,7 @@ import kotlinx.coroutines.CancellationException
 import ua.midanor.b2c.core.exception.network.NotificationCenterException
 import ua.midanor.b2c.feature.notification.center.localisation.FeatureNotificationCenterStringResource
 import ua.midanor.b2c.component.order.domain.model.StatusChainItem
+import ua.midanor.b2c.platform.Either
 
 /**
  * Turns the network status chain into display items and marks the current step.
@@ -12,11 +13,11 @@ internal class NotificationStatusProvider(
     private val repository: NotificationNetworkClient,
     private val mapper: NotificationMapper,
     private val localisation: LocalisationService,
-) : StatusProvider {
-    override suspend fun fetch(notificationId: Long): DataResult<List<StatusChainItem>> {
-        val statusResult = repository.fetch(notificationId = notificationId)
+) : ItemFetcher {
+    override suspend fun fetch(notificationId: Long): Either<List<StatusChainItem>> {
+        val statusResult = repository.getChain(notificationId)
         return when (statusResult) {
-            is DataResult.Success -> try {
+            is Either.Success -> try {
                 val networkResponse = statusResult.value
                 // A response that arrives but reports failure becomes a localised failure instead
                 // of a success.
@@ -29,11 +30,11 @@ internal class NotificationStatusProvider(
                 // The current step is the last existing item; last throws NoSuchElementException
                 // when none exists, which the catch turns into a failure.
                 val currentChainKey = chain.last { it.isExist() }
-                DataResult.success(
+                Either.Success(
                     chain.map {
                         mapper.mapChainItem(
-                            chainItem = it,
-                            isLast = currentChainKey.key == it.key,
+                            it,
+                            currentChainKey.key == it.key,
                         )
                     },
                 )
@@ -42,10 +43,10 @@ internal class NotificationStatusProvider(
                 // failure.
                 throw e
             } catch (e: Throwable) {
-                DataResult.failure(e)
+                Either.Failure(e)
             }
 
-            is DataResult.Failure -> statusResult
+            is Either.Failure -> statusResult
         }
     }
 }

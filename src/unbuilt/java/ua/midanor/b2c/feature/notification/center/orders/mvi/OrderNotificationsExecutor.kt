@@ -18,7 +18,7 @@ import ua.midanor.b2c.analytics.api.PromAnalytics
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.FeedItem
 import unnamed.GetOrderNotificationsUseCase
-import unnamed.GetOrderStatusChainUseCase
+import unnamed.NotificationStatusProvider
 import unnamed.ListingFetcher2
 import unnamed.LocalisationService
 import ua.midanor.b2c.platform.NetworkReachability
@@ -40,7 +40,7 @@ internal class OrderNotificationsExecutor(
     private val logger: Logger,
     private val networkReachability: NetworkReachability,
     private val getOrderNotificationsUseCase: GetOrderNotificationsUseCase,
-    private val getOrderStatusChainUseCase: GetOrderStatusChainUseCase,
+    private val getOrderStatusChainUseCase: NotificationStatusProvider,
     private val orderNotificationsRepository: NotificationNetworkClient,
     private val notificationsRepository: ListingFetcher2,
     private val notificationCenterEventBus: NotificationChannels,
