@@ -5,9 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.feature.notification.center.localisation.FeatureNotificationCenterStringResource;
-import ua.midanor.b2c.feature.notification.center.orders.domain.model.ChainItemType;
-import ua.midanor.b2c.feature.notification.center.orders.domain.model.DeliveryStatus;
-import ua.midanor.b2c.feature.notification.center.orders.domain.model.SubtitleStyle;
+import ua.midanor.b2c.component.order.domain.model.StatusChainItem;
 import kotlin.collections.CollectionsKt;
 
 public final class NotificationMapper {
@@ -21,54 +19,56 @@ public final class NotificationMapper {
       this.localisation = localisation;
    }
    
-   public final ChainItem mapChainItem(NotificationData.StatusChain statusChain, boolean isActive) {
+   public final StatusChainItem mapChainItem(NotificationData.StatusChain statusChain, boolean isActive) {
       Intrinsics.checkNotNullParameter(statusChain, "statusChain");
-      DeliveryStatus deliveryStatus = DeliveryStatus.Companion.from(statusChain.getKey());
+      // A step is cancelled when its key names a cancellation (as the order details' status chain
+      // reads it).
+      boolean canceled = statusChain.getKey().contains("canceled");
       String subtitle;
-      SubtitleStyle subtitleStyle;
+      StatusChainItem.SubTitleStyle subtitleStyle;
       // The subtitle is highlighted only for the active item and only when it exists and passes
       // SubtitleValidator.
       if (isActive && (subtitle = statusChain.getSubtitle()) != null && SubtitleValidator.isValid(subtitle)) {
-         subtitleStyle = SubtitleStyle.HIGHLIGHT;
+         subtitleStyle = StatusChainItem.SubTitleStyle.HIGHLIGHT;
       } else {
-         subtitleStyle = SubtitleStyle.BASE;
+         subtitleStyle = StatusChainItem.SubTitleStyle.BASE;
       }
       
-      ChainItemType itemType;
+      StatusChainItem.State itemType;
       // CANCELED wins over the active flag, so a cancelled active step still shows as an error.
-      if (deliveryStatus == DeliveryStatus.CANCELED) {
-         itemType = ChainItemType.ERROR;
+      if (canceled) {
+         itemType = StatusChainItem.State.CANCELED;
       } else if (isActive) {
-         itemType = ChainItemType.ACTIVE;
+         itemType = StatusChainItem.State.PRESENT;
       } else {
-         // Inactive steps are PASSED if already reached, otherwise FUTURE.
-         itemType = statusChain.isExist() ? ChainItemType.PASSED : ChainItemType.FUTURE;
+         // Inactive steps are PAST if already reached, otherwise FUTURE.
+         itemType = statusChain.isExist() ? StatusChainItem.State.PAST : StatusChainItem.State.FUTURE;
       }
       
-      return new ChainItem(statusChain.getTitle(), deliveryStatus, statusChain.getSubtitle(), subtitleStyle, itemType);
+      return new StatusChainItem(itemType, statusChain.getTitle(), statusChain.getSubtitle(), subtitleStyle);
    }
    
-   public final NotificationItem.Order mapNotification(NotificationData.Order notificationData) {
+   public final FeedItem.OrderItem mapNotification(NotificationData.Order notificationData) {
       Intrinsics.checkNotNullParameter(notificationData, "notificationData");
-      Action action;
+      ReviewAction action;
       // Only one action is shown: payment first, then opinion, then barcode; none yields null.
       if (notificationData.isNeedPay()) {
-         action = new Action.Payment(this.localisation.formatString(FeatureNotificationCenterStringResource.BUTTON__PAYMENT));
+         action = new ReviewAction.Payment2(this.localisation.formatString(FeatureNotificationCenterStringResource.BUTTON__PAYMENT));
       } else if (notificationData.isNeedLeaveOpinion()) {
-         action = new Action.LeaveOpinion(this.localisation.formatString(FeatureNotificationCenterStringResource.BUTTON__LEAVE_OPINION));
+         action = new ReviewAction.LeaveOpinion(this.localisation.formatString(FeatureNotificationCenterStringResource.BUTTON__LEAVE_OPINION));
       } else if (notificationData.getBarcode() != null) {
          String barcode = notificationData.getBarcode();
          String providerIconUrl = notificationData.getProviderIconUrl();
          // Without a light icon URL no provider icon is built, even when a dark one exists.
          IconAsset providerIcon = providerIconUrl != null ? new IconAsset(providerIconUrl, notificationData.getProviderDarkIconUrl()) : null;
-         action = new Action.Barcode(providerIcon, barcode);
+         action = new ReviewAction.Barcode(providerIcon, barcode);
       } else {
          action = null;
       }
       
       String id = notificationData.getIdentifier();
       boolean viewed = notificationData.isViewed();
-      String createAt = this.dateFormatter.format(notificationData.getDateCreated());
+      String createAt = this.dateFormatter.formatDate(notificationData.getDateCreated());
       String title = notificationData.getTitle();
       String subtitle = notificationData.getContent();
       long orderId = notificationData.getOrderId();
@@ -87,6 +87,6 @@ public final class NotificationMapper {
          extraCount = null;
       }
       String extraLabel = extraCount != null ? "+" + extraCount.intValue() : null;
-      return new NotificationItem.Order(id, viewed, createAt, title, subtitle, orderId, companyId, productsCount, companyIcon, images, extraLabel, action, null, 4096, null);
+      return new FeedItem.OrderItem(id, viewed, createAt, title, subtitle, orderId, companyId, productsCount, companyIcon, images, extraLabel, action, StatusChainState.NotLoaded.INSTANCE);
    }
 }

@@ -4,7 +4,7 @@ import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import ua.midanor.b2c.feature.notificationcenter.bak.promo.mvi.PromoNotificationsReducer
-import ua.midanor.b2c.feature.notificationcenter.bak.promo.mvi.PromoNotificationsStateBak
+import ua.midanor.b2c.feature.notification.center.promo.mvi.PromoNotificationsState
 import ua.midanor.b2c.feature.notificationcenter.bak.promo.mvi.PromoNotificationsViewModel
 import ua.midanor.b2c.feature.notificationcenter.bak.promo.mvi.PromoNotificationsViewModel2
 
@@ -90,10 +90,13 @@ object PromoModule {
         factory<PromoNotificationsStoreDelegate?> {
             val scope = get<AppScope>()
             val storeFactory = scope.storeFactoryProvider.get()
+            // The state is Java: its Companion field is read through a typed value (a plain
+            // PromoNotificationsState.Companion.initial() names the nested class, not the field).
+            val stateCompanion: PromoNotificationsState.Companion = PromoNotificationsState.Companion
             PromoNotificationsStoreDelegate(
                 storeFactory.create(
                     name = PromoNotificationsStoreDelegate::class.simpleName,
-                    initialState = PromoNotificationsStateBak.initial(),
+                    initialState = stateCompanion.initial(),
                     reducer = get<PromoNotificationsReducer>(),
                     bootstrapper = get<PromoNotificationsViewModel>(),
                     mviCore = { resolveMviCore() },

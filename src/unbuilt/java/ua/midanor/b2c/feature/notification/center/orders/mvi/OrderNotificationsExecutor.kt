@@ -18,13 +18,14 @@ import ua.midanor.b2c.analytics.api.PromAnalytics
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.FeedItem
 import unnamed.GetOrderNotificationsUseCase
-import unnamed.GetOrderStatusChainUseCase
+import unnamed.NotificationStatusProvider
 import unnamed.ListingFetcher2
 import unnamed.LocalisationService
 import ua.midanor.b2c.platform.NetworkReachability
+import ua.midanor.b2c.platform.getOrThrow
 import unnamed.NotificationNetworkClient
 import unnamed.OrdersCounterInvalidator
-import unnamed.OrdersMarkReadProcessor
+import unnamed.NotificationQueue
 import unnamed.StatusChainState
 import unnamed.logUnlessNoNetwork
 import unnamed.replaceFirst
@@ -39,15 +40,15 @@ internal class OrderNotificationsExecutor(
     private val logger: Logger,
     private val networkReachability: NetworkReachability,
     private val getOrderNotificationsUseCase: GetOrderNotificationsUseCase,
-    private val getOrderStatusChainUseCase: GetOrderStatusChainUseCase,
+    private val getOrderStatusChainUseCase: NotificationStatusProvider,
     private val orderNotificationsRepository: NotificationNetworkClient,
     private val notificationsRepository: ListingFetcher2,
     private val notificationCenterEventBus: NotificationChannels,
-    private val markReadProcessor: OrdersMarkReadProcessor,
+    private val markReadProcessor: NotificationQueue,
     private val ordersCounterInvalidator: OrdersCounterInvalidator,
     private val localisation: LocalisationService,
     private val analytics: PromAnalytics
-) : CoroutineExecutor<OrderNotificationsUiIntent, OrderNotificationsIntent, OrderNotificationsState, OrderNotificationsResult, OrderNotificationsSideEffect>() {
+) : CoroutineExecutor<OrderNotificationsUiIntent, OrderNotificationsIntent, OrderNotificationsState, OrderNotificationsResult, OrderNotificationsEffect>() {
 
     companion object {
         private const val PAGE_SIZE = 20
@@ -72,7 +73,7 @@ internal class OrderNotificationsExecutor(
                 // The orders counter is invalidated before the first load, so it is refreshed
                 // together with the screen.
                 ordersCounterInvalidator.invalidate()
-                dispatch(OrderNotificationsResult.FullscreenLoadingShown)
+                dispatch(OrderNotificationsResult.FullscreenLoadingShown.INSTANCE)
                 loadPage()
             }
 
@@ -86,20 +87,20 @@ internal class OrderNotificationsExecutor(
                 // Only the first notification for this order is marked as having no action
                 // available. If no notification matches, no result is sent.
                 orders.firstOrNull { it.orderId == action.orderId }
-                    ?.copy(isActionAvailable = false)
+                    ?.copy(action = null)
                     ?.let { refreshed ->
                         orders.replaceFirst(refreshed, predicate = { it.orderId == action.orderId })
                     }
                     ?.let { dispatch(OrderNotificationsResult.NotificationsLoaded(it)) }
             }
 
-            OrderNotificationsIntent.OnReviewChanged -> {
+            is OrderNotificationsIntent.OnReviewChanged -> {
                 val orders = orderState.notifications
                 // This uses the notification id stored by ReviewClicked, not the order id. The id
                 // is cleared afterwards even when nothing matched, so it applies to one review
                 // change only.
                 orders.firstOrNull { it.id == selectedOrderId }
-                    ?.copy(isActionAvailable = false)
+                    ?.copy(action = null)
                     ?.let { refreshed ->
                         orders.replaceFirst(refreshed, predicate = { it.id == selectedOrderId })
                     }
@@ -109,7 +110,7 @@ internal class OrderNotificationsExecutor(
 
             is OrderNotificationsIntent.OnClearAllNotificationsClicked -> clearAllNotifications()
 
-            is OrderNotificationsIntent.OnScrollToTopRequired -> publish(OrderNotificationsSideEffect.ScrollToTop)
+            is OrderNotificationsIntent.OnScrollToTopRequired -> publish(OrderNotificationsEffect.ScrollToTop.INSTANCE)
         }
     }
 
@@ -117,22 +118,23 @@ internal class OrderNotificationsExecutor(
         when (intent) {
             is OrderNotificationsUiIntent.NotificationClicked -> {
                 markReadProcessor.removeSameKind(intent.notification)
-                publish(OrderNotificationsSideEffect.OpenOrder(intent.notification.orderId))
+                publish(OrderNotificationsEffect.OpenOrder(intent.notification.orderId))
                 analytics.track(
                     NotificationCenterMessageClickPromEvent(
-                        messageId = intent.notification.id,
-                        source = NotificationCenterSectionPromEvent.NotificationCenterSectionSource.ORDER_STATUS
+                        intent.notification.id,
+                        NotificationCenterSectionPromEvent.NotificationCenterSectionSource.ORDER_STATUS,
+                        null
                     )
                 )
                 scope.launch {
-                    notificationsRepository.markAsRead(intent.notification.id)
+                    notificationsRepository.fetch(intent.notification.id)
                 }
             }
 
             is OrderNotificationsUiIntent.PaymentClicked -> {
                 scope.launch {
                     markReadProcessor.removeSameKind(intent.notification)
-                    publish(OrderNotificationsSideEffect.OpenPayment(intent.notification.orderId))
+                    publish(OrderNotificationsEffect.OpenPayment(intent.notification.orderId))
                 }
             }
 
@@ -145,7 +147,7 @@ internal class OrderNotificationsExecutor(
                     selectedOrderId = intent.notification.id
                     markReadProcessor.removeSameKind(intent.notification)
                     publish(
-                        OrderNotificationsSideEffect.OpenLeaveOpinionForOrder(
+                        OrderNotificationsEffect.OpenLeaveOpinionForOrder(
                             intent.notification.orderId,
                             intent.notification.companyId
                         )
@@ -156,10 +158,10 @@ internal class OrderNotificationsExecutor(
             is OrderNotificationsUiIntent.ClearAllClicked -> clearAllNotifications()
             is OrderNotificationsUiIntent.ClearAllCancelled -> clearAllJob?.cancel()
             is OrderNotificationsUiIntent.RemoveCancelled -> removeJob?.cancel()
-            is OrderNotificationsUiIntent.OpenHomeClicked -> publish(OrderNotificationsSideEffect.OpenHome)
+            is OrderNotificationsUiIntent.OpenHomeClicked -> publish(OrderNotificationsEffect.OpenHome.INSTANCE)
             is OrderNotificationsUiIntent.RefreshRequested -> loadPage()
             is OrderNotificationsUiIntent.ReloadRequested -> {
-                dispatch(OrderNotificationsResult.FullscreenLoadingShown)
+                dispatch(OrderNotificationsResult.FullscreenLoadingShown.INSTANCE)
                 loadPage()
             }
 
@@ -167,12 +169,12 @@ internal class OrderNotificationsExecutor(
                 ordersCounterInvalidator.invalidate()
                 // The pagination is reset before loading with shouldResetPagination set to true.
                 // That shows the refresh indicator instead of the paging loader.
-                dispatch(OrderNotificationsResult.PaginationReset)
+                dispatch(OrderNotificationsResult.PaginationReset.INSTANCE)
                 loadPage(true)
             }
 
             is OrderNotificationsUiIntent.CopyBarcodeClicked -> publish(
-                OrderNotificationsSideEffect.CopyBarcodeToClipboard(intent.barcode)
+                OrderNotificationsEffect.CopyBarcodeToClipboard(intent.barcode)
             )
 
             is OrderNotificationsUiIntent.NotificationShown -> {
@@ -180,8 +182,9 @@ internal class OrderNotificationsExecutor(
                     markReadProcessor.add(intent.notification)
                     analytics.track(
                         NotificationCenterMessageShowPromEvent(
-                            messageId = intent.notification.id,
-                            source = NotificationCenterSectionPromEvent.NotificationCenterSectionSource.ORDER_STATUS
+                            intent.notification.id,
+                            NotificationCenterSectionPromEvent.NotificationCenterSectionSource.ORDER_STATUS,
+                            null
                         )
                     )
                 }
@@ -203,7 +206,7 @@ internal class OrderNotificationsExecutor(
         if (orderState.paginationState != PaginationState.IDLE) return@launch
         runIfOnline {
             if (shouldResetPagination) {
-                dispatch(OrderNotificationsResult.RefreshIndicatorShown)
+                dispatch(OrderNotificationsResult.RefreshIndicatorShown.INSTANCE)
             } else {
                 dispatch(OrderNotificationsResult.PaginationChanged(PaginationState.LOADING))
             }
@@ -250,16 +253,16 @@ internal class OrderNotificationsExecutor(
         val isFirstPage = orderState.notifications.isEmpty()
 
         if (noNetworkException && isFirstPage) {
-            dispatch(OrderNotificationsResult.FetchNotificationsWithoutNetworkFailed)
+            dispatch(OrderNotificationsResult.FetchNotificationsWithoutNetworkFailed.INSTANCE)
         } else if (noNetworkException) {
             showNoConnectionError()
         } else if (throwable is NotificationCenterException && message != null) {
-            publish(OrderNotificationsSideEffect.ShowSnackbar(message))
+            publish(OrderNotificationsEffect.ShowSnackbar(message))
         } else if (isFirstPage) {
-            dispatch(OrderNotificationsResult.FetchNotificationsFailed)
+            dispatch(OrderNotificationsResult.FetchNotificationsFailed.INSTANCE)
         } else {
             publish(
-                OrderNotificationsSideEffect.ShowSnackbar(
+                OrderNotificationsEffect.ShowSnackbar(
                     localisation.formatString(CoreResourcesStringResource.INTERNAL_ERROR_TITLE)
                 )
             )
@@ -267,7 +270,7 @@ internal class OrderNotificationsExecutor(
     }
 
     private fun clearAllNotifications() {
-        if (!networkReachability.isOnline()) {
+        if (!networkReachability.isReachable()) {
             showNoConnectionError()
             return
         }
@@ -291,16 +294,16 @@ internal class OrderNotificationsExecutor(
 
             applyNotifications(listOf())
             publish(
-                OrderNotificationsSideEffect.ShowClearAllNotificationsPerformingStarted(
+                OrderNotificationsEffect.ShowClearAllNotificationsPerformingStarted(
                     5000L
                 )
             )
             // Gives the user time to undo before the notifications are cleared on the server
             delay(5000L)
 
-            // runCatching also catches a CancellationException thrown by clearAll itself. In that
+            // runCatching also catches a CancellationException thrown by deleteAll itself. In that
             // case the snapshot is restored and the failure side effect is shown as well.
-            runCatching { orderNotificationsRepository.clearAll() }
+            runCatching { orderNotificationsRepository.deleteAll().getOrThrow() }
                 .onFailure {
                     logger.logUnlessNoNetwork(
                         tag = "OrderNotificationsExecutor",
@@ -308,13 +311,13 @@ internal class OrderNotificationsExecutor(
                         throwable = it
                     )
                     applyNotifications(notificationsSnapshot)
-                    publish(OrderNotificationsSideEffect.ShowClearAllNotificationsFailed)
+                    publish(OrderNotificationsEffect.ShowClearAllNotificationsFailed.INSTANCE)
                 }
         }
     }
 
     private fun removeNotification(notification: FeedItem.OrderItem) {
-        if (!networkReachability.isOnline()) {
+        if (!networkReachability.isReachable()) {
             showNoConnectionError()
             return
         }
@@ -334,9 +337,9 @@ internal class OrderNotificationsExecutor(
             // If the id is not in the list, the list is reapplied unchanged.
             applyNotifications(notificationsSnapshot.filter { it.id != notification.id })
             publish(
-                OrderNotificationsSideEffect.ShowRemoveNotificationPerformingStarted(
-                    orderNotification = notification,
-                    timeout = 5000L
+                OrderNotificationsEffect.ShowRemoveNotificationPerformingStarted(
+                    notification,
+                    5000L
                 )
             )
             // Gives the user time to undo before the notification is removed on the server
@@ -346,16 +349,16 @@ internal class OrderNotificationsExecutor(
             // the undo window. When offline, the server call is skipped and the item stays hidden
             // locally without being restored.
             runIfOnline {
-                runCatching { orderNotificationsRepository.remove(listOf(notification.id)) }
+                runCatching { orderNotificationsRepository.deleteByIds(listOf(notification.id)).getOrThrow() }
                     .onFailure {
                         logger.logUnlessNoNetwork(
                             tag = "OrderNotificationsExecutor",
                             message = "Failed to remove order notification = $notification",
                             throwable = it,
-                            extras = mapOf("notification" to notification)
+                            data = mapOf("notification" to notification)
                         )
                         applyNotifications(notificationsSnapshot)
-                        publish(OrderNotificationsSideEffect.ShowRemoveNotificationFailed(notification))
+                        publish(OrderNotificationsEffect.ShowRemoveNotificationFailed(notification))
                     }
             }
         }
@@ -372,14 +375,14 @@ internal class OrderNotificationsExecutor(
         scope.launch {
             notificationCenterEventBus.refreshChannel.emit(
                 ActionVisibility(
-                    isAnyNotificationsPresent = notifications.isNotEmpty(),
+                    isVisible = notifications.isNotEmpty(),
                     action = ActionVisibility.Action.CLEAR_ORDER_NOTIFICATIONS
                 )
             )
         }
 
         if (notifications.isEmpty()) {
-            dispatch(OrderNotificationsResult.EmptyNotificationsLoaded)
+            dispatch(OrderNotificationsResult.EmptyNotificationsLoaded.INSTANCE)
         } else {
             dispatch(OrderNotificationsResult.NotificationsLoaded(notifications))
         }
@@ -418,8 +421,8 @@ internal class OrderNotificationsExecutor(
                     result.onSuccess { chain ->
                         dispatch(
                             OrderNotificationsResult.OnChainLoaded(
-                                orderId = orderId,
-                                chain = chain
+                                orderId,
+                                chain
                             )
                         )
                     }
@@ -435,7 +438,7 @@ internal class OrderNotificationsExecutor(
 
     private fun showNoConnectionError() {
         publish(
-            OrderNotificationsSideEffect.ShowSnackbar(
+            OrderNotificationsEffect.ShowSnackbar(
                 localisation.formatString(FeatureNotificationCenterStringResource.NO_CONNECTION_TITLE)
             )
         )
@@ -446,9 +449,9 @@ internal class OrderNotificationsExecutor(
      * list is empty, and a snackbar otherwise.
      */
     private suspend fun runIfOnline(onlineActions: suspend () -> Unit) {
-        if (!networkReachability.isOnline()) {
+        if (!networkReachability.isReachable()) {
             if (orderState.notifications.isEmpty()) {
-                dispatch(OrderNotificationsResult.FetchNotificationsWithoutNetworkFailed)
+                dispatch(OrderNotificationsResult.FetchNotificationsWithoutNetworkFailed.INSTANCE)
             } else {
                 showNoConnectionError()
             }
