@@ -96,7 +96,7 @@ public final class ThankYouPageViewModelFactory {
      * subscription flag is on.
      */
     public final boolean shouldShowPromoBanner(OrderDetail orderDetail) {
-        return !orderDetail.hasSubscription()
+        return !orderDetail.getSubscriptionLocked()
                 && featureToggle.isEnabled(SubscriptionServiceFeatureFlag.INSTANCE);
     }
 
@@ -139,7 +139,7 @@ public final class ThankYouPageViewModelFactory {
 
         // A subscription promo takes precedence over a subscription delivery, so at most one
         // SUBSCRIPTION_USED banner is added.
-        if (payload.getOrderDetail().isSubscriptionPromoApplied()) {
+        if (payload.getOrderDetail().getSubscriptionPreselected()) {
             banners.add(new ThankYouBannerState.DefaultBanner(
                     ThankYouPageSmallBannerType.SUBSCRIPTION_USED,
                     localisation.formatString(FeatureOrderTypStringResource.SUBSCRIPTION_PROMO_BANNER)
