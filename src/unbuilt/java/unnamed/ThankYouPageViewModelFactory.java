@@ -251,7 +251,7 @@ public final class ThankYouPageViewModelFactory {
         } else {
             if (!payload.isOrderCreated() && payload.getPaymentInPartsStatus() != PaymentInPartsStatus.PENDING) {
                 OrderPaymentStatus status = payload.getOrderPaymentStatus();
-                if (status == null || !status.isCreated()) {
+                if (status == null || !status.hasPending()) {
                     if (payload.getPaymentInPartsStatus() == PaymentInPartsStatus.SUCCESS) {
                         orderStatus = ThankYouPageOrderStatus.PAID;
                     } else {
@@ -334,7 +334,7 @@ public final class ThankYouPageViewModelFactory {
             } else if (thankYouPageUtils.isAwaitingPayment(payload)) {
                 payButtonText = localisation.formatString(CoreMoneyboxStringResource.BANNER__DELIVERY_PAYMENT_ERROR__DESCRIPTION);
             } else if (AppFlags.isEnabled(applicationConfig)
-                    && (payload.getOrderPaymentStatus() == null || payload.getOrderPaymentStatus().isCreated())) {
+                    && (payload.getOrderPaymentStatus() == null || payload.getOrderPaymentStatus().hasPending())) {
                 payButtonText = localisation.formatString(CoreMoneyboxStringResource.BANNER__CREATED_ORDER__DESCRIPTION);
             }
         }
@@ -485,7 +485,7 @@ public final class ThankYouPageViewModelFactory {
             string = localisation.formatString(FeatureOrderTypStringResource.STATUS_BANNER__EVO_PAY_INSTEAD_OF_COD_NP__SUBTITLE);
         } else {
             OrderPaymentStatus status = payload.getOrderPaymentStatus();
-            if (status != null && status.isCreated()) {
+            if (status != null && status.hasPending()) {
                 string = localisation.formatString(CoreMoneyboxStringResource.BANNER__CREATED_ORDER__SUBTITLE);
             }
         }
@@ -508,7 +508,7 @@ public final class ThankYouPageViewModelFactory {
         } else if ((payload.getPaymentInPartsStatus() == PaymentInPartsStatus.FAILURE)
                 || (payload.getPaymentInPartsStatus() == PaymentInPartsStatus.FAILURE_WITH_RETRY)) {
             string = localisation.formatString(CoreMoneyboxStringResource.STATUS_BANNER__PAYMENT_IN_PARTS_FAIL_TITLE);
-        } else if (payload.getOrderPaymentStatus() == null || payload.getOrderPaymentStatus().isCreated()) {
+        } else if (payload.getOrderPaymentStatus() == null || payload.getOrderPaymentStatus().hasPending()) {
             string = localisation.formatString(CoreMoneyboxStringResource.BANNER__CREATED_ORDER__TITLE);
         } else if (payload.getOrderPaymentStatus().isFullyPaid()) {
             string = localisation.formatString(CoreMoneyboxStringResource.BANNER__PAID_ORDER__TITLE);
@@ -531,7 +531,7 @@ public final class ThankYouPageViewModelFactory {
         // created order. It is checked before PENDING, and anything else is FAILURE.
         if ((payload.getPaymentInPartsStatus() == PaymentInPartsStatus.SUCCESS)
                 || ((payload.getOrderPaymentStatus() != null) && payload.getOrderPaymentStatus().isFullyPaid())
-                || ((payload.getOrderPaymentStatus() != null) && payload.getOrderPaymentStatus().isCreated())
+                || ((payload.getOrderPaymentStatus() != null) && payload.getOrderPaymentStatus().hasPending())
                 || payload.isOrderCreated()) {
             type = OrderStatusBannerGeneralInfo.Type.SUCCESS;
         } else if (payload.getPaymentInPartsStatus() == PaymentInPartsStatus.PENDING) {
