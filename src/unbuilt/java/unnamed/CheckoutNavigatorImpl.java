@@ -13,6 +13,7 @@ import android.content.Intent;
 import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.di.koin.AuthorizationContractWrapper;
 import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog;
 import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
 import ua.midanor.b2c.core.moneybox.subscription.model.SubscriptionPromoBlockUiModel;
@@ -68,10 +69,10 @@ public final class CheckoutNavigatorImpl implements OrderNavigator {
     }
 
     @Override
-    public OrderRouter getOrderRouter() {
+    public AuthorizationContractWrapper getOrderRouter() {
         // A new router is returned on each call, so callers should not expect the same instance
         // twice.
-        return new OrderRouter();
+        return new AuthorizationContractWrapper();
     }
 
     @Override
