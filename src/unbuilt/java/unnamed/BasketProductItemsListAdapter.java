@@ -17,8 +17,8 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Apollo adapter for BasketProductsUpdateCatalogQuery.ProductItemsList: the required
  * product_item_id and the optional advert.
  */
-public final class ProductItemsListAdapter implements Adapter {
-    public static final ProductItemsListAdapter INSTANCE = new ProductItemsListAdapter();
+public final class BasketProductItemsListAdapter implements Adapter {
+    public static final BasketProductItemsListAdapter INSTANCE = new BasketProductItemsListAdapter();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"product_item_id", "advert"});
 
     @Override
