@@ -50,7 +50,7 @@ public final class ProductListAdapter2 implements Adapter {
                     productList = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductJsonAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    productItemsList = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductItemsListAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    productItemsList = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(BasketProductItemsListAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 // Any other index ends the object; a list never seen stays null and checkNotNull
                 // throws.
@@ -70,6 +70,6 @@ public final class ProductListAdapter2 implements Adapter {
         writer.name("productList");
         new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductJsonAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProductList());
         writer.name("productItemsList");
-        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductItemsListAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProductItemsList());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(BasketProductItemsListAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProductItemsList());
     }
 }
