@@ -15,7 +15,7 @@ import com.arkivanov.mvikotlin.core.store.Store
 import ua.midanor.b2c.feature.smart.suggestion.domain.model.SmartSuggestHintType
 import ua.midanor.b2c.core.logger.Logger
 
-fun createModule() = module {
+fun smartSuggestionModule() = module {
 
     SmartSuggestionViewModelKt.smartSuggestionViewModel(this)
 
