@@ -180,7 +180,7 @@ class InteractorImpl(
     override fun showCancelOrderDialog(
         activity: FragmentActivity,
         order: Order,
-        updateOrderHistory: (String) -> Unit,
+        updateOrderHistory: (String) -> kotlin.Unit,
     ) {
         val payload = CancelOrderOverlayFragment.Payload(order, OrderCancelSource.ORDER_HISTORY)
         CancelOrderOverlayFragment.newInstance(payload, updateOrderHistory)

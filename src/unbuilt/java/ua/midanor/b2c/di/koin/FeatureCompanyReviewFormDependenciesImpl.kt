@@ -40,8 +40,8 @@ internal class FeatureCompanyReviewFormDependenciesImpl(scope: Scope) : FeatureC
     override val logger: Logger = scope.get()
 
     // Maps a review status to a color resource id
-    override val statusColorResolver: StatusColorResolver = StatusColorResolver { status ->
-        when (status) {
+    override val statusColorResolver: StatusColorResolver = object : StatusColorResolver {
+        override fun resolveStatusColor(status: Int): Int = when (status) {
             // Statuses 1, 3 and 6 share one color, 4 and 5 another; any unlisted status falls back
             // to the default.
             0 -> 2131099748
