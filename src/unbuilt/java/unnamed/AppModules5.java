@@ -49,7 +49,6 @@ public abstract class AppModules5 {
         builder.add(AppModuleKt4.createAppModule());
         builder.add(TitleModules.createModule());
         builder.add(ReturnAndWarrantyModule.createModule());
-        builder.add(PaymentModuleKt2.createPaymentModule());
         builder.add(AnalyticsModuleKt.createAnalyticsModule());
         builder.add(DataModuleKt.createModule());
         builder.add(ReviewModules3.createModule());

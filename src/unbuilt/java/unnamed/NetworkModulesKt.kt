@@ -33,7 +33,7 @@ import ua.midanor.b2c.core.network.common.provider.AuthorizationTokenProvider
 import ua.midanor.b2c.di.network.provider.AuthorizationTokenProviderImpl
 
 /**
- * Registers connectivity, reachability, request handler, push token provider, catalog and products API bindings;
+ * Registers connectivity, reachability, request handler and push token provider bindings;
  * the false argument is passed to newModule as given.
  */
 fun networkModule() = module(false) {
@@ -78,27 +78,7 @@ fun defineNetworkModule(y: Module) {
         y.prepareForCreationAtStart(instanceFactory3)
     }
     KoinDefinition(y, instanceFactory3)
-
-    val catalogServiceDefinition = BeanDefinition(_q("_root_"), GraphApiRepository::class, null, { params: ParametersHolder -> provideCatalogRepository(this, params) }, Kind.Singleton, emptyList())
-    val instanceFactory4 = SingleInstanceFactory(catalogServiceDefinition)
-    y.indexPrimaryType(instanceFactory4)
-    if (y._createdAtStart) {
-        y.prepareForCreationAtStart(instanceFactory4)
-    }
-    KoinDefinition(y, instanceFactory4)
-
-    // ProductsApi is the GraphApiRepository singleton, so that binding must be resolvable when
-    // this is first requested.
-    val productsApiDefinition = BeanDefinition(_q("_root_"), ProductsApi::class, null, { params: ParametersHolder -> provideProductFeed(this, params) }, Kind.Singleton, emptyList())
-    val instanceFactory5 = SingleInstanceFactory(productsApiDefinition)
-    y.indexPrimaryType(instanceFactory5)
-    if (y._createdAtStart) {
-        y.prepareForCreationAtStart(instanceFactory5)
-    }
-    KoinDefinition(y, instanceFactory5)
 }
-
-private fun provideProductFeed(y: Scope, ha: ParametersHolder): ProductsApi = y.get(GraphApiRepository::class, null, null) as GraphApiRepository
 
 /**
  * "connectivity" is the system service name for ConnectivityManager; the cast fails if the context
@@ -112,12 +92,6 @@ private fun provideNetworkState(y: Scope, ha: ParametersHolder): NetworkReachabi
 )
 
 private fun createEmptyHandler(y: Scope, ha: ParametersHolder): NetworkErrorFormatter = NetworkErrorFormatterImpl()
-
-/**
- * Requires a GraphNetworkClient registered under the "catalog_graphql_client" qualifier; an
- * unqualified client does not satisfy this lookup.
- */
-private fun provideCatalogRepository(y: Scope, ha: ParametersHolder): GraphApiRepository = GraphApiRepository(y.get(GraphNetworkClient::class, named("catalog_graphql_client"), null) as GraphNetworkClient)
 
 private fun providePushTokenProvider(y: Scope, ha: ParametersHolder): PushTokenProvider {
     val logger = y.get(Logger::class, null, null) as Logger
