@@ -54,7 +54,7 @@ private class ExternalRouterImpl(
   override fun openReviewDetails(activity: Activity, reviewId: Int) =
     companyReviewTypApi.open(activity, CompanyReviewTypPayload(reviewId))
 
-  override fun openCreateReview(activity: Activity) = Router.openMainTab(activity, HomePage.id())
+  override fun openCreateReview(activity: Activity) = Router.openMainTab(activity, HomePage.position)
 
   override fun openCompanyScreen(activity: Activity, companyId: Int, companyScreenSource: CompanyScreenSource) =
     CompanyRouter.openCompanyListing(activity, companyId, companyScreenSource, ListViewedSource.FEEDBACK)
@@ -64,10 +64,10 @@ private class ExternalRouterImpl(
 
   override fun openLoginScreen(activity: Activity) =
     authorizationFeatureStarter.start(
-      activity = activity,
+      context = activity,
       input = AuthorizationFeatureInput.AuthorizationFlow(
-        action = NavigationAuthorizationInitialAction.COMMON,
-        source = AuthSource.CREATE_COMPANY_REVIEW,
+        initialAction = NavigationAuthorizationInitialAction.COMMON,
+        authSource = AuthSource.CREATE_COMPANY_REVIEW,
       ),
     )
 
@@ -78,7 +78,7 @@ private class ExternalRouterImpl(
     TaskStackBuilder.create(activity)
       .addNextIntent(
         Intent(activity, MainActivity::class.java)
-          .putExtra("bottom_navigation_item_id_extra", ProfilePage.id())
+          .putExtra("bottom_navigation_item_id_extra", ProfilePage.position)
           .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK),
       )
       .addNextIntent(intent)

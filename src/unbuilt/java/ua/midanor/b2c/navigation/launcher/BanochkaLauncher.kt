@@ -35,24 +35,24 @@ class BanochkaLauncher(
         // With the flag on, legacyResultLauncher is never used and the activity serves only the
         // legacy branch.
         if (featureToggle.isEnabled(FeatureFlagBanochkaRedesign)) {
-            authorizationFeatureStarter.start(
-                featureInput = startOtpVerificationFlow(
+            authorizationFeatureStarter.launch(
+                input = startOtpVerificationFlow(
                     phoneNumber = phoneNumber,
                     isFingerprintBan = isFingerprintBan,
                     basketId = basketId,
                     companyId = companyId,
                 ),
-                activityResultLauncher = resultLauncher,
+                launcher = resultLauncher,
             )
         } else {
-            // basketId is passed as the legacy orderNumber argument.
+            // basketId is passed as the legacy cartId argument.
             legacyResultLauncher.launch(
                 LegacyBanochkaVerificationActivity.createIntent(
                     context = activity,
-                    orderNumber = basketId,
-                    companyId = companyId,
+                    cartId = basketId,
+                    companyId = companyId.toLong(),
                     phoneNumber = phoneNumber,
-                    isFingerPrintBan = isFingerprintBan,
+                    isFingerprintBan = isFingerprintBan,
                 )
             )
         }
@@ -67,9 +67,9 @@ class BanochkaLauncher(
         // Here basketId and companyId go only into the analytics data, unlike the legacy intent,
         // which takes them as direct arguments.
         return AuthorizationFeatureInput.StartOtpVerificationFlow(
-            otpVerificationContext = OtpVerificationContext.BanochkaPhoneConfirmation(
+            context = OtpVerificationContext.BanochkaPhoneConfirmation(
                 phoneNumber = phoneNumber,
-                isFingerPrintBan = isFingerprintBan,
+                isFingerprintBan = isFingerprintBan,
                 analyticsData = OtpVerificationContext.BanochkaPhoneConfirmation.AnalyticsData(
                     basketId = basketId,
                     companyId = companyId,

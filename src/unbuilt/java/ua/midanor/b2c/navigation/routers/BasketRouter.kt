@@ -6,7 +6,6 @@ import ua.midanor.b2c.analytics.api.PromAnalytics
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.analytics.event.param.ModelBlock
-import ua.midanor.b2c.core.navigation.HomePage
 import ua.midanor.b2c.feature.buy.box.products.BuyBoxProductsBottomSheetDialogFragment
 import ua.midanor.b2c.feature.buy.box.products.mvi.BuyBoxAnalyticsPayload
 import ua.midanor.b2c.feature.checkout.main.CheckoutActivity
@@ -42,16 +41,16 @@ class BasketRouter(
         // whatever list the event came from.
         val productsSource = BuyBoxAnalyticsPayload(
             listName = navigationEvent.listName,
-            viewSource = ListViewedSource.CART,
-            listingUid = navigationEvent.itemListUid,
+            listSource = ListViewedSource.CART,
+            itemListUid = navigationEvent.itemListUid,
             product = navigationEvent.product,
-            blockName = ModelBlock.LISTING_BUYBOX
+            modelBlock = ModelBlock.LISTING_BUYBOX
         )
         // The sheet is shown without a tag, so repeated events can stack several copies.
         BuyBoxProductsBottomSheetDialogFragment.newInstance(
             BuyBoxProductsBottomSheetDialogFragment.LaunchArguments(
-                productId = navigationEvent.product.id,
-                groupedOffers = navigationEvent.buyBox.groupedOffers,
+                productId = navigationEvent.product.id.toInt(),
+                modelId = navigationEvent.buyBox.modelId,
                 analyticsPayload = productsSource
             )
         ).show(fragmentManager, null)
@@ -138,19 +137,14 @@ class BasketRouter(
 
 
     /**
-     * The search is flagged toBasket on a copy, so the event's own search data stays unchanged.
+     * Search results for the event's search data, attributed to the cart list name.
      */
     private fun openSearchResult(context: Context, navigationEvent: Navigation.OpenSearchResult) {
-        val searchData = navigationEvent.initialSearchData
-            .copy(toBasket = true)
-
-        // Spell checking is off and paging restarts from the initial page.
         SearchResultRouter.openSearchResults(
             context = context,
-            searchData = searchData,
-            listName = AnalyticsListName.CART,
-            useSpellChecking = false,
-            nextPage = HomePage.initial()
+            initialSearchData = navigationEvent.initialSearchData,
+            analyticsListName = AnalyticsListName.CART,
+            clearTop = false
         )
     }
 

@@ -11,7 +11,7 @@ import ua.midanor.b2c.legacy.domain.interactor.basket.BasketInteractor
 import ua.midanor.b2c.legacy.domain.repository.NanoBannerRepository
 import ua.midanor.b2c.platform.NetworkReachability
 import ua.midanor.b2c.ui.base.BaseRxPresenter
-import ua.midanor.b2c.util.subscribeSingle
+import ua.midanor.b2c.util.rxSubscribe
 
 /**
  * Presenter for the main screen; it remembers the last requested action so the screen can repeat
@@ -32,11 +32,11 @@ class MainPresenter(
     private var pendingAction = NONE
     private var pendingLoad = false
 
-    override fun bindView(view: MainView) {
-        super.bindView(view)
+    override fun attachView(view: MainView) {
+        super.attachView(view)
 
-        addSubscriptionSafely(basketInteractor.basketSize.subscribeSingle(
-            success = { view.showBasketSize(it) }
+        addSubscriptionSafely(basketInteractor.basketItemCount.rxSubscribe(
+            onSuccess = { view.showBasketSize(it) }
         ))
 
         loadBanner()
@@ -80,7 +80,7 @@ class MainPresenter(
                 // runBlocking lets the suspending getUser run inside the callable, and it blocks
                 // the subscribing thread until the lookup finishes.
                 runBlocking(job) {
-                    userUseCase.getUser().getOrError()
+                    userUseCase.getUser()
                 }
             }
             .doOnUnsubscribe { job.cancel() }
