@@ -29,16 +29,17 @@ internal class ProductDetailsRouterImpl : ProductDetailsRouter {
         listName: AnalyticsListName,
         source: ListViewedSource
     ) {
-        // The category caption is used twice: as the visible query text and inside the
-        // CategoryListingContext. The brand filter becomes the only filter, wrapped in a
-        // one-element list.
+        // The category caption is the visible query text. The brand filter becomes the only
+        // filter, wrapped in a one-element list.
         val searchData = InitialSearchData(
-            query = categoryCaption,
-            context = CategoryListingContext(categoryAlias, categoryId, categoryCaption),
-            filters = ListingFilters(listOf(brandFilter.toAttributeListFilter())),
-            source = source
+            categoryCaption,
+            CategoryListingContext(categoryAlias, categoryId),
+            ListingFilters.create(listOf(brandFilter.toAttributeListFilter())),
+            source,
+            null,
+            false
         )
-        SearchResultRouter.openSearchResults(context, searchData, listName, false, listingPageName = SearchPage)
+        SearchResultRouter.openSearchResults(context, searchData, listName, false, bottomItemId = SearchPage.position)
     }
 
     override fun openBrand(
@@ -51,11 +52,14 @@ internal class ProductDetailsRouterImpl : ProductDetailsRouter {
         // A brand listing context carries only the alias. The title is used just as the query
         // text, and no filters are set.
         val searchData = InitialSearchData(
-            query = brandTitle,
-            context = ManufacturerListingContext(brandAlias),
-            source = source
+            brandTitle,
+            ManufacturerListingContext(brandAlias),
+            ListingFilters.create(),
+            source,
+            null,
+            false
         )
-        SearchResultRouter.openSearchResults(context, searchData, listName, false, listingPageName = SearchPage)
+        SearchResultRouter.openSearchResults(context, searchData, listName, false, bottomItemId = SearchPage.position)
     }
 
     override fun openCategory(
@@ -69,11 +73,14 @@ internal class ProductDetailsRouterImpl : ProductDetailsRouter {
         // This builds the same category context as openCategoryWithFilter, but with no filters, so
         // the listing opens unfiltered.
         val searchData = InitialSearchData(
-            query = categoryCaption,
-            context = CategoryListingContext(categoryAlias, categoryId, categoryCaption),
-            source = source
+            categoryCaption,
+            CategoryListingContext(categoryAlias, categoryId),
+            ListingFilters.create(),
+            source,
+            null,
+            false
         )
-        SearchResultRouter.openSearchResults(context, searchData, listName, false, listingPageName = SearchPage)
+        SearchResultRouter.openSearchResults(context, searchData, listName, false, bottomItemId = SearchPage.position)
     }
 
     /**
@@ -82,8 +89,8 @@ internal class ProductDetailsRouterImpl : ProductDetailsRouter {
      */
     private fun ProductDetailsAttributeFilter.toAttributeListFilter(): AttributeListFilter =
         AttributeListFilter(
-            key = key,
-            title = title,
-            value = values.map { AttributeListFilter.Value(id = it.id, title = it.title) }
+            key,
+            title,
+            values.map { AttributeListFilter.Value(it.id, it.title) }
         )
 }
