@@ -10,7 +10,7 @@ import androidx.navigation.toRoute
 /** The add-email screen: back pops it; an entered email goes on with the phone and email. */
 fun NavGraphBuilder.phoneEmailEntryScreen(
     navController: NavController,
-    onPhoneAndEmailEntered: (phone: String, email: String) -> Unit,
+    onPhoneAndEmailEntered: (phone: String, email: String) -> kotlin.Unit,
 ) {
     composable<AddEmailScreenRoute> { entry ->
         AddEmailScreen(

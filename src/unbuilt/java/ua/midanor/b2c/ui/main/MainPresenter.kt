@@ -92,6 +92,7 @@ class MainPresenter(
                             view?.showPhoneVerified()
                         }
                     }
+                    else -> {}
                 }
             }, { /* errors are ignored */ })
         // Added to the presenter's subscriptions so it is disposed together with the others.
