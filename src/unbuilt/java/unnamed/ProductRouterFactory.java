@@ -16,13 +16,13 @@ public final class ProductRouterFactory {
     public final Scope koinScope;
     public final MapProductDetailsToCoreProductUseCase productDetailsMapper;
     public final ListViewNavigator smartCategoryNavLauncher;
-    public final NotificationCenterNavLauncher notificationCenterNavLauncher;
+    public final NotificationCenterNavigator notificationCenterNavLauncher;
 
     public ProductRouterFactory(ProductRouter router, NavRoutes urlRouteHandler,
                             FeatureToggle featureToggle, Scope koinScope,
                             MapProductDetailsToCoreProductUseCase mapProductDetailsToCoreProductUseCase,
                             ListViewNavigator smartCategoryNavLauncher,
-                            NotificationCenterNavLauncher notificationCenterNavComponentLauncher) {
+                            NotificationCenterNavigator notificationCenterNavComponentLauncher) {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(urlRouteHandler, "urlRouteHandler");
         Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");

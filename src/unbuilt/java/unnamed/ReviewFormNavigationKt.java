@@ -64,7 +64,7 @@ public abstract class ReviewFormNavigationKt {
             Intrinsics.checkNotNullParameter(key, "key");
             Json.Default json = Json.Default;
             json.getSerializersModule();
-            bundle.putString(key, json.encodeToString(ProductReviewFormActivity.Payload.Mode.Companion.serializer(), value));
+            bundle.putString(key, json.encodeToString(ProductReviewFormActivity.Payload.Mode.Companion.serializer(), (ProductReviewFormActivity.Payload.Mode) value));
         }
 
         @Override
@@ -73,7 +73,7 @@ public abstract class ReviewFormNavigationKt {
             json.getSerializersModule();
             // The JSON is URI-encoded so that quotes and braces survive being placed in the route
             // string.
-            String strEncode = Uri.encode(json.encodeToString(ProductReviewFormActivity.Payload.Mode.Companion.serializer(), value));
+            String strEncode = Uri.encode(json.encodeToString(ProductReviewFormActivity.Payload.Mode.Companion.serializer(), (ProductReviewFormActivity.Payload.Mode) value));
             Intrinsics.checkNotNullExpressionValue(strEncode, "encode(...)");
             return strEncode;
         }

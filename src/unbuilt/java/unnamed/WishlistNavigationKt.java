@@ -69,7 +69,7 @@ public abstract class WishlistNavigationKt {
             Intrinsics.checkNotNullParameter(key, "key");
             Json json = Json.Default;
             json.getSerializersModule();
-            bundle.putString(key, json.encodeToString(CreateWishlistActivity.Payload.Companion.serializer(), payload));
+            bundle.putString(key, json.encodeToString(CreateWishlistActivity.Payload.Companion.serializer(), (CreateWishlistActivity.Payload) payload));
         }
 
         @Override
@@ -78,7 +78,7 @@ public abstract class WishlistNavigationKt {
             json.getSerializersModule();
             // Encoding keeps JSON characters such as slashes, braces and quotes from being read as
             // route syntax; the parser above reverses it.
-            String encoded = Uri.encode(json.encodeToString(CreateWishlistActivity.Payload.Companion.serializer(), payload));
+            String encoded = Uri.encode(json.encodeToString(CreateWishlistActivity.Payload.Companion.serializer(), (CreateWishlistActivity.Payload) payload));
             Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
             return encoded;
         }
