@@ -60,14 +60,14 @@ public abstract class CompanyReviewNavigation {
             Intrinsics.checkNotNullParameter(key, "key");
             Json.Default jsonCodec = Json.Default;
             jsonCodec.getSerializersModule();
-            bundle.putString(key, jsonCodec.encodeToString(CompanyReviewFormActivity.Payload.Companion.serializer(), value));
+            bundle.putString(key, jsonCodec.encodeToString(CompanyReviewFormActivity.Payload.Companion.serializer(), (CompanyReviewFormActivity.Payload) value));
         }
 
         @Override
         public String serializeAsValue(Object value) {
             Json.Default jsonCodec = Json.Default;
             jsonCodec.getSerializersModule();
-            String encode = Uri.encode(jsonCodec.encodeToString(CompanyReviewFormActivity.Payload.Companion.serializer(), value));
+            String encode = Uri.encode(jsonCodec.encodeToString(CompanyReviewFormActivity.Payload.Companion.serializer(), (CompanyReviewFormActivity.Payload) value));
             Intrinsics.checkNotNullExpressionValue(encode, "encode(...)");
             return encode;
         }

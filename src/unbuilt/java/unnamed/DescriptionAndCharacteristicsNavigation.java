@@ -71,14 +71,14 @@ public abstract class DescriptionAndCharacteristicsNavigation {
          Intrinsics.checkNotNullParameter(key, "key");
          Json.Default json = Json.Default;
          json.getSerializersModule();
-         bundle.putString(key, json.encodeToString(DescriptionAndCharacteristicsPayload.Companion.serializer(), value));
+         bundle.putString(key, json.encodeToString(DescriptionAndCharacteristicsPayload.Companion.serializer(), (DescriptionAndCharacteristicsPayload) value));
       }
 
       @Override
       public String serializeAsValue(Object value) {
          Json.Default json = Json.Default;
          json.getSerializersModule();
-         String encoded = Uri.encode(json.encodeToString(DescriptionAndCharacteristicsPayload.Companion.serializer(), value));
+         String encoded = Uri.encode(json.encodeToString(DescriptionAndCharacteristicsPayload.Companion.serializer(), (DescriptionAndCharacteristicsPayload) value));
          Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
          return encoded;
       }
