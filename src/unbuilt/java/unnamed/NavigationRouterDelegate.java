@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.company.review.comment.activity.CompanyReviewCommentListingPayload;
@@ -43,7 +44,7 @@ public final class NavigationRouterDelegate implements FragmentNavigator {
         Intrinsics.checkNotNullParameter(activity, "activity");
         // activity is checked but unused; the product opens in the nav graph with default
         // arguments.
-        ProductDetailsNavigator.openProduct(ProductDetailsNavigator.INSTANCE, this.navController, productId, null, null, null, null, 60, null);
+        ProductDetailsNavigator.openProduct$default(ProductDetailsNavigator.INSTANCE, this.navController, productId, null, null, null, null, 60, null);
     }
 
     @Override
@@ -63,11 +64,11 @@ public final class NavigationRouterDelegate implements FragmentNavigator {
     public void dismissDialog(Activity activity, int companyId) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         // Company opens from review listing with fixed analytics sources.
-        CompanyNavigator.openCompany(CompanyNavigator.INSTANCE, this.navController, activity, companyId, CompanyScreenSource.REVIEW_LISTING, ListViewedSource.SMART_CATEGORY, null, null, null, null, 480, null);
+        CompanyScreenNavigator.INSTANCE.openCompany(this.navController, activity, companyId, CompanyScreenSource.REVIEW_LISTING, ListViewedSource.SMART_CATEGORY, null, null, null, null);
     }
 
     @Override
-    public ActivityResultLauncher createLauncher(LifecycleOwner activity, ValueCallback callback) {
+    public ActivityResultLauncher createLauncher(LifecycleOwner activity, Function1 callback) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(callback, "callback");
         return this.router.createLauncher(activity, callback);
@@ -78,7 +79,7 @@ public final class NavigationRouterDelegate implements FragmentNavigator {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(payload, "payload");
         // Payload value and flag become the comment listing payload.
-        CommentListingNavigation.navigateToCommentListing(this.navController, new CompanyReviewCommentListingPayload(payload.getValue(), payload.getFlag()));
+        CommentListingNavigation.navigateToCommentListing(this.navController, new CompanyReviewCommentListingPayload(payload.getValue(), payload.getValueBool()));
     }
 
     @Override
