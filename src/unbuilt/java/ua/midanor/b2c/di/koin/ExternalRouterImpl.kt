@@ -28,7 +28,7 @@ import ua.midanor.b2c.navigation.routers.Router
 import ua.midanor.b2c.ui.main.MainActivity
 import ua.midanor.b2c.ui.report.WriteToUsActivity
 
-private class ExternalRouterImpl(
+internal class ExternalRouterImpl(
   private val companyReviewTypApi: CompanyReviewTypApi,
   private val featureToggle: FeatureToggle,
   @Suppress("unused")
