@@ -90,7 +90,7 @@ public abstract class DescriptionAndCharacteristicsNavigation {
    public static final void navigateToDescription(NavController navController, DescriptionAndCharacteristicsPayload payload) {
       Intrinsics.checkNotNullParameter(navController, "<this>");
       Intrinsics.checkNotNullParameter(payload, "payload");
-      navController.navigate(new DescriptionAndCharacteristicsRoute(payload));
+      navController.navigate(new DescriptionAndCharacteristicsScreenRoute(payload));
    }
 
    public static final void registerGraph(NavGraphBuilder builder, NavController navController) {
@@ -117,7 +117,7 @@ public abstract class DescriptionAndCharacteristicsNavigation {
                argumentTypes.put(entry.getKey(), ((NavArgument) entry.getValue()).getType());
             }
             // Decodes the route from the Bundle using the destination's declared argument types.
-            DescriptionAndCharacteristicsPayload payload = ((DescriptionAndCharacteristicsRoute) RouteDeserializerKt.decodeArguments(DescriptionAndCharacteristicsRoute.Companion.serializer(), bundle, argumentTypes))
+            DescriptionAndCharacteristicsPayload payload = ((DescriptionAndCharacteristicsScreenRoute) RouteDeserializerKt.decodeArguments(DescriptionAndCharacteristicsScreenRoute.Companion.serializer(), bundle, argumentTypes))
                   .getPayload();
             composer.startReplaceGroup(439542758);
             boolean controllerChanged = composer.changedInstance(navController);
@@ -145,7 +145,7 @@ public abstract class DescriptionAndCharacteristicsNavigation {
       });
       // No deep links are registered, so the loop below adds nothing.
       List deepLinks = CollectionsKt.emptyList();
-      ComposeNavigatorDestinationBuilder destination = new ComposeNavigatorDestinationBuilder((ComposeNavigator) builder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(DescriptionAndCharacteristicsRoute.class), typeMap, content);
+      ComposeNavigatorDestinationBuilder destination = new ComposeNavigatorDestinationBuilder((ComposeNavigator) builder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(DescriptionAndCharacteristicsScreenRoute.class), typeMap, (Function4) content);
       Iterator iterator = deepLinks.iterator();
 
       while(iterator.hasNext()) {

@@ -62,7 +62,7 @@ public final class DescriptionAndCharacteristicsScreenRoute {
         @Override // unnamed.ItemGroup
         public final KSerializer[] childSerializers() {
             // Element serializers in element-index order; payload is the only one.
-            return new KSerializer[]{DescriptionAndCharacteristicsPayload.Serializer.INSTANCE};
+            return new KSerializer[]{DescriptionAndCharacteristicsPayload.Companion.serializer()};
         }
 
         @Override
@@ -80,7 +80,7 @@ public final class DescriptionAndCharacteristicsScreenRoute {
             // Sequential decoding reads elements in order without indices, so payload is taken as
             // present and the mask is set to 1.
             if (compositeDecoder.decodeSequentially()) {
-                payload = (DescriptionAndCharacteristicsPayload) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, DescriptionAndCharacteristicsPayload.Serializer.INSTANCE, null);
+                payload = (DescriptionAndCharacteristicsPayload) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, DescriptionAndCharacteristicsPayload.Companion.serializer(), null);
                 i = 1;
             } else {
                 i = 0;
@@ -98,7 +98,7 @@ public final class DescriptionAndCharacteristicsScreenRoute {
                     } else {
                         // If payload appears again, the value already read is passed back in as
                         // the previous value.
-                        decodedPayload = (DescriptionAndCharacteristicsPayload) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, DescriptionAndCharacteristicsPayload.Serializer.INSTANCE, decodedPayload);
+                        decodedPayload = (DescriptionAndCharacteristicsPayload) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, DescriptionAndCharacteristicsPayload.Companion.serializer(), decodedPayload);
                         i |= 1;
                     }
                 }
@@ -136,7 +136,7 @@ public final class DescriptionAndCharacteristicsScreenRoute {
      * Writes payload unconditionally as element 0, the same index deserialize reads.
      */
     public static final void write$Self(DescriptionAndCharacteristicsScreenRoute descriptionAndCharacteristicsScreenRoute, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
-        protoWriter.encodeSerializableElement(serialDescriptor, 0, DescriptionAndCharacteristicsPayload.Serializer.INSTANCE, descriptionAndCharacteristicsScreenRoute.payload);
+        protoWriter.encodeSerializableElement(serialDescriptor, 0, DescriptionAndCharacteristicsPayload.Companion.serializer(), descriptionAndCharacteristicsScreenRoute.payload);
     }
 
     public DescriptionAndCharacteristicsScreenRoute(DescriptionAndCharacteristicsPayload payload) {
