@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.map
 import org.koin.core.scope.Scope
 import ua.midanor.b2c.core.review.form.model.ReviewMediaItemUiModel
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource
-import ua.midanor.b2c.feature.kmm.authorization.domain.model.user.UserInitialData
 import ua.midanor.b2c.feature.company.review.comment.activity.CompanyReviewCommentListingActivity
 import ua.midanor.b2c.feature.company.review.comment.activity.CompanyReviewCommentListingPayload
 import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity
@@ -18,7 +17,13 @@ import ua.midanor.b2c.analytics.event.param.AuthSource
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.analytics.event.param.FeedbackSource
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
-import androidx.fragment.app.FragmentActivity
+import androidx.activity.result.ActivityResultCaller
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.LifecycleOwner
+import ua.midanor.b2c.navigation.routers.CompanyRouter
+import ua.midanor.b2c.navigation.routers.ProductRouter
 import kotlin.Unit
 
 class CompanyReviewNavigatorImpl(
@@ -33,23 +38,24 @@ class CompanyReviewNavigatorImpl(
 
     override fun navigateToList(
         activity: Activity,
-        imageUrlList: List<ReviewMediaItemUiModel>,
+        imageUrlList: List<*>,
+        position: Int,
+        companyId: Int,
         reviewId: Int,
-        reviewComments: Int,
-        reviewType: Int,
     ) {
         CompanyReviewGalleryActivity.start(
             activity = activity,
-            payload = CompanyReviewGalleryActivity.Payload.CompanyReview(
-                reviewComments,
+            payload = CompanyReviewGalleryActivity.Payload(
                 reviewId,
-                imageUrlList.map { it.toMediaItem() },
+                position,
+                imageUrlList.map { (it as ReviewMediaItemUiModel).toMediaItem() },
             )
         )
     }
 
-    override fun showAtTime(activity: Activity, value: Long) {
-        activity.showAtTime(value = value)
+    // Opens the product the review is about.
+    override fun showAtTime(activity: Activity, productId: Long) {
+        ProductRouter.openProductCard(activity, productId.toInt())
     }
 
     /**
@@ -57,8 +63,7 @@ class CompanyReviewNavigatorImpl(
      * a value.
      */
     override fun createNavigationState(entry: NavBackStackEntry): Flow<Int?> {
-        return entry
-            .resultFlow("CompanyReviewFormResultKey")
+        return NavResults.resultFlow(entry, "CompanyReviewFormResultKey")
             .map { (it as CompanyReviewFormActivity.Result?)?.reviewId }
     }
 
@@ -66,7 +71,7 @@ class CompanyReviewNavigatorImpl(
         fragmentManager: FragmentManager,
         companyId: Int,
         reviewId: Int,
-        onSuccessCompanyReviewDeletion: () -> Unit,
+        onSuccessCompanyReviewDeletion: Function0<*>,
     ) {
         // The tag lets the fragment manager find this overlay again after recreation.
         val overlayTag = "CompanyReviewDetailsOverlayFragment"
@@ -87,31 +92,32 @@ class CompanyReviewNavigatorImpl(
     }
 
     override fun dismissDialog(activity: Activity, companyId: Int) {
-        openCompanyScreen(
-            activity = activity,
+        CompanyRouter.openCompanyListing(
+            context = activity,
             companyId = companyId,
-            source = CompanyScreenSource.REVIEW_LISTING,
-            viewSource = ListViewedSource.SMART_CATEGORY
+            companyScreenSource = CompanyScreenSource.REVIEW_LISTING,
+            listViewedSource = ListViewedSource.SMART_CATEGORY
         )
     }
 
+    @Suppress("UNCHECKED_CAST")
     override fun createLauncher(
-        activity: ResultCallerActivity,
-        callback: (Int) -> Unit,
-    ): WebViewParams {
+        activity: LifecycleOwner,
+        callback: Function1<Any?, Any?>,
+    ): ActivityResultLauncher<Any?> {
         val contract = CompanyReviewFormContract(
             FeedbackSource.COMPANY_FEEDBACK_LISTING
-        )
+        ) as ActivityResultContract<Any?, Any?>
 
         // Must be called before the activity is started, as with any activity result registration;
         // the returned handle launches the form.
-        return activity.registerForResult(contract) { result ->
-            deliverResult(callback, result)
+        return (activity as ActivityResultCaller).registerForActivityResult(contract) { result ->
+            deliverResult(callback, result as CompanyReviewFormActivity.Result?)
         }
     }
 
     private fun deliverResult(
-        callback: (Int) -> Unit,
+        callback: Function1<Any?, Any?>,
         result: CompanyReviewFormActivity.Result?,
     ) {
         // A cancelled or empty form result is dropped, so the callback only ever sees a submitted
@@ -121,24 +127,24 @@ class CompanyReviewNavigatorImpl(
         }
     }
 
-    override fun registerCallback(activity: ResultCallerActivity, payload: ValueWithFlag) {
+    override fun registerCallback(activity: LifecycleOwner, payload: ValueWithFlag) {
         // The flag tells whether the comment input opens at once.
         CompanyReviewCommentListingActivity.start(
-            activity = activity,
+            activity = activity as Activity,
             payload = CompanyReviewCommentListingPayload(
                 reviewId = payload.value,
-                shouldOpenKeyboard = payload.flag,
+                shouldOpenKeyboard = payload.valueBool,
             )
         )
     }
 
-    override fun attachListener(activity: FragmentActivity, onLoginSuccessAction: () -> Unit) {
+    override fun attachListener(activity: AppCompatActivity, onLoginSuccessAction: Function0<*>) {
         val bottomAuthDialog = BottomAuthFragment.create(
-            source = AuthSource.COMPANY_REVIEW_LIST,
-            dialogTitle = stringResources.formatString(CoreUiStringResource.LIKE_AUTH_BOTTOM_DIALOG_TITLE),
-            dialogSubtitle = stringResources.formatString(CoreUiStringResource.LIKE_AUTH_BOTTOM_DIALOG_SUBTITLE),
-            dialogHost = activity.dialogHost(),
-            onSuccessAction = {
+            authSource = AuthSource.COMPANY_REVIEW_LIST,
+            title = stringResources.formatString(CoreUiStringResource.LIKE_AUTH_BOTTOM_DIALOG_TITLE),
+            subtitle = stringResources.formatString(CoreUiStringResource.LIKE_AUTH_BOTTOM_DIALOG_SUBTITLE),
+            registry = activity.activityResultRegistry,
+            onLoginSuccessAction = {
                 runOnLoginSuccess(
                     onLoginSuccessAction = onLoginSuccessAction,
                     userInitialData = it
@@ -147,15 +153,15 @@ class CompanyReviewNavigatorImpl(
         )
 
         // Shown without a tag, so repeated calls can stack several auth dialogs.
-        bottomAuthDialog.show(activity.fragmentManager(), null)
+        bottomAuthDialog.show(activity.supportFragmentManager, null)
     }
 
     /**
      * The user data from login is ignored; only the caller's action runs.
      */
     private fun runOnLoginSuccess(
-        onLoginSuccessAction: () -> Unit,
-        userInitialData: UserInitialData
+        onLoginSuccessAction: Function0<*>,
+        userInitialData: Any
     ) {
         onLoginSuccessAction()
     }
@@ -164,14 +170,16 @@ class CompanyReviewNavigatorImpl(
         is ReviewMediaItemUiModel.Image -> {
             CompanyReviewGalleryActivity.Payload
                 .MediaItem
-                .Photo(imageId = id, imagePath = imageUrl)
+                .Photo(id = id, url = imageUrl)
         }
 
         is ReviewMediaItemUiModel.Video -> {
-            // Video items reuse the image URL field as their playback path.
+            // Video items reuse the image URL field as their thumbnail.
             CompanyReviewGalleryActivity.Payload
                 .MediaItem
-                .Video(videoId = id, videoPath = imageUrl)
+                .Video(id = id, thumbnailUrl = imageUrl)
         }
+
+        else -> throw NoWhenBranchMatchedException()
     }
 }
