@@ -8,6 +8,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.FragmentActivity
+import kotlin.Unit
 import ua.midanor.b2c.analytics.event.param.AuthSource
 import ua.midanor.b2c.component.product.review.domain.model.ProductReview
 import ua.midanor.b2c.component.product.review.domain.model.ProductReviewAuthDialogContext
@@ -34,7 +35,7 @@ class ReviewOverlayNavigator(private val navigator: Navigator2) {
     }
 
     @Composable
-    fun createCallback(onResult: (Boolean) -> kotlin.Unit): ManagedActivityResultLauncher<Long, Boolean> =
+    fun createCallback(onResult: (Boolean) -> Unit): ManagedActivityResultLauncher<Long, Boolean> =
         rememberLauncherForActivityResult(EditReviewContract, onResult)
 
     /** Opens the product review form on the review; true when it finished with RESULT_OK. */
