@@ -6,6 +6,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
+import kotlin.Unit
 
 /** The add-email screen: back pops it; an entered email goes on with the phone and email. */
 fun NavGraphBuilder.phoneEmailEntryScreen(
