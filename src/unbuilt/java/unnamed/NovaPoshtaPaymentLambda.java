@@ -29,7 +29,7 @@ public final class NovaPoshtaPaymentLambda implements Function2 {
             androidx.compose.ui.Modifier modifier = ComposeJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8));
             // Sample cash-on-delivery model with no extra note (null) and the fee text passed as
             // shown.
-            PaymentUiModel model = new PaymentUiModel("Післяплата \"Нова пошта\"", new PaymentDetails.DefaultDetails("20 ₴ + 2% комісії", true), null, true);
+            PaymentUiModel model = new PaymentUiModel("Післяплата \"Нова пошта\"", new PaymentDetails2.DefaultDetails("20 ₴ + 2% комісії", true), null, true);
             // Remember the no-op handler once per slot so recomposition reuses it instead of
             // allocating a new lambda.
             composer.startReplaceGroup(-615046754);

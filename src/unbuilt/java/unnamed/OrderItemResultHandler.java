@@ -26,7 +26,7 @@ public final class OrderItemResultHandler implements Function1 {
       handler.invoke(new OrderNotificationsUiIntent.CopyBarcodeClicked(((ReviewAction.Barcode)it).getBarcode()));
     } else if (it instanceof ReviewAction.LeaveOpinion) {
       handler.invoke(new OrderNotificationsUiIntent.ReviewClicked(item));
-    } else if (it instanceof ReviewAction.Payment) {
+    } else if (it instanceof ReviewAction.Payment2) {
       handler.invoke(new OrderNotificationsUiIntent.PaymentClicked(item));
     } else {
       throw new NoWhenBranchMatchedException();

@@ -27,6 +27,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import kotlin.Unit
 import ua.midanor.b2c.core.design.composable.button.base.PromOutlinedButton
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.notification.center.localisation.FeatureNotificationCenterStringResource
@@ -148,9 +149,10 @@ fun OrderNotificationItem(
                     onClick = { onAction(action) },
                     modifier = Modifier.fillMaxWidth(),
                     text = when (action) {
-                        is ReviewAction.Payment -> action.title
-                        is ReviewAction.LeaveOpinion -> action.title
+                        is ReviewAction.Payment2 -> action.label
+                        is ReviewAction.LeaveOpinion -> action.label
                         is ReviewAction.Barcode -> action.barcode
+                        else -> null
                     },
                 )
             }

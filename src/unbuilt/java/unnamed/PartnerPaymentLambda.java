@@ -30,7 +30,7 @@ public final class PartnerPaymentLambda implements Function2 {
             androidx.compose.ui.Modifier modifier = ComposeJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8));
             // Sample instalment data with an empty icon asset; the final text is the note shown
             // under the plan and true is the last flag of the model.
-            PaymentUiModel model = new PaymentUiModel("Оплата частинами", new PaymentDetails.PayPartsDetails("Monobank", new IconAsset("", ""), "6 платежів, 6 місяців — 500 ₴/міс.", "+38-(012)-345-67-89"), "Якщо виникнуть питання щодо списання платежів, звертайтесь до свого банку", true);
+            PaymentUiModel model = new PaymentUiModel("Оплата частинами", new PaymentDetails2.PayPartsDetails("Monobank", new IconAsset("", ""), "6 платежів, 6 місяців — 500 ₴/міс.", "+38-(012)-345-67-89"), "Якщо виникнуть питання щодо списання платежів, звертайтесь до свого банку", true);
             // Group key differs from the other samples so each remembered handler keeps its own
             // slot.
             composer.startReplaceGroup(-2122617251);

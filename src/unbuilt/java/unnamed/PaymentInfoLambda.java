@@ -47,7 +47,7 @@ public final class PaymentInfoLambda implements Function2 {
             Intrinsics.checkNotNullExpressionValue(sb, "append(...)");
             String description = sb.toString();
             Intrinsics.checkNotNullExpressionValue(description, "toString(...)");
-            PaymentUiModel model = new PaymentUiModel("Безпечна оплата карткою", new PaymentDetails.PromPayDetails(description, new PaymentCard("OTP BANK JSC **** 9710", CardType.MASTERCARD)), null, true);
+            PaymentUiModel model = new PaymentUiModel("Безпечна оплата карткою", new PaymentDetails2.PromPayDetails(description, new PaymentCard("OTP BANK JSC **** 9710", CardType.MASTERCARD)), null, true);
             // The grouped remember block stores one no-op handler in the slot table so every
             // recomposition passes the same instance and the section sees no changed callback.
             composer.startReplaceGroup(664773852);

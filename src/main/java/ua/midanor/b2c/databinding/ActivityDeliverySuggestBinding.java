@@ -28,13 +28,13 @@ public final class ActivityDeliverySuggestBinding implements ViewBinding {
   public final RecyclerView dataRecyclerView;
 
   @NonNull
-  public final PlaceholderView firstPlaceholder;
+  public final PlaceholderView deliverySuggestEmptyPlaceholder;
 
   @NonNull
-  public final PlaceholderView secondPlaceholder;
+  public final PlaceholderView deliverySuggestInputPlaceholder;
 
   @NonNull
-  public final PlaceholderView thirdPlaceholder;
+  public final PlaceholderView deliverySuggestNoConnectionPlaceholder;
 
   @NonNull
   public final IdenticSearchableToolbar toolbar;
@@ -47,15 +47,15 @@ public final class ActivityDeliverySuggestBinding implements ViewBinding {
 
   public ActivityDeliverySuggestBinding(@NonNull LinearLayout rootView,
       @NonNull FrameLayout container, @NonNull RecyclerView dataRecyclerView,
-      @NonNull PlaceholderView firstPlaceholder, @NonNull PlaceholderView secondPlaceholder,
-      @NonNull PlaceholderView thirdPlaceholder, @NonNull IdenticSearchableToolbar toolbar,
+      @NonNull PlaceholderView deliverySuggestEmptyPlaceholder, @NonNull PlaceholderView deliverySuggestInputPlaceholder,
+      @NonNull PlaceholderView deliverySuggestNoConnectionPlaceholder, @NonNull IdenticSearchableToolbar toolbar,
       @NonNull ProgressBar progressBar, @NonNull LinearLayout bottomLayout) {
     this.rootView = rootView;
     this.container = container;
     this.dataRecyclerView = dataRecyclerView;
-    this.firstPlaceholder = firstPlaceholder;
-    this.secondPlaceholder = secondPlaceholder;
-    this.thirdPlaceholder = thirdPlaceholder;
+    this.deliverySuggestEmptyPlaceholder = deliverySuggestEmptyPlaceholder;
+    this.deliverySuggestInputPlaceholder = deliverySuggestInputPlaceholder;
+    this.deliverySuggestNoConnectionPlaceholder = deliverySuggestNoConnectionPlaceholder;
     this.toolbar = toolbar;
     this.progressBar = progressBar;
     this.bottomLayout = bottomLayout;
@@ -88,20 +88,20 @@ public final class ActivityDeliverySuggestBinding implements ViewBinding {
       // The three placeholders use consecutive IDs ending in 890, 891 and 892; each is checked on
       // its own, so one missing placeholder fails the whole bind.
       id = 2131296890;
-      PlaceholderView firstPlaceholder = ViewBindings.findChildViewById(rootView, id);
-      if (firstPlaceholder == null) {
+      PlaceholderView deliverySuggestEmptyPlaceholder = ViewBindings.findChildViewById(rootView, id);
+      if (deliverySuggestEmptyPlaceholder == null) {
         break missingId;
       }
 
       id = 2131296891;
-      PlaceholderView secondPlaceholder = ViewBindings.findChildViewById(rootView, id);
-      if (secondPlaceholder == null) {
+      PlaceholderView deliverySuggestInputPlaceholder = ViewBindings.findChildViewById(rootView, id);
+      if (deliverySuggestInputPlaceholder == null) {
         break missingId;
       }
 
       id = 2131296892;
-      PlaceholderView thirdPlaceholder = ViewBindings.findChildViewById(rootView, id);
-      if (thirdPlaceholder == null) {
+      PlaceholderView deliverySuggestNoConnectionPlaceholder = ViewBindings.findChildViewById(rootView, id);
+      if (deliverySuggestNoConnectionPlaceholder == null) {
         break missingId;
       }
 
@@ -126,7 +126,7 @@ public final class ActivityDeliverySuggestBinding implements ViewBinding {
       // Arguments must follow the constructor order; the three PlaceholderView parameters have the
       // same type, so swapping them would still compile.
       return new ActivityDeliverySuggestBinding((LinearLayout) rootView, container, dataRecyclerView,
-          firstPlaceholder, secondPlaceholder, thirdPlaceholder, toolbar, progressBar,
+          deliverySuggestEmptyPlaceholder, deliverySuggestInputPlaceholder, deliverySuggestNoConnectionPlaceholder, toolbar, progressBar,
           bottomLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -2,7 +2,7 @@ package ua.midanor.b2c.ui.basket.model
 
 import ua.midanor.b2c.R
 import ua.midanor.b2c.feature.company.block.presentation.MiniShopInShopView
-import ua.midanor.b2c.legacy.domain.model.basket.CartDeliveryPromotion
+import ua.midanor.b2c.feature.cart.list.legacy.domain.model.CartDeliveryPromotion
 import ua.midanor.b2c.ui.extensions.intDpToPx
 import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
 import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.Spacings

@@ -6,7 +6,7 @@ import androidx.annotation.DrawableRes
 import ua.midanor.b2c.R
 import ua.midanor.b2c.core.delivery.PostalTypeMapper
 import ua.midanor.b2c.core.delivery.toUiModel
-import ua.midanor.b2c.legacy.domain.model.basket.CartDeliveryPromotion
+import ua.midanor.b2c.feature.cart.list.legacy.domain.model.CartDeliveryPromotion
 
 /**
  * Every promotion subtype maps to an icon; both Free and Segmented use the free delivery icon.

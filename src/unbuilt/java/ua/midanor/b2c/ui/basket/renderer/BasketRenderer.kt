@@ -18,7 +18,7 @@ import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagReadOnlyModeForProductInteraction
 import ua.midanor.b2c.databinding.BasketCompanyLayoutBinding
 import ua.midanor.b2c.feature.company.block.presentation.MiniShopInShopView
-import ua.midanor.b2c.legacy.domain.model.basket.CartDeliveryPromotion
+import ua.midanor.b2c.feature.cart.list.legacy.domain.model.CartDeliveryPromotion
 import ua.midanor.b2c.platform.CurrencyMapper
 import ua.midanor.b2c.platform.ext.formatDecimal
 import ua.midanor.b2c.ui.basket.diff.BasketProductDiffUtilCallback

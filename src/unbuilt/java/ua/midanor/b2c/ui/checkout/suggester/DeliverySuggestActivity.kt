@@ -24,7 +24,7 @@ import ua.midanor.b2c.legacy.domain.model.delivery.DeliverySuggestData
 import ua.midanor.b2c.ui.extensions.hideSoftKeyboard
 import ua.midanor.b2c.ui.extensions.hide
 import ua.midanor.b2c.ui.extensions.show
-import ua.midanor.b2c.ui.extensions.showKeyboard
+import unnamed.showKeyboard
 import ua.midanor.b2c.ui.snackbar.showViewResSnackbar
 import ua.midanor.b2c.ui.snackbar.showViewSnackbar
 
@@ -158,7 +158,7 @@ class DeliverySuggestActivity : AppCompatActivity(), DeliverySuggestView, Androi
             binding.deliverySuggestEmptyPlaceholder.show()
         }
 
-        binding.rootView.showViewResSnackbar(message)
+        showViewResSnackbar(binding.rootView, message)
     }
 
     override fun showErrorMessage(message: String?) {
@@ -170,7 +170,7 @@ class DeliverySuggestActivity : AppCompatActivity(), DeliverySuggestView, Androi
 
         // A null message still updates the placeholders but shows no snackbar.
         if (message != null) {
-            binding.rootView.showViewSnackbar(message)
+            showViewSnackbar(binding.rootView, message)
         }
     }
 

@@ -65,7 +65,7 @@ class DeliverySuggestPresenter(
         return url
     }
 
-    private fun refreshSuggestions() {
+    fun refreshSuggestions() {
         if (isKeyEmpty()) {
             cacheSuggestions()
         }
@@ -79,14 +79,14 @@ class DeliverySuggestPresenter(
                     .doOnNext {
                         view?.showProgress()
                     }
-                    .observeOn(executor.ioScheduler())
+                    .observeOn(executor.jobScheduler)
                     .debounce(500, TimeUnit.MILLISECONDS)
                     .map {
                         // Prefix match that ignores case. The empty query matches every cached
                         // item.
                         cachedSuggestions.filter { suggest -> suggest.name.startsWith(it, true) }
                     }
-                    .observeOn(executor.mainScheduler())
+                    .observeOn(executor.mainScheduler)
                     .doOnEach { view?.hideProgress() }
                     .subscribe(
                             { showData(it) },
@@ -101,7 +101,7 @@ class DeliverySuggestPresenter(
                     .doOnNext {
                         view?.showProgress()
                     }
-                    .observeOn(executor.ioScheduler())
+                    .observeOn(executor.jobScheduler)
                     .debounce(500, TimeUnit.MILLISECONDS)
                     .flatMap {
                         // This changes the shared params map, so the latest query stays stored
@@ -111,7 +111,7 @@ class DeliverySuggestPresenter(
                                 .toObservable()
 
                     }
-                    .observeOn(executor.mainScheduler())
+                    .observeOn(executor.mainScheduler)
                     .doOnEach { view?.hideProgress() }
                     .subscribe(
                             { showData(it) },

@@ -22,7 +22,7 @@ class CancelOrderBottomSheetPresenter(
     override fun detachView() {
         // Subscriptions are dropped before the chat controller is destroyed, so no pending chat
         // callback reaches a destroyed controller.
-        subscriptions.unsubscribe()
+        getSubscriptions().unsubscribe()
         chatController.destroy()
         super.detachView()
     }
@@ -39,7 +39,7 @@ class CancelOrderBottomSheetPresenter(
                     // Only the error path hides the cancel progress; on success it stays visible
                     // while the view handles onOrderCancelled.
                     view?.setCancelProgressVisible(false)
-                    handleError(it)
+                    handleNetworkError(it)
                 }
             ))
     }
@@ -47,11 +47,11 @@ class CancelOrderBottomSheetPresenter(
     // region Chat
     private fun onChatError(exception: Throwable) {
         // A chat connection failure shows a fixed message; any other error goes through the shared
-        // handleError.
+        // handleNetworkError.
         if (exception is ChatConnectionException) {
             view?.showError(R.string.message_cannot_open_chat)
         } else {
-            handleError(exception)
+            handleNetworkError(exception)
         }
     }
     // endregion
@@ -71,7 +71,7 @@ class CancelOrderBottomSheetPresenter(
 
     private fun onLoadReasonsError(exception: Throwable) {
         view?.setLoadingVisible(false)
-        handleError(exception)
+        handleNetworkError(exception)
     }
 
     fun openChat(companyId: Int) {
@@ -80,7 +80,7 @@ class CancelOrderBottomSheetPresenter(
         if (networkState.isReachable()) {
             checkIfBesidaConnected(
                 besidaConnectionController,
-                subscriptions,
+                getSubscriptions(),
                 onConnected = {
                     addSubscriptionSafely(
                         chatController.loadChatRoomRx(companyId)
