@@ -34,7 +34,7 @@ internal data class BasketProductUiModel(
         get() = cartItemId
 
     override val layoutId: Int
-        get() = R.layout.item_basket_product
+        get() = R.layout.basket_product_item
 
     companion object {}
 

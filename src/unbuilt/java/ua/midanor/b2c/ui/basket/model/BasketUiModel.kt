@@ -22,7 +22,7 @@ data class BasketUiModel(
     val isHiddenOrderDetails: Boolean,
 ) : RendererViewModel {
 
-    override val layoutId: Int = R.layout.item_basket
+    override val layoutId: Int = R.layout.basket_company_layout
 
     /**
      * The id comes from basketId alone, so two baskets sharing one basketId would collide in the

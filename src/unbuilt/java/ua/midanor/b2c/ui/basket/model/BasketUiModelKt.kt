@@ -9,13 +9,14 @@ import ua.midanor.b2c.core.delivery.toUiModel
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.CartDeliveryPromotion
 
 /**
- * Every promotion subtype maps to an icon; both Free and Segmented use the free delivery icon.
+ * Every promotion subtype maps to an icon; Free, Segmented and Subscription use the free delivery icon.
  */
 @DrawableRes
 fun CartDeliveryPromotion.getPromotionIconRes(): Int =
     when (this) {
         is CartDeliveryPromotion.Free -> R.drawable.ic_free_delivery
-        is CartDeliveryPromotion.LowCost -> PostalTypeMapper.toPostalType(carrier ?: "").toUiModel().icon
+        is CartDeliveryPromotion.LowCost -> PostalTypeMapper.toPostalType(deliveryType ?: "").toUiModel().icon
         is CartDeliveryPromotion.Rozetka -> R.drawable.ic_rozetka_delivery
         is CartDeliveryPromotion.Segmented -> R.drawable.ic_free_delivery
+        is CartDeliveryPromotion.Subscription -> R.drawable.ic_free_delivery
     }

@@ -12,7 +12,7 @@ data class ErrorBasketPageUiModel(
     /**
      * The id is the layout id regardless of errorTextResId, so two error rows share one id.
      */
-    override fun getId() = layoutId
+    override val id get() = layoutId
 
-    override val layoutId = R.layout.item_basket_page_error
+    override val layoutId = R.layout.item_basket_error
 }

@@ -8,7 +8,7 @@ object LoadingBasketPageUiModel : RendererViewModel {
     /**
      * The id is the layout id, so the list holds at most one such loading row.
      */
-    override fun getId() = layoutId
+    override val id get() = layoutId
 
-    override val layoutId = R.layout.item_basket_page_loading
+    override val layoutId = R.layout.item_basket_loading
 }

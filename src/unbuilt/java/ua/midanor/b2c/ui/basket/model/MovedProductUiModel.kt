@@ -13,5 +13,5 @@ data class MovedProductUiModel(
      */
     override val id: Int get() = cartItemId
 
-    override val layoutId: Int = R.layout.item_basket_moved_product
+    override val layoutId: Int = R.layout.basket_product_item_favorite
 }

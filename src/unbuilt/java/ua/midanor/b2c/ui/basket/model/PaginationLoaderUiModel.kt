@@ -7,7 +7,7 @@ class PaginationLoaderUiModel(
     val state: State,
 ) : RendererViewModel {
 
-    override val layoutId: Int = R.layout.item_category_pagination_loader
+    override val layoutId: Int = R.layout.item_pagination_loader
 
     /**
      * The id is the layout id, so LOADING and RETRY share one id and the row is replaced in place.
