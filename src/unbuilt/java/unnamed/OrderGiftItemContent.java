@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.order.details.presentation.model.ProductUiModel;
+
 import java.util.List;
 
 import androidx.compose.ui.Modifier;

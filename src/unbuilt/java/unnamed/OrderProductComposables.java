@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.order.details.presentation.model.ProductUiModel;
+
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function4;
 
@@ -156,7 +158,7 @@ public abstract class OrderProductComposables {
             // The image is 88dp square with a 1dp border. Border and clip share the image shape so
             // the corners match.
             Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.border_xT4_qwU(modifierCompanion, ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composerRestartGroup, themeFlags).getNeutral().getBorder(), PromTheme.INSTANCE.getShapes(composerRestartGroup, themeFlags).getImage()), PromTheme.INSTANCE.getShapes(composerRestartGroup, themeFlags).getImage()), ComposeJvm.Dp_constructor_impl(88)), "defaultProductImage");
-            int placeholderRes = IconIndexHolder.placeholder;
+            int placeholderRes = ua.midanor.b2c.R.drawable.placeholder;
             // The same placeholder serves both while loading and on error.
             ua.midanor.b2c.core.compose.CoilJvm.AsyncImage_Vb_qNX0(imageUrl, null, imageModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderRes, composerRestartGroup, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderRes, composerRestartGroup, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, composerRestartGroup, 48, 0, 65504);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), composerRestartGroup, 6);
@@ -197,7 +199,7 @@ public abstract class OrderProductComposables {
             composerRestartGroup.startReplaceGroup(1461456259);
             if (uiModel.getPrice() != null) {
                 String priceText = uiModel.getPrice().getText();
-                androidx.compose.ui.text.TextStyle priceStyle = TextStyles.forPrice(PromTheme.INSTANCE.getTypography(composerRestartGroup, themeFlags).getTitle());
+                androidx.compose.ui.text.TextStyle priceStyle = PromTheme.INSTANCE.getTypography(composerRestartGroup, themeFlags).getTitle();
                 long priceColor = uiModel.getPrice().getColor();
                 Modifier priceModifier = modifierCompanion;
                 ComposeJvm.Text__4IGK_g(priceText, androidx.compose.ui.platform.TestTagKt.testTag(priceModifier, "defaultProductPriceText"), priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composerRestartGroup, 48, 0, 65528);
@@ -207,7 +209,7 @@ public abstract class OrderProductComposables {
             if (uiModel.getOldPrice() != null) {
                 String oldPriceText = uiModel.getOldPrice().getText();
                 androidx.compose.ui.text.TextStyle oldPriceStyle = PromTheme.INSTANCE.getTypography(composerRestartGroup, themeFlags).getBody();
-                TextDecorationSpec lineThrough = TextDecorationSpec.Companion.getLineThrough();
+                androidx.compose.ui.text.style.TextDecoration lineThrough = androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough();
                 long oldPriceColor = PromTheme.INSTANCE.getColors(composerRestartGroup, themeFlags).getText().getSecondary();
                 // The alias is assigned on both branches because the review spacer and trailing
                 // spacers below read it.
@@ -222,7 +224,7 @@ public abstract class OrderProductComposables {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composerRestartGroup, 6);
                 // Only the callback's slice of dirty is forwarded, in the same bit position, so
                 // the child can skip when the callback is unchanged.
-                ProductReviewInfo.ProductReview(uiModel.getProductId(), uiModel.getReviewState(), onUserInteraction, composerRestartGroup, (OrderProductReviewState.$stable << 3) | (dirty & 896));
+                ProductReviewInfo.Content(uiModel.getProductId(), uiModel.getReviewState(), onUserInteraction, composerRestartGroup, (OrderProductReviewState.$stable << 3) | (dirty & 896));
             }
             composerRestartGroup.endReplaceGroup();
             // Two end calls close the details column and the clickable row; the outer column is
@@ -251,7 +253,7 @@ public abstract class OrderProductComposables {
             composerRestartGroup.endReplaceGroup();
             // Gift items are spaced 8dp apart. When the product has no gifts, the row still exists
             // but has zero items.
-            LazyRowKt.b(null, null, null, false, spacing, null, null, false, (Function1) remembered2, composerRestartGroup, 24576, 239);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, spacing, null, null, false, (Function1) remembered2, composerRestartGroup, 24576, 239);
             composerRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.order.details.presentation.model.ProductUiModel;
+
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
