@@ -115,7 +115,7 @@ public abstract class OrderProductsContentKt {
             // looked up again only when the scope changes or nothing has been remembered yet.
             restartComposer.startReplaceableGroup(414512006);
             Scope sope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
-            final UpdatedState readCallback = SnapshotStateKt.rememberUpdatedState(null, restartComposer, 0);
+            final androidx.compose.runtime.State readCallback = SnapshotStateKt.rememberUpdatedState(null, restartComposer, 0);
             restartComposer.startReplaceableGroup(855641119);
             boolean st = restartComposer.changed(null) | restartComposer.changed(sope);
             Object nextSlot = restartComposer.rememberedValue();
@@ -148,7 +148,7 @@ public abstract class OrderProductsContentKt {
             // must stay identical to the block above so the slot positions line up.
             restartComposer.startReplaceableGroup(414512006);
             Scope sope2 = KoinApplicationKt.currentKoinScope(restartComposer, 0);
-            final UpdatedState readCallback2 = SnapshotStateKt.rememberUpdatedState(null, restartComposer, 0);
+            final androidx.compose.runtime.State readCallback2 = SnapshotStateKt.rememberUpdatedState(null, restartComposer, 0);
             restartComposer.startReplaceableGroup(855641119);
             boolean st2 = restartComposer.changed(null) | restartComposer.changed(sope2);
             Object nextSlot2 = restartComposer.rememberedValue();
@@ -176,7 +176,7 @@ public abstract class OrderProductsContentKt {
             ExpansionButtonMapper expandButtonMapper = (ExpansionButtonMapper) nextSlot2;
             SourceAndCompensationRowUiModel map = prev.map(order.getSource(), order.getCompensation(), restartComposer, 0);
             String statusText = order.getStatusText();
-            long color = StatusColorMapper.Companion.mapToComposeColor(order.getStatus().getColor(), restartComposer, StatusColorMapper.$stable << 3);
+            long color = StatusColorMapper.INSTANCE.mapToComposeColor(order.getStatus().getColor(), restartComposer, 0);
             // The number symbol is prefixed with a space, for example order 123 becomes "№ 123".
             String orderNumber = "\u2116 " + order.getId();
             String formattedDate = DateFormatKt.formatIsoTimestamp(order.getDateCreated());
@@ -197,8 +197,8 @@ public abstract class OrderProductsContentKt {
             // The size of groupedProducts is only an initial capacity hint. Ten is used when the
             // size is not known.
             ArrayList productModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupedProducts, 10));
-            for (OrderProduct p : (Iterable<OrderProduct>) groupedProducts) {
-                productModels.add(ProductMapper.INSTANCE.mapToProductUiModel(p, restartComposer, OrderProduct.$stable | 0x30));
+            for (OrderProductPreUiModel p : (Iterable<OrderProductPreUiModel>) groupedProducts) {
+                productModels.add(ProductMapper.INSTANCE.mapToProductUiModel(p, restartComposer, OrderProductPreUiModel.$stable | 0x30));
             }
             restartComposer.endReplaceGroup();
             ExpansionButtonDomainModel mapToUiModel = order.getExpansionButton();
@@ -672,7 +672,7 @@ public abstract class OrderProductsContentKt {
             // Shifting by 6 moves slot 2 (order number) into slot 0 of the Text call.
             ComposeJvm.Text__4IGK_g(orderNumberText, TestTagKt.testTag(Modifier.Companion, "orderNumberText"), orderNumberTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, orderNumberTextStyle, restartComposer, dirty >> 6 & 0xe | 0x30, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(f)), restartComposer, 6);
-            Painter painter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(CopyIconKt.getCopyIcon(PromIcons.Medium.INSTANCE), restartComposer, 0);
+            Painter painter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(CopyIconKt.copyIcon(PromIcons.Medium.INSTANCE), restartComposer, 0);
             long color = PromTheme.INSTANCE.getColors(restartComposer, themeStable).getNeutral().getPrimary();
             ComposeJvm.Icon_ww6aTOc(painter, null, ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), color, restartComposer, androidx.compose.ui.graphics.vector.VectorPainter.$stable | 0x1b0, 0);
             // The two endNode calls close the clickable number row and then the weighted column,
@@ -849,7 +849,7 @@ public abstract class OrderProductsContentKt {
             // string itself.
             ComposeJvm.Text__4IGK_g(text, TestTagKt.testTag(Modifier.Companion, "expansionButtonText"), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 48, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
-            Painter painter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(DownIconKt.getDownIcon(PromIcons.Medium.INSTANCE), restartComposer, 0);
+            Painter painter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(ua.midanor.b2c.core.design.icon.medium.DownKt.getDown(PromIcons.Medium.INSTANCE), restartComposer, 0);
             Modifier modifierIcon = androidx.compose.ui.draw.RotateKt.rotate(Modifier.Companion, model.isExpanded() ? 180.0F : 0.0F);
             ComposeJvm.Icon_ww6aTOc(painter, null, modifierIcon, PromTheme.INSTANCE.getColors(restartComposer, themeStable).getAccent().getPrimary(), restartComposer, androidx.compose.ui.graphics.vector.VectorPainter.$stable | 0x30, 0);
             restartComposer.endNode();

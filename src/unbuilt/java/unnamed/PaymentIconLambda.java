@@ -27,7 +27,7 @@ public final class PaymentIconLambda implements Function2 {
             // The copy icon is sized to a fixed 24 dp square; 432 marks the first three arguments
             // as stable for the composer.
             androidx.compose.ui.Modifier modifier = ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24));
-            ComposeJvm.Icon_ww6aTOc(CopyIconKt.getCopyIcon(((Icons.a) null).a), null, modifier, 0L, $composer, 432, 8);
+            ComposeJvm.Icon_ww6aTOc(CopyIconKt.copyIcon(ua.midanor.b2c.core.design.icon.PromIcons.Medium.INSTANCE), null, modifier, 0L, $composer, 432, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
