@@ -105,10 +105,10 @@ class PolicyActivity : AppCompatActivity() {
              */
             override fun onReceivedError(view: WebView, errorCode: Int, description: String,
                                          failingUrl: String) {
-                Timber.c("Error: $description")
+                Timber.e("Error: $description")
                 AlertDialog.Builder(this@PolicyActivity, R.style.DialogStyle)
-                    .t(R.string.text_error)
-                    .i(description).a().show()
+                    .setTitle(R.string.text_error)
+                    .setMessage(description).create().show()
             }
 
             /**
