@@ -64,16 +64,19 @@ import ua.midanor.b2c.legacy.domain.interactor.ProductInteractor
 import ua.midanor.b2c.legacy.domain.interactor.UserInteractor
 import ua.midanor.b2c.legacy.domain.interactor.basket.BasketInteractor
 import ua.midanor.b2c.legacy.domain.interactor.listing.SearchListingContext
+import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters
 import ua.midanor.b2c.legacy.domain.model.basket.BasketCompanyDomainModel
 import ua.midanor.b2c.legacy.domain.model.basket.BasketProductItemDomainModel
 import ua.midanor.b2c.legacy.domain.model.basket.findByCartItemId
 import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel
+import ua.midanor.b2c.legacy.domain.model.product.listing.copy
 import ua.midanor.b2c.legacy.domain.model.product.recent.LastViewedProduct
 import ua.midanor.b2c.legacy.domain.usecase.PrepareOrderUseCase
 import ua.midanor.b2c.legacy.domain.util.toEither
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.platform.NetworkReachability
 import ua.midanor.b2c.platform.getOrNull
+import ua.midanor.b2c.platform.ext.sliceSafe
 import ua.midanor.b2c.ui.basket.model.BasketScreenState
 import ua.midanor.b2c.ui.basket.model.BasketUiModel
 import ua.midanor.b2c.ui.basket.model.EmptyBasketUiModel
@@ -82,8 +85,12 @@ import ua.midanor.b2c.ui.basket.model.LoadingBasketPageUiModel
 import ua.midanor.b2c.ui.basket.model.PaginationLoaderUiModel
 import ua.midanor.b2c.ui.basket.renderer.BasketRenderer
 import ua.midanor.b2c.ui.checkout.toShippingTier
+import ua.midanor.b2c.ui.custom.callMerchant.ShowMerchantPhonesPayload
 import ua.midanor.b2c.ui.product.infinite.TitleRendererViewModel
+import ua.midanor.b2c.ui.product.listing.models.RecommendsAdditionalParams
+import ua.midanor.b2c.ui.product.listing.models.AdditionalParams as ListingAdditionalParams
 import ua.midanor.b2c.ui.product.mapper.toPreloadedProductDomainModel
+import ua.midanor.b2c.ui.product.mapper.toRecentViewedProductsViewModel
 import ua.midanor.b2c.ui.product.model.ProductRenderedViewModel
 import ua.midanor.b2c.ui.product.model.RecentViewedProductsViewModel
 import ua.midanor.b2c.ui.product.recommends.RecommendsViewModel
@@ -93,7 +100,9 @@ import ua.midanor.b2c.ui.search.results.InitialSearchData
 import ua.midanor.b2c.util.analytics.AnalyticsAdditionalParamHelper
 import ua.midanor.b2c.util.analytics.ItemViewEventHelper
 import ua.midanor.b2c.util.analytics.mappers.createCartParam
-import ua.midanor.b2c.util.analytics.mappers.toAnalyticsModel
+import ua.midanor.b2c.util.analytics.mappers.mapBasketProductItem
+import ua.midanor.b2c.util.analytics.mappers.mapLastViewedProduct
+import ua.midanor.b2c.util.analytics.mappers.mapProductDomainModel
 
 class BasketViewModel(
     productIdToScrollTo: Int,
@@ -172,7 +181,7 @@ class BasketViewModel(
 
     // Emits whether the empty basket is shown; starts loading recommendations for it
     val emptyBasketEventFlow: StateFlow<Boolean> = basketScreenStateFlow
-        .map { screenState -> screenState.items.contains(EmptyBasketUiModel) }
+        .map { screenState -> screenState.uiModels.contains(EmptyBasketUiModel) }
         .distinctUntilChanged()
         .onEach { isEmptyBasket ->
             if (isEmptyBasket && recommendedProductsState.value.isEmpty()) {
@@ -194,7 +203,7 @@ class BasketViewModel(
             val product = productUiModel.product
             // The position is -1 when the product is no longer in the recommendations list.
             val position = recommendedProductsState.value.indexOfFirst { it.id == productUiModel.id }
-            addToCart(product.id, 1.0) { baskets ->
+            addToCart(product.id.toInt(), 1.0) { baskets ->
                 sendRecommendedProductAddToCartEvent(product, baskets, position)
             }
         }
@@ -204,7 +213,7 @@ class BasketViewModel(
         viewModelScope.launch(Dispatchers.Default) {
             val product = productUiModel.product
             val position = recommendedProductsState.value.indexOfFirst { it.id == productUiModel.id }
-            addToCart(product.id, 1.0) { baskets ->
+            addToCart(product.id.toInt(), 1.0) { baskets ->
                 sendRecommendedProductAddToCartEvent(product, baskets, position)
             }
         }
@@ -220,9 +229,29 @@ class BasketViewModel(
         clickAllType: RecommendationBlockClickAllPromEvent.ClickAllType
     ) {
         viewModelScope.launch(Dispatchers.Default) {
-            analytics.trackEvent(RecommendationBlockClickAllPromEvent(clickAllType, ListViewedSource.CART))
+            // Only rendered product items are passed on; the listing opens already seeded with
+            // them and their count.
+            val listItems = recommendsViewModel.items
+                .filterIsInstance<ProductRenderedViewModel>()
+                .map { it.product }
+            val initialState = ListingAdditionalParams.InitialState(listItems, listItems.size)
+            // One source value is shared by the analytics event and the listing params.
+            val listViewedSource = ListViewedSource.CART
+            analytics.track(
+                RecommendationBlockClickAllPromEvent(AdditionalParams(recommendsViewModel.listName), listViewedSource, clickAllType)
+            )
             basketEvents.emit(
-                BasketEvent.Navigation.OpenRecommendations(recommendsViewModel.getTitle(context), recommendsViewModel)
+                BasketEvent.Navigation.OpenProductsListing(
+                    // The cart's block is no product's recommendations, so no product id is given.
+                    RecommendsAdditionalParams(
+                        0L,
+                        recommendsViewModel.listName,
+                        recommendsViewModel.title.resolveText(context),
+                        initialState,
+                        recommendsViewModel.key,
+                        listViewedSource,
+                    )
+                )
             )
         }
     }
@@ -241,9 +270,17 @@ class BasketViewModel(
 
     fun onItemsDisplayed(displayedItems: List<RendererViewModel>, startPosition: Int, endPosition: Int) {
         viewModelScope.launch(Dispatchers.Default) {
-            itemViewEventHelper.onItemsDisplayed(displayedItems, startPosition, endPosition) { productUiModel, position ->
-                sendViewItemEvent(productUiModel, position)
-            }
+            displayedItems
+                .sliceSafe(startPosition, endPosition)
+                .filterIsInstance<ProductRenderedViewModel>()
+                .withIndex()
+                .forEach {
+                    // Only items not seen before are tracked. The slice starts at startPosition,
+                    // so adding it turns the slice index into a list position.
+                    if (itemViewEventHelper.markIfNew(it.value)) {
+                        sendViewItemEvent(it.value, startPosition + it.index)
+                    }
+                }
         }
     }
 
@@ -273,9 +310,9 @@ class BasketViewModel(
             basketEvents.emit(
                 BasketEvent.Navigation.OpenProductCard(
                     productId = productUiModel.id,
-                    position = position,
+                    index = position,
                     listUid = productUiModel.itemListUid,
-                    page = BasketPage,
+                    bottomPage = BasketPage,
                     preloadedProduct = productUiModel.product.toPreloadedProductDomainModel()
                 )
             )
@@ -373,8 +410,8 @@ class BasketViewModel(
         // Show loading state only when we have no baskets yet
         if (basketState.baskets.isEmpty() && basketState.isLoading) {
             return BasketScreenState(
-                items = listOf(LoadingBasketPageUiModel),
-                firstProductPosition = -1
+                uiModels = listOf(LoadingBasketPageUiModel),
+                scrollPosition = -1
             )
         }
 
@@ -428,8 +465,8 @@ class BasketViewModel(
         val firstProductPosition = findScrollToIndex(basketItems)
 
         return BasketScreenState(
-            items = basketItems,
-            firstProductPosition = firstProductPosition
+            uiModels = basketItems,
+            scrollPosition = firstProductPosition
         )
     }
 
@@ -463,8 +500,16 @@ class BasketViewModel(
                     }
                 }
                 .map { viewedProducts ->
-                    viewedProducts.takeIf { it.isNotEmpty() }
-                        ?.let { RecentViewedProductsViewModel(it, listName, itemListUid) }
+                    // An empty list maps to null, so no recently viewed row is shown.
+                    viewedProducts.toRecentViewedProductsViewModel(
+                        null,
+                        // resource id
+                        2131493219,
+                        featureToggle,
+                        listName,
+                        itemListUid,
+                        ListViewedSource.CART
+                    )
                 }
                 .flowOn(Dispatchers.Default)
                 .collect(recentViewedState)
@@ -485,9 +530,9 @@ class BasketViewModel(
             basketEvents.emit(
                 BasketEvent.Navigation.OpenProductCard(
                     productId = clickedModel.id,
-                    position = position,
+                    index = position,
                     listUid = clickedModel.itemListUid,
-                    page = BasketPage,
+                    bottomPage = BasketPage,
                     preloadedProduct = clickedModel.product.toPreloadedProductDomainModel()
                 )
             )
@@ -537,18 +582,18 @@ class BasketViewModel(
     }
 
     // Undoes moving a product to favorites
-    override fun onUndoMoveToFavoriteClick(cartItemId: Int) {
+    override fun onMoveToFavorite(cartItemId: Int) {
         // Cancelling during the delay stops the move completely; after the delay the add and
         // remove requests may already be in progress.
         cancelMoveToFavoriteJob(cartItemId)
     }
 
     // Navigates to checkout
-    override fun onOrderButtonClick(cartId: Int) {
+    override fun onOrderClick(cartId: Int) {
         viewModelScope.launch(Dispatchers.Default) {
             // Checked before any lookup, so with no network the basket is never marked as
             // processing.
-            if (!networkState.isReachable) {
+            if (!networkState.isReachable()) {
                 basketEvents.emit(BasketEvent.NoNetworkError)
                 return@launch
             }
@@ -589,7 +634,7 @@ class BasketViewModel(
     }
 
     // Show message about not available function
-    override fun showReadOnlyError() {
+    override fun onReadOnlyModeClick() {
         viewModelScope.launch {
             basketEvents.emit(BasketEvent.ResErrorMessage(R.string.not_available))
         }
@@ -598,28 +643,28 @@ class BasketViewModel(
     // Navigates to company page
     override fun onCompanyClick(companyId: Int) {
         viewModelScope.launch(Dispatchers.Default) {
-            basketEvents.emit(BasketEvent.Navigation.OpenCompany(companyId))
+            basketEvents.emit(BasketEvent.Navigation.OpenCompany(companyId, CompanyScreenSource.CART))
         }
     }
 
     // Show company achievements dialog
-    override fun onCompanyAchievementsClick(companyId: Int) {
+    override fun onAchievementsClick(companyId: Int) {
         viewModelScope.launch(Dispatchers.Default) {
             // Nothing is shown when the company has no basket or no extra info; a missing
-            // shop-in-shop label is sent as an empty string.
+            // company logo is sent as an empty string.
             val basket = basketListState.value.baskets.find { it.companyId == companyId } ?: return@launch
             val additionalInfo = basket.companyAdditionalInfo ?: return@launch
-            val shopInShopLabel = additionalInfo.shopInShopLabel ?: ""
+            val shopInShopLabel = additionalInfo.logo ?: ""
             val shopInShopPayload = CompanyAchievementsDialog.Payload.ShopInShopInfo(
                 basket.companyName,
                 shopInShopLabel
             )
             val payloadInfo = CompanyAchievementsDialog.Payload.CompanyInfo(
-                additionalInfo.isTopSeller,
-                additionalInfo.positiveOpinionsPercent,
-                additionalInfo.registrationDate,
-                additionalInfo.opinionsCount,
-                additionalInfo.yearsOnMarket,
+                additionalInfo.isTopCompany,
+                additionalInfo.annualPercentOfPositiveOpinions,
+                additionalInfo.deliveredOrdersText,
+                additionalInfo.deliverySpeed,
+                additionalInfo.age,
                 basket.companyId,
                 shopInShopPayload
             )
@@ -636,27 +681,27 @@ class BasketViewModel(
     }
 
     // Navigates to free shipping in company
-    override fun onFreeDeliveryCompanyProductsClick(companyId: Int) {
+    override fun onFreeDeliveryClick(companyId: Int) {
         viewModelScope.launch(Dispatchers.Default) {
-            basketEvents.emit(BasketEvent.Navigation.OpenFreeDeliveryCompanyProducts(companyId))
+            basketEvents.emit(BasketEvent.Navigation.OpenCompany(companyId, CompanyScreenSource.CART, withFreeDelivery = true))
         }
     }
 
     // Navigates to other company products
     override fun onOtherCompanyProductsClick(companyId: Int) {
         viewModelScope.launch(Dispatchers.Default) {
-            basketEvents.emit(BasketEvent.Navigation.OpenOtherCompanyProducts(companyId))
+            basketEvents.emit(BasketEvent.Navigation.OpenCompany(companyId, CompanyScreenSource.MERCHANT_OTHER_PRODUCTS))
         }
     }
 
-    override fun onMoveProductToFavoriteClick(cartItemId: Int, productId: Int) {
-        val cartItem = basketListState.value.baskets.flatMap { it.products }.firstOrNull { it.id == cartItemId }
+    override fun onRemoveDismissed(cartItemId: Int, productId: Int) {
+        val cartItem = basketListState.value.baskets.flatMap { it.items }.firstOrNull { it.cartItemId == cartItemId }
         if (cartItem != null) {
             // The wishlist event is tracked when the button is pressed, before the delay, so it is
             // sent even if the move is undone later.
-            analytics.trackEvent(
+            analytics.track(
                 AddToWishlistPromEvent(
-                    cartItem.toAnalyticsModel(),
+                    cartItem.mapBasketProductItem(),
                     AdditionalParams(AnalyticsListName.CART)
                 )
             )
@@ -672,7 +717,7 @@ class BasketViewModel(
         putMoveToFavoriteJob(cartItemId, job)
     }
 
-    override fun onRemoveClick(cartItemId: Int, productId: Int) {
+    override fun onRemoveConfirmed(cartItemId: Int, productId: Int) {
         viewModelScope.launch(Dispatchers.Default) {
             // Removal is tracked before the request, while the item is still in the basket list
             // and its data can still be looked up.
@@ -705,14 +750,17 @@ class BasketViewModel(
     }
 
     // Navigates to listing
-    override fun onDeletedProductClick(productName: String) {
+    override fun onNameClicked(productName: String) {
         viewModelScope.launch(Dispatchers.Default) {
-            val event = if (networkState.isReachable) {
+            val event = if (networkState.isReachable()) {
                 BasketEvent.Navigation.OpenSearchResult(
                     InitialSearchData(
                         productName,
                         SearchListingContext(productName),
-                        listViewedSource = ListViewedSource.CART
+                        ListingFilters.create(),
+                        ListViewedSource.CART,
+                        null,
+                        false
                     )
                 )
             } else {
@@ -722,22 +770,22 @@ class BasketViewModel(
         }
     }
 
-    override fun onProductClick(productId: Int, listUid: String) {
+    override fun onGiftClicked(productId: Int, listUid: String) {
         viewModelScope.launch(Dispatchers.Default) {
-            if (networkState.isReachable) {
-                val cartItems = basketListState.value.baskets.flatMap { it.products }
+            if (networkState.isReachable()) {
+                val cartItems = basketListState.value.baskets.flatMap { it.items }
                 // Only the first cart item with this product id is used when the product appears
                 // in several baskets.
-                val cartItem = cartItems.firstOrNull { it.productId == productId }
+                val cartItem = cartItems.firstOrNull { it.productId == productId.toLong() }
                 // indexOf on a null item gives -1, so a product not in the cart opens with
                 // position -1 and without a preloaded model.
                 val index = cartItems.indexOf(cartItem)
                 basketEvents.emit(
                     BasketEvent.Navigation.OpenProductCard(
                         productId = productId,
-                        position = index,
+                        index = index,
                         listUid = listUid,
-                        page = BasketPage,
+                        bottomPage = BasketPage,
                         preloadedProduct = cartItem?.toPreloadedProductDomainModel()
                     )
                 )
@@ -828,7 +876,7 @@ class BasketViewModel(
             )
 
             val result = basketInteractor
-                .basket
+                .basketCompanies
                 .toEither()
 
             if (result is Either.Success) {
@@ -843,10 +891,10 @@ class BasketViewModel(
                         // A throwable that is not an Exception, or has no message, is reported
                         // with an empty message.
                         val errorMessage = (throwable as? Exception)?.localizedMessage ?: ""
-                        analytics.trackEvent(
+                        analytics.track(
                             NavBarPageErrorEvent(
                                 page = NavBarPageErrorEvent.NavBarPage.CART,
-                                message = errorMessage,
+                                reason = errorMessage,
                             )
                         )
                         handleError(throwable)
@@ -904,22 +952,41 @@ class BasketViewModel(
         viewModelScope.launch(Dispatchers.Default) {
             // The holder is reset to null first, so observers see no payment options while the new
             // ones load.
-            promPayPaymentOptionsHolder.propagateToCurrent(null)
+            promPayPaymentOptionsHolder.paymentOptions = null
             val user = userUseCase.getUser()
             // Users who are not authorized get the current options without a load; for authorized
             // users a failed load leaves the options null.
             val result = if (user !is UserModel.Authorized) {
-                promPayPaymentOptions.currentOptions()
+                promPayPaymentOptions.currentOptions
             } else {
-                promPayPaymentOptions.loadPaymentOptions().getOrNull()
+                promPayPaymentOptions.loadPaymentOptions()?.getOrNull()
             }
-            promPayPaymentOptionsHolder.propagateToCurrent(result)
+            promPayPaymentOptionsHolder.paymentOptions = result
         }
     }
 
     private fun makeCall(product: ProductDomainModel) {
         viewModelScope.launch(Dispatchers.Default) {
-            basketEvents.emit(BasketEvent.Navigation.MakeCall(product))
+            // Fall back to the company phones when the product has none of its own
+            val phones = product.managerPhones.ifEmpty { product.company.phones }
+            // With neither product nor company phones there is nothing to dial, so an error
+            // message is emitted instead of opening the phone picker.
+            val event: BasketEvent =
+                if (phones.isEmpty()) {
+                    BasketEvent.ResErrorMessage(R.string.error_unknown)
+                } else {
+                    BasketEvent.Navigation.MakeCall(
+                        ShowMerchantPhonesPayload(
+                            phones,
+                            product.company.id,
+                            product.id.toInt(),
+                            product.advert?.campaignId,
+                            product.advert?.source,
+                            product.company.isWorkingNow,
+                        ),
+                    )
+                }
+            basketEvents.emit(event)
         }
     }
 
@@ -1044,12 +1111,12 @@ class BasketViewModel(
 
     private fun removeProductFromFavorite(product: ProductDomainModel) {
         viewModelScope.launch(Dispatchers.Default) {
-            val result = favoriteProductsInteractor.removeFromFavorite(product.id, false).toEither()
+            val result = favoriteProductsInteractor.removeFromFavorite(product.id.toInt(), false).toEither()
             if (result is Either.Success) {
-                updateRecommendedProductState(product.id, ProductStateUpdate.InFavoritesState(false))
+                updateRecommendedProductState(product.id.toInt(), ProductStateUpdate.InFavoritesState(false))
             }
             if (result is Either.Failure) {
-                updateRecommendedProductState(product.id, ProductStateUpdate.InFavoritesState(true))
+                updateRecommendedProductState(product.id.toInt(), ProductStateUpdate.InFavoritesState(true))
                 basketEvents.emit(BasketEvent.ResErrorMessage(2131886671))
             }
         }
@@ -1057,14 +1124,14 @@ class BasketViewModel(
 
     private fun addProductToFavorite(product: ProductDomainModel) {
         viewModelScope.launch(Dispatchers.Default) {
-            val result = favoriteProductsInteractor.addModelToFavorites(product).toEither()
+            val result = favoriteProductsInteractor.addToFavorite(product).toEither()
             if (result is Either.Success) {
-                updateRecommendedProductState(product.id, ProductStateUpdate.InFavoritesState(true))
+                updateRecommendedProductState(product.id.toInt(), ProductStateUpdate.InFavoritesState(true))
             }
             if (result is Either.Failure) {
                 result.error.printStackTrace()
                 // Restore favorite state and show the error
-                updateRecommendedProductState(product.id, ProductStateUpdate.InFavoritesState(false))
+                updateRecommendedProductState(product.id.toInt(), ProductStateUpdate.InFavoritesState(false))
                 basketEvents.emit(BasketEvent.ResErrorMessage(R.string.common_error_message))
             }
         }
@@ -1096,9 +1163,9 @@ class BasketViewModel(
     ) {
         // No event is sent when the returned baskets no longer contain the cart item.
         val cartItem = baskets.findByCartItemId(cartItemId) ?: return
-        analytics.trackEvent(
+        analytics.track(
             AddToCartPromEvent(
-                cartItem.toAnalyticsModel(),
+                cartItem.mapBasketProductItem(),
                 AdditionalParams(AnalyticsListName.CART),
                 createCartParam(baskets, productId)
             )
@@ -1110,9 +1177,9 @@ class BasketViewModel(
         baskets: List<BasketCompanyDomainModel>,
         position: Int
     ) {
-        analytics.trackEvent(
+        analytics.track(
             AddToCartPromEvent(
-                product.toAnalyticsModel(position),
+                product.mapProductDomainModel(position),
                 AdditionalParams(AnalyticsListName.SPECIAL_FOR_YOU, product.listUid),
                 createCartParam(baskets, product.id)
             )
@@ -1123,9 +1190,9 @@ class BasketViewModel(
         // Stored extra analytics parameters for this cart item are dropped together with the item.
         AnalyticsAdditionalParamHelper.removeParams(cartItemId)
         val basket = basketListState.value.baskets.firstOrNull { basket ->
-            basket.products.any { it.id == cartItemId }
+            basket.items.any { it.cartItemId == cartItemId }
         }
-        val cartItem = basket?.products?.firstOrNull { it.id == cartItemId }
+        val cartItem = basket?.items?.firstOrNull { it.cartItemId == cartItemId }
         if (basket != null && cartItem != null) {
             sendRemoveFromCartPromEvent(basket, cartItem)
         }
@@ -1141,20 +1208,20 @@ class BasketViewModel(
             basket.companyName,
             basket.orderSummary.deliveryInfo.toShippingTier(),
             basket.orderSummary.deliveryInfo.totalPrice,
-            basket.products.map { it.toAnalyticsModel() }
+            basket.items.map { it.mapBasketProductItem() }
         )
-        analytics.trackEvent(
+        analytics.track(
             RemoveFromCartPromEvent(
-                product.toAnalyticsModel(quantity = { product.quantity }),
+                product.mapBasketProductItem(),
                 cartParam
             )
         )
     }
 
     private fun sendViewItemEvent(productUiModel: ProductRenderedViewModel, position: Int) {
-        analytics.trackEvent(
+        analytics.track(
             ViewItemPromEvent(
-                productUiModel.product.toAnalyticsModel(position),
+                productUiModel.product.mapProductDomainModel(position),
                 AdditionalParams(productUiModel.listName, productUiModel.itemListUid)
             )
         )
@@ -1194,7 +1261,7 @@ class BasketViewModel(
     ) {
         promEventChannel.send(
             ListViewedPromEvent(
-                products.map { it.toAnalyticsModel() },
+                products.map { it.mapProductDomainModel() },
                 ListParams(listType = ListType.PRODUCT_BLOCK),
                 AdditionalParams(listName, itemListUid),
                 ListViewedSource.CART,
@@ -1211,7 +1278,7 @@ class BasketViewModel(
     ) {
         promEventChannel.send(
             ListViewedPromEvent(
-                products.map { it.toAnalyticsModel() },
+                products.map { it.mapLastViewedProduct() },
                 ListParams(listType = ListType.PRODUCT_BLOCK),
                 AdditionalParams(listName, itemListUid),
                 ListViewedSource.CART
@@ -1258,7 +1325,7 @@ class BasketViewModel(
 
             productRenderedViewModel.copy(
                 product = updatedProduct,
-                addedToFavorites = addedToFavorites
+                playFavoriteAnimation = addedToFavorites
             )
         } else {
             productRenderedViewModel
