@@ -1029,8 +1029,8 @@ class BasketViewModel(
                 error is NoNetworkException -> BasketEvent.NoNetworkError
                 // A missing server message gives an empty text message, not the generic resource
                 // string.
-                error is PreconditionFailedException -> BasketEvent.TextErrorMessage(error.errorMessage ?: "")
-                error is NoResultException -> BasketEvent.TextErrorMessage(error.errorMessage ?: "")
+                error is PreconditionFailedException -> BasketEvent.TextErrorMessage(error.message ?: "")
+                error is NoResultException -> BasketEvent.TextErrorMessage(error.message ?: "")
                 else -> BasketEvent.ResErrorMessage(R.string.error_smth_went_wrong)
             }
         )
@@ -1188,7 +1188,7 @@ class BasketViewModel(
 
     private fun trackProductRemoval(cartItemId: Int) {
         // Stored extra analytics parameters for this cart item are dropped together with the item.
-        AnalyticsAdditionalParamHelper.removeParams(cartItemId)
+        AnalyticsAdditionalParamHelper.removeProductInfo(cartItemId)
         val basket = basketListState.value.baskets.firstOrNull { basket ->
             basket.items.any { it.cartItemId == cartItemId }
         }
@@ -1233,11 +1233,11 @@ class BasketViewModel(
         newQuantity: String
     ): List<BasketCompanyDomainModel> {
         return baskets.map { basket ->
-            val containsBasket = basket.products.any { it.id == basketItemId }
+            val containsBasket = basket.items.any { it.cartItemId == basketItemId }
 
             if (containsBasket) {
-                val updatedProducts = basket.products.map { product ->
-                    if (product.id == basketItemId) {
+                val updatedProducts = basket.items.map { product ->
+                    if (product.cartItemId == basketItemId) {
                         // Only the item with this id changes; the other baskets are passed through
                         // as they are.
                         product.copy(quantity = newQuantity)
@@ -1245,7 +1245,7 @@ class BasketViewModel(
                         product
                     }
                 }
-                basket.copy(products = updatedProducts)
+                basket.copy(items = updatedProducts)
             } else {
                 basket
             }
