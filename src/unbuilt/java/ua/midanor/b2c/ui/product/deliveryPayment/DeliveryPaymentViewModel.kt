@@ -24,7 +24,7 @@ class DeliveryPaymentViewModel(
                 { deliveryInfo ->
                     applyDeliveryDate(deliveryInfo)
                 },
-                { applyDeliveryDate(DeliveryDateDomainModel.UnknownDeliveryDate) }
+                { applyDeliveryDate(DeliveryDateDomainModel.UnknownDeliveryDate("")) }
             )
     }
 
@@ -33,11 +33,16 @@ class DeliveryPaymentViewModel(
         // Reads the current list, so earlier updates are kept and only the date is replaced.
         deliveryMethodsState.value = deliveryMethodsFlow.value.map { method ->
             if (method.type == "nova_poshta") {
-                // Methods with no speedInfo stay without one, because the safe call keeps null.
+                // Methods with no speed info stay without one, because the safe call keeps null.
                 method.copy(
-                    speedInfo = method.speedInfo?.copy(
-                        deliveryDate = deliveryInfo
-                    )
+                    method.icon,
+                    method.darkIcon,
+                    method.title,
+                    method.description,
+                    method.label,
+                    method.deliveryType,
+                    method.type,
+                    method.deliverySpeedInfo?.let { it.copy(it.averageShipmentSpeed, deliveryInfo) }
                 )
             } else {
                 method
