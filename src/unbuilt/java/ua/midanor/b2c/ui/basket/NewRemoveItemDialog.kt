@@ -6,7 +6,7 @@ import android.view.View
 import ua.midanor.b2c.R
 import ua.midanor.b2c.databinding.DialogRemoteItemBinding
 import ua.midanor.b2c.ui.dialog.PromAlertDialog
-import ua.midanor.b2c.ui.dialog.dialog
+import ua.midanor.b2c.ui.dialog.newPromAlertDialog
 import ua.midanor.b2c.util.glide.GlideApp
 import ua.midanor.b2c.util.ui.configureFor
 import ua.midanor.b2c.util.ui.loadImage
@@ -38,8 +38,8 @@ class NewRemoveItemDialog {
         }
 
         /**
-         * Builds and shows a removal confirmation with the item's cover; a null imageUrl is passed
-         * on to loadImage as is.
+         * Builds and shows a removal confirmation with the item's cover; a null imageUrl is loaded
+         * as an empty address.
          */
         fun showDialog(
             context: Context,
@@ -50,8 +50,8 @@ class NewRemoveItemDialog {
             // title.
             val customDialogView =
                 LayoutInflater.from(context).inflate(R.layout.dialog_remote_item, null, false)
-            val promAlertDialog = dialog(context) {
-                setCustomTitle(customDialogView)
+            val promAlertDialog = newPromAlertDialog(context) {
+                customTitle = customDialogView
             }
 
             // Bound after the dialog exists so each click handler can capture promAlertDialog and
@@ -69,7 +69,7 @@ class NewRemoveItemDialog {
                 onCloseClicked(promAlertDialog, it)
             }
 
-            val coverRequest = GlideApp.with(context).loadImage(imageUrl)
+            val coverRequest = GlideApp.with(context).loadImage(imageUrl.orEmpty())
             coverRequest.configureFor(dialogBinding.coverImageView).into(dialogBinding.coverImageView)
             // Shown last, after listeners and the image request are attached.
             promAlertDialog.show()
