@@ -11,7 +11,7 @@ data class WholesalePriceUiModel(
     val isSelected: Boolean,
 ) : RendererViewModel {
 
-    override val layoutId = R.layout.item_wholesale_price
+    override val layoutId = R.layout.item_cart_wholesale_price
 
     /**
      * Every wholesale price row returns the same id, so ids cannot tell rows apart.

@@ -11,12 +11,12 @@ internal fun List<WholesalePriceDomainModel>.mapToUiModels(
     // This picks the last tier whose threshold is at most the quantity, so the list must be sorted
     // by ascending quantity. With tiers 1, 10, 50 and quantity "12", the tier for 10 is chosen. An
     // unparsable quantity counts as 0, which can leave no tier selected.
-    val currentWholesalePrice = lastOrNull { it.quantity <= (quantity.toDoubleOrNull() ?: 0.0) }
+    val currentWholesalePrice = lastOrNull { it.minimumOrderQuantity <= (quantity.toDoubleOrNull() ?: 0.0) }
     map {
         WholesalePriceUiModel(
-            price = it.price,
+            price = it.discountedPrice,
             currencyCode = currencyCode ?: "UAH",
-            quantity = it.quantity,
+            quantity = it.minimumOrderQuantity,
             measureUnit = measureUnit.orEmpty(),
             isSelected = it == currentWholesalePrice
         )
