@@ -72,15 +72,15 @@ internal fun BasketCompanyDomainModel.toBasketUiModel(
     processingProducts: Set<Int>,
     changingQuantityProducts: List<QuantityUpdateModel>,
 ): BasketUiModel {
-    val hasAvailableProducts: Boolean = items.any { it.isAvailable }
-    val isProcessing = processingBaskets.contains(basketId)
+    val hasAvailableProducts: Boolean = items.any { it.isStillCanBuy }
+    val isProcessing = processingBaskets.contains(id)
     val isProductInGroupProcessing = items.any { processingProducts.contains(it.cartItemId) }
     val hasProductWithChangingQuantity =
         items.any { product -> changingQuantityProducts.any { it.basketItemId == product.cartItemId } }
     // An invalid typed quantity blocks checkout until corrected, while a valid pending one only
     // shows the card as busy.
     val hasProductWithInvalidValue = items.any { product ->
-        changingQuantityProducts.any { it.basketItemId == product.cartItemId && !it.validValue }
+        changingQuantityProducts.any { it.basketItemId == product.cartItemId && !it.isValidValue }
     }
     val rendererItems = items.toRendererViewModels(
         listUid = listUid,
@@ -90,39 +90,37 @@ internal fun BasketCompanyDomainModel.toBasketUiModel(
     )
     // Without additional info the rating falls back to the not-formed state instead of a zero
     // rating.
-    val achievementState = additionalInfo?.let { additionalInfo ->
-        MiniShopInShopView.AchievementState.fromValues(
-            rating = additionalInfo.rating,
-            ratingCount = additionalInfo.ratingCount,
+    val achievementState = companyAdditionalInfo?.let { additionalInfo ->
+        MiniShopInShopView.AchievementState.create(
+            additionalInfo.isTopCompany,
+            additionalInfo.annualPercentOfPositiveOpinions,
         )
     } ?: MiniShopInShopView.AchievementState.RatingNotFormed
 
     return BasketUiModel(
-        basketId = basketId,
+        basketId = id,
         companyId = companyId,
         companyName = companyName,
-        companyLogoUrl = additionalInfo?.companyLogo,
+        companyLogo = companyAdditionalInfo?.logo,
         achievementState = achievementState,
-        hiddenOrderDetails = additionalInfo?.isHiddenOrderDetails ?: false,
+        isPromPaymentAvailable = companyAdditionalInfo?.isPromPaymentAvailable ?: false,
         items = rendererItems,
         orderPrice = BasketUiModel.OrderPrice(
-            isSumEnough = orderPrice.isSumEnough,
-            minOrderSum = orderPrice.minOrderSum,
-            isQuantityEnough = orderPrice.isQuantityEnough,
-            minOrderQuantity = orderPrice.minOrderQuantity,
-            discount = orderPrice.fullPrice.discount.takeIf { it > 0 },
-            fullPrice = orderPrice.fullPrice.amount,
-            baseCurrencyCode = orderPrice.fullPrice.currencyCode,
+            isSumEnough = totals.isSumEnough,
+            minOrderSum = totals.minOrderSum,
+            isQuantityEnough = totals.isQuantityEnough,
+            minOrderQuantity = totals.minOrderQuantity,
+            discount = totals.orderPrice.discount?.takeIf { it > 0 },
+            fullPrice = totals.orderPrice.fullPrice,
+            currencyCode = totals.orderPrice.currency,
         ),
         deliveryPromotion = deliveryPromotion,
-        isCheckoutEnabled = hasAvailableProducts
+        isOrderButtonEnabled = hasAvailableProducts
             .and(hasProductWithInvalidValue.not())
-            .and(isActive)
-            .and(orderPrice.isSumEnough)
-            .and(orderPrice.isQuantityEnough)
-            .and(isPromPayment),
-        isProcessing = isProcessing || isProductInGroupProcessing || hasProductWithChangingQuantity,
-        isCheckboxVisible = rendererItems.none { it is BasketProductUiModel },
+            .and(totals.isSumEnough)
+            .and(totals.isQuantityEnough),
+        isOrderButtonLoading = isProcessing || isProductInGroupProcessing || hasProductWithChangingQuantity,
+        isHiddenOrderDetails = rendererItems.none { it is BasketProductUiModel },
     )
 }
 
@@ -137,37 +135,36 @@ internal fun BasketProductItemDomainModel.toBasketProductUiModel(
     gifts: List<BasketProductUiModel.GiftUiModel>,
 ): BasketProductUiModel {
     return BasketProductUiModel(
-        productId = this.productId,
-        basketItemId = this.cartItemId,
-        count = quantityModel?.newQuantity ?: this.quantity,
-        countInStock = this.quantityInStock,
+        productId = this.productId.toInt(),
+        cartItemId = this.cartItemId,
+        quantity = quantityModel?.newQuantity ?: this.quantity,
+        quantityInStock = this.quantityInStock,
         measureUnit = this.measureUnit,
-        oldPrice = this.oldPrice ?: this.price,
-        price = this.price,
-        priceCurrencyCode = this.currencyCode,
+        productPrice = this.discountedPrice ?: this.productPrice,
+        oldProductPrice = this.productPrice,
+        currencyCode = this.currencyCode,
         imageUrl = this.imageUrl,
         productName = this.productName,
         minOrderQuantity = this.minOrderQuantity,
         listUid = listUid,
-        wholesalePrices = mapToUiModels(
-            wholesalePrices = wholesalePrices,
+        wholesalePrices = wholesalePrices.mapToUiModels(
             currencyCode = currencyCode,
             measureUnit = measureUnit,
             quantity = quantity,
         ),
-        isAvailable = this.isAvailable,
-        promoEnabled = this.hasDiscount,
-        promoted = this.isPromoted,
-        isProcessing = isProcessing,
-        categoryInfo = this.relatedCategory,
+        isStillCanBuy = this.isStillCanBuy,
+        hasDiscount = this.isDiscounted,
+        showQuantityInStockError = this.isQuantityReduced,
+        relatedCategory = this.category,
         gifts = gifts,
+        isProcessing = isProcessing,
     )
 }
 
 internal fun BasketProductItemDomainModel.toMovedProductUiModel(): MovedProductUiModel {
     return MovedProductUiModel(
-        productId = productId,
-        basketItemId = cartItemId,
+        productId = productId.toInt(),
+        cartItemId = cartItemId,
     )
 }
 
@@ -176,47 +173,47 @@ internal fun BasketProductItemDomainModel.toMovedProductUiModel(): MovedProductU
  */
 internal fun BasketProductItemDomainModel.toGiftUiModel(): BasketProductUiModel.GiftUiModel {
     return BasketProductUiModel.GiftUiModel(
-        id = productId,
-        name = productName,
+        productId = productId.toInt(),
+        productName = productName,
         imageUrl = imageUrl,
         quantity = quantity.toFloatOrDefault(1f),
-        stockQuantity = quantityInStock,
+        quantityInStock = quantityInStock,
         measureUnit = measureUnit.orEmpty(),
     )
 }
 
 /**
  * Builds a partial product model so the product screen can show something before full details
- * load. Prices that cannot be parsed become null rather than failing; a missing old price falls
- * back to the current price.
+ * load. Prices that cannot be parsed become null rather than failing; the old price is the
+ * product price, the current one the discounted price when there is one.
  */
 internal fun BasketProductItemDomainModel.toPreloadedProductDomainModel(): PreloadedProductDomainModel {
-    val oldProductPrice = oldPrice?.toFloatOrNull() ?: price?.toFloatOrNull()
-    val productPriceOnStock = price?.toFloatOrNull()
+    val oldProductPrice = productPrice?.toFloatOrNull()
+    val productPriceOnStock = (discountedPrice ?: productPrice)?.toFloatOrNull()
     return PreloadedProductDomainModel(
-        productName = productName,
+        productName,
         null,
-        price = PriceViewModel(
-            oldPrice = oldProductPrice?.formatDecimal(),
-            price = productPriceOnStock?.formatDecimal(),
+        PriceViewModel(
+            productPriceOnStock?.formatDecimal(),
+            oldProductPrice?.formatDecimal(),
             false,
-            isAvailable = isAvailable,
-            discounted = hasDiscount,
+            isStillCanBuy,
+            isDiscounted,
             0,
-            currencyCode = currencyCode.orEmpty(),
-            sellingType = SellingType.UNKNOWN,
+            currencyCode.orEmpty(),
+            SellingType.UNKNOWN,
+            null,
         ),
-        measureUnit = measureUnit,
-        mainImage = MainImage(
-            bestImageUrl = imageUrl,
-            smallImageUrl = imageUrl,
-            originalImageUrl = imageUrl,
-        ),
+        measureUnit,
+        MainImage(imageUrl, imageUrl, imageUrl),
         null,
-        preloadedCategoryInfo = relatedCategory,
-        prohibitedStatus = MobileProhibitedStatus.NOT_PROHIBITED,
+        // The item's category is the legacy domain's RelatedCategory, not the one the preloaded
+        // model takes, so the card starts without it.
+        null,
+        MobileProhibitedStatus.NOT_PROHIBITED,
         false,
         true,
+        null,
         null,
     )
 }
