@@ -99,7 +99,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.SpanSize
 import ua.midanor.b2c.ui.search.results.InitialSearchData
 import ua.midanor.b2c.util.analytics.AnalyticsAdditionalParamHelper
 import ua.midanor.b2c.util.analytics.ItemViewEventHelper
-import ua.midanor.b2c.util.analytics.mappers.createCartParam
+import ua.midanor.b2c.util.analytics.mappers.findCompanyIdByProductId
 import ua.midanor.b2c.util.analytics.mappers.mapBasketProductItem
 import ua.midanor.b2c.util.analytics.mappers.mapLastViewedProduct
 import ua.midanor.b2c.util.analytics.mappers.mapProductDomainModel
@@ -1167,7 +1167,7 @@ class BasketViewModel(
             AddToCartPromEvent(
                 cartItem.mapBasketProductItem(),
                 AdditionalParams(AnalyticsListName.CART),
-                createCartParam(baskets, productId)
+                baskets.findCompanyIdByProductId(productId)
             )
         )
     }
@@ -1181,7 +1181,7 @@ class BasketViewModel(
             AddToCartPromEvent(
                 product.mapProductDomainModel(position),
                 AdditionalParams(AnalyticsListName.SPECIAL_FOR_YOU, product.listUid),
-                createCartParam(baskets, product.id)
+                baskets.findCompanyIdByProductId(product.id.toInt())
             )
         )
     }
