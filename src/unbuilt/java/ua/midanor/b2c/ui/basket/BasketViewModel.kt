@@ -200,21 +200,43 @@ class BasketViewModel(
 
     fun onBuyBoxClick(productUiModel: ProductRenderedViewModel) {
         viewModelScope.launch(Dispatchers.Default) {
-            val product = productUiModel.product
-            // The position is -1 when the product is no longer in the recommendations list.
-            val position = recommendedProductsState.value.indexOfFirst { it.id == productUiModel.id }
-            addToCart(product.id.toInt(), 1.0) { baskets ->
-                sendRecommendedProductAddToCartEvent(product, baskets, position)
+            val buyBox = productUiModel.product.buyBox
+            // The buy box screen needs a buy box; without one the user gets a generic error.
+            val event = if (buyBox != null) {
+                BasketEvent.Navigation.OpenBuyBox(
+                    listName = productUiModel.listName,
+                    itemListUid = productUiModel.itemListUid,
+                    product = productUiModel.product.mapProductDomainModel(),
+                    buyBox = buyBox,
+                )
+            } else {
+                BasketEvent.ResErrorMessage(R.string.error)
             }
+            basketEvents.emit(event)
         }
     }
 
     fun onBuyRecommendedProductClick(productUiModel: ProductRenderedViewModel) {
         viewModelScope.launch(Dispatchers.Default) {
             val product = productUiModel.product
-            val position = recommendedProductsState.value.indexOfFirst { it.id == productUiModel.id }
-            addToCart(product.id.toInt(), 1.0) { baskets ->
-                sendRecommendedProductAddToCartEvent(product, baskets, position)
+            if (product.isInBasket) {
+                // Already in the basket: scroll to the company block that holds the product. The
+                // index is the position of that company's basket, which the scroll event uses.
+                val scrollIndex = basketListState.value.baskets.indexOfFirst { productUiModel.id in it.productIds }
+                basketEvents.emit(
+                    if (scrollIndex != -1) {
+                        BasketEvent.ScrollToPosition(scrollIndex)
+                    } else {
+                        // Marked as in the basket but found in no loaded company block.
+                        BasketEvent.ResErrorMessage(R.string.error)
+                    }
+                )
+            } else {
+                // The position is -1 when the product is no longer in the recommendations list.
+                val position = recommendedProductsState.value.indexOfFirst { it.id == productUiModel.id }
+                addToCart(product.id.toInt(), 1.0) { baskets ->
+                    sendRecommendedProductAddToCartEvent(product, baskets, position)
+                }
             }
         }
     }
