@@ -7,7 +7,7 @@ import ua.midanor.b2c.ui.R
 import ua.midanor.b2c.ui.basket.model.BasketProductUiModel
 import ua.midanor.b2c.ui.databinding.LayoutGiftProductBinding
 import ua.midanor.b2c.ui.extensions.context
-import ua.midanor.b2c.ui.extensions.getColor
+import androidx.core.content.ContextCompat.getColor
 import ua.midanor.b2c.ui.extensions.inflater
 import ua.midanor.b2c.ui.extensions.intDpToPx
 import ua.midanor.b2c.ui.extensions.setQuantityText
@@ -16,7 +16,7 @@ import ua.midanor.b2c.util.glide.GlideApp
 /**
  * Inflates a gift product card into this group and returns its root view.
  */
-fun ViewGroup.appendGiftView(
+internal fun ViewGroup.appendGiftView(
     giftModel: BasketProductUiModel.GiftUiModel,
     onClickAction: (productId : Int) -> Unit
 ): View {
@@ -38,8 +38,8 @@ fun ViewGroup.appendGiftView(
     binding.ratingText.text = giftModel.productName
     GlideApp.with(binding.context)
         .load(giftModel.imageUrl)
-        .c0(R.drawable.ic_basket_gift_default)
-        .m(R.drawable.ic_basket_gift_default)
+        .placeholder(R.drawable.ic_basket_gift_default)
+        .error(R.drawable.ic_basket_gift_default)
         .into(binding.image)
 
     with(giftModel) { binding.bindQuantity(quantity, quantityInStock) }
