@@ -64,16 +64,19 @@ import ua.midanor.b2c.legacy.domain.interactor.ProductInteractor
 import ua.midanor.b2c.legacy.domain.interactor.UserInteractor
 import ua.midanor.b2c.legacy.domain.interactor.basket.BasketInteractor
 import ua.midanor.b2c.legacy.domain.interactor.listing.SearchListingContext
+import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters
 import ua.midanor.b2c.legacy.domain.model.basket.BasketCompanyDomainModel
 import ua.midanor.b2c.legacy.domain.model.basket.BasketProductItemDomainModel
 import ua.midanor.b2c.legacy.domain.model.basket.findByCartItemId
 import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel
+import ua.midanor.b2c.legacy.domain.model.product.listing.copy
 import ua.midanor.b2c.legacy.domain.model.product.recent.LastViewedProduct
 import ua.midanor.b2c.legacy.domain.usecase.PrepareOrderUseCase
 import ua.midanor.b2c.legacy.domain.util.toEither
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.platform.NetworkReachability
 import ua.midanor.b2c.platform.getOrNull
+import ua.midanor.b2c.platform.ext.sliceSafe
 import ua.midanor.b2c.ui.basket.model.BasketScreenState
 import ua.midanor.b2c.ui.basket.model.BasketUiModel
 import ua.midanor.b2c.ui.basket.model.EmptyBasketUiModel
@@ -82,8 +85,12 @@ import ua.midanor.b2c.ui.basket.model.LoadingBasketPageUiModel
 import ua.midanor.b2c.ui.basket.model.PaginationLoaderUiModel
 import ua.midanor.b2c.ui.basket.renderer.BasketRenderer
 import ua.midanor.b2c.ui.checkout.toShippingTier
+import ua.midanor.b2c.ui.custom.callMerchant.ShowMerchantPhonesPayload
 import ua.midanor.b2c.ui.product.infinite.TitleRendererViewModel
+import ua.midanor.b2c.ui.product.listing.models.RecommendsAdditionalParams
+import ua.midanor.b2c.ui.product.listing.models.AdditionalParams as ListingAdditionalParams
 import ua.midanor.b2c.ui.product.mapper.toPreloadedProductDomainModel
+import ua.midanor.b2c.ui.product.mapper.toRecentViewedProductsViewModel
 import ua.midanor.b2c.ui.product.model.ProductRenderedViewModel
 import ua.midanor.b2c.ui.product.model.RecentViewedProductsViewModel
 import ua.midanor.b2c.ui.product.recommends.RecommendsViewModel
@@ -92,8 +99,10 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.SpanSize
 import ua.midanor.b2c.ui.search.results.InitialSearchData
 import ua.midanor.b2c.util.analytics.AnalyticsAdditionalParamHelper
 import ua.midanor.b2c.util.analytics.ItemViewEventHelper
-import ua.midanor.b2c.util.analytics.mappers.createCartParam
-import ua.midanor.b2c.util.analytics.mappers.toAnalyticsModel
+import ua.midanor.b2c.util.analytics.mappers.findCompanyIdByProductId
+import ua.midanor.b2c.util.analytics.mappers.mapBasketProductItem
+import ua.midanor.b2c.util.analytics.mappers.mapLastViewedProduct
+import ua.midanor.b2c.util.analytics.mappers.mapProductDomainModel
 
 class BasketViewModel(
     productIdToScrollTo: Int,
@@ -172,7 +181,7 @@ class BasketViewModel(
 
     // Emits whether the empty basket is shown; starts loading recommendations for it
     val emptyBasketEventFlow: StateFlow<Boolean> = basketScreenStateFlow
-        .map { screenState -> screenState.items.contains(EmptyBasketUiModel) }
+        .map { screenState -> screenState.uiModels.contains(EmptyBasketUiModel) }
         .distinctUntilChanged()
         .onEach { isEmptyBasket ->
             if (isEmptyBasket && recommendedProductsState.value.isEmpty()) {
@@ -191,21 +200,43 @@ class BasketViewModel(
 
     fun onBuyBoxClick(productUiModel: ProductRenderedViewModel) {
         viewModelScope.launch(Dispatchers.Default) {
-            val product = productUiModel.product
-            // The position is -1 when the product is no longer in the recommendations list.
-            val position = recommendedProductsState.value.indexOfFirst { it.id == productUiModel.id }
-            addToCart(product.id, 1.0) { baskets ->
-                sendRecommendedProductAddToCartEvent(product, baskets, position)
+            val buyBox = productUiModel.product.buyBox
+            // The buy box screen needs a buy box; without one the user gets a generic error.
+            val event = if (buyBox != null) {
+                BasketEvent.Navigation.OpenBuyBox(
+                    listName = productUiModel.listName,
+                    itemListUid = productUiModel.itemListUid,
+                    product = productUiModel.product.mapProductDomainModel(),
+                    buyBox = buyBox,
+                )
+            } else {
+                BasketEvent.ResErrorMessage(R.string.error)
             }
+            basketEvents.emit(event)
         }
     }
 
     fun onBuyRecommendedProductClick(productUiModel: ProductRenderedViewModel) {
         viewModelScope.launch(Dispatchers.Default) {
             val product = productUiModel.product
-            val position = recommendedProductsState.value.indexOfFirst { it.id == productUiModel.id }
-            addToCart(product.id, 1.0) { baskets ->
-                sendRecommendedProductAddToCartEvent(product, baskets, position)
+            if (product.isInBasket) {
+                // Already in the basket: scroll to the company block that holds the product. The
+                // index is the position of that company's basket, which the scroll event uses.
+                val scrollIndex = basketListState.value.baskets.indexOfFirst { productUiModel.id in it.productIds }
+                basketEvents.emit(
+                    if (scrollIndex != -1) {
+                        BasketEvent.ScrollToPosition(scrollIndex)
+                    } else {
+                        // Marked as in the basket but found in no loaded company block.
+                        BasketEvent.ResErrorMessage(R.string.error)
+                    }
+                )
+            } else {
+                // The position is -1 when the product is no longer in the recommendations list.
+                val position = recommendedProductsState.value.indexOfFirst { it.id == productUiModel.id }
+                addToCart(product.id.toInt(), 1.0) { baskets ->
+                    sendRecommendedProductAddToCartEvent(product, baskets, position)
+                }
             }
         }
     }
@@ -220,9 +251,29 @@ class BasketViewModel(
         clickAllType: RecommendationBlockClickAllPromEvent.ClickAllType
     ) {
         viewModelScope.launch(Dispatchers.Default) {
-            analytics.trackEvent(RecommendationBlockClickAllPromEvent(clickAllType, ListViewedSource.CART))
+            // Only rendered product items are passed on; the listing opens already seeded with
+            // them and their count.
+            val listItems = recommendsViewModel.items
+                .filterIsInstance<ProductRenderedViewModel>()
+                .map { it.product }
+            val initialState = ListingAdditionalParams.InitialState(listItems, listItems.size)
+            // One source value is shared by the analytics event and the listing params.
+            val listViewedSource = ListViewedSource.CART
+            analytics.track(
+                RecommendationBlockClickAllPromEvent(AdditionalParams(recommendsViewModel.listName), listViewedSource, clickAllType)
+            )
             basketEvents.emit(
-                BasketEvent.Navigation.OpenRecommendations(recommendsViewModel.getTitle(context), recommendsViewModel)
+                BasketEvent.Navigation.OpenProductsListing(
+                    // The cart's block is no product's recommendations, so no product id is given.
+                    RecommendsAdditionalParams(
+                        0L,
+                        recommendsViewModel.listName,
+                        recommendsViewModel.title.resolveText(context),
+                        initialState,
+                        recommendsViewModel.key,
+                        listViewedSource,
+                    )
+                )
             )
         }
     }
@@ -241,9 +292,17 @@ class BasketViewModel(
 
     fun onItemsDisplayed(displayedItems: List<RendererViewModel>, startPosition: Int, endPosition: Int) {
         viewModelScope.launch(Dispatchers.Default) {
-            itemViewEventHelper.onItemsDisplayed(displayedItems, startPosition, endPosition) { productUiModel, position ->
-                sendViewItemEvent(productUiModel, position)
-            }
+            displayedItems
+                .sliceSafe(startPosition, endPosition)
+                .filterIsInstance<ProductRenderedViewModel>()
+                .withIndex()
+                .forEach {
+                    // Only items not seen before are tracked. The slice starts at startPosition,
+                    // so adding it turns the slice index into a list position.
+                    if (itemViewEventHelper.markIfNew(it.value)) {
+                        sendViewItemEvent(it.value, startPosition + it.index)
+                    }
+                }
         }
     }
 
@@ -273,9 +332,9 @@ class BasketViewModel(
             basketEvents.emit(
                 BasketEvent.Navigation.OpenProductCard(
                     productId = productUiModel.id,
-                    position = position,
+                    index = position,
                     listUid = productUiModel.itemListUid,
-                    page = BasketPage,
+                    bottomPage = BasketPage,
                     preloadedProduct = productUiModel.product.toPreloadedProductDomainModel()
                 )
             )
@@ -373,8 +432,8 @@ class BasketViewModel(
         // Show loading state only when we have no baskets yet
         if (basketState.baskets.isEmpty() && basketState.isLoading) {
             return BasketScreenState(
-                items = listOf(LoadingBasketPageUiModel),
-                firstProductPosition = -1
+                uiModels = listOf(LoadingBasketPageUiModel),
+                scrollPosition = -1
             )
         }
 
@@ -428,8 +487,8 @@ class BasketViewModel(
         val firstProductPosition = findScrollToIndex(basketItems)
 
         return BasketScreenState(
-            items = basketItems,
-            firstProductPosition = firstProductPosition
+            uiModels = basketItems,
+            scrollPosition = firstProductPosition
         )
     }
 
@@ -463,8 +522,16 @@ class BasketViewModel(
                     }
                 }
                 .map { viewedProducts ->
-                    viewedProducts.takeIf { it.isNotEmpty() }
-                        ?.let { RecentViewedProductsViewModel(it, listName, itemListUid) }
+                    // An empty list maps to null, so no recently viewed row is shown.
+                    viewedProducts.toRecentViewedProductsViewModel(
+                        null,
+                        // resource id
+                        2131493219,
+                        featureToggle,
+                        listName,
+                        itemListUid,
+                        ListViewedSource.CART
+                    )
                 }
                 .flowOn(Dispatchers.Default)
                 .collect(recentViewedState)
@@ -485,9 +552,9 @@ class BasketViewModel(
             basketEvents.emit(
                 BasketEvent.Navigation.OpenProductCard(
                     productId = clickedModel.id,
-                    position = position,
+                    index = position,
                     listUid = clickedModel.itemListUid,
-                    page = BasketPage,
+                    bottomPage = BasketPage,
                     preloadedProduct = clickedModel.product.toPreloadedProductDomainModel()
                 )
             )
@@ -537,18 +604,18 @@ class BasketViewModel(
     }
 
     // Undoes moving a product to favorites
-    override fun onUndoMoveToFavoriteClick(cartItemId: Int) {
+    override fun onMoveToFavorite(cartItemId: Int) {
         // Cancelling during the delay stops the move completely; after the delay the add and
         // remove requests may already be in progress.
         cancelMoveToFavoriteJob(cartItemId)
     }
 
     // Navigates to checkout
-    override fun onOrderButtonClick(cartId: Int) {
+    override fun onOrderClick(cartId: Int) {
         viewModelScope.launch(Dispatchers.Default) {
             // Checked before any lookup, so with no network the basket is never marked as
             // processing.
-            if (!networkState.isReachable) {
+            if (!networkState.isReachable()) {
                 basketEvents.emit(BasketEvent.NoNetworkError)
                 return@launch
             }
@@ -589,7 +656,7 @@ class BasketViewModel(
     }
 
     // Show message about not available function
-    override fun showReadOnlyError() {
+    override fun onReadOnlyModeClick() {
         viewModelScope.launch {
             basketEvents.emit(BasketEvent.ResErrorMessage(R.string.not_available))
         }
@@ -598,28 +665,28 @@ class BasketViewModel(
     // Navigates to company page
     override fun onCompanyClick(companyId: Int) {
         viewModelScope.launch(Dispatchers.Default) {
-            basketEvents.emit(BasketEvent.Navigation.OpenCompany(companyId))
+            basketEvents.emit(BasketEvent.Navigation.OpenCompany(companyId, CompanyScreenSource.CART))
         }
     }
 
     // Show company achievements dialog
-    override fun onCompanyAchievementsClick(companyId: Int) {
+    override fun onAchievementsClick(companyId: Int) {
         viewModelScope.launch(Dispatchers.Default) {
             // Nothing is shown when the company has no basket or no extra info; a missing
-            // shop-in-shop label is sent as an empty string.
+            // company logo is sent as an empty string.
             val basket = basketListState.value.baskets.find { it.companyId == companyId } ?: return@launch
             val additionalInfo = basket.companyAdditionalInfo ?: return@launch
-            val shopInShopLabel = additionalInfo.shopInShopLabel ?: ""
+            val shopInShopLabel = additionalInfo.logo ?: ""
             val shopInShopPayload = CompanyAchievementsDialog.Payload.ShopInShopInfo(
                 basket.companyName,
                 shopInShopLabel
             )
             val payloadInfo = CompanyAchievementsDialog.Payload.CompanyInfo(
-                additionalInfo.isTopSeller,
-                additionalInfo.positiveOpinionsPercent,
-                additionalInfo.registrationDate,
-                additionalInfo.opinionsCount,
-                additionalInfo.yearsOnMarket,
+                additionalInfo.isTopCompany,
+                additionalInfo.annualPercentOfPositiveOpinions,
+                additionalInfo.deliveredOrdersText,
+                additionalInfo.deliverySpeed,
+                additionalInfo.age,
                 basket.companyId,
                 shopInShopPayload
             )
@@ -636,27 +703,27 @@ class BasketViewModel(
     }
 
     // Navigates to free shipping in company
-    override fun onFreeDeliveryCompanyProductsClick(companyId: Int) {
+    override fun onFreeDeliveryClick(companyId: Int) {
         viewModelScope.launch(Dispatchers.Default) {
-            basketEvents.emit(BasketEvent.Navigation.OpenFreeDeliveryCompanyProducts(companyId))
+            basketEvents.emit(BasketEvent.Navigation.OpenCompany(companyId, CompanyScreenSource.CART, withFreeDelivery = true))
         }
     }
 
     // Navigates to other company products
     override fun onOtherCompanyProductsClick(companyId: Int) {
         viewModelScope.launch(Dispatchers.Default) {
-            basketEvents.emit(BasketEvent.Navigation.OpenOtherCompanyProducts(companyId))
+            basketEvents.emit(BasketEvent.Navigation.OpenCompany(companyId, CompanyScreenSource.MERCHANT_OTHER_PRODUCTS))
         }
     }
 
-    override fun onMoveProductToFavoriteClick(cartItemId: Int, productId: Int) {
-        val cartItem = basketListState.value.baskets.flatMap { it.products }.firstOrNull { it.id == cartItemId }
+    override fun onRemoveDismissed(cartItemId: Int, productId: Int) {
+        val cartItem = basketListState.value.baskets.flatMap { it.items }.firstOrNull { it.cartItemId == cartItemId }
         if (cartItem != null) {
             // The wishlist event is tracked when the button is pressed, before the delay, so it is
             // sent even if the move is undone later.
-            analytics.trackEvent(
+            analytics.track(
                 AddToWishlistPromEvent(
-                    cartItem.toAnalyticsModel(),
+                    cartItem.mapBasketProductItem(),
                     AdditionalParams(AnalyticsListName.CART)
                 )
             )
@@ -672,7 +739,7 @@ class BasketViewModel(
         putMoveToFavoriteJob(cartItemId, job)
     }
 
-    override fun onRemoveClick(cartItemId: Int, productId: Int) {
+    override fun onRemoveConfirmed(cartItemId: Int, productId: Int) {
         viewModelScope.launch(Dispatchers.Default) {
             // Removal is tracked before the request, while the item is still in the basket list
             // and its data can still be looked up.
@@ -705,14 +772,17 @@ class BasketViewModel(
     }
 
     // Navigates to listing
-    override fun onDeletedProductClick(productName: String) {
+    override fun onNameClicked(productName: String) {
         viewModelScope.launch(Dispatchers.Default) {
-            val event = if (networkState.isReachable) {
+            val event = if (networkState.isReachable()) {
                 BasketEvent.Navigation.OpenSearchResult(
                     InitialSearchData(
                         productName,
                         SearchListingContext(productName),
-                        listViewedSource = ListViewedSource.CART
+                        ListingFilters.create(),
+                        ListViewedSource.CART,
+                        null,
+                        false
                     )
                 )
             } else {
@@ -722,22 +792,22 @@ class BasketViewModel(
         }
     }
 
-    override fun onProductClick(productId: Int, listUid: String) {
+    override fun onGiftClicked(productId: Int, listUid: String) {
         viewModelScope.launch(Dispatchers.Default) {
-            if (networkState.isReachable) {
-                val cartItems = basketListState.value.baskets.flatMap { it.products }
+            if (networkState.isReachable()) {
+                val cartItems = basketListState.value.baskets.flatMap { it.items }
                 // Only the first cart item with this product id is used when the product appears
                 // in several baskets.
-                val cartItem = cartItems.firstOrNull { it.productId == productId }
+                val cartItem = cartItems.firstOrNull { it.productId == productId.toLong() }
                 // indexOf on a null item gives -1, so a product not in the cart opens with
                 // position -1 and without a preloaded model.
                 val index = cartItems.indexOf(cartItem)
                 basketEvents.emit(
                     BasketEvent.Navigation.OpenProductCard(
                         productId = productId,
-                        position = index,
+                        index = index,
                         listUid = listUid,
-                        page = BasketPage,
+                        bottomPage = BasketPage,
                         preloadedProduct = cartItem?.toPreloadedProductDomainModel()
                     )
                 )
@@ -828,7 +898,7 @@ class BasketViewModel(
             )
 
             val result = basketInteractor
-                .basket
+                .basketCompanies
                 .toEither()
 
             if (result is Either.Success) {
@@ -843,10 +913,10 @@ class BasketViewModel(
                         // A throwable that is not an Exception, or has no message, is reported
                         // with an empty message.
                         val errorMessage = (throwable as? Exception)?.localizedMessage ?: ""
-                        analytics.trackEvent(
+                        analytics.track(
                             NavBarPageErrorEvent(
                                 page = NavBarPageErrorEvent.NavBarPage.CART,
-                                message = errorMessage,
+                                reason = errorMessage,
                             )
                         )
                         handleError(throwable)
@@ -904,22 +974,41 @@ class BasketViewModel(
         viewModelScope.launch(Dispatchers.Default) {
             // The holder is reset to null first, so observers see no payment options while the new
             // ones load.
-            promPayPaymentOptionsHolder.propagateToCurrent(null)
+            promPayPaymentOptionsHolder.paymentOptions = null
             val user = userUseCase.getUser()
             // Users who are not authorized get the current options without a load; for authorized
             // users a failed load leaves the options null.
             val result = if (user !is UserModel.Authorized) {
-                promPayPaymentOptions.currentOptions()
+                promPayPaymentOptions.currentOptions
             } else {
-                promPayPaymentOptions.loadPaymentOptions().getOrNull()
+                promPayPaymentOptions.loadPaymentOptions()?.getOrNull()
             }
-            promPayPaymentOptionsHolder.propagateToCurrent(result)
+            promPayPaymentOptionsHolder.paymentOptions = result
         }
     }
 
     private fun makeCall(product: ProductDomainModel) {
         viewModelScope.launch(Dispatchers.Default) {
-            basketEvents.emit(BasketEvent.Navigation.MakeCall(product))
+            // Fall back to the company phones when the product has none of its own
+            val phones = product.managerPhones.ifEmpty { product.company.phones }
+            // With neither product nor company phones there is nothing to dial, so an error
+            // message is emitted instead of opening the phone picker.
+            val event: BasketEvent =
+                if (phones.isEmpty()) {
+                    BasketEvent.ResErrorMessage(R.string.error_unknown)
+                } else {
+                    BasketEvent.Navigation.MakeCall(
+                        ShowMerchantPhonesPayload(
+                            phones,
+                            product.company.id,
+                            product.id.toInt(),
+                            product.advert?.campaignId,
+                            product.advert?.source,
+                            product.company.isWorkingNow,
+                        ),
+                    )
+                }
+            basketEvents.emit(event)
         }
     }
 
@@ -962,8 +1051,8 @@ class BasketViewModel(
                 error is NoNetworkException -> BasketEvent.NoNetworkError
                 // A missing server message gives an empty text message, not the generic resource
                 // string.
-                error is PreconditionFailedException -> BasketEvent.TextErrorMessage(error.errorMessage ?: "")
-                error is NoResultException -> BasketEvent.TextErrorMessage(error.errorMessage ?: "")
+                error is PreconditionFailedException -> BasketEvent.TextErrorMessage(error.message ?: "")
+                error is NoResultException -> BasketEvent.TextErrorMessage(error.message ?: "")
                 else -> BasketEvent.ResErrorMessage(R.string.error_smth_went_wrong)
             }
         )
@@ -1044,12 +1133,12 @@ class BasketViewModel(
 
     private fun removeProductFromFavorite(product: ProductDomainModel) {
         viewModelScope.launch(Dispatchers.Default) {
-            val result = favoriteProductsInteractor.removeFromFavorite(product.id, false).toEither()
+            val result = favoriteProductsInteractor.removeFromFavorite(product.id.toInt(), false).toEither()
             if (result is Either.Success) {
-                updateRecommendedProductState(product.id, ProductStateUpdate.InFavoritesState(false))
+                updateRecommendedProductState(product.id.toInt(), ProductStateUpdate.InFavoritesState(false))
             }
             if (result is Either.Failure) {
-                updateRecommendedProductState(product.id, ProductStateUpdate.InFavoritesState(true))
+                updateRecommendedProductState(product.id.toInt(), ProductStateUpdate.InFavoritesState(true))
                 basketEvents.emit(BasketEvent.ResErrorMessage(2131886671))
             }
         }
@@ -1057,14 +1146,14 @@ class BasketViewModel(
 
     private fun addProductToFavorite(product: ProductDomainModel) {
         viewModelScope.launch(Dispatchers.Default) {
-            val result = favoriteProductsInteractor.addModelToFavorites(product).toEither()
+            val result = favoriteProductsInteractor.addToFavorite(product).toEither()
             if (result is Either.Success) {
-                updateRecommendedProductState(product.id, ProductStateUpdate.InFavoritesState(true))
+                updateRecommendedProductState(product.id.toInt(), ProductStateUpdate.InFavoritesState(true))
             }
             if (result is Either.Failure) {
                 result.error.printStackTrace()
                 // Restore favorite state and show the error
-                updateRecommendedProductState(product.id, ProductStateUpdate.InFavoritesState(false))
+                updateRecommendedProductState(product.id.toInt(), ProductStateUpdate.InFavoritesState(false))
                 basketEvents.emit(BasketEvent.ResErrorMessage(R.string.common_error_message))
             }
         }
@@ -1096,11 +1185,11 @@ class BasketViewModel(
     ) {
         // No event is sent when the returned baskets no longer contain the cart item.
         val cartItem = baskets.findByCartItemId(cartItemId) ?: return
-        analytics.trackEvent(
+        analytics.track(
             AddToCartPromEvent(
-                cartItem.toAnalyticsModel(),
+                cartItem.mapBasketProductItem(),
                 AdditionalParams(AnalyticsListName.CART),
-                createCartParam(baskets, productId)
+                baskets.findCompanyIdByProductId(productId)
             )
         )
     }
@@ -1110,22 +1199,22 @@ class BasketViewModel(
         baskets: List<BasketCompanyDomainModel>,
         position: Int
     ) {
-        analytics.trackEvent(
+        analytics.track(
             AddToCartPromEvent(
-                product.toAnalyticsModel(position),
+                product.mapProductDomainModel(position),
                 AdditionalParams(AnalyticsListName.SPECIAL_FOR_YOU, product.listUid),
-                createCartParam(baskets, product.id)
+                baskets.findCompanyIdByProductId(product.id.toInt())
             )
         )
     }
 
     private fun trackProductRemoval(cartItemId: Int) {
         // Stored extra analytics parameters for this cart item are dropped together with the item.
-        AnalyticsAdditionalParamHelper.removeParams(cartItemId)
+        AnalyticsAdditionalParamHelper.removeProductInfo(cartItemId)
         val basket = basketListState.value.baskets.firstOrNull { basket ->
-            basket.products.any { it.id == cartItemId }
+            basket.items.any { it.cartItemId == cartItemId }
         }
-        val cartItem = basket?.products?.firstOrNull { it.id == cartItemId }
+        val cartItem = basket?.items?.firstOrNull { it.cartItemId == cartItemId }
         if (basket != null && cartItem != null) {
             sendRemoveFromCartPromEvent(basket, cartItem)
         }
@@ -1141,20 +1230,20 @@ class BasketViewModel(
             basket.companyName,
             basket.orderSummary.deliveryInfo.toShippingTier(),
             basket.orderSummary.deliveryInfo.totalPrice,
-            basket.products.map { it.toAnalyticsModel() }
+            basket.items.map { it.mapBasketProductItem() }
         )
-        analytics.trackEvent(
+        analytics.track(
             RemoveFromCartPromEvent(
-                product.toAnalyticsModel(quantity = { product.quantity }),
+                product.mapBasketProductItem(),
                 cartParam
             )
         )
     }
 
     private fun sendViewItemEvent(productUiModel: ProductRenderedViewModel, position: Int) {
-        analytics.trackEvent(
+        analytics.track(
             ViewItemPromEvent(
-                productUiModel.product.toAnalyticsModel(position),
+                productUiModel.product.mapProductDomainModel(position),
                 AdditionalParams(productUiModel.listName, productUiModel.itemListUid)
             )
         )
@@ -1166,11 +1255,11 @@ class BasketViewModel(
         newQuantity: String
     ): List<BasketCompanyDomainModel> {
         return baskets.map { basket ->
-            val containsBasket = basket.products.any { it.id == basketItemId }
+            val containsBasket = basket.items.any { it.cartItemId == basketItemId }
 
             if (containsBasket) {
-                val updatedProducts = basket.products.map { product ->
-                    if (product.id == basketItemId) {
+                val updatedProducts = basket.items.map { product ->
+                    if (product.cartItemId == basketItemId) {
                         // Only the item with this id changes; the other baskets are passed through
                         // as they are.
                         product.copy(quantity = newQuantity)
@@ -1178,7 +1267,7 @@ class BasketViewModel(
                         product
                     }
                 }
-                basket.copy(products = updatedProducts)
+                basket.copy(items = updatedProducts)
             } else {
                 basket
             }
@@ -1194,7 +1283,7 @@ class BasketViewModel(
     ) {
         promEventChannel.send(
             ListViewedPromEvent(
-                products.map { it.toAnalyticsModel() },
+                products.map { it.mapProductDomainModel() },
                 ListParams(listType = ListType.PRODUCT_BLOCK),
                 AdditionalParams(listName, itemListUid),
                 ListViewedSource.CART,
@@ -1211,7 +1300,7 @@ class BasketViewModel(
     ) {
         promEventChannel.send(
             ListViewedPromEvent(
-                products.map { it.toAnalyticsModel() },
+                products.map { it.mapLastViewedProduct() },
                 ListParams(listType = ListType.PRODUCT_BLOCK),
                 AdditionalParams(listName, itemListUid),
                 ListViewedSource.CART
@@ -1258,7 +1347,7 @@ class BasketViewModel(
 
             productRenderedViewModel.copy(
                 product = updatedProduct,
-                addedToFavorites = addedToFavorites
+                playFavoriteAnimation = addedToFavorites
             )
         } else {
             productRenderedViewModel
