@@ -26,7 +26,7 @@ public final class TicketAdapter2 implements Adapter {
         writeTicket(writer, customScalarAdapters, (GetTicketQuery.SupportChat) value);
     }
 
-    public void writeTicket(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetTicketQuery.SupportChat value) {
+    public void writeTicket(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetTicketQuery.SupportChat value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

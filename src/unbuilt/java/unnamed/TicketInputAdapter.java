@@ -45,8 +45,7 @@ public final class TicketInputAdapter
     Optional ticketCommentAfterCursor = value.getTicketCommentAfterCursor();
     // An absent optional omits the key entirely, which differs from sending null.
     boolean present = ticketCommentAfterCursor instanceof Optional.Present;
-    if (present)
- throws IOException {
+    if (present) {
       writer.name("ticketCommentAfterCursor");
       new PresentAdapter(StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getTicketCommentAfterCursor());
     }
