@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.filters.domain.model.FullscreenError;
+import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.AvailableAttributeFilter;
+import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.AvailablePriceFilter;
 
 /**
  * Base of the filter-screen messages. Each subclass holds final fields and gets field-by-field
@@ -245,19 +247,19 @@ public abstract class Message2 {
     }
 
     /**
-     * The price block is carried as a ColorFilter2. Any other message type that holds a
-     * ColorFilter2 is a different message, because equals checks the class first.
+     * Any other message type that holds an AvailablePriceFilter is a different message, because
+     * equals checks the class first.
      */
     public static final class PriceFilterUpdated extends Message2 {
-        public final ColorFilter2 filterBlock;
+        public final AvailablePriceFilter filterBlock;
 
-        public PriceFilterUpdated(ColorFilter2 filterBlock) {
+        public PriceFilterUpdated(AvailablePriceFilter filterBlock) {
             super(null);
             Intrinsics.checkNotNullParameter(filterBlock, "filterBlock");
             this.filterBlock = filterBlock;
         }
 
-        public final ColorFilter2 getFilterBlock() {
+        public final AvailablePriceFilter getFilterBlock() {
             return this.filterBlock;
         }
 
@@ -277,7 +279,7 @@ public abstract class Message2 {
 
         @Override
         public String toString() {
-            ColorFilter2 filterBlock = this.filterBlock;
+            AvailablePriceFilter filterBlock = this.filterBlock;
             StringBuilder builder = new StringBuilder();
             builder.append("PriceFilterUpdated(filterBlock=");
             builder.append(filterBlock);
@@ -451,19 +453,16 @@ public abstract class Message2 {
         }
     }
 
-    /**
-     * Holds an AttributeFilterResult, not an available-filter block like its sibling messages.
-     */
     public static final class AttributeFilterUpdated extends Message2 {
-        public final AttributeFilterResult filterBlock;
+        public final AvailableAttributeFilter filterBlock;
 
-        public AttributeFilterUpdated(AttributeFilterResult filterBlock) {
+        public AttributeFilterUpdated(AvailableAttributeFilter filterBlock) {
             super(null);
             Intrinsics.checkNotNullParameter(filterBlock, "filterBlock");
             this.filterBlock = filterBlock;
         }
 
-        public final AttributeFilterResult getFilterBlock() {
+        public final AvailableAttributeFilter getFilterBlock() {
             return this.filterBlock;
         }
 
@@ -483,7 +482,7 @@ public abstract class Message2 {
 
         @Override
         public String toString() {
-            AttributeFilterResult filterBlock = this.filterBlock;
+            AvailableAttributeFilter filterBlock = this.filterBlock;
             StringBuilder builder = new StringBuilder();
             builder.append("AttributeFilterUpdated(filterBlock=");
             builder.append(filterBlock);
