@@ -11,12 +11,12 @@ class SubcategoriesPresenter(
 ) : BaseRxPresenter<SubcategoriesView>() {
 
     /**
-     * Errors from basketSize are ignored, so a failed basket query leaves the badge unchanged. The
+     * Errors from basketItemCount are ignored, so a failed basket query leaves the badge unchanged. The
      * subscription goes through addSubscriptionSafely so the presenter can release it.
      */
     fun updateBadge() {
         addSubscriptionSafely(
-            basketInteractor.basketSize
+            basketInteractor.basketItemCount
                 .subscribeIgnoringError { productCount: Int ->
                     view?.showBadge(productCount)
                 }
@@ -42,7 +42,7 @@ class SubcategoriesPresenter(
      * Suspends until the repository finishes syncing the counter from the API.
      */
     suspend fun syncNotificationsCounter() {
-        notificationsCounterRepository.syncFromApi()
+        notificationsCounterRepository.refreshCount()
     }
 
     /**

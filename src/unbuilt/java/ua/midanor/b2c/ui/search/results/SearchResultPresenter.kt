@@ -15,14 +15,15 @@ import ua.midanor.b2c.feature.smart.suggestion.domain.model.CompanyInfoOnSmartSu
 import ua.midanor.b2c.legacy.domain.interactor.CompanyInteractor
 import ua.midanor.b2c.legacy.domain.interactor.basket.BasketInteractor
 import ua.midanor.b2c.legacy.domain.model.company.FullCompanyDomainModel
+import ua.midanor.b2c.legacy.domain.model.product.DeliveryOptionDomainModel
+import ua.midanor.b2c.legacy.domain.model.product.PaymentOptionDomainModel
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.platform.NetworkReachability
 import ua.midanor.b2c.ui.base.BaseRxPresenter
 import ua.midanor.b2c.ui.company.contacts.CompanyContactsDialog
-import ua.midanor.b2c.ui.company.contacts.mapper.toLocation
-import ua.midanor.b2c.ui.company.contacts.mapper.toPhones
+import ua.midanor.b2c.ui.company.contacts.mapper.toLocationViewModel
+import ua.midanor.b2c.ui.company.contacts.mapper.toPhonesViewModel
 import ua.midanor.b2c.ui.company.toCompanyBlockModel
-import ua.midanor.b2c.ui.company.toUiDays
 import ua.midanor.b2c.ui.product.mapper.toDeliveryMethodViewDataList
 import ua.midanor.b2c.ui.product.mapper.toPaymentMethodViewDataList
 import ua.midanor.b2c.ui.product.toReturnAndWarranty
@@ -34,6 +35,7 @@ import ua.midanor.b2c.ui.search.results.filters.preview.model.FilterRegionPrevie
 import ua.midanor.b2c.ui.search.results.filters.preview.model.FilterSortingPreviewViewModel
 import ua.midanor.b2c.ui.search.results.filters.preview.model.QuickFilterPreviewViewModel
 import ua.midanor.b2c.ui.search.results.filters.preview.model.QuickFilterValueViewModel
+import unnamed.ScheduleDayMapper
 
 /**
  * Presenter for the search results screen: basket badge, company block for a listing scoped to one
@@ -54,10 +56,10 @@ class SearchResultPresenter(
      * The basket size stream is bound to this view's subscriptions; errors are ignored, so the
      * badge just keeps its last value if the stream fails.
      */
-    override fun bindView(view: SearchResultView) {
-        super.bindView(view)
+    override fun attachView(view: SearchResultView) {
+        super.attachView(view)
 
-        basketInteractor.basketSize
+        basketInteractor.basketItemCount
             .subscribeIgnoringError { size ->
                 view.showBasketSize(size)
             }
@@ -78,36 +80,36 @@ class SearchResultPresenter(
     private fun handleCompanyLoaded(company: FullCompanyDomainModel) {
         // Captured before the view is touched, so getSmartSuggestionInfo returns this company's
         // data even when no view is bound and showCompanyBlock is skipped.
-        companyInfoOnSmartSuggestion = CompanyInfoOnSmartSuggestion(company.merchantId, company.googleAdsData)
+        companyInfoOnSmartSuggestion = CompanyInfoOnSmartSuggestion(company.companyId, company.name)
         // Menu items are ordered as listed: reviews, contacts, other shops, schedule, delivery,
         // returns. listOfNotNull drops only the other-shops entry when the company has no mini
         // shops.
         viewState?.showCompanyBlock(company.toCompanyBlockModel(
-            source = CompanyScreenSource.LISTING,
-            collapsibleDescEnabled = false,
-            isFullMode = false,
+            companyScreenSource = CompanyScreenSource.LISTING,
+            isShortVersion = true,
+            isInFavorites = company.isInFavorite,
             menuItems = listOfNotNull(
                 CompanyMenuItem(
                     titleRes = R.string.company_reviews,
-                    counter = company.reviewsCount.takeIf { count -> count > 0 },
-                    navigateTo = { context ->
-                        context.startActivity(
-                            CompanyReviewListingActivity.newIntent(
-                                context = context,
-                                payload = CompanyReviewListingPayload(companyId = company.merchantId)
+                    counter = company.opinionCount.takeIf { count -> count > 0 },
+                    navigateTo = {
+                        startActivity(
+                            CompanyReviewListingActivity.createIntent(
+                                context = this,
+                                payload = CompanyReviewListingPayload(company.companyId)
                             )
                         )
                     }
                 ),
                 CompanyMenuItem(
                     titleRes = R.string.mpa_ic_contacts,
-                    enabled = company.isContactsMenuItemEnabled,
+                    isEnabled = company.toPhonesViewModel() != null,
                     navigateTo = {
                         viewState?.showContacts(
                             CompanyContactsDialog.CompanyContactsInfo(
-                                companyId = company.merchantId,
-                                phones = company.toPhones(),
-                                location = company.toLocation()
+                                companyId = company.companyId,
+                                phones = company.toPhonesViewModel(),
+                                location = company.toLocationViewModel()
                             )
                         )
                     }
@@ -116,25 +118,25 @@ class SearchResultPresenter(
                     titleRes = R.string.announcement_note_other_shops_title,
                     navigateTo = {
                         viewState?.showOtherCompanies(
-                            company.miniShops.map { miniShop ->
+                            company.otherCompanyDomainModel.map { miniShop ->
                                 MiniShopInShopViewModel(
-                                    miniShop.id,
+                                    miniShop.shopId,
                                     miniShop.name,
-                                    miniShop.logoUrl,
-                                    MiniShopInShopView.AchievementState.from(
-                                        miniShop.achievement,
-                                        miniShop.achievementLevel
+                                    miniShop.companyAvatarUrl,
+                                    MiniShopInShopView.AchievementState.create(
+                                        miniShop.isFeatured,
+                                        miniShop.badgeCount
                                     )
                                 )
                             }
                         )
                     }
-                ).takeIf { company.miniShops.isNotEmpty() },
+                ).takeIf { company.otherCompanyDomainModel.isNotEmpty() },
                 CompanyMenuItem(
                     titleRes = R.string.company_availability,
                     navigateTo = {
                         viewState?.showWorkingDays(
-                            uiDaysList = company.schedule.days.toUiDays(it)
+                            uiDaysList = ScheduleDayMapper.toUiDays(company.schedule.days, this)
                         )
                     }
                 ),
@@ -142,12 +144,12 @@ class SearchResultPresenter(
                     titleRes = R.string.product_details_delivery_title,
                     navigateTo = {
                         viewState?.showDeliveryAndPayment(
-                            deliveryMethods = company.deliveryMethods.toDeliveryMethodViewDataList(
-                                company.deliveryOptions,
+                            deliveryMethods = (company.deliveryOptions as List<DeliveryOptionDomainModel>).toDeliveryMethodViewDataList(
+                                null,
                                 null
                             ),
-                            paymentMethods = company.paymentMethods.toPaymentMethodViewDataList(),
-                            returnAndWarranty = company.returnPolicy.toReturnAndWarranty()
+                            paymentMethods = (company.paymentOptions as List<PaymentOptionDomainModel>).toPaymentMethodViewDataList(),
+                            returnAndWarranty = company.returnWarranty.toReturnAndWarranty()
                         )
                     }
                 ),
@@ -155,7 +157,7 @@ class SearchResultPresenter(
                     titleRes = R.string.product_details_return_title,
                     navigateTo = {
                         viewState?.showReturnAndWarranty(
-                            returnAndWarranty = company.returnPolicy.toReturnAndWarranty()
+                            returnAndWarranty = company.returnWarranty.toReturnAndWarranty()
                         )
                     }
                 )
