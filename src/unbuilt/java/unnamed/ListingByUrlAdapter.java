@@ -41,19 +41,19 @@ public final class ListingByUrlAdapter implements Adapter {
         // loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // If the field appears twice, the last value wins.
-            listingByUrl = (ListingByUrlQuery.ListingByUrl) new com.apollographql.apollo3.api.ObjectAdapter(ListingByUrlObjectAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            listingByUrl = (ListingByUrlQuery.ListingByUrl) new com.apollographql.apollo3.api.ObjectAdapter(ProductSearchAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // Fails when the response had no listingByUrl field, since Data needs a non-null value.
         Intrinsics.checkNotNull(listingByUrl);
         return new ListingByUrlQuery.Data(listingByUrl);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListingByUrlQuery.Data value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListingByUrlQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes the field name first; the object adapter then writes its value under it.
         writer.name("listingByUrl");
-        new com.apollographql.apollo3.api.ObjectAdapter(ListingByUrlObjectAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getListingByUrl());
+        new com.apollographql.apollo3.api.ObjectAdapter(ProductSearchAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getListingByUrl());
     }
 }

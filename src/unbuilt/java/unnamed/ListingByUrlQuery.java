@@ -77,6 +77,13 @@ public final class ListingByUrlQuery implements Query<ListingByUrlQuery.Data> {
     }
 
     @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        // The catalog schema's root; no selections are listed (they serve only a normalized
+        // cache).
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType()).build();
+    }
+
+    @Override
     public String document() {
         return Companion.document();
     }
@@ -273,9 +280,9 @@ public final class ListingByUrlQuery implements Query<ListingByUrlQuery.Data> {
      */
     public static final class Product {
         /**
-         * Reuses the price fragment's size constant.
+         * Reuses the price fragment's stability constant.
          */
-        public static final int SIZE = CoreProductPriceFragment.SIZE;
+        public static final int SIZE = CoreProductPriceFragment.$stable;
         public final Category category;
         public final Company2 company;
         public final CoreProductPriceFragment coreProductPriceFragment;
