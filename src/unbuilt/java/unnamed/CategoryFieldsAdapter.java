@@ -64,7 +64,7 @@ public final class CategoryFieldsAdapter implements Adapter {
     /**
      * Always writes all three names. customView is written as null when absent.
      */
-    public void writeCategory(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListingByUrlQuery.SmartCategory smartCategory) {
+    public void writeCategory(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListingByUrlQuery.SmartCategory smartCategory) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(smartCategory, "value");

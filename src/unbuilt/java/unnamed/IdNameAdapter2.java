@@ -50,7 +50,7 @@ public final class IdNameAdapter2 implements Adapter {
     /**
      * Writes both keys, with null for missing values.
      */
-    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListingByUrlQuery.Region2 value) {
+    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListingByUrlQuery.Region2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -54,7 +54,7 @@ public final class JsonDataAdapter implements Adapter {
         }
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListingByUrlQuery.CustomView value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListingByUrlQuery.CustomView value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

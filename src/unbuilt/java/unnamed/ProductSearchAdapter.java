@@ -95,7 +95,7 @@ public final class ProductSearchAdapter implements Adapter {
      * Writes all nine names in a fixed order, including null values, so the output always carries
      * every key.
      */
-    public void writeFilters(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ListingByUrlQuery.ListingByUrl listingByUrl) {
+    public void writeFilters(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ListingByUrlQuery.ListingByUrl listingByUrl) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(listingByUrl, "value");
