@@ -9,14 +9,14 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds CompanyBlockMapper. AppConfig and LocalisationService both come from outside
+ * Builds CompanyBlockMapper2. AppConfig and LocalisationService both come from outside
  * DependencyModule and must already be registered.
  */
 public final class CompanyBlockMapperFactory implements Function2 {
   public final Object create(Scope $this$factory, ParametersHolder it) {
     Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
     Intrinsics.checkNotNullParameter(it, "it");
-    return new CompanyBlockMapper((AppConfig)$this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), (Qualifier)null, (Function0)null), (LocalisationService)$this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), (Qualifier)null, (Function0)null));
+    return new CompanyBlockMapper2((AppConfig)$this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), (Qualifier)null, (Function0)null), (LocalisationService)$this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), (Qualifier)null, (Function0)null));
   }
 
   /**

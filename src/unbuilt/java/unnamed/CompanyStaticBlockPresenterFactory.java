@@ -16,7 +16,7 @@ public final class CompanyStaticBlockPresenterFactory implements Function2 {
   public final Object create(Scope $this$factory, ParametersHolder it) {
     Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
     Intrinsics.checkNotNullParameter(it, "it");
-    return new CompanyStaticBlockPresenter((CompaniesAuthorizationController)$this$factory.get(Reflection.getOrCreateKotlinClass(CompaniesAuthorizationController.class), (Qualifier)null, (Function0)null), (CompanyBlockMapper)$this$factory.get(Reflection.getOrCreateKotlinClass(CompanyBlockMapper.class), (Qualifier)null, (Function0)null), (AnalyticsLogger)$this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), (Qualifier)null, (Function0)null));
+    return new CompanyStaticBlockPresenter((CompaniesAuthorizationController)$this$factory.get(Reflection.getOrCreateKotlinClass(CompaniesAuthorizationController.class), (Qualifier)null, (Function0)null), (CompanyBlockMapper2)$this$factory.get(Reflection.getOrCreateKotlinClass(CompanyBlockMapper2.class), (Qualifier)null, (Function0)null), (AnalyticsLogger)$this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), (Qualifier)null, (Function0)null));
   }
 
   /**

@@ -223,7 +223,7 @@ public abstract class DependencyModule {
         CompanyBlockMapperFactory companyBlockMapperDefinition = new CompanyBlockMapperFactory();
         Qualifier companyBlockMapperScopeQualifier = registry.getRootScopeQualifier();
         List companyBlockMapperSecondaryTypes = CollectionsKt.emptyList();
-        BeanDefinition companyBlockMapperBean = new BeanDefinition(companyBlockMapperScopeQualifier, Reflection.getOrCreateKotlinClass(CompanyBlockMapper.class), null, companyBlockMapperDefinition, kind, companyBlockMapperSecondaryTypes);
+        BeanDefinition companyBlockMapperBean = new BeanDefinition(companyBlockMapperScopeQualifier, Reflection.getOrCreateKotlinClass(CompanyBlockMapper2.class), null, companyBlockMapperDefinition, kind, companyBlockMapperSecondaryTypes);
         FactoryInstanceFactory companyBlockMapperInstanceFactory = new FactoryInstanceFactory(companyBlockMapperBean);
         $this$module.indexPrimaryType(companyBlockMapperInstanceFactory);
         OptionDSLKt.onOptions(new KoinDefinition($this$module, companyBlockMapperInstanceFactory), null);

@@ -27,7 +27,7 @@ public abstract class ProductBlock {
         public final LargePriceUiModel price;
 
         static {
-            int presenceStable = ProductUiModel.PresenceUiModel.$stable;
+            int presenceStable = ProductUiModel.PresenceUiModel.ZERO;
             int priceStable = LargePriceUiModel.$stable;
             // The block's stability flags are the union of those of its two fields.
             $stable = presenceStable | priceStable;

@@ -214,10 +214,10 @@ public abstract class ProductFeedAction2 {
 
     public static final class UpdateAnalyticsData extends ProductFeedAction2 {
         /**
-         * Copies the field count from ProductFeedAdvancedAnalyticsPayload as a compile-time link.
-         * This class never reads it.
+         * Copies the Compose stability flags of ProductFeedAdvancedAnalyticsPayload as a
+         * compile-time link. This class never reads it.
          */
-        public static final int fieldCount = ProductFeedAdvancedAnalyticsPayload.FIELD_COUNT;
+        public static final int fieldCount = ProductFeedAdvancedAnalyticsPayload.$stable;
 
         public final ActionUiModel analyticsData;
 

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.Unit
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
