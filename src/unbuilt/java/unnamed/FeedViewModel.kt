@@ -1,7 +1,8 @@
 package unnamed
 
 import ua.midanor.b2c.core.mvi.labels
-import ua.midanor.b2c.feature.product.details.mvi.label.ProductDetailsLabel
+import ua.midanor.b2c.core.mvi.states
+import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomState
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -21,20 +22,21 @@ class FeedViewModel(
      * distinctUntilChanged keeps equal mapped states from reaching collectors again.
      */
     val state: StateFlow<RoomUiState> = store
-        .asSharedFlow()
+        .states()
         .map { roomState ->
-            RoomUiStateMapper.map(roomState)
+            RoomStateMapper.map(roomState as RoomState)
         }
         .distinctUntilChanged()
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
-            initialValue = RoomUiState()
+            // RoomUiState() with every argument defaulted (the decompiled class's defaults constructor).
+            initialValue = RoomUiState(null, null, null, null, null, false, false, null, false, false, null, null, false, null, false, null, false, false, null, 0, 1048575, null)
         )
 
-    val events: Flow<ProductDetailsLabel?> = store.labels()
+    val events: Flow<Any> = store.labels()
 
-    fun dispatch(intent: ProductDetailsMarker) {
+    fun obtainIntent(intent: ProductDetailsMarker) {
         store.accept(intent)
     }
 

@@ -167,12 +167,12 @@ public abstract class GiftProductKt {
             String imageUrl = uiModel.getImageUrl();
             androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxSize_default(modifierCompanion,
                     0.0F, 1, null), "giftProductImage");
-            int placeholder = Drawables.placeholder;
+            int placeholder = DrawableResIds.placeholderIcon;
             // 432 and 65504 are call-site flag masks for this call's arguments. Their bit layout
             // must match the argument order if any argument changes.
             CoilJvm.AsyncImage_Vb_qNX0(imageUrl, null, imageModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, restartComposer, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, restartComposer, 0), null, null, null, null, null, null, 0.0F, null, 0,
                     false, null, restartComposer, 432, 0, 65504);
-            String giftLabel = StringResources_androidKt.stringResource(Strings.giftLabel, restartComposer, 0);
+            String giftLabel = StringResources_androidKt.stringResource(StringIds.giftProductLabel, restartComposer, 0);
             androidx.compose.ui.text.TextStyle labelStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getLabel();
             long labelColor = PromTheme.INSTANCE.getColors(restartComposer, themeStable).getText().getPrimary();
             int labelAlign = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
@@ -214,7 +214,7 @@ public abstract class GiftProductKt {
             ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
             String name = uiModel.getName();
-            int nameOverflow = TextStyleProvider.Companion.getEllipsis();
+            int nameOverflow = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
             androidx.compose.ui.text.TextStyle nameStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getBody();
             long nameColor = PromTheme.INSTANCE.getColors(restartComposer, themeStable).getText().getPrimary();
             ComposeJvm.Text__4IGK_g(name, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "giftProductNameText"), nameColor, 0L, null, null, null, 0L, null,
@@ -223,8 +223,8 @@ public abstract class GiftProductKt {
             // Replace groups around optional content keep the slot table consistent when quantity
             // or review state toggles between null and non-null.
             restartComposer.startReplaceGroup(1018352219);
-            if (uiModel.getQuantity() != null) {
-                String quantity = uiModel.getQuantity();
+            if (uiModel.getQuantityText() != null) {
+                String quantity = uiModel.getQuantityText();
                 androidx.compose.ui.text.TextStyle quantityStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getBody();
                 long quantityColor = PromTheme.INSTANCE.getColors(restartComposer, themeStable).getText().getPrimary();
                 ComposeJvm.Text__4IGK_g(quantity, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "giftProductQuantityText"), quantityColor, 0L, null, null, null,
@@ -233,7 +233,7 @@ public abstract class GiftProductKt {
             restartComposer.endReplaceGroup();
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(four)), restartComposer, 6);
             // The price text comes from a fixed string resource, not from uiModel.
-            String price = StringResources_androidKt.stringResource(Strings.giftPrice, restartComposer, 0);
+            String price = StringResources_androidKt.stringResource(StringIds.giftProductPrice, restartComposer, 0);
             androidx.compose.ui.text.TextStyle priceStyle = PromTypographyKt.toBoldWeight(PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getBody());
             long priceColor = PromTheme.INSTANCE.getColors(restartComposer, themeStable).getText().getPrimary();
             ComposeJvm.Text__4IGK_g(price, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "giftProductPriceText"), priceColor, 0L, null, null, null, 0L,

@@ -35,7 +35,7 @@ public final class ProductReviewFormScreenRoute {
      * A polymorphic serializer that covers only the Create and Edit subclasses. Adding a new Mode
      * subclass requires registering it here, or serialization fails.
      */
-    public static final KSerializer[] serializers = {new SealedClassSerializer("ua.midanor.b2c.product.review.form.activity.ProductReviewFormActivity.Payload.Mode", Reflection.getOrCreateKotlinClass(ProductReviewFormActivity.Payload.Mode.class), new KClass[]{Reflection.getOrCreateKotlinClass(ProductReviewFormActivity.Payload.Mode.Create.class), Reflection.getOrCreateKotlinClass(ProductReviewFormActivity.Payload.Mode.Edit.class)}, new KSerializer[]{ProductReviewFormActivity.Payload.Mode.Create.$serializer.INSTANCE, ProductReviewFormActivity.Payload.Mode.Edit.$serializer.INSTANCE}, new Annotation[0])};
+    public static final KSerializer[] serializers = {new SealedClassSerializer("ua.midanor.b2c.product.review.form.activity.ProductReviewFormActivity.Payload.Mode", Reflection.getOrCreateKotlinClass(ProductReviewFormActivity.Payload.Mode.class), new KClass[]{Reflection.getOrCreateKotlinClass(ProductReviewFormActivity.Payload.Mode.Create.class), Reflection.getOrCreateKotlinClass(ProductReviewFormActivity.Payload.Mode.Edit.class)}, new KSerializer[]{ProductReviewFormActivity.Payload.Mode.Create.Companion.serializer(), ProductReviewFormActivity.Payload.Mode.Edit.Companion.serializer()}, new Annotation[0])};
 
     public final ProductReviewFormActivity.Payload.Mode mode;
 

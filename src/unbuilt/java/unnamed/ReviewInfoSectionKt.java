@@ -177,7 +177,7 @@ public abstract class ReviewInfoSectionKt {
             float spacing = 16;
             // Padding is 16 dp on start, end and bottom and 20 dp on top.
             androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_qDBjuR0(backgroundModifier, ComposeJvm.Dp_constructor_impl((float) spacing), ComposeJvm.Dp_constructor_impl((float) 20), ComposeJvm.Dp_constructor_impl((float) spacing), ComposeJvm.Dp_constructor_impl((float) spacing));
-            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment, restartComposer, 48);
             int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -208,12 +208,12 @@ public abstract class ReviewInfoSectionKt {
             RatingBarKt.RatingBarPlaceholder(null, model.getRating(), 0, ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl((float) 8)), null, 0L, 0L, ComposeJvm.Dp_constructor_impl((float) 32), restartComposer, 12585984, 117);
             // Replace group keeps slot positions stable whether or not the comment is shown.
             restartComposer.startReplaceGroup(1265431600);
-            if (model.getComment() != null) {
+            if (model.getText() != null) {
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl((float) spacing)), restartComposer, 6);
-                String comment = model.getComment();
+                String comment = model.getText();
                 androidx.compose.ui.text.TextStyle commentStyle = PromTheme.INSTANCE.getTypography(restartComposer, stability).getBody();
-                int textAlign = TextDefaults.Companion.getStart();
-                int textOverflow = TextOverflowMode.INSTANCE.getEllipsis();
+                int textAlign = ComposeJvm.TextAlign_Companion_getStart_e0LSkKk();
+                int textOverflow = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
                 ComposeJvm.Text__4IGK_g(comment, null, PromTheme.INSTANCE.getColors(restartComposer, stability).getText().getPrimary(), 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(textAlign), 0L, textOverflow, false, 2, 0, null, commentStyle, restartComposer, 0, 3120, 54778);
             }
             restartComposer.endReplaceGroup();

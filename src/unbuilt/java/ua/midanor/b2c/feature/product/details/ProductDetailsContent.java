@@ -6,20 +6,18 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
-import unnamed.ProductDetailsScreenKt;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.Unit;
 
 /**
- * Compose body of the activity. It shows ProductDetailsScreen with the intent payload and finishes
- * the activity on back.
+ * Compose body of the activity. It shows ProductDetailsScreen with the view model of the intent
+ * payload.
  */
 public final class ProductDetailsContent implements Function2 {
     public final ProductDetailsComposableActivity activity;
-
-    public static final Unit finishActivity(ProductDetailsComposableActivity activity) {
-        activity.finish();
-        return Unit.INSTANCE;
-    }
 
     public final void invoke(Composer composer, int changed) {
         if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -31,23 +29,13 @@ public final class ProductDetailsContent implements Function2 {
             }
             // Throws here, on first composition, if the intent lacks a valid payload.
             ProductDetailsModulePayload payload = ProductDetailsComposableActivity.access$getPayload(activity);
-            // Must stay paired with endReplaceGroup around the remembered callback, or the
-            // composer's slot table becomes unbalanced.
-            composer.startReplaceGroup(1748956870);
-            boolean activityChanged = composer.changedInstance(activity);
-            ProductDetailsComposableActivity currentActivity = activity;
-            Object remembered = composer.rememberedValue();
-            // The back callback is remembered and only recreated when the activity instance changes.
-            if (activityChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = (Function0) () -> finishActivity(currentActivity);
-                composer.updateRememberedValue(remembered);
-            }
-            // Passing the same remembered instance on recomposition avoids handing the screen a
-            // new back callback each time.
-            Function0 onBack = (Function0) remembered;
-            composer.endReplaceGroup();
-            ProductDetailsScreenKt.ProductDetailsScreen(payload, false, onBack, null, null, null, null, null, null,
-                    null, composer, 0, 1018);
+            // The built screen takes the view model (resolved in the activity's store with the
+            // payload as its Koin parameter) and its router by default; back is the system's.
+            ProductDetailsViewModel viewModel = (ProductDetailsViewModel) GetViewModelKt.resolveViewModel(
+                    Reflection.getOrCreateKotlinClass(ProductDetailsViewModel.class), activity.getViewModelStore(), null,
+                    activity.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(activity),
+                    () -> ParametersHolderKt.parametersOf(payload));
+            ProductDetailsScreenKt.ProductDetailsScreen(viewModel, null, composer, 0, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

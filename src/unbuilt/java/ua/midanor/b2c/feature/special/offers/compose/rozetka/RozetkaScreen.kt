@@ -52,7 +52,7 @@ import ua.midanor.b2c.feature.special.offers.compose.shared.LogoImage
 import ua.midanor.b2c.feature.special.offers.compose.shared.SubtitleText
 import ua.midanor.b2c.feature.special.offers.compose.shared.TitleText
 import ua.midanor.b2c.feature.special.offers.list.SpecialOfferUiModel
-import ua.midanor.b2c.feature.special.offers.list.asUi
+import ua.midanor.b2c.feature.special.offers.list.mapSpecialOffer
 import ua.midanor.b2c.feature.special.offers.mvi.rozetka.RozetkaIntent
 import ua.midanor.b2c.feature.special.offers.mvi.rozetka.RozetkaLabel
 import ua.midanor.b2c.feature.special.offers.mvi.rozetka.RozetkaState
@@ -83,10 +83,10 @@ fun SpecialOffersRozetkaScreen(
         viewModel.store.labels.collect { label ->
             when (label) {
                 RozetkaLabel.NavigateBack -> navController.popBackStack()
-                RozetkaLabel.NavigateToPurchases -> externalRouter.openPurchases(activity)
+                RozetkaLabel.NavigateToPurchases -> externalRouter.openOffersScreen(activity)
                 // The authorization result callback is empty, so nothing on this screen reacts
                 // when login finishes.
-                RozetkaLabel.NotAuthorized -> externalRouter.openAuthorization(activity) {}
+                RozetkaLabel.NotAuthorized -> externalRouter.runAfterLogin(activity) {}
                 else -> {}
             }
         }
@@ -115,7 +115,7 @@ private fun SpecialOffersRozetkaContent(
                 backgroundColor = PromTheme.colors.brand.primary,
             )
         },
-        backgroundColor = PromTheme.colors.base.background,
+        backgroundColor = PromTheme.colors.background,
     ) { padding ->
         Box(
             modifier = Modifier
@@ -135,10 +135,10 @@ private fun SpecialOffersRozetkaContent(
                 RozetkaState.StateTag.SHOW_CONTENT,
                 -> {
                     // The IDLE, LOADING and SHOW_CONTENT tags all render the same form, so the
-                    // screen keeps its layout while data loads. The cast assumes asUi() on a
+                    // screen keeps its layout while data loads. The cast assumes mapSpecialOffer() on a
                     // rozetka value always yields the Rozetka variant; any other variant throws
                     // ClassCastException here.
-                    val model = state.rozetka.asUi() as SpecialOfferUiModel.Rozetka
+                    val model = state.rozetka.mapSpecialOffer() as SpecialOfferUiModel.Rozetka
                     SpecialOffersRozetkaForm(
                         isLoading = state.isLoading,
                         model = model,
@@ -148,13 +148,13 @@ private fun SpecialOffersRozetkaContent(
                 RozetkaState.StateTag.SHOW_ERROR -> {
                     UnknownErrorScreenPlaceholder(
                         modifier = Modifier.testTag("unknownErrorScreenPlaceholder"),
-                        onReloadButtonClick = { handleIntent(RozetkaIntent.RefreshRequested) },
+                        actionButtonClick = { handleIntent(RozetkaIntent.RefreshRequested) },
                     )
                 }
                 RozetkaState.StateTag.SHOW_NETWORK_ERROR -> {
                     NoConnectionScreenPlaceholder(
                         modifier = Modifier.testTag("noConnectionScreenPlaceholder"),
-                        onReloadButtonClick = { handleIntent(RozetkaIntent.RefreshRequested) },
+                        actionButtonClick = { handleIntent(RozetkaIntent.RefreshRequested) },
                     )
                 }
                 else -> {}
@@ -203,7 +203,7 @@ private fun SpecialOffersRozetkaForm(
         ) {}
 
         LogoImage(
-            url = model.icon,
+            icon = model.icon,
             modifier = Modifier
                 .size(80.dp)
                 .constrainAs(logoImage) {
@@ -214,7 +214,7 @@ private fun SpecialOffersRozetkaForm(
         )
 
         TitleText(
-            titleText = stringResource(model.title),
+            title = stringResource(model.title),
             modifier = Modifier
                 .constrainAs(titleText) {
                     top.linkTo(logoImage.bottom, margin = 16.dp)
@@ -225,7 +225,7 @@ private fun SpecialOffersRozetkaForm(
         )
 
         SubtitleText(
-            subtitleText = stringResource(model.subtitle),
+            subtitle = stringResource(model.subtitle),
             modifier = Modifier
                 .constrainAs(subtitleText) {
                     top.linkTo(titleText.bottom, margin = 8.dp)
@@ -347,7 +347,7 @@ private fun Description(
                         vertical = 20.dp,
                     ),
                     text = description,
-                    color = PromTheme.colors.base.textPrimary,
+                    color = PromTheme.colors.text.primary,
                     style = PromTheme.typography.body,
                 )
             }
