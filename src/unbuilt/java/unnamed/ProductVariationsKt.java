@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.Iterator;
+import kotlinx.collections.immutable.ImmutableCollection;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.runtime.Applier;

@@ -18,7 +18,7 @@ public final class UnavailableProductStateReducer implements EventListener4 {
     @Override
     public void onEvent(EffectContext effectContext) {
         Intrinsics.checkNotNullParameter(effectContext, "<this>");
-        ScreenContent listingTypeStateValue = ((ProductFeedsState) effectContext.getStateFlow().g()).getListingTypeStateValue();
+        ScreenContent listingTypeStateValue = ((ProductFeedsState) effectContext.getState().invoke()).getListingTypeState();
         SearchProductFeedsState searchProductFeedsState = listingTypeStateValue instanceof SearchProductFeedsState ? (SearchProductFeedsState) listingTypeStateValue : null;
         if (searchProductFeedsState == null) {
             return;
@@ -26,15 +26,15 @@ public final class UnavailableProductStateReducer implements EventListener4 {
         if (searchProductFeedsState.getShouldShowDeletedProductInfoBlock()) {
             // The block text is shown only at the first listing level (stack size at most 1);
             // deeper levels clear the data.
-            if (((ProductFeedsState) effectContext.getStateFlow().g()).getListingPayloadsStack().size() <= 1) {
-                effectContext.getIntents().h(new DeletedProductInfoIntent.UpdateDeletedProductInfoScrollableBlock(new DeletedProductInfoScrollableBlock(this.localisation.formatString(CoreProductStringResource.UNAVAILABLE_PRODUCT_DESCRIPTION))));
+            if (((ProductFeedsState) effectContext.getState().invoke()).getListingPayloadsStack().size() <= 1) {
+                effectContext.getDispatch().invoke(new DeletedProductInfoIntent.UpdateDeletedProductInfoScrollableBlock(new DeletedProductInfoScrollableBlock(this.localisation.formatString(CoreProductStringResource.UNAVAILABLE_PRODUCT_DESCRIPTION))));
                 return;
             } else {
-                effectContext.getIntents().h(DeletedProductInfoIntent.ClearData.INSTANCE);
+                effectContext.getDispatch().invoke(DeletedProductInfoIntent.ClearData.INSTANCE);
                 return;
             }
         }
         // Without the flag the block is reset to an empty (null) value.
-        effectContext.getIntents().h(new DeletedProductInfoIntent.UpdateDeletedProductInfoScrollableBlock(null));
+        effectContext.getDispatch().invoke(new DeletedProductInfoIntent.UpdateDeletedProductInfoScrollableBlock(null));
     }
 }
