@@ -135,6 +135,11 @@ public abstract sealed class FreeDeliveryStatusUiModel
         public final List getFreeDeliveries() {
             return this.freeDeliveries;
         }
+
+        /** The offer's logo on its screen. */
+        public final int getLogoRes() {
+            return ua.midanor.b2c.feature.special.offers.R.drawable.special_offers_ic_referral_program;
+        }
     }
 
     public static final class FreeDeliveries extends FreeDeliveryStatusUiModel {

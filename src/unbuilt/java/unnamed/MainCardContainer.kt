@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
+import kotlin.Unit
 
 /**
  * The top half of a special offer's main card (the referral program's and Nova Poshta's screens
