@@ -135,9 +135,9 @@ private fun SpecialOffersRozetkaContent(
                 RozetkaState.StateTag.SHOW_CONTENT,
                 -> {
                     // The IDLE, LOADING and SHOW_CONTENT tags all render the same form, so the
-                    // screen keeps its layout while data loads. The cast assumes mapSpecialOffer() on a
-                    // rozetka value always yields the Rozetka variant; any other variant throws
-                    // ClassCastException here.
+                    // screen keeps its layout while data loads. The cast assumes mapSpecialOffer()
+                    // on a rozetka value always yields the Rozetka variant; any other variant
+                    // throws ClassCastException here.
                     val model = state.rozetka.mapSpecialOffer() as SpecialOfferUiModel.Rozetka
                     SpecialOffersRozetkaForm(
                         isLoading = state.isLoading,
