@@ -22,7 +22,7 @@ public final class FragmentBanochkaCodeInputBinding implements ViewBinding {
   public final ScrollView rootView;
 
   @NonNull
-  public final TextView firstTextView;
+  public final TextView errorTextView;
 
   @NonNull
   public final InputDigitCodeView codeInputView;
@@ -31,10 +31,10 @@ public final class FragmentBanochkaCodeInputBinding implements ViewBinding {
   public final ProgressBar progressBar;
 
   @NonNull
-  public final Button submitButton;
+  public final Button resendSmsButton;
 
   @NonNull
-  public final TextView secondTextView;
+  public final TextView resendSmsTimerTextView;
 
   @NonNull
   public final ScrollView scrollView;
@@ -47,16 +47,16 @@ public final class FragmentBanochkaCodeInputBinding implements ViewBinding {
    * from the same hierarchy.
    */
   public FragmentBanochkaCodeInputBinding(@NonNull ScrollView rootView,
-      @NonNull TextView firstTextView, @NonNull InputDigitCodeView codeInputView,
-      @NonNull ProgressBar progressBar, @NonNull Button submitButton,
-      @NonNull TextView secondTextView, @NonNull ScrollView scrollView,
+      @NonNull TextView errorTextView, @NonNull InputDigitCodeView codeInputView,
+      @NonNull ProgressBar progressBar, @NonNull Button resendSmsButton,
+      @NonNull TextView resendSmsTimerTextView, @NonNull ScrollView scrollView,
       @NonNull TextView thirdTextView) {
     this.rootView = rootView;
-    this.firstTextView = firstTextView;
+    this.errorTextView = errorTextView;
     this.codeInputView = codeInputView;
     this.progressBar = progressBar;
-    this.submitButton = submitButton;
-    this.secondTextView = secondTextView;
+    this.resendSmsButton = resendSmsButton;
+    this.resendSmsTimerTextView = resendSmsTimerTextView;
     this.scrollView = scrollView;
     this.thirdTextView = thirdTextView;
   }
@@ -78,9 +78,9 @@ public final class FragmentBanochkaCodeInputBinding implements ViewBinding {
     // Each step sets id before its lookup, so after a break, id names the missing view rather than
     // a later one.
     missingId: {
-      id = R.id.firstTextView;
-      TextView firstTextView = ViewBindings.findChildViewById(rootView, id);
-      if (firstTextView == null) {
+      id = R.id.errorTextView;
+      TextView errorTextView = ViewBindings.findChildViewById(rootView, id);
+      if (errorTextView == null) {
         break missingId;
       }
 
@@ -96,15 +96,15 @@ public final class FragmentBanochkaCodeInputBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.submitButton;
-      Button submitButton = ViewBindings.findChildViewById(rootView, id);
-      if (submitButton == null) {
+      id = R.id.resendSmsButton;
+      Button resendSmsButton = ViewBindings.findChildViewById(rootView, id);
+      if (resendSmsButton == null) {
         break missingId;
       }
 
-      id = R.id.secondTextView;
-      TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
-      if (secondTextView == null) {
+      id = R.id.resendSmsTimerTextView;
+      TextView resendSmsTimerTextView = ViewBindings.findChildViewById(rootView, id);
+      if (resendSmsTimerTextView == null) {
         break missingId;
       }
 
@@ -118,8 +118,8 @@ public final class FragmentBanochkaCodeInputBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentBanochkaCodeInputBinding((ScrollView) rootView, firstTextView,
-          codeInputView, progressBar, submitButton, secondTextView, scrollView, thirdTextView);
+      return new FragmentBanochkaCodeInputBinding((ScrollView) rootView, errorTextView,
+          codeInputView, progressBar, resendSmsButton, resendSmsTimerTextView, scrollView, thirdTextView);
     }
     // getResourceName turns the numeric id into a readable name for the message; the exception is
     // thrown instead of returning a partial binding.

@@ -24,10 +24,10 @@ public final class FragmentBanochkaPhoneInputBinding implements ViewBinding {
   public final ScrollView rootView;
 
   @NonNull
-  public final TextView firstTextView;
+  public final TextView errorTextView;
 
   @NonNull
-  public final TextInputEditText phoneInput;
+  public final TextInputEditText phoneEditText;
 
   @NonNull
   public final ImageView imageView;
@@ -45,13 +45,13 @@ public final class FragmentBanochkaPhoneInputBinding implements ViewBinding {
   public final TextView secondTextView;
 
   public FragmentBanochkaPhoneInputBinding(@NonNull ScrollView rootView,
-      @NonNull TextView firstTextView, @NonNull TextInputEditText phoneInput,
+      @NonNull TextView errorTextView, @NonNull TextInputEditText phoneEditText,
       @NonNull ImageView imageView, @NonNull TextInputLayout phoneInputLayout,
       @NonNull ScrollView scrollView, @NonNull PromButton button,
       @NonNull TextView secondTextView) {
     this.rootView = rootView;
-    this.firstTextView = firstTextView;
-    this.phoneInput = phoneInput;
+    this.errorTextView = errorTextView;
+    this.phoneEditText = phoneEditText;
     this.imageView = imageView;
     this.phoneInputLayout = phoneInputLayout;
     this.scrollView = scrollView;
@@ -76,15 +76,15 @@ public final class FragmentBanochkaPhoneInputBinding implements ViewBinding {
     // id is reassigned before every lookup so the error path below reports exactly the view that
     // failed.
     missingId: {
-      id = R.id.firstTextView;
-      TextView firstTextView = ViewBindings.findChildViewById(rootView, id);
-      if (firstTextView == null) {
+      id = R.id.errorTextView;
+      TextView errorTextView = ViewBindings.findChildViewById(rootView, id);
+      if (errorTextView == null) {
         break missingId;
       }
 
-      id = R.id.phoneInput;
-      TextInputEditText phoneInput = ViewBindings.findChildViewById(rootView, id);
-      if (phoneInput == null) {
+      id = R.id.phoneEditText;
+      TextInputEditText phoneEditText = ViewBindings.findChildViewById(rootView, id);
+      if (phoneEditText == null) {
         break missingId;
       }
 
@@ -117,7 +117,7 @@ public final class FragmentBanochkaPhoneInputBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentBanochkaPhoneInputBinding((ScrollView) rootView, firstTextView, phoneInput,
+      return new FragmentBanochkaPhoneInputBinding((ScrollView) rootView, errorTextView, phoneEditText,
           imageView, phoneInputLayout, scrollView, button, secondTextView);
     }
     // Reached only by a break; the resource name of the missing id goes into the

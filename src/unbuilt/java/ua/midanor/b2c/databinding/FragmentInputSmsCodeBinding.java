@@ -23,7 +23,7 @@ public final class FragmentInputSmsCodeBinding implements ViewBinding {
   public final ScrollView rootView;
 
   @NonNull
-  public final TextView firstTextView;
+  public final TextView errorTextView;
 
   @NonNull
   public final InputDigitCodeView codeInputView;
@@ -35,10 +35,10 @@ public final class FragmentInputSmsCodeBinding implements ViewBinding {
   public final ProgressBar progressBar;
 
   @NonNull
-  public final Button submitButton;
+  public final Button resendSmsButton;
 
   @NonNull
-  public final TextView secondTextView;
+  public final TextView resendSmsTimerTextView;
 
   @NonNull
   public final ScrollView scrollView;
@@ -47,17 +47,17 @@ public final class FragmentInputSmsCodeBinding implements ViewBinding {
   public final TextView thirdTextView;
 
   public FragmentInputSmsCodeBinding(@NonNull ScrollView rootView,
-      @NonNull TextView firstTextView, @NonNull InputDigitCodeView codeInputView,
+      @NonNull TextView errorTextView, @NonNull InputDigitCodeView codeInputView,
       @NonNull PromButton promButton, @NonNull ProgressBar progressBar,
-      @NonNull Button submitButton, @NonNull TextView secondTextView,
+      @NonNull Button resendSmsButton, @NonNull TextView resendSmsTimerTextView,
       @NonNull ScrollView scrollView, @NonNull TextView thirdTextView) {
     this.rootView = rootView;
-    this.firstTextView = firstTextView;
+    this.errorTextView = errorTextView;
     this.codeInputView = codeInputView;
     this.promButton = promButton;
     this.progressBar = progressBar;
-    this.submitButton = submitButton;
-    this.secondTextView = secondTextView;
+    this.resendSmsButton = resendSmsButton;
+    this.resendSmsTimerTextView = resendSmsTimerTextView;
     this.scrollView = scrollView;
     this.thirdTextView = thirdTextView;
   }
@@ -75,9 +75,9 @@ public final class FragmentInputSmsCodeBinding implements ViewBinding {
     // Seven steps run in order; id always holds the id of the step currently being checked, so the
     // error names the first view found missing.
     missingId: {
-      id = R.id.firstTextView;
-      TextView firstTextView = ViewBindings.findChildViewById(rootView, id);
-      if (firstTextView == null) {
+      id = R.id.errorTextView;
+      TextView errorTextView = ViewBindings.findChildViewById(rootView, id);
+      if (errorTextView == null) {
         break missingId;
       }
 
@@ -101,15 +101,15 @@ public final class FragmentInputSmsCodeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.submitButton;
-      Button submitButton = ViewBindings.findChildViewById(rootView, id);
-      if (submitButton == null) {
+      id = R.id.resendSmsButton;
+      Button resendSmsButton = ViewBindings.findChildViewById(rootView, id);
+      if (resendSmsButton == null) {
         break missingId;
       }
 
-      id = R.id.secondTextView;
-      TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
-      if (secondTextView == null) {
+      id = R.id.resendSmsTimerTextView;
+      TextView resendSmsTimerTextView = ViewBindings.findChildViewById(rootView, id);
+      if (resendSmsTimerTextView == null) {
         break missingId;
       }
 
@@ -122,8 +122,8 @@ public final class FragmentInputSmsCodeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentInputSmsCodeBinding((ScrollView) rootView, firstTextView, codeInputView,
-          promButton, progressBar, submitButton, secondTextView, scrollView, thirdTextView);
+      return new FragmentInputSmsCodeBinding((ScrollView) rootView, errorTextView, codeInputView,
+          promButton, progressBar, resendSmsButton, resendSmsTimerTextView, scrollView, thirdTextView);
     }
     // The resource name makes the message readable; a partial binding is never returned.
     String missingId = rootView.getResources().getResourceName(id);

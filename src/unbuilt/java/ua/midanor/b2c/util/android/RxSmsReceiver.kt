@@ -12,7 +12,7 @@ object RxSmsReceiver {
      * Replays only the last code, and only within 30 seconds, so a late subscriber still gets a
      * fresh code but never a stale one.
      */
-    private val replaySubject: ReplaySubject<CharArray> = ReplaySubject.createWithTimeAndSize(30L, TimeUnit.SECONDS, 1, Schedulers.e())
+    private val replaySubject: ReplaySubject<CharArray> = ReplaySubject.createWithTimeAndSize(30L, TimeUnit.SECONDS, 1, Schedulers.computation())
     private var listening = false
 
     internal fun emitSms(smsWrapper: CharArray) {
@@ -26,7 +26,7 @@ object RxSmsReceiver {
         return replaySubject.observeOn(AndroidSchedulers.mainThread())
     }
 
-    fun updateListening(listening: Boolean) {
+    fun setListening(listening: Boolean) {
         this.listening = listening
     }
 }

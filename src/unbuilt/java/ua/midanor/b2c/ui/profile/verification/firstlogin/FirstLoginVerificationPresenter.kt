@@ -35,7 +35,7 @@ class FirstLoginVerificationPresenter(
                     handleSendSmsCodeError(throwable = it, token = token)
                 }
             )
-            .apply { addSubscriptionSafely(sub = this) }
+            .apply { addSubscriptionSafely(subscription = this) }
     }
 
     private fun handleSendSmsCodeError(throwable: Throwable, token: String) {

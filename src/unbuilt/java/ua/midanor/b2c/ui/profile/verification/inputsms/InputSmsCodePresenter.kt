@@ -40,18 +40,18 @@ class InputSmsCodePresenter(
     }
 
     override fun detachView() {
-        subscriptions.unsubscribe()
+        getSubscriptions().unsubscribe()
         super.detachView()
     }
 
-    override fun bindView(view: InputSmsCodeView) {
-        super.bindView(view)
+    fun bindView(view: InputSmsCodeView) {
+        attachView(view)
 
         // Each received SMS is turned into a String and placed in the code field. The subscription
         // ends in detachView.
         RxSmsReceiver.observeSms().subscribe {
             view.setCode(String(it))
-        }.addToSubscriptions()
+        }.addSubscriptionSafely()
     }
 
     fun showPhoneNumber(phoneNumber: String) {
@@ -67,7 +67,7 @@ class InputSmsCodePresenter(
                 restartTimer()
             }
             .subscribe({ showPhoneNumber(phone) }, ::onResendCodeError)
-            .addToRequestSubscriptions()
+            .addSubscriptionSafely()
     }
 
     private fun onResendCodeError(throwable: Throwable) {
@@ -94,7 +94,7 @@ class InputSmsCodePresenter(
             .doOnSubscribe { view?.hideLoading() }
             .doOnEach { view?.showVerifyResult() }
             .subscribe({ if (it is UserModel.Authorized) onAuthorized(it) }, { showError(it) })
-            .addToRequestSubscriptions()
+            .addSubscriptionSafely()
     }
 
     fun resendFirstLoginCode(firstLoginData: FirstLoginData) {
@@ -105,7 +105,7 @@ class InputSmsCodePresenter(
             }
             .map { FirstLoginData(it.token, it.phone, it.userId) }
             .subscribe(::onResendFirstLoginCodeSuccess, { onResendCodeError(it) })
-            .addToSubscriptions()
+            .addSubscriptionSafely()
     }
 
     private fun onAuthorized(userModel: UserModel.Authorized) {

@@ -74,7 +74,7 @@ class BanochkaCodeInputFragment :
         }
         binding.codeInputView.setOnCodeInputedListener {
             hideError()
-            codeInputListener?.invoke(this)
+            codeInputListener?.invoke(it)
         }
         highlightPhoneNumber()
         // Paired with unregisterSmsReceiver in onDestroyView, so the receiver and the listening

@@ -24,7 +24,7 @@ class BanochkaCodeInputPresenter : BaseRxPresenter<BanochkaCodeInputView>() {
         }
     }
 
-    override fun bindView(view: BanochkaCodeInputView) {
+    fun bindView(view: BanochkaCodeInputView) {
         super.attachView(view)
         addSubscription(
             RxSmsReceiver.observeSms().subscribe { smsCode ->

@@ -11,9 +11,9 @@ import org.koin.android.ext.android.inject
 import ua.midanor.b2c.R
 import ua.midanor.b2c.databinding.FragmentBanochkaPhoneInputBinding
 import ua.midanor.b2c.ui.extensions.InputValidationStatus
-import ua.midanor.b2c.ui.extensions.hideView
+import unnamed.hideView
 import ua.midanor.b2c.ui.extensions.setValidationStatus
-import ua.midanor.b2c.ui.extensions.showView
+import unnamed.showView
 import ua.midanor.b2c.util.DataValidator
 import ua.midanor.b2c.util.PhoneValidator
 
@@ -47,17 +47,17 @@ class BanochkaPhoneInputFragment : Fragment(R.layout.fragment_banochka_phone_inp
 
     private fun initPhoneValidator() {
         val formatWatcher = DataValidator.createFormatWatcher()
-        formatWatcher.d(binding.phoneEditText)
+        formatWatcher.installOn(binding.phoneEditText)
         binding.phoneEditText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(text: Editable?) {
                 with(DataValidator) {
                     // The watcher works on the unmasked digits, so formatting characters in the
                     // field do not affect the code check.
-                    val newText = text?.toString().unmaskPhone()
+                    val newText = unmaskPhone(text?.toString())
                     // Only numbers whose code passes hasValidPhoneCode are normalized and passed
                     // to the format watcher.
-                    if (newText.hasValidPhoneCode()) {
-                        formatWatcher.g(newText.normalizePhone())
+                    if (hasValidPhoneCode(newText)) {
+                        formatWatcher.refreshMask(normalizePhone(newText))
                     }
                 }
             }
@@ -77,10 +77,10 @@ class BanochkaPhoneInputFragment : Fragment(R.layout.fragment_banochka_phone_inp
             binding.phoneEditText.setSelection(binding.phoneEditText.selectionEnd)
         } else {
             with(DataValidator) {
-                val newText = currentText.unmaskPhone()
+                val newText = unmaskPhone(currentText)
                 // On blur a valid Ukrainian number just clears the status; anything else goes
                 // through the validator so its error is shown.
-                if (newText.isValidUaPhone()) {
+                if (isValidUaPhone(newText)) {
                     resetValidation()
                 } else {
                     validatePhone(newText)
@@ -92,7 +92,7 @@ class BanochkaPhoneInputFragment : Fragment(R.layout.fragment_banochka_phone_inp
     private fun onConfirmClick(view: View) {
         // Clears the error from a previous attempt before validating again.
         hideError()
-        val phone = with(DataValidator) { binding.phoneEditText.text.toString().unmaskPhone() }
+        val phone = DataValidator.unmaskPhone(binding.phoneEditText.text.toString())
         if (validatePhone(phone)) {
             // Runs only after validation passes, and receives the unmasked phone.
             onPhoneConfirmed?.invoke(phone)
@@ -103,7 +103,7 @@ class BanochkaPhoneInputFragment : Fragment(R.layout.fragment_banochka_phone_inp
         // Stays false if the validator never invokes the callback.
         var validPhone = false
         // Relies on the validator invoking the callback before returning
-        phoneValidator.validate(phone) { isValid, invalidErrorCode ->
+        phoneValidator.validatePhone(phone) { isValid, invalidErrorCode ->
             if (isValid) {
                 resetValidation()
             } else {
