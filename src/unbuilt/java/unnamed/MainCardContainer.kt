@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun MainCard(
     modifier: Modifier = Modifier,
-    content: @Composable RowScope.() -> Unit,
+    content: @Composable RowScope.() -> kotlin.Unit,
 ) {
     val shape = RoundedCornerShape(topStart = 8.dp, topEnd = 8.dp)
     Card(

@@ -1,5 +1,6 @@
 package ua.midanor.b2c.ui.extensions
 
+import android.graphics.Paint
 import android.graphics.drawable.Drawable
 import android.os.Build
 import android.text.method.LinkMovementMethod
@@ -38,6 +39,11 @@ fun TextView.setClickableText(text: CharSequence, clickablePart: CharSequence, u
 /**
  * Index 2 of the relative array is the end slot. Start, top and bottom are passed back unchanged.
  */
+// Underlines the whole text through the paint flags, keeping the other flags.
+fun TextView.underline() {
+    paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
+}
+
 fun TextView.setEndDrawable(drawable: Drawable?) = setCompoundDrawablesRelativeWithIntrinsicBounds(
     compoundDrawablesRelative[0],
     compoundDrawablesRelative[1],

@@ -16,14 +16,14 @@ internal class BanochkaVerificationPresenter(
     private var phoneNumber: String? = null
     private var forceRefresh = false
     private fun handleResendError(t: Throwable) =
-        handleError(t)
+        handleNetworkError(t)
 
     private fun onResendCodeSuccess(result: String) {
         view?.showResendSuccess()
     }
 
     private fun handleSendError(t: Throwable) =
-        handleError(t)
+        handleNetworkError(t)
 
     private fun onSendCodeSuccess(result: String) {
         // The error is also shown when there is no view to show the phone number on
@@ -36,7 +36,7 @@ internal class BanochkaVerificationPresenter(
     private fun handleVerifyError(t: Throwable) {
         when (t) {
             is BadRequestException -> view?.showError(R.string.other_profile_invalid_code)
-            else -> handleError(t)
+            else -> handleNetworkError(t)
         }
     }
 
@@ -53,10 +53,10 @@ internal class BanochkaVerificationPresenter(
 
     fun resendSmsCode(phone: String) {
         addSubscriptionSafely(
-            resendVerificationCodeUseCase.resendVerificationCode(phone, forceRefresh)
+            resendVerificationCodeUseCase(phone, forceRefresh)
                 .doOnSubscribe { view?.showLoading() }
                 .doOnEach { view?.hideLoading() }
-                .map { it.value!! }
+                .map { it.status!! }
                 .subscribe(this::onResendCodeSuccess, this::handleResendError)
         )
     }
@@ -70,20 +70,20 @@ internal class BanochkaVerificationPresenter(
     fun sendSmsCode(phone: String) {
         phoneNumber = phone
         // The phone is stored before the request, so verifyCode can use it even if sending fails.
-        addSubscriptionSafely(resendVerificationCodeUseCase.resendVerificationCode(phone, forceRefresh)
+        addSubscriptionSafely(resendVerificationCodeUseCase(phone, forceRefresh)
             .doOnSubscribe { view?.showLoading() }
             .doOnEach { view?.hideLoading() }
-            .map { it.value!! }
+            .map { it.status!! }
             .subscribe(this::onSendCodeSuccess, this::handleSendError))
     }
 
     fun verifyCode(code: String) {
         // Without a stored phone no request is made and only a generic error is shown.
         phoneNumber?.let { phone ->
-            addSubscriptionSafely(verifyCodeUseCase.verifyCode(phone, code, forceRefresh)
+            addSubscriptionSafely(verifyCodeUseCase(phone, code, forceRefresh)
                 .doOnSubscribe { view?.showLoading() }
                 .doOnEach { view?.hideLoading() }
-                .map { it.value!! }
+                .map { it.token!! }
                 .subscribe(this::onVerifyCodeSuccess, this::handleVerifyError))
         } ?: view?.showError(R.string.sthWentWrong)
     }

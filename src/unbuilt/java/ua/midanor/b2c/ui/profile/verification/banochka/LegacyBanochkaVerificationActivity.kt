@@ -71,7 +71,7 @@ class LegacyBanochkaVerificationActivity : AppCompatActivity(R.layout.activity_b
     private fun showFragment(fragment: Fragment, tag: String) {
         // An empty container means the first screen, so it is added; after that it is replaced, so
         // only one verification fragment is ever in the container.
-        if (supportFragmentManager.findFragmentById(R.id.fragmentContainer) == null) {
+        if (supportFragmentManager.findFragmentById(R.id.contentFrame) == null) {
             addFragment(fragment, tag)
         } else {
             replaceFragment(fragment, tag)
@@ -80,13 +80,13 @@ class LegacyBanochkaVerificationActivity : AppCompatActivity(R.layout.activity_b
 
     private fun addFragment(fragment: Fragment, tag: String) {
         supportFragmentManager.beginTransaction()
-            .add(R.id.fragmentContainer, fragment, tag)
+            .add(R.id.contentFrame, fragment, tag)
             .commit()
     }
 
     private fun replaceFragment(fragment: Fragment, tag: String) {
         supportFragmentManager.beginTransaction()
-            .replace(R.id.fragmentContainer, fragment, tag)
+            .replace(R.id.contentFrame, fragment, tag)
             .commit()
     }
 
@@ -101,13 +101,13 @@ class LegacyBanochkaVerificationActivity : AppCompatActivity(R.layout.activity_b
         presenter.attachView(this)
         setupViews()
         // Taken from the fingerprint-ban extra, which defaults to false when the caller omits it.
-        presenter.forceRefresh = intent.getBooleanExtra(IS_FINGERPRINT_EXTRA, false)
+        presenter.setForceRefresh(intent.getBooleanExtra(IS_FINGERPRINT_EXTRA, false))
 
         // A known number skips the phone input screen and goes straight to the code input; without
         // one, the user enters the number first.
         val phoneNumber = intent.getStringExtra(PHONE_NUMBER_EXTRA)
         if (phoneNumber != null) {
-            presenter.phoneNumber = phoneNumber
+            presenter.setPhoneNumber(phoneNumber)
             showPhoneNumber(phoneNumber)
         } else {
             showPhoneInput()
@@ -123,12 +123,12 @@ class LegacyBanochkaVerificationActivity : AppCompatActivity(R.layout.activity_b
     }
 
     private fun setupViews() = with(binding) {
-        changeNumberTextView.underline()
+        titleView.underline()
         // The icon closes the screen without setting a result, so the caller gets the default
         // cancelled result.
         iconView.setOnClickListener { finish() }
         // Changing the number replaces the code input with a fresh phone input screen.
-        changeNumberTextView.setOnClickListener { showPhoneInput() }
+        titleView.setOnClickListener { showPhoneInput() }
     }
 
     override fun showPhoneNumber(phoneNumber: String) {
@@ -148,8 +148,8 @@ class LegacyBanochkaVerificationActivity : AppCompatActivity(R.layout.activity_b
         when (fragment) {
             is BanochkaPhoneInputFragment -> fragment.setOnPhoneConfirmed(presenter::sendSmsCode)
             is BanochkaCodeInputFragment -> {
-                fragment.setResendListener(::resendCode)
-                fragment.setCodeInputListener(presenter::verifyCode)
+                fragment.resendListener = ::resendCode
+                fragment.codeInputListener = presenter::verifyCode
             }
         }
     }
@@ -163,7 +163,7 @@ class LegacyBanochkaVerificationActivity : AppCompatActivity(R.layout.activity_b
      * the message is not lost.
      */
     override fun showError(text: Int) {
-        val currentFragment = supportFragmentManager.findFragmentById(R.id.fragmentContainer)
+        val currentFragment = supportFragmentManager.findFragmentById(R.id.contentFrame)
         when (currentFragment) {
             is BanochkaPhoneInputFragment -> currentFragment.showErrorRes(text)
             is BanochkaCodeInputFragment -> currentFragment.showError(text)
@@ -172,14 +172,14 @@ class LegacyBanochkaVerificationActivity : AppCompatActivity(R.layout.activity_b
     }
 
     override fun showErrorMessage(text: String?) {
-        val currentFragment = supportFragmentManager.findFragmentById(R.id.fragmentContainer)
+        val currentFragment = supportFragmentManager.findFragmentById(R.id.contentFrame)
         when (currentFragment) {
             is BanochkaPhoneInputFragment -> currentFragment.showErrorText(text)
             is BanochkaCodeInputFragment -> currentFragment.showErrorMessage(text)
             else -> {
                 // A null message from the presenter falls back to the generic error title.
                 val tempText= text ?: getString(R.string.error_title)
-                showToastText(this, tempText) }
+                showToastText(tempText) }
         }
     }
 
@@ -189,7 +189,7 @@ class LegacyBanochkaVerificationActivity : AppCompatActivity(R.layout.activity_b
      */
     override fun showResendSuccess() {
         showToast(this, R.string.banochka_code_sent)
-        supportFragmentManager.findFragmentById(R.id.fragmentContainer)
+        supportFragmentManager.findFragmentById(R.id.contentFrame)
             .let { it as? BanochkaCodeInputFragment }
             ?.restartSmsRetriever()
     }
@@ -199,7 +199,7 @@ class LegacyBanochkaVerificationActivity : AppCompatActivity(R.layout.activity_b
      * silently not shown.
      */
     override fun showLoading() {
-        val currentFragment = supportFragmentManager.findFragmentById(R.id.fragmentContainer)
+        val currentFragment = supportFragmentManager.findFragmentById(R.id.contentFrame)
         when (currentFragment) {
             is BanochkaPhoneInputFragment -> currentFragment.showLoading()
             is BanochkaCodeInputFragment -> currentFragment.showProgress()
@@ -207,7 +207,7 @@ class LegacyBanochkaVerificationActivity : AppCompatActivity(R.layout.activity_b
     }
 
     override fun hideLoading() {
-        val currentFragment = supportFragmentManager.findFragmentById(R.id.fragmentContainer)
+        val currentFragment = supportFragmentManager.findFragmentById(R.id.contentFrame)
         when (currentFragment) {
             is BanochkaPhoneInputFragment -> currentFragment.hideLoading()
             is BanochkaCodeInputFragment -> currentFragment.hideProgress()
@@ -221,7 +221,7 @@ class LegacyBanochkaVerificationActivity : AppCompatActivity(R.layout.activity_b
     override fun showVerifiedToken(token: String) {
         analytics.track(
             PhoneNumberVerifiedPromEvent(
-                presenter.phoneNumber,
+                presenter.getPhoneNumber(),
                 intent.getIntExtra(CART_ID_EXTRA, -1),
                 intent.getLongExtra(COMPANY_ID_EXTRA, -1L)
             )

@@ -51,7 +51,7 @@ class FirstLoginVerificationActivity : AppCompatActivity(), FirstLoginVerificati
 
         // When the authorization flow returns a result, the user goes to order history only if
         // this activity has not been destroyed.
-        authorizationStarter.observeResult(this) {
+        authorizationStarter.registerWithCaller(this) {
             if (this.lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
                 openOrderHistory()
             }
@@ -88,9 +88,9 @@ class FirstLoginVerificationActivity : AppCompatActivity(), FirstLoginVerificati
     override fun openAuthorization() {
         authorizationStarter.start(
             context = this,
-            inputData = AuthorizationFeatureInput.AuthorizationFlow(
+            input = AuthorizationFeatureInput.AuthorizationFlow(
                 initialAction = NavigationAuthorizationInitialAction.COMMON,
-                source = AuthSource.FIRST_LOGIN_VERIFICATION
+                authSource = AuthSource.FIRST_LOGIN_VERIFICATION
             )
         )
         // Finishing right after starting authorization keeps this screen out of the back stack.

@@ -18,6 +18,7 @@ import ua.midanor.b2c.feature.my.profile.mvi.otp.OtpIntent
 import ua.midanor.b2c.feature.my.profile.mvi.otp.OtpLabel
 import ua.midanor.b2c.feature.my.profile.mvi.otp.OtpMode
 import ua.midanor.b2c.feature.my.profile.viewModel.OtpAndroidViewModel
+import unnamed.OtpContent
 
 @Composable
 fun OtpEmailScreen(phone: String, email: String, navController: NavController) {
@@ -63,7 +64,7 @@ fun OtpEmailScreen(phone: String, email: String, navController: NavController) {
         }
     }
     PromSnackbarHost(snackbarState) {
-        otpContent(otpState, {
+        OtpContent(otpState, {
             viewModel.store.accept(it)
         })
     }

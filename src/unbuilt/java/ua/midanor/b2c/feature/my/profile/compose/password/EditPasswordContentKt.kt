@@ -36,8 +36,8 @@ import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.composable.button.PrimaryButton
 import ua.midanor.b2c.core.design.composable.input.PromTextFieldWithStringValue
 import ua.midanor.b2c.core.design.icon.PromIcons
-import ua.midanor.b2c.core.design.icon.medium.buildEyeOpen
-import ua.midanor.b2c.core.design.icon.medium.getEyeClose
+import ua.midanor.b2c.core.design.icon.medium.EyeOpen
+import ua.midanor.b2c.core.design.icon.medium.eyeClose
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.my.profile.R
@@ -61,7 +61,7 @@ fun EditPasswordContent(
         topBar = {
             TopAppBar(
                 title = screenTitle,
-                navigationButton = {
+                onBackClick = {
                     handleIntent(EditPasswordIntent.NavigateBack)
                 }
             )
@@ -74,19 +74,19 @@ fun EditPasswordContent(
                 // only when state.isValid is true, and the screen does not check the two fields
                 // itself.
                 PrimaryButton(
-                    function = {
+                    onClick = {
                         handleIntent(EditPasswordIntent.SavePasswordClicked)
                     },
-                    containerModifier = Modifier
+                    modifier = Modifier
                         .fillMaxWidth()
                         .testTag("savePasswordButton"),
                     text = stringResource(id = R.string.edit_password_save),
                     loading = state.stateTag == EditPasswordState.StateTag.LOADING,
-                    enabled = state.isValid
+                    enabled = state.isValid()
                 )
             }
         },
-        backgroundColor = PromTheme.colors.screenBackground
+        backgroundColor = PromTheme.colors.background
     ) { paddings ->
         Column(
             modifier = Modifier
@@ -119,13 +119,13 @@ fun EditPasswordContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .focusRequester(currentPasswordFocusRequester),
-                style = PromTheme.typography.input.copy(
+                textStyle = PromTheme.typography.body.copy(
                     color = PromTheme.colors.text.input
                 ),
                 placeholder = stringResource(R.string.edit_password_new_placeholder),
                 label = stringResource(R.string.edit_password_new_label),
-                title = state.error,
-                visualTransformation = if (state.isPasswordVisibility) {
+                error = state.error,
+                visualTransformation = if (state.passwordVisibility) {
                     // Each field has its own visibility flag, so the new password and its
                     // confirmation can be revealed independently.
                     VisualTransformation.None
@@ -146,12 +146,12 @@ fun EditPasswordContent(
                         }
                     ) {
                         Icon(
-                            imageVector = if (state.isPasswordVisibility) {
+                            imageVector = if (state.passwordVisibility) {
                                 // The open eye shows while the text is visible. The closed eye
                                 // shows while it is masked.
-                                buildEyeOpen(PromIcons.Medium)
+                                PromIcons.Medium.EyeOpen
                             } else {
-                                getEyeClose(PromIcons.Medium)
+                                PromIcons.Medium.eyeClose
                             },
                             contentDescription = "",
                             modifier = Modifier.testTag("newPasswordVisibleToggle")
@@ -168,13 +168,13 @@ fun EditPasswordContent(
                 value = state.passwordConfirm,
                 onValueChange = { handleIntent(EditPasswordIntent.PasswordConfirmUpdated(it)) },
                 modifier = Modifier.fillMaxWidth(),
-                style = PromTheme.typography.input.copy(
+                textStyle = PromTheme.typography.body.copy(
                     color = PromTheme.colors.text.input
                 ),
                 placeholder = stringResource(R.string.edit_password_confirm_placeholder),
                 label = stringResource(R.string.edit_password_confirm_label),
-                title = state.error,
-                visualTransformation = if (state.isPasswordConfirmVisibility) {
+                error = state.error,
+                visualTransformation = if (state.passwordConfirmVisibility) {
                     VisualTransformation.None
                 } else {
                     PasswordVisualTransformation()
@@ -190,13 +190,13 @@ fun EditPasswordContent(
                         }
                     ) {
                         Icon(
-                            imageVector = if (state.isPasswordConfirmVisibility) {
+                            imageVector = if (state.passwordConfirmVisibility) {
                                 // This field has its own toggle, driven by
-                                // isPasswordConfirmVisibility, so the confirmation icon can differ
+                                // passwordConfirmVisibility, so the confirmation icon can differ
                                 // from the first field's icon.
-                                buildEyeOpen(PromIcons.Medium)
+                                PromIcons.Medium.EyeOpen
                             } else {
-                                getEyeClose(PromIcons.Medium)
+                                PromIcons.Medium.eyeClose
                             },
                             contentDescription = "",
                             modifier = Modifier.testTag("newPasswordConfirmVisibleToggle")
@@ -209,7 +209,7 @@ fun EditPasswordContent(
             // Only the requirements already met are passed on, mapped to their UI form. An empty
             // list means none are met yet.
             EditPasswordRequirements(
-                requirements = state.satisfiedRequirements.map { it.toUi() }
+                satisfiedRequirements = state.satisfiedRequirements.map { it.toUi() }
             )
             // Focus the new password field when the screen first appears
             LaunchedEffect(Unit) {
@@ -229,7 +229,7 @@ private fun EditPasswordContentLoadingPreview() {
     PreviewContainer {
         EditPasswordContent(
             screenTitle = "Password",
-            state = EditPasswordState(
+            state = EditPasswordState.empty().copy(
                 password = "password",
                 passwordConfirm = "password",
                 stateTag = EditPasswordState.StateTag.LOADING
@@ -245,7 +245,7 @@ private fun EditPasswordContentHidePasswordPreview() {
     PreviewContainer {
         EditPasswordContent(
             screenTitle = "Password",
-            state = EditPasswordState(
+            state = EditPasswordState.empty().copy(
                 password = "password",
                 passwordConfirm = "password"
             ),
@@ -260,10 +260,10 @@ private fun EditPasswordContentShowPasswordPreview() {
     PreviewContainer {
         EditPasswordContent(
             screenTitle = "Password",
-            state = EditPasswordState(
+            state = EditPasswordState.empty().copy(
                 password = "password",
                 passwordConfirm = "password",
-                isPasswordVisibility = true
+                passwordVisibility = true
             ),
             handleIntent = {}
         )
@@ -276,10 +276,10 @@ private fun EditPasswordContentShowPasswordConfirmPreview() {
     PreviewContainer {
         EditPasswordContent(
             screenTitle = "Password",
-            state = EditPasswordState(
+            state = EditPasswordState.empty().copy(
                 password = "password",
                 passwordConfirm = "password",
-                isPasswordConfirmVisibility = true
+                passwordConfirmVisibility = true
             ),
             handleIntent = {}
         )
@@ -296,7 +296,7 @@ private fun EditPasswordContentErrorPreview() {
     PreviewContainer {
         EditPasswordContent(
             screenTitle = "Password",
-            state = EditPasswordState(
+            state = EditPasswordState.empty().copy(
                 password = "password",
                 passwordConfirm = "other",
                 error = "Passwords do not match"
@@ -315,12 +315,12 @@ private fun EditPasswordContentErrorShowPasswordPreview() {
     PreviewContainer {
         EditPasswordContent(
             screenTitle = "Password",
-            state = EditPasswordState(
+            state = EditPasswordState.empty().copy(
                 password = "password",
                 passwordConfirm = "other",
                 error = "Passwords do not match",
-                isPasswordVisibility = true,
-                isPasswordConfirmVisibility = true
+                passwordVisibility = true,
+                passwordConfirmVisibility = true
             ),
             handleIntent = {}
         )
@@ -337,7 +337,7 @@ private fun EditPasswordContentAllSuccessPreview() {
     PreviewContainer {
         EditPasswordContent(
             screenTitle = "Password",
-            state = EditPasswordState(
+            state = EditPasswordState.empty().copy(
                 password = "Password1",
                 passwordConfirm = "Password1",
                 satisfiedRequirements = PasswordRequirement.values().toList()

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.icon.PromIcons
 import ua.midanor.b2c.core.design.icon.medium.Cancel
-import ua.midanor.b2c.core.design.icon.medium.Ok
+import ua.midanor.b2c.core.design.icon.medium.Check
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.my.profile.R
@@ -64,7 +64,7 @@ internal fun EditPasswordRequirements(
                     // because its contentDescription is null.
                     text = AnnotatedString(label)
                     // The tag embeds the enum constant name, e.g.
-                    // "passwordRequirement_LengthAtLeast8", so renaming a constant changes the tag
+                    // "passwordRequirement_MIN_LENGTH", so renaming a constant changes the tag
                     // tests look up.
                     testTag = "passwordRequirement_$requirement"
                 }
@@ -90,14 +90,14 @@ private fun PasswordRequirement(
     ) {
         // Satisfied state changes the icon, icon tint and text colour together, so the state is
         // not shown by colour alone.
-        val icon = if (isSatisfied) PromIcons.Medium.Ok else PromIcons.Medium.Cancel
+        val icon = if (isSatisfied) PromIcons.Medium.Check else PromIcons.Medium.Cancel
         val iconColor = if (isSatisfied) {
-            PromTheme.colors.success.icon
+            PromTheme.colors.green.primary
         } else {
-            PromTheme.colors.neutral.tertiary
+            PromTheme.colors.text.tertiary
         }
         val textColor = if (isSatisfied) {
-            PromTheme.colors.positive.text
+            PromTheme.colors.green.primary
         } else {
             PromTheme.colors.neutral.secondary
         }
@@ -149,8 +149,8 @@ private fun EditPasswordRequirementsSomePreview() {
     PreviewContainer {
         EditPasswordRequirements(
             satisfiedRequirements = listOf(
-                PasswordRequirementUi.NotOnlyDigits,
-                PasswordRequirementUi.NoForbiddenSequences,
+                PasswordRequirementUi.DIGIT,
+                PasswordRequirementUi.SPECIAL_CHAR,
             ),
         )
     }
@@ -161,15 +161,7 @@ private fun EditPasswordRequirementsSomePreview() {
 private fun EditPasswordRequirementsAllPreview() {
     PreviewContainer {
         EditPasswordRequirements(
-            satisfiedRequirements = listOf(
-                PasswordRequirementUi.LengthAtLeast8,
-                PasswordRequirementUi.MoreThanHalfUnique,
-                PasswordRequirementUi.ContainsLowercase,
-                PasswordRequirementUi.ContainsUppercase,
-                PasswordRequirementUi.ContainsDigits,
-                PasswordRequirementUi.NotOnlyDigits,
-                PasswordRequirementUi.NoForbiddenSequences,
-            ),
+            satisfiedRequirements = PasswordRequirementUi.values().toList(),
         )
     }
 }

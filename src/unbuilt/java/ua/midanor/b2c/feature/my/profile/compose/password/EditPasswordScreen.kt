@@ -46,9 +46,9 @@ fun EditPasswordScreen(
 
     PromSnackbarHost(snackbarState) {
         EditPasswordContent(
-            title = stringResource(R.string.w),
+            screenTitle = stringResource(R.string.w),
             state = state.value,
-            dispatch = { intent ->
+            handleIntent = { intent ->
                 viewModel.store.accept(intent)
             },
         )

@@ -52,10 +52,10 @@ class EditProfileEmailActivity : AppCompatActivity(), EditProfileEmailView, Andr
         // An empty extra gives an empty domain, so the warning is hidden.
         val domen = email.substring(email.indexOf("@")+1, email.length)
         // contains matches ".ru" anywhere, so "x.ru.com" and "x.rub" also keep the warning.
-        if(!domen.contains(".ru")) binding.warningView.hide()
+        if(!domen.contains(".ru")) binding.bodyLayout.hide()
         binding.backButton.setOnClickListener {
             // The back button only hides the warning; it does not close the screen.
-            binding.warningView.hide()
+            binding.bodyLayout.hide()
         }
     }
 
@@ -75,12 +75,12 @@ class EditProfileEmailActivity : AppCompatActivity(), EditProfileEmailView, Andr
 
     override fun showLoading() {
         // The keyboard is hidden so it does not cover the progress bar.
-        hideSoftKeyboard(this)
+        hideSoftKeyboard()
         binding.progressBar.show()
         binding.saveButton.hide()
     }
 
-    override fun hideLoading() {
+    fun hideLoading() {
         binding.saveButton.show()
         binding.progressBar.hide()
     }
@@ -94,15 +94,15 @@ class EditProfileEmailActivity : AppCompatActivity(), EditProfileEmailView, Andr
     }
 
     override fun clearPasswordError() {
-        binding.passwordInputLayout.setValidationStatus(InputValidationStatus.Undefined)
+        binding.confirmLayout.setValidationStatus(InputValidationStatus.Undefined)
     }
 
     override fun showPasswordError(@StringRes resId: Int) {
-        binding.passwordInputLayout.setValidationStatus(InputValidationStatus.Invalid(getString(resId)))
+        binding.confirmLayout.setValidationStatus(InputValidationStatus.Invalid(getString(resId)))
     }
 
     override fun showNoNetworkError() {
-        snackbarNoNetwork(this)
+        snackbarNoNetwork()
         hideLoading()
     }
 

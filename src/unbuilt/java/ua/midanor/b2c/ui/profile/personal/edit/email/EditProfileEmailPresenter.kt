@@ -19,18 +19,18 @@ class EditProfileEmailPresenter(
     fun changeEmail(email: String, password: String) {
         // Offline input is not validated; only the network error is shown.
         if(!networkState.isReachable()) {
-            getView()?.showNoNetworkError()
+            view?.showNoNetworkError()
             return
         }
         // Only email validity gates the request; an empty password shows its error but is still
         // sent.
         if (validateCredentials(email, password)) {
-            getView()?.showLoading()
+            view?.showLoading()
             subscriptions.add(
                 userInteractor.login(email, password)
                     .subscribe(
                         { notifySaveSuccess() },
-                        { handleError(it) }
+                        { handleNetworkError(it) }
                     )
             )
         }
@@ -39,29 +39,29 @@ class EditProfileEmailPresenter(
     private fun validateCredentials(email: String, password: String): Boolean {
         val emailValid = when {
             email.isEmpty() -> {
-                getView()?.showEmailError(R.string.error_field_empty)
+                view?.showEmailError(R.string.error_field_empty)
                 false
             }
             // Checked before the "@" and dot cases, so those messages appear only for emails
             // DataValidator rejects.
             DataValidator.isValidEmail(email) -> {
-                getView()?.clearEmailError()
+                view?.clearEmailError()
                 true
             }
             !email.contains("@") -> {
-                getView()?.showEmailError(R.string.error_missing_at_sign)
+                view?.showEmailError(R.string.error_missing_at_sign)
                 false
             }
             else -> {
-                getView()?.showEmailError(R.string.error_missing_dot)
+                view?.showEmailError(R.string.error_missing_dot)
                 false
             }
         }
 
         if (password.isEmpty()) {
-            getView()?.showPasswordError(R.string.error_field_empty)
+            view?.showPasswordError(R.string.error_field_empty)
         } else {
-            getView()?.clearPasswordError()
+            view?.clearPasswordError()
         }
 
         return emailValid
