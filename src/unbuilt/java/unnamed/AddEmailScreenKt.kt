@@ -21,43 +21,48 @@ import org.koin.androidx.compose.koinViewModel
 import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource
 import ua.midanor.b2c.feature.my.profile.localisation.FeatureMyProfileStringResource
 import ua.midanor.b2c.feature.my.profile.mvi.email.EditEmailState
-import ua.midanor.b2c.feature.my.profile.mvi.email.Result
+import ua.midanor.b2c.feature.my.profile.mvi.email.EditEmailIntent
+import ua.midanor.b2c.feature.my.profile.viewModel.EditEmailAndroidViewModel
+import ua.midanor.b2c.feature.my.profile.compose.email.EditEmailForm
+import ua.midanor.b2c.core.design.composable.button.PrimaryButton
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarHost
+import ua.midanor.b2c.ui.compose.widget.topAppBar.TopAppBar
 import androidx.compose.material.MaterialTheme
 import kotlin.Unit
 
 @Composable
-fun AddEmailContent(
+internal fun AddEmailContent(
     state: EditEmailState,
-    onEvent: (Result) -> Unit,
+    onEvent: (EditEmailIntent) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     Scaffold(
         modifier = modifier,
         topBar = {
-            topAppBarWithTitle(
-                title = Res.getString(FeatureMyProfileStringResource.ADD_EMAIL_SCREEN_TITLE),
-                onBack = { onEvent(Result.Confirmed) },
+            TopAppBar(
+                title = stringResource(FeatureMyProfileStringResource.ADD_EMAIL_SCREEN_TITLE),
+                onBackClick = { onEvent(EditEmailIntent.NavigateBack) },
             )
         },
         bottomBar = {
             Box(modifier = modifier.padding(16.dp)) {
-                ButtonFactory.ButtonContent(
-                    onClick = { onEvent(Result.Cancelled) },
+                PrimaryButton(
+                    onClick = { onEvent(EditEmailIntent.SaveEmailClicked) },
                     modifier = Modifier
                         .fillMaxWidth()
                         .testTag("saveEmailButton"),
-                    text = Res.getString(CoreResourcesStringResource.SAVE),
-                    isLoading = state.tag == EditEmailState.StateTag.LOADING,
+                    text = stringResource(CoreResourcesStringResource.SAVE),
+                    loading = state.stateTag == EditEmailState.StateTag.LOADING,
                 )
             }
         },
         containerColor = MaterialTheme.colors.background,
     ) { paddingValues ->
-        EmailTextField(
-            label = Res.getString(FeatureMyProfileStringResource.ADD_EMAIL_LABEL),
-            hintText = Res.getString(FeatureMyProfileStringResource.ADD_EMAIL_PLACEHOLDER),
+        EditEmailForm(
+            label = stringResource(FeatureMyProfileStringResource.ADD_EMAIL_LABEL),
+            placeholder = stringResource(FeatureMyProfileStringResource.ADD_EMAIL_PLACEHOLDER),
             email = state.email,
-            onValueChanged = { onEvent(Result.EmailUpdated(it)) },
+            onEmailChanged = { onEvent(EditEmailIntent.EmailUpdated(it)) },
             modifier = Modifier
                 .fillMaxSize()
                 .padding(
@@ -77,7 +82,7 @@ fun AddEmailScreen(
     navigateBack: () -> Unit,
     openOtpEmail: (String, String) -> Unit,
 ) {
-    val viewModel: EditEmailViewModel = koinViewModel()
+    val viewModel: EditEmailAndroidViewModel = koinViewModel()
     // Remembered so the same snackbar host survives recomposition; the effect collector and the
     // host wrapper must share this one instance.
     val snackbarHost = remember { SnackbarHost() }
@@ -88,7 +93,7 @@ fun AddEmailScreen(
     // Keyed on phone, so the phone is dispatched into the store once per distinct value rather
     // than on each recomposition.
     LaunchedEffect(phone) {
-        viewModel.store.dispatch(Result.PhoneUpdated(phone))
+        viewModel.store.accept(EditEmailIntent.PhoneUpdated(phone))
     }
 
     // Keyed on the flow instance, so collection restarts only when the store hands out a different
@@ -105,10 +110,10 @@ fun AddEmailScreen(
     }
 
     // Content sits inside the host so snackbars shown by effects appear over this screen.
-    PromSnackbarHost(snackbarHost = snackbarHost) {
+    PromSnackbarHost(hostState = snackbarHost) {
         AddEmailContent(
             state = state,
-            onEvent = viewModel.store::dispatch,
+            onEvent = { viewModel.store.accept(it) },
         )
     }
 }

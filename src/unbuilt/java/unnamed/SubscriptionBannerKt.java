@@ -38,7 +38,7 @@ public abstract class SubscriptionBannerKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1048392270, dirty, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.SubscriptionBanner (SubscriptionBanner.kt:21)");
             }
-            androidx.compose.ui.Modifier bannerModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.draw.ClipKt.clip(modifier, LocalColors.INSTANCE.getLocalColors(restartComposer, LocalColors.DEFAULT_INDEX).d()), 0.0f, 1, null);
+            androidx.compose.ui.Modifier bannerModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.draw.ClipKt.clip(modifier, ua.midanor.b2c.core.design.theme.PromTheme.INSTANCE.getShapes(restartComposer, 6).getComponent()), 0.0f, 1, null);
             restartComposer.startReplaceGroup(785779556);
             // The click handler is rebuilt only when the callback itself changed
             boolean callbackChanged = (dirty & 112) == 32;
@@ -52,7 +52,7 @@ public abstract class SubscriptionBannerKt {
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(bannerModifier, false, null, null, clickHandler, 7, null), "subscriptionBanner");
             // The click area covers the full-width banner image filled with the theme background
             // color.
-            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableResources.subscriptionBanner, restartComposer, 0), null, clickableModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(), 0.0f, null, restartComposer, 24624, 104);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(ua.midanor.b2c.R.drawable.subscription_banner, restartComposer, 0), null, clickableModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(), 0.0f, null, restartComposer, 24624, 104);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -55,7 +55,7 @@ internal fun EditEmailForm(
         label = label,
         placeholder = placeholder,
         error = error,
-        textStyle = PromTheme.typography.body1.copy(color = PromTheme.colors.text.primaryText),
+        textStyle = PromTheme.typography.body1.copy(color = PromTheme.colors.text.primary),
         testTag = "newEmailInputTextField",
         trailingIcon = trailingIconType?.let { it: TextFieldTrailingIconType ->
             @Composable {
