@@ -59,11 +59,10 @@ internal fun EditEmailForm(
         testTag = "newEmailInputTextField",
         trailingIcon = trailingIconType?.let { it: TextFieldTrailingIconType ->
             @Composable {
-                // Both DONE and CLEAR share this click handler, so tapping either one empties the
-                // field through onEmailChanged("").
+                // Only the CLEAR icon takes clicks; it empties the field through onEmailChanged("").
                 TextFieldTrailingIcon(
-                    type = it,
-                    onClick = {
+                    trailingIcon = it,
+                    onClearButtonClick = {
                         onEmailChanged("")
                     }
                 )
