@@ -23,7 +23,7 @@ import kotlin.Unit
 @Composable
 fun MainCard(
     modifier: Modifier = Modifier,
-    content: @Composable RowScope.() -> Unit,
+    content: @Composable RowScope.() -> kotlin.Unit,
 ) {
     val shape = RoundedCornerShape(topStart = 8.dp, topEnd = 8.dp)
     Card(

@@ -55,15 +55,14 @@ internal fun EditEmailForm(
         label = label,
         placeholder = placeholder,
         error = error,
-        textStyle = PromTheme.typography.body1.copy(color = PromTheme.colors.text.primaryText),
+        textStyle = PromTheme.typography.body1.copy(color = PromTheme.colors.text.primary),
         testTag = "newEmailInputTextField",
         trailingIcon = trailingIconType?.let { it: TextFieldTrailingIconType ->
             @Composable {
-                // Both DONE and CLEAR share this click handler, so tapping either one empties the
-                // field through onEmailChanged("").
+                // Only the CLEAR icon takes clicks; it empties the field through onEmailChanged("").
                 TextFieldTrailingIcon(
-                    type = it,
-                    onClick = {
+                    trailingIcon = it,
+                    onClearButtonClick = {
                         onEmailChanged("")
                     }
                 )
