@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.app.Activity
 import android.content.Context
 import android.content.Intent

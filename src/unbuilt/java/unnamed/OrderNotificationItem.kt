@@ -2,6 +2,7 @@
 
 package unnamed
 
+import ua.midanor.b2c.core.compose.AsyncImage_gl8XCv8
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -84,7 +85,7 @@ fun OrderNotificationItem(
         ) {
             Row(verticalAlignment = Alignment.Top) {
                 item.images.firstOrNull()?.let { image ->
-                    NetworkImage(
+                    AsyncImage_gl8XCv8(
                         model = image,
                         contentDescription = null,
                         modifier = Modifier.size(40.dp),

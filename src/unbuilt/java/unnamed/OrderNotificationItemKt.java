@@ -246,7 +246,7 @@ public abstract class OrderNotificationItemKt {
                         String imageUrl = notification.getImgUrl();
                         ContentScale contentScale = ContentScale.Companion.getInside();
                         // Fixed 40dp image, followed by a 16dp gap before the text column.
-                        NetworkImageKt.NetworkImage(imageUrl, null, ComposeJvm.size_3ABfNKs(modifierCompanion,
+                        ua.midanor.b2c.core.compose.CoilJvm.AsyncImage_gl8XCv8(imageUrl, null, ComposeJvm.size_3ABfNKs(modifierCompanion,
                                 ComposeJvm.Dp_constructor_impl(40)), null, null, null, contentScale, 0.0F, null, 0, false, null, innerComposer,
                                 1573296, 0, 4024);
                         SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(space16)), innerComposer, 6);

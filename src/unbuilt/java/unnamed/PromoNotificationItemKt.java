@@ -174,7 +174,7 @@ public abstract class PromoNotificationItemKt {
                         androidx.compose.ui.layout.ContentScale scaleStrategy = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                         // The image is a 40dp square. The 16dp spacer after it separates the image
                         // from the text column.
-                        NetworkImageKt.NetworkImage(imgUrl, null, ComposeJvm.size_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(40)), null, null, null, scaleStrategy, 0.0F, null, 0, false, null, composer2, 1573296, 0, 4024);
+                        ua.midanor.b2c.core.compose.CoilJvm.AsyncImage_gl8XCv8(imgUrl, null, ComposeJvm.size_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(40)), null, null, null, scaleStrategy, 0.0F, null, 0, false, null, composer2, 1573296, 0, 4024);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(mediumSpacing)), composer2, 6);
                         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer2, 0);
                         int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);

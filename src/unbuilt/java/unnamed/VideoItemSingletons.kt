@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import ua.midanor.b2c.core.design.icon.PromIcons
