@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -9,12 +10,12 @@ public final class EffectContext {
    public final Function1 request;
    public final Function1 dispatch;
    public final Function1 publish;
-   public final EffectScope scope;
+   public final CoroutineScope scope;
 
    /**
     * All five collaborators are required; any null throws at construction.
     */
-   public EffectContext(Function0 var1, Function1 var2, Function1 var3, Function1 var4, EffectScope var5) {
+   public EffectContext(Function0 var1, Function1 var2, Function1 var3, Function1 var4, CoroutineScope var5) {
       Intrinsics.checkNotNullParameter(var1, "state");
       Intrinsics.checkNotNullParameter(var2, "request");
       Intrinsics.checkNotNullParameter(var3, "dispatch");
@@ -39,7 +40,7 @@ public final class EffectContext {
       return this.request;
    }
 
-   public final EffectScope getScope() {
+   public final CoroutineScope getScope() {
       return this.scope;
    }
 

@@ -10,9 +10,9 @@ public final class ItemContentAdapter extends Lambda implements Function1 {
     public final List items;
 
     public ItemContentAdapter(Function1 function1, List list) {
+        super(1);
         this.mapper = function1;
         this.items = list;
-        super(1);
     }
 
     public final Object valueAt(int index) {

@@ -29,7 +29,7 @@ public final class LimitInputAdapter2 implements Adapter {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeLimit(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, TrendingCategoriesQuery data) {
+    public void writeLimit(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, TrendingCategoriesQuery data) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");

@@ -1,6 +1,7 @@
 @file:JvmName("ProductMessageKt")
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement

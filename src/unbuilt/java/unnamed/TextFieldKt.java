@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextFieldColors;
 
 import androidx.compose.ui.text.TextStyle;

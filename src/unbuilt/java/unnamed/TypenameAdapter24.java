@@ -52,7 +52,7 @@ public final class TypenameAdapter24 implements Adapter {
     /**
      * The fragment fields are written into the same object right after __typename.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetTicketQuery.Ticket value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetTicketQuery.Ticket value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

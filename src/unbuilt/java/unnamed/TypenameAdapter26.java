@@ -23,7 +23,7 @@ public final class TypenameAdapter26 implements Adapter
 
     static {
         INSTANCE = new TypenameAdapter26();
-        typenameFieldNames = CollectionsKt.listOf((Object)"__typename");
+        typenameFieldNames = CollectionsKt.listOf("__typename");
     }
 
     @Override

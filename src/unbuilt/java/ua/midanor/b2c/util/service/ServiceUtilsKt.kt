@@ -11,7 +11,7 @@ import com.google.android.gms.common.GoogleApiAvailability
 private fun Context.isPlayServicesAvailable(): Boolean = try {
     val googleApi = GoogleApiAvailability.getInstance()
 
-    val statusCodes = googleApi?.i(this)
+    val statusCodes = googleApi?.isGooglePlayServicesAvailable(this)
 
     val eqZero = statusCodes == ConnectionResult.SUCCESS
 
