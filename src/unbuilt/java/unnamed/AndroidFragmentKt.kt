@@ -4,6 +4,8 @@ package unnamed
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentCompositeKeyHash
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
@@ -13,6 +15,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import kotlin.Unit
 
@@ -53,7 +56,7 @@ fun <T : Fragment> AndroidFragment(
                 context.classLoader,
                 clazz.name
             ).also { newFragment ->
-                newFragment.setInitialSavedState(fragmentState.state.value)
+                newFragment.setInitialSavedState(fragmentState.state.value as Fragment.SavedState?)
                 // Arguments reach only a newly created fragment; a found fragment keeps its own.
                 newFragment.setArguments(arguments)
 
@@ -64,25 +67,25 @@ fun <T : Fragment> AndroidFragment(
                         newFragment,
                         containerId.toString()
                     )
-                    // Once state is saved, this add and the later removal go through k() until the
-                    // fragment's lifecycle first reports a change.
+                    // Once state is saved, this add and the later removal are committed allowing state
+                    // loss until the fragment is first resumed.
                     if (fragmentManager.isStateSaved) {
                         delayCommit = true
                         newFragment.lifecycle.addObserver(
-                            object : Lifecycle2 {
-                                override fun onStateChanged(owner: LifecycleOwner) {
+                            object : DefaultLifecycleObserver {
+                                override fun onResume(owner: LifecycleOwner) {
                                     delayCommit = false
                                     newFragment.lifecycle.removeObserver(this)
                                 }
                             }
                         )
-                        k()
+                        commitNowAllowingStateLoss()
                     } else {
-                        j()
+                        commitNow()
                     }
                 }
             }
-        fragmentManager.g1(container)
+        fragmentManager.onContainerAvailable(container)
 
         @Suppress("UNCHECKED_CAST")
         currentOnUpdate.value(fragment as T)
@@ -94,10 +97,18 @@ fun <T : Fragment> AndroidFragment(
             fragmentState.state.value = fragmentManager.saveFragmentInstanceState(fragment)
             // Then, commit our removal
             if (delayCommit) {
-                fragmentManager.beginTransaction().remove(fragment).k()
+                fragmentManager.beginTransaction().remove(fragment).commitNowAllowingStateLoss()
             } else if (!fragmentManager.isStateSaved) {
-                fragmentManager.beginTransaction().remove(fragment).j()
+                fragmentManager.beginTransaction().remove(fragment).commitNow()
             }
         }
     }
 }
+
+/** The container's view id: the composite key hash, stable across recompositions of this call. */
+@Composable
+private fun rememberId(): Int = currentCompositeKeyHash
+
+/** A holder for the fragment's saved state, kept across recompositions. */
+@Composable
+fun rememberFragmentState(): ViewStateHolder = remember { ViewStateHolder(mutableStateOf(null)) }
