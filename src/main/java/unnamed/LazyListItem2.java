@@ -11,7 +11,7 @@ public interface LazyListItem2 {
      */
     abstract class LazyListKeyFactory {
         // builds the key from the item's int key and its class name
-        public static LazyListKey getLazyKey(LazyListItem2 lazyListItem2) {
+        public static LazyListKey createKey(LazyListItem2 lazyListItem2) {
             int intKey = lazyListItem2.getIntKey();
             String simpleName = lazyListItem2.getClass().getSimpleName();
             Intrinsics.checkNotNullExpressionValue(simpleName, "getSimpleName(...)");

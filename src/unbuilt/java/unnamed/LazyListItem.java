@@ -15,7 +15,7 @@ public abstract class LazyListItem implements LazyListItem3 {
 
     @Override
     public LazyListKey getKey() {
-        return LazyListItem3.DefaultImpls.getKey(this);
+        return LazyListItem3.DefaultImpls.createKey(this);
     }
 
     public LazyListItem(DefaultConstructorMarker marker) {

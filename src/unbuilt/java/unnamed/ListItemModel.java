@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Marker type for list items; it adds nothing to BaseListItem.
+ * Marker type for list items; it adds nothing to LazyListItem2.
  */
-public interface ListItemModel extends BaseListItem {
+public interface ListItemModel extends LazyListItem2 {
 
 }
