@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DebugInfoProvider {
-    public final CheckoutLocale deviceUidProvider;
+    public final TextSource deviceUidProvider;
     public final AppConfig applicationConfig;
 
-    public DebugInfoProvider(CheckoutLocale deviceUidProvider, AppConfig applicationConfig) {
+    public DebugInfoProvider(TextSource deviceUidProvider, AppConfig applicationConfig) {
         Intrinsics.checkNotNullParameter(deviceUidProvider, "deviceUidProvider");
         Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         this.deviceUidProvider = deviceUidProvider;

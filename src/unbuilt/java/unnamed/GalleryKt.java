@@ -140,7 +140,7 @@ public abstract class GalleryKt {
             // rounded corners.
             Modifier imageModifier = TestTagKt.testTag(ComposeJvm.border_xT4_qwU(ClipKt.clip(sizeModifier, PromTheme.INSTANCE.getShapes(composer, themeChanged).getMedium()), ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composer, themeChanged).getNeutral().getBorder(), PromTheme.INSTANCE.getShapes(composer, themeChanged).getMedium()), "productImage");
             ContentScale contentScale = ContentScale.Companion.getCrop();
-            int placeholder = DrawableIds.placeholder;
+            int placeholder = ua.midanor.b2c.R.drawable.placeholder;
             // The same placeholder drawable serves while loading and on error; images are cropped
             // to fill the 200dp square.
             CoilJvm.AsyncImage_Vb_qNX0(imageUrl, null, imageModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, composer, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, composer, 0), null, null, null, null, null, contentScale, 0.0f, null, 0, false, null, composer, 48, 6, 64480);

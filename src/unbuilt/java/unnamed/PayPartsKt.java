@@ -137,7 +137,7 @@ public abstract class PayPartsKt {
             androidx.compose.ui.text.AnnotatedString text = builder.toAnnotatedString();
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16));
-            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(((IconSpec.Resource) null).id, group, ((IconSpec.Resource) null).flags), null, iconModifier, null, null, 0.0F, null, group, 432, 120);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(ua.midanor.b2c.R.drawable.ic_pay_parts, group, 0), null, iconModifier, null, null, 0.0F, null, group, 432, 120);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), group, 6);
             // A single line with ellipsis, aligned to the row baseline so the text lines up with
             // the other row content.
