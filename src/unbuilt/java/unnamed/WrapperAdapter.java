@@ -48,6 +48,6 @@ public final class WrapperAdapter implements Adapter {
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getTypename());
         // The fragment's fields are written into the same object after __typename.
-        ProductOpinionFragmentAdapter.INSTANCE.writeProduct(jsonWriter, customScalarAdapters, value.getProductItemFragment());
+        ProductOpinionFragmentAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, value.getProductItemFragment());
     }
 }
