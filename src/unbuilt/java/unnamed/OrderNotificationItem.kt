@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.Unit
 import ua.midanor.b2c.core.compose.AsyncImage_gl8XCv8
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
