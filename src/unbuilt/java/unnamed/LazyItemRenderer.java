@@ -58,13 +58,13 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     androidx.compose.ui.Modifier.Companion eVarA = androidx.compose.ui.Modifier.Companion;
                     GalleryKt.Gallery((ProductBlock.GalleryBlock) block, eVarA, composer, 48, 0);
                     composer.endReplaceGroup();
-                } else if (block instanceof ProductBlock.MainInfoBlock) {
+                } else if (block instanceof ProductBlock.MainInfoBlock2) {
                     composer.startReplaceGroup(-119786513);
                     androidx.compose.ui.Modifier.Companion aVar3 = androidx.compose.ui.Modifier.Companion;
                     float padding = 16;
                     float fO = ComposeJvm.Dp_constructor_impl(padding);
                     androidx.compose.ui.Modifier eVarM = ComposeJvm.padding_qDBjuR0_default(aVar3, ComposeJvm.Dp_constructor_impl(padding), fO, ComposeJvm.Dp_constructor_impl(padding), 0.0f, 8, null);
-                    MainInfoKt.MainInfo((ProductBlock.MainInfoBlock) block, eVarM, composer, ((ProductInfoModels.MainInfo) null).stableFlags | ModifierStability.stableFlags, 0);
+                    MainInfoKt.MainInfo((ProductBlock.MainInfoBlock2) block, eVarM, composer, 48, 0);
                     composer.endReplaceGroup();
                 } else {
                     // Any block type other than gallery, main info or variations throws

@@ -27,14 +27,14 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class MainInfoKt {
-    public static Unit mainInfoRestartLambda(ProductBlock.MainInfoBlock mainInfoBlock, Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static Unit mainInfoRestartLambda(ProductBlock.MainInfoBlock2 mainInfoBlock, Modifier modifier, int i, int i2, Composer composer, int i3) {
         return mainInfoRestart(mainInfoBlock, modifier, i, i2, composer, i3);
     }
 
     /**
      * Draws presence, a 4 dp gap and the large price in a top-aligned column.
      */
-    public static final void MainInfo(ProductBlock.MainInfoBlock mainInfoBlock, Modifier modifier, Composer composer, int i, int i2) {
+    public static final void MainInfo(ProductBlock.MainInfoBlock2 mainInfoBlock, Modifier modifier, Composer composer, int i, int i2) {
         Modifier modifier2;
         int i3;
         Intrinsics.checkNotNullParameter(mainInfoBlock, "mainInfoBlock");
@@ -101,7 +101,7 @@ public abstract class MainInfoKt {
             }
             ComposeJvm.Updater_set_impl(updater, c, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            PresenceKt.Presence(mainInfoBlock.getPresence(), null, o, ProductUiModel.PresenceUiModel.$stable, 2);
+            PresenceKt.Presence(mainInfoBlock.getPresence(), null, o, 0, 2);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(4)), o, 6);
             // Price is drawn with the discount below it.
             LargePriceComposables.LargePrice(mainInfoBlock.getPrice(), PriceOrder.DISCOUNT_BELOW, null, o, LargePriceUiModel.$stable | 48, 4);
@@ -118,7 +118,7 @@ public abstract class MainInfoKt {
         }
     }
 
-    public static final Unit mainInfoRestart(ProductBlock.MainInfoBlock mainInfoBlock, Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit mainInfoRestart(ProductBlock.MainInfoBlock2 mainInfoBlock, Modifier modifier, int i, int i2, Composer composer, int i3) {
         // Adds bit 1 to the flags so the restarted call is marked as forced.
         MainInfo(mainInfoBlock, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;

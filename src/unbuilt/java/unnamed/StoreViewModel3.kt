@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.stateIn
  * Binds the [store] to the screen: its states are mapped into [UiState] through [uiMapper],
  * its events are exposed in [events] and intents are forwarded to it.
  */
-class StoreViewModel3(
+class ProductVariationsViewModel(
     private val store: Store<Any, Any, Any>,
     private val uiMapper: UiMapper
 ) : ViewModel() {
@@ -83,7 +83,7 @@ class StoreViewModel3(
 
     class StoreIntentFlow(
         private val source: Flow<StoreEvent>,
-        private val viewModel: StoreViewModel3
+        private val viewModel: ProductVariationsViewModel
     ) : Flow<UiState> {
         override suspend fun collect(collector: FlowCollector<UiState>) {
             source.collect(
@@ -93,7 +93,7 @@ class StoreViewModel3(
 
         class StoreIntentCollector(
             private val collector: FlowCollector<UiState>,
-            private val viewModel: StoreViewModel3
+            private val viewModel: ProductVariationsViewModel
         ) : FlowCollector<StoreEvent> {
 
             /**

@@ -108,9 +108,9 @@ public abstract class VariationsNavigationKt {
                 } else {
                     CreationExtras resolve = ViewModelInternalsKt.defaultExtras(current, composer, 0);
                     Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
-                    ViewModel viewModel$default = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(StoreViewModel3.class), current.getViewModelStore(), null, resolve, null, scope, paramsProvider);
+                    ViewModel viewModel$default = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ProductVariationsViewModel.class), current.getViewModelStore(), null, resolve, null, scope, paramsProvider);
                     composer.endReplaceableGroup();
-                    StoreViewModel3 vm2 = (StoreViewModel3) viewModel$default;
+                    ProductVariationsViewModel vm2 = (ProductVariationsViewModel) viewModel$default;
                     Router screenRouter = router;
                     composer.startReplaceGroup(-1551709526);
                     // These callbacks capture the cache, the controller and the flag; any change
