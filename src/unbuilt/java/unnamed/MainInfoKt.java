@@ -104,7 +104,7 @@ public abstract class MainInfoKt {
             PresenceKt.Presence(mainInfoBlock.getPresence(), null, o, 0, 2);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(4)), o, 6);
             // Price is drawn with the discount below it.
-            LargePriceComposables.LargePrice(mainInfoBlock.getPrice(), PriceOrder.DISCOUNT_BELOW, null, o, LargePriceUiModel.$stable | 48, 4);
+            LargePriceComposables.largePrice(mainInfoBlock.getPrice(), PriceOrder.DISCOUNT_BELOW, null, o, LargePriceUiModel.$stable | 48, 4);
             o.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
