@@ -29,7 +29,6 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import kotlin.Unit
 import ua.midanor.b2c.core.design.composable.button.base.PromOutlinedButton
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.notification.center.localisation.FeatureNotificationCenterStringResource

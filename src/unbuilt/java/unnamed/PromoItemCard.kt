@@ -6,7 +6,6 @@ import kotlin.Unit
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import kotlin.Unit
 
 /**
  * One promo notification of the promo list: the swipeable promo row (image, title, date, unread
