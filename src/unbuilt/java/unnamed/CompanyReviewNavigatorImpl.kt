@@ -71,7 +71,7 @@ class CompanyReviewNavigatorImpl(
         fragmentManager: FragmentManager,
         companyId: Int,
         reviewId: Int,
-        onSuccessCompanyReviewDeletion: Function0<*>,
+        onSuccessCompanyReviewDeletion: () -> Any?,
     ) {
         // The tag lets the fragment manager find this overlay again after recreation.
         val overlayTag = "CompanyReviewDetailsOverlayFragment"
@@ -103,7 +103,7 @@ class CompanyReviewNavigatorImpl(
     @Suppress("UNCHECKED_CAST")
     override fun createLauncher(
         activity: LifecycleOwner,
-        callback: Function1<Any?, Any?>,
+        callback: (Any?) -> Any?,
     ): ActivityResultLauncher<Any?> {
         val contract = CompanyReviewFormContract(
             FeedbackSource.COMPANY_FEEDBACK_LISTING
@@ -117,7 +117,7 @@ class CompanyReviewNavigatorImpl(
     }
 
     private fun deliverResult(
-        callback: Function1<Any?, Any?>,
+        callback: (Any?) -> Any?,
         result: CompanyReviewFormActivity.Result?,
     ) {
         // A cancelled or empty form result is dropped, so the callback only ever sees a submitted
@@ -138,7 +138,7 @@ class CompanyReviewNavigatorImpl(
         )
     }
 
-    override fun attachListener(activity: AppCompatActivity, onLoginSuccessAction: Function0<*>) {
+    override fun attachListener(activity: AppCompatActivity, onLoginSuccessAction: () -> Any?) {
         val bottomAuthDialog = BottomAuthFragment.create(
             authSource = AuthSource.COMPANY_REVIEW_LIST,
             title = stringResources.formatString(CoreUiStringResource.LIKE_AUTH_BOTTOM_DIALOG_TITLE),
@@ -160,7 +160,7 @@ class CompanyReviewNavigatorImpl(
      * The user data from login is ignored; only the caller's action runs.
      */
     private fun runOnLoginSuccess(
-        onLoginSuccessAction: Function0<*>,
+        onLoginSuccessAction: () -> Any?,
         userInitialData: Any
     ) {
         onLoginSuccessAction()

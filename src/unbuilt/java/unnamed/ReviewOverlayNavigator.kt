@@ -9,7 +9,6 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.FragmentActivity
-import kotlin.Unit
 import ua.midanor.b2c.analytics.event.param.AuthSource
 import ua.midanor.b2c.component.product.review.domain.model.ProductReview
 import ua.midanor.b2c.component.product.review.domain.model.ProductReviewAuthDialogContext
