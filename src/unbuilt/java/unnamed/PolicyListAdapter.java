@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel;
+import ua.midanor.b2c.ui.extensions.ViewBindingExtKt;
 
 /**
  * Shows return and warranty policies, or a single empty placeholder row.
@@ -108,7 +109,7 @@ public final class PolicyListAdapter extends RecyclerView.Adapter<RecyclerView.V
                 }
             });
             // name holds a string resource id, not text.
-            binding.title.setText(BindingContexts.getString(binding, policyItemUiModel.getName()));
+            binding.title.setText(ViewBindingExtKt.getString(binding, policyItemUiModel.getName()));
         }
     }
 
