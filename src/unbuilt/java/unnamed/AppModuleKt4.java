@@ -81,7 +81,7 @@ public abstract class AppModuleKt4 {
         StateHolderDefinition stateHolderDefinition = new StateHolderDefinition();
         StringQualifier qualifier5 = scopeIndex.getRootScopeQualifier();
         List types5 = CollectionsKt.emptyList();
-        BeanDefinition bean5 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(StateHolder.class), null, stateHolderDefinition, kind, types5);
+        BeanDefinition bean5 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(com.google.android.gms.tasks.TaskCompletionSource.class), null, stateHolderDefinition, kind, types5);
         FactoryInstanceFactory provider5 = new FactoryInstanceFactory(bean5);
         module.indexPrimaryType(provider5);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider5), null);

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope;
 public final class StateHolderDefinition implements Function2 {
     public final Object create(Scope scope, ParametersHolder params) {
         // No dependencies; a new instance per lookup, so no state is shared.
-        return new StateHolder();
+        return new com.google.android.gms.tasks.TaskCompletionSource();
     }
 
     @Override
