@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.vector.ImageVector
+import ua.midanor.b2c.core.design.icon.PromIcons
+import ua.midanor.b2c.core.design.icon.medium.Payment
 import ua.midanor.b2c.core.models.IconAsset
 import ua.midanor.b2c.core.prom.pay.domain.model.CardType
 
@@ -8,6 +12,10 @@ import ua.midanor.b2c.core.prom.pay.domain.model.CardType
  * PaymentSectionComposables draws each case.
  */
 sealed class PaymentDetails2 {
+    /** The icon drawn before the payment's name in the order's payment block. */
+    val icon: ImageVector
+        @Composable get() = PromIcons.Medium.Payment
+
     data class DefaultDetails(val name: String?, val showReceiptButton: Boolean) : PaymentDetails2()
 
     data class PayPartsDetails(

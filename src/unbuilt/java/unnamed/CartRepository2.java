@@ -24,7 +24,7 @@ public final class CartRepository2 {
     }
 
     /**
-     * With the new navigation flag on, builds a new NavigationRouter over both controllers on
+     * With the new navigation flag on, builds a new NewNavigationRouter over both controllers on
      * every call, taking DeeplinkService and SubscriptionLauncher from the Koin scope each time.
      * Otherwise returns the injected router unchanged.
      */
@@ -32,7 +32,7 @@ public final class CartRepository2 {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
         if (this.featureToggle.isEnabled(NewNavigationFeatureFlag.INSTANCE)) {
-            return new NavigationRouter(this.router, navController, rootNavController, this.urlRouteHandler, this.koinScope, (DeeplinkService) this.koinScope.get(Reflection.getOrCreateKotlinClass(DeeplinkService.class), null, null), (SubscriptionLauncher) this.koinScope.get(Reflection.getOrCreateKotlinClass(SubscriptionLauncher.class), null, null));
+            return new NewNavigationRouter(this.router, navController, rootNavController, this.urlRouteHandler, this.koinScope, (DeeplinkService) this.koinScope.get(Reflection.getOrCreateKotlinClass(DeeplinkService.class), null, null), (SubscriptionLauncher) this.koinScope.get(Reflection.getOrCreateKotlinClass(SubscriptionLauncher.class), null, null));
         }
         return this.router;
     }

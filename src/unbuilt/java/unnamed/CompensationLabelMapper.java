@@ -33,12 +33,12 @@ public final class CompensationLabelMapper {
                 break;
             case SUPPORT:
                 composer.startReplaceGroup( 1452194406);
-                it = new CompensationLabelUiModel(protectionType, PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getBlue().getPrimary(), SupportIconKt.getSupportIcon(PromIcons.Medium.INSTANCE), StringResources_androidKt.stringResource(StringIds.compensationSupport, composer, 0), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getText().getPrimary(), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getBlue().getPrimary(), null);
+                it = new CompensationLabelUiModel(protectionType, PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getBlue().getPrimary(), ua.midanor.b2c.core.design.icon.medium.ServiceKt.getService(PromIcons.Medium.INSTANCE), StringResources_androidKt.stringResource(StringIds.compensationSupport, composer, 0), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getText().getPrimary(), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getBlue().getPrimary(), null);
                 composer.endReplaceGroup();
                 break;
             case TRACKING:
                 composer.startReplaceGroup( 1452208586);
-                it = new CompensationLabelUiModel(protectionType, PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getYellow().getPrimary(), TrackingIconKt.getTrackingIcon(PromIcons.Medium.INSTANCE), StringResources_androidKt.stringResource(StringIds.compensationTracking, composer, 0), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getYellow().getPrimary(), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getYellow().getPrimary(), null);
+                it = new CompensationLabelUiModel(protectionType, PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getYellow().getPrimary(), ua.midanor.b2c.core.design.icon.medium.DeliveryKt.getDelivery(PromIcons.Medium.INSTANCE), StringResources_androidKt.stringResource(StringIds.compensationTracking, composer, 0), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getYellow().getPrimary(), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getYellow().getPrimary(), null);
                 composer.endReplaceGroup();
                 break;
             // Unreachable for the three known values; the group is closed before throwing.

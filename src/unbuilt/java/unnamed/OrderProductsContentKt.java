@@ -138,12 +138,12 @@ public abstract class OrderProductsContentKt {
                         return holder;
                     }
                 };
-                nextSlot = sope.get(Reflection.getOrCreateKotlinClass(SourceAndCompensationMapper.class), null, res);
+                nextSlot = sope.get(Reflection.getOrCreateKotlinClass(SourceCompensationRowMapper.class), null, res);
                 restartComposer.updateRememberedValue(nextSlot);
             }
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-            SourceAndCompensationMapper prev = (SourceAndCompensationMapper) nextSlot;
+            SourceCompensationRowMapper prev = (SourceCompensationRowMapper) nextSlot;
             // This repeats the same scoped lookup for the expansion button mapper. Its group keys
             // must stay identical to the block above so the slot positions line up.
             restartComposer.startReplaceableGroup(414512006);
@@ -174,7 +174,7 @@ public abstract class OrderProductsContentKt {
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             ExpansionButtonMapper expandButtonMapper = (ExpansionButtonMapper) nextSlot2;
-            SourceAndCompensationRowUiModel map = prev.map(order.getSource(), order.getCompensation(), restartComposer, 0);
+            SourceAndCompensationRowUiModel map = prev.mapToUiModel(order.getSource(), order.getAdditionalInfoVisibility(), restartComposer, 0);
             String statusText = order.getStatusText();
             long color = StatusColorMapper.INSTANCE.mapToComposeColor(order.getStatus().getColor(), restartComposer, 0);
             // The number symbol is prefixed with a space, for example order 123 becomes "№ 123".
@@ -438,7 +438,8 @@ public abstract class OrderProductsContentKt {
         if (endRestartGroup != null) {
             // The restart block receives weightedModifier, so a replay keeps the resolved default
             // instead of re-deriving it.
-            endRestartGroup.updateScope(new OrderProductsSectionsRestartBlock(sourceModel, statusText, statusColor, orderNumberText, orderDateText, cancellationReason, products, expansionButtonModel, onUserInteraction, weightedModifier, changed, changedSub));
+            final Modifier restartModifier = weightedModifier;
+            endRestartGroup.updateScope((localComposer, localChanged) -> orderProductsSectionsRestartLambda(sourceModel, statusText, statusColor, orderNumberText, orderDateText, cancellationReason, products, expansionButtonModel, onUserInteraction, restartModifier, changed, changedSub, (Composer) localComposer, (Integer) localChanged));
         }
     }
 

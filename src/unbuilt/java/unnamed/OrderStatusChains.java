@@ -115,7 +115,7 @@ public abstract class OrderStatusChains {
             Modifier.Companion companion = Modifier.Companion;
             // Test tags on the heading and the block are used to find these views in UI tests.
             Modifier it = TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(companion, ComposeJvm.Dp_constructor_impl(8), 0.0F, 0.0F, 0.0F, 14, null), "orderStatusBlockText");
-            String str = StringResources_androidKt.stringResource(Strings.orderStatusTitle, $composer3, 0);
+            String str = StringResources_androidKt.stringResource(R.string.order_status_title, $composer3, 0);
             PromTheme theme = PromTheme.INSTANCE;
             int themeChanged = PromTheme.$stable;
             TextStyle style = PromTheme.INSTANCE.getTypography($composer3, themeChanged).getTitle();

@@ -140,7 +140,7 @@ public abstract class PaymentSectionComposables {
 
                Function0 onClick = (Function0) it;
                $composer.endReplaceGroup();
-               androidx.compose.material3.IconButtonKt.IconButton(onClick, buttonModifier, false, null, null, PaymentSectionSingletons.INSTANCE.getIconContent(), $composer, 196656, 28);
+               androidx.compose.material3.IconButtonKt.IconButton(onClick, buttonModifier, false, null, null, PaymentSectionSingletons.instance.getLambda1(), $composer, 196656, 28);
             }
 
             $composer.endReplaceGroup();
@@ -273,7 +273,7 @@ public abstract class PaymentSectionComposables {
          Modifier iconModifier = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24));
          // The bank icon is drawn at 24 dp. Its content description is null, so it carries no
          // accessibility label.
-         Images.image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(model.getBankIcon(), $composer, 0), null, iconModifier, null, null, null, null, 0.0F, null, 0, false, null, $composer, 432, 0, 4088);
+         ua.midanor.b2c.core.compose.CoilJvm.AsyncImage_gl8XCv8(IconResolver.resolve(model.getBankIcon(), $composer, 0), null, iconModifier, null, null, null, null, 0.0F, null, 0, false, null, $composer, 432, 0, 4088);
          SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
          String bankName = model.getBankName();
          TextStyle bankNameStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getBody();
@@ -497,7 +497,7 @@ public abstract class PaymentSectionComposables {
 
          $composer.endReplaceGroup();
          // Receipt download button, shown only while the model allows it
-         AnimatedVisibilityKt.animatedVisibility(columnScope, model.getShowReceiptButton(), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1260606016, true, new Function3() {
+         AnimatedVisibilityKt.AnimatedVisibility(columnScope, model.getShowReceiptButton(), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1260606016, true, new Function3() {
             // A click sends only the download-receipt intent to the callback captured from the
             // enclosing call.
             private static final Unit dispatchGetReceipt(Function1 onUserInteraction) {
@@ -559,7 +559,7 @@ public abstract class PaymentSectionComposables {
 
                Function0 onClick = (Function0) it;
                $composer.endReplaceGroup();
-               Buttons.button(onClick, buttonModifier, label, null, null, false, false, null, null, null, type, null, null, $composer, 48, 6, 7160);
+               AppButtonKt.AppButton(onClick, buttonModifier, label, null, null, false, false, null, null, null, type, null, null, $composer, 48, 6, 7160);
                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), $composer, 6);
                $composer.endNode();
                if (ComposerKt.isTraceInProgress()) {

@@ -9,11 +9,10 @@ import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.moneybox.domain.OrderProduct;
+import ua.midanor.b2c.platform.ext.NumberExtKt;
 import ua.midanor.b2c.core.moneybox.domain.OrderProductReviewState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import ua.midanor.b2c.core.product.composable.price.OldPrice;
-import ua.midanor.b2c.core.product.composable.price.Price;
 
 public final class ProductMapper {
 
@@ -39,7 +38,7 @@ public final class ProductMapper {
         boolean hasDiscount = !Intrinsics.areEqual(orderProductPreUiModel.getProduct().getPrice(), orderProductPreUiModel.getProduct().getBasePrice());
         String currency = orderProductPreUiModel.getProduct().getCurrency();
         long productId = orderProductPreUiModel.getProduct().getProductId();
-        String formatQuantity = PriceFormatter.formatQuantity(quantity, measureUnit);
+        String formatQuantity = NumberExtKt.formatWithUnit(quantity, measureUnit);
         // Shifts the caller's change bits into the slots this callee reads. For example, bits 4-6
         // move to bits 10-12, and the 7168 (0x1C00) mask keeps only those.
         ProductUiModel.Price mapPrice = mapPrice(price, hasDiscount, currency, composer, (changed << 6) & 7168);
@@ -68,7 +67,7 @@ public final class ProductMapper {
         if(ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-509171996, changed, -1, "ua.midanor.b2c.feature.order.details.presentation.mapper.ProductMapper.mapToGiftProductUiModel (ProductMapper.kt:37)");
         }
-        GiftProductUiModel success = new GiftProductUiModel(orderProduct.getProductId(), orderProduct.getName(), orderProduct.getImgSrc(), PriceFormatter.formatQuantity(orderProduct.getQuantity(), orderProduct.getMeasureUnit()), orderProduct.getReviewState());
+        GiftProductUiModel success = new GiftProductUiModel(orderProduct.getProductId(), orderProduct.getName(), orderProduct.getImgSrc(), NumberExtKt.formatWithUnit(orderProduct.getQuantity(), orderProduct.getMeasureUnit()), orderProduct.getReviewState());
         if(ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -97,7 +96,7 @@ public final class ProductMapper {
                 color = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getText().getPrimary();
                 composer.endReplaceGroup();
             }
-            effect = new ProductUiModel.Price(PriceFormatter.formatPrice(((double)price), currency), color, null);
+            effect = new ProductUiModel.Price(NumberExtKt.formatWithUnit(((double)price), currency), color, null);
         }
         if(ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -113,7 +112,7 @@ public final class ProductMapper {
         }
         // The old price is null unless there is a discount and both the base price and the
         // currency are present.
-        ProductUiModel.OldPrice success = !hasDiscount || basePrice == null || currency == null ? null : new ProductUiModel.OldPrice(PriceFormatter.formatPrice(((double)basePrice), currency));
+        ProductUiModel.OldPrice success = !hasDiscount || basePrice == null || currency == null ? null : new ProductUiModel.OldPrice(NumberExtKt.formatWithUnit(((double)basePrice), currency));
         if(ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

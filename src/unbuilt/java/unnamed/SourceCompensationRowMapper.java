@@ -24,12 +24,12 @@ public final class SourceCompensationRowMapper {
          switch (source) {
             case COMPANY_SITE:
                composer.startReplaceGroup(-1077152438);
-               var12 = androidx.compose.ui.res.StringResources_androidKt.stringResource(OrderDetailsStrings.sourceCompanySite, composer, 0);
+               var12 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.order_source_company_site, composer, 0);
                composer.endReplaceGroup();
                break;
             case PORTAL:
                composer.startReplaceGroup(-1077149054);
-               var12 = androidx.compose.ui.res.StringResources_androidKt.stringResource(OrderDetailsStrings.sourcePortal, composer, 0);
+               var12 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.order_source_portal, composer, 0);
                composer.endReplaceGroup();
                break;
             default:
@@ -38,7 +38,7 @@ public final class SourceCompensationRowMapper {
                throw new NoWhenBranchMatchedException();
          }
 
-         CompensationLabelMapper var10 = CompensationLabelMapper.INSTANCE;
+         CompensationLabelMapper var10 = CompensationLabelMapper.instance;
          // The expression shifts protectionType's change bits from its slot in this call into the
          // first slot of the callee call.
          var10000 = new SourceAndCompensationRowUiModel(var12, var10.mapToUiModel(protectionType, composer, 48 | changed >> 3 & 14));

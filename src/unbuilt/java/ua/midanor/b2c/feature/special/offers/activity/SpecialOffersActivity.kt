@@ -22,7 +22,7 @@ import kotlinx.parcelize.Parcelize
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import ua.midanor.b2c.feature.special.offers.compose.Screens
-import ua.midanor.b2c.feature.special.offers.compose.novaposhta.NovaPoshtaScreenKt
+import ua.midanor.b2c.feature.special.offers.compose.novaposhta.SpecialOffersNovaPoshtaScreen
 import ua.midanor.b2c.feature.special.offers.compose.referralprogram.AppConfig
 import ua.midanor.b2c.feature.special.offers.mvi.list.SpecialOffersListState
 import ua.midanor.b2c.analytics.source.PageSource
@@ -110,12 +110,7 @@ class SpecialOffersActivity : BaseActivity() {
                         ?.filterIsInstance<FreeDeliveryInfo.NovaPoshtaDto>()
                         ?.firstOrNull()
                     if (state != null) {
-                        NovaPoshtaScreenKt.SpecialOffersNovaPoshtaScreen(
-                            mapper.mapDto(state) as FreeDeliveryStatusUiModel.NovaPoshta,
-                            this@SpecialOffersActivity,
-                            navController,
-                            currentComposer, 0,
-                        )
+                        SpecialOffersNovaPoshtaScreen(this@SpecialOffersActivity, navController)
                     } else {
                         navController.navigate(Screens.LIST.route)
                     }
