@@ -340,13 +340,13 @@ public final class DeliveryMethodAdapter extends ListAdapter {
     }
 
     /**
-     * Opens the delivery info page from the configured endpoint in the in-app web view.
+     * Opens the delivery help article (the one DeliveryRecyclerAdapter opens from the same icon) in the in-app web view.
      */
     public static final void openDeliveryInfo(DeliveryMethodAdapter this$0, FormViewBinding b, View it) {
         WebViewLauncher2 webViewLauncher2 = this$0.webViewLauncher;
         Context context = b.iconView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        webViewLauncher2.openWebView(context, new WebViewPayload(this$0.applicationConfig.getConfig().getEndpoints().getDeliveryUrl(), null, false, 6, null));
+        webViewLauncher2.openWebView(context, new WebViewPayload("https://help.shop.example/hc/uk/articles/9732690386589", null, false, 6, null));
     }
 
     public static final void onSubscriptionInfoClicked(DeliveryMethodAdapter this$0, View it) {
