@@ -163,7 +163,7 @@ public final class ThankYouPageUtils {
     public final ThankYouPageButton buildStatusButton(ThankYouPageState.Payload payload) {
         PaymentPage paymentPage;
         Intrinsics.checkNotNullParameter(payload, "payload");
-        if(!payload.isPaymentCompleted() && (payload.getOrderPaymentStatus() == null || !payload.getOrderPaymentStatus().isFullyPaid()) && (payload.getOrderPaymentStatus() == null || !payload.getOrderPaymentStatus().hasPending()) && payload.getPaymentInPartsStatus() != PaymentInPartsStatus.SUCCESS && payload.getPaymentInPartsStatus() != PaymentInPartsStatus.PENDING && payload.getPaymentInPartsStatus() != PaymentInPartsStatus.FAILURE) {
+        if(!payload.getOrderDetail().getAnalyticsData().isPaid() && (payload.getOrderPaymentStatus() == null || !payload.getOrderPaymentStatus().isFullyPaid()) && (payload.getOrderPaymentStatus() == null || !payload.getOrderPaymentStatus().hasPending()) && payload.getPaymentInPartsStatus() != PaymentInPartsStatus.SUCCESS && payload.getPaymentInPartsStatus() != PaymentInPartsStatus.PENDING && payload.getPaymentInPartsStatus() != PaymentInPartsStatus.FAILURE) {
             paymentPage = PaymentPage.PayPage.INSTANCE;
         }
         else {

@@ -36,7 +36,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ScopedComponent;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlin.Unit;
@@ -45,7 +44,7 @@ import kotlinx.serialization.Serializable;
 import ua.midanor.b2c.core.design.theme.ThemeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class CheckoutActivity extends BaseActivity implements ScopedComponent {
+public final class CheckoutActivity extends BaseActivity {
     /**
      * Index 0 describes the payload property, and its name is the extra key that createIntent
      * writes.
