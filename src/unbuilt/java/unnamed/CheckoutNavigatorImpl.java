@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.di.koin.AuthorizationContractWrapper;
+import ua.midanor.b2c.di.koin.BanochkaVerificationContractWrapper;
 import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog;
 import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
 import ua.midanor.b2c.core.moneybox.subscription.model.SubscriptionPromoBlockUiModel;
@@ -29,6 +30,7 @@ import ua.midanor.b2c.feature.subscription.free.FreeSubscriptionOverlayFragment;
 import ua.midanor.b2c.feature.subscription.free.FreeSubscriptionState;
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.param.OrderDetailsSource;
 import ua.midanor.b2c.analytics.event.param.SubscriptionBannerSource;
 import ua.midanor.b2c.analytics.event.param.WebViewSource;
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
@@ -76,8 +78,8 @@ public final class CheckoutNavigatorImpl implements OrderNavigator {
     }
 
     @Override
-    public SecondaryRouter getSecondaryRouter() {
-        return new SecondaryRouter();
+    public BanochkaVerificationContractWrapper getSecondaryRouter() {
+        return new BanochkaVerificationContractWrapper();
     }
 
     /**
@@ -99,7 +101,7 @@ public final class CheckoutNavigatorImpl implements OrderNavigator {
     @Override
     public void openOrderById(Context context, long id) {
         Intrinsics.checkNotNullParameter(context, "context");
-        OrderLauncher.launchOrder$default(context, id, null, null, null, 28, null);
+        OrderDetailsLauncher.openOrderDetails$default(OrderDetailsLauncher.instance, context, id, OrderDetailsSource.ORDER_HISTORY, false, null, 24, null);
     }
 
     /**

@@ -13,7 +13,7 @@ import ua.midanor.b2c.feature.kmm.authorization.starter.AuthorizationFeatureInpu
  * Adapts the generic authorization contract to phone confirmation: takes checkout's verification
  * info and returns only the OTP token.
  */
-private class BanochkaVerificationContractWrapper : ActivityResultContract<BanochkaVerificationInfo, String?>() {
+internal class BanochkaVerificationContractWrapper : ActivityResultContract<BanochkaVerificationInfo, String?>() {
 
     private val authorizationContract = AuthorizationContract()
 
