@@ -22,7 +22,7 @@ import ua.midanor.b2c.ui.product.model.DeliverySpeedInfo;
 import ua.midanor.b2c.ui.product.model.PaymentMethodViewData;
 
 import unnamed.DeliveryDateMapper;
-import unnamed.DeliveryTextFormatter;
+import unnamed.DeliveryMapperKt;
 import kotlin.collections.CollectionsKt;
 import unnamed.FeatureFlags;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,14 +60,11 @@ public final class DeliveryPaymentLauncher {
                 int size = CollectionsKt.collectionSizeOrDefault(deliveryIterable, 10);
                 deliveryMethods = new ArrayList<>(size);
                 for (ProductDetailsDeliveryOption option : (Iterable<ProductDetailsDeliveryOption>) deliveryIterable) {
-                    String id = option.getOption().getId();
                     String title = option.getOption().getTitle();
-                    String description = option.getOption().getDescription();
-                    SpannedString infoText = DeliveryTextFormatter.format(option.getOption().getInfoText(), option.getOption().getInfoHighlight());
+                    SpannedString infoText = DeliveryMapperKt.toSpannedString(option.getOption().getMarkup(), option.getOption().getText());
                     BaseDeliveryItem.Label label = option.getOption().getLabel();
                     String labelText = label != null ? label.getText() : null;
                     BaseDeliveryItem.RawType type = option.getOption().getRawType();
-                    String logoUrl = option.getOption().getLogo().getUrl();
                     ProductDetailsDeliveryOption.ItemWithStats itemWithStats;
                     // Only options that carry stats get speed info. For any other option,
                     // speedInfo stays null.
@@ -78,19 +75,16 @@ public final class DeliveryPaymentLauncher {
                     }
                     DeliverySpeedInfo speedInfo;
                     if (itemWithStats != null) {
-                        Integer regionId = deliveryAndPaymentPayload.getDeliveryRegionId();
+                        Integer averageDeliverySpeed = deliveryAndPaymentPayload.getAverageDeliverySpeed();
                         ProductDetailsDeliveryStats stats = itemWithStats.getDeliveryStats();
                         DeliveryDateDomainModel dateModel;
                         if (stats instanceof ProductDetailsDeliveryStats.DeliveryTime) {
                             ProductDetailsDeliveryStats.DeliveryTime time = (ProductDetailsDeliveryStats.DeliveryTime) stats;
-                            String date = DeliveryDateMapper.formatDate(time.getDeliveryDate());
+                            String date = DeliveryDateMapper.formatDayMonth(time.getDate());
                             // A delivery time whose date cannot be formatted is treated the same
                             // as an unknown region.
                             if (date != null) {
-                                int daysFrom = time.getDaysFrom();
-                                String regionName = time.getRegionName();
-                                int daysTo = time.getDaysTo();
-                                dateModel = new DeliveryDateDomainModel.RegionSelected(daysFrom, regionName, date, daysTo);
+                                dateModel = new DeliveryDateDomainModel.RegionSelected(time.getRegionId(), time.getRegionName(), date, time.getDays());
                             } else {
                                 dateModel = DeliveryDateDomainModel.UnknownDeliveryRegion.INSTANCE;
                             }
@@ -104,14 +98,14 @@ public final class DeliveryPaymentLauncher {
                             if (!(stats instanceof ProductDetailsDeliveryStats.Unavailable)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            String message = ((ProductDetailsDeliveryStats.Unavailable) stats).getMessage();
-                            dateModel = new DeliveryDateDomainModel.UnknownDeliveryDate(message);
+                            String regionName = ((ProductDetailsDeliveryStats.Unavailable) stats).getRegionName();
+                            dateModel = new DeliveryDateDomainModel.UnknownDeliveryDate(regionName);
                         }
-                        speedInfo = new DeliverySpeedInfo(regionId, dateModel);
+                        speedInfo = new DeliverySpeedInfo(averageDeliverySpeed, dateModel);
                     } else {
                         speedInfo = null;
                     }
-                    deliveryMethods.add(new DeliveryMethodViewData(id, title, description, infoText, labelText, type, logoUrl, speedInfo));
+                    deliveryMethods.add(new DeliveryMethodViewData(null, null, title, infoText, labelText, type, null, speedInfo));
                 }
             } else {
                 deliveryMethods = null;
