@@ -51,8 +51,10 @@ public final class OrderDetailMapper {
         // Gifts are sorted after regular products. The order's own product list is not reordered.
         List products = CollectionsKt.sortedWith((Iterable) order.getProducts(), new OrderProductComparator());
         double price = order.getPrice();
-        Double discount = order.getGoodsDiscount();
-        Double promoCodeDiscount = order.getPromoCodeDiscount();
+        // The order mappers fill goodsTotal with calculateCartTotal (the cart's whole discount) and
+        // goodsDiscount with the promo code discount.
+        Double discount = order.getGoodsTotal();
+        Double promoCodeDiscount = order.getGoodsDiscount();
         // Finds the first total row of type FinalPrice. The rows after it are ignored.
         Iterator it = ((Iterable) order.getTotal().getTotalRows()).iterator();
         Object obj;
@@ -125,9 +127,10 @@ public final class OrderDetailMapper {
         boolean zIsPartOfSubscription = (delivery6 == null || (promotion = delivery6.getPromotion()) == null || !promotion.isPartOfSubscription()) ? false : true;
         Delivery delivery7 = new Delivery(name, description, price_Price, promotion3, zIsPartOfSubscription);
         AdditionalInfo additionalInfo;
-        // The title is taken only when hasAdditionalInfo is true. Otherwise it is null even if
-        // additionalInfo is set.
-        String title = order.hasAdditionalInfo() ? (additionalInfo = order.getAdditionalInfo()) != null ? additionalInfo.getTitle() : null : null;
+        // The title is taken only when the order has an additional info visibility (protection
+        // type). Otherwise it is null even if additionalInfo is set.
+        boolean hasAdditionalInfo = order.getAdditionalInfoVisibility() != null;
+        String title = hasAdditionalInfo ? (additionalInfo = order.getAdditionalInfo()) != null ? additionalInfo.getTitle() : null : null;
         Payment.Companion companion = Payment.Companion;
         OrderPayment payment2 = order.getPayment();
         String name2 = payment2 != null ? payment2.getName() : null;
@@ -166,9 +169,11 @@ public final class OrderDetailMapper {
         Payment payment = new Payment(name2, rawType, descriptionText, type_PromPayment);
         NativePaymentConfig nativePaymentConfig = order.getNativePaymentConfig();
         OrderContactsBlock contactsBlock = order.getContactsBlock();
-        String deliveryComment = order.getDeliveryComment();
+        // The detail's address slot takes the delivery's full address.
+        OrderDelivery delivery8 = order.getDelivery();
+        String deliveryComment = delivery8 != null ? delivery8.getFullAddress() : null;
         OrderDetail.AnalyticsData.Companion companion4 = OrderDetail.AnalyticsData.Companion;
         int count = order.getCartDetailsId();
-        return new OrderDetail(id, null, comment, products, company, total, total2, title, delivery7, payment, nativePaymentConfig, contactsBlock, deliveryComment, new OrderDetail.AnalyticsData(count, source, false), new OptionsToPromote(null, null), order.getCanBeCanceled(), order.hasAdditionalInfo(), CollectionsKt.emptyList(), null);
+        return new OrderDetail(id, null, comment, products, company, total, total2, title, delivery7, payment, nativePaymentConfig, contactsBlock, deliveryComment, new OrderDetail.AnalyticsData(count, source, false), new OptionsToPromote(null, null), order.getCanBeCanceled(), hasAdditionalInfo, CollectionsKt.emptyList(), null);
     }
 }

@@ -210,8 +210,8 @@ public final class OrderMapper3 {
   }
   
   /**
-   * Like calculateItemsTotal, but subtracts each item's discount and adds the delivery price.
-   * Returns null unless the result is strictly positive.
+   * Sums (base price - price) × quantity over non-gift items and adds the cart's discount amount:
+   * the order's discount. Returns null unless the result is strictly positive.
    */
   public final Double calculateCartTotal(CartFragment cartFragment) {
     Intrinsics.checkNotNullParameter(cartFragment, "cartFragment");
@@ -229,20 +229,20 @@ public final class OrderMapper3 {
     Iterable<CartFragment.CartItem> iterable = filtered;
     double total = 0.0D;
     for (CartFragment.CartItem item : iterable) {
-      String str1 = item.getOrderProduct().getProductPrice();
+      String str1 = item.getOrderProduct().getProductBasePrice();
       Double double_1 = (str1 != null) ? NumberParser.parseDouble(str1) : null;
       double price = (double_1 != null) ? double_1.doubleValue() : 0.0D;
-      String str = item.getProduct().getDiscount();
+      String str = item.getOrderProduct().getProductPrice();
       double_1 = (str != null) ? NumberParser.parseDouble(str) : null;
       double discount = (double_1 != null) ? double_1.doubleValue() : 0.0D;
       double_1 = NumberParser.parseDouble(item.getOrderProduct().getQuantity());
       double multiplier = (double_1 != null) ? double_1.doubleValue() : 1.0D;
-      // For example, price 100, discount 20 and quantity 2 give 160.
+      // For example, base price 100, price 80 and quantity 2 give 40.
       total += (price - discount) * multiplier;
     } 
-    String str = cartFragment.getDeliveryPrice();
+    String str = cartFragment.getDiscountAmount();
     Double double_2 = (str != null) ? NumberParser.parseDouble(str) : null;
-    // The delivery price is added here despite the variable name. Missing or unparsable means 0.
+    // The cart's own discount amount is added to the items' discounts. Missing or unparsable means 0.
     double promocode = (double_2 != null) ? double_2.doubleValue() : 0.0D;
     Double totalCartAmount = Double.valueOf(total + promocode);
     // A zero or negative total becomes null, so callers can hide the amount.
