@@ -36,15 +36,25 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.PopupProperties
+import androidx.compose.runtime.currentComposer
+import android.util.Patterns
+import androidx.compose.foundation.text.ClickableText
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.style.TextDecoration
 import kotlin.Unit
+import ua.midanor.b2c.feature.chat.room.compose.sendingError
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun TextMessage(
     modifier: Modifier = Modifier,
-    message: ChatMessage,
+    message: RoomUiMessage.Message2,
     actionMenuState: ActionMenuState? = null,
-    onUserInteraction: (ChatEvent) -> Unit,
+    onUserInteraction: (ChatEvent3) -> Unit,
     onMenuDismissed: (() -> Unit)? = null,
     openLink: (String) -> Unit
 ) {
@@ -64,7 +74,7 @@ fun TextMessage(
                 .pointerInput("MessageFlowRow") {
                     detectTapGestures(
                         onLongPress = {
-                            onUserInteraction(ChatEvent.TextMessageClicked(message.id))
+                            onUserInteraction(ChatEvent3.TextMessageClicked(message.id))
                         }
                     )
                 },
@@ -87,7 +97,7 @@ fun TextMessage(
                     .align(Alignment.Bottom)
             ) {
                 // A blank or null editedAt counts as not edited, giving an empty prefix.
-                val timePrefix = if (!message.editedAt.isNullOrBlank()) {
+                val timePrefix = if (!message.editTime.isNullOrBlank()) {
                     stringResource(R.string.chat_message_edited)
                 } else {
                     ""
@@ -101,10 +111,11 @@ fun TextMessage(
                     style = PromTheme.typography.caption,
                 )
                 // The icon is drawn only for the sender's own messages, and only when the status
-                // is a WithIcon; smart cast lets iconRes be read without a cast.
-                if (message.isFromOpponent.not() && message.messageStatus is MessageStatus.WithIcon) {
+                // is a DeliveryStatus, whose value is the icon resource.
+                val status = message.messageStatus
+                if (message.isFromOpponent.not() && status is MessageDeliveryState.DeliveryStatus) {
                     val painter = painterResource(
-                        message.messageStatus.iconRes
+                        status.value
                     )
                     Image(
                         painter = painter,
@@ -113,7 +124,7 @@ fun TextMessage(
                             .padding(start = 4.dp)
                             .semantics {
                                 // Exposes the status type for UI tests
-                                text = AnnotatedString(message.messageStatus::class.simpleName ?: "")
+                                text = AnnotatedString(status::class.simpleName ?: "")
                                 // simpleName can be null for anonymous classes, so an empty string
                                 // is used then.
                                 testTag = "messageStatus"
@@ -124,23 +135,22 @@ fun TextMessage(
             }
         }
         // The error row sits outside the bubble, under it, and only for the Error status.
-        if (message.messageStatus is MessageStatus.Error) {
-            val sendMessageError = message.messageStatus.text()
+        val errorStatus = message.messageStatus
+        if (errorStatus is MessageDeliveryState.ErrorStatus) {
+            val sendMessageError = errorStatus.getAction(currentComposer, 0)
             // The merged semantics give tests and accessibility one node whose text holds the full
             // formatted error rather than the bare reason.
             val errorDescription = stringResource(R.string.chat_message_send_error, sendMessageError)
-            MessageError(
+            sendingError(
                 modifier = Modifier.semantics(mergeDescendants = true) {
                     text = AnnotatedString(errorDescription)
                     testTag = "errorMessage"
                 },
-                text = sendMessageError,
-                onRetry = {
+                actionText = sendMessageError,
+                onClick = {
                     onUserInteraction(
-                        ChatEvent.TextMessageErrorClicked(
-                            messageId = message.id,
-                            offlineId = message.offlineId
-                        )
+                        // messageId, offlineId
+                        ChatEvent3.TextMessageErrorClicked(message.id, message.offlineId)
                     )
                 },
             )
@@ -162,12 +172,12 @@ fun TextMessage(
                             text = {
                                 Row(verticalAlignment = Alignment.CenterVertically) {
                                     Icon(
-                                        selection.icon,
+                                        selection.image,
                                         contentDescription = null,
                                     )
                                     Spacer(modifier = Modifier.width(16.dp))
                                     Text(
-                                        text = stringResource(selection.labelRes),
+                                        text = stringResource(selection.titleRes),
                                         overflow = TextOverflow.Ellipsis,
                                         maxLines = 1,
                                         style = PromTheme.typography.body
@@ -176,10 +186,8 @@ fun TextMessage(
                             },
                             onClick = {
                                 onUserInteraction(
-                                    ChatEvent.DropDownMenuActionSelected(
-                                        itemSelected = selection,
-                                        messageId = message.id
-                                    )
+                                    // action, messageId
+                                    ChatEvent3.DropDownMenuActionSelected(selection, message.id)
                                 )
                                 onMenuDismissed?.invoke()
                             }
@@ -190,3 +198,48 @@ fun TextMessage(
         }
     }
 }
+
+// The sender's own messages sit on the accent colour, the opponent's on the neutral background, as
+// the room's TextMessage colours them.
+private val RoomUiMessage.Message2.backgroundColor: Color
+    @Composable get() = if (!isFromOpponent) PromTheme.colors.accent.primary else PromTheme.colors.neutral.background
+
+private val RoomUiMessage.Message2.textColor: Color
+    @Composable get() = if (!isFromOpponent) PromTheme.colors.neutral.onAccent else PromTheme.colors.text.secondary
+
+/**
+ * Text whose web addresses are drawn in linkColor; a tap on one passes it to openLink, a tap
+ * anywhere else calls onClick.
+ */
+@Composable
+private fun LinkifiedText(
+    text: String,
+    modifier: Modifier,
+    color: Color,
+    linkColor: Color,
+    style: TextStyle,
+    openLink: (String) -> Unit,
+    onClick: () -> Unit,
+) {
+    val annotated = remember(text, linkColor) {
+        buildAnnotatedString {
+            append(text)
+            val matcher = Patterns.WEB_URL.matcher(text)
+            while (matcher.find()) {
+                addStyle(SpanStyle(color = linkColor, textDecoration = TextDecoration.Underline), matcher.start(), matcher.end())
+                addStringAnnotation(tag = LINK_TAG, annotation = matcher.group(), start = matcher.start(), end = matcher.end())
+            }
+        }
+    }
+    ClickableText(
+        text = annotated,
+        modifier = modifier,
+        style = style.copy(color = color),
+        onClick = { offset ->
+            val link = annotated.getStringAnnotations(LINK_TAG, offset, offset).firstOrNull()
+            if (link != null) openLink(link.item) else onClick()
+        },
+    )
+}
+
+private const val LINK_TAG = "URL"
