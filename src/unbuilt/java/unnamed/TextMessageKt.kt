@@ -88,7 +88,7 @@ fun TextMessage(
                 style = PromTheme.typography.body,
                 openLink = openLink,
                 onClick = {
-                    onUserInteraction(ChatEvent.TextMessageClicked(message.id))
+                    onUserInteraction(ChatEvent3.TextMessageClicked(message.id))
                 },
             )
             Row(
