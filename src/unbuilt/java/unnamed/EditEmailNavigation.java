@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 import androidx.navigation.compose.ComposeNavigator;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.feature.my.profile.compose.email.EditEmailScreenKt;
 
 public abstract class EditEmailNavigation {
 
@@ -101,7 +102,7 @@ public abstract class EditEmailNavigation {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 composer.endReplaceGroup();
-                EditEmailScreenKt.editEmailScreen(phone, email, function0, (Function2) rememberedValue2, composer, 0);
+                EditEmailScreenKt.EditEmailScreen(phone, email, function0, (Function2) rememberedValue2, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
