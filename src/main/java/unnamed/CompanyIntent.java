@@ -119,4 +119,55 @@ public abstract class CompanyIntent extends NoArgBase {
             return "ShareButtonClicked";
         }
     }
+
+    /** The company block's header (logo, name, rating) was clicked. */
+    public static final class Header extends CompanyIntent {
+        public static final Header INSTANCE = new Header();
+
+        public boolean equals(Object obj) {
+            return this == obj || obj instanceof Header;
+        }
+
+        public int hashCode() {
+            return 2127069055;
+        }
+
+        public String toString() {
+            return "Header";
+        }
+    }
+
+    /** The company block's footer was clicked. */
+    public static final class Footer extends CompanyIntent {
+        public static final Footer INSTANCE = new Footer();
+
+        public boolean equals(Object obj) {
+            return this == obj || obj instanceof Footer;
+        }
+
+        public int hashCode() {
+            return 2109803368;
+        }
+
+        public String toString() {
+            return "Footer";
+        }
+    }
+
+    /** The company block's age / delivered orders line was clicked. */
+    public static final class Other extends CompanyIntent {
+        public static final Other INSTANCE = new Other();
+
+        public boolean equals(Object obj) {
+            return this == obj || obj instanceof Other;
+        }
+
+        public int hashCode() {
+            return 76517104;
+        }
+
+        public String toString() {
+            return "Other";
+        }
+    }
 }

@@ -35,6 +35,20 @@ public abstract sealed class FreeDeliveryStatusUiModel
         return this.subTitle;
     }
 
+    /** The icon at the right of the offer's card in the special offers list. */
+    public final int getIcon() {
+        if (this instanceof ReferralProgram) {
+            return ((ReferralProgram) this).getLogoRes();
+        }
+        if (this instanceof Rozetka) {
+            return ((Rozetka) this).getLogoRes();
+        }
+        if (this instanceof NovaPoshta) {
+            return ua.midanor.b2c.feature.special.offers.R.drawable.special_offers_ic_nova_poshta;
+        }
+        return ua.midanor.b2c.feature.special.offers.R.drawable.ic_free_delivery;
+    }
+
     /**
      * One free delivery: how many, until when, and its status with the text shown for it.
      */
