@@ -16,10 +16,10 @@ public abstract class DeviceInfoFormatter {
         Intrinsics.checkNotNullExpressionValue(sb, "append(...)");
         sb.append('\n');
         Intrinsics.checkNotNullExpressionValue(sb, "append(...)");
-        DeviceInfo deviceInfo = DeviceInfo.INSTANCE;
-        // The OS version and model come from DeviceInfo; all other values are read straight from
+        DeviceProperties deviceInfo = DeviceProperties.INSTANCE;
+        // The OS version and model come from DeviceProperties; all other values are read straight from
         // Build.
-        sb.append("VERSION.RELEASE :      " + deviceInfo.getOsVersion());
+        sb.append("VERSION.RELEASE :      " + deviceInfo.getAndroidVersion());
         Intrinsics.checkNotNullExpressionValue(sb, "append(...)");
         sb.append('\n');
         Intrinsics.checkNotNullExpressionValue(sb, "append(...)");
