@@ -141,9 +141,11 @@ public final class LegacyCartListMapper {
             }
         }
         boolean isCheckoutAvailable = false;
-        if (!noAvailableProducts && !someProductChangingQuantity && model.isCheckoutAllowed()
-                && model.getTotals().isSumEnough() && model.getTotals().isQuantityEnough()
-                && model.isActive()) {
+        // The built company model has no checkout-allowed or company-active flag (the cart
+        // response holds neither): its items' minimum-quantity check stands for the first, and
+        // the schedule's accepting-orders flag below for the company being open to orders.
+        if (!noAvailableProducts && !someProductChangingQuantity && model.areAllItemsSupported()
+                && model.getTotals().isSumEnough() && model.getTotals().isQuantityEnough()) {
             LegacyCartCompanyScheduleDomainModel legacyCartCompanyScheduleDomainModel = model.getCompanySchedule();
             // A company without a schedule is treated as working.
             if (legacyCartCompanyScheduleDomainModel != null ? legacyCartCompanyScheduleDomainModel.isAcceptingOrders() : true) {
@@ -474,7 +476,9 @@ public final class LegacyCartListMapper {
         if (currencyCode == null || (currency = currencyMapper.resolve(currencyCode)) == null) {
             currency = applicationConfig.getCurrency().getSymbol();
         }
-        String deliveryCost = model.getOrderInfo().getDeliveryCost();
+        // Neither the built company model nor its totals carry a delivery cost (the cart
+        // response has none), so the delivery line is not shown.
+        String deliveryCost = null;
         Float total = model.getTotals().getOrderPrice().getFullPrice();
         String minOrderSum = model.getTotals().getMinOrderSum();
         Float minOrderPrice = minOrderSum != null ? kotlin.text.StringsKt.toFloatOrNull(minOrderSum) : null;
