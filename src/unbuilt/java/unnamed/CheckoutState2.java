@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlinx.collections.immutable.ImmutableList;
+import ua.midanor.b2c.feature.delivery.and.payment.Pages;
 
 /**
  * Screen states for checkout: Loading as a singleton, or Content with the loaded data.
@@ -53,20 +56,20 @@ public abstract class CheckoutState2 {
      * field but the index is checked for null.
      */
     public static final class Content extends CheckoutState2 {
-        public final UiList pages;
+        public final EnumEntries<Pages> pages;
         /**
          * Not checked against the page count here.
          */
         public final int initialPageIndex;
-        public final AttributeListUiModel paymentOptions;
-        public final AttributeListUiModel deliveryOptions;
-        public final AttributeListUiModel policyList;
+        public final ImmutableList paymentOptions;
+        public final ImmutableList deliveryOptions;
+        public final ImmutableList policyList;
 
-        public Content(UiList pages,
+        public Content(EnumEntries<Pages> pages,
                               int initialPageIndex,
-                              AttributeListUiModel paymentOptions,
-                              AttributeListUiModel deliveryOptions,
-                              AttributeListUiModel policyList) {
+                              ImmutableList paymentOptions,
+                              ImmutableList deliveryOptions,
+                              ImmutableList policyList) {
             super(null);
             Intrinsics.checkNotNullParameter(pages, "pages");
             Intrinsics.checkNotNullParameter(paymentOptions, "paymentOptions");
@@ -80,7 +83,7 @@ public abstract class CheckoutState2 {
             this.policyList = policyList;
         }
 
-        public final UiList getPages() {
+        public final EnumEntries<Pages> getPages() {
             return pages;
         }
 
@@ -88,15 +91,15 @@ public abstract class CheckoutState2 {
             return initialPageIndex;
         }
 
-        public final AttributeListUiModel getPaymentOptions() {
+        public final ImmutableList getPaymentOptions() {
             return paymentOptions;
         }
 
-        public final AttributeListUiModel getDeliveryOptions() {
+        public final ImmutableList getDeliveryOptions() {
             return deliveryOptions;
         }
 
-        public final AttributeListUiModel getPolicyList() {
+        public final ImmutableList getPolicyList() {
             return policyList;
         }
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.feature.delivery.and.payment.mvi.DeliveryAndPaymentIntent;
 
 /**
  * Bound reference to DeliveryAndPaymentViewModel.accept on the receiver given to the constructor.
@@ -15,12 +16,12 @@ public final class DeliveryAndPaymentAcceptIntentAdapter extends FunctionReferen
 
     @Override
     public Object invoke(Object obj) {
-        // Arguments that are not a PaymentOptionEvent fail with ClassCastException.
-        accept((PaymentOptionEvent) obj);
+        // Arguments that are not a DeliveryAndPaymentIntent fail with ClassCastException.
+        accept((DeliveryAndPaymentIntent) obj);
         return Unit.INSTANCE;
     }
 
-    public final void accept(PaymentOptionEvent paymentOptionEvent) {
+    public final void accept(DeliveryAndPaymentIntent paymentOptionEvent) {
         Intrinsics.checkNotNullParameter(paymentOptionEvent, "p0");
         ((DeliveryAndPaymentViewModel) this.receiver).accept(paymentOptionEvent);
     }

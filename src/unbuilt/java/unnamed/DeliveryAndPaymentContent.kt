@@ -6,18 +6,20 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.feature.delivery.and.payment.Pages
+import ua.midanor.b2c.feature.delivery.and.payment.mvi.DeliveryAndPaymentIntent
 import kotlin.Unit
 
 @Composable
 internal fun DeliveryAndPaymentContent(
     currentUiModelState: CheckoutState2.Content,
-    onUserInteraction: (DeliveryAndPaymentAction) -> Unit,
+    onUserInteraction: (DeliveryAndPaymentIntent) -> Unit,
     modifier: Modifier = Modifier
 ) {
     // The page count is read through a lambda, so it tracks the current state's page list on each
@@ -36,12 +38,12 @@ internal fun DeliveryAndPaymentContent(
         // selection and clicks.
         val tabs: List<TabModel> = currentUiModelState.pages
             .map { pages ->
-                TabModel(title = stringResource(pages.titleResId))
+                TabModel(stringResource(pages.titleResId), null, null)
             }
-        TabRow(
+        CounterTabRow(
             selectedTabIndex = pagerState.currentPage,
             tabs = tabs,
-            onTabClick = { index ->
+            onTabSelected = { index ->
                 scope.launch {
                     pagerState.animateScrollToPage(index)
                 }
@@ -51,20 +53,26 @@ internal fun DeliveryAndPaymentContent(
         // horizontal and 24 dp vertical padding.
         HorizontalPager(state = pagerState) { page ->
             when (currentUiModelState.pages[page]) {
-                Pages.DELIVERY -> deliveryOptionsLazyList(
-                    deliveryOptions = currentUiModelState.deliveryOptions,
-                    onUserInteraction = onUserInteraction,
-                    modifier = Modifier
+                Pages.DELIVERY -> DeliveryOptionsLazyListKt.DeliveryOptionsLazyList(
+                    currentUiModelState.deliveryOptions,
+                    onUserInteraction,
+                    Modifier
                         .padding(horizontal = 16.dp, vertical = 24.dp)
-                        .fillMaxWidth()
+                        .fillMaxWidth(),
+                    currentComposer,
+                    0,
+                    0,
                 )
-                Pages.PAYMENT -> PaymentOptionsLazyList(
-                    paymentOptions = currentUiModelState.paymentOptions,
-                    privacyPolicy = currentUiModelState.policyList,
-                    onUserInteraction = onUserInteraction,
-                    modifier = Modifier
+                Pages.PAYMENT -> PaymentOptionsLazyListKt.PaymentOptionsLazyList(
+                    currentUiModelState.paymentOptions,
+                    currentUiModelState.policyList,
+                    onUserInteraction,
+                    Modifier
                         .padding(horizontal = 16.dp, vertical = 24.dp)
-                        .fillMaxWidth()
+                        .fillMaxWidth(),
+                    currentComposer,
+                    0,
+                    0,
                 )
             }
         }

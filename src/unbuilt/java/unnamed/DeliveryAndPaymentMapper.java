@@ -16,7 +16,6 @@ public final class DeliveryAndPaymentMapper
     {
         Intrinsics.checkNotNullParameter(deliveryitemsmapper, "deliveryOptionMapper");
         Intrinsics.checkNotNullParameter(paymentoptionmapper, "paymentOptionMapper");
-        super();
         deliveryOptionMapper = deliveryitemsmapper;
         paymentOptionMapper = paymentoptionmapper;
     }

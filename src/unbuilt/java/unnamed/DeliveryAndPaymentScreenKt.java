@@ -135,7 +135,7 @@ public abstract class DeliveryAndPaymentScreenKt {
                     Function0 parametersFactory = (Function0) parametersValue;
                     composerStartRestartGroup.endReplaceableGroup();
                     composerStartRestartGroup.startReplaceableGroup(-1614864554);
-                    ViewModelStoreOwner viewModelStoreOwnerCurrent = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, LocalViewModelStoreOwner.STABLE);
+                    ViewModelStoreOwner viewModelStoreOwnerCurrent = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, LocalViewModelStoreOwner.$stable);
                     // Resolving the default view model needs a ViewModelStoreOwner in composition.
                     // Without one, the screen throws immediately.
                     if (viewModelStoreOwnerCurrent == null) {
@@ -143,7 +143,7 @@ public abstract class DeliveryAndPaymentScreenKt {
                     }
                     CreationExtras extras = ViewModelOwnerResolver.resolve(viewModelStoreOwnerCurrent);
                     Scope scope = KoinApplicationKt.currentKoinScope(composerStartRestartGroup, 0);
-                    BaseViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DeliveryAndPaymentViewModel.class), viewModelStoreOwnerCurrent.getViewModelStore(), null, extras, null, scope, parametersFactory);
+                    androidx.lifecycle.ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DeliveryAndPaymentViewModel.class), viewModelStoreOwnerCurrent.getViewModelStore(), null, extras, null, scope, parametersFactory);
                     composerStartRestartGroup.endReplaceableGroup();
                     resolvedViewModel = (DeliveryAndPaymentViewModel) resolved;
                     dirty &= -57345;
@@ -204,7 +204,7 @@ public abstract class DeliveryAndPaymentScreenKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(2140305800, topBarChanged, -1, "ua.midanor.b2c.feature.delivery.and.payment.compose.DeliveryAndPaymentScreen.<anonymous> (DeliveryAndPaymentScreen.kt:50)");
                         }
-                        TopAppBarKt.topAppBarWithTitle(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.screenTitle, composer3, 0), navigateBack, 0L, null, null, composer3, 0, 57);
+                        TopAppBarKt.topAppBarWithTitle(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(ua.midanor.b2c.R.string.product_card_manufacturer_delivery_payment_detail_title, composer3, 0), navigateBack, 0L, null, null, composer3, 0, 57);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
