@@ -34,8 +34,8 @@ public final class DeliveryAndPaymentMapper
             List list1;
             // Missing payment or delivery lists map as empty lists rather than null.
             return new CheckoutState2.Content(Pages.getEntries(), Pages.getEntries().indexOf(toPages(content.getInitialSegmentKind())),
-                    kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable)paymentOptionMapper.map((list = content.getPaymentOptions()) == null ? CollectionsKt.emptyList() : list)),
-                    kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable)deliveryOptionMapper.map((list1 = content.getDeliveryOptions()) == null ? CollectionsKt.emptyList() : list1)),
+                    kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable)paymentOptionMapper.mapPaymentOptions((list = content.getPaymentOptions()) == null ? CollectionsKt.emptyList() : list)),
+                    kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable)deliveryOptionMapper.toDeliveryOptionModels((list1 = content.getDeliveryOptions()) == null ? CollectionsKt.emptyList() : list1)),
                     kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable)toWarrantyOptions(content.getReturnAndWarranty())));
         }
         if(Intrinsics.areEqual(returnwarrantystate, ReturnWarrantyState.Loading.INSTANCE))
@@ -69,10 +69,10 @@ public final class DeliveryAndPaymentMapper
     public final List toWarrantyOptions(ReturnWarrantyDomainModel returnwarrantydomainmodel)
     {
         List list = CollectionsKt.createListBuilder();
-        ReturnWarrantyDomainModel returnwarrantydomainmodel1 = returnwarrantydomainmodel.getReturnPolicy();
+        ReturnWarrantyDomainModel returnwarrantydomainmodel1 = returnwarrantydomainmodel.extractReturnPolicy();
         if(returnwarrantydomainmodel1 != null)
             list.add(new PaymentOptionModel(returnwarrantydomainmodel1.getModelId(), PolicyType.RETURN));
-        returnwarrantydomainmodel = returnwarrantydomainmodel.getWarrantyPolicy();
+        returnwarrantydomainmodel = returnwarrantydomainmodel.extractWarrantyPolicy();
         if(returnwarrantydomainmodel != null)
             list.add(new PaymentOptionModel(returnwarrantydomainmodel.getModelId(), PolicyType.WARRANTY));
         return CollectionsKt.build(list);

@@ -9,7 +9,7 @@ import ua.midanor.b2c.core.DeliveryAndPaymentPayload;
  * may be null.
  */
 public final class DeliveryAndPaymentState {
-    public final DateDelivery dataState;
+    public final ReturnWarrantyState dataState;
     public final ProductDetailsDeliveryDate deliveryDate;
     public final DeliveryAndPaymentPayload payload;
     /**
@@ -21,7 +21,7 @@ public final class DeliveryAndPaymentState {
      * Each bit in i keeps the existing field instead of the passed value: 1 keeps dataState, 2
      * keeps payload and 4 keeps deliveryDate.
      */
-    public static DeliveryAndPaymentState copy$default(DeliveryAndPaymentState deliveryAndPaymentState, DateDelivery dateDelivery, DeliveryAndPaymentPayload payload, ProductDetailsDeliveryDate deliveryDate, int i, Object obj) {
+    public static DeliveryAndPaymentState copy$default(DeliveryAndPaymentState deliveryAndPaymentState, ReturnWarrantyState dateDelivery, DeliveryAndPaymentPayload payload, ProductDetailsDeliveryDate deliveryDate, int i, Object obj) {
         if ((i & 1) != 0) {
             dateDelivery = deliveryAndPaymentState.dataState;
         }
@@ -34,13 +34,13 @@ public final class DeliveryAndPaymentState {
         return deliveryAndPaymentState.copy(dateDelivery, payload, deliveryDate);
     }
 
-    public final DeliveryAndPaymentState copy(DateDelivery dateDelivery, DeliveryAndPaymentPayload payload, ProductDetailsDeliveryDate deliveryDate) {
+    public final DeliveryAndPaymentState copy(ReturnWarrantyState dateDelivery, DeliveryAndPaymentPayload payload, ProductDetailsDeliveryDate deliveryDate) {
         Intrinsics.checkNotNullParameter(dateDelivery, "dataState");
         Intrinsics.checkNotNullParameter(payload, "payload");
         return new DeliveryAndPaymentState(dateDelivery, payload, deliveryDate);
     }
 
-    public final DateDelivery getDataState() {
+    public final ReturnWarrantyState getDataState() {
         return this.dataState;
     }
 
@@ -48,7 +48,7 @@ public final class DeliveryAndPaymentState {
         return this.payload;
     }
 
-    public DeliveryAndPaymentState(DateDelivery dateDelivery, DeliveryAndPaymentPayload payload, ProductDetailsDeliveryDate deliveryDate) {
+    public DeliveryAndPaymentState(ReturnWarrantyState dateDelivery, DeliveryAndPaymentPayload payload, ProductDetailsDeliveryDate deliveryDate) {
         Intrinsics.checkNotNullParameter(dateDelivery, "dataState");
         Intrinsics.checkNotNullParameter(payload, "payload");
         this.dataState = dateDelivery;
@@ -59,7 +59,7 @@ public final class DeliveryAndPaymentState {
     /**
      * Default-argument constructor. Bit 4 in i makes deliveryDate null.
      */
-    public DeliveryAndPaymentState(DateDelivery dateDelivery, DeliveryAndPaymentPayload payload, ProductDetailsDeliveryDate deliveryDate, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public DeliveryAndPaymentState(ReturnWarrantyState dateDelivery, DeliveryAndPaymentPayload payload, ProductDetailsDeliveryDate deliveryDate, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(dateDelivery, payload, (i & 4) != 0 ? null : deliveryDate);
     }
 
@@ -82,7 +82,7 @@ public final class DeliveryAndPaymentState {
     }
 
     public String toString() {
-        DateDelivery dateDelivery = this.dataState;
+        ReturnWarrantyState dateDelivery = this.dataState;
         DeliveryAndPaymentPayload payload = this.payload;
         return "DeliveryAndPaymentState(dataState=" + dateDelivery + ", payload=" + payload + ", deliveryDate=" + this.deliveryDate + ")";
     }

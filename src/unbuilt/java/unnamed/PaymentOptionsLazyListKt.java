@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function4;
+import kotlinx.collections.immutable.ImmutableList;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -17,8 +18,8 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 
 public abstract class PaymentOptionsLazyListKt {
     public static Unit populateLazyColumn(
-            AttributeListUiModel items,
-            AttributeListUiModel policyList,
+            ImmutableList items,
+            ImmutableList policyList,
             Function1 onUserInteraction,
             LazyListScope LazyColumn
     ) {
@@ -26,8 +27,8 @@ public abstract class PaymentOptionsLazyListKt {
     }
 
     public static Unit restartPaymentOptionsLazyList(
-            AttributeListUiModel items,
-            AttributeListUiModel policyList,
+            ImmutableList items,
+            ImmutableList policyList,
             Function1 onUserInteraction,
             Modifier modifier,
             int i,
@@ -42,8 +43,8 @@ public abstract class PaymentOptionsLazyListKt {
      * Lazy column of payment options, a separator, then policies, spaced 16dp apart.
      */
     public static final void PaymentOptionsLazyList(
-            AttributeListUiModel items,
-            AttributeListUiModel policyList,
+            ImmutableList items,
+            ImmutableList policyList,
             Function1 onUserInteraction,
             Modifier modifier,
             Composer $composer,
@@ -121,8 +122,8 @@ public abstract class PaymentOptionsLazyListKt {
      * separator.
      */
     public static final Unit populateLazyColumn$lambda$12$lambda$11(
-            AttributeListUiModel items,
-            AttributeListUiModel policyList,
+            ImmutableList items,
+            ImmutableList policyList,
             Function1 onUserInteraction,
             LazyListScope LazyColumn
     ) {
@@ -136,8 +137,8 @@ public abstract class PaymentOptionsLazyListKt {
     }
 
     public static final Unit PaymentOptionsLazyList$lambda$3(
-            AttributeListUiModel items,
-            AttributeListUiModel policyList,
+            ImmutableList items,
+            ImmutableList policyList,
             Function1 onUserInteraction,
             Modifier modifier,
             int i,
