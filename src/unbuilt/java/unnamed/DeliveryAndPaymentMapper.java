@@ -84,7 +84,7 @@ public final class DeliveryAndPaymentMapper
 
     static 
     {
-        int i = PaymentOptionMapper.DEFAULT_MAPPER_ID;
+        int i = PaymentOptionMapper.$stable;
         int j = DeliveryItemsMapper.MAX_LINES;
         MAPPER_FLAGS = i | j;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.delivery.and.payment.mvi.DeliveryAndPaymentIntent;
+
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -103,7 +105,7 @@ public final class ItemContentRenderer extends Lambda implements Function4 {
             openCached = new Function0() {
                 @Override
                 public Object invoke() {
-                    openCallback.invoke(PaymentOptionEvent.OpenIntent.INSTANCE);
+                    openCallback.invoke(DeliveryAndPaymentIntent.OpenIntent.INSTANCE);
                     return Unit.INSTANCE;
                 }
             };
@@ -119,7 +121,7 @@ public final class ItemContentRenderer extends Lambda implements Function4 {
             analyticsCached = new Function0() {
                 @Override
                 public Object invoke() {
-                    analyticsCallback.invoke(PaymentOptionEvent.AnalyticsIntent.INSTANCE);
+                    analyticsCallback.invoke(DeliveryAndPaymentIntent.AnalyticsIntent.INSTANCE);
                     return Unit.INSTANCE;
                 }
             };
@@ -135,7 +137,7 @@ public final class ItemContentRenderer extends Lambda implements Function4 {
             closeCached = new Function0() {
                 @Override
                 public Object invoke() {
-                    closeCallback.invoke(PaymentOptionEvent.CloseIntent.INSTANCE);
+                    closeCallback.invoke(DeliveryAndPaymentIntent.CloseIntent.INSTANCE);
                     return Unit.INSTANCE;
                 }
             };

@@ -65,7 +65,7 @@ public final class OptionItemRenderer extends Lambda implements Function4 {
     }
 
     @Override
-    public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowRightKt;
+import androidx.compose.material.icons.filled.ShieldKt;
+
 import java.util.List;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 
@@ -104,7 +108,7 @@ public final class PolicyItemRenderer extends Lambda implements Function4 {
             }
             ComposeJvm.Updater_set_impl(composerUpdateBox, modifierMaterialized, companion.getSetModifier());
             RowScope rowScopeInstance = RowScopeInstance.INSTANCE;
-            Icons.Filled filledIcons = ((Icons.Filled) null).INSTANCE;
+            Icons.Filled filledIcons = Icons.Filled.INSTANCE;
             ComposeJvm.Icon_ww6aTOc(ShieldKt.getShield(filledIcons), null, null, PromTheme.INSTANCE.getColors(composer, themeChanged).getContent().getIcon(), composer, 48, 4);
             float spacerWidth = 16;
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacerWidth)), composer, 6);
@@ -123,7 +127,7 @@ public final class PolicyItemRenderer extends Lambda implements Function4 {
     }
 
     @Override
-    public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.delivery.and.payment.mvi.DeliveryAndPaymentIntent;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +18,7 @@ public final class ResetSelectionCallback implements Function0 {
     }
 
     public final void invoke2() {
-        this.onUserInteraction.invoke(PaymentOptionEvent.BackIntent.INSTANCE);
+        this.onUserInteraction.invoke(DeliveryAndPaymentIntent.BackIntent.INSTANCE);
     }
 
     @Override

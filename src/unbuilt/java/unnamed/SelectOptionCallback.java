@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.delivery.and.payment.mvi.DeliveryAndPaymentIntent;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +19,7 @@ public final class SelectOptionCallback implements Function0 {
     }
 
     public final void invoke2() {
-        this.onUserInteraction.invoke(new PaymentOptionEvent.PolicyIntent(this.model.getId()));
+        this.onUserInteraction.invoke(new DeliveryAndPaymentIntent.PolicyIntent(this.model.getId()));
     }
 
     @Override
