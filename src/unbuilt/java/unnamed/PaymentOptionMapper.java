@@ -13,7 +13,7 @@ import ua.midanor.b2c.core.payment.model.PaymentOptionUiModel;
 
 public final class PaymentOptionMapper {
     public final TextMarkupMapper textMarkupMapper;
-    public static final int $stable = TextMarkupMapper.a;
+    public static final int $stable = TextMarkupMapper.$stable;
 
     public PaymentOptionMapper(TextMarkupMapper textMarkupMapper) {
         Intrinsics.checkNotNullParameter(textMarkupMapper, "textMarkupMapper");
@@ -30,30 +30,27 @@ public final class PaymentOptionMapper {
         // read.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ProductDetailsPaymentOption productDetailsPaymentOption : iterable) {
-            TextMarkupDomainModel markup = productDetailsPaymentOption.k();
-            String iconUrl = productDetailsPaymentOption.c();
+            TextMarkupDomainModel markup = productDetailsPaymentOption.getPromComment();
+            String iconUrl = productDetailsPaymentOption.getBannerUrl();
             // A null markup gives a null formatted text. A null icon URL gives no icon at all,
             // whatever value b() returns.
-            arrayList.add(new PaymentOptionUiModel(productDetailsPaymentOption.g(), productDetailsPaymentOption.f(), productDetailsPaymentOption.l(), markup != null ? this.textMarkupMapper.a(markup) : null, iconUrl != null ? new IconAsset(iconUrl, productDetailsPaymentOption.b()) : null, productDetailsPaymentOption.h(), mapPaymentType(productDetailsPaymentOption.m())));
+            arrayList.add(new PaymentOptionUiModel(productDetailsPaymentOption.getTitle(), productDetailsPaymentOption.getIcon(), productDetailsPaymentOption.getDarkIcon(), markup != null ? this.textMarkupMapper.toAnnotatedString(markup) : null, iconUrl != null ? new IconAsset(iconUrl, productDetailsPaymentOption.getBannerDarkUrl()) : null, productDetailsPaymentOption.getMerchantComment(), mapPaymentType(productDetailsPaymentOption.getType())));
         }
         return arrayList;
     }
 
     /**
-     * Every source payment type maps to the one with the same name. A new source constant reaches
-     * the default branch and throws.
+     * The source type is sealed: PromPay maps to PROM_PAY and every other raw type (Other) to
+     * UNSPECIFIED.
      */
     public final PaymentOptionUiModel.PaymentType mapPaymentType(ProductDetailsPaymentOption.PaymentType paymentType) {
         Intrinsics.checkNotNullParameter(paymentType, "<this>");
-        switch (paymentType) {
-            case PROM_PAY:
-                return PaymentOptionUiModel.PaymentType.PROM_PAY;
-            case PAY_PARTS:
-                return PaymentOptionUiModel.PaymentType.PAY_PARTS;
-            case UNSPECIFIED:
-                return PaymentOptionUiModel.PaymentType.UNSPECIFIED;
-            default:
-                throw new NoWhenBranchMatchedException();
+        if (paymentType instanceof ProductDetailsPaymentOption.PaymentType.PromPay) {
+            return PaymentOptionUiModel.PaymentType.PROM_PAY;
         }
+        if (paymentType instanceof ProductDetailsPaymentOption.PaymentType.Other) {
+            return PaymentOptionUiModel.PaymentType.UNSPECIFIED;
+        }
+        throw new NoWhenBranchMatchedException();
     }
 }
