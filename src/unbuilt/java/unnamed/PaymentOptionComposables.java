@@ -127,7 +127,7 @@ public abstract class PaymentOptionComposables {
             Composer $this$Column$iv = ComposeJvm.Updater_constructor_impl(composer2);
             ComposeJvm.Updater_set_impl($this$Column$iv, maybeCachedBoxMeasurePolicy$iv, companion2.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl($this$Column$iv, currentCompositionLocalMap$iv$iv, companion2.getSetResolvedCompositionLocals());
-            ResultBiFunction setCompositeKeyHash$iv$iv = companion2.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash$iv$iv = companion2.getSetCompositeKeyHash();
             // The composite key hash is written to the node only when the node is new or the hash
             // differs, so an unchanged node is not updated again.
             if ($this$Column$iv.getInserting() || !Intrinsics.areEqual($this$Column$iv.rememberedValue(), compoundKeyHash$iv$iv)) {
@@ -156,7 +156,7 @@ public abstract class PaymentOptionComposables {
             Composer $this$Row$iv = ComposeJvm.Updater_constructor_impl(composer2);
             ComposeJvm.Updater_set_impl($this$Row$iv, measurePolicy$iv$iv, companion2.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl($this$Row$iv, currentCompositionLocalMap$iv$iv2, companion2.getSetResolvedCompositionLocals());
-            ResultBiFunction setCompositeKeyHash$iv$iv2 = companion2.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash$iv$iv2 = companion2.getSetCompositeKeyHash();
             if ($this$Row$iv.getInserting() || !Intrinsics.areEqual($this$Row$iv.rememberedValue(), compoundKeyHash$iv$iv2)) {
                 $this$Row$iv.updateRememberedValue(compoundKeyHash$iv$iv2);
                 $this$Row$iv.apply(compoundKeyHash$iv$iv2, setCompositeKeyHash$iv$iv2);
@@ -173,12 +173,12 @@ public abstract class PaymentOptionComposables {
             PromIcons.Medium iconStyle = PromIcons.Medium.INSTANCE;
             // The wallet icon acts as both placeholder and error painter, so a null or broken icon
             // URL still shows an icon.
-            VectorPainter placeholderPainter = VectorPainterKt.rememberVectorPainter(WalletIconKt.getWalletIcon(iconStyle), composer2, 0);
-            VectorPainter errorPainter = VectorPainterKt.rememberVectorPainter(WalletIconKt.getWalletIcon(iconStyle), composer2, 0);
+            VectorPainter placeholderPainter = VectorPainterKt.rememberVectorPainter(ua.midanor.b2c.core.design.icon.medium.WalletKt.getWalletIcon(iconStyle), composer2, 0);
+            VectorPainter errorPainter = VectorPainterKt.rememberVectorPainter(ua.midanor.b2c.core.design.icon.medium.WalletKt.getWalletIcon(iconStyle), composer2, 0);
             int painterStability = VectorPainter.$stable;
             // The flags pass the icon painters' stability into their slots of the changed mask of
             // the image call.
-            RemoteImages.image(iconUrl, null, modifier$iv, placeholderPainter, errorPainter, null, null, null, null, null, null, 0.0f, null, 0, false, null, composer2, painterStability << 9 | 0x1b0 | painterStability << 12, 0, 65504);
+            ua.midanor.b2c.core.compose.CoilJvm.AsyncImage_Vb_qNX0(iconUrl, null, modifier$iv, placeholderPainter, errorPainter, null, null, null, null, null, null, 0.0f, null, 0, false, null, composer2, painterStability << 9 | 0x1b0 | painterStability << 12, 0, 65504);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
             androidx.compose.ui.Modifier modifier$iv3 = androidx.compose.ui.platform.TestTagKt.testTag(aVar, "paymentOptionsItemTitle");
             ComposeJvm.Text__4IGK_g(model.getTitle(), modifier$iv3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, $i$f$CommonPaymentOption).getBody(), composer2, 48, 0, 65532);
@@ -203,7 +203,7 @@ public abstract class PaymentOptionComposables {
                         operator$iv2 = model.getIconAsset().getIconUrl();
                     }
                 }
-                RemoteImages.alignedImage(operator$iv2, null, modifier$iv4, null, null, companion.getCenterStart(), null, 0.0f, null, 0, false, null, composer2, 197040, 0, 4056);
+                ua.midanor.b2c.core.compose.CoilJvm.AsyncImage_gl8XCv8(operator$iv2, null, modifier$iv4, null, null, companion.getCenterStart(), null, 0.0f, null, 0, false, null, composer2, 197040, 0, 4056);
                 Unit unit = Unit.INSTANCE;
             }
             composer2.endReplaceGroup();
@@ -243,7 +243,7 @@ public abstract class PaymentOptionComposables {
                     composer2.updateRememberedValue(it$iv);
                 }
                 composer2.endReplaceGroup();
-                String textId$iv = StringResources_androidKt.stringResource(StringRes.PAY_PARTS_INFO, composer2, 0);
+                String textId$iv = StringResources_androidKt.stringResource(ua.midanor.b2c.R.string.pay_parts_info, composer2, 0);
                 // The click is added after the clip, so the pressed effect stays inside the small
                 // rounded shape.
                 androidx.compose.ui.Modifier modifier3$iv = ComposeJvm.clickable_XHw0xAI_default(modifier$iv5, false, null, null, (Function0) it$iv, 7, null);
