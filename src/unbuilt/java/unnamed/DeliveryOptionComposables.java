@@ -109,11 +109,11 @@ public abstract class DeliveryOptionComposables {
             // The dark-theme icon URL is used only when the current palette reports dark.
             // Otherwise the regular URL is used.
             String iconUrl = (!PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).isLight()) ? deliveryOptionUiModel.getDarkIconUrl() : deliveryOptionUiModel.getIconUrl();
-            IconSet.Default iconSet = IconSet.Default.INSTANCE;
+            ua.midanor.b2c.core.design.icon.PromIcons.Medium iconSet = ua.midanor.b2c.core.design.icon.PromIcons.Medium.INSTANCE;
             // The same delivery icon resource serves as both the loading and the fallback painter.
             // Either state shows the generic icon instead of an empty box.
-            Painter iconPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(DeliveryIcon.getDeliveryIcon(iconSet), composerStartRestartGroup, 0);
-            Painter fallbackPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(DeliveryIcon.getDeliveryIcon(iconSet), composerStartRestartGroup, 0);
+            Painter iconPainter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(DeliveryIcon.getDeliveryIcon(iconSet), composerStartRestartGroup, 0);
+            Painter fallbackPainter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(DeliveryIcon.getDeliveryIcon(iconSet), composerStartRestartGroup, 0);
             int painterStable = androidx.compose.ui.graphics.vector.VectorPainter.$stable;
             ua.midanor.b2c.core.compose.CoilJvm.AsyncImage_Vb_qNX0(iconUrl, null, modifierIcon, iconPainter, fallbackPainter, null, null, null, null, null, null, 0.0F, null, 0, false, null, composerStartRestartGroup,
                     painterStable << 9 | 0x1b0 | painterStable << 12, 0, 65504);
@@ -314,13 +314,13 @@ public abstract class DeliveryOptionComposables {
                 }
             }
             composerStartRestartGroup.endReplaceGroup();
-            DeliveryStatusUiModel deliveryStatus = deliveryOptionUiModel.getDeliveryStatus();
+            DeliveryTimeState deliveryStatus = deliveryOptionUiModel.getDeliveryStatus();
             composerStartRestartGroup.startReplaceGroup(-20151103);
             // A null status skips the whole status line. Each of the four known status kinds
             // builds its own annotated text.
             if (deliveryStatus != null) {
                 androidx.compose.ui.text.AnnotatedString statusText;
-                if (Intrinsics.areEqual(deliveryStatus, DeliveryStatusUiModel.Simple.INSTANCE)) {
+                if (Intrinsics.areEqual(deliveryStatus, DeliveryTimeState.Initial.INSTANCE)) {
                     composerStartRestartGroup.startReplaceGroup(859075628);
                     androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                     builder.append(StringResources_androidKt.stringResource(DeliveryStrings.statusPrefix, composerStartRestartGroup, 0));
@@ -340,10 +340,10 @@ public abstract class DeliveryOptionComposables {
                     composerStartRestartGroup.endReplaceGroup();
                     statusText = builder.toAnnotatedString();
                     composerStartRestartGroup.endReplaceGroup();
-                } else if (deliveryStatus instanceof DeliveryStatusUiModel.WithLabel) {
+                } else if (deliveryStatus instanceof DeliveryTimeState.DeliveryTime) {
                     composerStartRestartGroup.startReplaceGroup(859603248);
                     androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
-                    builder.append(StringResources_androidKt.stringResource(((DeliveryStatusUiModel.WithLabel) deliveryStatus).getLabelRes(), composerStartRestartGroup, 0));
+                    builder.append(StringResources_androidKt.stringResource(((DeliveryTimeState.DeliveryTime) deliveryStatus).getDeliveryInfo(), composerStartRestartGroup, 0));
                     // Non-breaking spaces join the parts of the status. The label, bold text,
                     // connector and highlight do not break apart at those joins when the line
                     // wraps.
@@ -351,7 +351,7 @@ public abstract class DeliveryOptionComposables {
                     int boldIndex = builder.pushStyle(ComposeJvm.SpanStyle_default(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, null, 65531, null));
                     try {
-                        builder.append(((DeliveryStatusUiModel.WithLabel) deliveryStatus).getBoldText());
+                        builder.append(((DeliveryTimeState.DeliveryTime) deliveryStatus).getRegionSelected());
                         Unit unit = Unit.INSTANCE;
                     } finally {
                         builder.pop(boldIndex);
@@ -362,13 +362,13 @@ public abstract class DeliveryOptionComposables {
                     int highlightIndex = builder.pushStyle(ComposeJvm.SpanStyle_default(PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getAccent().getPrimary(), 0L, null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, null, null, 65534, null));
                     try {
-                        builder.append(((DeliveryStatusUiModel.WithLabel) deliveryStatus).getHighlightedText());
+                        builder.append(((DeliveryTimeState.DeliveryTime) deliveryStatus).getRegionName());
                     } finally {
                         builder.pop(highlightIndex);
                     }
                     statusText = builder.toAnnotatedString();
                     composerStartRestartGroup.endReplaceGroup();
-                } else if (deliveryStatus instanceof DeliveryStatusUiModel.WithCount) {
+                } else if (deliveryStatus instanceof DeliveryTimeState.SendingTime) {
                     composerStartRestartGroup.startReplaceGroup(860471775);
                     androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                     builder.append(StringResources_androidKt.stringResource(DeliveryStrings.countStatusPrefix, composerStartRestartGroup, 0));
@@ -380,7 +380,7 @@ public abstract class DeliveryOptionComposables {
                         // The count both selects the plural form and is passed as the format
                         // argument. For example, a count of 3 picks the form for 3 and puts "3"
                         // into it.
-                        builder.append(StringResources_androidKt.pluralStringResource(DeliveryPlurals.countStatus, ((DeliveryStatusUiModel.WithCount) deliveryStatus).getCount(), new Object[]{((DeliveryStatusUiModel.WithCount) deliveryStatus).getCount()}, composerStartRestartGroup, 0));
+                        builder.append(StringResources_androidKt.pluralStringResource(DeliveryPlurals.countStatus, ((DeliveryTimeState.SendingTime) deliveryStatus).getSendingTime(), new Object[]{((DeliveryTimeState.SendingTime) deliveryStatus).getSendingTime()}, composerStartRestartGroup, 0));
                         Unit unit = Unit.INSTANCE;
                     } finally {
                         builder.pop(boldIndex);
@@ -392,7 +392,7 @@ public abstract class DeliveryOptionComposables {
                     int highlightIndex = builder.pushStyle(ComposeJvm.SpanStyle_default(PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getAccent().getPrimary(), 0L, null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, null, null, 65534, null));
                     try {
-                        builder.append(((DeliveryStatusUiModel.WithCount) deliveryStatus).getHighlightedText());
+                        builder.append(((DeliveryTimeState.SendingTime) deliveryStatus).getRegionName());
                     } finally {
                         builder.pop(highlightIndex);
                     }
@@ -401,7 +401,7 @@ public abstract class DeliveryOptionComposables {
                 } else {
                     // A status of any other kind closes its group and throws. This means a new
                     // status kind must be given a branch here.
-                    if (!(deliveryStatus instanceof DeliveryStatusUiModel.WithText)) {
+                    if (!(deliveryStatus instanceof DeliveryTimeState.Unavailable)) {
                         composerStartRestartGroup.startReplaceGroup(1136091841);
                         composerStartRestartGroup.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
@@ -426,7 +426,7 @@ public abstract class DeliveryOptionComposables {
                     int highlightIndex = builder.pushStyle(ComposeJvm.SpanStyle_default(PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getAccent().getPrimary(), 0L, null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, null, null, 65534, null));
                     try {
-                        builder.append(((DeliveryStatusUiModel.WithText) deliveryStatus).getHighlightedText());
+                        builder.append(((DeliveryTimeState.Unavailable) deliveryStatus).getRegionName());
                     } finally {
                         builder.pop(highlightIndex);
                     }
