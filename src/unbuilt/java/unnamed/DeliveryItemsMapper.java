@@ -104,9 +104,9 @@ public final class DeliveryItemsMapper {
     public final DeliveryTimeState.DeliveryTime toDeliveryTimeState(ProductDetailsDeliveryStats.DeliveryTime time) {
         // Spaces in the region name become non-breaking spaces
         return new DeliveryTimeState.DeliveryTime(
-                time.getDays() == 1 ? DeliveryRes.DELIVERY_TIME_HIGHLIGHT : DeliveryRes.DELIVERY_TIME_DEFAULT,
-                time.getDays() == 1 ? stringResolver.getString(DeliveryRes.DELIVERY_ONE_DAY_TEXT)
-                        : stringResolver.getFormattedString(DeliveryRes.DELIVERY_DAYS_TEXT, Integer.valueOf(time.getDays())),
+                time.getDays() == 1 ? ua.midanor.b2c.R.string.delivery_time_highlight : ua.midanor.b2c.R.string.delivery_time_default,
+                time.getDays() == 1 ? stringResolver.getString(ua.midanor.b2c.R.string.delivery_one_day_text)
+                        : stringResolver.getFormattedString(ua.midanor.b2c.R.string.delivery_days_text, Integer.valueOf(time.getDays())),
                 time.getRegionName().replace(' ', '\u00a0'));
     }
 

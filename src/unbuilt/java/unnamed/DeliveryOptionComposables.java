@@ -307,7 +307,7 @@ public abstract class DeliveryOptionComposables {
                     Function0 infoClick = (Function0) objRememberedValue2;
                     composerStartRestartGroup.endReplaceGroup();
                     androidx.compose.ui.Modifier modifierClickable = ComposeJvm.clickable_XHw0xAI_default(modifierClip, false, null, null, infoClick, 7, null);
-                    String infoText = StringResources_androidKt.stringResource(DeliveryStrings.subscriptionShippingInfo, composerStartRestartGroup, 0);
+                    String infoText = StringResources_androidKt.stringResource(ua.midanor.b2c.R.string.delivery_subscription_shipping_info, composerStartRestartGroup, 0);
                     androidx.compose.ui.text.TextStyle bodyStyle = PromTheme.INSTANCE.getTypography(composerStartRestartGroup, themeIndex).getBody();
                     ComposeJvm.Text__4IGK_g(infoText, modifierClickable, PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getAccent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, composerStartRestartGroup, 0, 0, 65528);
@@ -323,7 +323,7 @@ public abstract class DeliveryOptionComposables {
                 if (Intrinsics.areEqual(deliveryStatus, DeliveryTimeState.Initial.INSTANCE)) {
                     composerStartRestartGroup.startReplaceGroup(859075628);
                     androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
-                    builder.append(StringResources_androidKt.stringResource(DeliveryStrings.statusPrefix, composerStartRestartGroup, 0));
+                    builder.append(StringResources_androidKt.stringResource(ua.midanor.b2c.R.string.delivery_status_prefix, composerStartRestartGroup, 0));
                     builder.append(" ");
                     composerStartRestartGroup.startReplaceGroup(1136096818);
                     // Each pushed style must be popped with the index returned here. The finally
@@ -332,7 +332,7 @@ public abstract class DeliveryOptionComposables {
                     int highlightIndex = builder.pushStyle(ComposeJvm.SpanStyle_default(PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getAccent().getPrimary(), 0L, null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, null, null, 65534, null));
                     try {
-                        builder.append(StringResources_androidKt.stringResource(DeliveryStrings.statusHighlight, composerStartRestartGroup, 0));
+                        builder.append(StringResources_androidKt.stringResource(ua.midanor.b2c.R.string.delivery_status_highlight, composerStartRestartGroup, 0));
                         Unit unit = Unit.INSTANCE;
                     } finally {
                         builder.pop(highlightIndex);
@@ -357,7 +357,7 @@ public abstract class DeliveryOptionComposables {
                         builder.pop(boldIndex);
                     }
                     builder.append('\u00a0');
-                    builder.append(StringResources_androidKt.stringResource(DeliveryStrings.statusConnector, composerStartRestartGroup, 0));
+                    builder.append(StringResources_androidKt.stringResource(ua.midanor.b2c.R.string.delivery_status_connector, composerStartRestartGroup, 0));
                     builder.append('\u00a0');
                     int highlightIndex = builder.pushStyle(ComposeJvm.SpanStyle_default(PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getAccent().getPrimary(), 0L, null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, null, null, 65534, null));
@@ -371,7 +371,7 @@ public abstract class DeliveryOptionComposables {
                 } else if (deliveryStatus instanceof DeliveryTimeState.SendingTime) {
                     composerStartRestartGroup.startReplaceGroup(860471775);
                     androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
-                    builder.append(StringResources_androidKt.stringResource(DeliveryStrings.countStatusPrefix, composerStartRestartGroup, 0));
+                    builder.append(StringResources_androidKt.stringResource(ua.midanor.b2c.R.string.delivery_count_status_prefix, composerStartRestartGroup, 0));
                     builder.append('\u00a0');
                     composerStartRestartGroup.startReplaceGroup(1136143383);
                     int boldIndex = builder.pushStyle(ComposeJvm.SpanStyle_default(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null,
@@ -380,14 +380,14 @@ public abstract class DeliveryOptionComposables {
                         // The count both selects the plural form and is passed as the format
                         // argument. For example, a count of 3 picks the form for 3 and puts "3"
                         // into it.
-                        builder.append(StringResources_androidKt.pluralStringResource(DeliveryPlurals.countStatus, ((DeliveryTimeState.SendingTime) deliveryStatus).getSendingTime(), new Object[]{((DeliveryTimeState.SendingTime) deliveryStatus).getSendingTime()}, composerStartRestartGroup, 0));
+                        builder.append(StringResources_androidKt.pluralStringResource(ua.midanor.b2c.R.plurals.delivery_count_status, ((DeliveryTimeState.SendingTime) deliveryStatus).getSendingTime(), new Object[]{((DeliveryTimeState.SendingTime) deliveryStatus).getSendingTime()}, composerStartRestartGroup, 0));
                         Unit unit = Unit.INSTANCE;
                     } finally {
                         builder.pop(boldIndex);
                     }
                     composerStartRestartGroup.endReplaceGroup();
                     builder.append('\u00a0');
-                    builder.append(StringResources_androidKt.stringResource(DeliveryStrings.statusConnector, composerStartRestartGroup, 0));
+                    builder.append(StringResources_androidKt.stringResource(ua.midanor.b2c.R.string.delivery_status_connector, composerStartRestartGroup, 0));
                     builder.append('\u00a0');
                     int highlightIndex = builder.pushStyle(ComposeJvm.SpanStyle_default(PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getAccent().getPrimary(), 0L, null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, null, null, 65534, null));
@@ -408,20 +408,20 @@ public abstract class DeliveryOptionComposables {
                     }
                     composerStartRestartGroup.startReplaceGroup(861562789);
                     androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
-                    builder.append(StringResources_androidKt.stringResource(DeliveryStrings.textStatusPrefix, composerStartRestartGroup, 0));
+                    builder.append(StringResources_androidKt.stringResource(ua.midanor.b2c.R.string.delivery_text_status_prefix, composerStartRestartGroup, 0));
                     builder.append('\u00a0');
                     composerStartRestartGroup.startReplaceGroup(1136177047);
                     int boldIndex = builder.pushStyle(ComposeJvm.SpanStyle_default(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, null, 65531, null));
                     try {
-                        builder.append(StringResources_androidKt.stringResource(DeliveryStrings.textStatusBold, composerStartRestartGroup, 0));
+                        builder.append(StringResources_androidKt.stringResource(ua.midanor.b2c.R.string.delivery_text_status_bold, composerStartRestartGroup, 0));
                         Unit unit = Unit.INSTANCE;
                     } finally {
                         builder.pop(boldIndex);
                     }
                     composerStartRestartGroup.endReplaceGroup();
                     builder.append('\u00a0');
-                    builder.append(StringResources_androidKt.stringResource(DeliveryStrings.textStatusConnector, composerStartRestartGroup, 0));
+                    builder.append(StringResources_androidKt.stringResource(ua.midanor.b2c.R.string.delivery_text_status_connector, composerStartRestartGroup, 0));
                     builder.append('\u00a0');
                     int highlightIndex = builder.pushStyle(ComposeJvm.SpanStyle_default(PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getAccent().getPrimary(), 0L, null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, null, null, 65534, null));
@@ -546,7 +546,7 @@ public abstract class DeliveryOptionComposables {
                 }
                 ComposeJvm.Updater_set_impl(updater, modifierMaterializeModifier, nodeCompanion.getSetModifier());
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                String helpText = StringResources_androidKt.stringResource(DeliveryStrings.helpRowText, composerStartRestartGroup, 0);
+                String helpText = StringResources_androidKt.stringResource(ua.midanor.b2c.R.string.delivery_help_row_text, composerStartRestartGroup, 0);
                 androidx.compose.ui.text.TextStyle bodyStyle3 = PromTheme.INSTANCE.getTypography(composerStartRestartGroup, themeIndex3).getBody();
                 // The help text and its icon are separated by a 4 dp spacer, the same 4 dp used
                 // above the row.
