@@ -56,7 +56,7 @@ public final class OptionItemRenderer extends Lambda implements Function4 {
             Function0 function0 = (Function0) rememberedValue2;
             composer.endReplaceableGroup();
             // Flag 48 tells the callee the constant true argument is static.
-            PaymentOptionKt.CommonPaymentOption(paymentOptionUiModel, true, function0, null, composer, PaymentOptionUiModel.$stable | 48, 8);
+            PaymentOptionComposables.CommonPaymentOption(paymentOptionUiModel, true, function0, null, composer, PaymentOptionUiModel.$stable | 48, 8);
             composer.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -65,7 +65,7 @@ public final class OptionItemRenderer extends Lambda implements Function4 {
     }
 
     @Override
-    public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
