@@ -85,7 +85,7 @@ public final class DeliveryAndPaymentMapper
     static 
     {
         int i = PaymentOptionMapper.$stable;
-        int j = DeliveryItemsMapper.MAX_LINES;
+        int j = DeliveryItemsMapper.$stable;
         MAPPER_FLAGS = i | j;
     }
 }

@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 public final class DeliveryItemsMapper {
     public final StringProvider stringResolver;
     public final TextMarkupMapper textMarkupMapper;
+    public static final int $stable = TextMarkupMapper.$stable;
 
     public DeliveryItemsMapper(StringProvider stringResolver, TextMarkupMapper textMarkupMapper) {
         this.stringResolver = stringResolver;

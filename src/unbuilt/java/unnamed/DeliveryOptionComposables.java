@@ -37,11 +37,11 @@ import ua.midanor.b2c.core.design.icon.PromIcons;
 // Composables that render a delivery option: its title row (icon, title and an
 // optional colored label) and its description block.
 public abstract class DeliveryOptionComposables {
-    public static Unit recomposeDescription(DeliveryOptionUiModel deliveryOptionUiModel, boolean isSelected, Function0 onDescriptionClick, Function0 onSubscriptionInfoClick, Function0 onHelpClick, int changed, int defaults, Composer composer, int recomposeFlags) {
+    public static Unit recomposeDescription(DeliveryOptionItem deliveryOptionUiModel, boolean isSelected, Function0 onDescriptionClick, Function0 onSubscriptionInfoClick, Function0 onHelpClick, int changed, int defaults, Composer composer, int recomposeFlags) {
         return descriptionWithState(deliveryOptionUiModel, isSelected, onDescriptionClick, onSubscriptionInfoClick, onHelpClick, changed, defaults, composer, recomposeFlags);
     }
 
-    public static Unit recomposeTitle(DeliveryOptionUiModel deliveryOptionUiModel, int changed, Composer composer, int recomposeFlags) {
+    public static Unit recomposeTitle(DeliveryOptionItem deliveryOptionUiModel, int changed, Composer composer, int recomposeFlags) {
         return deliveryOptionTitleWithState(deliveryOptionUiModel, changed, composer, recomposeFlags);
     }
 
@@ -49,7 +49,7 @@ public abstract class DeliveryOptionComposables {
      * Displays the delivery option's icon and title, plus its small label
      * chip when the item carries one.
      */
-    public static final void DeliveryOptionTitle(DeliveryOptionUiModel deliveryOptionUiModel, Composer composer, int changed) {
+    public static final void DeliveryOptionTitle(DeliveryOptionItem deliveryOptionUiModel, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(deliveryOptionUiModel, "deliveryOptionUiModel");
         Composer composerStartRestartGroup = composer.startRestartGroup(-585681147);
@@ -181,7 +181,7 @@ public abstract class DeliveryOptionComposables {
         }
     }
 
-    public static final Unit deliveryOptionTitleWithState(DeliveryOptionUiModel deliveryOptionUiModel, int changed, Composer composer, int recomposeFlags) {
+    public static final Unit deliveryOptionTitleWithState(DeliveryOptionItem deliveryOptionUiModel, int changed, Composer composer, int recomposeFlags) {
         // Setting bit 0 of the flags marks this call as a forced recomposition. updateChangedFlags
         // then adjusts the per-parameter bits for that pass.
         DeliveryOptionTitle(deliveryOptionUiModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -195,7 +195,7 @@ public abstract class DeliveryOptionComposables {
      * clickable help row when the option is selected. An unknown delivery status
      * type throws.
      */
-    public static final void DeliveryOptionDescription(DeliveryOptionUiModel deliveryOptionUiModel, boolean isSelected, Function0 onDescriptionClick, Function0 onSubscriptionInfoClick, Function0 onHelpClick, Composer composer, int changed, int defaults) {
+    public static final void DeliveryOptionDescription(DeliveryOptionItem deliveryOptionUiModel, boolean isSelected, Function0 onDescriptionClick, Function0 onSubscriptionInfoClick, Function0 onHelpClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(deliveryOptionUiModel, "deliveryOptionUiModel");
         Intrinsics.checkNotNullParameter(onDescriptionClick, "onDescriptionClick");
@@ -575,7 +575,7 @@ public abstract class DeliveryOptionComposables {
         return Unit.INSTANCE;
     }
 
-    public static final Unit descriptionWithState(DeliveryOptionUiModel deliveryOptionUiModel, boolean isSelected, Function0 onDescriptionClick, Function0 onSubscriptionInfoClick, Function0 onHelpClick, int changed, int defaults, Composer composer, int recomposeFlags) {
+    public static final Unit descriptionWithState(DeliveryOptionItem deliveryOptionUiModel, boolean isSelected, Function0 onDescriptionClick, Function0 onSubscriptionInfoClick, Function0 onHelpClick, int changed, int defaults, Composer composer, int recomposeFlags) {
         DeliveryOptionDescription(deliveryOptionUiModel, isSelected, onDescriptionClick, onSubscriptionInfoClick, onHelpClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

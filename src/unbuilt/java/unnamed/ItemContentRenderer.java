@@ -93,7 +93,7 @@ public final class ItemContentRenderer extends Lambda implements Function4 {
         }
         ComposeJvm.Updater_set_impl(updater, columnModifier, nodeFactory.getSetModifier());
         ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
-        int stability = DeliveryOptionItem.STABILITY;
+        int stability = DeliveryOptionItem.$stable;
         DeliveryOptionComposables.DeliveryOptionTitle(deliveryOptionItem, composer, stability);
         composer.startReplaceGroup(1036117970);
         // The three callbacks are cached one by one and rebuilt only when onUserInteraction
