@@ -123,6 +123,15 @@ public abstract class OrderDetailsModule {
         FactoryInstanceFactory bannerCheckerFactory = new FactoryInstanceFactory(new BeanDefinition(definitionRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SubscriptionBannerChecker.class), null, bannerCheckerLambda, kind, CollectionsKt.emptyList()));
         newModule.indexPrimaryType(bannerCheckerFactory);
         new KoinDefinition(newModule, bannerCheckerFactory);
+        // The products section (OrderProductsContent) takes its source row and expand button mappers through koinInject.
+        Function2 sourceRowMapperLambda = (scope, params) -> new SourceCompensationRowMapper();
+        FactoryInstanceFactory sourceRowMapperFactory = new FactoryInstanceFactory(new BeanDefinition(definitionRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SourceCompensationRowMapper.class), null, sourceRowMapperLambda, kind, CollectionsKt.emptyList()));
+        newModule.indexPrimaryType(sourceRowMapperFactory);
+        new KoinDefinition(newModule, sourceRowMapperFactory);
+        Function2 expansionButtonMapperLambda = (scope, params) -> new ExpansionButtonMapper();
+        FactoryInstanceFactory expansionButtonMapperFactory = new FactoryInstanceFactory(new BeanDefinition(definitionRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ExpansionButtonMapper.class), null, expansionButtonMapperLambda, kind, CollectionsKt.emptyList()));
+        newModule.indexPrimaryType(expansionButtonMapperFactory);
+        new KoinDefinition(newModule, expansionButtonMapperFactory);
         // NetworkAwareRepository2 wraps the OrderDetailsRepository registered below. Resolution is
         // lazy, so the order of declaration here does not matter.
         OrderDetailsRepositoryFactory orderDetailsRepositoryFactory = new OrderDetailsRepositoryFactory();
