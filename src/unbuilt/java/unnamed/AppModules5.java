@@ -53,9 +53,6 @@ public abstract class AppModules5 {
         builder.add(DataModuleKt.createModule());
         builder.add(ReviewModules3.createModule());
         builder.add(NavigationModuleKt.navigationModule());
-        // The launchers and routers the activities inject (MainActivity's MainPageFragmentLauncher, the
-        // legacy onboarding and deep link routers) are bound only here.
-        builder.add(ua.midanor.b2c.di.koin.NavigationModuleKt.navigationModule());
         builder.add(AppModulesKt2.createAppModule());
         builder.add(DomainModuleKt.createModule());
         builder.add(CompanyModuleKt.companyModule());
