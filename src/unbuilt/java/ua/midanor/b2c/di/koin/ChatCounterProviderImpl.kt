@@ -10,7 +10,7 @@ import ua.midanor.b2c.feature.notificationsCenter.providers.ChatCounterProvider
 import ua.midanor.b2c.ui.chat.BesidaConnectionController
 
 class ChatCounterProviderImpl(private val scope: Scope) : ChatCounterProvider {
-    override fun getUnreadChats(): Flow<Int> {
+    override fun observeChatCounter(): Flow<Int> {
         // Toggle and service are resolved on every call, so a flag change applies to the next flow
         // requested, not existing ones.
         return when (scope.get<FeatureToggle>().isEnabled(FeatureFlagMessagingRoomListV2)) {
