@@ -27,21 +27,22 @@ internal class SmartSuggestionAppDelegateImpl(private val scope: Scope) : SmartS
     }
 
     /**
-     * Blocks the calling coroutine on the Rx result; a failed load yields null rather than an
-     * empty list.
+     * Blocks the calling coroutine on the Rx result; a failed load yields an empty list (the
+     * delegate's contract is non-null).
      */
-    override suspend fun getRecentProducts(): List<RecentProduct>? {
+    override suspend fun getRecentProducts(): List<RecentProduct> {
         // Repository is resolved per call from the scope, not cached.
-        val products = scope.get<ProductRepository>().loadLastViewedProducts()
+        val products = scope.get<ProductRepository>().getLastViewedProducts()
             .subscribeOn(Schedulers.io())
             .toEither()
             .getOrNull()
             ?.map {
                 RecentProduct(
                     id = it.id,
-                    imageUrl = it.urlMainImage100x100
+                    imgUrl = it.urlMainImage100x100
                 )
             }
+            .orEmpty()
 
         return products
     }
@@ -51,6 +52,6 @@ internal class SmartSuggestionAppDelegateImpl(private val scope: Scope) : SmartS
         scope.get<ProductRepository>().clearLastViewedProducts().subscribe()
     }
 
-    override val baseUrl = "https://search-autocomplete-ua.suggest.example/"
+    override fun getBaseUrl(): String = "https://search-autocomplete-ua.suggest.example/"
 
 }
