@@ -14,6 +14,6 @@ internal class AddToBasketEventPoster(private val model: ProductRenderedViewMode
     }
 
     private fun postAddToBasketEvent(unit: Unit) {
-        EventBus.getDefault().k(AddToBasketEvent(model.id))
+        EventBus.getDefault().post(AddToBasketEvent(model.id))
     }
 }
