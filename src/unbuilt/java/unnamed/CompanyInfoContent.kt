@@ -14,12 +14,12 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import kotlin.Unit
 import ua.midanor.b2c.core.company.block.domain.model.CompanyBlockMenuItem
+import ua.midanor.b2c.feature.company.block.compose.MiniShopInShop
 import ua.midanor.b2c.core.design.theme.PromTheme
 
 /**
@@ -41,14 +41,14 @@ fun render(
     val horizontal = PromTheme.spaces.medium
     Surface(modifier = modifier, shape = PromTheme.shapes.component) {
         Column(modifier = Modifier.padding(vertical = 16.dp)) {
-            MiniShopInShopKt.MiniShopInShop(
-                content.miniShopInShopUiModel,
-                Modifier.fillMaxWidth().clickable(onClick = onHeaderClick).padding(horizontal = horizontal)
+            MiniShopInShop(
+                uiModel = content.miniShopInShopUiModel.let {
+                    ua.midanor.b2c.feature.company.block.compose.MiniShopInShopUiModel(
+                        it.companyName, it.companyImageUrl, it.isTopCompany, it.positiveReviewPercent
+                    )
+                },
+                modifier = Modifier.fillMaxWidth().clickable(onClick = onHeaderClick).padding(horizontal = horizontal)
                     .testTag("companyInfoHeader"),
-                null,
-                currentComposer,
-                0,
-                0,
             )
             content.lastActiveTime?.let { lastActive ->
                 Text(

@@ -34,7 +34,7 @@ class ReviewOverlayNavigator(private val navigator: Navigator2) {
     }
 
     @Composable
-    fun createCallback(onResult: (Boolean) -> Unit): ManagedActivityResultLauncher<Long, Boolean> =
+    fun createCallback(onResult: (Boolean) -> kotlin.Unit): ManagedActivityResultLauncher<Long, Boolean> =
         rememberLauncherForActivityResult(EditReviewContract, onResult)
 
     /** Opens the product review form on the review; true when it finished with RESULT_OK. */
