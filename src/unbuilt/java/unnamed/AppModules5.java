@@ -53,6 +53,10 @@ public abstract class AppModules5 {
         builder.add(DataModuleKt.createModule());
         builder.add(ReviewModules3.createModule());
         builder.add(NavigationModuleKt.navigationModule());
+        // The launchers and routers the activities inject (MainActivity's MainPageFragmentLauncher, the
+        // deep link, onboarding, basket, chat and legacy checkout routers) are bound only here; the
+        // name is qualified because unnamed.NavigationModuleKt, the line above, has the same simple name.
+        builder.add(ua.midanor.b2c.di.koin.NavigationModuleKt.navigationModule());
         builder.add(AppModulesKt2.createAppModule());
         builder.add(DomainModuleKt.createModule());
         builder.add(CompanyModuleKt.companyModule());
