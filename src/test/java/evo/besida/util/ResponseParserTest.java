@@ -17,8 +17,13 @@ import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+import android.app.Application;
+
+// A plain Application: the class under test needs no app start (PromApplication needs Koin).
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class ResponseParserTest {
 
     private final Logger logger = new Logger() {

@@ -5,7 +5,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.app.Application
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import ua.midanor.b2c.analytics.api.PromAnalytics
 import ua.midanor.b2c.analytics.event.PromEvent
 import ua.midanor.b2c.analytics.event.PromoPushUrlEvent
@@ -13,7 +15,9 @@ import ua.midanor.b2c.feature.splash.data.source.IntentUrlDataSourceImpl
 import ua.midanor.b2c.feature.splash.data.source.PromoPushUrlDataSourceImpl
 
 /** J01 start: the splash reads the deep link of a promo push or of the launch intent. */
+// A plain Application: the classes under test need no app start (PromApplication needs Koin).
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class J01SplashLaunchDataTest {
 
     private val events = mutableListOf<PromEvent>()

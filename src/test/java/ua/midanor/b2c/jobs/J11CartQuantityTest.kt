@@ -5,11 +5,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.app.Application
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import ua.midanor.b2c.ui.basket.counter.DecimalDigitsInputFilter
 
 /** J11 cart: the quantity field of a cart item accepts only a well-formed amount. */
+// A plain Application: the classes under test need no app start (PromApplication needs Koin).
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class J11CartQuantityTest {
 
     private fun DecimalDigitsInputFilter.type(old: String, typed: String) =

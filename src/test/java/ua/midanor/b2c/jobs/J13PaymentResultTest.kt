@@ -5,12 +5,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.app.Application
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import ua.midanor.b2c.core.models.Success
 import ua.midanor.b2c.feature.promPay.PromPaymentResultValidatorImpl
 
 /** J13 payment: the result the Prom Pay screen hands back to the order screen. */
+// A plain Application: the classes under test need no app start (PromApplication needs Koin).
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class J13PaymentResultTest {
 
     @Test

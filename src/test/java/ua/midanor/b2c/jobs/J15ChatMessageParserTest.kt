@@ -11,10 +11,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.app.Application
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** J15 chat: a server "message" frame becomes the model the chat room shows. */
+// A plain Application: the classes under test need no app start (PromApplication needs Koin).
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class J15ChatMessageParserTest {
 
     private fun parse(frame: String) = MessageParser().parse(JSONArray(frame))!!
