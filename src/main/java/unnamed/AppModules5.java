@@ -64,6 +64,9 @@ public abstract class AppModules5 {
         builder.add(ServiceModule.buildModule());
         builder.add(FeedbackModule.feedbackModule());
         builder.add(ModuleDSLKt.module(false, module -> { FirebaseModule.registerFirebaseDefinitions(module); return Unit.INSTANCE; }));
+        // The device info for the REST chain's DeviceInfoInterceptor, the card payment's telemetry and HMAC
+        // signer, and the Google Pay client with its readiness checker.
+        builder.add(ModuleDSLKt.module(false, module -> { ServiceModules.registerModules(module); return Unit.INSTANCE; }));
         builder.add(ServiceModule2.createModule());
         builder.add(ServicesModuleKt.createServicesModule());
         builder.add(CatalogModuleKt3.catalogModule());

@@ -12,7 +12,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
-public final class DeviceInfoProvider2 implements DataSourceHolder<DeviceInfo> {
+public final class DeviceInfoProvider2 implements DataSourceHolder {
 
     public final Context context;
 

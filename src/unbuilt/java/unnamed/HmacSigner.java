@@ -59,7 +59,7 @@ public final class HmacSigner implements TemplateFormatter {
 
     public final String hmacSha256Hex(String data, String secret) {
         try {
-            Charset charset = TextCharsets.b;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             byte[] bytes = secret.getBytes(charset);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] bytes1 = data.getBytes(charset);

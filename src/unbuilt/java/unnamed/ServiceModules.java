@@ -3,6 +3,8 @@ package unnamed;
 import org.koin.android.ext.koin.ModuleExtKt;
 import java.util.List;
 
+import com.google.android.gms.wallet.PaymentsClient;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,13 +24,13 @@ public abstract class ServiceModules {
     /**
      * The lambdas below ignore the passed parameters and build only from the scope.
      */
-    public static final HTTPToHTTPSAdapter provideNotificationService$lambda$0(Scope $this$factory, ParametersHolder it) {
+    public static final DataSourceHolder provideNotificationService$lambda$0(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new HTTPToHTTPSAdapterImpl(ModuleExtKt.androidContext($this$factory));
+        return new DeviceInfoProvider2(ModuleExtKt.androidContext($this$factory));
     }
 
-    public static final Signer provideSettingsRepository$lambda$1(Scope $this$factory, ParametersHolder it) {
+    public static final TemplateFormatter provideSettingsRepository$lambda$1(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new HmacSigner();
@@ -43,39 +45,39 @@ public abstract class ServiceModules {
     public static final ValueProvider10 provideDecorator$lambda$3(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        // GooglePayClient is registered below as a singleton, so every checker built here shares
+        // PaymentsClient is registered below as a singleton, so every checker built here shares
         // one client. The lambda runs only when ValueProvider10 is requested, so registering the
         // client later in this method is fine.
-        GooglePayClient paymentsClient = (GooglePayClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GooglePayClient.class), null, null);
+        PaymentsClient paymentsClient = (PaymentsClient) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentsClient.class), null, null);
         return new GooglePayReadinessChecker(paymentsClient);
     }
 
-    public static final GooglePayClient provideSingleton$lambda$4(Scope $this$single, ParametersHolder it) {
+    public static final PaymentsClient provideSingleton$lambda$4(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return GooglePayClientFactory.INSTANCE.create(ModuleExtKt.androidApplication($this$single));
+        return GooglePayRequests.INSTANCE.createPaymentsClient(ModuleExtKt.androidApplication($this$single));
     }
 
     /**
      * Registers five definitions under the root qualifier, none with secondary types. The first
-     * four are factories, producing a new instance per lookup. GooglePayClient is a singleton.
+     * four are factories, producing a new instance per lookup. PaymentsClient is a singleton.
      */
     public static final void registerModules(Module $this$registerModules) {
         Intrinsics.checkNotNullParameter($this$registerModules, "<this>");
         Function2 definition$i = (scope, params) -> provideNotificationService$lambda$0((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        // The same Factory kind is reused for the next three definitions. Only the GooglePayClient
+        // The same Factory kind is reused for the next three definitions. Only the PaymentsClient
         // definition passes Kind.Singleton.
         Kind kind = Kind.Factory;
         List s = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(HTTPToHTTPSAdapter.class), null, definition$i, kind, s);
+        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DataSourceHolder.class), null, definition$i, kind, s);
         FactoryInstanceFactory instance = new FactoryInstanceFactory(beanDefinition);
         $this$registerModules.indexPrimaryType(instance);
         new KoinDefinition($this$registerModules, instance);
         Function2 definition$i2 = (scope, params) -> provideSettingsRepository$lambda$1((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
         List s2 = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(Signer.class), null, definition$i2, kind, s2);
+        BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(TemplateFormatter.class), null, definition$i2, kind, s2);
         FactoryInstanceFactory instance2 = new FactoryInstanceFactory(beanDefinition2);
         $this$registerModules.indexPrimaryType(instance2);
         new KoinDefinition($this$registerModules, instance2);
@@ -96,7 +98,7 @@ public abstract class ServiceModules {
         Function2 definition$i5 = (scope, params) -> provideSingleton$lambda$4((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier5 = ScopeRegistry.Companion.getRootScopeQualifier();
         List s5 = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition5 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(GooglePayClient.class), null, definition$i5, Kind.Singleton, s5);
+        BeanDefinition beanDefinition5 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(PaymentsClient.class), null, definition$i5, Kind.Singleton, s5);
         SingleInstanceFactory instance5 = new SingleInstanceFactory(beanDefinition5);
         $this$registerModules.indexPrimaryType(instance5);
         // The singleton is scheduled for eager creation only when the module is marked
