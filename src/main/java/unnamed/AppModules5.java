@@ -67,6 +67,9 @@ public abstract class AppModules5 {
         // The device info for the REST chain's DeviceInfoInterceptor, the card payment's telemetry and HMAC
         // signer, and the Google Pay client with its readiness checker.
         builder.add(ModuleDSLKt.module(false, module -> { ServiceModules.registerModules(module); return Unit.INSTANCE; }));
+        // The platform half of the shared modules (core.di getAllModules): Settings over the shared
+        // preferences and the SqlDelight Database.
+        builder.add(ua.midanor.b2c.core.di.KoinAndroidKt.getPlatformKmmModule());
         builder.add(ServiceModule2.createModule());
         builder.add(ServicesModuleKt.createServicesModule());
         builder.add(CatalogModuleKt3.catalogModule());
