@@ -70,6 +70,8 @@ public abstract class AppModules5 {
         // The platform half of the shared modules (core.di getAllModules): Settings over the shared
         // preferences and the SqlDelight Database.
         builder.add(ua.midanor.b2c.core.di.KoinAndroidKt.getPlatformKmmModule());
+        // FeatureToggle, its FeatureToggleApi and the AbTestRetriever, over the two remote configs and Settings.
+        builder.add(ua.midanor.b2c.di.koin.FeatureToggleModuleKt.featureToggleModule());
         builder.add(ServiceModule2.createModule());
         builder.add(ServicesModuleKt.createServicesModule());
         builder.add(CatalogModuleKt3.catalogModule());

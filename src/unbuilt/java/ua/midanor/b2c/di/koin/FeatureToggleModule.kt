@@ -15,14 +15,14 @@ public fun featureToggleModule(): Module = module {
     // "evo_remote_config"; both must be registered or resolution fails here.
     single<FeatureToggleApi> {
         FeatureToggleFactory.create(
-            remoteConfig = get<RemoteConfig>(),
+            firebaseRemoteConfig = get<RemoteConfig>(),
             evoRemoteConfig = get<RemoteConfig>(qualifier = named("evo_remote_config")),
-            settings = get<Settings>(),
+            settingsStorage = get<Settings>(),
             isDebug = false
         )
     }
     // FeatureToggle and AbTestRetriever are taken from the one FeatureToggleApi singleton, so they
     // share its configuration and settings instead of building separate instances.
-    single<FeatureToggle> { get<FeatureToggleApi>().getToggle() }
-    single<AbTestRetriever> { get<FeatureToggleApi>().getAbTestRetriever() }
+    single<FeatureToggle> { get<FeatureToggleApi>().toggle }
+    single<AbTestRetriever> { get<FeatureToggleApi>().abTestRetriever }
 }

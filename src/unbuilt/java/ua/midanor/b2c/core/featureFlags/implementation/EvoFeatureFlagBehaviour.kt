@@ -25,21 +25,21 @@ class EvoFeatureFlagBehaviour(val remoteConfig: RemoteConfig) :
 	 */
 	override fun isEnabled(feature: Feature): Boolean =
 		if (feature is FeatureFlag)
-			remoteConfig.getBoolean(feature.key, feature.isDefaultEnabled)
+			remoteConfig.getBoolean(feature.key, feature.isDefaultEnabled())
 		else
-			feature.isDefaultEnabled
+			feature.isDefaultEnabled()
 
 	/**
 	 * The container rereads remote config on every isEnabled access, so body sees live values
 	 * rather than a snapshot.
 	 */
-	override fun with(feature: Feature, body: (FeatureContainer) -> Unit) {
+	fun with(feature: Feature, body: (FeatureContainer) -> Unit) {
 		object : FeatureContainer {
-			override val isEnabled: Boolean
-				get() = if (feature is FeatureFlag)
-					remoteConfig.getBoolean(feature.key, feature.isDefaultEnabled)
+			override fun isEnabled(): Boolean =
+				if (feature is FeatureFlag)
+					remoteConfig.getBoolean(feature.key, feature.isDefaultEnabled())
 				else
-					feature.isDefaultEnabled
+					feature.isDefaultEnabled()
 		}.also(body)
 	}
 }
