@@ -19,6 +19,10 @@ public abstract class AppModules5 {
      */
     public static final List<Module> createModuleList() {
         SpreadBuilder builder = new SpreadBuilder(89);
+        // The shared REST and GraphQL clients of core.di (getAllModules): NetworkClientBuilder, the
+        // default, hdfs and esputnik NetworkClients, the standalone interceptors. First in the list, so
+        // a type the modules below also bind (catalog_graphql_client) keeps their definition.
+        builder.add(ua.midanor.b2c.core.di.NetworkModuleKt.networkModule());
         builder.add(AppModules2Kt.getAppModule());
         builder.add(ua.midanor.b2c.feature.product.feed.related.di.ProductFeedRelatedModuleKt.createProductFeedRelatedModule());
         builder.add(SingletonModuleKt.buildModule());
