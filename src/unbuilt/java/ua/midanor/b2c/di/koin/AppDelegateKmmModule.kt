@@ -42,19 +42,19 @@ val appDelegateKmmModule = module {
     // for the right name or Koin resolves a different URL.
     single<BaseUrlProvider>(named("hdfs_url_provider")) {
         object : BaseUrlProvider {
-            override fun getUrl(): String = BuildConfig.HDFS_URL
+            override val url: String get() = BuildConfig.HDFS_URL
         }
     }
 
     single<BaseUrlProvider>(named("user_url_provider")) {
         object : BaseUrlProvider {
-            override fun getUrl(): String = BuildConfig.USER_URL
+            override val url: String get() = BuildConfig.USER_URL
         }
     }
 
     single<BaseUrlProvider>(named("base_url_provider")) {
         object : BaseUrlProvider {
-            override fun getUrl(): String = BuildConfig.BASE_URL
+            override val url: String get() = BuildConfig.BASE_URL
         }
     }
 
@@ -77,7 +77,7 @@ val appDelegateKmmModule = module {
     // A factory, but the value is a build constant, so every instance returns the same endpoint.
     factory<BaseUrlProvider>(named("notifications_centre_base_url_provider")) {
         object : BaseUrlProvider {
-            override fun getUrl() = BuildConfig.NOTIFICATIONS_CENTRE_SEGMENTS_BASE_ENDPOINT
+            override val url: String get() = BuildConfig.NOTIFICATIONS_CENTRE_SEGMENTS_BASE_ENDPOINT
         }
     }
 
@@ -89,7 +89,7 @@ val appDelegateKmmModule = module {
 
     factory<UserIdProvider>(named("notifications_centre_user_id_provider")) {
         object : UserIdProvider {
-            override fun get() = BuildConfig.NOTIFICATIONS_CENTRE_MERCHANT_ID
+            override suspend fun getUserId(): String? = BuildConfig.NOTIFICATIONS_CENTRE_MERCHANT_ID
         }
     }
 
@@ -97,11 +97,11 @@ val appDelegateKmmModule = module {
 
     factory<ChatCounterProvider>(named("notifications_chat_counter_provider")) { ChatCounterProviderImpl(get()) }
 
-    factory<TokenProvider> { TokenProviderImpl(tokenRepositoryImpl = get()) }
+    factory<TokenProvider> { TokenProviderImpl(scope = this) }
 
-    factory<FeatureFlagProvider> { FeatureFlagProviderImpl(featureFlagRepositoryImpl = get()) }
+    factory<FeatureFlagProvider> { FeatureFlagProviderImpl(scope = this) }
 
-    factory<AuthorizationStateProvider> { AuthorizationStateProviderImpl(authorizationRepositoryImpl = get()) }
+    factory<AuthorizationStateProvider> { AuthorizationStateProviderImpl(scope = this) }
 
     // Values are fixed at build time, so one shared instance is enough.
     single<BuildConfigProvider> {
@@ -157,7 +157,7 @@ val appDelegateKmmModule = module {
     factory<DeviceUidProvider> { DeviceUidProviderImpl(get()) }
 }
 
-fun createAppDelegateModule(): Module = module(createdAtStart = false, appDelegateKmmModule)
+fun createAppDelegateModule(): Module = appDelegateKmmModule
 internal val platformLogger = object : Logger {
     override fun log(level: LogLevel, caller: String, msg: String, error: Throwable?, userInfo: Map<String, Any?>?) {
         // Null parts are joined as the text "null", so an error-only entry still has a "null"

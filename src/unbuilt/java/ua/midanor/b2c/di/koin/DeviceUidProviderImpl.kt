@@ -5,8 +5,8 @@ import ua.midanor.b2c.platform.DeviceUidProvider
 /**
  * Holds the id fixed for the provider's lifetime.
  */
-internal class DeviceUidProviderImpl(deviceUid: String) : DeviceUidProvider {
+internal class DeviceUidProviderImpl(private val deviceUid: String) : DeviceUidProvider {
 
-    override val deviceUid: String = deviceUid
+    override fun deviceUid(): String = deviceUid
 
 }

@@ -11,7 +11,7 @@ class TokenProviderImpl(
     /**
      * Returns null when tokenization fails, since the result is unwrapped with getOrNull.
      */
-    override suspend fun getToken(
+    override suspend fun fetchToken(
         number: String,
         expiryYear: Int,
         expiryMonth: Int,
@@ -22,9 +22,9 @@ class TokenProviderImpl(
         return scope.get<TranzzoFactory>()
             .get()
             .tokenizeEncrypted(
-                cardNumber = number,
-                expYear = expiryYear,
-                expMonth = expiryMonth,
+                number = number,
+                expiryYear = expiryYear,
+                expiryMonth = expiryMonth,
                 cvv = cvv
             ).getOrNull()
     }
