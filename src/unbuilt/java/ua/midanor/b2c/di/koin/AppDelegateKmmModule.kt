@@ -34,9 +34,9 @@ import ua.midanor.b2c.platform.ext.nullIfBlank
  */
 val appDelegateKmmModule = module {
 
-    factory<ViewCompanyReviewUserProvider> { ViewCompanyReviewUserProviderImpl(get()) }
+    factory<ViewCompanyReviewUserProvider> { ViewCompanyReviewUserProviderDefinition(this, it) }
 
-    factory<UserAuthRepository> { UserAuthRepositoryImpl(get()) }
+    factory<UserAuthRepository> { userAuthRepositoryFactory(this, it) }
 
     // Several BaseUrlProvider bindings differ only by qualifier, so each injection point must ask
     // for the right name or Koin resolves a different URL.
@@ -59,20 +59,11 @@ val appDelegateKmmModule = module {
     }
 
     // Kept as a single so every consumer shares one delegate and its state repository.
-    single {
-        SmartSuggestionAppDelegate(
-            crashConfig = get(),
-            crashLogger = get(),
-            customAppContext = get(),
-            myAppContext = get(),
-            smartSuggestionStateRepository = get(),
-            logger = get(),
-            analytics = get(),
-            systemSize = get()
-        )
+    single<SmartSuggestionAppDelegate> {
+        SmartSuggestionAppDelegateImpl(scope = this)
     }
 
-    factory<SmartSuggestionNavigation> { SmartSuggestionNavigationImpl() }
+    factory<SmartSuggestionNavigation> { SmartSuggestionNavigationFactory.createNavigation(this, it) }
 
     // A factory, but the value is a build constant, so every instance returns the same endpoint.
     factory<BaseUrlProvider>(named("notifications_centre_base_url_provider")) {
@@ -93,7 +84,7 @@ val appDelegateKmmModule = module {
         }
     }
 
-    factory<SystemInfoProvider>(named("chat_support_system_info_provider")) { SystemInfoProviderImpl(get()) }
+    factory<SystemInfoProvider>(named("chat_support_system_info_provider")) { SystemInfoProviderDefinition(this, it) }
 
     factory<ChatCounterProvider>(named("notifications_chat_counter_provider")) { ChatCounterProviderImpl(get()) }
 
@@ -106,53 +97,50 @@ val appDelegateKmmModule = module {
     // Values are fixed at build time, so one shared instance is enough.
     single<BuildConfigProvider> {
         object : BuildConfigProvider {
-            override fun getBuildVersion(): Int = BuildConfig.VERSION_CODE
-            override fun getApplicationId(): String = BuildConfig.APPLICATION_ID
-            override fun getVersionName(): String = BuildConfig.VERSION_NAME
+            override val isDebugBuild: Boolean get() = BuildConfig.DEBUG
+            override val project: BuildConfigProvider.Project get() = BuildConfigProvider.Project.PROM
+            fun getBuildVersion(): Int = BuildConfig.VERSION_CODE
+            fun getApplicationId(): String = BuildConfig.APPLICATION_ID
+            fun getVersionName(): String = BuildConfig.VERSION_NAME
         }
     }
 
-    factory {
-        PromoDeliveryAppDelegate(
-            promoDeliveryAnalytics = get(),
-            crashLogger = get()
-        )
+    factory<PromoDeliveryAppDelegate> {
+        PromoDeliveryAppDelegateImpl(scope = this)
     }
 
-    factory {
-        FavoritesAppDelegate(
-            crashConfig = get(),
-            crashLogger = get(),
-        )
+    factory<FavoritesAppDelegate> {
+        favoritesAppDelegateFactory(this, it)
     }
 
-    factory {
-        SpecialOffersAppDelegate(
-            crashConfig = get(),
-            crashLogger = get()
-        )
+    factory<SpecialOffersAppDelegate> {
+        specialOffersAppDelegateFactory(this, it)
     }
 
     // Both flags come from build config and cannot change while the app runs.
     single<Logger> {
         object : Logger {
-            override val isEnabled: Boolean = BuildConfig.LOGGING_ENABLED
-            override val isDebug: Boolean = BuildConfig.DEBUG
-        }
-    }
+            val isEnabled: Boolean = BuildConfig.LOGGING_ENABLED
+            val isDebug: Boolean = BuildConfig.DEBUG
 
-    // Returns true for every log call whatever the tag, message or throwable, including null ones.
-    factory<LogExceptionFilter> {
-        object : LogExceptionFilter {
-            override fun filter(isDebug: Boolean, tag: String?, message: String, e: Throwable?): Boolean {
-                return true
+            // Writes through platformLogger; nothing is written while logging is off in the build.
+            override val enabledLevels: List<LogLevel>
+                get() = if (isEnabled) platformLogger.enabledLevels else emptyList()
+
+            override fun log(level: LogLevel, caller: String, msg: String, error: Throwable?, userInfo: Map<String, Any?>?) {
+                if (level in enabledLevels) platformLogger.log(level, caller, msg, error, userInfo)
             }
         }
     }
 
-    factory<OnUserActionListener> { OnUserActionListenerImpl(get()) }
+    // Logs every error: no exception type is ignored.
+    factory<LogExceptionFilter> {
+        LogExceptionFilter(ignoredExceptions = emptyList())
+    }
 
-    factory<DefaultLanguageProvider> { DefaultLanguageProviderImpl(get()) }
+    factory<OnUserActionListener> { UserTokenListener(scope = this) }
+
+    factory<DefaultLanguageProvider> { DefaultLanguageProviderImpl(scope = this) }
 
     factory<DeviceUidProvider> { DeviceUidProviderImpl(get()) }
 }

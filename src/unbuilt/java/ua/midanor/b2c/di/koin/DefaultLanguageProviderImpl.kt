@@ -16,9 +16,11 @@ internal class DefaultLanguageProviderImpl(
     private val appLangRepository: AppLangRepository by scope.inject()
 
     // Resolved once, when the provider is created
-    override val defaultLanguage: Language = when (appLangRepository.language) {
+    private val defaultLanguage: Language = when (appLangRepository.getLanguage()) {
         AppLanguage.RU -> Language.RU
         AppLanguage.UK -> Language.UK
     }
+
+    override fun defaultLanguage(): Language = defaultLanguage
 
 }
