@@ -15,7 +15,7 @@ internal val favoritesAppDelegateFactory: (Scope, ParametersHolder) -> Favorites
     object : FavoritesAppDelegate {
         private val useCase: UserUseCase by scope.inject()
 
-        override suspend fun isAuthorized(): Boolean {
+        override suspend fun isFavoritesAvailable(): Boolean {
             return useCase.getUser() is UserModel.Authorized
         }
 

@@ -32,10 +32,10 @@ object SystemInfoProviderDefinition : Function2<Scope, ParametersHolder, SystemI
             return if (user != null) {
                 UserInfoModel(
                     userId = userId,
-                    userMail = userMail,
-                    userPhone = userPhone,
-                    userName = fullName,
-                    appVersion = appVersion
+                    email = user.mail,
+                    phone = user.phone,
+                    name = fullName,
+                    versionName = appVersion
                 )
             } else {
                 null
