@@ -23,6 +23,10 @@ public abstract class AppModules5 {
         // default, hdfs and esputnik NetworkClients, the standalone interceptors. First in the list, so
         // a type the modules below also bind (catalog_graphql_client) keeps their definition.
         builder.add(ua.midanor.b2c.core.di.NetworkModuleKt.networkModule());
+        // The app side of the shared modules' dependencies (di.koin appDelegateKmmModule): the user, base
+        // and hdfs BaseUrlProviders, BuildConfigProvider, Logger, the feature app delegates. Early in the
+        // list too, so a type the modules below also bind keeps their definition.
+        builder.add(ua.midanor.b2c.di.koin.AppDelegateKmmModuleKt.createAppDelegateModule());
         builder.add(AppModules2Kt.getAppModule());
         builder.add(ua.midanor.b2c.feature.product.feed.related.di.ProductFeedRelatedModuleKt.createProductFeedRelatedModule());
         builder.add(SingletonModuleKt.buildModule());

@@ -15,6 +15,7 @@ import ua.midanor.b2c.navigation.routers.CompanyRouter
 import ua.midanor.b2c.navigation.routers.ProductRouter
 import ua.midanor.b2c.navigation.routers.SearchResultRouter
 import ua.midanor.b2c.ui.search.results.InitialSearchData
+import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters
 
 /**
  * Maps each smart-suggestion selection to a screen, choosing the listing context, analytics list
@@ -42,14 +43,17 @@ internal object SmartSuggestionNavigationFactory {
             ) {
                 SearchResultRouter.openSearchResults(
                     context,
-                    data = InitialSearchData(
-                        searchQuery = suggestion.text,
-                        listingContext = SearchListingContext(searchQuery = suggestion.text),
-                        searchQuerySource = ListViewedSource.SEARCH_QUERY,
+                    initialSearchData = InitialSearchData(
+                        suggestion.text,
+                        SearchListingContext(suggestion.text),
+                        ListingFilters.create(),
+                        ListViewedSource.SEARCH_QUERY,
+                        null,
+                        false,
                     ),
-                    listName = AnalyticsListName.SEARCH,
-                    autofocus = false,
-                    bottomNavigationPosition = bottomNavigationPosition,
+                    analyticsListName = AnalyticsListName.SEARCH,
+                    clearTop = false,
+                    bottomItemId = bottomNavigationPosition,
                 )
             }
 
@@ -64,18 +68,20 @@ internal object SmartSuggestionNavigationFactory {
             ) {
                 SearchResultRouter.openSearchResults(
                     context,
-                    data = InitialSearchData(
-                        searchQuery = suggestion.categoryTitle,
-                        listingContext =  CategoryListingContext(
-                            categoryAlias = suggestion.categoryAlias,
-                            categoryId = suggestion.categoryId,
-                            categoryTitle = suggestion.categoryTitle,
+                    initialSearchData = InitialSearchData(
+                        suggestion.categoryTitle,
+                        CategoryListingContext(
+                            suggestion.categoryAlias,
+                            suggestion.categoryId,
                         ),
-                        searchQuerySource = ListViewedSource.SEARCH_SUGGESTER,
+                        ListingFilters.create(),
+                        ListViewedSource.SEARCH_SUGGESTER,
+                        null,
+                        false,
                     ),
-                    listName = AnalyticsListName.CATEGORIES,
-                    autofocus = false,
-                    bottomNavigationPosition = bottomNavigationPosition,
+                    analyticsListName = AnalyticsListName.CATEGORIES,
+                    clearTop = false,
+                    bottomItemId = bottomNavigationPosition,
                 )
             }
 
@@ -90,14 +96,17 @@ internal object SmartSuggestionNavigationFactory {
             ) {
                 SearchResultRouter.openSearchResults(
                     context,
-                    data = InitialSearchData(
-                        searchQuery = suggestion.text,
-                        listingContext = SearchListingContext(searchQuery = suggestion.text),
-                        searchQuerySource = ListViewedSource.SEARCH_SUGGESTER,
+                    initialSearchData = InitialSearchData(
+                        suggestion.text,
+                        SearchListingContext(suggestion.text),
+                        ListingFilters.create(),
+                        ListViewedSource.SEARCH_SUGGESTER,
+                        null,
+                        false,
                     ),
-                    listName = AnalyticsListName.SEARCH,
-                    autofocus = false,
-                    bottomNavigationPosition = bottomNavigationPosition,
+                    analyticsListName = AnalyticsListName.SEARCH,
+                    clearTop = false,
+                    bottomItemId = bottomNavigationPosition,
                 )
             }
 
@@ -109,8 +118,8 @@ internal object SmartSuggestionNavigationFactory {
                 CompanyRouter.openCompanyListing(
                     context = context,
                     companyId = suggestion.companyId,
-                    source = CompanyScreenSource.SEARCH_PAGE,
-                    searchSuggestSource = ListViewedSource.SEARCH_SUGGESTER,
+                    companyScreenSource = CompanyScreenSource.SEARCH_PAGE,
+                    listViewedSource = ListViewedSource.SEARCH_SUGGESTER,
                 )
             }
 
@@ -124,19 +133,22 @@ internal object SmartSuggestionNavigationFactory {
                 suggestion: SmartSuggestionLabel.TextSearchInCompanySelected,
             ) {
                 val listingContext = CompanyListingContext(
-                    companyId = suggestion.companyId,
-                    searchQuery = suggestion.text,
+                    suggestion.companyId,
+                    suggestion.text,
                 )
                 SearchResultRouter.openSearchResults(
                     context,
-                    data = InitialSearchData(
-                        searchQuery = suggestion.text,
-                        listingContext = listingContext,
-                        searchQuerySource = ListViewedSource.COMPANY_SCREEN,
+                    initialSearchData = InitialSearchData(
+                        suggestion.text,
+                        listingContext,
+                        ListingFilters.create(),
+                        ListViewedSource.COMPANY_SCREEN,
+                        null,
+                        false,
                     ),
-                    listName = AnalyticsListName.MERCHANT_SEARCH,
-                    autofocus = false,
-                    bottomNavigationPosition = bottomNavigationPosition,
+                    analyticsListName = AnalyticsListName.MERCHANT_SEARCH,
+                    clearTop = false,
+                    bottomItemId = bottomNavigationPosition,
                 )
             }
 
@@ -147,10 +159,9 @@ internal object SmartSuggestionNavigationFactory {
             override fun openProduct(context: Context, label: SmartSuggestionLabel.OpenProduct) {
                 ProductRouter.openProductCardWithDetails(
                     context = context,
-                    productId = label.productId,
-                    position = label.position,
-                    listName = AnalyticsListName.SEARCH_PRODUCTS_HISTORY,
-                    category = null,
+                    productId = label.id,
+                    index = label.position,
+                    analyticsListName = AnalyticsListName.SEARCH_PRODUCTS_HISTORY,
                 )
             }
         }
