@@ -34,6 +34,9 @@ public abstract class AppModules5 {
         builder.add(ServiceModuleKt3.createSingletonModule());
         builder.add(ModuleDefinitions3.createModule());
         builder.add(ModuleDefinitions7.createModule());
+        // di.koin networkModule: ApplicationDataProvider, the header providers and the graph APIs. Before the
+        // unnamed network module, which keeps its own ConnectivityManager/reachability/formatter/push token bindings.
+        builder.add(ua.midanor.b2c.di.koin.NetworkModuleKt.networkModule());
         builder.add(NetworkModulesKtKt.imageModule());
         builder.add(NetworkModulesKtKt.networkModule());
         builder.add(AppModuleKt3.createModule());

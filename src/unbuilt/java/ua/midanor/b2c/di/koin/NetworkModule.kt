@@ -45,17 +45,17 @@ import ua.midanor.b2c.platform.NetworkReachability
  */
 internal fun networkModule() = module {
     single<ConnectivityManager> {
-        return@single this@module.provideConnectivityManager()
+        return@single provideConnectivityManager()
     }
     single<NetworkReachability> {
-        return@single this@module.provideNetworkReachability(connectivityManager = get())
+        return@single provideNetworkReachability(connectivityManager = get())
     }
     // A factory, so each caller gets a fresh formatter built around the current error binding.
     factory<NetworkErrorFormatter> {
-        return@factory this@module.provideNetworkErrorFormatter(error = get())
+        return@factory provideNetworkErrorFormatter(error = get())
     }
     factory<PromEitherInterceptor> {
-        return@factory this@module.providePromEitherInterceptor(logger = get())
+        return@factory providePromEitherInterceptor(logger = get())
     }
     // One jar for the whole app, so every client sharing it sees the same cookies; they are kept
     // in shared preferences and outlive a restart.
@@ -87,27 +87,27 @@ internal fun networkModule() = module {
         return@single LanguageCodeProviderImpl(userCache = get())
     }
     single<ApplicationDataProvider> {
-        return@single this@module.provideApplicationDataProvider()
+        return@single provideApplicationDataProvider()
     }
     single<DeviceDataProvider> {
-        return@single this@module.provideDeviceDataProvider()
+        return@single provideDeviceDataProvider()
     }
     single<GoogleAdvertisingIdProvider> {
-        return@single this@module.provideGoogleAdvertisingIdProvider()
+        return@single provideGoogleAdvertisingIdProvider()
     }
     single<ThrottlingTokenProvider> {
-        return@single this@module.provideThrottlingTokenProvider()
+        return@single provideThrottlingTokenProvider()
     }
     single<PushTokenProvider> {
-        return@single this@module.providePushTokenProvider()
+        return@single providePushTokenProvider()
     }
     single<CookiesManager> {
-        return@single this@module.provideCookiesManager()
+        return@single provideCookiesManager()
     }
     // Resolving this pulls in every provider below, so each of them and a crashlytics binding must
     // be registered or the first lookup fails.
     single<GraphApiInitializer> {
-        return@single this@module.provideGraphApiInitializer(
+        return@single provideGraphApiInitializer(
             context = androidContext(),
             applicationDataProvider = get(),
             deviceDataProvider = get(),
@@ -123,61 +123,25 @@ internal fun networkModule() = module {
     }
     // Both catalog APIs take the same singleton initializer, so they share its configuration.
     single<CatalogGraphApi> {
-        return@single this@module.provideCatalogGraphApi(
+        return@single provideCatalogGraphApi(
             graphApiInitializer = get()
         )
     }
     single<CatalogGraphRxApi> {
-        return@single this@module.provideCatalogGraphRxApi(
+        return@single provideCatalogGraphRxApi(
             graphApiInitializer = get()
         )
     }
     // Unlike the catalog APIs, this one is built from whatever unqualified client and parser are
     // registered, not from the graph initializer.
     single<CompanyReviewApi> {
-        return@single this@module.provideCompanyReviewApi(
+        return@single provideCompanyReviewApi(
             httpClient = get(),
             prettyPrintJsonParser = get()
         )
     }
-    // OriginalUrls is an object, so this binding always hands out that one instance.
+    // One OriginalUrls for the app's life.
     single<OriginalUrls> {
-        return@single OriginalUrls
+        return@single OriginalUrls(suggesterUrl = BuildConfig.BASE_URL)
     }
-}
-
-fun okHttpModule() = module {
-    single {
-        // The arguments are positional and several come from untyped get() calls, so any change to
-        // OkHttpFactory.create's parameters must keep this order. The proxy value is cast to
-        // String, so a missing or differently typed SPECIFY_PROXY_PREFS binding fails when the
-        // client is first resolved.
-        OkHttpFactory().create(
-            androidContext(),
-            get(),
-            get(),
-            get(),
-            BuildConfig.DEBUG,
-            BuildConfig.FLAVOR == BuildConfig.FLAVOR_dev || BuildConfig.FLAVOR == BuildConfig.FLAVOR_alpha,
-            get(named(SPECIFY_PROXY_PREFS)) as String,
-        )
-    }.bind(OkHttpClient::class)
-
-    // This is the client GraphApiInitializer asks for by the "catalog_graphql_client" qualifier.
-    // The bind also exposes it as an unqualified GraphNetworkClient.
-    single(named("catalog_graphql_client")) {
-        OkHttpFactory().createGraphQlClient(
-            get(),
-            get(),
-            get(),
-            get(),
-            get(),
-            get(),
-            BuildConfig.DEBUG,
-        )
-    }.bind(GraphNetworkClient::class)
-
-    // Retrofits that are not handed a factory explicitly do not use this binding, because
-    // provideRetrofit only adds a call adapter when one is passed in.
-    singleOf(RetrofitFactory::newRetrofitCallAdapterFactory).bind(CallAdapter.Factory::class)
 }

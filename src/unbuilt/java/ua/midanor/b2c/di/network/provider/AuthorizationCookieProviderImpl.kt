@@ -23,7 +23,7 @@ class AuthorizationCookieProviderImpl(
         } catch (ex: Throwable) {
             // Tags the error with the operation name and this class name before logging.
             ex.prependStackTraceFrame("FetchCookie", this::class.java.simpleName)
-            logger.log(LogLevel.ERROR, exception = ex)
+            logger.log(LogLevel.ERROR, error = ex)
             null
         }
 }

@@ -12,6 +12,6 @@ class LanguageCodeProviderImpl(
      * call.
      */
     override fun getLanguageCode(): String {
-        return userCache.getLanguage().getCode()
+        return userCache.language.localeName
     }
 }
