@@ -59,7 +59,7 @@ open class DefaultPromEitherInterceptor : PromEitherInterceptor {
     override fun clone(): PromEitherInterceptor = copy()
 
     private fun BaseResponse<*>?.isNotFound() =
-        this != null && this.isSuccess
+        this != null && this.success
 
     private fun BaseResponse<*>?.extractMessage(): String =
         if (this != null && this.reason != null) this.reason else ""

@@ -51,33 +51,23 @@ class CatalogGraphRxApiImpl(graphApiClient: GraphNetworkClient) : BaseGraphRxApi
     CatalogGraphRxApi {
 
     override fun fetchCategoryByProductId(productId: Int): Single<CategoryByProductIdQuery.Data> {
-        return toSingle(
-            CategoryByProductIdQuery(productId = productId)
-        )
+        return CategoryByProductIdQuery(productId = productId).toSingle()
     }
 
     override fun fetchByPortalUrl(portalUrl: String): Single<ByPortalUrlQuery.Data> {
-        return toSingle(
-            ByPortalUrlQuery(portalUrl = portalUrl)
-        )
+        return ByPortalUrlQuery(url = portalUrl).toSingle()
     }
 
     override fun fetchProductVariation(productId: Int): Single<ProductVariationQuery.Data> {
-        return toSingle(
-            ProductVariationQuery(productId = productId)
-        )
+        return ProductVariationQuery(productId = productId).toSingle()
     }
 
     override fun fetchCompanyProductImages(companyId: Int): Single<CompanyProductImagesQuery.Data> {
-        return toSingle(
-            CompanyProductImagesQuery(companyId = companyId)
-        )
+        return CompanyProductImagesQuery(companyId = companyId).toSingle()
     }
 
     override fun fetchCompanyBrandZone(companyId: Int): Single<CompanyBrandZoneQuery.Data> {
-        return toSingle(
-            CompanyBrandZoneQuery(companyId = companyId)
-        )
+        return CompanyBrandZoneQuery(companyIds = companyId).toSingle()
     }
 
     override fun fetchSimilarProducts(
@@ -86,13 +76,11 @@ class CatalogGraphRxApiImpl(graphApiClient: GraphNetworkClient) : BaseGraphRxApi
     ): Single<SimilarProductsQuery.Data> {
         // exclude is always sent as an empty list, so similar products are never filtered by
         // caller-supplied ids.
-        return toSingle(
-            SimilarProductsQuery(
+        return SimilarProductsQuery(
                 productId = productId,
                 quantity = quantity,
-                exclude = emptyList()
-            )
-        )
+                visitedProductIds = emptyList()
+            ).toSingle()
     }
 
     override fun fetchRecommendedProducts(
@@ -101,12 +89,10 @@ class CatalogGraphRxApiImpl(graphApiClient: GraphNetworkClient) : BaseGraphRxApi
     ): Single<RecommendedProductsQuery.Data> {
         // quantity is always wrapped as present, so the server never falls back to its own default
         // count for this query.
-        return toSingle(
-            RecommendedProductsQuery(
+        return RecommendedProductsQuery(
                 visitedProductIds = visitedProductIds,
                 quantity = Optional.present(quantity)
-            )
-        )
+            ).toSingle()
     }
 
     override fun fetchRelatedProducts(
@@ -115,14 +101,12 @@ class CatalogGraphRxApiImpl(graphApiClient: GraphNetworkClient) : BaseGraphRxApi
         page: Int,
         perPage: Int
     ): Single<RelatedProductsQuery.Data> {
-        return toSingle(
-            RelatedProductsQuery(
+        return RelatedProductsQuery(
                 productId = productId,
                 block = block,
                 page = page,
                 perPage = perPage
-            )
-        )
+            ).toSingle()
     }
 
     override fun fetchCompanyRelatedProducts(
@@ -130,13 +114,11 @@ class CatalogGraphRxApiImpl(graphApiClient: GraphNetworkClient) : BaseGraphRxApi
         page: Int,
         perPage: Int
     ): Single<CompanyRelatedProductsQuery.Data> {
-        return toSingle(
-            CompanyRelatedProductsQuery(
+        return CompanyRelatedProductsQuery(
                 productId = productId,
                 page = page,
                 perPage = perPage
-            )
-        )
+            ).toSingle()
     }
 
     /**
@@ -150,14 +132,12 @@ class CatalogGraphRxApiImpl(graphApiClient: GraphNetworkClient) : BaseGraphRxApi
         regionId: Int?
     ): Single<ProductCardQuery.Data> {
         // The product card request both stores and sends cookies
-        return toSingle(
-            query = ProductCardQuery(
-                id = productId,
+        return ProductCardQuery(
+                productId = productId,
                 companyReviewListPage = companyReviewListPage,
                 companyReviewListPerPage = companyReviewListPerPage,
                 regionId = Optional.presentIfNotNull(regionId)
-            )
-        ) {
+            ).toSingle {
             // These flags are passed to toSingle as extra per-request options. This is the only
             // method here that supplies them, so every other query neither saves nor sends cookies
             // through this path.
@@ -171,9 +151,7 @@ class CatalogGraphRxApiImpl(graphApiClient: GraphNetworkClient) : BaseGraphRxApi
     override fun fetchDeletedProductName(productId: Int): Single<DeletedProductNameQuery.Data> {
         // The query takes a list of ids, but this method wraps the single productId as a
         // one-element list.
-        return toSingle(
-            DeletedProductNameQuery(ids = listOf(productId))
-        )
+        return DeletedProductNameQuery(productIds = listOf(productId)).toSingle()
     }
 
     override fun fetchRecommendYouProducts(
@@ -183,15 +161,13 @@ class CatalogGraphRxApiImpl(graphApiClient: GraphNetworkClient) : BaseGraphRxApi
         limit: Int,
         offset: Int
     ): Single<RecommendYouProductsQuery.Data> {
-        return toSingle(
-            RecommendYouProductsQuery(
+        return RecommendYouProductsQuery(
                 productId = productId,
                 favoriteIds = favoriteIds,
-                visitedProductsIds = visitedProductsIds,
+                visitedIds = visitedProductsIds,
                 limit = limit,
                 offset = offset
-            )
-        )
+            ).toSingle()
     }
 
     override fun fetchAccessoryProducts(
@@ -199,13 +175,11 @@ class CatalogGraphRxApiImpl(graphApiClient: GraphNetworkClient) : BaseGraphRxApi
         page: Int,
         perPage: Int
     ): Single<AccessoryProductsQuery.Data> {
-        return toSingle(
-            AccessoryProductsQuery(
+        return AccessoryProductsQuery(
                 productId = productId,
                 page = page,
                 perPage = perPage
-            )
-        )
+            ).toSingle()
     }
 
     override fun fetchBuyAlsoProducts(
@@ -213,13 +187,11 @@ class CatalogGraphRxApiImpl(graphApiClient: GraphNetworkClient) : BaseGraphRxApi
         page: Int,
         perPage: Int
     ): Single<BuyAlsoProductsQuery.Data> {
-        return toSingle(
-            BuyAlsoProductsQuery(
+        return BuyAlsoProductsQuery(
                 productId = productId,
                 page = page,
                 perPage = perPage
-            )
-        )
+            ).toSingle()
     }
 
     /**
@@ -228,11 +200,9 @@ class CatalogGraphRxApiImpl(graphApiClient: GraphNetworkClient) : BaseGraphRxApi
      */
     @WorkerThread
     override fun fetchMainPageCategories(gender: String): Single<MainPageCategoriesQuery.Data> {
-        return toSingle(
-            query = MainPageCategoriesQuery(
+        return MainPageCategoriesQuery(
                 gender = gender
-            )
-        )
+            ).toSingle()
     }
 
     override fun fetchPersonalProductFeed(
@@ -241,21 +211,17 @@ class CatalogGraphRxApiImpl(graphApiClient: GraphNetworkClient) : BaseGraphRxApi
         offset: Int
     ): Single<PersonalProductFeedQuery.Data> {
         // The caller's recentProductIdList is sent under the query's viewedProductIds variable.
-        return toSingle(
-            query = PersonalProductFeedQuery(
+        return PersonalProductFeedQuery(
                 viewedProductIds = recentProductIdList,
                 limit = limit,
                 offset = offset
-            )
-        )
+            ).toSingle()
     }
 
     override fun fetchFavoriteProducts(productIdList: List<Int>): Single<FavoriteProductsQuery.Data> {
-        return toSingle(
-            query = FavoriteProductsQuery(
+        return FavoriteProductsQuery(
                 productIdList
-            )
-        )
+            ).toSingle()
     }
 
     override fun fetchBasketProductsUpdateCatalog(productIds: List<Int>): Single<BasketProductsUpdateCatalogQuery.Data> {
@@ -264,31 +230,25 @@ class CatalogGraphRxApiImpl(graphApiClient: GraphNetworkClient) : BaseGraphRxApi
         val exclude = productIds.map { listOf(it, Int.MAX_VALUE) }
         // Both the ids and the derived exclude pairs go to the query in the same order as
         // productIds.
-        return toSingle(query = BasketProductsUpdateCatalogQuery(productIds, exclude))
+        return BasketProductsUpdateCatalogQuery(productIds, exclude).toSingle()
     }
 
     override fun fetchBasketProducts(productIds: List<Int>): Single<BasketProductsQuery.Data> {
-        return toSingle(
-            query = BasketProductsQuery(
-                productIds = productIds
-            )
-        )
+        return BasketProductsQuery(
+                productIdList = productIds
+            ).toSingle()
     }
 
     override fun fetchCompanyShortInfo(companyIdList: List<Int>): Single<CompanyShortInfoQuery.Data> {
-        return toSingle(
-            query = CompanyShortInfoQuery(
+        return CompanyShortInfoQuery(
                 companyIdList
-            )
-        )
+            ).toSingle()
     }
 
     override fun fetchCompanyTopProductGroups(companyId: Int): Single<CompanyTopProductGroupsQuery.Data> {
-        return toSingle(
-            query = CompanyTopProductGroupsQuery(
+        return CompanyTopProductGroupsQuery(
                 companyId = companyId
-            )
-        )
+            ).toSingle()
     }
 
     /**
@@ -298,12 +258,10 @@ class CatalogGraphRxApiImpl(graphApiClient: GraphNetworkClient) : BaseGraphRxApi
         productIdList: List<Int>,
         advertSource: String
     ): Single<ProductListQuery.Data> {
-        return toSingle(
-            query = ProductListQuery(
+        return ProductListQuery(
                 advSource = advertSource,
                 productIdList = productIdList
-            )
-        )
+            ).toSingle()
     }
 
     override fun fetchCompanyListing(
@@ -317,16 +275,14 @@ class CatalogGraphRxApiImpl(graphApiClient: GraphNetworkClient) : BaseGraphRxApi
         // In the listing queries every nullable argument becomes Optional.Absent when null, so the
         // server applies its own defaults for paging, filters and sort. A non-null value is always
         // sent. Sort uses sortType.value, so a null sortType also omits the sort.
-        return toSingle(
-            query = CompanyListingQuery(
+        return CompanyListingQuery(
                 companyId = companyId,
                 params = Optional.presentIfNotNull(params),
                 limit = Optional.presentIfNotNull(limit),
                 offset = Optional.presentIfNotNull(offset),
-                sort = Optional.presentIfNotNull(sortType?.value),
+                sortType = Optional.presentIfNotNull(sortType?.value),
                 region = regionId.toRegionOptional()
-            )
-        )
+            ).toSingle()
     }
 
     override fun fetchCategoryListing(
@@ -337,16 +293,14 @@ class CatalogGraphRxApiImpl(graphApiClient: GraphNetworkClient) : BaseGraphRxApi
         sortType: SortTypeDataModel?,
         regionId: Int?
     ): Single<CategoryListingQuery.Data> {
-        return toSingle(
-            query = CategoryListingQuery(
+        return CategoryListingQuery(
                 alias = alias,
                 params = Optional.presentIfNotNull(params),
                 limit = Optional.presentIfNotNull(limit),
                 offset = Optional.presentIfNotNull(offset),
-                sort = Optional.presentIfNotNull(sortType?.value),
+                sortType = Optional.presentIfNotNull(sortType?.value),
                 region = regionId.toRegionOptional()
-            )
-        )
+            ).toSingle()
     }
 
     override fun fetchSmartCategoryListing(
@@ -357,16 +311,14 @@ class CatalogGraphRxApiImpl(graphApiClient: GraphNetworkClient) : BaseGraphRxApi
         sortType: SortTypeDataModel?,
         regionId: Int?
     ): Single<SmartCategoryListingQuery.Data> {
-        return toSingle(
-            query = SmartCategoryListingQuery(
+        return SmartCategoryListingQuery(
                 alias = alias,
                 params = Optional.presentIfNotNull(params),
                 limit = Optional.presentIfNotNull(limit),
                 offset = Optional.presentIfNotNull(offset),
-                sort = Optional.presentIfNotNull(sortType?.value),
+                sortType = Optional.presentIfNotNull(sortType?.value),
                 region = regionId.toRegionOptional()
-            )
-        )
+            ).toSingle()
     }
 
     override fun fetchManufacturerListing(
@@ -377,16 +329,14 @@ class CatalogGraphRxApiImpl(graphApiClient: GraphNetworkClient) : BaseGraphRxApi
         sortType: SortTypeDataModel?,
         regionId: Int?
     ): Single<ManufacturerListingQuery.Data> {
-        return toSingle(
-            query = ManufacturerListingQuery(
+        return ManufacturerListingQuery(
                 alias = alias,
                 params = Optional.presentIfNotNull(params),
                 limit = Optional.presentIfNotNull(limit),
                 offset = Optional.presentIfNotNull(offset),
-                sort = Optional.presentIfNotNull(sortType?.value),
+                sortType = Optional.presentIfNotNull(sortType?.value),
                 region = regionId.toRegionOptional()
-            )
-        )
+            ).toSingle()
     }
 
     override fun fetchTagListing(
@@ -397,16 +347,14 @@ class CatalogGraphRxApiImpl(graphApiClient: GraphNetworkClient) : BaseGraphRxApi
         sortType: SortTypeDataModel?,
         regionId: Int?
     ): Single<TagListingQuery.Data> {
-        return toSingle(
-            query = TagListingQuery(
+        return TagListingQuery(
                 alias = alias,
                 params = Optional.presentIfNotNull(params),
                 limit = Optional.presentIfNotNull(limit),
                 offset = Optional.presentIfNotNull(offset),
-                sort = Optional.presentIfNotNull(sortType?.value),
+                sortType = Optional.presentIfNotNull(sortType?.value),
                 region = regionId.toRegionOptional()
-            )
-        )
+            ).toSingle()
     }
 
     override fun fetchSearchListing(
@@ -421,47 +369,43 @@ class CatalogGraphRxApiImpl(graphApiClient: GraphNetworkClient) : BaseGraphRxApi
         // The search listing differs from the other listings only in taking a free-text q and an
         // optional company scope. When companyId is null, the search is not limited to one
         // company.
-        return toSingle(
-            query = SearchListingQuery(
-                q = searchTerm,
+        return SearchListingQuery(
+                searchTerm = searchTerm,
                 params = Optional.presentIfNotNull(params),
                 limit = Optional.presentIfNotNull(limit),
                 offset = Optional.presentIfNotNull(offset),
-                company = Optional.presentIfNotNull(companyId),
-                sort = Optional.presentIfNotNull(sortType?.value),
+                companyId = Optional.presentIfNotNull(companyId),
+                sortType = Optional.presentIfNotNull(sortType?.value),
                 region = regionId.toRegionOptional()
-            )
-        )
+            ).toSingle()
     }
 
     override fun fetchCategoriesByAlias(alias: String): Single<CategoriesByAliasQuery.Data> {
-        return toSingle(
-            query = CategoriesByAliasQuery(
+        return CategoriesByAliasQuery(
                 alias = alias
-            )
-        )
+            ).toSingle()
     }
 
     override fun fetchRegions(): Single<RegionsQuery.Data> {
-        return toSingle(query = RegionsQuery())
+        return RegionsQuery().toSingle()
     }
 
     override fun fetchCartCompaniesAdditionalInfo(companyIds: List<Int>): Single<CartCompaniesAdditionalInfoQuery.Data> {
-        return toSingle(query = CartCompaniesAdditionalInfoQuery(companyIds = companyIds))
+        return CartCompaniesAdditionalInfoQuery(companyIds = companyIds).toSingle()
     }
 
     override fun fetchRootCategories(): Single<RootCategoriesQuery.Data> {
         // The root alias is fixed, so this always asks for the children of the same top-level
         // category whatever the caller's context.
-        return toSingle(query = RootCategoriesQuery(alias = "consumer-goods"))
+        return RootCategoriesQuery(alias = "consumer-goods").toSingle()
     }
 
     override fun fetchCategoryForProducts(productIds: List<Int>): Single<CategoryForProductsQuery.Data> {
-        return toSingle(query = CategoryForProductsQuery(productIds))
+        return CategoryForProductsQuery(productIds).toSingle()
     }
 
     override fun fetchSmartCategoriesByAlias(alias: String): Single<SmartCategoriesByAliasQuery.Data> {
-        return toSingle(query = SmartCategoriesByAliasQuery(alias))
+        return SmartCategoriesByAliasQuery(alias).toSingle()
     }
 
     override fun fetchProductDeliveryDate(
@@ -469,7 +413,7 @@ class CatalogGraphRxApiImpl(graphApiClient: GraphNetworkClient) : BaseGraphRxApi
         regionId: Int
     ): Single<ProductDeliveryDateQuery.Data> {
         // regionId is required here and is passed as a plain Int, not through toRegionOptional.
-        return toSingle(query = ProductDeliveryDateQuery(productId = productId, regionId = regionId))
+        return ProductDeliveryDateQuery(productId = productId, regionId = regionId).toSingle()
     }
 
     // Wraps a region id as {"id": regionId}; absent when the id is null

@@ -1,6 +1,8 @@
 package ua.midanor.b2c.di.network.provider
 
 import ua.midanor.b2c.core.network.common.provider.ApplicationDataProvider
+import ua.midanor.b2c.core.network.common.provider.ApplicationDataProvider.ApplicationData
+import ua.midanor.b2c.core.network.common.provider.ApplicationDataProvider.Host
 
 class ApplicationDataProviderImpl(
     private val userAgentPrefix: String,

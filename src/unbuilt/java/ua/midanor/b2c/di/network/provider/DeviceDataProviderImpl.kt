@@ -1,6 +1,7 @@
 package ua.midanor.b2c.di.network.provider
 
 import ua.midanor.b2c.core.network.common.provider.DeviceDataProvider
+import ua.midanor.b2c.core.network.common.provider.DeviceDataProvider.DeviceData
 
 class DeviceDataProviderImpl(
     private val deviceId: String,
