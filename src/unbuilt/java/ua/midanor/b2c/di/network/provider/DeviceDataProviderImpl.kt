@@ -11,6 +11,6 @@ class DeviceDataProviderImpl(
      * The device id is fixed at construction and repeated in every result.
      */
     override fun getDeviceData(): DeviceData = DeviceData(
-        deviceId = deviceId,
+        id = deviceId,
     )
 }
