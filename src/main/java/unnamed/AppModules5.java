@@ -37,6 +37,8 @@ public abstract class AppModules5 {
         // di.koin networkModule: ApplicationDataProvider, the header providers and the graph APIs. Before the
         // unnamed network module, which keeps its own ConnectivityManager/reachability/formatter/push token bindings.
         builder.add(ua.midanor.b2c.di.koin.NetworkModuleKt.networkModule());
+        // The "device_id" string (DeviceIdModule) that DeviceDataProvider and the analytics providers resolve.
+        builder.add(ua.midanor.b2c.di.koin.DeviceIdModuleKt.deviceIdModule());
         builder.add(NetworkModulesKtKt.imageModule());
         builder.add(NetworkModulesKtKt.networkModule());
         builder.add(AppModuleKt3.createModule());
