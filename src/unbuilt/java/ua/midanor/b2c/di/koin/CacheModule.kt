@@ -20,7 +20,7 @@ fun createCacheModule() = module {
     single<BasketCache> { BasketCacheImpl(diskDataSource = get()) }
     single<FavoriteProductsCache> { FavoriteProductsCacheImpl(diskDataSource = get()) }
     single<LastViewedProductsCache> { LastViewedProductsCacheImpl(diskDataSource = get()) }
-    single<UserCache> { UserCacheImpl(diskDataSource = get()) }
+    single<UserCache> { UserCacheImpl(mDiskDataSource = get()) }
     // This cache takes no data source, so its contents are not read from disk.
     single { CartProductsMemoryCache() }
 }
