@@ -64,6 +64,8 @@ public abstract class AppModules5 {
         builder.add(ReturnAndWarrantyModule.createModule());
         builder.add(AnalyticsModuleKt.createAnalyticsModule());
         builder.add(DataModuleKt.createModule());
+        // The legacy caches (user, basket, favourites, last viewed) over DataModule's DiskDataSource.
+        builder.add(ua.midanor.b2c.di.koin.CacheModuleKt.createCacheModule());
         builder.add(ReviewModules3.createModule());
         builder.add(NavigationModuleKt.navigationModule());
         // The launchers and routers the activities inject (MainActivity's MainPageFragmentLauncher, the

@@ -16,7 +16,7 @@ class BasketCacheImpl constructor(private val diskDataSource: DiskDataSource) : 
 
     override fun saveItems(realm: Realm, list: List<QuantityProductModel>) = diskDataSource.saveQuantities(realm, list)
 
-    override fun getBasketItems(realm: Realm): List<QuantityProductModel> = diskDataSource.getBasketIds(realm)
+    override fun getBasketItems(realm: Realm): List<QuantityProductModel> = diskDataSource.getQuantities(realm)
 
     override fun getBasketIdsFlow(realm: Realm, withGifts: Boolean): Flow<List<Int>> {
         // The Realm flow is collected on Main, while the later flowOn(IO) applies to the query in
@@ -26,7 +26,7 @@ class BasketCacheImpl constructor(private val diskDataSource: DiskDataSource) : 
         // equal to the previous one, so unrelated writes do not re-emit.
         return realmFlow.map {
             // Gift items are left out unless withGifts is set
-            diskDataSource.getBasketIds(it).filter { p -> withGifts || !p.isGift }.map { i -> i.id }
+            diskDataSource.getQuantities(it).filter { p -> withGifts || !p.isGift }.map { i -> i.id }
         }.flowOn(Dispatchers.IO).distinctUntilChanged()
     }
 

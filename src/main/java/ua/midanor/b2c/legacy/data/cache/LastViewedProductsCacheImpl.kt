@@ -26,7 +26,7 @@ internal class LastViewedProductsCacheImpl(private val diskDataSource: DiskDataS
             .map {
                 // Runs on Dispatchers.Default, per the later flowOn; the Realm emissions are
                 // collected on IO.
-                diskDataSource.getLastViewedProductsResult(it).toList()
+                diskDataSource.getLastViewedProducts(it).toList()
             }
             // Any failure while reading falls back to an empty list
             .catch {

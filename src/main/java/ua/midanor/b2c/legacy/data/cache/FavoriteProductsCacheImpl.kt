@@ -12,7 +12,7 @@ import ua.midanor.b2c.legacy.data.model.rawdatabase.RealmFavoriteProduct
 
 class FavoriteProductsCacheImpl(private val diskDataSource: DiskDataSource) : FavoriteProductsCache {
 
-    override fun getFavorites(realm: Realm): List<RealmFavoriteProduct> = diskDataSource.getFavorites(realm)
+    override fun getFavorites(realm: Realm): List<RealmFavoriteProduct> = diskDataSource.getFavoriteProducts(realm)
 
     override fun addFavorite(realm: Realm, product: RealmFavoriteProduct) = diskDataSource.saveFavoriteProduct(realm, product)
 
@@ -35,9 +35,9 @@ class FavoriteProductsCacheImpl(private val diskDataSource: DiskDataSource) : Fa
 
     override fun purge(realm: Realm) = diskDataSource.clearCheckoutOrder(realm)
 
-    override fun addFavoriteId(realm: Realm, id: Int): List<Int> = diskDataSource.addFavoriteId(realm, id)
+    override fun getFavoriteIdsByCategory(realm: Realm, id: Int): List<Int> = diskDataSource.getFavoriteIdsByCategory(realm, id)
 
-    override fun deleteFavoriteId(realm: Realm, id: Int): List<Int> = diskDataSource.deleteFavoriteId(realm, id)
+    override fun getFavoriteIdsByGroup(realm: Realm, id: Int): List<Int> = diskDataSource.getFavoriteIdsByGroup(realm, id)
 
     override fun removeFavorite(realm: Realm, id: Int) = diskDataSource.removeFavoriteProduct(realm, id)
 

@@ -27,7 +27,7 @@ class UserCacheImpl(
     }
 
     override fun getNotActiveAuthToken(): String {
-        return mDiskDataSource.getNotActiveAuthToken()
+        return mDiskDataSource.getDeviceId()
     }
 
 }
