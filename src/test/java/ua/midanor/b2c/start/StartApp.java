@@ -78,6 +78,11 @@ public class StartApp {
 
     @Test
     public void startApp() throws IOException {
+        run(launcherIntent());
+    }
+
+    /** The intent Android starts the app with: the activity the PackageManager gives for MAIN/LAUNCHER. */
+    public static Intent launcherIntent() {
         Application app = ApplicationProvider.getApplicationContext();
         System.out.println("application: " + app.getClass().getName());
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
@@ -85,19 +90,20 @@ public class StartApp {
         assertFalse("No launcher activity: src/main/AndroidManifest.xml declares no activity with an intent filter"
                 + " for android.intent.action.MAIN / android.intent.category.LAUNCHER", launchers.isEmpty());
         ActivityInfo launcher = launchers.get(0).activityInfo;
-        intent.setComponent(new ComponentName(launcher.packageName, launcher.name)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        run(intent);
+        return intent.setComponent(new ComponentName(launcher.packageName, launcher.name)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 
-    /** Starts the activity of the intent, and each activity the app starts from there. */
-    static void run(Intent intent) throws IOException {
+    /** Starts the activity of the intent, and each activity the app starts from there; returns the last one. */
+    public static Activity run(Intent intent) throws IOException {
         OUT.mkdirs();
+        Activity activity = null;
         for (int screen = 1; intent != null && screen <= MAX_SCREENS; screen++) {
-            Activity activity = start(intent);
+            activity = start(intent);
             Intent next = waitForNextActivity(activity);
             show(screen, activity);
             intent = next;
         }
+        return activity;
     }
 
     @SuppressWarnings("unchecked")
