@@ -17,7 +17,9 @@ final class Areas {
                 new CatalogArea(),
                 new BillboardArea(),
                 new MainPageArea(),
-                new PromoDeliveryArea()
+                new PromoDeliveryArea(),
+                new OpinionOrdersArea(),
+                new AnalyticsArea()
         );
     }
 }

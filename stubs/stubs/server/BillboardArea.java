@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's backend, which can't be had here: the banner service (GraphQL
  * MainPageBannersBillboardServiceQuery, SliderBannerQuery): banners(type, targeting, limit, sort)
- * gives the store's banners of that type, by position, at most limit of them.
+ * gives the store's banners of that type, by position, at most limit of them. A banner's url is the
+ * page of the category it advertises, on this server (the address the app reached it by).
  */
 package stubs.server;
 
@@ -27,6 +28,11 @@ final class BillboardArea implements Area {
                     return limit != null && limit < banners.size() ? banners.subList(0, limit) : banners;
                 }))
                 .type("Banner", t -> t
+                        .dataFetcher("url", env -> {
+                            Map<String, Object> banner = env.getSource();
+                            Map<?, ?> category = (Map<?, ?>) banner.get("category");
+                            return category == null ? null : GraphQlEndpoint.request(env).baseUrl() + category.get("alias");
+                        })
                         .dataFetcher("imageUrl", CatalogArea.image("banner", "width", "height"))
                         .dataFetcher("imageDarkUrl", CatalogArea.image("banner", "width", "height")));
     }

@@ -19,17 +19,21 @@ final class CatalogArea implements Area {
     static final String SCHEMA = ""
             + "type ProductItem { product: Product! advert: Prosale productModel: ProductModel isDisabled: Boolean"
             + " algSource: String ltrLog: String score: String }\n"
-            + "type Prosale { token: String! price: Float campaignId: Int! commission_type: String! source: String! hash: String }\n"
+            + "type Prosale { productId: Int token: String! price: Float campaignId: Int! commission_type: String! source: String! hash: String }\n"
             + "type ProductModel { model_id: String! min_price: Float max_price: Float company_count: Int! model_product_ids: [Int!]! }\n"
             + "type Product { id: Int! name: String! mobileImage(size: Int): String image(width: Int, height: Int): String"
             + " regions: [Region!]! sku: String sellingTypeDB: Int! canShowPrice: Boolean! discountPercent: Int price: String"
             + " discountedPrice: String priceCurrencyLocalized: String priceCurrency: String priceFrom: Boolean measureUnit: String"
             + " mobileBuyButtonDisplayType: String! buyButtonDisplayType: String payPartsPrice: String payPartsButtonText: String"
-            + " minimumOrderQuantity: String isRozetkaDeliveryEnabled: Boolean! presence: Presence! catalogPresence: CatalogPresence!"
+            + " minimumOrderQuantity: String mobileMinimumOrderQuantity: Int! isRozetkaDeliveryEnabled: Boolean! presence: ProductPresence!"
+            + " catalogPresence: CatalogPresence! categoryId: Int! mobileDeliveryOptions: [MobileDeliveryOption!]!"
+            + " mobilePaymentOptions: [MobilePaymentOption!]!"
             + " productOpinionCounters: ProductOpinionCounters mobileProhibitedStatus: Int promoLabelBanner: Banner"
             + " company: Company! group: Group! category: Category! isFavorite: Boolean! }\n"
             + "type Region { name: String }\n"
-            + "type Presence { presence: String title: String! isPresenceSure: Boolean isAvailable: Boolean! isOrderable: Boolean!"
+            + "type MobileDeliveryOption { type: String! }\n"
+            + "type MobilePaymentOption { type: String! }\n"
+            + "type ProductPresence { presence: String title: String! isPresenceSure: Boolean isAvailable: Boolean! isOrderable: Boolean!"
             + " isUnknown: Boolean! isEnding: Boolean! isWait: Boolean! }\n"
             + "type CatalogPresence { value: String! title: String! titleExt: String! titleUnavailable: String! }\n"
             + "type ProductOpinionCounters { rating: Float count: Int }\n"
@@ -64,11 +68,15 @@ final class CatalogArea implements Area {
     static DataFetcher<String> image(String kind, String widthArgument, String heightArgument) {
         return env -> {
             Map<String, Object> source = env.getSource();
-            Object width = env.getArgument(widthArgument);
-            Object height = env.getArgument(heightArgument);
-            return GraphQlEndpoint.request(env).baseUrl() + "images/" + kind + "/" + source.get("id")
-                    + "?width=" + (width != null ? width : 480) + "&height=" + (height != null ? height : 480);
+            return imageUrl(GraphQlEndpoint.request(env), kind, source.get("id"),
+                    env.getArgument(widthArgument), env.getArgument(heightArgument));
         };
+    }
+
+    /** The URL of the image of this record on this server, at that size (480 when not given). */
+    static String imageUrl(StandInServer.Request request, String kind, Object id, Object width, Object height) {
+        return request.baseUrl() + "images/" + kind + "/" + id
+                + "?width=" + (width != null ? width : 480) + "&height=" + (height != null ? height : 480);
     }
 
     private static int size(String value) {

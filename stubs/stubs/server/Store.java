@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's backend, which can't be had here: the stand-in server's data, in memory: a
- * few categories, companies, products and banners, the feature flags, and the sessions (cookie ->
- * session) it hands out. Records are maps keyed by the GraphQL field names, so graphql-java reads
+ * few categories (with their child categories), companies, products and banners, the feature flags,
+ * the analytics events the app sent, and the sessions (cookie -> session) it hands out. Records are maps keyed by the GraphQL field names, so graphql-java reads
  * them as they are.
  */
 package stubs.server;
@@ -15,11 +15,15 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class Store {
 
     public final Map<Integer, Map<String, Object>> categories = new LinkedHashMap<>();
+    /** Child categories by id; each names its parent category ("parentId"). */
+    public final Map<Integer, Map<String, Object>> subcategories = new LinkedHashMap<>();
     public final Map<Integer, Map<String, Object>> companies = new LinkedHashMap<>();
     public final Map<Integer, Map<String, Object>> products = new LinkedHashMap<>();
     public final List<Map<String, Object>> banners = new ArrayList<>();
     /** Feature flags by name; a flag not here is off. */
     public final Map<String, Boolean> flags = new ConcurrentHashMap<>();
+    /** The analytics events the app sent (api endpoint/app_events), decoded, in order. */
+    public final List<Object> events = java.util.Collections.synchronizedList(new ArrayList<>());
     /** Sessions by cookie. */
     public final Map<String, Session> sessions = new ConcurrentHashMap<>();
 
@@ -40,6 +44,15 @@ public final class Store {
         category(3, "clothes", "Одяг і взуття");
         category(4, "kids", "Дитячі товари");
 
+        subcategory(21, 1, "headphones", "Навушники");
+        subcategory(22, 1, "power-banks", "Павербанки");
+        subcategory(23, 2, "kitchen", "Кухня");
+        subcategory(24, 2, "textile", "Домашній текстиль");
+        subcategory(25, 3, "shoes", "Взуття");
+        subcategory(26, 3, "outerwear", "Верхній одяг");
+        subcategory(27, 4, "toys", "Іграшки");
+        subcategory(28, 4, "school", "Для школи");
+
         company(10, "Техномаркет", "Київ");
         company(11, "Затишна оселя", "Львів");
 
@@ -52,9 +65,9 @@ public final class Store {
         product(107, "Конструктор дерев'яний", 4, 11, "560", null, 0);
         product(108, "Дитячий рюкзак", 4, 10, "640", null, 0);
 
-        banner(201, "main-page", 1, "Знижки тижня", "#FF7A00", "#FFC300");
-        banner(202, "main-page", 2, "Усе для дому", "#2E7D32", "#A5D6A7");
-        banner(203, "dfp", 1, "Новинки", "#1565C0", "#90CAF9");
+        banner(201, "main-page", 1, "Знижки тижня", 1, "#FF7A00", "#FFC300");
+        banner(202, "main-page", 2, "Усе для дому", 2, "#2E7D32", "#A5D6A7");
+        banner(203, "dfp", 1, "Новинки", 3, "#1565C0", "#90CAF9");
     }
 
     /** The session of this cookie, or a new one when the cookie is unknown or absent. */
@@ -75,6 +88,16 @@ public final class Store {
         c.put("mobileWeight", 1.0);
         c.put("isVisual", true);
         categories.put(id, c);
+    }
+
+    private void subcategory(int id, int parentId, String alias, String caption) {
+        Map<String, Object> c = new LinkedHashMap<>();
+        c.put("id", id);
+        c.put("parentId", parentId);
+        c.put("alias", alias);
+        c.put("smartcat_alias", null);
+        c.put("caption", caption);
+        subcategories.put(id, c);
     }
 
     private void company(int id, String name, String region) {
@@ -115,6 +138,7 @@ public final class Store {
         p.put("payPartsButtonText", null);
         p.put("payPartsPrice", null);
         p.put("minimumOrderQuantity", null);
+        p.put("mobileMinimumOrderQuantity", 1);
         p.put("isRozetkaDeliveryEnabled", false);
         p.put("presence", presence());
         p.put("catalogPresence", Map.of("__typename", "CatalogPresence", "value", "available",
@@ -125,6 +149,9 @@ public final class Store {
         p.put("company", companies.get(companyId));
         p.put("group", Map.of("managerPhones", List.of()));
         p.put("category", categories.get(categoryId));
+        p.put("categoryId", categoryId);
+        p.put("mobileDeliveryOptions", List.of());
+        p.put("mobilePaymentOptions", List.of());
         p.put("isFavorite", false);
         products.put(id, p);
     }
@@ -142,14 +169,16 @@ public final class Store {
         return p;
     }
 
-    private void banner(int id, String type, int position, String title, String gradientStart, String gradientStop) {
+    /** A banner that leads to the category of categoryId (its url is made from the request, see BillboardArea). */
+    private void banner(int id, String type, int position, String title, int categoryId, String gradientStart,
+                        String gradientStop) {
         Map<String, Object> b = new LinkedHashMap<>();
         b.put("__typename", "Banner");
         b.put("id", id);
         b.put("type", type);
         b.put("position", position);
         b.put("title", title);
-        b.put("url", null);
+        b.put("category", categories.get(categoryId));
         b.put("gradientStart", gradientStart);
         b.put("gradientStop", gradientStop);
         b.put("imageWidth", 2048);
