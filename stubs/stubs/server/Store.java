@@ -1,12 +1,13 @@
 /*
  * Stand-in for the app's backend, which can't be had here: the stand-in server's data, in memory: a
  * few categories (with their child categories), companies, products and banners, the feature flags,
- * the analytics events the app sent, and the sessions (cookie -> session) it hands out. Records are maps keyed by the GraphQL field names, so graphql-java reads
- * them as they are.
+ * the analytics events the app sent, and the sessions (cookie -> session) it hands out. Records are
+ * maps keyed by the GraphQL field names, so graphql-java reads them as they are.
  */
 package stubs.server;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,7 +24,7 @@ public final class Store {
     /** Feature flags by name; a flag not here is off. */
     public final Map<String, Boolean> flags = new ConcurrentHashMap<>();
     /** The analytics events the app sent (api endpoint/app_events), decoded, in order. */
-    public final List<Object> events = java.util.Collections.synchronizedList(new ArrayList<>());
+    public final List<Object> events = Collections.synchronizedList(new ArrayList<>());
     /** Sessions by cookie. */
     public final Map<String, Session> sessions = new ConcurrentHashMap<>();
 
