@@ -83,6 +83,14 @@ public abstract class AppModules5 {
         // The platform half of the shared modules (core.di getAllModules): Settings over the shared
         // preferences and the SqlDelight Database.
         builder.add(ua.midanor.b2c.core.di.KoinAndroidKt.getPlatformKmmModule());
+        // More of core.di getAllModules, for the splash -> main path: the core user module (the
+        // InitUserUseCase SplashViewModel takes; ahead of ModuleFactory's UserModuleKt, whose
+        // definitions of the same types Koin keeps, the later module winning), the billboard and
+        // product mapper modules the main page store resolves, the product feed's view model.
+        builder.add(ua.midanor.b2c.core.user.di.CoreUserModuleKtKt.coreUserModule());
+        builder.add(ua.midanor.b2c.core.billboard.service.koin.BillboardServiceModuleKt.billboardServiceModule());
+        builder.add(ua.midanor.b2c.core.product.di.CoreProductModuleKtKt.getCoreProductModule());
+        builder.add(ua.midanor.b2c.core.product.feed.di.ProductFeedModuleKtKt.productFeedModule());
         // FeatureToggle, its FeatureToggleApi and the AbTestRetriever, over the two remote configs and Settings.
         builder.add(ua.midanor.b2c.di.koin.FeatureToggleModuleKt.featureToggleModule());
         builder.add(ServiceModule2.createModule());
