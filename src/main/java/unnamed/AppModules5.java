@@ -48,6 +48,9 @@ public abstract class AppModules5 {
         builder.add(ListViewedKoinModule.createModule());
         builder.add(DeeplinkKoinModule.createModule());
         builder.add(WebViewModule.createModule());
+        // di.koin deepLinkModule: the UrlRouteHandler the DeeplinkRouter of the splash's MainFlowRouter
+        // takes, and the notification route handler. Ahead of AppModule, whose AppSchemeLinkRoutesDataSource stays.
+        builder.add(ua.midanor.b2c.di.koin.DeepLinkModuleKt.deepLinkModule());
         builder.add(AppModule.createModule());
         builder.add(NotificationSettingsModule.createModule());
         builder.add(AdjustModuleKt.adjustModule());

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
 import unnamed.Router;
 
-public final class AbandonedBasketNotificationRoute extends BaseRoute {
+public final class AbandonedBasketNotificationRoute extends BaseRoute<RouteInputData, RouteResultData> {
 
     @Override
-    public RouteResultData extractTarget(Object input) {
+    public RouteResultData extractTarget(RouteInputData input) {
         // Inputs that are not Data become null instead of failing the cast.
         return castToData((RouteInputData) input);
     }

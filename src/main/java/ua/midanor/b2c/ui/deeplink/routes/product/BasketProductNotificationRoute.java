@@ -13,7 +13,7 @@ import unnamed.Router;
 /**
  * Route that opens a product in the basket, taking a product id from a notification payload.
  */
-public final class BasketProductNotificationRoute extends BaseRoute {
+public final class BasketProductNotificationRoute extends BaseRoute<RouteInputData, RouteResultData> {
 
     /**
      * Route input: a product id plus an optional source tag; it is both the parsed input and the
@@ -103,7 +103,7 @@ public final class BasketProductNotificationRoute extends BaseRoute {
 
     // Untyped base-route entry points delegating to the typed methods below.
     @Override
-    public RouteResultData extractTarget(Object input) {
+    public RouteResultData extractTarget(RouteInputData input) {
         // The cast throws ClassCastException if input is not a RouteInputData; other
         // RouteInputData types yield null.
         return toRouteData((RouteInputData) input);

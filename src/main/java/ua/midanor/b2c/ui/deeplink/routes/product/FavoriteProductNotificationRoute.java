@@ -13,7 +13,7 @@ import unnamed.Router;
 /**
  * Route that opens a favourite product, taking a product id from a notification payload.
  */
-public final class FavoriteProductNotificationRoute extends BaseRoute {
+public final class FavoriteProductNotificationRoute extends BaseRoute<RouteInputData, RouteResultData> {
 
     public static final class Data implements RouteResultData, RouteInputData {
         public static final Parcelable.Creator<Data> CREATOR = new DataCreator();
@@ -98,7 +98,7 @@ public final class FavoriteProductNotificationRoute extends BaseRoute {
 
     // Untyped base-route entry points delegating to the typed methods below.
     @Override
-    public RouteResultData extractTarget(Object input) {
+    public RouteResultData extractTarget(RouteInputData input) {
         // The cast throws for input that is not a RouteInputData; a RouteInputData of another
         // route yields null.
         return toRouteData((RouteInputData) input);

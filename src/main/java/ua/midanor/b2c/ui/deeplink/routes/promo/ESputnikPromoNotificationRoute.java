@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Route for promo notifications that carry a raw link; it tries app-scheme handling first, then
  * mapped navigation, then opening the URL.
  */
-public final class ESputnikPromoNotificationRoute extends BaseRoute {
+public final class ESputnikPromoNotificationRoute extends BaseRoute<RouteInputData, RouteResultData> {
 
     public final AdjustTracker adjust;
 
@@ -154,7 +154,7 @@ public final class ESputnikPromoNotificationRoute extends BaseRoute {
 
     // Untyped base-route entry points delegating to the typed methods below.
     @Override
-    public RouteResultData extractTarget(Object input) {
+    public RouteResultData extractTarget(RouteInputData input) {
         return toRouteData((RouteInputData) input);
     }
 

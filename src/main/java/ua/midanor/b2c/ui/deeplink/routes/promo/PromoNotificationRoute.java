@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Route for promo notifications with a URL; it tries app-scheme handling, then mapped navigation,
  * then opening the URL.
  */
-public final class PromoNotificationRoute extends BaseRoute {
+public final class PromoNotificationRoute extends BaseRoute<RouteInputData, RouteResultData> {
 
     public final AdjustTracker adjust;
 
@@ -135,7 +135,7 @@ public final class PromoNotificationRoute extends BaseRoute {
 
     // Untyped base-route entry points delegating to the typed methods below.
     @Override
-    public RouteResultData extractTarget(Object input) {
+    public RouteResultData extractTarget(RouteInputData input) {
         return toRouteData((RouteInputData) input);
     }
 

@@ -5,26 +5,26 @@ import ua.midanor.b2c.ui.deeplink.DeepLinkRouterProxy
 import ua.midanor.b2c.ui.deeplink.routes.RouteResultData
 import ua.midanor.b2c.ui.deeplink.routes.UrlRoute
 
-class ManufacturerRoute : UrlRoute<ManufacturerRoute.ResultData>() {
+class SearchByHtmlTagRoute : UrlRoute<SearchByHtmlTagRoute.ResultData>() {
     override fun parse(input: String): ResultData? {
         if (!Regex(RE).containsMatchIn(input)) return null
 
-        // The parsed URL keeps its query intact; only the locale prefix is stripped before handing
-        // it to search.
-        return ResultData(stripLocalePrefix(input))
+        // The whole input, minus the locale prefix, becomes the search URL; the captured group is
+        // not used.
+        return ResultData(input.stripLocalePrefix())
     }
 
     override fun navigate(router: DeepLinkRouterProxy, routeData: ResultData) {
-        router.openSearchUrl(routeData.url, AnalyticsListName.MANUFACTURER)
+        router.openSearchUrl(routeData.url, AnalyticsListName.TAG)
     }
 
     data class ResultData(val url: String) : RouteResultData
 
     companion object {
         /**
-         * The optional subdomain group allows any lowercase hyphenated host prefix; everything
-         * after /brands/ is accepted, including nothing.
+         * Only the bare prom.ua host matches here, unlike the manufacturer and search routes,
+         * which allow a subdomain.
          */
-        private const val RE = "https?://(?:[a-z-]+\\.)?prom.ua(?:/ua)?/brands/.*"
+        private const val RE = "https?://prom.ua(?:/ua)?/(.+)\\.html"
     }
 }

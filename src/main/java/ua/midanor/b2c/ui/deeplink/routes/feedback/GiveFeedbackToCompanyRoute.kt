@@ -18,7 +18,7 @@ class GiveFeedbackToCompanyRoute(
 
     private val scope: CoroutineScope = MainScope()
 
-    override fun extractRouteData(input: String): ResultData? {
+    override fun parse(input: String): ResultData? {
         // Only a parsed company id makes the route match; order_id and utm_source are optional.
         parseCompanyId(input)?.let { companyId ->
             val queryParams = input.parseQueryParams()
@@ -30,7 +30,7 @@ class GiveFeedbackToCompanyRoute(
         return null
     }
 
-    override fun navigateToRoute(
+    override fun navigate(
         router: DeepLinkRouterProxy,
         routeData: ResultData
     ) {

@@ -34,7 +34,7 @@ class ProductCardFromAdsRoute : UrlRoute<ProductCardFromAdsRoute.ResultData>() {
         )
     }
 
-    override fun route(router: DeepLinkRouterProxy, routeData: ResultData) {
+    override fun navigate(router: DeepLinkRouterProxy, routeData: ResultData) {
         router.openProductWithParams(
             productId = routeData.productId,
             prosaleContext = routeData.prosaleContext,

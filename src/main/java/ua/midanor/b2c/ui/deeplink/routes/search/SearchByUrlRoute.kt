@@ -11,7 +11,7 @@ class SearchByUrlRoute : UrlRoute<SearchByUrlRoute.ResultData>() {
 
         // Matching ensures a non-empty query string follows search, so the passed URL always
         // carries parameters.
-        return ResultData(stripLocalePrefix(input))
+        return ResultData(input.stripLocalePrefix())
     }
 
     override fun navigate(router: DeepLinkRouterProxy, routeData: ResultData) {

@@ -26,7 +26,7 @@ class CreditRoute : UrlRoute<CreditRoute.ResultData>() {
         return ResultData(url)
     }
 
-    override fun route(router: DeepLinkRouterProxy, routeData: ResultData) {
-        router.openWebView(routeData.url, openInExternalBrowser = false)
+    override fun navigate(router: DeepLinkRouterProxy, routeData: ResultData) {
+        router.openWebView(routeData.url)
     }
 }

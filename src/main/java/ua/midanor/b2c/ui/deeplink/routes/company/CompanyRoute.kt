@@ -30,13 +30,13 @@ class CompanyRoute : UrlRoute<CompanyRoute.ResultData>() {
         // isFromPush is unused.
         if (routeData.categoryId != null) {
             router.openFilteredListing(
-                filters = ListingFilters.withFilters(
-                    filters = ListingFilterFactory.categoryFilter(routeData.categoryId.toString(), null)
+                filters = ListingFilters(emptyList(), emptyList(),
+                    ListingFilterFactory.categoryFilter(routeData.categoryId.toString(), null), null, null
                 ),
-                listingContext = CompanyListingContext(companyId = routeData.companyId)
+                listingContext = CompanyListingContext(routeData.companyId, null)
             )
         } else {
-            router.openCompany(routeData.companyId, fromPush = routeData.isFromPush)
+            router.openCompany(routeData.companyId, isFromPush = routeData.isFromPush)
         }
     }
 

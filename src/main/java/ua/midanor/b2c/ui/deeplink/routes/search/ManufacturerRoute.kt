@@ -5,26 +5,26 @@ import ua.midanor.b2c.ui.deeplink.DeepLinkRouterProxy
 import ua.midanor.b2c.ui.deeplink.routes.RouteResultData
 import ua.midanor.b2c.ui.deeplink.routes.UrlRoute
 
-class SearchByHtmlTagRoute : UrlRoute<SearchByHtmlTagRoute.ResultData>() {
+class ManufacturerRoute : UrlRoute<ManufacturerRoute.ResultData>() {
     override fun parse(input: String): ResultData? {
         if (!Regex(RE).containsMatchIn(input)) return null
 
-        // The whole input, minus the locale prefix, becomes the search URL; the captured group is
-        // not used.
-        return ResultData(stripLocalePrefix(input))
+        // The parsed URL keeps its query intact; only the locale prefix is stripped before handing
+        // it to search.
+        return ResultData(input.stripLocalePrefix())
     }
 
     override fun navigate(router: DeepLinkRouterProxy, routeData: ResultData) {
-        router.openSearchUrl(routeData.url, AnalyticsListName.TAG)
+        router.openSearchUrl(routeData.url, AnalyticsListName.MANUFACTURER)
     }
 
     data class ResultData(val url: String) : RouteResultData
 
     companion object {
         /**
-         * Only the bare prom.ua host matches here, unlike the manufacturer and search routes,
-         * which allow a subdomain.
+         * The optional subdomain group allows any lowercase hyphenated host prefix; everything
+         * after /brands/ is accepted, including nothing.
          */
-        private const val RE = "https?://prom.ua(?:/ua)?/(.+)\\.html"
+        private const val RE = "https?://(?:[a-z-]+\\.)?prom.ua(?:/ua)?/brands/.*"
     }
 }

@@ -27,7 +27,7 @@ class ProductCardRoute : UrlRoute<ProductCardRoute.ResultData>() {
 
     override fun parse(url: String): ResultData? = extractProductId(url)?.let { ResultData(it) }
 
-    override fun route(router: DeepLinkRouterProxy, routeData: ResultData) {
+    override fun navigate(router: DeepLinkRouterProxy, routeData: ResultData) {
         router.openProduct(routeData.productId)
     }
 }

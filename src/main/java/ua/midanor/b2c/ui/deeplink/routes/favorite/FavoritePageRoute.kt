@@ -10,13 +10,13 @@ class FavoritePageRoute : UrlRoute<FavoritePageRoute.ResultData>() {
      * containsMatchIn is unanchored, so the pattern may appear anywhere in the input; the
      * unescaped dots in the host match any character.
      */
-    override fun extractRouteData(input: String): ResultData? = if (INSTANCE_REGEX.containsMatchIn(input)) {
+    override fun parse(input: String): ResultData? = if (INSTANCE_REGEX.containsMatchIn(input)) {
         ResultData()
     } else {
         null
     }
 
-    override fun navigateToRoute(
+    override fun navigate(
         router: DeepLinkRouterProxy,
         routeData: ResultData
     ) = router.openFavorites()

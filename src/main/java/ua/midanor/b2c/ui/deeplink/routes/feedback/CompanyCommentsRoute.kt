@@ -6,14 +6,14 @@ import ua.midanor.b2c.ui.deeplink.routes.UrlRoute
 
 class CompanyCommentsRoute : UrlRoute<CompanyCommentsRoute.ResultData>() {
 
-    override fun extractRouteData(input: String): ResultData? {
+    override fun parse(input: String): ResultData? {
         // A URL that matches but whose id overflows Int makes toIntOrNull return null, so the
         // route is skipped.
         parseOpinionId(input)?.let(CompanyCommentsRoute::ResultData)?.let { return it }
         return null
     }
 
-    override fun navigateToRoute(
+    override fun navigate(
         router: DeepLinkRouterProxy,
         routeData: ResultData
     ) = router.openReview(routeData.opinionId)
