@@ -94,6 +94,11 @@ public abstract class AppModules5 {
         builder.add(ua.midanor.b2c.core.billboard.service.koin.BillboardServiceModuleKt.billboardServiceModule());
         builder.add(ua.midanor.b2c.core.product.di.CoreProductModuleKtKt.getCoreProductModule());
         builder.add(ua.midanor.b2c.core.product.feed.di.ProductFeedModuleKtKt.productFeedModule());
+        // And three the home tab's HomePresenter resolves: FavoriteCompaniesInteractor, the company
+        // top products repository and the region picker's RegionRepository.
+        builder.add(ua.midanor.b2c.core.favorites.di.FeatureModuleKtKt.coreFavoriteCompaniesModule());
+        builder.add(ua.midanor.b2c.core.company.top.products.di.CompanyTopProductsModuleKt.companyTopProductsModule());
+        builder.add(ua.midanor.b2c.feature.region.picker.di.RegionPickerFeatureModuleKt.regionPickerFeatureModule());
         // FeatureToggle, its FeatureToggleApi and the AbTestRetriever, over the two remote configs and Settings.
         builder.add(ua.midanor.b2c.di.koin.FeatureToggleModuleKt.featureToggleModule());
         builder.add(ServiceModule2.createModule());

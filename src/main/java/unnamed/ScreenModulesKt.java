@@ -128,6 +128,16 @@ public abstract class ScreenModulesKt {
         profileDsl.getModule().indexPrimaryType(settingsFactory);
         new KoinDefinition(profileDsl.getModule(), settingsFactory);
         moduleBuilder.getScopes().add(profileScope);
+        // The scope is keyed on HomeFragment (the home tab), which injects the HomePresenter with
+        // itself as parameter 0; HomePresenterCreator builds it, as di/koin PresentersModule has it.
+        TypeQualifier homeScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.home.HomeFragment.class));
+        ScopeDSL homeDsl = new ScopeDSL(homeScope, moduleBuilder);
+        Function2 homeDefinition = ua.midanor.b2c.di.koin.HomePresenterCreator.INSTANCE;
+        BeanDefinition homeBean = new BeanDefinition(homeDsl.getScopeQualifier(), Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.home.HomePresenter.class), null, homeDefinition, kind, CollectionsKt.emptyList());
+        ScopedInstanceFactory homeFactory = new ScopedInstanceFactory(homeBean);
+        homeDsl.getModule().indexPrimaryType(homeFactory);
+        new KoinDefinition(homeDsl.getModule(), homeFactory);
+        moduleBuilder.getScopes().add(homeScope);
         // Needs InitialSearchData at index 0 and AnalyticsListName at index 1 when resolved.
         TypeQualifier searchFragmentScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(SearchResultFragment.class));
         ScopeDSL searchFragmentDsl = new ScopeDSL(searchFragmentScope, moduleBuilder);
