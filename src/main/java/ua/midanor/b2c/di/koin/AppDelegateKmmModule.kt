@@ -86,7 +86,7 @@ val appDelegateKmmModule = module {
 
     factory<SystemInfoProvider>(named("chat_support_system_info_provider")) { SystemInfoProviderDefinition(this, it) }
 
-    factory<ChatCounterProvider>(named("notifications_chat_counter_provider")) { ChatCounterProviderImpl(get()) }
+    factory<ChatCounterProvider>(named("notifications_chat_counter_provider")) { ChatCounterProviderImpl(this) }
 
     factory<TokenProvider> { TokenProviderImpl(scope = this) }
 
@@ -142,7 +142,7 @@ val appDelegateKmmModule = module {
 
     factory<DefaultLanguageProvider> { DefaultLanguageProviderImpl(scope = this) }
 
-    factory<DeviceUidProvider> { DeviceUidProviderImpl(get()) }
+    factory<DeviceUidProvider> { DeviceUidProviderImpl(get(named("device_id"))) }
 }
 
 fun createAppDelegateModule(): Module = appDelegateKmmModule
