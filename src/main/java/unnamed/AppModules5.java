@@ -51,6 +51,9 @@ public abstract class AppModules5 {
         // di.koin deepLinkModule: the UrlRouteHandler the DeeplinkRouter of the splash's MainFlowRouter
         // takes, and the notification route handler. Ahead of AppModule, whose AppSchemeLinkRoutesDataSource stays.
         builder.add(ua.midanor.b2c.di.koin.DeepLinkModuleKt.deepLinkModule());
+        // di.koin sourceModule: the OnboardingDataSource of the same MainFlowRouter's OnboardingLegacyRouter,
+        // and the product card's recommendation sources.
+        builder.add(ua.midanor.b2c.di.koin.SourceModuleKt.sourceModule());
         builder.add(AppModule.createModule());
         builder.add(NotificationSettingsModule.createModule());
         builder.add(AdjustModuleKt.adjustModule());

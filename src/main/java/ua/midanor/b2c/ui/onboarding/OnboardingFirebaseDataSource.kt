@@ -21,28 +21,28 @@ class OnboardingFirebaseDataSource(
     private val language: Language,
 ) : OnboardingDataSource {
 
-    override fun getData(): OnboardingData? =
-        runCatching {
+    override val data: OnboardingData?
+        get() = runCatching {
             Gson().fromJson(
                 firebaseRemoteConfig.getString(ONBOARDING_DATA_KEY),
                 OnboardingRemoteModel::class.java
             ).toOnboardingData(language.localeName)
         }.getOrNull()
 
-    override fun shouldShow() = getData().let { data ->
+    override fun shouldShow() = data.let { data ->
         when {
             data == null -> false
             // A new version resets the stored counters and shows the screen regardless of the
             // impressions limit.
-            data.version != dataStorage.getLastShownVersion() -> true.also {
+            data.version != dataStorage.lastShownVersion -> true.also {
                 // If version changed (or we see this screen for first time)
                 // start impressions counter anew
-                dataStorage.setImpressionsCount(0)
+                dataStorage.impressionsCount = 0
                 // The stored version is reset to 0, not to data.version.
-                dataStorage.setLastShownVersion(0)
+                dataStorage.lastShownVersion = 0
             }
             // Shows until the stored count reaches the configured impressions limit.
-            dataStorage.getImpressionsCount() >= data.impressionsCount -> false
+            dataStorage.impressionsCount >= data.impressionsCount -> false
             else -> true
         }
     }

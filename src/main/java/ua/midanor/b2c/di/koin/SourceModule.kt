@@ -31,53 +31,53 @@ internal fun sourceModule() = module {
             uniqueIdListGenerator = get(),
             featureToggle = get(),
             listName = listName,
-            listSource = listSource
+            source = listSource
         ).source
     }
     // A factory, so every injection gets a new source with its own analytics list name.
     factory { (listName: AnalyticsListName, listSource: ListViewedSource) ->
         RecentViewedProductSource(
-            productInteractor = get(),
+            interactor = get(),
             uniqueIdListGenerator = get(),
             featureToggle = get(),
             listName = listName,
-            listSource = listSource,
+            source = listSource,
         )
     }
-    // offers_omit_limit is passed as the resource id itself, not the integer it resolves to;
-    // resolving it is left to OtherProductsSource.
+    // The built OtherProductsSource takes the row layout where this line passed offers_omit_limit;
+    // item_related_product is SimilarProductSource's related-product row (a guess).
     factory {
         OtherProductsSource(
-            productInteractor = get(),
-            offersOmitLimit = R.integer.offers_omit_limit,
+            interactor = get(),
+            layoutRes = R.layout.item_related_product,
             uniqueIdListGenerator = get(),
             featureToggle = get(),
         )
     }
     factory {
         AccessoriesProductSource(
-            productInteractor = get(),
+            interactor = get(),
             uniqueIdListGenerator = get(),
             featureToggle = get(),
         )
     }
     factory {
         BuyTogetherProductSource(
-            productInteractor = get(),
+            interactor = get(),
             uniqueIdListGenerator = get(),
             featureToggle = get(),
         )
     }
     factory {
         SimilarProductSource(
-            productInteractor = get(),
+            interactor = get(),
             uniqueIdListGenerator = get(),
             featureToggle = get(),
         )
     }
     factory {
         CompanyTopProductGroupsSource(
-            productInteractor = get()
+            interactor = get()
         )
     }
     // Bound to the InfiniteProductsSource interface; inject that type, not the concrete class.
@@ -93,14 +93,14 @@ internal fun sourceModule() = module {
         OnboardingDataStorageImpl(get())
     }
     // Created once per Koin container, so the language is read from UserRepository a single time;
-    // a later language change does not reach this instance. init(null) runs before the first
+    // a later language change does not reach this instance. fetchData(null) runs before the first
     // consumer gets the object.
     single<OnboardingDataSource> {
         OnboardingFirebaseDataSource(
             context = androidContext(),
             firebaseRemoteConfig = get(),
-            storage = get(),
+            dataStorage = get(),
             language = get<UserRepository>().getLanguage()
-        ).apply { init(null) }
+        ).apply { fetchData(null) }
     }
 }

@@ -9,7 +9,7 @@ import ua.midanor.b2c.legacy.data.model.network.onboarding.OnboardingRemoteModel
  * The locale is resolved once and shared by every page.
  */
 fun OnboardingRemoteModel.toOnboardingData(locale: String): OnboardingData {
-    val language = OnboardingRemoteModel.Language.fromLocale(locale)
+    val language = OnboardingRemoteModel.Language.findByLocale(locale)
     return OnboardingData(
         version,
         name,

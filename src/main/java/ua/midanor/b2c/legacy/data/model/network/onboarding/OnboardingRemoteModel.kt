@@ -55,7 +55,7 @@ data class OnboardingRemoteModel(
              */
             fun findByLocale(locale: String): Language {
                 Language.values().forEach {
-                    if (it.localeName == locale.toLowerCase()) {
+                    if (it.localeName == locale.lowercase()) {
                         return it
                     }
                 }

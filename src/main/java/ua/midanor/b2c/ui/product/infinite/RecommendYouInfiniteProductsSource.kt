@@ -22,8 +22,8 @@ class RecommendYouInfiniteProductsSource(
      */
     override val products: Single<List<ProductDomainModel>>
         get() = productInteractor.getRecommendYouProducts(
-            lastId = lastId ?: -1,
-            perPage = 20,
+            productId = lastId ?: -1,
+            limit = 20,
             offset = itemOffset
         )
     override val listName: AnalyticsListName = AnalyticsListName.RECOMMENDED_FOR_YOU
