@@ -48,6 +48,12 @@ public abstract class AppModules5 {
         builder.add(ListViewedKoinModule.createModule());
         builder.add(DeeplinkKoinModule.createModule());
         builder.add(WebViewModule.createModule());
+        // di.koin deepLinkModule: the UrlRouteHandler the DeeplinkRouter of the splash's MainFlowRouter
+        // takes, and the notification route handler. Ahead of AppModule, whose AppSchemeLinkRoutesDataSource stays.
+        builder.add(ua.midanor.b2c.di.koin.DeepLinkModuleKt.deepLinkModule());
+        // di.koin sourceModule: the OnboardingDataSource of the same MainFlowRouter's OnboardingLegacyRouter,
+        // and the product card's recommendation sources.
+        builder.add(ua.midanor.b2c.di.koin.SourceModuleKt.sourceModule());
         builder.add(AppModule.createModule());
         builder.add(NotificationSettingsModule.createModule());
         builder.add(AdjustModuleKt.adjustModule());
@@ -85,6 +91,19 @@ public abstract class AppModules5 {
         // The platform half of the shared modules (core.di getAllModules): Settings over the shared
         // preferences and the SqlDelight Database.
         builder.add(ua.midanor.b2c.core.di.KoinAndroidKt.getPlatformKmmModule());
+        // More of core.di getAllModules, for the splash -> main path: the core user module (the
+        // InitUserUseCase SplashViewModel takes; ahead of ModuleFactory's UserModuleKt, whose
+        // definitions of the same types Koin keeps, the later module winning), the billboard and
+        // product mapper modules the main page store resolves, the product feed's view model.
+        builder.add(ua.midanor.b2c.core.user.di.CoreUserModuleKtKt.coreUserModule());
+        builder.add(ua.midanor.b2c.core.billboard.service.koin.BillboardServiceModuleKt.billboardServiceModule());
+        builder.add(ua.midanor.b2c.core.product.di.CoreProductModuleKtKt.getCoreProductModule());
+        builder.add(ua.midanor.b2c.core.product.feed.di.ProductFeedModuleKtKt.productFeedModule());
+        // And three the home tab's HomePresenter resolves: FavoriteCompaniesInteractor, the company
+        // top products repository and the region picker's RegionRepository.
+        builder.add(ua.midanor.b2c.core.favorites.di.FeatureModuleKtKt.coreFavoriteCompaniesModule());
+        builder.add(ua.midanor.b2c.core.company.top.products.di.CompanyTopProductsModuleKt.companyTopProductsModule());
+        builder.add(ua.midanor.b2c.feature.region.picker.di.RegionPickerFeatureModuleKt.regionPickerFeatureModule());
         // FeatureToggle, its FeatureToggleApi and the AbTestRetriever, over the two remote configs and Settings.
         builder.add(ua.midanor.b2c.di.koin.FeatureToggleModuleKt.featureToggleModule());
         builder.add(ServiceModule2.createModule());
