@@ -124,6 +124,7 @@ public abstract class AppModules5 {
         builder.add(RelatedProductsModule.createModule());
         builder.add(AuthModule.authModule());
         builder.add(ModuleDSLKt.module(false, module -> { PopupOverlayModuleKt.installPopupOverlayModule(module); return Unit.INSTANCE; }));
+        builder.add(PopupOverlaysModuleKt.popupOverlaysModule());
         builder.add(ua.midanor.b2c.feature.thankyoupage.di.FeatureKoinModuleKt.internalThankYouPageFeatureKoinModule());
         builder.add(ServicesModule.createModule());
         builder.add(NavigatorModule.productModule());
