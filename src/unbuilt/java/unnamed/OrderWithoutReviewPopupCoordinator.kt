@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.onEach
 import ua.midanor.b2c.component.ask.review.dialog.AskReviewOverlayFragment
 import ua.midanor.b2c.component.ask.review.dialog.company.domain.model.AskCompanyReviewDialogModel
 import ua.midanor.b2c.component.shared.popup.domain.models.OrderWithoutReviewPopup
+import ua.midanor.b2c.component.ask.review.common.domain.model.AskCompanyReviewBlockModel
+import ua.midanor.b2c.core.company.review.domain.model.CompanyLogo
 import androidx.appcompat.app.AppCompatActivity
 
 /**
@@ -18,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity
 class OrderWithoutReviewPopupCoordinator(
     private val orderWithoutReviewPopupObserver: ProviderSource<PopupResult>,
     private val popupService: PopupService,
-) : ActivityListener {
+) : ActivityListener2 {
 
     override fun onActivity(activity: Activity) {
         if (activity !is AppCompatActivity) return
@@ -31,15 +33,15 @@ class OrderWithoutReviewPopupCoordinator(
                 val companyReview = popup.orderWithoutReview
                 val userAvatar = popup.userAvatar
                 // A missing logo or logo URL becomes an empty string.
-                val companyLogo = popup.companyLogo?.url.orEmpty()
+                val companyLogo = (popup.companyLogo as? CompanyLogo)?.url.orEmpty()
                 val payload = AskCompanyReviewDialogModel(
-                    orderWithoutReviewDialogModel = companyReview,
-                    companyLogoUrl = companyLogo,
-                    currentUserImageUrl = userAvatar
+                    companyReview as AskCompanyReviewBlockModel,
+                    companyLogo,
+                    userAvatar
                 )
                 val type = AskReviewOverlayFragment.Type.CompanyReview(payload)
                 val dialogPayload = AskReviewOverlayFragment.Payload(type)
-                val dialog = AskReviewOverlayFragment.show(dialogPayload)
+                val dialog = AskReviewOverlayFragment.newInstance(dialogPayload)
                 dialog.show(activity.supportFragmentManager, null)
                 // The popup is passed to the service only after the dialog has been handed to the
                 // fragment manager.
