@@ -29,7 +29,7 @@ class NotificationPopupOverlayFragment : BottomSheetDialogFragment() {
      * The popup is passed to the view model on creation. Reading it throws if the fragment was not
      * built through newInstance.
      */
-    private val presenter: StoreViewModel8 by viewModel(
+    private val presenter: PopupViewModel by viewModel(
         parameters = { parametersOf(notificationPopup) },
     )
 
@@ -40,7 +40,7 @@ class NotificationPopupOverlayFragment : BottomSheetDialogFragment() {
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
         // The sheet sizes to its content and opens fully expanded instead of stopping at the peek
         // height.
-        dialog.behavior.fitToContents = true
+        dialog.behavior.isFitToContents = true
         dialog.behavior.state = STATE_EXPANDED
         return dialog
     }
@@ -49,7 +49,7 @@ class NotificationPopupOverlayFragment : BottomSheetDialogFragment() {
         super.onDismiss(dialog)
         // This runs on every dismissal, whether from the close button, a swipe or a tap outside,
         // so the view model gets one dismissal event for each of them.
-        presenter.dispatch(NotificationPromptAction.OnPopupDismissed)
+        presenter.dispatch(NotificationPromptAction.OnPopupDismissed.instance)
     }
 
     override fun onCreateView(
@@ -64,8 +64,8 @@ class NotificationPopupOverlayFragment : BottomSheetDialogFragment() {
             it.setContent {
                 PromTheme {
                     NotificationPopupScreen(
-                        presenter = presenter,
-                        onCloseClick = ::dismiss
+                        viewModel = presenter,
+                        dismissPopup = ::dismiss
                     )
                 }
             }

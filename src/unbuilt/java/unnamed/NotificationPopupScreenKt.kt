@@ -10,12 +10,16 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.flow.collectLatest
-import ua.midanor.b2c.legacy.data.model.network.notification.NotificationStatus
+import androidx.compose.runtime.currentComposer
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionStatus
+import com.google.accompanist.permissions.rememberPermissionState
 import kotlin.Unit
 
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun NotificationPopupScreen(
-    viewModel: NotificationPopupViewModel,
+    viewModel: PopupViewModel,
     dismissPopup: () -> Unit,
 ) {
     val popupState by viewModel.state.collectAsState()
@@ -27,8 +31,8 @@ fun NotificationPopupScreen(
     LaunchedEffect("labels") {
         viewModel.effects.collectLatest { popupEvent ->
             when (popupEvent) {
-                PopupEvent.Dismiss -> dismissPopup()
-                PopupEvent.RequestPermission -> {
+                NotificationPromptEffect.Close -> dismissPopup()
+                NotificationPromptEffect.RequestPermission -> {
                     // Below Android 13 there is no runtime notification permission, so the settings are opened
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                         AppSettingsOpener.open(context)
@@ -37,7 +41,7 @@ fun NotificationPopupScreen(
                         // Only a denied permission with no rationale to show gets the system
                         // dialog, which covers the first ask; every other state, granted included,
                         // opens the app settings instead.
-                        if (result is PermissionResult.Denied && !result.shouldShowRationale) {
+                        if (result is PermissionStatus.Denied && !result.shouldShowRationale) {
                             permissionState.launchPermissionRequest()
                         } else {
                             AppSettingsOpener.open(context)
@@ -48,10 +52,12 @@ fun NotificationPopupScreen(
         }
     }
 
-    NotificationPopupContent(
-        state = popupState,
-        onPermissionRequestClick = { viewModel.onPermissionRequestClick() },
-        onDismissClick = { viewModel.onDismissClick() }
+    NotificationPopupContent.NotificationPopupContent(
+        popupState,
+        { viewModel.onPermissionRequestClick() },
+        { viewModel.onDismissClick() },
+        currentComposer,
+        0,
     )
 
     // Re-checks on every resume, so returning from the settings screen or the permission dialog
@@ -61,22 +67,22 @@ fun NotificationPopupScreen(
     }
 }
 
-private fun NotificationPopupViewModel.onPermissionRequestClick() {
-    dispatch(NotificationPromptAction.OnTurnOnNotificationsClicked)
+private fun PopupViewModel.onPermissionRequestClick() {
+    dispatch(NotificationPromptAction.OnTurnOnNotificationsClicked.instance)
 }
 
-private fun NotificationPopupViewModel.onDismissClick() {
-    dispatch(NotificationPromptAction.OnRemindLaterClicked)
+private fun PopupViewModel.onDismissClick() {
+    dispatch(NotificationPromptAction.OnRemindLaterClicked.instance)
 }
 
 /**
  * Only dispatches when notifications are on; a disabled result sends nothing, so the popup stays
  * as it is.
  */
-private fun NotificationPopupViewModel.onNotificationsEnabledCheck(context: Context) {
-    val notificationsStatus = NotificationStatus.from(context)
-    if (notificationsStatus.isEnabled) {
-        dispatch(NotificationPromptAction.OnNotificationPermissionGranted)
+private fun PopupViewModel.onNotificationsEnabledCheck(context: Context) {
+    val notificationsStatus = NotificationStatusChecker.create(context)
+    if (notificationsStatus.areNotificationsEnabled()) {
+        dispatch(NotificationPromptAction.OnNotificationPermissionGranted.instance)
     }
 }
 
@@ -85,7 +91,7 @@ fun LifecycleObserver(onResume: () -> Unit) {
     // Keeps the latest onResume lambda so the observer below is not re-registered when the caller
     // passes a new one.
     val currentOnResume by rememberUpdatedState(onResume)
-    OnLifecycleEvent { event ->
+    ComposableLifecycle { event ->
         if (event == Lifecycle.Event.ON_RESUME) {
             currentOnResume()
         }

@@ -17,7 +17,7 @@ class PopupViewModel(
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
-            PopupUiState()
+            NotificationPopupState()
         )
 
     val effects = store.labels()

@@ -1,0 +1,9 @@
+// Stand-in (session 29): no file has PopupStore; written from its callers (PopupStoreDelegate
+// implements it, PopupViewModel reads its states and labels and dispatches to it).
+package unnamed
+
+import com.arkivanov.mvikotlin.core.store.Store
+
+interface PopupStore : Store<NotificationPromptAction, PopupState, NotificationPromptEffect> {
+    fun dispatch(intent: NotificationPromptAction)
+}
