@@ -13,4 +13,5 @@ fun popupOverlaysModule(): Module = module {
     factory<ActivityListener2>(named("popup_overlay_notifications")) { it: ParametersHolder ->
         NotificationPopupShower(get<PopupFlow>(), get<NotificationPopupListener>())
     }
+    factory<NotificationPopupListener> { NotificationPopupOverlayLauncher() }
 }

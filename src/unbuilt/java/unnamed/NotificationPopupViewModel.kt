@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.GlobalScope
+import kotlinx.datetime.Clock
 import ua.midanor.b2c.component.shared.popup.domain.models.NotificationPopup
 import ua.midanor.b2c.core.models.notification.settings.NotificationSubscription
 import ua.midanor.b2c.analytics.api.PromAnalytics
@@ -27,12 +28,12 @@ class NotificationPopupViewModel(
             is PopupAction.Show -> {
                 popupService.show(action.popup)
                 // Stored as epoch milliseconds taken at the moment the popup is shown.
-                notificationPopupRepository.setDeadline(ClockSource.now().toEpochMilliseconds())
+                notificationPopupRepository.setDeadline(Clock.System.now().toEpochMilliseconds())
 
                 // Only news popups mark the repository active; this checks the state's popup, not
                 // action.popup.
                 if (popupState.popup is NotificationPopup.NewsPopup) {
-                    notificationPopupRepository.setActive(isActive = true)
+                    notificationPopupRepository.setActive(/* isActive = */ true)
                 }
 
                 // The popup is read inside the coroutine, so the event describes whatever popup
@@ -55,7 +56,7 @@ class NotificationPopupViewModel(
 
     override fun executeIntent(intent: NotificationPromptAction) {
         when (intent) {
-            NotificationPromptAction.OnTurnOnNotificationsClicked -> {
+            is NotificationPromptAction.OnTurnOnNotificationsClicked -> {
                 val currentPopup = popupState.popup
                 val subscriptions =
                     SubscriptionArrayMapper.toSubscriptionArray(
@@ -77,10 +78,10 @@ class NotificationPopupViewModel(
             }
 
             // Closes without an analytics event and without subscribing.
-            NotificationPromptAction.OnRemindLaterClicked ->
+            is NotificationPromptAction.OnRemindLaterClicked ->
                 publish(NotificationPromptEffect.Close)
 
-            NotificationPromptAction.OnNotificationPermissionGranted -> {
+            is NotificationPromptAction.OnNotificationPermissionGranted -> {
                 val currentPopup = popupState.popup
                 // A grant arriving for a non-system popup is ignored, so no approved event is sent
                 // and nothing is subscribed twice.
@@ -97,7 +98,7 @@ class NotificationPopupViewModel(
                 }
             }
 
-            NotificationPromptAction.OnPopupDismissed -> {
+            is NotificationPromptAction.OnPopupDismissed -> {
                 popupService.hide(popupState.popup)
             }
         }
@@ -110,7 +111,7 @@ class NotificationPopupViewModel(
     private fun updateSubscriptions(subscriptions: Array<NotificationSubscription>) {
         GlobalScope.launch {
             if (subscriptions.isEmpty()) return@launch
-            val isAuthorized = userUseCase.observeIsAuthorized().first()
+            val isAuthorized = userUseCase.getUserAuthorizationStateFlow().first()
             if (isAuthorized == true) {
                 notificationSettingsRepository.saveSubscriptions(*subscriptions)
             }

@@ -17,13 +17,13 @@ import com.arkivanov.mvikotlin.core.store.StoreFactory;
  * Exposes a popup store that delegates every store call to a store built for one notification
  * popup.
  */
-public final class PopupStoreDelegate implements PopupStore, Store {
+public final class PopupStoreDelegate implements PopupStore {
    public final Store store;
 
    public PopupStoreDelegate(Scope scope, NotificationPopup notificationPopup) {
       // Initial state pairs the popup with the presenter's rendering of it; the controller is
       // resolved lazily through the provider, only when the store asks for it.
-      this.store = ((StoreFactory)scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), (Qualifier)null, null)).create("NotificationPopupStore", true, new PopupState(notificationPopup, ((FeedbackPresenter)scope.get(Reflection.getOrCreateKotlinClass(FeedbackPresenter.class), (Qualifier)null, null)).present(notificationPopup)), new SimpleBootstrapper(new PopupParams.Entry[]{new PopupParams.Entry(notificationPopup)}), () -> store$resolveProvider(scope), (state, msg) -> state);
+      this.store = ((StoreFactory)scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), (Qualifier)null, null)).create("NotificationPopupStore", true, new PopupState(notificationPopup, ((FeedbackPresenter)scope.get(Reflection.getOrCreateKotlinClass(FeedbackPresenter.class), (Qualifier)null, null)).present(notificationPopup)), new SimpleBootstrapper(new PopupAction.Show[]{new PopupAction.Show(notificationPopup)}), () -> store$resolveProvider(scope), (state, msg) -> state);
    }
 
    private static final Executor store$resolveProvider(Scope scope) {
