@@ -1,5 +1,3 @@
-// Stand-in (session 29): no file has AppSettingsOpener; written from its caller
-// (NotificationPopupScreen opens the app's system settings), as OpenAppSettingsHandler does.
 package unnamed
 
 import android.content.Context

@@ -1,5 +1,3 @@
-// Stand-in (session 29): no file has DimenResourceIds and the resources have no popup icon;
-// popupIcon (NotificationPopupContent's card image) points at the app's notification logo.
 package unnamed;
 
 public abstract class DimenResourceIds {

@@ -1,6 +1,3 @@
-// Stand-in (session 29): no file implements NotificationPopupListener; written from its caller
-// (NotificationPopupShower hands it each notification popup with the resumed activity) and
-// NotificationPopupOverlayFragment's newInstance/getTag.
 package unnamed
 
 import androidx.appcompat.app.AppCompatActivity

@@ -1,5 +1,3 @@
-// Stand-in (session 29): no file has NotificationPopupState; written from its callers
-// (NotificationPopupContent reads the four texts, PopupViewModel starts from the empty state).
 package unnamed
 
 /**

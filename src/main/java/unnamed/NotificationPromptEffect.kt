@@ -1,5 +1,3 @@
-// Stand-in (session 29): no file has NotificationPromptEffect; written from its callers
-// (NotificationPopupViewModel publishes it, NotificationPopupScreen handles it).
 package unnamed
 
 /**

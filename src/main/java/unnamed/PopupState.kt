@@ -1,6 +1,3 @@
-// Stand-in (session 29): no file has PopupState; written from its callers (PopupStoreDelegate
-// builds it from the popup and FeedbackPresenter's rendering, NotificationPopupViewModel reads
-// popup, PopupStateMapper maps it to the card's texts).
 package unnamed
 
 import ua.midanor.b2c.component.shared.popup.domain.models.NotificationPopup

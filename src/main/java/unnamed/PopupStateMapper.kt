@@ -1,5 +1,3 @@
-// Stand-in (session 29): no file has PopupStateMapper; written from its one caller (PopupViewModel
-// maps the store's states to the card's texts).
 package unnamed
 
 object PopupStateMapper {

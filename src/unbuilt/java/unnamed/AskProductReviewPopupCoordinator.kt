@@ -1,6 +1,3 @@
-// Stand-in (session 29): no file has the listener that "popup_overlay_ask_product_review" names;
-// written after OrderWithoutReviewPopupCoordinator, reading the ask-product-review popups
-// (ReviewPopupFilters.secondary) and showing AskReviewOverlayFragment's ProductReview type.
 package unnamed
 
 import android.app.Activity

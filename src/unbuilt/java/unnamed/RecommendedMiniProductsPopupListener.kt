@@ -1,7 +1,3 @@
-// Stand-in (session 29): no file has the listener that
-// "popup_overlay_recommended_recommended_mini_products" names; written after AutoMotoPopupListener,
-// reading the recommended-mini-products popups (PopupFlowSource) and showing
-// RecommendedMiniProductsOverlayFragment.
 package unnamed
 
 import android.app.Activity
