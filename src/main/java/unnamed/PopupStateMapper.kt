@@ -1,0 +1,5 @@
+package unnamed
+
+object PopupStateMapper {
+    fun map(state: PopupState): NotificationPopupState = state.content
+}
