@@ -104,6 +104,11 @@ public abstract class AppModules5 {
         builder.add(ua.midanor.b2c.core.favorites.di.FeatureModuleKtKt.coreFavoriteCompaniesModule());
         builder.add(ua.midanor.b2c.core.company.top.products.di.CompanyTopProductsModuleKt.companyTopProductsModule());
         builder.add(ua.midanor.b2c.feature.region.picker.di.RegionPickerFeatureModuleKt.regionPickerFeatureModule());
+        // The home tab's HomePresenter also takes the CartProductFacade and StandardProductFavouriteDelegate
+        // (di.koin facadeModule) and, through UserAvatarRepository, the AuthorizedUserInfoProvider
+        // (di.koin featureMyProfileDependencyModule, with the my profile feature's router and providers).
+        builder.add(ua.midanor.b2c.di.koin.FacadeModuleKt.facadeModule());
+        builder.add(ua.midanor.b2c.di.koin.FeatureMyProfileDependencyModuleKt.featureMyProfileDependencyModule());
         // FeatureToggle, its FeatureToggleApi and the AbTestRetriever, over the two remote configs and Settings.
         builder.add(ua.midanor.b2c.di.koin.FeatureToggleModuleKt.featureToggleModule());
         builder.add(ServiceModule2.createModule());

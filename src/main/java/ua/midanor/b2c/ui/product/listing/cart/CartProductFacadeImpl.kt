@@ -11,13 +11,13 @@ class CartProductFacadeImpl(private val interactor: BasketInteractor) : CartProd
         // Every item that reaches map is reported as success with flag true. A failure from
         // getBasketCompanies arrives as a Single error, not as a failed ProcessResult.
         return Single.just(product)
-            .flatMap { interactor.getBasketCompanies(it.productId, it.companyId) }
+            .flatMap { interactor.addToBasket(it.id.toInt(), it.minimumOrderQuantity) }
             .map {
                 ProcessResult(true, Pair(it, true))
             }
     }
 
     override fun getBasketSize(): Single<Int> {
-        return interactor.basketSize
+        return interactor.basketItemCount
     }
 }

@@ -9,8 +9,9 @@ import ua.midanor.b2c.analytics.api.PromAnalytics
 import ua.midanor.b2c.analytics.event.AddToWishlistPromEvent
 import ua.midanor.b2c.analytics.event.param.AdditionalParams
 import ua.midanor.b2c.legacy.domain.interactor.FavoriteProductsInteractor
+import ua.midanor.b2c.legacy.domain.model.product.listing.copy
 import ua.midanor.b2c.ui.product.model.ProductRenderedViewModel
-import ua.midanor.b2c.util.analytics.mappers.AnalyticsProductMapper
+import ua.midanor.b2c.util.analytics.mappers.mapProductDomainModel
 
 class StandardProductFavouriteDelegateImpl(
     private val favoritesInteractor: FavoriteProductsInteractor,
@@ -24,7 +25,7 @@ class StandardProductFavouriteDelegateImpl(
     ): Subscription {
         // Progress updates go to copies, so the passed model is left unchanged by the busy marks.
         val observable = favoritesInteractor
-            .getFavorites2(model.id)
+            .removeFromFavorite(model.id)
             .withFavoriteProgress(model, showItemAction)
 
         return observable.subscribe(
@@ -44,8 +45,8 @@ class StandardProductFavouriteDelegateImpl(
         trackAddToWishlist(model, position)
 
         val subscription = favoritesInteractor
-            .addModelToFavorites(
-                product = model.product
+            .addToFavorite(
+                model = model.product
             )
             .withFavoriteProgress(model, showItemAction)
 
@@ -64,10 +65,10 @@ class StandardProductFavouriteDelegateImpl(
     private fun trackAddToWishlist(model: ProductRenderedViewModel, position: Int?) {
         analytics.track(
             event = AddToWishlistPromEvent(
-                product = AnalyticsProductMapper.mapProductDomainModel(model.product, position = position),
+                product = model.product.mapProductDomainModel(position = position),
                 additionalParams = AdditionalParams(
                     listName = model.listName,
-                    listUid = model.itemListUid
+                    itemListUid = model.itemListUid
                 )
             )
         )
@@ -79,8 +80,8 @@ class StandardProductFavouriteDelegateImpl(
         updateViewAction: (ProductRenderedViewModel) -> Unit
     ): Completable =
         this
-            .F(Schedulers.e())
-            .y(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 // Each callback gets a fresh copy, so earlier copies already handed to the view
                 // are not altered.
@@ -111,8 +112,8 @@ class StandardProductFavouriteDelegateImpl(
         // copy.
         model
             .copy(
-                product = model.product.copy(inFavorite = inFavorite),
-                setFavorite = inFavorite
+                product = model.product.copy(isInFavorites = inFavorite),
+                playFavoriteAnimation = inFavorite
             )
             .apply {
                 updateViewAction(this)

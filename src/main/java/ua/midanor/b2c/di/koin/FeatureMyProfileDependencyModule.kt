@@ -36,11 +36,11 @@ fun featureMyProfileDependencyModule(): Module {
         factory<FeatureMyProfileDependency> {
             object : FeatureMyProfileDependency {
 
-                override fun getSiteName(): String = "Bazaar.example"
+                override val primaryValue: String get() = "Bazaar.example"
 
-                override fun getBrandName(): String = "Bazaar"
+                override val secondaryValue: String get() = "Bazaar"
 
-                override fun getRemoveAccountEmail(): String {
+                override val tertiaryValue: String get() {
                     val context: Context = get()
                     // The string is looked up by a raw resource id, so it depends on the generated
                     // resource table matching this build.
@@ -58,7 +58,7 @@ fun featureMyProfileDependencyModule(): Module {
                 private val galleryApi by inject<FeatureImageGalleryApi>()
 
                 override fun createEmailIntent(context: Context, email: String): Intent {
-                    return EditProfileEmailActivity.createInstance(context, email)
+                    return EditProfileEmailActivity.newIntent(context, email)
                 }
 
                 /**
@@ -67,7 +67,7 @@ fun featureMyProfileDependencyModule(): Module {
                 override fun createImagePickerIntent(context: Context): Intent {
                     val input = InputImageGalleryDto(
                         maxImageAmount = 1,
-                        selectedImageUris = emptyList()
+                        imageUriList = emptyList()
                     )
                     return galleryApi.createIntent(context, input)
                 }
@@ -81,7 +81,7 @@ fun featureMyProfileDependencyModule(): Module {
                     phone: String,
                     isPhoneVerified: Boolean
                 ): Intent {
-                    return EditProfilePhoneActivity.createInstance(
+                    return EditProfilePhoneActivity.createIntent(
                         context,
                         phone,
                         isPhoneVerified,
@@ -94,12 +94,12 @@ fun featureMyProfileDependencyModule(): Module {
                  * the write-to-us screen; only a registered user with the flag on gets the chat
                  * activity.
                  */
-                override suspend fun navigateToChatSupport(context: Context) {
+                override suspend fun awaitNavigation(context: Context) {
                     val featureToggle: FeatureToggle = get()
                     val userRepository: UserRepository = get()
                     if (!featureToggle.isEnabled(FeatureFlagZenDeskChatSupport)
                     ) {
-                        WriteToUsActivity.createInstance(context)
+                        WriteToUsActivity.start(context)
                     } else {
                         val isRegistered = userRepository.isRegistered()
                         if (isRegistered) {
@@ -107,7 +107,7 @@ fun featureMyProfileDependencyModule(): Module {
                                 Intent(context, ChatSupportActivity::class.java)
                             )
                         } else {
-                            WriteToUsActivity.createInstance(context)
+                            WriteToUsActivity.start(context)
                         }
                     }
                 }
@@ -119,7 +119,7 @@ fun featureMyProfileDependencyModule(): Module {
             object : AuthorizedUserInfoProvider {
                 private val userUseCase by inject<UserUseCase>()
 
-                override suspend fun getUserInfo(): Either<AuthorizedUserInfo> {
+                override suspend fun getAuthorizedUserInfo(): Either<AuthorizedUserInfo> {
                     val userModel = userUseCase.getUser()
                     // Guests and any other non-authorized model give a failure rather than partial
                     // info, so callers must handle the failure branch.
@@ -147,13 +147,13 @@ fun featureMyProfileDependencyModule(): Module {
                         verifiedPhone = userModel.verifiedPhone,
                         gender = gender,
                         birthday = parseDate(userModel.birthday),
-                        passwordAutoCreated = false,
-                        profileCanBeDeleted = true
+                        isPasswordAutoCreated = false,
+                        isProfileCanBeDeleted = true
                     )
                     return Either.success(userInfo)
                 }
 
-                override suspend fun setUserInfo(userInfo: AuthorizedUserInfo) {
+                override suspend fun updateUserInfo(userInfo: AuthorizedUserInfo) {
                     val userModel = userUseCase.getUser()
                     // A user who is not authorized makes this a silent no-op; nothing tells the
                     // caller that the update was dropped.
@@ -190,7 +190,7 @@ fun featureMyProfileDependencyModule(): Module {
                     // rather than month. Any exception from parsing becomes null, so a malformed
                     // or empty birthday yields no date instead of failing the whole read.
                     return runCatching {
-                        DateFormatter.getInstance().parse(
+                        DateFormatter.createFormatter().parse2(
                             birthday,
                             "dd.mm.yyyy",
                             Locale.getDefault().toString(),
@@ -206,11 +206,11 @@ fun featureMyProfileDependencyModule(): Module {
                 private val workManager: PromWorkManager by inject()
 
                 @Suppress("DEPRECATION")
-                override suspend fun logoutUser() {
+                override suspend fun logout() {
                     // The returned completable only runs once subscribed. The logout work is
                     // scheduled only on success, and the error callback ignores failures, so a
                     // failed logout schedules nothing and reports nothing.
-                    val logoutUserCompletable = userInteractor.logoutUser()
+                    val logoutUserCompletable = userInteractor.logout()
                     logoutUserCompletable.subscribe(
                         { workManager.scheduleLogoutUser() },
                         { }
