@@ -50,7 +50,7 @@ class StandardProductFavouriteDelegateImpl(
             )
             .withFavoriteProgress(model, showItemAction)
 
-        // Success re-shows a copy with inFavorite and setFavorite both true; failure passes only
+        // Success re-shows a copy with inFavorite and playFavoriteAnimation both true; failure passes only
         // the post error resource.
         return subscription
             .subscribe(
@@ -108,7 +108,7 @@ class StandardProductFavouriteDelegateImpl(
         updateViewAction: (ProductRenderedViewModel) -> Unit,
         inFavorite: Boolean
     ) {
-        // Both product.inFavorite and setFavorite are set so the two stay equal in the emitted
+        // Both product.isInFavorites and playFavoriteAnimation are set so the two stay equal in the emitted
         // copy.
         model
             .copy(

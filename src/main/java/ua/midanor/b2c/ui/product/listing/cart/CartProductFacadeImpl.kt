@@ -9,7 +9,7 @@ import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel
 class CartProductFacadeImpl(private val interactor: BasketInteractor) : CartProductFacade {
     override fun addToCart(product: ProductDomainModel): Single<ProcessResult<Pair<List<BasketCompanyDomainModel>, Boolean>>> {
         // Every item that reaches map is reported as success with flag true. A failure from
-        // getBasketCompanies arrives as a Single error, not as a failed ProcessResult.
+        // addToBasket arrives as a Single error, not as a failed ProcessResult.
         return Single.just(product)
             .flatMap { interactor.addToBasket(it.id.toInt(), it.minimumOrderQuantity) }
             .map {
