@@ -4,6 +4,10 @@ import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.stateIn
+import ua.midanor.b2c.core.mvi.labels
+import ua.midanor.b2c.component.ask.review.dialog.company.mvi.intent.AskReviewDialogIntent
 import ua.midanor.b2c.component.ask.review.common.domain.model.AskProductReviewBlockModel
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import kotlinx.coroutines.flow.SharingStarted
@@ -19,19 +23,22 @@ class AskReviewBlockViewModel3(
      * emits.
      */
     val state: StateFlow<Any> =
-        ActionCollector(store.states(), this)
-            .stateIn(viewModelScope, SharingStarted.Lazily, StateDefaults)
+        ActionCollector(store.states() as Flow<AskReviewDialogState>, this)
+            .stateIn(viewModelScope, SharingStarted.Lazily, AskReviewBlockState2.Loading)
 
-    val storeState: Flow<AskReviewDialogState> = store.states()
+    val storeState: Flow<AskReviewDialogState> = store.states() as Flow<AskReviewDialogState>
+
+    /** What the store publishes for the screen: open a review form, close the dialog. */
+    val actions: Flow<ReviewAction2> = store.labels() as Flow<ReviewAction2>
 
     /**
      * The store is released together with the ViewModel so it outlives no screen.
      */
     override fun onCleared() {
-        store.release()
+        store.dispose()
     }
 
-    fun dispatch(intent: AskReviewBlockIntent) {
+    fun accept(intent: AskReviewDialogIntent) {
         store.dispatch(intent)
     }
 
@@ -51,7 +58,8 @@ class AskReviewBlockViewModel3(
                     val state: Any =
                         when (val context = value.context) {
                             is ReviewDialogState.CompanyReview -> viewModel.buildBlockState(context)
-                            is ReviewDialogState.ProductReview -> ProductBlockState(viewModel.toProductReviewModel(context.blockModel))
+                            is ReviewDialogState.ProductReview -> AskReviewBlockState2.Product(viewModel.toProductReviewModel(context.blockModel))
+                            else -> throw NoWhenBranchMatchedException()
                         }
 
                     collector.emit(state)
@@ -62,52 +70,52 @@ class AskReviewBlockViewModel3(
 
     private fun buildBlockState(context: ReviewDialogState.CompanyReview): AskCompanyReviewDialogUiModel {
         // The toggle is read on every emission, so a change takes effect on the next store state.
-        val isNewFlow = featureToggle.isEnabled(FeatureToggle.Feature.NewOrderWithoutReviewAbTest)
-        val blockModel = context.dialogModel.block
+        val isNewFlow = featureToggle.isEnabled(NewOrderWithoutReviewAbTest)
+        val blockModel = context.dialogModel.askReviewBlockModel
 
         // Both branches start unselected and take the preview image from the first product; an
         // empty product list gives a null image.
         val companyBlockState = if (isNewFlow) {
-            AskReviewBlockState2.CompanyBlock(
-                totalPrice = blockModel.totalSum,
+            OrderItem.Company(
+                totalSum = blockModel.totalSum,
                 orderId = blockModel.orderId,
-                orderType = false,
-                productCount = blockModel.productList.size,
+                isRated = false,
+                productQty = blockModel.productList.size,
                 imageUrl = blockModel.productList.firstOrNull()?.imageUrl,
                 companyName = blockModel.companyName,
                 rating = blockModel.rating,
-                id = blockModel.companyId
+                companyId = blockModel.companyId
             )
         } else {
-            AskReviewBlockState2.CompanyStatusBlock(
+            OrderItem.CompanyStatus(
                 imageUrl = blockModel.productList.firstOrNull()?.imageUrl,
                 orderId = blockModel.orderId,
                 status = blockModel.status,
                 statusText = blockModel.statusText,
-                productCount = blockModel.productList.size,
-                totalPrice = blockModel.totalSum,
+                productQty = blockModel.productList.size,
+                totalSum = blockModel.totalSum,
                 rating = blockModel.rating,
-                isSelected = false,
+                isRated = false,
             )
         }
 
         // A missing user image becomes an empty string, while a missing company logo stays null.
         return AskCompanyReviewDialogUiModel(
-            block = companyBlockState,
-            userImageUrl = context.dialogModel.userImageUrl.orEmpty(),
-            companyLogoUrl = context.dialogModel.companyLogoUrl,
+            companyBlockState,
+            context.dialogModel.userAvatarUrl.orEmpty(),
+            context.dialogModel.companyLogoUrl,
         )
     }
 
     private fun toProductReviewModel(model: AskProductReviewBlockModel): ProductItem4 {
         return with(model) {
-            // The product's imageUrl is passed as productUrl.
+            // The product's imageUrl is passed as the item's image.
             ProductItem4(
                 productId = productId,
-                productUrl = imageUrl,
-                productName = name,
+                imageUrl = imageUrl,
+                name = name,
                 rating = rating,
-                isSelected = false,
+                isRated = false,
             )
         }
     }

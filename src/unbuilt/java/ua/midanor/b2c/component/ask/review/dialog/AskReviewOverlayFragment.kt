@@ -35,25 +35,20 @@ import ua.midanor.b2c.component.ask.review.common.domain.model.AskProductReviewB
 import ua.midanor.b2c.component.ask.review.dialog.company.domain.model.AskCompanyReviewDialogModel
 import ua.midanor.b2c.component.ask.review.dialog.company.mvi.intent.AskReviewDialogIntent
 import ua.midanor.b2c.core.design.theme.PromTheme
+import ua.midanor.b2c.ui.compose.widget.orderWithoutReview.OrderWithoutReviewBlock as OrderWithoutReviewLegacyBlock
+import unnamed.AskCompanyReviewDialogUiModel
+import unnamed.AskReviewBlockLabel
+import unnamed.AskReviewBlockSkeleton
+import unnamed.AskReviewBlockState2
 import unnamed.AskReviewBlockViewModel3
-import unnamed.AskReviewContent
-import unnamed.AskReviewLoading
-import unnamed.AskReviewNavigator
-import unnamed.AskReviewOrders
-import unnamed.CompanyRatingBlock
-import unnamed.CompanyReviewLaunchParams
-import unnamed.LoadingIndicator
-import unnamed.OrdersWithoutReviewList
+import unnamed.OrderItem
+import unnamed.OrderWithoutReviewBlock
 import unnamed.OverlaySurface
-import unnamed.ParamsSource
-import unnamed.ProductRatingBlock
-import unnamed.ProductReviewLaunchParams
+import unnamed.PresenterProvider
+import unnamed.ProductWithoutReviewBlock
 import unnamed.R
-import unnamed.RatingContent
 import unnamed.ReviewAction2
-import unnamed.ReviewContentEmpty
-import unnamed.ReviewContentHidden
-import unnamed.ReviewContentIdle
+import unnamed.ReviewPopupAction
 
 class AskReviewOverlayFragment : BottomSheetDialogFragment() {
 
@@ -76,12 +71,12 @@ class AskReviewOverlayFragment : BottomSheetDialogFragment() {
      * view model is first touched in onCreateView.
      */
     private val viewModel: AskReviewBlockViewModel3 by inject(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
-        // Each Type branch maps to exactly one ParamsSource; adding a Type subclass makes this
-        // when fail to compile until it is handled here.
+        // Each Type branch maps to exactly one ReviewPopupAction (the dialog store's start action);
+        // adding a Type subclass makes this when fail to compile until it is handled here.
         parametersOf(
             when (val type = payload.type) {
-                is Type.CompanyReview -> ParamsSource.Company(type.askCompanyReviewDialogModel)
-                is Type.ProductReview -> ParamsSource.Product(type.askProductReviewBlockModel)
+                is Type.CompanyReview -> ReviewPopupAction.Company(type.askCompanyReviewDialogModel)
+                is Type.ProductReview -> ReviewPopupAction.Product(type.askProductReviewBlockModel)
             }
         )
     }
@@ -91,49 +86,51 @@ class AskReviewOverlayFragment : BottomSheetDialogFragment() {
             setContent {
                 // State is collected with lifecycle awareness, so updates stop while the fragment
                 // is below STARTED and resume afterwards.
-                val state = viewModel.storeState.collectAsStateWithLifecycle().value
+                val state = viewModel.state.collectAsStateWithLifecycle().value
                 PromTheme {
                     OverlaySurface {
                         when (state) {
-                            AskReviewLoading -> LoadingIndicator()
-                            is AskReviewContent -> when (val content = state.content) {
-                                // Idle, empty and hidden content render nothing, leaving only the
-                                // surface visible.
-                                ReviewContentIdle -> {}
-                                ReviewContentEmpty -> {}
-                                is RatingContent.Company -> CompanyRatingBlock(
-                                    content,
-                                    state.title,
-                                    state.subtitle,
-                                    { rating -> viewModel.accept(AskReviewDialogIntent.RatingSelected(rating)) },
-                                )
-                                is RatingContent.Product -> ProductRatingBlock(
-                                    content,
-                                    state.title,
-                                    state.subtitle,
-                                    { rating -> viewModel.accept(AskReviewDialogIntent.RatingSelected(rating)) },
-                                )
-                                is ReviewContentHidden -> {}
-                            }
-                            is AskReviewOrders -> Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                            AskReviewBlockState2.Loading -> AskReviewBlockSkeleton()
+                            is AskCompanyReviewDialogUiModel -> Column(horizontalAlignment = Alignment.CenterHorizontally) {
                                 // Spacing of 16dp above and 24dp below keeps the label visually
-                                // separated from the list.
+                                // separated from the order.
                                 Spacer(Modifier.height(16.dp))
                                 Text(
-                                    text = stringResource(R.string.order_without_review_label),
+                                    text = stringResource(R.string.order_without_review_title),
                                     modifier = Modifier.testTag("orderWithoutReviewLabel"),
                                     style = MaterialTheme.typography.titleMedium,
                                 )
                                 Spacer(Modifier.height(24.dp))
-                                // showTitle is false because the label above already acts as the
-                                // title.
-                                OrdersWithoutReviewList(
-                                    state.orders,
-                                    { rating -> viewModel.accept(AskReviewDialogIntent.RatingSelected(rating)) },
-                                    Modifier.fillMaxWidth(),
-                                    showTitle = false,
-                                )
+                                when (val content = state.askReviewBlockUiState) {
+                                    // The title row is off (z = false) because the label above
+                                    // already acts as the title.
+                                    is OrderItem.Company -> OrderWithoutReviewBlock(
+                                        content,
+                                        { rating -> viewModel.accept(AskReviewDialogIntent.RatingSelected(rating)) },
+                                        Modifier.fillMaxWidth(),
+                                        z = false,
+                                    )
+                                    is OrderItem.CompanyStatus -> OrderWithoutReviewLegacyBlock(
+                                        productImageUrl = content.imageUrl,
+                                        orderId = content.orderId,
+                                        totalSum = content.totalSum,
+                                        productCount = content.productQty,
+                                        orderStatusText = content.statusText,
+                                        orderStatusColor = PromTheme.colors.text.secondary,
+                                        initialRating = content.rating,
+                                        onRatingChange = { rating -> viewModel.accept(AskReviewDialogIntent.RatingSelected(rating)) },
+                                        modifier = Modifier.fillMaxWidth(),
+                                    )
+                                    // Loading, hidden and product blocks render nothing here,
+                                    // leaving only the label visible.
+                                    else -> {}
+                                }
                             }
+                            is AskReviewBlockState2.Product -> ProductWithoutReviewBlock(
+                                state.item,
+                                { rating -> viewModel.accept(AskReviewDialogIntent.RatingSelected(rating)) },
+                                Modifier.fillMaxWidth(),
+                            )
                         }
                     }
                 }
@@ -195,17 +192,17 @@ class AskReviewOverlayFragment : BottomSheetDialogFragment() {
     private fun AskCompanyReviewDialogLaunchedEffect(
         actions: Flow<ReviewAction2>,
         onIntent: (AskReviewDialogIntent) -> Unit,
-        navigator: AskReviewNavigator = koinInject(),
+        navigator: PresenterProvider = koinInject(),
     ) {
         // A review screen closed without sending a review is reported back as an intent
-        val companyReviewLauncher = navigator.rememberCompanyReviewLauncher { isReviewSent ->
+        val companyReviewLauncher = navigator.providePresenter { isReviewSent ->
             if (!isReviewSent) {
                 onIntent(AskReviewDialogIntent.ReviewNotSent)
             }
         }
         // Launchers are remembered before the effect starts so that actions collected in it always
         // have a registered result callback.
-        val productReviewLauncher = navigator.rememberProductReviewLauncher { isReviewSent ->
+        val productReviewLauncher = navigator.provideViewModel { isReviewSent ->
             if (!isReviewSent) {
                 onIntent(AskReviewDialogIntent.ReviewNotSent)
             }
@@ -218,20 +215,17 @@ class AskReviewOverlayFragment : BottomSheetDialogFragment() {
                     // dismiss() re-enters onDismiss, which sends Dismissed back to the view model;
                     // the view model sees both the action it emitted and the resulting Dismissed
                     // intent.
-                    ReviewAction2.CloseDialogAction -> dismiss()
+                    is ReviewAction2.CloseDialogAction -> dismiss()
                     is ReviewAction2.OpenCreateCompanyReviewAction -> companyReviewLauncher.launch(
-                        CompanyReviewLaunchParams(
-                            action.rating,
-                            action.model.companyId,
-                            action.model.orderId,
-                            action.model.source,
+                        AskReviewBlockLabel.OpenCompanyFeedback(
+                            action.askReviewBlockModel,
+                            action.feedbackSource,
                         )
                     )
                     is ReviewAction2.OpenProductCompanyReviewAction -> productReviewLauncher.launch(
-                        ProductReviewLaunchParams(
-                            action.rating,
-                            action.model.productId,
-                            action.model.source,
+                        AskReviewBlockLabel.OpenProductFeedback(
+                            action.askProductReviewBlockModel,
+                            action.productFeedbackSource,
                         )
                     )
                 }
