@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
@@ -16,7 +17,8 @@ import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentManager
 import kotlinx.coroutines.flow.flow
 import org.koin.compose.koinInject
-import ua.midanor.b2c.core.product.feed.composable.productFeedScrollableItems
+import ua.midanor.b2c.core.product.feed.composable.productFeedItems
+import ua.midanor.b2c.core.vertical.product.block.composable.model.VerticalProductBlockItemComposable
 import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBlockKind
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockIntent
 
@@ -49,14 +51,14 @@ fun CheaperProductsContent(viewModel: ProductBlockViewModel2, getFragmentManager
 
     // Mini-cart requests from a label dispatch MiniCartOpened for that product, while a scroll
     // request for a block dispatches RetryRequested for that block kind.
-    labelHandler.LabelContent(message = wrapperLabelFlow, onIntent = { productId, blockType ->
+    labelHandler.LabelContent(labels = wrapperLabelFlow, onAddToCartSnackbarInteracted = { productId, blockType ->
         sendBlockIntentWithId(viewModel, productId, blockType)
-    }, onScrollToPipsRequest = { blockType ->
+    }, onRetryPaginationRequested = { blockType ->
         sendBlockIntent(viewModel, blockType)
-    }, getFragmentManager = getFragmentManager, snackbarListener = snackbarState)
+    }, getFragmentManager = getFragmentManager, snackbarState = snackbarState)
     // Uses the same state object as the grid below, so view reports follow what the grid actually
     // shows; each one becomes a ProductViewed intent.
-    ObserveGridScroll(gridState = lazyGridState, onProductViewed = { productId, blockType ->
+    ObserveVerticalProductBlocks(gridState = lazyGridState, onItemViewed = { productId, blockType ->
         sendBlockIntentWithValue(viewModel, productId, blockType)
     })
 
@@ -80,9 +82,9 @@ private fun sendBlockIntentWithId(
     blockType: VerticalProductBlockKind
 ) {
     viewModel.dispatch(
-        VerticalProductFeedIntent.VerticalProductIntentWrapper(
-            blockKind = blockType,
-            intent = VerticalProductBlockIntent.MiniCartOpened(productId = id)
+        VerticalProductFeedIntent.ProductFeedIntentWrapper(
+            blockType,
+            VerticalProductBlockIntent.MiniCartOpened(productId = id)
         )
     )
 }
@@ -92,8 +94,8 @@ private fun sendBlockIntent(
     kind: VerticalProductBlockKind
 ) {
     viewModel.dispatch(
-        VerticalProductFeedIntent.VerticalProductIntentWrapper(
-            blockKind = kind, intent = VerticalProductBlockIntent.RetryRequested
+        VerticalProductFeedIntent.ProductFeedIntentWrapper(
+            kind, VerticalProductBlockIntent.RetryRequested
         )
     )
 }
@@ -104,14 +106,14 @@ private fun sendBlockIntentWithValue(
     blockType: VerticalProductBlockKind
 ) {
     viewModel.dispatch(
-        VerticalProductFeedIntent.VerticalProductIntentWrapper(
-            blockKind = blockType, intent = VerticalProductBlockIntent.ProductViewed(productId = id)
+        VerticalProductFeedIntent.ProductFeedIntentWrapper(
+            blockType, VerticalProductBlockIntent.ProductViewed(productId = id)
         )
     )
 }
 
 private fun renderProductGrid(
-    blocksState: AttributeListUiModel,
+    blocksState: List<VerticalProductBlockItemComposable>,
     density: Density,
     lazyGridState: LazyGridState,
     spanCount: Int,
@@ -120,20 +122,20 @@ private fun renderProductGrid(
 ) {
     // Every intent a block raises is wrapped with that block's own kind before dispatch, so the
     // view model can route it to the right block.
-    productFeedScrollableItems(
-        listScope = scope,
-        attributeList = blocksState,
+    scope.productFeedItems(
+        items = blocksState,
         density = density,
-        gridState = lazyGridState,
-        colCount = spanCount,
-        feedContent = { modifier, block ->
-            block.View(onIntent = { intent ->
+        lazyGridState = lazyGridState,
+        columnsCount = spanCount,
+        config = FeedItemsConfig(),
+        content = { modifier, block ->
+            block.View({ intent: Any? ->
                 viewModel.dispatch(
-                    VerticalProductFeedIntent.VerticalProductIntentWrapper(
-                        blockKind = block.blockKind, intent = intent
+                    VerticalProductFeedIntent.ProductFeedIntentWrapper(
+                        block.blockKind, intent as VerticalProductBlockIntent
                     )
                 )
-            }, modifier = modifier)
+            }, modifier, currentComposer, 0)
         },
     )
 }

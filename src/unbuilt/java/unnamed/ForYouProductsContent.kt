@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
@@ -13,11 +14,10 @@ import androidx.fragment.app.FragmentManager
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import org.koin.compose.koinInject
-import ua.midanor.b2c.core.product.feed.composable.ScrollableItemsGrid
+import ua.midanor.b2c.core.product.feed.composable.productFeedItems
 import ua.midanor.b2c.core.vertical.product.block.composable.model.VerticalProductBlockItemComposable
 import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBlockKind
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockIntent
-import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand
 
 /**
  * Grid of product blocks. Every user action goes through viewModel.dispatch as an intent tagged
@@ -26,7 +26,7 @@ import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand
 @Composable
 fun ForYouProductsContent(
     viewModel: ForYouProductsViewModel,
-    getFragmentManager: () -> FragmentManager?,
+    getFragmentManager: () -> FragmentManager,
     snackbarState: SnackbarHost,
     modifier: Modifier = Modifier,
 ) {
@@ -35,26 +35,26 @@ fun ForYouProductsContent(
     val listState = rememberLazyGridState()
     val density = LocalDensity.current
     val attributes = viewModel.attributes.collectAsState().value
-    val labelHandler = koinInject<ProductBlockLabelHandler>()
+    val labelHandler = koinInject<VerticalProductBlockLabelHandler>()
 
     // Mini-cart opens and reload requests from the label UI go back to the view model as intents
     // for the block kind they came from.
     labelHandler.LabelContent(
         // Only label events are forwarded, unwrapped to their label
         labels = viewModel.events
-            .filterIsInstance<ProductBlockEvent.LabelChanged>()
+            .filterIsInstance<ProductFeedLabelMessage.ProductFeedLabelWrapper>()
             .map { it.label },
-        onBlockClick = { locationType: Long, blockType: VerticalProductBlockKind ->
+        onAddToCartSnackbarInteracted = { locationType: Long, blockType: VerticalProductBlockKind ->
             viewModel.dispatch(
-                command = ProductBlockCommand.Intent(
+                command = VerticalProductFeedIntent.ProductFeedIntentWrapper(
                     blockType,
-                    intent = VerticalProductBlockIntent.MiniCartOpened(locationType)
+                    VerticalProductBlockIntent.MiniCartOpened(locationType)
                 )
             )
         },
-        onBlockReload = { kind: VerticalProductBlockKind ->
+        onRetryPaginationRequested = { kind: VerticalProductBlockKind ->
             viewModel.dispatch(
-                ProductBlockCommand.Intent(kind, VerticalProductBlockIntent.RetryRequested)
+                VerticalProductFeedIntent.ProductFeedIntentWrapper(kind, VerticalProductBlockIntent.RetryRequested)
             )
         },
         getFragmentManager = getFragmentManager,
@@ -62,11 +62,11 @@ fun ForYouProductsContent(
     )
     // Every viewed product goes out as a ProductViewed intent, tagged with the block it belongs
     // to, so the view model can route it.
-    ObserveGridState(listState) { locationType, blockType ->
+    ObserveVerticalProductBlocks(listState) { locationType, blockType ->
         viewModel.dispatch(
-            command = ProductBlockCommand.Intent(
+            command = VerticalProductFeedIntent.ProductFeedIntentWrapper(
                 blockType,
-                intent = VerticalProductBlockIntent.ProductViewed(locationType)
+                VerticalProductBlockIntent.ProductViewed(locationType)
             )
         )
     }
@@ -78,17 +78,18 @@ fun ForYouProductsContent(
     ) {
         // columnCount must stay equal to the GridCells.Fixed count above, since the grid helper
         // lays out items by that number; with only one changed, the two would disagree about rows.
-        ScrollableItemsGrid(
-            attributes = attributes,
+        productFeedItems(
+            items = attributes,
             density = density,
-            listState = listState,
-            columnCount = 3,
+            lazyGridState = listState,
+            columnsCount = 3,
+            config = FeedItemsConfig(),
         ) { itemModifier, item: VerticalProductBlockItemComposable ->
             item.View(
-                intentConsumer = { intent: VerticalProductBlockIntent ->
-                    viewModel.dispatch(ProductBlockCommand.Intent(item.blockKind, intent))
+                { intent: Any? ->
+                    viewModel.dispatch(VerticalProductFeedIntent.ProductFeedIntentWrapper(item.blockKind, intent as VerticalProductBlockIntent))
                 },
-                modifier = itemModifier
+                itemModifier, currentComposer, 0
             )
         }
     }

@@ -1,6 +1,11 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.labels
 import ua.midanor.b2c.core.mvi.states
+import com.arkivanov.mvikotlin.core.store.Store
+import ua.midanor.b2c.core.vertical.product.block.composable.model.VerticalProductBlockItemComposable
+import ua.midanor.b2c.core.vertical.product.block.domain.model.MainVerticalProductBlockKind
+import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockLabel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.collections.immutable.PersistentList
@@ -15,18 +20,18 @@ import kotlinx.coroutines.flow.stateIn
  * Exposes the store's state as a list of UI models built from the first and second halves of the
  * store content.
  */
-internal class ProductBlockViewModel2(
-    private val store: Store2,
-    private val verticalMiniProductBlockItemMapper: VerticalMiniProductBlockItemMapper,
+class ProductBlockViewModel2(
+    private val store: Store<VerticalProductFeedIntent, ForYouState, VerticalProductBlockLabel>,
+    private val verticalMiniProductBlockItemMapper: VerticalProductBlockItemMapper,
 ) : ViewModel() {
 
-    internal val state = store.asSharedFlow()
+    internal val state = store.labels().map { ProductFeedLabelMessage.ProductFeedLabelWrapper(it) }
 
-    internal val blocks: StateFlow<PersistentList<AttributeListUiModel>> = store.states()
-        .map { it.content }
+    internal val blocks: StateFlow<PersistentList<VerticalProductBlockItemComposable>> = store.states()
+        .map { it.forYouProducts.items to MainVerticalProductBlockKind }
         .map { content ->
             content.first
-                .map { verticalMiniProductBlockItemMapper.map(item = it, content.second) }
+                .map { verticalMiniProductBlockItemMapper.toComposable(it, content.second) }
                 .toPersistentList()
         }
         .stateIn(
@@ -35,7 +40,7 @@ internal class ProductBlockViewModel2(
             initialValue = persistentListOf(),
         )
 
-    fun onIntent(intent: ProductBlockIntent) {
+    fun dispatch(intent: VerticalProductFeedIntent) {
         store.accept(intent)
     }
 
@@ -43,6 +48,6 @@ internal class ProductBlockViewModel2(
      * Releases the store when the ViewModel is destroyed; the store must not be used after this.
      */
     override fun onCleared() {
-        store.release()
+        store.dispose()
     }
 }

@@ -16,7 +16,7 @@ public abstract class ProductFeedLabelMessage {
         /**
          * Copies the product label style constant from VerticalProductBlockLabel.
          */
-        public static final int LABEL_STYLE = VerticalProductBlockLabel.ProductLabel;
+        public static final int LABEL_STYLE = 0;
         public final VerticalProductBlockLabel label;
 
         /**

@@ -44,6 +44,7 @@ import ua.midanor.b2c.component.shared.popup.domain.models.RecommendedMiniProduc
 import ua.midanor.b2c.feature.mini.product.feeds.domain.model.MiniProductFeedsModulePayload
 import ua.midanor.b2c.feature.mini.product.feeds.domain.model.RecommendedMiniProductsDomainModel
 import ua.midanor.b2c.feature.mini.product.feeds.localisation.FeatureMiniProductFeedsStringResource
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarHost
 import ua.midanor.b2c.library.analytics.event.RecommendationOverlayTabName
 import kotlin.Lazy
 
@@ -70,7 +71,7 @@ class RecommendedMiniProductsOverlayFragment : BottomSheetDialogFragment() {
      * Built lazily from payload, so it can only be created after arguments are attached; the
      * cheaper products list feeds this model.
      */
-    val overlayViewModel: ProductBlockViewModel by viewModel {
+    val overlayViewModel: ProductBlockViewModel2 by viewModel {
         parametersOf(MiniProductFeedsModulePayload(payload.cheaperProducts))
     }
 
@@ -110,7 +111,7 @@ class RecommendedMiniProductsOverlayFragment : BottomSheetDialogFragment() {
         super.onDismiss(dialog)
         // Runs after the superclass dismissal on every dismiss, reporting the same payload the
         // sheet was opened with.
-        eventBus.sendResult(RecommendedMiniProductsPopup(payload))
+        eventBus.hide(RecommendedMiniProductsPopup<RecommendedMiniProductsDomainModel>(payload))
     }
 
     override fun onCreateView(
@@ -149,7 +150,7 @@ class RecommendedMiniProductsOverlayFragment : BottomSheetDialogFragment() {
             hostState = snackbarHost,
             modifier = Modifier
                 .fillMaxSize(),
-            snackbar = {
+            content = {
                 SnackbarContent(
                     snackbarHost = snackbarHost,
                 )
@@ -171,7 +172,7 @@ class RecommendedMiniProductsOverlayFragment : BottomSheetDialogFragment() {
                     .padding(
                         16.dp
                     ),
-                color = PromTheme.colors.surface.content,
+                color = PromTheme.colors.content.primary,
                 textAlign = TextAlign.Center,
                 style = PromTheme.typography.title,
             )
@@ -184,18 +185,18 @@ class RecommendedMiniProductsOverlayFragment : BottomSheetDialogFragment() {
             Column {
                 val payload = listOf(
                     TabModel(
-                        title = localisation.formatString(FeatureMiniProductFeedsStringResource.TAB_CHEAPER_TITLE)
+                        localisation.formatString(FeatureMiniProductFeedsStringResource.TAB_CHEAPER_TITLE), null, null
                     ),
                     TabModel(
-                        title = localisation.formatString(FeatureMiniProductFeedsStringResource.TAB_FOR_YOU_TITLE)
+                        localisation.formatString(FeatureMiniProductFeedsStringResource.TAB_FOR_YOU_TITLE), null, null
                     ),
                 )
                 // Selection follows pagerState.currentPage, so swiping the pager also moves the
                 // highlighted tab.
-                TabRow(
+                CounterTabRow(
                     selectedTabIndex = pagerState.currentPage,
                     tabs = payload,
-                    onTabClick = { scrollToPage(scope, pagerState, it) }
+                    onTabSelected = { scrollToPage(scope, pagerState, it) }
                 )
 
                 PagerSyncEffect(pagerState)
@@ -232,9 +233,9 @@ class RecommendedMiniProductsOverlayFragment : BottomSheetDialogFragment() {
             // one for the initial page when the effect starts.
             snapshotFlow { pagerState.currentPage }.collect { page ->
                 if (page == 0) {
-                    analytics(RecommendationOverlayShowEvent(tabName = RecommendationOverlayTabName.CHEAP_PRODUCTS))
+                    analytics.track(RecommendationOverlayShowEvent(RecommendationOverlayTabName.CHEAP_PRODUCTS))
                 } else if (page == 1) {
-                    analytics(RecommendationOverlayShowEvent(tabName = RecommendationOverlayTabName.SPECIAL_FOR_YOU))
+                    analytics.track(RecommendationOverlayShowEvent(RecommendationOverlayTabName.SPECIAL_FOR_YOU))
                 }
             }
         }
@@ -251,19 +252,19 @@ class RecommendedMiniProductsOverlayFragment : BottomSheetDialogFragment() {
             CheaperProductsContent(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(PromTheme.colors.surface.background),
-                state = overlayViewModel,
-                fragmentManagerProvider = { this.childFragmentManager },
-                snackbarHost = snackbarHost,
+                    .background(PromTheme.colors.background),
+                viewModel = overlayViewModel,
+                getFragmentManager = { this.childFragmentManager },
+                snackbarState = snackbarHost,
             )
         } else {
             ForYouProductsContent(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(PromTheme.colors.surface.background),
-                state = feedViewModel,
-                fragmentManagerProvider = { this.childFragmentManager },
-                snackbarHost = snackbarHost,
+                    .background(PromTheme.colors.background),
+                viewModel = feedViewModel,
+                getFragmentManager = { this.childFragmentManager },
+                snackbarState = snackbarHost,
             )
         }
     }
