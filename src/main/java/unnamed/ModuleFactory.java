@@ -78,6 +78,7 @@ public abstract class ModuleFactory {
         $this$module.add(ProductReviewDetailModuleKt.createProductReviewDetailModule());
         $this$module.add(ua.midanor.b2c.di.koin.AnalyticsModuleKt.analyticsModule());
         $this$module.add(CatalogModuleKt5.createModule());
+        $this$module.add(MiniProductFeedsModuleKt.getMiniProductFeedsModule());
         $this$module.add(ReviewStoreModules.createModule());
         $this$module.add(ReviewsModule.createModule());
         $this$module.add(ProductReviewTypModuleKt.productReviewTypModule());

@@ -1,17 +1,51 @@
 package unnamed
 
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper
+import com.arkivanov.mvikotlin.core.store.StoreFactory
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import ua.midanor.b2c.core.product.domain.model.CoreProduct
+import ua.midanor.b2c.feature.mini.product.feeds.domain.model.MiniProductFeedsModulePayload
 
 /**
  * The popup overlays that AppModules2's "popup_overlays" list names, next to the auto-moto one
  * (PopupOverlayModuleKt). Each resolve builds a new instance.
  */
+@Suppress("UNCHECKED_CAST")
 fun popupOverlaysModule(): Module = module {
     factory<ActivityListener2>(named("popup_overlay_notifications")) { it: ParametersHolder ->
         NotificationPopupShower(get<PopupFlow>(), get<NotificationPopupListener>())
     }
     factory<NotificationPopupListener> { NotificationPopupOverlayLauncher() }
+    factory<ActivityListener2>(named("popup_overlay_recommended_recommended_mini_products")) { RecommendedMiniProductsPopupListener(get(), get()) }
+    // The recommended mini products overlay's two tabs (RecommendedMiniProductsOverlayFragment):
+    // each gets its own store, started with the payload's products, over the executor that
+    // MiniProductFeedsModuleKt binds for it.
+    viewModel { (payload: MiniProductFeedsModulePayload) ->
+        ProductBlockViewModel2(
+            get<StoreFactory>().create(
+                name = payload.storeTag,
+                initialState = ForYouState.Companion().createDefault(),
+                bootstrapper = SimpleBootstrapper(CheaperProductsEvent.CheaperProductsInit(payload.data as List<CoreProduct>)),
+                executorFactory = { get<ProductBlockViewModel>() },
+                reducer = ForYouStateReducer,
+            ),
+            get(),
+        )
+    }
+    viewModel { (payload: MiniProductFeedsModulePayload) ->
+        ForYouProductsViewModel(
+            get<StoreFactory>().create(
+                name = payload.storeTag,
+                initialState = ForYouState.Companion().createDefault(),
+                bootstrapper = SimpleBootstrapper(ForYouProductsContent.Init(payload.data as List<CoreProduct>)),
+                executorFactory = { get<VerticalProductBlockStore>() },
+                reducer = ForYouStateReducer,
+            ),
+            get(),
+        )
+    }
 }

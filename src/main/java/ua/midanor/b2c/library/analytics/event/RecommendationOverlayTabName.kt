@@ -1,8 +1,9 @@
+// Stand-in (session 29): no file has RecommendationOverlayTabName; the cases are the two that
+// RecommendedMiniProductsOverlayFragment names.
 package ua.midanor.b2c.library.analytics.event
 
 /**
- * Stand-in (no file had it): the tab of the recommended mini products overlay that a
- * RecommendationOverlayShowEvent reports; the cases are the two the overlay names.
+ * The tab of the recommended mini products overlay that a RecommendationOverlayShowEvent reports.
  */
 enum class RecommendationOverlayTabName {
     CHEAP_PRODUCTS,

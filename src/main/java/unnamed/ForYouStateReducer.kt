@@ -1,13 +1,14 @@
+// Stand-in (session 29): no file has a reducer for ForYouState / ProductFeedMessage, which the
+// two recommended mini products executors (ProductBlockViewModel, VerticalProductBlockStore) send.
 package unnamed
 
 import com.arkivanov.mvikotlin.core.store.Reducer
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockUpdate
 
 /**
- * Stand-in (no file had it): the reducer of the two recommended mini products stores (cheaper and
- * For You tabs), whose executors (ProductBlockViewModel, VerticalProductBlockStore) send
- * ProductFeedMessage on ForYouState. A page update sets the pagination page; a block update sets
- * the products or the pagination state, as ProductFeedsReducer does for its main block.
+ * Reducer of the two recommended mini products stores (cheaper and For You tabs). A page update
+ * sets the pagination page; a block update sets the products or the pagination state, as
+ * ProductFeedsReducer does for its main block.
  */
 object ForYouStateReducer : Reducer<ForYouState, ProductFeedMessage> {
     override fun ForYouState.reduce(msg: ProductFeedMessage): ForYouState =

@@ -1,3 +1,6 @@
+// Stand-in (session 29): no file has ForYouProductsViewModel; written from its callers
+// (RecommendedMiniProductsOverlayFragment, ForYouProductsContent) after the cheaper tab's
+// ProductBlockViewModel2, over the For You store (executor VerticalProductBlockStore).
 package unnamed
 
 import androidx.lifecycle.ViewModel
@@ -17,10 +20,8 @@ import ua.midanor.b2c.core.vertical.product.block.domain.model.MainVerticalProdu
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockLabel
 
 /**
- * Stand-in (no file had it), written from its callers (RecommendedMiniProductsOverlayFragment,
- * ForYouProductsContent) after the cheaper tab's ProductBlockViewModel2: the For You tab's view
- * model over the For You store (executor VerticalProductBlockStore). The store's products become
- * the grid items, its labels the events, and intents go to the store.
+ * The For You tab's view model: the store's products become the grid items, its labels the
+ * events, and intents go to the store.
  */
 class ForYouProductsViewModel(
     private val store: Store<VerticalProductFeedIntent, ForYouState, VerticalProductBlockLabel>,
