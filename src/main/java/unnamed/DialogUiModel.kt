@@ -1,5 +1,3 @@
-// Stand-in (session 29): no file has DialogUiModel; written from its one implementer
-// (AskCompanyReviewDialogUiModel), which names it with no members.
 package unnamed
 
 /**

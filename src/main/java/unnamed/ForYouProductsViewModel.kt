@@ -1,6 +1,3 @@
-// Stand-in (session 29): no file has ForYouProductsViewModel; written from its callers
-// (RecommendedMiniProductsOverlayFragment, ForYouProductsContent) after the cheaper tab's
-// ProductBlockViewModel2, over the For You store (executor VerticalProductBlockStore).
 package unnamed
 
 import androidx.lifecycle.ViewModel

@@ -1,5 +1,3 @@
-// Stand-in (session 29): no file has a reducer for ForYouState / ProductFeedMessage, which the
-// two recommended mini products executors (ProductBlockViewModel, VerticalProductBlockStore) send.
 package unnamed
 
 import com.arkivanov.mvikotlin.core.store.Reducer

@@ -1,5 +1,3 @@
-// Stand-in (session 29): no file has RecommendationOverlayTabName; the cases are the two that
-// RecommendedMiniProductsOverlayFragment names.
 package ua.midanor.b2c.library.analytics.event
 
 /**
