@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import android.content.ComponentCallbacks;
 import org.koin.core.qualifier.Qualifier;
@@ -28,7 +30,7 @@ public final class KoinLazyInitializer implements Function0 {
 
         // Each call performs a fresh lookup; caching is done by the lazy value that wraps this
         // supplier.
-        return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(ClassReflection.kotlinClassOf(PopupService.class), this.qualifier, this.parameters);
+        return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(PopupService.class), this.qualifier, this.parameters);
     }
 
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.promo.delivery.presentation.models.PromoDeliveryUiModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Three-argument composable body that maps the dialog payload to a UI model and renders
@@ -24,12 +25,12 @@ public final class OverlaySurfaceLambda implements Function3 {
      * result.
      */
     public static final Unit dismissDialog(PromoDeliveryDialog dialog) {
-        dialog.V3();
+        dialog.dismiss();
 
         return Unit.INSTANCE;
     }
 
-    public final void renderOverlaySurface(SurfaceScope $this$OverlaySurface, Composer $composer, int $changed) {
+    public final void renderOverlaySurface(ColumnScope $this$OverlaySurface, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$OverlaySurface, "$this$OverlaySurface");
         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
             $composer.startNode();
@@ -73,7 +74,7 @@ public final class OverlaySurfaceLambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        renderOverlaySurface((SurfaceScope) p1, (Composer) p2, ((Number) p3).intValue());
+        renderOverlaySurface((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
 
         return Unit.INSTANCE;
     }

@@ -8,11 +8,13 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import ua.midanor.b2c.component.shared.popup.domain.models.PromoDeliveryPopup
 import ua.midanor.b2c.component.shared.popup.domain.models.SubscriptionPopup
+import ua.midanor.b2c.component.free.delivery.domain.model.PromoDeliveryDomainModel
+import ua.midanor.b2c.component.free.delivery.domain.model.SubscriptionDomainModel
 import androidx.appcompat.app.AppCompatActivity
 
 internal class PopupDisplayCoordinator(
-  private val promoDeliveryPopupObserver: ContentSource<PromoDeliveryPopup>,
-  private val subscriptionPopupObserver: Provider2<SubscriptionPopup>,
+  private val promoDeliveryPopupObserver: PopupContentSource<PromoDeliveryPopup<*>>,
+  private val subscriptionPopupObserver: PopupProvider<SubscriptionPopup<*>>,
   private val popupService: PopupService,
 ) : ActivityListener2 {
 
@@ -26,7 +28,7 @@ internal class PopupDisplayCoordinator(
     // collection is cancelled when lifecycleScope ends.
     promoDeliveryPopupObserver.getContent().flowWithLifecycle(lifecycle, lifecycleState)
       .onEach { popup ->
-        PromoDeliveryDialog.FACTORY.create(popup.promoDelivery)
+        PromoDeliveryDialog.FACTORY.newInstance(popup.promoDelivery as PromoDeliveryDomainModel)
           .show(activity.supportFragmentManager, null)
         // Marked displayed right after show is requested. Each onActivity call starts new
         // collectors.
@@ -36,7 +38,7 @@ internal class PopupDisplayCoordinator(
     // Same pattern as above for subscription popups.
     subscriptionPopupObserver.provide().flowWithLifecycle(activity.lifecycle, lifecycleState)
       .onEach { popup ->
-        SubscriptionOverlayFragment.create(popup.subscription)
+        SubscriptionOverlayFragment.Companion.newInstance(popup.subscription as SubscriptionDomainModel)
           .show(activity.supportFragmentManager, null)
         popupService.show(popup)
       }.launchIn(activity.lifecycleScope)

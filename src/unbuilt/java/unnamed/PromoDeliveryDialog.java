@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+
+import androidx.core.os.BundleKt;
+
 import kotlin.LazyKt;
 
 import android.content.Context;
@@ -70,7 +75,7 @@ public final class PromoDeliveryDialog extends BottomSheetDialogFragment {
             PromoDeliveryDialog fragment = new PromoDeliveryDialog();
             // Keeping the payload in the arguments, not in a field, lets it survive the framework
             // recreating the fragment.
-            fragment.setArguments(Bundles.bundleOf(TuplesKt.to("payload", promoDeliveryDomainModel)));
+            fragment.setArguments(BundleKt.bundleOf(TuplesKt.to("payload", promoDeliveryDomainModel)));
             return fragment;
         }
 
@@ -150,7 +155,7 @@ public final class PromoDeliveryDialog extends BottomSheetDialogFragment {
         Intrinsics.checkNotNullParameter(dialog, "dialog");
         super.onDismiss(dialog);
         // Runs on every dismissal and reads the payload, so a missing argument throws here too.
-        getEventBus().publish(new PromoDeliveryPopup<>(getPayload()));
+        getEventBus().hide(new PromoDeliveryPopup<>(getPayload()));
 
     }
 
@@ -210,7 +215,7 @@ public final class PromoDeliveryDialog extends BottomSheetDialogFragment {
         FACTORY = new Factory(null);
         // The property name "payload" is the bundle key the delegate reads, so it must stay equal
         // to the key used in Factory.newInstance.
-        delegatedProperties = new KProperty[]{ClassReflection.propertyOf(new ReadOnlyPropertyRef(PromoDeliveryDialog.class, "payload", "getPayload()Lua/midanor/b2c/component/free/delivery/domain/model/PromoDeliveryDomainModel;", 0))};
+        delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(PromoDeliveryDialog.class, "payload", "getPayload()Lua/midanor/b2c/component/free/delivery/domain/model/PromoDeliveryDomainModel;", 0))};
     }
 
 }

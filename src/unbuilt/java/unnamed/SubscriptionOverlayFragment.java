@@ -105,7 +105,7 @@ public final class SubscriptionOverlayFragment extends BottomSheetDialogFragment
     public void onDismiss(DialogInterface dialog) {
         Intrinsics.checkNotNullParameter(dialog, "dialog");
         super.onDismiss(dialog);
-        getSubscriptionEvents().post(new SubscriptionPopup<>(getPayload()));
+        getSubscriptionEvents().hide(new SubscriptionPopup<>(getPayload()));
     }
 
     public final PopupLauncher getPopupLauncher() {
