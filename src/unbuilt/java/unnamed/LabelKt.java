@@ -81,7 +81,7 @@ public abstract class LabelKt {
                // of 124 so LabelCard uses its own defaults.
                long background = PromTheme.INSTANCE.getColors($composer, stable).getText().getPrimary();
                long content = PromTheme.INSTANCE.getColors($composer, stable).getWhite();
-               LabelCardKt.LabelCard(
+               PromLabelKt.PromCard(
                   label, modifier, background, content, null, null, 0L, $composer, $dirty & 14 | $dirty >> 3 & 112, 112
                );
                $composer.endReplaceGroup();
@@ -89,7 +89,7 @@ public abstract class LabelKt {
             }
             case LOWCOST:
                $composer.startReplaceGroup(1770793615);
-               LabelCardKt.LabelCard(label, modifier, 0L, 0L, null, null, 0L, $composer, $dirty & 14 | $dirty >> 3 & 112, 124);
+               PromLabelKt.PromCard(label, modifier, 0L, 0L, null, null, 0L, $composer, $dirty & 14 | $dirty >> 3 & 112, 124);
                $composer.endReplaceGroup();
                break;
             default:

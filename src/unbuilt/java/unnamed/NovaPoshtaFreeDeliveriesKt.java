@@ -264,7 +264,7 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
             if (!((Collection) stats.getTotal()).isEmpty()) {
                 PromTheme localProviders = PromTheme.INSTANCE;
                 int $changed2 = PromTheme.$stable;
-                Card2.card$default(modifier2, PromTheme.INSTANCE.getShapes($composer, $changed2).getComponent(), PromTheme.INSTANCE.getColors($composer, $changed2).getBackground(), 0L, 0.0f, 0.0f, ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors($composer, $changed2).getNeutral().getBorder()), (Function2) ComposableLambdaKt.rememberComposableLambda(-2000205243, true, new Function2() {
+                ComposeJvm.Surface_T9BRK9s(modifier2, PromTheme.INSTANCE.getShapes($composer, $changed2).getComponent(), PromTheme.INSTANCE.getColors($composer, $changed2).getBackground(), 0L, 0.0f, 0.0f, ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors($composer, $changed2).getNeutral().getBorder()), (Function2) ComposableLambdaKt.rememberComposableLambda(-2000205243, true, new Function2() {
                     @Override
                     public Object invoke(Object p1, Object p2) {
                         content((Composer) p1, ((Number) p2).intValue());
@@ -339,9 +339,9 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
                             ComposeJvm.Updater_set_impl(rowUpdater, materializedModifier2, forComposerEmittableNode.getSetModifier());
                             RowScope rowScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                             // the icon set is read through a typed null reference
-                            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(NovaPoshtaIcons.createNovaPoshtaIcon(PromIcons.Logos.INSTANCE), composer2, 0), null, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "novaPoshtaIcon"), null, null, 0.0f, null, composer2, ImageDefaults.DEFAULT_FLAGS | 432, 120);
+                            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(NovaPoshtaIcons.getNovaPoshta(PromIcons.Logos.INSTANCE), composer2, 0), null, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "novaPoshtaIcon"), null, null, 0.0f, null, composer2, androidx.compose.ui.graphics.vector.VectorPainter.$stable | 432, 120);
                             ComposeJvm.Text__4IGK_g(StringResources.stringResource(ComponentFreeDeliveryStringResource.TITLE__NOVA_POSHTA, new Object[0], composer2, 6), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScopeInstance, modifierCompanion, 1.0f, false, 2, null), "novaPoshtaTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, PromTheme.$stable).getBody(), composer2, 0, 0, 65532);
-                            Label.Label(StringResources.stringResource(FeaturePromoOverlayStringResource.LABEL__FREE, new Object[0], composer2, 6), PromoDeliveryUiModel.PromoDeliveryPriceUiModel.FREE, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "novaPoshtaLabel"), composer2, 432, 0);
+                            LabelKt.Label(StringResources.stringResource(FeaturePromoOverlayStringResource.LABEL__FREE, new Object[0], composer2, 6), PromoDeliveryUiModel.PromoDeliveryPriceUiModel.FREE, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "novaPoshtaLabel"), composer2, 432, 0);
                             composer2.endNode();
                             // The 16 dp spacer height matches the card's inner padding.
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), composer2, 6);

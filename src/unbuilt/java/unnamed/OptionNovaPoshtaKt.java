@@ -149,16 +149,16 @@ public abstract class OptionNovaPoshtaKt {
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The test tags on the icon, title and label are how UI tests find these
                         // nodes, so renaming them breaks those lookups.
-                        androidx.compose.foundation.ImageKt.Image(VectorPainterKt.rememberVectorPainter(NovaPoshtaIconKt.getNovaPoshtaIcon(PromIcons.Logos.INSTANCE), contentComposer, 0), null, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "novaPoshtaIcon"), null, null, 0.0f, null, contentComposer, VectorPainter.$stable | 432, 120);
+                        androidx.compose.foundation.ImageKt.Image(VectorPainterKt.rememberVectorPainter(NovaPoshtaIcons.getNovaPoshta(PromIcons.Logos.INSTANCE), contentComposer, 0), null, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "novaPoshtaIcon"), null, null, 0.0f, null, contentComposer, VectorPainter.$stable | 432, 120);
                         // Weight 1 with fill false lets the title take the leftover width, which
                         // pushes the label to the row end.
-                        ComposeJvm.Text__4IGK_g(option.getTitle(), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0f, false, 2, null), "novaPoshtaTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(contentComposer, PromTheme.$stable).getBody(), contentComposer, 0, 0, 65532);
+                        ComposeJvm.Text__4IGK_g(option.getName(), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0f, false, 2, null), "novaPoshtaTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(contentComposer, PromTheme.$stable).getBody(), contentComposer, 0, 0, 65532);
                         String label = option.getLabel();
                         // The label is wrapped in its own replaceable group so adding or removing
                         // it does not shift the slots around it.
                         contentComposer.startReplaceGroup(-999223814);
                         if (label != null) {
-                            LabelKt.Label(label, option.getLabelStyle(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "novaPoshtaLabel"), contentComposer, 384, 0);
+                            LabelKt.Label(label, option.getPrice(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "novaPoshtaLabel"), contentComposer, 384, 0);
                         }
                         contentComposer.endReplaceGroup();
                         // One end call closes the row and the second closes the column; they must

@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -60,7 +64,7 @@ public abstract class OptionRozetkaKt {
             int i5 = PromTheme.$stable;
             // Shifting i3 by 3 moves the modifier flags into the slot expected by Surface's first
             // parameter.
-            ua.midanor.b2c.core.compose.ComposeJvm.Surface_T9BRK9s(modifier2, PromTheme.INSTANCE.getShapes(restartedComposer, i5).getCard(), PromTheme.INSTANCE.getColors(restartedComposer, i5).getSurface(), 0L, 0.0f, 0.0f, ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(restartedComposer, i5).getNeutral().getBorder()), Actionhandler.composableLambda(402781626, true, new Function2() {
+            ua.midanor.b2c.core.compose.ComposeJvm.Surface_T9BRK9s(modifier2, PromTheme.INSTANCE.getShapes(restartedComposer, i5).getCard(), PromTheme.INSTANCE.getColors(restartedComposer, i5).getSurface(), 0L, 0.0f, 0.0f, ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(restartedComposer, i5).getNeutral().getBorder()), (Function2) ComposableLambdaKt.rememberComposableLambda(402781626, true, new Function2() {
                 @Override
                 public Object invoke(Object composer2, Object changed) {
                     return OptionRozetkaKt.optionRozetkaContent(rozetka, (Composer) composer2, ((Number) changed).intValue());
@@ -96,7 +100,7 @@ public abstract class OptionRozetkaKt {
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion constructor = androidx.compose.ui.node.ComposeUiNode.Companion;
-            NodeFactory factory = constructor.getConstructor();
+            Function0 factory = constructor.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -118,13 +122,13 @@ public abstract class OptionRozetkaKt {
             }
             ComposeJvm.Updater_set_impl(updater, materialized, constructor.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.foundation.ImageKt.Image(VectorPainterKt.rememberVectorPainter(RozetkaIcons.getLogo(PromIcons.Logos.INSTANCE), composer, 0), null, androidx.compose.ui.platform.TestTagKt.testTag(companion, "rozetkaIcon"), null, null, 0.0f, null, composer, VectorPainter.$stable | 0x1b0, 120);
-            ComposeJvm.Text__4IGK_g(promoDeliveryOptionUiModel.getTitle(), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, companion, 1.0f, false, 2, null), "rozetkaTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getBody(), composer, 0, 0, 65532);
+            androidx.compose.foundation.ImageKt.Image(VectorPainterKt.rememberVectorPainter(RozetkaIcons.getRozetka(PromIcons.Logos.INSTANCE), composer, 0), null, androidx.compose.ui.platform.TestTagKt.testTag(companion, "rozetkaIcon"), null, null, 0.0f, null, composer, VectorPainter.$stable | 0x1b0, 120);
+            ComposeJvm.Text__4IGK_g(promoDeliveryOptionUiModel.getName(), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, companion, 1.0f, false, 2, null), "rozetkaTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getBody(), composer, 0, 0, 65532);
             String label = promoDeliveryOptionUiModel.getLabel();
             // Replace group keeps slot positions stable whether or not the label is shown.
             composer.startReplaceGroup(-1570751333);
             if (label != null) {
-                LabelKt.Label(label, promoDeliveryOptionUiModel.getLabelStyle(), androidx.compose.ui.platform.TestTagKt.testTag(companion, "rozetkaLabel"), composer, 384, 0);
+                LabelKt.Label(label, promoDeliveryOptionUiModel.getPrice(), androidx.compose.ui.platform.TestTagKt.testTag(companion, "rozetkaLabel"), composer, 384, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
