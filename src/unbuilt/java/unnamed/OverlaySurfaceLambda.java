@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.feature.promo.delivery.presentation.models.PromoDeliveryUiModel;
+import ua.midanor.b2c.feature.promo.overlay.presentation.models.PromoDeliveryUiModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.ColumnScope;

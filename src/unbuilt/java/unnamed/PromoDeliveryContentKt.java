@@ -16,7 +16,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.promo.overlay.localisation.FeaturePromoOverlayStringResource;
-import ua.midanor.b2c.feature.promo.delivery.presentation.models.PromoDeliveryUiModel;
+import ua.midanor.b2c.feature.promo.overlay.presentation.models.PromoDeliveryUiModel;
+import ua.midanor.b2c.feature.promo.delivery.presentation.models.PromoDeliveryUiModel.PromoDeliveryOptionUiModel;
+import ua.midanor.b2c.feature.promo.delivery.presentation.models.PromoDeliveryUiModel.PromoDeliveryTypeUiModel;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -122,9 +124,9 @@ public abstract class PromoDeliveryContentKt {
             }
 
             rozetkaCandidate = rozetkaIterator.next();
-         } while (((PromoDeliveryUiModel.PromoDeliveryOptionUiModel)rozetkaCandidate).getType() != PromoDeliveryUiModel.PromoDeliveryTypeUiModel.ROZETKA);
+         } while (((PromoDeliveryOptionUiModel)rozetkaCandidate).getType() != PromoDeliveryTypeUiModel.ROZETKA);
 
-         PromoDeliveryUiModel.PromoDeliveryOptionUiModel optionRozetka = (PromoDeliveryUiModel.PromoDeliveryOptionUiModel)rozetkaCandidate;
+         PromoDeliveryOptionUiModel optionRozetka = (PromoDeliveryOptionUiModel)rozetkaCandidate;
          Iterator npIterator = ((Iterable)uiModel.getOptions()).iterator();
          Object npCandidate;
          do {
@@ -134,9 +136,9 @@ public abstract class PromoDeliveryContentKt {
             }
 
             npCandidate = npIterator.next();
-         } while (((PromoDeliveryUiModel.PromoDeliveryOptionUiModel)npCandidate).getType() != PromoDeliveryUiModel.PromoDeliveryTypeUiModel.NOVA_POSHTA);
+         } while (((PromoDeliveryOptionUiModel)npCandidate).getType() != PromoDeliveryTypeUiModel.NOVA_POSHTA);
 
-         PromoDeliveryUiModel.PromoDeliveryOptionUiModel optionNp = (PromoDeliveryUiModel.PromoDeliveryOptionUiModel)npCandidate;
+         PromoDeliveryOptionUiModel optionNp = (PromoDeliveryOptionUiModel)npCandidate;
          // The replaceable group keeps slot positions stable whether the Rozetka block is present
          // or not.
          composer.startReplaceableGroup(309900661);
@@ -150,7 +152,7 @@ public abstract class PromoDeliveryContentKt {
          SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
          // A non-empty list of free deliveries takes priority, and the Nova Poshta option is shown
          // only when that list is empty.
-         if (!((Collection)uiModel.getFreeDeliveries().getItems()).isEmpty()) {
+         if (!((Collection)uiModel.getFreeDeliveries().getTotal()).isEmpty()) {
             composer.startReplaceableGroup(1017191648);
             NovaPoshtaFreeDeliveriesKt.renderNovaPoshtaFreeDeliveries(uiModel.getFreeDeliveries(), ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null), composer, 48, 0);
             composer.endReplaceableGroup();

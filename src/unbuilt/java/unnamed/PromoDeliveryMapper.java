@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.free.delivery.domain.model.PromoDeliveryDomainModel;
 import ua.midanor.b2c.component.free.delivery.domain.model.PromoDeliveryOptionDomainModel;
 import ua.midanor.b2c.feature.promo.overlay.presentation.models.FreeDeliveryStatsUiModel;
-import ua.midanor.b2c.feature.promo.delivery.presentation.models.PromoDeliveryUiModel;
+import ua.midanor.b2c.feature.promo.overlay.presentation.models.PromoDeliveryUiModel;
 
 /**
  * Maps the promo delivery domain model to its UI model.
