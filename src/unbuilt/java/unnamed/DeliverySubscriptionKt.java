@@ -110,16 +110,16 @@ public abstract class DeliverySubscriptionKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeFactory.getSetModifier());
-            ColumnReceiver columnReceiver = ColumnReceiver.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnReceiver = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             long borderColor;
             // The border colour accepts only Active and Inactive. Any other subtype closes its own
             // group and then throws, so start and end calls stay balanced.
-            if (deliverySubscription instanceof SubscriptionUiModel.Active) {
+            if (deliverySubscription instanceof SubscriptionUiModel.ActiveState) {
                 restartComposer.startReplaceGroup(1673660148);
                 borderColor = PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getAccent().getPrimary();
                 restartComposer.endReplaceGroup();
             } else {
-                if (!(deliverySubscription instanceof SubscriptionUiModel.Inactive)) {
+                if (!(deliverySubscription instanceof SubscriptionUiModel.InactiveState)) {
                     restartComposer.startReplaceGroup(1673657168);
                     restartComposer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
@@ -133,7 +133,7 @@ public abstract class DeliverySubscriptionKt {
             // The final flags pass the modifier bits from surfaceChanged. Defaults mask 56 sets
             // bits 3–5, the fourth to sixth arguments, under the same defaults scheme this
             // function uses for its own arguments.
-            SurfaceComposables.surface(currentModifier, PromTheme.INSTANCE.getShapes(restartComposer, themeChanged).getCard(), PromTheme.INSTANCE.getColors(restartComposer, themeChanged).getSurface(), 0L, 0.0F, 0.0F, ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(2), borderColor),
+            ComposeJvm.Surface_T9BRK9s(currentModifier, PromTheme.INSTANCE.getShapes(restartComposer, themeChanged).getCard(), PromTheme.INSTANCE.getColors(restartComposer, themeChanged).getSurface(), 0L, 0.0F, 0.0F, ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(2), borderColor),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1851250059, true, new Function2() {
                 public static Unit applyActiveLabelSemantics(SemanticsPropertyReceiver receiver) {
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
@@ -184,11 +184,11 @@ public abstract class DeliverySubscriptionKt {
                             innerUpdater.apply(innerKeyHash, innerSetKeyHash);
                         }
                         ComposeJvm.Updater_set_impl(innerUpdater, innerModifier, innerFactory.getSetModifier());
-                        ColumnReceiver innerReceiver = ColumnReceiver.INSTANCE;
+                        androidx.compose.foundation.layout.ColumnScopeInstance innerReceiver = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                         // Each label branch has its own replace-group key, so switching the
                         // model's subtype replaces the content rather than reusing the other
                         // branch's slots.
-                        if (model instanceof SubscriptionUiModel.Active) {
+                        if (model instanceof SubscriptionUiModel.ActiveState) {
                             contentComposer.startReplaceGroup(-1595594879);
                             contentComposer.startReplaceGroup(-1595591557);
                             // The semantics block is created once and then read back on later
@@ -202,7 +202,7 @@ public abstract class DeliverySubscriptionKt {
                             }
                             Function1 semanticsBlock = (Function1) remembered;
                             contentComposer.endReplaceGroup();
-                            SubscriptionLabels.activeLabel(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierCompanion, true, semanticsBlock), contentComposer, 0, 0);
+                            SubscriptionLabelKt.LabelActiveSubscription(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierCompanion, true, semanticsBlock), contentComposer, 0, 0);
                             contentComposer.endReplaceGroup();
                         } else if (model instanceof SubscriptionUiModel.InactiveTrial) {
                             contentComposer.startReplaceGroup(-1595584255);
@@ -214,7 +214,7 @@ public abstract class DeliverySubscriptionKt {
                             }
                             Function1 semanticsBlock = (Function1) remembered;
                             contentComposer.endReplaceGroup();
-                            SubscriptionLabels.trialLabel(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierCompanion, true, semanticsBlock), contentComposer, 0, 0);
+                            SubscriptionLabelKt.LabelFreeTrialAvailable(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierCompanion, true, semanticsBlock), contentComposer, 0, 0);
                             contentComposer.endReplaceGroup();
                         } else {
                             // The inner content accepts Active, InactiveTrial and InactivePaid;
@@ -343,7 +343,7 @@ public abstract class DeliverySubscriptionKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeFactory.getSetModifier());
-            ColumnReceiver columnReceiver = ColumnReceiver.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnReceiver = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // dirty & 0xe passes only the model's slot, which lines up because the model is also
             // the callee's first argument. Defaults 2 lets the callee use its own modifier in
             // place of the null.
@@ -351,7 +351,7 @@ public abstract class DeliverySubscriptionKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             float spacing = 16;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
-            DividerKt.PromDivider(PromDividerType.DASHED, null, restartComposer, 6, 2);
+            DesignDividerKt.DesignDivider(PromDividerType.DASHED, null, restartComposer, 6, 2);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
             // Providers are laid out with a 16 dp gap between items.
             MeasurePolicy providersPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing)), alignment.getStart(), restartComposer, 6);
