@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.feature.promo.overlay.presentation.models.DeliveryProviderUiModel;
-import ua.midanor.b2c.feature.promo.overlay.presentation.models.PromoDeliveryUiModel;
+import ua.midanor.b2c.feature.promo.delivery.presentation.models.PromoDeliveryUiModel;
 import coil.compose.AsyncImageKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -160,10 +160,10 @@ public abstract class DeliveryProviderKt {
             composerStartRestartGroup.startReplaceableGroup(-1916957941);
             // With no icon the URL is null, so AsyncImage shows its placeholder painter in place
             // of a loaded image.
-            String iconUrl = icon == null ? null : IconAssetUrls.resolve(icon, composerStartRestartGroup, 0);
+            String iconUrl = icon == null ? null : IconResolver.resolve(icon, composerStartRestartGroup, 0);
             composerStartRestartGroup.endReplaceableGroup();
-            int placeholder = Drawables.imagePlaceholder;
-            AsyncImageKt.AsyncImage(iconUrl, null, iconModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, composerStartRestartGroup, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, composerStartRestartGroup, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, composerStartRestartGroup, 432, 0, 65504);
+            int placeholder = ua.midanor.b2c.R.drawable.ic_image_placeholder;
+            ua.midanor.b2c.core.compose.CoilJvm.AsyncImage_Vb_qNX0(iconUrl, null, iconModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, composerStartRestartGroup, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, composerStartRestartGroup, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, composerStartRestartGroup, 432, 0, 65504);
             String name = deliveryProviderUiModel.getName();
             // The title takes weight 1 so that it fills the space between icon and label and
             // pushes the label to the row's end.
@@ -175,11 +175,11 @@ public abstract class DeliveryProviderKt {
             // the label and its state rather than reusing it.
             if (deliveryProviderUiModel.isFree()) {
                 composerStartRestartGroup.startReplaceableGroup(704407912);
-                DeliveryPriceLabelKt.DeliveryPriceLabel(deliveryProviderUiModel.getPrice(), PromoDeliveryUiModel.PromoDeliveryPriceUiModel.FREE, TestTagKt.testTag(companion2, "subscriptionDeliveryProviderLabel"), composerStartRestartGroup, 432, 0);
+                LabelKt.Label(deliveryProviderUiModel.getPrice(), PromoDeliveryUiModel.PromoDeliveryPriceUiModel.FREE, TestTagKt.testTag(companion2, "subscriptionDeliveryProviderLabel"), composerStartRestartGroup, 432, 0);
                 composerStartRestartGroup.endReplaceableGroup();
             } else {
                 composerStartRestartGroup.startReplaceableGroup(704693701);
-                DeliveryPriceLabelKt.DeliveryPriceLabel(deliveryProviderUiModel.getPrice(), PromoDeliveryUiModel.PromoDeliveryPriceUiModel.LOWCOST, TestTagKt.testTag(companion2, "subscriptionDeliveryProviderLabel"), composerStartRestartGroup, 432, 0);
+                LabelKt.Label(deliveryProviderUiModel.getPrice(), PromoDeliveryUiModel.PromoDeliveryPriceUiModel.LOWCOST, TestTagKt.testTag(companion2, "subscriptionDeliveryProviderLabel"), composerStartRestartGroup, 432, 0);
                 composerStartRestartGroup.endReplaceableGroup();
             }
             // This closes the row node. Whatever follows it is placed in the outer column.

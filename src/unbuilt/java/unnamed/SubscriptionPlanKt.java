@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.icon.PromIcons;
+
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -449,16 +451,16 @@ public abstract class SubscriptionPlanKt {
          RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
          Composer composer2 = composerStartRestartGroup;
          // The header is emitted before the title inside the same row.
-         ComposableDefaults.load(HeaderContent.INSTANCE, composer2, HeaderContent.STABILITY);
+         SubscriptionIconKt.SubscriptionIcon(PromIcons.INSTANCE, composer2, PromIcons.$stable);
          Modifier modifierWeight = ComposeJvm.weight_default(rowScopeInstance, companion2, 1.0f, false, 2, null);
          Composer composer3 = composer2;
          SpacerKt.Spacer(modifierWeight, composer3, 0);
-         String title = deliverySubscription.getTitle();
+         String title = deliverySubscription.getPrice();
          Modifier modifierTestTag = TestTagKt.testTag(companion2, "subscriptionPlanTitle");
          PromTheme localProviders = PromTheme.INSTANCE;
          // The title uses the full default mask 65532, unlike the body texts, because it passes no
          // explicit color and takes its styling from the headline style.
-         ComposeJvm.Text__4IGK_g(title, modifierTestTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.forTitle(PromTheme.INSTANCE.getTypography(composer3, PromTheme.$stable).getH1()), composer3, 48, 0, 65532);
+         ComposeJvm.Text__4IGK_g(title, modifierTestTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ua.midanor.b2c.core.design.theme.model.PromTypographyKt.toBoldWeight(PromTheme.INSTANCE.getTypography(composer3, PromTheme.$stable).getH1()), composer3, 48, 0, 65532);
          // Closes only the header row; the column stays open for the subtype block.
          composer3.endNode();
          // Each branch sits in its own replaceable group with a distinct key, so switching subtype

@@ -110,7 +110,7 @@ public abstract class SubscriptionTermsKt {
       builder.addStyle(ComposeJvm.SpanStyle_default(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61439, null), startIndex, endIndex);
       // The "URL" tag must match the tag that openLinkAt looks up, or taps will find no
       // annotation.
-      builder.addStringAnnotation("URL", applicationConfig.g().d().d(), startIndex, endIndex);
+      builder.addStringAnnotation("URL", applicationConfig.getHosts().getPrimary().getValue(), startIndex, endIndex);
       
       androidx.compose.ui.text.AnnotatedString annotatedText = builder.toAnnotatedString();
       restartComposer.endReplaceGroup();
