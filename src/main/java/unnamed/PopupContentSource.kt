@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Generic source of popup content (PopupDisplayCoordinator reads the promo delivery popups through
+ * Stand-in: generic source of popup content (PopupDisplayCoordinator reads the promo delivery popups through
  * it); main's ContentSource is an unrelated non-generic interface.
  */
 interface PopupContentSource<T> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.special.offers.starter.FeatureSpecialOffersLauncher;
+
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import android.content.ComponentCallbacks;
@@ -27,6 +29,6 @@ public final class PopupLauncherProvider implements Function0 {
         ComponentCallbacks componentCallbacks = this.callbacks;
         Qualifier valueHolder4 = this.qualifier;
         Function0 resultSupplier = this.parameters;
-        return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PopupLauncher.class), valueHolder4, resultSupplier);
+        return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(FeatureSpecialOffersLauncher.class), valueHolder4, resultSupplier);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.special.offers.starter.FeatureSpecialOffersLauncher;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -77,7 +79,7 @@ public final class SubscriptionOverlayFragment extends BottomSheetDialogFragment
         return fragment.getRouter();
     }
 
-    public static final PopupLauncher access$getPopupLauncher(SubscriptionOverlayFragment fragment) {
+    public static final FeatureSpecialOffersLauncher access$getPopupLauncher(SubscriptionOverlayFragment fragment) {
         return fragment.getPopupLauncher();
     }
 
@@ -108,8 +110,8 @@ public final class SubscriptionOverlayFragment extends BottomSheetDialogFragment
         getSubscriptionEvents().hide(new SubscriptionPopup<>(getPayload()));
     }
 
-    public final PopupLauncher getPopupLauncher() {
-        return (PopupLauncher) this.popupLauncher.getValue();
+    public final FeatureSpecialOffersLauncher getPopupLauncher() {
+        return (FeatureSpecialOffersLauncher) this.popupLauncher.getValue();
     }
 
     public final SubscriptionDomainModel getPayload() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.special.offers.starter.FeatureSpecialOffersLauncher;
+
 import androidx.fragment.app.FragmentActivity;
 
 import kotlin.Unit;
@@ -29,10 +31,10 @@ public final class SubscriptionOverlaySurfaceLambda implements Function3 {
      */
     public static final Unit onAction(SubscriptionOverlayFragment subscriptionOverlayFragment) {
         SubscriptionOverlayFragment.access$getSubscriptionEvents(subscriptionOverlayFragment).show(new SubscriptionPopup<>(SubscriptionOverlayFragment.access$getPayload(subscriptionOverlayFragment)));
-        PopupLauncher launcher = SubscriptionOverlayFragment.access$getPopupLauncher(subscriptionOverlayFragment);
+        FeatureSpecialOffersLauncher launcher = SubscriptionOverlayFragment.access$getPopupLauncher(subscriptionOverlayFragment);
         FragmentActivity activity = subscriptionOverlayFragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-        launcher.show(activity);
+        launcher.launch(activity);
         return Unit.INSTANCE;
     }
 
