@@ -17,8 +17,8 @@ import ua.midanor.b2c.feature.subscription.localisation.FeatureSubscriptionStrin
 
 /**
  * Stand-in: the subscription overlay's body (SubscriptionOverlaySurfaceLambda calls it); no file
- * holds it. The subscription card, then an action button and a dismiss button, laid out as the
- * free subscription overlay lays out its two buttons.
+ * holds it. The subscription card, then an action button and a dismiss button, laid out as the free
+ * subscription overlay lays out its two buttons.
  */
 @Composable
 fun Overlay(
@@ -29,7 +29,9 @@ fun Overlay(
     modifier: Modifier = Modifier,
 ) {
     Column(modifier = modifier) {
-        DeliverySubscriptionKt.DeliverySubscription(appConfig, subscription, null, currentComposer, 0, 4)
+        DeliverySubscriptionKt.DeliverySubscription(
+            appConfig, subscription, null, currentComposer, 0, 4
+        )
         Spacer(Modifier.height(24.dp))
         AppButton(
             modifier = Modifier.fillMaxWidth(),

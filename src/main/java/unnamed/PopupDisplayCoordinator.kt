@@ -38,7 +38,8 @@ internal class PopupDisplayCoordinator(
     // Same pattern as above for subscription popups.
     subscriptionPopupObserver.provide().flowWithLifecycle(activity.lifecycle, lifecycleState)
       .onEach { popup ->
-        SubscriptionOverlayFragment.Companion.newInstance(popup.subscription as SubscriptionDomainModel)
+        SubscriptionOverlayFragment.Companion
+          .newInstance(popup.subscription as SubscriptionDomainModel)
           .show(activity.supportFragmentManager, null)
         popupService.show(popup)
       }.launchIn(activity.lifecycleScope)

@@ -16,7 +16,9 @@ fun popupOverlaysModule(): Module = module {
         NotificationPopupShower(get<PopupFlow>(), get<NotificationPopupListener>())
     }
     factory<NotificationPopupListener> { NotificationPopupOverlayLauncher() }
-    factory<ActivityListener2>(named("popup_overlay_promo_delivery")) { PopupDisplayCoordinator(get(), get(), get()) }
+    factory<ActivityListener2>(named("popup_overlay_promo_delivery")) {
+        PopupDisplayCoordinator(get(), get(), get())
+    }
     factory<PopupContentSource<PromoDeliveryPopup<*>>> { PromoDeliveryPopupTracker(get()) }
     factory<PopupProvider<SubscriptionPopup<*>>> { SubscriptionPopupTracker(get()) }
 }

@@ -16,18 +16,23 @@ fun SubscriptionDomainModel.toUiModel(): SubscriptionUiModel {
     val plan = deliverySubscription.getSubscriptionPlan()
     val trial = plan.getTrial()
     val active = deliverySubscription.getActiveSubscription()
-    val providers = deliverySubscription.getDeliveryProviders().map { (it as DeliveryProvider).toUiModel() }
+    val providers = deliverySubscription.getDeliveryProviders()
+        .map { (it as DeliveryProvider).toUiModel() }
     return when {
         active != null && trial != null -> SubscriptionUiModel.ActiveTrial(
-            userName, plan.getId(), plan.getPriceText(), providers, active.getNextPaymentDate(), trial.getPriceAfterTrialText()
+            userName, plan.getId(), plan.getPriceText(), providers, active.getNextPaymentDate(),
+            trial.getPriceAfterTrialText()
         )
         active != null -> SubscriptionUiModel.ActivePaid(
             userName, plan.getId(), plan.getPriceText(), providers, active.getNextPaymentDate()
         )
         trial != null -> SubscriptionUiModel.InactiveTrial(
-            userName, plan.getId(), plan.getPriceText(), providers, trial.getPriceAfterTrialText(), trial.getTrialAvailableUntil()
+            userName, plan.getId(), plan.getPriceText(), providers, trial.getPriceAfterTrialText(),
+            trial.getTrialAvailableUntil()
         )
-        else -> SubscriptionUiModel.InactivePaid(userName, plan.getId(), plan.getPriceText(), providers)
+        else -> SubscriptionUiModel.InactivePaid(
+            userName, plan.getId(), plan.getPriceText(), providers
+        )
     }
 }
 

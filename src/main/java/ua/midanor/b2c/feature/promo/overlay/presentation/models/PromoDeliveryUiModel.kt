@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.promo.overlay.presentation.models
 
-import ua.midanor.b2c.feature.promo.delivery.presentation.models.PromoDeliveryUiModel.PromoDeliveryOptionUiModel
+import ua.midanor.b2c.feature.promo.delivery.presentation.models.PromoDeliveryUiModel as DeliveryUiModel
 
 /**
  * Stand-in: the promo delivery overlay's model, as PromoDeliveryMapper builds it (user name, a flag
@@ -11,6 +11,6 @@ import ua.midanor.b2c.feature.promo.delivery.presentation.models.PromoDeliveryUi
 data class PromoDeliveryUiModel(
     val title: String,
     val footer: Boolean,
-    val options: List<PromoDeliveryOptionUiModel>,
+    val options: List<DeliveryUiModel.PromoDeliveryOptionUiModel>,
     val freeDeliveries: FreeDeliveryStatsUiModel,
 )
