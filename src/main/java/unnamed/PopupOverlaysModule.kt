@@ -11,6 +11,8 @@ import org.koin.dsl.module
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.core.product.domain.model.CoreProduct
 import ua.midanor.b2c.feature.mini.product.feeds.domain.model.MiniProductFeedsModulePayload
+import ua.midanor.b2c.component.shared.popup.domain.models.PromoDeliveryPopup
+import ua.midanor.b2c.component.shared.popup.domain.models.SubscriptionPopup
 
 /**
  * The popup overlays that AppModules2's "popup_overlays" list names, next to the auto-moto one
@@ -61,4 +63,9 @@ fun popupOverlaysModule(): Module = module {
             get(),
         )
     }
+    factory<ActivityListener2>(named("popup_overlay_promo_delivery")) {
+        PopupDisplayCoordinator(get(), get(), get())
+    }
+    factory<PopupContentSource<PromoDeliveryPopup<*>>> { PromoDeliveryPopupTracker(get()) }
+    factory<PopupProvider<SubscriptionPopup<*>>> { SubscriptionPopupTracker(get()) }
 }
