@@ -8,7 +8,7 @@ import androidx.compose.ui.text.style.TextAlign
 import ua.midanor.b2c.core.design.theme.PromTheme
 
 /**
- * Stand-in: the promo delivery overlay's title line (PromoDeliveryContent calls it with the model's
+ * The promo delivery overlay's title line (PromoDeliveryContent calls it with the model's
  * title and false); no file holds it.
  */
 @Composable

@@ -9,7 +9,7 @@ import ua.midanor.b2c.R
 import ua.midanor.b2c.core.design.theme.PromTheme
 
 /**
- * Stand-in: the promo delivery overlay's footer (PromoDeliveryContent calls it with the model's
+ * The promo delivery overlay's footer (PromoDeliveryContent calls it with the model's
  * footer flag); no file holds it. Shown as the old promo delivery dialog shows its evo pay line.
  */
 @Composable

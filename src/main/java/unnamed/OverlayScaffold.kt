@@ -16,7 +16,7 @@ import ua.midanor.b2c.feature.promo.overlay.presentation.models.SubscriptionUiMo
 import ua.midanor.b2c.feature.subscription.localisation.FeatureSubscriptionStringResource
 
 /**
- * Stand-in: the subscription overlay's body (SubscriptionOverlaySurfaceLambda calls it); no file
+ * The subscription overlay's body (SubscriptionOverlaySurfaceLambda calls it); no file
  * holds it. The subscription card, then an action button and a dismiss button, laid out as the free
  * subscription overlay lays out its two buttons.
  */

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Stand-in: generic source of popup content (PopupDisplayCoordinator reads the promo delivery
+ * Generic source of popup content (PopupDisplayCoordinator reads the promo delivery
  * popups through it); main's ContentSource is an unrelated non-generic interface.
  */
 interface PopupContentSource<T> {

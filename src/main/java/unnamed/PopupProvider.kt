@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Stand-in: generic provider of popups (PopupDisplayCoordinator reads the subscription popups
+ * Generic provider of popups (PopupDisplayCoordinator reads the subscription popups
  * through it); main's Provider2 is an unrelated non-generic interface.
  */
 interface PopupProvider<T> {

@@ -8,7 +8,7 @@ import ua.midanor.b2c.feature.promo.overlay.presentation.models.DeliveryProvider
 import ua.midanor.b2c.feature.promo.overlay.presentation.models.SubscriptionUiModel
 
 /**
- * Stand-in: maps the subscription popup's payload to the overlay's UI model
+ * Maps the subscription popup's payload to the overlay's UI model
  * (SubscriptionOverlaySurfaceLambda calls it); no file holds it. The variant follows the model's
  * fields: an active subscription or not, a plan with a trial or not. The plan id fills the id.
  */

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 import ua.midanor.b2c.component.shared.popup.domain.models.SubscriptionPopup
 
 /**
- * Stand-in: the subscription popups the popup service publishes, as AutoMotoPopupTracker does for
+ * The subscription popups the popup service publishes, as AutoMotoPopupTracker does for
  * the auto-moto ones (read by PopupDisplayCoordinator).
  */
 class SubscriptionPopupTracker(
