@@ -10,20 +10,20 @@ import ua.midanor.b2c.legacy.domain.model.mainPage.ParentCategory
 fun MainPageCategoriesQuery.Data.toParentCategories() = mainPage.categories.map { it.toParentCategory() }
 
 private fun MainPageCategoriesQuery.Category.toParentCategory() = ParentCategory(
-    id = id,
-    alias = alias,
-    smartcatAlias = smartcatAlias,
+    categoryId = id,
+    categoryAlias = alias,
+    smartCatAlias = smartcat_alias,
     caption = caption,
     children = children.map { it.toCategory() }
 )
 
 /**
- * The child's urlImg field is stored as imgUrl.
+ * The child's url_img field is stored as imageUrl.
  */
 private fun MainPageCategoriesQuery.Child.toCategory() = Category(
-    id = id,
-    alias = alias,
-    smartcatAlias = smartcatAlias,
+    categoryId = id,
+    categoryAlias = alias,
+    smartCatAlias = smartcat_alias,
     caption = caption,
-    imgUrl = urlImg
+    imageUrl = url_img
 )

@@ -3,7 +3,7 @@ package ua.midanor.b2c.legacy.data.repository
 import rx.Single
 
 import ua.midanor.b2c.coreNetworkGraph.rxApi.CatalogGraphRxApi
-import ua.midanor.b2c.legacy.data.mapper.toDomainModel
+import ua.midanor.b2c.legacy.data.mapper.toParentCategories
 import ua.midanor.b2c.legacy.domain.model.mainPage.ParentCategory
 import ua.midanor.b2c.legacy.domain.repository.MainPageDataRepository
 
@@ -15,8 +15,8 @@ class MainPageDataRepositoryImpl(
     private val catalogGraphRxApi: CatalogGraphRxApi,
 ) : MainPageDataRepository {
 
-    override fun getMainPageCategories(gender: String): Single<List<ParentCategory>> {
-        return catalogGraphRxApi.getMainPageCategories(gender)
-            .map { response -> response.toDomainModel() }
+    override fun loadParentCategories(gender: String): Single<List<ParentCategory>> {
+        return catalogGraphRxApi.fetchMainPageCategories(gender)
+            .map { response -> response.toParentCategories() }
     }
 }
