@@ -245,7 +245,7 @@ class BasketRepositoryImpl(
         return cartProductsCache.getProductsState()
     }
 
-    override fun getBasketIds(): Single<List<ProductQuantityDomainModel>> {
+    override fun getProductQuantities(): Single<List<ProductQuantityDomainModel>> {
         return rxUtils.readWithRealm { realm ->
             basketCache.getBasketItems(realm).toProductQuantityDomainList()
         }

@@ -66,7 +66,7 @@ class FavoriteProductsRepositoryImpl(
 			.flatMapCompletable { addFavorite(isAuthorize, it) }
 	}
 
-	override fun getFavoriteIds(cached: Boolean): Single<List<Int>> {
+	override fun getFavoriteProductIds(cached: Boolean): Single<List<Int>> {
 		return if (cached) {
 			rxUtils.readWithRealm {
 				favoriteProductsCache.getFavoriteIds(realm = this)
@@ -143,7 +143,7 @@ class FavoriteProductsRepositoryImpl(
 	private fun getFavoriteProducts(pageSize: Int, forceUpdate: Boolean): Single<List<ProductDomainModel>> {
 		// forceUpdate = true maps to cached = true, so a forced update reads ids from the cache,
 		// while false fetches them from the server.
-		return getFavoriteIds(forceUpdate)
+		return getFavoriteProductIds(forceUpdate)
 			.flatMap {
 				// Only the first pageSize ids are loaded. With 30 ids and pageSize 20, ids 21 to
 				// 30 are not fetched and are not checked against the catalog.
@@ -155,7 +155,7 @@ class FavoriteProductsRepositoryImpl(
 	 * Merges the cached guest favorite ids with the authorized user favorites.
 	 */
 	private fun getMergedFavorites(pageSize: Int): Single<List<ProductDomainModel>> {
-		return getFavoriteIds(cached = true)
+		return getFavoriteProductIds(cached = true)
 			.flatMap {
 				mergeFavorites(it, pageSize)
 			}

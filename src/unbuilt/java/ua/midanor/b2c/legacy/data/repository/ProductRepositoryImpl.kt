@@ -126,7 +126,7 @@ class ProductRepositoryImpl(
             }
     }
 
-    override fun getPersonalProductFeed(
+    override fun loadRecentProductFeed(
         recentProductIdList: List<Int>,
         limit: Int,
         offset: Int
