@@ -1,7 +1,7 @@
 package ua.midanor.b2c.legacy.data
 
 import io.realm.Realm
-import io.realm.kotlin.b
+import io.realm.kotlin.executeTransactionAwait
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
@@ -26,8 +26,8 @@ internal object CoroutineUtils {
     suspend fun writeWithRealm(block: (Realm) -> Unit) {
         withRealmDispatcher {
             val realm = Realm.getDefaultInstance()
-            // The block runs inside the transaction that b opens.
-            realm.b { realmTransaction -> block(realmTransaction) }
+            // The block runs inside the transaction that executeTransactionAwait opens.
+            realm.executeTransactionAwait { realmTransaction -> block(realmTransaction) }
         }
     }
 }

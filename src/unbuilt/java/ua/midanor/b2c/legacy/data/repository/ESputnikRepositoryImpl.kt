@@ -19,10 +19,10 @@ class ESputnikRepositoryImpl(
      * marks OPENED.
      */
     override fun trackInteractionStart(interactionId: String, timestamp: Long) {
-        NotificationStatusWorker.enqueue(
+        NotificationStatusWorker.enqueueStatusUpdate(
             context = context,
-            externalMessageId = interactionId,
-            timeStamp = timestamp,
+            interactionId = interactionId,
+            interactionTime = timestamp,
             status = NotificationStatus.DELIVERED
         )
     }
@@ -31,10 +31,10 @@ class ESputnikRepositoryImpl(
      * Uses the same interaction id as the start call so both statuses refer to one message.
      */
     override fun trackInteractionEnd(interactionId: String, timestamp: Long) {
-        NotificationStatusWorker.enqueue(
+        NotificationStatusWorker.enqueueStatusUpdate(
             context = context,
-            externalMessageId = interactionId,
-            timeStamp = timestamp,
+            interactionId = interactionId,
+            interactionTime = timestamp,
             status = NotificationStatus.OPENED
         )
     }

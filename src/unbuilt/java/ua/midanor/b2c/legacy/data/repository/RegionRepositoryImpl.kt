@@ -2,7 +2,7 @@ package ua.midanor.b2c.legacy.data.repository
 
 import rx.Single
 import ua.midanor.b2c.coreNetworkGraph.rxApi.CatalogGraphRxApi
-import ua.midanor.b2c.legacy.data.mapper.catalogGraph.regions.toDomainModel
+import ua.midanor.b2c.legacy.data.mapper.catalogGraph.regions.toRegionDomainModels
 import ua.midanor.b2c.legacy.domain.model.region.RegionDomainModel
 import ua.midanor.b2c.legacy.domain.repository.RegionRepository
 
@@ -11,12 +11,12 @@ class RegionRepositoryImpl(
 ) : RegionRepository {
 
     /**
-     * Mapping runs on each emission; errors from getRegions pass through unchanged.
+     * Mapping runs on each emission; errors from fetchRegions pass through unchanged.
      */
     override fun loadRegions(): Single<List<RegionDomainModel>> {
         return catalogGraphRxApi
-            .getRegions()
-            .map { it.toDomainModel() }
+            .fetchRegions()
+            .map { it.toRegionDomainModels() }
 
     }
 }

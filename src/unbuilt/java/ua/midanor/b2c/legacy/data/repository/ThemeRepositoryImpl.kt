@@ -11,8 +11,8 @@ class ThemeRepositoryImpl(
     /**
      * A missing or unrecognised stored value falls back to AUTO rather than failing.
      */
-    override val darkMode: DarkMode
-        get() = preferences.getString(PREF_DARK_MODE, null)?.let(::parseDarkMode) ?: DarkMode.AUTO
+    override fun getDarkMode(): DarkMode =
+        preferences.getString(PREF_DARK_MODE, null)?.let(::parseDarkMode) ?: DarkMode.AUTO
 
     override fun setDarkMode(value: DarkMode) {
         preferences.putString(PREF_DARK_MODE, serializeDarkMode(value))

@@ -42,7 +42,7 @@ class NotificationStatusWorker(
         val status = inputData.getString("status")!!
         val data = UpdateNotificationStatusRequest(
             interactionId = id,
-            interactionTime = interactionTime,
+            timestamp = interactionTime,
             status = NotificationStatus.valueOf(status)
         )
 

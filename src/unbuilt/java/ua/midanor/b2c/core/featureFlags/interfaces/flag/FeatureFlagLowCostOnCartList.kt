@@ -12,8 +12,7 @@ object FeatureFlagLowCostOnCartList : FeatureFlag {
      * This overrides the interface default; the getter reads the private constant, so switching
      * the default means editing only that constant.
      */
-    override val isDefaultEnabled: Boolean
-        get() = enabled
+    override fun isDefaultEnabled(): Boolean = enabled
 
     override val date: SimpleDate = SimpleDate(2023, 4, 4)
 

@@ -7,8 +7,8 @@ object FeatureFlagRozetkaDeliveryOnCartList : FeatureFlag {
     override val description: String =
         "MOB-9093. Безкоштовна доставка до точок видачі розетки на кошику"
     /**
-     * Among the flags here, only this one overrides defaultEnabled, setting its default to true.
+     * Among the flags here, only this one overrides isDefaultEnabled, setting its default to true.
      */
-    override val defaultEnabled: Boolean = true
+    override fun isDefaultEnabled(): Boolean = true
     override val date: SimpleDate = SimpleDate(2023, 5, 1)
 }

@@ -20,6 +20,6 @@ object FeatureFlagSegmentedDeliveryOnCartList : FeatureFlag {
 
 	override val date: SimpleDate = releaseDate
 
-	override val isDefaultEnabled: Boolean = enabled
+	override fun isDefaultEnabled(): Boolean = enabled
 
 }

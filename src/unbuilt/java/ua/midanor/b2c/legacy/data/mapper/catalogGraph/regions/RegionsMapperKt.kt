@@ -16,9 +16,9 @@ fun RegionsQuery.Data.toRegionDomainModels(): List<RegionDomainModel> =
 fun RegionsQuery.RegionsTree.toRegionDomainModel(): RegionDomainModel =
     RegionDomainModel(
         id = id,
-        name = name,
+        caption = name,
         children = children.map { it.toChildRegionDomainModel() },
-        isLastLevel = false
+        isCity = false
     )
 
 /**
@@ -27,7 +27,7 @@ fun RegionsQuery.RegionsTree.toRegionDomainModel(): RegionDomainModel =
 fun RegionsQuery.Child.toChildRegionDomainModel(): RegionDomainModel =
     RegionDomainModel(
         id = id,
-        name = name,
+        caption = name,
         children = emptyList(),
-        isLastLevel = true
+        isCity = true
     )

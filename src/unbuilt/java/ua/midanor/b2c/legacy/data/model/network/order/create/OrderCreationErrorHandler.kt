@@ -37,7 +37,7 @@ class OrderCreationErrorHandler : CustomErrorHandler {
      * Maps known HTTP codes to typed exceptions; any other code returns normally so generic
      * handling can apply.
      */
-    override fun handleErrorResponse(errorBody: ResponseBody?, httpCode: Int) {
+    fun handleErrorResponse(errorBody: ResponseBody?, httpCode: Int) {
         when (httpCode) {
             422 -> {
                 // Only the first collected message is surfaced; with no body or no messages the
