@@ -20,11 +20,11 @@ import ua.midanor.b2c.core.response.BaseResponse
 import ua.midanor.b2c.coreNetwork.annotation.RequestName
 import ua.midanor.b2c.coreNetwork.annotation.RequirePushToken
 import ua.midanor.b2c.coreNetwork.annotation.SensitiveData
-import ua.midanor.b2c.legacy.data.model.network.basket.BasketAddProductRequest
-import ua.midanor.b2c.legacy.data.model.network.basket.BasketChangeProductQuantityRequest
-import ua.midanor.b2c.legacy.data.model.network.basket.BasketModificationResponse
-import ua.midanor.b2c.legacy.data.model.network.basket.BasketRemoveProductRequest
-import ua.midanor.b2c.legacy.data.model.network.basket.BasketResponse
+import ua.midanor.b2c.data.model.network.basket.BasketAddProductRequest
+import ua.midanor.b2c.data.model.network.basket.BasketChangeProductQuantityRequest
+import ua.midanor.b2c.data.model.network.basket.BasketModificationResponse
+import ua.midanor.b2c.data.model.network.basket.BasketRemoveProductRequest
+import ua.midanor.b2c.data.model.network.basket.BasketResponse
 import ua.midanor.b2c.legacy.data.model.network.checkout.DeliveryMethodsResponse
 import ua.midanor.b2c.legacy.data.model.network.checkout.PaymentMethodsResponse
 import ua.midanor.b2c.legacy.data.model.network.checkout.SuggestResponse

@@ -1,7 +1,7 @@
 package ua.midanor.b2c.legacy.data.repository
 
 import rx.Completable
-import ua.midanor.b2c.legacy.data.Util
+import ua.midanor.b2c.legacy.data.Util.handleNetworkError
 import ua.midanor.b2c.legacy.data.datasource.DiskDataSource
 import ua.midanor.b2c.legacy.data.model.network.user.AppLangRequest
 import ua.midanor.b2c.legacy.data.network.MyPromApi
@@ -13,8 +13,8 @@ class AppLangRepositoryImpl(
     private val myPromApi: MyPromApi
 ) : AppLangRepository {
 
-    override fun sendAppLanguage(locale: String) =
-        Util.instance.handleNetworkErrors(myPromApi.sendAppLanguage(AppLangRequest(locale)))
+    override fun changeLocale(locale: String) =
+        myPromApi.setAppLanguage(AppLangRequest(locale)).handleNetworkError()
             .flatMapCompletable {
                 // Success needs both a body and isSuccess true. A null body or a false flag ends
                 // as an error with a bare Throwable, so callers get no message.
@@ -23,11 +23,11 @@ class AppLangRepositoryImpl(
                 )
             }
 
-    override fun setUpdateNeeded(isNeedUpdate: Boolean) {
-        diskDataSource.setSyncRequired(isNeedUpdate)
-    }
-
-    override fun isUpdateNeeded() = diskDataSource.isAuthorized
+    override var isUpdateNeeded: Boolean
+        get() = diskDataSource.isAuthorized
+        set(isNeedUpdate) {
+            diskDataSource.setSyncRequired(isNeedUpdate)
+        }
 
     override fun resetLanguage() {
         diskDataSource.clearDatabase()

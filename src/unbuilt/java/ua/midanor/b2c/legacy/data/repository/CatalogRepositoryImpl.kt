@@ -21,13 +21,13 @@ class CatalogRepositoryImpl(
 ) : CatalogRepository {
 
     override fun getCategories(alias: String): Single<CategoryDomainModel> =
-        catalogGraphRxApi.getCategoriesByAlias(alias)
+        catalogGraphRxApi.fetchCategoriesByAlias(alias)
             .map {
                 it.category.toCategoryDomainModel()
             }
 
     override fun getSmartCategories(alias: String): Single<CategoryDomainModel> =
-        catalogGraphRxApi.getSmartCategoriesByAlias(alias)
+        catalogGraphRxApi.fetchSmartCategoriesByAlias(alias)
             .map {
                 it.smartCategory.toSmartCategoryDomainModel()
             }
@@ -48,7 +48,7 @@ class CatalogRepositoryImpl(
                 // Records are mapped to domain models inside the readWithRealm lambda, so only
                 // plain models leave the realm scope.
                 rxUtils.readWithRealm { realm ->
-                    diskDataSource.getCatalogGraphBaseCategories(realm)
+                    diskDataSource.getRootCategories(realm)
                         .map { rootCategory ->
                             rootCategory.toBaseCategoryDomainModel()
                         }

@@ -7,7 +7,7 @@ import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagDisableOrganicProducts
 import ua.midanor.b2c.legacy.data.CoroutineUtils
 import ua.midanor.b2c.legacy.data.RxUtils
-import ua.midanor.b2c.legacy.data.Util
+import ua.midanor.b2c.legacy.data.Util.handleNetworkError
 import ua.midanor.b2c.legacy.data.cache.FavoriteProductsCache
 import ua.midanor.b2c.legacy.data.datasource.CatalogGraphNetworkDataSource
 import ua.midanor.b2c.legacy.data.mapper.FavoritesMapper
@@ -32,7 +32,7 @@ class FavoriteProductsRepositoryImpl(
 
 	override fun removeFavorite(isAuthorize: Boolean, productId: Int): Completable {
 		return if (isAuthorize) {
-			Util.handleNetworkErrors(myPromApi.deleteFavorite(RemoveFavoriteRequest(productId)))
+			myPromApi.deleteFavorite(RemoveFavoriteRequest(productId)).handleNetworkError()
 				.flatMapCompletable { response ->
 					rxUtils.writeWithRealm {
 						favoriteProductsCache.removeFavorite(realm = this, productId)
@@ -93,7 +93,7 @@ class FavoriteProductsRepositoryImpl(
 
 	override fun addFavorite(isAuthorize: Boolean, model: ProductDomainModel): Completable {
 		return if (isAuthorize) {
-			Util.handleNetworkErrors(myPromApi.createFavorite(AddFavoriteRequest(model.id)))
+			myPromApi.createFavorite(AddFavoriteRequest(model.id)).handleNetworkError()
 				.flatMapCompletable { response ->
 					rxUtils.writeWithRealm {
 						favoriteProductsCache.addFavorite(realm = this, FavoritesMapper.toRealmFavoriteProduct(model))
@@ -124,7 +124,7 @@ class FavoriteProductsRepositoryImpl(
 	 * the same list.
 	 */
 	private fun getFavoriteIdsAndCache(): Single<List<Int>> {
-		return Util.handleNetworkErrors(myPromApi.getFavorites())
+		return myPromApi.getFavorites().handleNetworkError()
 			.flatMap { response ->
 				val favoriteIds = response.body()!!.ids.toList()
 				rxUtils.writeWithRealm {
@@ -190,7 +190,7 @@ class FavoriteProductsRepositoryImpl(
 	 * Falls back to the cached favorites on error.
 	 */
 	private fun mergeFavorites(ids: List<Int>, pageSize: Int): Single<List<ProductDomainModel>> {
-		return Util.handleNetworkErrors(myPromApi.mergeFavorites(MergeFavoritesRequest(ids)))
+		return myPromApi.mergeFavorites(MergeFavoritesRequest(ids)).handleNetworkError()
 			.flatMap { response ->
 				rxUtils.writeWithRealm {
 					// Synced is set before the ids are saved, so later getFavorites calls take the

@@ -30,8 +30,8 @@ internal class OrderRepositoryImpl(
      * Assumes a successful response always carries a body; a null body fails the Single with a
      * NullPointerException.
      */
-    override fun getOrderCancellationReasons(): Single<List<CancelReasonDomainModel>> =
-        myPromApi.getOrderCancellationReasons()
+    override fun getCancelReasons(): Single<List<CancelReasonDomainModel>> =
+        myPromApi.getCancellationReasons()
             .handleNetworkError()
             .map { it.body()!!.result.map(CancelReasonModel::toCancelReasonDomainModel) }
 

@@ -17,7 +17,7 @@ import ua.midanor.b2c.core.user.useCase.UserUseCase
 import ua.midanor.b2c.feature.promo.delivery.api.PromoDeliveryManager
 import ua.midanor.b2c.legacy.data.LegacyInitUserScheduler
 import ua.midanor.b2c.legacy.data.RxUtils
-import ua.midanor.b2c.legacy.data.Util
+import ua.midanor.b2c.legacy.data.Util.handleNetworkError
 import ua.midanor.b2c.legacy.data.cache.FavoriteProductsCache
 import ua.midanor.b2c.legacy.data.cache.LastViewedProductsCache
 import ua.midanor.b2c.legacy.data.cache.MemoryCache
@@ -65,7 +65,7 @@ class UserRepositoryImpl(
 
     override fun getPowPrefix(): Single<PowDomainModel> {
         val powPrefix = networkDataSource.powPrefix
-        return Util.handleNetworkErrors(powPrefix).map { resp ->
+        return powPrefix.handleNetworkError().map { resp ->
             resp.body()?.powData?.toDomainModel()
         }
     }
@@ -91,9 +91,8 @@ class UserRepositoryImpl(
      * the same verified value.
      */
     override fun changeVerifiedPhone(phone: String, code: String?): Completable {
-        return Util.handleNetworkErrors(
-            networkDataSource.changePhone(ChangePhoneRequest(phone, code))
-        ).flatMapCompletable { response ->
+        return networkDataSource.changePhone(ChangePhoneRequest(phone, code))
+            .handleNetworkError().flatMapCompletable { response ->
             val job = Job()
             Completable.fromCallable {
                 kotlinx.coroutines.runBlocking(job) {
@@ -157,9 +156,8 @@ class UserRepositoryImpl(
         return Single.fromCallable { kotlinx.coroutines.runBlocking(job) { userUseCase.getUser() } }
             .doOnUnsubscribe { job.cancel() }
             .flatMapCompletable { userModel ->
-                Util.handleNetworkErrors(
-                    networkDataSource.changeEmail(ChangeEmailRequest(email, password, userModel.cookie))
-                ).map { response -> response.body()!!.result }
+                networkDataSource.changeEmail(ChangeEmailRequest(email, password, userModel.cookie))
+                    .handleNetworkError().map { response -> response.body()!!.result }
                     .flatMapCompletable { authData ->
                         val userId = when (userModel) {
                             is UserModel.Anonymous -> 0L
@@ -271,9 +269,8 @@ class UserRepositoryImpl(
         return Single.fromCallable { kotlinx.coroutines.runBlocking(job) { getPushTokenUseCase.getPushToken() } }
             .doOnUnsubscribe { job.cancel() }
             .flatMapCompletable { pushToken ->
-                Util.handleNetworkErrors(
-                    networkDataSource.logout(pushToken, notActiveAuthToken)
-                ).toCompletable().andThen(Completable.fromCallable { userCache.clear() })
+                networkDataSource.logout(pushToken, notActiveAuthToken)
+                    .handleNetworkError().toCompletable().andThen(Completable.fromCallable { userCache.clear() })
             }.onErrorResumeNext { error ->
                 logger.log(LogLevel.ERROR, error = error)
                 // An unauthorized response means the old token is already invalid, so the cache is
@@ -286,7 +283,7 @@ class UserRepositoryImpl(
     }
 
     override fun requestPhoneCode(phone: String): Completable {
-        return Util.handleNetworkErrors(networkDataSource.sendSmsForChangePhone(phone))
+        return networkDataSource.sendSmsForChangePhone(phone).handleNetworkError()
             .toCompletable()
     }
 

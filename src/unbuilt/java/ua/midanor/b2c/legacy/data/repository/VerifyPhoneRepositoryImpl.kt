@@ -3,7 +3,7 @@ package ua.midanor.b2c.legacy.data.repository
 import rx.Completable
 import rx.Single
 import ua.midanor.b2c.core.user.model.user.UserModel
-import ua.midanor.b2c.legacy.data.Util.handleNetworkErrors
+import ua.midanor.b2c.legacy.data.Util.handleNetworkError
 import ua.midanor.b2c.legacy.data.mapper.UserMapper
 import ua.midanor.b2c.legacy.data.model.network.user.ResendCodeRequest
 import ua.midanor.b2c.legacy.data.model.network.user.SendFirstLoginSmsCodeRequest
@@ -19,7 +19,7 @@ class VerifyPhoneRepositoryImpl(
     override fun sendFirstLoginSmsCode(token: String): Single<FirstLoginDomainModel> {
         // A missing response body throws inside map, so the Single errors instead of emitting. The
         // token in the model is the caller's argument, not anything from the response.
-        return myPromApi.sendFirstLoginSmsCode(SendFirstLoginSmsCodeRequest(token)).handleNetworkErrors()
+        return myPromApi.sendFirstLoginSmsCode(SendFirstLoginSmsCodeRequest(token)).handleNetworkError()
             .map { response ->
                 response.body()!!.let { body -> FirstLoginDomainModel(body.userId, token, body.phone) }
             }
@@ -34,7 +34,7 @@ class VerifyPhoneRepositoryImpl(
         // ResendCodeRequest takes nonce before prefix and complexity, unlike this method's
         // parameter order; keep the positions aligned when editing.
         return myPromApi.resendCode(ResendCodeRequest(phone, powNonce, powPrefix, powComplexity))
-            .handleNetworkErrors()
+            .handleNetworkError()
             .toCompletable()
     }
 
@@ -57,7 +57,7 @@ class VerifyPhoneRepositoryImpl(
                 powPrefix,
                 powComplexity
             )
-        ).handleNetworkErrors()
+        ).handleNetworkError()
             .map { response -> UserMapper.toAuthorizedUser(response.body()!!.firstResult!!, userId) }
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in (session 29): no file held SendFirstLoginSmsCodeRequest; written from its one call
+// (VerifyPhoneRepositoryImpl passes the first login token); the wire name "token" is a guess.
+package ua.midanor.b2c.legacy.data.model.network.user
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Asks for the first login SMS code for the token the login gave.
+ */
+class SendFirstLoginSmsCodeRequest(
+    @SerializedName("token")
+    val token: String
+)
