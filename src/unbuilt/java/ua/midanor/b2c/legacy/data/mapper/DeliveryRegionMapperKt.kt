@@ -14,8 +14,8 @@ fun SuggestResponse.Data.toDeliverySuggestData(): DeliverySuggestData {
         else -> Type.Default
     }
     return DeliverySuggestData(
-        value = value,
-        text = text,
+        id = value,
+        name = text,
         deliveryTypes = deliveryTypes,
         type = type
     )

@@ -23,13 +23,13 @@ class CatalogRepositoryImpl(
     override fun getCategories(alias: String): Single<CategoryDomainModel> =
         catalogGraphRxApi.fetchCategoriesByAlias(alias)
             .map {
-                it.category.toCategoryDomainModel()
+                it.categoryListing.toCategoryDomainModel()
             }
 
     override fun getSmartCategories(alias: String): Single<CategoryDomainModel> =
         catalogGraphRxApi.fetchSmartCategoriesByAlias(alias)
             .map {
-                it.smartCategory.toSmartCategoryDomainModel()
+                it.smartCategoryListing.toSmartCategoryDomainModel()
             }
 
     /**

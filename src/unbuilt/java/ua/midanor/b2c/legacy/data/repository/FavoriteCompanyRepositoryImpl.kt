@@ -6,7 +6,7 @@ import ua.midanor.b2c.core.favorites.domain.repository.FavoriteCompanyRepository
 import ua.midanor.b2c.legacy.data.CoroutineUtils
 import ua.midanor.b2c.legacy.data.datasource.DiskDataSource
 import ua.midanor.b2c.legacy.data.mapper.company.toFavoriteCompanyDomainModel
-import ua.midanor.b2c.legacy.domain.executor.ExecutorCompletableTransformer
+import ua.midanor.b2c.domain.executor.ExecutorCompletableTransformer
 import ua.midanor.b2c.legacy.domain.executor.ExecutorService
 import ua.midanor.b2c.legacy.domain.repository.CompanyRepository
 import ua.midanor.b2c.platform.Either
@@ -21,7 +21,7 @@ class FavoriteCompanyRepositoryImpl(
      * Bridges the Rx Completable into a coroutine; both completion and error resume with an
      * Either, so this never throws to the caller.
      */
-    override suspend fun addCompanyToFavorite(companyId: Int): Either<Unit> =
+    override suspend fun addToFavorites(companyId: Int): Either<Unit> =
         suspendCoroutine { cont ->
             companyRepository.removeFavoriteCompany(companyId)
                 .compose(ExecutorCompletableTransformer(executorService))
@@ -35,7 +35,7 @@ class FavoriteCompanyRepositoryImpl(
      * Any failure inside the Realm write, including opening Realm, is returned as a failure
      * instead of being thrown.
      */
-    override suspend fun removeCompanyFromFavorite(companyId: Int): Either<Unit> = try {
+    override suspend fun removeFromFavorites(companyId: Int): Either<Unit> = try {
         CoroutineUtils.writeWithRealm {
             diskDataSource.removeCompanyFavorite(it, companyId)
         }
@@ -44,11 +44,11 @@ class FavoriteCompanyRepositoryImpl(
         Either.failure(e)
     }
 
-    override suspend fun getFavoriteCompaniesIds(): Either<List<Int>> = try {
+    override suspend fun getFavoriteCompanyIds(): Either<List<Int>> = try {
         // Rows are mapped to domain models first and only their ids are kept, so the list holds
         // one id per stored row.
         val ids = CoroutineUtils.readWithRealm {
-            diskDataSource.getFavoriteCompanies(it)
+            diskDataSource.getCompanyFavorites(it)
                 .map { favoriteCompanyDbObject -> favoriteCompanyDbObject.toFavoriteCompanyDomainModel() }
                 .map { favoriteCompanyDomainModel -> favoriteCompanyDomainModel.id }
         }
@@ -61,7 +61,7 @@ class FavoriteCompanyRepositoryImpl(
      * Unlike the other methods, this one is not wrapped in Either, so read errors propagate to the
      * caller.
      */
-    override suspend fun isCompanyInFavoritesById(companyId: Int): Boolean = CoroutineUtils.readWithRealm {
+    override suspend fun isFavorite(companyId: Int): Boolean = CoroutineUtils.readWithRealm {
         diskDataSource.isFavoriteProduct(it, companyId)
     }
 }

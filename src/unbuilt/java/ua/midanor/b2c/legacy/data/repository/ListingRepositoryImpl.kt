@@ -52,7 +52,7 @@ class ListingRepositoryImpl(
      * built, so a toggle changed between subscription and response takes effect. A null sort type
      * is passed as null, leaving the order to the server.
      */
-    override fun getCategoryListingCatalogModel(query: CategoryQuery): Single<CatalogDomainModel> {
+    override fun loadCategory(query: CategoryQuery): Single<CatalogDomainModel> {
         return catalogGraphRxApi.fetchCategoryListing(
             query.alias,
             query.params.toFilterMap(),
@@ -69,7 +69,7 @@ class ListingRepositoryImpl(
         }
     }
 
-    override fun getSmartCategoryListingCatalogModel(query: SmartCategoryQuery): Single<CatalogDomainModel> {
+    override fun loadSmartCategory(query: SmartCategoryQuery): Single<CatalogDomainModel> {
         return catalogGraphRxApi.fetchSmartCategoryListing(
             query.alias,
             query.params.toFilterMap(),
@@ -86,7 +86,7 @@ class ListingRepositoryImpl(
         }
     }
 
-    override fun getSearchListingCatalogModel(query: SearchQuery): Single<CatalogDomainModel> {
+    override fun searchCatalog(query: SearchQuery): Single<CatalogDomainModel> {
         return catalogGraphRxApi.fetchSearchListing(
             query.searchTerm,
             query.params.toFilterMap(),
@@ -105,7 +105,7 @@ class ListingRepositoryImpl(
         }
     }
 
-    override fun getManufacturerListingCatalogModel(query: ManufacturerQuery): Single<CatalogDomainModel> {
+    override fun loadManufacturer(query: ManufacturerQuery): Single<CatalogDomainModel> {
         return catalogGraphRxApi.fetchManufacturerListing(
             query.alias,
             query.params.toFilterMap(),
@@ -122,7 +122,7 @@ class ListingRepositoryImpl(
         }
     }
 
-    override fun getByPortalUrlRoute(
+    override fun resolvePortalUrl(
         portalUrl: String,
         preferProductListing: Boolean,
     ): Single<ListingByPortalUrlRoute> {
@@ -133,7 +133,7 @@ class ListingRepositoryImpl(
         }
     }
 
-    override fun getTagListingCatalogModel(query: TagQuery): Single<CatalogDomainModel> {
+    override fun loadTag(query: TagQuery): Single<CatalogDomainModel> {
         return catalogGraphRxApi.fetchTagListing(
             query.alias,
             query.params.toFilterMap(),
@@ -154,7 +154,7 @@ class ListingRepositoryImpl(
      * Unlike the other listings, company data is mapped without a best offers state, so the best
      * offers flag has no effect here.
      */
-    override fun getCompanyListingCatalogModel(query: CompanyQuery): Single<CatalogDomainModel> =
+    override fun loadCompanyCatalog(query: CompanyQuery): Single<CatalogDomainModel> =
         catalogGraphRxApi.fetchCompanyListing(
             query.companyId,
             query.params.toFilterMap(),

@@ -16,7 +16,7 @@ class VerifyPhoneRepositoryImpl(
     private val myPromApi: MyPromApi
 ) : VerifyPhoneRepository {
 
-    override fun sendFirstLoginSmsCode(token: String): Single<FirstLoginDomainModel> {
+    override fun loadFirstLogin(token: String): Single<FirstLoginDomainModel> {
         // A missing response body throws inside map, so the Single errors instead of emitting. The
         // token in the model is the caller's argument, not anything from the response.
         return myPromApi.sendFirstLoginSmsCode(SendFirstLoginSmsCodeRequest(token)).handleNetworkError()
@@ -38,7 +38,7 @@ class VerifyPhoneRepositoryImpl(
             .toCompletable()
     }
 
-    override fun verifyFirstLoginSmsCode(
+    override fun confirmPhone(
         smsCode: String,
         phone: String,
         userId: Long,
@@ -46,7 +46,7 @@ class VerifyPhoneRepositoryImpl(
         powPrefix: String,
         powComplexity: String
     ): Single<UserModel> {
-        // The caller's userId, not a server value, goes to the mapper. A null body or firstResult
+        // The caller's userId, not a server value, goes to the mapper. A null body or auth data
         // errors the Single.
         return myPromApi.verifyFirstLoginSmsCode(
             VerifyFirstLoginSmsCodeRequest(
@@ -58,6 +58,6 @@ class VerifyPhoneRepositoryImpl(
                 powComplexity
             )
         ).handleNetworkError()
-            .map { response -> UserMapper.toAuthorizedUser(response.body()!!.firstResult!!, userId) }
+            .map { response -> UserMapper.toAuthorizedUser(response.body()!!.getAuthData()!!, userId) }
     }
 }

@@ -55,10 +55,10 @@ fun DeliveryMethods.Option.toDeliveryOptionDomainModel(
     isFreeDelivery = isFreeDelivery,
     meta = meta?.toMetaDomainModel(),
     defaultName = defaultName,
-    topCities = topCities?.mapNotNull(DeliveryMethods.TopCity::toDeliverySuggestData) ?: emptyList(),
-    topFiveCities = topFiveCities?.mapNotNull(DeliveryMethods.TopCity::toDeliverySuggestData) ?: emptyList(),
+    topResults = topCities?.mapNotNull(DeliveryMethods.TopCity::toDeliverySuggestData) ?: emptyList(),
+    topFiveResults = topFiveCities?.mapNotNull(DeliveryMethods.TopCity::toDeliverySuggestData) ?: emptyList(),
     minRequiredOrderPrice = minRequiredOrderPrice.takeIf { isMinOrderPriceEnabled },
-    fitsMinRequiredOrderPrice = if (isMinOrderPriceEnabled) isFitsMinRequiredOrderPrice != false else true,
+    isFitsMinRequiredOrderPrice = if (isMinOrderPriceEnabled) isFitsMinRequiredOrderPrice != false else true,
     // Free delivery takes precedence over low-cost delivery
     promotion = findFreePromotion(isDeliverySegmentsEnabled)
         ?: findLowCostPromotion()?.takeIf { isLowCostPromotionEnabled },
@@ -112,7 +112,7 @@ fun DeliveryMethods.Option.findLowCostPromotion(): DeliveryPromotion.LowCost? {
 
     // Both the lowCost flag and a non-null price are needed; a price alone gives no promotion.
     return if (isLowDelivery && lowCost != null) {
-        DeliveryPromotion.LowCost(price = lowCost, comment = lowCostComment)
+        DeliveryPromotion.LowCost(deliveryPrice = lowCost, comment = lowCostComment)
     } else {
         null
     }

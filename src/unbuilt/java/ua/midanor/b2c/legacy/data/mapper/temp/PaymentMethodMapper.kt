@@ -7,8 +7,8 @@ import ua.midanor.b2c.legacy.domain.model.payment.PaymentsDomainModel
  * Missing commission parts default to 0, so an absent fixed or fractional value adds no charge.
  */
 private fun PaymentMethods.OptionsParams.Commission.toCommissionDomainModel() = PaymentsDomainModel.Commission(
-    valueFixed = valueFixed ?: 0f,
-    valueFractional = valueFractional ?: 0f
+    fixed = valueFixed ?: 0f,
+    fractional = valueFractional ?: 0f
 )
 
 fun PaymentMethods.Option.toPaymentOptionDomainModel(optionsParams: PaymentMethods.OptionsParams?) =
@@ -28,5 +28,5 @@ fun PaymentMethods.Option.toPaymentOptionDomainModel(optionsParams: PaymentMetho
 fun PaymentMethods.toPaymentsDomainModel() = PaymentsDomainModel(
     options = options
         .map { it.toPaymentOptionDomainModel(optionsParams) }
-        .filter { it.isAvailableForAndroid() }
+        .filter { it.isAvailableForAndroid }
 )

@@ -4,10 +4,10 @@ import ua.midanor.b2c.catalogGraph.category.CategoryForProductsQuery
 import ua.midanor.b2c.legacy.domain.model.product.category.ProductCategoryDomainModel
 
 /**
- * categoryId comes from the product list item's id, not from the category. rootGroup comes from
+ * productId comes from the product list item's id, not from the category. category comes from
  * the category fragment.
  */
 internal fun CategoryForProductsQuery.ProductList.toProductCategoryDomainModel() = ProductCategoryDomainModel(
-    categoryId = id,
-    rootGroup = category.categoryFragment.toRelatedCategory()
+    productId = id,
+    category = category.categoryFragment.toRelatedCategory()
 )

@@ -9,7 +9,7 @@ import ua.midanor.b2c.legacy.domain.model.location.GeolocationDomainModel
  */
 internal fun GeoCoordinatesFragment.toGeolocationDomainModel() =
     GeolocationDomainModel(
-        longtitude = longtitude.toFloat(),
-        latitude = latitude.toFloat(),
+        lng = longtitude.toFloat(),
+        lat = latitude.toFloat(),
         zoom = zoom,
     )
