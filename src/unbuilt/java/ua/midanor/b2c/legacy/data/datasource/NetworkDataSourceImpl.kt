@@ -16,11 +16,11 @@ import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagLowCostOnCheckout
 import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagRozetkaOnCheckout
 import ua.midanor.b2c.core.response.BaseResponse
-import ua.midanor.b2c.legacy.data.model.network.basket.BasketAddProductRequest
-import ua.midanor.b2c.legacy.data.model.network.basket.BasketChangeProductQuantityRequest
-import ua.midanor.b2c.legacy.data.model.network.basket.BasketModificationResponse
-import ua.midanor.b2c.legacy.data.model.network.basket.BasketRemoveProductRequest
-import ua.midanor.b2c.legacy.data.model.network.basket.BasketResponse
+import ua.midanor.b2c.data.model.network.basket.BasketAddProductRequest
+import ua.midanor.b2c.data.model.network.basket.BasketChangeProductQuantityRequest
+import ua.midanor.b2c.data.model.network.basket.BasketModificationResponse
+import ua.midanor.b2c.data.model.network.basket.BasketRemoveProductRequest
+import ua.midanor.b2c.data.model.network.basket.BasketResponse
 import ua.midanor.b2c.legacy.data.model.network.checkout.DeliveryMethodsResponse
 import ua.midanor.b2c.legacy.data.model.network.checkout.PaymentMethodsResponse
 import ua.midanor.b2c.legacy.data.model.network.checkout.SuggestResponse
@@ -123,9 +123,9 @@ class NetworkDataSourceImpl(
         return myPromApi.getCreateOrderDeliveryOptions(
             apiVersion = "v2",
             companyId = companyId,
-            offerId = cartId,
-            shouldShowDeliveryIsIncludedIntoPrice = true,
-            hasNewResponse = hasNewResponse
+            cartId = cartId,
+            withShippingServices = true,
+            withRozetkaService = hasNewResponse
         )
     }
 
