@@ -9,16 +9,16 @@ import ua.midanor.b2c.legacy.domain.model.dto.CompanyReport
  * An empty image list or empty comment is sent as null rather than as an empty value.
  */
 fun CompanyReport.toCompanyReportRequest(loadedImagesUIDs: List<Int>): CompanyReportRequest {
-    val type = companyId
+    val type = orderId
     val complaints = toComplains()
     val imagesUIDs = loadedImagesUIDs.ifEmpty { null }
-    val commentary = comment.ifEmpty { null }
+    val commentary = message.ifEmpty { null }
 
     return CompanyReportRequest(
-        type = type,
-        complaint = complaints,
-        imagesUIDs = imagesUIDs,
-        commentary = commentary
+        orderId = type,
+        complains = complaints,
+        files = imagesUIDs,
+        message = commentary
     )
 }
 

@@ -9,7 +9,7 @@ import ua.midanor.b2c.legacy.data.datasource.CatalogGraphNetworkDataSource
 import ua.midanor.b2c.legacy.data.datasource.DiskDataSource
 import ua.midanor.b2c.legacy.data.datasource.NetworkDataSource
 import ua.midanor.b2c.legacy.data.mapper.toCompanyReportRequest
-import ua.midanor.b2c.legacy.data.mapper.catalogGraph.company.toDomainModel
+import ua.midanor.b2c.legacy.data.mapper.catalogGraph.company.toFullCompanyDomainModel
 import ua.midanor.b2c.legacy.data.mapper.catalogGraph.company.toFavoriteCompanyDomainModel
 import ua.midanor.b2c.legacy.data.mapper.company.toFavoriteCompanyDomainModel
 import ua.midanor.b2c.legacy.data.mapper.company.toRealmCompanyFavorite
@@ -28,11 +28,11 @@ class CompanyRepositoryImpl(
 ) :
     CompanyRepository {
 
-    override fun complainOnCompany(
+    override fun sendCompanyReport(
         companyReport: CompanyReport,
-        loadedImagesUids: MutableList<Int>
+        loadedImagesUids: List<Int>
     ): Single<Boolean> {
-        return networkDataSource.complainOnCompany(
+        return networkDataSource.sendCompanyReport(
             companyReport.toCompanyReportRequest(loadedImagesUids)
         )
             .map { result ->
@@ -43,8 +43,8 @@ class CompanyRepositoryImpl(
             }
     }
 
-    override fun hasActivePromoCodes(companyId: String): Single<Boolean> {
-        return networkDataSource.hasActivePromoCodes(companyId).map { returns ->
+    override fun isCompanyFavoriteByIdent(companyId: String): Single<Boolean> {
+        return networkDataSource.getActivePromoCodes(companyId).map { returns ->
             NetworkErrorHandler(returns).handleErrors()
             // Runs after handleErrors, so the body is read only when the error handler did not
             // throw.
@@ -52,7 +52,7 @@ class CompanyRepositoryImpl(
         }
     }
 
-    override fun updateFavoriteCompany(companyModel: FavoriteCompanyDomainModel): Completable {
+    override fun addFavoriteCompany(companyModel: FavoriteCompanyDomainModel): Completable {
         // This overwrites the stored favourite from the given model without any network call, so
         // the caller supplies its images.
         return rxUtils.writeWithRealm {
@@ -60,7 +60,7 @@ class CompanyRepositoryImpl(
         }
     }
 
-    override fun addFavoriteCompany(companyId: Int): Completable {
+    override fun removeFavoriteCompany(companyId: Int): Completable {
         return catalogGraphNetworkDataSource.getCompanyShortInfo(listOf(companyId))
             .map {
                 // An empty companyList means the id is unknown; failing here stops the zip so
@@ -87,7 +87,7 @@ class CompanyRepositoryImpl(
             }
     }
 
-    override fun getFavoriteCompanyById(companyId: Int): Single<FavoriteCompanyDomainModel> {
+    override fun getFavoriteCompany(companyId: Int): Single<FavoriteCompanyDomainModel> {
         return rxUtils.readWithRealm {
             // A company id with no stored favourite makes this throw, and the Single fails instead
             // of emitting null.
@@ -95,7 +95,7 @@ class CompanyRepositoryImpl(
         }
     }
 
-    override fun isInFavorite(companyId: Int): Single<Boolean> {
+    override fun isCompanyFavorite(companyId: Int): Single<Boolean> {
         return rxUtils.readWithRealm {
             // This returns whether the company id is stored among the favourites read through the
             // disk source.
@@ -105,13 +105,19 @@ class CompanyRepositoryImpl(
 
     override fun getFavoriteCompanies(): Single<List<FavoriteCompanyDomainModel>> {
         return rxUtils.readWithRealm { realm ->
-            diskDataSource.getFavoriteCompanies(realm).map { it.toFavoriteCompanyDomainModel() }
+            diskDataSource.getCompanyFavorites(realm).map { it.toFavoriteCompanyDomainModel() }
         }
     }
 
+    /**
+     * Written in session 29 (the interface declares it, no file implemented it and nothing calls
+     * it): the stored favourites, as getFavoriteCompanies reads them.
+     */
+    override fun observeFavoriteCompanies(): Single<List<FavoriteCompanyDomainModel>> = getFavoriteCompanies()
+
     override fun refreshFavoriteCompanies(): Single<List<FavoriteCompanyDomainModel>> {
         return rxUtils.readWithRealm { realm ->
-            diskDataSource.getFavoriteCompanies(realm).map { it.toFavoriteCompanyDomainModel() }
+            diskDataSource.getCompanyFavorites(realm).map { it.toFavoriteCompanyDomainModel() }
         }.flatMap { initialFavoriteCompanyModels ->
             if (initialFavoriteCompanyModels.isEmpty()) {
                 // Skips the network call when no favourites are stored, since an empty id list
@@ -150,24 +156,23 @@ class CompanyRepositoryImpl(
     }
 
 
-    override fun getCompany(companyId: Int): Single<FullCompanyDomainModel?> {
+    override fun getFullCompany(companyId: Int): Single<FullCompanyDomainModel> {
         return catalogGraphNetworkDataSource.getCompanyBrandZone(companyId)
             .map {
-                // A missing company maps to null rather than an error, which is why the Single
-                // carries a nullable model.
-                it.company?.toDomainModel()
+                // A missing company maps to null rather than an error.
+                it.company?.toFullCompanyDomainModel()
             }
     }
 
-    override fun getCompanyShortInfo(vararg companyIs: Int): Single<List<CompanyReviewDto>> {
+    override fun getCompanyReviews(vararg companyIs: Int): Single<List<CompanyReviewDto>> {
         return catalogGraphNetworkDataSource.getCompanyShortInfo(companyIs.toList())
             .map {
                 it.companyList.map {
                     CompanyReviewDto(
                         it.id,
-                        it.opinionStats.annualOpinionsAmount,
-                        it.opinionStats.annualPercentOfPositiveOpinions ?: 0,
-                        it.opinionStats.opinionCount.toString()
+                        it.opinionStats.opinionTotalInRating,
+                        it.opinionStats.opinionPositivePercent ?: 0,
+                        it.opinionStats.opinionTotal.toString()
                     )
                 }
             }

@@ -5,15 +5,15 @@ import ua.midanor.b2c.legacy.domain.model.company.FavoriteCompanyDomainModel
 
 /**
  * The rating is stored in its string form. A missing annual positive percent defaults to 0, and
- * badges always start empty.
+ * product images always start empty.
  */
 internal fun CompanyShortInfoQuery.CompanyList.toFavoriteCompanyDomainModel(): FavoriteCompanyDomainModel =
     FavoriteCompanyDomainModel(
         id = this.id,
         name = this.name,
-        opinionRate = this.opinionStats.rating.toString(),
-        annualOpinionsCount = this.opinionStats.annualOpinionsAmount,
-        totalOpinionsCount = this.opinionStats.totalOpinions,
-        annualOpinionsPositivePercent = this.opinionStats.annualPositivePercent ?: 0,
-        positiveBadges = emptyList()
+        opinionRating = this.opinionStats.opinionWithRating.toString(),
+        opinionCount = this.opinionStats.opinionTotal,
+        annualOpinionsAmount = this.opinionStats.opinionTotalInRating,
+        annualPercentOfPositiveOpinions = this.opinionStats.opinionPositivePercent ?: 0,
+        productImages = emptyList()
     )
