@@ -27,7 +27,7 @@ import ua.midanor.b2c.legacy.data.datasource.NetworkDataSource
 import ua.midanor.b2c.legacy.data.event.EmailHasChangedEvent
 import ua.midanor.b2c.legacy.data.event.LogoutEvent
 import ua.midanor.b2c.legacy.data.mapper.UserMapper
-import ua.midanor.b2c.legacy.data.mapper.toDomainModel
+import ua.midanor.b2c.legacy.data.mapper.toPowDomainModel
 import ua.midanor.b2c.legacy.data.model.network.kayako.KayakoRequestModel
 import ua.midanor.b2c.legacy.data.model.network.user.ChangeEmailRequest
 import ua.midanor.b2c.legacy.data.model.network.user.ChangePhoneRequest
@@ -39,7 +39,7 @@ import ua.midanor.b2c.legacy.domain.repository.ProductRegionRepository
 import ua.midanor.b2c.legacy.domain.repository.UserRepository
 import ua.midanor.b2c.platform.runBlocking
 
-class UserRepositoryImpl(
+internal class UserRepositoryImpl(
     private val rozetkaIdRepository: RozetkaIdRepository,
     private val networkDataSource: NetworkDataSource,
     private val appPreferences: AppPreferences,
@@ -60,17 +60,16 @@ class UserRepositoryImpl(
     private val legacyInitUserScheduler: LegacyInitUserScheduler,
 ) : UserRepository {
 
-    override val language: Language
-        get() = userCache.getLanguage()
+    override fun getLanguage(): Language = userCache.language
 
-    override fun getPowPrefix(): Single<PowDomainModel> {
+    override fun getPowChallenge(): Single<PowDomainModel> {
         val powPrefix = networkDataSource.powPrefix
         return powPrefix.handleNetworkError().map { resp ->
-            resp.body()?.powData?.toDomainModel()
+            resp.body()?.powData?.toPowDomainModel()
         }
     }
 
-    override fun getCookie(): Single<String> {
+    override fun getSessionToken(): Single<String> {
         // the blocking coroutine is cancelled when the subscriber unsubscribes
         val job = Job()
         return Single.fromCallable { kotlinx.coroutines.runBlocking(job) { userUseCase.getUser().cookie } }
@@ -83,14 +82,14 @@ class UserRepositoryImpl(
     }
 
     override fun setLanguage(language: Language) {
-        userCache.setLanguage(language)
+        userCache.language = language
     }
 
     /**
      * The stored user is updated only after the server accepts the change; both phone fields get
      * the same verified value.
      */
-    override fun changeVerifiedPhone(phone: String, code: String?): Completable {
+    override fun verifyPhone(phone: String, code: String?): Completable {
         return networkDataSource.changePhone(ChangePhoneRequest(phone, code))
             .handleNetworkError().flatMapCompletable { response ->
             val job = Job()
@@ -113,7 +112,7 @@ class UserRepositoryImpl(
     }
 
     override fun sendSupportTicket(supportTicket: SupportTicketDomainModel): Completable {
-        return networkDataSource.sendTicket(
+        return networkDataSource.sendKayakoRequest(
             KayakoRequestModel(
                 supportTicket.subject,
                 supportTicket.fullName,
@@ -124,7 +123,7 @@ class UserRepositoryImpl(
         )
     }
 
-    override fun updateUserName(firstName: String, lastName: String): Completable {
+    override fun updateName(firstName: String, lastName: String): Completable {
         val job = Job()
         return Completable.fromCallable {
             kotlinx.coroutines.runBlocking(job) {
@@ -151,7 +150,7 @@ class UserRepositoryImpl(
      * The current user is read first because its cookie must go with the change request, and its
      * id is reused in the new authorized user.
      */
-    override fun changeEmail(email: String, password: String): Completable {
+    override fun login(email: String, password: String): Completable {
         val job = Job()
         return Single.fromCallable { kotlinx.coroutines.runBlocking(job) { userUseCase.getUser() } }
             .doOnUnsubscribe { job.cancel() }
@@ -181,7 +180,7 @@ class UserRepositoryImpl(
      * regions and the log-in timestamp are cleared, and only then is a fresh user initialised, so
      * init never sees stale session state.
      */
-    override fun signOut(dropAuthToken: Boolean): Completable {
+    override fun logout(dropAuthToken: Boolean): Completable {
         val resetUserData = rxUtils.writeWithRealm { realm ->
             runCatching {
                 if (dropAuthToken) {
@@ -191,7 +190,7 @@ class UserRepositoryImpl(
                     // When the auth token is kept, the current in-memory token is written back to
                     // the user cache; if none is in memory, the `!!` throws and runCatching
                     // swallows it.
-                    userCache.setAuthToken(memoryCache[Companion.N_USER_TOKEN]!! as String)
+                    userCache.setAuthToken(memoryCache.get<Any>(Companion.N_USER_TOKEN)!! as String)
                 }
             }
             persistentCookieJar.clear()
@@ -201,7 +200,7 @@ class UserRepositoryImpl(
             favoriteCache.deleteAll(realm)
             favoriteCache.purge(realm)
             // Favorites are marked unsynced so they are fetched again for the next user.
-            favoriteCache.synced = false
+            favoriteCache.setSynced(false)
             promoDeliveryManager.stop()
             lastViewedProductsCache.clear(realm)
             rozetkaIdRepository.clear()
@@ -240,7 +239,7 @@ class UserRepositoryImpl(
             .doOnEach { EventBus.getDefault().post(LogoutEvent) }
     }
 
-    override fun logoutUser(): Completable {
+    override fun clearSession(): Completable {
         val notActiveAuthToken = userCache.getNotActiveAuthToken()
         // With no inactive token there is nothing to deactivate on the server, so this completes
         // at once.
@@ -252,7 +251,7 @@ class UserRepositoryImpl(
         // the cache is cleared locally without calling the logout endpoint.
         if (memoryCache.contains(N_USER_TOKEN)) {
             return Completable.fromCallable {
-                val token = memoryCache[N_USER_TOKEN]!! as String
+                val token = memoryCache.get<Any>(N_USER_TOKEN)!! as String
                 val exception = Throwable(
                     "New token exist=" + token + ", but inactive token not deactivated=" + notActiveAuthToken
                 )
@@ -269,7 +268,7 @@ class UserRepositoryImpl(
         return Single.fromCallable { kotlinx.coroutines.runBlocking(job) { getPushTokenUseCase.getPushToken() } }
             .doOnUnsubscribe { job.cancel() }
             .flatMapCompletable { pushToken ->
-                networkDataSource.logout(pushToken, notActiveAuthToken)
+                networkDataSource.changeUserCredentials(pushToken, notActiveAuthToken)
                     .handleNetworkError().toCompletable().andThen(Completable.fromCallable { userCache.clear() })
             }.onErrorResumeNext { error ->
                 logger.log(LogLevel.ERROR, error = error)
@@ -283,7 +282,7 @@ class UserRepositoryImpl(
     }
 
     override fun requestPhoneCode(phone: String): Completable {
-        return networkDataSource.sendSmsForChangePhone(phone).handleNetworkError()
+        return networkDataSource.deactivateAccount(phone).handleNetworkError()
             .toCompletable()
     }
 
