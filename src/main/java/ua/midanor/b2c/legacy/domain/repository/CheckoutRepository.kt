@@ -10,7 +10,7 @@ import ua.midanor.b2c.legacy.domain.model.order.SavedOrderDomainModel
  */
 interface CheckoutRepository {
 
-    fun getSavedOrder(): Single<SavedOrderDomainModel>
+    fun getSavedOrder(): Single<SavedOrderDomainModel?>
 
     /**
      * Null means no terms text exists for that language.

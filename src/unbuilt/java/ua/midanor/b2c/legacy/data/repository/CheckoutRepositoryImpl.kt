@@ -21,9 +21,9 @@ class CheckoutRepositoryImpl(
     private val rxUtils: RxUtils
 ) : CheckoutRepository {
 
-    override fun saveOrderData(
+    override fun saveDeliveryData(
         deliveryType: String,
-        userData: HashMap<String, String>,
+        userData: HashMap<String, String?>,
         deliveryData: HashMap<String, String>,
         viewDeliveryData: LinkedHashMap<String, String>
     ): Completable {
@@ -42,19 +42,19 @@ class CheckoutRepositoryImpl(
      * Emits null when no checkout order is saved; otherwise copies every stored pair into plain
      * maps usable outside Realm.
      */
-    override fun getSavedOrderData(): Single<SavedOrderDomainModel?> {
+    override fun getSavedOrder(): Single<SavedOrderDomainModel?> {
         return rxUtils.readWithRealm {
             diskDataSource.getCheckoutOrder(it)?.run {
                 SavedOrderDomainModel(
                     userData = HashMap(this.readStringPairs().map { it.toPair() }.toMap()),
                     deliveries = this.readDeliveries().map { deliveryData ->
                         SavedDeliveryDomainModel(
-                            key = deliveryData.getDeliveryId() ?: "",
+                            deliveryType = deliveryData.deliveryId ?: "",
                             deliveryData = HashMap(
-                                deliveryData.getDeliveryPairs().map { it.toPair() }.toMap()
+                                deliveryData.deliveryPairs.map { it.toPair() }.toMap()
                             ),
-                            viewDeliveryData = LinkedHashMap(
-                                deliveryData.getExtraPairs().map { it.toPair() }.toMap()
+                            deliveryViewData = LinkedHashMap(
+                                deliveryData.extraPairs.map { it.toPair() }.toMap()
                             )
                         )
                     }
@@ -67,7 +67,7 @@ class CheckoutRepositoryImpl(
      * Remote config holds a JSON object keyed by locale name, e.g. {"uk":"…","ru":"…"}. Malformed
      * JSON, a missing locale or a blank text all yield null.
      */
-    override fun getWarningText(language: Language): String? =
+    override fun getTermsText(language: Language): String? =
         remoteConfig.getString(CHECKOUT_WARNING_KEY).run {
             // runCatching turns a Gson parse failure into null instead of an exception.
             runCatching {
