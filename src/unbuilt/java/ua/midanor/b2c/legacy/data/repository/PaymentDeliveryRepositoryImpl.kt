@@ -32,8 +32,8 @@ internal class PaymentDeliveryRepositoryImpl(
             .handleNetworkError()
             .toCompletable()
 
-    override fun deliverySuggest(url: String): Single<List<DeliverySuggestData>> =
-        networkDataSource.deliverySuggest(url).map { response ->
+    override fun loadDeliverySuggestions(url: String): Single<List<DeliverySuggestData>> =
+        networkDataSource.getSuggestions(url).map { response ->
             NetworkErrorHandler(response).handleErrors()
             // handleErrors runs first so error responses surface as its exception before the body
             // is dereferenced; a null body still fails with NullPointerException.
@@ -42,25 +42,25 @@ internal class PaymentDeliveryRepositoryImpl(
             }
         }
 
-    override fun getDeliveryOptions(companyId: Int, cartId: Int): Single<DeliveriesDomainModel> =
+    override fun loadDeliveries(companyId: Int, cartId: Int): Single<DeliveriesDomainModel> =
         networkDataSource.getDeliveryMethods(companyId, cartId).map { response ->
             NetworkErrorHandler(response).handleErrors()
             // Both the body and deliveryMethods must be non-null after error handling, otherwise
             // the Single fails. Feature flags are read on each emission, so toggles apply per
             // request.
             response.body()!!.deliveryMethods!!.toDeliveriesDomainModel(
-                isMinOrderSumForDeliveryEnabled = featureToggle.isEnabled(FeatureFlagMinOrderSumForDelivery),
-                isLowCostOnCheckoutEnabled = featureToggle.isEnabled(FeatureFlagLowCostOnCheckout),
-                isSegmentedFreeDeliveryOnCheckoutEnabled = featureToggle.isEnabled(FeatureFlagSegmentedFreeDeliveryOnCheckout)
+                isMinOrderPriceEnabled = featureToggle.isEnabled(FeatureFlagMinOrderSumForDelivery),
+                isLowCostPromotionEnabled = featureToggle.isEnabled(FeatureFlagLowCostOnCheckout),
+                isDeliverySegmentsEnabled = featureToggle.isEnabled(FeatureFlagSegmentedFreeDeliveryOnCheckout)
             )
         }
 
-    override fun getPaymentOptions(companyId: Int, cartId: Int): Single<PaymentsDomainModel> =
+    override fun loadPayments(companyId: Int, cartId: Int): Single<PaymentsDomainModel> =
         networkDataSource.getPaymentMethods(companyId, cartId).map { response ->
             NetworkErrorHandler(response).handleErrors()
             // Same contract as delivery options: error handling first, then the body and
             // paymentMethods are required to be non-null.
-            response.body()!!.paymentMethods!!.toPaymentsDomainModel()
+            response.body()!!.deliveryMethods!!.toPaymentsDomainModel()
         }
 
 }

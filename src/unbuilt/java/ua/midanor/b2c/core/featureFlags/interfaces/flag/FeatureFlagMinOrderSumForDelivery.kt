@@ -1,0 +1,13 @@
+// Stand-in (session 29): no file held FeatureFlagMinOrderSumForDelivery; written from its one call
+// (PaymentDeliveryRepositoryImpl passes it to FeatureToggle.isEnabled for the delivery options'
+// minimum order sum). The key follows the neighbours' pattern; the flag is off by default (Feature's).
+package ua.midanor.b2c.core.featureFlags.interfaces.flag
+
+import ua.midanor.b2c.core.featureFlags.interfaces.Feature
+
+object FeatureFlagMinOrderSumForDelivery : Feature {
+
+    override val key: String = "android_min_order_sum_for_delivery_feature_flag"
+
+    override val description: String = "Checkout delivery options: minimum order sum for delivery"
+}
