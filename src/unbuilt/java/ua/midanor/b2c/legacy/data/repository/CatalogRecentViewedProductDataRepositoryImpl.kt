@@ -16,8 +16,8 @@ class CatalogRecentViewedProductDataRepositoryImpl(
      * All or nothing: with an amount of 5, three viewed products give an empty list and eight give
      * the first five. An amount of 0 always gives an empty list.
      */
-    override fun getProductDataExactlyOrEmpty(recentViewedProductAmount: Int): Single<RecentViewedProductData> {
-        return productRepository.loadLastViewedProducts().map { productList ->
+    override fun getRecentViewedProductData(recentViewedProductAmount: Int): Single<RecentViewedProductData> {
+        return productRepository.getLastViewedProducts().map { productList ->
 
             val formatedProductList =
                 productList.takeIf { it.size >= recentViewedProductAmount }?.take(
