@@ -8,7 +8,7 @@ import ua.midanor.b2c.legacy.data.CoroutineUtils
 import ua.midanor.b2c.legacy.data.RxUtils
 import ua.midanor.b2c.legacy.data.datasource.DiskDataSource
 import ua.midanor.b2c.legacy.data.mapper.realmToDomainMessage
-import ua.midanor.b2c.legacy.data.mapper.toChatRoomDomainModelFromRealm
+import ua.midanor.b2c.legacy.data.mapper.toChatRoomDomainModel
 import ua.midanor.b2c.legacy.data.mapper.toRealmChatMessage
 import ua.midanor.b2c.legacy.data.mapper.toRealmRoom
 import ua.midanor.b2c.legacy.data.model.rawdatabase.RealmChatMessage
@@ -26,7 +26,7 @@ class ChatRepositoryImpl(
     private val rxUtils: RxUtils
 ) : ChatRepository {
 
-    override fun saveMessage(roomIdent: String, message: MessageDomainModel): Completable {
+    override fun sendMessage(roomIdent: String, message: MessageDomainModel): Completable {
         return rxUtils.writeWithRealm {
             diskDataSource.saveChatMessage(
                 it,
@@ -49,9 +49,9 @@ class ChatRepositoryImpl(
         }
     }
 
-    override fun getRoomRx(roomIdent: String): Single<ChatRoomDomainModel> {
+    override fun getRoom(roomIdent: String): Single<ChatRoomDomainModel?> {
         return rxUtils.readWithRealm {
-            diskDataSource.getRoom(it, roomIdent).toChatRoomDomainModelFromRealm()
+            diskDataSource.findRoom(it, roomIdent).toChatRoomDomainModel()
         }
     }
 
@@ -59,7 +59,7 @@ class ChatRepositoryImpl(
      * Swaps a message's oldId for newId once delivery is confirmed; the data source call that does
      * it is named updateQuantity.
      */
-    override fun updateDeliveredMessage(oldId: Int, newId: Int): Completable {
+    override fun updateRoomId(oldId: Int, newId: Int): Completable {
         return rxUtils.writeWithRealm {
             diskDataSource.updateQuantity(it, oldId, newId)
         }
@@ -69,15 +69,14 @@ class ChatRepositoryImpl(
      * Synchronous and not wrapped in rxUtils, so it runs on the caller's thread.
      */
     override fun getUserIdent(): String {
-        return diskDataSource.chatUserIdent()
+        return diskDataSource.getUserId()
     }
 
     /**
-     * The user ident is stored through setAuthToken, so this value and the auth token share one
-     * slot.
+     * Stored through setUserId, in the chat_user_ident slot getUserIdent reads.
      */
     override fun setUserIdent(userIdent: String) {
-        diskDataSource.setAuthToken(userIdent)
+        diskDataSource.setUserId(userIdent)
     }
 
     @SuppressLint("RxReturnValueIgnored")
@@ -86,7 +85,7 @@ class ChatRepositoryImpl(
         // after the Realm instance handed in is done with.
         return rxUtils.readWithRealm {
             val messages = arrayListOf<MessageDomainModel>()
-            diskDataSource.getMessages(it, roomIdent).forEach { message -> messages += message.realmToDomainMessage() }
+            diskDataSource.getChatMessages(it, roomIdent).forEach { message -> messages += message.realmToDomainMessage() }
             messages
         }
     }
@@ -103,9 +102,9 @@ class ChatRepositoryImpl(
      * Overload keyed by company id; a room that is not cached fails the Single with "Room is not
      * cached!" instead of emitting null.
      */
-    override fun getRoomRx(companyId: Int): Single<ChatRoomDomainModel> =
+    override fun getRoomByCompany(companyId: Int): Single<ChatRoomDomainModel?> =
         rxUtils.readWithRealm {
-            diskDataSource.getRoomByCompanyId(it, companyId)?.toChatRoomDomainModelFromRealm()
+            diskDataSource.getRoom(it, companyId)?.toChatRoomDomainModel()
                 ?: throw Throwable("Room is not cached!")
         }
 
@@ -113,19 +112,19 @@ class ChatRepositoryImpl(
     override fun getRooms(): Single<List<ChatRoomDomainModel>> {
         return rxUtils.readWithRealm {
             val rooms = arrayListOf<ChatRoomDomainModel>()
-            diskDataSource.getRooms(it).forEach { room -> rooms += room.toChatRoomDomainModelFromRealm() }
+            diskDataSource.getRooms(it).forEach { room -> rooms += room.toChatRoomDomainModel() }
             rooms
         }
     }
 
     /**
-     * Coroutine counterpart of getRoomRx(companyId): throws the same Throwable when the room is
+     * Coroutine counterpart of getRoomByCompany(companyId): throws the same Throwable when the room is
      * not cached.
      */
-    override suspend fun getRoom(companyId: Int): ChatRoomDomainModel =
+    override suspend fun loadRoomForCompany(companyId: Int): ChatRoomDomainModel? =
             CoroutineUtils.readWithRealm {
-                val room = diskDataSource.getRoomByCompanyId(it, companyId)
+                val room = diskDataSource.getRoom(it, companyId)
                         ?: throw Throwable("Room is not cached!")
-                room.toChatRoomDomainModelFromRealm()
+                room.toChatRoomDomainModel()
             }
 }
