@@ -30,5 +30,5 @@ interface FavoriteProductsRepository {
         forceUpdate: Boolean
     ): Single<List<ProductDomainModel>>
 
-    fun getFavoriteProduct(productId: Int): Single<ProductDomainModel>
+    fun getFavoriteProduct(productId: Int): Single<ProductDomainModel?>
 }

@@ -10,7 +10,8 @@ import ua.midanor.b2c.legacy.data.RxUtils
 import ua.midanor.b2c.legacy.data.Util.handleNetworkError
 import ua.midanor.b2c.legacy.data.cache.FavoriteProductsCache
 import ua.midanor.b2c.legacy.data.datasource.CatalogGraphNetworkDataSource
-import ua.midanor.b2c.legacy.data.mapper.FavoritesMapper
+import ua.midanor.b2c.legacy.data.mapper.toProductDomainModel
+import ua.midanor.b2c.legacy.data.mapper.toRealmFavoriteProduct
 import ua.midanor.b2c.legacy.data.mapper.catalogGraph.listing.toProductModel
 import ua.midanor.b2c.legacy.data.mapper.catalogGraph.product.toProductDomainModel
 import ua.midanor.b2c.legacy.data.model.network.favorites.AddFavoriteRequest
@@ -30,26 +31,26 @@ class FavoriteProductsRepositoryImpl(
 	private val buildConfigProvider: BuildConfigProvider,
 ) : FavoriteProductsRepository {
 
-	override fun removeFavorite(isAuthorize: Boolean, productId: Int): Completable {
+	override fun removeFavoriteProduct(isAuthorize: Boolean, productId: Int): Completable {
 		return if (isAuthorize) {
 			myPromApi.deleteFavorite(RemoveFavoriteRequest(productId)).handleNetworkError()
 				.flatMapCompletable { response ->
 					rxUtils.writeWithRealm {
-						favoriteProductsCache.removeFavorite(realm = this, productId)
+						favoriteProductsCache.removeFavorite(it, productId)
 						// The server's returned id list replaces the cached ids, so the cache
 						// follows the server instead of a local edit.
-						favoriteProductsCache.saveFavoriteIds(realm = this, (response.body()!!).favoriteIds)
+						favoriteProductsCache.saveFavoriteIds(it, (response.body()!!).favoriteIds)
 					}
 				}
 		} else {
 			rxUtils.writeWithRealm {
-				favoriteProductsCache.removeFavorite(realm = this, productId)
-				favoriteProductsCache.getFavoriteIdsByGroup(realm = this, productId)
+				favoriteProductsCache.removeFavorite(it, productId)
+				favoriteProductsCache.getFavoriteIdsByGroup(it, productId)
 			}
 		}
 	}
 
-	override fun addFavorite(isAuthorize: Boolean, productId: Int): Completable {
+	override fun addFavoriteProduct(isAuthorize: Boolean, productId: Int): Completable {
 		// The product card is fetched first so that a full model can be cached. A response without
 		// a product fails with an exception, and nothing is written.
 		return catalogGraphNetworkDataSource.getProductCard(productId, 0, 0, null)
@@ -63,53 +64,53 @@ class FavoriteProductsRepositoryImpl(
 					)
 				} ?: throw Exception("No product with id: $productId")
 			}
-			.flatMapCompletable { addFavorite(isAuthorize, it) }
+			.flatMapCompletable { updateFavoriteProduct(isAuthorize, it) }
 	}
 
 	override fun getFavoriteProductIds(cached: Boolean): Single<List<Int>> {
 		return if (cached) {
 			rxUtils.readWithRealm {
-				favoriteProductsCache.getFavoriteIds(realm = this)
+				favoriteProductsCache.getFavoriteIds(it)
 			}
 		} else {
 			getFavoriteIdsAndCache()
 		}.map { it.distinct() }
 	}
 
-	override fun favoriteByIdFromCache(productId: Int): Single<ProductDomainModel?> {
+	override fun getFavoriteProduct(productId: Int): Single<ProductDomainModel?> {
 		return rxUtils.readWithRealm {
 			// Emits null when the product is not cached.
-			favoriteProductsCache.findFavorite(realm = this, productId)?.let {
-				return@readWithRealm FavoritesMapper.toProductDomainModel(it)
+			favoriteProductsCache.findFavorite(it, productId)?.let {
+				return@readWithRealm it.toProductDomainModel()
 			}
 		}
 	}
 
-	override suspend fun getCachedFavoriteIdsFlow(): Flow<List<Int>> {
+	override suspend fun observeFavoriteProductIds(): Flow<List<Int>> {
 		return CoroutineUtils.readWithRealm {
-			favoriteProductsCache.observeFavoriteIds(realm = this)
+			favoriteProductsCache.observeFavoriteIds(it)
 		}
 	}
 
-	override fun addFavorite(isAuthorize: Boolean, model: ProductDomainModel): Completable {
+	override fun updateFavoriteProduct(isAuthorize: Boolean, model: ProductDomainModel): Completable {
 		return if (isAuthorize) {
 			myPromApi.createFavorite(AddFavoriteRequest(model.id)).handleNetworkError()
 				.flatMapCompletable { response ->
 					rxUtils.writeWithRealm {
-						favoriteProductsCache.addFavorite(realm = this, FavoritesMapper.toRealmFavoriteProduct(model))
-						favoriteProductsCache.saveFavoriteIds(realm = this, (response.body()!!).favoriteIds)
+						favoriteProductsCache.addFavorite(it, model.toRealmFavoriteProduct())
+						favoriteProductsCache.saveFavoriteIds(it, (response.body()!!).favoriteIds)
 					}
 				}
 		} else {
 			rxUtils.writeWithRealm {
-				favoriteProductsCache.addFavorite(realm = this, FavoritesMapper.toRealmFavoriteProduct(model))
-				favoriteProductsCache.getFavoriteIdsByCategory(realm = this, model.id)
+				favoriteProductsCache.addFavorite(it, model.toRealmFavoriteProduct())
+				favoriteProductsCache.getFavoriteIdsByCategory(it, model.id)
 			}
 		}
 	}
 
 	// Guests read the cache; authorized users merge cached favorites first until the cache is synced.
-	override fun getFavorites(isAuthorized: Boolean, pageSize: Int, forceUpdate: Boolean): Single<List<ProductDomainModel>> {
+	override fun getFavoriteProducts(isAuthorized: Boolean, pageSize: Int, forceUpdate: Boolean): Single<List<ProductDomainModel>> {
 		return if (isAuthorized) {
 			// The merge runs until the sync flag is set, so a failed merge is retried on the next
 			// call.
@@ -128,14 +129,14 @@ class FavoriteProductsRepositoryImpl(
 			.flatMap { response ->
 				val favoriteIds = response.body()!!.ids.toList()
 				rxUtils.writeWithRealm {
-					favoriteProductsCache.saveFavoriteIds(realm = this, favoriteIds)
+					favoriteProductsCache.saveFavoriteIds(it, favoriteIds)
 				}.toSingleDefault(favoriteIds)
 			}
 	}
 
 	private fun getFavoritesFromCache(): Single<List<ProductDomainModel>> {
 		return rxUtils.readWithRealm {
-			favoriteProductsCache.getFavorites(realm = this).map { FavoritesMapper.toProductDomainModel(it) }
+			favoriteProductsCache.getFavorites(it).map { it.toProductDomainModel() }
 
 		}
 	}
@@ -166,7 +167,7 @@ class FavoriteProductsRepositoryImpl(
 		// and no catalog request is sent.
 		return if (favoriteIds.isEmpty()) {
 			rxUtils.writeWithRealm {
-				favoriteProductsCache.clearFavorites(realm = this)
+				favoriteProductsCache.clearFavorites(it)
 			}
 				.toSingleDefault(emptyList<ProductDomainModel>())
 		} else {
@@ -176,10 +177,10 @@ class FavoriteProductsRepositoryImpl(
 				.flatMap { resultFavorites ->
 					// Ids that the catalog did not return are removed from favorites.
 					val favoriteProducts = favoriteIds.minus(resultFavorites.map { it.id }.toSet())
-					// Removes in parallel through removeFavorite(isAuthorize = true), so each
+					// Removes in parallel through removeFavoriteProduct(isAuthorize = true), so each
 					// missing id costs one delete request; the resulting list is emitted only
 					// after every removal completes, and any failed removal fails the whole load.
-					Completable.merge(favoriteProducts.map { removeFavorite(isAuthorize = true, it) })
+					Completable.merge(favoriteProducts.map { removeFavoriteProduct(isAuthorize = true, it) })
 						.andThen(Single.just(resultFavorites))
 				}
 		}
@@ -196,7 +197,7 @@ class FavoriteProductsRepositoryImpl(
 					// Synced is set before the ids are saved, so later getFavorites calls take the
 					// getFavoriteProducts path instead of merging again.
 					favoriteProductsCache.setSynced(true)
-					favoriteProductsCache.saveFavoriteIds(realm = this, (response.body()!!).favoriteIds)
+					favoriteProductsCache.saveFavoriteIds(it, (response.body()!!).favoriteIds)
 				}
 					.toSingleDefault((response.body()!!).favoriteIds.take(pageSize))
 			}
@@ -205,7 +206,7 @@ class FavoriteProductsRepositoryImpl(
 			}
 			.onErrorResumeNext(
 				rxUtils.readWithRealm {
-					favoriteProductsCache.getFavorites(realm = this).map { FavoritesMapper.toProductDomainModel(it) }
+					favoriteProductsCache.getFavorites(it).map { it.toProductDomainModel() }
 				})
 	}
 }
