@@ -39,7 +39,7 @@ class FavoriteProductsRepositoryImpl(
 						favoriteProductsCache.removeFavorite(it, productId)
 						// The server's returned id list replaces the cached ids, so the cache
 						// follows the server instead of a local edit.
-						favoriteProductsCache.saveFavoriteIds(it, (response.body()!!).favoriteIds)
+						favoriteProductsCache.saveFavoriteIds(it, (response.body()!!).getFavoriteIds())
 					}
 				}
 		} else {
@@ -94,17 +94,17 @@ class FavoriteProductsRepositoryImpl(
 
 	override fun updateFavoriteProduct(isAuthorize: Boolean, model: ProductDomainModel): Completable {
 		return if (isAuthorize) {
-			myPromApi.createFavorite(AddFavoriteRequest(model.id)).handleNetworkError()
+			myPromApi.createFavorite(AddFavoriteRequest(model.id.toInt())).handleNetworkError()
 				.flatMapCompletable { response ->
 					rxUtils.writeWithRealm {
 						favoriteProductsCache.addFavorite(it, model.toRealmFavoriteProduct())
-						favoriteProductsCache.saveFavoriteIds(it, (response.body()!!).favoriteIds)
+						favoriteProductsCache.saveFavoriteIds(it, (response.body()!!).getFavoriteIds())
 					}
 				}
 		} else {
 			rxUtils.writeWithRealm {
 				favoriteProductsCache.addFavorite(it, model.toRealmFavoriteProduct())
-				favoriteProductsCache.getFavoriteIdsByCategory(it, model.id)
+				favoriteProductsCache.getFavoriteIdsByCategory(it, model.id.toInt())
 			}
 		}
 	}
@@ -173,10 +173,10 @@ class FavoriteProductsRepositoryImpl(
 		} else {
 			val forbidden = featureToggle.isEnabled(FeatureFlagDisableOrganicProducts)
 			catalogGraphNetworkDataSource.getFavoriteProducts(favoriteIds)
-				.map { it.productItemsList.map { item -> item.product.toProductModel(forbidden, buildConfigProvider.isDebugBuild) } }
+				.map { it.productItemsList.map { item -> item.productItemFragment.toProductModel(forbidden, buildConfigProvider.isDebugBuild) } }
 				.flatMap { resultFavorites ->
 					// Ids that the catalog did not return are removed from favorites.
-					val favoriteProducts = favoriteIds.minus(resultFavorites.map { it.id }.toSet())
+					val favoriteProducts = favoriteIds.minus(resultFavorites.map { it.id.toInt() }.toSet())
 					// Removes in parallel through removeFavoriteProduct(isAuthorize = true), so each
 					// missing id costs one delete request; the resulting list is emitted only
 					// after every removal completes, and any failed removal fails the whole load.
@@ -197,9 +197,9 @@ class FavoriteProductsRepositoryImpl(
 					// Synced is set before the ids are saved, so later getFavorites calls take the
 					// getFavoriteProducts path instead of merging again.
 					favoriteProductsCache.setSynced(true)
-					favoriteProductsCache.saveFavoriteIds(it, (response.body()!!).favoriteIds)
+					favoriteProductsCache.saveFavoriteIds(it, (response.body()!!).getFavoriteIds())
 				}
-					.toSingleDefault((response.body()!!).favoriteIds.take(pageSize))
+					.toSingleDefault((response.body()!!).getFavoriteIds().take(pageSize))
 			}
 			.flatMap {
 				getFavoriteProductsAndCache(it)
