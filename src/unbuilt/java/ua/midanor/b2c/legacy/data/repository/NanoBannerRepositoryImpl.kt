@@ -3,13 +3,13 @@ package ua.midanor.b2c.legacy.data.repository
 import com.google.gson.Gson
 import ua.midanor.b2c.core.network.common.provider.LanguageCodeProvider
 import ua.midanor.b2c.core.remoteConfig.RemoteConfig
-import ua.midanor.b2c.legacy.data.model.network.banner.LocalizedStringDataModel
-import ua.midanor.b2c.legacy.data.model.network.banner.NanoBannerDataModel
-import ua.midanor.b2c.legacy.data.model.network.banner.NanoBannerPopupDataModel
 import ua.midanor.b2c.legacy.domain.model.banner.NanoBannerDetailsModel
 import ua.midanor.b2c.legacy.domain.model.banner.NanoBannerModel
 import ua.midanor.b2c.legacy.domain.repository.NanoBannerRepository
 import ua.midanor.b2c.platform.ext.nullIfBlank
+import unnamed.LocalizedString
+import unnamed.NanoBannerDataModel
+import unnamed.NanoBannerPopupDataModel
 
 /**
  * Repository to get [NanoBannerModel] from remoteConfig.
@@ -80,10 +80,10 @@ internal class NanoBannerRepositoryImpl(
         // from one language.
         return with(nanoBannerDataModel) {
             NanoBannerModel(
-                bannerTitle = pickLocalizedString(bannerTitle, languageCode),
-                leftIconUrl = leftIconUrl,
-                bannerColorHex = bannerColorHex,
-                nanoBannerDetailsModel = mapPopupModel(popup, languageCode),
+                title = pickLocalizedString(bannerTitle, languageCode),
+                startIconUrl = leftIconUrl,
+                backgroundColorHex = bannerColorHex,
+                details = mapPopupModel(popup, languageCode),
             )
         }
     }
@@ -93,7 +93,7 @@ internal class NanoBannerRepositoryImpl(
      * getNanoBanner turns into no banner at all.
      */
     private fun pickLocalizedString(
-        strings: LocalizedStringDataModel,
+        strings: LocalizedString,
         languageCode: String,
     ): String =
         when (languageCode) {
