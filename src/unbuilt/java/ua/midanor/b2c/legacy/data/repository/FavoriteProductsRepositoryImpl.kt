@@ -7,10 +7,11 @@ import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagDisableOrganicProducts
 import ua.midanor.b2c.legacy.data.CoroutineUtils
 import ua.midanor.b2c.legacy.data.RxUtils
-import ua.midanor.b2c.legacy.data.Util
+import ua.midanor.b2c.legacy.data.Util.handleNetworkError
 import ua.midanor.b2c.legacy.data.cache.FavoriteProductsCache
 import ua.midanor.b2c.legacy.data.datasource.CatalogGraphNetworkDataSource
-import ua.midanor.b2c.legacy.data.mapper.FavoritesMapper
+import ua.midanor.b2c.legacy.data.mapper.toProductDomainModel
+import ua.midanor.b2c.legacy.data.mapper.toRealmFavoriteProduct
 import ua.midanor.b2c.legacy.data.mapper.catalogGraph.listing.toProductModel
 import ua.midanor.b2c.legacy.data.mapper.catalogGraph.product.toProductDomainModel
 import ua.midanor.b2c.legacy.data.model.network.favorites.AddFavoriteRequest
@@ -30,26 +31,26 @@ class FavoriteProductsRepositoryImpl(
 	private val buildConfigProvider: BuildConfigProvider,
 ) : FavoriteProductsRepository {
 
-	override fun removeFavorite(isAuthorize: Boolean, productId: Int): Completable {
+	override fun removeFavoriteProduct(isAuthorize: Boolean, productId: Int): Completable {
 		return if (isAuthorize) {
-			Util.handleNetworkErrors(myPromApi.deleteFavorite(RemoveFavoriteRequest(productId)))
+			myPromApi.deleteFavorite(RemoveFavoriteRequest(productId)).handleNetworkError()
 				.flatMapCompletable { response ->
 					rxUtils.writeWithRealm {
-						favoriteProductsCache.removeFavorite(realm = this, productId)
+						favoriteProductsCache.removeFavorite(it, productId)
 						// The server's returned id list replaces the cached ids, so the cache
 						// follows the server instead of a local edit.
-						favoriteProductsCache.saveFavoriteIds(realm = this, (response.body()!!).favoriteIds)
+						favoriteProductsCache.saveFavoriteIds(it, (response.body()!!).getFavoriteIds())
 					}
 				}
 		} else {
 			rxUtils.writeWithRealm {
-				favoriteProductsCache.removeFavorite(realm = this, productId)
-				favoriteProductsCache.getFavoriteIdsByGroup(realm = this, productId)
+				favoriteProductsCache.removeFavorite(it, productId)
+				favoriteProductsCache.getFavoriteIdsByGroup(it, productId)
 			}
 		}
 	}
 
-	override fun addFavorite(isAuthorize: Boolean, productId: Int): Completable {
+	override fun addFavoriteProduct(isAuthorize: Boolean, productId: Int): Completable {
 		// The product card is fetched first so that a full model can be cached. A response without
 		// a product fails with an exception, and nothing is written.
 		return catalogGraphNetworkDataSource.getProductCard(productId, 0, 0, null)
@@ -63,53 +64,53 @@ class FavoriteProductsRepositoryImpl(
 					)
 				} ?: throw Exception("No product with id: $productId")
 			}
-			.flatMapCompletable { addFavorite(isAuthorize, it) }
+			.flatMapCompletable { updateFavoriteProduct(isAuthorize, it) }
 	}
 
-	override fun getFavoriteIds(cached: Boolean): Single<List<Int>> {
+	override fun getFavoriteProductIds(cached: Boolean): Single<List<Int>> {
 		return if (cached) {
 			rxUtils.readWithRealm {
-				favoriteProductsCache.getFavoriteIds(realm = this)
+				favoriteProductsCache.getFavoriteIds(it)
 			}
 		} else {
 			getFavoriteIdsAndCache()
 		}.map { it.distinct() }
 	}
 
-	override fun favoriteByIdFromCache(productId: Int): Single<ProductDomainModel?> {
+	override fun getFavoriteProduct(productId: Int): Single<ProductDomainModel?> {
 		return rxUtils.readWithRealm {
 			// Emits null when the product is not cached.
-			favoriteProductsCache.findFavorite(realm = this, productId)?.let {
-				return@readWithRealm FavoritesMapper.toProductDomainModel(it)
+			favoriteProductsCache.findFavorite(it, productId)?.let {
+				return@readWithRealm it.toProductDomainModel()
 			}
 		}
 	}
 
-	override suspend fun getCachedFavoriteIdsFlow(): Flow<List<Int>> {
+	override suspend fun observeFavoriteProductIds(): Flow<List<Int>> {
 		return CoroutineUtils.readWithRealm {
-			favoriteProductsCache.observeFavoriteIds(realm = this)
+			favoriteProductsCache.observeFavoriteIds(it)
 		}
 	}
 
-	override fun addFavorite(isAuthorize: Boolean, model: ProductDomainModel): Completable {
+	override fun updateFavoriteProduct(isAuthorize: Boolean, model: ProductDomainModel): Completable {
 		return if (isAuthorize) {
-			Util.handleNetworkErrors(myPromApi.createFavorite(AddFavoriteRequest(model.id)))
+			myPromApi.createFavorite(AddFavoriteRequest(model.id.toInt())).handleNetworkError()
 				.flatMapCompletable { response ->
 					rxUtils.writeWithRealm {
-						favoriteProductsCache.addFavorite(realm = this, FavoritesMapper.toRealmFavoriteProduct(model))
-						favoriteProductsCache.saveFavoriteIds(realm = this, (response.body()!!).favoriteIds)
+						favoriteProductsCache.addFavorite(it, model.toRealmFavoriteProduct())
+						favoriteProductsCache.saveFavoriteIds(it, (response.body()!!).getFavoriteIds())
 					}
 				}
 		} else {
 			rxUtils.writeWithRealm {
-				favoriteProductsCache.addFavorite(realm = this, FavoritesMapper.toRealmFavoriteProduct(model))
-				favoriteProductsCache.getFavoriteIdsByCategory(realm = this, model.id)
+				favoriteProductsCache.addFavorite(it, model.toRealmFavoriteProduct())
+				favoriteProductsCache.getFavoriteIdsByCategory(it, model.id.toInt())
 			}
 		}
 	}
 
 	// Guests read the cache; authorized users merge cached favorites first until the cache is synced.
-	override fun getFavorites(isAuthorized: Boolean, pageSize: Int, forceUpdate: Boolean): Single<List<ProductDomainModel>> {
+	override fun getFavoriteProducts(isAuthorized: Boolean, pageSize: Int, forceUpdate: Boolean): Single<List<ProductDomainModel>> {
 		return if (isAuthorized) {
 			// The merge runs until the sync flag is set, so a failed merge is retried on the next
 			// call.
@@ -124,18 +125,18 @@ class FavoriteProductsRepositoryImpl(
 	 * the same list.
 	 */
 	private fun getFavoriteIdsAndCache(): Single<List<Int>> {
-		return Util.handleNetworkErrors(myPromApi.getFavorites())
+		return myPromApi.getFavorites().handleNetworkError()
 			.flatMap { response ->
 				val favoriteIds = response.body()!!.ids.toList()
 				rxUtils.writeWithRealm {
-					favoriteProductsCache.saveFavoriteIds(realm = this, favoriteIds)
+					favoriteProductsCache.saveFavoriteIds(it, favoriteIds)
 				}.toSingleDefault(favoriteIds)
 			}
 	}
 
 	private fun getFavoritesFromCache(): Single<List<ProductDomainModel>> {
 		return rxUtils.readWithRealm {
-			favoriteProductsCache.getFavorites(realm = this).map { FavoritesMapper.toProductDomainModel(it) }
+			favoriteProductsCache.getFavorites(it).map { it.toProductDomainModel() }
 
 		}
 	}
@@ -143,7 +144,7 @@ class FavoriteProductsRepositoryImpl(
 	private fun getFavoriteProducts(pageSize: Int, forceUpdate: Boolean): Single<List<ProductDomainModel>> {
 		// forceUpdate = true maps to cached = true, so a forced update reads ids from the cache,
 		// while false fetches them from the server.
-		return getFavoriteIds(forceUpdate)
+		return getFavoriteProductIds(forceUpdate)
 			.flatMap {
 				// Only the first pageSize ids are loaded. With 30 ids and pageSize 20, ids 21 to
 				// 30 are not fetched and are not checked against the catalog.
@@ -155,7 +156,7 @@ class FavoriteProductsRepositoryImpl(
 	 * Merges the cached guest favorite ids with the authorized user favorites.
 	 */
 	private fun getMergedFavorites(pageSize: Int): Single<List<ProductDomainModel>> {
-		return getFavoriteIds(cached = true)
+		return getFavoriteProductIds(cached = true)
 			.flatMap {
 				mergeFavorites(it, pageSize)
 			}
@@ -166,20 +167,20 @@ class FavoriteProductsRepositoryImpl(
 		// and no catalog request is sent.
 		return if (favoriteIds.isEmpty()) {
 			rxUtils.writeWithRealm {
-				favoriteProductsCache.clearFavorites(realm = this)
+				favoriteProductsCache.clearFavorites(it)
 			}
 				.toSingleDefault(emptyList<ProductDomainModel>())
 		} else {
 			val forbidden = featureToggle.isEnabled(FeatureFlagDisableOrganicProducts)
 			catalogGraphNetworkDataSource.getFavoriteProducts(favoriteIds)
-				.map { it.productItemsList.map { item -> item.product.toProductModel(forbidden, buildConfigProvider.isDebugBuild) } }
+				.map { it.productItemsList.map { item -> item.productItemFragment.toProductModel(forbidden, buildConfigProvider.isDebugBuild) } }
 				.flatMap { resultFavorites ->
 					// Ids that the catalog did not return are removed from favorites.
-					val favoriteProducts = favoriteIds.minus(resultFavorites.map { it.id }.toSet())
-					// Removes in parallel through removeFavorite(isAuthorize = true), so each
+					val favoriteProducts = favoriteIds.minus(resultFavorites.map { it.id.toInt() }.toSet())
+					// Removes in parallel through removeFavoriteProduct(isAuthorize = true), so each
 					// missing id costs one delete request; the resulting list is emitted only
 					// after every removal completes, and any failed removal fails the whole load.
-					Completable.merge(favoriteProducts.map { removeFavorite(isAuthorize = true, it) })
+					Completable.merge(favoriteProducts.map { removeFavoriteProduct(isAuthorize = true, it) })
 						.andThen(Single.just(resultFavorites))
 				}
 		}
@@ -190,22 +191,22 @@ class FavoriteProductsRepositoryImpl(
 	 * Falls back to the cached favorites on error.
 	 */
 	private fun mergeFavorites(ids: List<Int>, pageSize: Int): Single<List<ProductDomainModel>> {
-		return Util.handleNetworkErrors(myPromApi.mergeFavorites(MergeFavoritesRequest(ids)))
+		return myPromApi.mergeFavorites(MergeFavoritesRequest(ids)).handleNetworkError()
 			.flatMap { response ->
 				rxUtils.writeWithRealm {
 					// Synced is set before the ids are saved, so later getFavorites calls take the
 					// getFavoriteProducts path instead of merging again.
 					favoriteProductsCache.setSynced(true)
-					favoriteProductsCache.saveFavoriteIds(realm = this, (response.body()!!).favoriteIds)
+					favoriteProductsCache.saveFavoriteIds(it, (response.body()!!).getFavoriteIds())
 				}
-					.toSingleDefault((response.body()!!).favoriteIds.take(pageSize))
+					.toSingleDefault((response.body()!!).getFavoriteIds().take(pageSize))
 			}
 			.flatMap {
 				getFavoriteProductsAndCache(it)
 			}
 			.onErrorResumeNext(
 				rxUtils.readWithRealm {
-					favoriteProductsCache.getFavorites(realm = this).map { FavoritesMapper.toProductDomainModel(it) }
+					favoriteProductsCache.getFavorites(it).map { it.toProductDomainModel() }
 				})
 	}
 }
