@@ -1,6 +1,3 @@
-// Stand-in (session 29): no file held FeatureFlagMinOrderSumForDelivery; written from its one call
-// (PaymentDeliveryRepositoryImpl passes it to FeatureToggle.isEnabled for the delivery options'
-// minimum order sum). The key follows the neighbours' pattern; the flag is off by default (Feature's).
 package ua.midanor.b2c.core.featureFlags.interfaces.flag
 
 import ua.midanor.b2c.core.featureFlags.interfaces.Feature

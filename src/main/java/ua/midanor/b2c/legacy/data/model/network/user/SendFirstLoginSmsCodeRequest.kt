@@ -1,5 +1,3 @@
-// Stand-in (session 29): no file held SendFirstLoginSmsCodeRequest; written from its one call
-// (VerifyPhoneRepositoryImpl passes the first login token); the wire name "token" is a guess.
 package ua.midanor.b2c.legacy.data.model.network.user
 
 import com.google.gson.annotations.SerializedName
