@@ -20,7 +20,7 @@ class J01AppStartTest {
     fun launcherReachesMainScreenWithItsTabs() {
         val screen = StartApp.run(StartApp.launcherIntent())
         assertEquals(MainActivity::class.java, screen.javaClass)
-        val tabs = screen.findViewById<BottomNavigationView>(R.id.bottom_navigation)
+        val tabs = screen.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
         assertEquals(5, tabs.menu.size())
         assertEquals(R.id.main_tab_home, tabs.selectedItemId)
     }
