@@ -17,6 +17,8 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
+import org.koin.android.ext.koin.ModuleExtKt;
+import ua.midanor.b2c.platform.settings.Settings;
 
 /**
  * Builds a module that registers one factory definition for TextSource in the root scope.
@@ -42,6 +44,12 @@ public abstract class ModuleDefinitionsKt2 {
         // Without indexing, the definition exists but is never found by type.
         module.indexPrimaryType(factory);
         new KoinDefinition(module, factory);
+
+        // The Titled that resolveName reads: DeviceIdProvider, over the settings and the context.
+        Function2 titledDefinition = (scope, params) -> new DeviceIdProvider((Settings) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Settings.class), null, null), ModuleExtKt.androidContext((Scope) scope));
+        FactoryInstanceFactory titledFactory = new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(Titled.class), null, titledDefinition, kind, list));
+        module.indexPrimaryType(titledFactory);
+        new KoinDefinition(module, titledFactory);
         return Unit.INSTANCE;
     }
 

@@ -13,12 +13,11 @@ internal class DeviceIdProvider(
     /**
      * The first read stores a new UUID, so later reads return the same value.
      */
-    override val title: String
-        get() = settings.getStringOrNull(STABLE_DEVICE_ID) ?: UuidGenerator.generateUuid().also {
+    override fun getTitle(): String =
+        settings.getStringOrNull(STABLE_DEVICE_ID) ?: UuidGenerator.generateUuid().also {
             settings.putString(STABLE_DEVICE_ID, it)
         }
-    override val subtitle: String
-        get() = buildDeviceId(context)
+    override fun getSubtitle(): String = buildDeviceId(context)
 
     // combines hashes of the Android id and the telephony id, with fallbacks when either is unavailable
     private fun buildDeviceId(context: Context): String {
