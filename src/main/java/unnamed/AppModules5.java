@@ -118,6 +118,9 @@ public abstract class AppModules5 {
         builder.add(FactoryModuleKt.createFactoryModule());
         // b adds a whole group of modules at once; the others add one each.
         builder.addSpread(ModuleFactory.createModules("24.12.170", "24.12.170"));
+        // The proof-of-work source (RemoteFetcher) behind the TextInputListener of DependencyModulesKt (one
+        // of ModuleFactory's group above), with its solver, loader and "pow_dynamic_network_client".
+        builder.add(PowModule.createPowModule());
         builder.add(NavigationModule.module());
         builder.add(ActionModuleKt.createActionModule());
         builder.add(NavigationModuleKt2.createModule());

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.NetworkException;
+import ua.midanor.b2c.core.pow.domain.exception.PowPrefixException;
+import ua.midanor.b2c.core.pow.domain.model.PowData;
 
 /**
  * Maps API errors to exceptions and solves the proof-of-work challenge carried in a successful
@@ -18,14 +20,15 @@ public final class PowAwareNetworkMapper implements NetworkErrorMapper7 {
     @Override
     public NetworkException mapException(ApiError error) {
         Intrinsics.checkNotNullParameter(error, "error");
-        return new ApiNetworkException(error.getErrorCode());
+        return new PowPrefixException(error.getMessage());
     }
 
     @Override
-    public PowResult mapResponse(ApiResponse<PowDataPayload> response) {
+    public PowData mapResponse(ApiResponse response) {
+        PowDataPayload data = (PowDataPayload) response.getPayload();
         Intrinsics.checkNotNullParameter(response, "response");
         // Solving runs synchronously inside mapping, so cost grows with the complexity the server
         // sends.
-        return new PowResult(response.getData().getComplexity(), response.getData().getPrefix(), this.powCalculator.solveChallenge(response.getData().getPrefix(), response.getData().getComplexity()));
+        return new PowData(data.getComplexity(), data.getPrefix(), this.powCalculator.solveChallenge(data.getPrefix(), data.getComplexity()));
     }
 }

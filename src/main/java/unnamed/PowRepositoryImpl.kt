@@ -1,15 +1,15 @@
 package unnamed
 
 import ua.midanor.b2c.core.pow.domain.model.PowData
-import ua.midanor.b2c.core.pow.data.mapper.PowDataResultMapper
-import ua.midanor.b2c.core.pow.data.source.PowRemoteDataSource
 import ua.midanor.b2c.platform.Either as Result
 import kotlin.Unit
+import ua.midanor.b2c.platform.getOrNull
+import ua.midanor.b2c.platform.settings.Settings
 
 internal class PowRepositoryImpl(
     private val settings: Settings,
-    private val powDataResultMapper: PowDataResultMapper,
-    private val remoteDataSource: PowRemoteDataSource,
+    private val powDataResultMapper: NetworkErrorMapper7,
+    private val remoteDataSource: RemoteDataSource4,
     private val powCalculator: ProofOfWorkSolver,
     private val ipsPowToken: IpsThrottlingToken,
 ) : KeyedLoader<String, Unit> {
@@ -21,24 +21,24 @@ internal class PowRepositoryImpl(
     override suspend fun loadByKey(key: String): Result<Unit> {
         val result = remoteDataSource.fetchItem(key)
         return when (result) {
-            is Result.Success -> runSuspendCatching {
+            is Result.Success -> Result.catching {
                 val response = result.value
                 val calculatedPow = powCalculator.solveChallenge(
-                    salt = response.salt,
-                    complexity = response.complexity.toString(),
+                    response.prefix,
+                    response.complexity.toString(),
                 )
 
                 // The same proof of work has already been submitted
-                if (previousPow == calculatedPow) return@runSuspendCatching
+                if (previousPow == calculatedPow) return@catching
                 val request = IpsPowDataRequest(
-                    requestPow = calculatedPow,
-                    salt = response.salt,
-                    requestId = response.requestId,
-                    complexity = response.complexity,
-                    challenge = response.challenge,
+                    calculatedPow,
+                    response.prefix,
+                    response.expire,
+                    response.complexity,
+                    response.signature,
                 )
                 val submitResult = remoteDataSource.submitData(key, request)
-                val token = submitResult.unwrapped
+                val token = submitResult.getOrNull()
                 // A submit that yields no token still counts as submitted: the solution is
                 // remembered below either way.
                 if (token != null) {
@@ -52,10 +52,10 @@ internal class PowRepositoryImpl(
         }
     }
 
-    override suspend fun loadAll(): Result<List<PowData>> {
+    override suspend fun loadAll(): Result<PowData> {
         val result = remoteDataSource.fetchSettings()
         return when (result) {
-            is Result.Success -> runSuspendCatching {
+            is Result.Success -> Result.catching {
                 powDataResultMapper.mapResponse(result.value)
             }
             is Result.Failure -> result

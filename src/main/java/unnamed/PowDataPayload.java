@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -148,7 +149,7 @@ public final class PowDataPayload {
       KSerializer[] bms = new KSerializer[3];
       bms[0] = StringSerializer.INSTANCE;
       bms[1] = StringSerializer.INSTANCE;
-      bms[2] = LongAdapter.INSTANCE;
+      bms[2] = LongSerializer.INSTANCE;
       return bms;
     }
 

@@ -5,6 +5,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
+import kotlin.text.HexExtensionsKt;
+import kotlin.text.HexFormat;
 
 /**
  * Searches for a nonce whose SHA-256 hash, taken together with the challenge,
@@ -54,7 +57,7 @@ public final class ProofOfWorkSolver {
             byte[] nonce = generateNonce();
             // The hash covers the challenge bytes followed by the nonce bytes, in that order.
             if (hasLeadingZeroBits(Sha256Utils.sha256(ArraysKt.plus(StringsKt.encodeToByteArray(challenge), nonce)), complexity)) {
-                solution = HexEncoder.toHexString(nonce, null, 1, null);
+                solution = HexExtensionsKt.toHexString(nonce, HexFormat.Companion.getDefault());
             }
         }
         return (String) solution;
@@ -64,7 +67,7 @@ public final class ProofOfWorkSolver {
         // The nonce is two zero bytes, then two bytes taken from the clock value, then eight
         // random bytes, twelve bytes in all.
         byte[] nonce = appendLong(new byte[2], this.clock.getEnd());
-        byte[] randomBytes = RandomSource.instance.nextBytes(8);
+        byte[] randomBytes = Random.Default.nextBytes(8);
         for (byte b : randomBytes) {
             nonce = ArraysKt.plus(nonce, b);
         }

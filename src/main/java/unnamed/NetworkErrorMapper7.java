@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.core.exception.network.NetworkException;
+import ua.midanor.b2c.core.pow.domain.model.PowData;
 
 /**
  * Maps API errors to network exceptions and API responses to results.
@@ -8,5 +9,5 @@ import ua.midanor.b2c.core.exception.network.NetworkException;
 public interface NetworkErrorMapper7 {
     NetworkException mapException(ApiError error);
 
-    PowResult mapResponse(ApiResponse response);
+    PowData mapResponse(ApiResponse response);
 }

@@ -10,15 +10,14 @@ import io.ktor.http.contentType
 import java.util.concurrent.CancellationException
 import kotlin.reflect.typeOf
 import ua.midanor.b2c.core.pow.data.model.PowDataStatusCode
-import ua.midanor.b2c.feature.chat.besida.data.network.response.ErrorResponse
-import ua.midanor.b2c.core.pow.data.mapper.PowDataResultMapper
-import ua.midanor.b2c.core.pow.data.source.PowRemoteDataSource
+import ua.midanor.b2c.core.pow.data.model.PowDataPayloadDetailedError
+import ua.midanor.b2c.platform.Either as DataResult
 
 class PowRemoteDataSourceImpl(
     private val networkClient: NetworkClient,
     private val dynamicNetworkClient: NetworkClient,
-    private val powDataResultMapper: PowDataResultMapper
-) : PowRemoteDataSource {
+    private val powDataResultMapper: NetworkErrorMapper7
+) : RemoteDataSource4 {
 
     companion object {
 
@@ -27,14 +26,14 @@ class PowRemoteDataSourceImpl(
         private const val pathGetElement = "/_ips/getPow"
     }
 
-    override suspend fun fetchSettings(): DataResult<PayloadResponse<PowDataPayload, PowDataStatusCode>> {
+    override suspend fun fetchSettings(): DataResult<ApiResponse<PowDataPayload, PowDataStatusCode>> {
         val response = networkClient.intercept(
             null,
-            ErrorResponseHandler(
-                typeOf<ErrorResponse<PowDataStatusCode, PowDataErrorPayload>>(),
+            ErrorHandlingInfo(
+                typeOf<ApiError<PowDataStatusCode, PowDataPayloadDetailedError>>(),
                 "PowRemoteDataSourceImpl"
-            ) { error: ErrorResponse<PowDataStatusCode, PowDataErrorPayload> ->
-                throw powDataResultMapper.map(error)
+            ) { error: ApiError<PowDataStatusCode, PowDataPayloadDetailedError> ->
+                throw powDataResultMapper.mapException(error)
             }
         ) {
             get(pathPowUrl)
@@ -44,7 +43,7 @@ class PowRemoteDataSourceImpl(
         // error from inside execute.
         return when (response) {
             is DataResult.Success -> try {
-                DataResult.success(response.value.body<PayloadResponse<PowDataPayload, PowDataStatusCode>>())
+                DataResult.success(response.value.body<ApiResponse<PowDataPayload, PowDataStatusCode>>())
             } catch (e: CancellationException) {
                 // Rethrown so that coroutine cancellation propagates instead of being reported as
                 // a failed result.
@@ -66,11 +65,11 @@ class PowRemoteDataSourceImpl(
         // uses networkClient with a fixed relative path.
         val response = dynamicNetworkClient.intercept(
             null,
-            ErrorResponseHandler(
-                typeOf<ErrorResponse<PowDataStatusCode, PowDataErrorPayload>>(),
+            ErrorHandlingInfo(
+                typeOf<ApiError<PowDataStatusCode, PowDataPayloadDetailedError>>(),
                 "PowRemoteDataSourceImpl"
-            ) { error: ErrorResponse<PowDataStatusCode, PowDataErrorPayload> ->
-                throw powDataResultMapper.map(error)
+            ) { error: ApiError<PowDataStatusCode, PowDataPayloadDetailedError> ->
+                throw powDataResultMapper.mapException(error)
             }
         ) {
             val path = "$prefix$pathCheckPow"
@@ -107,11 +106,11 @@ class PowRemoteDataSourceImpl(
     override suspend fun fetchItem(prefix: String): DataResult<IpsPowDataResponse> {
         val response = dynamicNetworkClient.intercept(
             null,
-            ErrorResponseHandler(
-                typeOf<ErrorResponse<PowDataStatusCode, PowDataErrorPayload>>(),
+            ErrorHandlingInfo(
+                typeOf<ApiError<PowDataStatusCode, PowDataPayloadDetailedError>>(),
                 "PowRemoteDataSourceImpl"
-            ) { error: ErrorResponse<PowDataStatusCode, PowDataErrorPayload> ->
-                throw powDataResultMapper.map(error)
+            ) { error: ApiError<PowDataStatusCode, PowDataPayloadDetailedError> ->
+                throw powDataResultMapper.mapException(error)
             }
         ) {
             val path = "$prefix$pathGetElement"

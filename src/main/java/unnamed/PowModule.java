@@ -19,8 +19,8 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.scope.Scope;
-import ua.midanor.b2c.core.pow.data.mapper.PowDataResultMapper;
-import ua.midanor.b2c.core.pow.data.source.PowRemoteDataSource;
+import ua.midanor.b2c.core.logger.Logger;
+import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider;
 
 /**
  * Koin module wiring the proof-of-work network client, mappers, solver and repositories.
@@ -47,13 +47,13 @@ public abstract class PowModule {
         // Every definition is a factory, so each lookup builds a new object and its dependency
         // chain.
         Function2 definition2 = (scope, it) -> createPowRepository((Scope) scope, (ParametersHolder) it);
-        FactoryInstanceFactory factory2 = new FactoryInstanceFactory(new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PowRemoteDataSource.class), null, definition2, kind, CollectionsKt.emptyList()));
+        FactoryInstanceFactory factory2 = new FactoryInstanceFactory(new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RemoteDataSource4.class), null, definition2, kind, CollectionsKt.emptyList()));
         $this$module.indexPrimaryType(factory2);
         new KoinDefinition($this$module, factory2);
 
         // The mapper needs the solver, so resolution goes mapper, then solver.
         Function2 definition3 = (scope, it) -> createPowUseCase((Scope) scope, (ParametersHolder) it);
-        FactoryInstanceFactory factory3 = new FactoryInstanceFactory(new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PowDataResultMapper.class), null, definition3, kind, CollectionsKt.emptyList()));
+        FactoryInstanceFactory factory3 = new FactoryInstanceFactory(new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NetworkErrorMapper7.class), null, definition3, kind, CollectionsKt.emptyList()));
         $this$module.indexPrimaryType(factory3);
         new KoinDefinition($this$module, factory3);
 
@@ -86,9 +86,9 @@ public abstract class PowModule {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return RequestFactoryKt.createWithDefaultValidators(() -> emptyString(),
-                (NetworkEngine) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkEngine.class), null, null),
-                (NetworkConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkConfig.class), null, null),
-                (NetworkInterceptor) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkInterceptor.class), null, null),
+                (Logger) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null),
+                (LogActivityProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(LogActivityProvider.class), null, null),
+                (RequestFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(RequestFactory.class), null, null),
                 (List) $this$factory.get(Reflection.getOrCreateKotlinClass(List.class), null, null), null, 32, null);
     }
 
@@ -100,17 +100,17 @@ public abstract class PowModule {
      * Resolves both the default and the qualified client; mixing them up would send requests
      * through the wrong one.
      */
-    public static final PowRemoteDataSource createPowRepository(Scope $this$factory, ParametersHolder it) {
+    public static final RemoteDataSource4 createPowRepository(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         NetworkClient networkClient = (NetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null);
         Qualifier qualifier = QualifierKt.named("pow_dynamic_network_client");
         NetworkClient powNetworkClient = (NetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), qualifier, null);
-        PowDataResultMapper mapper = (PowDataResultMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(PowDataResultMapper.class), null, null);
+        NetworkErrorMapper7 mapper = (NetworkErrorMapper7) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkErrorMapper7.class), null, null);
         return new PowRemoteDataSourceImpl(networkClient, powNetworkClient, mapper);
     }
 
-    public static final PowDataResultMapper createPowUseCase(Scope $this$factory, ParametersHolder it) {
+    public static final NetworkErrorMapper7 createPowUseCase(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         ProofOfWorkSolver solver = (ProofOfWorkSolver) $this$factory.get(Reflection.getOrCreateKotlinClass(ProofOfWorkSolver.class), null, null);
@@ -121,15 +121,15 @@ public abstract class PowModule {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // The solver takes the shared clock rather than anything from the scope.
-        return new ProofOfWorkSolver(ClockSource.Companion.getClock());
+        return new ProofOfWorkSolver(ClockSource.FACTORY.create());
     }
 
     public static final KeyedLoader createPowController(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         Settings settings = (Settings) $this$factory.get(Reflection.getOrCreateKotlinClass(Settings.class), null, null);
-        PowDataResultMapper mapper = (PowDataResultMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(PowDataResultMapper.class), null, null);
-        PowRemoteDataSource remoteDataSource = (PowRemoteDataSource) $this$factory.get(Reflection.getOrCreateKotlinClass(PowRemoteDataSource.class), null, null);
+        NetworkErrorMapper7 mapper = (NetworkErrorMapper7) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkErrorMapper7.class), null, null);
+        RemoteDataSource4 remoteDataSource = (RemoteDataSource4) $this$factory.get(Reflection.getOrCreateKotlinClass(RemoteDataSource4.class), null, null);
         ProofOfWorkSolver solver = (ProofOfWorkSolver) $this$factory.get(Reflection.getOrCreateKotlinClass(ProofOfWorkSolver.class), null, null);
         IpsThrottlingToken powToken = (IpsThrottlingToken) $this$factory.get(Reflection.getOrCreateKotlinClass(IpsThrottlingToken.class), null, null);
         return new PowRepositoryImpl(settings, mapper, remoteDataSource, solver, powToken);
