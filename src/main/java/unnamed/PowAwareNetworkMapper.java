@@ -25,8 +25,8 @@ public final class PowAwareNetworkMapper implements NetworkErrorMapper7 {
 
     @Override
     public PowData mapResponse(ApiResponse response) {
-        PowDataPayload data = (PowDataPayload) response.getPayload();
         Intrinsics.checkNotNullParameter(response, "response");
+        PowDataPayload data = (PowDataPayload) response.getPayload();
         // Solving runs synchronously inside mapping, so cost grows with the complexity the server
         // sends.
         return new PowData(data.getComplexity(), data.getPrefix(), this.powCalculator.solveChallenge(data.getPrefix(), data.getComplexity()));
