@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in (no file held it): the ClockSource that ClockSource.Factory.create() returns, written
+ * The ClockSource that ClockSource.Factory.create() returns, written
  * from its callers; both times are the wall clock in milliseconds (ProofOfWorkSolver puts getEnd()
  * into its nonce).
  */
