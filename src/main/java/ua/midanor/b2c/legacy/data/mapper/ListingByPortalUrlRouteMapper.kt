@@ -35,8 +35,8 @@ fun ByPortalUrlQuery.ListingByUrl.toListingRoute(
         )
     } else if (tag != null) {
         TagListingRoute(
-            url = tag.urlAlias,
-            name = tag.name.replaceFirstChar { it.titlecaseChar() },
+            alias = tag.url_alias,
+            caption = tag.name.replaceFirstChar { it.titlecaseChar() },
             filters = toListingFilters(),
         )
     } else if (category != null) {
@@ -46,14 +46,14 @@ fun ByPortalUrlQuery.ListingByUrl.toListingRoute(
             CategoriesListingRoute(
                 alias = category.alias,
                 id = category.id,
-                name = category.caption.replaceFirstChar { it.titlecaseChar() },
+                caption = category.caption.replaceFirstChar { it.titlecaseChar() },
                 url = portalUrl,
             )
         } else {
             CategoryListingRoute(
                 alias = category.alias,
                 id = category.id,
-                name = category.caption.replaceFirstChar { it.titlecaseChar() },
+                caption = category.caption.replaceFirstChar { it.titlecaseChar() },
                 filters = toListingFilters(),
             )
         }
@@ -64,14 +64,14 @@ fun ByPortalUrlQuery.ListingByUrl.toListingRoute(
             SmartCategoryListingRoute(
                 alias = smartCategory.alias,
                 id = smartCategory.id,
-                name = smartCategory.caption.replaceFirstChar { it.titlecaseChar() },
+                caption = smartCategory.caption.replaceFirstChar { it.titlecaseChar() },
                 filters = toListingFilters(),
             )
         } else {
             SmartCategoriesListingRoute(
                 alias = smartCategory.alias,
                 id = smartCategory.id,
-                name = smartCategory.caption.replaceFirstChar { it.titlecaseChar() },
+                caption = smartCategory.caption.replaceFirstChar { it.titlecaseChar() },
                 url = portalUrl,
             )
         }
@@ -99,7 +99,7 @@ private fun ByPortalUrlQuery.SmartCategory.hasCustomView(): Boolean {
  */
 private fun ByPortalUrlQuery.ListingByUrl.toListingFilters(): ListingFilters {
     val regionFilter = region?.let {
-        RegionFilter(id = region.id.toString(), name = region.name.orEmpty())
+        RegionFilter(region.id.toString(), region.name.orEmpty())
     }
 
     val rawPairs: List<Pair<String, String>> = appliedFilters.mapNotNull { item ->
@@ -126,10 +126,10 @@ private fun ByPortalUrlQuery.ListingByUrl.toListingFilters(): ListingFilters {
         .filterKeys { !it.endsWith("__gte") && !it.endsWith("__lte") }
         .map { (key, _) ->
             AttributeListFilter(
-                id = key,
-                name = null,
-                values = remaining[key].orEmpty()
-                    .map { AttributeListFilter.Value(value = it, name = null) },
+                key,
+                null,
+                remaining[key].orEmpty()
+                    .map { AttributeListFilter.Value(it, null) },
             )
         }
 
@@ -144,24 +144,24 @@ private fun ByPortalUrlQuery.ListingByUrl.toListingFilters(): ListingFilters {
             // one side keeps the other side null.
             val to = entries.firstOrNull { it.key.endsWith("__lte") }?.value?.firstOrNull()
             AttributeRangeFilter(
-                id = key,
-                name = null,
-                from = from,
-                to = to,
+                key,
+                null,
+                from,
+                to,
             )
         }
 
     return ListingFilters(
-        attributes = attributeListFilters + attributeRangeFilters,
-        binaryAttributes = binaryFilters.map { attribute ->
-            BinaryFilter(attribute = attribute, name = null)
+        attributeListFilters + attributeRangeFilters,
+        binaryFilters.map { attribute ->
+            BinaryFilter(attribute, null)
         },
-        category = categoryName?.let { CategoryFilter(id = "category", name = it, caption = null) },
-        price = if (priceFrom != null || priceTo != null) {
-            PriceFilter(priceFrom, priceTo)
+        categoryName?.let { CategoryFilter("category", it, null) },
+        if (priceFrom != null || priceTo != null) {
+            PriceFilter(priceFrom, priceTo, null)
         } else {
             null
         },
-        region = regionFilter,
+        regionFilter,
     )
 }

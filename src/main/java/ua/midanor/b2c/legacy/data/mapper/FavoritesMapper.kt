@@ -20,35 +20,42 @@ import ua.midanor.b2c.legacy.domain.model.product.listing.Status
  */
 fun RealmFavoriteProduct.toProductDomainModel(): ProductDomainModel =
     ProductDomainModel(
-        productId = productId,
-        canShowPrice = canShowPrice,
-        company = toCompanyDomainModel(company!!),
-        discountedPrice = discountedPrice,
-        isPriceFrom = isPriceFrom,
-        name = name.orEmpty(),
-        presenceStatus = getPresenceStatus(this),
-        price = price,
-        measureUnit = measureUnit,
-        minimumOrderQuantity = minimumOrderQuantity,
-        priceCurrency = priceCurrency.orEmpty(),
-        sellingType = SellingType.fromValue(sellingType),
+        id.toLong(),
+        canShowPrice,
+        toCompanyDomainModel(company!!),
+        discountedPrice,
+        isPriceFrom,
+        name.orEmpty(),
+        getPresenceStatus(this),
         null,
-        urlMainImage200x200 = urlMainImage200x200,
-        urlMainImage600x600 = urlMainImage600x600.orEmpty(),
-        sku = sku,
-        status = Status.fromValue(status),
-        buyButtonType = BuyButtonType.fromValue(buyButtonType),
-        categoryId = categoryId?.toIntOrNull(),
-        mobileProhibitedStatus = MobileProhibitedStatus.NOT_PROHIBITED,
+        price,
         null,
-        deliveryTypes = deliveryTypes?.parseDeliveryOptions().orEmpty(),
-        paymentTypes = paymentTypes?.toPaymentOptionList().orEmpty(),
-        phones = emptyList(),
+        measureUnit,
+        minimumOrderQuantity.toDouble(),
+        priceCurrency.orEmpty(),
+        SellingType.fromValue(sellingType),
+        null,
+        urlMainImage200x200,
+        urlMainImage600x600.orEmpty(),
+        sku,
+        Status.fromValue(status),
+        BuyButtonType.fromValue(buyButtonType),
+        categoryId?.toIntOrNull(),
+        MobileProhibitedStatus.NOT_PROHIBITED,
+        null,
+        deliveryTypes?.parseDeliveryOptions().orEmpty(),
+        paymentTypes?.toPaymentOptionList().orEmpty(),
+        emptyList(),
         null,
         null,
-        advert = null,
-        isSupplierInstoreSearchEnabled = false,
-        shouldBeSoldMultiplicityParts = true
+        null,
+        null,
+        null,
+        null,
+        null,
+        false,
+        false,
+        false
     )
 
 /**
@@ -57,9 +64,9 @@ fun RealmFavoriteProduct.toProductDomainModel(): ProductDomainModel =
  */
 fun ProductDomainModel.toRealmFavoriteProduct(): RealmFavoriteProduct =
     RealmFavoriteProduct(
-        productId = productId,
+        id = id.toInt(),
         canShowPrice = canShowPrice,
-        company = toRealmCompany(company, phones),
+        company = toRealmCompany(company, managerPhones),
         companyId = company.id,
         discountedPrice = discountedPrice,
         categoryId = categoryId?.toString(),
@@ -67,15 +74,15 @@ fun ProductDomainModel.toRealmFavoriteProduct(): RealmFavoriteProduct =
         name = name,
         price = price,
         measureUnit = measureUnit,
-        minimumOrderQuantity = minimumOrderQuantity,
-        priceCurrency = priceCurrency,
+        minimumOrderQuantity = minimumOrderQuantity.toInt(),
+        priceCurrency = currencyCode,
         sellingType = sellingType.value,
         urlMainImage200x200 = urlMainImage200x200,
-        urlMainImage600x600 = urlMainImage600x600,
+        urlMainImage600x600 = urlMainImage640x640,
         sku = sku,
         buyButtonType = buyButtonType.value,
-        deliveryTypes = deliveryTypes.joinDeliveryOptions(),
-        paymentTypes = paymentTypes.joinPaymentOptions(),
+        deliveryTypes = deliveryOptionTypes.joinDeliveryOptions(),
+        paymentTypes = paymentOptionTypes.joinPaymentOptions(),
         presenceStatusRawName = presenceStatus?.rawName,
         presenceStatusShortTitle = presenceStatus?.shortTitle,
         presenceStatusExtendedTitle = presenceStatus?.extendedTitle
@@ -86,17 +93,16 @@ fun ProductDomainModel.toRealmFavoriteProduct(): RealmFavoriteProduct =
  */
 fun toCompanyDomainModel(company: RealmCompany): CompanyDomainModel =
     CompanyDomainModel(
-        id = company.readId(),
-        name = company.readName(),
-        null,
-        phones = company.readPhones()?.splitToList().orEmpty(),
+        company.id,
+        company.name,
+        company.phones?.splitToList().orEmpty(),
         false,
-        annualPercentOfPositiveOpinions = company.readAnnualPercentOfPositiveOpinions(),
-        isTopCompany = company.readTopCompany(),
-        amountOfCompletedOrders = company.readAmountOfCompletedOrders(),
-        deliverySpeed = company.readDeliverySpeed(),
-        yearAmountOnMarketplace = company.readYearAmountOnMarketplace(),
-        imageUrl = company.readImageUrl()
+        company.annualPercentOfPositiveOpinions,
+        company.isTopCompany,
+        company.amountOfCompletedOrders,
+        company.deliverySpeed,
+        company.yearAmountOnMarketplace,
+        company.imageUrl
     )
 
 // Product phones replace the company phones when there are any.
@@ -106,8 +112,8 @@ fun toRealmCompany(company: CompanyDomainModel, phones: List<String>): RealmComp
         name = company.name,
         phones = phones.toList().ifEmpty { company.phones }.joinToString(),
         0,
-        annualPercentOfPositiveOpinions = company.annualPercentOfPositiveOpinions,
-        top = company.isTopCompany,
+        annualPercentOfPositiveOpinions = company.annualRatingPercent,
+        isTopCompany = company.isTopCompany,
         amountOfCompletedOrders = company.amountOfCompletedOrders,
         deliverySpeed = company.deliverySpeed,
         yearAmountOnMarketplace = company.yearAmountOnMarketplace,
@@ -121,7 +127,7 @@ fun toRealmCompany(company: CompanyDomainModel, phones: List<String>): RealmComp
 fun getPresenceStatus(product: RealmFavoriteProduct): PresenceStatus? {
     val presenceType = product.presenceStatusRawName?.toPresenceType() ?: return null
     return PresenceStatus(
-        presenceType = presenceType,
+        type = presenceType,
         shortTitle = product.presenceStatusShortTitle ?: return null,
         extendedTitle = product.presenceStatusExtendedTitle ?: return null,
         rawName = product.presenceStatusRawName ?: return null

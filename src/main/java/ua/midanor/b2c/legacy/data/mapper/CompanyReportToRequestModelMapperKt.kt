@@ -23,15 +23,12 @@ fun CompanyReport.toCompanyReportRequest(loadedImagesUIDs: List<Int>): CompanyRe
 }
 
 /**
- * Only checked complaints are included, in code order 0, 1, 2, 4, 5; there is no code 3. With
- * boxes 1 and 5 checked, the result is [Complain(1), Complain(5)].
+ * Only checked complaints are included, in code order: 0 for the first reason box
+ * (isNotAppropriateOrder), 1 for the second (isOrderNotSent); CompanyReport holds no other reasons.
  */
 fun CompanyReport.toComplains(): List<CompanyReportRequest.Complain> {
     return listOf(
-        CompanyReportRequest.Complain(0).takeIf { isComplaint0Checked },
-        CompanyReportRequest.Complain(1).takeIf { isComplaint1Checked },
-        CompanyReportRequest.Complain(2).takeIf { isComplaint2Checked },
-        CompanyReportRequest.Complain(4).takeIf { isComplaint4Checked },
-        CompanyReportRequest.Complain(5).takeIf { isComplaint5Checked }
+        CompanyReportRequest.Complain(0).takeIf { isNotAppropriateOrder },
+        CompanyReportRequest.Complain(1).takeIf { isOrderNotSent }
     ).filterNotNull()
 }

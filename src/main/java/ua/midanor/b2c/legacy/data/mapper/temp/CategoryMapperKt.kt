@@ -15,11 +15,11 @@ import ua.midanor.b2c.legacy.domain.model.category.ChildCategoryDomainModel
 fun RootCategoriesQuery.ChildCategory.toRootBaseCategoryDomainModel(): BaseCategoryDomainModel =
     BaseCategoryDomainModel(
         id = id,
-        title = alias,
-        enabled = !isCategory,
-        image = caption.capitalize(),
-        slug = imageUrl.orEmpty(),
-        isExpanded = isProhibitedOnMobile,
+        alias = alias,
+        isSmartCategory = !isCategory,
+        caption = caption.capitalize(),
+        imageUrl = imageUrl.orEmpty(),
+        isMobileProhibited = isProhibitedOnMobile,
     )
 
 /**
@@ -27,8 +27,8 @@ fun RootCategoriesQuery.ChildCategory.toRootBaseCategoryDomainModel(): BaseCateg
  */
 fun CategoriesByAliasQuery.CategoryListing.toCategoryDomainModel(): CategoryDomainModel =
     CategoryDomainModel(
-        category = category!!.childCategoryFragment.toChildCategoryDomainModel(),
-        childCategories =
+        rootCategory = category!!.childCategoryFragment.toChildCategoryDomainModel(),
+        children =
             categories.childCategories.map { it.childCategoryFragment.toChildCategoryDomainModel() } +
                     categories.childSmartCategories.map { it.childSmartCategoryFragment.toChildSmartCategoryDomainModel() }
     )
@@ -39,8 +39,8 @@ fun CategoriesByAliasQuery.CategoryListing.toCategoryDomainModel(): CategoryDoma
  */
 fun SmartCategoriesByAliasQuery.SmartCategoryListing.toSmartCategoryDomainModel(): CategoryDomainModel =
     CategoryDomainModel(
-        category = smartCategory!!.childSmartCategoryFragment.toChildSmartCategoryDomainModel(),
-        childCategories =
+        rootCategory = smartCategory!!.childSmartCategoryFragment.toChildSmartCategoryDomainModel(),
+        children =
             categories.childCategories.map { it.childCategoryFragment.toChildCategoryDomainModel() } +
                     categories.childSmartCategories.map { it.childSmartCategoryFragment.toChildSmartCategoryDomainModel() }
     )
@@ -51,14 +51,14 @@ fun SmartCategoriesByAliasQuery.SmartCategoryListing.toSmartCategoryDomainModel(
  */
 fun ChildCategoryFragment.toChildCategoryDomainModel() =
     ChildCategoryDomainModel(
-        id = categoryId,
-        title = alias,
-        image = imageUrl,
-        description = caption.capitalize(),
-        prohibitedOnMobile = prohibitedOnMobile,
+        id = id,
+        alias = alias,
+        imageUrl = imageUrl,
+        caption = caption.capitalize(),
+        isMobileProhibited = isProhibitedOnMobile,
         isSmartCategory = false,
-        level = (path.size - 1).coerceAtLeast(1),
-        lastLevel = lastLevel,
+        categoryDepth = (path.size - 1).coerceAtLeast(1),
+        isLastLevel = isLastLevel,
         customView = null
     )
 
@@ -68,23 +68,24 @@ fun ChildCategoryFragment.toChildCategoryDomainModel() =
  */
 fun ChildSmartCategoryFragment.toChildSmartCategoryDomainModel() =
     ChildCategoryDomainModel(
-        id = categoryId,
-        title = alias,
-        image = imageUrl.orEmpty(),
-        description = caption.capitalize(),
-        prohibitedOnMobile = false,
+        id = id,
+        alias = alias,
+        imageUrl = imageUrl.orEmpty(),
+        caption = caption.capitalize(),
+        isMobileProhibited = false,
         isSmartCategory = true,
-        level = 1,
-        lastLevel = !container,
+        categoryDepth = 1,
+        isLastLevel = !container,
         customView = customView?.toCustomViewDomainModel()
     )
 
 /**
- * Both viewId and jsonData are needed; if either is missing the whole custom view is null, not
+ * Both id and jsonData are needed; if either is missing the whole custom view is null, not
  * half-filled.
  */
-fun ChildSmartCategoryFragment.CustomView.toCustomViewDomainModel(): CategoryDomainModel.CustomViewDomainModel? =
-    CategoryDomainModel.CustomViewDomainModel(
-        viewId = viewId ?: return null,
+fun ChildSmartCategoryFragment.CustomView.toCustomViewDomainModel(): CategoryDomainModel.CustomViewDomainModel? {
+    return CategoryDomainModel.CustomViewDomainModel(
+        id = id ?: return null,
         jsonData = jsonData ?: return null,
     )
+}

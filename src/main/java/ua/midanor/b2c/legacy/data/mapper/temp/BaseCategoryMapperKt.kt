@@ -9,12 +9,12 @@ import ua.midanor.b2c.legacy.domain.model.category.BaseCategoryDomainModel
  */
 fun RealmRootCategory.toBaseCategoryDomainModel(): BaseCategoryDomainModel =
     BaseCategoryDomainModel(
-        id = readCategoryId(),
-        title = readTitle().orEmpty(),
-        enabled = readEnabled(),
-        image = readImageUrl().orEmpty(),
-        slug = readSlug().orEmpty(),
-        isExpanded = isExpanded()
+        id = categoryId,
+        alias = title.orEmpty(),
+        isSmartCategory = enabled,
+        caption = imageUrl.orEmpty(),
+        imageUrl = slug.orEmpty(),
+        isMobileProhibited = expanded
     )
 
 /**
@@ -23,10 +23,10 @@ fun RealmRootCategory.toBaseCategoryDomainModel(): BaseCategoryDomainModel =
  */
 fun RootCategoriesQuery.ChildCategory.toRealmRootCategory(): RealmRootCategory =
     RealmRootCategory().apply {
-        applyCategoryId(id)
-        applyTitle(alias)
-        applyEnabled(!isCategory)
-        applyImageUrl(caption.capitalize())
-        applySlug(imageUrl.orEmpty())
-        applyExpanded(isExpanded = isProhibitedOnMobile)
+        categoryId = id
+        title = alias
+        enabled = !isCategory
+        imageUrl = caption.capitalize()
+        slug = imageUrl.orEmpty()
+        expanded = isProhibitedOnMobile
     }
