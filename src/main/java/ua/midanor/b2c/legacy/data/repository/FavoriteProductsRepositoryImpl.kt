@@ -56,11 +56,10 @@ class FavoriteProductsRepositoryImpl(
 		return catalogGraphNetworkDataSource.getProductCard(productId, 0, 0, null)
 			.map {
 				it.product?.let { product ->
-					toProductDomainModel(
-						product,
+					product.toProductDomainModel(
 						featureToggle,
-						forbiddenForAds = it.productAdvert == null,
-						buildConfigProvider.isDebugBuild
+						noAdvert = it.productAdvert == null,
+						useRegions = buildConfigProvider.isDebugBuild
 					)
 				} ?: throw Exception("No product with id: $productId")
 			}

@@ -2,7 +2,10 @@ package ua.midanor.b2c.legacy.data.mapper.catalogGraph.product
 
 import ua.midanor.b2c.catalogGraph.product.ProductCardQuery
 import ua.midanor.b2c.catalogGraph.product.fragment.OtherCompanyFragment
+import ua.midanor.b2c.core.company.domain.model.CompanyGeoCoordinates
+import ua.midanor.b2c.core.company.domain.model.CompanyOtherShopsDomainModel
 import ua.midanor.b2c.core.company.review.formatDate
+import ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagDisableOrganicProducts
 import ua.midanor.b2c.legacy.data.mapper.catalogGraph.toDeliveryOptionDomainModel
@@ -44,6 +47,8 @@ import ua.midanor.b2c.legacy.domain.model.product.listing.Status
 import ua.midanor.b2c.legacy.domain.model.product.variation.VariationDataModel
 import ua.midanor.b2c.legacy.domain.model.product.variation.VariationModel
 import ua.midanor.b2c.platform.ext.nullIfBlank
+import unnamed.CompanyScheduleFragment
+import unnamed.ScheduleMapperKt
 
 private fun ProductCardQuery.Data.toBuyBox(): BuyBox {
     // Spaces are stripped so a grouped price such as "1 250" parses as 1250.0; a price that still
@@ -96,40 +101,48 @@ fun ProductCardQuery.Product.toProductDomainModel(
     useRegions: Boolean
 ): ProductDomainModel {
     return ProductDomainModel(
-        id = id,
-        canShowPrice = isCanShowPrice,
-        company = company.toCompanyDomainModel(
+        id.toLong(),
+        canShowPrice,
+        company.toCompanyDomainModel(
             regionName = if (useRegions) regions?.firstOrNull()?.name else company.region?.name
         ),
-        discountedPrice = discountedPrice,
-        isPriceFrom = priceFrom ?: false,
-        name = name,
-        presenceStatus = catalogPresence.fragment.toPresenceStatus(
+        discountedPrice,
+        priceFrom ?: false,
+        name,
+        catalogPresence.catalogPresenceFragment.toPresenceStatus(
             featureToggle.isEnabled(FeatureFlagDisableOrganicProducts),
             noAdvert
         ).copy(isOrderable = presence.productPresenceFragment.isOrderable),
-        price = price,
-        measureUnit = measureUnit,
-        minimumOrderQuantity = mobileMinimumOrderQuantity,
-        priceCurrency = priceCurrency ?: "",
-        sellingType = SellingType.byId(sellingTypeId = sellingTypeDB),
-        imageUrl = image,
-        previewImage = image,
-        id_ = image ?: "",
-        sku = sku,
-        status = Status.AVAILABLE,
-        buyButtonType = BuyButtonType.fromValue(mobileBuyButtonDisplayType),
-        categoryId = categoryId,
-        mobileProhibitedStatus = MobileProhibitedStatus.fromId(mobileProhibitedStatus ?: 0),
-        relatedCategory = category.fragment.toRelatedCategory(),
-        deliveryOptions = deliveryOptions.map { it.deliveryOptionsFragment.name },
-        paymentOptions = mobilePaymentOptions.map { it.paymentOptionsFragment.name },
-        promoAdvantages = emptyList(),
-        ad = null,
-        promoLabelBanner = promoLabelBanner?.promoLabelBannerFragment?.toPromoLabelBanner(),
-        discountLabel = null,
-        isAdult = false,
-        isFavorite = false
+        null,
+        price,
+        null,
+        measureUnit,
+        mobileMinimumOrderQuantity.toDouble(),
+        priceCurrency ?: "",
+        SellingType.fromValue(sellingTypeDB),
+        image,
+        image,
+        image ?: "",
+        sku,
+        Status.AVAILABLE,
+        BuyButtonType.fromValue(mobileBuyButtonDisplayType),
+        categoryId,
+        MobileProhibitedStatus.fromId(mobileProhibitedStatus ?: 0),
+        category.categoryFragment.toRelatedCategory()
+            .let { ua.midanor.b2c.feature.cart.list.legacy.domain.model.product.RelatedCategory(it.id, it.alias, it.weight, it.caption, it.isVisual) },
+        deliveryOptions.map { it.deliveryOptionsFragment.name },
+        mobilePaymentOptions.map { it.paymentOptionsFragment.name },
+        emptyList(),
+        null,
+        promoLabelBanner?.promoLabelBannerFragment?.toPromoLabelBanner(),
+        null,
+        null,
+        null,
+        null,
+        null,
+        false,
+        false,
+        false
     )
 }
 
@@ -156,36 +169,36 @@ fun ProductCardQuery.Data.toProductCardModel(
     return ProductCardModel(
         id = productModel.id,
         name = productModel.name,
-        region = (if (useRegions) productModel.regions?.firstOrNull()?.name else productModel.company.region?.name)?.nullIfBlank(),
-        wholesalePrices = productModel.wholesalePrices.map {
+        productRegionName = (if (useRegions) productModel.regions?.firstOrNull()?.name else productModel.company.region?.name)?.nullIfBlank(),
+        prices = productModel.wholesalePrices.map {
             // Each entry is a two-element array of minimum quantity then price, in the order the
             // wholesale tiers arrive.
             arrayOf(it.minimumOrderQuantity, it.price)
         }.toTypedArray(),
-        attributes = productModel.attributes
+        attributesText = productModel.attributes
             .groupBy {
                 it.group
             }.map {
                 it.value.toAttributes(attributeGroupName = it.key)
             },
-        url = productModel.urlForProductCatalog,
-        canShowPrice = productModel.isCanShowPrice,
+        urlForProductViewOnCatalog = productModel.urlForProductCatalog,
+        isCanShowPrice = productModel.canShowPrice,
         discountedPrice = productModel.discountedPrice,
-        discountLabel = productModel.discountDaysLabel,
-        priceCurrency = productModel.priceCurrency,
+        discountDaysLabel = productModel.discountDaysLabel,
+        currencyCode = productModel.priceCurrency,
         isPriceFrom = productModel.priceFrom ?: false,
         measureUnit = productModel.measureUnit,
-        shortDescriptionHtml = productModel.descriptionFull,
-        shortDescriptionText = productModel.descriptionPlain,
+        fullDescription = productModel.descriptionFull,
+        plainDescription = productModel.descriptionPlain,
         gifts = productModel.giftItems.map { it.toGift() },
-        id_ = productModel.image ?: "",
-        artificialId = productModel.image,
-        imageUrl = productModel.image,
+        urlMainImage640x640 = productModel.image ?: "",
+        urlMainImage100x100 = productModel.image,
+        urlMainImage200x200 = productModel.image,
         minimumOrderQuantity = productModel.mobileMinimumOrderQuantity,
         sku = productModel.sku,
         buyButtonType = productModel.mobileBuyButtonDisplayType,
-        amount = productModel.price,
-        presenceStatus = productModel.catalogPresence.fragment.toPresenceStatus(
+        price = productModel.price,
+        presenceStatus = productModel.catalogPresence.catalogPresenceFragment.toPresenceStatus(
             featureToggle.isEnabled(FeatureFlagDisableOrganicProducts),
             advert == null
         ).copy(isOrderable = productModel.presence.productPresenceFragment.isOrderable),
@@ -194,22 +207,22 @@ fun ProductCardQuery.Data.toProductCardModel(
             paymentOptions = paymentOptions
         ),
         sellingType = productModel.sellingTypeDB,
-        allImages = productModel.images,
+        images = productModel.images,
         categoryId = productModel.categoryId,
-        managerContacts = productModel.group.managerContacts.map { it.phones }.flatten(),
+        managerPhones = productModel.group.managerContacts.map { it.phones }.flatten(),
         mobileProhibitedStatus = MobileProhibitedStatus.fromId(
             productModel.mobileProhibitedStatus ?: 0
         ),
         deliveryOptions = deliveryOptions,
         paymentOptions = paymentOptions,
-        relatedCategory = productModel.category.fragment.toRelatedCategory(),
+        relatedCategory = productModel.category.categoryFragment.toRelatedCategory(),
         manufacturerInfo = productModel.manufacturerInfo?.toManufacturerInfo(),
-        promoAdvantages = productModel.promoAdvantages.map { it.toPromoBanner() },
-        opinions = productModel.company.opinionListing.opinions.map { it.toReview() },
+        promoBanners = productModel.promoAdvantages.map { it.toPromoBanner() },
+        companyReviewList = productModel.company.opinionListing.opinions.map { it.toReview() },
         variations = variations,
         variationsData = variationsData,
-        deliveryDate = productModel.deliveryDate?.deliveryInfoFragment.toDeliveryDateDomainModel(),
-        infoPanelModel = productModel.infoPanel?.toInfoPanel(),
+        deliveryDateInfo = productModel.deliveryDate?.deliveryInfoFragment.toDeliveryDateDomainModel(),
+        infoPanel = productModel.infoPanel?.toInfoPanel(),
         purchaseCount = toPurchaseCount(),
         promoLabelBanner = productModel.promoLabelBanner?.promoLabelBannerFragment?.toPromoLabelBanner(),
         buyBox = toBuyBox().takeIf {
@@ -217,7 +230,7 @@ fun ProductCardQuery.Data.toProductCardModel(
             // even if a model or sellers are present.
             buyBox?.minPrice != null
         },
-        ad = advert
+        advert = advert
     )
 }
 
@@ -235,8 +248,8 @@ fun ProductCardQuery.PromoAdvantage.toPromoBanner(): PromoBanner {
 
 fun ProductCardQuery.ScheduleSettings.toScheduleStatusDomainModel(): ScheduleStatusDomainModel {
     return ScheduleStatusDomainModel(
-        currentScheduleDayType = currentDayType?.toScheduleDayType(),
-        currentScheduleCaption = currentDayCaption ?: ""
+        dayType = currentDayType?.toScheduleDayType(),
+        caption = currentDayCaption ?: ""
     )
 }
 
@@ -249,8 +262,8 @@ private fun ProductCardQuery.Opinion.toReviewMedia(): List<ProductCardCompanyRev
         video?.let {
             add(
                 ProductCardCompanyReviewMedia.Video(
-                    videoId = video.videoId,
-                    thumbnailImageUrl = video.thumbnailImageUrl
+                    id = video.videoId,
+                    thumbnailUrl = video.thumbnailImageUrl
                 )
             )
         }
@@ -258,7 +271,7 @@ private fun ProductCardQuery.Opinion.toReviewMedia(): List<ProductCardCompanyRev
         images.forEach {
             add(
                 ProductCardCompanyReviewMedia.Photo(
-                    imageId = it.imageId,
+                    id = it.imageId,
                     url = it.url
                 )
             )
@@ -271,54 +284,43 @@ fun ProductCardQuery.Company.toFullCompanyDomainModel(
     paymentOptions: List<PaymentOptionDomainModel>
 ): FullCompanyDomainModel {
     return FullCompanyDomainModel(
-        requiredDeliveryFields = requiredDeliveryFields,
-        name = name,
-        isOperating = isOperating,
-        logo = mainLogoUrl,
-        id = id,
-        portalPageUrl = portalPageUrl,
-        categories = categories.map {
+        id,
+        ScheduleMapperKt.toScheduleDomainModel(CompanyScheduleFragment(scheduleDays.map { CompanyScheduleFragment.ScheduleDay(it.dayType, it.workTimeRangeStart, it.workTimeRangeEnd) })),
+        name,
+        mainLogoUrl,
+        deliveryOptions,
+        paymentOptions,
+        extraContacts.map { CompanyExtraContactsDomainModel(it.data) },
+        city,
+        countryName,
+        street,
+        isOperating,
+        lastActivityTime,
+        timeOnPortal,
+        isChatVisible,
+        deliveredOrdersCategoryText,
+        deliveredOrdersText,
+        portalPageURL,
+        opinionStats.opinionStatsFragment.opinionTotal,
+        categories.map {
             FullCompanyDomainModel.CategoryDomainModel(
-                id = it.id,
-                caption = it.caption.capitalize()
+                it.id,
+                it.caption.capitalize()
             )
         },
-        city = city,
-        deliveryOptions = deliveryOptions,
-        paymentOptions = paymentOptions,
-        deliveredOrdersCategoryText = deliveredOrdersCategoryText,
-        deliveredOrdersText = deliveredOrdersText,
-        country = countryName,
-        branches = branches.mapNotNull { it.address.cityId }.toArrayList(),
-        extraContacts = extraContacts.map { CompanyExtraContactsDomainModel(it.data) },
-        geo = geoCoordinates?.geoCoordinatesFragment?.toGeolocationDomainModel(),
-        phones = phones.map { CompanyPhoneWithDescriptionDomainModel(it.number, it.description) },
-        isChatVisible = isChatVisible,
-        isWorkingNow = isWorkingNow,
-        lastActivityTime = lastActivityTime,
-        minOrderSum = minOrderSum,
-        opinionsTotal = opinionStats.fragment.totalAllTime,
-        opinionStats = opinionStats.fragment.toOpinionInfoDomainModel(),
-        opinionRating = mobileOpinionRating,
-        privacyPolicyUrl = privacyPolicyUrl,
-        scheduleDays = scheduleDays.toScheduleDomainModel(),
-        scheduleSettings = scheduleSettings?.toScheduleStatusDomainModel(),
-        street = street,
-        timeOnPortal = timeOnPortal,
-        positiveRating = opinionStats.fragment.positiveYear,
-        ageYears = ageYears,
-        ordersCount = deliveryStats.ordersCount,
-        isInTopSegment = isInTopSegment,
-        otherCompanies = owner.multiAccounts.mapNotNull {
+        geoCoordinates?.geoCoordinatesFragment?.let { CompanyGeoCoordinates(it.latitude, it.longtitude, it.zoom) },
+        phones.map { CompanyPhoneWithDescriptionDomainModel(it.number, it.description) },
+        opinionStats.opinionStatsFragment.opinionPositivePercent,
+        ageYears,
+        deliveryStats.deliverySpeed,
+        inTopSegment,
+        owner.multiAccounts.mapNotNull {
             // Multi-account entries without a company fragment are skipped, so the list holds only
             // companies that can be mapped.
             it.company?.otherCompanyFragment?.toOtherCompanyDomainModel()
         },
-        returnWarranty = FullCompanyDomainModel.ReturnWarrantyDomainModel(
-            returnTerms = returnPolicy?.returnTerms,
-            paymentTerms = returnPolicy?.paymentShipping?.exampleText.nullIfBlank(),
-            warrantyTerms = warrantyInfo.nullIfBlank()
-        )
+        toReturnWarrantyDomainModel(),
+        false
     )
 }
 
@@ -328,12 +330,12 @@ fun ProductCardQuery.Company.toFullCompanyDomainModel(
  */
 private fun List<ProductCardQuery.ScheduleDay>.toScheduleDomainModel(): ScheduleDomainModel {
     return ScheduleDomainModel(
-        scheduleDays = map { day ->
+        days = map { day ->
             ScheduleDayDomainModel(
                 dayType = day.dayType?.toScheduleDayType(),
                 workTimeRange = WorkTimeRangeDomainModel(
-                    workTimeRangeStart = day.workTimeRangeStart,
-                    workTimeRangeEnd = day.workTimeRangeEnd,
+                    startTime = day.workTimeRangeStart,
+                    endTime = day.workTimeRangeEnd,
                 )
             )
         }
@@ -342,49 +344,49 @@ private fun List<ProductCardQuery.ScheduleDay>.toScheduleDomainModel(): Schedule
 
 private fun ProductCardQuery.Company.toCompanyDomainModel(regionName: String?): CompanyDomainModel {
     return CompanyDomainModel(
-        id = id,
-        name = name,
-        region = regionName,
-        phones = phones.map { it.number },
-        isWorkingNow = isWorkingNow,
-        positiveRating = opinionStats.fragment.positiveYear ?: 0,
-        isInTopSegment = isInTopSegment,
-        deliveredOrdersText = deliveredOrdersText,
-        ordersCount = deliveryStats.ordersCount,
-        ageYears = ageYears,
-        logo = mainLogoUrl
+        id,
+        name,
+        phones.map { it.number },
+        isWorkingNow,
+        opinionStats.opinionStatsFragment.opinionPositivePercent ?: 0,
+        inTopSegment,
+        deliveredOrdersText,
+        deliveryStats.deliverySpeed,
+        ageYears,
+        mainLogoUrl,
+        regionName
     )
 }
 
 private fun ProductCardQuery.Attribute.toAttributeItem(): AttributeItem {
     return AttributeItem(
-        attributes = values.mapNotNull { value ->
-            value.valueStr?.let { AttributeItemData(it) }
+        data = values.mapNotNull { value ->
+            value.value_str?.let { AttributeItemData(it) }
         },
-        attributeName = name,
-        attributeType = type
+        name = name,
+        type = type
     )
 }
 
 private fun ProductCardQuery.Opinion.toReview(): ProductCardCompanyReview {
     return ProductCardCompanyReview(
-        id = id,
-        orderedProducts = orderedProducts.map { it.toReviewProduct() },
-        author = authorName,
+        reviewId = id,
+        productsList = orderedProducts.map { it.toReviewProduct() },
+        reviewerName = authorName,
         rating = rating,
-        isPublishedWithoutRating = isPublishedWithoutRating,
-        text = commentWork,
+        publishedWithoutRating = publishedWithoutRating,
+        comment = commentWork,
         date = formatDate(dateCreated),
-        tags = tags.map { it.toReviewTag() },
-        media = toReviewMedia(),
-        comments = comments.map { it.toReviewComment(id) }
+        tagList = tags.map { it.toReviewTag() },
+        galleryList = toReviewMedia(),
+        commentList = comments.map { it.toReviewComment(id) }
     )
 }
 
 private fun ProductCardQuery.Tag.toReviewTag(): ProductCardCompanyReviewTag {
     return ProductCardCompanyReviewTag(
         title = title,
-        unicode = emojiUnicode
+        emojiUnicode = emojiUnicode
     )
 }
 
@@ -393,7 +395,7 @@ private fun List<ProductCardQuery.Attribute>.toAttributes(attributeGroupName: St
         attributes = map {
             it.toAttributeItem()
         },
-        attributeGroupName = attributeGroupName
+        groupName = attributeGroupName
     )
 }
 
@@ -405,27 +407,41 @@ private fun ProductCardQuery.Comment.toReviewComment(opinionId: Int): ProductCar
     return ProductCardCompanyReviewComment(
         id = id,
         date = dateCreated?.run(::formatDate) ?: "",
-        companyName = author?.firstName,
-        text = message,
-        isCompany = author?.companyId == opinionId
+        authorName = author?.firstName,
+        message = message,
+        isMerchantComment = author?.company_id == opinionId
     )
 }
 
 private fun ProductCardQuery.OrderedProduct.toReviewProduct(): ProductCardCompanyReviewProduct {
     return ProductCardCompanyReviewProduct(
         id = id,
-        name = nameForCatalog
+        title = nameForCatalog
     )
 }
 
-fun OtherCompanyFragment.toOtherCompanyDomainModel(): FullCompanyDomainModel.OtherCompanyDomainModel {
-    return FullCompanyDomainModel.OtherCompanyDomainModel(
-        id = id,
-        name = name,
-        logo = mainLogoUrl.orEmpty(),
-        isInTopSegment = inTopSegment,
-        opinionStats = opinionStats.fragment,
+fun OtherCompanyFragment.toOtherCompanyDomainModel(): CompanyOtherShopsDomainModel {
+    return CompanyOtherShopsDomainModel(
+        id,
+        name,
+        mainLogoUrl.orEmpty(),
+        inTopSegment,
+        opinionStats.opinionPositivePercent,
     )
+}
+
+/**
+ * Return terms and warranty text as CompanyBrandZoneMapper reads them: a blank warranty text counts
+ * as no warranty.
+ */
+private fun ProductCardQuery.Company.toReturnWarrantyDomainModel(): ReturnWarrantyDomainModel {
+    val returnTerms = returnPolicy?.let { ReturnWarrantyDomainModel.ReturnPolicy.CompanyReturnTerms(it.returnTerms, it.paymentShipping.exampleText) }
+    val warranty = warrantyInfo.nullIfBlank()
+    return when {
+        returnTerms != null && warranty != null -> ReturnWarrantyDomainModel.ReturnAndWarranty(ReturnWarrantyDomainModel.ReturnPolicy(returnTerms), ReturnWarrantyDomainModel.WarrantyPolicy(warranty))
+        warranty != null -> ReturnWarrantyDomainModel.WarrantyPolicy(warranty)
+        else -> ReturnWarrantyDomainModel.ReturnPolicy(returnTerms)
+    }
 }
 
 /**
