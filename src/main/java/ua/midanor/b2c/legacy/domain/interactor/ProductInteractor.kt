@@ -281,7 +281,7 @@ class ProductInteractor(
         }
     }
 
-    fun getProductStock(productId: Int): Single<Int> {
+    fun getProductStock(productId: Int): Single<Int?> {
         return productRepository.getProductRating(productId)
             .compose(ExecutorSingleTransformer(executorService))
     }

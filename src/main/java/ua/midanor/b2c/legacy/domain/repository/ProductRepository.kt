@@ -100,9 +100,7 @@ interface ProductRepository {
 
     fun loadProductsByVisited(visitedProducts: List<Int>, quantity: Int): Single<List<ProductDomainModel>>
 
-    fun getProductRating(productId: Int): Single<Int>
-
-    fun loadProductSummaries(productIds: List<Int>): Single<List<ProductDomainModel>>
+    fun getProductRating(productId: Int): Single<Int?>
 
     fun getFavoriteProductsByIds(productIds: List<Int>): Single<List<ProductDomainModel>>
 

@@ -15,8 +15,8 @@ import ua.midanor.b2c.legacy.data.datasource.BlockedCategoriesDataSource
 import ua.midanor.b2c.legacy.data.datasource.CatalogGraphNetworkDataSource
 import ua.midanor.b2c.legacy.data.mapper.toLastViewedProductList
 import ua.midanor.b2c.legacy.data.mapper.toRealmLastViewedProduct
-import ua.midanor.b2c.legacy.data.mapper.toDomainModels
-import ua.midanor.b2c.legacy.data.mapper.catalogGraph.basket.toDomainModel
+import ua.midanor.b2c.legacy.data.mapper.toProductUpdatesDomainModels
+import ua.midanor.b2c.legacy.data.mapper.catalogGraph.basket.toBasketProductAnalytics
 import ua.midanor.b2c.legacy.data.mapper.catalogGraph.listing.toProductModel
 import ua.midanor.b2c.legacy.data.mapper.catalogGraph.listing.toTopGroupSuggestions
 import ua.midanor.b2c.legacy.data.mapper.catalogGraph.personalFeed.toProductDomainModels
@@ -34,7 +34,6 @@ import ua.midanor.b2c.legacy.domain.model.productCard.RelatedProductsType
 import ua.midanor.b2c.legacy.domain.model.search.CategorySuggestion
 import ua.midanor.b2c.legacy.domain.repository.ProductRepository
 import ua.midanor.b2c.platform.BuildConfigProvider
-import ua.midanor.b2c.platform.BuildConfigProvider.Companion.isDebugBuild
 import ua.midanor.b2c.platform.ext.toArrayList
 
 class ProductRepositoryImpl(
@@ -58,7 +57,7 @@ class ProductRepositoryImpl(
         return catalogGraphNetworkDataSource.getRecommendedProducts(productId, favoriteIds, visitedProductsIds, limit, offset)
     }
 
-    override fun getRelated(
+    override fun loadRelatedProducts(
         productId: Int,
         limit: Int,
         offset: Int,
@@ -69,26 +68,26 @@ class ProductRepositoryImpl(
         val isDisableOrganicProductsEnabled = featureToggle.isEnabled(FeatureFlagDisableOrganicProducts)
         return catalogGraphRxApi.fetchRelatedProducts(
             productId = productId,
-            type = relatedProductsType.type,
-            pageNumber = offset / limit + 1,
+            block = relatedProductsType.type,
+            page = offset / limit + 1,
             perPage = limit
         )
             .map { relatedProductsQuery ->
-                relatedProductsQuery.relatedProducts.products
+                relatedProductsQuery.related.products
                     .map {
-                        it.fragment.toProductModel(
+                        it.productItemFragment.toProductModel(
                             isDisableOrganicProductsEnabled,
-                            buildConfigProvider.isDebugBuild()
+                            buildConfigProvider.isDebugBuild
                         )
                     }
             }
     }
 
-    override fun getCompanyRelatedProducts(productId: Int, limit: Int, offset: Int): Single<ProductFeedWithTitle> {
+    override fun loadProductFeed(productId: Int, limit: Int, offset: Int): Single<ProductFeedWithTitle> {
         val isDisableOrganicProductsEnabled = featureToggle.isEnabled(FeatureFlagDisableOrganicProducts)
         return catalogGraphRxApi.fetchCompanyRelatedProducts(
             productId = productId,
-            pageNumber = offset / limit + 1,
+            page = offset / limit + 1,
             perPage = limit
         )
             .map { companyRelatedProductsQuery ->
@@ -98,28 +97,28 @@ class ProductRepositoryImpl(
                         .map {
                             it.fragment.toProductModel(
                                 isDisableOrganicProductsEnabled,
-                                buildConfigProvider.isDebugBuild()
+                                buildConfigProvider.isDebugBuild
                             )
                         }
                 )
             }
     }
 
-    override fun getAccessoryProducts(productId: Int, limit: Int, offset: Int): Single<ProductFeedWithTitle> {
+    override fun loadSimilarProductFeed(productId: Int, limit: Int, offset: Int): Single<ProductFeedWithTitle> {
         val isDisableOrganicProductsEnabled = featureToggle.isEnabled(FeatureFlagDisableOrganicProducts)
         return catalogGraphRxApi.fetchAccessoryProducts(
             productId = productId,
-            pageNumber = offset / limit + 1,
+            page = offset / limit + 1,
             perPage = limit
         )
             .map { accessoryProductsQuery ->
                 ProductFeedWithTitle(
-                    title = accessoryProductsQuery.accessoryProducts.title.orEmpty(),
-                    products = accessoryProductsQuery.accessoryProducts.products
+                    title = accessoryProductsQuery.productAccessories.title.orEmpty(),
+                    products = accessoryProductsQuery.productAccessories.products
                         .map {
-                            it.fragment.toProductModel(
+                            it.productItemFragment.toProductModel(
                                 isDisableOrganicProductsEnabled,
-                                buildConfigProvider.isDebugBuild()
+                                buildConfigProvider.isDebugBuild
                             )
                         }
                 )
@@ -134,69 +133,69 @@ class ProductRepositoryImpl(
         // Unlike the page-based feeds, this endpoint is cursor-based, so the raw offset is passed
         // through as the cursor instead of being turned into a page number.
         return catalogGraphRxApi.fetchPersonalProductFeed(
-            productIds = recentProductIdList,
-            pageSize = limit,
-            cursor = offset
+            recentProductIdList = recentProductIdList,
+            limit = limit,
+            offset = offset
         )
             .map { response ->
                 ProductFeed(
                     products = response.toProductDomainModels(
-                        isDisableOrganicProductsEnabled = featureToggle.isEnabled(FeatureFlagDisableOrganicProducts),
-                        isDebugBuild = buildConfigProvider.isDebugBuild()
+                        isNotAvailableEnabled = featureToggle.isEnabled(FeatureFlagDisableOrganicProducts),
+                        useFirstRegion = buildConfigProvider.isDebugBuild
                     ),
                     total = response.personalProductFeed.total
                 )
             }
     }
 
-    override fun getProductsPriceAndDiscountByIds(productIds: List<Int>): Single<List<ProductUpdatesDomainModel>> {
+    override fun getProductUpdates(productIds: List<Int>): Single<List<ProductUpdatesDomainModel>> {
         return catalogGraphNetworkDataSource
             .getBasketProductsUpdate(productIds)
             .map { query ->
-                query.toDomainModels()
+                query.toProductUpdatesDomainModels()
             }
     }
 
-    override fun getBuyAlsoProducts(productId: Int, limit: Int, offset: Int): Single<ProductFeedWithTitle> {
+    override fun loadPromotedProductFeed(productId: Int, limit: Int, offset: Int): Single<ProductFeedWithTitle> {
         val isDisableOrganicProductsEnabled = featureToggle.isEnabled(FeatureFlagDisableOrganicProducts)
         return catalogGraphRxApi.fetchBuyAlsoProducts(
             productId = productId,
-            pageNumber = offset / limit + 1,
+            page = offset / limit + 1,
             perPage = limit
         )
             .map { buyAlsoProductsQuery ->
                 ProductFeedWithTitle(
-                    title = buyAlsoProductsQuery.buyAlsoProducts.title.orEmpty(),
-                    products = buyAlsoProductsQuery.buyAlsoProducts.products
+                    title = buyAlsoProductsQuery.buyAlso.title.orEmpty(),
+                    products = buyAlsoProductsQuery.buyAlso.products
                         .map {
                             it.fragment.toProductModel(
                                 isDisableOrganicProductsEnabled,
-                                buildConfigProvider.isDebugBuild()
+                                buildConfigProvider.isDebugBuild
                             )
                         }
                 )
             }
     }
 
-    override fun getProductListByIds(ids: List<Int>, advertSource: String): Single<List<ProductDomainModel>> {
+    override fun loadProductsByIds(ids: List<Int>, advertSource: String): Single<List<ProductDomainModel>> {
         val isDisableOrganicProductsEnabled = featureToggle.isEnabled(FeatureFlagDisableOrganicProducts)
         return catalogGraphNetworkDataSource.getProductList(ids, advertSource)
             .map { productListQuery ->
                 productListQuery.productItemsList.map {
                     it.productItemFragment.toProductModel(
                         isDisableOrganicProductsEnabled,
-                        buildConfigProvider.isDebugBuild()
+                        buildConfigProvider.isDebugBuild
                     )
                 }
             }
     }
 
-    override fun getViewedProducts(): Single<List<LastViewedProduct>> {
+    override fun getLastViewedProducts(): Single<List<LastViewedProduct>> {
         // Wrapped in fromCallable so the blocked categories are read on subscription rather than
         // when this method is called, and an exception from the data source becomes an error of
         // the returned Single.
         val blockedCategoriesSingle = Single
-            .fromCallable<List<Int>> { blockedCategoriesDataSource.getBlockedCategories() }
+            .fromCallable<List<Int>> { blockedCategoriesDataSource.blockedCategories }
         return rxUtils.readWithRealm { realm ->
             lastViewedProductsCache.getLastViewedProducts(realm).toLastViewedProductList()
         }
@@ -206,17 +205,17 @@ class ProductRepositoryImpl(
             }
     }
 
-    override fun setViewedProduct(product: ProductCardModel): Completable {
+    override fun saveProductCard(product: ProductCardModel): Completable {
         return rxUtils.writeWithRealm { realm ->
             lastViewedProductsCache.save(realm, product.toRealmLastViewedProduct())
         }
     }
 
-    override suspend fun getViewedProductsFlow(): Flow<List<LastViewedProduct>> {
+    override suspend fun observeLastViewedProducts(): Flow<List<LastViewedProduct>> {
         // Blocked categories are read once when the flow is created, so later changes to the
         // blocked list are not applied to emissions from this flow until it is requested again;
         // only Realm updates re-trigger the mapping.
-        val blockedCategories = blockedCategoriesDataSource.getBlockedCategories()
+        val blockedCategories = blockedCategoriesDataSource.blockedCategories
         return CoroutineUtils.readWithRealm { realm ->
             lastViewedProductsCache
                 .getLastViewedProductsFlow(realm)
@@ -228,32 +227,32 @@ class ProductRepositoryImpl(
         }
     }
 
-    override fun getBasket(ids: List<Int>): Single<List<BasketProductAnalytics>> {
+    override fun getBasketAnalytics(ids: List<Int>): Single<List<BasketProductAnalytics>> {
         return catalogGraphNetworkDataSource
             .getBasketProducts(ids)
             .map {
                 // The inner it shadows the query; each basket product item is mapped on its own.
-                it.productItems.map {
-                    it.toDomainModel()
+                it.productList.map {
+                    it.toBasketProductAnalytics()
                 }
             }
     }
 
-    override fun getSpecialForYouProducts(visitedProducts: List<Int>, quantity: Int): Single<List<ProductDomainModel>> {
+    override fun loadProductsByVisited(visitedProducts: List<Int>, quantity: Int): Single<List<ProductDomainModel>> {
         // The page size is fixed at 30 and no ids are excluded, so visitedProducts and quantity do
         // not affect the request or the number of products returned.
-        return catalogGraphRxApi.fetchRecommendedProducts(excludedProductIds = emptyList(), pageSize = 30)
+        return catalogGraphRxApi.fetchRecommendedProducts(visitedProductIds = emptyList(), quantity = 30)
             .map { recommendedProductsQuery ->
-                recommendedProductsQuery.recommendedProducts.map {
+                recommendedProductsQuery.recommended.map {
                     it.fragment.toProductModel(
                         featureToggle.isEnabled(FeatureFlagDisableOrganicProducts),
-                        buildConfigProvider.isDebugBuild()
+                        buildConfigProvider.isDebugBuild
                     )
                 }
             }
     }
 
-    override fun getProductViewCount(productId: Int): Single<Int?> {
+    override fun getProductRating(productId: Int): Single<Int?> {
         return productViewCountServiceApi
             .getViewCount(productId)
             .map {
@@ -270,16 +269,16 @@ class ProductRepositoryImpl(
         return catalogGraphNetworkDataSource
             .getFavoriteProducts(productIds)
             .map { productFavoritesQuery ->
-                productFavoritesQuery.productItems.map {
-                    it.fragment.toProductModel(
+                productFavoritesQuery.productItemsList.map {
+                    it.productItemFragment.toProductModel(
                         isDisableOrganicProductsEnabled,
-                        buildConfigProvider.isDebugBuild()
+                        buildConfigProvider.isDebugBuild
                     )
                 }
             }
     }
 
-    override fun getProductById(
+    override fun loadProductCard(
         productId: Int,
         additionalParams: Map<String, String>,
         companyReviewListPage: Int,
@@ -304,11 +303,11 @@ class ProductRepositoryImpl(
         // and variations have both arrived.
         return getProductCardSingle.zipWith(getProductVariationsSingle) { productCardDomainModel, productVariationModel ->
             productCardDomainModel.toProductCardModel(
-                variationList = productVariationModel.variations.toArrayList(),
-                advertList = productVariationModel.variationData.toArrayList(),
+                variations = productVariationModel.variations.toArrayList(),
+                variationsData = productVariationModel.variationData.toArrayList(),
                 featureToggle = featureToggle,
-                customAdvertSource = customAdvertSource,
-                isProm = isProm
+                algSource = customAdvertSource,
+                useRegions = buildConfigProvider.isDebugBuild
             )
         }
     }
@@ -317,25 +316,25 @@ class ProductRepositoryImpl(
         return catalogGraphNetworkDataSource.loadProductsByQuantity(productId, quantity)
     }
 
-    override fun getCompanyTopProductGroups(companyId: Int): Single<List<CategorySuggestion>> {
-        return catalogGraphRxApi.getCompanyTopProductGroups(companyId)
+    override fun loadCategorySuggestions(companyId: Int): Single<List<CategorySuggestion>> {
+        return catalogGraphRxApi.fetchCompanyTopProductGroups(companyId)
             .map { query ->
-                query.company?.topProductGroupsFragment?.topProductGroups.toTopGroupSuggestions()
+                query.company?.fragment?.topProductGroups.toTopGroupSuggestions()
             }
     }
 
-    override fun loadDeliveryDate(productId: Int, regionId: Int): Single<DeliveryDateDomainModel> {
+    override fun getDeliveryDate(productId: Int, regionId: Int): Single<DeliveryDateDomainModel> {
         return catalogGraphNetworkDataSource.getDeliveryDate(productId, regionId)
     }
 
-    override fun getDeletedProductName(productId: Int): Single<String> {
-        return catalogGraphRxApi.getDeletedProductName(productId)
+    override fun getProductTitle(productId: Int): Single<String> {
+        return catalogGraphRxApi.fetchDeletedProductName(productId)
             .map { query ->
                 query.deletedProducts.first().name
             }
     }
 
-    override fun getProductCategory(productId: Int): Single<Int?> {
+    override fun getProductCount(productId: Int): Single<Int> {
         return catalogGraphRxApi.fetchCategoryByProductId(productId)
             .map { query ->
                 query.product?.categoryId

@@ -7,12 +7,12 @@ import ua.midanor.b2c.legacy.domain.model.product.RelatedCategory
 import ua.midanor.b2c.legacy.domain.model.product.SellingType
 
 internal fun BasketProductsQuery.ProductList.toBasketProductAnalytics(): BasketProductAnalytics {
-    // True if at least one mobile payment option maps to an enabled model. An empty list gives
-    // false.
+    // True if at least one mobile payment option maps to a model that is not hidden. An empty list
+    // gives false.
     val mobilePaymentEnabled = mobilePaymentOptions.any {
         it.paymentOptionsFragment
             .toPaymentOptionDomainModel()
-            .isEnabled
+            .isHidden.not()
     }
 
     // This shadows the query's category with its domain form, so later uses in this function see
@@ -20,19 +20,20 @@ internal fun BasketProductsQuery.ProductList.toBasketProductAnalytics(): BasketP
     val category = category.toRelatedCategory()
 
     return BasketProductAnalytics(
-        id = this.id,
-        isAvailable = this.isAvailable,
-        quantity = this.quantity,
+        id = this.id.toLong(),
+        canShowPrice = this.canShowPrice,
+        companyId = this.company_id,
+        discountedPrice = this.discountedPrice,
         name = this.name,
-        article = this.article,
-        brandName = this.brand.name,
-        companyName = this.company.name,
-        imageUrl = this.imageUrl,
-        priceCurrencyCode = this.comment ?: "",
-        sellingType = SellingType.fromValue(this.sellingType),
-        unit = this.unit,
-        isMobilePaymentEnabled = mobilePaymentEnabled,
-        rootGroup = category,
+        presenceLegacy = this.presence.presence,
+        presence = this.catalogPresence.value,
+        price = this.price,
+        advertPrice = null,
+        currencyCode = this.priceCurrency.orEmpty(),
+        sellingType = SellingType.fromValue(this.sellingTypeDB),
+        sku = this.sku,
+        isPromPayAvailable = mobilePaymentEnabled,
+        relatedCategory = category,
     )
 }
 
@@ -42,7 +43,7 @@ internal fun BasketProductsQuery.ProductList.toBasketProductAnalytics(): BasketP
 private fun BasketProductsQuery.Category.toRelatedCategory() = RelatedCategory(
     id = id,
     alias = alias,
-    mobileWeight = mobileWeight?.toFloat(),
-    title = caption,
+    weight = mobileWeight?.toFloat(),
+    caption = caption,
     isVisual = isVisual
 )

@@ -5,8 +5,9 @@ import ua.midanor.b2c.legacy.domain.model.price.WholesalePriceDomainModel
 import ua.midanor.b2c.legacy.domain.model.product.update.ProductUpdatesDomainModel
 
 private fun BasketProductsUpdateCatalogQuery.ProductList.toProductUpdatesDomainModel(): ProductUpdatesDomainModel {
-	// Without a known maximum the quantity is unlimited
-	val maxQuantity = this.maxQuantity.takeIf { this.hasMaxQuantity } ?: Int.MAX_VALUE
+	// Without a known maximum (the stock counts only when the quantity is reset) the quantity is
+	// unlimited
+	val maxQuantity = this.quantityInStock.takeIf { this.isQuantityReset } ?: Int.MAX_VALUE
 
 	return ProductUpdatesDomainModel(
 			id = this.id,
@@ -14,15 +15,15 @@ private fun BasketProductsUpdateCatalogQuery.ProductList.toProductUpdatesDomainM
 			price = this.price,
 			priceCurrency = this.priceCurrency,
 			wholesalePrices = wholesalePrices.mapNotNull { it.toWholesalePriceDomainModel() },
-			maxQuantity = maxQuantity,
-			isEvoPayAvailable = this.evoPay.isEnabled,
-			isFreeDeliveryAvailable = this.isPromFreeDeliveryAvailable,
-			gifts = this.gifts.map {
+			quantityInStock = maxQuantity,
+			isEvoPayEnabled = this.labels.isEvoPayEnabled,
+			isPromFreeDeliveryAvailable = this.isPromFreeDelivery,
+			gifts = this.giftItems.map {
 				ProductUpdatesDomainModel.GiftDomainModel(
 						id = it.id,
 						name = it.name,
-						smallImageUrl = it.imageUrl,
-						maxQuantity = it.quantityInStock ?: maxQuantity,
+						imageUrl = it.image,
+						quantityInStock = it.quantityInStock ?: maxQuantity,
 						measureUnit = it.measureUnit
 				)
 			}
@@ -30,15 +31,16 @@ private fun BasketProductsUpdateCatalogQuery.ProductList.toProductUpdatesDomainM
 }
 
 internal fun BasketProductsUpdateCatalogQuery.Data.toProductUpdatesDomainModels(): List<ProductUpdatesDomainModel> {
-	return this.products.map { it.toProductUpdatesDomainModel() }
+	return this.productList.map { it.toProductUpdatesDomainModel() }
 }
 
 /**
- * Returns null when the value string is not a number, and the caller drops such entries rather
- * than failing the whole product.
+ * Returns null when the price string is not a number, and the caller drops such entries rather
+ * than failing the whole product. Filled in the order unnamed CartProductMapper.mapWholesalePrice
+ * fills the tier: the parsed price first, then the minimum order quantity text.
  */
 private fun BasketProductsUpdateCatalogQuery.WholesalePrice.toWholesalePriceDomainModel(): WholesalePriceDomainModel? {
-	return this.value.toDoubleOrNull()?.let {
-		WholesalePriceDomainModel(price = it, currency = currency)
+	return this.price.toDoubleOrNull()?.let {
+		WholesalePriceDomainModel(it, minimumOrderQuantity)
 	}
 }
