@@ -1,8 +1,8 @@
 package ua.midanor.b2c.legacy.data.mapper.temp
 
-import ua.midanor.b2c.legacy.data.model.network.basket.BasketCompanyModel
+import ua.midanor.b2c.data.model.network.basket.BasketCompanyModel
+import ua.midanor.b2c.data.model.network.user.init.BasketProductItemModel
 import ua.midanor.b2c.legacy.data.model.network.order.create.CreateOrderResponse
-import ua.midanor.b2c.legacy.data.model.network.user.init.BasketProductItemModel
 import ua.midanor.b2c.legacy.domain.model.order.CreateOrderResultDomainModel
 import ua.midanor.b2c.legacy.domain.model.product.quantity.ProductQuantityDomainModel
 
@@ -16,8 +16,8 @@ fun CreateOrderResponse.CheckoutModel.toCreateOrderResultDomainModel(): CreateOr
         orderId = orderId,
         signedOrderId = signedOrderId,
         newToken = authDataModel?.token,
-        fromEmail = authDataModel?.orderDefaultFields?.fromEmail,
-        items = authDataModel?.basket?.flattenBasketProducts() ?: emptyList(),
+        email = authDataModel?.orderDefaultFields?.fromEmail,
+        basket = authDataModel?.basket?.flattenBasketProducts() ?: emptyList(),
     )
 }
 
@@ -32,7 +32,7 @@ private fun List<BasketCompanyModel>.flattenBasketProducts(): List<ProductQuanti
 
 private fun BasketProductItemModel.toProductQuantityDomainModel(): ProductQuantityDomainModel {
     return ProductQuantityDomainModel(
-        productId = productId,
+        id = productId,
         quantity = quantity ?: "1",
         isGift = isGift,
     )

@@ -15,17 +15,16 @@ import ua.midanor.b2c.legacy.data.cache.UserCache
 import ua.midanor.b2c.legacy.data.cache.cart.CartProductsMemoryCache
 import ua.midanor.b2c.legacy.data.datasource.CatalogGraphNetworkDataSource
 import ua.midanor.b2c.legacy.data.datasource.NetworkDataSource
-import ua.midanor.b2c.legacy.data.mapper.flattenBasketQuantityProducts
-import ua.midanor.b2c.legacy.data.mapper.toProductQuantityDomainList
+import ua.midanor.b2c.legacy.data.mapper.toProductQuantityDomainModels
 import ua.midanor.b2c.legacy.data.mapper.toQuantityProductModels
 import ua.midanor.b2c.legacy.data.mapper.catalogGraph.category.toProductCategoryDomainModel
 import ua.midanor.b2c.legacy.data.mapper.catalogGraph.company.toCartCompanyAdditionalInfoDomainModel
 import ua.midanor.b2c.legacy.data.mapper.temp.toBasketCompanyDomainModel
 import ua.midanor.b2c.legacy.data.mapper.temp.toPromoCodeDomainModel
 import ua.midanor.b2c.legacy.data.mapper.temp.toCreateOrderResultDomainModel
-import ua.midanor.b2c.legacy.data.model.network.basket.BasketAddProductRequest
-import ua.midanor.b2c.legacy.data.model.network.basket.BasketChangeProductQuantityRequest
-import ua.midanor.b2c.legacy.data.model.network.basket.BasketRemoveProductRequest
+import ua.midanor.b2c.data.model.network.basket.BasketAddProductRequest
+import ua.midanor.b2c.data.model.network.basket.BasketChangeProductQuantityRequest
+import ua.midanor.b2c.data.model.network.basket.BasketRemoveProductRequest
 import ua.midanor.b2c.legacy.data.model.network.order.create.CreateOrderRequest
 import ua.midanor.b2c.legacy.data.model.network.order.create.OrderCreationErrorHandler
 import ua.midanor.b2c.legacy.domain.model.basket.BasketCompanyDomainModel
@@ -51,11 +50,11 @@ class BasketRepositoryImpl(
     private val featureToggle: FeatureToggle
 ) : BasketRepository {
 
-    override fun validatePromoCode(promoCode: String, companyId: String, cartId: String): Single<PromoCodeDomainModel> {
+    override fun applyPromoCode(promoCode: String, companyId: String, cartId: String): Single<PromoCodeDomainModel> {
         return networkDataSource.validatePromoCode(
-            promoCode = promoCode,
-            companyId = companyId,
-            cartId = cartId
+            promoCode,
+            companyId,
+            cartId
         ).map {
             // handleErrors must throw for error responses before body() is read; otherwise the
             // non-null assertion fails on a missing body.
@@ -65,7 +64,7 @@ class BasketRepositoryImpl(
         }
     }
 
-    override fun getCartCompaniesAdditionalInfo(companyIds: List<Int>): Single<List<CartCompanyAdditionalInfoDomainModel>> {
+    override fun getCartCompanyInfo(companyIds: List<Int>): Single<List<CartCompanyAdditionalInfoDomainModel>> {
         return catalogGraphNetworkDataSource.getCartCompaniesInfo(companyIds)
             .map { catalogGraphCompanies ->
                 val resultList = catalogGraphCompanies.companyList.map { catalogGraphCompany ->
@@ -75,26 +74,26 @@ class BasketRepositoryImpl(
             }
     }
 
-    override fun changeQuantity(productId: Int, quantity: String): Single<List<BasketCompanyDomainModel>> {
+    override fun getCompaniesForProduct(productId: Int, quantity: String): Single<List<BasketCompanyDomainModel>> {
         // Each server call waits for the session token first; if the token Single fails, no
         // request is sent.
-        return userRepository.sessionToken.flatMap {
+        return userRepository.getSessionToken().flatMap {
             networkDataSource.changeBasketProductQuantity(BasketChangeProductQuantityRequest(productId, quantity, it))
         }.map {
             NetworkErrorHandler(it).handleErrors()
             val basketItems = it.body()!!
-            basketItems.result.companies.map { companyItem -> companyItem.toBasketCompanyDomainModel(featureToggle) }
+            basketItems.result.basketCompanyModels.map { companyItem -> companyItem.toBasketCompanyDomainModel(featureToggle) }
         }
     }
 
-    override fun putBasketIds(ids: List<ProductQuantityDomainModel>): Completable {
+    override fun updateQuantities(ids: List<ProductQuantityDomainModel>): Completable {
         // The items are handed to saveItems in one Realm write.
         return rxUtils.writeWithRealm { realm ->
             basketCache.saveItems(realm, ids.toQuantityProductModels())
         }
     }
 
-    override fun getProductsCategories(productIds: List<Int>): Single<List<ProductCategoryDomainModel>> {
+    override fun getProductCategories(productIds: List<Int>): Single<List<ProductCategoryDomainModel>> {
         return catalogGraphRxApi.fetchCategoryForProducts(productIds)
             .map { productListResponse ->
                 productListResponse.productList.map { product ->
@@ -103,8 +102,8 @@ class BasketRepositoryImpl(
             }
     }
 
-    override fun getBasket(): Single<List<BasketCompanyDomainModel>> {
-        return userRepository.sessionToken
+    override fun getBasketCompanies(): Single<List<BasketCompanyDomainModel>> {
+        return userRepository.getSessionToken()
             .flatMap { networkDataSource.getBasket(it) }
             .map { basketItems ->
                 NetworkErrorHandler(basketItems).handleErrors()
@@ -116,19 +115,19 @@ class BasketRepositoryImpl(
             }
     }
 
-    override fun addToBasket(productId: Int, quantity: Double): Single<List<BasketCompanyDomainModel>> {
-        return userRepository.sessionToken.flatMap {
+    override fun getCompaniesForQuantity(productId: Int, quantity: Double): Single<List<BasketCompanyDomainModel>> {
+        return userRepository.getSessionToken().flatMap {
             // The quantity is sent as its Double string form, so 2.0 is sent as "2.0".
             networkDataSource.addToCart(BasketAddProductRequest(productId, quantity.toString(), it))
         }
             .map {
                 NetworkErrorHandler(it).handleErrors()
                 val basketCompanyItems = it.body()!!
-                basketCompanyItems.result.companies
+                basketCompanyItems.result.basket
             }
             .flatMap { basketCompanyResult ->
                 val saveBasketCompletable = rxUtils.writeWithRealm { realm ->
-                    basketCache.saveItems(realm, basketCompanyResult?.flattenBasketQuantityProducts().orEmpty())
+                    basketCache.saveItems(realm, basketCompanyResult?.toQuantityProductModels().orEmpty())
                 }
                 // The mapped basket is emitted only after the local save completes; if the save
                 // fails, the Single fails too, even though the server already added the product.
@@ -138,23 +137,23 @@ class BasketRepositoryImpl(
             }
     }
 
-    override fun order(orderData: CreateOrderDomainModel): Single<CreateOrderResultDomainModel> {
-        return userRepository.sessionToken
+    override fun createOrder(orderData: CreateOrderDomainModel): Single<CreateOrderResultDomainModel> {
+        return userRepository.getSessionToken()
             .flatMap {
                 networkDataSource.createOrder(
                     CreateOrderRequest(
                         cartId = orderData.cartId,
                         clientUuid = orderData.clientUuid,
-                        email = orderData.fromEmail,
+                        fromEmail = orderData.fromEmail,
                         paymentId = orderData.paymentId,
                         deliveryId = orderData.deliveryId,
-                        deliveryOptionId = orderData.deliveryOptionKey,
+                        deliveryOptionKey = orderData.deliveryOptionKey,
                         clientNotes = orderData.clientNotes,
                         agreement = orderData.agreement,
                         deliveryFields = orderData.deliveryFields,
                         promoCode = orderData.promoCode,
                         specialOfferId = orderData.specialOfferId,
-                        sessionToken = it,
+                        cookie = it,
                         affiliate = orderData.affiliate,
                         banochkaToken = orderData.banochkaToken,
                         utm = CreateOrderRequest.UtmModel(
@@ -183,7 +182,7 @@ class BasketRepositoryImpl(
             }
     }
 
-    override fun cacheProducts(products: List<BasketProductItemDomainModel>): Completable {
+    override fun addProducts(products: List<BasketProductItemDomainModel>): Completable {
         // The Job is shared by every subscription to the returned Completable, so once any
         // subscriber unsubscribes and cancels it, later subscriptions start runBlocking with an
         // already-cancelled parent.
@@ -197,31 +196,31 @@ class BasketRepositoryImpl(
         }.doOnUnsubscribe { job.cancel() } // stop the blocking work when the subscriber leaves
     }
 
-    override fun removeBasketIds(ids: List<Int>): Completable {
+    override fun deleteByIds(ids: List<Int>): Completable {
         // Read-filter-write: the current ids are read, the given ids are dropped, and the rest are
         // saved. This is not atomic, so a write made between the read and the save can be lost.
-        return getBasketIds()
+        return getProductQuantities()
             .flatMapCompletable {
                 // Ids not present in the basket are ignored, and an empty list rewrites the basket
                 // unchanged.
-                putBasketIds(it.filter { quantity -> !ids.contains(quantity.id)})
+                updateQuantities(it.filter { quantity -> !ids.contains(quantity.id)})
             }
     }
 
     override fun remove(basketItemId: Int): Single<List<BasketCompanyDomainModel>> {
-        return userRepository.sessionToken
+        return userRepository.getSessionToken()
             .flatMap {
                 networkDataSource.removeBasketProduct(BasketRemoveProductRequest(basketItemId, it))
             }.map {
                 NetworkErrorHandler(it).handleErrors()
                 val basket = it.body()!!
-                basket.result.companies.map { basketCompanyDataItem ->
+                basket.result.basketCompanyModels.map { basketCompanyDataItem ->
                     basketCompanyDataItem.toBasketCompanyDomainModel(featureToggle)
                 }
             }
     }
 
-    override suspend fun getBasketSizeFlow(): Flow<Int> {
+    override suspend fun observeBasketSize(): Flow<Int> {
         // Realm access happens inside readWithRealm, which supplies the Realm instance to the
         // cache.
         return CoroutineUtils.readWithRealm { realm ->
@@ -229,7 +228,7 @@ class BasketRepositoryImpl(
         }
     }
 
-    override fun getBasketSize(): Single<Int> {
+    override fun getBasketItemCount(): Single<Int> {
         return rxUtils.readWithRealm { realm ->
             basketCache.getBasketSize(realm)
         }
@@ -247,7 +246,7 @@ class BasketRepositoryImpl(
 
     override fun getProductQuantities(): Single<List<ProductQuantityDomainModel>> {
         return rxUtils.readWithRealm { realm ->
-            basketCache.getBasketItems(realm).toProductQuantityDomainList()
+            basketCache.getBasketItems(realm).toProductQuantityDomainModels()
         }
     }
 }
