@@ -66,6 +66,8 @@ public abstract class AppModules5 {
         builder.add(DataModuleKt.createModule());
         // The legacy caches (user, basket, favourites, last viewed) over DataModule's DiskDataSource.
         builder.add(ua.midanor.b2c.di.koin.CacheModuleKt.createCacheModule());
+        // The legacy repositories (user, app language, cookies, basket, products, favourites, nano banner...).
+        builder.add(ua.midanor.b2c.legacy.data.repository.di.DataRepositoriesModuleKt.dataRepositoriesModule());
         builder.add(ReviewModules3.createModule());
         builder.add(NavigationModuleKt.navigationModule());
         // The launchers and routers the activities inject (MainActivity's MainPageFragmentLauncher, the
