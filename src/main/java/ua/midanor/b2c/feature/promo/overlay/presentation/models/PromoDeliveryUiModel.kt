@@ -8,7 +8,7 @@ import ua.midanor.b2c.feature.promo.delivery.presentation.models.PromoDeliveryUi
  * (title, options, freeDeliveries, footer). No file holds it; the field meanings are guesses from
  * the old promo delivery dialog (the user name, the evo pay line).
  */
-data class PromoDeliveryUiModel(
+internal data class PromoDeliveryUiModel(
     val title: String,
     val footer: Boolean,
     val options: List<DeliveryUiModel.PromoDeliveryOptionUiModel>,
