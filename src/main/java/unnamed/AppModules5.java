@@ -37,6 +37,9 @@ public abstract class AppModules5 {
         // di.koin networkModule: ApplicationDataProvider, the header providers and the graph APIs. Before the
         // unnamed network module, which keeps its own ConnectivityManager/reachability/formatter/push token bindings.
         builder.add(ua.midanor.b2c.di.koin.NetworkModuleKt.networkModule());
+        // The legacy Retrofit APIs (di.koin retrofitModule): MyPromApi, PushTokenApi, LogoutApi, ESputnikApi,
+        // ProductViewCountServiceApi, KomoraApi, the "user_retrofit" and its call adapter factories.
+        builder.add(ua.midanor.b2c.di.koin.RetrofitModuleDefinitionKt.getRetrofitModule());
         // The "device_id" string (DeviceIdModule) that DeviceDataProvider and the analytics providers resolve.
         builder.add(ua.midanor.b2c.di.koin.DeviceIdModuleKt.deviceIdModule());
         builder.add(NetworkModulesKtKt.imageModule());

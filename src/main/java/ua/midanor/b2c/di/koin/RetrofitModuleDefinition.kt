@@ -7,8 +7,11 @@ import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import retrofit2.CallAdapter
 import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
+import ua.midanor.b2c.BuildConfig
+import ua.midanor.b2c.coreNetwork.result.EitherAdapterFactory
+import ua.midanor.b2c.di.koin.network.provider.BaseUrlTransformerImpl
 import ua.midanor.b2c.legacy.data.network.ESputnikApi
 import ua.midanor.b2c.legacy.data.network.KomoraApi
 import ua.midanor.b2c.legacy.data.network.LogoutApi
@@ -20,15 +23,15 @@ val retrofitModule = module {
     // Each call-adapter factory is a factory, so every lookup builds a fresh instance under its
     // qualifier.
     factory<CallAdapter.Factory>(qualifier = named("rx_java_call_adapter_factory")) {
-        RxJava2CallAdapterFactory.create()
+        RxJavaCallAdapterFactory.create()
     }
 
     factory<CallAdapter.Factory>(qualifier = named("prom_pay_result_adapter_factory")) {
-        PromPayResultAdapterFactory()
+        EitherAdapterFactory.create(get())
     }
 
     factory<CallAdapter.Factory>(qualifier = named("default_result_adapter_factory")) {
-        DefaultResultAdapterFactory()
+        EitherAdapterFactory.create()
     }
 
     // Retrofit keeps the adapter order it is given, so the RxJava adapter is asked first, then the
@@ -36,8 +39,8 @@ val retrofitModule = module {
     factory(qualifier = named("user_retrofit")) {
         Retrofit
             .Builder()
-            .client(get(named(KoinConstants.Client.USER_CLIENT)))
-            .baseUrl(ProductionConstants.BACKEND_MY_PROM)
+            .client(get<OkHttpClient>())
+            .baseUrl(BuildConfig.USER_URL)
             .addCallAdapterFactory(get(named("rx_java_call_adapter_factory")))
             .addCallAdapterFactory(get(named("default_result_adapter_factory")))
             .addCallAdapterFactory(get(named("prom_pay_result_adapter_factory")))
@@ -75,7 +78,7 @@ val retrofitModule = module {
     single {
         buildRetrofit(
             get<OkHttpClient>(named("http_client_for_logout_user")),
-            "https://my.marketplace.example/",
+            BaseUrlTransformerImpl().transform("https://my.marketplace.example/"),
             get<CallAdapter.Factory>(named("rx_java_call_adapter_factory"))
         ).create(LogoutApi::class.java)
     }
@@ -84,18 +87,17 @@ val retrofitModule = module {
     // by default.
     single {
         Retrofit.Builder()
-            .baseUrl("https://mailing-proxy.example/")
+            .baseUrl(BaseUrlTransformerImpl().transform("https://mailing-proxy.example/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(get<OkHttpClient>(qualifier = named("http_client_for_esputnik")))
             .build()
             .create(ESputnikApi::class.java)
     }
 
-    // This relies on a Retrofit.Builder binding defined in another module, and only the base URL
-    // is set here.
+    // The view-count service runs over the unqualified main client with the RxJava adapter.
     single {
-        get<Retrofit.Builder>().baseUrl(ProductionConstants.BACKEND_BROADCASTING).build()
-            .create(ProductViewCountServiceApi::class.java)
+        buildRetrofit(get<OkHttpClient>(), BaseUrlTransformerImpl().transform("https://counter.example/"),
+            get<CallAdapter.Factory>(named("rx_java_call_adapter_factory"))).create(ProductViewCountServiceApi::class.java)
     }
 
     // KomoraApi always resolves to the no-network implementation.
