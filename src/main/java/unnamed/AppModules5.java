@@ -40,6 +40,10 @@ public abstract class AppModules5 {
         // The legacy Retrofit APIs (di.koin retrofitModule): MyPromApi, PushTokenApi, LogoutApi, ESputnikApi,
         // ProductViewCountServiceApi, KomoraApi, the "user_retrofit" and its call adapter factories.
         builder.add(ua.midanor.b2c.di.koin.RetrofitModuleDefinitionKt.getRetrofitModule());
+        // The OkHttpClients they run over (di.koin OkHttpModuleDefinition): the unqualified main client, the
+        // "http_client_for_esputnik" and "http_client_for_logout_user" ones and their interceptors. Ahead of
+        // the image module below, whose "http_client_for_image_loading" client and Glide interceptor stay.
+        builder.add(ModuleDSLKt.module(false, module -> { ua.midanor.b2c.di.koin.OkHttpModuleDefinition.INSTANCE.invoke(module); return Unit.INSTANCE; }));
         // The "device_id" string (DeviceIdModule) that DeviceDataProvider and the analytics providers resolve.
         builder.add(ua.midanor.b2c.di.koin.DeviceIdModuleKt.deviceIdModule());
         builder.add(NetworkModulesKtKt.imageModule());

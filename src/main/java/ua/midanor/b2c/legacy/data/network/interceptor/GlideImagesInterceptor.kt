@@ -12,9 +12,9 @@ class GlideImagesInterceptor(
 ) : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        val newRequest = chain.request().i()
-            .a("Accept", "image/*")
-            .b()
+        val newRequest = chain.request().newBuilder()
+            .addHeader("Accept", "image/*")
+            .build()
 
         // Elapsed time is wall-clock milliseconds around chain.proceed only, so it includes
         // downstream interceptors and the network.
@@ -22,17 +22,17 @@ class GlideImagesInterceptor(
         val response = chain.proceed(newRequest)
         val elapsedTimeMillis = System.currentTimeMillis() - start
 
-        val code = response.g()
+        val code = response.code
         // Any status other than exactly 200 is logged as an error, yet the response is always
         // returned unchanged.
         if (code != 200) {
             logger.log(
-                logLevel = LogLevel.ERROR,
-                message = networkErrorFormatter.format(
-                    exceptionCode = response,
-                    systemId = "[${newRequest.k().i()}]",
+                level = LogLevel.ERROR,
+                error = networkErrorFormatter.format(
+                    response = response,
+                    requestClassName = "[${newRequest.url.host}]",
                     requestName = "GlideNetworkError",
-                    spended = elapsedTimeMillis
+                    requestDuration = elapsedTimeMillis
                 )
             )
         }

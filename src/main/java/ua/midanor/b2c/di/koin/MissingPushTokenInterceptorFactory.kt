@@ -5,7 +5,7 @@ import org.koin.core.scope.Scope
 import ua.midanor.b2c.coreNetwork.interceptor.MissingPushTokenInterceptor
 import ua.midanor.b2c.crashlytics.api.Crashlytics
 
-object MissingPushTokenInterceptorFactory {
+internal object MissingPushTokenInterceptorFactory {
 
     /**
      * Only Crashlytics is resolved; the params argument is ignored by this factory.

@@ -11,7 +11,7 @@ class NetworkExceptionInterceptor : Interceptor {
      * Converts transport IOExceptions into the project's network exception type; non-IO throwables
      * pass through untouched.
      */
-    override fun intercept(chain: Interceptor.Chain): Response? =
+    override fun intercept(chain: Interceptor.Chain): Response =
         try {
             chain.proceed(chain.request())
         } catch (exception: IOException) {

@@ -15,6 +15,6 @@ object GlideImagesInterceptorFactory {
     fun createGlideImagesInterceptor(scope: Scope, params: ParametersHolder): GlideImagesInterceptor =
         GlideImagesInterceptor(
             logger = scope.get<Logger>(),
-            formatter = scope.get<NetworkErrorFormatter>()
+            networkErrorFormatter = scope.get<NetworkErrorFormatter>()
         )
 }

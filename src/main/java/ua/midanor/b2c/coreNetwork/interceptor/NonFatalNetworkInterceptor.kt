@@ -3,9 +3,9 @@ package ua.midanor.b2c.coreNetwork.interceptor
 import okhttp3.Interceptor
 import okhttp3.Response
 import ua.midanor.b2c.coreNetwork.NetworkErrorFormatter
-import ua.midanor.b2c.coreNetwork.ext.getInvocationDeclaringClassName
-import ua.midanor.b2c.coreNetwork.ext.getInvocationMethodName
-import ua.midanor.b2c.coreNetwork.ext.getRequestName
+import ua.midanor.b2c.coreNetwork.ext.invocationDeclaringClassName
+import ua.midanor.b2c.coreNetwork.ext.invocationMethodName
+import ua.midanor.b2c.coreNetwork.ext.requestName
 import ua.midanor.b2c.coreNetwork.ext.isPost
 import ua.midanor.b2c.coreNetwork.ext.isSensitiveData
 import ua.midanor.b2c.coreNetwork.ext.readBodyAsString
@@ -40,16 +40,16 @@ class NonFatalNetworkInterceptor(
 
         // Uses the request attached to the response, which may differ from the original after
         // redirects or retries further down the chain.
-        val responseRequest = response.request()
-        if (response.code() != SUCCESS_STATUS_CODE) {
-            if (responseRequest.isPost()) {
+        val responseRequest = response.request
+        if (response.code != SUCCESS_STATUS_CODE) {
+            if (responseRequest.isPost) {
                 // Sensitive bodies are replaced by a placeholder; otherwise at most 32000 bytes of
                 // the body are logged.
-                val body = if (responseRequest.isSensitiveData()) NOT_ALLOWED else responseRequest.readBodyAsString(MAX_REQUEST_BODY_CAP)
+                val body = if (responseRequest.isSensitiveData) NOT_ALLOWED else responseRequest.readBodyAsString(MAX_REQUEST_BODY_CAP)
                 crashlytics.log("RequestBody: $body")
             }
-            if (response.code() == ERROR_CODE_UNAUTHORIZED) {
-                val headers = responseRequest.headers()
+            if (response.code == ERROR_CODE_UNAUTHORIZED) {
+                val headers = responseRequest.headers
                     .toMultimap().map { "${it.key}:${it.value}" }
                     .joinToString(separator = " ")
                 crashlytics.log("Headers: $headers")
@@ -58,16 +58,16 @@ class NonFatalNetworkInterceptor(
             }
             // Falls back from the explicit request name to the invoked method name, then to a
             // fixed label.
-            val requestName = responseRequest.getRequestName()
-                ?: responseRequest.getInvocationMethodName()
+            val requestName = responseRequest.requestName
+                ?: responseRequest.invocationMethodName
                 ?: UNKNOWN_REQUEST_NAME
-            val className = responseRequest.getInvocationDeclaringClassName() ?: UNKNOWN_NETWORK_ERROR
+            val className = responseRequest.invocationDeclaringClassName ?: UNKNOWN_NETWORK_ERROR
             crashlytics.recordException(
                 networkErrorFormatter.format(
                     response,
                     requestName,
                     className,
-                    requestTimeMillis = requestTime
+                    requestDuration = requestTime
                 )
             )
         }

@@ -15,26 +15,26 @@ import ua.midanor.b2c.legacy.data.network.interceptor.GlideImagesInterceptor
  */
 internal object OkHttpModuleDefinition : Function1<Module, Unit> {
     override fun invoke(module: Module) {
-        val nonFatalNetworkInterceptorDefinition = NonFatalNetworkInterceptorDefinition
+        val nonFatalNetworkInterceptorDefinition = NonFatalNetworkInterceptorFactory::createNonFatalNetworkInterceptor
         // The interceptors are factories, so each client that resolves them gets its own instance.
         module.factory<NonFatalNetworkInterceptor>(definition = nonFatalNetworkInterceptorDefinition)
-        val networkExceptionInterceptorDefinition = NetworkExceptionInterceptorDefinition
+        val networkExceptionInterceptorDefinition = NetworkExceptionInterceptorFactory::createNetworkExceptionInterceptor
         module.factory<NetworkExceptionInterceptor>(definition = networkExceptionInterceptorDefinition)
-        val glideImagesInterceptorDefinition = GlideImagesInterceptorDefinition
+        val glideImagesInterceptorDefinition = GlideImagesInterceptorFactory::createGlideImagesInterceptor
         module.factory<GlideImagesInterceptor>(definition = glideImagesInterceptorDefinition)
-        val glideAuthorizationInterceptorDefinition = GlideAuthorizationInterceptorDefinition
+        val glideAuthorizationInterceptorDefinition = GlideAuthorizationInterceptorFactory::createGlideAuthorizationInterceptor
         module.factory<GlideAuthorizationInterceptor>(definition = glideAuthorizationInterceptorDefinition)
-        val missingPushTokenInterceptorDefinition = MissingPushTokenInterceptorDefinition
+        val missingPushTokenInterceptorDefinition = MissingPushTokenInterceptorFactory::createMissingPushTokenInterceptor
         module.factory<MissingPushTokenInterceptor>(definition = missingPushTokenInterceptorDefinition)
-        val mainOkHttpClientDefinition = MainOkHttpClientDefinition
+        val mainOkHttpClientDefinition = MainOkHttpClientFactory::createMainOkHttpClient
         // This is the only unqualified OkHttpClient, so a plain get<OkHttpClient>() resolves to
         // it. The other clients need their exact qualifier strings at the injection site.
         module.single<OkHttpClient>(definition = mainOkHttpClientDefinition)
-        val glideOkHttpClientDefinition = GlideOkHttpClientDefinition
+        val glideOkHttpClientDefinition = GlideOkHttpClientFactory::createGlideOkHttpClient
         // A misspelled qualifier is not caught at compile time. Resolution fails when the client
         // is first requested.
         module.single<OkHttpClient>(named("http_client_for_image_loading"), definition = glideOkHttpClientDefinition)
-        val basicOkHttpClientDefinition = BasicOkHttpClientDefinition
+        val basicOkHttpClientDefinition = BasicOkHttpClientFactory::createBasicOkHttpClient
         module.single<OkHttpClient>(named("http_client_for_esputnik"), definition = basicOkHttpClientDefinition)
         val logoutUserOkHttpClientDefinition = LogoutUserOkHttpClientDefinition
         module.single<OkHttpClient>(named("http_client_for_logout_user"), definition = logoutUserOkHttpClientDefinition)

@@ -15,7 +15,7 @@ object NonFatalNetworkInterceptorFactory {
     fun createNonFatalNetworkInterceptor(scope: Scope, params: ParametersHolder): NonFatalNetworkInterceptor =
         NonFatalNetworkInterceptor(
             crashlytics = scope.get<Crashlytics>(),
-            formatter = scope.get<NetworkErrorFormatter>(),
-            inactiveTokenProvider = scope.inactiveTokenProvider()
+            networkErrorFormatter = scope.get<NetworkErrorFormatter>(),
+            inactiveTokenProvider = NotActiveAuthTokenLambda(scope)
         )
 }

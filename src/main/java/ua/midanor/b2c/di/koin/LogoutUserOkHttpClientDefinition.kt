@@ -29,7 +29,7 @@ import ua.midanor.b2c.coreNetwork.interceptor.NonFatalNetworkInterceptor
 internal object LogoutUserOkHttpClientDefinition : Function2<Scope, ParametersHolder, OkHttpClient> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): OkHttpClient {
         // Timeouts keep their defaults; only the interceptor chain is given
-        return OkHttpFactory.createClient(
+        return OkHttpFactory.buildClient(
                 interceptors = listOf<Interceptor>(
                         scope.get<StandaloneUrlTransformerInterceptor>().toOkHttpInterceptor(),
                         scope.get<StandaloneClientUuidInterceptor>().toOkHttpInterceptor(),
