@@ -44,6 +44,9 @@ public abstract class AppModules5 {
         // "http_client_for_esputnik" and "http_client_for_logout_user" ones and their interceptors. Ahead of
         // the image module below, whose "http_client_for_image_loading" client and Glide interceptor stay.
         builder.add(ModuleDSLKt.module(false, module -> { ua.midanor.b2c.di.koin.OkHttpModuleDefinition.INSTANCE.invoke(module); return Unit.INSTANCE; }));
+        // The RozetkaIdRepository (core.di coreRozetkaModule, over Settings) of the clients' save-rozetka-id
+        // interceptor, the default standalone interceptor list and the legacy UserRepository.
+        builder.add(ua.midanor.b2c.core.rozetka.di.CoreRozetkaModuleKt.coreRozetkaModule());
         // The "device_id" string (DeviceIdModule) that DeviceDataProvider and the analytics providers resolve.
         builder.add(ua.midanor.b2c.di.koin.DeviceIdModuleKt.deviceIdModule());
         builder.add(NetworkModulesKtKt.imageModule());
