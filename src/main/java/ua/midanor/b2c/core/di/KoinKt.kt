@@ -5,6 +5,7 @@ import unnamed.OrderDetailsModule
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import org.koin.core.qualifier.named
+import org.koin.dsl.binds
 import org.koin.dsl.module
 import ua.midanor.b2c.analytics.api.UserProperty
 import ua.midanor.b2c.analytics.prosale.di.analyticsProsaleModule
@@ -150,7 +151,7 @@ fun sharedKmmModule() = module {
         val featureFlags = EvoFeatureFlags.values().map { it.key }
 
         EvoRemoteConfigFactory.create(networkClient, settings, logger, userProperty, featureFlags)
-    }
+    } binds arrayOf(unnamed.RemoteConfig::class)
 
     factory<Promotion> { PromotionFactory.createPromotion(get()) }
     single<CommonWriter> { CommonWriter() }

@@ -23,7 +23,7 @@ internal class EvoRemoteConfig(
     private val requestedFlags: List<String>,
     private val abTestProxy: ABTestProxy,
     private val logger: Logger,
-) : RemoteConfig {
+) : RemoteConfig, unnamed.RemoteConfig {
 
     /**
      * With a local copy, the runtime cache and A/B values are filled synchronously; otherwise they
@@ -34,37 +34,42 @@ internal class EvoRemoteConfig(
 
         if (localCacheData == null) {
             // Nothing is awaited here, so getters called before the fetch ends see defaults.
-            CoroutineScope(defaultDispatcher()).launch {
-                val fetchEvoRemoteConfigResponse = evoRemoteConfigApi.fetchData(requestedFlags)
-
-                // A failed fetch is only logged; both caches stay empty, so every flag reads as
-                // its default.
-                if (fetchEvoRemoteConfigResponse is Either.Failure) {
-                    logger.log(
-                        LogLevel.ERROR,
-                        "EvoRemoteConfig",
-                        "Evo remote config parse error",
-                        error = null,
-                        userInfo = mapOf(
-                            "reason" to (fetchEvoRemoteConfigResponse.error.message
-                                ?: "EvoRemoteConfig can't parse data")
-                        )
-                    )
-                }
-
-                if (fetchEvoRemoteConfigResponse is Either.Success) {
-                    // The local copy is saved first, so the next start takes the synchronous
-                    // branch and skips the network.
-                    localCache.saveData(fetchEvoRemoteConfigResponse.value)
-                    runtimeCache.saveData(fetchEvoRemoteConfigResponse.value)
-                    abTestProxy.storeValues(fetchEvoRemoteConfigResponse.value.abtests, fetchEvoRemoteConfigResponse.value.chunk)
-                }
-            }
+            CoroutineScope(defaultDispatcher()).launch { fetchAndStore() }
         } else {
             runtimeCache.saveData(localCacheData)
             abTestProxy.storeValues(localCacheData.abtests, localCacheData.chunk)
         }
     }
+
+    private suspend fun fetchAndStore() {
+        val fetchEvoRemoteConfigResponse = evoRemoteConfigApi.fetchData(requestedFlags)
+
+        // A failed fetch is only logged; both caches stay empty, so every flag reads as
+        // its default.
+        if (fetchEvoRemoteConfigResponse is Either.Failure) {
+            logger.log(
+                LogLevel.ERROR,
+                "EvoRemoteConfig",
+                "Evo remote config parse error",
+                error = null,
+                userInfo = mapOf(
+                    "reason" to (fetchEvoRemoteConfigResponse.error.message
+                        ?: "EvoRemoteConfig can't parse data")
+                )
+            )
+        }
+
+        if (fetchEvoRemoteConfigResponse is Either.Success) {
+            // The local copy is saved first, so the next start takes the synchronous
+            // branch and skips the network.
+            localCache.saveData(fetchEvoRemoteConfigResponse.value)
+            runtimeCache.saveData(fetchEvoRemoteConfigResponse.value)
+            abTestProxy.storeValues(fetchEvoRemoteConfigResponse.value.abtests, fetchEvoRemoteConfigResponse.value.chunk)
+        }
+    }
+
+    /** The session's sync task: the same fetch and store init starts when there is no local copy. */
+    override suspend fun fetchAndActivate(lifecycleBoundToCaller: Boolean): Any? = fetchAndStore()
 
     /**
      * Missing keys give "false", since getBoolean is called with false as the default.
