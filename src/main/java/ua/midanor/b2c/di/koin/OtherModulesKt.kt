@@ -5,6 +5,7 @@ import androidx.work.WorkManager
 import com.google.firebase.installations.FirebaseInstallations
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.google.gson.Gson
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
@@ -116,6 +117,8 @@ fun otherShitModule(): Module = module {
     // Wraps the Firebase process-wide instance; registering it as single keeps the container's
     // copy identical to getInstance().
     single { FirebaseRemoteConfig.getInstance() }
+    // The settings FcmTokenReporter applies before its fetch: Firebase's defaults.
+    factory { FirebaseRemoteConfigSettings.Builder().build() }
     single { FirebaseMessaging.getInstance() }
     single { FirebaseInstallations.getInstance() }
     single { GoogleAdvertisingIdTracker(get()) }
