@@ -9,6 +9,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.google.gson.Gson
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
+import org.koin.dsl.binds
 import org.koin.dsl.module
 import ua.midanor.b2c.UnauthorizedEventHandler
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
@@ -113,7 +114,7 @@ fun otherShitModule(): Module = module {
     factory{
         BannerManager()
     }
-    single<RemoteConfig> { FirebaseRemoteConfigImpl(get()) }
+    single<RemoteConfig> { FirebaseRemoteConfigImpl(get()) } binds arrayOf(unnamed.RemoteConfig::class)
     // Wraps the Firebase process-wide instance; registering it as single keeps the container's
     // copy identical to getInstance().
     single { FirebaseRemoteConfig.getInstance() }

@@ -1,11 +1,12 @@
 package ua.midanor.b2c.core.remoteConfig.firebase
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import kotlinx.coroutines.tasks.await
 import ua.midanor.b2c.core.remoteConfig.RemoteConfig
 
 class FirebaseRemoteConfigImpl(
     private val firebaseRemoteConfig: FirebaseRemoteConfig
-) : RemoteConfig {
+) : RemoteConfig, unnamed.RemoteConfig {
     /**
      * Delegates directly, so an unknown key yields whatever the library returns for a missing
      * string.
@@ -22,6 +23,8 @@ class FirebaseRemoteConfigImpl(
     }
 
     override fun getKeysByPrefix(prefix: String): Set<String> = firebaseRemoteConfig.getKeysByPrefix(prefix)
+
+    override suspend fun fetchAndActivate(lifecycleBoundToCaller: Boolean): Any? = firebaseRemoteConfig.fetchAndActivate().await()
 
     // A source other than the static default means a value is configured for the key
     private fun hasRemoteValue(
