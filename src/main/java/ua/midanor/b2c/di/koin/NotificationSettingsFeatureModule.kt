@@ -11,6 +11,10 @@ import ua.midanor.b2c.analytics.api.PromAnalytics
 import ua.midanor.b2c.analytics.api.UserProperty
 import ua.midanor.b2c.feature.settings.notification.NotificationDependencies
 import ua.midanor.b2c.legacy.domain.executor.ExecutorService
+import ua.midanor.b2c.feature.settings.notification.data.api.NotificationApiService
+import unnamed.NotificationSettingsDataSource
+import unnamed.NotificationSettingsRepository
+import unnamed.NotificationSettingsRepositoryImpl
 
 fun notificationSettingsFeatureModule(): Module = module {
     single<NotificationDependencies> {
@@ -24,6 +28,11 @@ fun notificationSettingsFeatureModule(): Module = module {
             subscribeScheduler = get<ExecutorService>().jobScheduler,
             observeScheduler = get<ExecutorService>().mainScheduler,
         )
+    }
+    // The notification settings screen's repository, over the account API of the Retrofit above.
+    factory<NotificationSettingsRepository> {
+        val api = get<NotificationDependencies>().getRetrofit().create(NotificationApiService::class.java)
+        NotificationSettingsRepositoryImpl(NotificationSettingsDataSource(api))
     }
 }
 

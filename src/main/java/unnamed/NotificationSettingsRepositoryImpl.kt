@@ -10,7 +10,7 @@ internal class NotificationSettingsRepositoryImpl(
     override suspend fun getSubscriptions(): Either<List<NotificationSubscription>> {
         return when (val result = dataSource.decode()) {
             is Either.Success -> Either.success(
-                result.value.result.map { it.toDomain() }
+                result.value.result.map { SubscriptionMapper.toDomain(it) }
             )
             is Either.Failure -> {
                 // A failure is passed through unchanged, and only success values are mapped to the
@@ -24,7 +24,7 @@ internal class NotificationSettingsRepositoryImpl(
         // The map is keyed by the lowercased type name, and for duplicate types the last enabled
         // value wins.
         return dataSource.decodeWithContext(
-            subscriptions.associate { it.type.name.lowercase() to it.enabled }
+            subscriptions.associate { it.type.name.lowercase() to it.isEnabled }
         )
     }
 }
