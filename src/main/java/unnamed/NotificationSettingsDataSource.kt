@@ -6,8 +6,8 @@ import ua.midanor.b2c.feature.settings.notification.data.repository.processReque
 import ua.midanor.b2c.platform.Either
 
 /**
- * Stand-in, written for NotificationSettingsRepositoryImpl (the data source it names exists in no
- * file): the account subscriptions calls of NotificationApiService, a failed call as a Failure.
+ * The data source NotificationSettingsRepositoryImpl names (no other file holds it):
+ * the account subscriptions calls of NotificationApiService, a failed call as a Failure.
  */
 internal class NotificationSettingsDataSource(
     private val api: NotificationApiService,
