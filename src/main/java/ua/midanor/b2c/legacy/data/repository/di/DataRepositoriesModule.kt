@@ -4,6 +4,7 @@ import com.franmontiel.persistentcookiejar.PersistentCookieJar
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator
 import ua.midanor.b2c.core.company.review.domain.repository.OrderWithoutReviewRepository
@@ -18,6 +19,14 @@ import ua.midanor.b2c.core.user.useCase.InitUserUseCase
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 import ua.midanor.b2c.coreNetworkGraph.rxApi.CatalogGraphRxApi
 import ua.midanor.b2c.feature.promo.delivery.api.PromoDeliveryManager
+import ua.midanor.b2c.platform.settings.Settings
+import unnamed.CabinetApi
+import unnamed.FavoriteProductsSyncer
+import unnamed.PreviouslyViewedMapper
+import unnamed.ResultCache
+import unnamed.ViewedProductIdsDataSource
+import unnamed.ViewedProductsRepository
+import unnamed.ViewedProductsRepositoryImpl
 import ua.midanor.b2c.legacy.data.LegacyInitUserScheduler
 import ua.midanor.b2c.legacy.data.RxUtils
 import ua.midanor.b2c.legacy.data.cache.BasketCache
@@ -232,6 +241,17 @@ fun dataRepositoriesModule(): Module = module {
             get<RxUtils>(),
             get<FeatureToggle>(),
             get<BuildConfigProvider>()
+        )
+    }
+
+    // Single: the fetched viewed products are held in its FavoriteProductsSyncer.
+    single<ViewedProductsRepository> {
+        ViewedProductsRepositoryImpl(
+            ViewedProductIdsDataSource(get<Settings>()),
+            FavoriteProductsSyncer(get<CabinetApi>()),
+            PreviouslyViewedMapper(get(named("catalog_graphql_client")), get(), get()),
+            get<BlockedCategoriesDataSource>(),
+            get<ResultCache>()
         )
     }
 

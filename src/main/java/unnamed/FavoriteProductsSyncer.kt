@@ -12,8 +12,12 @@ import kotlinx.coroutines.sync.withLock
 import ua.midanor.b2c.core.product.domain.model.CoreProduct
 import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
 
+/**
+ * Holds the fetched viewed products and keeps their favourite marks in step with the cabinet's
+ * added, removed and flushed favourites.
+ */
 class FavoriteProductsSyncer(
-    favoriteProductsChangesProvider: ViewModelFlows,
+    favoriteProductsChangesProvider: CabinetApi,
 ) {
     private val syncMutex = Mutex()
     private val favorites = MutableStateFlow<List<CoreProduct>>(listOf())
@@ -24,18 +28,18 @@ class FavoriteProductsSyncer(
         // Each flow gets its own collector, so the three kinds of updates serialize only through
         // syncMutex.
         GlobalScope.launch {
-            favoriteProductsChangesProvider.primaryFlow.collect {
+            favoriteProductsChangesProvider.loadFlow.collect {
                 applyFavoriteStatus(ids = it, status = CoreProductFavoriteStatus.IN_FAVORITES)
             }
         }
 
         GlobalScope.launch {
-            favoriteProductsChangesProvider.secondaryFlow.collect {
+            favoriteProductsChangesProvider.removeFlow.collect {
                 applyFavoriteStatus(ids = it, status = CoreProductFavoriteStatus.NOT_IN_FAVORITES)
             }
         }
         GlobalScope.launch {
-            favoriteProductsChangesProvider.tertiaryFlow.collect {
+            favoriteProductsChangesProvider.flushFlow.collect {
                 resetFavoriteStatuses()
             }
         }

@@ -1,8 +1,13 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import ua.midanor.b2c.legacy.data.datasource.BlockedCategoriesDataSource
 import ua.midanor.b2c.core.product.domain.model.CoreProduct
 
+/**
+ * The viewed products: ids kept on the device, the products fetched for them held in the syncer,
+ * and the ids viewed in this session kept in the memory cache.
+ */
 class ViewedProductsRepositoryImpl(
     private val viewedProductsIdsDataSource: ViewedProductIdsDataSource,
     private val viewedProductsCache: FavoriteProductsSyncer,
@@ -39,11 +44,11 @@ class ViewedProductsRepositoryImpl(
     override suspend fun getViewedProducts(): List<CoreProduct> {
         refreshIfStale()
 
-        return viewedProductsCache.loadFavorites()
+        return viewedProductsCache.firstFavoriteValue()
     }
 
     override fun getSessionViewedProductIds(): List<Long> =
-        memoryCache.getOrDefaultCached(KEY_SESSION_VIEWED_PRODUCT_IDS, listOf())
+        memoryCache.getOrDefaultCached(KEY_SESSION_VIEWED_PRODUCT_IDS, listOf<Long>()) as List<Long>
 
     override suspend fun clearViewedProducts() {
         viewedProductsIdsDataSource.clear()
