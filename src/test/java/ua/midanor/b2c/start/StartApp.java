@@ -85,6 +85,9 @@ public class StartApp {
     public static Intent launcherIntent() {
         Application app = ApplicationProvider.getApplicationContext();
         System.out.println("application: " + app.getClass().getName());
+        // Android knows where an installed app came from; Robolectric's PackageManager knows only what it is told
+        // (the splash asks for the app's own install source): installed by no store.
+        shadowOf(app.getPackageManager()).setInstallSourceInfo(app.getPackageName(), null, null);
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(intent, 0);
         assertFalse("No launcher activity: src/main/AndroidManifest.xml declares no activity with an intent filter"
