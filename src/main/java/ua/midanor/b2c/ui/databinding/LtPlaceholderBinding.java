@@ -107,7 +107,7 @@ public final class LtPlaceholderBinding implements ViewBinding {
         }
         // Inflating without an attach flag adds the children to parent, so bind searches parent
         // rather than a newly returned view.
-        inflater.inflate(R.layout.l, parent);
+        inflater.inflate(R.layout.lt_placeholder, parent);
         return bind(parent);
     }
 }
