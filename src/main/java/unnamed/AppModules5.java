@@ -121,6 +121,9 @@ public abstract class AppModules5 {
         // (di.koin featureMyProfileDependencyModule, with the my profile feature's router and providers).
         builder.add(ua.midanor.b2c.di.koin.FacadeModuleKt.facadeModule());
         builder.add(ua.midanor.b2c.di.koin.FeatureMyProfileDependencyModuleKt.featureMyProfileDependencyModule());
+        // The home tab's AuthorizationFeatureStarter, with the authorization feature's UserRepository over the
+        // legacy user, basket and analytics.
+        builder.add(ua.midanor.b2c.di.koin.AuthorizationFeatureModuleKt.authorizationFeatureModule());
         // FeatureToggle, its FeatureToggleApi and the AbTestRetriever, over the two remote configs and Settings.
         builder.add(ua.midanor.b2c.di.koin.FeatureToggleModuleKt.featureToggleModule());
         builder.add(ServiceModule2.createModule());

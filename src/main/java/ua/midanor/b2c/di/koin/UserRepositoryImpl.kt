@@ -22,7 +22,7 @@ import ua.midanor.b2c.feature.smart.suggestion.SyncHistoryWorker
 import ua.midanor.b2c.legacy.data.event.SignInEvent
 import ua.midanor.b2c.legacy.domain.AppPreferences
 import ua.midanor.b2c.legacy.domain.interactor.UserInteractor
-import ua.midanor.b2c.legacy.domain.mapper.toListProductQuantityDomainModels
+import ua.midanor.b2c.legacy.domain.mapper.toProductQuantities
 import ua.midanor.b2c.legacy.domain.repository.AppLangRepository
 import ua.midanor.b2c.legacy.domain.repository.BasketRepository
 
@@ -50,7 +50,7 @@ internal class UserRepositoryImpl(
         lastName: String,
     ) {
         // Errors are swallowed, so callers get no signal that the rename failed.
-        runCatching { userRepository.updateName(firstName, lastName).c() }
+        runCatching { userRepository.updateName(firstName, lastName).await() }
     }
 
     override suspend fun isRegistered(): Boolean = userUseCase.getUser() is UserModel.Authorized
@@ -78,7 +78,7 @@ internal class UserRepositoryImpl(
         val authorized =
             UserModel.Authorized(
                 cookie = cookie.orEmpty(),
-                id = user.id,
+                userId = user.id,
                 token = user.token,
                 firstName = user.firstName,
                 secondName = user.secondName,
@@ -90,7 +90,7 @@ internal class UserRepositoryImpl(
                             UserInitialData.Gender.FEMALE -> Gender.FEMALE
                         }
                     },
-                email = user.mail,
+                mail = user.mail,
                 phone = user.phone,
                 verifiedPhone = user.phone.takeIf { user.isPhoneVerified }.orEmpty(),
                 language =
@@ -104,8 +104,8 @@ internal class UserRepositoryImpl(
                         ua.midanor.b2c.legacy.domain.model.Language.RU -> Language.RU
                     },
                 birthday = user.birthday,
-                avatarImageId = user.photoId,
-                avatarImageUrl = user.photoUrl,
+                photoId = user.photoId,
+                photoUrl = user.photoUrl,
             )
         // Setting the user, stamping the login time and queueing history sync run in one
         // runCatching, so a failure in setUser skips the later two and the sign-in event is still
@@ -113,7 +113,7 @@ internal class UserRepositoryImpl(
         runCatching {
             userUseCase.setUser(authorized)
 
-            appPreferences.put(
+            appPreferences.putLong(
                 "log_in_timestamp",
                 System.currentTimeMillis(),
             )
@@ -122,22 +122,21 @@ internal class UserRepositoryImpl(
         }
         // Posted after the user is stored, so subscribers reading the current user see the
         // authorized model.
-        EventBus.getDefault().k(SignInEvent)
+        EventBus.getDefault().post(SignInEvent)
 
         // Basket ids are reloaded from the server for the signed-in account; any failure is
         // swallowed so sign-in still finishes with tagging and analytics.
         runCatching {
             basketRepository
                 .getBasketCompanies()
-                .s(::toListProductQuantityDomainModels)
-                .j(basketRepository::putBasketIds)
-                .B()
-                .c()
+                .map { it.toProductQuantities() }
+                .flatMapCompletable(basketRepository::updateQuantities)
+                .await()
         }
         crashlytics.setTag(UserIdTag("${user.id}"))
         crashlytics.setTag(CookieTag(cookie))
         userProperty.sendProperty(UserIdProperty("${user.id}"))
         // A null gender sends the property with a null value rather than skipping it.
-        userProperty.sendProperty(AccountInfoProperty(user.gender?.stringValue))
+        userProperty.sendProperty(AccountInfoProperty(user.gender?.getStringValue()))
     }
 }
