@@ -29,7 +29,7 @@ public class ScrollableViewPager extends ViewPager {
         try {
             // The private field is looked up by name; if it is absent the exception is printed and
             // the scroller stays unchanged.
-            Field scrollerField = ViewPager.class.getDeclaredField("y");
+            Field scrollerField = ViewPager.class.getDeclaredField("mScroller");
             scrollerField.setAccessible(true);
             scrollerField.set(this, scroller);
         } catch (Exception e) {

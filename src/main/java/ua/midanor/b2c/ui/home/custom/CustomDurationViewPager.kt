@@ -24,9 +24,9 @@ class CustomDurationViewPager(
             // Private ViewPager fields are looked up by name. If a lookup or cast fails, the
             // exception is only logged, the pager keeps its own scroller, and scroller stays
             // uninitialized.
-            val scrollerField = ViewPager::class.java.getDeclaredField("y")
+            val scrollerField = ViewPager::class.java.getDeclaredField("mScroller")
             scrollerField.isAccessible = true
-            val interpolatorField = ViewPager::class.java.getDeclaredField("q1")
+            val interpolatorField = ViewPager::class.java.getDeclaredField("sInterpolator")
             interpolatorField.isAccessible = true
 
             scroller = ScrollerCustomDuration(

@@ -11,7 +11,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.Spacings
  * default arguments are equal and share one id.
  */
 data class SkeletonBannersViewModel(
-    override val layoutId: Int = ua.midanor.b2c.ui.core.R.layout.skeleton_banners,
+    override val layoutId: Int = ua.midanor.b2c.ui.core.R.layout.item_skeleton_banners,
     override val id: Int = layoutId,
     override val modelType: SkeletonViewModelType = HomeSkeletonViewModelType.BANNERS,
     override val spacings: Spacings = Spacings(intDpToPx(8), intDpToPx(8), intDpToPx(8))

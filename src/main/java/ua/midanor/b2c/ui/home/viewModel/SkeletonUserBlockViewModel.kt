@@ -11,7 +11,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.Spacings
  * the banners skeleton.
  */
 data class SkeletonUserBlockViewModel(
-    override val layoutId: Int = ua.midanor.b2c.ui.core.R.layout.skeleton_user_block,
+    override val layoutId: Int = ua.midanor.b2c.ui.core.R.layout.item_skeleton_user_block,
     override val id: Int = layoutId,
     override val modelType: SkeletonViewModelType = HomeSkeletonViewModelType.USER_BLOCK,
     override val spacings: Spacings = Spacings(intDpToPx(8), intDpToPx(8), intDpToPx(8))

@@ -26,9 +26,6 @@ internal class UrlTransformerFeature(
                 .takeFrom(Url(baseUrlProvider.url.removeSuffix("/")))
                 .apply {
                     encodedPath += context.url.encodedPath
-                    protocol = context.url.protocol
-                    host = context.url.host
-                    port = context.url.port
                     encodedParameters = context.url.encodedParameters
                 }
                 .build()

@@ -10,8 +10,9 @@ class BaseUrlTransformerImpl : BaseUrlTransformer {
     override fun transform(originalBaseUrl: String): String {
         val (scheme, rest) = originalBaseUrl.split("://", limit = 2)
         val server = System.getProperty("b2c.server", "http://127.0.0.1:8080/")
-        // A URL already on the server (a provider rebased it, and an interceptor passes it here again) stays.
-        if (rest.startsWith(server.substringAfter("://").trimEnd('/'))) return originalBaseUrl
+        // A URL already on the server (a provider rebased it, and an interceptor passes it here again) stays, and so
+        // does a request's own "localhost" (Ktor's host until the client's base URL is applied).
+        if (rest.startsWith(server.substringAfter("://").trimEnd('/')) || rest.startsWith("localhost")) return originalBaseUrl
         return (if (scheme.startsWith("ws")) server.replaceFirst("http", "ws") else server) +
             rest.substringBefore('.') + "/" + rest.substringAfter('/', "")
     }
