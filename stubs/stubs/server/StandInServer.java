@@ -158,6 +158,9 @@ public final class StandInServer implements AutoCloseable {
         }
         log.add(method + " " + path + " -> " + status);
         exchange.getResponseHeaders().set("Content-Type", contentType);
+        // Each connection serves one call: this server drops idle connections after 30 s, and OkHttp (4.12)
+        // fails with "state: 0" instead of retrying when it reuses one that was dropped.
+        exchange.getResponseHeaders().set("Connection", "close");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(bytes);

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's backend, which can't be had here: the stand-in server's data, in memory: a
  * few categories (with their child categories), companies, products and banners, the feature flags,
- * the analytics events the app sent, and the sessions (cookie -> session) it hands out. Records are
+ * the analytics events the app sent, the sessions (cookie -> session) it hands out, and the accounts
+ * users sign in to (Accounts). Records are
  * maps keyed by the GraphQL field names, so graphql-java reads them as they are.
  */
 package stubs.server;
@@ -27,6 +28,8 @@ public final class Store {
     public final List<Object> events = Collections.synchronizedList(new ArrayList<>());
     /** Sessions by cookie. */
     public final Map<String, Session> sessions = new ConcurrentHashMap<>();
+    /** Users, the codes sent to them and who is signed in (AuthArea). */
+    public final Accounts accounts = new Accounts();
 
     /** One app install's session: its cookie, language and cart. */
     public static final class Session {

@@ -124,6 +124,8 @@ public abstract class AppModules5 {
         // The home tab's AuthorizationFeatureStarter, with the authorization feature's UserRepository over the
         // legacy user, basket and analytics.
         builder.add(ua.midanor.b2c.di.koin.AuthorizationFeatureModuleKt.authorizationFeatureModule());
+        // The phone format (+380 and nine digits) the sign-in screens and their executors take.
+        builder.add(ua.midanor.b2c.di.koin.CountryPhoneNumberTypeModuleKt.countryPhoneNumberTypeModule());
         // FeatureToggle, its FeatureToggleApi and the AbTestRetriever, over the two remote configs and Settings.
         builder.add(ua.midanor.b2c.di.koin.FeatureToggleModuleKt.featureToggleModule());
         builder.add(ServiceModule2.createModule());

@@ -54,7 +54,7 @@ import ua.midanor.b2c.ui.extensions.setValidationStatus
 import ua.midanor.b2c.ui.extensions.textChanges
 import ua.midanor.b2c.ui.snackbar.showActivitySnackbar
 
-class AuthByPhoneFragment : Fragment(R.layout.c), LoginByPhoneView,
+class AuthByPhoneFragment : Fragment(R.layout.fragment_auth_by_phone), LoginByPhoneView,
     ua.midanor.b2c.feature.kmm.authorization.mvi.login.phone.LoginByPhoneView, KoinScopeComponent {
 
     private val binding: FragmentAuthByPhoneBinding by viewBinding(FragmentAuthByPhoneBinding::bind)

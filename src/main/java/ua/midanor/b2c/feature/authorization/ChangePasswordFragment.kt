@@ -32,7 +32,7 @@ import ua.midanor.b2c.feature.kmm.authorization.redux.recovery.change.ui.ChangeP
 import ua.midanor.b2c.ui.snackbar.showActivitySnackbar
 import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.change.ChangePasswordView as ChangePasswordMviView
 
-class ChangePasswordFragment : Fragment(R.layout.f),
+class ChangePasswordFragment : Fragment(R.layout.fragment_change_password),
     ChangePasswordView,
     ChangePasswordMviView,
     KoinScopeComponent {

@@ -6,12 +6,12 @@ import ua.midanor.b2c.feature.settings.notification.domain.entity.Subscription
 import ua.midanor.b2c.feature.settings.notification.domain.entity.SubscriptionUpdateModel
 import ua.midanor.b2c.feature.settings.notification.domain.repository.NotificationsRepository
 
-class NotificationsRepositoryImpl(private val notificationApiService: NotificationApiService) :
+internal class NotificationsRepositoryImpl(private val notificationApiService: NotificationApiService) :
     NotificationsRepository {
-    override suspend fun getAvailableSubscriptions(): List<Subscription> {
+    override suspend fun getSubscriptions(): MutableList<Subscription> {
         // Throws from processRequest on an error or an empty body, so callers never get a partial
         // list.
-        return processRequest { notificationApiService.getSubscriptions() }.result.map { it.toDomain() }
+        return processRequest { notificationApiService.getSubscriptions() }.result.mapTo(mutableListOf()) { it.toDomain() }
     }
 
     /**

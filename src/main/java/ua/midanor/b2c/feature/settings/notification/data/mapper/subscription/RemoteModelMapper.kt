@@ -9,7 +9,7 @@ import ua.midanor.b2c.feature.settings.notification.domain.entity.Subscription.S
  */
 @JvmName("toSubscription")
 fun SubscriptionRemoteModel.toDomain(): Subscription = Subscription(
-    type = when(this.key) {
+    key = when(this.key) {
         SubscriptionRemoteModel.SubscriptionTypeRemoteModel.ORDER -> SubscriptionType.ORDER
         SubscriptionRemoteModel.SubscriptionTypeRemoteModel.PROMO -> SubscriptionType.PROMO
     },
