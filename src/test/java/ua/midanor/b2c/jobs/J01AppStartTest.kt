@@ -1,12 +1,11 @@
 package ua.midanor.b2c.jobs
 
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import stubs.server.StandInServer
 import ua.midanor.b2c.R
 import ua.midanor.b2c.start.AppTestRunner
 import ua.midanor.b2c.start.StartApp
@@ -23,19 +22,15 @@ class J01AppStartTest {
         val tabs = screen.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
         assertEquals(5, tabs.menu.size())
         assertEquals(R.id.main_tab_home, tabs.selectedItemId)
+        // the home tab shows the main page's categories from the stand-in's store
+        val category = StartApp.server().store.categories.values.first()["caption"]
+        assertTrue(StartApp.texts().contains(category))
     }
 
     companion object {
-        private var server: StandInServer? = null
-
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = StandInServer.start(0).also { System.setProperty(StandInServer.SETTING, it.url()) }
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server?.close()
+            StartApp.server()
         }
     }
 }

@@ -11,15 +11,25 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
+import android.text.Editable;
+import android.text.Selection;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -30,6 +40,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -38,47 +51,66 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import stubs.server.StandInServer;
 
 /**
- * The start command (README, "The start"): starts the stand-in server on a free 127.0.0.1 port, points
- * the app at it (the b2c.server setting), then starts the app as Android would: the manifest's
- * Application, and the activity the PackageManager gives for MAIN/LAUNCHER. It follows the activities
- * the app starts until it stays on one (the main screen), prints each screen's text and saves a
- * screenshot of each under target/start/.
+ * The start command (README, "The start" and "How to run a job"): starts the stand-in server on a free
+ * 127.0.0.1 port, points the app at it (the b2c.server setting), then starts the app as Android would: the
+ * manifest's Application, and the activity the PackageManager gives for MAIN/LAUNCHER. It follows the
+ * activities the app starts until it stays on one (the main screen), then takes the user's steps of the system
+ * property start.steps (';'-separated: tap:TEXT, type:TEXT, back, link:URL). After the start and after each
+ * step it prints the text of every window shown and saves a screenshot under target/start/.
  * Not named *Test, so `mvn test` runs it only when asked: mvn -B test -Dtest=StartApp
+ * Job tests use the same runner: {@link #run}, {@link #steps}, {@link #texts}, {@link #server}.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 public class StartApp {
 
-    /** How long a screen may take before it counts as the one the app stays on. */
-    private static final Duration SETTLE = Duration.ofSeconds(15);
-    private static final int MAX_SCREENS = 10;
+    /** The longest a screen may take to settle after the start or a step. */
+    private static final Duration SETTLE = Duration.ofSeconds(20);
+    /** A screen counts as settled when its text stays the same this long and no activity is started. */
+    private static final Duration QUIET = Duration.ofMillis(2500);
+    private static final int MAX_ACTIVITIES = 10;
     private static final File OUT = new File("target/start");
 
     private static StandInServer server;
+    /** The app's activities as Android's back stack holds them, the shown one last. */
+    private static final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private static int screen;
 
     @BeforeClass
     public static void startServer() throws IOException {
-        server = StandInServer.start(0);
-        System.setProperty(StandInServer.SETTING, server.url());
-        System.out.println("stand-in server at " + server.url());
+        server();
     }
 
     @AfterClass
-    public static void stopServer() {
-        if (server != null) {
-            System.out.println("calls served: " + server.log());
-            server.close();
-        }
+    public static void printCalls() {
+        if (server != null) System.out.println("calls served: " + server.log());
     }
 
     @Test
     public void startApp() throws IOException {
         run(launcherIntent());
+        String steps = System.getProperty("start.steps", "");
+        if (!steps.isBlank()) steps(steps.split(";"));
+    }
+
+    /**
+     * The stand-in server, started on first use on a free port, with the app pointed at it. It runs as long as the
+     * JVM: the app reads the setting once (BuildConfig), and Robolectric may keep the app's classes between test
+     * classes. A test sets up the data it needs in the server's store.
+     */
+    public static StandInServer server() throws IOException {
+        if (server == null) {
+            server = StandInServer.start(0);
+            System.setProperty(StandInServer.SETTING, server.url());
+            System.out.println("stand-in server at " + server.url());
+        }
+        return server;
     }
 
     /** The intent Android starts the app with: the activity the PackageManager gives for MAIN/LAUNCHER. */
@@ -96,72 +128,392 @@ public class StartApp {
         return intent.setComponent(new ComponentName(launcher.packageName, launcher.name)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 
-    /** Starts the activity of the intent, and each activity the app starts from there; returns the last one. */
+    /** Starts the activity of the intent, follows the activities the app starts from there; returns the shown one. */
     public static Activity run(Intent intent) throws IOException {
         OUT.mkdirs();
-        Activity activity = null;
-        for (int screen = 1; intent != null && screen <= MAX_SCREENS; screen++) {
-            activity = start(intent);
-            Intent next = waitForNextActivity(activity);
-            show(screen, activity);
-            intent = next;
-        }
-        return activity;
+        stack.clear();
+        requestCodes.clear();
+        screen = 0;
+        start(intent, -1);
+        settle();
+        return show("start");
     }
 
+    /** Takes the user's steps in order (tap:TEXT, type:TEXT, back, link:URL); returns the activity shown after. */
+    public static Activity steps(String... steps) throws IOException {
+        for (String step : steps) {
+            String s = step.strip();
+            if (s.isEmpty()) continue;
+            System.out.println("\n== step: " + s);
+            if (s.startsWith("tap:")) tap(s.substring(4));
+            else if (s.startsWith("type:")) type(s.substring(5));
+            else if (s.equals("back")) back();
+            else if (s.startsWith("link:")) link(s.substring(5));
+            else throw new IllegalArgumentException("Unknown step '" + s + "': tap:TEXT, type:TEXT, back or link:URL");
+            settle();
+            show(s);
+        }
+        return top();
+    }
+
+    /** The activity shown now. */
+    public static Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /** The text of every window shown now (the activity, then its dialogs, bottom sheets and popups), in order. */
+    public static List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (View root : windows()) collectText(root, texts);
+        return texts;
+    }
+
+    // ---- the steps ----
+
+    private static void tap(String text) {
+        List<View> windows = windows();
+        for (int w = windows.size() - 1; w >= 0; w--) {       // the window on top takes the touch
+            Target target = find(windows.get(w), text);
+            if (target == null) continue;
+            if (target.view != null) {
+                View v = target.view;
+                while (v != null && !(v.isClickable() || v.hasOnClickListeners())) {
+                    v = v.getParent() instanceof View parent ? parent : null;
+                }
+                if (v == null) throw new AssertionError("'" + text + "' is shown but nothing around it can be clicked");
+                v.performClick();
+            } else {
+                SemanticsNode n = target.node;
+                while (n != null && action(n, SemanticsActions.INSTANCE.getOnClick()) == null) n = n.getParent();
+                if (n == null) throw new AssertionError("'" + text + "' is shown but nothing around it can be clicked");
+                ((Function0<?>) action(n, SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+            }
+            return;
+        }
+        throw new AssertionError("Nothing shown reads '" + text + "'. On the screen: " + texts());
+    }
+
+    private static void type(String text) {
+        List<View> windows = windows();
+        for (int w = windows.size() - 1; w >= 0; w--) {
+            View root = windows.get(w);
+            View focused = root.findFocus();
+            EditText field = focused instanceof EditText f && f.isShown() ? f : firstEditText(root);
+            if (field != null) {
+                field.requestFocus();
+                Editable editable = field.getText();
+                int start = Math.max(0, Math.min(Selection.getSelectionStart(editable), Selection.getSelectionEnd(editable)));
+                int end = Math.max(Selection.getSelectionStart(editable), Selection.getSelectionEnd(editable));
+                if (end < start) end = start;
+                editable.replace(start, end, text);
+                int action = field.getImeOptions() & EditorInfo.IME_MASK_ACTION;
+                field.onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED || action == EditorInfo.IME_ACTION_NONE
+                        ? EditorInfo.IME_ACTION_DONE : action);
+                return;
+            }
+            SemanticsNode node = textField(root);
+            if (node != null) {
+                AccessibilityAction<?> focus = action(node, SemanticsActions.INSTANCE.getRequestFocus());
+                if (focus != null) ((Function0<?>) focus.getAction()).invoke();
+                AnnotatedString current = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+                String value = (current == null ? "" : current.getText()) + text;
+                @SuppressWarnings("unchecked")
+                Function1<AnnotatedString, Boolean> setText =
+                        (Function1<AnnotatedString, Boolean>) action(node, SemanticsActions.INSTANCE.getSetText()).getAction();
+                setText.invoke(new AnnotatedString(value, null, null));
+                AccessibilityAction<?> ime = action(node, SemanticsActions.INSTANCE.getOnImeAction());
+                if (ime != null) ((Function0<?>) ime.getAction()).invoke();
+                return;
+            }
+        }
+        throw new AssertionError("No text field is shown to type '" + text + "' into. On the screen: " + texts());
+    }
+
+    private static void back() {
+        List<View> windows = windows();
+        Activity top = top();
+        View window = windows.get(windows.size() - 1);
+        if (top != null && window != top.getWindow().getDecorView()) {
+            // a dialog, bottom sheet or popup on top takes the back key
+            window.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+            window.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        } else if (top instanceof ComponentActivity activity) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+        } else if (top != null) {
+            top.onBackPressed();
+        }
+    }
+
+    private static void link(String url) {
+        Application app = ApplicationProvider.getApplicationContext();
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        ResolveInfo resolved = app.getPackageManager().resolveActivity(intent, 0);
+        if (resolved == null) throw new AssertionError("No activity of the manifest opens " + url);
+        start(intent.setComponent(new ComponentName(resolved.activityInfo.packageName, resolved.activityInfo.name)), -1);
+    }
+
+    // ---- activities ----
+
+    /** Starts an activity on top of the shown one, as Android does (the shown one is paused and stopped). */
     @SuppressWarnings("unchecked")
-    private static Activity start(Intent intent) {
+    private static void start(Intent intent, int requestCode) {
         String name = intent.getComponent().getClassName();
         System.out.println("\n== starting " + name);
+        Class<? extends Activity> type;
         try {
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
-            return controller.setup().get();
+            type = (Class<? extends Activity>) Class.forName(name);
         } catch (ClassNotFoundException e) {
             throw new AssertionError("The manifest names " + name + ", which is not built", e);
         }
+        int flags = intent.getFlags();
+        if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            for (ActivityController<? extends Activity> c : stack) c.get().finish();
+        } else if ((flags & (Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)) != 0) {
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                if (stack.get(i).get().getClass() != type) continue;
+                if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) == 0 && i != stack.size() - 1) break;
+                for (int j = stack.size() - 1; j > i; j--) stack.get(j).get().finish();
+                dropFinished();
+                stack.get(i).newIntent(intent);
+                return;
+            }
+        }
+        ActivityController<? extends Activity> previous = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (previous != null && !previous.get().isFinishing()) previous.pause();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        stack.add(controller);
+        requestCodes.add(requestCode);
+        controller.setup();
+        if (previous != null && !previous.get().isFinishing()) previous.stop();
     }
 
-    /** Runs the app (main looper and background work) until it starts another activity, or SETTLE passes. */
-    private static Intent waitForNextActivity(Activity activity) {
+    /** The request code each activity of the stack was started with (-1: not for a result). */
+    private static final List<Integer> requestCodes = new ArrayList<>();
+
+    /** Destroys the activities that finished; the one shown again gets its result and is resumed. */
+    private static void dropFinished() {
+        boolean topGone = false;
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = stack.get(i);
+            Activity activity = c.get();
+            if (!activity.isFinishing()) continue;
+            boolean wasTop = i == stack.size() - 1;
+            int requestCode = requestCodes.get(i);
+            stack.remove(i);
+            requestCodes.remove(i);
+            c.pause().stop().destroy();
+            System.out.println("== finished " + activity.getClass().getName());
+            if (wasTop) {
+                topGone = true;
+                if (requestCode >= 0 && i > 0) {
+                    ShadowActivity caller = shadowOf(stack.get(i - 1).get());
+                    caller.receiveResult(activity.getIntent(), shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+                }
+            }
+        }
+        if (topGone && !stack.isEmpty()) stack.get(stack.size() - 1).restart().resume();
+    }
+
+    /**
+     * Runs the app (main looper and background work) until its screen settles: the activities it starts are
+     * started, those that finish are dropped, and the text shown stays the same for QUIET (at most SETTLE).
+     */
+    private static void settle() {
         Application app = ApplicationProvider.getApplicationContext();
         long end = System.nanoTime() + SETTLE.toNanos();
+        long quietSince = System.nanoTime();
+        List<String> last = null;
+        int started = 0;
         while (System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next == null) next = shadowOf(app).getNextStartedActivity();
-            if (next != null && next.getComponent() == null) {
-                ResolveInfo resolved = app.getPackageManager().resolveActivity(next, 0);
-                if (resolved != null) next.setComponent(new ComponentName(resolved.activityInfo.packageName, resolved.activityInfo.name));
+            Activity top = top();
+            Intent next = null;
+            int requestCode = -1;
+            if (top != null) {
+                ShadowActivity.IntentForResult forResult = shadowOf(top).getNextStartedActivityForResult();
+                if (forResult != null) {
+                    next = forResult.intent;
+                    requestCode = forResult.requestCode;
+                }
             }
-            if (next != null && next.getComponent() != null) return next;
+            // the started intents are logged twice (with and without their request code): take both
+            Intent plain = shadowOf(app).getNextStartedActivity();
+            if (next == null) next = plain;
+            if (next != null) {
+                if (next.getComponent() == null) {
+                    ResolveInfo resolved = app.getPackageManager().resolveActivity(next, 0);
+                    if (resolved != null) next.setComponent(new ComponentName(resolved.activityInfo.packageName, resolved.activityInfo.name));
+                }
+                if (next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())
+                        && started++ < MAX_ACTIVITIES) {
+                    start(next, requestCode);
+                } else {
+                    System.out.println("== the app asked for another app: " + next);
+                }
+                quietSince = System.nanoTime();
+                continue;
+            }
+            if (stack.stream().anyMatch(c -> c.get().isFinishing())) {
+                dropFinished();
+                quietSince = System.nanoTime();
+                continue;
+            }
+            List<String> now = texts();
+            if (!now.equals(last)) {
+                last = now;
+                quietSince = System.nanoTime();
+            } else if (System.nanoTime() - quietSince > QUIET.toNanos()) {
+                return;
+            }
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
-                return null;
+                return;
             }
         }
-        return null;
     }
 
-    /** Prints the screen's text and saves its screenshot. */
-    private static void show(int screen, Activity activity) throws IOException {
+    // ---- what is shown ----
+
+    /** The root views of the windows shown, the activity's first and the one on top last. */
+    private static List<View> windows() {
+        List<View> roots = new ArrayList<>();
+        WindowManagerGlobal global = WindowManagerGlobal.getInstance();
+        for (String name : global.getViewRootNames()) {
+            View root = global.getRootView(name);
+            if (root != null && root.isShown()) roots.add(root);
+        }
+        Activity top = top();
+        if (top != null) {
+            View decor = top.getWindow().getDecorView();
+            roots.remove(decor);
+            roots.add(0, decor);
+        }
+        // windows of activities under the shown one are not shown
+        for (ActivityController<? extends Activity> c : stack) {
+            if (c.get() != top) roots.remove(c.get().getWindow().getDecorView());
+        }
+        return roots;
+    }
+
+    /** Prints the texts of the windows shown and saves their screenshot. */
+    private static Activity show(String after) throws IOException {
+        Activity activity = top();
+        screen++;
+        System.out.println("-- screen " + screen + " (" + after + "): " + (activity == null ? "no activity"
+                : activity.getClass().getName() + (activity.isFinishing() ? " (finished)" : "")));
+        for (String text : texts()) System.out.println("   " + text);
+        if (activity == null) return null;
         View decor = activity.getWindow().getDecorView();
-        List<String> texts = new ArrayList<>();
-        collectText(decor, texts);
-        System.out.println("-- screen " + screen + ": " + activity.getClass().getName()
-                + (activity.isFinishing() ? " (finished)" : ""));
-        for (String text : texts) System.out.println("   " + text);
         if (decor.getWidth() > 0 && decor.getHeight() > 0) {
             Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-            decor.draw(new Canvas(bitmap));
+            Canvas canvas = new Canvas(bitmap);
+            for (View root : windows()) {
+                int[] at = new int[2];
+                root.getLocationOnScreen(at);
+                canvas.save();
+                canvas.translate(at[0], at[1]);
+                root.draw(canvas);
+                canvas.restore();
+            }
             File file = new File(OUT, String.format("%02d-%s.png", screen, activity.getClass().getSimpleName()));
             try (FileOutputStream out = new FileOutputStream(file)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             System.out.println("   screenshot: " + file.getPath());
         }
+        return activity;
+    }
+
+    /** A shown view or Compose node that reads the text. */
+    private record Target(View view, SemanticsNode node, int y) {}
+
+    /** The shown view or Compose node under the root whose text or content description is the text, topmost first. */
+    private static Target find(View root, String text) {
+        List<Target> found = new ArrayList<>();
+        collectTargets(root, text.strip(), found);
+        found.sort((a, b) -> Integer.compare(a.y, b.y));
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static void collectTargets(View view, String text, List<Target> found) {
+        if (!view.isShown()) return;
+        CharSequence description = view.getContentDescription();
+        if ((view instanceof TextView tv && tv.getText().toString().strip().equals(text))
+                || (description != null && description.toString().strip().equals(text))) {
+            int[] at = new int[2];
+            view.getLocationOnScreen(at);
+            found.add(new Target(view, null, at[1]));
+        }
+        if (view instanceof ViewRootForTest root) {
+            int[] at = new int[2];
+            view.getLocationOnScreen(at);
+            collectTargets(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text, at[1], found);
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) collectTargets(group.getChildAt(i), text, found);
+        }
+    }
+
+    private static void collectTargets(SemanticsNode node, String text, int top, List<Target> found) {
+        if (reads(node, SemanticsProperties.INSTANCE.getText(), text)
+                || reads(node, SemanticsProperties.INSTANCE.getContentDescription(), text)) {
+            found.add(new Target(null, node, top + (int) node.getBoundsInWindow().getTop()));
+        }
+        for (SemanticsNode child : node.getChildren()) collectTargets(child, text, top, found);
+    }
+
+    private static boolean reads(SemanticsNode node, SemanticsPropertyKey<? extends List<?>> key, String text) {
+        List<?> values = SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
+        if (values == null) return false;
+        for (Object value : values) {
+            String s = value instanceof AnnotatedString a ? a.getText() : String.valueOf(value);
+            if (s.strip().equals(text)) return true;
+        }
+        return false;
+    }
+
+    private static AccessibilityAction<?> action(SemanticsNode node, SemanticsPropertyKey<? extends AccessibilityAction<?>> key) {
+        return SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
+    }
+
+    private static EditText firstEditText(View view) {
+        if (!view.isShown()) return null;
+        if (view instanceof EditText field && field.isEnabled()) return field;
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText field = firstEditText(group.getChildAt(i));
+                if (field != null) return field;
+            }
+        }
+        return null;
+    }
+
+    /** The focused Compose text field under the root, else the first shown one. */
+    private static SemanticsNode textField(View view) {
+        List<SemanticsNode> fields = new ArrayList<>();
+        collectTextFields(view, fields);
+        for (SemanticsNode field : fields) {
+            if (Boolean.TRUE.equals(SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsProperties.INSTANCE.getFocused()))) {
+                return field;
+            }
+        }
+        return fields.isEmpty() ? null : fields.get(0);
+    }
+
+    private static void collectTextFields(View view, List<SemanticsNode> fields) {
+        if (!view.isShown()) return;
+        if (view instanceof ViewRootForTest root) collectTextFields(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) collectTextFields(group.getChildAt(i), fields);
+        }
+    }
+
+    private static void collectTextFields(SemanticsNode node, List<SemanticsNode> fields) {
+        if (action(node, SemanticsActions.INSTANCE.getSetText()) != null) fields.add(node);
+        for (SemanticsNode child : node.getChildren()) collectTextFields(child, fields);
     }
 
     /** Text of the shown TextViews and of the Compose content (its semantics). */
