@@ -25,6 +25,8 @@ public final class Store {
     public final Map<String, Boolean> flags = new ConcurrentHashMap<>();
     /** The analytics events the app sent (api endpoint/app_events), decoded, in order. */
     public final List<Object> events = Collections.synchronizedList(new ArrayList<>());
+    /** The push tokens the app registered (set_user_push_token), in order. */
+    public final List<String> pushTokens = Collections.synchronizedList(new ArrayList<>());
     /** Sessions by cookie. */
     public final Map<String, Session> sessions = new ConcurrentHashMap<>();
 

@@ -97,6 +97,8 @@ public abstract class AppModules5 {
         builder.add(ServiceModule.buildModule());
         builder.add(FeedbackModule.feedbackModule());
         builder.add(ModuleDSLKt.module(false, module -> { FirebaseModule.registerFirebaseDefinitions(module); return Unit.INSTANCE; }));
+        // What the messaging service resolves (the push types, the token registrar; di.MessagingModule).
+        builder.add(ua.midanor.b2c.di.MessagingModuleKt.messagingModule());
         // The device info for the REST chain's DeviceInfoInterceptor, the card payment's telemetry and HMAC
         // signer, and the Google Pay client with its readiness checker.
         builder.add(ModuleDSLKt.module(false, module -> { ServiceModules.registerModules(module); return Unit.INSTANCE; }));

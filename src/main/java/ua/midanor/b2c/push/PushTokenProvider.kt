@@ -6,5 +6,5 @@ import ua.midanor.b2c.platform.Either
  * Supplies the current push token; errors come back in the Either result instead of being thrown.
  */
 interface PushTokenProvider {
-    suspend fun fetchToken(): Either<PushToken>
+    suspend fun fetchToken(): Either<PushToken?>
 }

@@ -13,7 +13,7 @@ import unnamed.StringUtilsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CloudMessage implements Parcelable {
-    public final Map data;
+    public final Map<String, String> data;
     public final Notification notification;
     public static final String KEY_TITLE = "title";
     public static final String KEY_BODY = "body";
@@ -24,7 +24,7 @@ public final class CloudMessage implements Parcelable {
     public static final int $stable = 8;
     public static final Parcelable.Creator<CloudMessage> CREATOR = new CloudMessageCreator();
 
-    public CloudMessage(Map data, Notification notification) {
+    public CloudMessage(Map<String, String> data, Notification notification) {
         Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
         this.notification = notification;
@@ -39,7 +39,7 @@ public final class CloudMessage implements Parcelable {
         return n == null ? (this.notification != null ? this.notification.getBody() : null) : n;
     }
 
-    public final Map getData() {
+    public final Map<String, String> getData() {
         return this.data;
     }
 
@@ -51,7 +51,7 @@ public final class CloudMessage implements Parcelable {
      * The order is a non-blank data title, then a non-blank notification title, then a string
      * resource, so the result is never null.
      */
-    public final String resolveTitle(Context context) {
+    public final String getTitle(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         String n = StringUtilsKt.nullIfBlank((String) this.data.get(KEY_TITLE));
         if (n == null) {

@@ -32,5 +32,15 @@ interface FeatureFlag : Feature {
             override val key: String = "android_hide_review_like_hint_feature_flag"
             override val description: String = "Product review listing: do not show the review like hint"
         }
+
+        /**
+         * Stops the local notification AppFirebaseMessagingService posts for a Pelveno promo push. The
+         * key follows the neighbours' pattern; no file of the first commit names it.
+         */
+        @JvmField
+        val PUSH_BLOCKING: Feature = object : Feature {
+            override val key: String = "android_push_blocking_feature_flag"
+            override val description: String = "Pelveno promo pushes: post no local notification"
+        }
     }
 }

@@ -25,7 +25,7 @@ data class UtmData(
          * Builds UTM data for trigger pushes: source is TRIGGER_PUSH, medium ORGANIC, other fields
          * null.
          */
-        fun forCampaign(campaign: String) = UtmData(
+        fun create(campaign: String) = UtmData(
                 source = UtmSource.TRIGGER_PUSH.value,
                 medium = UtmMedium.ORGANIC.value,
                 campaign = campaign

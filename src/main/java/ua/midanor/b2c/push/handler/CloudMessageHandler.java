@@ -7,16 +7,12 @@ import java.util.Iterator;
 import ua.midanor.b2c.core.exception.UnknownPushNotificationException;
 import ua.midanor.b2c.core.logger.LogLevel;
 
-import unnamed.ContextStrings;
-import unnamed.IpsThrottlingToken;
-import unnamed.ItemsProvider;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.Logger;
-import unnamed.MainPagePushHandler;
-import unnamed.PopupPresenter;
-import unnamed.PushHandler;
-import unnamed.PushHandlerRegistry;
-import unnamed.UtmMapper;
+import ua.midanor.b2c.push.RemotePushDataSource;
+import ua.midanor.b2c.push.type.RemotePush;
+import ua.midanor.b2c.push.type.remote.UnknownPush;
+import ua.midanor.b2c.push.type.remote.presets.TextPushNotifier;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
@@ -26,19 +22,18 @@ public abstract class CloudMessageHandler {
     public final PromAnalytics analytics;
     public final Logger logger;
     public final String tag = "CloudMessageHandler";
-    public final ItemsProvider messageProcessor;
+    public final RemotePushDataSource messageProcessor;
 
-    public CloudMessageHandler(Context context, PromAnalytics analytics, Logger logger, IpsThrottlingToken ipsThrottlingToken, UtmMapper utmParser) {
+    public CloudMessageHandler(Context context, PromAnalytics analytics, Logger logger, RemotePushDataSource remotePushDataSource) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         Intrinsics.checkNotNullParameter(logger, "logger");
-        Intrinsics.checkNotNullParameter(ipsThrottlingToken, "ipsThrottlingToken");
-        Intrinsics.checkNotNullParameter(utmParser, "utmParser");
+        Intrinsics.checkNotNullParameter(remotePushDataSource, "remotePushDataSource");
         this.context = context;
         this.analytics = analytics;
         this.logger = logger;
-        // The registry is built once per handler; dispatch goes through its items in order.
-        this.messageProcessor = new PushHandlerRegistry(new ContextStrings(context), ipsThrottlingToken, utmParser);
+        // Dispatch goes through the data source's pushes in order.
+        this.messageProcessor = remotePushDataSource;
     }
 
     public abstract CloudMessage toCloudMessage(Object remoteMessage);
@@ -55,28 +50,28 @@ public abstract class CloudMessageHandler {
         Object obj;
         this.logger.log(LogLevel.INFO, this.tag, "Did receive push notification", null, MapsKt.mapOf(TuplesKt.to("message", message.toString())));
         // Pick the first handler that accepts the message
-        Iterator it = this.messageProcessor.getItems().iterator();
+        Iterator it = this.messageProcessor.getRemotePushes().iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
                 break;
             }
             obj = it.next();
-            if (((PushHandler) obj).canHandle(message)) {
+            if (((RemotePush) obj).accepts(message)) {
                 break;
             }
         }
-        PopupPresenter popupPresenter = (PopupPresenter) obj;
-        // If no handler matches, the main-page handler shows the message, so every push still
-        // produces a popup.
+        RemotePush popupPresenter = (RemotePush) obj;
+        // If no push matches, the unknown push shows the message on the main page, so every push
+        // still produces a notification.
         if (popupPresenter == null) {
-            popupPresenter = new MainPagePushHandler(null, 1, null);
+            popupPresenter = new UnknownPush(new TextPushNotifier());
         }
-        // The main-page handler is treated as the sign of an unknown push type and is logged as an
-        // error, including when it came from the registry.
-        if (popupPresenter instanceof MainPagePushHandler) {
+        // The unknown push is treated as the sign of an unknown push type and is logged as an
+        // error, including when it came from the data source.
+        if (popupPresenter instanceof UnknownPush) {
             this.logger.log(LogLevel.ERROR, this.tag, "Unknown push type", new UnknownPushNotificationException(message.toString()), MapsKt.mapOf(TuplesKt.to("message", message.toString())));
         }
-        popupPresenter.showPopup(this.context, message, this.analytics);
+        popupPresenter.deliver(this.context, message, this.analytics);
     }
 }

@@ -10,7 +10,7 @@ import ua.midanor.b2c.push.type.PushNotifier
 import ua.midanor.b2c.push.util.applyCustomViews
 import ua.midanor.b2c.push.util.createBuilder
 import ua.midanor.b2c.push.util.notify
-import ua.midanor.b2c.push.util.setContentIntent2
+import ua.midanor.b2c.push.util.setActivityContentIntent
 import ua.midanor.b2c.push.util.setSmallIcon
 
 /**
@@ -34,9 +34,9 @@ class ESputnikPushNotifier(
                 val st =
                     context.createBuilder(
                         title = viewData.title,
-                        text = viewData.body
+                        body = viewData.body
                     )
-                        .setContentIntent2(context, intent)
+                        .setActivityContentIntent(context, intent)
                         .applyCustomViews(
                             title = viewData.title,
                             body = viewData.body,
@@ -47,9 +47,9 @@ class ESputnikPushNotifier(
             } catch (e: Exception) {
                 context.createBuilder(
                     title = viewData.title,
-                    text = viewData.body
+                    body = viewData.body
                 )
-                    .setContentIntent2(context, intent)
+                    .setActivityContentIntent(context, intent)
                     .setSmallIcon(context)
                     .notify(context)
             }

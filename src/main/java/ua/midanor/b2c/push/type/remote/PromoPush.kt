@@ -21,7 +21,7 @@ class PromoPush(
 
     override val pushType: PushType = PushType.PROMO
 
-    override fun canHandle(input: CloudMessage): Boolean =
+    override fun accepts(input: CloudMessage): Boolean =
         input.data.containsKey("uri")
 
     override fun buildUtmData(cloudMessage: CloudMessage): UtmData {
@@ -34,8 +34,8 @@ class PromoPush(
         // The URI is passed on unchanged; the route decides how to open it.
         val uri = input.data["uri"] ?: ""
         return PromoNotificationRoute.Data(
-            uri = uri,
-            pushSource = PromoPush::class.java.simpleName
+            uri,
+            PromoPush::class.java.simpleName
         )
     }
 

@@ -39,7 +39,7 @@ class ESputnikPromoPush(
 
     override val pushType: PushType = PushType.PROMO
 
-    override fun canHandle(input: CloudMessage): Boolean {
+    override fun accepts(input: CloudMessage): Boolean {
         // This key alone decides whether the push is handled; the notifications center check below
         // never changes the result.
         val containsESInteractionId = input.data.containsKey("es_interaction_id")
@@ -70,15 +70,15 @@ class ESputnikPromoPush(
                 esInteractionId,
                 esLink,
                 esLinkRaw,
-                input.data["es_products"]?.let { parseProductIds(it) },
-                pushSource = ESputnikPromoPush::class.java.simpleName
+                input.data["es_products"]?.let { parseProductIds(it) }?.map { it.toLong() },
+                ESputnikPromoPush::class.java.simpleName
             )
         } else {
             ESputnikPromoNotificationRoute.Data(
                 esInteractionId,
                 esLink,
                 esLinkRaw,
-                pushSource = ESputnikPromoPush::class.java.simpleName
+                ESputnikPromoPush::class.java.simpleName
             )
         }
     }
@@ -134,12 +134,12 @@ class ESputnikPromoPush(
         notificationsCenterStore.store.dispatch(
             NotificationsCenterActions.AddPromoNotification(
                 title = input.data["es_title"] ?: "",
-                body = input.data["es_content"] ?: "",
-                createdAt = System.currentTimeMillis().toString(),
-                deeplink = input.data["es_link"] ?: "",
-                icon = input.data["es_image"] ?: "",
+                content = input.data["es_content"] ?: "",
+                date = System.currentTimeMillis().toString(),
+                link = input.data["es_link"] ?: "",
+                logo = input.data["es_image"] ?: "",
                 image = input.data["es_image"] ?: "",
-                products = input.data["es_products"]?.let { parseProductIds(it) }
+                productIds = input.data["es_products"]?.let { parseProductIds(it) }
             )
         )
 

@@ -22,17 +22,17 @@ class DiscountCartProductPush(pushNotifier: PushNotifier<ImagePushViewData> = Im
 
     override fun buildUtmData(cloudMessage: CloudMessage) = UtmData.create(PUSH_DISCOUNT_CART)
 
-    override fun accepts(input: CloudMessage) = input.data()["action"] == "discountCartRichPush"
+    override fun accepts(input: CloudMessage) = input.data["action"] == "discountCartRichPush"
 
     override fun buildRoute(input: CloudMessage) = BasketProductNotificationRoute.Data(
-            productId = (input.data()["product_id"] as String?)?.toInt() ?: -1,
-            openedFrom = DiscountCartProductPush::class.java.simpleName,
+            (input.data["product_id"] as String?)?.toLong() ?: -1,
+            DiscountCartProductPush::class.java.simpleName,
     )
 
     override fun buildViewData(context: Context, input: CloudMessage) = ImagePushViewData(
-            title = input.title(context),
-            message = input.body(),
-            imageUrl = input.data()["attachment-url"] as String? ?: "",
+            title = input.getTitle(context),
+            body = input.body,
+            imageUrl = input.data["attachment-url"] as String? ?: "",
     )
 
     companion object {

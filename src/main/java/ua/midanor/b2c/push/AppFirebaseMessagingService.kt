@@ -14,19 +14,18 @@ import ua.midanor.b2c.push.handler.CloudMessage
 import ua.midanor.b2c.push.handler.CloudMessageHandler
 import ua.midanor.b2c.push.handler.FirebaseMessageHandler
 import ua.midanor.b2c.util.service.PlayServicesState
+import ua.midanor.b2c.util.service.resolvePlayServicesState
 import unnamed.ActionHandler2
 import unnamed.AppScope
 import unnamed.Cache
-import unnamed.FeatureFlag
+import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag
 import unnamed.InteractionIdChecker
 import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider
 import ua.midanor.b2c.core.logger.Logger
-import unnamed.PlayServices
 import unnamed.PushLinkChecker
-import unnamed.PushStorage
 import unnamed.SuspendAction2
 import unnamed.UtmMapper
-import unnamed.toNotification
+import unnamed.PushMessageMapperKt
 import ua.midanor.b2c.analytics.api.PromAnalytics
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 
@@ -70,8 +69,8 @@ class AppFirebaseMessagingService : PelvenoFirebaseMessagingService(), KoinCompo
     private val preferencesInstance: UtmMapper
         get() = preferences.value as UtmMapper
 
-    val pushStorageInstance: PushStorage
-        get() = pushStorage.value as PushStorage
+    val pushStorageInstance: RemotePushDataSource
+        get() = pushStorage.value as RemotePushDataSource
 
     val logConfigInstance: LogActivityProvider
         get() = logConfig.value as LogActivityProvider
@@ -98,7 +97,7 @@ class AppFirebaseMessagingService : PelvenoFirebaseMessagingService(), KoinCompo
     }
 
     fun hasGoogleServices(): Boolean {
-        return PlayServices.getPlayServicesState(this) == PlayServicesState.GOOGLE
+        return resolvePlayServicesState() == PlayServicesState.GOOGLE
     }
 
     override fun onDestroy() {
@@ -109,7 +108,7 @@ class AppFirebaseMessagingService : PelvenoFirebaseMessagingService(), KoinCompo
 
     public override fun onMessageReceived(message: RemoteMessage) {
         if (logConfigInstance.isEnabled(LogKind.PUSH_DATA)) {
-            println("Push Data: ${message.I()}")
+            println("Push Data: ${message.data}")
         }
         // The cache is invalidated for every incoming push, whichever branch handles it.
         cacheInstance.invalidate()
@@ -123,7 +122,7 @@ class AppFirebaseMessagingService : PelvenoFirebaseMessagingService(), KoinCompo
                 // Runs on the application-wide scope, so sending continues after this service is
                 // destroyed.
                 AppScope.scopeOf(application).launch {
-                    messageSenderInstance.execute(cloudMessage.toNotification())
+                    messageSenderInstance.execute(PushMessageMapperKt.toNotification(cloudMessage))
                 }
             }
             // The Pelveno base class still receives every Pelveno message, even when no local
@@ -181,7 +180,6 @@ class AppFirebaseMessagingService : PelvenoFirebaseMessagingService(), KoinCompo
                 service,
                 service.pelvenoSdkInstance,
                 service.pushStorageInstance,
-                service.preferencesInstance,
                 service.loggerInstance
             )
         }

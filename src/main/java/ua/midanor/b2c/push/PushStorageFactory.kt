@@ -4,10 +4,9 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
-import unnamed.PushStorage
 
 /**
- * Lazy initializer that resolves PushStorage from Koin, using the holder's own scope when it has
+ * Lazy initializer that resolves RemotePushDataSource from Koin, using the holder's own scope when it has
  * one and the root scope otherwise.
  */
 class PushStorageFactory(
@@ -22,6 +21,6 @@ class PushStorageFactory(
             holder.getKoin().scopeRegistry.rootScope
         }
         // A null qualifier or null parameters select the default, unparameterized binding.
-        return scope.get(PushStorage::class, mode, default)
+        return scope.get(RemotePushDataSource::class, mode, default)
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context
 
 import ua.midanor.b2c.platform.StringResolver
 import ua.midanor.b2c.ui.extensions.getFormattedString
-import ua.midanor.b2c.ui.extensions.getLocalizedQuantityString
 import ua.midanor.b2c.ui.extensions.getLocalizedString
+import ua.midanor.b2c.ui.extensions.getQuantityString
 
 /**
  * Resolves strings through the given context's localized helpers instead of the raw resources.
@@ -27,7 +27,7 @@ class LocalizedStringResolver(
     override fun formatPlural(
         stringRes: Int, quantity: Int, vararg formatArgs: Any
     ): String {
-        return context.getLocalizedQuantityString(stringRes, quantity, *formatArgs)
+        return context.getQuantityString(stringRes, quantity, *formatArgs)
     }
 
     override fun getString(resId: Int): String {

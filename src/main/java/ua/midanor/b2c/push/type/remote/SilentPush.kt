@@ -10,6 +10,7 @@ import ua.midanor.b2c.legacy.domain.interactor.ThrottlingTokenInteractor
 import ua.midanor.b2c.legacy.domain.model.utm.UtmMedium
 import ua.midanor.b2c.legacy.domain.model.utm.UtmSource
 import ua.midanor.b2c.push.handler.CloudMessage
+import ua.midanor.b2c.push.type.PushNotifier
 import ua.midanor.b2c.push.type.PushViewData
 import ua.midanor.b2c.push.type.RemotePush
 
@@ -21,7 +22,9 @@ class SilentPush(
     private val throttlingTokenInteractor: ThrottlingTokenInteractor
 ) : RemotePush<PushViewData> {
 
-    override fun matches(input: CloudMessage): Boolean {
+    override val notifier: PushNotifier<PushViewData>? = null
+
+    override fun accepts(input: CloudMessage): Boolean {
         return input.data.containsKey("af-uinstall-tracking")
     }
 
@@ -34,7 +37,7 @@ class SilentPush(
         throttlingTokenInteractor.setThrottlingToken(cookie)
     }
 
-    override fun handlePush(context: Context, input: CloudMessage, analytics: PromAnalytics) {
+    override fun deliver(context: Context, input: CloudMessage, analytics: PromAnalytics) {
         val action = input.data["action"]
         // Only the reCaptcha action carries a token worth storing; every silent push is still
         // tracked below.
@@ -45,8 +48,8 @@ class SilentPush(
         val push = if (action == "reCaptcha") "recaptcha_push" else "other_push"
         analytics.track(
             AppPushReceivedPromEvent(
-                pushType = PushType.SILENT,
-                utmData = UTM(
+                type = PushType.SILENT,
+                utm = UTM(
                     UtmSource.SILENT_PUSH.value,
                     UtmMedium.ORGANIC.value,
                     push

@@ -14,12 +14,12 @@ import ua.midanor.b2c.push.type.PushNotifier
 import ua.midanor.b2c.push.util.applyCustomViews
 import ua.midanor.b2c.push.util.createBuilder
 import ua.midanor.b2c.push.util.notify
-import ua.midanor.b2c.push.util.setContentIntent
+import ua.midanor.b2c.push.util.setActivityContentIntent
 import ua.midanor.b2c.push.util.setHighPriority
 import ua.midanor.b2c.push.util.withMutabilityFlag
 import ua.midanor.b2c.ui.chat.ChatNotificationBroadcastReceiver
 import ua.midanor.b2c.ui.chat.wrapper.BesidaContextWrapper
-import ua.midanor.b2c.ui.extensions.resolveString
+import ua.midanor.b2c.ui.extensions.getLocalizedString
 
 /**
  * Shows chat notifications; all chats share one notification id, so a new message replaces the
@@ -35,16 +35,16 @@ internal class ChatPushNotifier(
         val roomIdent = viewData.roomId
         // No notification for the room the user is viewing right now; a null room matches only if
         // no room is open.
-        if (besida.getRoomIdent() == roomIdent) {
+        if (besida.roomIdent == roomIdent) {
             return
         }
         val builder = context.createBuilder(
                 title = title,
-                message = body,
-                idTitle = "id/ChatB2CChannel",
+                body = body,
+                channelId = "id/ChatB2CChannel",
         )
                 .setHighPriority()
-                .setContentIntent(context, intent)
+                .setActivityContentIntent(context, intent)
         // Inline reply needs a known room and API 26 or above, as addReplyAction requires.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && roomIdent != null) {
             builder.addReplyAction(context, roomIdent)
@@ -61,7 +61,7 @@ internal class ChatPushNotifier(
      */
     @RequiresApi(Build.VERSION_CODES.O)
     fun NotificationCompat.Builder.addReplyAction(context: Context, roomIdent: String): NotificationCompat.Builder {
-        val replyLabel = context.resolveString(R.string.title_reply_to_chat_dialog)
+        val replyLabel = context.getLocalizedString(R.string.title_reply_to_chat_dialog)
         val remoteInput = RemoteInput.Builder("reply_to_room_input")
                 .setLabel(replyLabel)
                 .build()

@@ -19,7 +19,7 @@ class OrderCommentPush(
 
     override val pushType: PushType = PushType.TRIGGER
 
-    override fun canHandle(input: CloudMessage): Boolean =
+    override fun accepts(input: CloudMessage): Boolean =
         input.data.containsKey("opinionOrderId")
 
     override fun buildUtmData(cloudMessage: CloudMessage): UtmData {
@@ -32,8 +32,8 @@ class OrderCommentPush(
         // dropped.
         val orderId = input.data["opinionOrderId"]?.toLongOrNull() ?: -1L
         return OrderFeedbackNotificationRoute.Data(
-            orderId = orderId,
-            pushSource = OrderCommentPush::class.java.simpleName
+            orderId,
+            OrderCommentPush::class.java.simpleName
         )
     }
 

@@ -6,20 +6,18 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.Map;
 
-import unnamed.IpsThrottlingToken;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.Logger;
-import unnamed.UtmMapper;
+import ua.midanor.b2c.push.RemotePushDataSource;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 public final class FirebaseMessageHandler extends CloudMessageHandler {
 
-    public FirebaseMessageHandler(Context context, PromAnalytics analytics, IpsThrottlingToken ipsThrottlingToken, UtmMapper utmParser, Logger logger) {
-        super(context, analytics, logger, ipsThrottlingToken, utmParser);
+    public FirebaseMessageHandler(Context context, PromAnalytics analytics, RemotePushDataSource remotePushDataSource, Logger logger) {
+        super(context, analytics, logger, remotePushDataSource);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
-        Intrinsics.checkNotNullParameter(ipsThrottlingToken, "ipsThrottlingToken");
-        Intrinsics.checkNotNullParameter(utmParser, "utmParser");
+        Intrinsics.checkNotNullParameter(remotePushDataSource, "remotePushDataSource");
         Intrinsics.checkNotNullParameter(logger, "logger");
     }
 
@@ -37,7 +35,7 @@ public final class FirebaseMessageHandler extends CloudMessageHandler {
     public final CloudMessage buildCloudMessage(RemoteMessage message) {
         // The data map is passed on as it is; a notification is attached only when the remote
         // message carries one.
-        Map data = message.getData();
+        Map<String, String> data = message.getData();
         Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
         RemoteMessage.Notification remoteNotification = message.getNotification();
         return new CloudMessage(data, remoteNotification != null ? new CloudMessage.Notification(remoteNotification.getTitle(), remoteNotification.getBody()) : null);

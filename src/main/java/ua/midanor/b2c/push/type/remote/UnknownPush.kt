@@ -14,13 +14,13 @@ import ua.midanor.b2c.ui.deeplink.routes.main.MainPageNotificationRoute
  * Fallback push that opens the main page with a plain text notification.
  */
 class UnknownPush(
-    override val pushNotifier: PushNotifier<TextPushViewData> = TextPushNotifier()
+    override val notifier: PushNotifier<TextPushViewData> = TextPushNotifier()
 ) : DeepLinkRoutePush<TextPushViewData, MainPageNotificationRoute.Data>() {
 
     override val pushType: PushType = PushType.TRIGGER
 
     override fun buildUtmData(cloudMessage: CloudMessage): UtmData {
-        return UtmData.of("unknown_push")
+        return UtmData.create("unknown_push")
     }
 
     override fun buildRoute(input: CloudMessage): MainPageNotificationRoute.Data {
@@ -38,7 +38,7 @@ class UnknownPush(
     /**
      * Matches every message, so it must be checked after all more specific push types.
      */
-    override fun matches(input: CloudMessage): Boolean = true
+    override fun accepts(input: CloudMessage): Boolean = true
 
     companion object
 }

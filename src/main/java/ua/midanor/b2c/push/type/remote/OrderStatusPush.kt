@@ -23,15 +23,15 @@ class OrderStatusPush(
         return UtmData.create("order_status_push")
     }
 
-    override fun canHandle(input: CloudMessage): Boolean =
+    override fun accepts(input: CloudMessage): Boolean =
         input.data.containsKey("orderId")
 
     override fun buildRoute(input: CloudMessage): OrderDetailsNotificationRoute.Data {
         // A missing or non-numeric id becomes -1 rather than failing the push.
         val orderId = input.data["orderId"]?.toLongOrNull() ?: -1L
         return OrderDetailsNotificationRoute.Data(
-            orderId = orderId,
-            pushSource = OrderStatusPush::class.java.simpleName
+            orderId,
+            OrderStatusPush::class.java.simpleName
         )
     }
 
@@ -39,7 +39,7 @@ class OrderStatusPush(
         TextPushViewData(
             title = input.getTitle(context),
             body = input.body,
-            addToCenter = true
+            isHighPriority = true
         )
 
     companion object

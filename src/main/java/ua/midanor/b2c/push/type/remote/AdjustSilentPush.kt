@@ -19,7 +19,7 @@ class AdjustSilentPush : RemotePush<PushViewData> {
      * The value must match exactly, including the space; any other purpose falls through to other
      * push types.
      */
-    override fun accepts(input: CloudMessage) = input.data()["adjust_purpose"] == "uninstall detection"
+    override fun accepts(input: CloudMessage) = input.data["adjust_purpose"] == "uninstall detection"
 
     override fun deliver(context: Context, input: CloudMessage, analytics: PromAnalytics) = Unit
 

@@ -23,17 +23,17 @@ class DiscountFavoriteProductPush(pushNotifier: PushNotifier<ImagePushViewData> 
 
     override fun buildUtmData(cloudMessage: CloudMessage) = UtmData.create(PUSH_DISCOUNT_FAVORITE)
 
-    override fun accepts(input: CloudMessage) = input.data()["action"] == "discountFavoriteRichPush"
+    override fun accepts(input: CloudMessage) = input.data["action"] == "discountFavoriteRichPush"
 
     override fun buildRoute(input: CloudMessage) = FavoriteProductNotificationRoute.Data(
-            productId = (input.data()["product_id"] as String?)?.toInt() ?: -1,
-            openedFrom = DiscountFavoriteProductPush::class.java.simpleName,
+            (input.data["product_id"] as String?)?.toLong() ?: -1,
+            DiscountFavoriteProductPush::class.java.simpleName,
     )
 
     override fun buildViewData(context: Context, input: CloudMessage) = ImagePushViewData(
-            title = input.title(context),
-            message = input.body(),
-            imageUrl = input.data()["attachment-url"] as String? ?: "",
+            title = input.getTitle(context),
+            body = input.body,
+            imageUrl = input.data["attachment-url"] as String? ?: "",
     )
 
     companion object {

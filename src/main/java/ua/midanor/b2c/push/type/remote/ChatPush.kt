@@ -31,21 +31,21 @@ class ChatPush(
     /**
      * Any message carrying "room_id" is treated as chat, whatever its "action" field says.
      */
-    override fun accepts(input: CloudMessage) = input.data().containsKey("room_id")
+    override fun accepts(input: CloudMessage) = input.data.containsKey("room_id")
 
     override fun deliver(context: Context, input: CloudMessage, analytics: PromAnalytics) {
         // Title falls back first to the notification title, then to the chat title resource, then
         // to an empty string, so it is never null.
-        val title = input.notification()?.title() ?: stringResolver.getString(R.string.chat_title) ?: ""
-        val body = input.notification()?.body()
+        val title = input.notification?.title ?: stringResolver.getString(R.string.chat_title) ?: ""
+        val body = input.notification?.body
         // May be null; the route and view data then carry no room.
-        val roomId = input.data()["room_id"] as String?
+        val roomId = input.data["room_id"] as String?
         val utmData = UtmData.create(PUSH_CHAT)
         val intent = DeepLinkActivity.createIntent(
                 context = context,
                 data = ChatNotificationRoute.Data(
-                        roomId = roomId,
-                        openedFrom = ChatPush::class.java.simpleName,
+                        roomId,
+                        ChatPush::class.java.simpleName,
                 ),
                 pushType = PushType.TRIGGER,
                 utmData = utmData,
@@ -53,7 +53,7 @@ class ChatPush(
         val viewData = ChatPushViewData(
                 title = title,
                 body = body,
-                roomId = roomId,
+                roomId,
         )
 
         // Analytics is tracked after show() even when the notifier skips display for the open

@@ -27,7 +27,7 @@ class AbandonedCartPush(pushNotifier: PushNotifier<TextPushViewData> = TextPushN
      * Matches only when the data field "action" equals "abandoned_cart" exactly; a missing key
      * never matches.
      */
-    override fun accepts(input: CloudMessage) = input.data()["action"] == "abandoned_cart"
+    override fun accepts(input: CloudMessage) = input.data["action"] == "abandoned_cart"
 
     /**
      * The class name is passed as the opened-from source, so renaming the class changes what the
@@ -36,8 +36,8 @@ class AbandonedCartPush(pushNotifier: PushNotifier<TextPushViewData> = TextPushN
     override fun buildRoute(input: CloudMessage) = AbandonedBasketNotificationRoute.Data(AbandonedCartPush::class.java.simpleName)
 
     override fun buildViewData(context: Context, input: CloudMessage) = TextPushViewData(
-            title = input.title(context),
-            message = input.body(),
+            title = input.getTitle(context),
+            body = input.body,
     )
 
     companion object {
