@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -12,7 +15,9 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import android.text.Editable;
 import android.text.Selection;
 import android.view.View;
@@ -33,9 +38,14 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -60,8 +70,9 @@ import stubs.server.StandInServer;
  * 127.0.0.1 port, points the app at it (the b2c.server setting), then starts the app as Android would: the
  * manifest's Application, and the activity the PackageManager gives for MAIN/LAUNCHER. It follows the
  * activities the app starts until it stays on one (the main screen), then takes the user's steps of the system
- * property start.steps (';'-separated: tap:TEXT, type:TEXT, back, link:URL). After the start and after each
- * step it prints the text of every window shown and saves a screenshot under target/start/.
+ * property start.steps (';'-separated: tap:TEXT, type:TEXT, back, link:URL, push:DATA). After the start and after
+ * each step it prints the text of every window shown and of the notifications posted, and saves a screenshot under
+ * target/start/.
  * Not named *Test, so `mvn test` runs it only when asked: mvn -B test -Dtest=StartApp
  * Job tests use the same runner: {@link #run}, {@link #steps}, {@link #texts}, {@link #server}.
  */
@@ -81,6 +92,10 @@ public class StartApp {
     /** The app's activities as Android's back stack holds them, the shown one last. */
     private static final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private static int screen;
+    /** The app's messaging service, created when the first push arrives and kept for the run, as Firebase runs it. */
+    private static FirebaseMessagingService messaging;
+    /** The registration token Firebase hands the app's messaging service before its first push. */
+    public static final String PUSH_TOKEN = "stand-in-registration-token";
 
     @BeforeClass
     public static void startServer() throws IOException {
@@ -134,12 +149,13 @@ public class StartApp {
         stack.clear();
         requestCodes.clear();
         screen = 0;
+        messaging = null;
         start(intent, -1);
         settle();
         return show("start");
     }
 
-    /** Takes the user's steps in order (tap:TEXT, type:TEXT, back, link:URL); returns the activity shown after. */
+    /** Takes the user's steps in order (tap:TEXT, type:TEXT, back, link:URL, push:DATA); returns the activity shown after. */
     public static Activity steps(String... steps) throws IOException {
         for (String step : steps) {
             String s = step.strip();
@@ -149,7 +165,8 @@ public class StartApp {
             else if (s.startsWith("type:")) type(s.substring(5));
             else if (s.equals("back")) back();
             else if (s.startsWith("link:")) link(s.substring(5));
-            else throw new IllegalArgumentException("Unknown step '" + s + "': tap:TEXT, type:TEXT, back or link:URL");
+            else if (s.startsWith("push:")) push(s.substring(5));
+            else throw new IllegalArgumentException("Unknown step '" + s + "': tap:TEXT, type:TEXT, back, link:URL or push:DATA");
             settle();
             show(s);
         }
@@ -166,6 +183,16 @@ public class StartApp {
         List<String> texts = new ArrayList<>();
         for (View root : windows()) collectText(root, texts);
         return texts;
+    }
+
+    /** The notifications posted and not yet dismissed, each as "title: text", the oldest first. */
+    public static List<String> notifications() {
+        List<String> shown = new ArrayList<>();
+        for (StatusBarNotification posted : postedNotifications()) {
+            Notification n = posted.getNotification();
+            shown.add(n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        return shown;
     }
 
     // ---- the steps ----
@@ -190,7 +217,23 @@ public class StartApp {
             }
             return;
         }
-        throw new AssertionError("Nothing shown reads '" + text + "'. On the screen: " + texts());
+        // as in the notification shade: a posted notification whose title or text reads TEXT opens what it opens
+        for (StatusBarNotification posted : postedNotifications()) {
+            Notification n = posted.getNotification();
+            if (!text.strip().equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)).strip())
+                    && !text.strip().equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)).strip())) continue;
+            try {
+                n.contentIntent.send();
+            } catch (PendingIntent.CanceledException e) {
+                throw new AssertionError("The notification '" + text + "' opens nothing", e);
+            }
+            if ((n.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                ApplicationProvider.getApplicationContext().getSystemService(NotificationManager.class)
+                        .cancel(posted.getTag(), posted.getId());
+            }
+            return;
+        }
+        throw new AssertionError("Nothing shown reads '" + text + "'. On the screen: " + texts() + "; notifications: " + notifications());
     }
 
     private static void type(String text) {
@@ -251,6 +294,38 @@ public class StartApp {
         ResolveInfo resolved = app.getPackageManager().resolveActivity(intent, 0);
         if (resolved == null) throw new AssertionError("No activity of the manifest opens " + url);
         start(intent.setComponent(new ComponentName(resolved.activityInfo.packageName, resolved.activityInfo.name)), -1);
+    }
+
+    /**
+     * Delivers a push as Firebase does: the message's data (key=value pairs joined by '&', URL-encoded; keys
+     * gcm.n.title / gcm.n.body with gcm.n.e=1 make its notification part, as on the wire) goes to the app's
+     * messaging service (the manifest's MESSAGING_EVENT service) as a RemoteMessage. The first push finds the
+     * service created and given its registration token, as Firebase gives a new app instance one first.
+     */
+    private static void push(String data) {
+        Application app = ApplicationProvider.getApplicationContext();
+        if (messaging == null) {
+            Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+            ResolveInfo resolved = app.getPackageManager().resolveService(event, 0);
+            if (resolved == null) throw new AssertionError("The manifest declares no service for com.google.firebase.MESSAGING_EVENT");
+            try {
+                @SuppressWarnings("unchecked")
+                Class<? extends FirebaseMessagingService> type =
+                        (Class<? extends FirebaseMessagingService>) Class.forName(resolved.serviceInfo.name);
+                messaging = Robolectric.buildService(type, event).create().get();
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError("The manifest names " + resolved.serviceInfo.name + ", which is not built", e);
+            }
+            messaging.onNewToken(PUSH_TOKEN);
+        }
+        Bundle bundle = new Bundle();
+        for (String pair : data.split("&")) {
+            if (pair.isEmpty()) continue;
+            int eq = pair.indexOf('=');
+            bundle.putString(URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8),
+                    eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        messaging.onMessageReceived(new RemoteMessage(bundle));
     }
 
     // ---- activities ----
@@ -405,6 +480,7 @@ public class StartApp {
         System.out.println("-- screen " + screen + " (" + after + "): " + (activity == null ? "no activity"
                 : activity.getClass().getName() + (activity.isFinishing() ? " (finished)" : "")));
         for (String text : texts()) System.out.println("   " + text);
+        for (String n : notifications()) System.out.println("   notification: " + n);
         if (activity == null) return null;
         View decor = activity.getWindow().getDecorView();
         if (decor.getWidth() > 0 && decor.getHeight() > 0) {
@@ -425,6 +501,17 @@ public class StartApp {
             System.out.println("   screenshot: " + file.getPath());
         }
         return activity;
+    }
+
+    /** The notifications the app posted and that are still there, group summaries aside, the oldest first. */
+    private static List<StatusBarNotification> postedNotifications() {
+        NotificationManager manager = ApplicationProvider.getApplicationContext().getSystemService(NotificationManager.class);
+        List<StatusBarNotification> posted = new ArrayList<>();
+        for (StatusBarNotification n : manager.getActiveNotifications()) {
+            if ((n.getNotification().flags & Notification.FLAG_GROUP_SUMMARY) == 0) posted.add(n);
+        }
+        posted.sort((a, b) -> Long.compare(a.getPostTime(), b.getPostTime()));
+        return posted;
     }
 
     /** A shown view or Compose node that reads the text. */
