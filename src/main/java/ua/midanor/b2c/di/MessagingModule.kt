@@ -12,6 +12,8 @@ import ua.midanor.b2c.utils.GooglePushTokenProvider
 import unnamed.ActionHandler2
 import unnamed.Cache
 import unnamed.FirebasePushTokenRepository
+import unnamed.NotificationCenterLauncher
+import unnamed.NotificationCenterNavigator
 import unnamed.PromoPushData
 import unnamed.SuspendAction2
 
@@ -29,6 +31,8 @@ fun messagingModule(): Module = module {
     // Pelveno promo (into the notification centre's promo list).
     factory<RemotePushDataSource> { RemotePushDataSourceImpl(get(), get(), get(), get(), get(), get(), get(), get()) }
     factory<ActionHandler2> { FirebasePushTokenRepository(get(), get(), get()) }
+    // The notification centre a push route opens (DeepLinkNavigator's notificationCenterLauncher).
+    factory<NotificationCenterLauncher> { NotificationCenterNavigator() }
     factory<Cache> {
         val store = get<NotificationsCenterStore>().store
         object : Cache {
