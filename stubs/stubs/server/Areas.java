@@ -15,6 +15,7 @@ final class Areas {
                 new RemoteConfigArea(),
                 new UrlsArea(),
                 new CatalogArea(),
+                new CategoriesArea(),
                 new BillboardArea(),
                 new MainPageArea(),
                 new PromoDeliveryArea(),

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the app's backend, which can't be had here: the stand-in server's data, in memory: a
- * few categories (with their child categories), companies, products and banners, the feature flags,
- * the analytics events the app sent, and the sessions (cookie -> session) it hands out. Records are
- * maps keyed by the GraphQL field names, so graphql-java reads them as they are.
+ * few categories (with their child categories), companies, products (each in a root category and one of
+ * its child categories) and banners, the feature flags, the analytics events the app sent, and the
+ * sessions (cookie -> session) it hands out. Records are maps keyed by the GraphQL field names, so
+ * graphql-java reads them as they are.
  */
 package stubs.server;
 
@@ -42,7 +43,7 @@ public final class Store {
     Store() {
         category(1, "electronics", "Електроніка");
         category(2, "home", "Дім і сад");
-        category(3, "clothes", "Одяг і взуття");
+        category(3, "Odezhda", "Одяг і взуття");
         category(4, "kids", "Дитячі товари");
 
         subcategory(21, 1, "headphones", "Навушники");
@@ -53,18 +54,19 @@ public final class Store {
         subcategory(26, 3, "outerwear", "Верхній одяг");
         subcategory(27, 4, "toys", "Іграшки");
         subcategory(28, 4, "school", "Для школи");
+        subcategory(29, 1, "smart-watches", "Смарт-годинники");
 
         company(10, "Техномаркет", "Київ");
         company(11, "Затишна оселя", "Львів");
 
-        product(101, "Навушники бездротові", 1, 10, "1299", null, 0);
-        product(102, "Павербанк 20000 мА·год", 1, 10, "899", "749", 17);
-        product(103, "Чайник електричний", 2, 11, "1050", null, 0);
-        product(104, "Плед вовняний", 2, 11, "720", "610", 15);
-        product(105, "Кросівки бігові", 3, 10, "2400", null, 0);
-        product(106, "Куртка демісезонна", 3, 11, "3100", "2790", 10);
-        product(107, "Конструктор дерев'яний", 4, 11, "560", null, 0);
-        product(108, "Дитячий рюкзак", 4, 10, "640", null, 0);
+        product(101, "Навушники бездротові", 1, 21, 10, "1299", null, 0);
+        product(102, "Павербанк 20000 мА·год", 1, 22, 10, "899", "749", 17);
+        product(103, "Чайник електричний", 2, 23, 11, "1050", null, 0);
+        product(104, "Плед вовняний", 2, 24, 11, "720", "610", 15);
+        product(105, "Кросівки бігові", 3, 25, 10, "2400", null, 0);
+        product(106, "Куртка демісезонна", 3, 26, 11, "3100", "2790", 10);
+        product(107, "Конструктор дерев'яний", 4, 27, 11, "560", null, 0);
+        product(108, "Дитячий рюкзак", 4, 28, 10, "640", null, 0);
 
         banner(201, "main-page", 1, "Знижки тижня", 1, "#FF7A00", "#FFC300");
         banner(202, "main-page", 2, "Усе для дому", 2, "#2E7D32", "#A5D6A7");
@@ -117,7 +119,7 @@ public final class Store {
         companies.put(id, c);
     }
 
-    private void product(int id, String name, int categoryId, int companyId, String price,
+    private void product(int id, String name, int categoryId, int subcategoryId, int companyId, String price,
                          String discountedPrice, int discountPercent) {
         Map<String, Object> p = new LinkedHashMap<>();
         p.put("__typename", "Product");
@@ -151,6 +153,7 @@ public final class Store {
         p.put("group", Map.of("managerPhones", List.of()));
         p.put("category", categories.get(categoryId));
         p.put("categoryId", categoryId);
+        p.put("subcategoryId", subcategoryId);
         p.put("mobileDeliveryOptions", List.of());
         p.put("mobilePaymentOptions", List.of());
         p.put("isFavorite", false);

@@ -11,6 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.ui.product.listing.ListingActivity;
+import ua.midanor.b2c.di.koin.SubcategoryHostPresenterFactory;
+import ua.midanor.b2c.legacy.domain.interactor.CatalogInteractor;
+import ua.midanor.b2c.ui.categories.instance.SubcategoryHostFragment;
+import ua.midanor.b2c.ui.categories.instance.SubcategoryHostPresenter;
+import ua.midanor.b2c.ui.newCategories.allCategories.AllCategoriesFragment;
+import ua.midanor.b2c.ui.newCategories.allCategories.AllCategoriesPresenter;
 import ua.midanor.b2c.ui.product.listing.models.AdditionalParams;
 import ua.midanor.b2c.ui.profile.history.cancel.dialog.CancelOrderOverlayFragment;
 import ua.midanor.b2c.ui.search.results.InitialSearchData;
@@ -149,6 +155,19 @@ public abstract class ScreenModulesKt {
         searchFragmentDsl.getModule().indexPrimaryType(searchResultFactory);
         new KoinDefinition(searchFragmentDsl.getModule(), searchResultFactory);
         moduleBuilder.getScopes().add(searchFragmentScope);
+        // The catalog tab's first page and the category screens' host fragment, as di/koin PresentersModule has them.
+        TypeQualifier allCategoriesScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(AllCategoriesFragment.class));
+        ScopeDSL allCategoriesDsl = new ScopeDSL(allCategoriesScope, moduleBuilder);
+        Function2 allCategoriesDefinition = (scope, params) -> new AllCategoriesPresenter((CatalogInteractor) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(CatalogInteractor.class), null, null), (NetworkReachability) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(NetworkReachability.class), null, null), (PromAnalytics) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null));
+        ScopedInstanceFactory allCategoriesFactory = new ScopedInstanceFactory(new BeanDefinition(allCategoriesDsl.getScopeQualifier(), Reflection.getOrCreateKotlinClass(AllCategoriesPresenter.class), null, allCategoriesDefinition, kind, CollectionsKt.emptyList()));
+        allCategoriesDsl.getModule().indexPrimaryType(allCategoriesFactory);
+        moduleBuilder.getScopes().add(allCategoriesScope);
+        TypeQualifier subcategoryHostScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(SubcategoryHostFragment.class));
+        ScopeDSL subcategoryHostDsl = new ScopeDSL(subcategoryHostScope, moduleBuilder);
+        Function2 subcategoryHostDefinition = (scope, params) -> SubcategoryHostPresenterFactory.INSTANCE.createSubcategoryHostPresenter((Scope) scope, (ParametersHolder) params);
+        ScopedInstanceFactory subcategoryHostFactory = new ScopedInstanceFactory(new BeanDefinition(subcategoryHostDsl.getScopeQualifier(), Reflection.getOrCreateKotlinClass(SubcategoryHostPresenter.class), null, subcategoryHostDefinition, kind, CollectionsKt.emptyList()));
+        subcategoryHostDsl.getModule().indexPrimaryType(subcategoryHostFactory);
+        moduleBuilder.getScopes().add(subcategoryHostScope);
         return Unit.INSTANCE;
     }
 

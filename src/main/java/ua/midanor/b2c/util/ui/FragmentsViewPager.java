@@ -9,6 +9,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.ui.adapters.FragmentsViewPagerAdapter;
 import ua.midanor.b2c.platform.ViewPagerAwareFragment;
 
 /**

@@ -71,11 +71,11 @@ public class SubcategoriesFragment extends Fragment {
     }
 
     /**
-     * The hosting context must implement OnCategoryClickListener, otherwise the cast throws on the
-     * first click.
+     * The parent fragment (SubcategoryHostFragment) must implement OnCategoryClickListener, otherwise
+     * the cast throws on the first click.
      */
     private void onCategoryClicked(final ChildCategoryDomainModel category) {
-        ((OnCategoryClickListener)getActivity()).onCategoryClick(category);
+        ((OnCategoryClickListener)getParentFragment()).onCategoryClick(category);
     }
 
     public final void setupRecyclerView() {

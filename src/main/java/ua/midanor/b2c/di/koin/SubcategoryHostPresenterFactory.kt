@@ -9,11 +9,11 @@ internal object SubcategoryHostPresenterFactory {
 
     fun Scope.createSubcategoryHostPresenter(params: ParametersHolder): SubcategoryHostPresenter {
         return SubcategoryHostPresenter(
-            data = params.elementAt(0, SubCategoryInitialData::class),
+            initialData = params.elementAt(0, SubCategoryInitialData::class),
             catalogInteractor = this.get(),
             listingInteractor = this.get(),
             featureToggle = this.get(),
-            promAnalytics = this.get(),
+            analytics = this.get(),
             networkReachability = this.get(),
             logger = this.get(),
         )
