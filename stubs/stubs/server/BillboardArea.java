@@ -2,7 +2,7 @@
  * Stand-in for the app's backend, which can't be had here: the banner service (GraphQL
  * MainPageBannersBillboardServiceQuery, SliderBannerQuery): banners(type, targeting, limit, sort)
  * gives the store's banners of that type, by position, at most limit of them. A banner's url is the
- * page of the category it advertises, on this server (the address the app reached it by).
+ * site's page of the smart category or category it advertises (see CategoriesArea.SITE).
  */
 package stubs.server;
 
@@ -30,8 +30,10 @@ final class BillboardArea implements Area {
                 .type("Banner", t -> t
                         .dataFetcher("url", env -> {
                             Map<String, Object> banner = env.getSource();
+                            Map<?, ?> smartCategory = (Map<?, ?>) banner.get("smartCategory");
                             Map<?, ?> category = (Map<?, ?>) banner.get("category");
-                            return category == null ? null : GraphQlEndpoint.request(env).baseUrl() + category.get("alias");
+                            if (smartCategory != null) return CategoriesArea.SITE + "sc/" + smartCategory.get("alias");
+                            return category == null ? null : CategoriesArea.SITE + category.get("alias");
                         })
                         .dataFetcher("imageUrl", CatalogArea.image("banner", "width", "height"))
                         .dataFetcher("imageDarkUrl", CatalogArea.image("banner", "width", "height")));

@@ -19,6 +19,8 @@ public final class Store {
     public final Map<Integer, Map<String, Object>> categories = new LinkedHashMap<>();
     /** Child categories by id; each names its parent category ("parentId"). */
     public final Map<Integer, Map<String, Object>> subcategories = new LinkedHashMap<>();
+    /** Smart categories (a selection of the catalog under its own page) by id; a "landing" one has a landing page. */
+    public final Map<Integer, Map<String, Object>> smartCategories = new LinkedHashMap<>();
     public final Map<Integer, Map<String, Object>> companies = new LinkedHashMap<>();
     public final Map<Integer, Map<String, Object>> products = new LinkedHashMap<>();
     public final List<Map<String, Object>> banners = new ArrayList<>();
@@ -41,10 +43,10 @@ public final class Store {
     }
 
     Store() {
-        category(1, "electronics", "Електроніка");
-        category(2, "home", "Дім і сад");
+        category(1, "Elektronika", "Електроніка");
+        category(2, "Dim-i-sad", "Дім і сад");
         category(3, "Odezhda", "Одяг і взуття");
-        category(4, "kids", "Дитячі товари");
+        category(4, "Dytiachi-tovary", "Дитячі товари");
 
         subcategory(21, 1, "headphones", "Навушники");
         subcategory(22, 1, "power-banks", "Павербанки");
@@ -55,6 +57,8 @@ public final class Store {
         subcategory(27, 4, "toys", "Іграшки");
         subcategory(28, 4, "school", "Для школи");
         subcategory(29, 1, "smart-watches", "Смарт-годинники");
+
+        smartCategory(31, "znyzhky-tyzhnia", "Знижки тижня", true);
 
         company(10, "Техномаркет", "Київ");
         company(11, "Затишна оселя", "Львів");
@@ -68,7 +72,7 @@ public final class Store {
         product(107, "Конструктор дерев'яний", 4, 27, 11, "560", null, 0);
         product(108, "Дитячий рюкзак", 4, 28, 10, "640", null, 0);
 
-        banner(201, "main-page", 1, "Знижки тижня", 1, "#FF7A00", "#FFC300");
+        banner(201, "main-page", 1, "Знижки тижня", 1, "#FF7A00", "#FFC300").put("smartCategory", smartCategories.get(31));
         banner(202, "main-page", 2, "Усе для дому", 2, "#2E7D32", "#A5D6A7");
         banner(203, "dfp", 1, "Новинки", 3, "#1565C0", "#90CAF9");
     }
@@ -101,6 +105,16 @@ public final class Store {
         c.put("smartcat_alias", null);
         c.put("caption", caption);
         subcategories.put(id, c);
+    }
+
+    private void smartCategory(int id, String alias, String caption, boolean landing) {
+        Map<String, Object> c = new LinkedHashMap<>();
+        c.put("id", id);
+        c.put("alias", alias);
+        c.put("caption", caption);
+        c.put("container", false);
+        c.put("landing", landing);
+        smartCategories.put(id, c);
     }
 
     private void company(int id, String name, String region) {
@@ -173,9 +187,9 @@ public final class Store {
         return p;
     }
 
-    /** A banner that leads to the category of categoryId (its url is made from the request, see BillboardArea). */
-    private void banner(int id, String type, int position, String title, int categoryId, String gradientStart,
-                        String gradientStop) {
+    /** A banner that leads to the category of categoryId, or to its smart category where it names one (see BillboardArea). */
+    private Map<String, Object> banner(int id, String type, int position, String title, int categoryId,
+                                       String gradientStart, String gradientStop) {
         Map<String, Object> b = new LinkedHashMap<>();
         b.put("__typename", "Banner");
         b.put("id", id);
@@ -189,5 +203,6 @@ public final class Store {
         b.put("imageHeight", 1024);
         b.put("labels", List.of());
         banners.add(b);
+        return b;
     }
 }

@@ -12,6 +12,6 @@ data class BannerUiModel(
   /**
    * The mapper compares layoutId values to decide where one grid row ends and a placeholder goes.
    */
-  override val layoutId: Int = R.layout.b
+  override val layoutId: Int = R.layout.item_banner
   override val type: String = LandingItemType.BANNER.typeId
 }

@@ -12,6 +12,6 @@ data class ButtonShowMoreUiModel(
    * No spanSize override here, so the width comes from the inherited default in
    * DefaultLandingUiModel.
    */
-  override val layoutId: Int = R.layout.c
+  override val layoutId: Int = R.layout.item_button
   override val type: String = LandingItemType.BUTTON_MORE.typeId
 }

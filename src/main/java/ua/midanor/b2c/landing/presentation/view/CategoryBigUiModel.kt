@@ -12,7 +12,7 @@ data class CategoryBigUiModel(
   override val imageUrl: String?,
   override val link: String?
 ) : CategoryUiModel() {
-  override val layoutId: Int = R.layout.d
+  override val layoutId: Int = R.layout.item_category
   /**
    * Span 3 means two tiles fill a 6-span grid row, and a single tile gets a placeholder of 3.
    */

@@ -12,7 +12,7 @@ data class CategoryMiniUiModel(
   override val imageUrl: String?,
   override val link: String?
 ) : CategoryUiModel() {
-  override val layoutId: Int = R.layout.e
+  override val layoutId: Int = R.layout.item_category_mini
   /**
    * Span 2 means three tiles fill a 6-span grid row. Two tiles leave a placeholder of span 2.
    */

@@ -24,7 +24,7 @@ data class CountdownUiModel(
 
   companion object;
 
-  override val layoutId: Int = R.layout.f
+  override val layoutId: Int = R.layout.item_countdown
   override val spacings: Spacings = Spacings(12.intDpToPx(), 8.intDpToPx())
   override val type: String = LandingItemType.COUNTDOWN.typeId
 }

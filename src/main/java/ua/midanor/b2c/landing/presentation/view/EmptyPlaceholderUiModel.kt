@@ -12,5 +12,5 @@ class EmptyPlaceholderUiModel(
      * Overrides spanSize directly instead of extending DefaultLandingUiModel, so the caller
      * chooses the width.
      */
-    override val layoutId = R.layout.g
+    override val layoutId = R.layout.item_empty_placeholder
 }

@@ -7,7 +7,7 @@ class EmptySpaceUiModel(
     override val id: Int
 ) : DefaultLandingUiModel() {
 
-    override val layoutId = R.layout.h
+    override val layoutId = R.layout.item_empty_space
     /**
      * Inherits full width and the default spacings, so this takes up only its layout's height plus
      * the insets.

@@ -9,7 +9,7 @@ data class ErrorUiModel(
     val imageResId: Int = R.drawable.d,
     val showRetryButton: Boolean = true
 ) : RendererViewModel {
-    override val layoutId = R.layout.i
+    override val layoutId = R.layout.item_error
     /**
      * The id equals the layout id, so every error item shares the same id no matter which texts it
      * shows.

@@ -14,7 +14,7 @@ data class ExpandableTextUiModel(
     val isExpanded: Boolean
 ) : DefaultLandingUiModel() {
 
-    override val layoutId = R.layout.j
+    override val layoutId = R.layout.item_expandable_text
     override val type = LandingItemType.ACCORDION.typeId
 
     private val cornerRadius = 8.intDpToPx()

@@ -12,7 +12,7 @@ data class LinkAsideUiModel(
     override val link: String?,
 ) : LinkUiModel() {
 
-    override val layoutId = R.layout.l
+    override val layoutId = R.layout.item_link_aside
     override val spanSize: SpanSize = SpanSize.FullWidth
     /**
      * Uses 12 dp insets where DefaultLandingUiModel uses 4/4/8. Full width puts each aside link on

@@ -12,7 +12,7 @@ data class LinkDefaultUiModel(
     override val link: String?
 ) : LinkUiModel() {
 
-    override val layoutId = R.layout.k
+    override val layoutId = R.layout.item_link
     /**
      * A custom span of 3, unlike the full-width aside variant, so links can share a row depending
      * on the grid's span count.

@@ -5,7 +5,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
 
 class LoaderUiModel : RendererViewModel {
 
-    override val layoutId: Int = R.layout.m
+    override val layoutId: Int = R.layout.item_loader
     /**
      * The id equals the layout id, so every loader item shares the same id.
      */

@@ -9,7 +9,7 @@ data class ParagraphUiModel(
     val text: String
 ) : DefaultLandingUiModel() {
 
-    override val layoutId = R.layout.n
+    override val layoutId = R.layout.item_paragraph
     override val spacings = Spacings(4.intDpToPx(), 8.intDpToPx())
     /**
      * A literal, unlike siblings that take their type from LandingItemType.

@@ -16,7 +16,7 @@ data class TitleBoldUiModel(
 
     override val type: String = LandingItemType.TITLE_BOLD.typeId
 
-    override val layoutId: Int = R.layout.p
+    override val layoutId: Int = R.layout.item_title_bold
 
     override val spacings = Spacings(
         top = 12.intDpToPx(),

@@ -17,7 +17,7 @@ data class TitleRegularUiModel(
 
     override val type: String = LandingItemType.TITLE_H3.typeId
 
-    override val layoutId: Int = R.layout.o
+    override val layoutId: Int = R.layout.item_title
 
     override val spacings = Spacings(
         top = 12.intDpToPx(),

@@ -10,7 +10,7 @@ class CategoryRoute : UrlRoute<CategoryRoute.ResultData>() {
     override fun parse(input: String): ResultData? {
         // A category path is recognised solely by its first segment starting with an uppercase
         // letter, on the bare domain or any lowercase subdomain.
-        val regex = Regex("https?://(?:[a-z-]+\\.)?prom.ua(?:/ua)?/[A-Z].*")
+        val regex = Regex("https?://(?:[a-z-]+\\.)?marketplace.example(?:/ua)?/[A-Z].*")
         return if (regex.matches(input)) ResultData(url = input.stripLocalePrefix()) else null
     }
 

@@ -10,7 +10,7 @@ class SmartCategoryRoute : UrlRoute<SmartCategoryRoute.ResultData>() {
     override fun parse(input: String): ResultData? {
         // Any "/sc/" path on the domain or a lowercase subdomain matches; the push flag comes from
         // the raw input before the locale prefix is stripped.
-        val regex = Regex("https?://(?:[a-z-]+\\.)?prom.ua(?:/ua)?/sc/.*")
+        val regex = Regex("https?://(?:[a-z-]+\\.)?marketplace.example(?:/ua)?/sc/.*")
         return if (regex.matches(input)) {
             ResultData(url = input.stripLocalePrefix(), isFromPush = input.containsEsputnikLinkType())
         } else {
