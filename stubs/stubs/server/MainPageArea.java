@@ -113,7 +113,7 @@ final class MainPageArea implements Area {
     }
 
     /** ProductItems: the product, no advert or product model. */
-    private static List<Map<String, Object>> items(List<Map<String, Object>> products) {
+    static List<Map<String, Object>> items(List<Map<String, Object>> products) {
         List<Map<String, Object>> items = new ArrayList<>();
         for (Map<String, Object> product : products) {
             items.add(Map.of("__typename", "ProductItem", "product", product, "isDisabled", false, "algSource", "stand-in"));

@@ -25,6 +25,9 @@ public final class Store {
     public final Map<String, Boolean> flags = new ConcurrentHashMap<>();
     /** The analytics events the app sent (api endpoint/app_events), decoded, in order. */
     public final List<Object> events = Collections.synchronizedList(new ArrayList<>());
+    /** How often each term was searched (lower case), and how many found products each category held. */
+    public final Map<String, Integer> searches = new ConcurrentHashMap<>();
+    public final Map<Integer, Integer> foundCategories = new ConcurrentHashMap<>();
     /** Sessions by cookie. */
     public final Map<String, Session> sessions = new ConcurrentHashMap<>();
 

@@ -1,5 +1,6 @@
 package ua.midanor.b2c.di.koin
 
+import ua.midanor.b2c.di.koin.network.provider.BaseUrlTransformerImpl
 import org.koin.core.scope.Scope
 import rx.schedulers.Schedulers
 import ua.midanor.b2c.core.user.model.user.UserModel
@@ -52,6 +53,6 @@ internal class SmartSuggestionAppDelegateImpl(private val scope: Scope) : SmartS
         scope.get<ProductRepository>().clearLastViewedProducts().subscribe()
     }
 
-    override fun getBaseUrl(): String = "https://search-autocomplete-ua.suggest.example/"
+    override fun getBaseUrl(): String = BaseUrlTransformerImpl().transform("https://search-autocomplete-ua.suggest.example/")
 
 }

@@ -21,16 +21,19 @@ import ua.midanor.b2c.core.navigation.FavoritesPage
 import ua.midanor.b2c.core.navigation.HomePage
 import ua.midanor.b2c.core.navigation.ProfilePage
 import ua.midanor.b2c.core.navigation.SearchPage
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.feature.company.review.form.api.FeatureCompanyReviewFormApi
 import ua.midanor.b2c.feature.company.review.form.dependency.FeatureCompanyReviewInput
 import ua.midanor.b2c.feature.company.review.listing.dependency.CompanyReviewListingExternalRouter
 import ua.midanor.b2c.navigation.routers.BasketOpeningRouter
+import ua.midanor.b2c.navigation.routers.SearchRouter
 import ua.midanor.b2c.ui.base.BaseActivity
 import ua.midanor.b2c.ui.deeplink.DeepLinkActivity
 import ua.midanor.b2c.ui.deeplink.routes.RouteInputData
 import ua.midanor.b2c.ui.favorites.AllFavoritesFragment
 import ua.midanor.b2c.ui.newCategories.NewCategoriesFragment
 import ua.midanor.b2c.ui.profile.main.ProfileFragment
+import ua.midanor.b2c.ui.toolbar.IdenticSearchableToolbar
 
 /**
  * The main shell: one fragment container and the bottom tabs of Navigation.bottomPages. The cart
@@ -44,6 +47,7 @@ class MainActivity : BaseActivity(), MainNavigationHandler {
     private val mainPageFragmentLauncher: MainPageFragmentLauncher by inject()
     private val companyReviewFormApi: FeatureCompanyReviewFormApi by inject()
     private val companyReviewRouter: CompanyReviewListingExternalRouter by inject()
+    private val featureToggle: FeatureToggle by inject()
 
     private lateinit var bottomNavigation: BottomNavigationView
 
@@ -52,6 +56,17 @@ class MainActivity : BaseActivity(), MainNavigationHandler {
         setContentView(R.layout.activity_main)
         bottomNavigation = findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
         bottomNavigation.setOnItemSelectedListener { item -> onTabSelected(TAB_ITEM_IDS.indexOf(item.itemId)) }
+        // The toolbar's search field only opens the search screen, with the current tab under it.
+        findViewById<IdenticSearchableToolbar>(R.id.mainToolbar)!!.run {
+            disableSearchInput()
+            searchEditText.setOnClickListener {
+                SearchRouter.openSearch(
+                    this@MainActivity,
+                    featureToggle,
+                    selectedSearchSuggestionPosition = TAB_ITEM_IDS.indexOf(bottomNavigation.selectedItemId),
+                )
+            }
+        }
 
         lifecycleScope.launch {
             for (event in viewModel.navigationFlow) {

@@ -29,6 +29,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
+import ua.midanor.b2c.feature.smart.suggestion.domain.model.CompanyInfoOnSmartSuggestion
 import ua.midanor.b2c.feature.smart.suggestion.domain.model.SmartSuggestHintType
 import ua.midanor.b2c.feature.smart.suggestion.domain.model.SmartSuggestionModulePayload
 import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
@@ -92,11 +93,14 @@ class SmartSuggestionActivity : BaseActivity(R.layout.activity_smart_suggestion)
     }
 
     /**
-     * The view model is created with the payload from the intent, so the intent must carry it
-     * before first access.
+     * The view model is created with the payload's query and company (the store's parameters), so
+     * the intent must carry it before first access.
      */
     private val viewModel: SmartSuggestionViewModel by viewModel {
-        parametersOf(nativePayload.kmmPayload)
+        parametersOf(
+            nativePayload.kmmPayload.initialSearch,
+            nativePayload.kmmPayload.companyInfo?.let { CompanyInfoOnSmartSuggestion(it.id, it.name) },
+        )
     }
 
     private val navigation: SmartSuggestionNavigation by inject()

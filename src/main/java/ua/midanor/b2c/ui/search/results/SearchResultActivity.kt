@@ -10,6 +10,7 @@ import org.koin.androidx.scope.activityScope
 import org.koin.core.scope.Scope
 import ua.midanor.b2c.analytics.event.ViewSearchResultPromEvent
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.navigation.routers.SearchResultRouter
 import ua.midanor.b2c.ui.base.BaseActivity
 import ua.midanor.b2c.ui.search.results.fragment.SearchResultFragment
 
@@ -20,7 +21,7 @@ import ua.midanor.b2c.ui.search.results.fragment.SearchResultFragment
  * string), an optional "TITLE" and the highlighted bottom item under
  * "active_bottom_navigation_item". Its Koin scope holds the presenters scoped to this class.
  */
-class SearchResultActivity : BaseActivity(), AndroidScopeComponent {
+class SearchResultActivity : BaseActivity(), AndroidScopeComponent, SearchResultFragment.ResultsListener {
 
     override val scope: Scope by activityScope()
 
@@ -33,6 +34,16 @@ class SearchResultActivity : BaseActivity(), AndroidScopeComponent {
         supportFragmentManager.beginTransaction()
             .replace(container.id, SearchResultFragment.newInstance(initialSearchData, listName()))
             .commit()
+    }
+
+    override fun onFilterAvailabilityChanged(canShowFilter: Boolean) {}
+
+    override fun onTitleChanged(title: String) {
+        this.title = title
+    }
+
+    override fun onSearchRequested(initialSearchData: InitialSearchData, listName: AnalyticsListName) {
+        SearchResultRouter.openSearchResults(this, initialSearchData, listName, clearTop = false)
     }
 
     private fun listName(): AnalyticsListName =

@@ -1,0 +1,217 @@
+/*
+ * Stand-in for the app's backend, which can't be had here: product search.
+ * - GET search?lang&is_app&user_id&term (the autocomplete, on the suggester's base): with a term, the
+ *   names of the store's products that match it, their categories and the companies named like it;
+ *   without one, the terms searched most often (store.searches).
+ * - searchListing(search_term, params, limit, offset, company_id, sort, region): the products whose
+ *   name or category has every word of the term, narrowed by the params (category, price_local__gte,
+ *   price_local__lte) and company_id, ordered by sort (price, -price; else as stored), a page of them;
+ *   the categories of the matches are its category filter. Each search is counted in store.searches.
+ * - premiumAdvBlock: no advertised products (the stand-in has no advertisers).
+ * - seasonCategories(limit): the categories of the products found by searches, most found first,
+ *   then the rest.
+ */
+package stubs.server;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Predicate;
+
+final class SearchArea implements Area {
+
+    @Override
+    public void register(StandInServer server, GraphQlEndpoint graphQl) {
+        Store store = server.store;
+        graphQl.schema("extend type Query {"
+                + " premiumAdvBlock(search_term: String!, params: Any, limit: Int, offset: Int): PremiumAdvBlock!"
+                + " searchListing(search_term: String!, params: Any, limit: Int, offset: Int, company_id: Int, sort: String,"
+                + " region: Any): SearchListing!"
+                + " seasonCategories(limit: Int!): SeasonCategories! }\n"
+                + "extend type Category { isProhibitedOnMobile: Boolean! }\n"
+                + "extend type Company { topProductGroups: [ProductGroup!]! }\n"
+                + "type ProductGroup { id: Int! image(width: Int, height: Int): String! name: String! }\n"
+                + "type PremiumAdvBlock { products: [ProductItem!]! }\n"
+                + "type SeasonCategories { categoriesData: [Category!]! }\n"
+                + "type SearchListing { company: Company filters: ListingFilters! category: Category page: ListingPage!"
+                + " searchTermData: SearchTermData }\n"
+                + "type ListingFilters { categoryFilter: CategoryFilter productGroupFilter: ProductGroupFilter promoFilter: PromoFilter }\n"
+                + "type CategoryFilter { values: [CategoryFilterValue!]! }\n"
+                + "type CategoryFilterValue { value: Int value_str: String title: String count: Int"
+                + " imageUrl(width: Int, height: Int): String selected: Boolean }\n"
+                + "type ProductGroupFilter { values: [ProductGroupFilterValue!]! }\n"
+                + "type ProductGroupFilterValue { value: Int title: String count: Int selected: Boolean parent: Any }\n"
+                + "type PromoFilter { name: String! values: [PromoFilterValue!]! }\n"
+                + "type PromoFilterValue { icon: String darkIcon: String selected: Boolean value: String title: String }\n"
+                + "type ListingPage { correctedSearchTerm: String regionReset: Boolean seoTags: [SeoLink!]!"
+                + " products: [ProductItem!]! productsBadMatch: [ProductItem!]! quickFilters: [AttributeFilter!]! total: Int!"
+                + " attributesMatch: Int mainWordMatch: Int mainEntityMatch: Int article: String lang: String"
+                + " possibleRedirectCatId: Int }\n"
+                + "type SeoLink { name: String! alias: String! url: String! }\n"
+                + "type AttributeFilter { name: String title: String values: [AttributeFilterValue!]! }\n"
+                + "type AttributeFilterValue { value: Int title: String position: Int selected: Boolean }\n"
+                + "type SearchTermData { mainWord: String mainEntity: String attributes: Any categoryProba: Any"
+                + " possibleCatSource: String }");
+        graphQl.wiring()
+                .type("Query", t -> t
+                        .dataFetcher("premiumAdvBlock", env -> Map.of("products", List.of()))
+                        .dataFetcher("searchListing", env -> searchListing(store, env.getArgument("search_term"),
+                                env.getArgument("params"), env.getArgument("limit"), env.getArgument("offset"),
+                                env.getArgument("company_id"), env.getArgument("sort")))
+                        .dataFetcher("seasonCategories", env -> {
+                            int limit = env.getArgument("limit");
+                            List<Object> categories = new ArrayList<>();
+                            for (Integer id : foundCategories(store)) {
+                                if (categories.size() < limit) categories.add(store.categories.get(id));
+                            }
+                            return Map.of("categoriesData", categories);
+                        }))
+                .type("Category", t -> t.dataFetcher("isProhibitedOnMobile", env -> false))
+                .type("Company", t -> t.dataFetcher("topProductGroups", env -> List.of()))
+                .type("CategoryFilterValue", t -> t.dataFetcher("imageUrl", CatalogArea.image("category", "width", "height")));
+        server.route("GET", "/search", request -> suggestions(store, request.query().get("term")));
+    }
+
+    /** The listing of the products that match the term, filtered, sorted and paged as asked. */
+    private static Map<String, Object> searchListing(Store store, String term, Map<String, List<Object>> params,
+                                                     Integer limit, Integer offset, Integer companyId, String sort) {
+        List<Map<String, Object>> found = store.products.values().stream().filter(matching(term))
+                .filter(p -> companyId == null || companyId.equals(((Map<?, ?>) p.get("company")).get("id")))
+                .filter(p -> inPriceRange(p, param(params, "price_local__gte"), param(params, "price_local__lte")))
+                .toList();
+        store.searches.merge(term.trim().toLowerCase(Locale.ROOT), 1, Integer::sum);
+        for (Map<String, Object> product : found) store.foundCategories.merge((Integer) product.get("categoryId"), 1, Integer::sum);
+        String category = param(params, "category");
+        Map<Integer, Integer> counts = new LinkedHashMap<>();
+        for (Map<String, Object> product : found) counts.merge((Integer) product.get("categoryId"), 1, Integer::sum);
+        List<Map<String, Object>> categoryValues = new ArrayList<>();
+        counts.forEach((id, count) -> {
+            Map<String, Object> value = new LinkedHashMap<>();
+            value.put("id", id);
+            value.put("value", id);
+            value.put("value_str", String.valueOf(id));
+            value.put("title", store.categories.get(id).get("caption"));
+            value.put("count", count);
+            value.put("selected", String.valueOf(id).equals(category));
+            categoryValues.add(value);
+        });
+        List<Map<String, Object>> products = new ArrayList<>(found.stream()
+                .filter(p -> category == null || category.equals(String.valueOf(p.get("categoryId")))).toList());
+        if ("price".equals(sort)) products.sort(Comparator.comparingDouble(SearchArea::price));
+        if ("-price".equals(sort)) products.sort(Comparator.comparingDouble(SearchArea::price).reversed());
+        int from = Math.min(offset == null ? 0 : offset, products.size());
+        int to = limit == null ? products.size() : Math.min(from + limit, products.size());
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("correctedSearchTerm", null);
+        page.put("regionReset", false);
+        page.put("seoTags", List.of());
+        page.put("products", MainPageArea.items(products.subList(from, to)));
+        page.put("productsBadMatch", List.of());
+        page.put("quickFilters", List.of());
+        page.put("total", products.size());
+        page.put("lang", "uk");
+        Map<String, Object> listing = new LinkedHashMap<>();
+        listing.put("company", companyId == null ? null : store.companies.get(companyId));
+        listing.put("filters", Map.of("categoryFilter", Map.of("values", categoryValues)));
+        listing.put("category", category == null ? null : store.categories.get(Integer.valueOf(category)));
+        listing.put("page", page);
+        listing.put("searchTermData", Map.of("mainWord", words(term).isEmpty() ? "" : words(term).get(0)));
+        return listing;
+    }
+
+    /** The autocomplete's sections for the term, or the most searched terms when there is none. */
+    private static Map<String, Object> suggestions(Store store, String term) {
+        List<Map<String, Object>> sections = new ArrayList<>();
+        if (term == null) {
+            List<Map<String, Object>> popular = new ArrayList<>();
+            store.searches.entrySet().stream().filter(e -> !e.getKey().isEmpty())
+                    .sorted(Map.Entry.<String, Integer>comparingByValue().reversed()).limit(5)
+                    .forEach(e -> popular.add(result(e.getKey(), e.getKey(), null)));
+            section(sections, "popular", popular);
+        } else {
+            List<Map<String, Object>> found = store.products.values().stream().filter(matching(term)).toList();
+            List<Map<String, Object>> names = new ArrayList<>();
+            Set<Integer> categoryIds = new LinkedHashSet<>();
+            for (Map<String, Object> product : found) {
+                if (names.size() < 5) names.add(result(product.get("id"), ((String) product.get("name")).toLowerCase(Locale.ROOT), null));
+                categoryIds.add((Integer) product.get("categoryId"));
+            }
+            List<Map<String, Object>> categories = new ArrayList<>();
+            for (Integer id : categoryIds) {
+                Map<String, Object> category = store.categories.get(id);
+                categories.add(result(id, category.get("caption"), category.get("alias")));
+            }
+            List<Map<String, Object>> companies = new ArrayList<>();
+            for (Map<String, Object> company : store.companies.values()) {
+                if (matching(term).test(Map.of("name", company.get("name")))) {
+                    companies.add(result(company.get("id"), company.get("name"), null));
+                }
+            }
+            section(sections, "search_term", names);
+            section(sections, "go_to_category", categories);
+            section(sections, "company", companies);
+        }
+        int count = 0;
+        for (Map<String, Object> section : sections) count += ((List<?>) section.get("results")).size();
+        return Map.of("count", count, "sections", sections);
+    }
+
+    private static void section(List<Map<String, Object>> sections, String type, List<Map<String, Object>> results) {
+        if (!results.isEmpty()) sections.add(Map.of("type", type, "results", results));
+    }
+
+    private static Map<String, Object> result(Object id, Object name, Object categoryAlias) {
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("id", String.valueOf(id));
+        result.put("name", name);
+        if (categoryAlias != null) result.put("category_alias", categoryAlias);
+        return result;
+    }
+
+    /** Categories by how many searched products they held, most first, then the rest of the store's. */
+    private static Set<Integer> foundCategories(Store store) {
+        Set<Integer> ids = new LinkedHashSet<>();
+        store.foundCategories.entrySet().stream().sorted(Map.Entry.<Integer, Integer>comparingByValue().reversed())
+                .forEach(e -> ids.add(e.getKey()));
+        ids.addAll(store.categories.keySet());
+        return ids;
+    }
+
+    /** A product matches when its name or its category's caption holds every word of the term. */
+    private static Predicate<Map<String, Object>> matching(String term) {
+        List<String> words = words(term);
+        return product -> {
+            Map<?, ?> category = (Map<?, ?>) product.get("category");
+            String text = (product.get("name") + " " + (category == null ? "" : category.get("caption"))).toLowerCase(Locale.ROOT);
+            return words.stream().allMatch(text::contains);
+        };
+    }
+
+    private static List<String> words(String term) {
+        List<String> words = new ArrayList<>();
+        for (String word : term.toLowerCase(Locale.ROOT).split("\\s+")) if (!word.isEmpty()) words.add(word);
+        return words;
+    }
+
+    private static boolean inPriceRange(Map<String, Object> product, String lowest, String highest) {
+        double price = price(product);
+        return (lowest == null || price >= Double.parseDouble(lowest)) && (highest == null || price <= Double.parseDouble(highest));
+    }
+
+    /** What the product costs now: the discounted price where there is one. */
+    private static double price(Map<String, Object> product) {
+        Object discounted = product.get("discountedPrice");
+        return Double.parseDouble(String.valueOf(discounted != null ? discounted : product.get("price")));
+    }
+
+    /** The first value of a listing param, or null. */
+    private static String param(Map<String, List<Object>> params, String name) {
+        List<Object> values = params == null ? null : params.get(name);
+        return values == null || values.isEmpty() ? null : String.valueOf(values.get(0));
+    }
+}
