@@ -149,6 +149,17 @@ public abstract class ScreenModulesKt {
         searchFragmentDsl.getModule().indexPrimaryType(searchResultFactory);
         new KoinDefinition(searchFragmentDsl.getModule(), searchResultFactory);
         moduleBuilder.getScopes().add(searchFragmentScope);
+        // The scope is keyed on SearchResultActivity, which injects its SearchResultPresenter (the
+        // company block of a company's listing); SearchResultPresenterFactory builds it, as di/koin
+        // PresentersModule has it.
+        TypeQualifier searchActivityScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(SearchResultActivity.class));
+        ScopeDSL searchActivityDsl = new ScopeDSL(searchActivityScope, moduleBuilder);
+        Function2 searchActivityDefinition = (scope, params) -> ua.midanor.b2c.di.koin.SearchResultPresenterFactory.INSTANCE.createSearchResultPresenter((Scope) scope, (ParametersHolder) params);
+        BeanDefinition searchActivityBean = new BeanDefinition(searchActivityDsl.getScopeQualifier(), Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.search.results.SearchResultPresenter.class), null, searchActivityDefinition, kind, CollectionsKt.emptyList());
+        ScopedInstanceFactory searchActivityFactory = new ScopedInstanceFactory(searchActivityBean);
+        searchActivityDsl.getModule().indexPrimaryType(searchActivityFactory);
+        new KoinDefinition(searchActivityDsl.getModule(), searchActivityFactory);
+        moduleBuilder.getScopes().add(searchActivityScope);
         return Unit.INSTANCE;
     }
 

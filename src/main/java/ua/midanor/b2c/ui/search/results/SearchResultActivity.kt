@@ -3,15 +3,51 @@ package ua.midanor.b2c.ui.search.results
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.FrameLayout
+import android.widget.LinearLayout
 import android.view.View
+import ua.midanor.b2c.R
+import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
 import org.koin.android.scope.AndroidScopeComponent
 import org.koin.androidx.scope.activityScope
 import org.koin.core.scope.Scope
 import ua.midanor.b2c.analytics.event.ViewSearchResultPromEvent
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
+import ua.midanor.b2c.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.analytics.event.param.SuppliersContactsSource
+import ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
+import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagCompanyIsOperating
+import ua.midanor.b2c.feature.company.block.domain.model.CompanyBlockModel
+import ua.midanor.b2c.feature.company.block.presentation.MiniShopInShopViewModel
+import ua.midanor.b2c.feature.company.block.presentation.ShopInShopView
+import ua.midanor.b2c.feature.company.block.presentation.bind
+import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog
+import ua.midanor.b2c.feature.company.block.presentation.dialog.OtherCompanyListDialog
+import ua.midanor.b2c.feature.company.block.presentation.dialog.OtherCompanyListDialogPayload
+import ua.midanor.b2c.feature.company.block.presentation.dialog.buildFullPayload
+import ua.midanor.b2c.feature.returnandwarranty.Policy
+import ua.midanor.b2c.legacy.domain.interactor.listing.CompanyListingContext
+import ua.midanor.b2c.navigation.routers.CompanyRouter
 import ua.midanor.b2c.ui.base.BaseActivity
+import ua.midanor.b2c.ui.company.CompanyScheduleDialog
+import ua.midanor.b2c.ui.company.UiDay
+import ua.midanor.b2c.ui.company.contacts.CompanyContactsDialog
+import ua.midanor.b2c.ui.product.ReturnAndWarrantyActivityLegacy
+import ua.midanor.b2c.ui.product.deliveryPayment.DeliveryPaymentActivity
+import ua.midanor.b2c.ui.product.deliveryPayment.DeliveryPaymentPagerEnum
+import ua.midanor.b2c.ui.product.model.DeliveryMethodViewData
+import ua.midanor.b2c.ui.product.model.PaymentMethodViewData
+import ua.midanor.b2c.ui.search.results.filters.preview.model.QuickFilterValueViewModel
 import ua.midanor.b2c.ui.search.results.fragment.SearchResultFragment
+import ua.midanor.b2c.ui.snackbar.showActivityResSnackbar
+import ua.midanor.b2c.ui.snackbar.showActivitySnackbar
 
 /**
  * The search results screen: hosts a SearchResultFragment for the InitialSearchData under "data".
@@ -19,19 +55,43 @@ import ua.midanor.b2c.ui.search.results.fragment.SearchResultFragment
  * under "data", the list name under "FA_LIST_TYPE_KEY" (an AnalyticsListName or its value
  * string), an optional "TITLE" and the highlighted bottom item under
  * "active_bottom_navigation_item". Its Koin scope holds the presenters scoped to this class.
+ * A listing of one company (CompanyListingContext) is the company's page: its SearchResultPresenter
+ * loads the company and the shop-in-shop block above the products shows it with its menu.
  */
-class SearchResultActivity : BaseActivity(), AndroidScopeComponent {
+class SearchResultActivity : BaseActivity(), AndroidScopeComponent, SearchResultFragment.ResultsListener,
+    SearchResultView {
 
     override val scope: Scope by activityScope()
 
+    private val presenter: SearchResultPresenter by inject()
+    private val featureToggle: FeatureToggle by inject()
+    private lateinit var shopInShop: ShopInShopView
+    private lateinit var container: FrameLayout
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val container = FrameLayout(this).apply { id = View.generateViewId() }
-        setContentView(container)
+        container = FrameLayout(this).apply { id = View.generateViewId() }
+        shopInShop = ShopInShopView(this).apply { isVisible = false }
+        setContentView(LinearLayout(this).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(shopInShop, LinearLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT))
+            addView(container, LinearLayout.LayoutParams(MATCH_PARENT, 0, 1f))
+        })
         intent.getStringExtra(KEY_TITLE)?.let { title = it }
         val initialSearchData = intent.getParcelableExtra<InitialSearchData>(KEY_DATA) ?: InitialSearchData()
+        presenter.attachView(this)
+        (initialSearchData.listingContext as? CompanyListingContext)?.let { presenter.loadCompanyInfo(it.companyId) }
+        if (savedInstanceState == null) showResults(initialSearchData, listName())
+    }
+
+    override fun onDestroy() {
+        presenter.detachView()
+        super.onDestroy()
+    }
+
+    private fun showResults(initialSearchData: InitialSearchData, listName: AnalyticsListName) {
         supportFragmentManager.beginTransaction()
-            .replace(container.id, SearchResultFragment.newInstance(initialSearchData, listName()))
+            .replace(container.id, SearchResultFragment.newInstance(initialSearchData, listName))
             .commit()
     }
 
@@ -40,6 +100,114 @@ class SearchResultActivity : BaseActivity(), AndroidScopeComponent {
             is AnalyticsListName -> value
             else -> AnalyticsListName.entries.firstOrNull { it.value == value } ?: AnalyticsListName.SEARCH
         }
+
+    override fun onFilterAvailabilityChanged(canShowFilter: Boolean) = Unit
+
+    override fun onTitleChanged(title: String) {
+        this.title = title
+    }
+
+    override fun onSearchRequested(initialSearchData: InitialSearchData, listName: AnalyticsListName) =
+        showResults(initialSearchData, listName)
+
+    override fun showCompanyBlock(company: CompanyBlockModel) {
+        shopInShop.isVisible = true
+        bind(
+            shopInShop,
+            company,
+            featureToggle.isEnabled(FeatureFlagCompanyIsOperating),
+            onFavoriteClick = { companyId -> lifecycleScope.launch { presenter.onFavoriteCompanyClicked(companyId) } },
+            onAchievementsClick = { model ->
+                CompanyAchievementsDialog.newInstance(
+                    model.buildFullPayload(false, CompanyScreenSource.LISTING, ListViewedSource.COMPANY_SCREEN)
+                ).show(supportFragmentManager, null)
+            },
+        )
+    }
+
+    override fun showOtherCompanies(miniShopInShopViewModelList: List<MiniShopInShopViewModel>) {
+        OtherCompanyListDialog.newInstance(OtherCompanyListDialogPayload(miniShopInShopViewModelList)).apply {
+            onItemSelected = { companyId ->
+                CompanyRouter.openCompany(this@SearchResultActivity, companyId, CompanyScreenSource.LISTING)
+            }
+        }.show(supportFragmentManager, null)
+    }
+
+    override fun showFavoriteState(inFavorite: Boolean) {
+        shopInShop.companyFavoriteButton.isChecked = inFavorite
+    }
+
+    override fun showFavoriteError() = showActivityResSnackbar(this, R.string.unknown_error)
+
+    override fun showWorkingDays(uiDaysList: List<UiDay>) {
+        CompanyScheduleDialog.newInstance(uiDaysList).show(supportFragmentManager, null)
+    }
+
+    override fun showDeliveryAndPayment(
+        deliveryMethods: List<DeliveryMethodViewData>,
+        paymentMethods: List<PaymentMethodViewData>,
+        returnAndWarranty: Policy.ReturnAndWarranty,
+    ) {
+        DeliveryPaymentActivity.start(
+            this,
+            DeliveryPaymentActivity.Payload(
+                deliveryMethods,
+                paymentMethods,
+                DeliveryPaymentPagerEnum.DELIVERY,
+                null,
+                ReturnWarrantyDomainModel.ReturnPolicy(returnAndWarranty.returnPolicy.returnTerm?.toIntOrNull()?.let {
+                    ReturnWarrantyDomainModel.ReturnPolicy.CompanyReturnTerms(it, returnAndWarranty.returnPolicy.returnPrice.orEmpty())
+                }),
+            ),
+        )
+    }
+
+    override fun showReturnAndWarranty(returnAndWarranty: Policy) {
+        (returnAndWarranty as? Policy.ReturnAndWarranty)?.let {
+            ReturnAndWarrantyActivityLegacy.start(
+                this,
+                ReturnAndWarrantyActivityLegacy.Payload(
+                    it.returnPolicy.returnTerm,
+                    it.returnPolicy.returnPrice,
+                    it.warrantyPolicy.warrantyInfo,
+                ),
+            )
+        }
+    }
+
+    override fun showContacts(companyContactsInfo: CompanyContactsDialog.CompanyContactsInfo) {
+        CompanyContactsDialog.newInstance(
+            CompanyContactsDialog.Payload(companyContactsInfo, SuppliersContactsSource.MERCHANT_PAGE)
+        ).show(supportFragmentManager, null)
+    }
+
+    override fun showBasketSize(size: Int) = Unit
+
+    override fun showConnectedState() = Unit
+
+    override fun showRefreshState() = Unit
+
+    override fun showDefaultFilter() = Unit
+
+    override fun showCategoryFilter() = Unit
+
+    override fun showPriceFilter() = Unit
+
+    override fun showRegionFilter() = Unit
+
+    override fun showSortingFilter() = Unit
+
+    override fun showQuickFilter(name: String) = Unit
+
+    override fun selectQuickFilterValue(model: QuickFilterValueViewModel) = Unit
+
+    override fun showError(resId: Int) = showActivityResSnackbar(this, resId)
+
+    override fun showNoNetworkError() = showActivityResSnackbar(this, R.string.no_network_error)
+
+    override fun showErrorMessage(text: String?) {
+        text?.let { showActivitySnackbar(this, it) }
+    }
 
     companion object {
         private const val KEY_DATA = "data"

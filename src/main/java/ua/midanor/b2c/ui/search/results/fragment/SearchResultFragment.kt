@@ -89,7 +89,7 @@ import unnamed.SortSelectedPromEvent
 import unnamed.SpellcheckerClickPromEvent
 import ua.midanor.b2c.ui.search.results.emptySearchResult.renderer.NoDataLoadedRenderer
 import ua.midanor.b2c.ui.search.results.emptySearchResult.renderer.SuggestionWithNoDataLoadedRenderer
-import unnamed.StateOwner
+import unnamed.GetFavoritesRemovedFlowUseCase
 import unnamed.SubCategoryClickPromEvent
 import unnamed.TagSuggestionClickPromEvent
 import unnamed.UniqueFilter
@@ -209,7 +209,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
     }
 
     private val filterState: GetFavoritesAddedFlowUseCase by inject()
-    private val sortFiltersViewModel: StateOwner by inject()
+    private val sortFiltersViewModel: GetFavoritesRemovedFlowUseCase by inject()
     private val quickFiltersViewModel: GetFavoritesRemovedAllFlowUseCase by inject()
 
     val listName: AnalyticsListName by lazyNone {
@@ -230,7 +230,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
             filterState.get().collect { listingAdapter?.notifyDataSetChanged() }
         }
         lifecycleScope.launch {
-            sortFiltersViewModel.getState().collect { listingAdapter?.notifyDataSetChanged() }
+            sortFiltersViewModel.get().collect { listingAdapter?.notifyDataSetChanged() }
         }
         lifecycleScope.launch {
             quickFiltersViewModel.get().collect { adapter.notifyDataSetChanged() }

@@ -12,9 +12,9 @@ internal object SearchResultPresenterFactory {
     fun Scope.createSearchResultPresenter(params: ParametersHolder): SearchResultPresenter {
         return SearchResultPresenter(
             basketInteractor = this.get(),
-            badgeRepository = this.get(),
             companyInteractor = this.get(),
-            networkReachability = this.get(),
+            notificationsCounterRepository = this.get(),
+            networkState = this.get(),
             favoriteCompaniesInteractor = this.get(),
         )
     }
