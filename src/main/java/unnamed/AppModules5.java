@@ -126,6 +126,8 @@ public abstract class AppModules5 {
         builder.add(ua.midanor.b2c.di.koin.AuthorizationFeatureModuleKt.authorizationFeatureModule());
         // FeatureToggle, its FeatureToggleApi and the AbTestRetriever, over the two remote configs and Settings.
         builder.add(ua.midanor.b2c.di.koin.FeatureToggleModuleKt.featureToggleModule());
+        // The login, chat and product chat context controllers (di.koin controllerModule) the product card resolves.
+        builder.add(ua.midanor.b2c.di.koin.ControllerModuleKt.controllerModule());
         builder.add(ServiceModule2.createModule());
         builder.add(ServicesModuleKt.createServicesModule());
         builder.add(CatalogModuleKt3.catalogModule());

@@ -138,6 +138,15 @@ public abstract class ScreenModulesKt {
         homeDsl.getModule().indexPrimaryType(homeFactory);
         new KoinDefinition(homeDsl.getModule(), homeFactory);
         moduleBuilder.getScopes().add(homeScope);
+        // The scope is keyed on ProductCardActivity, which injects the ProductCardPresenter with its
+        // LoginController and preloaded product; ProductCardPresenterCreator builds it, as di/koin PresentersModule has it.
+        TypeQualifier productCardScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.product.ProductCardActivity.class));
+        ScopeDSL productCardDsl = new ScopeDSL(productCardScope, moduleBuilder);
+        BeanDefinition productCardBean = new BeanDefinition(productCardDsl.getScopeQualifier(), Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.product.ProductCardPresenter.class), null, ua.midanor.b2c.di.koin.ProductCardPresenterCreator.INSTANCE, kind, CollectionsKt.emptyList());
+        ScopedInstanceFactory productCardFactory = new ScopedInstanceFactory(productCardBean);
+        productCardDsl.getModule().indexPrimaryType(productCardFactory);
+        new KoinDefinition(productCardDsl.getModule(), productCardFactory);
+        moduleBuilder.getScopes().add(productCardScope);
         // Needs InitialSearchData at index 0 and AnalyticsListName at index 1 when resolved.
         TypeQualifier searchFragmentScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(SearchResultFragment.class));
         ScopeDSL searchFragmentDsl = new ScopeDSL(searchFragmentScope, moduleBuilder);
