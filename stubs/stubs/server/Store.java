@@ -66,6 +66,17 @@ public final class Store {
         product(107, "Конструктор дерев'яний", 4, 11, "560", null, 0);
         product(108, "Дитячий рюкзак", 4, 10, "640", null, 0);
 
+        describe(101, "Бездротові навушники з активним шумозаглушенням і чохлом для заряджання.", 3,
+                "Тип", "Вкладиші", "Колір", "Чорний", "Час роботи", "24 год");
+        describe(102, "Павербанк на 20000 мА·год з двома портами USB і швидким заряджанням.", 2,
+                "Ємність", "20000 мА·год", "Порти", "USB-A, USB-C");
+        describe(103, "Електричний чайник на 1,7 л зі скляною колбою.", 2, "Об'єм", "1,7 л", "Потужність", "2200 Вт");
+        describe(104, "Теплий плед із вовни мериноса.", 1, "Розмір", "150×200 см", "Матеріал", "Вовна");
+        describe(105, "Легкі кросівки для бігу з амортизацією.", 2, "Розмір", "42", "Колір", "Синій");
+        describe(106, "Демісезонна куртка з капюшоном.", 2, "Розмір", "M", "Колір", "Оливковий");
+        describe(107, "Дерев'яний конструктор зі 100 деталей.", 1, "Вік", "3+", "Деталей", "100");
+        describe(108, "Шкільний рюкзак з ортопедичною спинкою.", 1, "Об'єм", "18 л", "Колір", "Червоний");
+
         banner(201, "main-page", 1, "Знижки тижня", 1, "#FF7A00", "#FFC300");
         banner(202, "main-page", 2, "Усе для дому", 2, "#2E7D32", "#A5D6A7");
         banner(203, "dfp", 1, "Новинки", 3, "#1565C0", "#90CAF9");
@@ -155,6 +166,41 @@ public final class Store {
         p.put("mobilePaymentOptions", List.of());
         p.put("isFavorite", false);
         products.put(id, p);
+    }
+
+    /**
+     * The product card's details of a product: its description, number of photos, characteristics (name, value
+     * pairs), and the delivery and payment options of its seller.
+     */
+    private void describe(int id, String description, int photos, String... characteristics) {
+        Map<String, Object> p = products.get(id);
+        p.put("description", description);
+        p.put("photos", photos);
+        List<Map<String, Object>> attributes = new ArrayList<>();
+        for (int i = 0; i + 1 < characteristics.length; i += 2) {
+            attributes.add(Map.of("id", i / 2 + 1, "group", "Основні", "name", characteristics[i], "help", "",
+                    "type", "string", "values", List.of(Map.of("value_str", characteristics[i + 1]))));
+        }
+        p.put("attributes", attributes);
+        p.put("deliveryOptions", List.of(
+                deliveryOption(1, "nova_poshta", "Нова Пошта", "Доставка у відділення"),
+                deliveryOption(2, "pickup", "Самовивіз", "З магазину продавця")));
+        p.put("mobilePaymentOptions", List.of(
+                Map.of("id", 1, "name", "Оплата при отриманні", "comment", "Готівкою або карткою", "type", "cash_on_delivery"),
+                Map.of("id", 2, "name", "Оплата карткою", "comment", "Visa, Mastercard", "type", "card")));
+    }
+
+    private static Map<String, Object> deliveryOption(int id, String type, String name, String comment) {
+        Map<String, Object> option = new LinkedHashMap<>();
+        option.put("id", id);
+        option.put("raw_type", type);
+        option.put("name", name);
+        option.put("icon", null);
+        option.put("label", null);
+        option.put("comment", comment);
+        option.put("is_prom_shipping", false);
+        option.put("is_free_prom_shipping", false);
+        return option;
     }
 
     private static Map<String, Object> presence() {

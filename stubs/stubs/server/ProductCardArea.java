@@ -1,0 +1,222 @@
+/*
+ * Stand-in for the app's backend, which can't be had here: the product card's GraphQL fields (ProductCardQuery,
+ * ProductVariationQuery), from the store.
+ * - product(id): the store's product, or null for an unknown id; its description, characteristics, photos,
+ *   delivery and payment options are the store's; deliveryDate(toRegionId) is the seller's delivery speed in days
+ *   from today; images(width, height) the product's photos at that size.
+ * - buyBox(product_id): the offers of the product's model (the store's products of the same name): their count,
+ *   lowest and highest price, sellers.
+ * - variations(id): the store's products of the same variation group ("variationGroup") but this one, each with
+ *   the attribute that sets it apart.
+ * - orderCounter(productId): orders holding the product (the store keeps no orders: null); productAdvert: the
+ *   store has no adverts (null).
+ * - the seller (Company): its city, schedule, contacts and opinion counts from the store; opinionListing: the
+ *   store keeps no seller reviews here.
+ */
+package stubs.server;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+final class ProductCardArea implements Area {
+
+    @Override
+    public void register(StandInServer server, GraphQlEndpoint graphQl) {
+        Store store = server.store;
+        graphQl.schema("extend type Query { product(id: Int!): Product orderCounter(productId: Int!): Int"
+                + " productAdvert(productId: Int!): Prosale buyBox(product_id: Int!, all_product: Boolean): BuyBox!"
+                + " variations(id: Long!): [Variation!]! }\n"
+                + "extend type Product { discountDaysLabel: String infoPanel: InfoPanel promoAdvantages: [PromoAdvantage!]!"
+                + " wholesalePrices: [WholesalePrice!]! isService: Boolean! urlForProductCatalog: String! descriptionFull: String!"
+                + " descriptionPlain: String! deliveryDate(toRegionId: Int): ProductDeliveryDate attributes: [ProductAttribute!]!"
+                + " images(width: Int, height: Int): [String!]! deliveryOptions: [DeliveryOptions!]! giftItems: [GiftItem!]!"
+                + " manufacturerInfo: ManufacturerInfo }\n"
+                + "extend type MobilePaymentOption { id: Int! name: String! comment: String }\n"
+                + "extend type Group { managerContacts: [ManagerContact!]! }\n"
+                + "extend type Phone { description: String! }\n"
+                + "extend type OpinionStats { opinionNegative: Int! opinionNeutral: Int! opinionPositive: Int! opinionTotal: Int! }\n"
+                + "extend type Company { isOperating: Boolean! city: String! deliveredOrdersCategoryText: String countryName: String"
+                + " street: String scheduleDays: [ScheduleDay!]! isChatVisible: Boolean! extraContacts: [ExtraContact!]!"
+                + " branches: [Branch!]! minOrderSum: Int! timeOnPortal: String! requiredDeliveryFields: [String!]!"
+                + " privacyPolicyUrl: String! portalPageURL: String! responseTime: Float scheduleSettings: ScheduleSettings"
+                + " geoCoordinates: GeoCoordinates lastActivityTime: String! mobileOpinionRating: String! categories: [Category!]!"
+                + " opinionListing(productId: Int, perPage: Int, page: Int): CompanyOpinionListing! owner: CompanyOwner!"
+                + " returnPolicy: ReturnPolicy warrantyInfo: String! }\n"
+                + "type InfoPanel { id: Int! text: String imageUrl(width: Int, height: Int): String }\n"
+                + "type PromoAdvantage { id: Int! text: String title: String imageUrl(width: Int, height: Int): String"
+                + " imageDarkUrl(width: Int, height: Int): String url: String }\n"
+                + "type WholesalePrice { minimumOrderQuantity: String! price: String! }\n"
+                + "type ProductDeliveryDate { error: String toRegion: DeliveryRegion date: String days: Int }\n"
+                + "type DeliveryRegion { id: Int! name: String! }\n"
+                + "type ProductAttribute { id: Int! group: String! name: String! help: String! type: String!"
+                + " values: [ProductAttributeValue!]! }\n"
+                + "type ProductAttributeValue { value_str: String }\n"
+                + "type DeliveryOptions { id: Int! raw_type: String! name: String! icon: String label: String comment: String"
+                + " is_prom_shipping: Boolean! is_free_prom_shipping: Boolean! }\n"
+                + "type GiftItem { id: Int! name: String! image(width: Int, height: Int): String }\n"
+                + "type ManufacturerInfo { id: Int! alias: String attributeId: Int! name: String! }\n"
+                + "type ManagerContact { phones: [String!]! }\n"
+                + "type ScheduleDay { dayType: String workTimeRangeStart: String workTimeRangeEnd: String }\n"
+                + "type ExtraContact { data: String! }\n"
+                + "type Branch { address: BranchAddress! }\n"
+                + "type BranchAddress { region_id: Int }\n"
+                + "type ScheduleSettings { currentDayType: String currentDayCaption: String }\n"
+                + "type GeoCoordinates { latitude: Float! longtitude: Float! zoom: Int! }\n"
+                + "type CompanyOpinionListing { opinions: [CompanyOpinion!]! }\n"
+                + "type CompanyOpinion { id: Int! dateCreated: String! authorName: String! rating: Int!"
+                + " orderedProducts: [OrderedProduct!]! tags: [OpinionTag!]! commentWork: String! comments: [OpinionComment!]!"
+                + " images: [OpinionImage!]! video: OpinionVideo publishedWithoutRating: Boolean! }\n"
+                + "type OrderedProduct { id: Int! nameForCatalog: String! }\n"
+                + "type OpinionTag { emojiUnicode: String! title: String! }\n"
+                + "type OpinionComment { createdTimestamp: Int id: Int! dateCreated: String author: OpinionAuthor message: String! }\n"
+                + "type OpinionAuthor { firstName: String company_id: Int }\n"
+                + "type OpinionImage { imageId: String! url(width: Int, height: Int): String! }\n"
+                + "type OpinionVideo { videoId: String! thumbnailImageUrl: String! }\n"
+                + "type CompanyOwner { multiAccounts(withPaidCompanies: Boolean): [MultiAccount!]! }\n"
+                + "type MultiAccount { company: Company }\n"
+                + "type ReturnPolicy { paymentShipping: PaymentShipping! returnTerms: Int! }\n"
+                + "type PaymentShipping { exampleText: String! }\n"
+                + "type BuyBox { modelId: String count: Int minPrice: Float maxPrice: Float companyCount: Int"
+                + " products: [BuyBoxProduct!]! }\n"
+                + "type BuyBoxProduct { product: Product! }\n"
+                + "type Variation { product: Product attributes: [ProductAttribute!]! }");
+        graphQl.wiring()
+                .type("Query", t -> t
+                        .dataFetcher("product", env -> store.products.get((Integer) env.getArgument("id")))
+                        .dataFetcher("orderCounter", env -> null)
+                        .dataFetcher("productAdvert", env -> null)
+                        .dataFetcher("buyBox", env -> buyBox(store, store.products.get((Integer) env.getArgument("product_id"))))
+                        .dataFetcher("variations", env -> variations(store, ((Number) env.getArgument("id")).intValue())))
+                .type("Product", t -> t
+                        .dataFetcher("urlForProductCatalog", env -> "p" + source(env).get("id"))
+                        .dataFetcher("descriptionFull", env -> Objects.toString(source(env).get("description"), ""))
+                        .dataFetcher("descriptionPlain", env -> Objects.toString(source(env).get("description"), ""))
+                        .dataFetcher("deliveryDate", env -> deliveryDate(source(env), env.getArgument("toRegionId")))
+                        .dataFetcher("images", env -> {
+                            Map<String, Object> product = source(env);
+                            StandInServer.Request request = GraphQlEndpoint.request(env);
+                            List<String> images = new ArrayList<>();
+                            images.add(CatalogArea.imageUrl(request, "product", product.get("id"),
+                                    env.getArgument("width"), env.getArgument("height")));
+                            int photos = (Integer) product.getOrDefault("photos", 1);
+                            for (int i = 1; i < photos; i++) {
+                                images.add(CatalogArea.imageUrl(request, "product-photo", (Integer) product.get("id") * 10 + i,
+                                        env.getArgument("width"), env.getArgument("height")));
+                            }
+                            return images;
+                        })
+                        .dataFetcher("isService", env -> false)
+                        .dataFetcher("promoAdvantages", env -> List.of())
+                        .dataFetcher("wholesalePrices", env -> List.of())
+                        .dataFetcher("giftItems", env -> List.of()))
+                .type("Group", t -> t.dataFetcher("managerContacts", env -> {
+                    List<String> phones = new ArrayList<>();
+                    for (Object phone : (List<?>) source(env).get("managerPhones")) phones.add((String) ((Map<?, ?>) phone).get("number"));
+                    return phones.isEmpty() ? List.of() : List.of(Map.of("phones", phones));
+                }))
+                .type("Phone", t -> t.dataFetcher("description", env -> Objects.toString(source(env).get("description"), "")))
+                .type("OpinionStats", t -> t
+                        .dataFetcher("opinionPositive", env -> count(source(env), "opinionPositive"))
+                        .dataFetcher("opinionNeutral", env -> count(source(env), "opinionNeutral"))
+                        .dataFetcher("opinionNegative", env -> count(source(env), "opinionNegative"))
+                        .dataFetcher("opinionTotal", env -> count(source(env), "opinionPositive")
+                                + count(source(env), "opinionNeutral") + count(source(env), "opinionNegative")))
+                .type("Company", t -> t
+                        .dataFetcher("isOperating", env -> true)
+                        .dataFetcher("city", env -> ((Map<?, ?>) source(env).get("region")).get("name"))
+                        .dataFetcher("scheduleDays", env -> List.of())
+                        .dataFetcher("isChatVisible", env -> true)
+                        .dataFetcher("extraContacts", env -> List.of())
+                        .dataFetcher("branches", env -> List.of())
+                        .dataFetcher("minOrderSum", env -> 0)
+                        .dataFetcher("timeOnPortal", env -> source(env).get("ageYears") + " р.")
+                        .dataFetcher("requiredDeliveryFields", env -> List.of())
+                        .dataFetcher("privacyPolicyUrl", env -> GraphQlEndpoint.request(env).baseUrl() + "privacy/" + source(env).get("id"))
+                        .dataFetcher("portalPageURL", env -> GraphQlEndpoint.request(env).baseUrl() + "c" + source(env).get("id"))
+                        .dataFetcher("lastActivityTime", env -> LocalDate.now().toString())
+                        .dataFetcher("mobileOpinionRating", env -> Objects.toString(
+                                ((Map<?, ?>) source(env).get("opinionStats")).get("opinionPositivePercent"), "0"))
+                        .dataFetcher("categories", env -> categoriesOf(store, source(env).get("id")))
+                        .dataFetcher("opinionListing", env -> Map.of("opinions", List.of()))
+                        .dataFetcher("owner", env -> Map.of("multiAccounts", List.of()))
+                        .dataFetcher("warrantyInfo", env -> ""));
+    }
+
+    private static Map<String, Object> source(graphql.schema.DataFetchingEnvironment env) {
+        return env.getSource();
+    }
+
+    private static int count(Map<String, Object> stats, String key) {
+        return stats.get(key) instanceof Integer n ? n : 0;
+    }
+
+    /** The delivery of the product from its seller: the seller's delivery speed in days, counted from today. */
+    private static Map<String, Object> deliveryDate(Map<String, Object> product, Integer toRegionId) {
+        Map<?, ?> company = (Map<?, ?>) product.get("company");
+        Object speed = ((Map<?, ?>) company.get("deliveryStats")).get("deliverySpeed");
+        int days = speed instanceof Integer n ? n + 1 : 3;
+        Map<String, Object> date = new java.util.HashMap<>();
+        date.put("error", null);
+        date.put("toRegion", null);
+        date.put("date", LocalDate.now().plusDays(days).toString());
+        date.put("days", days);
+        return date;
+    }
+
+    /** The categories the seller's products are in. */
+    private static List<Object> categoriesOf(Store store, Object companyId) {
+        List<Object> categories = new ArrayList<>();
+        for (Map<String, Object> product : store.products.values()) {
+            Object category = product.get("category");
+            if (((Map<?, ?>) product.get("company")).get("id").equals(companyId) && !categories.contains(category)) {
+                categories.add(category);
+            }
+        }
+        return categories;
+    }
+
+    /** The offers of the product's model: the store's products of the same name. */
+    private static Map<String, Object> buyBox(Store store, Map<String, Object> product) {
+        List<Map<String, Object>> offers = new ArrayList<>();
+        List<Object> companies = new ArrayList<>();
+        double min = Double.MAX_VALUE;
+        double max = 0;
+        if (product != null) {
+            for (Map<String, Object> offer : store.products.values()) {
+                if (!offer.get("name").equals(product.get("name"))) continue;
+                offers.add(Map.of("product", offer));
+                double price = Double.parseDouble((String) (offer.get("discountedPrice") != null
+                        ? offer.get("discountedPrice") : offer.get("price")));
+                min = Math.min(min, price);
+                max = Math.max(max, price);
+                Object company = ((Map<?, ?>) offer.get("company")).get("id");
+                if (!companies.contains(company)) companies.add(company);
+            }
+        }
+        Map<String, Object> buyBox = new java.util.HashMap<>();
+        buyBox.put("modelId", product == null ? null : "model-" + product.get("id"));
+        buyBox.put("count", offers.size());
+        buyBox.put("minPrice", offers.isEmpty() ? null : min);
+        buyBox.put("maxPrice", offers.isEmpty() ? null : max);
+        buyBox.put("companyCount", companies.size());
+        buyBox.put("products", offers);
+        return buyBox;
+    }
+
+    /** The other products of the product's variation group, each with the attribute that sets it apart. */
+    private static List<Map<String, Object>> variations(Store store, int productId) {
+        Map<String, Object> product = store.products.get(productId);
+        List<Map<String, Object>> variations = new ArrayList<>();
+        if (product == null || product.get("variationGroup") == null) return variations;
+        for (Map<String, Object> other : store.products.values()) {
+            if (other == product || !product.get("variationGroup").equals(other.get("variationGroup"))) continue;
+            Map<String, Object> attribute = Map.of("id", 1, "group", "", "name", "Варіант", "help", "", "type", "string",
+                    "values", List.of(Map.of("value_str", other.get("variation"))));
+            variations.add(Map.of("product", other, "attributes", List.of(attribute)));
+        }
+        return variations;
+    }
+}
