@@ -20,7 +20,10 @@ final class Areas {
                 new PromoDeliveryArea(),
                 new OpinionOrdersArea(),
                 new AnalyticsArea(),
-                new ProductCardArea()
+                new ProductCardArea(),
+                new CompanyArea(),
+                new CompanyReviewArea(),
+                new SupportArea()
         );
     }
 }

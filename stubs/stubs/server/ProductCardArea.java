@@ -127,9 +127,9 @@ final class ProductCardArea implements Area {
                 .type("Company", t -> t
                         .dataFetcher("isOperating", env -> true)
                         .dataFetcher("city", env -> ((Map<?, ?>) source(env).get("region")).get("name"))
-                        .dataFetcher("scheduleDays", env -> List.of())
+                        .dataFetcher("scheduleDays", env -> source(env).getOrDefault("scheduleDays", List.of()))
                         .dataFetcher("isChatVisible", env -> true)
-                        .dataFetcher("extraContacts", env -> List.of())
+                        .dataFetcher("extraContacts", env -> source(env).getOrDefault("extraContacts", List.of()))
                         .dataFetcher("branches", env -> List.of())
                         .dataFetcher("minOrderSum", env -> 0)
                         .dataFetcher("timeOnPortal", env -> source(env).get("ageYears") + " р.")
@@ -142,7 +142,7 @@ final class ProductCardArea implements Area {
                         .dataFetcher("categories", env -> categoriesOf(store, source(env).get("id")))
                         .dataFetcher("opinionListing", env -> Map.of("opinions", List.of()))
                         .dataFetcher("owner", env -> Map.of("multiAccounts", List.of()))
-                        .dataFetcher("warrantyInfo", env -> ""));
+                        .dataFetcher("warrantyInfo", env -> source(env).getOrDefault("warrantyInfo", "")));
     }
 
     private static Map<String, Object> source(graphql.schema.DataFetchingEnvironment env) {

@@ -25,6 +25,14 @@ public final class Store {
     public final Map<String, Boolean> flags = new ConcurrentHashMap<>();
     /** The analytics events the app sent (api endpoint/app_events), decoded, in order. */
     public final List<Object> events = Collections.synchronizedList(new ArrayList<>());
+    /** The sellers' reviews (company opinions), each naming its company ("companyId"), newest last. */
+    public final List<Map<String, Object>> reviews = Collections.synchronizedList(new ArrayList<>());
+    /** The complaints about sellers (create_order_complaint bodies), in order. */
+    public final List<Map<String, Object>> complaints = Collections.synchronizedList(new ArrayList<>());
+    /** The letters to support (create_kayako_ticket bodies), in order. */
+    public final List<Map<String, Object>> supportTickets = Collections.synchronizedList(new ArrayList<>());
+    /** The tags a review may carry (a positive or negative word with its emoji). */
+    public final List<Map<String, Object>> reviewTags = new ArrayList<>();
     /** Sessions by cookie. */
     public final Map<String, Session> sessions = new ConcurrentHashMap<>();
 
@@ -77,6 +85,14 @@ public final class Store {
         describe(107, "Дерев'яний конструктор зі 100 деталей.", 1, "Вік", "3+", "Деталей", "100");
         describe(108, "Шкільний рюкзак з ортопедичною спинкою.", 1, "Об'єм", "18 л", "Колір", "Червоний");
 
+        reviewTag(1, "Швидка доставка", "🚀", "POSITIVE");
+        reviewTag(2, "Ввічливий продавець", "😊", "POSITIVE");
+        reviewTag(3, "Якісне пакування", "📦", "POSITIVE");
+        reviewTag(4, "Довга доставка", "🐢", "NEGATIVE");
+        review(10, "Олена", 5, 101, "Навушники прийшли наступного дня, все працює.", 1, 2);
+        review(10, "Андрій", 4, 102, "Павербанк гарний, але чекав відповіді довго.", 3, 4);
+        review(11, "Марія", 5, 104, "Плед дуже теплий, дякую!", 2, 3);
+
         banner(201, "main-page", 1, "Знижки тижня", 1, "#FF7A00", "#FFC300");
         banner(202, "main-page", 2, "Усе для дому", 2, "#2E7D32", "#A5D6A7");
         banner(203, "dfp", 1, "Новинки", 3, "#1565C0", "#90CAF9");
@@ -120,12 +136,72 @@ public final class Store {
         c.put("inTopSegment", true);
         c.put("isWorkingNow", true);
         c.put("opinionPositivePercent", 96);
-        c.put("opinionStats", Map.of("opinionPositivePercent", 96));
+        c.put("opinionStats", Map.of("opinionPositivePercent", 96, "companyId", id));
         c.put("ageYears", 5);
         c.put("deliveredOrdersText", "1000+ виконаних замовлень");
         c.put("deliveryStats", Map.of("deliverySpeed", 1));
-        c.put("phones", List.of(Map.of("number", "+380000000" + id)));
+        c.put("phones", List.of(Map.of("number", "+380000000" + id, "description", "Відділ продажу")));
+        c.put("countryName", "Україна");
+        c.put("street", "вул. Торгова, " + id);
+        c.put("scheduleDays", List.of(day("monday", "09:00", "18:00"), day("tuesday", "09:00", "18:00"),
+                day("wednesday", "09:00", "18:00"), day("thursday", "09:00", "18:00"), day("friday", "09:00", "17:00"),
+                day("saturday", "10:00", "15:00"), day("sunday", null, null)));
+        c.put("extraContacts", List.of(Map.of("data", "shop" + id + "@market.example", "description", "Email")));
+        c.put("returnPolicy", Map.of("returnTerms", 14, "paymentShipping", Map.of("exampleText", "за рахунок покупця")));
+        c.put("warrantyInfo", "12 місяців від виробника");
+        c.put("deliveryOptions", List.of(deliveryOption(1, "nova_poshta", "Нова Пошта", "Доставка у відділення"),
+                deliveryOption(2, "pickup", "Самовивіз", "З магазину продавця")));
+        c.put("paymentOptions", List.of(
+                Map.of("id", 1, "name", "Оплата при отриманні", "comment", "Готівкою або карткою", "type", "cash_on_delivery")));
         companies.put(id, c);
+    }
+
+    private static Map<String, Object> day(String dayType, String start, String end) {
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("dayType", dayType);
+        d.put("workTimeRangeStart", start);
+        d.put("workTimeRangeEnd", end);
+        return d;
+    }
+
+    private void reviewTag(int id, String title, String emoji, String type) {
+        reviewTags.add(Map.of("id", id, "title", title, "emojiUnicode", emoji, "type", type));
+    }
+
+    /** A review of the company by a buyer of the product, with two of the review tags (by id). */
+    private void review(int companyId, String author, int rating, int productId, String text, int... tagIds) {
+        List<Map<String, Object>> tags = new ArrayList<>();
+        for (int tagId : tagIds) tags.add(reviewTags.get(tagId - 1));
+        Map<String, Object> r = new ConcurrentHashMap<>();
+        r.put("id", reviews.size() + 1);
+        r.put("companyId", companyId);
+        r.put("dateCreated", "2024-05-" + (10 + reviews.size()));
+        r.put("authorName", author);
+        r.put("rating", rating);
+        r.put("orderedProducts", List.of(Map.of("id", productId, "nameForCatalog", products.get(productId).get("name"))));
+        r.put("tags", tags);
+        r.put("commentWork", text);
+        r.put("comments", new ArrayList<>());
+        r.put("images", new ArrayList<>());
+        r.put("publishedWithoutRating", false);
+        reviews.add(r);
+    }
+
+    /** The review of this id, or null. */
+    public Map<String, Object> review(int id) {
+        synchronized (reviews) {
+            for (Map<String, Object> review : reviews) if (review.get("id").equals(id)) return review;
+        }
+        return null;
+    }
+
+    /** The reviews of the company of this id, in the order they were written. */
+    public List<Map<String, Object>> reviewsOf(int companyId) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        synchronized (reviews) {
+            for (Map<String, Object> review : reviews) if (review.get("companyId").equals(companyId)) list.add(review);
+        }
+        return list;
     }
 
     private void product(int id, String name, int categoryId, int companyId, String price,

@@ -1,0 +1,167 @@
+/*
+ * Stand-in for the app's backend, which can't be had here: the sellers' reviews (opinions), from the store.
+ * - opinionListing(companyId, page, perPage, withRatings, withVideo, withImages, withComments, sortType,
+ *   sortOrder): the company's reviews that pass the filters (the ratings asked for, with a video, with images,
+ *   with comments), sorted by date, rating, likes or comments, in the order asked for, one page of them.
+ * - opinion(id): one review.
+ * - the company's opinion stats: its stored yearly positive share with the counts of its reviews (positive 4-5,
+ *   neutral 3, negative 1-2); its rating counters (reviews per rating of 1 to 5 and their share) and tag statistics (how many
+ *   reviews carry each of the store's review tags); OpinionStats.opinionTotalInRating: the reviews with a rating.
+ * - POST api/_/mobile/opinions/v2/{like,dislike,remove_like}_opinion {"opinion_id"}: the session's mark on the
+ *   review; userRatings counts the marks and gives the asking session's own (1 liked, 2 disliked, 0 none).
+ */
+package stubs.server;
+
+import graphql.schema.DataFetchingEnvironment;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+@SuppressWarnings("unchecked")
+final class CompanyReviewArea implements Area {
+
+    @Override
+    public void register(StandInServer server, GraphQlEndpoint graphQl) {
+        Store store = server.store;
+        graphQl.schema("extend type Query { opinionListing(companyId: Int!, page: Int!, perPage: Int!, filterByRating: String,"
+                + " withRatings: [Int!]!, withVideo: Boolean!, withImages: Boolean!, withComments: Boolean!, sortType: String!,"
+                + " sortOrder: String!): OpinionListing! opinion(id: Int!): Opinion }\n"
+                + "type OpinionListing { hasNextPage: Boolean! opinions: [Opinion!]! }\n"
+                + "type Opinion { id: Int! dateCreated: String! authorName: String! author_user_id: Int rating: Int!"
+                + " orderedProducts: [OrderedProduct!]! tags: [OpinionTag!]! canBeModified: Boolean! commentWork: String!"
+                + " comments: [OpinionComment!]! images: [OpinionImage!]! video: OpinionVideo userRatings: OpinionUserRatings!"
+                + " publishedWithoutRating: Boolean! }\n"
+                + "type OpinionUserRatings { likes: Int! dislikes: Int! currentUserRatingState: Int! }\n"
+                + "extend type OpinionComment { authorIsCompany: Boolean! author_user_id: Int replies: [OpinionComment!]! }\n"
+                + "extend type OpinionStats { opinionTotalInRating: Int! }\n"
+                + "extend type Company { opinionRatingCounters: [OpinionRatingCounter!]! opinionTagsStats: [OpinionTagStat!]! }\n"
+                + "type OpinionRatingCounter { rating: Int! count: Int! percent: Float! }\n"
+                + "type OpinionTagStat { id: Int! title: String! count: Int! type: String! emojiUnicode: String! }\n");
+        graphQl.wiring()
+                .type("Query", t -> t
+                        .dataFetcher("opinionListing", env -> listing(store, env))
+                        .dataFetcher("opinion", env -> store.review((Integer) env.getArgument("id"))))
+                .type("Opinion", t -> t
+                        .dataFetcher("canBeModified", env -> false)
+                        .dataFetcher("userRatings", env -> userRatings(source(env), GraphQlEndpoint.request(env))))
+                .type("OpinionComment", t -> t
+                        .dataFetcher("authorIsCompany", env -> Boolean.TRUE.equals(source(env).get("authorIsCompany")))
+                        .dataFetcher("replies", env -> source(env).getOrDefault("replies", List.of())))
+                .type("OpinionStats", t -> t.dataFetcher("opinionTotalInRating", env -> {
+                    Object companyId = source(env).get("companyId");
+                    return companyId == null ? 0 : rated(store.reviewsOf((Integer) companyId)).size();
+                }))
+                .type("Company", t -> t
+                        .dataFetcher("opinionStats", env -> opinionStats(store, source(env)))
+                        .dataFetcher("opinionRatingCounters", env -> ratingCounters(store.reviewsOf((Integer) source(env).get("id"))))
+                        .dataFetcher("opinionTagsStats", env -> tagStats(store, store.reviewsOf((Integer) source(env).get("id")))));
+        for (String mark : List.of("like", "dislike", "remove_like")) {
+            server.route("POST", "/api/_/mobile/opinions/v2/" + mark + "_opinion", request -> {
+                Map<String, Object> review = store.review(request.json().getAsJsonObject().get("opinion_id").getAsInt());
+                if (review == null) return new StandInServer.Response(404, Map.of("status", "not_found"));
+                String session = session(request);
+                marks(review, "likedBy").remove(session);
+                marks(review, "dislikedBy").remove(session);
+                if (!mark.equals("remove_like")) marks(review, mark + "dBy").add(session);
+                return Map.of("status", "ok");
+            });
+        }
+    }
+
+    /** The company's reviews that pass the request's filters, sorted as asked, the asked page of them. */
+    private static Map<String, Object> listing(Store store, DataFetchingEnvironment env) {
+        List<Integer> ratings = env.getArgument("withRatings");
+        List<Map<String, Object>> reviews = new ArrayList<>();
+        for (Map<String, Object> review : store.reviewsOf((Integer) env.getArgument("companyId"))) {
+            if (!ratings.isEmpty() && !ratings.contains((Integer) review.get("rating"))) continue;
+            if (Boolean.TRUE.equals(env.getArgument("withVideo")) && review.get("video") == null) continue;
+            if (Boolean.TRUE.equals(env.getArgument("withImages")) && ((List<?>) review.get("images")).isEmpty()) continue;
+            if (Boolean.TRUE.equals(env.getArgument("withComments")) && ((List<?>) review.get("comments")).isEmpty()) continue;
+            reviews.add(review);
+        }
+        Comparator<Map<String, Object>> order = switch ((String) env.getArgument("sortType")) {
+            case "by_rating" -> Comparator.comparingInt(r -> (Integer) r.get("rating"));
+            case "by_number_of_likes" -> Comparator.comparingInt(r -> marks(r, "likedBy").size());
+            case "by_number_of_comments" -> Comparator.comparingInt(r -> ((List<?>) r.get("comments")).size());
+            default -> Comparator.comparingInt(r -> (Integer) r.get("id"));
+        };
+        reviews.sort("ASC".equals(env.getArgument("sortOrder")) ? order : order.reversed());
+        int perPage = env.getArgument("perPage");
+        int from = Math.max(0, ((Integer) env.getArgument("page") - 1) * perPage);
+        Map<String, Object> listing = new LinkedHashMap<>();
+        listing.put("hasNextPage", from + perPage < reviews.size());
+        listing.put("opinions", new ArrayList<>(reviews.subList(Math.min(from, reviews.size()), Math.min(from + perPage, reviews.size()))));
+        return listing;
+    }
+
+    /** The company's stored stats (its yearly positive share) with the counts of its reviews by rating. */
+    private static Map<String, Object> opinionStats(Store store, Map<String, Object> company) {
+        Map<String, Object> stats = new LinkedHashMap<>((Map<String, Object>) company.get("opinionStats"));
+        int positive = 0, neutral = 0, negative = 0;
+        for (Map<String, Object> review : rated(store.reviewsOf((Integer) company.get("id")))) {
+            int rating = (Integer) review.get("rating");
+            if (rating >= 4) positive++;
+            else if (rating == 3) neutral++;
+            else negative++;
+        }
+        stats.put("opinionPositive", positive);
+        stats.put("opinionNeutral", neutral);
+        stats.put("opinionNegative", negative);
+        return stats;
+    }
+
+    private static List<Map<String, Object>> rated(List<Map<String, Object>> reviews) {
+        List<Map<String, Object>> rated = new ArrayList<>();
+        for (Map<String, Object> review : reviews) if (!Boolean.TRUE.equals(review.get("publishedWithoutRating"))) rated.add(review);
+        return rated;
+    }
+
+    private static List<Map<String, Object>> ratingCounters(List<Map<String, Object>> reviews) {
+        List<Map<String, Object>> rated = rated(reviews);
+        List<Map<String, Object>> counters = new ArrayList<>();
+        for (int rating = 5; rating >= 1; rating--) {
+            int count = 0;
+            for (Map<String, Object> review : rated) if ((Integer) review.get("rating") == rating) count++;
+            counters.add(Map.of("rating", rating, "count", count, "percent", rated.isEmpty() ? 0.0 : 100.0 * count / rated.size()));
+        }
+        return counters;
+    }
+
+    private static List<Map<String, Object>> tagStats(Store store, List<Map<String, Object>> reviews) {
+        List<Map<String, Object>> stats = new ArrayList<>();
+        for (Map<String, Object> tag : store.reviewTags) {
+            int count = 0;
+            for (Map<String, Object> review : reviews) if (((List<?>) review.get("tags")).contains(tag)) count++;
+            if (count == 0) continue;
+            Map<String, Object> stat = new LinkedHashMap<>(tag);
+            stat.put("count", count);
+            stats.add(stat);
+        }
+        return stats;
+    }
+
+    private static Map<String, Object> userRatings(Map<String, Object> review, StandInServer.Request request) {
+        String session = session(request);
+        int state = marks(review, "likedBy").contains(session) ? 1 : marks(review, "dislikedBy").contains(session) ? 2 : 0;
+        return Map.of("likes", marks(review, "likedBy").size(), "dislikes", marks(review, "dislikedBy").size(),
+                "currentUserRatingState", state);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<String> marks(Map<String, Object> review, String key) {
+        return (List<String>) review.computeIfAbsent(key, k -> new java.util.concurrent.CopyOnWriteArrayList<String>());
+    }
+
+    /** Who is asking: the session cookie the app sends, or its address when it sends none. */
+    private static String session(StandInServer.Request request) {
+        String cookie = request.header("Cookie");
+        return cookie != null ? cookie : "anonymous";
+    }
+
+    private static Map<String, Object> source(DataFetchingEnvironment env) {
+        return env.getSource();
+    }
+}

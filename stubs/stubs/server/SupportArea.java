@@ -1,0 +1,49 @@
+/*
+ * Stand-in for the app's backend, which can't be had here: complaints about a seller and letters to support,
+ * kept in the store.
+ * - POST api/_/mobile/v2/create_order_complaint {order_id, selected_items, files, text, email}: a complaint with
+ *   its reasons, text and email is kept; one with no text or no email is refused (400,
+ *   ORDER_COMPLAINT_INVALID_DATA, naming the empty field).
+ * - POST api/_/mobile/v2/create_kayako_ticket {subject, fullname, email, contents, tags}: the letter is kept; one
+ *   with no contents or email is refused (400).
+ */
+package stubs.server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+
+import java.util.Map;
+
+final class SupportArea implements Area {
+
+    @Override
+    public void register(StandInServer server, GraphQlEndpoint graphQl) {
+        server.route("POST", "/api/_/mobile/v2/create_order_complaint", request -> {
+            Map<String, Object> complaint = body(request.json());
+            if (blank(complaint.get("text")) || blank(complaint.get("email"))) {
+                String field = blank(complaint.get("text")) ? "text" : "email";
+                return new StandInServer.Response(400, Map.of("message", "Заповніть поле " + field,
+                        "errors", Map.of(field, "required"), "code", "ORDER_COMPLAINT_INVALID_DATA"));
+            }
+            server.store.complaints.add(complaint);
+            return Map.of("status", "ok");
+        });
+        server.route("POST", "/api/_/mobile/v2/create_kayako_ticket", request -> {
+            Map<String, Object> ticket = body(request.json());
+            if (blank(ticket.get("contents")) || blank(ticket.get("email"))) {
+                return new StandInServer.Response(400, Map.of("status", "error", "message", "contents and email are required"));
+            }
+            server.store.supportTickets.add(ticket);
+            return Map.of("status", "ok");
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> body(JsonElement json) {
+        return new Gson().fromJson(json, Map.class);
+    }
+
+    private static boolean blank(Object value) {
+        return value == null || value.toString().isBlank();
+    }
+}
