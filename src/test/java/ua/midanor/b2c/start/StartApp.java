@@ -415,7 +415,13 @@ public class StartApp {
                 root.getLocationOnScreen(at);
                 canvas.save();
                 canvas.translate(at[0], at[1]);
-                root.draw(canvas);
+                try {
+                    root.draw(canvas);
+                } catch (RuntimeException e) {
+                    // the host's canvas lacks what some drawing asks for (e.g. a one-colour vector's alpha-only
+                    // cache bitmap): the screenshot misses that window, the run goes on
+                    System.out.println("   (screenshot: a window could not be drawn: " + e + ")");
+                }
                 canvas.restore();
             }
             File file = new File(OUT, String.format("%02d-%s.png", screen, activity.getClass().getSimpleName()));
