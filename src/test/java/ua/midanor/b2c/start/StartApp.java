@@ -51,6 +51,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import org.robolectric.shadows.ShadowActivity;
 
 import stubs.server.StandInServer;
@@ -131,12 +136,33 @@ public class StartApp {
     /** Starts the activity of the intent, follows the activities the app starts from there; returns the shown one. */
     public static Activity run(Intent intent) throws IOException {
         OUT.mkdirs();
+        // frames come as the clock moves on (one each frame delay while the runner idles the main looper), as on a
+        // device: an endless animation (a progress spinner) then draws frame by frame instead of asking for the next
+        // frame at a standing clock for ever
+        ShadowChoreographer.setPaused(true);
+        online();
         stack.clear();
         requestCodes.clear();
         screen = 0;
         start(intent, -1);
         settle();
         return show("start");
+    }
+
+    /**
+     * The device is online, as a phone with a connection is: its active network has internet (Robolectric's has no
+     * capabilities), and the network callbacks the app registered hear that it is available.
+     */
+    private static void online() {
+        ConnectivityManager connectivity = ApplicationProvider.getApplicationContext().getSystemService(ConnectivityManager.class);
+        Network network = connectivity.getActiveNetwork();
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onAvailable(network);
+            callback.onCapabilitiesChanged(network, capabilities);
+        }
     }
 
     /** Takes the user's steps in order (tap:TEXT, type:TEXT, back, link:URL); returns the activity shown after. */
