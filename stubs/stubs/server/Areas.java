@@ -20,6 +20,10 @@ final class Areas {
                 new PromoDeliveryArea(),
                 new OpinionOrdersArea(),
                 new AnalyticsArea(),
+                new ProductCardArea(),
+                new CompanyArea(),
+                new CompanyReviewArea(),
+                new SupportArea(),
                 new SearchArea()
         );
     }

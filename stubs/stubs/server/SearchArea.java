@@ -28,33 +28,18 @@ final class SearchArea implements Area {
     @Override
     public void register(StandInServer server, GraphQlEndpoint graphQl) {
         Store store = server.store;
+        // The listing's types (ListingFilters, ListingPage, CategoryFilter, SeoLink, AttributeFilter, ...) and
+        // Company.topProductGroups are CompanyArea's.
         graphQl.schema("extend type Query {"
                 + " premiumAdvBlock(search_term: String!, params: Any, limit: Int, offset: Int): PremiumAdvBlock!"
                 + " searchListing(search_term: String!, params: Any, limit: Int, offset: Int, company_id: Int, sort: String,"
                 + " region: Any): SearchListing!"
                 + " seasonCategories(limit: Int!): SeasonCategories! }\n"
                 + "extend type Category { isProhibitedOnMobile: Boolean! }\n"
-                + "extend type Company { topProductGroups: [ProductGroup!]! }\n"
-                + "type ProductGroup { id: Int! image(width: Int, height: Int): String! name: String! }\n"
                 + "type PremiumAdvBlock { products: [ProductItem!]! }\n"
                 + "type SeasonCategories { categoriesData: [Category!]! }\n"
                 + "type SearchListing { company: Company filters: ListingFilters! category: Category page: ListingPage!"
                 + " searchTermData: SearchTermData }\n"
-                + "type ListingFilters { categoryFilter: CategoryFilter productGroupFilter: ProductGroupFilter promoFilter: PromoFilter }\n"
-                + "type CategoryFilter { values: [CategoryFilterValue!]! }\n"
-                + "type CategoryFilterValue { value: Int value_str: String title: String count: Int"
-                + " imageUrl(width: Int, height: Int): String selected: Boolean }\n"
-                + "type ProductGroupFilter { values: [ProductGroupFilterValue!]! }\n"
-                + "type ProductGroupFilterValue { value: Int title: String count: Int selected: Boolean parent: Any }\n"
-                + "type PromoFilter { name: String! values: [PromoFilterValue!]! }\n"
-                + "type PromoFilterValue { icon: String darkIcon: String selected: Boolean value: String title: String }\n"
-                + "type ListingPage { correctedSearchTerm: String regionReset: Boolean seoTags: [SeoLink!]!"
-                + " products: [ProductItem!]! productsBadMatch: [ProductItem!]! quickFilters: [AttributeFilter!]! total: Int!"
-                + " attributesMatch: Int mainWordMatch: Int mainEntityMatch: Int article: String lang: String"
-                + " possibleRedirectCatId: Int }\n"
-                + "type SeoLink { name: String! alias: String! url: String! }\n"
-                + "type AttributeFilter { name: String title: String values: [AttributeFilterValue!]! }\n"
-                + "type AttributeFilterValue { value: Int title: String position: Int selected: Boolean }\n"
                 + "type SearchTermData { mainWord: String mainEntity: String attributes: Any categoryProba: Any"
                 + " possibleCatSource: String }");
         graphQl.wiring()
@@ -71,9 +56,7 @@ final class SearchArea implements Area {
                             }
                             return Map.of("categoriesData", categories);
                         }))
-                .type("Category", t -> t.dataFetcher("isProhibitedOnMobile", env -> false))
-                .type("Company", t -> t.dataFetcher("topProductGroups", env -> List.of()))
-                .type("CategoryFilterValue", t -> t.dataFetcher("imageUrl", CatalogArea.image("category", "width", "height")));
+                .type("Category", t -> t.dataFetcher("isProhibitedOnMobile", env -> false));
         server.route("GET", "/search", request -> suggestions(store, request.query().get("term")));
     }
 
@@ -92,7 +75,6 @@ final class SearchArea implements Area {
         List<Map<String, Object>> categoryValues = new ArrayList<>();
         counts.forEach((id, count) -> {
             Map<String, Object> value = new LinkedHashMap<>();
-            value.put("id", id);
             value.put("value", id);
             value.put("value_str", String.valueOf(id));
             value.put("title", store.categories.get(id).get("caption"));
