@@ -462,7 +462,10 @@ public class StartApp {
     /** A shown view or Compose node that reads the text. */
     private record Target(View view, SemanticsNode node, int y) {}
 
-    /** The shown view or Compose node under the root whose text or content description is the text, topmost first. */
+    /**
+     * The shown view or Compose node under the root whose text or content description is the text (an empty field's
+     * hint, as a user sees it), topmost first.
+     */
     private static Target find(View root, String text) {
         List<Target> found = new ArrayList<>();
         collectTargets(root, text.strip(), found);
@@ -474,6 +477,8 @@ public class StartApp {
         if (!view.isShown()) return;
         CharSequence description = view.getContentDescription();
         if ((view instanceof TextView tv && tv.getText().toString().strip().equals(text))
+                || (view instanceof TextView empty && empty.length() == 0 && empty.getHint() != null
+                        && empty.getHint().toString().strip().equals(text))
                 || (description != null && description.toString().strip().equals(text))) {
             int[] at = new int[2];
             view.getLocationOnScreen(at);
