@@ -20,7 +20,12 @@ final class Areas {
                 new MainPageArea(),
                 new PromoDeliveryArea(),
                 new OpinionOrdersArea(),
-                new AnalyticsArea()
+                new AnalyticsArea(),
+                new ProductCardArea(),
+                new CompanyArea(),
+                new CompanyReviewArea(),
+                new SupportArea(),
+                new SearchArea()
         );
     }
 }

@@ -12,8 +12,8 @@
  *   category of its products, each linking to the category's page on the site) made from the store.
  * - listingByUrl(url): what a page of the site is: a smart category (sc/ALIAS), a search
  *   (search?search_term=...) or a category (ALIAS); its query's other parameters are its applied filters.
- * - premiumAdvBlock: no advertised products (the stand-in has no advertisers).
- * A category's path is its parent's path and itself; a category no other names as parent is a last level.
+ * A category's path is its parent's path and itself; a category no other names as parent is a last level. The
+ * listing's types are CompanyArea's, premiumAdvBlock (a category's too) SearchArea's.
  */
 package stubs.server;
 
@@ -40,10 +40,8 @@ final class CategoriesArea implements Area {
                 + " listingByUrl(url: String!): ListingByUrl!"
                 + " smartCategoryListing(alias: String!, search_term: String, params: Any, limit: Int, offset: Int, sort: String,"
                 + " region: Any): SmartCategoryListing!"
-                + " categoryListing(alias: String!, params: Any, limit: Int, offset: Int, sort: String, region: Any): CategoryListing!"
-                + " premiumAdvBlock(category_alias: String, search_term: String, smartcat_alias: String, params: Any, limit: Int,"
-                + " offset: Int): PremiumAdvBlock! }\n"
-                + "extend type Category { isCategory: Boolean! isLastLevel: Boolean! isProhibitedOnMobile: Boolean! path: [Category!]! }\n"
+                + " categoryListing(alias: String!, params: Any, limit: Int, offset: Int, sort: String, region: Any): CategoryListing! }\n"
+                + "extend type Category { isCategory: Boolean! isLastLevel: Boolean! path: [Category!]! }\n"
                 + "type MainForType { childCategories: [Category!]! }\n"
                 + "type ListingByUrl { searchTerm: String manufacturer: Manufacturer appliedFilters: [Any]! category: Category"
                 + " smartCategory: SmartCategory tag: Tag region: Region }\n"
@@ -56,23 +54,7 @@ final class CategoriesArea implements Area {
                 + "type ChildCategories { childCategories: [Category!]! childSmartCategories: [SmartCategory!]! }\n"
                 + "type SmartCategory { id: Int! alias: String! caption: String! imageUrl(width: Int, height: Int): String"
                 + " container: Boolean! customView: CustomView }\n"
-                + "type CustomView { id: Int jsonData: String }\n"
-                + "type PremiumAdvBlock { products: [ProductItem!]! }\n"
-                + "type ListingFilters { categoryFilter: CategoryFilter productGroupFilter: ProductGroupFilter promoFilter: PromoFilter }\n"
-                + "type CategoryFilter { values: [CategoryFilterValue!]! }\n"
-                + "type CategoryFilterValue { value: Int value_str: String title: String count: Int"
-                + " imageUrl(width: Int, height: Int): String selected: Boolean }\n"
-                + "type ProductGroupFilter { values: [ProductGroupFilterValue!]! }\n"
-                + "type ProductGroupFilterValue { value: Int title: String count: Int selected: Boolean parent: Any }\n"
-                + "type PromoFilter { name: String! values: [PromoFilterValue!]! }\n"
-                + "type PromoFilterValue { icon: String darkIcon: String selected: Boolean value: String title: String }\n"
-                + "type ListingPage { correctedSearchTerm: String regionReset: Boolean seoTags: [SeoLink!]!"
-                + " products: [ProductItem!]! productsBadMatch: [ProductItem!]! quickFilters: [AttributeFilter!]! total: Int!"
-                + " attributesMatch: Int mainWordMatch: Int mainEntityMatch: Int article: String lang: String"
-                + " possibleRedirectCatId: Int }\n"
-                + "type SeoLink { name: String! alias: String! url: String! }\n"
-                + "type AttributeFilter { name: String title: String values: [AttributeFilterValue!]! }\n"
-                + "type AttributeFilterValue { value: Int title: String position: Int selected: Boolean }");
+                + "type CustomView { id: Int jsonData: String }");
         graphQl.wiring()
                 .type("Query", t -> t
                         .dataFetcher("mainForType", env -> {
@@ -84,17 +66,14 @@ final class CategoriesArea implements Area {
                                 env.getArgument("limit"), env.getArgument("offset"), env.getArgument("sort")))
                         .dataFetcher("listingByUrl", env -> byUrl(store, env.getArgument("url")))
                         .dataFetcher("smartCategoryListing", env -> smartListing(store, env.getArgument("alias"),
-                                env.getArgument("limit"), env.getArgument("offset"), env.getArgument("sort")))
-                        .dataFetcher("premiumAdvBlock", env -> Map.of("products", List.of())))
+                                env.getArgument("limit"), env.getArgument("offset"), env.getArgument("sort"))))
                 .type("Category", t -> t
                         .dataFetcher("isCategory", env -> true)
                         .dataFetcher("isLastLevel", env -> children(store, ((Map<?, ?>) env.getSource()).get("id")).isEmpty())
-                        .dataFetcher("isProhibitedOnMobile", env -> false)
                         .dataFetcher("path", env -> path(store, env.getSource())))
                 .type("SmartCategory", t -> t
                         .dataFetcher("imageUrl", CatalogArea.image("category", "width", "height"))
-                        .dataFetcher("customView", env -> customView(store, GraphQlEndpoint.request(env), env.getSource())))
-                .type("CategoryFilterValue", t -> t.dataFetcher("imageUrl", CatalogArea.image("category", "width", "height")));
+                        .dataFetcher("customView", env -> customView(store, GraphQlEndpoint.request(env), env.getSource())));
     }
 
     /** The listing of the category of this alias: itself, its children, a page of its products. */

@@ -144,6 +144,15 @@ public abstract class ScreenModulesKt {
         homeDsl.getModule().indexPrimaryType(homeFactory);
         new KoinDefinition(homeDsl.getModule(), homeFactory);
         moduleBuilder.getScopes().add(homeScope);
+        // The scope is keyed on ProductCardActivity, which injects the ProductCardPresenter with its
+        // LoginController and preloaded product; ProductCardPresenterCreator builds it, as di/koin PresentersModule has it.
+        TypeQualifier productCardScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.product.ProductCardActivity.class));
+        ScopeDSL productCardDsl = new ScopeDSL(productCardScope, moduleBuilder);
+        BeanDefinition productCardBean = new BeanDefinition(productCardDsl.getScopeQualifier(), Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.product.ProductCardPresenter.class), null, ua.midanor.b2c.di.koin.ProductCardPresenterCreator.INSTANCE, kind, CollectionsKt.emptyList());
+        ScopedInstanceFactory productCardFactory = new ScopedInstanceFactory(productCardBean);
+        productCardDsl.getModule().indexPrimaryType(productCardFactory);
+        new KoinDefinition(productCardDsl.getModule(), productCardFactory);
+        moduleBuilder.getScopes().add(productCardScope);
         // Needs InitialSearchData at index 0 and AnalyticsListName at index 1 when resolved.
         TypeQualifier searchFragmentScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(SearchResultFragment.class));
         ScopeDSL searchFragmentDsl = new ScopeDSL(searchFragmentScope, moduleBuilder);
@@ -168,6 +177,17 @@ public abstract class ScreenModulesKt {
         ScopedInstanceFactory subcategoryHostFactory = new ScopedInstanceFactory(new BeanDefinition(subcategoryHostDsl.getScopeQualifier(), Reflection.getOrCreateKotlinClass(SubcategoryHostPresenter.class), null, subcategoryHostDefinition, kind, CollectionsKt.emptyList()));
         subcategoryHostDsl.getModule().indexPrimaryType(subcategoryHostFactory);
         moduleBuilder.getScopes().add(subcategoryHostScope);
+        // The scope is keyed on SearchResultActivity, which injects its SearchResultPresenter (the
+        // company block of a company's listing); SearchResultPresenterFactory builds it, as di/koin
+        // PresentersModule has it.
+        TypeQualifier searchActivityScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(SearchResultActivity.class));
+        ScopeDSL searchActivityDsl = new ScopeDSL(searchActivityScope, moduleBuilder);
+        Function2 searchActivityDefinition = (scope, params) -> ua.midanor.b2c.di.koin.SearchResultPresenterFactory.INSTANCE.createSearchResultPresenter((Scope) scope, (ParametersHolder) params);
+        BeanDefinition searchActivityBean = new BeanDefinition(searchActivityDsl.getScopeQualifier(), Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.search.results.SearchResultPresenter.class), null, searchActivityDefinition, kind, CollectionsKt.emptyList());
+        ScopedInstanceFactory searchActivityFactory = new ScopedInstanceFactory(searchActivityBean);
+        searchActivityDsl.getModule().indexPrimaryType(searchActivityFactory);
+        new KoinDefinition(searchActivityDsl.getModule(), searchActivityFactory);
+        moduleBuilder.getScopes().add(searchActivityScope);
         return Unit.INSTANCE;
     }
 

@@ -11,8 +11,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Looper;
 import android.text.Editable;
@@ -53,8 +51,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import org.robolectric.shadows.ShadowActivity;
 
 import stubs.server.StandInServer;
 
@@ -123,16 +125,6 @@ public class StartApp {
         // Android knows where an installed app came from; Robolectric's PackageManager knows only what it is told
         // (the splash asks for the app's own install source): installed by no store.
         shadowOf(app.getPackageManager()).setInstallSourceInfo(app.getPackageName(), null, null);
-        // A device online has a network that offers the internet, and says so to those listening; Robolectric's
-        // default network names no INTERNET capability (the app checks it before each catalog load).
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
-        shadowOf(online).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
-        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
-            callback.onAvailable(connectivity.getActiveNetwork());
-        }
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(intent, 0);
         assertFalse("No launcher activity: src/main/AndroidManifest.xml declares no activity with an intent filter"
@@ -144,12 +136,33 @@ public class StartApp {
     /** Starts the activity of the intent, follows the activities the app starts from there; returns the shown one. */
     public static Activity run(Intent intent) throws IOException {
         OUT.mkdirs();
+        // frames come as the clock moves on (one each frame delay while the runner idles the main looper), as on a
+        // device: an endless animation (a progress spinner) then draws frame by frame instead of asking for the next
+        // frame at a standing clock for ever
+        ShadowChoreographer.setPaused(true);
+        online();
         stack.clear();
         requestCodes.clear();
         screen = 0;
         start(intent, -1);
         settle();
         return show("start");
+    }
+
+    /**
+     * The device is online, as a phone with a connection is: its active network has internet (Robolectric's has no
+     * capabilities), and the network callbacks the app registered hear that it is available.
+     */
+    private static void online() {
+        ConnectivityManager connectivity = ApplicationProvider.getApplicationContext().getSystemService(ConnectivityManager.class);
+        Network network = connectivity.getActiveNetwork();
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onAvailable(network);
+            callback.onCapabilitiesChanged(network, capabilities);
+        }
     }
 
     /** Takes the user's steps in order (tap:TEXT, type:TEXT, back, link:URL); returns the activity shown after. */
@@ -428,7 +441,13 @@ public class StartApp {
                 root.getLocationOnScreen(at);
                 canvas.save();
                 canvas.translate(at[0], at[1]);
-                root.draw(canvas);
+                try {
+                    root.draw(canvas);
+                } catch (RuntimeException e) {
+                    // the host's canvas lacks what some drawing asks for (e.g. a one-colour vector's alpha-only
+                    // cache bitmap): the screenshot misses that window, the run goes on
+                    System.out.println("   (screenshot: a window could not be drawn: " + e + ")");
+                }
                 canvas.restore();
             }
             File file = new File(OUT, String.format("%02d-%s.png", screen, activity.getClass().getSimpleName()));
@@ -443,7 +462,10 @@ public class StartApp {
     /** A shown view or Compose node that reads the text. */
     private record Target(View view, SemanticsNode node, int y) {}
 
-    /** The shown view or Compose node under the root whose text or content description is the text, topmost first. */
+    /**
+     * The shown view or Compose node under the root whose text or content description is the text (an empty field's
+     * hint, as a user sees it), topmost first.
+     */
     private static Target find(View root, String text) {
         List<Target> found = new ArrayList<>();
         collectTargets(root, text.strip(), found);
@@ -455,6 +477,8 @@ public class StartApp {
         if (!view.isShown()) return;
         CharSequence description = view.getContentDescription();
         if ((view instanceof TextView tv && tv.getText().toString().strip().equals(text))
+                || (view instanceof TextView empty && empty.length() == 0 && empty.getHint() != null
+                        && empty.getHint().toString().strip().equals(text))
                 || (description != null && description.toString().strip().equals(text))) {
             int[] at = new int[2];
             view.getLocationOnScreen(at);
