@@ -15,12 +15,18 @@ final class Areas {
                 new RemoteConfigArea(),
                 new UrlsArea(),
                 new CatalogArea(),
+                new CategoriesArea(),
                 new BillboardArea(),
                 new MainPageArea(),
                 new PromoDeliveryArea(),
                 new OpinionOrdersArea(),
                 new AnalyticsArea(),
-                new PushArea()
+                new PushArea(),
+                new ProductCardArea(),
+                new CompanyArea(),
+                new CompanyReviewArea(),
+                new SupportArea(),
+                new SearchArea()
         );
     }
 }

@@ -61,6 +61,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import org.robolectric.shadows.ShadowActivity;
 
 import stubs.server.StandInServer;
@@ -146,6 +151,11 @@ public class StartApp {
     /** Starts the activity of the intent, follows the activities the app starts from there; returns the shown one. */
     public static Activity run(Intent intent) throws IOException {
         OUT.mkdirs();
+        // frames come as the clock moves on (one each frame delay while the runner idles the main looper), as on a
+        // device: an endless animation (a progress spinner) then draws frame by frame instead of asking for the next
+        // frame at a standing clock for ever
+        ShadowChoreographer.setPaused(true);
+        online();
         stack.clear();
         requestCodes.clear();
         screen = 0;
@@ -153,6 +163,22 @@ public class StartApp {
         start(intent, -1);
         settle();
         return show("start");
+    }
+
+    /**
+     * The device is online, as a phone with a connection is: its active network has internet (Robolectric's has no
+     * capabilities), and the network callbacks the app registered hear that it is available.
+     */
+    private static void online() {
+        ConnectivityManager connectivity = ApplicationProvider.getApplicationContext().getSystemService(ConnectivityManager.class);
+        Network network = connectivity.getActiveNetwork();
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onAvailable(network);
+            callback.onCapabilitiesChanged(network, capabilities);
+        }
     }
 
     /** Takes the user's steps in order (tap:TEXT, type:TEXT, back, link:URL, push:DATA); returns the activity shown after. */
@@ -491,7 +517,13 @@ public class StartApp {
                 root.getLocationOnScreen(at);
                 canvas.save();
                 canvas.translate(at[0], at[1]);
-                root.draw(canvas);
+                try {
+                    root.draw(canvas);
+                } catch (RuntimeException e) {
+                    // the host's canvas lacks what some drawing asks for (e.g. a one-colour vector's alpha-only
+                    // cache bitmap): the screenshot misses that window, the run goes on
+                    System.out.println("   (screenshot: a window could not be drawn: " + e + ")");
+                }
                 canvas.restore();
             }
             File file = new File(OUT, String.format("%02d-%s.png", screen, activity.getClass().getSimpleName()));
@@ -517,7 +549,10 @@ public class StartApp {
     /** A shown view or Compose node that reads the text. */
     private record Target(View view, SemanticsNode node, int y) {}
 
-    /** The shown view or Compose node under the root whose text or content description is the text, topmost first. */
+    /**
+     * The shown view or Compose node under the root whose text or content description is the text (an empty field's
+     * hint, as a user sees it), topmost first.
+     */
     private static Target find(View root, String text) {
         List<Target> found = new ArrayList<>();
         collectTargets(root, text.strip(), found);
@@ -529,6 +564,8 @@ public class StartApp {
         if (!view.isShown()) return;
         CharSequence description = view.getContentDescription();
         if ((view instanceof TextView tv && tv.getText().toString().strip().equals(text))
+                || (view instanceof TextView empty && empty.length() == 0 && empty.getHint() != null
+                        && empty.getHint().toString().strip().equals(text))
                 || (description != null && description.toString().strip().equals(text))) {
             int[] at = new int[2];
             view.getLocationOnScreen(at);
