@@ -19,7 +19,8 @@ final class Areas {
                 new MainPageArea(),
                 new PromoDeliveryArea(),
                 new OpinionOrdersArea(),
-                new AnalyticsArea()
+                new AnalyticsArea(),
+                new CartArea()
         );
     }
 }

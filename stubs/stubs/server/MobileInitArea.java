@@ -2,7 +2,7 @@
  * Stand-in for the app's backend, which can't be had here: the app's start call,
  * GET api/_/mobile/v1/init. It hands out a session cookie (the same one again when the app sends it
  * back, as the "cookie" query parameter or in a Cookie header), the app language and the session's
- * cart, as InitUserResponse / InitResponse read them.
+ * carts (as CartArea gives them), as InitUserResponse / InitResponse read them.
  */
 package stubs.server;
 
@@ -18,7 +18,7 @@ final class MobileInitArea implements Area {
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("cookie", session.cookie);
             result.put("app_lang", session.language);
-            result.put("cart", session.cart);
+            result.put("cart", CartArea.carts(server.store, session, request));
             Map<String, Object> body = new LinkedHashMap<>();
             body.put("result", result);
             body.put("user_id", null);
@@ -26,7 +26,7 @@ final class MobileInitArea implements Area {
         });
     }
 
-    private static String sentCookie(Store store, StandInServer.Request request) {
+    static String sentCookie(Store store, StandInServer.Request request) {
         String cookie = request.query().get("cookie");
         if (cookie != null && !cookie.isEmpty()) return cookie;
         String header = request.header("Cookie");

@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class Store {
 
@@ -27,12 +28,15 @@ public final class Store {
     public final List<Object> events = Collections.synchronizedList(new ArrayList<>());
     /** Sessions by cookie. */
     public final Map<String, Session> sessions = new ConcurrentHashMap<>();
+    /** The last cart item id given out (CartArea). */
+    public final AtomicInteger nextCartItemId = new AtomicInteger();
 
     /** One app install's session: its cookie, language and cart. */
     public static final class Session {
         public final String cookie;
         public final String language = "uk";
-        public final List<Map<String, Object>> cart = new ArrayList<>();
+        /** The cart's items: {id, product_id, quantity (BigDecimal)}, in the order they were added. */
+        public final List<Map<String, Object>> cart = Collections.synchronizedList(new ArrayList<>());
 
         Session(String cookie) {
             this.cookie = cookie;

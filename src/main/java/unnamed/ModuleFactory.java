@@ -54,6 +54,7 @@ public abstract class ModuleFactory {
         $this$module.add(AppModules3.createAppModule(applicationVersion, applicationIdentifier));
         $this$module.add(ua.midanor.b2c.di.koin.FeatureSpecialOffersDependencyModuleKt.featureSpecialOffersDependencyModule());
         $this$module.add(ua.midanor.b2c.di.koin.FeatureSmartFiltersDependencyModuleKt.smartFiltersFeatureDependencyModule());
+        $this$module.add(ua.midanor.b2c.di.koin.FeatureProductFeedDependencyModuleKt.featureProductFeedDependencyModule());
         $this$module.add(UserCabinetModuleKt.userCabinetModule());
         $this$module.add(UserCabinetModuleKt2.createModule());
         $this$module.add(UserModuleKtKt.createUserModule());

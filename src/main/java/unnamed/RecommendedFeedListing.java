@@ -4,8 +4,8 @@ import ua.midanor.b2c.core.product.feed.api.ListingFactory;
 import ua.midanor.b2c.core.product.feed.recommended.RecommendedProductsFeedListingType;
 
 /**
- * The listing factory of the recommended-products feed (CatalogModuleKt3 binds
- * RecommendedFeedListingDelegate as it).
+ * The listing factory of the recommended-products feed (RecommendedFeedListingFactory, over the
+ * RecommendedFeedListingDelegate that CatalogModuleKt3 binds).
  */
 public interface RecommendedFeedListing extends ListingFactory<RecommendedProductsFeedListingType> {
 }

@@ -12,6 +12,10 @@ import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState
 import ua.midanor.b2c.core.product.feed.recommended.localisation.CoreProductFeedRecommendedStringResource
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedResult
+import ua.midanor.b2c.core.product.feed.api.ListingSource
+import ua.midanor.b2c.core.product.feed.api.NonPaginatedContent
+import ua.midanor.b2c.core.product.feed.api.PaginatedContent
+import ua.midanor.b2c.core.product.feed.domain.model.ProductDomainModelScrollableItem as ProductScrollableItem
 
 /**
  * Feed source for the recommended section. Every non-empty page it builds starts with the
@@ -21,7 +25,7 @@ class RecommendedProductFeedSource(
     private val recommendedProductsRepository: ListingFetcher,
     private val errorHandler: NetworkErrorMapper2,
     private val localisation: LocalisationService
-): ProductFeedPager {
+): ProductFeedPager, ListingSource {
     override fun getInitialItems(ie: Input): List<Item> {
         return super.getInitialItems(ie)
     }
@@ -142,4 +146,24 @@ class RecommendedProductFeedSource(
             pagination, list
         )
     }
+
+    /** The feed has nothing above its pages. */
+    override suspend fun fetchNonPaginatedContent(inputEntries: List<Input>): Either<NonPaginatedContent> =
+        Either.success(NonPaginatedContent(null, emptyList(), emptyList()))
+
+    /**
+     * Page n (from 0) of the recommended products, as the product feed store pages; an empty page
+     * ends the feed.
+     */
+    override suspend fun fetchPaginatedContent(
+        inputEntries: List<Input>,
+        analyticsListName: AnalyticsListName,
+        page: Int
+    ): Either<PaginatedContent> =
+        when (val response = recommendedProductsRepository.fetchPage(page * defaultPageSize(), defaultPageSize(), analyticsListName)) {
+            is Either.Success -> Either.success(
+                PaginatedContent(response.value.map { ProductScrollableItem(it) }, response.value.isEmpty())
+            )
+            is Either.Failure -> response
+        }
 }

@@ -14,7 +14,7 @@ import ua.midanor.b2c.analytics.event.param.ModelBlock
 @Parcelize
 data class BuyBoxAnalyticsPayload(
     val listName: AnalyticsListName?,
-    val listSource: ListViewedSource,
+    val listSource: ListViewedSource?,
     val itemListUid: String,
     val product: AnalyticsProduct?,
     val modelBlock: ModelBlock,

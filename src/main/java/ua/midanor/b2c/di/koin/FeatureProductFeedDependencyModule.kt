@@ -30,6 +30,9 @@ import ua.midanor.b2c.legacy.domain.util.toEither
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.ui.chat.BesidaConnectionController
 import ua.midanor.b2c.ui.extensions.getLocalizedString
+import ua.midanor.b2c.core.product.feed.recommended.RecommendedProductsFeedListingType
+import unnamed.RecommendedFeedListingFactory
+import unnamed.RecommendedFeedSource
 
 internal fun featureProductFeedDependencyModule() = module {
     // A factory, so every injection builds a new map and asks Koin for fresh listing factories;
@@ -40,6 +43,7 @@ internal fun featureProductFeedDependencyModule() = module {
             mapOf(
                 RelatedProductsProductFeedListingType::class to get<RelatedProductsListingFactory>(),
                 EndlessFeedOnMainListingType::class to get<EndlessFeedOnMainListingFactory>(),
+                RecommendedProductsFeedListingType::class to RecommendedFeedListingFactory(get<RecommendedFeedSource>()),
             )
         )
     }
@@ -48,7 +52,7 @@ internal fun featureProductFeedDependencyModule() = module {
     // for the life of the Koin container.
     single<ProductFeedRouter> {
         ProductFeedRouterImpl(
-            promAnalytics = get()
+            analytics = get()
         )
     }
 
@@ -97,14 +101,14 @@ internal fun featureProductFeedDependencyModule() = module {
                 return favoriteProductsRepository.observeFavoriteProductIds()
             }
 
-            override suspend fun removeFromFavorite(productId: Int): Either<Unit> {
+            override suspend fun removeFromFavorites(productId: Int): Either<Unit> {
                 return withContext(Dispatchers.IO) {
                     favoriteProductsInteractor.removeFromFavoriteAsync(productId)
                         .toEither()
                 }
             }
 
-            override suspend fun addToFavorite(productId: Int): Either<Unit> {
+            override suspend fun addToFavorites(productId: Int): Either<Unit> {
                 return withContext(Dispatchers.IO) {
                     favoriteProductsInteractor.addToFavoriteAsync(productId)
                         .toEither()
@@ -120,7 +124,7 @@ internal fun featureProductFeedDependencyModule() = module {
             private val notificationsCounterRepository: NotificationsCounterRepository = get()
             private val besidaConnectionController: BesidaConnectionController = get()
 
-            override suspend fun observeBadgeCount(): Flow<Int> {
+            override suspend fun getBadgeCount(): Flow<Int> {
                 return basketRepository.observeBasketSize()
             }
 
@@ -128,11 +132,10 @@ internal fun featureProductFeedDependencyModule() = module {
              * Visibility is read once per call from the chat connection state and is not observed,
              * so callers must ask again to see a change.
              */
-            override fun isBadgeVisible(): Boolean {
-                return besidaConnectionController.isReady()
-            }
+            override val isBadgeVisible: Boolean
+                get() = besidaConnectionController.isReady()
 
-            override suspend fun observeBadgeTotal(): Flow<Int> {
+            override suspend fun getBadgeTotal(): Flow<Int> {
                 return notificationsCounterRepository.observeCount()
             }
         }
@@ -140,11 +143,10 @@ internal fun featureProductFeedDependencyModule() = module {
 
     factory<CountryNameProvider> {
         object : CountryNameProvider {
-            override fun getCountryName(): String {
-                // Uses the application context from androidContext, so the string follows the
-                // app-level resources rather than an activity's configuration.
-                return androidContext().getLocalizedString(R.string.mainPage_region)
-            }
+            // Uses the application context from androidContext, so the string follows the
+            // app-level resources rather than an activity's configuration.
+            override val countryName: String
+                get() = androidContext().getLocalizedString(R.string.mainPage_region)
         }
     }
 }

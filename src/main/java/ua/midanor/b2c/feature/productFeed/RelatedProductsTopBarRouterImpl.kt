@@ -14,14 +14,14 @@ class RelatedProductsTopBarRouterImpl(
 ) : RelatedProductsTopBarRouter {
 
     override fun openChat(context: Context) {
-        Router.openChat(context)
+        Router.openChatsList(context)
     }
 
     override fun setBasketCount(activity: AppCompatActivity, count: Int) {
-        Router.openNotifications(activity)
+        Router.openNotificationCenter(activity)
         // The count is dispatched to the notifications center store as a ListingScreenEvent right
-        // after Router.openNotifications is called with the same activity.
-        notificationsCenterStore.store.asDispatcher().invoke(NotificationsCenterAnalyticsActions.ListingScreenEvent(count))
+        // after Router.openNotificationCenter is called with the same activity.
+        notificationsCenterStore.store.dispatch(NotificationsCenterAnalyticsActions.ListingScreenEvent(count))
     }
 
     override fun openBasket(context: Context) {

@@ -16,11 +16,12 @@ import ua.midanor.b2c.core.product.feed.ProductFeedRouter
 import ua.midanor.b2c.feature.buy.box.products.BuyBoxProductsBottomSheetDialogFragment
 import ua.midanor.b2c.feature.buy.box.products.mvi.BuyBoxAnalyticsPayload
 import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog
-import ua.midanor.b2c.feature.productFeed.mapper.coreToNative.toPreloadedProductDomainModel
+import ua.midanor.b2c.feature.productFeed.mapper.coreToNative.toProductDomainModel
 import ua.midanor.b2c.navigation.routers.BasketOpeningRouter
 import ua.midanor.b2c.navigation.routers.ProductRouter
 import ua.midanor.b2c.ui.custom.callMerchant.ShowMerchantPhonesPayload
 import ua.midanor.b2c.ui.custom.callMerchant.showMerchantPhones
+import ua.midanor.b2c.ui.product.mapper.toPreloadedProductDomainModel
 
 class ProductFeedRouterImpl(
     private val analytics: PromAnalytics
@@ -35,9 +36,8 @@ class ProductFeedRouterImpl(
     }
 
     /**
-     * The product card gets a preloaded domain model converted from the feed product.
-     * bindingServiceUrl is null whenever the product has no advert. listViewedSource is always
-     * null from this path, whatever list the product came from.
+     * The product card gets a preloaded domain model converted from the feed product. The advert
+     * source is null whenever the product has no advert.
      */
     override fun openProductFromList(
         context: Context,
@@ -48,13 +48,12 @@ class ProductFeedRouterImpl(
     ) {
         ProductRouter.openProductCardWithDetails(
             context = context,
-            productId = product.id,
-            bindingServiceUrl = product.advert?.bindingServiceUrl,
-            positionOnPage = index,
-            preloadedProduct = product.toPreloadedProductDomainModel(),
+            productId = product.id.toInt(),
+            advertSource = product.advert?.source,
+            index = index,
+            preloadedProduct = product.toProductDomainModel().toPreloadedProductDomainModel(),
             analyticsListName = analyticsListName,
-            itemListUid = itemListUid,
-            listViewedSource = null
+            itemListUid = itemListUid
         )
     }
 
@@ -87,8 +86,7 @@ class ProductFeedRouterImpl(
         // All parameters go into one payload. The nullable prosale campaign id and source are
         // forwarded without defaults. Analytics is passed alongside so showMerchantPhones can
         // report with it.
-        showMerchantPhones(
-            context,
+        context.showMerchantPhones(
             analytics,
             payload = ShowMerchantPhonesPayload(
                 phones = phones,
@@ -110,18 +108,18 @@ class ProductFeedRouterImpl(
         itemListUid: String,
         analyticsProduct: AnalyticsProduct
     ) {
-        // Only the buy box id is taken from buyBox. The analytics block name is always
+        // Only the buy box's model id is taken from buyBox. The analytics block name is always
         // LISTING_BUYBOX, whichever screen calls this method.
         val bottomSheet = BuyBoxProductsBottomSheetDialogFragment.newInstance(
             BuyBoxProductsBottomSheetDialogFragment.LaunchArguments(
                 productId = productId,
-                buyBoxId = buyBox.id,
+                modelId = buyBox.modelId,
                 analyticsPayload = BuyBoxAnalyticsPayload(
-                    analyticsListName = analyticsListName,
-                    listViewedSource = listViewedSource,
+                    listName = analyticsListName,
+                    listSource = listViewedSource,
                     itemListUid = itemListUid,
-                    analyticsProduct = analyticsProduct,
-                    blockName = ModelBlock.LISTING_BUYBOX
+                    product = analyticsProduct,
+                    modelBlock = ModelBlock.LISTING_BUYBOX
                 )
             )
         )
