@@ -31,20 +31,7 @@ final class CartArea implements Area {
                 return new StandInServer.Response(404, Map.of("reason", "no product " + productId));
             }
             Store.Session session = session(store, request, body);
-            BigDecimal quantity = new BigDecimal(body.get("quantity").getAsString());
-            synchronized (session.cart) {
-                Map<String, Object> item = session.cart.stream()
-                        .filter(i -> i.get("product_id").equals(productId)).findFirst().orElse(null);
-                if (item == null) {
-                    item = new LinkedHashMap<>();
-                    item.put("id", store.nextCartItemId.incrementAndGet());
-                    item.put("product_id", productId);
-                    item.put("quantity", quantity);
-                    session.cart.add(item);
-                } else {
-                    item.put("quantity", ((BigDecimal) item.get("quantity")).add(quantity));
-                }
-            }
+            store.addToCart(session, productId, new BigDecimal(body.get("quantity").getAsString()));
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("discount_removed", false);
             result.put("cart", carts(store, session, request));

@@ -6,6 +6,7 @@
  */
 package stubs.server;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -73,6 +74,23 @@ public final class Store {
         banner(201, "main-page", 1, "Знижки тижня", 1, "#FF7A00", "#FFC300");
         banner(202, "main-page", 2, "Усе для дому", 2, "#2E7D32", "#A5D6A7");
         banner(203, "dfp", 1, "Новинки", 3, "#1565C0", "#90CAF9");
+    }
+
+    /** Puts quantity more of the product in the session's cart: a new cart item when it is not there yet. */
+    public void addToCart(Session session, int productId, BigDecimal quantity) {
+        synchronized (session.cart) {
+            for (Map<String, Object> item : session.cart) {
+                if (item.get("product_id").equals(productId)) {
+                    item.put("quantity", ((BigDecimal) item.get("quantity")).add(quantity));
+                    return;
+                }
+            }
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", nextCartItemId.incrementAndGet());
+            item.put("product_id", productId);
+            item.put("quantity", quantity);
+            session.cart.add(item);
+        }
     }
 
     /** The session of this cookie, or a new one when the cookie is unknown or absent. */

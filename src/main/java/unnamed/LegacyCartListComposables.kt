@@ -1,6 +1,12 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Delete
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
@@ -34,7 +40,10 @@ fun LegacyCartListHeader(
     )
 }
 
-/** One company's cart: the company, its products with their prices, the total and the order button. */
+/**
+ * One company's cart: the company, its products with their prices, quantity pickers and remove buttons, the total
+ * and the order button.
+ */
 @Composable
 fun LegacyCartItem(
     cart: LegacyCartUiModel,
@@ -47,6 +56,12 @@ fun LegacyCartItem(
             product as LegacyCartProductUiModel
             Text(text = product.name, style = MaterialTheme.typography.bodyMedium)
             Text(text = product.pricesInfo.price, style = MaterialTheme.typography.bodySmall)
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                product.quantityPicker?.let { QuantityPicker(it, onIntent) }
+                IconButton(onClick = { onIntent(CartListLegacyMviIntent.RemoveProductClicked(product.cartItemId)) }) {
+                    Icon(Icons.Outlined.Delete, contentDescription = androidStringResource(ua.midanor.b2c.R.string.cart_product_delete))
+                }
+            }
         }
         Text(text = cart.total.finalPrice, style = MaterialTheme.typography.titleSmall)
         Button(onClick = { onIntent(CartListLegacyMviIntent.OrderButtonClicked(cart.id)) }) {

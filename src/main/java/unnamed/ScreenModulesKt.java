@@ -138,6 +138,15 @@ public abstract class ScreenModulesKt {
         homeDsl.getModule().indexPrimaryType(homeFactory);
         new KoinDefinition(homeDsl.getModule(), homeFactory);
         moduleBuilder.getScopes().add(homeScope);
+        // The scope is keyed on MainActivity, which injects the MainPresenter MainPresenterCreator
+        // builds, as di/koin PresentersModule has it.
+        TypeQualifier mainScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.main.MainActivity.class));
+        ScopeDSL mainDsl = new ScopeDSL(mainScope, moduleBuilder);
+        BeanDefinition mainPresenterBean = new BeanDefinition(mainDsl.getScopeQualifier(), Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.main.MainPresenter.class), null, ua.midanor.b2c.di.koin.MainPresenterCreator.INSTANCE, kind, CollectionsKt.emptyList());
+        ScopedInstanceFactory mainPresenterFactory = new ScopedInstanceFactory(mainPresenterBean);
+        mainDsl.getModule().indexPrimaryType(mainPresenterFactory);
+        new KoinDefinition(mainDsl.getModule(), mainPresenterFactory);
+        moduleBuilder.getScopes().add(mainScope);
         // Needs InitialSearchData at index 0 and AnalyticsListName at index 1 when resolved.
         TypeQualifier searchFragmentScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(SearchResultFragment.class));
         ScopeDSL searchFragmentDsl = new ScopeDSL(searchFragmentScope, moduleBuilder);

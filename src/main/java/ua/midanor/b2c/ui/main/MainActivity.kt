@@ -6,9 +6,11 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
+import org.koin.android.scope.AndroidScopeComponent
+import org.koin.androidx.scope.activityScope
+import org.koin.core.scope.Scope
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.R
@@ -22,6 +24,7 @@ import ua.midanor.b2c.core.navigation.HomePage
 import ua.midanor.b2c.core.navigation.ProfilePage
 import ua.midanor.b2c.core.navigation.SearchPage
 import ua.midanor.b2c.feature.company.review.form.api.FeatureCompanyReviewFormApi
+import ua.midanor.b2c.legacy.domain.model.banner.NanoBannerModel
 import ua.midanor.b2c.feature.company.review.form.dependency.FeatureCompanyReviewInput
 import ua.midanor.b2c.feature.company.review.listing.dependency.CompanyReviewListingExternalRouter
 import ua.midanor.b2c.navigation.routers.BasketOpeningRouter
@@ -29,15 +32,20 @@ import ua.midanor.b2c.ui.base.BaseActivity
 import ua.midanor.b2c.ui.deeplink.DeepLinkActivity
 import ua.midanor.b2c.ui.deeplink.routes.RouteInputData
 import ua.midanor.b2c.ui.favorites.AllFavoritesFragment
+import ua.midanor.b2c.ui.navigation.PromBottomNavigationView
 import ua.midanor.b2c.ui.newCategories.NewCategoriesFragment
 import ua.midanor.b2c.ui.profile.main.ProfileFragment
 
 /**
  * The main shell: one fragment container and the bottom tabs of Navigation.bottomPages. The cart
- * tab opens the basket screen over it; links and pushes it is started with go on to
+ * tab opens the basket screen over it and shows, as its badge, how many products the cart holds
+ * (MainPresenter, each time the shell is shown); links and pushes it is started with go on to
  * DeepLinkActivity.
  */
-class MainActivity : BaseActivity(), MainNavigationHandler {
+class MainActivity : BaseActivity(), MainNavigationHandler, MainView, AndroidScopeComponent {
+
+    override val scope: Scope by activityScope()
+    private val presenter: MainPresenter by inject()
 
     // Onboarding is skipped here: MainFlowRouter shows it before the main screen opens.
     private val viewModel: MainViewModel by viewModel { parametersOf(true) }
@@ -45,12 +53,12 @@ class MainActivity : BaseActivity(), MainNavigationHandler {
     private val companyReviewFormApi: FeatureCompanyReviewFormApi by inject()
     private val companyReviewRouter: CompanyReviewListingExternalRouter by inject()
 
-    private lateinit var bottomNavigation: BottomNavigationView
+    private lateinit var bottomNavigation: PromBottomNavigationView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
-        bottomNavigation = findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
+        bottomNavigation = findViewById<PromBottomNavigationView>(R.id.bottom_navigation)!!
         bottomNavigation.setOnItemSelectedListener { item -> onTabSelected(TAB_ITEM_IDS.indexOf(item.itemId)) }
 
         lifecycleScope.launch {
@@ -65,6 +73,35 @@ class MainActivity : BaseActivity(), MainNavigationHandler {
             handleIntent(intent)
         }
     }
+
+    override fun onStart() {
+        super.onStart()
+        presenter.attachView(this)
+    }
+
+    override fun onStop() {
+        presenter.detachView()
+        super.onStop()
+    }
+
+    override fun showBasketSize(basketSize: Int) {
+        bottomNavigation.setBadgeCount(BasketPage.position, basketSize)
+    }
+
+    // The shell has no banner, dialog or error views for MainPresenter's other calls.
+    override fun showPhoneVerificationDialog() = Unit
+
+    override fun showPhoneVerified() = Unit
+
+    override fun showBanner(banner: NanoBannerModel) = Unit
+
+    override fun showContent() = Unit
+
+    override fun showError(resId: Int) = Unit
+
+    override fun showNoNetworkError() = Unit
+
+    override fun showErrorMessage(text: String?) = Unit
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
