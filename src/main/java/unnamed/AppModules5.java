@@ -111,6 +111,8 @@ public abstract class AppModules5 {
         builder.add(ua.midanor.b2c.core.billboard.service.koin.BillboardServiceModuleKt.billboardServiceModule());
         builder.add(ua.midanor.b2c.core.product.di.CoreProductModuleKtKt.getCoreProductModule());
         builder.add(ua.midanor.b2c.core.product.feed.di.ProductFeedModuleKtKt.productFeedModule());
+        // And the Prom Pay core (core.di getAllModules): the saved payment cards the legacy cart's store reads.
+        builder.add(ua.midanor.b2c.core.prom.pay.di.PromPayCoreModuleKt.corePromPayModule());
         // And three the home tab's HomePresenter resolves: FavoriteCompaniesInteractor, the company
         // top products repository and the region picker's RegionRepository.
         builder.add(ua.midanor.b2c.core.favorites.di.FeatureModuleKtKt.coreFavoriteCompaniesModule());

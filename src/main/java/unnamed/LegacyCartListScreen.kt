@@ -54,6 +54,8 @@ import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarResult
 import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockLabel
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
+import ua.midanor.b2c.core.product.feed.api.ScrollableItem
+import ua.midanor.b2c.core.product.feed.mapper.ScrollableItemMapper
 import ua.midanor.b2c.core.product.feed.composable.productFeedScrollableItems
 import ua.midanor.b2c.core.product.feed.composable.ProductFeedLabelLaunchedEffect
 import ua.midanor.b2c.core.product.feed.composable.ProductFeedOnScrollLaunchedEffect
@@ -89,7 +91,7 @@ fun LegacyCartListScreen(
     listViewedTrackerFactory: ListViewedTracker3 = koinInject()
 ) {
     val stateMapper: LegacyCartListStateMapper = koinInject()
-    val scrollableItemMapper: ScrollableItemMapper = koinInject(qualifier = named("DefaultScrollableItemMapper"))
+    val scrollableItemMapper: ScrollableItemMapper<ScrollableItem> = koinInject(qualifier = named("DefaultScrollableItemMapper"))
     val cartViewModel: CartListViewModel = koinViewModel(parameters = { parametersOf(payload) })
     // koinInject, not koinViewModel, so this instance is not scoped to a ViewModelStore. The
     // string and listing type are passed positionally and must match the parameter order the Koin

@@ -28,8 +28,8 @@ import org.koin.dsl.DefinitionBindingKt;
 public abstract class WebViewModule {
 
     /**
-     * Registers CookieProvider, CookieStore, WebViewEffects, WebViewReducer, WebViewStore and WebViewViewModel as
-     * factories, so each lookup builds a new one. EventFlowHolder is the only singleton.
+     * Registers CookieProvider, CookieStore, WebViewEffects, WebViewReducer, WebViewStore, WebViewViewModel and
+     * WebViewLauncher2 as factories, so each lookup builds a new one. EventFlowHolder is the only singleton.
      */
     public static final Unit defineModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
@@ -89,6 +89,13 @@ public abstract class WebViewModule {
         FactoryInstanceFactory viewModelFactory = new FactoryInstanceFactory(viewModelDefinition);
         module.indexPrimaryType(viewModelFactory);
         new KoinDefinition(module, viewModelFactory);
+        // The web view's launcher for its callers (subscription, feedback, delivery and payment), a new one each
+        // time, as WebViewLauncher2's factory makes it.
+        Function2 launcherCreator = (scope, params) -> WebViewLauncher2.FACTORY.createLauncher();
+        BeanDefinition launcherDefinition = new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WebViewLauncher2.class), null, launcherCreator, factoryKind, CollectionsKt.emptyList());
+        FactoryInstanceFactory launcherFactory = new FactoryInstanceFactory(launcherDefinition);
+        module.indexPrimaryType(launcherFactory);
+        new KoinDefinition(module, launcherFactory);
         ModuleExtensionsKt.applyModule(module);
         return Unit.INSTANCE;
     }

@@ -47,6 +47,8 @@ import ua.midanor.b2c.util.utm.UtmParser
 import ua.midanor.b2c.util.utm.UtmParserImpl
 import ua.midanor.b2c.workManager.PromWorkManager
 import ua.midanor.b2c.workManager.PromWorkManagerImpl
+import unnamed.HorizontalProductBlockRouter
+import unnamed.HorizontalProductBlockRouterImpl
 
 fun otherShitModule(): Module = module {
     factory<CurrencyMapper> {
@@ -83,6 +85,7 @@ fun otherShitModule(): Module = module {
     factory<ProductFavouriteDelegate> {
         ProductFavouriteDelegateImpl(get())
     }
+    factory<HorizontalProductBlockRouter> { HorizontalProductBlockRouterImpl(get()) }
     single<ExecutorService> { ExecutorServiceImpl() }
     single<RxUtils> { RxUtils(get()) }
     single<UtmParser> { UtmParserImpl() }

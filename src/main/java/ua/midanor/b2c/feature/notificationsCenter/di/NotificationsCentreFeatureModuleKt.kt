@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.notificationsCenter.di
 
+import unnamed.ComponentHolder2
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
@@ -120,6 +121,13 @@ fun notificationsCenterFeatureModule(): Module {
         // reader sees the same state.
         factory<NotificationsCounterRepository> {
             get<NotificationsCounterRepositoryImpl>()
+        }
+
+        // The totals counter screens show (the legacy cart, the product feeds): the notifications count the
+        // same repository keeps.
+        factory<ComponentHolder2> {
+            val counters = get<NotificationsCounterRepository>()
+            ComponentHolder2 { counters.observeCount() }
         }
 
         // Same singleton as NotificationsCounterRepository; a separate instance here would split
