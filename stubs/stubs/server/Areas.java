@@ -26,7 +26,8 @@ final class Areas {
                 new CompanyArea(),
                 new CompanyReviewArea(),
                 new SupportArea(),
-                new SearchArea()
+                new SearchArea(),
+                new CartArea()
         );
     }
 }

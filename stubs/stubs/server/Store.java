@@ -7,12 +7,14 @@
  */
 package stubs.server;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class Store {
 
@@ -43,12 +45,15 @@ public final class Store {
     public final List<Map<String, Object>> reviewTags = new ArrayList<>();
     /** Sessions by cookie. */
     public final Map<String, Session> sessions = new ConcurrentHashMap<>();
+    /** The last cart item id given out (CartArea). */
+    public final AtomicInteger nextCartItemId = new AtomicInteger();
 
     /** One app install's session: its cookie, language and cart. */
     public static final class Session {
         public final String cookie;
         public final String language = "uk";
-        public final List<Map<String, Object>> cart = new ArrayList<>();
+        /** The cart's items: {id, product_id, quantity (BigDecimal)}, in the order they were added. */
+        public final List<Map<String, Object>> cart = Collections.synchronizedList(new ArrayList<>());
 
         Session(String cookie) {
             this.cookie = cookie;
@@ -107,6 +112,23 @@ public final class Store {
         banner(201, "main-page", 1, "Знижки тижня", 1, "#FF7A00", "#FFC300").put("smartCategory", smartCategories.get(31));
         banner(202, "main-page", 2, "Усе для дому", 2, "#2E7D32", "#A5D6A7");
         banner(203, "dfp", 1, "Новинки", 3, "#1565C0", "#90CAF9");
+    }
+
+    /** Puts quantity more of the product in the session's cart: a new cart item when it is not there yet. */
+    public void addToCart(Session session, int productId, BigDecimal quantity) {
+        synchronized (session.cart) {
+            for (Map<String, Object> item : session.cart) {
+                if (item.get("product_id").equals(productId)) {
+                    item.put("quantity", ((BigDecimal) item.get("quantity")).add(quantity));
+                    return;
+                }
+            }
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", nextCartItemId.incrementAndGet());
+            item.put("product_id", productId);
+            item.put("quantity", quantity);
+            session.cart.add(item);
+        }
     }
 
     /** The session of this cookie, or a new one when the cookie is unknown or absent. */

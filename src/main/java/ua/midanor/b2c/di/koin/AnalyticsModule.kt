@@ -77,5 +77,6 @@ fun analyticsModule(): Module = module {
         HdfsUserInfoDataProviderImpl(diskDataSource, get<UserUseCase>(), firebaseInstallations)
     }
     single<HdfsAppDataProvider> { HdfsAppDataProviderImpl() }
+    // The pages open now, which screens' trackers keep and analytics reads.
     single<PageSourceState> { AnalyticsPageSource() }
 }
