@@ -128,6 +128,24 @@ public abstract class ScreenModulesKt {
         profileDsl.getModule().indexPrimaryType(settingsFactory);
         new KoinDefinition(profileDsl.getModule(), settingsFactory);
         moduleBuilder.getScopes().add(profileScope);
+        // The favorites tab's two pages: ProductFavoritesFragment and CompanyFavoritesFragment inject their presenters
+        // from their own scopes, which ProductFavoritesPresenterFactory and CompanyFavoritesPresenterFactory build.
+        TypeQualifier productFavoritesScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.favorites.product.ProductFavoritesFragment.class));
+        ScopeDSL productFavoritesDsl = new ScopeDSL(productFavoritesScope, moduleBuilder);
+        Function2 productFavoritesDefinition = (scope, params) -> ua.midanor.b2c.di.koin.ProductFavoritesPresenterFactory.INSTANCE.createProductFavoritesPresenter((Scope) scope, (ParametersHolder) params);
+        BeanDefinition productFavoritesBean = new BeanDefinition(productFavoritesDsl.getScopeQualifier(), Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.favorites.product.ProductFavoritesPresenter.class), null, productFavoritesDefinition, kind, CollectionsKt.emptyList());
+        ScopedInstanceFactory productFavoritesFactory = new ScopedInstanceFactory(productFavoritesBean);
+        productFavoritesDsl.getModule().indexPrimaryType(productFavoritesFactory);
+        new KoinDefinition(productFavoritesDsl.getModule(), productFavoritesFactory);
+        moduleBuilder.getScopes().add(productFavoritesScope);
+        TypeQualifier companyFavoritesScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.favorites.company.CompanyFavoritesFragment.class));
+        ScopeDSL companyFavoritesDsl = new ScopeDSL(companyFavoritesScope, moduleBuilder);
+        Function2 companyFavoritesDefinition = (scope, params) -> ua.midanor.b2c.di.koin.CompanyFavoritesPresenterFactory.INSTANCE.createCompanyFavoritesPresenter((Scope) scope, (ParametersHolder) params);
+        BeanDefinition companyFavoritesBean = new BeanDefinition(companyFavoritesDsl.getScopeQualifier(), Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.favorites.company.CompanyFavoritesPresenter.class), null, companyFavoritesDefinition, kind, CollectionsKt.emptyList());
+        ScopedInstanceFactory companyFavoritesFactory = new ScopedInstanceFactory(companyFavoritesBean);
+        companyFavoritesDsl.getModule().indexPrimaryType(companyFavoritesFactory);
+        new KoinDefinition(companyFavoritesDsl.getModule(), companyFavoritesFactory);
+        moduleBuilder.getScopes().add(companyFavoritesScope);
         // The scope is keyed on HomeFragment (the home tab), which injects the HomePresenter with
         // itself as parameter 0; HomePresenterCreator builds it, as di/koin PresentersModule has it.
         TypeQualifier homeScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.home.HomeFragment.class));
