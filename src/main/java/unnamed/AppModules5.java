@@ -126,6 +126,8 @@ public abstract class AppModules5 {
         builder.add(ua.midanor.b2c.di.koin.AuthorizationFeatureModuleKt.authorizationFeatureModule());
         // FeatureToggle, its FeatureToggleApi and the AbTestRetriever, over the two remote configs and Settings.
         builder.add(ua.midanor.b2c.di.koin.FeatureToggleModuleKt.featureToggleModule());
+        // The debug window (DebugFeatureTogglesActivity): its feature toggles store and view model.
+        builder.add(ua.midanor.b2c.feature.debugwindow.di.MultiplatformDebugWindowModuleKt.getMultiplatformDebugWindowModule());
         builder.add(ServiceModule2.createModule());
         builder.add(ServicesModuleKt.createServicesModule());
         builder.add(CatalogModuleKt3.catalogModule());

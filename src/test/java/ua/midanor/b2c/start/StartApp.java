@@ -60,7 +60,7 @@ import stubs.server.StandInServer;
  * 127.0.0.1 port, points the app at it (the b2c.server setting), then starts the app as Android would: the
  * manifest's Application, and the activity the PackageManager gives for MAIN/LAUNCHER. It follows the
  * activities the app starts until it stays on one (the main screen), then takes the user's steps of the system
- * property start.steps (';'-separated: tap:TEXT, type:TEXT, back, link:URL). After the start and after each
+ * property start.steps (';'-separated: tap:TEXT, type:TEXT, back, link:URL, open:CLASS). After the start and after each
  * step it prints the text of every window shown and saves a screenshot under target/start/.
  * Not named *Test, so `mvn test` runs it only when asked: mvn -B test -Dtest=StartApp
  * Job tests use the same runner: {@link #run}, {@link #steps}, {@link #texts}, {@link #server}.
@@ -139,7 +139,7 @@ public class StartApp {
         return show("start");
     }
 
-    /** Takes the user's steps in order (tap:TEXT, type:TEXT, back, link:URL); returns the activity shown after. */
+    /** Takes the user's steps in order (tap:TEXT, type:TEXT, back, link:URL, open:CLASS); returns the activity shown after. */
     public static Activity steps(String... steps) throws IOException {
         for (String step : steps) {
             String s = step.strip();
@@ -149,7 +149,8 @@ public class StartApp {
             else if (s.startsWith("type:")) type(s.substring(5));
             else if (s.equals("back")) back();
             else if (s.startsWith("link:")) link(s.substring(5));
-            else throw new IllegalArgumentException("Unknown step '" + s + "': tap:TEXT, type:TEXT, back or link:URL");
+            else if (s.startsWith("open:")) open(s.substring(5));
+            else throw new IllegalArgumentException("Unknown step '" + s + "': tap:TEXT, type:TEXT, back, link:URL or open:CLASS");
             settle();
             show(s);
         }
@@ -251,6 +252,18 @@ public class StartApp {
         ResolveInfo resolved = app.getPackageManager().resolveActivity(intent, 0);
         if (resolved == null) throw new AssertionError("No activity of the manifest opens " + url);
         start(intent.setComponent(new ComponentName(resolved.activityInfo.packageName, resolved.activityInfo.name)), -1);
+    }
+
+    /** Starts the manifest's activity of the class (full, or from the package with a leading dot), as am start -n does. */
+    private static void open(String className) {
+        Application app = ApplicationProvider.getApplicationContext();
+        ComponentName component = new ComponentName(app.getPackageName(), className.startsWith(".") ? app.getPackageName() + className : className);
+        try {
+            app.getPackageManager().getActivityInfo(component, 0);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new AssertionError("The manifest declares no activity " + component.getClassName(), e);
+        }
+        start(new Intent().setComponent(component).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), -1);
     }
 
     // ---- activities ----

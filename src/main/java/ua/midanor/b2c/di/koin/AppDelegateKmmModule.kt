@@ -10,6 +10,7 @@ import ua.midanor.b2c.core.user.DefaultLanguageProvider
 import ua.midanor.b2c.core.user.listener.OnUserActionListener
 import ua.midanor.b2c.data.network.rest.interceptor.BaseUrlProvider
 import ua.midanor.b2c.feature.chat.support.providers.SystemInfoProvider
+import ua.midanor.b2c.feature.debugwindow.DebugWindowDependencies
 import ua.midanor.b2c.feature.company.review.listing.domain.repository.UserAuthRepository
 import ua.midanor.b2c.feature.notificationsCenter.providers.ChatCounterProvider
 import ua.midanor.b2c.feature.notificationsCenter.providers.UserIdProvider
@@ -115,6 +116,15 @@ val appDelegateKmmModule = module {
 
     factory<SpecialOffersAppDelegate> {
         specialOffersAppDelegateFactory(this, it)
+    }
+
+    // The debug window's feature toggles: the app's toggle, and its settings, where the overrides are kept.
+    single<DebugWindowDependencies> {
+        object : DebugWindowDependencies {
+            override val storeFactory: com.arkivanov.mvikotlin.core.store.StoreFactory = get()
+            override val settings: ua.midanor.b2c.platform.settings.Settings = get()
+            override val featureToggle: ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle = get()
+        }
     }
 
     // Both flags come from build config and cannot change while the app runs.

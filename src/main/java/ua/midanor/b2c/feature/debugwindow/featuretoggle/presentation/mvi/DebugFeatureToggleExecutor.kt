@@ -36,7 +36,7 @@ class DebugFeatureToggleExecutor(
             DebugFeatureToggleIntent.OnEnableAllFlagsClicked -> scope.launch {
                 // The new value is the negation of the aggregate shown in the state. With any flag
                 // off, the aggregate is false, so one click turns every flag on.
-                setEnabledAllFeatureFlagsUseCase(newValue = !getState().isEnabledAllFlagsActive)
+                setEnabledAllFeatureFlagsUseCase(isEnabled = !getState().isAllFlagsEnabled)
                 // Runs only after the bulk write has returned, so the reload sees the new values.
                 // The reload takes the lists from the repository, not from the search use cases,
                 // so any active search query stops filtering the shown lists.
@@ -44,7 +44,7 @@ class DebugFeatureToggleExecutor(
             }
 
             DebugFeatureToggleIntent.OnPersistAllFlagsClicked -> scope.launch {
-                setPersistAllFeatureFlagsUseCase(newValue = !getState().isPersistingAllFlagsActive)
+                setPersistAllFeatureFlagsUseCase(isPersist = !getState().isAllFlagsPersist)
                 fetchFeatures()
             }
 
@@ -56,12 +56,12 @@ class DebugFeatureToggleExecutor(
                 repository.setFeatureFlag(flag.flag, flag.isEnabled, flag.isPersist)
 
                 val result = DebugFeatureToggleResult.FeaturesLoaded(
-                    isAllFlagEnabled = isAllFeatureFlagsEnabledUseCase(),
-                    isAllFlagPersisted = isAllFeatureFlagsPersistedUseCase(),
-                    flags = getState().features.replaceIf(flag) { it.flag == flag.flag },
+                    isAllFeatureFlagsEnabled = isAllFeatureFlagsEnabledUseCase(),
+                    isAllFeatureFlagsPersisted = isAllFeatureFlagsPersistedUseCase(),
+                    flags = getState().flags.replaceIf(flag) { it.flag == flag.flag },
                     abTests = getState().abTests,
                 )
-                result(result)
+                dispatch(result)
             }
 
             is DebugFeatureToggleIntent.OnFlagPersistChangeClicked -> scope.launch {
@@ -71,21 +71,21 @@ class DebugFeatureToggleExecutor(
                 repository.setFeatureFlag(flag.flag, flag.isEnabled, flag.isPersist)
 
                 val result = DebugFeatureToggleResult.FeaturesLoaded(
-                    isAllFlagEnabled = isAllFeatureFlagsEnabledUseCase(),
-                    isAllFlagPersisted = isAllFeatureFlagsPersistedUseCase(),
-                    flags = getState().features.replaceIf(flag) { it.flag == flag.flag },
+                    isAllFeatureFlagsEnabled = isAllFeatureFlagsEnabledUseCase(),
+                    isAllFeatureFlagsPersisted = isAllFeatureFlagsPersistedUseCase(),
+                    flags = getState().flags.replaceIf(flag) { it.flag == flag.flag },
                     abTests = getState().abTests,
                 )
-                result(result)
+                dispatch(result)
             }
 
             is DebugFeatureToggleIntent.OnAbTestChangeValueClicked -> scope.launch {
                 // The selected value is looked up by key among the group's own features. If no key
                 // matches, `find` yields null, and that null is what gets stored and shown.
-                val test = with(intent.model) {
+                val test = with(intent.abTest) {
                     DebuggableAbTest(
                         group = group,
-                        value = group.features.find { it.key == intent.feature },
+                        value = group.features.find { it.key == intent.newValueKey },
                         availableValues = availableValues,
                         isPersist = isPersist,
                     )
@@ -94,17 +94,17 @@ class DebugFeatureToggleExecutor(
                 repository.setAbTestValue(test.group, test.value, test.isPersist)
 
                 val result = DebugFeatureToggleResult.FeaturesLoaded(
-                    isAllFlagEnabled = isAllFeatureFlagsEnabledUseCase(),
-                    isAllFlagPersisted = isAllFeatureFlagsPersistedUseCase(),
-                    flags = getState().features,
+                    isAllFeatureFlagsEnabled = isAllFeatureFlagsEnabledUseCase(),
+                    isAllFeatureFlagsPersisted = isAllFeatureFlagsPersistedUseCase(),
+                    flags = getState().flags,
                     abTests = getState().abTests.replaceIf(test) { it.group.key == test.group.key },
                 )
-                result(result)
+                dispatch(result)
             }
 
             is DebugFeatureToggleIntent.OnAbTestPersistChangeClicked -> scope.launch {
                 // Keeps the current value and flips only persistence.
-                val test: DebuggableAbTest = with(intent.model) {
+                val test: DebuggableAbTest = with(intent.abTest) {
                     DebuggableAbTest(
                         group = group,
                         value = value,
@@ -116,36 +116,36 @@ class DebugFeatureToggleExecutor(
                 repository.setAbTestValue(test.group, test.value, test.isPersist)
 
                 val result = DebugFeatureToggleResult.FeaturesLoaded(
-                    isAllFlagEnabled = isAllFeatureFlagsEnabledUseCase(),
-                    isAllFlagPersisted = isAllFeatureFlagsPersistedUseCase(),
-                    flags = getState().features,
+                    isAllFeatureFlagsEnabled = isAllFeatureFlagsEnabledUseCase(),
+                    isAllFeatureFlagsPersisted = isAllFeatureFlagsPersistedUseCase(),
+                    flags = getState().flags,
                     abTests = getState().abTests.replaceIf(test) { it.group.key == test.group.key },
                 )
-                result(result)
+                dispatch(result)
             }
 
             is DebugFeatureToggleIntent.OnFeatureFlagsSearchQueryChanged -> scope.launch {
                 // Only the flag list is filtered. The A/B list is carried over from the state, so
                 // its own search result survives.
                 val result = DebugFeatureToggleResult.FeaturesLoaded(
-                    isAllFlagEnabled = isAllFeatureFlagsEnabledUseCase(),
-                    isAllFlagPersisted = isAllFeatureFlagsPersistedUseCase(),
-                    flags = searchFeatureFlagsByQueryUseCase(intent.searchQuery),
+                    isAllFeatureFlagsEnabled = isAllFeatureFlagsEnabledUseCase(),
+                    isAllFeatureFlagsPersisted = isAllFeatureFlagsPersistedUseCase(),
+                    flags = searchFeatureFlagsByQueryUseCase(intent.query),
                     abTests = getState().abTests,
                 )
-                result(result)
+                dispatch(result)
             }
 
             is DebugFeatureToggleIntent.OnAbTestsSearchQueryChanged -> scope.launch {
                 // Mirror of the flag search: the flags are kept, and the A/B tests are replaced by
                 // the query result.
                 val result = DebugFeatureToggleResult.FeaturesLoaded(
-                    isAllFlagEnabled = isAllFeatureFlagsEnabledUseCase(),
-                    isAllFlagPersisted = isAllFeatureFlagsPersistedUseCase(),
-                    flags = getState().features,
-                    abTests = searchAbTestsByQueryUseCase(intent.searchQuery),
+                    isAllFeatureFlagsEnabled = isAllFeatureFlagsEnabledUseCase(),
+                    isAllFeatureFlagsPersisted = isAllFeatureFlagsPersistedUseCase(),
+                    flags = getState().flags,
+                    abTests = searchAbTestsByQueryUseCase(intent.query),
                 )
-                result(result)
+                dispatch(result)
             }
         }
     }
@@ -156,11 +156,11 @@ class DebugFeatureToggleExecutor(
      */
     private fun fetchFeatures() = scope.launch {
         val result = DebugFeatureToggleResult.FeaturesLoaded(
-            isAllFlagEnabled = isAllFeatureFlagsEnabledUseCase(),
-            isAllFlagPersisted = isAllFeatureFlagsPersistedUseCase(),
+            isAllFeatureFlagsEnabled = isAllFeatureFlagsEnabledUseCase(),
+            isAllFeatureFlagsPersisted = isAllFeatureFlagsPersistedUseCase(),
             flags = repository.getFeatureFlags(),
             abTests = repository.getAbTests(),
         )
-        result(result)
+        dispatch(result)
     }
 }

@@ -6,4 +6,4 @@ import kotlin.reflect.KClass
  * Keeps only flags whose key begins with "android" in any letter case; other flags are dropped.
  */
 fun KClass<FeatureFlag>.getAndroidFeatureFlags(): List<FeatureFlag> =
-    getAllFlags(this).filter { it.key.startsWith(prefix = "android", ignoreCase = true) }
+    getAllFlags().filter { it.key.startsWith(prefix = "android", ignoreCase = true) }

@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.debugwindow.featuretoggle.data
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.core.featureFlags.interfaces.abTest.AbTestFeature
 import ua.midanor.b2c.core.featureFlags.interfaces.abTest.AbTestGroup
-import ua.midanor.b2c.core.featureFlags.interfaces.abTest.getAbTestGroups
+import ua.midanor.b2c.core.featureFlags.interfaces.abTest.abTestGroups
 import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag
 import ua.midanor.b2c.core.featureFlags.interfaces.flag.getAndroidFeatureFlags
 import ua.midanor.b2c.core.featureFlags.interfaces.flag.filterNonPlatformFlags
@@ -11,7 +11,6 @@ import ua.midanor.b2c.feature.debugwindow.featuretoggle.domain.DebugFeaturesRepo
 import ua.midanor.b2c.feature.debugwindow.featuretoggle.domain.model.DebuggableAbTest
 import ua.midanor.b2c.feature.debugwindow.featuretoggle.domain.model.DebuggableFeatureFlag
 import ua.midanor.b2c.platform.settings.Settings
-import ua.midanor.b2c.platform.settings.contains
 
 internal class DebugFeaturesRepositoryImpl(
   private val featureToggle: FeatureToggle,
@@ -77,8 +76,8 @@ internal class DebugFeaturesRepositoryImpl(
   }
 
   private fun loadFeatureFlags(): List<DebuggableFeatureFlag> {
-    val buildConfigFlags = getAndroidFeatureFlags(FeatureFlag::class)
-    val triggeredFlags = filterNonPlatformFlags(FeatureFlag::class)
+    val buildConfigFlags = FeatureFlag::class.getAndroidFeatureFlags()
+    val triggeredFlags = FeatureFlag::class.filterNonPlatformFlags
 
     // The two lists are joined without removing duplicates, so a flag in both appears twice.
     return (buildConfigFlags + triggeredFlags).map {
@@ -91,7 +90,7 @@ internal class DebugFeaturesRepositoryImpl(
   }
 
   private fun loadAbTests(): List<DebuggableAbTest> =
-      getAbTestGroups(AbTestGroup::class)
+      AbTestGroup::class.abTestGroups
           .map { group ->
 
             val feature = settings.getStringOrNull(group.key)

@@ -37,15 +37,15 @@ fun showPreview() {
     // Preview with variant keys plus a "null" entry; the variant passed here must be one of those
     // keys to show as selected.
     DebuggableAbTestItem(
-        abTest = DebuggableAbTest(
+        item = DebuggableAbTest(
             ForcedPhoneNumberVerificationAbTest(),
             ForcedPhoneNumberVerificationAbTest.ForcePhoneNumberVerification,
             // Variant keys of the test plus a "null" entry
-            ForcedPhoneNumberVerificationAbTest().features().map { it.key } + "null",
+            ForcedPhoneNumberVerificationAbTest().features.map { it.key } + "null",
             false
         ),
-        onCheckedChange = {},
-        onVariantSelected = {}
+        onPersistCheckedChange = {},
+        onChangeValueClicked = {}
     )
 }
 
@@ -74,7 +74,7 @@ fun DebuggableAbTestItem(
         // checkbox keep their natural size at the end.
         Column(modifier = Modifier.weight(1f)) {
             Text(
-                text = item.group.title,
+                text = item.group.key,
                 style = PromTheme.typography.title.toBoldWeight(),
             )
             Spacer(Modifier.height(8.dp))
@@ -128,9 +128,9 @@ private fun DebuggableAbTestItemPreview() {
     PreviewContainer {
         DebuggableAbTestItem(
             item = DebuggableAbTest(
-                group = AbTest.CHAT_FB,
-                value = Feature.ON,
-                availableValues = AbTest.CHAT_FB.variants.map { it.key },
+                group = ForcedPhoneNumberVerificationAbTest(),
+                value = ForcedPhoneNumberVerificationAbTest.ForcePhoneNumberVerification,
+                availableValues = ForcedPhoneNumberVerificationAbTest().features.map { it.key },
                 isPersist = false,
             ),
             onChangeValueClicked = {},

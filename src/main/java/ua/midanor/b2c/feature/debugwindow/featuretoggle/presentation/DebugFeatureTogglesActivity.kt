@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import ua.midanor.b2c.core.design.theme.PromTheme
-import unnamed.DebugFeatureTogglesScreen
+import ua.midanor.b2c.feature.debugwindow.featuretoggle.presentation.compose.DebugFeatureTogglesScreen
 
 class DebugFeatureTogglesActivity : ComponentActivity() {
 
@@ -14,7 +14,7 @@ class DebugFeatureTogglesActivity : ComponentActivity() {
 			PromTheme {
 				// Back from the screen goes through the dispatcher, so any registered back
 				// callbacks still run before the activity finishes.
-				DebugFeatureTogglesScreen(onBackClick = onBackPressedDispatcher::onBackPressed)
+				DebugFeatureTogglesScreen(navigateBack = onBackPressedDispatcher::onBackPressed)
 			}
 		}
 	}

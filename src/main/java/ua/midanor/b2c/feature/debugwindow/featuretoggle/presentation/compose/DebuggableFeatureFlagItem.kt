@@ -26,9 +26,9 @@ import ua.midanor.b2c.core.design.theme.model.toBoldWeight
 fun previewDebuggableFeatureFlagItem() {
     // Preview of a flag that is neither enabled nor forced; callbacks do nothing.
     DebuggableFeatureFlagItem(
-        featureFlag = DebuggableFeatureFlag(FeatureFlagAddedToCartSnackbar, false, false),
-        onEnabledChange = {},
-        onForcedChange = {}
+        item = DebuggableFeatureFlag(FeatureFlagAddedToCartSnackbar, false, false),
+        onEnabledCheckedChange = {},
+        onPersistCheckedChange = {}
     )
 }
 
@@ -76,7 +76,7 @@ internal fun DebuggableFeatureFlagItem(
             // Toggling this turns the local override on or off; the switch below follows it
             // through item.isPersist.
             PromCheckbox(
-                isChecked = item.isPersist,
+                checked = item.isPersist,
                 onCheckedChange = onPersistCheckedChange::invoke
             )
             Spacer(modifier = Modifier.height(4.dp))
@@ -89,9 +89,9 @@ internal fun DebuggableFeatureFlagItem(
             )
             // The value switch is only editable while the local override is active
             PromSwitch(
-                isChecked = item.isEnabled,
+                checked = item.isEnabled,
                 onCheckedChange = onEnabledCheckedChange::invoke,
-                isEnabled = item.isPersist,
+                enabled = item.isPersist,
             )
         }
     }
@@ -107,8 +107,9 @@ internal fun DebuggableFeatureFlagItemPreview() {
     PreviewContainer {
         DebuggableFeatureFlagItem(
             item = DebuggableFeatureFlag(
-                flag = FeatureFlag.CHAT_ENABLED,
-                value = false,
+                flag = FeatureFlagAddedToCartSnackbar,
+                isEnabled = false,
+                isPersist = false,
             ),
             onPersistCheckedChange = {},
             onEnabledCheckedChange = {},

@@ -51,7 +51,7 @@ fun DebugFeatureTogglesScreen(
         val pages = FeatureTogglePage.values()
         // Starts on the first page; the position is remembered across recompositions but resets
         // when the screen is recreated.
-        val pagerState = rememberPagerState()
+        val pagerState = rememberPagerState(pageCount = { pages.size })
         val scope = rememberCoroutineScope()
 
         Column(
@@ -81,7 +81,7 @@ fun DebugFeatureTogglesScreen(
             // Pages are indexed by FeatureTogglePage ordinal, so tabs and pages stay aligned only
             // while both come from the same values() array.
             HorizontalPager(
-                pageCount = pages.size, state = pagerState
+                state = pagerState
             ) { page: Int ->
 
                 when (pages[page]) {
@@ -91,10 +91,10 @@ fun DebugFeatureTogglesScreen(
 
                         DebugFeatureFlagsScreen(
                             modifier = Modifier.fillMaxHeight(),
-                            featureFlagsLoading = modelState.flagsLoading,
-                            featureFlagsEnabled = modelState.flagsEnabled,
-                            featureFlags = modelState.featureFlags,
-                            onIntent = viewModel::accept
+                            isAllFlagsEnabled = modelState.isAllFlagsEnabled,
+                            isAllFlagsPersist = modelState.isAllFlagsPersist,
+                            flags = modelState.flags,
+                            acceptIntent = viewModel::sendIntent
                         )
                     }
                     FeatureTogglePage.AB_TEST -> {
@@ -102,7 +102,7 @@ fun DebugFeatureTogglesScreen(
                         DebugAbTestsScreen(
                             modifier = Modifier.fillMaxHeight(),
                             abTests = modelState.abTests,
-                            onIntent = viewModel::accept
+                            acceptIntent = viewModel::sendIntent
                         )
                     }
                 }

@@ -43,7 +43,7 @@ fun DebugAbTestsScreen(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 12.dp, vertical = 8.dp),
-            hint = "Search",
+            placeholder = "Search",
             singleLine = true
         )
         LazyColumn {
@@ -53,16 +53,16 @@ fun DebugAbTestsScreen(
             itemsIndexed(abTests, key = { _, item -> item.hashCode() }) { index, item ->
                 DebuggableAbTestItem(
                     modifier = Modifier.fillMaxWidth(),
-                    abTest = item,
-                    onPersistChange = {
+                    item = item,
+                    onPersistCheckedChange = {
                         acceptIntent(DebugFeatureToggleIntent.OnAbTestPersistChangeClicked(item))
-                    }, onValueChange = {
+                    }, onChangeValueClicked = {
                         acceptIntent(DebugFeatureToggleIntent.OnAbTestChangeValueClicked(item, it))
                     }
                 )
                 // No divider after the last item
                 if (index != abTests.lastIndex) {
-                    Divider(color = PromTheme.colors.outline.divider)
+                    Divider(color = PromTheme.colors.content.divider)
                 }
             }
         }

@@ -21,7 +21,7 @@ class DebugFeatureTogglesViewModel(
     val state: StateFlow<DebugFeatureToggleState> = store.states().stateIn(
         scope = viewModelScope,
         started = SharingStarted.Lazily,
-        initialValue = DebugFeatureToggleState.initial()
+        initialValue = DebugFeatureToggleState.empty()
     )
 
     /**

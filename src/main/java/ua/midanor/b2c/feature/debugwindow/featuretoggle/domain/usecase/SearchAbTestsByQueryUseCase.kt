@@ -16,7 +16,7 @@ class SearchAbTestsByQueryUseCase(
             abTests.filter {
                 // Matches case-insensitively on group name, description, or any feature key; one
                 // hit keeps the test.
-                it.group.name.contains(query, ignoreCase = true) ||
+                it.group.key.contains(query, ignoreCase = true) ||
                         it.group.description.contains(query, ignoreCase = true) ||
                         it.group.features.any { feature -> feature.key.contains(query, ignoreCase = true) }
             }

@@ -53,7 +53,7 @@ internal fun DebugFeatureFlagsScreen(
                 query = it
                 acceptIntent(
                     DebugFeatureToggleIntent.OnFeatureFlagsSearchQueryChanged(
-                        searchQuery = query.text
+                        query = query.text
                     )
                 )
             },
@@ -64,7 +64,7 @@ internal fun DebugFeatureFlagsScreen(
                     vertical = 8.dp
                 ),
             singleLine = true,
-            hint = "Search"
+            placeholder = "Search"
         )
         LazyColumn() {
             // The "all flags" controls are the first list item, so they scroll away with the flags
@@ -72,20 +72,20 @@ internal fun DebugFeatureFlagsScreen(
             item {
                 EnableAllFeatureFlagsItem(
                     modifier = Modifier.fillMaxWidth(),
-                    isAllFlagsEnabled = isAllFlagsEnabled,
-                    isAllFlagsPersist = isAllFlagsPersist,
-                    onAcceptPersistAllFlagsClicked = {
+                    isAllEnabled = isAllFlagsEnabled,
+                    isAllPersist = isAllFlagsPersist,
+                    onPersisChanged = {
                         acceptIntent(
                             DebugFeatureToggleIntent.OnPersistAllFlagsClicked
                         )
                     },
-                    onAcceptEnableAllFlagsClicked = {
+                    onEnabledChanged = {
                         acceptIntent(
                             DebugFeatureToggleIntent.OnEnableAllFlagsClicked
                         )
                     }
                 )
-                Divider(color = PromTheme.colors.border.primary)
+                Divider(color = PromTheme.colors.content.divider)
             }
             // Keys must be unique in a LazyColumn, so two flags with equal hash codes would make
             // it throw at runtime. The key also has to stay stable for rows to keep their state
@@ -94,24 +94,24 @@ internal fun DebugFeatureFlagsScreen(
                 DebuggableFeatureFlagItem(
                     modifier = Modifier.fillMaxWidth(),
                     item = flag,
-                    onAcceptPersistChangeClicked = {
+                    onPersistCheckedChange = {
                         acceptIntent(
                             DebugFeatureToggleIntent.OnFlagPersistChangeClicked(
-                                item = flag
+                                flag = flag
                             )
                         )
                     },
-                    onAcceptEnableChangeClicked = {
+                    onEnabledCheckedChange = {
                         acceptIntent(
                             DebugFeatureToggleIntent.OnFlagEnableChangeClicked(
-                                item = flag
+                                flag = flag
                             )
                         )
                     }
                 )
                 // No divider after the last flag
                 if (index != flags.lastIndex) {
-                    Divider(color = PromTheme.colors.border.primary)
+                    Divider(color = PromTheme.colors.content.divider)
                 }
             }
         }

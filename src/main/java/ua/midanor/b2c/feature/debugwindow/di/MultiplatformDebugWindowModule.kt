@@ -42,8 +42,8 @@ private fun Module.debuggableFeatureToggleDependencies() {
   // shared between use cases.
   factory<DebugFeaturesRepository> {
     DebugFeaturesRepositoryImpl(
-      featureToggle = get<DebugWindowDependencies>().getFeatureToggle(),
-      settings = get<DebugWindowDependencies>().getSettings(),
+      featureToggle = get<DebugWindowDependencies>().featureToggle,
+      settings = get<DebugWindowDependencies>().settings,
     )
   }
   factory<SetEnabledAllFeatureFlagsUseCase> {
@@ -69,9 +69,9 @@ private fun Module.debuggableFeatureToggleDependencies() {
   // loaded modules, or resolution fails at runtime.
   factory<DebugFeatureToggleExecutor> {
     DebugFeatureToggleExecutor(
-      debugFeaturesRepository = get(),
-      setEnabledAllFlagsUseCase = get(),
-      setPersistAllFlagsUseCase = get(),
+      repository = get(),
+      setEnabledAllFeatureFlagsUseCase = get(),
+      setPersistAllFeatureFlagsUseCase = get(),
       searchFeatureFlagsByQueryUseCase = get(),
       searchAbTestsByQueryUseCase = get(),
       isAllFeatureFlagsEnabledUseCase = get(),
@@ -87,9 +87,9 @@ private fun Module.debuggableFeatureToggleDependencies() {
   // must keep the instance they got; the bootstrapper dispatches Init once that store starts.
   factory<DebugFeatureToggleStore> {
     DebugFeatureToggleStore(
-      get<DebugWindowDependencies>().getStoreFactory().create(
+      get<DebugWindowDependencies>().storeFactory.create(
         name = DebugFeatureToggleStore::class.simpleName,
-        initialState = DebugFeatureToggleState.initial(),
+        initialState = DebugFeatureToggleState.empty(),
         reducer = get<DebugFeatureToggleReducer>(),
         bootstrapper = SimpleBootstrapper(DebugFeatureToggleAction.Init),
         executorFactory = { get<DebugFeatureToggleExecutor>() },

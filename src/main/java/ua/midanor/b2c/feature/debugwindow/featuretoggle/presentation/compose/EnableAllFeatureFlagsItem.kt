@@ -23,10 +23,10 @@ import ua.midanor.b2c.core.design.theme.model.toBoldWeight
 fun showEnableAllFeatureFlagsItemPreview() {
     // Preview in the off, not-forced state; callbacks do nothing.
     EnableAllFeatureFlagsItem(
-        isEnabled = false,
-        isForced = false,
-        onEnabledChange = {},
-        onForcedChange = {}
+        isAllEnabled = false,
+        isAllPersist = false,
+        onEnabledChanged = {},
+        onPersisChanged = {}
     )
 }
 
