@@ -529,11 +529,14 @@ public class StartApp {
         for (SemanticsNode child : node.getChildren()) collectTextFields(child, fields);
     }
 
-    /** Text of the shown TextViews and of the Compose content (its semantics). */
+    /** Text of the shown TextViews, of the Compose content (its semantics) and the page a WebView loaded (its URL). */
     private static void collectText(View view, List<String> texts) {
         if (!view.isShown()) return;
         if (view instanceof TextView textView && textView.getText().length() > 0) {
             texts.add(textView.getText().toString());
+        }
+        if (view instanceof android.webkit.WebView webView && webView.getUrl() != null) {
+            texts.add(webView.getUrl());
         }
         if (view instanceof ViewRootForTest root) {
             collectText(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
