@@ -8,6 +8,8 @@
  *   lowest and highest price, sellers.
  * - variations(id): the store's products of the same variation group ("variationGroup") but this one, each with
  *   the attribute that sets it apart.
+ * - GET get_view_count?product_id=ID (the product card's view counter): {"pvs_amount": the times the product's card
+ *   was asked for}.
  * - orderCounter(productId): orders holding the product (the store keeps no orders: null); productAdvert: the
  *   store has no adverts (null).
  * - the seller (Company): its city, schedule, contacts and opinion counts from the store; opinionListing: the
@@ -22,6 +24,9 @@ import java.util.Map;
 import java.util.Objects;
 
 final class ProductCardArea implements Area {
+
+    /** The times each product's card (product(id)) was asked for, by product id. */
+    private final Map<Integer, Integer> views = new java.util.concurrent.ConcurrentHashMap<>();
 
     @Override
     public void register(StandInServer server, GraphQlEndpoint graphQl) {
@@ -83,9 +88,15 @@ final class ProductCardArea implements Area {
                 + " products: [BuyBoxProduct!]! }\n"
                 + "type BuyBoxProduct { product: Product! }\n"
                 + "type Variation { product: Product attributes: [ProductAttribute!]! }");
+        server.route("GET", "/get_view_count", request ->
+                Map.of("pvs_amount", views.getOrDefault(Integer.parseInt(request.query().get("product_id")), 0)));
         graphQl.wiring()
                 .type("Query", t -> t
-                        .dataFetcher("product", env -> store.products.get((Integer) env.getArgument("id")))
+                        .dataFetcher("product", env -> {
+                            Integer id = env.getArgument("id");
+                            if (store.products.containsKey(id)) views.merge(id, 1, Integer::sum);
+                            return store.products.get(id);
+                        })
                         .dataFetcher("orderCounter", env -> null)
                         .dataFetcher("productAdvert", env -> null)
                         .dataFetcher("buyBox", env -> buyBox(store, store.products.get((Integer) env.getArgument("product_id"))))

@@ -15,7 +15,7 @@ data class BuyBoxViewModel(
      * The layout doubles as the id, so a list holds at most one buy box that diff logic can tell
      * apart.
      */
-    override val layoutId = R.layout.view_product_details_buy_box
+    override val layoutId = R.layout.item_product_buy_box
 
     override val spacings = Spacings(
         left = 8.intDpToPx(),

@@ -10,7 +10,7 @@ data class CompanyReviewBlockRendererViewModel(
     val companyReviewViewModelList: List<AbstractCompanyReviewViewModel>,
     val totalReviewAmount: Int,
 ) : RendererViewModel {
-    override val layoutId = R.layout.view_company_review_block
+    override val layoutId = R.layout.item_company_review_block
     override val id: Int = layoutId
     /**
      * Converted from dp to pixels when the model is created.

@@ -11,7 +11,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
 @Stable
 object CompanyTopProductGroupsSkeletonViewModel : RendererViewModel {
     @LayoutRes
-    override val layoutId: Int = R.layout.view_company_top_products_shimmer
+    override val layoutId: Int = R.layout.item_product_company_top_groups_skeleton
     /**
      * The layout id is also the item id, so only one such skeleton is expected in a list.
      */

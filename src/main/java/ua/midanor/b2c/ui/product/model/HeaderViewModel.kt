@@ -31,7 +31,7 @@ data class HeaderViewModel(
 ) : RendererViewModel {
 
     @get:LayoutRes
-    override val layoutId = R.layout.item_header
+    override val layoutId = R.layout.item_product_header
     override val spacings = Spacings(bottom = 16.intDpToPx())
     /**
      * The id equals the layout id, so only one header per list can be told apart by id.

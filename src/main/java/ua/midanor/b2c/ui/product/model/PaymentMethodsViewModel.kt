@@ -18,7 +18,7 @@ class PaymentMethodsViewModel(val paymentMethods: List<PaymentMethodViewData>) :
     )
 
     @LayoutRes
-    override val layoutId = R.layout.item_payment_methods
+    override val layoutId = R.layout.item_product_payment_methods
 
     /**
      * The id equals the layout id, so a list holds one payment methods block distinguishable by

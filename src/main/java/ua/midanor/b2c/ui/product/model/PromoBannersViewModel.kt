@@ -15,7 +15,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.Spacings
 class PromoBannersViewModel(val list: List<PromoBanner>) : RendererViewModel {
 
     @LayoutRes
-    override val layoutId: Int = R.layout.view_promo_banners
+    override val layoutId: Int = R.layout.item_product_promo_banner
     /**
      * Reusing the layout id as item id means only one banner row can be told apart per list.
      */

@@ -16,7 +16,7 @@ class VariationsViewModel(
     companion object {}
 
     @LayoutRes
-    override val layoutId: Int = R.layout.view_holder_product_variations
+    override val layoutId: Int = R.layout.item_product_variations
 
     /**
      * The id equals the layout id, so only one item of this type is expected per list.

@@ -12,7 +12,7 @@ class ViewAllRendererViewModel(val recommendsViewModel: RecommendsViewModel) :
     /**
      * The id reuses the layout id, so one such item per list.
      */
-    override val layoutId: Int = R.layout.view_holder_view_all
+    override val layoutId: Int = R.layout.item_view_all
 
     override val id: Int = layoutId
 

@@ -11,7 +11,7 @@ data class WholesalePricesViewModel(
 ) : RendererViewModel {
     
     @LayoutRes
-    override val layoutId: Int = R.layout.view_holder_wholesale_prices
+    override val layoutId: Int = R.layout.item_product_wholesale_legacy
     
     /**
      * Since the id is the layout id, two instances with different prices share one id.
