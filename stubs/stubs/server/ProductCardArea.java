@@ -10,6 +10,10 @@
  *   the attribute that sets it apart.
  * - GET get_view_count?product_id=ID (the product card's view counter): {"pvs_amount": the times the product's card
  *   was asked for}.
+ * - the card's feeds, each a page of the store's other products: companyRelatedProducts (the same seller's),
+ *   productAccessories (the same category's), buyAlso (the other categories'); recommendedNew(product_id, favorite_ids,
+ *   visited_ids): all but the product, the favourite and the visited ones, the product's category first.
+ * - POST api/_/tools/v1/prosale_click_by_product and v2/prosale_click: the clicks are kept; the answer is {}.
  * - orderCounter(productId): orders holding the product (the store keeps no orders: null); productAdvert: the
  *   store has no adverts (null).
  * - the seller (Company): its city, schedule, contacts and opinion counts from the store; opinionListing: the
@@ -27,6 +31,8 @@ final class ProductCardArea implements Area {
 
     /** The times each product's card (product(id)) was asked for, by product id. */
     private final Map<Integer, Integer> views = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The clicks on products the app reported (prosale_click_by_product, prosale_click), as sent. */
+    final List<Object> clicks = java.util.Collections.synchronizedList(new ArrayList<>());
 
     @Override
     public void register(StandInServer server, GraphQlEndpoint graphQl) {
@@ -88,6 +94,12 @@ final class ProductCardArea implements Area {
                 + " products: [BuyBoxProduct!]! }\n"
                 + "type BuyBoxProduct { product: Product! }\n"
                 + "type Variation { product: Product attributes: [ProductAttribute!]! }");
+        for (String path : List.of("/api/_/tools/v1/prosale_click_by_product", "/api/_/tools/v2/prosale_click")) {
+            server.route("POST", path, request -> {
+                clicks.add(request.json());
+                return Map.of();
+            });
+        }
         server.route("GET", "/get_view_count", request ->
                 Map.of("pvs_amount", views.getOrDefault(Integer.parseInt(request.query().get("product_id")), 0)));
         graphQl.wiring()
@@ -154,6 +166,61 @@ final class ProductCardArea implements Area {
                         .dataFetcher("opinionListing", env -> Map.of("opinions", List.of()))
                         .dataFetcher("owner", env -> Map.of("multiAccounts", List.of()))
                         .dataFetcher("warrantyInfo", env -> ""));
+        graphQl.schema("extend type Query {"
+                + " companyRelatedProducts(product_id: Long!, page: Int!, perPage: Int!): ProductFeedPage!"
+                + " productAccessories(product_id: Long!, page: Int!, perPage: Int!): ProductFeedPage!"
+                + " buyAlso(product_id: Long!, page: Int!, perPage: Int!): ProductFeedPage!"
+                + " recommendedNew(product_id: Long!, favorite_ids: [Long!]!, visited_ids: [Long!]!, limit: Int!, offset: Int!):"
+                + " [ProductItem!]! }\n"
+                + "type ProductFeedPage { title: String products: [ProductItem!]! }");
+        graphQl.wiring().type("Query", t -> t
+                .dataFetcher("companyRelatedProducts", env -> feedPage(env, "Інші товари продавця", store,
+                        (product, other) -> company(other).equals(company(product))))
+                .dataFetcher("productAccessories", env -> feedPage(env, "Аксесуари", store,
+                        (product, other) -> other.get("categoryId").equals(product.get("categoryId"))))
+                .dataFetcher("buyAlso", env -> feedPage(env, "Разом купують", store,
+                        (product, other) -> !other.get("categoryId").equals(product.get("categoryId"))))
+                .dataFetcher("recommendedNew", env -> {
+                    Map<String, Object> product = store.products.get(((Number) env.getArgument("product_id")).intValue());
+                    List<Object> excluded = new ArrayList<>();
+                    for (Number id : env.<List<Number>>getArgument("favorite_ids")) excluded.add(id.intValue());
+                    for (Number id : env.<List<Number>>getArgument("visited_ids")) excluded.add(id.intValue());
+                    List<Map<String, Object>> feed = store.products.values().stream()
+                            .filter(other -> other != product && !excluded.contains(other.get("id")))
+                            .sorted(java.util.Comparator.comparing(other -> product != null
+                                    && other.get("categoryId").equals(product.get("categoryId")) ? 0 : 1))
+                            .toList();
+                    int offset = env.getArgument("offset");
+                    return items(feed.subList(Math.min(offset, feed.size()),
+                            Math.min(offset + (Integer) env.getArgument("limit"), feed.size())));
+                }));
+    }
+
+    /** A page (page from 1, perPage) of the store's other products that relate to the product, with the feed's title. */
+    private static Map<String, Object> feedPage(graphql.schema.DataFetchingEnvironment env, String title, Store store,
+                                                java.util.function.BiPredicate<Map<String, Object>, Map<String, Object>> related) {
+        Map<String, Object> product = store.products.get(((Number) env.getArgument("product_id")).intValue());
+        List<Map<String, Object>> feed = product == null ? List.of() : store.products.values().stream()
+                .filter(other -> other != product && related.test(product, other)).toList();
+        int perPage = env.getArgument("perPage");
+        int offset = Math.max(0, ((Integer) env.getArgument("page") - 1) * perPage);
+        Map<String, Object> page = new java.util.HashMap<>();
+        page.put("title", title);
+        page.put("products", items(feed.subList(Math.min(offset, feed.size()), Math.min(offset + perPage, feed.size()))));
+        return page;
+    }
+
+    private static Object company(Map<String, Object> product) {
+        return ((Map<?, ?>) product.get("company")).get("id");
+    }
+
+    /** ProductItems: the product, no advert or product model. */
+    private static List<Map<String, Object>> items(List<Map<String, Object>> products) {
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (Map<String, Object> product : products) {
+            items.add(Map.of("__typename", "ProductItem", "product", product, "isDisabled", false, "algSource", "stand-in"));
+        }
+        return items;
     }
 
     private static Map<String, Object> source(graphql.schema.DataFetchingEnvironment env) {
