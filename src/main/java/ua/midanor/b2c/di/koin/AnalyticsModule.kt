@@ -30,6 +30,8 @@ import ua.midanor.b2c.scoring.gender.Gender
 import ua.midanor.b2c.ui.chat.BesidaConnectionController
 import ua.midanor.b2c.util.ApplicationObserver
 import ua.midanor.b2c.util.ScreenViewActivityCallback
+import unnamed.AnalyticsPageSource
+import unnamed.PageSourceState
 
 fun analyticsModule(): Module = module {
     providePromAnalytics()
@@ -75,4 +77,6 @@ fun analyticsModule(): Module = module {
         HdfsUserInfoDataProviderImpl(diskDataSource, get<UserUseCase>(), firebaseInstallations)
     }
     single<HdfsAppDataProvider> { HdfsAppDataProviderImpl() }
+    // The pages open now, which screens' trackers keep and analytics reads.
+    single<PageSourceState> { AnalyticsPageSource() }
 }
