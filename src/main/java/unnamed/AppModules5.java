@@ -134,6 +134,8 @@ public abstract class AppModules5 {
         builder.add(ua.midanor.b2c.di.koin.FeatureToggleModuleKt.featureToggleModule());
         // The login, chat and product chat context controllers (di.koin controllerModule) the product card resolves.
         builder.add(ua.midanor.b2c.di.koin.ControllerModuleKt.controllerModule());
+        // The debug window (DebugFeatureTogglesActivity): its feature toggles store and view model.
+        builder.add(ua.midanor.b2c.feature.debugwindow.di.MultiplatformDebugWindowModuleKt.getMultiplatformDebugWindowModule());
         builder.add(ServiceModule2.createModule());
         builder.add(ServicesModuleKt.createServicesModule());
         builder.add(CatalogModuleKt3.catalogModule());

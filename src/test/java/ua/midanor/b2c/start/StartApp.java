@@ -75,7 +75,7 @@ import stubs.server.StandInServer;
  * 127.0.0.1 port, points the app at it (the b2c.server setting), then starts the app as Android would: the
  * manifest's Application, and the activity the PackageManager gives for MAIN/LAUNCHER. It follows the
  * activities the app starts until it stays on one (the main screen), then takes the user's steps of the system
- * property start.steps (';'-separated: tap:TEXT, type:TEXT, back, link:URL, push:DATA). After the start and after
+ * property start.steps (';'-separated: tap:TEXT, type:TEXT, back, link:URL, push:DATA, open:CLASS). After the start and after
  * each step it prints the text of every window shown and of the notifications posted, and saves a screenshot under
  * target/start/.
  * Not named *Test, so `mvn test` runs it only when asked: mvn -B test -Dtest=StartApp
@@ -181,7 +181,7 @@ public class StartApp {
         }
     }
 
-    /** Takes the user's steps in order (tap:TEXT, type:TEXT, back, link:URL, push:DATA); returns the activity shown after. */
+    /** Takes the user's steps in order (tap:TEXT, type:TEXT, back, link:URL, push:DATA, open:CLASS); returns the activity shown after. */
     public static Activity steps(String... steps) throws IOException {
         for (String step : steps) {
             String s = step.strip();
@@ -192,7 +192,8 @@ public class StartApp {
             else if (s.equals("back")) back();
             else if (s.startsWith("link:")) link(s.substring(5));
             else if (s.startsWith("push:")) push(s.substring(5));
-            else throw new IllegalArgumentException("Unknown step '" + s + "': tap:TEXT, type:TEXT, back, link:URL or push:DATA");
+            else if (s.startsWith("open:")) open(s.substring(5));
+            else throw new IllegalArgumentException("Unknown step '" + s + "': tap:TEXT, type:TEXT, back, link:URL, push:DATA or open:CLASS");
             settle();
             show(s);
         }
@@ -352,6 +353,18 @@ public class StartApp {
                     eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
         }
         messaging.onMessageReceived(new RemoteMessage(bundle));
+    }
+
+    /** Starts the manifest's activity of the class (full, or from the package with a leading dot), as am start -n does. */
+    private static void open(String className) {
+        Application app = ApplicationProvider.getApplicationContext();
+        ComponentName component = new ComponentName(app.getPackageName(), className.startsWith(".") ? app.getPackageName() + className : className);
+        try {
+            app.getPackageManager().getActivityInfo(component, 0);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new AssertionError("The manifest declares no activity " + component.getClassName(), e);
+        }
+        start(new Intent().setComponent(component).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), -1);
     }
 
     // ---- activities ----
@@ -640,11 +653,14 @@ public class StartApp {
         for (SemanticsNode child : node.getChildren()) collectTextFields(child, fields);
     }
 
-    /** Text of the shown TextViews and of the Compose content (its semantics). */
+    /** Text of the shown TextViews, of the Compose content (its semantics) and the page a WebView loaded (its URL). */
     private static void collectText(View view, List<String> texts) {
         if (!view.isShown()) return;
         if (view instanceof TextView textView && textView.getText().length() > 0) {
             texts.add(textView.getText().toString());
+        }
+        if (view instanceof android.webkit.WebView webView && webView.getUrl() != null) {
+            texts.add(webView.getUrl());
         }
         if (view instanceof ViewRootForTest root) {
             collectText(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
