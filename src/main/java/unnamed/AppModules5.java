@@ -97,6 +97,8 @@ public abstract class AppModules5 {
         builder.add(ServiceModule.buildModule());
         builder.add(FeedbackModule.feedbackModule());
         builder.add(ModuleDSLKt.module(false, module -> { FirebaseModule.registerFirebaseDefinitions(module); return Unit.INSTANCE; }));
+        // What the messaging service resolves (the push types, the token registrar; di.MessagingModule).
+        builder.add(ua.midanor.b2c.di.MessagingModuleKt.messagingModule());
         // The device info for the REST chain's DeviceInfoInterceptor, the card payment's telemetry and HMAC
         // signer, and the Google Pay client with its readiness checker.
         builder.add(ModuleDSLKt.module(false, module -> { ServiceModules.registerModules(module); return Unit.INSTANCE; }));
@@ -111,11 +113,15 @@ public abstract class AppModules5 {
         builder.add(ua.midanor.b2c.core.billboard.service.koin.BillboardServiceModuleKt.billboardServiceModule());
         builder.add(ua.midanor.b2c.core.product.di.CoreProductModuleKtKt.getCoreProductModule());
         builder.add(ua.midanor.b2c.core.product.feed.di.ProductFeedModuleKtKt.productFeedModule());
+        // And the Prom Pay core (core.di getAllModules): the saved payment cards the legacy cart's store reads.
+        builder.add(ua.midanor.b2c.core.prom.pay.di.PromPayCoreModuleKt.corePromPayModule());
         // And three the home tab's HomePresenter resolves: FavoriteCompaniesInteractor, the company
         // top products repository and the region picker's RegionRepository.
         builder.add(ua.midanor.b2c.core.favorites.di.FeatureModuleKtKt.coreFavoriteCompaniesModule());
         builder.add(ua.midanor.b2c.core.company.top.products.di.CompanyTopProductsModuleKt.companyTopProductsModule());
         builder.add(ua.midanor.b2c.feature.region.picker.di.RegionPickerFeatureModuleKt.regionPickerFeatureModule());
+        // The search entry's suggestion screen: its store, repositories and "smart_suggestion_network_client".
+        builder.add(ua.midanor.b2c.feature.smart.suggestion.di.SmartSuggestionFeatureModuleKt.smartSuggestionFeatureModule());
         // The home tab's HomePresenter also takes the CartProductFacade and StandardProductFavouriteDelegate
         // (di.koin facadeModule) and, through UserAvatarRepository, the AuthorizedUserInfoProvider
         // (di.koin featureMyProfileDependencyModule, with the my profile feature's router and providers).
@@ -128,6 +134,10 @@ public abstract class AppModules5 {
         builder.add(ua.midanor.b2c.di.koin.CountryPhoneNumberTypeModuleKt.countryPhoneNumberTypeModule());
         // FeatureToggle, its FeatureToggleApi and the AbTestRetriever, over the two remote configs and Settings.
         builder.add(ua.midanor.b2c.di.koin.FeatureToggleModuleKt.featureToggleModule());
+        // The login, chat and product chat context controllers (di.koin controllerModule) the product card resolves.
+        builder.add(ua.midanor.b2c.di.koin.ControllerModuleKt.controllerModule());
+        // The debug window (DebugFeatureTogglesActivity): its feature toggles store and view model.
+        builder.add(ua.midanor.b2c.feature.debugwindow.di.MultiplatformDebugWindowModuleKt.getMultiplatformDebugWindowModule());
         builder.add(ServiceModule2.createModule());
         builder.add(ServicesModuleKt.createServicesModule());
         builder.add(CatalogModuleKt3.catalogModule());

@@ -11,6 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.ui.product.listing.ListingActivity;
+import ua.midanor.b2c.di.koin.SubcategoryHostPresenterFactory;
+import ua.midanor.b2c.legacy.domain.interactor.CatalogInteractor;
+import ua.midanor.b2c.ui.categories.instance.SubcategoryHostFragment;
+import ua.midanor.b2c.ui.categories.instance.SubcategoryHostPresenter;
+import ua.midanor.b2c.ui.newCategories.allCategories.AllCategoriesFragment;
+import ua.midanor.b2c.ui.newCategories.allCategories.AllCategoriesPresenter;
 import ua.midanor.b2c.ui.product.listing.models.AdditionalParams;
 import ua.midanor.b2c.ui.profile.history.cancel.dialog.CancelOrderOverlayFragment;
 import ua.midanor.b2c.ui.search.results.InitialSearchData;
@@ -128,6 +134,24 @@ public abstract class ScreenModulesKt {
         profileDsl.getModule().indexPrimaryType(settingsFactory);
         new KoinDefinition(profileDsl.getModule(), settingsFactory);
         moduleBuilder.getScopes().add(profileScope);
+        // The favorites tab's two pages: ProductFavoritesFragment and CompanyFavoritesFragment inject their presenters
+        // from their own scopes, which ProductFavoritesPresenterFactory and CompanyFavoritesPresenterFactory build.
+        TypeQualifier productFavoritesScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.favorites.product.ProductFavoritesFragment.class));
+        ScopeDSL productFavoritesDsl = new ScopeDSL(productFavoritesScope, moduleBuilder);
+        Function2 productFavoritesDefinition = (scope, params) -> ua.midanor.b2c.di.koin.ProductFavoritesPresenterFactory.INSTANCE.createProductFavoritesPresenter((Scope) scope, (ParametersHolder) params);
+        BeanDefinition productFavoritesBean = new BeanDefinition(productFavoritesDsl.getScopeQualifier(), Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.favorites.product.ProductFavoritesPresenter.class), null, productFavoritesDefinition, kind, CollectionsKt.emptyList());
+        ScopedInstanceFactory productFavoritesFactory = new ScopedInstanceFactory(productFavoritesBean);
+        productFavoritesDsl.getModule().indexPrimaryType(productFavoritesFactory);
+        new KoinDefinition(productFavoritesDsl.getModule(), productFavoritesFactory);
+        moduleBuilder.getScopes().add(productFavoritesScope);
+        TypeQualifier companyFavoritesScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.favorites.company.CompanyFavoritesFragment.class));
+        ScopeDSL companyFavoritesDsl = new ScopeDSL(companyFavoritesScope, moduleBuilder);
+        Function2 companyFavoritesDefinition = (scope, params) -> ua.midanor.b2c.di.koin.CompanyFavoritesPresenterFactory.INSTANCE.createCompanyFavoritesPresenter((Scope) scope, (ParametersHolder) params);
+        BeanDefinition companyFavoritesBean = new BeanDefinition(companyFavoritesDsl.getScopeQualifier(), Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.favorites.company.CompanyFavoritesPresenter.class), null, companyFavoritesDefinition, kind, CollectionsKt.emptyList());
+        ScopedInstanceFactory companyFavoritesFactory = new ScopedInstanceFactory(companyFavoritesBean);
+        companyFavoritesDsl.getModule().indexPrimaryType(companyFavoritesFactory);
+        new KoinDefinition(companyFavoritesDsl.getModule(), companyFavoritesFactory);
+        moduleBuilder.getScopes().add(companyFavoritesScope);
         // The scope is keyed on HomeFragment (the home tab), which injects the HomePresenter with
         // itself as parameter 0; HomePresenterCreator builds it, as di/koin PresentersModule has it.
         TypeQualifier homeScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.home.HomeFragment.class));
@@ -138,6 +162,24 @@ public abstract class ScreenModulesKt {
         homeDsl.getModule().indexPrimaryType(homeFactory);
         new KoinDefinition(homeDsl.getModule(), homeFactory);
         moduleBuilder.getScopes().add(homeScope);
+        // The scope is keyed on ProductCardActivity, which injects the ProductCardPresenter with its
+        // LoginController and preloaded product; ProductCardPresenterCreator builds it, as di/koin PresentersModule has it.
+        TypeQualifier productCardScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.product.ProductCardActivity.class));
+        ScopeDSL productCardDsl = new ScopeDSL(productCardScope, moduleBuilder);
+        BeanDefinition productCardBean = new BeanDefinition(productCardDsl.getScopeQualifier(), Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.product.ProductCardPresenter.class), null, ua.midanor.b2c.di.koin.ProductCardPresenterCreator.INSTANCE, kind, CollectionsKt.emptyList());
+        ScopedInstanceFactory productCardFactory = new ScopedInstanceFactory(productCardBean);
+        productCardDsl.getModule().indexPrimaryType(productCardFactory);
+        new KoinDefinition(productCardDsl.getModule(), productCardFactory);
+        moduleBuilder.getScopes().add(productCardScope);
+        // The scope is keyed on MainActivity, which injects the MainPresenter MainPresenterCreator
+        // builds, as di/koin PresentersModule has it.
+        TypeQualifier mainScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.main.MainActivity.class));
+        ScopeDSL mainDsl = new ScopeDSL(mainScope, moduleBuilder);
+        BeanDefinition mainPresenterBean = new BeanDefinition(mainDsl.getScopeQualifier(), Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.main.MainPresenter.class), null, ua.midanor.b2c.di.koin.MainPresenterCreator.INSTANCE, kind, CollectionsKt.emptyList());
+        ScopedInstanceFactory mainPresenterFactory = new ScopedInstanceFactory(mainPresenterBean);
+        mainDsl.getModule().indexPrimaryType(mainPresenterFactory);
+        new KoinDefinition(mainDsl.getModule(), mainPresenterFactory);
+        moduleBuilder.getScopes().add(mainScope);
         // Needs InitialSearchData at index 0 and AnalyticsListName at index 1 when resolved.
         TypeQualifier searchFragmentScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(SearchResultFragment.class));
         ScopeDSL searchFragmentDsl = new ScopeDSL(searchFragmentScope, moduleBuilder);
@@ -149,6 +191,30 @@ public abstract class ScreenModulesKt {
         searchFragmentDsl.getModule().indexPrimaryType(searchResultFactory);
         new KoinDefinition(searchFragmentDsl.getModule(), searchResultFactory);
         moduleBuilder.getScopes().add(searchFragmentScope);
+        // The catalog tab's first page and the category screens' host fragment, as di/koin PresentersModule has them.
+        TypeQualifier allCategoriesScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(AllCategoriesFragment.class));
+        ScopeDSL allCategoriesDsl = new ScopeDSL(allCategoriesScope, moduleBuilder);
+        Function2 allCategoriesDefinition = (scope, params) -> new AllCategoriesPresenter((CatalogInteractor) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(CatalogInteractor.class), null, null), (NetworkReachability) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(NetworkReachability.class), null, null), (PromAnalytics) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null));
+        ScopedInstanceFactory allCategoriesFactory = new ScopedInstanceFactory(new BeanDefinition(allCategoriesDsl.getScopeQualifier(), Reflection.getOrCreateKotlinClass(AllCategoriesPresenter.class), null, allCategoriesDefinition, kind, CollectionsKt.emptyList()));
+        allCategoriesDsl.getModule().indexPrimaryType(allCategoriesFactory);
+        moduleBuilder.getScopes().add(allCategoriesScope);
+        TypeQualifier subcategoryHostScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(SubcategoryHostFragment.class));
+        ScopeDSL subcategoryHostDsl = new ScopeDSL(subcategoryHostScope, moduleBuilder);
+        Function2 subcategoryHostDefinition = (scope, params) -> SubcategoryHostPresenterFactory.INSTANCE.createSubcategoryHostPresenter((Scope) scope, (ParametersHolder) params);
+        ScopedInstanceFactory subcategoryHostFactory = new ScopedInstanceFactory(new BeanDefinition(subcategoryHostDsl.getScopeQualifier(), Reflection.getOrCreateKotlinClass(SubcategoryHostPresenter.class), null, subcategoryHostDefinition, kind, CollectionsKt.emptyList()));
+        subcategoryHostDsl.getModule().indexPrimaryType(subcategoryHostFactory);
+        moduleBuilder.getScopes().add(subcategoryHostScope);
+        // The scope is keyed on SearchResultActivity, which injects its SearchResultPresenter (the
+        // company block of a company's listing); SearchResultPresenterFactory builds it, as di/koin
+        // PresentersModule has it.
+        TypeQualifier searchActivityScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(SearchResultActivity.class));
+        ScopeDSL searchActivityDsl = new ScopeDSL(searchActivityScope, moduleBuilder);
+        Function2 searchActivityDefinition = (scope, params) -> ua.midanor.b2c.di.koin.SearchResultPresenterFactory.INSTANCE.createSearchResultPresenter((Scope) scope, (ParametersHolder) params);
+        BeanDefinition searchActivityBean = new BeanDefinition(searchActivityDsl.getScopeQualifier(), Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.search.results.SearchResultPresenter.class), null, searchActivityDefinition, kind, CollectionsKt.emptyList());
+        ScopedInstanceFactory searchActivityFactory = new ScopedInstanceFactory(searchActivityBean);
+        searchActivityDsl.getModule().indexPrimaryType(searchActivityFactory);
+        new KoinDefinition(searchActivityDsl.getModule(), searchActivityFactory);
+        moduleBuilder.getScopes().add(searchActivityScope);
         return Unit.INSTANCE;
     }
 

@@ -1,0 +1,45 @@
+package ua.midanor.b2c.jobs
+
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import ua.midanor.b2c.start.AppTestRunner
+import ua.midanor.b2c.start.StartApp
+
+/**
+ * J17 sign in by phone, from the launcher: the profile tab's Login, the phone, the one-time code the stand-in sent
+ * (a test number's fixed code); the profile then shows the signed-in user. A wrong code shows the code's error.
+ */
+@RunWith(AppTestRunner::class)
+class J17SignInByPhoneTest {
+
+    @Test
+    fun signInByPhoneShowsTheUserInTheProfile() {
+        val accounts = StartApp.server().store.accounts
+        val user = accounts.byPhone(PHONE)!!
+        StartApp.run(StartApp.launcherIntent())
+        StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *typeCode(accounts.testCodes[PHONE]!!))
+        assertTrue(StartApp.texts().contains(user.mail))
+        assertTrue(accounts.signedIn.containsValue(user.token))
+    }
+
+    @Test
+    fun wrongCodeShowsTheCodesError() {
+        StartApp.run(StartApp.launcherIntent())
+        StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *typeCode("000000"))
+        assertTrue(StartApp.texts().contains("Невірний код"))
+    }
+
+    /** A code is typed digit by digit, each into the field that has the focus, as on the phone's keyboard. */
+    private fun typeCode(code: String) = code.map { "type:$it" }.toTypedArray()
+
+    companion object {
+        private const val PHONE = "+380501112233"
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            StartApp.server()
+        }
+    }
+}
