@@ -122,11 +122,11 @@ class NetworkClientBuilder(
                 // hand the interceptor what it received and what it returned.
                 context.attributes.put(originalRequestKey, originalRequest)
                 context.attributes.put(modifiedRequestKey, modifiedRequest)
-                // Headers from the interceptor are added for every value of every name, so a
-                // header already on the request can end up with extra values.
+                // The interceptor's headers are the request's with its own changes: each is set, so
+                // a header the request already had is not sent twice.
                 modifiedRequest.headers.headers.forEach { (key, value) ->
                     value.forEach { header ->
-                        context.headers.append(key, header)
+                        context.headers.set(key, header)
                     }
                 }
             }
