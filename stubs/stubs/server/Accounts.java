@@ -16,6 +16,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class Accounts {
 
+    /** What the sign-in calls answer to a code that is not the one sent. */
+    public static final String WRONG_CODE = "Невірний код";
     /** Leading zero bits a proof-of-work hash must have. */
     static final int POW_BITS = 12;
 

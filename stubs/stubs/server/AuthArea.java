@@ -54,13 +54,13 @@ final class AuthArea implements Area {
             String phone = text(body, "phone");
             Accounts.User user = accounts.byPhone(phone);
             if (user == null) return error("Користувача не знайдено", "NO_USER");
-            if (!accounts.takeCode(phone, text(body, "otp"))) return error("Невірний код", "INVALID_OTP");
+            if (!accounts.takeCode(phone, text(body, "otp"))) return error(Accounts.WRONG_CODE, "INVALID_OTP");
             return signIn(accounts, user, text(body, "cookie"), "LOGIN_OK");
         });
         post(server, "verify_otp_and_register", (body, request) -> {
             String phone = text(body, "phone");
             if (accounts.byPhone(phone) != null) return error("Користувач з таким номером вже є", "USER_EXISTS");
-            if (!accounts.takeCode(phone, text(body, "otp"))) return error("Невірний код", "INVALID_OTP");
+            if (!accounts.takeCode(phone, text(body, "otp"))) return error(Accounts.WRONG_CODE, "INVALID_OTP");
             return signIn(accounts, accounts.add(phone, null, null), text(body, "cookie"), "REGISTRATION_OK");
         });
         post(server, "finish_reg_after_auth", (body, request) -> {
@@ -88,7 +88,7 @@ final class AuthArea implements Area {
                 applicant.lastName = text(body, "last_name");
                 return ok(Map.of("user", applicant.payload(null)), "OTP_STEP_REQUIRED");
             }
-            if (!accounts.takeCode(phone, otp)) return error("Невірний код", "INVALID_OTP");
+            if (!accounts.takeCode(phone, otp)) return error(Accounts.WRONG_CODE, "INVALID_OTP");
             Accounts.User user = accounts.add(phone, text(body, "first_name"), text(body, "last_name"));
             return signIn(accounts, user, text(body, "cookie"), "REGISTRATION_OK");
         });
@@ -116,7 +116,7 @@ final class AuthArea implements Area {
         });
         post(server, "verify_restore_code", (body, request) -> {
             String phone = text(body, "phone");
-            if (!accounts.takeCode(phone, text(body, "code"))) return error("Невірний код", "INVALID_RESTORE_CODE");
+            if (!accounts.takeCode(phone, text(body, "code"))) return error(Accounts.WRONG_CODE, "INVALID_RESTORE_CODE");
             String authCode = "restore-" + accounts.byPhone(phone).id + "-" + System.nanoTime();
             accounts.codes.put(authCode, phone);
             return ok(Map.of("auth_code", authCode), "RESTORE_CODE_VERIFIED");

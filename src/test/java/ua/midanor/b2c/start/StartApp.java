@@ -276,6 +276,9 @@ public class StartApp {
                 int end = Math.max(Selection.getSelectionStart(editable), Selection.getSelectionEnd(editable));
                 if (end < start) end = start;
                 editable.replace(start, end, text);
+                // A user presses the keyboard's action a moment after the last key, after the screen has taken the
+                // text (fields that debounce their changes, as the sign-in e-mail's 300 ms, would else send none).
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
                 int action = field.getImeOptions() & EditorInfo.IME_MASK_ACTION;
                 field.onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED || action == EditorInfo.IME_ACTION_NONE
                         ? EditorInfo.IME_ACTION_DONE : action);
