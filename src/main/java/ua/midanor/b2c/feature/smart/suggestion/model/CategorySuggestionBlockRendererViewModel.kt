@@ -13,7 +13,7 @@ internal data class CategorySuggestionBlockRendererViewModel(val block: Category
      * Negated hash of the runtime class, so the id never depends on block content.
      */
     override val id = javaClass.hashCode().unaryMinus()
-    val layoutRes = R.layout.b
+    val layoutRes = R.layout.item_smart_suggestion_category_block
     override val layoutId get() = layoutRes
 
     companion object

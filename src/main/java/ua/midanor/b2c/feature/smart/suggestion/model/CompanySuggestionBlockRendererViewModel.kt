@@ -14,7 +14,7 @@ internal data class CompanySuggestionBlockRendererViewModel(val block: CompanySu
      * id.
      */
     override val id = javaClass.hashCode().unaryMinus()
-    val layoutRes = R.layout.d
+    val layoutRes = R.layout.item_smart_suggestion_company_block
     override val layoutId get() = layoutRes
 
     companion object

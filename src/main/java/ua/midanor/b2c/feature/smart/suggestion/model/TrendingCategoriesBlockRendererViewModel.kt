@@ -5,7 +5,7 @@ import ua.midanor.b2c.feature.smart.suggestion.domain.model.TrendingCategoriesBl
 import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
 
 /**
- * Wraps trending categories; every instance shares one id, and the layout is R.layout.n.
+ * Wraps trending categories; every instance shares one id, and the layout is its block renderer's.
  */
 internal data class TrendingCategoriesBlockRendererViewModel(val block: TrendingCategoriesBlock) :
     RendererViewModel {
@@ -13,7 +13,7 @@ internal data class TrendingCategoriesBlockRendererViewModel(val block: Trending
      * Negated class hash, equal for all instances of this class whatever block they hold.
      */
     override val id = javaClass.hashCode().unaryMinus()
-    val layoutRes = R.layout.n
+    val layoutRes = R.layout.item_smart_suggestion_trending_categories_block
     override val layoutId get() = layoutRes
 
     companion object
