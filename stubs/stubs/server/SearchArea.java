@@ -31,7 +31,8 @@ final class SearchArea implements Area {
         // The listing's types (ListingFilters, ListingPage, CategoryFilter, SeoLink, AttributeFilter, ...) and
         // Company.topProductGroups are CompanyArea's.
         graphQl.schema("extend type Query {"
-                + " premiumAdvBlock(search_term: String!, params: Any, limit: Int, offset: Int): PremiumAdvBlock!"
+                + " premiumAdvBlock(search_term: String, category_alias: String, smartcat_alias: String, params: Any, limit: Int,"
+                + " offset: Int): PremiumAdvBlock!"
                 + " searchListing(search_term: String!, params: Any, limit: Int, offset: Int, company_id: Int, sort: String,"
                 + " region: Any): SearchListing!"
                 + " seasonCategories(limit: Int!): SeasonCategories! }\n"
