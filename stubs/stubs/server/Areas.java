@@ -20,7 +20,8 @@ final class Areas {
                 new PromoDeliveryArea(),
                 new OpinionOrdersArea(),
                 new AnalyticsArea(),
-                new ProductCardArea()
+                new ProductCardArea(),
+                new ProductReviewsArea()
         );
     }
 }

@@ -11,6 +11,7 @@ import graphql.ExecutionInput;
 import graphql.ExecutionResult;
 import graphql.GraphQL;
 import graphql.GraphqlErrorBuilder;
+import graphql.ParseAndValidate;
 import graphql.language.ArrayValue;
 import graphql.language.BooleanValue;
 import graphql.language.FloatValue;
@@ -27,11 +28,13 @@ import graphql.schema.idl.RuntimeWiring;
 import graphql.schema.idl.SchemaGenerator;
 import graphql.schema.idl.SchemaParser;
 import graphql.schema.idl.TypeDefinitionRegistry;
+import graphql.validation.OperationValidationRule;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 public final class GraphQlEndpoint {
 
@@ -77,7 +80,10 @@ public final class GraphQlEndpoint {
                 .operationName(body.has("operationName") && !body.get("operationName").isJsonNull()
                         ? body.get("operationName").getAsString() : null)
                 .variables(variables)
-                .graphQLContext(Map.of(StandInServer.Request.class, request))
+                // The app's queries pass one id as Int in some operations and as Long in others (product(id:) takes
+                // both), which the backend accepts: a variable's type need not match its argument's.
+                .graphQLContext(Map.of(StandInServer.Request.class, request, ParseAndValidate.INTERNAL_VALIDATION_PREDICATE_HINT,
+                        (Predicate<OperationValidationRule>) rule -> rule != OperationValidationRule.VARIABLE_TYPES_MATCH))
                 .build();
         ExecutionResult result = graphQl.execute(input);
         if (!result.getErrors().isEmpty()) {

@@ -105,13 +105,13 @@ final class ProductCardArea implements Area {
         graphQl.wiring()
                 .type("Query", t -> t
                         .dataFetcher("product", env -> {
-                            Integer id = env.getArgument("id");
+                            Integer id = ((Number) env.getArgument("id")).intValue();
                             if (store.products.containsKey(id)) views.merge(id, 1, Integer::sum);
                             return store.products.get(id);
                         })
                         .dataFetcher("orderCounter", env -> null)
                         .dataFetcher("productAdvert", env -> null)
-                        .dataFetcher("buyBox", env -> buyBox(store, store.products.get((Integer) env.getArgument("product_id"))))
+                        .dataFetcher("buyBox", env -> buyBox(store, store.products.get(((Number) env.getArgument("product_id")).intValue())))
                         .dataFetcher("variations", env -> variations(store, ((Number) env.getArgument("id")).intValue())))
                 .type("Product", t -> t
                         .dataFetcher("urlForProductCatalog", env -> "p" + source(env).get("id"))

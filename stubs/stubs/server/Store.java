@@ -21,6 +21,8 @@ public final class Store {
     public final Map<Integer, Map<String, Object>> companies = new LinkedHashMap<>();
     public final Map<Integer, Map<String, Object>> products = new LinkedHashMap<>();
     public final List<Map<String, Object>> banners = new ArrayList<>();
+    /** Product reviews (opinions), in the order they were written; each names its product ("productId"). */
+    public final List<Map<String, Object>> productReviews = Collections.synchronizedList(new ArrayList<>());
     /** Feature flags by name; a flag not here is off. */
     public final Map<String, Boolean> flags = new ConcurrentHashMap<>();
     /** The analytics events the app sent (api endpoint/app_events), decoded, in order. */
@@ -76,6 +78,12 @@ public final class Store {
         describe(106, "Демісезонна куртка з капюшоном.", 2, "Розмір", "M", "Колір", "Оливковий");
         describe(107, "Дерев'яний конструктор зі 100 деталей.", 1, "Вік", "3+", "Деталей", "100");
         describe(108, "Шкільний рюкзак з ортопедичною спинкою.", 1, "Об'єм", "18 л", "Колір", "Червоний");
+
+        productReview(301, 101, "Олена", 5, "2026-11-02", "Чудовий звук", "Звук чистий, заряд тримає довго.",
+                "Шумозаглушення", null, 2);
+        productReview(302, 101, "Андрій", 3, "2026-11-20", "Непогано", "Трохи тиснуть після години носіння.", null,
+                "Посадка", 0);
+        productReview(303, 102, "Ірина", 4, "2026-10-15", "Добрий павербанк", "Заряджає телефон тричі.", null, null, 1);
 
         banner(201, "main-page", 1, "Знижки тижня", 1, "#FF7A00", "#FFC300");
         banner(202, "main-page", 2, "Усе для дому", 2, "#2E7D32", "#A5D6A7");
@@ -201,6 +209,30 @@ public final class Store {
         option.put("is_prom_shipping", false);
         option.put("is_free_prom_shipping", false);
         return option;
+    }
+
+    /** A review of a product: its author, rating (1 to 5), date, title, text, pros, cons and number of photos. */
+    public Map<String, Object> productReview(int id, int productId, String authorName, int rating, String dateCreated,
+                                             String title, String text, String pros, String cons, int photos) {
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("id", id);
+        r.put("productId", productId);
+        r.put("authorName", authorName);
+        r.put("rating", rating);
+        r.put("publishedWithoutRating", false);
+        r.put("dateCreated", dateCreated);
+        r.put("title", title);
+        r.put("fromBuyerText", null);
+        r.put("text", text);
+        r.put("pros", pros);
+        r.put("cons", cons);
+        r.put("canBeEdited", false);
+        r.put("comments", List.of());
+        r.put("photos", photos);
+        r.put("likes", 0);
+        r.put("dislikes", 0);
+        productReviews.add(r);
+        return r;
     }
 
     private static Map<String, Object> presence() {

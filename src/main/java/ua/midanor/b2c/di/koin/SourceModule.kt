@@ -44,12 +44,12 @@ internal fun sourceModule() = module {
             source = listSource,
         )
     }
-    // The built OtherProductsSource takes the row layout where this line passed offers_omit_limit;
-    // item_related_product is SimilarProductSource's related-product row (a guess).
+    // The built OtherProductsSource takes the block layout where this line passed offers_omit_limit: the card's
+    // related-products block (HorizontalRelatedProductsRenderer 0x7f0c0160), as SimilarProductSource's.
     factory {
         OtherProductsSource(
             interactor = get(),
-            layoutRes = R.layout.item_related_product,
+            layoutRes = R.layout.item_horizontal_related_available_products,
             uniqueIdListGenerator = get(),
             featureToggle = get(),
         )

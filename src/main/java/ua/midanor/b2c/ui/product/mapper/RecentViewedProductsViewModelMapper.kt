@@ -51,9 +51,9 @@ internal fun List<ProductDomainModel>.toProductRenderedViewModels(
         listName = listName,
         itemListUid = itemListUid,
         layoutId = if (featureToggle.isEnabled(FeatureFlagSmallProductItemWithFavoriteButton)) {
-            R.layout.view_horizontal_small_light_product_item
+            R.layout.product_listing_small_item
         } else {
-            R.layout.view_horizontal_light_product_item
+            R.layout.product_listing_small_item_legacy
         },
     )
 }
@@ -73,8 +73,8 @@ internal fun List<LastViewedProduct>.toRecentViewedProductsViewModel(
     if (isEmpty()) null
     else {
         val layout = if (featureToggle.isEnabled(FeatureFlagSmallProductItemWithFavoriteButton)) {
-            R.layout.view_horizontal_small_light_product_item
-        } else R.layout.view_horizontal_light_product_item
+            R.layout.product_listing_small_item
+        } else R.layout.product_listing_small_item_legacy
 
         // A null excludeProductId keeps every entry; otherwise the product currently open is
         // dropped, e.g. ids 5,7,9 with exclude 7 give 5,9.

@@ -31,8 +31,8 @@ internal fun List<ProductDomainModel>.toRelatedProductsViewModel(
         // Generated once per block, so all items of one list share the same analytics id.
         val itemListUid = uniqueIdListGenerator.generateListId(listName)
         val layout = if (featureToggle.isEnabled(FeatureFlagSmallProductItemWithFavoriteButton)) {
-            R.layout.view_horizontal_small_light_product_item
-        } else R.layout.view_horizontal_light_product_item
+            R.layout.product_listing_small_item
+        } else R.layout.product_listing_small_item_legacy
         RelatedProductsViewModel(
             layoutId = layoutId,
             products = map { productModel ->

@@ -12,7 +12,7 @@ import ua.midanor.b2c.ui.product.mapper.toRelatedProductsViewModel
 
 class AccessoriesProductSource(
     private val interactor: ProductInteractor,
-    private val layoutRes: Int = R.layout.view_holder_product_card_grid_item,
+    private val layoutRes: Int = R.layout.item_horizontal_related_accessories_products,
     private val featureToggle: FeatureToggle,
     private val uniqueIdListGenerator: UniqueIdListGenerator
 ) : RecommendsSource {

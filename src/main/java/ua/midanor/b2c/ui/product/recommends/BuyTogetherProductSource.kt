@@ -12,7 +12,7 @@ import ua.midanor.b2c.ui.product.mapper.toRelatedProductsViewModel
 
 class BuyTogetherProductSource(
     private val interactor: ProductInteractor,
-    private val layoutRes: Int = R.layout.view_holder_skinny_product_card,
+    private val layoutRes: Int = R.layout.item_horizontal_related_buy_together_products,
     private val featureToggle: FeatureToggle,
     private val uniqueIdListGenerator: UniqueIdListGenerator
 ) : RecommendsSource {

@@ -17,7 +17,7 @@ import ua.midanor.b2c.ui.product.mapper.toRelatedProductsViewModel
  */
 class SimilarProductSource(
     private val interactor: ProductInteractor,
-    @LayoutRes private val layoutRes: Int = R.layout.item_related_product,
+    @LayoutRes private val layoutRes: Int = R.layout.item_horizontal_related_available_products,
     private val featureToggle: FeatureToggle,
     private val uniqueIdListGenerator: UniqueIdListGenerator
 ) : RecommendsSource {

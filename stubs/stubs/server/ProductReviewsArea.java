@@ -1,0 +1,141 @@
+/*
+ * Stand-in for the app's backend, which can't be had here: product reviews (opinions), from the store's
+ * productReviews.
+ * - productOpinionListing(productId, page, rating, sort, withMedia): a page (10) of the product's reviews; rating
+ *   "positive" (4 and 5) or "negative" (1 to 3); sort by_date_created (newest first), by_rating_desc, by_rating_asc;
+ *   withMedia: those with photos.
+ * - productOpinionGallery(productId, perPage): the product's reviews that have photos.
+ * - createProductOpinionContext(productId): no error for a product of the store, else product_not_found.
+ * - a product's allProductOpinionsCounter, productOpinionCounters (the average rating, the count),
+ *   productRatingCounters (the count of each rating) and buyboxOpinionCounters (the reviews with photos).
+ */
+package stubs.server;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class ProductReviewsArea implements Area {
+
+    private static final int PAGE = 10;
+
+    @Override
+    public void register(StandInServer server, GraphQlEndpoint graphQl) {
+        Store store = server.store;
+        graphQl.schema("extend type Query {"
+                + " productOpinionListing(productId: Long!, page: Int!, rating: String, sort: String!, withMedia: Boolean!,"
+                + " fromOtherCompanies: Boolean): ProductOpinionListing!"
+                + " productOpinionGallery(productId: Long!, perPage: Int): ProductOpinionListing!"
+                + " createProductOpinionContext(productId: Long!): CreateProductOpinionContext! }\n"
+                + "extend type Product { allProductOpinionsCounter: Int! productRatingCounters: [ProductRatingCounter!]!"
+                + " buyboxOpinionCounters: BuyboxOpinionCounters! }\n"
+                + "type ProductRatingCounter { rating: Int! count: Int! }\n"
+                + "type BuyboxOpinionCounters { mediaCount: Int! }\n"
+                + "type CreateProductOpinionContext { error: ProductOpinionContextError }\n"
+                + "type ProductOpinionContextError { code: String! }\n"
+                + "type ProductOpinionListing { opinions: [ProductOpinion!]! }\n"
+                + "type ProductOpinion { id: Int! authorName: String author: ProductOpinionAuthor rating: Int!"
+                + " publishedWithoutRating: Boolean! dateCreated: String! title: String fromBuyerText: String text: String!"
+                + " pros: String cons: String company: Company canBeEdited: Boolean! comments: [OpinionComment!]!"
+                + " userRating: ProductOpinionUserRating! shareLink: String product: ProductOpinionProduct"
+                + " images: [ProductOpinionImage!]! video: OpinionVideo }\n"
+                + "type ProductOpinionAuthor { photoUrl(width: Int, height: Int): String }\n"
+                + "type ProductOpinionUserRating { likes: Int! dislikes: Int! currentUserRatingState: String }\n"
+                + "type ProductOpinionProduct { variationAttributes: [ProductOpinionAttribute!]! }\n"
+                + "type ProductOpinionAttribute { name: String! values: [ProductOpinionAttributeValue!]! }\n"
+                + "type ProductOpinionAttributeValue { valueStr: String }\n"
+                + "type ProductOpinionImage { id: String! imageId: String! url(width: Int, height: Int): String! }");
+        graphQl.wiring()
+                .type("Query", t -> t
+                        .dataFetcher("productOpinionListing", env -> {
+                            List<Map<String, Object>> reviews = reviewsOf(store, env.getArgument("productId"));
+                            String rating = env.getArgument("rating");
+                            if ("positive".equals(rating)) reviews.removeIf(r -> (Integer) r.get("rating") < 4);
+                            if ("negative".equals(rating)) reviews.removeIf(r -> (Integer) r.get("rating") >= 4);
+                            if (Boolean.TRUE.equals(env.getArgument("withMedia"))) reviews.removeIf(r -> !hasPhotos(r));
+                            Comparator<Map<String, Object>> byRating = Comparator.comparing(r -> (Integer) r.get("rating"));
+                            Comparator<Map<String, Object>> byDate = Comparator.comparing(r -> (String) r.get("dateCreated"));
+                            String sort = env.getArgument("sort");
+                            reviews.sort(switch (sort) {
+                                case "by_rating_desc" -> byRating.reversed();
+                                case "by_rating_asc" -> byRating;
+                                default -> byDate.reversed();
+                            });
+                            int from = Math.max(0, ((Integer) env.getArgument("page") - 1) * PAGE);
+                            return Map.of("opinions", reviews.subList(Math.min(from, reviews.size()),
+                                    Math.min(from + PAGE, reviews.size())));
+                        })
+                        .dataFetcher("productOpinionGallery", env -> {
+                            List<Map<String, Object>> reviews = reviewsOf(store, env.getArgument("productId"));
+                            reviews.removeIf(r -> !hasPhotos(r));
+                            return Map.of("opinions", reviews);
+                        })
+                        .dataFetcher("createProductOpinionContext", env -> {
+                            Map<String, Object> context = new LinkedHashMap<>();
+                            boolean known = store.products.containsKey(((Number) env.getArgument("productId")).intValue());
+                            context.put("error", known ? null : Map.of("code", "product_not_found"));
+                            return context;
+                        }))
+                .type("Product", t -> t
+                        .dataFetcher("allProductOpinionsCounter", env -> reviewsOf(store, source(env).get("id")).size())
+                        .dataFetcher("productOpinionCounters", env -> {
+                            List<Map<String, Object>> reviews = reviewsOf(store, source(env).get("id"));
+                            Map<String, Object> counters = new LinkedHashMap<>();
+                            counters.put("rating", reviews.isEmpty() ? null
+                                    : reviews.stream().mapToInt(r -> (Integer) r.get("rating")).average().orElse(0));
+                            counters.put("count", reviews.size());
+                            return counters;
+                        })
+                        .dataFetcher("productRatingCounters", env -> {
+                            List<Map<String, Object>> reviews = reviewsOf(store, source(env).get("id"));
+                            List<Map<String, Object>> counters = new ArrayList<>();
+                            for (int rating = 5; rating >= 1; rating--) {
+                                int r = rating;
+                                counters.add(Map.of("rating", r, "count", (int) reviews.stream().filter(x -> x.get("rating").equals(r)).count()));
+                            }
+                            return counters;
+                        })
+                        .dataFetcher("buyboxOpinionCounters", env -> Map.of("mediaCount",
+                                (int) reviewsOf(store, source(env).get("id")).stream().filter(ProductReviewsArea::hasPhotos).count())))
+                .type("ProductOpinion", t -> t
+                        .dataFetcher("company", env -> ((Map<?, ?>) store.products.get((Integer) source(env).get("productId"))).get("company"))
+                        .dataFetcher("author", env -> Map.of())
+                        .dataFetcher("userRating", env -> Map.of("likes", source(env).getOrDefault("likes", 0),
+                                "dislikes", source(env).getOrDefault("dislikes", 0), "currentUserRatingState", "NONE"))
+                        .dataFetcher("product", env -> Map.of("variationAttributes", List.of()))
+                        .dataFetcher("shareLink", env -> GraphQlEndpoint.request(env).baseUrl() + "product-opinions/" + source(env).get("id"))
+                        .dataFetcher("images", env -> {
+                            List<Map<String, Object>> images = new ArrayList<>();
+                            int photos = (Integer) source(env).getOrDefault("photos", 0);
+                            for (int i = 1; i <= photos; i++) {
+                                String id = source(env).get("id") + "-" + i;
+                                images.add(Map.of("id", id, "imageId", id));
+                            }
+                            return images;
+                        }))
+                .type("ProductOpinionImage", t -> t.dataFetcher("url", env -> CatalogArea.imageUrl(GraphQlEndpoint.request(env),
+                        "opinion-photo", ((String) source(env).get("id")).replace("-", "0"), env.getArgument("width"), env.getArgument("height"))));
+    }
+
+    private static Map<String, Object> source(graphql.schema.DataFetchingEnvironment env) {
+        return env.getSource();
+    }
+
+    private static boolean hasPhotos(Map<String, Object> review) {
+        return (Integer) review.getOrDefault("photos", 0) > 0;
+    }
+
+    /** The store's reviews of the product (id given as any number), in the order they were written. */
+    private static List<Map<String, Object>> reviewsOf(Store store, Object productId) {
+        int id = ((Number) productId).intValue();
+        List<Map<String, Object>> reviews = new ArrayList<>();
+        synchronized (store.productReviews) {
+            for (Map<String, Object> review : store.productReviews) {
+                if (review.get("productId").equals(id)) reviews.add(review);
+            }
+        }
+        return reviews;
+    }
+}
