@@ -150,9 +150,9 @@ final class ProductCardArea implements Area {
                 .type("Company", t -> t
                         .dataFetcher("isOperating", env -> true)
                         .dataFetcher("city", env -> ((Map<?, ?>) source(env).get("region")).get("name"))
-                        .dataFetcher("scheduleDays", env -> List.of())
+                        .dataFetcher("scheduleDays", env -> source(env).getOrDefault("scheduleDays", List.of()))
                         .dataFetcher("isChatVisible", env -> true)
-                        .dataFetcher("extraContacts", env -> List.of())
+                        .dataFetcher("extraContacts", env -> source(env).getOrDefault("extraContacts", List.of()))
                         .dataFetcher("branches", env -> List.of())
                         .dataFetcher("minOrderSum", env -> 0)
                         .dataFetcher("timeOnPortal", env -> source(env).get("ageYears") + " р.")
@@ -165,7 +165,7 @@ final class ProductCardArea implements Area {
                         .dataFetcher("categories", env -> categoriesOf(store, source(env).get("id")))
                         .dataFetcher("opinionListing", env -> Map.of("opinions", List.of()))
                         .dataFetcher("owner", env -> Map.of("multiAccounts", List.of()))
-                        .dataFetcher("warrantyInfo", env -> ""));
+                        .dataFetcher("warrantyInfo", env -> source(env).getOrDefault("warrantyInfo", "")));
         graphQl.schema("extend type Query {"
                 + " companyRelatedProducts(product_id: Long!, page: Int!, perPage: Int!): ProductFeedPage!"
                 + " productAccessories(product_id: Long!, page: Int!, perPage: Int!): ProductFeedPage!"

@@ -1,23 +1,28 @@
 /*
  * Stand-in for the app's backend, which can't be had here: the stand-in server's data, in memory: a
- * few categories (with their child categories), companies, products and banners, the feature flags,
- * the analytics events the app sent, and the sessions (cookie -> session) it hands out. Records are
- * maps keyed by the GraphQL field names, so graphql-java reads them as they are.
+ * few categories (with their child categories), companies, products (each in a root category and one of
+ * its child categories) and banners, the feature flags, the analytics events the app sent, and the
+ * sessions (cookie -> session) it hands out. Records are maps keyed by the GraphQL field names, so
+ * graphql-java reads them as they are.
  */
 package stubs.server;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class Store {
 
     public final Map<Integer, Map<String, Object>> categories = new LinkedHashMap<>();
     /** Child categories by id; each names its parent category ("parentId"). */
     public final Map<Integer, Map<String, Object>> subcategories = new LinkedHashMap<>();
+    /** Smart categories (a selection of the catalog under its own page) by id; a "landing" one has a landing page. */
+    public final Map<Integer, Map<String, Object>> smartCategories = new LinkedHashMap<>();
     public final Map<Integer, Map<String, Object>> companies = new LinkedHashMap<>();
     public final Map<Integer, Map<String, Object>> products = new LinkedHashMap<>();
     public final List<Map<String, Object>> banners = new ArrayList<>();
@@ -27,14 +32,30 @@ public final class Store {
     public final Map<String, Boolean> flags = new ConcurrentHashMap<>();
     /** The analytics events the app sent (api endpoint/app_events), decoded, in order. */
     public final List<Object> events = Collections.synchronizedList(new ArrayList<>());
+    /** The push tokens the app registered (set_user_push_token), in order. */
+    public final List<String> pushTokens = Collections.synchronizedList(new ArrayList<>());
+    /** How often each term was searched (lower case), and how many found products each category held. */
+    public final Map<String, Integer> searches = new ConcurrentHashMap<>();
+    public final Map<Integer, Integer> foundCategories = new ConcurrentHashMap<>();
+    /** The sellers' reviews (company opinions), each naming its company ("companyId"), newest last. */
+    public final List<Map<String, Object>> reviews = Collections.synchronizedList(new ArrayList<>());
+    /** The complaints about sellers (create_order_complaint bodies), in order. */
+    public final List<Map<String, Object>> complaints = Collections.synchronizedList(new ArrayList<>());
+    /** The letters to support (create_kayako_ticket bodies), in order. */
+    public final List<Map<String, Object>> supportTickets = Collections.synchronizedList(new ArrayList<>());
+    /** The tags a review may carry (a positive or negative word with its emoji). */
+    public final List<Map<String, Object>> reviewTags = new ArrayList<>();
     /** Sessions by cookie. */
     public final Map<String, Session> sessions = new ConcurrentHashMap<>();
+    /** The last cart item id given out (CartArea). */
+    public final AtomicInteger nextCartItemId = new AtomicInteger();
 
     /** One app install's session: its cookie, language and cart. */
     public static final class Session {
         public final String cookie;
         public final String language = "uk";
-        public final List<Map<String, Object>> cart = new ArrayList<>();
+        /** The cart's items: {id, product_id, quantity (BigDecimal)}, in the order they were added. */
+        public final List<Map<String, Object>> cart = Collections.synchronizedList(new ArrayList<>());
 
         Session(String cookie) {
             this.cookie = cookie;
@@ -42,10 +63,10 @@ public final class Store {
     }
 
     Store() {
-        category(1, "electronics", "Електроніка");
-        category(2, "home", "Дім і сад");
-        category(3, "clothes", "Одяг і взуття");
-        category(4, "kids", "Дитячі товари");
+        category(1, "Elektronika", "Електроніка");
+        category(2, "Dim-i-sad", "Дім і сад");
+        category(3, "Odezhda", "Одяг і взуття");
+        category(4, "Dytiachi-tovary", "Дитячі товари");
 
         subcategory(21, 1, "headphones", "Навушники");
         subcategory(22, 1, "power-banks", "Павербанки");
@@ -55,18 +76,21 @@ public final class Store {
         subcategory(26, 3, "outerwear", "Верхній одяг");
         subcategory(27, 4, "toys", "Іграшки");
         subcategory(28, 4, "school", "Для школи");
+        subcategory(29, 1, "smart-watches", "Смарт-годинники");
+
+        smartCategory(31, "znyzhky-tyzhnia", "Знижки тижня", true);
 
         company(10, "Техномаркет", "Київ");
         company(11, "Затишна оселя", "Львів");
 
-        product(101, "Навушники бездротові", 1, 10, "1299", null, 0);
-        product(102, "Павербанк 20000 мА·год", 1, 10, "899", "749", 17);
-        product(103, "Чайник електричний", 2, 11, "1050", null, 0);
-        product(104, "Плед вовняний", 2, 11, "720", "610", 15);
-        product(105, "Кросівки бігові", 3, 10, "2400", null, 0);
-        product(106, "Куртка демісезонна", 3, 11, "3100", "2790", 10);
-        product(107, "Конструктор дерев'яний", 4, 11, "560", null, 0);
-        product(108, "Дитячий рюкзак", 4, 10, "640", null, 0);
+        product(101, "Навушники бездротові", 1, 21, 10, "1299", null, 0);
+        product(102, "Павербанк 20000 мА·год", 1, 22, 10, "899", "749", 17);
+        product(103, "Чайник електричний", 2, 23, 11, "1050", null, 0);
+        product(104, "Плед вовняний", 2, 24, 11, "720", "610", 15);
+        product(105, "Кросівки бігові", 3, 25, 10, "2400", null, 0);
+        product(106, "Куртка демісезонна", 3, 26, 11, "3100", "2790", 10);
+        product(107, "Конструктор дерев'яний", 4, 27, 11, "560", null, 0);
+        product(108, "Дитячий рюкзак", 4, 28, 10, "640", null, 0);
 
         describe(101, "Бездротові навушники з активним шумозаглушенням і чохлом для заряджання.", 3,
                 "Тип", "Вкладиші", "Колір", "Чорний", "Час роботи", "24 год");
@@ -85,9 +109,34 @@ public final class Store {
                 "Посадка", 0);
         productReview(303, 102, "Ірина", 4, "2026-10-15", "Добрий павербанк", "Заряджає телефон тричі.", null, null, 1);
 
-        banner(201, "main-page", 1, "Знижки тижня", 1, "#FF7A00", "#FFC300");
+        reviewTag(1, "Швидка доставка", "🚀", "POSITIVE");
+        reviewTag(2, "Ввічливий продавець", "😊", "POSITIVE");
+        reviewTag(3, "Якісне пакування", "📦", "POSITIVE");
+        reviewTag(4, "Довга доставка", "🐢", "NEGATIVE");
+        review(10, "Олена", 5, 101, "Навушники прийшли наступного дня, все працює.", 1, 2);
+        review(10, "Андрій", 4, 102, "Павербанк гарний, але чекав відповіді довго.", 3, 4);
+        review(11, "Марія", 5, 104, "Плед дуже теплий, дякую!", 2, 3);
+
+        banner(201, "main-page", 1, "Знижки тижня", 1, "#FF7A00", "#FFC300").put("smartCategory", smartCategories.get(31));
         banner(202, "main-page", 2, "Усе для дому", 2, "#2E7D32", "#A5D6A7");
         banner(203, "dfp", 1, "Новинки", 3, "#1565C0", "#90CAF9");
+    }
+
+    /** Puts quantity more of the product in the session's cart: a new cart item when it is not there yet. */
+    public void addToCart(Session session, int productId, BigDecimal quantity) {
+        synchronized (session.cart) {
+            for (Map<String, Object> item : session.cart) {
+                if (item.get("product_id").equals(productId)) {
+                    item.put("quantity", ((BigDecimal) item.get("quantity")).add(quantity));
+                    return;
+                }
+            }
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", nextCartItemId.incrementAndGet());
+            item.put("product_id", productId);
+            item.put("quantity", quantity);
+            session.cart.add(item);
+        }
     }
 
     /** The session of this cookie, or a new one when the cookie is unknown or absent. */
@@ -120,6 +169,16 @@ public final class Store {
         subcategories.put(id, c);
     }
 
+    private void smartCategory(int id, String alias, String caption, boolean landing) {
+        Map<String, Object> c = new LinkedHashMap<>();
+        c.put("id", id);
+        c.put("alias", alias);
+        c.put("caption", caption);
+        c.put("container", false);
+        c.put("landing", landing);
+        smartCategories.put(id, c);
+    }
+
     private void company(int id, String name, String region) {
         Map<String, Object> c = new LinkedHashMap<>();
         c.put("id", id);
@@ -128,15 +187,75 @@ public final class Store {
         c.put("inTopSegment", true);
         c.put("isWorkingNow", true);
         c.put("opinionPositivePercent", 96);
-        c.put("opinionStats", Map.of("opinionPositivePercent", 96));
+        c.put("opinionStats", Map.of("opinionPositivePercent", 96, "companyId", id));
         c.put("ageYears", 5);
         c.put("deliveredOrdersText", "1000+ виконаних замовлень");
         c.put("deliveryStats", Map.of("deliverySpeed", 1));
-        c.put("phones", List.of(Map.of("number", "+380000000" + id)));
+        c.put("phones", List.of(Map.of("number", "+380000000" + id, "description", "Відділ продажу")));
+        c.put("countryName", "Україна");
+        c.put("street", "вул. Торгова, " + id);
+        c.put("scheduleDays", List.of(day("monday", "09:00", "18:00"), day("tuesday", "09:00", "18:00"),
+                day("wednesday", "09:00", "18:00"), day("thursday", "09:00", "18:00"), day("friday", "09:00", "17:00"),
+                day("saturday", "10:00", "15:00"), day("sunday", null, null)));
+        c.put("extraContacts", List.of(Map.of("data", "shop" + id + "@market.example", "description", "Email")));
+        c.put("returnPolicy", Map.of("returnTerms", 14, "paymentShipping", Map.of("exampleText", "за рахунок покупця")));
+        c.put("warrantyInfo", "12 місяців від виробника");
+        c.put("deliveryOptions", List.of(deliveryOption(1, "nova_poshta", "Нова Пошта", "Доставка у відділення"),
+                deliveryOption(2, "pickup", "Самовивіз", "З магазину продавця")));
+        c.put("paymentOptions", List.of(
+                Map.of("id", 1, "name", "Оплата при отриманні", "comment", "Готівкою або карткою", "type", "cash_on_delivery")));
         companies.put(id, c);
     }
 
-    private void product(int id, String name, int categoryId, int companyId, String price,
+    private static Map<String, Object> day(String dayType, String start, String end) {
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("dayType", dayType);
+        d.put("workTimeRangeStart", start);
+        d.put("workTimeRangeEnd", end);
+        return d;
+    }
+
+    private void reviewTag(int id, String title, String emoji, String type) {
+        reviewTags.add(Map.of("id", id, "title", title, "emojiUnicode", emoji, "type", type));
+    }
+
+    /** A review of the company by a buyer of the product, with two of the review tags (by id). */
+    private void review(int companyId, String author, int rating, int productId, String text, int... tagIds) {
+        List<Map<String, Object>> tags = new ArrayList<>();
+        for (int tagId : tagIds) tags.add(reviewTags.get(tagId - 1));
+        Map<String, Object> r = new ConcurrentHashMap<>();
+        r.put("id", reviews.size() + 1);
+        r.put("companyId", companyId);
+        r.put("dateCreated", "2024-05-" + (10 + reviews.size()));
+        r.put("authorName", author);
+        r.put("rating", rating);
+        r.put("orderedProducts", List.of(Map.of("id", productId, "nameForCatalog", products.get(productId).get("name"))));
+        r.put("tags", tags);
+        r.put("commentWork", text);
+        r.put("comments", new ArrayList<>());
+        r.put("images", new ArrayList<>());
+        r.put("publishedWithoutRating", false);
+        reviews.add(r);
+    }
+
+    /** The review of this id, or null. */
+    public Map<String, Object> review(int id) {
+        synchronized (reviews) {
+            for (Map<String, Object> review : reviews) if (review.get("id").equals(id)) return review;
+        }
+        return null;
+    }
+
+    /** The reviews of the company of this id, in the order they were written. */
+    public List<Map<String, Object>> reviewsOf(int companyId) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        synchronized (reviews) {
+            for (Map<String, Object> review : reviews) if (review.get("companyId").equals(companyId)) list.add(review);
+        }
+        return list;
+    }
+
+    private void product(int id, String name, int categoryId, int subcategoryId, int companyId, String price,
                          String discountedPrice, int discountPercent) {
         Map<String, Object> p = new LinkedHashMap<>();
         p.put("__typename", "Product");
@@ -170,6 +289,7 @@ public final class Store {
         p.put("group", Map.of("managerPhones", List.of()));
         p.put("category", categories.get(categoryId));
         p.put("categoryId", categoryId);
+        p.put("subcategoryId", subcategoryId);
         p.put("mobileDeliveryOptions", List.of());
         p.put("mobilePaymentOptions", List.of());
         p.put("isFavorite", false);
@@ -248,9 +368,9 @@ public final class Store {
         return p;
     }
 
-    /** A banner that leads to the category of categoryId (its url is made from the request, see BillboardArea). */
-    private void banner(int id, String type, int position, String title, int categoryId, String gradientStart,
-                        String gradientStop) {
+    /** A banner that leads to the category of categoryId, or to its smart category where it names one (see BillboardArea). */
+    private Map<String, Object> banner(int id, String type, int position, String title, int categoryId,
+                                       String gradientStart, String gradientStop) {
         Map<String, Object> b = new LinkedHashMap<>();
         b.put("__typename", "Banner");
         b.put("id", id);
@@ -264,5 +384,6 @@ public final class Store {
         b.put("imageHeight", 1024);
         b.put("labels", List.of());
         banners.add(b);
+        return b;
     }
 }
