@@ -28,7 +28,8 @@ final class Areas {
                 new SupportArea(),
                 new SearchArea(),
                 new CartArea(),
-                new AuthArea()
+                new AuthArea(),
+                new ProductReviewsArea()
         );
     }
 }
