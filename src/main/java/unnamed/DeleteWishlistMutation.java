@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /**
  * A GraphQL mutation that deletes one wishlist by its id.
  */
-public final class DeleteWishlistMutation implements Mutation {
+public final class DeleteWishlistMutation implements Mutation<DeleteWishlistMutation.DeleteWishlistData> {
    public static final DeleteWishlistMutation.DocumentProvider INSTANCE = new DeleteWishlistMutation.DocumentProvider((DefaultConstructorMarker)null);
    public final String wishlistId;
 
@@ -101,7 +101,7 @@ public final class DeleteWishlistMutation implements Mutation {
    /**
     * The response root, holding the deleteWishlist field.
     */
-   public static final class DeleteWishlistData implements Operation.Data {
+   public static final class DeleteWishlistData implements Mutation.Data {
       public final DeleteWishlistMutation.DeleteWishlistResult deleteWishlist;
 
       public DeleteWishlistData(DeleteWishlistMutation.DeleteWishlistResult deleteWishlist) {

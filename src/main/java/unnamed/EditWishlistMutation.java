@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /**
  * A GraphQL mutation that renames a wishlist. Value equality covers both variables.
  */
-public final class EditWishlistMutation implements Mutation {
+public final class EditWishlistMutation implements Mutation<EditWishlistMutation.Data> {
 
     public static final Companion companion = new Companion(null);
     public final String wishlistId;
@@ -100,7 +100,7 @@ public final class EditWishlistMutation implements Mutation {
         return "EditWishlistMutation(wishlistId=" + this.wishlistId + ", title=" + this.title + ")";
     }
 
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Mutation.Data {
         public final EditWishlist editWishlist;
 
         public Data(EditWishlist editWishlist) {

@@ -129,6 +129,23 @@ public abstract class ProductBlockModuleKt {
         FactoryInstanceFactory factoryAdapter5 = new FactoryInstanceFactory(new BeanDefinition(qualifier5, orCreateKotlinClass5, null, function25, kind5, listEmptyList5));
         module.indexPrimaryType(factoryAdapter5);
         new KoinDefinition(module, factoryAdapter5);
+        // The viewed-products block: its bootstrapper, and its store over the viewed products for the block's
+        // DeliveryListView (parameter 0, the screen's PreviouslyViewedBlockModel).
+        Function2<Scope, ParametersHolder, ResultCallback9> viewedBootstrapperFactory = (factory, it) -> new ViewedHorizontalProductBlockBootstrapperDelegateImpl((ViewedProductsRepository) factory.get(Reflection.getOrCreateKotlinClass(ViewedProductsRepository.class), null, null));
+        FactoryInstanceFactory viewedBootstrapperAdapter = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ResultCallback9.class), null, viewedBootstrapperFactory, Kind.Factory, CollectionsKt.emptyList()));
+        module.indexPrimaryType(viewedBootstrapperAdapter);
+        new KoinDefinition(module, viewedBootstrapperAdapter);
+        Function2<Scope, ParametersHolder, ReviewFormApi> viewedStoreFactory = (factory, it) -> {
+            DeliveryListView deliveryListView = (DeliveryListView) it.elementAt(0, Reflection.getOrCreateKotlinClass(DeliveryListView.class));
+            ViewedProductsRepository viewedProductsRepository = (ViewedProductsRepository) factory.get(Reflection.getOrCreateKotlinClass(ViewedProductsRepository.class), null, null);
+            return new ViewedProductsBlockStore(viewedProductsRepository,
+                    (GetHorizontalProductBlockUseCase) factory.get(Reflection.getOrCreateKotlinClass(GetHorizontalProductBlockUseCase.class), null, () -> ParametersHolderKt.parametersOf(new ViewedProductsSource4(viewedProductsRepository), deliveryListView)),
+                    (BuildHorizontalProductBlockUseCase) factory.get(Reflection.getOrCreateKotlinClass(BuildHorizontalProductBlockUseCase.class), null, () -> ParametersHolderKt.parametersOf(deliveryListView)),
+                    (UniqueIdListGenerator) factory.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), null, null));
+        };
+        FactoryInstanceFactory viewedStoreAdapter = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReviewFormApi.class), null, viewedStoreFactory, Kind.Factory, CollectionsKt.emptyList()));
+        module.indexPrimaryType(viewedStoreAdapter);
+        new KoinDefinition(module, viewedStoreAdapter);
         return Unit.INSTANCE;
     }
 

@@ -109,6 +109,8 @@ fun registerServiceDefinitions(moduleBuilder: Module) {
     // each call rather than once at creation.
     moduleBuilder.single<CabinetApi>(definition = ::createCabinetClient)
     moduleBuilder.factory<AddProductToFavoritesUseCase>(definition = ::createProductsAuthorizationController)
+    // The wishlists it adds to, over the user cabinet's GraphQL (WishlistDiModule's createUserCabinetRepository).
+    moduleBuilder.factory<WishlistListingRepository> { GraphWishlistRepository(get(named("user_cabinet_graphql_client")), get()) }
     moduleBuilder.factory<RemoveProductFromFavoritesUseCase>(definition = ::createProductsAuthorizationPresenter)
     moduleBuilder.factory<WishlistRemover> { WishlistRemover(get()) }
     moduleBuilder.factory<CompaniesAuthorizationController>(definition = ::createCompaniesAuthorizationController)

@@ -10,14 +10,18 @@ import ua.midanor.b2c.platform.Either
 interface WishlistListingRepository {
     suspend fun getWishlist(id: String): Either<WishlistModel>
 
-    /** One page of wishlists with the account's limits and total count. */
-    suspend fun getWishlists(offset: Int): Either<WishlistsModel>
+    /** One page (of [limit]) of wishlists from [offset], with the account's limits and total count. */
+    suspend fun getWishlists(offset: Int, limit: Int = PAGE_SIZE): Either<WishlistsModel>
 
     suspend fun createWishlist(title: String): Either<String>
 
-    suspend fun updateWishlist(wishlistId: String, title: String): Either<Unit>
+    suspend fun updateWishlist(wishlistId: String, title: String): Either<Boolean>
 
     suspend fun loadWishlistNames(): Either<List<String>>
 
     suspend fun createShareUrl(wishlistId: String): Either<String>
+
+    companion object {
+        const val PAGE_SIZE = 20
+    }
 }

@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Query for the user's wishlists, paged by limit and offset, with image size passed through to
  * imageUrl.
  */
-public final class WishlistsListQuery implements Query {
+public final class WishlistsListQuery implements Query<WishlistsListQuery.Data> {
     public static final Companion Companion = new Companion(null);
     public final int limit;
     public final int offset;
@@ -44,7 +44,7 @@ public final class WishlistsListQuery implements Query {
         return new com.apollographql.apollo3.api.ObjectAdapter(FavoritesAdapter2.INSTANCE, false);
     }
 
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         public final Favorites favorites;
 
         @Override

@@ -31,8 +31,12 @@ import ua.midanor.b2c.navigation.routers.ChatLauncher
 import ua.midanor.b2c.toPayloadMode
 import ua.midanor.b2c.ui.chat.dialog.DialogActivity
 import ua.midanor.b2c.ui.chat.dialog.DialogPresenter
+import unnamed.MenuActionHandler
+import unnamed.NotificationCenterMenuHandler
 
 fun notificationCenterFeatureModule(): Module = module {
+    // The notification centre's menu item of a screen's toolbar (the cart's chat item).
+    factory<MenuActionHandler> { NotificationCenterMenuHandler(get(), get(), get()) }
     // One dependencies object for the whole app; its getters and factory methods resolve from Koin
     // on each call instead of caching at creation.
     single<NotificationCenterDependencies> { object : NotificationCenterDependencies {

@@ -1,29 +1,32 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
+
 internal class ViewedProductsSource4(
     private val viewedProductsRepository: ViewedProductsRepository,
-) : ProductsSource {
+) : ProductsRepository {
 
     /**
      * The filter is cast without a check, so passing any filter other than a
      * ViewedProductsBlockInput throws ClassCastException.
      */
     override suspend fun fetchProducts(
-        filter: ProductsSource.ProductsFilter,
-        cursor: String?,
-    ): LoadResult<ProductsSource.Result> =
+        filter: ProductsRepository.ProductsFilter,
+        cursor: String,
+    ): Either<ProductsRepository.Result> =
         loadViewedProducts(filter as ViewedProductsBlockInput, cursor)
 
     suspend fun loadViewedProducts(
         input: ViewedProductsBlockInput,
         cursor: String?,
-    ): LoadResult<ProductsSource.Result> {
+    ): Either<ProductsRepository.Result> {
         // Both the input and the cursor are ignored; every call returns the full viewed list, so
         // paging never advances.
         val products = viewedProductsRepository.getViewedProducts()
-        return LoadResult.success(
-            ProductsSource.Result(
-                products = products,
+        return Either.success(
+            ProductsRepository.Result(
+                products,
+                null,
             )
         )
     }

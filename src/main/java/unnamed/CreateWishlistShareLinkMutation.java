@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Operation for the createWishlistShareLink mutation; two instances are equal when their wishlist
  * ids are equal.
  */
-public final class CreateWishlistShareLinkMutation implements Mutation {
+public final class CreateWishlistShareLinkMutation implements Mutation<CreateWishlistShareLinkMutation.Data> {
     public static final Companion Companion;
     static {
         Companion = new Companion(null);
@@ -42,7 +42,7 @@ public final class CreateWishlistShareLinkMutation implements Mutation {
 
     @Override
     public Adapter adapter() {
-        return new com.apollographql.apollo3.api.ObjectAdapter(DataAdapter.INSTANCE, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter(CreateWishlistShareLinkDataAdapter.INSTANCE, false);
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class CreateWishlistShareLinkMutation implements Mutation {
     /**
      * Top-level response holder; the getter is named getLink but returns the whole payload object.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Mutation.Data {
         public final CreateWishlistShareLink createWishlistShareLink;
 
         public Data(CreateWishlistShareLink createWishlistShareLink) {

@@ -28,7 +28,7 @@ public final class WishlistTokenInputAdapter implements Adapter {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WishlistTokenInput value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WishlistTokenInput value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

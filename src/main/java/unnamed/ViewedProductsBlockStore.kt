@@ -5,36 +5,39 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand
 import ua.midanor.b2c.core.product.domain.model.CoreProduct
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.platform.getOrNull
 
 class ViewedProductsBlockStore(
     private val viewedProductsRepository: ViewedProductsRepository,
     private val getHorizontalProductBlockUseCase: GetHorizontalProductBlockUseCase,
     private val buildHorizontalProductBlockUseCase: BuildHorizontalProductBlockUseCase,
     private val uniqueIdListGenerator: UniqueIdListGenerator,
-) : BaseProductBlockStore {
+) : ReviewFormApi {
 
-    override fun BlockModelParams.onAction(action: ProductBlockAction) {
+    override fun attachListener(block: BlockModelParams, action: ReviewFormListener) {
         when (action) {
-            is ProductBlockAction.Products -> updateProductBlock(this, action.products)
+            is ReviewFormListener.Products -> updateProductBlock(block, action.products)
+            // Only a change of the viewed products rebuilds the block.
+            is ReviewFormListener.OpenMainPage -> Unit
         }
     }
 
-    override fun BlockModelParams.onIntent(intent: LoadAction) {
+    override fun load(block: BlockModelParams, intent: LoadAction) {
         when (intent) {
             is LoadAction.Refresh -> {
                 // Refresh only triggers the repository; the new products are expected to come back
                 // later as a Products action.
-                scope.launch {
+                block.scope.launch {
                     viewedProductsRepository.refresh()
                 }
             }
         }
     }
 
-    override suspend fun loadViewedProducts(): List<CoreProduct>? {
-        val products: List<CoreProduct>? = getHorizontalProductBlockUseCase(ViewedProductsBlockInput.INSTANCE)
+    override suspend fun fetch(): HorizontalProductBlockModel? {
+        val block: HorizontalProductBlockModel? = getHorizontalProductBlockUseCase(ViewedProductsBlockInput.INSTANCE)
             .getOrNull()
-        return products
+        return block
     }
 
     private fun updateProductBlock(params: BlockModelParams, products: List<CoreProduct>) {

@@ -4,8 +4,12 @@ import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import java.util.concurrent.CancellationException
 import ua.midanor.b2c.component.favorites.domain.model.WishlistModel
+import ua.midanor.b2c.component.favorites.domain.model.WishlistsModel
+import ua.midanor.b2c.feature.wishlist.CreateWishlistMutation
+import ua.midanor.b2c.feature.wishlist.SuggestedWishlistTitlesQuery
 import ua.midanor.b2c.core.exception.network.UnauthorizedException
 import ua.midanor.b2c.core.user.useCase.UserUseCase
+import ua.midanor.b2c.core.user.model.user.UserModel
 
 class GraphWishlistRepository(
     private val graphNetworkClient: GraphNetworkClient,
@@ -16,58 +20,58 @@ class GraphWishlistRepository(
      * Failures pass through unchanged; unlike executeRequest, nothing thrown while reading the
      * response is caught.
      */
-    override suspend fun fetchStatus(itemId: String, status: String?): Either<Boolean> =
+    override suspend fun updateWishlist(itemId: String, status: String): Either<Boolean> =
         when (val result = graphNetworkClient.mutate(EditWishlistMutation(itemId, status))) {
-            is Either.Success -> Either.success(result.value.editWishlist.editWishlist)
+            is Either.Success -> Either.success(result.value.editWishlist.status)
             is Either.Failure -> result
         }
 
-    override suspend fun fetchItem(itemId: String): Either<Boolean> =
+    suspend fun fetchItem(itemId: String): Either<Boolean> =
         executeRequest(
             graphNetworkClient.mutate(DeleteWishlistMutation(itemId)),
-            transform = { it.deleteWishlist.deleteWishlist }
+            transform = { it.deleteWishlist.status }
         )
 
-    override suspend fun fetchDetails(itemId: String): Either<List<String>> =
+    override suspend fun createWishlist(itemId: String): Either<String> =
         executeRequest(
-            graphNetworkClient.query(WishlistQuery2(itemId)),
-            transform = { it.getItems() }
+            graphNetworkClient.mutate(CreateWishlistMutation(itemId)),
+            transform = { it.createWishlist.wishlist!!.id.toString() }
         )
 
-    override suspend fun fetchSuggestions(suggestion: String): Either<String> =
+    override suspend fun createShareUrl(suggestion: String): Either<String> =
         executeRequest(
             graphNetworkClient.mutate(CreateWishlistShareLinkMutation(suggestion)),
-            transform = { it.createWishlistShareLink.link }
+            transform = { it.link.link }
         )
 
     override suspend fun getWishlist(id: String): Either<WishlistModel> =
         executeRequest(
-            graphNetworkClient.query(WishlistQuery(id)),
+            graphNetworkClient.query(WishlistTokenInput(id)),
             transform = { query ->
-                query.toWishlistModel() ?: throw IllegalArgumentException()
+                WishlistMapperKt.toWishlistModel(query) ?: throw IllegalArgumentException()
             }
         )
 
-    override suspend fun fetchCategories(): Either<List<String>> =
+    override suspend fun loadWishlistNames(): Either<List<String>> =
         executeRequest(
-            graphNetworkClient.query(CategoriesQuery()),
-            transform = { it.toCategories() }
+            graphNetworkClient.query(SuggestedWishlistTitlesQuery()),
+            transform = { it.favorites.suggestedWishlistTitles }
         )
 
-    override suspend fun getWishlistPage(skip: Int, offset: Int): Either<List<WishlistModel>> {
+    override suspend fun getWishlists(skip: Int, offset: Int): Either<WishlistsModel> {
         // Without an authorized session no request is sent and the caller gets an
         // UnauthorizedException failure.
-        val isAuthorized = userUseCase.getUserSession() is UserSession2.AuthorizedSession
+        val isAuthorized = userUseCase.getUser() is UserModel.Authorized
         if (!isAuthorized) return Either.failure(UnauthorizedException())
         // The parameter names are crossed: skip becomes the query offset and offset becomes its
         // limit, so (skip=20, offset=10) asks for 10 wishlists starting after 20.
         return executeRequest(
             graphNetworkClient.query(
                 WishlistsListQuery(
-                    limit = offset,
-                    offset = skip,
-                    editWith = 200,
-                    wishlistPermission = 200
+                    offset,
+                    skip,
+                    200,
+                    200
                 )
             ),
             transform = {

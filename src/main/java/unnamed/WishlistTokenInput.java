@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * GraphQL operation WishlistQuery with one required variable, $wishlistToken. Equality and
  * hashCode depend only on the token, so two inputs with the same token are interchangeable.
  */
-public final class WishlistTokenInput implements Query {
+public final class WishlistTokenInput implements Query<WishlistTokenInput.Data> {
     public final String wishlistToken;
     public static final Companion Companion = new Companion(null);
     private static final String operationId = "e6d448985628cb46a0df407da61e9839587e622d173c8e58866b9159c1ac76d5";
@@ -74,6 +74,12 @@ public final class WishlistTokenInput implements Query {
     }
 
     @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.cabinet.type.Query.Companion.getType())
+                .selections(WishlistQuerySelections.__root).build();
+    }
+
+    @Override
     public Adapter adapter() {
         // The response is parsed by WishlistQueryDataAdapter into Data.
         return new com.apollographql.apollo3.api.ObjectAdapter(WishlistQueryDataAdapter.INSTANCE, false);
@@ -83,7 +89,7 @@ public final class WishlistTokenInput implements Query {
      * Response root. favorites is checked non-null, so a reply without it fails here rather than
      * later.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         public final Favorites favorites;
 
         public Data(Favorites favorites) {

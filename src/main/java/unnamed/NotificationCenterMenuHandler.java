@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
+import androidx.lifecycle.Lifecycle;
 import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterState;
 import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent;
 import androidx.appcompat.app.AppCompatActivity;
@@ -57,7 +59,7 @@ public final class NotificationCenterMenuHandler implements MenuActionHandler {
             menuItem.setVisible(false);
         } else {
             // Counts are collected only while the activity is started.
-            ActivityExtensionsKt.collectWhenStarted(
+            ActivityExtensionsKt.collectLatestWhenStarted(
                     hostActivity,
                     totalsCounterProvider.getNavigator(),
                     new FlowCollector() {
@@ -110,7 +112,7 @@ public final class NotificationCenterMenuHandler implements MenuActionHandler {
                         }
 
 
-                    }, null, 4, null);
+                    }, Lifecycle.State.STARTED);
         }
 
     }
