@@ -55,6 +55,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import stubs.server.StandInServer;
@@ -143,6 +144,10 @@ public class StartApp {
     /** Starts the activity of the intent, follows the activities the app starts from there; returns the shown one. */
     public static Activity run(Intent intent) throws IOException {
         OUT.mkdirs();
+        // frames come as the clock moves on (one each frame delay while the runner idles the main looper), as on a
+        // device: an endless animation (a progress spinner) then draws frame by frame instead of asking for the next
+        // frame at a standing clock for ever
+        ShadowChoreographer.setPaused(true);
         stack.clear();
         requestCodes.clear();
         screen = 0;
@@ -233,7 +238,7 @@ public class StartApp {
                 @SuppressWarnings("unchecked")
                 Function1<AnnotatedString, Boolean> setText =
                         (Function1<AnnotatedString, Boolean>) action(node, SemanticsActions.INSTANCE.getSetText()).getAction();
-                setText.invoke(new AnnotatedString(value, null, null));
+                setText.invoke(new AnnotatedString(value, List.of(), List.of()));
                 AccessibilityAction<?> ime = action(node, SemanticsActions.INSTANCE.getOnImeAction());
                 if (ime != null) ((Function0<?>) ime.getAction()).invoke();
                 return;
@@ -551,6 +556,8 @@ public class StartApp {
             texts.add(webView.getUrl());
         }
         if (view instanceof ViewRootForTest root) {
+            // Compose measures what changed (a lazy list's new items) when it draws; the host draws no frames
+            root.measureAndLayoutForTest();
             collectText(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         }
         if (view instanceof ViewGroup group) {
