@@ -5,17 +5,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.net.ConnectivityManager;
-import android.net.Network;
-import android.net.NetworkCapabilities;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import android.text.Editable;
 import android.text.Selection;
 import android.view.View;
@@ -36,9 +38,14 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -54,9 +61,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import org.robolectric.shadows.ShadowActivity;
 
 import stubs.server.StandInServer;
 
@@ -65,8 +75,9 @@ import stubs.server.StandInServer;
  * 127.0.0.1 port, points the app at it (the b2c.server setting), then starts the app as Android would: the
  * manifest's Application, and the activity the PackageManager gives for MAIN/LAUNCHER. It follows the
  * activities the app starts until it stays on one (the main screen), then takes the user's steps of the system
- * property start.steps (';'-separated: tap:TEXT, type:TEXT, back, link:URL, open:CLASS). After the start and after each
- * step it prints the text of every window shown and saves a screenshot under target/start/.
+ * property start.steps (';'-separated: tap:TEXT, type:TEXT, back, link:URL, push:DATA, open:CLASS). After the start and after
+ * each step it prints the text of every window shown and of the notifications posted, and saves a screenshot under
+ * target/start/.
  * Not named *Test, so `mvn test` runs it only when asked: mvn -B test -Dtest=StartApp
  * Job tests use the same runner: {@link #run}, {@link #steps}, {@link #texts}, {@link #server}.
  */
@@ -86,6 +97,10 @@ public class StartApp {
     /** The app's activities as Android's back stack holds them, the shown one last. */
     private static final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private static int screen;
+    /** The app's messaging service, created when the first push arrives and kept for the run, as Firebase runs it. */
+    private static FirebaseMessagingService messaging;
+    /** The registration token Firebase hands the app's messaging service before its first push. */
+    public static final String PUSH_TOKEN = "stand-in-registration-token";
 
     @BeforeClass
     public static void startServer() throws IOException {
@@ -125,14 +140,6 @@ public class StartApp {
         // Android knows where an installed app came from; Robolectric's PackageManager knows only what it is told
         // (the splash asks for the app's own install source): installed by no store.
         shadowOf(app.getPackageManager()).setInstallSourceInfo(app.getPackageName(), null, null);
-        // The device is online, as Android tells it: the active network has internet, and each network callback the
-        // app registered hears that it is available (Robolectric's default network has no internet capability).
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        Network network = connectivity.getActiveNetwork();
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
-        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) callback.onAvailable(network);
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(intent, 0);
         assertFalse("No launcher activity: src/main/AndroidManifest.xml declares no activity with an intent filter"
@@ -148,15 +155,33 @@ public class StartApp {
         // device: an endless animation (a progress spinner) then draws frame by frame instead of asking for the next
         // frame at a standing clock for ever
         ShadowChoreographer.setPaused(true);
+        online();
         stack.clear();
         requestCodes.clear();
         screen = 0;
+        messaging = null;
         start(intent, -1);
         settle();
         return show("start");
     }
 
-    /** Takes the user's steps in order (tap:TEXT, type:TEXT, back, link:URL, open:CLASS); returns the activity shown after. */
+    /**
+     * The device is online, as a phone with a connection is: its active network has internet (Robolectric's has no
+     * capabilities), and the network callbacks the app registered hear that it is available.
+     */
+    private static void online() {
+        ConnectivityManager connectivity = ApplicationProvider.getApplicationContext().getSystemService(ConnectivityManager.class);
+        Network network = connectivity.getActiveNetwork();
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onAvailable(network);
+            callback.onCapabilitiesChanged(network, capabilities);
+        }
+    }
+
+    /** Takes the user's steps in order (tap:TEXT, type:TEXT, back, link:URL, push:DATA, open:CLASS); returns the activity shown after. */
     public static Activity steps(String... steps) throws IOException {
         for (String step : steps) {
             String s = step.strip();
@@ -166,8 +191,9 @@ public class StartApp {
             else if (s.startsWith("type:")) type(s.substring(5));
             else if (s.equals("back")) back();
             else if (s.startsWith("link:")) link(s.substring(5));
+            else if (s.startsWith("push:")) push(s.substring(5));
             else if (s.startsWith("open:")) open(s.substring(5));
-            else throw new IllegalArgumentException("Unknown step '" + s + "': tap:TEXT, type:TEXT, back, link:URL or open:CLASS");
+            else throw new IllegalArgumentException("Unknown step '" + s + "': tap:TEXT, type:TEXT, back, link:URL, push:DATA or open:CLASS");
             settle();
             show(s);
         }
@@ -184,6 +210,16 @@ public class StartApp {
         List<String> texts = new ArrayList<>();
         for (View root : windows()) collectText(root, texts);
         return texts;
+    }
+
+    /** The notifications posted and not yet dismissed, each as "title: text", the oldest first. */
+    public static List<String> notifications() {
+        List<String> shown = new ArrayList<>();
+        for (StatusBarNotification posted : postedNotifications()) {
+            Notification n = posted.getNotification();
+            shown.add(n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        return shown;
     }
 
     // ---- the steps ----
@@ -208,7 +244,23 @@ public class StartApp {
             }
             return;
         }
-        throw new AssertionError("Nothing shown reads '" + text + "'. On the screen: " + texts());
+        // as in the notification shade: a posted notification whose title or text reads TEXT opens what it opens
+        for (StatusBarNotification posted : postedNotifications()) {
+            Notification n = posted.getNotification();
+            if (!text.strip().equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)).strip())
+                    && !text.strip().equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)).strip())) continue;
+            try {
+                n.contentIntent.send();
+            } catch (PendingIntent.CanceledException e) {
+                throw new AssertionError("The notification '" + text + "' opens nothing", e);
+            }
+            if ((n.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                ApplicationProvider.getApplicationContext().getSystemService(NotificationManager.class)
+                        .cancel(posted.getTag(), posted.getId());
+            }
+            return;
+        }
+        throw new AssertionError("Nothing shown reads '" + text + "'. On the screen: " + texts() + "; notifications: " + notifications());
     }
 
     private static void type(String text) {
@@ -269,6 +321,38 @@ public class StartApp {
         ResolveInfo resolved = app.getPackageManager().resolveActivity(intent, 0);
         if (resolved == null) throw new AssertionError("No activity of the manifest opens " + url);
         start(intent.setComponent(new ComponentName(resolved.activityInfo.packageName, resolved.activityInfo.name)), -1);
+    }
+
+    /**
+     * Delivers a push as Firebase does: the message's data (key=value pairs joined by '&', URL-encoded; keys
+     * gcm.n.title / gcm.n.body with gcm.n.e=1 make its notification part, as on the wire) goes to the app's
+     * messaging service (the manifest's MESSAGING_EVENT service) as a RemoteMessage. The first push finds the
+     * service created and given its registration token, as Firebase gives a new app instance one first.
+     */
+    private static void push(String data) {
+        Application app = ApplicationProvider.getApplicationContext();
+        if (messaging == null) {
+            Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+            ResolveInfo resolved = app.getPackageManager().resolveService(event, 0);
+            if (resolved == null) throw new AssertionError("The manifest declares no service for com.google.firebase.MESSAGING_EVENT");
+            try {
+                @SuppressWarnings("unchecked")
+                Class<? extends FirebaseMessagingService> type =
+                        (Class<? extends FirebaseMessagingService>) Class.forName(resolved.serviceInfo.name);
+                messaging = Robolectric.buildService(type, event).create().get();
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError("The manifest names " + resolved.serviceInfo.name + ", which is not built", e);
+            }
+            messaging.onNewToken(PUSH_TOKEN);
+        }
+        Bundle bundle = new Bundle();
+        for (String pair : data.split("&")) {
+            if (pair.isEmpty()) continue;
+            int eq = pair.indexOf('=');
+            bundle.putString(URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8),
+                    eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        messaging.onMessageReceived(new RemoteMessage(bundle));
     }
 
     /** Starts the manifest's activity of the class (full, or from the package with a leading dot), as am start -n does. */
@@ -435,6 +519,7 @@ public class StartApp {
         System.out.println("-- screen " + screen + " (" + after + "): " + (activity == null ? "no activity"
                 : activity.getClass().getName() + (activity.isFinishing() ? " (finished)" : "")));
         for (String text : texts()) System.out.println("   " + text);
+        for (String n : notifications()) System.out.println("   notification: " + n);
         if (activity == null) return null;
         View decor = activity.getWindow().getDecorView();
         if (decor.getWidth() > 0 && decor.getHeight() > 0) {
@@ -445,7 +530,13 @@ public class StartApp {
                 root.getLocationOnScreen(at);
                 canvas.save();
                 canvas.translate(at[0], at[1]);
-                root.draw(canvas);
+                try {
+                    root.draw(canvas);
+                } catch (RuntimeException e) {
+                    // the host's canvas lacks what some drawing asks for (e.g. a one-colour vector's alpha-only
+                    // cache bitmap): the screenshot misses that window, the run goes on
+                    System.out.println("   (screenshot: a window could not be drawn: " + e + ")");
+                }
                 canvas.restore();
             }
             File file = new File(OUT, String.format("%02d-%s.png", screen, activity.getClass().getSimpleName()));
@@ -457,10 +548,24 @@ public class StartApp {
         return activity;
     }
 
+    /** The notifications the app posted and that are still there, group summaries aside, the oldest first. */
+    private static List<StatusBarNotification> postedNotifications() {
+        NotificationManager manager = ApplicationProvider.getApplicationContext().getSystemService(NotificationManager.class);
+        List<StatusBarNotification> posted = new ArrayList<>();
+        for (StatusBarNotification n : manager.getActiveNotifications()) {
+            if ((n.getNotification().flags & Notification.FLAG_GROUP_SUMMARY) == 0) posted.add(n);
+        }
+        posted.sort((a, b) -> Long.compare(a.getPostTime(), b.getPostTime()));
+        return posted;
+    }
+
     /** A shown view or Compose node that reads the text. */
     private record Target(View view, SemanticsNode node, int y) {}
 
-    /** The shown view or Compose node under the root whose text or content description is the text, topmost first. */
+    /**
+     * The shown view or Compose node under the root whose text or content description is the text (an empty field's
+     * hint, as a user sees it), topmost first.
+     */
     private static Target find(View root, String text) {
         List<Target> found = new ArrayList<>();
         collectTargets(root, text.strip(), found);
@@ -472,6 +577,8 @@ public class StartApp {
         if (!view.isShown()) return;
         CharSequence description = view.getContentDescription();
         if ((view instanceof TextView tv && tv.getText().toString().strip().equals(text))
+                || (view instanceof TextView empty && empty.length() == 0 && empty.getHint() != null
+                        && empty.getHint().toString().strip().equals(text))
                 || (description != null && description.toString().strip().equals(text))) {
             int[] at = new int[2];
             view.getLocationOnScreen(at);
