@@ -27,7 +27,8 @@ final class Areas {
                 new CompanyReviewArea(),
                 new SupportArea(),
                 new SearchArea(),
-                new CartArea()
+                new CartArea(),
+                new RegionsArea()
         );
     }
 }

@@ -43,6 +43,8 @@ public final class Store {
     public final List<Map<String, Object>> supportTickets = Collections.synchronizedList(new ArrayList<>());
     /** The tags a review may carry (a positive or negative word with its emoji). */
     public final List<Map<String, Object>> reviewTags = new ArrayList<>();
+    /** The regions delivery goes to: oblasts (parentId 0) and their cities, each with its map position. */
+    public final List<Map<String, Object>> regions = new ArrayList<>();
     /** Sessions by cookie. */
     public final Map<String, Session> sessions = new ConcurrentHashMap<>();
     /** The last cart item id given out (CartArea). */
@@ -112,6 +114,13 @@ public final class Store {
         banner(201, "main-page", 1, "Знижки тижня", 1, "#FF7A00", "#FFC300").put("smartCategory", smartCategories.get(31));
         banner(202, "main-page", 2, "Усе для дому", 2, "#2E7D32", "#A5D6A7");
         banner(203, "dfp", 1, "Новинки", 3, "#1565C0", "#90CAF9");
+
+        region(1, 0, "kyivska-oblast", "Київська область", 50.05, 30.77);
+        region(2, 1, "kyiv", "Київ", 50.4501, 30.5234);
+        region(3, 1, "brovary", "Бровари", 50.5110, 30.7909);
+        region(4, 0, "lvivska-oblast", "Львівська область", 49.65, 23.85);
+        region(5, 4, "lviv", "Львів", 49.8397, 24.0297);
+        region(6, 4, "drohobych", "Дрогобич", 49.3496, 23.5069);
     }
 
     /** Puts quantity more of the product in the session's cart: a new cart item when it is not there yet. */
@@ -169,6 +178,19 @@ public final class Store {
         c.put("container", false);
         c.put("landing", landing);
         smartCategories.put(id, c);
+    }
+
+    private void region(int id, int parentId, String alias, String name, double latitude, double longitude) {
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("id", id);
+        r.put("parentId", parentId);
+        r.put("alias", alias);
+        r.put("name", name);
+        r.put("latitude", latitude);
+        r.put("longitude", longitude);
+        r.put("isCity", parentId != 0);
+        r.put("isCountry", false);
+        regions.add(r);
     }
 
     private void company(int id, String name, String region) {
