@@ -236,6 +236,6 @@ internal fun ProductDomainModel.toRenderedViewModel(
     product = this,
     listName = listName,
     itemListUid = itemListUid,
-    layoutId = R.layout.view_holder_product_card_grid_item,
+    layoutId = R.layout.product_listing_item,
     spanSize = SpanSize.HalfWidth,
 )
