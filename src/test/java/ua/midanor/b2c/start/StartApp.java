@@ -442,19 +442,15 @@ public class StartApp {
         while (System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Activity top = top();
-            Intent next = null;
-            int requestCode = -1;
-            if (top != null) {
-                ShadowActivity.IntentForResult forResult = shadowOf(top).getNextStartedActivityForResult();
-                if (forResult != null) {
-                    next = forResult.intent;
-                    requestCode = forResult.requestCode;
-                }
-            }
-            // the started intents are logged twice (with and without their request code): take both
-            Intent plain = shadowOf(app).getNextStartedActivity();
-            if (next == null) next = plain;
-            if (next != null) {
+            // the started intents are logged twice (with and without their request code), the newest first: take
+            // them all and start them in the order the app started them (startActivities starts a whole stack)
+            List<ShadowActivity.IntentForResult> forResults = new ArrayList<>();
+            for (ShadowActivity.IntentForResult r; top != null && (r = shadowOf(top).getNextStartedActivityForResult()) != null; ) forResults.add(0, r);
+            List<Intent> plains = new ArrayList<>();
+            for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) plains.add(0, i);
+            for (int k = 0; k < Math.max(forResults.size(), plains.size()); k++) {
+                Intent next = k < forResults.size() ? forResults.get(k).intent : plains.get(k);
+                int requestCode = k < forResults.size() ? forResults.get(k).requestCode : -1;
                 if (next.getComponent() == null) {
                     ResolveInfo resolved = app.getPackageManager().resolveActivity(next, 0);
                     if (resolved != null) next.setComponent(new ComponentName(resolved.activityInfo.packageName, resolved.activityInfo.name));
@@ -466,8 +462,8 @@ public class StartApp {
                     System.out.println("== the app asked for another app: " + next);
                 }
                 quietSince = System.nanoTime();
-                continue;
             }
+            if (!forResults.isEmpty() || !plains.isEmpty()) continue;
             if (stack.stream().anyMatch(c -> c.get().isFinishing())) {
                 dropFinished();
                 quietSince = System.nanoTime();
