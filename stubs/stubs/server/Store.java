@@ -1,9 +1,9 @@
 /*
  * Stand-in for the app's backend, which can't be had here: the stand-in server's data, in memory: a
  * few categories (with their child categories), companies, products (each in a root category and one of
- * its child categories) and banners, the feature flags, the analytics events the app sent, and the
- * sessions (cookie -> session) it hands out. Records are maps keyed by the GraphQL field names, so
- * graphql-java reads them as they are.
+ * its child categories) and banners, the feature flags, the analytics events the app sent, the
+ * sessions (cookie -> session) it hands out, and the accounts users sign in to (Accounts). Records are
+ * maps keyed by the GraphQL field names, so graphql-java reads them as they are.
  */
 package stubs.server;
 
@@ -49,6 +49,8 @@ public final class Store {
     public final Map<String, Session> sessions = new ConcurrentHashMap<>();
     /** The last cart item id given out (CartArea). */
     public final AtomicInteger nextCartItemId = new AtomicInteger();
+    /** Users, the codes sent to them and who is signed in (AuthArea). */
+    public final Accounts accounts = new Accounts();
 
     /** One app install's session: its cookie, language and cart. */
     public static final class Session {
