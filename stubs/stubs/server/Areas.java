@@ -29,7 +29,8 @@ final class Areas {
                 new SearchArea(),
                 new CartArea(),
                 new AuthArea(),
-                new RegionsArea()
+                new RegionsArea(),
+                new FavoritesArea()
         );
     }
 }

@@ -43,6 +43,8 @@ public final class Store {
     public final List<Map<String, Object>> supportTickets = Collections.synchronizedList(new ArrayList<>());
     /** The tags a review may carry (a positive or negative word with its emoji). */
     public final List<Map<String, Object>> reviewTags = new ArrayList<>();
+    /** Each signed-in user's favourite products (user id -> product ids, the newest first). */
+    public final Map<Long, List<Integer>> favorites = new ConcurrentHashMap<>();
     /** The regions delivery goes to: oblasts (parentId 0) and their cities, each with its map position. */
     public final List<Map<String, Object>> regions = new ArrayList<>();
     /** Sessions by cookie. */
