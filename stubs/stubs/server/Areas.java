@@ -29,7 +29,9 @@ final class Areas {
                 new SearchArea(),
                 new CartArea(),
                 new AuthArea(),
-                new ProductReviewsArea()
+                new ProductReviewsArea(),
+                new RegionsArea(),
+                new FavoritesArea()
         );
     }
 }
