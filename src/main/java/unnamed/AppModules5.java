@@ -185,6 +185,14 @@ public abstract class AppModules5 {
         builder.add(ua.midanor.b2c.feature.company.review.form.di.FeatureCompanyReviewFormModuleKt.featureCompanyReviewFormModule());
         builder.add(FeatureDependencyModule.module());
         builder.add(FeatureCompanyReviewOverlayDependenciesKt.featureCompanyReviewOverlayDependencies());
+        // The app side of the onboarding screens (the new OnboardingActivity's OnboardingDependencies, the
+        // legacy one's OnboardingFeatureDependencies), the company block (ShopInShopCompanyBlockDependency),
+        // the buy box (BuyBoxRouter, BuyBoxProductsAppDelegate) and the support chat (ChatSupportDependencies).
+        builder.add(ua.midanor.b2c.di.koin.FeatureOnboardingDependencyModuleKt.featureOnboardingDependencyModule());
+        builder.add(ua.midanor.b2c.di.koin.OnboardingFeatureModuleKt.onboardingFeatureModule());
+        builder.add(ua.midanor.b2c.di.koin.ShopInShopCompanyBlockDependencyModuleKt.shopInShopCompanyBlockDependencyModule());
+        builder.add(ua.midanor.b2c.di.koin.FeatureBuyBoxDependencyModuleKtKt.buyBoxFeatureDependencyModule());
+        builder.add(ua.midanor.b2c.di.koin.ChatSupportFeatureModuleKt.createChatSupportFeatureModule());
         // The array is sized to the exact count so toArray fills it without making a new one.
         return CollectionsKt.listOf((Module[]) builder.toArray(new Module[builder.size()]));
     }

@@ -14,7 +14,7 @@ interface BuyBoxProductsAppDelegate {
 
     suspend fun isProductSelectable(product: BuyBoxProductItem): Boolean
 
-    suspend fun getProductStatus(product: BuyBoxProductItem): Pair<Boolean, Int>
+    suspend fun getProductStatus(product: BuyBoxProductItem): Pair<Boolean, Int?>
 
     suspend fun observeInCartIds(): Flow<List<Int>>
 

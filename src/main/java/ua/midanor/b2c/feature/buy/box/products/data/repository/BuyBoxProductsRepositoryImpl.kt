@@ -50,7 +50,7 @@ class BuyBoxProductsRepositoryImpl(
     /**
      * The pair's meaning is defined by the delegate; this layer passes it on unchanged.
      */
-    override suspend fun getProductStatus(product: BuyBoxProductItem): Pair<Boolean, Int> {
+    override suspend fun getProductStatus(product: BuyBoxProductItem): Pair<Boolean, Int?> {
         return appDelegate.getProductStatus(product)
     }
 

@@ -16,7 +16,7 @@ interface BuyBoxProductsRepository {
      * Returns a pair of a flag and an integer for the product; callers must know which element
      * means what, since the pair carries no names.
      */
-    suspend fun getProductStatus(product: BuyBoxProductItem): Pair<Boolean, Int>
+    suspend fun getProductStatus(product: BuyBoxProductItem): Pair<Boolean, Int?>
 
     suspend fun observeInCartIds(): Flow<List<Int>>
 

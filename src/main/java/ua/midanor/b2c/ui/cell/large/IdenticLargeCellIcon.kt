@@ -12,7 +12,7 @@ import androidx.core.view.isVisible
 import ua.midanor.b2c.ui.extensions.throwNoGetter
 
 class IdenticLargeCellIcon internal constructor(
-    context: Context?,
+    context: Context,
     attrs: AttributeSet?,
 ) : IdenticLargeCell(context, attrs) {
 

@@ -9,4 +9,4 @@ import androidx.recyclerview.widget.DividerItemDecoration
  * Leaves the current divider unchanged when the resource yields no drawable.
  */
 fun DividerItemDecoration.setDividerDrawable(context: Context, @DrawableRes drawableRes: Int) =
-    ContextCompat.getDrawable(context, drawableRes)?.let { drawable = it }
+    ContextCompat.getDrawable(context, drawableRes)?.let { setDrawable(it) }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.SwitchCompat
 
 class IdenticLargeCellSwitch internal constructor(
-    context: Context?,
+    context: Context,
     attrs: AttributeSet?,
 ) : IdenticLargeCell(context, attrs) {
 

@@ -7,5 +7,5 @@ class BuildConfigProviderImpl : BuildConfigProvider {
     /**
      * Hard-coded to false regardless of the actual build type.
      */
-    override fun isDebugBuild(): Boolean = false
+    override val isDebugBuild: Boolean = false
 }

@@ -37,7 +37,7 @@ class CrashlyticsLogger(
         )
 
         if (!paramsString.isNullOrBlank()) {
-            crashlytics.log(message = "Params: $paramsString")
+            crashlytics.log(msg = "Params: $paramsString")
         }
 
         // Errors become recorded exceptions; warnings only add a breadcrumb log line.
@@ -45,13 +45,13 @@ class CrashlyticsLogger(
             crashlytics.recordException(
                 error ?: Throwable(message = msg).also {
                     it.prependStackTraceFrame(
-                        methodName = "error",
+                        identifier = "error",
                         className = caller.nullIfBlank() ?: "Unknown"
                     )
                 }
             )
         } else {
-            crashlytics.log(message = msg)
+            crashlytics.log(msg = msg)
         }
     }
 }

@@ -12,7 +12,7 @@ internal object SubcategoriesPresenterFactory {
     fun Scope.createSubcategoriesPresenter(params: ParametersHolder): SubcategoriesPresenter {
         return SubcategoriesPresenter(
             basketInteractor = this.get(),
-            badgeRepository = this.get(),
+            notificationsCounterRepository = this.get(),
         )
     }
 }

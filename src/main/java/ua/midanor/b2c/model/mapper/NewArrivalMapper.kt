@@ -27,7 +27,7 @@ class NewArrivalMapper : Func1<CompanyNewArrivalsResponse.NewArrival, NewArrival
     private fun formatPrice(dto: CompanyNewArrivalsResponse.NewArrival): Four<String?, String?, String?, Boolean> {
         if (dto.price == null || !dto.canShowPrice) return Four(null, null, null, false)
         // the regular price is parsed first, so an unparseable price fails here
-        val priceValue = dto.price.toFloat()
+        val priceValue = dto.price!!.toFloat()
         val discountedValue = dto.discountedPrice?.toFloatOrNull()
         // An unparseable or not lower discounted price falls back to the regular price with no old
         // price.

@@ -12,7 +12,7 @@ internal object NotificationsBaseUrlFactory {
     @Suppress("UNUSED_PARAMETER")
     fun createBaseUrlProvider(scope: Scope, parametersHolder: ParametersHolder): BaseUrlProvider {
         return object : BaseUrlProvider {
-            override fun getUrl(): String {
+            override val url: String get() {
                 return BaseUrlTransformerImpl().transform("https://notifications.example")
             }
         }

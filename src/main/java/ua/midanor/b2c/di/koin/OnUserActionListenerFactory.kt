@@ -11,6 +11,6 @@ import ua.midanor.b2c.core.user.listener.OnUserActionListener
 internal object OnUserActionListenerFactory : (Scope, ParametersHolder) -> OnUserActionListener {
 
     override fun invoke(scope: Scope, parameters: ParametersHolder): OnUserActionListener =
-        OnUserActionListenerImpl(scope)
+        UserTokenListener(scope)
 
 }

@@ -9,7 +9,7 @@ internal object ProductViewCountServiceDefinition : Function2<Scope,ParametersHo
     override fun invoke(scope: Scope, parameters: ParametersHolder): ProductViewCountServiceApi {
         // Uses the unqualified main client. It fails if the factory named
         // "rx_java_call_adapter_factory" is not registered.
-        return provideRetrofit(scope.get<okhttp3.OkHttpClient>(),
+        return buildRetrofit(scope.get<okhttp3.OkHttpClient>(),
                 "https://counter.example", scope.get<retrofit2.CallAdapter.Factory>(named("rx_java_call_adapter_factory"))).create(ProductViewCountServiceApi::class.java)
     }
 }

@@ -21,7 +21,7 @@ object ViewIdGenerator {
     fun generateViewId(): Int {
         // Below API 17 a local counter stands in for View.generateViewId; the CAS loop retries
         // when another thread advanced it first.
-        return if (Build.VERSION.SDK_INT < 17) {
+        if (Build.VERSION.SDK_INT < 17) {
             while (true) {
                 val result = sNextGeneratedId.get()
                 // aapt-generated IDs have the high byte nonzero; clamp to the range under that.
@@ -32,8 +32,7 @@ object ViewIdGenerator {
                     return result
                 }
             }
-        } else {
-            View.generateViewId()
         }
+        return View.generateViewId()
     }
 }

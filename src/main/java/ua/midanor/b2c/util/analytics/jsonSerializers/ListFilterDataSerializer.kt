@@ -16,6 +16,6 @@ class ListFilterDataSerializer : JsonSerializer<ListingFilters> {
     ): JsonElement {
         // The cast throws if the element built from src is not a JsonObject, so only object-shaped
         // results can be returned.
-        return GsonBuilder().b().y(src) as JsonObject
+        return GsonBuilder().create().toJsonTree(src) as JsonObject
     }
 }

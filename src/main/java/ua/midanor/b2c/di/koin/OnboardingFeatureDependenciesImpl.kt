@@ -20,7 +20,7 @@ class OnboardingFeatureDependenciesImpl(
      * null.
      */
     override val data: OnboardingData?
-        get() = scope.get<OnboardingDataSource>().getData()
+        get() = scope.get<OnboardingDataSource>().data
 
     override val activityAction: (Activity) -> Unit
         get() = {

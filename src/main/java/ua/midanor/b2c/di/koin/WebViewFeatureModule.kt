@@ -18,7 +18,7 @@ internal fun webViewFeatureModule(): Module =
                 /**
                  * Fixed value; the web view feature gets no per-environment URL from here.
                  */
-                override val baseUrl: String = "https://shop.example/"
+                val baseUrl: String = "https://shop.example/"
 
                 // Cached user token, or null when it is missing or blank
                 override val defaultUrl: String?

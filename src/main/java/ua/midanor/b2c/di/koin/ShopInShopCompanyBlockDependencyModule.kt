@@ -16,7 +16,7 @@ internal fun shopInShopCompanyBlockDependencyModule() = module {
             override val router: CompanyBlockRouter = CompanyBlockRouterImpl(featureToggle = get())
             private val favoriteCompanyRepository: FavoriteCompanyRepository = get()
             private val promAnalytics: PromAnalytics = get()
-            override val brandName: String = "Prom"
+            override val companyName: String = "Prom"
         }
     }
 }

@@ -30,7 +30,7 @@ fun coreUserModule() = module {
             }
 
             override suspend fun observeAuthorization(): Flow<Boolean> {
-                return verifyPhoneUseCase.execute()
+                return verifyPhoneUseCase.observeVerification()
             }
 
         }
@@ -49,7 +49,7 @@ fun coreUserModule() = module {
                 authorizationStarter.start(activity, AuthorizationFeatureInput.StartPhoneConfirmationFlow)
             }
 
-            override suspend fun logout() {
+            override suspend fun clearSession() {
                 // Resumes the same way whether the logout completes or fails
                 return suspendCancellableCoroutine { continuation ->
                     interactor.logout().subscribe(

@@ -13,7 +13,7 @@ class PushTokenDeactivationWorker(context: Context, workerParams: WorkerParamete
     val pushTokenService: PushTokenDeactivationUseCase by inject()
     override suspend fun doWork(): Result {
         val result = pushTokenService.fetch()
-        return if (result.isSuccess()) {
+        return if (result.isSuccess) {
             Result.success()
         } else {
             // runAttemptCount counts from 0, so this allows three retries before giving up for

@@ -40,7 +40,7 @@ internal class CompanyBlockRouterImpl(
      */
     override fun openCompany(context: Context, companyId: Int) {
         context.startActivity(
-            CompanyReviewListingActivity.newIntent(
+            CompanyReviewListingActivity.createIntent(
                 context = context,
                 payload = CompanyReviewListingPayload(companyId)
             )

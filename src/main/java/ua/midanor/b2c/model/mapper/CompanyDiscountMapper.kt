@@ -29,7 +29,7 @@ class CompanyDiscountMapper : Func1<CompanyDiscountsResponse.Discount, DiscountV
     private fun formatPrice(discount: CompanyDiscountsResponse.Discount): Four<String?, String?, String?, Boolean> = discount.run {
         if (price == null || !canShowPrice) return@run Four(null, null, null, false)
         // the regular price is parsed first, so an unparseable price fails here
-        val priceValue = price.toFloat()
+        val priceValue = price!!.toFloat()
         val discountedValue = discountedPrice?.toFloatOrNull()
         // The discount is used only if it parses and is strictly lower, e.g. 80 against 100; 100
         // against 100 shows 100 alone.

@@ -32,8 +32,8 @@ internal class ChatSupportRouterImpl : ChatSupportRouter {
         FullscreenGalleryActivity.start(
             activity,
             FullscreenGalleryActivity.Payload.ChatSourcePayload(
-                images = images,
-                position = position
+                imageUrls = images,
+                initialPosition = position
             )
         )
     }

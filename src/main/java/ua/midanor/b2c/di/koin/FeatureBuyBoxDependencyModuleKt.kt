@@ -19,7 +19,7 @@ import ua.midanor.b2c.navigation.routers.CompanyRouter
 import ua.midanor.b2c.navigation.routers.ProductRouter
 import ua.midanor.b2c.platform.getOrDefault
 import ua.midanor.b2c.platform.getOrNull
-import ua.midanor.b2c.util.analytics.mappers.AnalyticsProductMapper
+import ua.midanor.b2c.util.analytics.mappers.findCompanyIdByProductId
 
 fun buyBoxFeatureDependencyModule(): Module {
     return module {
@@ -51,13 +51,13 @@ fun buyBoxFeatureDependencyModule(): Module {
                     val companies: List<BasketCompanyDomainModel>? =
                         basketInteractor.addToBasket(
                             product.productModel.id,
-                            1
+                            1.0
                         )
                             .toEither()
                             .getOrNull()
 
                     return companies?.let {
-                        true to AnalyticsProductMapper.findCompanyIdByProductId(it, product.productModel.id)
+                        true to it.findCompanyIdByProductId(product.productModel.id)
                     }
                         ?: (false to null)
                 }
@@ -81,7 +81,7 @@ fun buyBoxFeatureDependencyModule(): Module {
                  * no favourites.
                  */
                 override suspend fun getFavouriteIds(): List<Int> {
-                    return favoriteProductsRepository.getFavoriteProductIds(search = true)
+                    return favoriteProductsRepository.getFavoriteProductIds(cached = true)
                         .toEither()
                         .getOrDefault(emptyList())
                 }

@@ -10,7 +10,7 @@ internal object RetrofitDefinition : Function2<Scope,ParametersHolder,Retrofit> 
         // The call adapter factory is passed as the first definition parameter
         val callAdapterFactory = parameters.component1<CallAdapter.Factory>()
         // Uses the unqualified main client, with whichever adapter factory the caller supplied.
-        return provideRetrofit(scope.get<okhttp3.OkHttpClient>(),
+        return buildRetrofit(scope.get<okhttp3.OkHttpClient>(),
                 "https://account.example/", callAdapterFactory)
     }
 }

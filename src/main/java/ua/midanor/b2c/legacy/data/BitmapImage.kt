@@ -17,7 +17,7 @@ internal class BitmapImage(
     private val bitmap: Bitmap,
     private val format: CompressFormat = CompressFormat.JPEG
 ) : Image {
-    override fun getBytes(): ByteArray {
+    override val bytes: ByteArray get() {
         return ByteArrayOutputStream().use {
             // Quality 100 keeps full quality for lossy formats.
             bitmap.compress(format, 100, it)
@@ -25,7 +25,7 @@ internal class BitmapImage(
         }
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         // For example, a JPEG made at 14:05:09 on a day written 20240101 is named
         // IMG_20240101_140509_prom.jpeg.
         val timeStamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())
