@@ -3,7 +3,9 @@
  * keeps its data in memory and answers the REST and GraphQL calls the app makes, computed from the
  * requests. The app reaches it through its own settings (the `b2c.server` system property behind the
  * BuildConfig URLs and the base-URL transformer). Each backend area is a class that adds its routes
- * and its part of the GraphQL schema (see Area); a call nobody answers gets a 404 and is logged.
+ * and its part of the GraphQL schema (see Area); a call nobody answers gets a 404 and is logged. The
+ * port also serves the chat's WebSocket: a connection that asks for a WebSocket upgrade is handed to
+ * the chat socket (BesidaSocket), every other one to the HTTP server.
  */
 package stubs.server;
 
@@ -14,10 +16,15 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -25,6 +32,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
@@ -64,12 +72,18 @@ public final class StandInServer implements AutoCloseable {
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     private final HttpServer http;
+    /** The port the app is given: it hands each connection to the HTTP server or the chat socket. */
+    private final ServerSocket front;
+    private final BesidaSocket chat;
     private final Map<String, Handler> routes = new HashMap<>();
     private final List<String> log = Collections.synchronizedList(new ArrayList<>());
     public final Store store = new Store();
 
     private StandInServer(int port) throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        InetAddress loopback = InetAddress.getLoopbackAddress();
+        front = new ServerSocket(port, 50, loopback);
+        http = HttpServer.create(new InetSocketAddress(loopback, 0), 0);
+        chat = new BesidaSocket(store, new InetSocketAddress(loopback, 0));
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stand-in-server");
@@ -87,12 +101,20 @@ public final class StandInServer implements AutoCloseable {
     public static StandInServer start(int port) throws IOException {
         StandInServer server = new StandInServer(port);
         server.http.start();
+        try {
+            server.chat.startAndWait();
+        } catch (InterruptedException e) {
+            throw new IOException(e);
+        }
+        Thread front = new Thread(server::accept, "stand-in-server-front");
+        front.setDaemon(true);
+        front.start();
         return server;
     }
 
     /** "http://127.0.0.1:PORT/", the value for {@link #SETTING}. */
     public String url() {
-        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+        return "http://127.0.0.1:" + front.getLocalPort() + "/";
     }
 
     /**
@@ -113,7 +135,57 @@ public final class StandInServer implements AutoCloseable {
 
     @Override
     public void close() {
+        try {
+            front.close();
+            chat.stop();
+        } catch (IOException | InterruptedException ignored) {
+        }
         http.stop(0);
+    }
+
+    private void accept() {
+        while (!front.isClosed()) {
+            try {
+                Socket client = front.accept();
+                Thread connection = new Thread(() -> hand(client), "stand-in-server-connection");
+                connection.setDaemon(true);
+                connection.start();
+            } catch (IOException e) {
+                if (!front.isClosed()) e.printStackTrace();
+            }
+        }
+    }
+
+    /** Reads the request's head and hands the connection on, as it is, to the chat socket or the HTTP server. */
+    private void hand(Socket client) {
+        try (client) {
+            InputStream in = new BufferedInputStream(client.getInputStream());
+            ByteArrayOutputStream head = new ByteArrayOutputStream();
+            for (int b, ends = 0; ends < 4; ends = b == "\r\n\r\n".charAt(ends) ? ends + 1 : b == '\r' ? 1 : 0) {
+                if ((b = in.read()) < 0) return;
+                head.write(b);
+            }
+            boolean upgrade = head.toString(StandardCharsets.ISO_8859_1).toLowerCase(Locale.ROOT).contains("upgrade: websocket");
+            try (Socket target = new Socket(front.getInetAddress(), upgrade ? chat.getPort() : http.getAddress().getPort())) {
+                target.getOutputStream().write(head.toByteArray());
+                Thread back = new Thread(() -> pipe(target, client), "stand-in-server-connection");
+                back.setDaemon(true);
+                back.start();
+                in.transferTo(target.getOutputStream());
+                target.shutdownOutput();
+                back.join();
+            }
+        } catch (IOException | InterruptedException ignored) {
+        }
+    }
+
+    /** Copies what one side sends to the other until it is done, then closes the other's output. */
+    private static void pipe(Socket from, Socket to) {
+        try {
+            from.getInputStream().transferTo(to.getOutputStream());
+            to.shutdownOutput();
+        } catch (IOException ignored) {
+        }
     }
 
     private void serve(HttpExchange exchange) throws IOException {

@@ -43,6 +43,8 @@ public final class Store {
     public final List<Map<String, Object>> supportTickets = Collections.synchronizedList(new ArrayList<>());
     /** The tags a review may carry (a positive or negative word with its emoji). */
     public final List<Map<String, Object>> reviewTags = new ArrayList<>();
+    /** The chat's rooms and messages (BesidaSocket). */
+    public final Chats chats = new Chats();
     /** Sessions by cookie. */
     public final Map<String, Session> sessions = new ConcurrentHashMap<>();
     /** The last cart item id given out (CartArea). */

@@ -1,0 +1,257 @@
+/*
+ * Stand-in for the app's backend, which can't be had here: the besida chat server, a WebSocket (Java-WebSocket)
+ * that speaks the chat's lattice protocol from the store's rooms and messages (Chats). The server hands it the
+ * connections that ask for a WebSocket upgrade (the app's chat URL, ws://<server>/chat/ws). A connection is the
+ * user whose bearer token it sends (Accounts); it is greeted with ["hello", {}, {user_id, anonymous}]. Each call is
+ * ["chat.v2.<method>", {request_id}, [], {params}], answered with ["result", {request_id}, data] (or ["error", ...]):
+ * - subscribe: the user and its rooms (each with its seller, last message and read counters);
+ * - knock_knock {theme: "<company id>_buyer"}: the user's room with that seller (made on the first knock);
+ * - join / history {room_id, last_message_id}: the room's messages, newest first, 50 at a time;
+ * - send_message {room_id, body, temporary_id} / send_context {room_id, context_item_*}: the message is kept and
+ *   confirmed with its id; then it comes back, as every new message of the room does (a seller's reply too), as
+ *   the event ["message", {topic: room id}, message];
+ * - mark_read {room_id, message_id}, room {room_id}, leave, topic_publish, ban_room / unban_room {room_id}.
+ */
+package stubs.server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.java_websocket.WebSocket;
+import org.java_websocket.handshake.ClientHandshake;
+import org.java_websocket.server.WebSocketServer;
+
+import java.net.InetSocketAddress;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+final class BesidaSocket extends WebSocketServer {
+
+    private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+    private static final int PAGE = 50;
+
+    private final Store store;
+    private final CountDownLatch started = new CountDownLatch(1);
+
+    BesidaSocket(Store store, InetSocketAddress address) {
+        super(address);
+        this.store = store;
+        setDaemon(true);
+        setReuseAddr(true);
+        store.chats.listeners.add(this::push);
+    }
+
+    /** Starts listening and waits until the port is bound. */
+    void startAndWait() throws InterruptedException {
+        start();
+        started.await(10, TimeUnit.SECONDS);
+    }
+
+    @Override
+    public void onStart() {
+        started.countDown();
+    }
+
+    @Override
+    public void onOpen(WebSocket conn, ClientHandshake handshake) {
+        String authorization = handshake.getFieldValue("Authorization");
+        Accounts.User user = authorization != null && authorization.startsWith("Bearer ")
+                ? store.accounts.byToken(authorization.substring("Bearer ".length()).trim()) : null;
+        conn.setAttachment(user);
+        Map<String, Object> hello = new LinkedHashMap<>();
+        hello.put("user_id", user != null ? "buyer-" + user.id : "");
+        hello.put("anonymous", user == null);
+        send(conn, "hello", Map.of(), hello);
+    }
+
+    @Override
+    public void onMessage(WebSocket conn, String text) {
+        JsonArray call = JsonParser.parseString(text).getAsJsonArray();
+        String method = call.get(0).getAsString();
+        int requestId = call.get(1).getAsJsonObject().get("request_id").getAsInt();
+        JsonObject params = call.size() > 3 && call.get(3).isJsonObject() ? call.get(3).getAsJsonObject() : new JsonObject();
+        Map<String, Object> meta = Map.of("request_id", requestId);
+        Accounts.User user = conn.getAttachment();
+        if (user == null) {
+            send(conn, "error", Map.of("request_id", requestId, "error_kind", "unauthorized", "http_error", 401),
+                    Map.of("message", Map.of("errors", Map.of("token", "not signed in"))));
+            return;
+        }
+        Chats chats = store.chats;
+        Chats.Room room = params.has("room_id") ? chats.rooms.get(params.get("room_id").getAsString()) : null;
+        switch (method) {
+            case "chat.v2.subscribe" -> {
+                List<Object> rooms = new ArrayList<>();
+                String status = string(params, "status");
+                for (Chats.Room r : chats.roomsOf(user.id)) {
+                    if (status == null || status.equals(r.status)) rooms.add(room(r));
+                }
+                send(conn, "result", meta, Map.of("name", String.valueOf(user.firstName), "anonymous", false, "rooms", rooms));
+            }
+            case "chat.v2.knock_knock" -> {
+                String theme = string(params, "theme");
+                int companyId = Integer.parseInt(theme.substring(0, theme.indexOf('_')));
+                Map<String, Object> company = store.companies.get(companyId);
+                Chats.Room r = chats.room(user.id, companyId, company != null ? (String) company.get("name") : "#" + companyId);
+                send(conn, "result", meta, Map.of("id", r.ident, "room_name", r.companyName, "user_role", "buyer"));
+            }
+            case "chat.v2.join", "chat.v2.history" -> {
+                if (room == null) {
+                    notFound(conn, requestId);
+                    return;
+                }
+                int before = params.has("last_message_id") && params.get("last_message_id").getAsInt() > 0
+                        ? params.get("last_message_id").getAsInt() : Integer.MAX_VALUE;
+                List<Object> history = new ArrayList<>();
+                synchronized (room.messages) {
+                    for (int i = room.messages.size() - 1; i >= 0 && history.size() < PAGE; i--) {
+                        if ((Integer) room.messages.get(i).get("id") < before) history.add(room.messages.get(i));
+                    }
+                }
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("history", history);
+                if (method.equals("chat.v2.join")) {
+                    data.put("users", members(room));
+                    Map<String, Object> lastRead = new LinkedHashMap<>();
+                    room.lastRead.forEach((who, id) -> lastRead.put(who, Map.of("room_id", room.ident, "user_id", who,
+                            "message_id", id, "user_role", who.startsWith("buyer") ? "buyer" : "company")));
+                    data.put("last_read_messages", lastRead);
+                    data.put("response_median", 0);
+                    data.put("extra", Map.of("buyer_client_id", room.buyerId, "company_id", room.companyId));
+                    data.put("bans", List.of());
+                }
+                send(conn, "result", meta, data);
+            }
+            case "chat.v2.send_message", "chat.v2.send_context" -> {
+                if (room == null) {
+                    notFound(conn, requestId);
+                    return;
+                }
+                Map<String, Object> message = new LinkedHashMap<>();
+                message.put("id", chats.nextId());
+                message.put("room_id", room.ident);
+                message.put("from_user_id", room.buyer());
+                message.put("user_role", "buyer");
+                message.put("body", method.endsWith("message") ? string(params, "body") : "");
+                message.put("date_sent", Chats.DATE.format(Instant.now()));
+                message.put("type", 0);
+                for (Map.Entry<String, JsonElement> param : params.entrySet()) {
+                    if (param.getKey().startsWith("context_") && !param.getValue().isJsonNull()) {
+                        message.put(param.getKey(), param.getValue().getAsString());
+                    }
+                }
+                String temporaryId = string(params, "temporary_id");
+                Map<String, Object> delivery = new LinkedHashMap<>();
+                delivery.put("id", message.get("id"));
+                delivery.put("temporary_id", temporaryId != null ? temporaryId : "");
+                send(conn, "result", meta, delivery);
+                if (temporaryId != null) message.put("temporary_id", temporaryId);
+                chats.add(room, message);
+            }
+            case "chat.v2.mark_read" -> {
+                if (room != null) room.lastRead.put(room.buyer(), params.get("message_id").getAsInt());
+                send(conn, "result", meta, Map.of());
+            }
+            case "chat.v2.room" -> {
+                if (room == null) notFound(conn, requestId);
+                else send(conn, "result", meta, room(room));
+            }
+            case "chat.v2.ban_room", "chat.v2.unban_room" -> {
+                if (room != null) room.status = method.endsWith("unban_room") ? "active" : "banned";
+                send(conn, "result", meta, Map.of());
+            }
+            case "chat.v2.leave", "chat.v2.topic_publish" -> send(conn, "result", meta, Map.of());
+            default -> send(conn, "error", Map.of("request_id", requestId, "error_kind", "method_not_found", "http_error", 404),
+                    Map.of("message", Map.of("errors", Map.of("method", method))));
+        }
+    }
+
+    /** A new message of a room, sent to its buyer's open connections as the chat's event. */
+    private void push(Chats.Room room, Map<String, Object> message) {
+        Map<String, Object> event = new LinkedHashMap<>(message);
+        event.put("subject", message.containsKey("context_item_type") ? "context" : "message");
+        event.put("user_id", message.get("from_user_id"));
+        for (WebSocket conn : getConnections()) {
+            Accounts.User user = conn.getAttachment();
+            if (user != null && user.id == room.buyerId && conn.isOpen()) {
+                send(conn, "message", Map.of("topic", room.ident), event);
+            }
+        }
+    }
+
+    /** The room as subscribe and room give it. */
+    private Map<String, Object> room(Chats.Room room) {
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("id", room.ident);
+        r.put("ident", room.ident);
+        r.put("name", room.companyName);
+        r.put("theme", room.companyId + "_buyer");
+        r.put("extra", Map.of("company_id", room.companyId, "is_portal_chat_visible", true, "buyer_client_id", room.buyerId));
+        synchronized (room.messages) {
+            if (!room.messages.isEmpty()) {
+                Map<String, Object> last = room.messages.get(room.messages.size() - 1);
+                r.put("last_message", Map.of("body", last.get("body"), "date_sent", last.get("date_sent"),
+                        "from_user_id", last.get("from_user_id"), "type", "message"));
+            }
+        }
+        r.put("users", members(room));
+        r.put("user_role", "buyer");
+        r.put("status", room.status);
+        r.put("project", "prom");
+        r.put("last_message_counter", room.lastMessageId());
+        r.put("last_read_counter", room.lastRead.getOrDefault(room.buyer(), 0));
+        r.put("bans", List.of());
+        return r;
+    }
+
+    private static Map<String, Object> members(Chats.Room room) {
+        Map<String, Object> users = new LinkedHashMap<>();
+        users.put(room.buyer(), member(room.buyer(), "buyer", "", room.lastRead.getOrDefault(room.buyer(), 0)));
+        users.put(room.seller(), member(room.seller(), "company", room.companyName, room.lastRead.getOrDefault(room.seller(), 0)));
+        return users;
+    }
+
+    private static Map<String, Object> member(String id, String role, String name, int lastRead) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", id);
+        m.put("ident", id);
+        m.put("name", name);
+        m.put("nickname", name);
+        m.put("role", role);
+        m.put("anonymous", false);
+        m.put("last_activity", Chats.DATE.format(Instant.now()));
+        m.put("last_read_message_id", lastRead);
+        return m;
+    }
+
+    private void notFound(WebSocket conn, int requestId) {
+        send(conn, "error", Map.of("request_id", requestId, "error_kind", "not_found", "http_error", 404),
+                Map.of("message", Map.of("errors", Map.of("room_id", "no such room"))));
+    }
+
+    private static String string(JsonObject params, String key) {
+        return params.has(key) && !params.get(key).isJsonNull() ? params.get(key).getAsString() : null;
+    }
+
+    private static void send(WebSocket conn, String kind, Object meta, Object data) {
+        conn.send(GSON.toJson(List.of(kind, meta, data)));
+    }
+
+    @Override
+    public void onClose(WebSocket conn, int code, String reason, boolean remote) {
+    }
+
+    @Override
+    public void onError(WebSocket conn, Exception ex) {
+        ex.printStackTrace();
+    }
+}
