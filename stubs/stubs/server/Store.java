@@ -49,6 +49,8 @@ public final class Store {
     public final Map<Long, List<Integer>> favorites = new ConcurrentHashMap<>();
     /** The regions delivery goes to: oblasts (parentId 0) and their cities, each with its map position. */
     public final List<Map<String, Object>> regions = new ArrayList<>();
+    /** The chat's rooms and messages (BesidaSocket). */
+    public final Chats chats = new Chats();
     /** Sessions by cookie. */
     public final Map<String, Session> sessions = new ConcurrentHashMap<>();
     /** The last cart item id given out (CartArea). */
