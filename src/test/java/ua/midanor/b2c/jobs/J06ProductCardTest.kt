@@ -33,7 +33,8 @@ class J06ProductCardTest {
     private fun assertCardShows(product: Map<String, Any?>) {
         val texts = StartApp.texts()
         val seller = (product["company"] as Map<*, *>)["name"]
-        assertTrue("$texts", texts.contains(product["name"]))
+        // the card's title line is the name, then its product code
+        assertTrue("$texts", texts.any { it.startsWith(product["name"] as String) })
         assertTrue("$texts", texts.any { it.contains(product["price"] as String) })
         assertTrue("$texts", texts.contains(seller))
     }

@@ -260,7 +260,35 @@ public class StartApp {
             }
             return;
         }
+        // as a user looks below the fold: the screen's list scrolls down by its height, and the tap looks again
+        if (scrollDown()) {
+            tap(text);
+            return;
+        }
         throw new AssertionError("Nothing shown reads '" + text + "'. On the screen: " + texts() + "; notifications: " + notifications());
+    }
+
+    /** Scrolls the largest shown view of the window on top that can scroll down by its height; false when none can. */
+    private static boolean scrollDown() {
+        List<View> windows = windows();
+        View list = windows.isEmpty() ? null : scrollable(windows.get(windows.size() - 1));
+        if (list == null) return false;
+        list.scrollBy(0, list.getHeight());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return true;
+    }
+
+    private static View scrollable(View view) {
+        if (!view.isShown()) return null;
+        View largest = view.canScrollVertically(1) ? view : null;
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View inner = scrollable(group.getChildAt(i));
+                if (inner != null && (largest == null
+                        || inner.getWidth() * inner.getHeight() > largest.getWidth() * largest.getHeight())) largest = inner;
+            }
+        }
+        return largest;
     }
 
     private static void type(String text) {
