@@ -12,8 +12,9 @@ import ua.midanor.b2c.start.StartApp
 import ua.midanor.b2c.ui.search.results.SearchResultActivity
 
 /**
- * J05 search: the main screen's search field opens the suggestions; typing shows the store's products and categories
- * that match, a suggestion opens the results with the matching products, and the search is offered again from history.
+ * J05 search: the main screen's search field opens the search; a typed term shows the results with the matching
+ * products, the term's suggestions are the store's products and categories that match, a suggestion opens its results,
+ * and the search is offered again from history.
  * (A query that finds nothing shows the empty result through the recommended blocks feature, which is not built yet.)
  */
 @RunWith(AppTestRunner::class)
@@ -28,13 +29,15 @@ class J05SearchTest {
         val category = (product["category"] as Map<*, *>)["caption"]
         StartApp.run(StartApp.launcherIntent())
 
-        assertEquals(SmartSuggestionActivity::class.java, StartApp.steps("tap:Search on site", "type:нав").javaClass)
-        assertTrue(StartApp.texts().containsAll(listOf(name.lowercase(), category)))
-
-        assertEquals(SearchResultActivity::class.java, StartApp.steps("tap:" + name.lowercase()).javaClass)
+        assertEquals(SearchResultActivity::class.java, StartApp.steps("tap:Search on site", "type:нав").javaClass)
         assertTrue(StartApp.texts().contains(name))
         val others = store.products.values.map { it["name"] as String }.filter { "нав" !in it.lowercase() }
         assertFalse(others.any { it in StartApp.texts() })
+
+        assertEquals(SmartSuggestionActivity::class.java, StartApp.steps("back").javaClass)
+        assertTrue(StartApp.texts().containsAll(listOf(name.lowercase(), category)))
+        assertEquals(SearchResultActivity::class.java, StartApp.steps("tap:" + name.lowercase()).javaClass)
+        assertTrue(StartApp.texts().contains(name))
 
         // the next search offers it twice: from the device's search history and among the server's most searched
         StartApp.steps("back", "back", "tap:Search on site")
