@@ -87,10 +87,10 @@ internal fun defineUserModule(module: Module) {
         KoinDefinition(module = module, factory = it)
     }
 
-    // UserUseCase holds UserRepository directly, but it reaches InitUserCookieUseCase only through a
-    // provider lambda. See createSyncTask.
+    // UserUseCase is core.user's, which tells the OnUserActionListener (UserTokenListener) of each
+    // user it keeps, so the bearer token the REST clients send follows the signed-in user.
     val def1: Function2<Scope, ParametersHolder, UserUseCase> = { scope: Scope, parameters: ParametersHolder ->
-        createSyncTask(scope, parameters)
+        ua.midanor.b2c.core.user.useCase.UserUseCaseImpl(scope.get(), scope.get())
     }
 
     SingleInstanceFactory(

@@ -11,9 +11,9 @@ import ua.midanor.b2c.start.AppTestRunner
 import ua.midanor.b2c.start.StartApp
 
 /**
- * J19 favorites, signed out: the favorites tab shows its empty state; the heart on a product of the home feed keeps
- * the product on the device, and the favorites tab lists it. Signing in merges the kept products into the user's
- * favourites on the server.
+ * J19 favorites, in one start: signed out, the favorites tab shows its empty state; the heart on a product of the
+ * home feed keeps the product on the device, and the favorites tab lists it. Signing in merges the kept product into
+ * the user's favourites on the server, and the tab lists it again.
  */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -21,28 +21,25 @@ import ua.midanor.b2c.start.StartApp
 class J19FavoritesTest {
 
     @Test
-    fun heartKeepsProductInFavoritesTab() {
+    fun heartKeepsProductInFavoritesTabAndSignInMergesIt() {
+        val store = StartApp.server().store
+        val user = store.accounts.byPhone(PHONE)!!
+        val code = store.accounts.testCodes[PHONE]!!.map { "type:$it" }.toTypedArray()
         StartApp.run(StartApp.launcherIntent())
         StartApp.steps("tap:Favorites")
         assertTrue(StartApp.texts().contains("No favorites yet"))
 
         StartApp.steps("tap:Home", "tap:Favorite", "tap:Favorites")
-        val names = StartApp.server().store.products.values.map { it["name"] }
+        val names = store.products.values.map { it["name"] }
         val shown = StartApp.texts().filter { it in names }
         assertEquals(1, shown.size)
         assertTrue(!StartApp.texts().contains("No favorites yet"))
-    }
 
-    @Test
-    fun keptProductsMergeIntoTheUsersFavoritesOnSignIn() {
-        val store = StartApp.server().store
-        val user = store.accounts.byPhone(PHONE)!!
-        val code = store.accounts.testCodes[PHONE]!!.map { "type:$it" }.toTypedArray()
-        StartApp.run(StartApp.launcherIntent())
-        StartApp.steps("tap:Favorite", "tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code, "tap:Favorites")
+        StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code, "tap:Favorites")
         val merged = store.favorites[user.id]!!
         assertEquals(1, merged.size)
-        assertTrue(StartApp.texts().contains(store.products.getValue(merged[0])["name"]))
+        assertEquals(shown, listOf(store.products.getValue(merged[0])["name"]))
+        assertTrue(StartApp.texts().containsAll(shown))
     }
 
     companion object {
