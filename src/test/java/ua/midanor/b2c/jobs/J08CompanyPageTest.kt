@@ -21,11 +21,11 @@ class J08CompanyPageTest {
         val page = StartApp.steps("link:https://market.example/cs11")
         assertEquals(SearchResultActivity::class.java, page.javaClass)
         val texts = StartApp.texts()
-        assertTrue(texts.contains(store.companies.getValue(11)["name"]))
-        assertTrue(texts.contains("Contacts"))
+        assertTrue("The seller's name is not on the screen: $texts", texts.contains(store.companies.getValue(11)["name"]))
+        assertTrue("The seller's menu is not on the screen: $texts", texts.contains("Contacts"))
         val (own, others) = store.products.values.partition { (it["company"] as Map<*, *>)["id"] == 11 }
-        assertTrue(texts.contains(own.first()["name"]))
-        assertFalse(others.any { texts.contains(it["name"]) })
+        assertTrue("The seller's first product is not on the screen: $texts", texts.contains(own.first()["name"]))
+        assertFalse("Another seller's product is on the screen: $texts", others.any { texts.contains(it["name"]) })
     }
 
     companion object {

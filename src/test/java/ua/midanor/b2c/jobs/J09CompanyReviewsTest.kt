@@ -15,14 +15,16 @@ class J09CompanyReviewsTest {
 
     @Test
     fun sellersPageOpensItsReviews() {
-        val newest = StartApp.server().store.reviewsOf(10).last()
+        val reviewsOfSeller = StartApp.server().store.reviewsOf(10)
+        val newest = reviewsOfSeller.last()
         StartApp.run(StartApp.launcherIntent())
-        val reviews = StartApp.steps("link:https://market.example/cs10", "tap:Company reviews")
+        val reviews = StartApp.steps("link:https://market.example/cs10", "tap:Company reviews ${reviewsOfSeller.size}")
         assertEquals(CompanyReviewListingActivity::class.java, reviews.javaClass)
         val texts = StartApp.texts()
-        assertTrue(texts.contains(newest["authorName"]))
-        assertTrue(texts.contains(newest["commentWork"]))
-        assertTrue((newest["tags"] as List<*>).all { texts.contains((it as Map<*, *>)["title"]) })
+        assertTrue("The newest review is not on the screen: $texts", texts.contains(newest["authorName"]))
+        assertTrue("The newest review's text is not on the screen: $texts", texts.contains(newest["commentWork"]))
+        assertTrue("The newest review's tags are not on the screen: $texts",
+            (newest["tags"] as List<*>).all { texts.contains((it as Map<*, *>)["title"]) })
     }
 
     companion object {
