@@ -101,7 +101,10 @@ final class CartArea implements Area {
         cart.put("id", company.get("id"));
         cart.put("company_id", company.get("id"));
         cart.put("company_name", company.get("name"));
-        cart.put("company_schedule", Map.of("isAcceptingOrders", true));
+        Map<String, Object> schedule = new LinkedHashMap<>();
+        schedule.put("isAcceptingOrders", true);
+        schedule.put("notificationMessage", null);
+        cart.put("company_schedule", schedule);
         cart.put("is_apple_google_pay_enabled", false);
         cart.put("items", new ArrayList<>());
         cart.put("totals", totals);

@@ -35,7 +35,7 @@ public abstract class CatalogModuleKt3 {
       StringQualifier qualifier = QualifierKt.named("catalog_graphql_client");
       GraphNetworkClient client = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
       Resolver2 resolver = (Resolver2) $this$factory.get(Reflection.getOrCreateKotlinClass(Resolver2.class), null, null);
-      ProductMapper2 productMapper = (ProductMapper2) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductMapper2.class), null, null);
+      ua.midanor.b2c.core.product.data.mapper.ProductMapper productMapper = (ua.midanor.b2c.core.product.data.mapper.ProductMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.core.product.data.mapper.ProductMapper.class), null, null);
       return new LastViewedProductsLoaderImpl(client, resolver, productMapper);
    }
 

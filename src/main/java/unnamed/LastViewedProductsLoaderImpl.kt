@@ -3,13 +3,14 @@ package unnamed
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 import ua.midanor.b2c.core.product.domain.model.CoreProduct
+import ua.midanor.b2c.core.product.data.mapper.ProductMapper
 import ua.midanor.b2c.feature.main.page.PersonalFeedMainPageQuery
 import ua.midanor.b2c.platform.Either as Result
 
 class LastViewedProductsLoaderImpl(
     private val graphNetworkClient: GraphNetworkClient,
     private val lastViewedProductsProvider: Resolver2,
-    private val productMapper: ProductMapper2
+    private val productMapper: ProductMapper
 ) : ListingFetcher {
 
     override suspend fun fetchPage(
