@@ -27,7 +27,11 @@ final class Areas {
                 new CompanyReviewArea(),
                 new SupportArea(),
                 new SearchArea(),
-                new CartArea()
+                new CartArea(),
+                new AuthArea(),
+                new ProductReviewsArea(),
+                new RegionsArea(),
+                new FavoritesArea()
         );
     }
 }

@@ -130,6 +130,8 @@ public abstract class AppModules5 {
         // The home tab's AuthorizationFeatureStarter, with the authorization feature's UserRepository over the
         // legacy user, basket and analytics.
         builder.add(ua.midanor.b2c.di.koin.AuthorizationFeatureModuleKt.authorizationFeatureModule());
+        // The phone format (+380 and nine digits) the sign-in screens and their executors take.
+        builder.add(ua.midanor.b2c.di.koin.CountryPhoneNumberTypeModuleKt.countryPhoneNumberTypeModule());
         // FeatureToggle, its FeatureToggleApi and the AbTestRetriever, over the two remote configs and Settings.
         builder.add(ua.midanor.b2c.di.koin.FeatureToggleModuleKt.featureToggleModule());
         // The login, chat and product chat context controllers (di.koin controllerModule) the product card resolves.
@@ -185,6 +187,14 @@ public abstract class AppModules5 {
         builder.add(ua.midanor.b2c.feature.company.review.form.di.FeatureCompanyReviewFormModuleKt.featureCompanyReviewFormModule());
         builder.add(FeatureDependencyModule.module());
         builder.add(FeatureCompanyReviewOverlayDependenciesKt.featureCompanyReviewOverlayDependencies());
+        // The app side of the onboarding screens (the new OnboardingActivity's OnboardingDependencies, the
+        // legacy one's OnboardingFeatureDependencies), the company block (ShopInShopCompanyBlockDependency),
+        // the buy box (BuyBoxRouter, BuyBoxProductsAppDelegate) and the support chat (ChatSupportDependencies).
+        builder.add(ua.midanor.b2c.di.koin.FeatureOnboardingDependencyModuleKt.featureOnboardingDependencyModule());
+        builder.add(ua.midanor.b2c.di.koin.OnboardingFeatureModuleKt.onboardingFeatureModule());
+        builder.add(ua.midanor.b2c.di.koin.ShopInShopCompanyBlockDependencyModuleKt.shopInShopCompanyBlockDependencyModule());
+        builder.add(ua.midanor.b2c.di.koin.FeatureBuyBoxDependencyModuleKtKt.buyBoxFeatureDependencyModule());
+        builder.add(ua.midanor.b2c.di.koin.ChatSupportFeatureModuleKt.createChatSupportFeatureModule());
         // The array is sized to the exact count so toArray fills it without making a new one.
         return CollectionsKt.listOf((Module[]) builder.toArray(new Module[builder.size()]));
     }
