@@ -6,6 +6,8 @@
  * - POST api/_/mobile/v1/change_item_quantity {cart_item_id, quantity, cookie}: sets the item's quantity.
  * - POST api/_/mobile/v1/remove_item {cart_item_id, cookie}: takes the item out.
  * Totals are computed from the store's prices (the discounted price where there is one) and the quantities.
+ * Catalog GraphQL: companyList(ids) (the cart's sellers); productList(ids) (the cart's products as the catalog has them
+ * now: the store keeps no stock, so a quantity is never reset) and the product items' ids.
  */
 package stubs.server;
 
@@ -22,6 +24,23 @@ final class CartArea implements Area {
     @Override
     public void register(StandInServer server, GraphQlEndpoint graphQl) {
         Store store = server.store;
+        graphQl.schema("extend type Query { productList(ids: [Long!]!): [Product!]! companyList(ids: [Int!]!): [Company!]! }\n"
+                + "extend type Product { quantityInStock: Int isQuantityReset(productQuantity: [Any]): Boolean!"
+                + " labels: ProductLabels! isPromFreeDelivery: Boolean! company_id: Int! }\n"
+                + "type ProductLabels { isEvoPayEnabled: Boolean! }\n"
+                + "extend type GiftItem { measureUnit: String quantityInStock: Int }\n"
+                + "extend type ProductItem { product_item_id: Long! }");
+        graphQl.wiring()
+                .type("Query", t -> t.dataFetcher("productList", env -> ((List<?>) env.getArgument("ids")).stream()
+                        .map(id -> store.products.get(((Number) id).intValue())).filter(p -> p != null).toList())
+                        .dataFetcher("companyList", env -> ((List<?>) env.getArgument("ids")).stream()
+                                .map(id -> store.companies.get(((Number) id).intValue())).filter(c -> c != null).toList()))
+                .type("Product", t -> t
+                        .dataFetcher("isQuantityReset", env -> false)
+                        .dataFetcher("labels", env -> Map.of("isEvoPayEnabled", false))
+                        .dataFetcher("isPromFreeDelivery", env -> false)
+                        .dataFetcher("company_id", env -> ((Map<?, ?>) ((Map<?, ?>) env.getSource()).get("company")).get("id")))
+                .type("ProductItem", t -> t.dataFetcher("product_item_id", env -> ((Map<?, ?>) ((Map<?, ?>) env.getSource()).get("product")).get("id")));
         server.route("GET", "/api/_/mobile/v1/carts", request ->
                 Map.of("result", carts(store, session(store, request, null), request)));
         server.route("POST", "/api/_/mobile/v1/add_item", request -> {

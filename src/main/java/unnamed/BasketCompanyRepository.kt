@@ -117,7 +117,7 @@ class BasketCompanyRepository(
         val updatedItems = model.items.map { basketProduct ->
             val product = products.find { it.id == basketProduct.productId } ?: return@map basketProduct
             (if (basketProduct.isGift) basketProduct else applyUpdateToProduct(product, basketProduct))
-                .copy(quantity = product.quantity.toString(), availability = product.available)
+                .copy(quantityInStock = product.quantity, availability = product.available)
         }
 
         // Gifts are appended after the updates, so new gifts use the updated item list for

@@ -49,7 +49,7 @@ public final class CartProductMapper {
                 }
             }
         }
-        return new BasketProductAnalytics(id, canShowPrice, companyId, name, discountedPrice, presence, catalogPresence, price, d, priceCurrency, sellingType, sku, hasEvopay, mapRelatedCategory(productList.getCategory()));
+        return new BasketProductAnalytics(id, canShowPrice, companyId, discountedPrice, name, presence, catalogPresence, price, d, priceCurrency, sellingType, sku, hasEvopay, mapRelatedCategory(productList.getCategory()));
     }
 
     public final BasketProductItem toCartProduct(BasketProductsUpdateCatalogQuery.ProductList productList, Double d) {
