@@ -74,7 +74,7 @@ fun LazyGridScope.productFeedScrollableItems(
             GridItemSpan(
                 when (val spanSize = it.spanSize) {
                     is GridSpanSize.FullWidth -> maxCurrentLineSpan
-                    is GridSpanSize.HalfWidth -> maxCurrentLineSpan / 2
+                    is GridSpanSize.HalfWidth -> maxLineSpan / 2
                     is GridSpanSize.CustomSpanSize -> spanSize.spanSize
                 }
             )
