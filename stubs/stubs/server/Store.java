@@ -300,8 +300,8 @@ public final class Store {
         p.put("priceCurrency", "UAH");
         p.put("priceFrom", false);
         p.put("measureUnit", "шт.");
-        p.put("mobileBuyButtonDisplayType", "buy");
-        p.put("buyButtonDisplayType", "buy");
+        p.put("mobileBuyButtonDisplayType", "order");
+        p.put("buyButtonDisplayType", "order");
         p.put("payPartsButtonText", null);
         p.put("payPartsPrice", null);
         p.put("minimumOrderQuantity", null);

@@ -15,8 +15,9 @@ import ua.midanor.b2c.start.AppTestRunner
 import ua.midanor.b2c.start.StartApp
 
 /**
- * J11 cart: the Cart tab lists the stand-in's cart by seller; + sets a quantity the stand-in keeps and prices; the
- * remove button takes items out until the cart shows its empty state.
+ * J11 cart: buying from a product card puts the product in the stand-in's cart; the Cart tab lists the cart by
+ * seller; + sets a quantity the stand-in keeps and prices; the remove button takes items out until the cart shows its
+ * empty state.
  */
 @RunWith(AppTestRunner::class)
 class J11CartTest {
@@ -26,7 +27,10 @@ class J11CartTest {
         StartApp.run(StartApp.launcherIntent())
         val store = StartApp.server().store
         val session = store.sessions.values.single()
-        store.addToCart(session, 101, BigDecimal.ONE)
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        StartApp.steps("link:https://marketplace.example/p101", "tap:${context.getString(R.string.button_buy_by_prom_pay)}")
+        assertEquals(listOf(101), session.cart.map { it["product_id"] })
+        StartApp.steps("back", "back")
         store.addToCart(session, 104, BigDecimal.ONE)
         StartApp.steps("tap:Cart")
         var texts = StartApp.texts()
@@ -42,7 +46,7 @@ class J11CartTest {
         val price = BigDecimal((product["discountedPrice"] ?: product["price"]) as String) * BigDecimal(2)
         assertTrue(StartApp.texts().any { it.contains(" ${price.toPlainString()} ") })
 
-        val remove = ApplicationProvider.getApplicationContext<Context>().getString(R.string.cart_product_delete)
+        val remove = context.getString(R.string.cart_product_delete)
         StartApp.steps("tap:$remove")
         assertEquals(1, session.cart.size)
         texts = StartApp.texts()
