@@ -231,6 +231,7 @@ public class StartApp {
             if (target == null) continue;
             if (target.view != null) {
                 View v = target.view;
+                if (v instanceof EditText field) field.requestFocus();   // a touch on a field puts the cursor there
                 while (v != null && !(v.isClickable() || v.hasOnClickListeners())) {
                     v = v.getParent() instanceof View parent ? parent : null;
                 }
