@@ -40,11 +40,14 @@ final class BesidaSocket extends WebSocketServer {
     private static final int PAGE = 50;
 
     private final Store store;
+    /** The server's log of the calls answered. */
+    private final List<String> log;
     private final CountDownLatch started = new CountDownLatch(1);
 
-    BesidaSocket(Store store, InetSocketAddress address) {
+    BesidaSocket(Store store, List<String> log, InetSocketAddress address) {
         super(address);
         this.store = store;
+        this.log = log;
         setDaemon(true);
         setReuseAddr(true);
         store.chats.listeners.add(this::push);
@@ -67,9 +70,11 @@ final class BesidaSocket extends WebSocketServer {
         Accounts.User user = authorization != null && authorization.startsWith("Bearer ")
                 ? store.accounts.byToken(authorization.substring("Bearer ".length()).trim()) : null;
         conn.setAttachment(user);
+        log.add("WS " + handshake.getResourceDescriptor() + " -> hello" + (user != null ? " user " + user.id : " anonymous"));
         Map<String, Object> hello = new LinkedHashMap<>();
         hello.put("user_id", user != null ? "buyer-" + user.id : "");
         hello.put("anonymous", user == null);
+        hello.put("is_phone_banned", false);
         send(conn, "hello", Map.of(), hello);
     }
 
@@ -81,6 +86,7 @@ final class BesidaSocket extends WebSocketServer {
         JsonObject params = call.size() > 3 && call.get(3).isJsonObject() ? call.get(3).getAsJsonObject() : new JsonObject();
         Map<String, Object> meta = Map.of("request_id", requestId);
         Accounts.User user = conn.getAttachment();
+        log.add("WS " + method + " " + params);
         if (user == null) {
             send(conn, "error", Map.of("request_id", requestId, "error_kind", "unauthorized", "http_error", 401),
                     Map.of("message", Map.of("errors", Map.of("token", "not signed in"))));

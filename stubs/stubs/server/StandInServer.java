@@ -83,7 +83,7 @@ public final class StandInServer implements AutoCloseable {
         InetAddress loopback = InetAddress.getLoopbackAddress();
         front = new ServerSocket(port, 50, loopback);
         http = HttpServer.create(new InetSocketAddress(loopback, 0), 0);
-        chat = new BesidaSocket(store, new InetSocketAddress(loopback, 0));
+        chat = new BesidaSocket(store, log, new InetSocketAddress(loopback, 0));
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stand-in-server");

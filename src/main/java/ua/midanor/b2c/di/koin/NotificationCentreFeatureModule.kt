@@ -30,6 +30,7 @@ import ua.midanor.b2c.legacy.domain.util.AuthProvider
 import ua.midanor.b2c.navigation.routers.ChatLauncher
 import ua.midanor.b2c.toPayloadMode
 import ua.midanor.b2c.ui.chat.dialog.DialogActivity
+import ua.midanor.b2c.ui.chat.list.ChatListFragment
 import ua.midanor.b2c.ui.chat.dialog.DialogPresenter
 
 fun notificationCenterFeatureModule(): Module = module {
@@ -114,6 +115,12 @@ fun notificationCenterFeatureModule(): Module = module {
     // scope (as presentersModule binds it) with the source, last-read id and room ident.
     scope(named<DialogActivity>()) {
         scoped { (source: ChatSource, lastReadId: Int, roomIdent: String?) -> DialogPresenter(source, lastReadId, roomIdent, chatInteractor = get(), networkReachability = get(), filesRepository = get(), bitmapLoader = BitmapLoader(get())) }
+    }
+
+    // The chats list (ChatsListActivity's legacy list) resolves its presenter from its own scope with
+    // the mode and its login controller, as presentersModule binds it.
+    scope(named<ChatListFragment>()) {
+        scoped { params -> ChatListPresenterFactory.createChatListPresenter(this, params) }
     }
 
     // The router's chat launcher and the presenter's files repository, bound as dataRepositoriesModule

@@ -29,6 +29,8 @@ import ua.midanor.b2c.feature.chat.common.MessagingAuthorizationStateChangedImpl
 import ua.midanor.b2c.feature.chat.common.MessagingLocalizationProvider
 import ua.midanor.b2c.feature.chat.common.MessagingPlaceholderImpl
 import ua.midanor.b2c.feature.chat.navigation.ChatRouterImpl
+import ua.midanor.b2c.feature.notification.center.common.NotificationChannels
+import ua.midanor.b2c.feature.notificationcenter.bak.common.NotificationChannels as NotificationChannelsBak
 import unnamed.ContentProvider2
 import unnamed.ScrollToTopActionsSource
 
@@ -100,6 +102,10 @@ fun Module.applyChatRequiredDependencies(): Module = apply {
     factory<LocalizationProvider> {
         MessagingLocalizationProvider(androidContext())
     }
+
+    // The notification centres' event buses (the current one and its backup), one each per container.
+    single { NotificationChannels() }
+    single { NotificationChannelsBak() }
 
     // The room list's scroll-to-top controller reads the notification center's scroll actions.
     factory<ContentProvider2> {

@@ -502,7 +502,6 @@ class ChatListPresenter(
                 .doOnUnsubscribe { job.cancel() }
                 .subscribe({ isAuthorized ->
                     if (isAuthorized) {
-                        unregisterListeners()
                         besidaConnectionController.besidaInterface.subscribe()
                         // When offline, the cached rooms are shown straight away instead of
                         // waiting for a push.
