@@ -28,7 +28,10 @@ final class Areas {
                 new SupportArea(),
                 new SearchArea(),
                 new CartArea(),
-                new AuthArea()
+                new AuthArea(),
+                new ProductReviewsArea(),
+                new RegionsArea(),
+                new FavoritesArea()
         );
     }
 }

@@ -26,6 +26,8 @@ public final class Store {
     public final Map<Integer, Map<String, Object>> companies = new LinkedHashMap<>();
     public final Map<Integer, Map<String, Object>> products = new LinkedHashMap<>();
     public final List<Map<String, Object>> banners = new ArrayList<>();
+    /** Product reviews (opinions), in the order they were written; each names its product ("productId"). */
+    public final List<Map<String, Object>> productReviews = Collections.synchronizedList(new ArrayList<>());
     /** Feature flags by name; a flag not here is off. */
     public final Map<String, Boolean> flags = new ConcurrentHashMap<>();
     /** The analytics events the app sent (api endpoint/app_events), decoded, in order. */
@@ -43,6 +45,10 @@ public final class Store {
     public final List<Map<String, Object>> supportTickets = Collections.synchronizedList(new ArrayList<>());
     /** The tags a review may carry (a positive or negative word with its emoji). */
     public final List<Map<String, Object>> reviewTags = new ArrayList<>();
+    /** Each signed-in user's favourite products (user id -> product ids, the newest first). */
+    public final Map<Long, List<Integer>> favorites = new ConcurrentHashMap<>();
+    /** The regions delivery goes to: oblasts (parentId 0) and their cities, each with its map position. */
+    public final List<Map<String, Object>> regions = new ArrayList<>();
     /** The chat's rooms and messages (BesidaSocket). */
     public final Chats chats = new Chats();
     /** Sessions by cookie. */
@@ -105,6 +111,12 @@ public final class Store {
         describe(107, "Дерев'яний конструктор зі 100 деталей.", 1, "Вік", "3+", "Деталей", "100");
         describe(108, "Шкільний рюкзак з ортопедичною спинкою.", 1, "Об'єм", "18 л", "Колір", "Червоний");
 
+        productReview(301, 101, "Олена", 5, "2026-11-02", "Чудовий звук", "Звук чистий, заряд тримає довго.",
+                "Шумозаглушення", null, 2);
+        productReview(302, 101, "Андрій", 3, "2026-11-20", "Непогано", "Трохи тиснуть після години носіння.", null,
+                "Посадка", 0);
+        productReview(303, 102, "Ірина", 4, "2026-10-15", "Добрий павербанк", "Заряджає телефон тричі.", null, null, 1);
+
         reviewTag(1, "Швидка доставка", "🚀", "POSITIVE");
         reviewTag(2, "Ввічливий продавець", "😊", "POSITIVE");
         reviewTag(3, "Якісне пакування", "📦", "POSITIVE");
@@ -116,6 +128,13 @@ public final class Store {
         banner(201, "main-page", 1, "Знижки тижня", 1, "#FF7A00", "#FFC300").put("smartCategory", smartCategories.get(31));
         banner(202, "main-page", 2, "Усе для дому", 2, "#2E7D32", "#A5D6A7");
         banner(203, "dfp", 1, "Новинки", 3, "#1565C0", "#90CAF9");
+
+        region(1, 0, "kyivska-oblast", "Київська область", 50.05, 30.77);
+        region(2, 1, "kyiv", "Київ", 50.4501, 30.5234);
+        region(3, 1, "brovary", "Бровари", 50.5110, 30.7909);
+        region(4, 0, "lvivska-oblast", "Львівська область", 49.65, 23.85);
+        region(5, 4, "lviv", "Львів", 49.8397, 24.0297);
+        region(6, 4, "drohobych", "Дрогобич", 49.3496, 23.5069);
     }
 
     /** Puts quantity more of the product in the session's cart: a new cart item when it is not there yet. */
@@ -173,6 +192,19 @@ public final class Store {
         c.put("container", false);
         c.put("landing", landing);
         smartCategories.put(id, c);
+    }
+
+    private void region(int id, int parentId, String alias, String name, double latitude, double longitude) {
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("id", id);
+        r.put("parentId", parentId);
+        r.put("alias", alias);
+        r.put("name", name);
+        r.put("latitude", latitude);
+        r.put("longitude", longitude);
+        r.put("isCity", parentId != 0);
+        r.put("isCountry", false);
+        regions.add(r);
     }
 
     private void company(int id, String name, String region) {
@@ -325,6 +357,30 @@ public final class Store {
         option.put("is_prom_shipping", false);
         option.put("is_free_prom_shipping", false);
         return option;
+    }
+
+    /** A review of a product: its author, rating (1 to 5), date, title, text, pros, cons and number of photos. */
+    public Map<String, Object> productReview(int id, int productId, String authorName, int rating, String dateCreated,
+                                             String title, String text, String pros, String cons, int photos) {
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("id", id);
+        r.put("productId", productId);
+        r.put("authorName", authorName);
+        r.put("rating", rating);
+        r.put("publishedWithoutRating", false);
+        r.put("dateCreated", dateCreated);
+        r.put("title", title);
+        r.put("fromBuyerText", null);
+        r.put("text", text);
+        r.put("pros", pros);
+        r.put("cons", cons);
+        r.put("canBeEdited", false);
+        r.put("comments", List.of());
+        r.put("photos", photos);
+        r.put("likes", 0);
+        r.put("dislikes", 0);
+        productReviews.add(r);
+        return r;
     }
 
     private static Map<String, Object> presence() {

@@ -276,6 +276,9 @@ public class StartApp {
                 int end = Math.max(Selection.getSelectionStart(editable), Selection.getSelectionEnd(editable));
                 if (end < start) end = start;
                 editable.replace(start, end, text);
+                // A user presses the keyboard's action a moment after the last key, after the screen has taken the
+                // text (fields that debounce their changes, as the sign-in e-mail's 300 ms, would else send none).
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
                 int action = field.getImeOptions() & EditorInfo.IME_MASK_ACTION;
                 field.onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED || action == EditorInfo.IME_ACTION_NONE
                         ? EditorInfo.IME_ACTION_DONE : action);
@@ -290,7 +293,7 @@ public class StartApp {
                 @SuppressWarnings("unchecked")
                 Function1<AnnotatedString, Boolean> setText =
                         (Function1<AnnotatedString, Boolean>) action(node, SemanticsActions.INSTANCE.getSetText()).getAction();
-                setText.invoke(new AnnotatedString(value, null, null));
+                setText.invoke(new AnnotatedString(value, List.of(), List.of()));
                 AccessibilityAction<?> ime = action(node, SemanticsActions.INSTANCE.getOnImeAction());
                 if (ime != null) ((Function0<?>) ime.getAction()).invoke();
                 return;
@@ -442,19 +445,15 @@ public class StartApp {
         while (System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Activity top = top();
-            Intent next = null;
-            int requestCode = -1;
-            if (top != null) {
-                ShadowActivity.IntentForResult forResult = shadowOf(top).getNextStartedActivityForResult();
-                if (forResult != null) {
-                    next = forResult.intent;
-                    requestCode = forResult.requestCode;
-                }
-            }
-            // the started intents are logged twice (with and without their request code): take both
-            Intent plain = shadowOf(app).getNextStartedActivity();
-            if (next == null) next = plain;
-            if (next != null) {
+            // the started intents are logged twice (with and without their request code), the newest first: take
+            // them all and start them in the order the app started them (startActivities starts a whole stack)
+            List<ShadowActivity.IntentForResult> forResults = new ArrayList<>();
+            for (ShadowActivity.IntentForResult r; top != null && (r = shadowOf(top).getNextStartedActivityForResult()) != null; ) forResults.add(0, r);
+            List<Intent> plains = new ArrayList<>();
+            for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) plains.add(0, i);
+            for (int k = 0; k < Math.max(forResults.size(), plains.size()); k++) {
+                Intent next = k < forResults.size() ? forResults.get(k).intent : plains.get(k);
+                int requestCode = k < forResults.size() ? forResults.get(k).requestCode : -1;
                 if (next.getComponent() == null) {
                     ResolveInfo resolved = app.getPackageManager().resolveActivity(next, 0);
                     if (resolved != null) next.setComponent(new ComponentName(resolved.activityInfo.packageName, resolved.activityInfo.name));
@@ -466,8 +465,8 @@ public class StartApp {
                     System.out.println("== the app asked for another app: " + next);
                 }
                 quietSince = System.nanoTime();
-                continue;
             }
+            if (!forResults.isEmpty() || !plains.isEmpty()) continue;
             if (stack.stream().anyMatch(c -> c.get().isFinishing())) {
                 dropFinished();
                 quietSince = System.nanoTime();
@@ -663,6 +662,8 @@ public class StartApp {
             texts.add(webView.getUrl());
         }
         if (view instanceof ViewRootForTest root) {
+            // Compose measures what changed (a lazy list's new items) when it draws; the host draws no frames
+            root.measureAndLayoutForTest();
             collectText(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         }
         if (view instanceof ViewGroup group) {

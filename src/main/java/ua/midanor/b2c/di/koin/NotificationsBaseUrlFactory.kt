@@ -1,0 +1,20 @@
+package ua.midanor.b2c.di.koin
+
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import ua.midanor.b2c.data.network.rest.interceptor.BaseUrlProvider
+import ua.midanor.b2c.di.koin.network.provider.BaseUrlTransformerImpl
+
+/**
+ * Supplies a fixed notifications base URL; the Koin-shaped parameters are unused.
+ */
+internal object NotificationsBaseUrlFactory {
+    @Suppress("UNUSED_PARAMETER")
+    fun createBaseUrlProvider(scope: Scope, parametersHolder: ParametersHolder): BaseUrlProvider {
+        return object : BaseUrlProvider {
+            override val url: String get() {
+                return BaseUrlTransformerImpl().transform("https://notifications.example")
+            }
+        }
+    }
+}
