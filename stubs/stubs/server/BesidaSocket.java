@@ -38,6 +38,10 @@ final class BesidaSocket extends WebSocketServer {
 
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private static final int PAGE = 50;
+    /** A message's context fields, null in a plain message. */
+    private static final List<String> CONTEXT_FIELDS = List.of("context_description", "context_item_currency",
+            "context_item_id", "context_item_image_url", "context_item_price", "context_item_type", "context_item_uid",
+            "context_meta", "context_data");
 
     private final Store store;
     /** The server's log of the calls answered. */
@@ -101,26 +105,28 @@ final class BesidaSocket extends WebSocketServer {
                 for (Chats.Room r : chats.roomsOf(user.id)) {
                     if (status == null || status.equals(r.status)) rooms.add(room(r));
                 }
-                send(conn, "result", meta, Map.of("name", String.valueOf(user.firstName), "anonymous", false, "rooms", rooms));
+                result(conn, meta, "subscribe", Map.of("id", "buyer-" + user.id, "name", String.valueOf(user.firstName),
+                        "anonymous", false, "rooms", rooms));
             }
             case "chat.v2.knock_knock" -> {
                 String theme = string(params, "theme");
                 int companyId = Integer.parseInt(theme.substring(0, theme.indexOf('_')));
                 Map<String, Object> company = store.companies.get(companyId);
                 Chats.Room r = chats.room(user.id, companyId, company != null ? (String) company.get("name") : "#" + companyId);
-                send(conn, "result", meta, Map.of("id", r.ident, "room_name", r.companyName, "user_role", "buyer"));
+                result(conn, meta, "knock_knock", Map.of("id", r.ident, "name", r.companyName, "room_name", r.companyName,
+                        "user_role", "buyer", "theme", theme, "is_evo_chat", false));
             }
             case "chat.v2.join", "chat.v2.history" -> {
                 if (room == null) {
                     notFound(conn, requestId);
                     return;
                 }
-                int before = params.has("last_message_id") && params.get("last_message_id").getAsInt() > 0
-                        ? params.get("last_message_id").getAsInt() : Integer.MAX_VALUE;
+                String last = string(params, "last_message_id");
+                int before = last != null && last.matches("[1-9][0-9]*") ? Integer.parseInt(last) : Integer.MAX_VALUE;
                 List<Object> history = new ArrayList<>();
                 synchronized (room.messages) {
                     for (int i = room.messages.size() - 1; i >= 0 && history.size() < PAGE; i--) {
-                        if ((Integer) room.messages.get(i).get("id") < before) history.add(room.messages.get(i));
+                        if ((Integer) room.messages.get(i).get("id") < before) history.add(message(room.messages.get(i)));
                     }
                 }
                 Map<String, Object> data = new LinkedHashMap<>();
@@ -134,8 +140,10 @@ final class BesidaSocket extends WebSocketServer {
                     data.put("response_median", 0);
                     data.put("extra", Map.of("buyer_client_id", room.buyerId, "company_id", room.companyId));
                     data.put("bans", List.of());
+                    data.put("contexts", List.of());
+                    data.put("is_evo_chat", false);
                 }
-                send(conn, "result", meta, data);
+                result(conn, meta, method.substring("chat.v2.".length()), data);
             }
             case "chat.v2.send_message", "chat.v2.send_context" -> {
                 if (room == null) {
@@ -149,7 +157,7 @@ final class BesidaSocket extends WebSocketServer {
                 message.put("user_role", "buyer");
                 message.put("body", method.endsWith("message") ? string(params, "body") : "");
                 message.put("date_sent", Chats.DATE.format(Instant.now()));
-                message.put("type", 0);
+                message.put("type", method.endsWith("message") ? "message" : "context");
                 for (Map.Entry<String, JsonElement> param : params.entrySet()) {
                     if (param.getKey().startsWith("context_") && !param.getValue().isJsonNull()) {
                         message.put(param.getKey(), param.getValue().getAsString());
@@ -159,23 +167,23 @@ final class BesidaSocket extends WebSocketServer {
                 Map<String, Object> delivery = new LinkedHashMap<>();
                 delivery.put("id", message.get("id"));
                 delivery.put("temporary_id", temporaryId != null ? temporaryId : "");
-                send(conn, "result", meta, delivery);
+                result(conn, meta, method.substring("chat.v2.".length()), delivery);
                 if (temporaryId != null) message.put("temporary_id", temporaryId);
                 chats.add(room, message);
             }
             case "chat.v2.mark_read" -> {
                 if (room != null) room.lastRead.put(room.buyer(), params.get("message_id").getAsInt());
-                send(conn, "result", meta, Map.of());
+                result(conn, meta, "mark_message_read", Map.of());
             }
             case "chat.v2.room" -> {
                 if (room == null) notFound(conn, requestId);
-                else send(conn, "result", meta, room(room));
+                else result(conn, meta, "room", room(room));
             }
             case "chat.v2.ban_room", "chat.v2.unban_room" -> {
                 if (room != null) room.status = method.endsWith("unban_room") ? "active" : "banned";
-                send(conn, "result", meta, Map.of());
+                result(conn, meta, method.substring("chat.v2.".length()), Map.of("room_id", room != null ? room.ident : ""));
             }
-            case "chat.v2.leave", "chat.v2.topic_publish" -> send(conn, "result", meta, Map.of());
+            case "chat.v2.leave", "chat.v2.topic_publish" -> result(conn, meta, method.substring("chat.v2.".length()), Map.of());
             default -> send(conn, "error", Map.of("request_id", requestId, "error_kind", "method_not_found", "http_error", 404),
                     Map.of("message", Map.of("errors", Map.of("method", method))));
         }
@@ -183,7 +191,8 @@ final class BesidaSocket extends WebSocketServer {
 
     /** A new message of a room, sent to its buyer's open connections as the chat's event. */
     private void push(Chats.Room room, Map<String, Object> message) {
-        Map<String, Object> event = new LinkedHashMap<>(message);
+        Map<String, Object> event = message(message);
+        event.putIfAbsent("temporary_id", null);
         event.put("subject", message.containsKey("context_item_type") ? "context" : "message");
         event.put("user_id", message.get("from_user_id"));
         for (WebSocket conn : getConnections()) {
@@ -205,16 +214,24 @@ final class BesidaSocket extends WebSocketServer {
         synchronized (room.messages) {
             if (!room.messages.isEmpty()) {
                 Map<String, Object> last = room.messages.get(room.messages.size() - 1);
-                r.put("last_message", Map.of("body", last.get("body"), "date_sent", last.get("date_sent"),
-                        "from_user_id", last.get("from_user_id"), "type", "message"));
+                r.put("last_message", message(last));
+                r.put("message_body", last.get("body"));
+                r.put("message_date_sent", last.get("date_sent"));
+                r.put("message_from_user_id", last.get("from_user_id"));
+                r.put("message_type", last.get("type"));
+                r.put("message_context_item_type", last.get("context_item_type"));
+            } else {
+                r.put("last_message", null);
             }
         }
+        r.put("is_evo_chat", false);
         r.put("users", members(room));
         r.put("user_role", "buyer");
         r.put("status", room.status);
         r.put("project", "prom");
         r.put("last_message_counter", room.lastMessageId());
         r.put("last_read_counter", room.lastRead.getOrDefault(room.buyer(), 0));
+        r.put("unread_messages_counter", unread(room));
         r.put("bans", List.of());
         return r;
     }
@@ -236,7 +253,32 @@ final class BesidaSocket extends WebSocketServer {
         m.put("anonymous", false);
         m.put("last_activity", Chats.DATE.format(Instant.now()));
         m.put("last_read_message_id", lastRead);
+        m.put("project", "prom");
+        m.put("room_ident", null);
         return m;
+    }
+
+    /** The buyer's unread messages of the room: the seller's after the buyer's last read one. */
+    private static int unread(Chats.Room room) {
+        int lastRead = room.lastRead.getOrDefault(room.buyer(), 0);
+        synchronized (room.messages) {
+            return (int) room.messages.stream()
+                    .filter(m -> room.seller().equals(m.get("from_user_id")) && (Integer) m.get("id") > lastRead).count();
+        }
+    }
+
+    /** A kept message with every field the chat reads (those it doesn't have are null). */
+    private static Map<String, Object> message(Map<String, Object> kept) {
+        Map<String, Object> message = new LinkedHashMap<>(kept);
+        for (String key : CONTEXT_FIELDS) message.putIfAbsent(key, null);
+        return message;
+    }
+
+    /** A result frame: the data with its kind ("type", the method's name) beside it. */
+    private static void result(WebSocket conn, Object meta, String type, Map<String, Object> data) {
+        Map<String, Object> typed = new LinkedHashMap<>(data);
+        typed.put("type", type);
+        send(conn, "result", meta, typed);
     }
 
     private void notFound(WebSocket conn, int requestId) {

@@ -105,7 +105,7 @@ public final class Chats {
         message.put("user_role", from.startsWith("buyer") ? "buyer" : "company");
         message.put("body", body);
         message.put("date_sent", DATE.format(sent));
-        message.put("type", 0);
+        message.put("type", "message");
         return add(room, message);
     }
 

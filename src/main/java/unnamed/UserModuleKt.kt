@@ -498,18 +498,13 @@ private fun createSyncJob(scope: Scope, it: ParametersHolder): InitUserCookieUse
 }
 
 /**
- * The provider lambda resolves InitUserCookieUseCase and awaits it on every call, not when UserUseCaseImpl
- * is constructed. Building UserUseCase therefore does not build InitUserCookieUseCase. Because
- * InitUserCookieUseCase is a singleton, repeated calls await the same instance.
+ * The user use case of core/user, which tells the app's OnUserActionListener (the "user_token" cache the
+ * chat socket and web views read) of each user it saves and reads.
  */
 private fun createSyncTask(scope: Scope, it: ParametersHolder): UserUseCase {
-    return UserUseCaseImpl(
+    return ua.midanor.b2c.core.user.useCase.UserUseCaseImpl(
         userRepository = scope.get<UserRepository>(),
-        initUserRepositoryProvider = {
-            scope.get<InitUserCookieUseCase>()
-                .await()
-        },
-        logger = scope.get<Logger>()
+        onUserActionListener = scope.get()
     )
 }
 

@@ -28,12 +28,12 @@ object OkHttpFactory {
     }
 
     /**
-     * Pings every 30 seconds keep long-lived connections checked; only the given connection spec
-     * is allowed.
+     * Pings every 30 seconds keep long-lived connections checked; modern TLS, and cleartext where the
+     * server setting rebases the chat's wss:// address onto a ws:// one on this machine.
      */
     fun createDefaultClient(): OkHttpClient {
         return OkHttpClient.Builder().pingInterval(30, TimeUnit.SECONDS).apply {
-            connectionSpecs(listOf(ConnectionSpec.MODERN_TLS))
+            connectionSpecs(listOf(ConnectionSpec.MODERN_TLS, ConnectionSpec.CLEARTEXT))
         }.build()
     }
 }
