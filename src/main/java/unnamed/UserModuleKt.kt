@@ -87,10 +87,10 @@ internal fun defineUserModule(module: Module) {
         KoinDefinition(module = module, factory = it)
     }
 
-    // UserUseCase holds UserRepository directly, but it reaches InitUserCookieUseCase only through a
-    // provider lambda. See createSyncTask.
+    // UserUseCase is core.user's, which tells the OnUserActionListener (UserTokenListener) of each
+    // user it keeps, so the bearer token the REST clients send follows the signed-in user.
     val def1: Function2<Scope, ParametersHolder, UserUseCase> = { scope: Scope, parameters: ParametersHolder ->
-        createSyncTask(scope, parameters)
+        ua.midanor.b2c.core.user.useCase.UserUseCaseImpl(scope.get(), scope.get())
     }
 
     SingleInstanceFactory(
@@ -498,13 +498,18 @@ private fun createSyncJob(scope: Scope, it: ParametersHolder): InitUserCookieUse
 }
 
 /**
- * The user use case of core/user, which tells the app's OnUserActionListener (the "user_token" cache the
- * chat socket and web views read) of each user it saves and reads.
+ * The provider lambda resolves InitUserCookieUseCase and awaits it on every call, not when UserUseCaseImpl
+ * is constructed. Building UserUseCase therefore does not build InitUserCookieUseCase. Because
+ * InitUserCookieUseCase is a singleton, repeated calls await the same instance.
  */
 private fun createSyncTask(scope: Scope, it: ParametersHolder): UserUseCase {
-    return ua.midanor.b2c.core.user.useCase.UserUseCaseImpl(
+    return UserUseCaseImpl(
         userRepository = scope.get<UserRepository>(),
-        onUserActionListener = scope.get()
+        initUserRepositoryProvider = {
+            scope.get<InitUserCookieUseCase>()
+                .await()
+        },
+        logger = scope.get<Logger>()
     )
 }
 
