@@ -29,6 +29,7 @@ public final class Accounts {
         public String password;
         public String firstName;
         public String lastName;
+        public String middleName;
         public final String token;
         public boolean phoneVerified;
 

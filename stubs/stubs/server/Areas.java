@@ -31,7 +31,8 @@ final class Areas {
                 new AuthArea(),
                 new ProductReviewsArea(),
                 new RegionsArea(),
-                new FavoritesArea()
+                new FavoritesArea(),
+                new ProfileArea()
         );
     }
 }

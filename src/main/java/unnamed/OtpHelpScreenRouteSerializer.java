@@ -28,7 +28,7 @@ public final class OtpHelpScreenRouteSerializer {
         return (kotlinx.serialization.internal.ObjectSerializer) descriptorLazy.getValue();
     }
 
-    public final kotlinx.serialization.internal.ObjectSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return getDescriptor();
     }
 }

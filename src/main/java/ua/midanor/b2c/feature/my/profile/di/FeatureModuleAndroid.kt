@@ -1,6 +1,7 @@
 package ua.midanor.b2c.feature.my.profile.di
 
 import org.koin.core.module.Module
+import ua.midanor.b2c.feature.my.profile.mvi.myProfile.MyProfileStore
 import ua.midanor.b2c.feature.my.profile.starter.FeatureMyProfileStarter
 import ua.midanor.b2c.feature.my.profile.starter.FeatureMyProfileStarterImpl
 import ua.midanor.b2c.feature.my.profile.viewModel.EditEmailAndroidViewModel
@@ -14,6 +15,8 @@ import ua.midanor.b2c.feature.my.profile.viewModel.OtpAndroidViewModel
  */
 fun Module.nativeDependencies() {
     factory { MyProfileViewModel(get()) }
+    // The profile screen and its activity read the store through MyProfileStoreWrapper.
+    factory { unnamed.MyProfileViewModel(unnamed.MyProfileStoreWrapper(get<MyProfileStore>())) }
     // The starter is bound to its interface so callers depend only on that interface.
     factory<FeatureMyProfileStarter> { FeatureMyProfileStarterImpl() }
     factory { EditPhoneAndroidViewModel(get()) }
