@@ -2,7 +2,7 @@
  * Stand-in for the app's backend, which can't be had here: the signed-in user's personal data, over the
  * accounts in the store (Accounts). GraphQL profileSettings (MyProfileInfoQuery) reads the user of the
  * request's token or session cookie; REST api/_/mobile/v3/user_info changes their names; api/_/mobile/v2/logout
- * ends the session the request names. A request with no signed-in user gets 401.
+ * ends the sessions of the request's user. profileSettings and user_info refuse a request with no signed-in user.
  */
 package stubs.server;
 
@@ -55,10 +55,8 @@ final class ProfileArea implements Area {
             return Map.of();
         });
         server.route("POST", "/api/_/mobile/v2/logout", request -> {
-            String cookies = request.header("Cookie");
-            if (cookies != null) {
-                for (String pair : cookies.split(";")) accounts.signedIn.remove(pair.substring(pair.indexOf('=') + 1).trim());
-            }
+            Accounts.User user = accounts.signedIn(request);
+            if (user != null) accounts.signedIn.values().removeIf(user.token::equals);
             return Map.of("success", true);
         });
     }
