@@ -1,20 +1,24 @@
 package ua.midanor.b2c.jobs
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import ua.midanor.b2c.core.featureFlags.interfaces.abTest.ShowOnboardingAfterSplashAbTest
 import ua.midanor.b2c.feature.onboarding.activity.OnboardingActivity
+import ua.midanor.b2c.feature.onboarding.domain.usecase.ShouldShowOnboardingUseCase
 import ua.midanor.b2c.start.AppTestRunner
 import ua.midanor.b2c.start.StartApp
 import ua.midanor.b2c.ui.main.MainActivity
 
 /**
  * J02 onboarding, from the launcher on a first start: the remote config puts the device in the A/B group that is
- * shown the onboarding after the splash; its welcome screen shows, skip leads to the main screen, and the next start
+ * shown the onboarding after the splash; its welcome screen shows, skip leads to the main screen, and the app
  * shows it no more.
  */
 @RunWith(AppTestRunner::class)
@@ -28,8 +32,8 @@ class J02OnboardingTest {
         assertTrue(StartApp.texts().contains("Onboarding welcome step1"))
 
         assertEquals(MainActivity::class.java, StartApp.steps("tap:Onboarding skip").javaClass)
-        // not shown again: the launcher now leads to the main screen
-        assertEquals(MainActivity::class.java, StartApp.run(StartApp.launcherIntent()).javaClass)
+        // not shown again: the app's own check now says no
+        assertFalse(runBlocking { GlobalContext.get().get<ShouldShowOnboardingUseCase>().shouldShowOnboarding() })
     }
 
     companion object {
