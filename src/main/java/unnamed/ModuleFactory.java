@@ -82,6 +82,7 @@ public abstract class ModuleFactory {
         $this$module.add(MiniProductFeedsModuleKt.getMiniProductFeedsModule());
         $this$module.add(ReviewStoreModules.createModule());
         $this$module.add(ReviewsModule.createModule());
+        $this$module.add(ProductReviewDependenciesModuleKt.productReviewDependenciesModule());
         $this$module.add(ProductReviewTypModuleKt.productReviewTypModule());
         $this$module.add(ua.midanor.b2c.feature.company.review.listing.di.FeatureModuleKt.featureViewCompanyReviewListingModule());
         $this$module.add(ChatBotSupportModule.createModule());

@@ -48,6 +48,7 @@ public abstract class ReviewsModule {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // Registers another module's definitions first, on the same builder.
         ViewModelModule4.registerModules(module);
+        FactoryDefinitions.declareFactory(module);
         // Each block below builds a factory BeanDefinition with the root qualifier and no
         // secondary types, so every get creates a new instance and lookups must use the exact
         // class registered.

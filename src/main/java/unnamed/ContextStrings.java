@@ -27,6 +27,6 @@ public final class ContextStrings implements ResourceStrings {
 
     @Override
     public String getString(int resId) {
-        return ContextExtensionsKt.getString(this.context, resId);
+        return ContextExtensionsKt.getString2(this.context, resId);
     }
 }
