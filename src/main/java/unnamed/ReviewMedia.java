@@ -11,7 +11,7 @@ public interface ReviewMedia {
 
     String getImageUrl();
 
-    final class Image implements ReviewMedia {
+    class Image implements ReviewMedia {
         public final String id;
         public final String imageUrl;
 
@@ -31,7 +31,7 @@ public interface ReviewMedia {
         }
     }
 
-    final class Video implements ReviewMedia {
+    class Video implements ReviewMedia {
         public final String id;
         public final String imageUrl;
 
