@@ -1,7 +1,9 @@
 /*
  * Stand-in for the app's backend, which can't be had here: the feature flags,
  * POST api/_/mobile/flags_and_values/v1/get with {"flags": [...]}. Each asked-for flag gets its value
- * from the store (off when the store has none), as EvoRemoteConfigApiImpl reads them.
+ * from the store (off when the store has none), as EvoRemoteConfigApiImpl reads them. Also Firebase Remote Config's
+ * backend, POST v1/projects/app/namespaces/firebase:fetch, which the Firebase stand-in asks: every flag of the store
+ * as the project's fetched values.
  */
 package stubs.server;
 
@@ -23,6 +25,11 @@ final class RemoteConfigArea implements Area {
                 }
             }
             return Map.of("result", Map.of("feature_flags", featureFlags, "ab_flags", Map.of("chunk_name", "default")));
+        });
+        server.route("POST", "/v1/projects/app/namespaces/firebase:fetch", request -> {
+            Map<String, String> entries = new LinkedHashMap<>();
+            server.store.flags.forEach((flag, on) -> entries.put(flag, on.toString()));
+            return Map.of("entries", entries, "state", "UPDATE");
         });
     }
 }

@@ -1,10 +1,18 @@
 // Stand-in for firebase-config (com.google.firebase:firebase-config), not served here: only the members this app calls.
-// Values come from the defaults set with setDefaultsAsync; a fetch completes with no new values, so
-// activating it changes nothing.
+// Values come from the last activated fetch, else from the defaults set with setDefaultsAsync. A fetch asks
+// the stand-in server (the b2c.server setting, as the app's own calls do) for the project's values, as the
+// real library asks Firebase's backend; it fails when the server can't be reached.
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
@@ -19,6 +27,8 @@ public class FirebaseRemoteConfig {
     private static FirebaseRemoteConfig instance;
 
     private final Map<String, String> defaults = new ConcurrentHashMap<>();
+    private volatile Map<String, String> fetched;
+    private volatile Map<String, String> activated = Collections.emptyMap();
     private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
 
     public static synchronized FirebaseRemoteConfig getInstance() {
@@ -45,31 +55,70 @@ public class FirebaseRemoteConfig {
     }
 
     public Task<Void> fetch() {
-        return Tasks.forResult(null);
+        try {
+            URL url = new URL(System.getProperty("b2c.server", "http://127.0.0.1:8080/")
+                    + "v1/projects/app/namespaces/firebase:fetch");
+            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write("{}".getBytes(StandardCharsets.UTF_8));
+            }
+            if (connection.getResponseCode() != 200) {
+                throw new java.io.IOException("fetch: HTTP " + connection.getResponseCode());
+            }
+            JsonObject body;
+            try (InputStreamReader in = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
+                body = new Gson().fromJson(in, JsonObject.class);
+            }
+            Map<String, String> values = new ConcurrentHashMap<>();
+            if (body != null && body.has("entries")) {
+                for (Map.Entry<String, com.google.gson.JsonElement> e : body.getAsJsonObject("entries").entrySet()) {
+                    values.put(e.getKey(), e.getValue().getAsString());
+                }
+            }
+            fetched = values;
+            return Tasks.forResult(null);
+        } catch (Exception e) {
+            return Tasks.forException(e);
+        }
     }
 
-    /** Nothing new is ever fetched, so there is nothing to activate. */
+    /** Makes the last fetched values the active ones; false when nothing new was fetched. */
     public boolean activateFetched() {
-        return false;
+        Map<String, String> values = fetched;
+        if (values == null) {
+            return false;
+        }
+        fetched = null;
+        activated = values;
+        return true;
     }
 
     public Task<Boolean> fetchAndActivate() {
-        return Tasks.forResult(false);
+        Task<Void> fetch = fetch();
+        return fetch.isSuccessful() ? Tasks.forResult(activateFetched()) : Tasks.forException(fetch.getException());
+    }
+
+    private String value(String key) {
+        String v = activated.get(key);
+        return v != null ? v : defaults.get(key);
     }
 
     public String getString(String key) {
-        String v = defaults.get(key);
+        String v = value(key);
         return v == null ? "" : v;
     }
 
     public boolean getBoolean(String key) {
-        String v = defaults.get(key);
+        String v = value(key);
         return v != null && (v.equalsIgnoreCase("true") || v.equals("1") || v.equalsIgnoreCase("yes")
                 || v.equalsIgnoreCase("y") || v.equalsIgnoreCase("on"));
     }
 
     public long getLong(String key) {
-        String v = defaults.get(key);
+        String v = value(key);
         if (v == null) {
             return 0L;
         }
@@ -81,13 +130,16 @@ public class FirebaseRemoteConfig {
     }
 
     public FirebaseRemoteConfigValue getValue(String key) {
-        final int source = defaults.containsKey(key) ? VALUE_SOURCE_DEFAULT : VALUE_SOURCE_STATIC;
+        final int source = activated.containsKey(key) ? VALUE_SOURCE_REMOTE
+                : defaults.containsKey(key) ? VALUE_SOURCE_DEFAULT : VALUE_SOURCE_STATIC;
         return () -> source;
     }
 
     public Set<String> getKeysByPrefix(String prefix) {
         Set<String> keys = new TreeSet<>();
-        for (String k : defaults.keySet()) {
+        Set<String> all = new TreeSet<>(defaults.keySet());
+        all.addAll(activated.keySet());
+        for (String k : all) {
             if (prefix == null || k.startsWith(prefix)) {
                 keys.add(k);
             }
