@@ -114,6 +114,8 @@ public class StartApp {
 
     @Test
     public void startApp() throws IOException {
+        // start.flags: ','-separated feature flag keys the stand-in's flags turn on before the start
+        for (String flag : System.getProperty("start.flags", "").split(",")) if (!flag.isBlank()) server().store.flags.put(flag.trim(), true);
         run(launcherIntent());
         String steps = System.getProperty("start.steps", "");
         if (!steps.isBlank()) steps(steps.split(";"));
