@@ -32,7 +32,8 @@ final class Areas {
                 new ProductReviewsArea(),
                 new RegionsArea(),
                 new FavoritesArea(),
-                new ProfileArea()
+                new ProfileArea(),
+                new OrdersArea()
         );
     }
 }

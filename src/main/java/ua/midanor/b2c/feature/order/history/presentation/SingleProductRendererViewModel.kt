@@ -12,6 +12,6 @@ internal data class SingleProductRendererViewModel(
     val item: Order.OrderProduct,
     val orderId: Int
 ) : RendererViewModel {
-    override val layoutId: Int = R.layout.k
+    override val layoutId: Int = R.layout.item_product_in_order
     override val id: Int = layoutId
 }

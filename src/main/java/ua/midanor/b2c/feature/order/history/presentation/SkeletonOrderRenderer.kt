@@ -15,5 +15,5 @@ internal class SkeletonOrderRenderer : DefaultViewRenderer<SkeletonOrderViewMode
         ItemOrderSkeletonBinding.bind(holder.itemView).root.showSkeleton()
     }
 
-    override val layoutRes: Int = R.layout.j
+    override val layoutRes: Int = R.layout.item_order_skeleton
 }

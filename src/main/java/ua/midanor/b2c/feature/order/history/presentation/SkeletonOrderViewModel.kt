@@ -8,6 +8,6 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
  */
 internal class SkeletonOrderViewModel : RendererViewModel {
 
-    override val layoutId: Int = R.layout.j
+    override val layoutId: Int = R.layout.item_order_skeleton
     override val id: Int = layoutId
 }

@@ -1,0 +1,233 @@
+/*
+ * Stand-in for the app's backend, which can't be had here: the signed-in user's orders, over the store's orders
+ * (those checkout makes, and two the test user made before, put in at the start). GraphQL orderList
+ * (OrdersListMobileKmm) gives the user's orders, archived or not, found by number or product name, a page at a time;
+ * context.user.hasMigratedOrders is false; order(id) (OrderDetailsQuery) gives one of them with its status chain.
+ * Both refuse a request with no signed-in user.
+ */
+package stubs.server;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class OrdersArea implements Area {
+
+    private static final String[] STATUS_TEXTS = {"Нове", "Прийняте", "", "Виконане", "Скасоване", "Чернетка", "Оплачене"};
+
+    @Override
+    public void register(StandInServer server, GraphQlEndpoint graphQl) {
+        Store store = server.store;
+        graphQl.schema("extend type Query { order(id: Int!): Order orderList(perPage: Int, page: Int, search: String, statuses: [Int!],"
+                + " paymentStatuses: [String!], withoutOpinion: Boolean, archived: Boolean, sort: String, userId: Int): OrderList! }\n"
+                + "extend type ContextUser { hasMigratedOrders: Boolean! }\n"
+                + "type OrderList { orderIds: [Int!]! pagesCount: Int! ordersCount: Int! orders: [Order!]! }\n"
+                + "type Order { id: Int! dateCreated: String! canBeCanceled: Boolean! status: Int! statusText: String!"
+                + " source: Int sourceName: String cartId: Int! isEvoPayNeeded: Boolean! isArchived: Boolean! totalPrice: String"
+                + " lastAdditionalPayment: OrderAdditionalPayment paymentButtonInfo: PaymentButtonInfo! opinionInfo: OpinionInfo!"
+                + " cart: OrderCart! composedDeliveryInfo: ComposedDeliveryInfo deliveryOption: OrderDeliveryOption"
+                + " deliveryFields: OrderDeliveryFields paymentStatus: OrderPaymentStatus paymentOption: PaymentOption"
+                + " company: Company! orderPromoShipping: OrderPromoShipping total(source: String): [OrderTotal!]! }\n"
+                + "extend type Order { comment: String cancellationReason: CancellationReason statusChain: [OrderStatusChain!]! }\n"
+                + "type CancellationReason { title: String initiator: String }\n"
+                + "type OrderStatusChain { isExist: Boolean! title: String! subtitle: String }\n"
+                + "type OrderAdditionalPayment { type: Int! status: Int! }\n"
+                + "type PaymentButtonInfo { title: String! }\n"
+                + "type OpinionInfo { canAddOpinion: Boolean! opinion: OrderOpinion }\n"
+                + "type OrderOpinion { id: Int! }\n"
+                + "type OrderCart { discountAmount: String cartItems: [OrderCartItem!]! totals: [OrderCartTotal!]! }\n"
+                + "type OrderCartItem { id: Int! productId: Int! isGift: Boolean quantity: String! productName: String"
+                + " productBasePrice: String productPrice: String productPriceCurrencyId: String productPriceCurrencyText: String"
+                + " maybeProduct: MaybeProduct! }\n"
+                + "type MaybeProduct { product: OrderProduct }\n"
+                + "type OrderProduct { status: Int! name: String! measureUnit: OrderMeasureUnit sku: String"
+                + " imageUrl(width: Int, height: Int): String presence: String! supplyPeriod: Int currencyText: String }\n"
+                + "type OrderMeasureUnit { value: String }\n"
+                + "type OrderCartTotal { amount: String! currency: String! currencyText: String! }\n"
+                + "type ComposedDeliveryInfo { deliveryCost: Float deliveryTypeLabel: String fullDeliveryAddress: String }\n"
+                + "type OrderDeliveryOption { id: Int! name: String! type: String! uiBannerText: String }\n"
+                + "type OrderDeliveryFields { universalDeclarationId: String }\n"
+                + "type OrderPaymentStatus { status: String paymentOption: PaymentOption }\n"
+                + "type PaymentOption { id: Int! name: String! type: String }\n"
+                + "type OrderPromoShipping { group: OrderPromoShippingGroup }\n"
+                + "type OrderPromoShippingGroup { is_retention: Boolean! is_low_cost: Boolean! }\n"
+                + "type OrderTotal { type: String! title: String! subtitle: String value: String order: Int! delivery: String"
+                + " deliveryType: String discountType: String }\n"
+                + "extend type Company { isPortalChatVisible: Boolean! email: String logo: String positiveReviewsPercent: Int!"
+                + " address: CompanyAddress! }\n"
+                + "extend type Phone { formattedPhone: String! }\n"
+                + "type CompanyAddress { country: CompanyCountry city: String street: String }\n"
+                + "type CompanyCountry { name: String! }");
+        graphQl.wiring().type("ContextUser", t -> t.dataFetcher("hasMigratedOrders", env -> false));
+        graphQl.wiring().type("Query", t -> t.dataFetcher("orderList", env -> {
+            Accounts.User user = store.accounts.signedIn(GraphQlEndpoint.request(env));
+            if (user == null) throw new IllegalStateException("Unauthorized");
+            boolean archived = Boolean.TRUE.equals(env.getArgument("archived"));
+            String search = env.getArgument("search") == null ? "" : ((String) env.getArgument("search")).toLowerCase();
+            List<Map<String, Object>> found = new ArrayList<>();
+            synchronized (store.orders) {
+                for (int i = store.orders.size() - 1; i >= 0; i--) {
+                    Map<String, Object> order = store.orders.get(i);
+                    if (!(order.get("userId") instanceof Number id) || id.longValue() != user.id) continue;
+                    if (Boolean.TRUE.equals(order.get("archived")) != archived) continue;
+                    if (!search.isEmpty() && !matches(order, search)) continue;
+                    found.add(order);
+                }
+            }
+            int perPage = env.getArgument("perPage") == null ? 10 : env.<Integer>getArgument("perPage");
+            int page = env.getArgument("page") == null ? 1 : Math.max(1, env.<Integer>getArgument("page"));
+            List<Integer> ids = new ArrayList<>();
+            List<Map<String, Object>> orders = new ArrayList<>();
+            for (int i = 0; i < found.size(); i++) {
+                ids.add((Integer) found.get(i).get("id"));
+                if (i >= (page - 1) * perPage && i < page * perPage) orders.add(order(store, found.get(i)));
+            }
+            Map<String, Object> list = new LinkedHashMap<>();
+            list.put("orderIds", ids);
+            list.put("pagesCount", (found.size() + perPage - 1) / perPage);
+            list.put("ordersCount", found.size());
+            list.put("orders", orders);
+            return list;
+        }));
+        graphQl.wiring().type("Query", t -> t.dataFetcher("order", env -> {
+            Accounts.User user = store.accounts.signedIn(GraphQlEndpoint.request(env));
+            if (user == null) throw new IllegalStateException("Unauthorized");
+            synchronized (store.orders) {
+                for (Map<String, Object> order : store.orders) {
+                    if (order.get("id").equals(env.getArgument("id")) && order.get("userId") instanceof Number id
+                            && id.longValue() == user.id) {
+                        return order(store, order);
+                    }
+                }
+            }
+            return null;
+        }));
+        Accounts.User olena = store.accounts.byPhone("+380501112233");
+        if (olena != null && store.orders.isEmpty()) {
+            store.orders.add(made(store, 1001, olena.id, 10, 3, 101, 1, 102, 2));
+            store.orders.add(made(store, 1002, olena.id, 11, 1, 104, 1));
+        }
+    }
+
+    /** An order the user made before, as checkout keeps one, with its status: its products and their quantities. */
+    private static Map<String, Object> made(Store store, int id, long userId, int companyId, int status, int... items) {
+        Map<String, Object> order = new LinkedHashMap<>();
+        order.put("id", id);
+        order.put("userId", userId);
+        order.put("companyId", companyId);
+        List<Map<String, Object>> products = new ArrayList<>();
+        BigDecimal total = BigDecimal.ZERO;
+        for (int i = 0; i < items.length; i += 2) {
+            Map<String, Object> product = store.products.get(items[i]);
+            String price = (String) (product.get("discountedPrice") != null ? product.get("discountedPrice") : product.get("price"));
+            Map<String, Object> p = new LinkedHashMap<>();
+            p.put("productId", items[i]);
+            p.put("productName", product.get("name"));
+            p.put("itemPrice", price);
+            p.put("itemPriceBase", product.get("price"));
+            p.put("productQuantity", String.valueOf(items[i + 1]));
+            products.add(p);
+            total = total.add(new BigDecimal(price).multiply(BigDecimal.valueOf(items[i + 1])));
+        }
+        order.put("products", products);
+        order.put("total", total.toPlainString());
+        order.put("deliveryOption", 1);
+        order.put("paymentOption", 1);
+        order.put("fields", Map.of("city_name", "Київ", "warehouse_name", "Відділення №1"));
+        order.put("paid", false);
+        order.put("status", status);
+        order.put("dateCreated", "2026-12-0" + (id - 1000) + "T10:00:00.000000");
+        return order;
+    }
+
+    private static boolean matches(Map<String, Object> order, String search) {
+        if (String.valueOf(order.get("id")).contains(search)) return true;
+        for (Object p : (List<?>) order.get("products")) {
+            if (String.valueOf(((Map<?, ?>) p).get("productName")).toLowerCase().contains(search)) return true;
+        }
+        return false;
+    }
+
+    /** The order as the Order type gives it, from the store's order, its products and its seller. */
+    static Map<String, Object> order(Store store, Map<String, Object> stored) {
+        int status = stored.get("status") instanceof Integer s ? s : 0;
+        Map<String, Object> company = store.companies.get((Integer) stored.get("companyId"));
+        Map<String, Object> o = new LinkedHashMap<>();
+        o.put("id", stored.get("id"));
+        o.put("dateCreated", stored.getOrDefault("dateCreated", "2026-12-16T10:00:00.000000"));
+        o.put("canBeCanceled", status == 0 || status == 1);
+        o.put("status", status);
+        o.put("statusText", STATUS_TEXTS[status]);
+        o.put("cartId", stored.get("companyId"));
+        o.put("isEvoPayNeeded", false);
+        o.put("isArchived", Boolean.TRUE.equals(stored.get("archived")));
+        o.put("totalPrice", stored.get("total"));
+        o.put("paymentButtonInfo", Map.of("title", "Оплатити"));
+        o.put("opinionInfo", Map.of("__typename", "OpinionInfo", "canAddOpinion", status == 3));
+        List<Map<String, Object>> items = new ArrayList<>();
+        int n = 0;
+        for (Object x : (List<?>) stored.get("products")) {
+            Map<?, ?> p = (Map<?, ?>) x;
+            Map<String, Object> product = store.products.get((Integer) p.get("productId"));
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", (Integer) stored.get("id") * 100 + ++n);
+            item.put("productId", p.get("productId"));
+            item.put("isGift", false);
+            item.put("quantity", p.get("productQuantity"));
+            item.put("productName", p.get("productName"));
+            item.put("productBasePrice", p.get("itemPriceBase"));
+            item.put("productPrice", p.get("itemPrice"));
+            item.put("productPriceCurrencyId", "UAH");
+            item.put("productPriceCurrencyText", "₴");
+            Map<String, Object> shown = new LinkedHashMap<>();
+            shown.put("status", 0);
+            shown.put("name", product.get("name"));
+            shown.put("measureUnit", Map.of("value", product.get("measureUnit")));
+            shown.put("sku", product.get("sku"));
+            shown.put("presence", "avail");
+            shown.put("currencyText", "₴");
+            item.put("maybeProduct", Map.of("product", shown));
+            items.add(item);
+        }
+        o.put("cart", Map.of("cartItems", items, "totals",
+                List.of(Map.of("amount", stored.get("total"), "currency", "UAH", "currencyText", "₴"))));
+        boolean pickup = Integer.valueOf(2).equals(stored.get("deliveryOption"));
+        Map<?, ?> fields = (Map<?, ?>) stored.getOrDefault("fields", Map.of());
+        Map<String, Object> delivery = new LinkedHashMap<>();
+        delivery.put("deliveryTypeLabel", pickup ? "Самовивіз" : "Нова Пошта");
+        delivery.put("fullDeliveryAddress", pickup ? company.get("street") : fields.get("city_name") + ", " + fields.get("warehouse_name"));
+        o.put("composedDeliveryInfo", delivery);
+        o.put("deliveryOption", Map.of("id", pickup ? 2 : 1, "name", pickup ? "Самовивіз" : "Нова Пошта",
+                "type", pickup ? "pickup" : "nova_poshta"));
+        boolean online = Integer.valueOf(2).equals(stored.get("paymentOption"));
+        o.put("paymentOption", Map.of("__typename", "PaymentOption", "id", online ? 2 : 1,
+                "name", online ? "Оплата онлайн (Prom Pay)" : "Оплата при отриманні", "type", online ? "evopay" : "common"));
+        Map<String, Object> seller = new LinkedHashMap<>(company);
+        seller.put("__typename", "Company");
+        seller.put("isPortalChatVisible", true);
+        seller.put("email", "shop" + company.get("id") + "@market.example");
+        seller.put("positiveReviewsPercent", company.get("opinionPositivePercent"));
+        List<Map<String, Object>> phones = new ArrayList<>();
+        for (Object p : (List<?>) company.get("phones")) phones.add(Map.of("formattedPhone", ((Map<?, ?>) p).get("number")));
+        seller.put("phones", phones);
+        Map<String, Object> address = new LinkedHashMap<>();
+        address.put("country", Map.of("name", company.get("countryName")));
+        address.put("city", ((Map<?, ?>) company.get("region")).get("name"));
+        address.put("street", company.get("street"));
+        seller.put("address", address);
+        o.put("company", seller);
+        o.put("comment", stored.get("clientNotes"));
+        List<Map<String, Object>> chain = new ArrayList<>();
+        for (int step : new int[] {0, 1, 3}) {
+            Map<String, Object> link = new LinkedHashMap<>();
+            link.put("isExist", status != 4 && status >= step);
+            link.put("title", STATUS_TEXTS[step]);
+            chain.add(link);
+        }
+        o.put("statusChain", chain);
+        o.put("total", List.of(Map.of("type", "PAYABLE", "title", "До сплати", "value", stored.get("total") + " ₴", "order", 1)));
+        return o;
+    }
+}
