@@ -1,0 +1,41 @@
+package ua.midanor.b2c.jobs
+
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import ua.midanor.b2c.start.AppTestRunner
+import ua.midanor.b2c.start.StartApp
+
+/**
+ * J14 orders, signed in by phone from the launcher (J17's steps): the profile tab's My orders shows the signed-in
+ * user's orders from the stand-in's store, newest first, with their status, seller, products and total; an
+ * archived order stays out of the list.
+ */
+@RunWith(AppTestRunner::class)
+class J14OrdersTest {
+
+    @Test
+    fun myOrdersShowsTheUsersOrdersFromTheStore() {
+        val store = StartApp.server().store
+        store.orders.first { it["id"] == 1001 }["status"] = 4
+        store.orders.first { it["id"] == 1002 }["archived"] = true
+        StartApp.run(StartApp.launcherIntent())
+        val code = store.accounts.testCodes[PHONE]!!.map { "type:$it" }.toTypedArray()
+        StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code, "tap:My orders")
+        val shown = StartApp.texts()
+        assertTrue(shown.toString(), shown.containsAll(
+            listOf("Order number 1001", "Скасоване", "Техномаркет", "Павербанк 20000 мА·год", "2797 ₴")))
+        assertFalse(shown.toString(), shown.contains("Order number 1002"))
+    }
+
+    companion object {
+        private const val PHONE = "+380501112233"
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            StartApp.server()
+        }
+    }
+}
