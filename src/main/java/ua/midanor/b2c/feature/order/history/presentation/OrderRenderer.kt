@@ -35,16 +35,16 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.BaseViewRenderer
 internal class OrderRenderer(
     private val featureToggle: FeatureToggle,
     private val filterOrdersList: (List<Order.OrderProduct>, Int) -> List<RendererViewModel>,
-    private val onOpenOrderDetailsClick: (Int) -> Unit,
-    private val onCopyOrderNumberClick: (Int) -> Unit,
-    private val onOpenCreateReviewClick: (Int) -> Unit,
-    private val onOpenChatClick: (Int) -> Unit,
-    private val onOpenMoreClick: (Int) -> Unit,
-    private val onOpenReorderOrderClick: (Int) -> Unit,
-    private val onOpenPayClick: (Int) -> Unit,
     private val onContactsClick: (Int) -> Unit,
+    private val onCopyOrderNumberClick: (Int) -> Unit,
     private val onOpenAllCompanyAchievementsClick: (Int) -> Unit,
-    private val onOpenCompanyClick: (Int) -> Unit
+    private val onOpenChatClick: (Int) -> Unit,
+    private val onOpenCompanyClick: (Int) -> Unit,
+    private val onOpenCreateReviewClick: (Int) -> Unit,
+    private val onOpenMoreClick: (Int) -> Unit,
+    private val onOpenOrderDetailsClick: (Int) -> Unit,
+    private val onOpenPayClick: (Int) -> Unit,
+    private val onOpenReorderOrderClick: (Int) -> Unit
 ) : BaseViewRenderer<OrderRenderer.OrderViewHolder, OrderViewModel>() {
 
     override val layoutRes: Int = R.layout.i
