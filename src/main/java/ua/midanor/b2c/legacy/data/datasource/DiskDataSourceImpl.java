@@ -91,7 +91,7 @@ public class DiskDataSourceImpl implements DiskDataSource {
 
     @Override
     public ArrayList<RealmChatMessage> getChatMessages(Realm realm, String roomIdent) {
-        return new ArrayList<>(realm.where(RealmChatMessage.class).equalTo("roomIdent", roomIdent).findAll());
+        return new ArrayList<>(realm.where(RealmChatMessage.class).equalTo("roomId", roomIdent).findAll());
     }
 
     @Override
@@ -114,14 +114,14 @@ public class DiskDataSourceImpl implements DiskDataSource {
     public void saveChatMessages(Realm realm, String room, RealmList<RealmChatMessage> items) {
         // All messages of the room are deleted before the new list is written, so the stored set
         // is replaced rather than merged.
-        realm.where(RealmChatMessage.class).equalTo("roomIdent", room).findAll().deleteAllFromRealm();
+        realm.where(RealmChatMessage.class).equalTo("roomId", room).findAll().deleteAllFromRealm();
         realm.copyToRealmOrUpdate(items);
     }
 
     @Override
     public void saveChatMessage(Realm realm, String ident, RealmChatMessage realmChatMessage) {
-        RealmResults<RealmChatMessage> results = realm.where(RealmChatMessage.class).equalTo("roomIdent", ident).findAll();
-        RealmChatMessage realmChatMessageResults = realm.where(RealmChatMessage.class).equalTo("roomIdent", ident).equalTo("id", realmChatMessage.readMessageId()).findFirst();
+        RealmResults<RealmChatMessage> results = realm.where(RealmChatMessage.class).equalTo("roomId", ident).findAll();
+        RealmChatMessage realmChatMessageResults = realm.where(RealmChatMessage.class).equalTo("roomId", ident).equalTo("messageId", realmChatMessage.readMessageId()).findFirst();
         RealmList<RealmChatMessage> realmChatMessages = new RealmList<>();
         // The results are copied into a plain list, so later edits reorder this copy and not the
         // live query.
@@ -156,7 +156,7 @@ public class DiskDataSourceImpl implements DiskDataSource {
 
     @Override
     public void updateQuantity(Realm realm, final int id, final int messageId) {
-        RealmChatMessage old = realm.where(RealmChatMessage.class).equalTo("id", id).findFirst();
+        RealmChatMessage old = realm.where(RealmChatMessage.class).equalTo("messageId", id).findFirst();
         if (old != null) {
             // A detached copy is changed and inserted before the managed original is deleted. The
             // two objects carry different message ids, and the original must not be read after
