@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.NavigationAuthorizationInitialAction;
-import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
+import ua.midanor.b2c.feature.kmm.authorization.starter.AuthorizationFeatureInput;
 import ua.midanor.b2c.legacy.domain.interactor.listing.CategoryListingContext;
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.analytics.event.param.AuthSource;
@@ -109,7 +109,7 @@ public final class AppNavigator2 implements AnalyticsNavigator {
     @Override
     public void openSearch(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        AuthorizationFeatureLauncher.StartDefaults.startWithDefaults(authorizationFeatureStarter, context, new AuthorizationFeatureInput.AuthorizationFlow(NavigationAuthorizationInitialAction.COMMON, AuthSource.MAIN, null, 4, null), null, 4, null);
+        AuthorizationFeatureLauncher.StartDefaults.startWithDefaults(authorizationFeatureStarter, context, new AuthorizationFeatureInput.AuthorizationFlow(NavigationAuthorizationInitialAction.COMMON, AuthSource.MAIN, null), null, 4, null);
     }
 
     // Routes the link in-app; the web view fallback opens it when no route matches

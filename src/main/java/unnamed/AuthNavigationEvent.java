@@ -14,7 +14,7 @@ import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordVerifica
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PhoneNumberVerificationContext;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.RecoveryByEmailContext;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.RecoveryByPhoneContext;
-import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
+import ua.midanor.b2c.feature.kmm.authorization.starter.AuthorizationFeatureInput;
 import ua.midanor.b2c.analytics.event.param.SignInMethod;
 
 /**

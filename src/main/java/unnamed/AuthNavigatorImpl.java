@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog;
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.NavigationAuthorizationInitialAction;
-import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
+import ua.midanor.b2c.feature.kmm.authorization.starter.AuthorizationFeatureInput;
 import ua.midanor.b2c.analytics.event.param.AuthSource;
 import ua.midanor.b2c.navigation.BottomNavigationItem;
 import org.koin.core.scope.Scope;
@@ -31,7 +31,7 @@ public final class AuthNavigatorImpl implements AuthNavigator {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(authSource, "authSource");
         // Starts the common flow. The 4 mask leaves the third argument at its default.
-        AuthorizationFeatureInput.AuthorizationFlow temp = new AuthorizationFeatureInput.AuthorizationFlow(NavigationAuthorizationInitialAction.COMMON, authSource, null, 4, null);
+        AuthorizationFeatureInput.AuthorizationFlow temp = new AuthorizationFeatureInput.AuthorizationFlow(NavigationAuthorizationInitialAction.COMMON, authSource, null);
         // The trailing 4 and null leave the launcher's optional argument at its default.
         AuthorizationFeatureLauncher.StartDefaults.startWithDefaults(navigation, activity, temp, null, 4, null);
     }

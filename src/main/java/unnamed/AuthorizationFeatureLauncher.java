@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 
 import kotlin.jvm.functions.Function1;
-import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
+import ua.midanor.b2c.feature.kmm.authorization.starter.AuthorizationFeatureInput;
 
 public interface AuthorizationFeatureLauncher {
 

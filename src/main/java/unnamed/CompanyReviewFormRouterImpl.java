@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
 import ua.midanor.b2c.core.order.OrderStatus;
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.AuthorizationResult;
-import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
+import ua.midanor.b2c.feature.kmm.authorization.starter.AuthorizationFeatureInput;
 import ua.midanor.b2c.feature.company.review.typ.api.CompanyReviewTypPayload;
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;

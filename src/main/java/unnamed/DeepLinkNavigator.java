@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.NavigationAuthorizationInitialAction;
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.NavigationRecoveryInitialAction;
-import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
+import ua.midanor.b2c.feature.kmm.authorization.starter.AuthorizationFeatureInput;
 import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSourceSource;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
 import ua.midanor.b2c.feature.chat.support.ChatBotSupportActivity;

@@ -23,7 +23,7 @@ import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.AuthorizationResult;
 import androidx.activity.result.ActivityResultCaller;
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.NavigationAuthorizationInitialAction;
-import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
+import ua.midanor.b2c.feature.kmm.authorization.starter.AuthorizationFeatureInput;
 import ua.midanor.b2c.feature.product.review.typ.activity.ProductReviewTypActivity;
 import ua.midanor.b2c.analytics.event.param.AuthSource;
 import ua.midanor.b2c.navigation.BottomNavigationItem;
@@ -128,7 +128,7 @@ public final class FeedbackNavigator implements ProductReviewFormRouter {
         AuthorizationFeatureLauncher.StartDefaults.startWithDefaults(
                 getAuthorizationLauncher(),
                 activity,
-                new AuthorizationFeatureInput.AuthorizationFlow(NavigationAuthorizationInitialAction.COMMON, AuthSource.PRODUCT_FEEDBACK_FORM, null, 4, null),
+                new AuthorizationFeatureInput.AuthorizationFlow(NavigationAuthorizationInitialAction.COMMON, AuthSource.PRODUCT_FEEDBACK_FORM, null),
                 null,
                 4,
                 null

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.NavigationAuthorizationInitialAction;
-import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
+import ua.midanor.b2c.feature.kmm.authorization.starter.AuthorizationFeatureInput;
 import ua.midanor.b2c.analytics.event.param.AuthSource;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.analytics.event.param.WebViewSource;
@@ -83,13 +83,10 @@ public final class NavigationActionsImpl implements NavigationActionsApi {
     public void openAuthorization(final AppCompatActivity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
 
-        // This is the COMMON authorization flow from SPECIAL_OFFERS; the 4 and null leave its
-        // third argument at the default.
+        // This is the COMMON authorization flow from SPECIAL_OFFERS, with no link to return to.
         final AuthorizationFeatureInput.AuthorizationFlow input = new AuthorizationFeatureInput.AuthorizationFlow(
                 NavigationAuthorizationInitialAction.COMMON,
                 AuthSource.SPECIAL_OFFERS,
-                null,
-                4,
                 null
         );
         AuthorizationFeatureLauncher.StartDefaults.startWithDefaults(this.authNavigator, activity, input, null, 4, null);

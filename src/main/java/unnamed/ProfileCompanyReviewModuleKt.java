@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.NavigationAuthorizationInitialAction;
-import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
+import ua.midanor.b2c.feature.kmm.authorization.starter.AuthorizationFeatureInput;
 import ua.midanor.b2c.feature.company.review.comment.activity.CompanyReviewCommentListingActivity;
 import ua.midanor.b2c.feature.company.review.comment.activity.CompanyReviewCommentListingPayload;
 import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity;
@@ -120,7 +120,7 @@ public abstract class ProfileCompanyReviewModuleKt {
         @Override
         public void closeReviewForm(Activity activity) {
             Intrinsics.checkNotNullParameter(activity, "activity");
-            AuthorizationFeatureLauncher.StartDefaults.startWithDefaults(getAuthLauncher(), activity, new AuthorizationFeatureInput.AuthorizationFlow(NavigationAuthorizationInitialAction.COMMON, AuthSource.PROFILE_COMPANY_FEEDBACK, null, 4, null), null, 4, null);
+            AuthorizationFeatureLauncher.StartDefaults.startWithDefaults(getAuthLauncher(), activity, new AuthorizationFeatureInput.AuthorizationFlow(NavigationAuthorizationInitialAction.COMMON, AuthSource.PROFILE_COMPANY_FEEDBACK, null), null, 4, null);
         }
 
         @Override

@@ -9,13 +9,18 @@ import ua.midanor.b2c.push.PushTokenProvider
 import ua.midanor.b2c.push.RemotePushDataSource
 import ua.midanor.b2c.push.RemotePushDataSourceImpl
 import ua.midanor.b2c.utils.GooglePushTokenProvider
+import ua.midanor.b2c.library.ext.analytics.adjust.mapper.AdjustUrlMapper
 import unnamed.ActionHandler2
+import unnamed.AuthorizationFeatureLauncher
+import unnamed.AuthorizationFeatureStarter
 import unnamed.Cache
 import unnamed.FirebasePushTokenRepository
 import unnamed.NotificationCenterLauncher
 import unnamed.NotificationCenterNavigator
+import unnamed.NamedProviderFinder
 import unnamed.PromoPushData
 import unnamed.SuspendAction2
+import unnamed.ViewCompanyReviewLauncher
 
 /**
  * Messaging Layer DI
@@ -33,6 +38,12 @@ fun messagingModule(): Module = module {
     factory<ActionHandler2> { FirebasePushTokenRepository(get(), get(), get()) }
     // The notification centre a push route opens (DeepLinkNavigator's notificationCenterLauncher).
     factory<NotificationCenterLauncher> { NotificationCenterNavigator() }
+    // The rest of what a push route's deep-link navigator (ScreenDependencyFactory) is built from:
+    // the company review screen, the sign-in for routes that need a user, and the link's Adjust
+    // attribution.
+    factory { ViewCompanyReviewLauncher() }
+    factory<AuthorizationFeatureLauncher> { AuthorizationFeatureStarter() }
+    factory<NamedProviderFinder> { AdjustUrlMapper(get(), get()) }
     factory<Cache> {
         val store = get<NotificationsCenterStore>().store
         object : Cache {

@@ -22,6 +22,7 @@ sealed class AuthorizationFeatureInput : Parcelable {
     data class AuthorizationFlow(
         val initialAction: NavigationAuthorizationInitialAction,
         val authSource: AuthSource?,
+        val rawDeeplink: String? = null,
     ) : AuthorizationFeatureInput()
 
     @Parcelize

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.Logger;
 import unnamed.NamedProviderFinder;
 import unnamed.StringUtilsKt;
-import unnamed.UrlUtils;
+import android.net.Uri;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.Regex;
@@ -35,7 +35,7 @@ public final class AdjustUrlMapper implements NamedProviderFinder {
         }
         // A null result from decoding means no attribution can be read, so null is returned, the
         // same as for a null input.
-        String url = UrlUtils.decode(str, 0, 0, null, 7, null);
+        String url = Uri.decode(str);
         if (url == null) {
             return null;
         }
