@@ -17,6 +17,7 @@ import unnamed.Cache
 import unnamed.FirebasePushTokenRepository
 import unnamed.NotificationCenterLauncher
 import unnamed.NotificationCenterNavigator
+import unnamed.NotificationCenterNavigatorContract
 import unnamed.NamedProviderFinder
 import unnamed.PromoPushData
 import unnamed.SuspendAction2
@@ -38,6 +39,7 @@ fun messagingModule(): Module = module {
     factory<ActionHandler2> { FirebasePushTokenRepository(get(), get(), get()) }
     // The notification centre a push route opens (DeepLinkNavigator's notificationCenterLauncher).
     factory<NotificationCenterLauncher> { NotificationCenterNavigator() }
+    factory<NotificationCenterNavigatorContract> { NotificationCenterNavigator() }
     // The rest of what a push route's deep-link navigator (ScreenDependencyFactory) is built from:
     // the company review screen, the sign-in for routes that need a user, and the link's Adjust
     // attribution.
