@@ -14,7 +14,7 @@ import org.koin.android.ext.android.inject
 import ua.midanor.b2c.feature.authorization.localisation.FeatureAuthorizationStringResource
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.AuthorizationResult
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.NavigationAuthorizationInitialAction
-import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput
+import ua.midanor.b2c.feature.kmm.authorization.starter.AuthorizationFeatureInput
 import ua.midanor.b2c.analytics.event.param.AuthSource
 import ua.midanor.b2c.core.design.theme.PromTheme
 import kotlin.Unit
