@@ -19,7 +19,7 @@ sealed class AuthorizationFeatureInput : Parcelable {
     data class RegistrationFlow(val authSource: AuthSource?) : AuthorizationFeatureInput()
 
     @Parcelize
-    data class AuthorizationFlow(
+    data class AuthorizationFlow @JvmOverloads constructor(
         val initialAction: NavigationAuthorizationInitialAction,
         val authSource: AuthSource?,
         val rawDeeplink: String? = null,
