@@ -165,12 +165,14 @@ public abstract class AppModule {
     }
 
     /**
-     * Wraps the routes read once from AppSchemeLinkRoutesDataSource at creation time.
+     * The app-scheme routes (scheme://main, basket, search, categories, company, product, opinions) this Java
+     * dispatcher tries: RouterHandlers over the app's Router, which the notification routes hand it.
      */
     public static final AppSchemeHandler createCartHelper(Scope $this$single, ParametersHolder $$params) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter($$params, "it");
-        return new AppSchemeHandler(((ua.midanor.b2c.ui.deeplink.AppSchemeLinkRoutesDataSource)$this$single.get(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.deeplink.AppSchemeLinkRoutesDataSource.class), null, null)).getRoutes());
+        AppConfig config = (AppConfig)$this$single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
+        return new AppSchemeHandler(CollectionsKt.listOf(new RouterHandler[]{new MainRouteHandler(config), new BasketRoute(config), new SearchRouteHandler2(config), new AllCategoriesRouteHandler(config), new CompanyDeepLinkParser(config), new ProductDeepLinkHandler2(config), new OpinionListRoute(config)}));
     }
 
     public static final DeeplinkNavigator createDeeplinkNavigator(Scope $this$factory, ParametersHolder $$params) {
