@@ -12,17 +12,19 @@ import org.robolectric.Shadows.shadowOf
 import ua.midanor.b2c.start.AppTestRunner
 import ua.midanor.b2c.start.StartApp
 import ua.midanor.b2c.ui.deeplink.DeepLinkActivity
+import ua.midanor.b2c.ui.product.ProductCardActivity
 import ua.midanor.b2c.ui.deeplink.routes.order.OrderDetailsNotificationRoute
 
 /**
  * J21 push: a push Firebase hands the app's messaging service is shown as the notification of its type, which
- * opens DeepLinkActivity with the push's route; the app's registration token is registered with the server.
+ * opens DeepLinkActivity with the push's route; the app's registration token is registered with the server. A promo
+ * push's notification, tapped, opens the screen of its app link.
  */
 @RunWith(AppTestRunner::class)
 class J21PushNotificationTest {
 
     @Test
-    fun orderStatusPushIsShownAndOpensTheOrderThroughDeepLinks() {
+    fun pushesAreShownAndOpenTheirScreensThroughDeepLinks() {
         StartApp.run(StartApp.launcherIntent())
         StartApp.steps("push:orderId=1001&title=Замовлення 1001&body=Відправлено")
 
@@ -36,6 +38,9 @@ class J21PushNotificationTest {
         assertEquals(DeepLinkActivity::class.java.name, opens.component!!.className)
         val route = opens.getParcelableExtra<OrderDetailsNotificationRoute.Data>("notification_route_data")!!
         assertEquals(1001L, route.orderId)
+
+        StartApp.steps("push:uri=uapromb2c://product/101&title=Промо для вас&body=Навушники за півціни", "tap:Промо для вас")
+        assertEquals(ProductCardActivity::class.java, StartApp.top().javaClass)
     }
 
     companion object {

@@ -66,7 +66,7 @@ private const val ACTION_BUTTON_TYPE_KEY = "ACTION_BUTTON_TYPE"
 private const val ACTION_BOTTOM_SHEET_KEY = "ACTION_BOTTOM_SHEET"
 
 class OrderHistoryFragment :
-    Fragment(R.layout.d),
+    Fragment(R.layout.fragment_order_history),
     OrdersHistoryView {
 
     private val dependencies: OrderHistoryDependencies by inject()
@@ -178,7 +178,7 @@ class OrderHistoryFragment :
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        return inflater.inflate(R.layout.d, container, false)
+        return inflater.inflate(R.layout.fragment_order_history, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
