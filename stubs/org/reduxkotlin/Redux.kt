@@ -93,22 +93,29 @@ fun <State> createStore(
     return store
 }
 
-/** A store whose getState, dispatch, subscribe and replaceReducer run one at a time. */
+/**
+ * A store whose getState, dispatch, subscribe and replaceReducer run one at a time: the store the enhancers and
+ * middlewares wrap takes the same lock, so an action a middleware dispatches from another thread waits for the
+ * one in the reducer.
+ */
 fun <State> createThreadSafeStore(
     reducer: Reducer<State>,
     preloadedState: State,
     enhancer: StoreEnhancer<State>? = null
 ): Store<State> {
     val lock = Any()
-    val store = createStore(reducer, preloadedState, enhancer)
-    return object : Store<State> {
-        override val getState: GetState<State> = { synchronized(lock) { store.getState() } }
-        override var dispatch: Dispatcher = { action -> synchronized(lock) { store.dispatch(action) } }
-        override val subscribe: (StoreSubscriber) -> StoreSubscription =
-            { listener -> synchronized(lock) { store.subscribe(listener) } }
-        override val replaceReducer: (Reducer<State>) -> Unit =
-            { next -> synchronized(lock) { store.replaceReducer(next) } }
-    }
+    val synchronize: StoreEnhancer<State> = { creator -> { r, state, e -> synchronizedStore(creator(r, state, e), lock) } }
+    val store = createStore(reducer, preloadedState, if (enhancer == null) synchronize else { creator -> enhancer(synchronize(creator)) })
+    return synchronizedStore(store, lock)
+}
+
+private fun <State> synchronizedStore(store: Store<State>, lock: Any): Store<State> = object : Store<State> {
+    override val getState: GetState<State> = { synchronized(lock) { store.getState() } }
+    override var dispatch: Dispatcher = { action -> synchronized(lock) { store.dispatch(action) } }
+    override val subscribe: (StoreSubscriber) -> StoreSubscription =
+        { listener -> synchronized(lock) { store.subscribe(listener) } }
+    override val replaceReducer: (Reducer<State>) -> Unit =
+        { next -> synchronized(lock) { store.replaceReducer(next) } }
 }
 
 fun <State> applyMiddleware(vararg middlewares: Middleware<State>): StoreEnhancer<State> = { storeCreator ->

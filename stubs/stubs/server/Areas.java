@@ -22,6 +22,7 @@ final class Areas {
                 new OpinionOrdersArea(),
                 new AnalyticsArea(),
                 new PushArea(),
+                new NotificationsArea(),
                 new ProductCardArea(),
                 new CompanyArea(),
                 new CompanyReviewArea(),

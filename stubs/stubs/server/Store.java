@@ -34,6 +34,8 @@ public final class Store {
     public final List<Object> events = Collections.synchronizedList(new ArrayList<>());
     /** The push tokens the app registered (set_user_push_token), in order. */
     public final List<String> pushTokens = Collections.synchronizedList(new ArrayList<>());
+    /** The notification centre's order notifications (NotificationsArea), as api/v1/notifications/get lists them. */
+    public final List<Map<String, Object>> notifications = Collections.synchronizedList(new ArrayList<>());
     /** How often each term was searched (lower case), and how many found products each category held. */
     public final Map<String, Integer> searches = new ConcurrentHashMap<>();
     public final Map<Integer, Integer> foundCategories = new ConcurrentHashMap<>();
@@ -108,6 +110,9 @@ public final class Store {
         describe(104, "Теплий плед із вовни мериноса.", 1, "Розмір", "150×200 см", "Матеріал", "Вовна");
         describe(105, "Легкі кросівки для бігу з амортизацією.", 2, "Розмір", "42", "Колір", "Синій");
         describe(106, "Демісезонна куртка з капюшоном.", 2, "Розмір", "M", "Колір", "Оливковий");
+
+        notification("n1", 1001, "Замовлення 1001 відправлено", "Навушники бездротові вже в дорозі", "2024-03-02T09:00:00", 101);
+        notification("n2", 1002, "Замовлення 1002 прийняте", "Продавець підтвердив замовлення", "2024-03-01T12:30:00", 104);
         describe(107, "Дерев'яний конструктор зі 100 деталей.", 1, "Вік", "3+", "Деталей", "100");
         describe(108, "Шкільний рюкзак з ортопедичною спинкою.", 1, "Об'єм", "18 л", "Колір", "Червоний");
 
@@ -192,6 +197,22 @@ public final class Store {
         c.put("container", false);
         c.put("landing", landing);
         smartCategories.put(id, c);
+    }
+
+    /** An order's notification: its title and text, when it came, the order's first product. */
+    public void notification(String id, long orderId, String title, String body, String dateCreated, int productId) {
+        Map<String, Object> n = new LinkedHashMap<>();
+        n.put("id", id);
+        n.put("is_viewed", false);
+        n.put("title", title);
+        n.put("body", body);
+        n.put("date_created", dateCreated);
+        n.put("image_url", "images/product/" + productId);
+        n.put("type", "order");
+        n.put("order_id", String.valueOf(orderId));
+        n.put("first_product_name", products.get(productId).get("name"));
+        n.put("order_products_count", 1);
+        notifications.add(n);
     }
 
     private void region(int id, int parentId, String alias, String name, double latitude, double longitude) {
