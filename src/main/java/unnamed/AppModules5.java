@@ -122,6 +122,8 @@ public abstract class AppModules5 {
         builder.add(ua.midanor.b2c.feature.region.picker.di.RegionPickerFeatureModuleKt.regionPickerFeatureModule());
         // The search entry's suggestion screen: its store, repositories and "smart_suggestion_network_client".
         builder.add(ua.midanor.b2c.feature.smart.suggestion.di.SmartSuggestionFeatureModuleKt.smartSuggestionFeatureModule());
+        // The recommended blocks (last viewed, cart, for you) that an empty search result shows (Configurator's list).
+        builder.add(ua.midanor.b2c.di.koin.RecommendedBlocksFeatureModuleKt.recommendedBlocksFeatureModule());
         // The home tab's HomePresenter also takes the CartProductFacade and StandardProductFavouriteDelegate
         // (di.koin facadeModule) and, through UserAvatarRepository, the AuthorizedUserInfoProvider
         // (di.koin featureMyProfileDependencyModule, with the my profile feature's router and providers).

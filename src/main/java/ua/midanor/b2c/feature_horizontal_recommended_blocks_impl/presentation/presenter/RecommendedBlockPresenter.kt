@@ -10,9 +10,9 @@ import ua.midanor.b2c.feature_horizontal_recommended_blocks_impl.router.Recommen
  */
 internal interface RecommendedBlockPresenter {
 
-	fun getRoute(): RecommendedBlockRoute
+	val route: RecommendedBlockRoute
 
-	fun getListName(): AnalyticsListName
+	val listName: AnalyticsListName
 
 	fun getOrCreateViewModel(): RecommendedBlockViewModel
 

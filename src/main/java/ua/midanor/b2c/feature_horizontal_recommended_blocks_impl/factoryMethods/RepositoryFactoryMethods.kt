@@ -11,10 +11,10 @@ import ua.midanor.b2c.feature_horizontal_recommended_blocks_impl.data.repository
  * which must be set before this is called.
  */
 internal fun createBasketRepository(): BasketRepository = BasketRepositoryImpl(
-    basketApi = HorizontalRecommendedBlockComponentHolder.dependencies.basketApi()
+    basketLocalStorageSource = HorizontalRecommendedBlockComponentHolder.getDependencies().basketLocalStorageSource
 )
 
 internal fun createProductRepository(): ProductRepository = ProductRepositoryImpl(
-    productApi = HorizontalRecommendedBlockComponentHolder.dependencies.productApi(),
-    metaPresetApi = HorizontalRecommendedBlockComponentHolder.dependencies.metaPresetApi()
+    localStorageSource = HorizontalRecommendedBlockComponentHolder.getDependencies().productLocalStorageSource,
+    catalogGraphApi = HorizontalRecommendedBlockComponentHolder.getDependencies().catalogGraphApi
 )

@@ -67,7 +67,7 @@ private fun createRecommendedBlocksApi(
     // init must run before api is read; the holder's api is returned only after dependencies are
     // supplied.
     HorizontalRecommendedBlockComponentHolder.init(dependencies)
-    return HorizontalRecommendedBlockComponentHolder.api
+    return HorizontalRecommendedBlockComponentHolder.getApi()
 }
 
 /**
@@ -75,11 +75,11 @@ private fun createRecommendedBlocksApi(
  * empty string, while price, category, discount and currency pass through unchanged.
  */
 internal fun RealmLastViewedProduct.convertToProduct() = Product(
-    id = productIdValue,
-    name = nameValue.orEmpty(),
-    price = priceValue,
-    categoryId = categoryIdValue,
-    discountedPrice = discountedPriceValue,
-    priceCurrency = priceCurrencyValue,
-    thumbnail = imageUrl200x200Value.orEmpty(),
+    id = id,
+    name = name.orEmpty(),
+    price = price,
+    categoryId = categoryId,
+    discountedPrice = discountedPrice,
+    priceCurrency = priceCurrency,
+    imageUrl = imageUrl200x200.orEmpty(),
 )

@@ -9,11 +9,10 @@ import ua.midanor.b2c.feature_horizontal_recommended_blocks_impl.presentation.vi
  */
 fun ProductViewModel.toAnalyticsProduct(listPosition: Int?): AnalyticsProduct =
         AnalyticsProduct(
-                productId = id,
-                productName = productTitle,
+                id = productId.toLong(),
+                name = productTitle,
                 price = newPrice.toDoubleOrNull() ?: 0.0,
-                null,
                 position = listPosition,
                 categoryId = categoryId,
-                productCurrency = currency
+                currencyCode = currency
         )

@@ -15,9 +15,9 @@ internal class ProductRepositoryImpl(
     ): Either<List<Product>> {
         // A network failure is passed on unchanged; on success each feed entry is unwrapped to its
         // short-info fragment.
-        return when (val result = catalogGraphApi.getPersonalProductShortInfoFeed(productIdList, limit)) {
+        return when (val result = catalogGraphApi.getPersonalFeedProductsShortInfoFeed(productIdList, limit)) {
             is Either.Success -> Either.success(
-                result.value.getPersonalProductsShortInfoFeed.products.map {
+                result.value.mobilePersonalFeed.products.map {
                     it.product.productShortInfoFragment.toProduct()
                 }
             )

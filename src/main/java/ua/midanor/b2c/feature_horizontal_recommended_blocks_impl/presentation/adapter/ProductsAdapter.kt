@@ -16,11 +16,11 @@ import ua.midanor.b2c.feature_horizontal_recommended_blocks_impl.presentation.ma
 import ua.midanor.b2c.feature_horizontal_recommended_blocks_impl.presentation.viewModel.ProductViewModel
 import ua.midanor.b2c.feature_horizontal_recommended_blocks_impl.router.HorizontalRecommendedBlocksExternalRouter
 import ua.midanor.b2c.platform.CurrencyMapper
-import ua.midanor.b2c.ui.extensions.applyTextColor
-import ua.midanor.b2c.ui.extensions.contextOf
+import ua.midanor.b2c.ui.extensions.context
 import ua.midanor.b2c.ui.extensions.getColorCompat
 import ua.midanor.b2c.ui.extensions.hide
-import ua.midanor.b2c.ui.extensions.loadImageOrPlaceholder
+import ua.midanor.b2c.ui.extensions.load
+import ua.midanor.b2c.ui.extensions.setTextColorInt
 import ua.midanor.b2c.ui.extensions.show
 
 class ProductsAdapter(
@@ -118,23 +118,23 @@ class ProductsAdapter(
         @SuppressLint("SetTextI18n")
         fun bind(item: ProductViewModel) {
             ItemProductViewBinding.bind(itemView).apply {
-                val context = contextOf()
+                val context = context
 
-                iconItemView.loadImageOrPlaceholder(item.imageUrl)
+                image.load(item.imageUrl)
 
-                productTitleText.setText(item.productTitle)
+                nameText.setText(item.productTitle)
 
                 // Equal prices hide the old price as INVISIBLE, not GONE, so the row keeps its
                 // height across recycled items.
                 if (item.oldPrice == item.newPrice) {
                     oldPriceText.visibility = View.INVISIBLE
-                    priceTextView.applyTextColor(context.getColorCompat(R.color.price_default))
+                    priceText.setTextColorInt(context.getColorCompat(R.color.price_default))
                 } else {
                     oldPriceText.show()
                     oldPriceText.text = "${item.oldPrice} ${currencyMapper(item.currency)}"
-                    priceTextView.applyTextColor(context.getColorCompat(R.color.price_discounted))
+                    priceText.setTextColorInt(context.getColorCompat(R.color.price_discounted))
                 }
-                priceTextView.text = "${item.newPrice} ${currencyMapper(item.currency)}"
+                priceText.text = "${item.newPrice} ${currencyMapper(item.currency)}"
 
                 // The listener reads adapterPosition when it is clicked, not the position at bind
                 // time. The position sent to analytics and routing therefore follows later moves
@@ -175,7 +175,7 @@ class ProductsAdapter(
                         listName = listName,
                         itemListUid = itemListUid,
                     ),
-                    tier = null
+                    buyBoxInfo = null
                 )
             )
         }

@@ -13,10 +13,10 @@ internal class BasketLocalStorageSourceImpl(
      * Takes the first limitedAmount basket entries in repository order and returns only their ids;
      * a limit of zero gives an empty list.
      */
-    override fun getLimitedAmountOfProductIds(limitedAmount: Int, callback: (List<Int>) -> Unit) {
+    override fun getBasketProductIds(limitedAmount: Int, callback: (List<Int>) -> Unit) {
         // Subscription happens on the main thread; errors are swallowed, so callback is never
         // invoked on failure, and the subscription is not kept for cancelling.
-        basketRepository.productQuantities
+        basketRepository.getProductQuantities()
             .map { it.take(limitedAmount).map { pq -> pq.id } }
             .subscribeOn(AndroidSchedulers.mainThread())
             // deliver the result directly on the thread that emits it

@@ -19,10 +19,10 @@ class WeRecommendProductsInteractorImpl(
      * first call succeeds.
      */
     override suspend fun getWeRecommendProducts(): List<Product> =
-        getOrDefault(productRepository.getLastViewedProducts().suspendedFlatMap { products ->
+        productRepository.getLastViewedProducts().flatMap { products ->
             productRepository.getPersonalFeedProducts(
                 products.take(LAST_VIEWED_PRODUCT_COUNT).map { it.id },
                 PRODUCTS_RECOMMEND_COUNT
             )
-        }, defaultValue = listOf())
+        }.getOrDefault(listOf())
 }

@@ -37,7 +37,7 @@ internal class LastViewedProductPresenter(
                 router.openProductListPage(
                     context = context,
                     listName = listName,
-                    listId = getOrCreateViewModel().listId,
+                    itemListUid = getOrCreateViewModel().listUid,
                     source = source
                 )
             }
@@ -45,5 +45,5 @@ internal class LastViewedProductPresenter(
     /**
      * Products come straight from the interactor; ordering and limits are left to it.
      */
-    override suspend fun loadProducts(): List<Product> = interactor.getLastViewedProducts()
+    override suspend fun loadProducts(): List<Product?> = interactor.getLastViewedProducts()
 }

@@ -21,10 +21,10 @@ internal class RecommendedBlocksApiImpl : RecommendedBlocksApi {
         // call.
         with(HorizontalRecommendedBlockComponentHolder) {
             return RecommendedBlocksRVAdapterImpl(
-                analytics = getDependencies().getPromAnalytics(),
-                currencyMapper = getDependencies().getCurrencyMapper(),
+                analytics = getDependencies().promAnalytics,
+                currencyMapper = getDependencies().currencyMapper,
                 presenterMap = blockPresenters,
-                externalRouter = getDependencies().getExternalRouter(),
+                externalRouter = getDependencies().externalRouter,
             )
         }
     }
@@ -32,7 +32,7 @@ internal class RecommendedBlocksApiImpl : RecommendedBlocksApi {
     private fun createPresenter(recommendedBlockInput: RecommendedBlockInput): RecommendedBlockPresenter? {
         // Every presenter created in one call shares the same id generator instance.
         val uniqueIdListGenerator = with(HorizontalRecommendedBlockComponentHolder) {
-            getDependencies().getUniqueIdListGenerator()
+            getDependencies().uniqueIdListGenerator
         }
 
         return when (recommendedBlockInput.recommendedBlockType) {

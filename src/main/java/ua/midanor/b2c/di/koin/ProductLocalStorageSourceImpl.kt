@@ -16,7 +16,7 @@ internal class ProductLocalStorageSourceImpl(
      * toList copies the Realm results before mapping, and the mapping also finishes inside
      * readWithRealm.
      */
-    override suspend fun getLastViewedProducts(): List<Product> = CoroutineUtils.readWithRealm { realm ->
+    override suspend fun getProducts(): List<Product> = CoroutineUtils.readWithRealm { realm ->
         diskDataSource.getLastViewedProducts(realm).toList().map { it.convertToProduct() }
     }
 }

@@ -20,13 +20,13 @@ internal abstract class AbstractCoroutineViewModelPresenter(
 
 	private var viewModel: RecommendedBlockViewModel? = null
 
-	@StringRes
-	protected abstract fun getTitleResId(): Int
+	@get:StringRes
+	protected abstract val titleResId: Int
 
-	@StringRes
-	protected abstract fun getSubtitleResId(): Int
+	@get:StringRes
+	protected abstract val subtitleResId: Int
 
-	protected abstract suspend fun loadProducts(): List<Product>
+	protected abstract suspend fun loadProducts(): List<Product?>
 
 	/**
 	 * Built once and cached, so repeated calls return the same view model and start only one load.
@@ -37,25 +37,25 @@ internal abstract class AbstractCoroutineViewModelPresenter(
 		val products = mutableListOf<ProductViewModel>()
 		// Starts as loading before the coroutine runs, so observers see the spinner until the load
 		// ends.
-		val loadingLiveData = SingleObservable<Boolean>().apply { value = true }
-		val listId = uniqueIdListGenerator.generateListId(getListName())
+		val loadingLiveData = SingleObservable(true)
+		val listId = uniqueIdListGenerator.generateListId(listName)
 
 		launch {
-			val loadedProducts = withContext(coroutineContextProvider.defaultContext) {
+			val loadedProducts = withContext(coroutineContextProvider.getDefaultContext()) {
 				loadProducts()
 			}
 			// Products fill the list already handed to the view model, after it was returned; the
 			// loading flag turning false is the signal to read them.
-			if (loadedProducts.isNotEmpty()) products.addAll(loadedProducts.map { it.toViewModel() })
+			if (loadedProducts.isNotEmpty()) products.addAll(loadedProducts.mapNotNull { it?.toViewModel() })
 			// If loadProducts throws, this line is never reached and loading stays true.
-			loadingLiveData.value = false
+			loadingLiveData.setValue(false)
 		}
 
 		return RecommendedBlockViewModel(
-				titleResId = getTitleResId(),
-				subtitleResId = getSubtitleResId(),
-				products = products,
-				listId = listId,
+				blockTitle = titleResId,
+				blockButtonTitle = subtitleResId,
+				productList = products,
+				listUid = listId,
 				isLoading = loadingLiveData
 		).also { viewModel = it }
 	}

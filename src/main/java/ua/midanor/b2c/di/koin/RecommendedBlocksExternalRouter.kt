@@ -27,8 +27,8 @@ internal class RecommendedBlocksExternalRouter(): HorizontalRecommendedBlocksExt
         ProductRouter.openProductCardWithDetails(
             context = context,
             productId = productId,
-            position = position,
-            recommendedEventListName = listName,
+            index = position,
+            analyticsListName = listName,
             itemListUid = itemListUid
         )
     }
@@ -45,10 +45,12 @@ internal class RecommendedBlocksExternalRouter(): HorizontalRecommendedBlocksExt
         Router.openListing(
             context = context,
             additionalParams = RecommendsAdditionalParams(
-                listName = listName,
-                listTitle = context.getLocalizedString(R.string.list_name_short_recommendations_title),
-                itemListUid = itemListUid,
-                listViewedSource = source
+                0L,
+                listName,
+                context.getLocalizedString(R.string.list_name_short_recommendations_title),
+                null,
+                itemListUid,
+                source
             )
         )
     }
@@ -69,11 +71,13 @@ internal class RecommendedBlocksExternalRouter(): HorizontalRecommendedBlocksExt
         // analytics list as the block that launched it.
         Router.openRecommendsListing(
             context = context,
-            additionalParams = RecommendsAdditionalParams(
-                listName = listName,
-                listTitle = context.getLocalizedString(R.string.personal_recommendations),
-                itemListUid = itemListUid,
-                listViewedSource = source
+            recommendsAdditionalParams = RecommendsAdditionalParams(
+                0L,
+                listName,
+                context.getLocalizedString(R.string.personal_recommendations),
+                null,
+                itemListUid,
+                source
             )
         )
     }

@@ -12,7 +12,7 @@ internal fun Product.toViewModel(): ProductViewModel {
 	val newPrice = discountedPrice ?: oldPrice
 	val currency = priceCurrency ?: ""
 	return ProductViewModel(
-			id = id,
+			productId = id,
 			imageUrl = imageUrl,
 			categoryId = categoryId,
 			productTitle = name,

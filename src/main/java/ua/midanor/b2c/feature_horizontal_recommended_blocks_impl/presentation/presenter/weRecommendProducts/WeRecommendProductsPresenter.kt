@@ -36,7 +36,7 @@ internal class WeRecommendProductsPresenter(
                 router.openProductListFromSource(
                     context = context,
                     listName = listName,
-                    listId = getOrCreateViewModel().listId,
+                    itemListUid = getOrCreateViewModel().listUid,
                     source = source
                 )
             }
@@ -44,5 +44,5 @@ internal class WeRecommendProductsPresenter(
     /**
      * Called by the base presenter to fill the block with the interactor's recommendations.
      */
-    override suspend fun loadProducts(): List<Product> = interactor.getWeRecommendProducts()
+    override suspend fun loadProducts(): List<Product?> = interactor.getWeRecommendProducts()
 }

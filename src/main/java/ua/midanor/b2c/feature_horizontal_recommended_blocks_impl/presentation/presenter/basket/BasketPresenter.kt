@@ -42,5 +42,5 @@ internal class BasketPresenter(
      * Called by the base presenter; the block shows whatever list the interactor returns,
      * including an empty one.
      */
-    override suspend fun loadProducts(): List<Product> = interactor.getBasketProducts()
+    override suspend fun loadProducts(): List<Product?> = interactor.getBasketProducts()
 }

@@ -15,21 +15,21 @@ import ua.midanor.b2c.feature_horizontal_recommended_blocks_impl.presentation.pr
  * Each call builds a new interactor and new repositories. Presenters made here share no repository
  * instance with one another.
  */
-internal fun createBasketPresenter(
+internal fun createCartPresenter(
     listName: AnalyticsListName,
     uniqueIdListGenerator: UniqueIdListGenerator,
 ): BasketPresenter =
     BasketPresenter(
         listName = listName,
         interactor = BasketInteractorImpl(
-            repository = createBasketRepository(),
+            basketRepository = createBasketRepository(),
             productRepository = createProductRepository(),
         ),
-        currencyMapper = HorizontalRecommendedBlockComponentHolder.dependencies.currencyMapper(),
+        router = HorizontalRecommendedBlockComponentHolder.getDependencies().externalRouter,
         uniqueIdListGenerator = uniqueIdListGenerator
     )
 
-internal fun createLastViewedProductPresenter(
+internal fun createLastViewedPresenter(
     listName: AnalyticsListName,
     uniqueIdListGenerator: UniqueIdListGenerator,
     source: ListViewedSource,
@@ -37,7 +37,7 @@ internal fun createLastViewedProductPresenter(
     LastViewedProductPresenter(
         listName = listName,
         interactor = LastViewedProductInteractorImpl(productRepository = createProductRepository()),
-        currencyMapper = HorizontalRecommendedBlockComponentHolder.dependencies.currencyMapper(),
+        router = HorizontalRecommendedBlockComponentHolder.getDependencies().externalRouter,
         uniqueIdListGenerator = uniqueIdListGenerator,
         source = source,
     )
@@ -47,7 +47,7 @@ internal fun createLastViewedProductPresenter(
  * mapper comes from the component holder's dependencies, so those dependencies must be set before
  * any of these factories run.
  */
-internal fun createWeRecommendProductsPresenter(
+internal fun createSpecialForYouPresenter(
     listName: AnalyticsListName,
     uniqueIdListGenerator: UniqueIdListGenerator,
     source: ListViewedSource,
@@ -55,7 +55,7 @@ internal fun createWeRecommendProductsPresenter(
     WeRecommendProductsPresenter(
         listName = listName,
         interactor = WeRecommendProductsInteractorImpl(productRepository = createProductRepository()),
-        currencyMapper = HorizontalRecommendedBlockComponentHolder.dependencies.currencyMapper(),
+        router = HorizontalRecommendedBlockComponentHolder.getDependencies().externalRouter,
         uniqueIdListGenerator = uniqueIdListGenerator,
         source = source,
     )

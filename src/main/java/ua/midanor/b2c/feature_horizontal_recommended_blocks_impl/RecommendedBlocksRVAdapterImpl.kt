@@ -72,8 +72,8 @@ internal class RecommendedBlocksRVAdapterImpl(
         // the adapter holds at scroll time.
         rv.addOnScrollListener(OnNowDisplayedScrollListener { startIndex: Int, endIndex: Int ->
             trackVisibleProducts(
-                products = productsAdapter.products,
-                itemListUid = productsAdapter.itemListUid,
+                products = productsAdapter.getProducts(),
+                itemListUid = productsAdapter.itemListUid.orEmpty(),
                 listName = productsAdapter.listName,
                 startPosition = startIndex,
                 endPosition = endIndex,
@@ -94,40 +94,40 @@ internal class RecommendedBlocksRVAdapterImpl(
         // skipped.
         val productsAdapter = binding.productList.adapter as? ProductsAdapter
 
-        binding.titleText.text = viewModel.getBlockTitle()
-        productsAdapter?.listName = presenter.getListName()
-        productsAdapter?.itemListUid = presenter.getOrCreateViewModel().getListUid()
+        binding.titleText.setText(viewModel.blockTitle)
+        productsAdapter?.listName = presenter.listName
+        productsAdapter?.itemListUid = presenter.getOrCreateViewModel().listUid
         binding.button.apply {
-            text = viewModel.getBlockButtonTitle()
+            setText(viewModel.blockButtonTitle)
             setOnClickListener {
                 analyticsListener?.invoke(
                     RecommendedBlockAnalyticsData(
                         blockType = recommendedBlockType,
                         blockName = binding.titleText.text.toString(),
-                        analyticsListName = presenter.getListName()
+                        analyticsListName = presenter.listName
                     )
                 )
-                presenter.getRoute().openRecommendedBlocks(it.context)
+                presenter.route.openRecommendedBlocks(it.context)
             }
         }
         // Acts only when loading ends: non-empty results show the block, empty results notify
         // blockListener so the host can hide or drop it.
-        viewModel.getIsLoading().observe {
+        viewModel.isLoading.observe {
             if (it.not()) {
-                if (viewModel.getProductList().isNotEmpty()) {
+                if (viewModel.productList.isNotEmpty()) {
                     view.show()
                     (binding.productList.adapter as? ProductsAdapter)?.let { adapter ->
-                        adapter.products = viewModel.getProductList()
+                        adapter.setProducts(viewModel.productList)
                         // Reports the whole list as viewed with a null position, separate from the
                         // per-item scroll tracking.
                         productsListener?.invoke(
-                            adapter.products.map { product -> product.toAnalyticsProduct(null) },
+                            adapter.getProducts().map { product -> product.toAnalyticsProduct(null) },
                             adapter.listName,
-                            adapter.itemListUid
+                            adapter.itemListUid.orEmpty()
                         )
                     }
                     // Refresh after consuming the result.
-                    viewModel.getIsLoading().refresh()
+                    viewModel.isLoading.clearObserver()
                 } else {
                     blockListener?.invoke(recommendedBlockType)
                 }
@@ -161,7 +161,7 @@ internal class RecommendedBlocksRVAdapterImpl(
     ) {
         // Each product id is tracked once per adapter, across all blocks and rebinds, since the
         // set is never cleared.
-        if (this.seenProductIds.contains(product.getProductId())) return
+        if (this.seenProductIds.contains(product.productId)) return
 
         this.analytics.track(
             event = ViewItemPromEvent(
@@ -172,7 +172,7 @@ internal class RecommendedBlocksRVAdapterImpl(
                 )
             )
         )
-        this.seenProductIds.add(product.getProductId())
+        this.seenProductIds.add(product.productId)
     }
 
     override fun release() {

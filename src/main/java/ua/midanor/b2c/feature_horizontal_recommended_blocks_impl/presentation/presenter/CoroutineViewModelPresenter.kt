@@ -7,13 +7,13 @@ import ua.midanor.b2c.core.coroutines.DefaultCoroutineContextProvider
 import kotlin.coroutines.CoroutineContext
 
 internal abstract class CoroutineViewModelPresenter(
-		coroutineContextProvider: CoroutineContextProvider = DefaultCoroutineContextProvider.instance
+		coroutineContextProvider: CoroutineContextProvider = DefaultCoroutineContextProvider
 ) : CoroutineScope {
 
 	/**
 	 * SupervisorJob keeps one failed load from cancelling sibling coroutines in the same scope.
 	 */
-	private val scope = CoroutineScope(SupervisorJob() + coroutineContextProvider.ioContext)
+	private val scope = CoroutineScope(SupervisorJob() + coroutineContextProvider.getIoContext())
 
 	override val coroutineContext: CoroutineContext
 		get() = scope.coroutineContext
