@@ -10,6 +10,8 @@ import android.widget.LinearLayout
 import android.view.View
 import ua.midanor.b2c.R
 import androidx.core.view.isVisible
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
@@ -44,7 +46,15 @@ import ua.midanor.b2c.ui.product.deliveryPayment.DeliveryPaymentActivity
 import ua.midanor.b2c.ui.product.deliveryPayment.DeliveryPaymentPagerEnum
 import ua.midanor.b2c.ui.product.model.DeliveryMethodViewData
 import ua.midanor.b2c.ui.product.model.PaymentMethodViewData
+import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererRecyclerViewAdapter
+import ua.midanor.b2c.ui.search.results.filters.preview.model.ListingFiltersViewModel
 import ua.midanor.b2c.ui.search.results.filters.preview.model.QuickFilterValueViewModel
+import ua.midanor.b2c.ui.search.results.filters.preview.renderer.FilterCategoryPreviewRenderer
+import ua.midanor.b2c.ui.search.results.filters.preview.renderer.FilterDefaultPreviewRenderer
+import ua.midanor.b2c.ui.search.results.filters.preview.renderer.FilterPricePreviewRenderer
+import ua.midanor.b2c.ui.search.results.filters.preview.renderer.FilterRegionPreviewRenderer
+import ua.midanor.b2c.ui.search.results.filters.preview.renderer.FilterSortingPreviewRenderer
+import ua.midanor.b2c.ui.search.results.filters.preview.renderer.QuickFilterPreviewRenderer
 import ua.midanor.b2c.ui.search.results.fragment.SearchResultFragment
 import ua.midanor.b2c.ui.snackbar.showActivityResSnackbar
 import ua.midanor.b2c.ui.snackbar.showActivitySnackbar
@@ -57,9 +67,12 @@ import ua.midanor.b2c.ui.snackbar.showActivitySnackbar
  * "active_bottom_navigation_item". Its Koin scope holds the presenters scoped to this class.
  * A listing of one company (CompanyListingContext) is the company's page: its SearchResultPresenter
  * loads the company and the shop-in-shop block above the products shows it with its menu.
+ * Above the results, the row of filter previews the fragment reports (filters, sorting, region, category, price,
+ * quick filters): a tap goes through SearchResultPresenter.onFilterPreviewClicked to the fragment's sort sheet or
+ * its presenter's filter screens.
  */
 class SearchResultActivity : BaseActivity(), AndroidScopeComponent, SearchResultFragment.ResultsListener,
-    SearchResultView {
+    SearchResultFragment.FiltersListener, SearchResultView {
 
     override val scope: Scope by activityScope()
 
@@ -67,6 +80,16 @@ class SearchResultActivity : BaseActivity(), AndroidScopeComponent, SearchResult
     private val featureToggle: FeatureToggle by inject()
     private lateinit var shopInShop: ShopInShopView
     private lateinit var container: FrameLayout
+    private val filterPreviews by lazy {
+        RendererRecyclerViewAdapter().apply {
+            registerRenderer(FilterDefaultPreviewRenderer(presenter::onFilterPreviewClicked))
+            registerRenderer(FilterSortingPreviewRenderer(presenter::onFilterPreviewClicked))
+            registerRenderer(FilterRegionPreviewRenderer(presenter::onFilterPreviewClicked))
+            registerRenderer(FilterCategoryPreviewRenderer(presenter::onFilterPreviewClicked))
+            registerRenderer(FilterPricePreviewRenderer(presenter::onFilterPreviewClicked))
+            registerRenderer(QuickFilterPreviewRenderer(presenter::onFilterPreviewClicked))
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -75,6 +98,10 @@ class SearchResultActivity : BaseActivity(), AndroidScopeComponent, SearchResult
         setContentView(LinearLayout(this).apply {
             orientation = LinearLayout.VERTICAL
             addView(shopInShop, LinearLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT))
+            addView(RecyclerView(context).apply {
+                layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+                adapter = filterPreviews
+            }, LinearLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT))
             addView(container, LinearLayout.LayoutParams(MATCH_PARENT, 0, 1f))
         })
         intent.getStringExtra(KEY_TITLE)?.let { title = it }
@@ -102,6 +129,11 @@ class SearchResultActivity : BaseActivity(), AndroidScopeComponent, SearchResult
         }
 
     override fun onFilterAvailabilityChanged(canShowFilter: Boolean) = Unit
+
+    override fun onFiltersChanged(listingFiltersViewModel: ListingFiltersViewModel) =
+        filterPreviews.setItems(listingFiltersViewModel.previews)
+
+    private fun results() = supportFragmentManager.findFragmentById(container.id) as? SearchResultFragment
 
     override fun onTitleChanged(title: String) {
         this.title = title
@@ -187,15 +219,25 @@ class SearchResultActivity : BaseActivity(), AndroidScopeComponent, SearchResult
 
     override fun showRefreshState() = Unit
 
-    override fun showDefaultFilter() = Unit
+    override fun showDefaultFilter() {
+        results()?.presenter?.openFilters()
+    }
 
-    override fun showCategoryFilter() = Unit
+    override fun showCategoryFilter() {
+        results()?.presenter?.openCategoryFilter()
+    }
 
-    override fun showPriceFilter() = Unit
+    override fun showPriceFilter() {
+        results()?.presenter?.openPriceFilter()
+    }
 
-    override fun showRegionFilter() = Unit
+    override fun showRegionFilter() {
+        results()?.presenter?.openRegionFilter()
+    }
 
-    override fun showSortingFilter() = Unit
+    override fun showSortingFilter() {
+        results()?.let { it.showSortTypes(it.presenter.catalog?.possibleSorts.orEmpty()) }
+    }
 
     override fun showQuickFilter(name: String) = Unit
 

@@ -7,7 +7,7 @@ import ua.midanor.b2c.R
  */
 data class FilterDefaultPreviewViewModel @JvmOverloads constructor(val count: Int = 0) : FilterPreviewViewModel {
     override val layoutId: Int
-        get() = R.layout.item_listing_filter_preview_default
+        get() = R.layout.item_filter_default_preview
 
     /**
      * The id equals the layout, so one default preview per list.

@@ -7,7 +7,7 @@ data class FilterPricePreviewViewModel(
     val toPrice: String? = null
 ) : FilterPreviewViewModel {
     override val layoutId: Int
-        get() = R.layout.item_listing_filter_preview_price
+        get() = R.layout.item_filter_price_preview
 
     /**
      * The id equals the layout, so only one price preview is distinct.

@@ -6,7 +6,7 @@ data class FilterRegionPreviewViewModel @JvmOverloads constructor(
     val text: String? = null
 ) : FilterPreviewViewModel {
     override val layoutId: Int
-        get() = R.layout.item_listing_filter_preview_region
+        get() = R.layout.item_filter_region_preview
 
     /**
      * The id equals the layout, so only one region preview is distinct.

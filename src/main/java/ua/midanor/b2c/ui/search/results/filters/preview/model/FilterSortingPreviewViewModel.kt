@@ -6,7 +6,7 @@ data class FilterSortingPreviewViewModel @JvmOverloads constructor(
     val sortType: SortTypeUiModel? = null
 ) : FilterPreviewViewModel {
     override val layoutId: Int
-        get() = R.layout.item_listing_filter_preview_sort
+        get() = R.layout.item_filter_sorting_preview
 
     /**
      * The id equals the layout, so only one sorting preview is distinct.

@@ -7,7 +7,7 @@ data class QuickFilterPreviewViewModel(
     val text: String
 ) : FilterPreviewViewModel {
     override val layoutId: Int
-        get() = R.layout.item_listing_quick_filter_preview
+        get() = R.layout.item_quick_filter_preview
 
     /**
      * The id comes from the name, so two quick filters with equal names share an id.

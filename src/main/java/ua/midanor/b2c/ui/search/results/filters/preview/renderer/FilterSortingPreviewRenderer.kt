@@ -21,11 +21,11 @@ class FilterSortingPreviewRenderer(
             // With no sort type the label is hidden rather than left with old text. Both branches
             // set visibility, so a recycled view never keeps a stale label.
             when {
-                model.sortType != null -> labelTextView.apply {
+                model.sortType != null -> labelText.apply {
                     setTextRes(model.sortType.stringRes)
                     show()
                 }
-                else -> labelTextView.hide()
+                else -> labelText.hide()
             }
             // The chip stays clickable even when no sort type is chosen.
             root.setOnClickListener {
