@@ -2,6 +2,7 @@ package ua.midanor.b2c.feature_horizontal_recommended_blocks_impl.presentation.p
 
 import androidx.annotation.StringRes
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -40,7 +41,8 @@ internal abstract class AbstractCoroutineViewModelPresenter(
 		val loadingLiveData = SingleObservable(true)
 		val listId = uniqueIdListGenerator.generateListId(listName)
 
-		launch {
+		// The block views observe the loading flag, so the products and the flag change on the main thread.
+		launch(Dispatchers.Main) {
 			val loadedProducts = withContext(coroutineContextProvider.getDefaultContext()) {
 				loadProducts()
 			}
