@@ -5,6 +5,8 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import ua.midanor.b2c.R
 import ua.midanor.b2c.start.AppTestRunner
 import ua.midanor.b2c.start.StartApp
 
@@ -25,14 +27,15 @@ class J05SearchNothingFoundTest {
 
         StartApp.steps("tap:Search on site", "type:$term")
         val texts = StartApp.texts()
-        assertTrue(texts.contains(PLACEHOLDER))
-        assertTrue(texts.contains("Recommended for you"))
+        // the placeholder's text for a search with the default filters (no reset button)
+        assertTrue(texts.contains(RuntimeEnvironment.getApplication().getString(R.string.search_no_internet_subtitle)))
+        // the "for you" block with the personal feed's products; the empty last viewed and cart blocks are gone
+        assertTrue(texts.contains(RuntimeEnvironment.getApplication().getString(R.string.we_recommend_block_subtitle)))
         assertTrue(store.products.values.any { it["name"] in texts })
+        assertFalse(texts.contains(RuntimeEnvironment.getApplication().getString(R.string.basket_block_title)))
     }
 
     companion object {
-        private const val PLACEHOLDER = "TODO"
-
         @BeforeClass @JvmStatic
         fun startServer() {
             StartApp.server()
