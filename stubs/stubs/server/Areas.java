@@ -28,6 +28,7 @@ final class Areas {
                 new SupportArea(),
                 new SearchArea(),
                 new CartArea(),
+                new CheckoutArea(),
                 new AuthArea(),
                 new ProductReviewsArea(),
                 new RegionsArea(),

@@ -51,6 +51,10 @@ public final class Store {
     public final List<Map<String, Object>> regions = new ArrayList<>();
     /** The chat's rooms and messages (BesidaSocket). */
     public final Chats chats = new Chats();
+    /** The orders made at checkout (CheckoutArea), in order: the buyer, the seller, the products, the fields, paid. */
+    public final List<Map<String, Object>> orders = Collections.synchronizedList(new ArrayList<>());
+    /** The promo codes the checkout takes, with the percent each takes off. */
+    public final Map<String, Integer> promoCodes = new ConcurrentHashMap<>(Map.of("ZNYZHKA10", 10));
     /** Sessions by cookie. */
     public final Map<String, Session> sessions = new ConcurrentHashMap<>();
     /** The last cart item id given out (CartArea). */

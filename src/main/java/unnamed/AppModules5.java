@@ -195,6 +195,7 @@ public abstract class AppModules5 {
         builder.add(ua.midanor.b2c.di.koin.ShopInShopCompanyBlockDependencyModuleKt.shopInShopCompanyBlockDependencyModule());
         builder.add(ua.midanor.b2c.di.koin.FeatureBuyBoxDependencyModuleKtKt.buyBoxFeatureDependencyModule());
         builder.add(ua.midanor.b2c.di.koin.ChatSupportFeatureModuleKt.createChatSupportFeatureModule());
+        builder.add(ua.midanor.b2c.di.koin.CheckoutFeatureDependencyModuleKt.checkoutFeatureDependencyModule());
         // The array is sized to the exact count so toArray fills it without making a new one.
         return CollectionsKt.listOf((Module[]) builder.toArray(new Module[builder.size()]));
     }

@@ -53,9 +53,9 @@ interface CheckoutRouter {
     /**
      * Contract input is a String and result is the collected UserInfo.
      */
-    fun createUserInfoContract(): ActivityResultContract<String, UserInfo>
+    fun createUserInfoContract(): ActivityResultContract<String, UserInfo?>
     /**
      * Launches verification with BanochkaVerificationInfo and returns a String result.
      */
-    fun createVerificationContract(): ActivityResultContract<BanochkaVerificationInfo, String>
+    fun createVerificationContract(): ActivityResultContract<BanochkaVerificationInfo, String?>
 }

@@ -30,7 +30,7 @@ internal class CheckoutRouterImpl(
 ) : CheckoutRouter {
 
     override fun openOrderDetails(activity: AppCompatActivity, orderDetail: OrderDetail) {
-        promPayStarter.launchPayment(activity, orderDetail, PaymentType.ORDER)
+        promPayStarter.launchPayment(activity, orderDetail, PaymentType.ORDER, null, null)
     }
 
     override fun openPayment(
@@ -42,9 +42,9 @@ internal class CheckoutRouterImpl(
         // existing-card flow.
         promPayStarter.launchPaymentWithExistingCardActivity(
             activity = activity,
-            orderDetails = orderDetail,
+            order = orderDetail,
             paymentType = PaymentType.ORDER,
-            paymentCard = paymentCard
+            card = paymentCard
         )
     }
 
@@ -65,7 +65,7 @@ internal class CheckoutRouterImpl(
         // checkout.
         CompanyRouter.openCompanyListing(
             context = context,
-            competitorId = companyId,
+            companyId = companyId,
             companyScreenSource = CompanyScreenSource.CHECKOUT,
             listViewedSource = ListViewedSource.CHECKOUT
         )

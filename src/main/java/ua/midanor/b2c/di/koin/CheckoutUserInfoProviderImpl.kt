@@ -28,10 +28,9 @@ internal class CheckoutUserInfoProviderImpl(
         }
 
     /**
-     * Reads the cookie from whichever user model getUser returns, so anonymous users can yield a
-     * cookie too.
+     * The signed-in user's e-mail, the order's from_email; none for an anonymous user or a blank one.
      */
-    override suspend fun getCookie(): String? = userUseCase.getUser().cookie
+    override suspend fun getEmail(): String? = (userUseCase.getUser() as? UserModel.Authorized)?.mail.nullIfBlank()
 
     /**
      * The phone comes from the stored user name, not the user model; a blank name becomes null.
