@@ -238,7 +238,10 @@ final class CheckoutArea implements Area {
         d.put("default_description", "");
         d.put("delivery_price", null);
         d.put("deps", null);
-        d.put("fields", Map.of("defaultFields", fields));
+        Map<String, Object> byTariff = new LinkedHashMap<>();
+        byTariff.put("defaultFields", fields);
+        byTariff.put("tariffs", null);
+        d.put("fields", byTariff);
         d.put("free_delivery", false);
         d.put("is_free_for_user_segment", false);
         d.put("free_delivery_price", null);
