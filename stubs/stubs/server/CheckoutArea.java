@@ -237,7 +237,8 @@ final class CheckoutArea implements Area {
         d.put("icon", null);
         d.put("default_description", "");
         d.put("delivery_price", null);
-        d.put("deps", null);
+        // the payments (by type) the delivery takes: both of the seller's
+        d.put("deps", Map.of("common", Map.of(), "evopay", Map.of()));
         Map<String, Object> byTariff = new LinkedHashMap<>();
         byTariff.put("defaultFields", fields);
         byTariff.put("tariffs", null);
