@@ -29,6 +29,7 @@ final class Areas {
                 new SupportArea(),
                 new SearchArea(),
                 new CartArea(),
+                new CheckoutArea(),
                 new AuthArea(),
                 new ProductReviewsArea(),
                 new RegionsArea(),
