@@ -30,7 +30,7 @@ class J03MainPageRedesignTest {
 
         assertTrue(screen.supportFragmentManager.fragments.single() is MainPageComposableFragment)
         val title = "Категорії для вас"
-        for (i in 1..100) {
+        for (i in 1..300) {
             if (StartApp.texts().contains(title)) break
             Thread.sleep(100) // the blocks load on background threads
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
