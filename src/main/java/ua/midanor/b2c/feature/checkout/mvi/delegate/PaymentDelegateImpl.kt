@@ -178,9 +178,9 @@ internal class PaymentDelegateImpl(
                     )
                 )
 
-                // While the block is expanded, a click expands the options instead of selecting
-                // one. Selection happens only from the collapsed block.
-                if (!payment.hasCollapsedSelectedPayment) {
+                // While the block shows only the collapsed selected option, a click opens the
+                // options again; in the open block a click selects one.
+                if (payment.hasCollapsedSelectedPayment) {
                     expandPayments(context)
                 } else {
                     selectPayment(context, intent.id)
