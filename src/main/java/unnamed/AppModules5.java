@@ -198,6 +198,8 @@ public abstract class AppModules5 {
         builder.add(ua.midanor.b2c.di.koin.FeatureBuyBoxDependencyModuleKtKt.buyBoxFeatureDependencyModule());
         builder.add(ua.midanor.b2c.di.koin.ChatSupportFeatureModuleKt.createChatSupportFeatureModule());
         builder.add(ua.midanor.b2c.di.koin.CheckoutFeatureDependencyModuleKt.checkoutFeatureDependencyModule());
+        // The order use cases (the receipt link, the order's details) the thank-you page and the order screens get.
+        builder.add(ua.midanor.b2c.usecase.order.OrderUseCasesModuleKtKt.orderUseCasesModule());
         // The array is sized to the exact count so toArray fills it without making a new one.
         return CollectionsKt.listOf((Module[]) builder.toArray(new Module[builder.size()]));
     }

@@ -24,19 +24,19 @@ private fun mapPaymentStatus(str: String?): OrderDetails.Payment.Status {
  * and 0 fractional.
  */
 private fun OrderDetailsResult.Commission.mapCommission() = OrderDetails.Commission(
-    valueFixed = valueFixed ?: 0f,
-    valueFractional = valueFractional ?: 0f
+    fixed = valueFixed ?: 0f,
+    fractional = valueFractional ?: 0f
 )
 
 /**
- * Takes the first phone only; an empty phone list throws NoSuchElementException here.
+ * Keeps the company's phone list as it comes.
  */
 private fun OrderDetailsResult.Company.mapCompany() = OrderDetails.Company(
     id = id,
     name = name,
     addressCity = addressCity,
     isChatEnabled = isChatEnabled,
-    phone = phones.first(),
+    phones = phones,
     isWorkingNow = isWorkingNow,
     email = email
 )
@@ -113,6 +113,6 @@ internal fun OrderDetailsResult.mapOrderDetails(): OrderDetails = OrderDetails(
     products = products.map { product -> product.mapProduct() },
     gifts = gifts.map { gift -> gift.mapProduct() },
     lastOpinionId = lastOpinionId,
-    isOrderCanBeCancelled = isOrderCanBeCancelled,
-    orderSource = OrderDetails.OrderSource(orderSource)
+    orderCanBeCancelled = orderCanBeCancelled,
+    orderSource = OrderDetails.OrderSource.fromId(orderSource)
 )

@@ -10,7 +10,7 @@ internal fun OrderDetailsResult.mapOrderOpinionState(): OrderOpinionState {
     return OrderOpinionState(
         orderId = orderId,
         hasOpinion = hasOpinion,
-        canBeSent = daysLeftOpinion > 0,
-        daysLeft = daysLeftOpinion
+        canSubmitOpinion = daysLeftOpinion > 0,
+        submitOpinionDaysLeft = daysLeftOpinion
     )
 }

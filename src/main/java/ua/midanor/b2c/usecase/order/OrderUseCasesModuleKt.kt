@@ -29,25 +29,25 @@ fun orderUseCasesModule() = module {
     factory {
         GetReceiptLinkUseCase(
             orderRepository = get<OrderRepository>(),
-            networkReachability = get<NetworkReachability>(),
+            networkState = get<NetworkReachability>(),
         )
     }
     factory {
         GetOrderDetailsUseCase(
             orderRepository = get<OrderRepository>(),
-            networkReachability = get<NetworkReachability>(),
+            networkState = get<NetworkReachability>(),
         )
     }
     factory {
         GetOrderOpinionStateUseCase(
             orderRepository = get<OrderRepository>(),
-            networkReachability = get<NetworkReachability>(),
+            networkState = get<NetworkReachability>(),
         )
     }
     factory {
         GetOrderInfoUseCase(
             orderRepository = get<OrderRepository>(),
-            networkReachability = get<NetworkReachability>(),
+            networkState = get<NetworkReachability>(),
         )
     }
 }

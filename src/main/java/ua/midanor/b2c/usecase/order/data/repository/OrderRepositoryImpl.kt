@@ -18,7 +18,7 @@ internal class OrderRepositoryImpl(private val orderApi: OrderApiService) : Orde
      * A null result or a mapping exception is caught and returned as a failure instead of crashing
      * the coroutine.
      */
-    override suspend fun getOrderDetail(orderId: Long): Either<OrderDetails> {
+    override suspend fun getOrderDetails(orderId: Long): Either<OrderDetails> {
         return orderApi.getOrderDetails(orderId).next {
             try {
                 it.result!!.mapOrderDetails().nextSuccess()
@@ -77,3 +77,10 @@ internal class OrderRepositoryImpl(private val orderApi: OrderApiService) : Orde
             }
         }
 }
+
+// The repository's steps over the API's Either: the next result from a success, and a value or an error as one.
+private inline fun <T, R> Either<T>.next(transform: (T) -> Either<R>): Either<R> = flatMap(transform)
+
+private fun <T> T.nextSuccess(): Either<T> = Either.success(this)
+
+private fun <T> Throwable.nextFailure(): Either<T> = Either.failure(this)

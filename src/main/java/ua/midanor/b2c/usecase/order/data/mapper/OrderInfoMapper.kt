@@ -12,6 +12,6 @@ internal fun OrderDetailsResult.mapOrderInfo(): OrderInfo  {
         orderId = orderId,
         companyId = company.id,
         companyName = company.name,
-        lastOpinionId = lastOpinionId
+        opinionId = lastOpinionId
     )
 }

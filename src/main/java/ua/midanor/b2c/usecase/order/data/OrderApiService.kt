@@ -11,7 +11,7 @@ import ua.midanor.b2c.usecase.order.data.model.detail.OrderDetailsResult
 import ua.midanor.b2c.usecase.order.data.model.receipt.OrderReceiptRequest
 import ua.midanor.b2c.usecase.order.data.model.receipt.OrderReceiptResult
 
-interface OrderApiService {
+internal interface OrderApiService {
 
     /**
      * Order id is placed into the URL path; the v1 endpoint returns the full details payload
