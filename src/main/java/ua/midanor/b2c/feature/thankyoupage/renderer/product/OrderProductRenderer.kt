@@ -98,5 +98,5 @@ class OrderProductRenderer(
     }
 
     override val layoutRes: Int
-        get() = R.layout.i
+        get() = R.layout.layout_product
 }

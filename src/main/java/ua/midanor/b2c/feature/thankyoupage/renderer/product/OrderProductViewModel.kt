@@ -10,6 +10,6 @@ class OrderProductViewModel(
     /**
      * The id equals the layout id, so all product rows share the same id.
      */
-    override val layoutId: Int = R.layout.i
+    override val layoutId: Int = R.layout.layout_product
     override val id: Int = layoutId
 }
