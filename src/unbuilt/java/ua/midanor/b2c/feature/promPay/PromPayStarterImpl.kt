@@ -22,7 +22,7 @@ import ua.midanor.b2c.platform.Either
 /**
  * Starts payments and routes the user on after a purchase by saved card.
  */
-class PromPayStarterImpl(
+internal class PromPayStarterImpl(
     private val purchaseByExistingCardUseCase: PurchaseByExistingCardUseCase,
     private val externalRouter: PromPayRouter,
     private val orderInfo: OrderInfo,

@@ -39,23 +39,23 @@ fun createPromPayFeatureModule() = module {
     // a single.
     viewModel { (activity: Activity, orderDetail: OrderDetail, paymentType: PaymentType) ->
         PaymentViewModel(
-            orderInfo = get<PromPayInfo>().getOrderInfo(),
+            orderInfo = get<PromPayInfo>().orderInfo,
             orderDetail = orderDetail,
             paymentType = paymentType,
             analytics = get<PromPayFeatureDependencies>().analytics,
-            promPayErrorHandler = PromPayErrorHandler(
+            errorHandler = PromPayErrorHandler(
                 orderDetail = orderDetail,
                 router = get<PromPayFeatureDependencies>().router,
-                orderInfo = get<PromPayInfo>().getOrderInfo(),
+                orderInfo = get<PromPayInfo>().orderInfo,
                 activity = activity
             ),
             purchaseByNewCardUseCase = get(),
-            priceWithCurrencyMapper = PriceWithCurrencyMapper(
+            totalPriceMapper = PriceWithCurrencyMapper(
                 context = androidContext(),
                 priceMapper = PriceMapper(),
                 currencyMapper = get<PromPayFeatureDependencies>().currencyMapper
             ),
-            promotion = get<PromPayFeatureDependencies>().promotion,
+            promPayPromotion = get<PromPayFeatureDependencies>().promotion,
             featureToggle = get<PromPayFeatureDependencies>().featureToggle
         )
     }
@@ -67,7 +67,7 @@ fun createPromPayFeatureModule() = module {
         PaymentExistingCardViewModel(
             purchaseByExistingCardUseCase = get(),
             orderDetail = orderDetail,
-            orderInfo = get<PromPayInfo>().getOrderInfo(),
+            orderInfo = get<PromPayInfo>().orderInfo,
             paymentCard = paymentCard,
             paymentType = paymentType,
             tryAgainLaterExceptionMapper = TryAgainLaterExceptionDescriptionMapper(context = context),
@@ -79,13 +79,13 @@ fun createPromPayFeatureModule() = module {
     viewModel {
         PaymentStatusViewModel(
             paymentRepository = get(),
-            orderInfo = get<PromPayInfo>().getOrderInfo()
+            orderInfo = get<PromPayInfo>().orderInfo
         )
     }
 
     viewModel {
         VerificationViewModel(
-            orderInfo = get<PromPayInfo>().getOrderInfo(),
+            orderInfo = get<PromPayInfo>().orderInfo,
             logger = get()
         )
     }
@@ -100,8 +100,8 @@ fun createPromPayFeatureModule() = module {
     factory<PromPayStarter> {
         PromPayStarterImpl(
             purchaseByExistingCardUseCase = get(),
-            router = get<PromPayFeatureDependencies>().router,
-            orderInfo = get<PromPayInfo>().getOrderInfo()
+            externalRouter = get<PromPayFeatureDependencies>().router,
+            orderInfo = get<PromPayInfo>().orderInfo
         )
     }
     // This is the only single in the module, so every consumer shares one PaymentOptionsImpl and
@@ -110,12 +110,12 @@ fun createPromPayFeatureModule() = module {
     single<PaymentOptions> {
         PaymentOptionsImpl(
             paymentCardRepository = get(),
-            paymentOptionsMapper = PaymentOptionsMapper(
-                titlePaymentOptionComponentMapper = TitlePaymentOptionComponentMapper(),
-                cardPaymentOptionComponentMapper = CardPaymentOptionComponentMapper(
+            mapper = PaymentOptionsMapper(
+                titleMapper = TitlePaymentOptionComponentMapper(),
+                cardMapper = CardPaymentOptionComponentMapper(
                     paymentCardRvmMapper = PaymentCardRvmMapper()
                 ),
-                selectAnotherCardPaymentOptionComponentMapper = SelectAnotherCardPaymentOptionComponentMapper(),
+                selectAnotherCardMapper = SelectAnotherCardPaymentOptionComponentMapper(),
             )
         )
     }
