@@ -27,6 +27,7 @@ final class Areas {
                 new CompanyArea(),
                 new CompanyReviewArea(),
                 new SupportArea(),
+                new SupportChatArea(),
                 new SearchArea(),
                 new CartArea(),
                 new CheckoutArea(),

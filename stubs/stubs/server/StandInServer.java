@@ -203,6 +203,9 @@ public final class StandInServer implements AutoCloseable {
             if (handler == null && path.contains("/images/")) {
                 handler = routes.get(method + " /images/");
             }
+            if (handler == null && path.contains(SupportChatArea.TICKETS)) {
+                handler = routes.get(method + " " + SupportChatArea.TICKETS);
+            }
             if (handler == null) {
                 status = 404;
                 bytes = GSON.toJson(Map.of("reason", "no stand-in answer for " + method + " " + path))

@@ -45,6 +45,10 @@ public final class Store {
     public final List<Map<String, Object>> complaints = Collections.synchronizedList(new ArrayList<>());
     /** The letters to support (create_kayako_ticket bodies), in order. */
     public final List<Map<String, Object>> supportTickets = Collections.synchronizedList(new ArrayList<>());
+    /** The support chat's tickets (id -> ticket with its "comments", oldest first), in the order they were made. */
+    public final Map<Long, Map<String, Object>> supportChatTickets = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** The support chat's requesters (email -> id). */
+    public final Map<String, Long> supportChatRequesters = new ConcurrentHashMap<>();
     /** The tags a review may carry (a positive or negative word with its emoji). */
     public final List<Map<String, Object>> reviewTags = new ArrayList<>();
     /** Each signed-in user's favourite products (user id -> product ids, the newest first). */

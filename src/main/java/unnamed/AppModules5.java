@@ -47,6 +47,9 @@ public abstract class AppModules5 {
         // The RozetkaIdRepository (core.di coreRozetkaModule, over Settings) of the clients' save-rozetka-id
         // interceptor, the default standalone interceptor list and the legacy UserRepository.
         builder.add(ua.midanor.b2c.core.rozetka.di.CoreRozetkaModuleKt.coreRozetkaModule());
+        // The "version_name" string (di.koin deviceInfoModule) the support chat's system info reads; its "device_id"
+        // gives way to DeviceIdModule's just below.
+        builder.add(ua.midanor.b2c.di.koin.DeviceInfoModuleKt.deviceInfoModule());
         // The "device_id" string (DeviceIdModule) that DeviceDataProvider and the analytics providers resolve.
         builder.add(ua.midanor.b2c.di.koin.DeviceIdModuleKt.deviceIdModule());
         builder.add(NetworkModulesKtKt.imageModule());
