@@ -66,7 +66,7 @@ class ChatSupportRepositoryImpl(
          * the start message.
          */
         private const val NEW_CHAT_START_MESSAGE = 
-            "Привіт!\nВ цьому чаті ви можете спілкуватись з операторами Marketplace.\n\n\uD83D\uDD58 Ми на зв'язку з 9:00 до 18:00 (пн-пт). А в неробочий час шукайте відповідь у довідці — https://help.marketplace.example/hc/uk\n\nБудь ласка, вкажіть номер замовлення та напишіть ваше питання."
+            "Привіт!\nВ цьому чаті ви можете спілкуватись з операторами Marketly.\n\n\uD83D\uDD58 Ми на зв'язку з 9:00 до 18:00 (пн-пт). А в неробочий час шукайте відповідь у довідці — https://help.marketly.example/hc/uk\n\nБудь ласка, вкажіть номер замовлення та напишіть ваше питання."
         /**
          * Bodies equal to this marker stand in for attachments and are never shown as text.
          */
