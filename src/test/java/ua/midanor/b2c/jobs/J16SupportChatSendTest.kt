@@ -10,8 +10,8 @@ import ua.midanor.b2c.start.StartApp
 
 /**
  * J16 support chat, signed in (J17's steps) with the support chat's flag on: the profile's support centre item opens
- * the support chat; the first message the user sends opens a ticket on the stand-in's help desk, is kept as the
- * ticket's comment by the user, and shows in the chat.
+ * the support chat, where an empty message is not sent; the first message the user sends opens a ticket on the
+ * stand-in's help desk, is kept as the ticket's comment by the user, and shows in the chat.
  */
 @RunWith(AppTestRunner::class)
 class J16SupportChatSendTest {
@@ -23,7 +23,10 @@ class J16SupportChatSendTest {
         StartApp.run(StartApp.launcherIntent())
         val code = store.accounts.testCodes[PHONE]!!.map { "type:$it" }.toTypedArray()
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code,
-            "tap:Feature support center settings item title", "type:Where is my order?", "tap:>")
+            "tap:Feature support center settings item title", "tap:>")
+        // an empty message is not sent: no ticket is opened
+        assertTrue(store.supportChatTickets.isEmpty())
+        StartApp.steps("type:Where is my order?", "tap:>")
         val ticket = store.supportChatTickets.values.single()
         @Suppress("UNCHECKED_CAST")
         val last = (ticket["comments"] as List<Map<String, Any>>).last { it["public"] == true }
