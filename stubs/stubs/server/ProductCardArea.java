@@ -3,7 +3,7 @@
  * ProductVariationQuery), from the store.
  * - product(id): the store's product, or null for an unknown id; its description, characteristics, photos,
  *   delivery and payment options are the store's; deliveryDate(toRegionId) is the seller's delivery speed in days
- *   from today; images(width, height) the product's photos at that size.
+ *   from today to the store's region of that id (a day more outside the seller's city); images(width, height) the product's photos at that size.
  * - buyBox(product_id): the offers of the product's model (the store's products of the same name): their count,
  *   lowest and highest price, sellers.
  * - variations(id): the store's products of the same variation group ("variationGroup") but this one, each with
@@ -117,7 +117,7 @@ final class ProductCardArea implements Area {
                         .dataFetcher("urlForProductCatalog", env -> "p" + source(env).get("id"))
                         .dataFetcher("descriptionFull", env -> Objects.toString(source(env).get("description"), ""))
                         .dataFetcher("descriptionPlain", env -> Objects.toString(source(env).get("description"), ""))
-                        .dataFetcher("deliveryDate", env -> deliveryDate(source(env), env.getArgument("toRegionId")))
+                        .dataFetcher("deliveryDate", env -> deliveryDate(store, source(env), env.getArgument("toRegionId")))
                         .dataFetcher("images", env -> {
                             Map<String, Object> product = source(env);
                             StandInServer.Request request = GraphQlEndpoint.request(env);
@@ -231,14 +231,19 @@ final class ProductCardArea implements Area {
         return stats.get(key) instanceof Integer n ? n : 0;
     }
 
-    /** The delivery of the product from its seller: the seller's delivery speed in days, counted from today. */
-    private static Map<String, Object> deliveryDate(Map<String, Object> product, Integer toRegionId) {
+    /**
+     * The delivery of the product from its seller to the region the user chose (none chosen: no region): the seller's
+     * delivery speed in days, counted from today, one day more outside the seller's own city.
+     */
+    private static Map<String, Object> deliveryDate(Store store, Map<String, Object> product, Integer toRegionId) {
         Map<?, ?> company = (Map<?, ?>) product.get("company");
         Object speed = ((Map<?, ?>) company.get("deliveryStats")).get("deliverySpeed");
         int days = speed instanceof Integer n ? n + 1 : 3;
+        Map<String, Object> region = store.regions.stream().filter(r -> r.get("id").equals(toRegionId)).findFirst().orElse(null);
+        if (region != null && !region.get("name").equals(((Map<?, ?>) company.get("region")).get("name"))) days++;
         Map<String, Object> date = new java.util.HashMap<>();
         date.put("error", null);
-        date.put("toRegion", null);
+        date.put("toRegion", region == null ? null : Map.of("id", region.get("id"), "name", region.get("name")));
         date.put("date", LocalDate.now().plusDays(days).toString());
         date.put("days", days);
         return date;

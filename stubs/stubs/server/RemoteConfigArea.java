@@ -3,7 +3,7 @@
  * POST api/_/mobile/flags_and_values/v1/get with {"flags": [...]}. Each asked-for flag gets its value
  * from the store (off when the store has none), as EvoRemoteConfigApiImpl reads them. Also Firebase Remote Config's
  * backend, POST v1/projects/app/namespaces/firebase:fetch, which the Firebase stand-in asks: every flag of the store
- * as the project's fetched values.
+ * and the store's A/B test variants as the project's fetched values.
  */
 package stubs.server;
 
@@ -29,6 +29,7 @@ final class RemoteConfigArea implements Area {
         server.route("POST", "/v1/projects/app/namespaces/firebase:fetch", request -> {
             Map<String, String> entries = new LinkedHashMap<>();
             server.store.flags.forEach((flag, on) -> entries.put(flag, on.toString()));
+            entries.putAll(server.store.abTests);
             return Map.of("entries", entries, "state", "UPDATE");
         });
     }

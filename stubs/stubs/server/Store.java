@@ -30,6 +30,8 @@ public final class Store {
     public final List<Map<String, Object>> productReviews = Collections.synchronizedList(new ArrayList<>());
     /** Feature flags by name; a flag not here is off. */
     public final Map<String, Boolean> flags = new ConcurrentHashMap<>();
+    /** The A/B tests the user is in, by Remote Config key ("abtest..."): the key of the variant the user sees. */
+    public final Map<String, String> abTests = new ConcurrentHashMap<>();
     /** The analytics events the app sent (api endpoint/app_events), decoded, in order. */
     public final List<Object> events = Collections.synchronizedList(new ArrayList<>());
     /** The push tokens the app registered (set_user_push_token), in order. */

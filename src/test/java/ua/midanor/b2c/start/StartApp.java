@@ -114,8 +114,12 @@ public class StartApp {
 
     @Test
     public void startApp() throws IOException {
-        // start.flags: ','-separated feature flag keys the stand-in's flags turn on before the start
-        for (String flag : System.getProperty("start.flags", "").split(",")) if (!flag.isBlank()) server().store.flags.put(flag.trim(), true);
+        // start.flags: ','-separated feature flag keys the stand-in's flags turn on before the start; KEY=VARIANT puts
+        // the user in that variant of the A/B test KEY
+        for (String flag : System.getProperty("start.flags", "").split(",")) {
+            if (flag.contains("=")) server().store.abTests.put(flag.split("=")[0].trim(), flag.split("=")[1].trim());
+            else if (!flag.isBlank()) server().store.flags.put(flag.trim(), true);
+        }
         run(launcherIntent());
         String steps = System.getProperty("start.steps", "");
         if (!steps.isBlank()) steps(steps.split(";"));
