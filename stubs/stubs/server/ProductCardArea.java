@@ -244,7 +244,7 @@ final class ProductCardArea implements Area {
         Map<String, Object> date = new java.util.HashMap<>();
         date.put("error", null);
         date.put("toRegion", region == null ? null : Map.of("id", region.get("id"), "name", region.get("name")));
-        date.put("date", LocalDate.now().plusDays(days).toString());
+        date.put("date", LocalDate.now().plusDays(days).atTime(10, 0).format(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME));
         date.put("days", days);
         return date;
     }

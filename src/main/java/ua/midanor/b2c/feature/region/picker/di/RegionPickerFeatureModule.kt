@@ -59,7 +59,7 @@ fun regionPickerFeatureModule() = module {
                 executorFactory = {
                     get<RegionPickerExecutor>()
                 },
-                reducer = get(),
+                reducer = get<RegionPickerReducer>(),
             ),
         )
     }
