@@ -47,6 +47,22 @@ public abstract class ProductFeedsDi {
         FactoryInstanceFactory factoryAdapter2 = new FactoryInstanceFactory(beanDefinition2);
         moduleBuilder.indexPrimaryType(factoryAdapter2);
         OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, factoryAdapter2), null);
+        Function2 orderBlockMapperFactory = new Function2() {
+            public final Object create(Scope factory, ParametersHolder it) {
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new OrderBlockMapper((ProductUiModelMapper) factory.get(Reflection.getOrCreateKotlinClass(ProductUiModelMapper.class), null, null));
+            }
+
+            @Override
+            public Object invoke(Object o, Object o1) {
+                return create((Scope) o, (ParametersHolder) o1);
+            }
+        };
+        BeanDefinition beanDefinition6 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OrderBlockMapper.class), null, orderBlockMapperFactory, kind, CollectionsKt.emptyList());
+        FactoryInstanceFactory factoryAdapter6 = new FactoryInstanceFactory(beanDefinition6);
+        moduleBuilder.indexPrimaryType(factoryAdapter6);
+        OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, factoryAdapter6), null);
         Function2 buyBoxMapperFactory = new Function2() {
             public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
