@@ -105,6 +105,8 @@ fun registerServiceDefinitions(moduleBuilder: Module) {
     moduleBuilder.factory<Processor>(definition = ::createSyncUseCase)
     moduleBuilder.factory<ResultMapper3>(definition = ::createCabinetPresenter)
     moduleBuilder.single<OrderService>(definition = ::createUserCabinetService)
+    // The ask-review block and the favourite companies' top products, over the catalog's GraphQL.
+    moduleBuilder.factory<AskReviewRepository> { AskReviewRepository(get(named("catalog_graphql_client"))) }
     // Single, so the authorization check captured in createCabinetClient reads the user's state on
     // each call rather than once at creation.
     moduleBuilder.single<CabinetApi>(definition = ::createCabinetClient)
