@@ -13,7 +13,7 @@ internal data class BarcodeNotificationRendererViewModel(
      * diffing then treats them as one item.
      */
     private val itemId: Int = notification.id.hashCode()
-    private val layoutRes: Int = R.layout.d
+    private val layoutRes: Int = R.layout.item_notification_order_barcode
 
     override val layoutId: Int get() = layoutRes
     override val id: Int get() = itemId

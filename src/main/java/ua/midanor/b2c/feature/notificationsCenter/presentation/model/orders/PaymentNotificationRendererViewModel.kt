@@ -13,7 +13,7 @@ internal data class PaymentNotificationRendererViewModel(
      * diffing then treats them as one item.
      */
     private val itemId: Int = notification.id.hashCode()
-    private val layoutRes: Int = R.layout.h
+    private val layoutRes: Int = R.layout.item_notification_order_payment
 
     override val layoutId: Int get() = layoutRes
     override val id: Int get() = itemId
