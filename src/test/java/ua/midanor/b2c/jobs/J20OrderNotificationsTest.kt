@@ -1,0 +1,38 @@
+package ua.midanor.b2c.jobs
+
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import ua.midanor.b2c.start.AppTestRunner
+import ua.midanor.b2c.start.StartApp
+
+/**
+ * J20 notification centre: with the centre's flag on, the profile's Chats opens the notification centre (the
+ * signed-in user's), and its Orders tab lists the order notifications the server keeps.
+ */
+@RunWith(AppTestRunner::class)
+class J20OrderNotificationsTest {
+
+    @Test
+    fun ordersTabListsTheServersOrderNotifications() {
+        val store = StartApp.server().store
+        store.flags["android_notifications_center_feature_flag"] = true
+        store.notification("n3", 1003, "Замовлення 1003 доставлене", "Заберіть у відділенні", "2024-03-03T08:00:00", 103)
+        val code = store.accounts.testCodes[PHONE]!!.map { "type:$it" }.toTypedArray()
+        StartApp.run(StartApp.launcherIntent())
+        StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code, "tap:Chats", "tap:Orders")
+
+        val titles = store.notifications.map { it["title"] as String }
+        assertTrue(StartApp.texts().toString(), StartApp.texts().containsAll(titles))
+    }
+
+    companion object {
+        private const val PHONE = "+380501112233"
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            StartApp.server()
+        }
+    }
+}
