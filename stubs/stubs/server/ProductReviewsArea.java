@@ -46,7 +46,7 @@ final class ProductReviewsArea implements Area {
                 + "type ProductOpinionProduct { variationAttributes: [ProductOpinionAttribute!]! }\n"
                 + "type ProductOpinionAttribute { name: String! values: [ProductOpinionAttributeValue!]! }\n"
                 + "type ProductOpinionAttributeValue { valueStr: String }\n"
-                + "type ProductOpinionImage { id: String! imageId: String! url(width: Int, height: Int): String! }");
+                + "type ProductOpinionImage { id: Int! imageId: String! url(width: Int, height: Int): String! }");
         graphQl.wiring()
                 .type("Query", t -> t
                         .dataFetcher("productOpinionListing", env -> {
@@ -110,13 +110,13 @@ final class ProductReviewsArea implements Area {
                             List<Map<String, Object>> images = new ArrayList<>();
                             int photos = (Integer) source(env).getOrDefault("photos", 0);
                             for (int i = 1; i <= photos; i++) {
-                                String id = source(env).get("id") + "-" + i;
-                                images.add(Map.of("id", id, "imageId", id));
+                                int id = (Integer) source(env).get("id") * 100 + i;
+                                images.add(Map.of("id", id, "imageId", String.valueOf(id)));
                             }
                             return images;
                         }))
                 .type("ProductOpinionImage", t -> t.dataFetcher("url", env -> CatalogArea.imageUrl(GraphQlEndpoint.request(env),
-                        "opinion-photo", ((String) source(env).get("id")).replace("-", "0"), env.getArgument("width"), env.getArgument("height"))));
+                        "opinion-photo", String.valueOf(source(env).get("id")), env.getArgument("width"), env.getArgument("height"))));
     }
 
     private static Map<String, Object> source(graphql.schema.DataFetchingEnvironment env) {

@@ -50,7 +50,7 @@ public final class ProductCountersDataAdapter implements Adapter {
                     productOpinionCounters = (ProductInfoOnReviewsQuery.ProductOpinionCounters) new com.apollographql.apollo3.api.ObjectAdapter(ProductInfoOpinionCountersAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    productRatingCounters = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(RatingAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    productRatingCounters = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(RatingAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
                     buyboxOpinionCounters = (ProductInfoOnReviewsQuery.BuyboxOpinionCounters) new com.apollographql.apollo3.api.ObjectAdapter(BuyboxOpinionCountersAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
@@ -85,7 +85,7 @@ public final class ProductCountersDataAdapter implements Adapter {
         writer.name("productOpinionCounters");
         new com.apollographql.apollo3.api.ObjectAdapter(ProductInfoOpinionCountersAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getProductOpinionCounters());
         writer.name("productRatingCounters");
-        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(RatingAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProductRatingCounters());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(RatingAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProductRatingCounters());
         writer.name("buyboxOpinionCounters");
         new com.apollographql.apollo3.api.ObjectAdapter(BuyboxOpinionCountersAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getBuyboxOpinionCounters());
         // The fragment fields are written into the same object, after the listed ones.

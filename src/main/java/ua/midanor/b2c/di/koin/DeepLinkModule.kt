@@ -15,6 +15,7 @@ import ua.midanor.b2c.ui.deeplink.NotificationRoutesDataSource
 import ua.midanor.b2c.ui.deeplink.NotificationRoutesDataSourceImpl
 import ua.midanor.b2c.ui.deeplink.UrlRoutesDataSource
 import ua.midanor.b2c.ui.deeplink.UrlRoutesDataSourceImpl
+import unnamed.NativeDeeplinkHandler
 
 fun deepLinkModule() = module {
 
@@ -51,6 +52,12 @@ fun deepLinkModule() = module {
         AppSchemeLinkRouteHandler(
             get<AppSchemeLinkRoutesDataSource>().routes,
         )
+    }
+    // DeeplinkService routes the link as it came: no platform rewrite is known here.
+    factory<NativeDeeplinkHandler> {
+        object : NativeDeeplinkHandler {
+            override fun route(url: String) = url
+        }
     }
     // A factory, so each injection gets a new stateless handler; it holds no Activity between
     // calls.

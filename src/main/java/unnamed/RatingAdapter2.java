@@ -56,7 +56,7 @@ public final class RatingAdapter2 implements Adapter {
         return new ProductInfoOnReviewsQuery.ProductRatingCounter(ratingValue, count.intValue());
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductInfoOnReviewsQuery.ProductRatingCounter value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductInfoOnReviewsQuery.ProductRatingCounter value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
