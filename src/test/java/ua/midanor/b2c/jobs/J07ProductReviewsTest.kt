@@ -6,13 +6,14 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.util.Locale
 import ua.midanor.b2c.feature.product.review.listing.activity.ProductReviewListingActivity
 import ua.midanor.b2c.start.AppTestRunner
 import ua.midanor.b2c.start.StartApp
 
 /**
  * J07 product reviews: with the multiplatform deep links on, a product's reviews link (product-opinions/list/<id>)
- * opens the reviews listing with the store's reviews of that product and their count.
+ * opens the reviews listing with the store's reviews of that product and their average rating.
  */
 @RunWith(AppTestRunner::class)
 class J07ProductReviewsTest {
@@ -29,6 +30,8 @@ class J07ProductReviewsTest {
         val (own, other) = store.productReviews.partition { it["productId"] == 101 }
         own.forEach { assertTrue("$texts", texts.contains(it["authorName"])) }
         other.forEach { assertFalse("$texts", texts.contains(it["authorName"])) }
+        // the rating counters: the average of the product's reviews
+        assertTrue("$texts", texts.contains(String.format(Locale.US, "%.1f", own.map { it["rating"] as Int }.average())))
     }
 
     companion object {
