@@ -6,6 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import java.util.Locale
 import ua.midanor.b2c.feature.product.review.listing.activity.ProductReviewListingActivity
 import ua.midanor.b2c.start.AppTestRunner
@@ -16,6 +17,7 @@ import ua.midanor.b2c.start.StartApp
  * opens the reviews listing with the store's reviews of that product and their average rating.
  */
 @RunWith(AppTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi") // the start's phone screen, on which the reviews lie below the counters
 class J07ProductReviewsTest {
 
     @Test
