@@ -6,7 +6,7 @@
  * - opinion(id): one review.
  * - the company's opinion stats: its stored yearly positive share with the counts of its reviews (positive 4-5,
  *   neutral 3, negative 1-2); its rating counters (reviews per rating of 1 to 5 and their share) and tag statistics (how many
- *   reviews carry each of the store's review tags); OpinionStats.opinionTotalInRating: the reviews with a rating.
+ *   reviews carry each of the store's review tags); OpinionStats.opinionTotalInRating and opinionWithRating: the reviews with a rating.
  * - POST api/_/mobile/opinions/v2/{like,dislike,remove_like}_opinion {"opinion_id"}: the session's mark on the
  *   review; userRatings counts the marks and gives the asking session's own (1 liked, 2 disliked, 0 none).
  */
@@ -36,7 +36,7 @@ final class CompanyReviewArea implements Area {
                 + " publishedWithoutRating: Boolean! }\n"
                 + "type OpinionUserRatings { likes: Int! dislikes: Int! currentUserRatingState: Int! }\n"
                 + "extend type OpinionComment { authorIsCompany: Boolean! author_user_id: Int replies: [OpinionComment!]! }\n"
-                + "extend type OpinionStats { opinionTotalInRating: Int! }\n"
+                + "extend type OpinionStats { opinionTotalInRating: Int! opinionWithRating: Int! }\n"
                 + "extend type Company { opinionRatingCounters: [OpinionRatingCounter!]! opinionTagsStats: [OpinionTagStat!]! }\n"
                 + "type OpinionRatingCounter { rating: Int! count: Int! percent: Float! }\n"
                 + "type OpinionTagStat { id: Int! title: String! count: Int! type: String! emojiUnicode: String! }\n");
@@ -50,10 +50,8 @@ final class CompanyReviewArea implements Area {
                 .type("OpinionComment", t -> t
                         .dataFetcher("authorIsCompany", env -> Boolean.TRUE.equals(source(env).get("authorIsCompany")))
                         .dataFetcher("replies", env -> source(env).getOrDefault("replies", List.of())))
-                .type("OpinionStats", t -> t.dataFetcher("opinionTotalInRating", env -> {
-                    Object companyId = source(env).get("companyId");
-                    return companyId == null ? 0 : rated(store.reviewsOf((Integer) companyId)).size();
-                }))
+                .type("OpinionStats", t -> t.dataFetcher("opinionTotalInRating", env -> ratedCount(store, source(env)))
+                        .dataFetcher("opinionWithRating", env -> ratedCount(store, source(env))))
                 .type("Company", t -> t
                         .dataFetcher("opinionStats", env -> opinionStats(store, source(env)))
                         .dataFetcher("opinionRatingCounters", env -> ratingCounters(store.reviewsOf((Integer) source(env).get("id"))))
@@ -111,6 +109,12 @@ final class CompanyReviewArea implements Area {
         stats.put("opinionNeutral", neutral);
         stats.put("opinionNegative", negative);
         return stats;
+    }
+
+    /** How many of the stats' company's reviews carry a rating. */
+    private static int ratedCount(Store store, Map<String, Object> stats) {
+        Object companyId = stats.get("companyId");
+        return companyId == null ? 0 : rated(store.reviewsOf((Integer) companyId)).size();
     }
 
     private static List<Map<String, Object>> rated(List<Map<String, Object>> reviews) {

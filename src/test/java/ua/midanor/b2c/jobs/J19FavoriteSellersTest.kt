@@ -22,7 +22,7 @@ class J19FavoriteSellersTest {
         val seller = (store.products.getValue(104)["company"] as Map<String, Any>)["name"] as String
         val other = store.companies.values.map { it["name"] }.first { it != seller } as String
         StartApp.run(StartApp.launcherIntent())
-        StartApp.steps("link:https://marketplace.example/p104", "tap:Favorite seller", "back", "tap:Favorites", "tap:Sellers")
+        StartApp.steps("link:https://marketplace.example/p104", "tap:Favorite seller", "tap:Favorites", "tap:Sellers")
         assertTrue("${StartApp.texts()}", StartApp.texts().contains(seller))
         assertFalse(StartApp.texts().contains(other))
     }
