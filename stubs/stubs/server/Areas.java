@@ -19,6 +19,7 @@ final class Areas {
                 new BillboardArea(),
                 new MainPageArea(),
                 new PromoDeliveryArea(),
+                new SpecialOffersArea(),
                 new OpinionOrdersArea(),
                 new AnalyticsArea(),
                 new PushArea(),

@@ -55,6 +55,10 @@ public final class Store {
     public final List<Map<String, Object>> reviewTags = new ArrayList<>();
     /** Each signed-in user's favourite products (user id -> product ids, the newest first). */
     public final Map<Long, List<Integer>> favorites = new ConcurrentHashMap<>();
+    /** Each user's special offers (user id -> "novaPoshta": free deliveries to use, each count and expiresAt;
+     *  "saved": what free deliveries saved; "rozetka": the Rozetka delivery offer's description). */
+    public final Map<Long, Map<String, Object>> specialOffers = new ConcurrentHashMap<>(Map.of(501L, Map.of(
+            "novaPoshta", List.of(Map.of("count", 2, "expiresAt", "2027-01-31")), "saved", "170 ₴")));
     /** The regions delivery goes to: oblasts (parentId 0) and their cities, each with its map position. */
     public final List<Map<String, Object>> regions = new ArrayList<>();
     /** The chat's rooms and messages (BesidaSocket). */

@@ -15,6 +15,18 @@ import ua.midanor.b2c.feature.special.offers.mvi.list.ListExecutor
 import ua.midanor.b2c.feature.special.offers.mvi.list.ListReducer
 import ua.midanor.b2c.feature.special.offers.mvi.list.ListState
 import ua.midanor.b2c.feature.special.offers.mvi.list.ListStore
+import ua.midanor.b2c.feature.special.offers.mvi.list.SpecialOffersListReducer
+import ua.midanor.b2c.feature.special.offers.mvi.list.SpecialOffersListState
+import ua.midanor.b2c.analytics.event.SpecialOffersNovaPoshtaPromEvent
+import ua.midanor.b2c.analytics.event.SpecialOffersRozetkaPromEvent
+import unnamed.Analytics
+import unnamed.FreeDeliveryStatusStringResolver
+import unnamed.GetSpecialOffersListUseCase
+import unnamed.ScreenState
+import unnamed.SpecialOffersEvent
+import unnamed.SpecialOffersNavigator
+import unnamed.SpecialOffersStoreDelegate
+import ua.midanor.b2c.feature.special.offers.mvi.list.SpecialOffersListViewModel as SpecialOffersListExecutor
 import ua.midanor.b2c.feature.special.offers.mvi.list.bak.SpecialOffersBakActions
 import ua.midanor.b2c.feature.special.offers.mvi.list.bak.SpecialOffersBakExecutor
 import ua.midanor.b2c.feature.special.offers.mvi.list.bak.SpecialOffersBakReducer
@@ -108,6 +120,33 @@ fun specialOffersModule(): Module = module {
                 ),
         )
     }
+
+    // === SPECIAL OFFERS LIST (SpecialOffersActivity's list, its FreeDeliveryInfo offers) ===
+    factory { GetSpecialOffersListUseCase(get(), get()) }
+    factory<Analytics<SpecialOffersEvent>> {
+        val analytics = get<PromAnalytics>()
+        Analytics { event ->
+            when (event) {
+                SpecialOffersEvent.NovaPoshtaPriorityClicked -> analytics.track(SpecialOffersNovaPoshtaPromEvent)
+                SpecialOffersEvent.RozetkaDeliveryClicked -> analytics.track(SpecialOffersRozetkaPromEvent)
+                else -> Unit
+            }
+        }
+    }
+    factory { SpecialOffersListExecutor(get(), get(), get()) }
+    factory {
+        SpecialOffersStoreDelegate(
+            get<StoreFactory>().create(
+                name = "SpecialOffersList",
+                initialState = SpecialOffersListState.initial,
+                bootstrapper = SimpleBootstrapper(ScreenState.InitState),
+                executorFactory = { get<SpecialOffersListExecutor>() },
+                reducer = SpecialOffersListReducer() as com.arkivanov.mvikotlin.core.store.Reducer<SpecialOffersListState, Any>,
+            ),
+        )
+    }
+    factory { FreeDeliveryStatusStringResolver(get()) }
+    factory { SpecialOffersNavigator() }
 
     // === ROZETKA STORE ===
     factory<RozetkaExecutor> {

@@ -6,7 +6,6 @@ import ua.midanor.b2c.core.exception.network.UnauthorizedException
 import ua.midanor.b2c.analytics.event.param.WebViewSource
 import unnamed.Analytics
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
-import unnamed.FlowOperators
 import unnamed.GetSpecialOffersListUseCase
 import unnamed.ScreenState
 import unnamed.SpecialOffersEvent
@@ -56,7 +55,7 @@ internal class SpecialOffersListViewModel(
         scope.launch {
             // Every emission of the secondary state triggers a reload when true, so each change
             // back to authorized fetches the offers again.
-            FlowOperators.prepare(userUseCase.getSecondaryState()).collect {
+            userUseCase.getUserAuthorizationStateFlow().collect {
                 if (it) {
                     loadSpecialOffers()
                 } else {
