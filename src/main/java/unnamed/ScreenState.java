@@ -31,6 +31,15 @@ public abstract class ScreenState extends Variant {
         }
     }
 
+    /** The special offers list store's first action (its bootstrapper's). */
+    public static final class InitState extends ScreenState {
+        public static final InitState INSTANCE = new InitState();
+
+        public InitState() {
+            super(null);
+        }
+    }
+
     public static final class LoadingState extends ScreenState {
         public static final LoadingState INSTANCE = new LoadingState();
 

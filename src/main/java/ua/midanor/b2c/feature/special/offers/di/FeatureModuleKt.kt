@@ -139,7 +139,7 @@ fun specialOffersModule(): Module = module {
             get<StoreFactory>().create(
                 name = "SpecialOffersList",
                 initialState = SpecialOffersListState.initial,
-                bootstrapper = SimpleBootstrapper(ScreenState.InitState),
+                bootstrapper = SimpleBootstrapper(ScreenState.InitState.INSTANCE),
                 executorFactory = { get<SpecialOffersListExecutor>() },
                 reducer = SpecialOffersListReducer() as com.arkivanov.mvikotlin.core.store.Reducer<SpecialOffersListState, Any>,
             ),
