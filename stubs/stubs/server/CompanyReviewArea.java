@@ -9,16 +9,25 @@
  *   reviews carry each of the store's review tags); OpinionStats.opinionTotalInRating: the reviews with a rating.
  * - POST api/_/mobile/opinions/v2/{like,dislike,remove_like}_opinion {"opinion_id"}: the session's mark on the
  *   review; userRatings counts the marks and gives the asking session's own (1 liked, 2 disliked, 0 none).
+ * - writing a review of a done order of the signed-in user's that has none: createOpinionContext(companyId, orderId)
+ *   (the company, the review tags, the order), GET api/_/mobile/opinions/v2/validate_create/{orderId} (OK, or NO_ORDER),
+ *   POST api/_/mobile/opinions/v2/create/{orderId} {comment_work, rating, tags_ids}: the review is kept, newest, under the
+ *   user's first name, and the order has it; a rating out of 1-5 or an order that can't be reviewed is refused (400).
  */
 package stubs.server;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import graphql.schema.DataFetchingEnvironment;
+
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 @SuppressWarnings("unchecked")
 final class CompanyReviewArea implements Area {
@@ -39,14 +48,22 @@ final class CompanyReviewArea implements Area {
                 + "extend type OpinionStats { opinionTotalInRating: Int! }\n"
                 + "extend type Company { opinionRatingCounters: [OpinionRatingCounter!]! opinionTagsStats: [OpinionTagStat!]! }\n"
                 + "type OpinionRatingCounter { rating: Int! count: Int! percent: Float! }\n"
-                + "type OpinionTagStat { id: Int! title: String! count: Int! type: String! emojiUnicode: String! }\n");
+                + "type OpinionTagStat { id: Int! title: String! count: Int! type: String! emojiUnicode: String! }\n"
+                + "extend type Query { createOpinionContext(companyId: Int!, orderId: Int): CreateOpinionContext! }\n"
+                + "type CreateOpinionContext { company: Company opinionTags: [OpinionTag!]! order: OpinionOrderData }\n"
+                + "extend type OpinionTag { id: Int! type: String! }\n"
+                + "extend type OpinionOrderItem { productId: Int! productMeasureUnit: String quantity: String! isGift: Boolean! }\n"
+                + "extend type Url { uploadOpinionImagesUrlPost: String! }\n");
         graphQl.wiring()
                 .type("Query", t -> t
+                        .dataFetcher("createOpinionContext", env -> creationContext(store, env))
                         .dataFetcher("opinionListing", env -> listing(store, env))
                         .dataFetcher("opinion", env -> store.review((Integer) env.getArgument("id"))))
                 .type("Opinion", t -> t
                         .dataFetcher("canBeModified", env -> false)
                         .dataFetcher("userRatings", env -> userRatings(source(env), GraphQlEndpoint.request(env))))
+                .type("Url", t -> t.dataFetcher("uploadOpinionImagesUrlPost",
+                        env -> GraphQlEndpoint.request(env).baseUrl() + "opinion_images/"))
                 .type("OpinionComment", t -> t
                         .dataFetcher("authorIsCompany", env -> Boolean.TRUE.equals(source(env).get("authorIsCompany")))
                         .dataFetcher("replies", env -> source(env).getOrDefault("replies", List.of())))
@@ -58,6 +75,12 @@ final class CompanyReviewArea implements Area {
                         .dataFetcher("opinionStats", env -> opinionStats(store, source(env)))
                         .dataFetcher("opinionRatingCounters", env -> ratingCounters(store.reviewsOf((Integer) source(env).get("id"))))
                         .dataFetcher("opinionTagsStats", env -> tagStats(store, store.reviewsOf((Integer) source(env).get("id")))));
+        server.route("GET", "/api/_/mobile/opinions/v2/validate_create/", request -> {
+            String path = request.path();
+            Integer orderId = Integer.valueOf(path.substring(path.lastIndexOf('/') + 1));
+            return Map.of("status", "ok", "code", reviewable(store, request, orderId) != null ? "OK" : "NO_ORDER");
+        });
+        server.route("POST", "/api/_/mobile/opinions/v2/create/", request -> create(store, request));
         for (String mark : List.of("like", "dislike", "remove_like")) {
             server.route("POST", "/api/_/mobile/opinions/v2/" + mark + "_opinion", request -> {
                 Map<String, Object> review = store.review(request.json().getAsJsonObject().get("opinion_id").getAsInt());
@@ -69,6 +92,69 @@ final class CompanyReviewArea implements Area {
                 return Map.of("status", "ok");
             });
         }
+    }
+
+    /** The form's context: the company, the review tags and the order (the signed-in user's) it reviews. */
+    private static Map<String, Object> creationContext(Store store, DataFetchingEnvironment env) {
+        Map<String, Object> context = new LinkedHashMap<>();
+        context.put("company", store.companies.get((Integer) env.getArgument("companyId")));
+        context.put("opinionTags", store.reviewTags);
+        Map<String, Object> order = reviewable(store, GraphQlEndpoint.request(env), env.getArgument("orderId"));
+        if (order != null) {
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (Object p : (List<?>) order.get("products")) {
+                Map<String, Object> item = new LinkedHashMap<>((Map<String, Object>) p);
+                item.put("productMeasureUnit", store.products.get((Integer) item.get("productId")).get("measureUnit"));
+                item.put("quantity", item.get("productQuantity"));
+                item.put("isGift", false);
+                items.add(item);
+            }
+            context.put("order", Map.of("id", order.get("id"), "dateCreated", order.get("dateCreated"), "status", order.get("status"),
+                    "statusText", "Виконане", "cartTotalsWithModifiers", order.get("total") + " ₴", "companyId", order.get("companyId"), "items", items));
+        }
+        return context;
+    }
+
+    /** The signed-in user's done order of this id with no review yet, or null. */
+    private static Map<String, Object> reviewable(Store store, StandInServer.Request request, Object orderId) {
+        Accounts.User user = store.accounts.signedIn(request);
+        synchronized (store.orders) {
+            for (Map<String, Object> order : store.orders) {
+                if (user != null && order.get("id").equals(orderId) && order.get("userId") instanceof Number id && id.longValue() == user.id
+                        && Integer.valueOf(3).equals(order.get("status")) && order.get("opinionId") == null) return order;
+            }
+        }
+        return null;
+    }
+
+    /** A review of the order's seller by its buyer, from the form's fields; the order then has its review. */
+    private static Object create(Store store, StandInServer.Request request) {
+        String path = request.path();
+        Map<String, Object> order = reviewable(store, request, Integer.valueOf(path.substring(path.lastIndexOf('/') + 1)));
+        JsonObject form = request.json().getAsJsonObject();
+        int rating = form.get("rating").getAsInt();
+        if (order == null || rating < 1 || rating > 5) return new StandInServer.Response(400, Map.of("status", "error"));
+        List<Object> tags = new ArrayList<>();
+        for (JsonElement id : form.getAsJsonArray("tags_ids")) tags.add(store.reviewTags.get(id.getAsInt() - 1));
+        List<Object> products = new ArrayList<>();
+        for (Object p : (List<?>) order.get("products")) {
+            products.add(Map.of("id", ((Map<?, ?>) p).get("productId"), "nameForCatalog", ((Map<?, ?>) p).get("productName")));
+        }
+        Map<String, Object> review = new ConcurrentHashMap<>();
+        review.put("id", store.reviews.size() + 1);
+        review.put("companyId", order.get("companyId"));
+        review.put("dateCreated", LocalDate.now().toString());
+        review.put("authorName", store.accounts.signedIn(request).firstName);
+        review.put("rating", rating);
+        review.put("orderedProducts", products);
+        review.put("tags", tags);
+        review.put("commentWork", form.get("comment_work").getAsString());
+        review.put("comments", new ArrayList<>());
+        review.put("images", new ArrayList<>());
+        review.put("publishedWithoutRating", false);
+        store.reviews.add(review);
+        order.put("opinionId", review.get("id"));
+        return Map.of("status", "ok", "result", Map.of("opinion_id", review.get("id")));
     }
 
     /** The company's reviews that pass the request's filters, sorted as asked, the asked page of them. */

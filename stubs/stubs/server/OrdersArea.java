@@ -165,7 +165,9 @@ final class OrdersArea implements Area {
         o.put("isArchived", Boolean.TRUE.equals(stored.get("archived")));
         o.put("totalPrice", stored.get("total"));
         o.put("paymentButtonInfo", Map.of("title", "Оплатити"));
-        o.put("opinionInfo", Map.of("__typename", "OpinionInfo", "canAddOpinion", status == 3));
+        Object opinionId = stored.get("opinionId");
+        o.put("opinionInfo", opinionId == null ? Map.of("__typename", "OpinionInfo", "canAddOpinion", status == 3)
+                : Map.of("__typename", "OpinionInfo", "canAddOpinion", false, "opinion", Map.of("id", opinionId)));
         List<Map<String, Object>> items = new ArrayList<>();
         int n = 0;
         for (Object x : (List<?>) stored.get("products")) {

@@ -200,6 +200,9 @@ public final class StandInServer implements AutoCloseable {
             if (handler == null && slash > 0) {
                 handler = routes.get(method + " " + path.substring(slash));
             }
+            if (handler == null) { // a route ending in "/" takes the last part of the path (an id) as its argument
+                handler = routes.get(method + " " + path.substring(0, path.lastIndexOf('/') + 1));
+            }
             if (handler == null && path.contains("/images/")) {
                 handler = routes.get(method + " /images/");
             }

@@ -87,7 +87,7 @@ public final class CompanyReviewFormItemVideoBlockBinding implements ViewBinding
   @NonNull
   public static CompanyReviewFormItemVideoBlockBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.b, parent, false);
+    View root = inflater.inflate(R.layout.company_review_form_item_video_block, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -57,7 +57,7 @@ public final class ItemImageBlockBinding implements ViewBinding {
   @NonNull
   public static ItemImageBlockBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.f, parent, false);
+    View root = inflater.inflate(R.layout.item_image_block, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -59,7 +59,7 @@ public final class ItemImageListItemBinding implements ViewBinding {
   @NonNull
   public static ItemImageListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.g, parent, false);
+    View root = inflater.inflate(R.layout.item_image_list_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

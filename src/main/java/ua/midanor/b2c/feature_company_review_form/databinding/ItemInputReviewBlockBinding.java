@@ -48,7 +48,7 @@ public final class ItemInputReviewBlockBinding implements ViewBinding {
   @NonNull
   public static ItemInputReviewBlockBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.h, parent, false);
+    View root = inflater.inflate(R.layout.item_input_review_block, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

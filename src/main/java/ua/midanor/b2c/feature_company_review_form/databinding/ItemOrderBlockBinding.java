@@ -41,7 +41,7 @@ public final class ItemOrderBlockBinding implements ViewBinding {
   @NonNull
   public static ItemOrderBlockBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.i, parent, false);
+    View root = inflater.inflate(R.layout.item_order_block, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

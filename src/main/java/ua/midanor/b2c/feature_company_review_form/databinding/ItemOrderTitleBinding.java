@@ -56,7 +56,7 @@ public final class ItemOrderTitleBinding implements ViewBinding {
   @NonNull
   public static ItemOrderTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.k, parent, false);
+    View root = inflater.inflate(R.layout.item_order_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

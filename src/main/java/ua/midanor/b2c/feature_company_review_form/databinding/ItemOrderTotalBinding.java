@@ -46,7 +46,7 @@ public final class ItemOrderTotalBinding implements ViewBinding {
   @NonNull
   public static ItemOrderTotalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.l, parent, false);
+    View root = inflater.inflate(R.layout.item_order_total, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -45,7 +45,7 @@ public final class ItemPublishButtonBlockBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so bind always receives the layout root itself, not the
     // parent.
-    View root = inflater.inflate(R.layout.m, parent, false);
+    View root = inflater.inflate(R.layout.item_publish_button_block, parent, false);
     // When attachToParent is true, parent must be non-null even though it is marked Nullable, or
     // addView throws.
     if (attachToParent) {

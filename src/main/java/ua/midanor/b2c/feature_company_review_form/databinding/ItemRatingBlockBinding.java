@@ -54,7 +54,7 @@ public final class ItemRatingBlockBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached first and attaches manually, so the returned binding wraps the inflated
     // root rather than the parent.
-    View root = inflater.inflate(R.layout.n, parent, false);
+    View root = inflater.inflate(R.layout.item_rating_block, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -49,7 +49,7 @@ public final class ItemTagBlockBinding implements ViewBinding {
   public static ItemTagBlockBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so that bind sees this layout's root view.
-    View root = inflater.inflate(R.layout.p, parent, false);
+    View root = inflater.inflate(R.layout.item_tag_block, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,7 +11,7 @@ import ua.midanor.b2c.feature.order.history.databinding.FragmentBottomSheetDialo
 import ua.midanor.b2c.ui.dialog.DefaultBottomSheetDialogFragment
 import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererRecyclerViewAdapter
 
-class OrdersHistoryActionsBottomSheetDialogFragment : DefaultBottomSheetDialogFragment(R.layout.b) {
+class OrdersHistoryActionsBottomSheetDialogFragment : DefaultBottomSheetDialogFragment(R.layout.fragment_bottom_sheet_dialog_actions_orders_history) {
 
     private val binding: FragmentBottomSheetDialogActionsOrdersHistoryBinding by viewBinding(FragmentBottomSheetDialogActionsOrdersHistoryBinding::bind)
     private val launchArguments by lazy {
@@ -85,7 +85,7 @@ class OrdersHistoryActionsBottomSheetDialogFragment : DefaultBottomSheetDialogFr
                     null
                 }
                 BottomActionsType.CANCEL_ORDER -> R.string.f
-                BottomActionsType.COMPLAINT -> R.string.h
+                BottomActionsType.COMPLAINT -> R.string.report_company_form_title
                 BottomActionsType.ARCHIVE -> R.string.c
                 BottomActionsType.UNARCHIVE -> R.string.K
                 BottomActionsType.SHOW_FEEDBACK -> R.string.D

@@ -23,7 +23,7 @@ internal data class PublishButtonBlockViewData(
      */
     @StringRes
     val titleRes: Int = when (featureInput.mode) {
-        is FeatureCompanyReviewInput.Mode.Create -> R.string.C
+        is FeatureCompanyReviewInput.Mode.Create -> R.string.company_review_form_publish
         is FeatureCompanyReviewInput.Mode.Edit -> R.string.i
     }
 }
