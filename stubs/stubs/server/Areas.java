@@ -36,7 +36,8 @@ final class Areas {
                 new RegionsArea(),
                 new FavoritesArea(),
                 new ProfileArea(),
-                new OrdersArea()
+                new OrdersArea(),
+                new WalletArea()
         );
     }
 }

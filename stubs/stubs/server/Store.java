@@ -61,6 +61,8 @@ public final class Store {
     public final Chats chats = new Chats();
     /** The orders made at checkout (CheckoutArea), in order: the buyer, the seller, the products, the fields, paid. */
     public final List<Map<String, Object>> orders = Collections.synchronizedList(new ArrayList<>());
+    /** The cards saved in the wallet (WalletArea): the owner's user id, the card's fields as get_cards gives them. */
+    public final List<Map<String, Object>> cards = Collections.synchronizedList(new ArrayList<>());
     /** The promo codes the checkout takes, with the percent each takes off. */
     public final Map<String, Integer> promoCodes = new ConcurrentHashMap<>(Map.of("ZNYZHKA10", 10));
     /** Sessions by cookie. */

@@ -1,4 +1,5 @@
 package unnamed
+import ua.midanor.b2c.data.database.Database
 import ua.midanor.b2c.core.user.model.user.UserModel
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 
@@ -15,7 +16,7 @@ class FavoriteCompaniesRepositoryImpl(
     private val cabinetGraphNetworkClient: GraphNetworkClient,
     private val favoriteCompaniesRemoteDataSource: AskReviewRepository,
     private val productMapper: ProductMapper2,
-    private val database: ScreenComponents,
+    private val database: Database,
     private val userUseCase: UserUseCase,
 ) : OrderService {
 
@@ -25,10 +26,10 @@ class FavoriteCompaniesRepositoryImpl(
             val companyIds = response.value
             // The local list is cleared only after a successful fetch, so a failed request keeps
             // the previous contents.
-            database.badges.clear()
+            database.favoriteCompanyDAO.clear()
             // Duplicate ids from the response are dropped so each company is stored once.
             for (companyId in companyIds.distinct()) {
-                database.badges.addAll(CompanyEntity(companyId))
+                database.favoriteCompanyDAO.addAll(CompanyEntity(companyId))
             }
         }
     }
@@ -52,14 +53,14 @@ class FavoriteCompaniesRepositoryImpl(
         // The local store is updated only when the mutation result is a success, so a network or
         // mapping failure leaves it unchanged.
         if (result is Either.Success) {
-            database.badges.addAll(CompanyEntity(companyId))
+            database.favoriteCompanyDAO.addAll(CompanyEntity(companyId))
         }
         return result
     }
 
     override suspend fun getCartItems(): List<Int> {
         return if (isUserAuthorized()) {
-            database.badges.items.map(CompanyEntity::id)
+            database.favoriteCompanyDAO.items.map(CompanyEntity::id)
         } else {
             emptyList()
         }
@@ -73,7 +74,7 @@ class FavoriteCompaniesRepositoryImpl(
         if (!isUserAuthorized()) return Either.failure(UnauthorizedException())
         // Paging runs over the locally stored ids, not the server list, so its order and size
         // follow the local store.
-        val ids = database.badges.getRange(offset = offset, count = count)
+        val ids = database.favoriteCompanyDAO.getRange(offset = offset, count = count)
         // An empty page skips the network call, for example an offset past the stored ids.
         if (ids.isEmpty()) return Either.success(emptyList())
         return when (val response = favoriteCompaniesRemoteDataSource.fetchReviewBlocks(ids)) {
@@ -95,19 +96,19 @@ class FavoriteCompaniesRepositoryImpl(
 
     override suspend fun getOrderById(id: Int): Boolean {
         return if (isUserAuthorized()) {
-            database.badges.contains(id)
+            database.favoriteCompanyDAO.contains(id)
         } else {
             false
         }
     }
 
     override val loader: Flow<List<Int>>
-        get() = database.badges.current.map { items ->
+        get() = database.favoriteCompanyDAO.current.map { items ->
             items.map(CompanyEntity::id)
         }
 
     override suspend fun getFavoriteCompanies() {
-        database.badges.clear()
+        database.favoriteCompanyDAO.clear()
     }
 
     override suspend fun getCompanyById(companyId: Int): Either<Boolean> {
@@ -125,7 +126,7 @@ class FavoriteCompaniesRepositoryImpl(
         }
         // As with add, the local store changes only after a successful mutation.
         if (result is Either.Success) {
-            database.badges.deleteByIds(companyId)
+            database.favoriteCompanyDAO.deleteByIds(companyId)
         }
         return result
     }

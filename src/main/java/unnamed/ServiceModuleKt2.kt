@@ -10,6 +10,7 @@ import org.koin.core.scope.Scope
 import org.koin.dsl.module
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 import ua.midanor.b2c.core.user.model.user.UserModel
+import ua.midanor.b2c.data.database.Database
 
 /**
  * GetFavoritesRemovedFlowUseCase is built from the shared CabinetApi, so removals are observed on
@@ -45,7 +46,7 @@ fun createUserCabinetService(scope: Scope, params: ParametersHolder): OrderServi
     val graphNetworkClient = scope.get<GraphNetworkClient>(named("user_cabinet_graphql_client"), null)
     val askReviewRepository = scope.get<AskReviewRepository>(null, null)
     val configProvider = scope.get<ProductMapper2>(null, null)
-    val promoSettings = scope.get<ScreenComponents>(null, null)
+    val promoSettings = scope.get<Database>(null, null)
     val userUseCase = scope.get<UserUseCase>(null, null)
     return FavoriteCompaniesRepositoryImpl(graphNetworkClient, askReviewRepository, configProvider, promoSettings, userUseCase)
 }

@@ -23,11 +23,11 @@ internal class FavoriteCompanyQueriesImpl(
   /**
    * getLong(0) reads the first column, and the value, stored as a long, is narrowed back to Int.
    */
-  fun select(companyId: Int): Query<Int> = SelectQuery(companyId) { cursor ->
+  override fun select(companyId: Int): Query<Int> = SelectQuery(companyId) { cursor ->
     cursor.getLong(0)!!.toInt()
   }
 
-  fun selectAll(): Query<Int> = Query(-1260937736, selectQueries, driver, "FavoriteCompany.sq", "selectAll", "SELECT companyId FROM FavoriteCompanySqlDelightObject") { cursor ->
+  override fun selectAll(): Query<Int> = Query(-1260937736, selectQueries, driver, "FavoriteCompany.sq", "selectAll", "SELECT companyId FROM FavoriteCompanySqlDelightObject") { cursor ->
     cursor.getLong(0)!!.toInt()
   }
 

@@ -1,5 +1,6 @@
 package ua.midanor.b2c.generated.data.database.query
 
+import com.squareup.sqldelight.Query
 import com.squareup.sqldelight.Transacter
 
 interface FavoriteCompanyQueries : Transacter {
@@ -9,4 +10,8 @@ interface FavoriteCompanyQueries : Transacter {
   fun deleteByCompanyIds(companyId: Collection<Int>)
 
   fun insert(favoriteCompany: FavoriteCompanySqlDelightObject)
+
+  fun select(companyId: Int): Query<Int>
+
+  fun selectAll(): Query<Int>
 }

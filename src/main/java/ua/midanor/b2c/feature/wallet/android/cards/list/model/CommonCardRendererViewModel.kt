@@ -13,7 +13,7 @@ internal data class CommonCardRendererViewModel(
      * so equal card ids from different projects differ.
      */
     override val id: Int = card.cardID.hashCode() + card.project.hashCode()
-    override val layoutId: Int = R.layout.l
+    override val layoutId: Int = R.layout.layout_card
 
     companion object
 

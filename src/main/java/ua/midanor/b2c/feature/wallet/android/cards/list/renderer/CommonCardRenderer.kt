@@ -22,7 +22,7 @@ internal class CommonCardRenderer(
     private val deleteCardAction: (cardID: String, cardNumber: String) -> Unit,
 ) : DefaultViewRenderer<CommonCardRendererViewModel>() {
 
-    override val layoutRes: Int = R.layout.l
+    override val layoutRes: Int = R.layout.layout_card
 
     /**
      * A partial payload returns early, leaving the title, number and logo from the previous bind
