@@ -5,7 +5,9 @@ import com.arkivanov.mvikotlin.core.store.StoreFactory
 import org.koin.core.module.Module
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
+import unnamed.ProductFeedStoreDelegate
 import ua.midanor.b2c.core.product.feed.api.ProductFeedListingType
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedAction
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedBootstrapper
@@ -89,5 +91,10 @@ fun productFeedModule(): Module = module {
             parametersOf(feedKey, feedType)
         }
         ProductFeedViewModel(store)
+    }
+
+    // The composable screens' feed (OrderDetailsScreen's recommendations) over the same store, with their mappers.
+    viewModel { (feedKey: String, feedType: ProductFeedListingType, mappers: unnamed.ProductFeedViewModel.Mappers) ->
+        unnamed.ProductFeedViewModel(ProductFeedStoreDelegate(get(named("ProductFeedStore")) { parametersOf(feedKey, feedType) }), mappers)
     }
 }
