@@ -22,34 +22,56 @@ final class OrdersArea implements Area {
         Store store = server.store;
         graphQl.schema("extend type Query { order(id: Int!): Order orderList(perPage: Int, page: Int, search: String, statuses: [Int!],"
                 + " paymentStatuses: [String!], withoutOpinion: Boolean, archived: Boolean, sort: String, userId: Int): OrderList! }\n"
-                + "extend type ContextUser { hasMigratedOrders: Boolean! }\n"
+                + "extend type ContextUser { hasMigratedOrders: Boolean! hasSubscription: Boolean! }\n"
                 + "type OrderList { orderIds: [Int!]! pagesCount: Int! ordersCount: Int! orders: [Order!]! }\n"
                 + "type Order { id: Int! dateCreated: String! canBeCanceled: Boolean! status: Int! statusText: String!"
                 + " source: Int sourceName: String cartId: Int! isEvoPayNeeded: Boolean! isArchived: Boolean! totalPrice: String"
                 + " lastAdditionalPayment: OrderAdditionalPayment paymentButtonInfo: PaymentButtonInfo! opinionInfo: OpinionInfo!"
-                + " cart: OrderCart! composedDeliveryInfo: ComposedDeliveryInfo deliveryOption: OrderDeliveryOption"
+                + " cart: Cart! composedDeliveryInfo: ComposedDeliveryInfo deliveryOption: OrderDeliveryOption"
                 + " deliveryFields: OrderDeliveryFields paymentStatus: OrderPaymentStatus paymentOption: PaymentOption"
                 + " company: Company! orderPromoShipping: OrderPromoShipping total(source: String): [OrderTotal!]! }\n"
                 + "extend type Order { comment: String cancellationReason: CancellationReason statusChain: [OrderStatusChain!]! }\n"
+                // what the order details ask besides (OrderDetailsQuery): the buyer, what may be done with the order
+                + "extend type Order { isPayPartsNeeded: Boolean! clientFullname: String! clientPhone: String canHaveComplaint: Boolean!"
+                + " orderCapabilities: OrderCapabilities orderStatusBanner: OrderStatusBanner additionalInfo: OrderAdditionalInfo"
+                + " orderPaymentOption: OrderPaymentOption orderRpayPartsData: OrderRpayPartsData orderPromotion: OrderPromotion"
+                + " orderEvopayPurchaseData: OrderEvopayPurchaseData }\n"
+                + "type OrderCapabilities { canBeOrdered: Boolean! }\n"
+                + "type OrderStatusBanner { type: String! }\n"
+                + "type OrderAdditionalInfo { title: String! }\n"
+                + "type OrderPaymentOption { id: Int! name: String! type: String description: String }\n"
+                + "type OrderRpayPartsData { bank: RpayBank conditions: RpayConditions inputs: [RpayInput!] }\n"
+                + "type RpayBank { darkIcon: String icon: String name: String type: String }\n"
+                + "type RpayConditions { monthlyPayment: String numberOfMonths: Int numberOfPayments: Int }\n"
+                + "type RpayInput { type: String value: String }\n"
+                + "type OrderPromotion { is_promotion_part_of_subscription: Boolean checkout_state_group: String }\n"
+                + "type OrderEvopayPurchaseData { gPayData: GPayData purchaseDataJWT: String purchaseData: PurchaseData }\n"
+                + "type GPayData { gateway: String gatewayMerchantId: String }\n"
+                + "type PurchaseData { amount: String }\n"
+                + "type LastOpinion { rating: Int text: String status: String }\n"
+                + "type AppliedSpecialOffer { discount: String type: String }\n"
+                + "type ShipmentStatusHistory { history: [ShipmentStatus!]! }\n"
+                + "type ShipmentStatus { unifiedStatusTitle: String updatedAt: String }\n"
                 + "type CancellationReason { title: String initiator: String }\n"
-                + "type OrderStatusChain { isExist: Boolean! title: String! subtitle: String }\n"
+                + "type OrderStatusChain { isExist: Boolean! title: String! subtitle: String key: String }\n"
                 + "type OrderAdditionalPayment { type: Int! status: Int! }\n"
                 + "type PaymentButtonInfo { title: String! }\n"
-                + "type OpinionInfo { canAddOpinion: Boolean! opinion: OrderOpinion }\n"
-                + "type OrderOpinion { id: Int! }\n"
-                + "type OrderCart { discountAmount: String cartItems: [OrderCartItem!]! totals: [OrderCartTotal!]! }\n"
-                + "type OrderCartItem { id: Int! productId: Int! isGift: Boolean quantity: String! productName: String"
+                + "type OpinionInfo { canAddOpinion: Boolean! opinion: OrderOpinion lastOpinion: LastOpinion }\n"
+                + "type OrderOpinion { id: Int! rating: Int }\n"
+                + "type Cart { discountAmount: String appliedSpecialOffers: [AppliedSpecialOffer!]! cartItems: [CartItem!]! totals: [OrderCartTotal!]! }\n"
+                + "type CartItem { id: Int! productId: Int! isGift: Boolean quantity: String! productName: String"
                 + " productBasePrice: String productPrice: String productPriceCurrencyId: String productPriceCurrencyText: String"
                 + " maybeProduct: MaybeProduct! }\n"
                 + "type MaybeProduct { product: OrderProduct }\n"
                 + "type OrderProduct { status: Int! name: String! measureUnit: OrderMeasureUnit sku: String"
-                + " imageUrl(width: Int, height: Int): String presence: String! supplyPeriod: Int currencyText: String }\n"
+                + " imageUrl(width: Int, height: Int): String presence: String! supplyPeriod: Int currencyText: String opinion: OrderOpinion canHaveOpinion: Boolean! }\n"
                 + "type OrderMeasureUnit { value: String }\n"
                 + "type OrderCartTotal { amount: String! currency: String! currencyText: String! }\n"
                 + "type ComposedDeliveryInfo { deliveryCost: Float deliveryTypeLabel: String fullDeliveryAddress: String }\n"
                 + "type OrderDeliveryOption { id: Int! name: String! type: String! uiBannerText: String }\n"
-                + "type OrderDeliveryFields { universalDeclarationId: String }\n"
-                + "type OrderPaymentStatus { status: String paymentOption: PaymentOption }\n"
+                + "type OrderDeliveryFields { universalDeclarationId: String fullDeliveryAddress: String recipientFullName: String recipientPhone: String"
+                + " shipmentStatusHistory: ShipmentStatusHistory isBuyWithPromoSubscription: Boolean }\n"
+                + "type OrderPaymentStatus { status: String paymentOption: PaymentOption cardBankName: String cardMask: String }\n"
                 + "type PaymentOption { id: Int! name: String! type: String }\n"
                 + "type OrderPromoShipping { group: OrderPromoShippingGroup }\n"
                 + "type OrderPromoShippingGroup { is_retention: Boolean! is_low_cost: Boolean! }\n"
@@ -60,7 +82,7 @@ final class OrdersArea implements Area {
                 + "extend type Phone { formattedPhone: String! }\n"
                 + "type CompanyAddress { country: CompanyCountry city: String street: String }\n"
                 + "type CompanyCountry { name: String! }");
-        graphQl.wiring().type("ContextUser", t -> t.dataFetcher("hasMigratedOrders", env -> false));
+        graphQl.wiring().type("ContextUser", t -> t.dataFetcher("hasMigratedOrders", env -> false).dataFetcher("hasSubscription", env -> false));
         graphQl.wiring().type("Query", t -> t.dataFetcher("orderList", env -> {
             Accounts.User user = store.accounts.signedIn(GraphQlEndpoint.request(env));
             if (user == null) throw new IllegalStateException("Unauthorized");
@@ -162,6 +184,12 @@ final class OrdersArea implements Area {
         o.put("statusText", STATUS_TEXTS[status]);
         o.put("cartId", stored.get("companyId"));
         o.put("isEvoPayNeeded", false);
+        o.put("isPayPartsNeeded", false);
+        o.put("canHaveComplaint", false);
+        o.put("orderCapabilities", Map.of("canBeOrdered", true));
+        Accounts.User buyer = stored.get("userId") instanceof Number u ? store.accounts.users.get(u.longValue()) : null;
+        o.put("clientFullname", buyer == null ? "" : buyer.firstName + " " + buyer.lastName);
+        o.put("clientPhone", buyer == null ? null : buyer.phone);
         o.put("isArchived", Boolean.TRUE.equals(stored.get("archived")));
         o.put("totalPrice", stored.get("total"));
         o.put("paymentButtonInfo", Map.of("title", "Оплатити"));
@@ -188,10 +216,11 @@ final class OrdersArea implements Area {
             shown.put("sku", product.get("sku"));
             shown.put("presence", "avail");
             shown.put("currencyText", "₴");
+            shown.put("canHaveOpinion", status == 3);
             item.put("maybeProduct", Map.of("product", shown));
             items.add(item);
         }
-        o.put("cart", Map.of("cartItems", items, "totals",
+        o.put("cart", Map.of("appliedSpecialOffers", List.of(), "cartItems", items, "totals",
                 List.of(Map.of("amount", stored.get("total"), "currency", "UAH", "currencyText", "₴"))));
         boolean pickup = Integer.valueOf(2).equals(stored.get("deliveryOption"));
         Map<?, ?> fields = (Map<?, ?>) stored.getOrDefault("fields", Map.of());
@@ -204,6 +233,7 @@ final class OrdersArea implements Area {
         boolean online = Integer.valueOf(2).equals(stored.get("paymentOption"));
         o.put("paymentOption", Map.of("__typename", "PaymentOption", "id", online ? 2 : 1,
                 "name", online ? "Оплата онлайн (Prom Pay)" : "Оплата при отриманні", "type", online ? "evopay" : "common"));
+        o.put("orderPaymentOption", o.get("paymentOption"));
         Map<String, Object> seller = new LinkedHashMap<>(company);
         seller.put("__typename", "Company");
         seller.put("isPortalChatVisible", true);
@@ -224,6 +254,7 @@ final class OrdersArea implements Area {
             Map<String, Object> link = new LinkedHashMap<>();
             link.put("isExist", status != 4 && status >= step);
             link.put("title", STATUS_TEXTS[step]);
+            link.put("key", String.valueOf(step));
             chain.add(link);
         }
         o.put("statusChain", chain);

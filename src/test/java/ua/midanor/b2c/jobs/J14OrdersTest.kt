@@ -11,13 +11,14 @@ import ua.midanor.b2c.start.StartApp
 /**
  * J14 orders, signed in by phone from the launcher (J17's steps): the profile tab's My orders shows the signed-in
  * user's orders from the stand-in's store, newest first, with their status, seller, products and total; an
- * archived order stays out of the list.
+ * archived order stays out of the list. Tapping an order opens its details (OrderDetailsActivity): its status chain,
+ * products and total from the store.
  */
 @RunWith(AppTestRunner::class)
 class J14OrdersTest {
 
     @Test
-    fun myOrdersShowsTheUsersOrdersFromTheStore() {
+    fun myOrdersShowsTheUsersOrdersAndTheirDetailsFromTheStore() {
         val store = StartApp.server().store
         store.orders.first { it["id"] == 1001 }["status"] = 4
         store.orders.first { it["id"] == 1002 }["archived"] = true
@@ -28,6 +29,9 @@ class J14OrdersTest {
         assertTrue(shown.toString(), shown.containsAll(
             listOf("Order number 1001", "Скасоване", "Техномаркет", "Павербанк 20000 мА·год", "2797 ₴")))
         assertFalse(shown.toString(), shown.contains("Order number 1002"))
+        StartApp.steps("tap:Order number 1001")
+        val details = StartApp.texts()
+        assertTrue(details.toString(), details.containsAll(listOf("Order details", "Прийняте", "Павербанк 20000 мА·год", "До сплати")))
     }
 
     companion object {
