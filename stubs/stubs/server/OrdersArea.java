@@ -126,6 +126,21 @@ final class OrdersArea implements Area {
             }
             return null;
         }));
+        // an order's receipts (ReceiptsQuery): one for a paid order of the user's, none before it is paid
+        graphQl.schema("extend type Query { receiptsList(orderId: Int!): [Receipt!]! }\ntype Receipt { title: String! url: String! }");
+        graphQl.wiring().type("Query", t -> t.dataFetcher("receiptsList", env -> {
+            Accounts.User user = store.accounts.signedIn(GraphQlEndpoint.request(env));
+            List<Map<String, Object>> receipts = new ArrayList<>();
+            synchronized (store.orders) {
+                for (Map<String, Object> order : store.orders) {
+                    if (user != null && order.get("id").equals(env.getArgument("orderId")) && order.get("userId") instanceof Number id
+                            && id.longValue() == user.id && Boolean.TRUE.equals(order.get("paid"))) {
+                        receipts.add(Map.of("title", "Чек №" + order.get("id"), "url", GraphQlEndpoint.request(env).baseUrl() + "receipts/" + order.get("id")));
+                    }
+                }
+            }
+            return receipts;
+        }));
         Accounts.User olena = store.accounts.byPhone("+380501112233");
         if (olena != null && store.orders.isEmpty()) {
             store.orders.add(made(store, 1001, olena.id, 10, 3, 101, 1, 102, 2));

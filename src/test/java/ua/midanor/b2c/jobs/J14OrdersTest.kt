@@ -11,8 +11,8 @@ import ua.midanor.b2c.start.StartApp
 /**
  * J14 orders, signed in by phone from the launcher (J17's steps): the profile tab's My orders shows the signed-in
  * user's orders from the stand-in's store, newest first, with their status, seller, products and total; an
- * archived order stays out of the list. Tapping an order opens its details (OrderDetailsActivity): its status chain,
- * products and total from the store.
+ * archived order stays out of the list. Tapping an order opens its details (OrderDetailsActivity): its number, status,
+ * products and their quantities from the store.
  */
 @RunWith(AppTestRunner::class)
 class J14OrdersTest {
@@ -31,7 +31,7 @@ class J14OrdersTest {
         assertFalse(shown.toString(), shown.contains("Order number 1002"))
         StartApp.steps("tap:Order number 1001")
         val details = StartApp.texts()
-        assertTrue(details.toString(), details.containsAll(listOf("Order details", "Прийняте", "Павербанк 20000 мА·год", "До сплати")))
+        assertTrue(details.toString(), details.containsAll(listOf("Order details", "№ 1001", "Скасоване", "Навушники бездротові", "Павербанк 20000 мА·год", "2 шт.")))
     }
 
     companion object {
