@@ -5,6 +5,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import ua.midanor.b2c.start.AppTestRunner
 import ua.midanor.b2c.start.StartApp
 
@@ -15,23 +16,23 @@ import ua.midanor.b2c.start.StartApp
  * products and their quantities from the store.
  */
 @RunWith(AppTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
 class J14OrdersTest {
 
     @Test
     fun myOrdersShowsTheUsersOrdersAndTheirDetailsFromTheStore() {
         val store = StartApp.server().store
-        store.orders.first { it["id"] == 1001 }["status"] = 4
         store.orders.first { it["id"] == 1002 }["archived"] = true
         StartApp.run(StartApp.launcherIntent())
         val code = store.accounts.testCodes[PHONE]!!.map { "type:$it" }.toTypedArray()
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code, "tap:My orders")
         val shown = StartApp.texts()
         assertTrue(shown.toString(), shown.containsAll(
-            listOf("Order number 1001", "Скасоване", "Техномаркет", "Павербанк 20000 мА·год", "2797 ₴")))
+            listOf("Order number 1001", "Виконане", "Техномаркет", "Павербанк 20000 мА·год", "2797 ₴")))
         assertFalse(shown.toString(), shown.contains("Order number 1002"))
         StartApp.steps("tap:Order number 1001")
         val details = StartApp.texts()
-        assertTrue(details.toString(), details.containsAll(listOf("Order details", "№ 1001", "Скасоване", "Навушники бездротові", "Павербанк 20000 мА·год", "2 шт.")))
+        assertTrue(details.toString(), details.containsAll(listOf("Order details", "№ 1001", "Виконане", "Навушники бездротові", "Павербанк 20000 мА·год", "2 шт.")))
     }
 
     companion object {

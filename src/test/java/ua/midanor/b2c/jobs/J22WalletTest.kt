@@ -4,6 +4,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagWallet
 import ua.midanor.b2c.start.AppTestRunner
 import ua.midanor.b2c.start.StartApp
@@ -13,6 +14,7 @@ import ua.midanor.b2c.start.StartApp
  * opens WalletActivity, whose card list shows the signed-in user's saved cards from the stand-in's store.
  */
 @RunWith(AppTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
 class J22WalletTest {
 
     @Test
