@@ -37,7 +37,8 @@ final class Areas {
                 new RegionsArea(),
                 new FavoritesArea(),
                 new ProfileArea(),
-                new OrdersArea()
+                new OrdersArea(),
+                new WalletArea()
         );
     }
 }
