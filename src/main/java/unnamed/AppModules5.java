@@ -118,6 +118,8 @@ public abstract class AppModules5 {
         builder.add(ua.midanor.b2c.core.product.feed.di.ProductFeedModuleKtKt.productFeedModule());
         // And the Prom Pay core (core.di getAllModules): the saved payment cards the legacy cart's store reads.
         builder.add(ua.midanor.b2c.core.prom.pay.di.PromPayCoreModuleKt.corePromPayModule());
+        // The Prom Pay feature (Configurator's list): the PromPayStarter the checkout takes, its payment screens' view models.
+        builder.add(ua.midanor.b2c.feature.promPay.di.FeatureKoinModuleKt.createPromPayFeatureModule());
         // And three the home tab's HomePresenter resolves: FavoriteCompaniesInteractor, the company
         // top products repository and the region picker's RegionRepository.
         builder.add(ua.midanor.b2c.core.favorites.di.FeatureModuleKtKt.coreFavoriteCompaniesModule());

@@ -6,7 +6,7 @@ import ua.midanor.b2c.widgets.rendered.vr.SingleSelectVR
 /**
  * Pairs a single-select model with the renderer that draws it.
  */
-internal class SingleSelectRenderedContainer(
+class SingleSelectRenderedContainer(
     model: SingleSelectRVM,
     renderer: SingleSelectVR<SingleSelectRVM>
 ): RenderedContainer<SingleSelectVR<SingleSelectRVM>, SingleSelectRVM>(model, renderer)

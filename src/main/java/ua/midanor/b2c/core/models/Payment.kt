@@ -13,6 +13,7 @@ import kotlinx.serialization.Serializable
 data class Payment(
     val key: String,
     val commission: Commission? = null,
+    val isPromoAvailable: Boolean = false,
 ) : Parcelable {
 
     /**

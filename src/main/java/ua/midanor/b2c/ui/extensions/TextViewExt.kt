@@ -98,6 +98,8 @@ fun TextView.setTextFormatted(@StringRes res: Int, vararg args: Any) {
     text = context.getString(res, *args)
 }
 
+fun TextView.setFormattedText(@StringRes text: Int, price: String, currency: String) = setTextFormatted(text, price, currency)
+
 fun TextView.setTextColorInt(color: Int) {
     setTextColor(color)
 }
