@@ -31,6 +31,7 @@ final class Areas {
                 new SearchArea(),
                 new CartArea(),
                 new CheckoutArea(),
+                new EvoPayArea(),
                 new AuthArea(),
                 new ProductReviewsArea(),
                 new RegionsArea(),

@@ -61,6 +61,8 @@ public final class Store {
     public final Chats chats = new Chats();
     /** The orders made at checkout (CheckoutArea), in order: the buyer, the seller, the products, the fields, paid. */
     public final List<Map<String, Object>> orders = Collections.synchronizedList(new ArrayList<>());
+    /** The orders whose card payment the billing stand-in (EvoPayArea) accepts; only a test's own call adds one. */
+    public final java.util.Set<Integer> acceptedPayments = ConcurrentHashMap.newKeySet();
     /** The promo codes the checkout takes, with the percent each takes off. */
     public final Map<String, Integer> promoCodes = new ConcurrentHashMap<>(Map.of("ZNYZHKA10", 10));
     /** Sessions by cookie. */

@@ -1,0 +1,49 @@
+/*
+ * Stand-in for the card payment service (Prom Pay, api/_/evo_pay/v2), a billing service that can't be had here: it
+ * charges no card. It answers the calls the Prom Pay screens make (EvoPayApiImpl):
+ * - GET get_api_key: the key the card tokenizer takes; GET get_cards: the buyer's saved cards (none).
+ * - POST purchase_by_token {order_id, token_value}: the payment is declined (400, its reason), unless a test's own
+ *   call put the order's id in Store.acceptedPayments: then the order is marked paid and the answer is a purchase
+ *   done without 3-D Secure.
+ */
+package stubs.server;
+
+import com.google.gson.JsonObject;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+final class EvoPayArea implements Area {
+
+    private static final String BASE = "/api/_/evo_pay/v2/";
+
+    @Override
+    public void register(StandInServer server, GraphQlEndpoint graphQl) {
+        Store store = server.store;
+        server.route("GET", BASE + "get_api_key", request -> Map.of("success", true, "result", Map.of("widget_key", "stand-in-key")));
+        server.route("GET", BASE + "get_cards", request -> Map.of("success", true, "result", List.of()));
+        server.route("POST", BASE + "purchase_by_token", request -> {
+            JsonObject body = request.json().getAsJsonObject();
+            Map<String, Object> order = order(store, body.get("order_id").getAsString());
+            if (order == null || !store.acceptedPayments.contains((Integer) order.get("id"))) {
+                return new StandInServer.Response(400, Map.of("success", false, "reason", "Оплату відхилено банком"));
+            }
+            order.put("paid", true);
+            Map<String, Object> done = new HashMap<>();
+            done.put("url", null);
+            done.put("order_status", "PURCHASE_SUCCESS");
+            done.put("result_url", "");
+            return Map.of("success", true, "result", done);
+        });
+    }
+
+    private static Map<String, Object> order(Store store, String id) {
+        synchronized (store.orders) {
+            for (Map<String, Object> order : store.orders) {
+                if (String.valueOf(order.get("id")).equals(id)) return order;
+            }
+        }
+        return null;
+    }
+}
