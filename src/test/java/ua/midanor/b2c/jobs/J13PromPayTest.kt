@@ -26,12 +26,12 @@ class J13PromPayTest {
         store.addToCart(store.sessions.values.single(), 101, BigDecimal.ONE)
         val code = store.accounts.testCodes["+380501112233"]!!.map { "type:$it" }.toTypedArray()
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code)
-        StartApp.steps("tap:Cart", "tap:Cart primary button", "tap:Самовивіз", "tap:Checkout other payment options",
-            "tap:Оплата онлайн (Prom Pay)", "tap:Checkout total button order")
+        StartApp.steps("tap:Cart", "tap:Cart primary button", "tap:Самовивіз", "tap:Оплата онлайн (Prom Pay). Payment conditions",
+            "tap:Checkout total button pay with card")
         assertTrue(StartApp.top() is PromPayActivity)
         val order = store.orders.last()
         StartApp.steps("tap:Card number", "type:4111111111111111", "tap:MM/YY", "type:1229", "tap:CVV", "type:123")
-        val pay = StartApp.texts().first { it.contains("1 299") }
+        val pay = StartApp.texts().last { it.filter(Char::isDigit).startsWith("1299") }
         StartApp.steps("tap:$pay")
         assertTrue(StartApp.texts().contains("Оплату відхилено банком"))
         assertEquals(false, order["paid"])
