@@ -67,6 +67,8 @@ public final class Store {
     public final List<Map<String, Object>> orders = Collections.synchronizedList(new ArrayList<>());
     /** The cards saved in the wallet (WalletArea): the owner's user id, the card's fields as get_cards gives them. */
     public final List<Map<String, Object>> cards = Collections.synchronizedList(new ArrayList<>());
+    /** The orders whose card payment the billing stand-in (EvoPayArea) accepts; only a test's own call adds one. */
+    public final java.util.Set<Integer> acceptedPayments = ConcurrentHashMap.newKeySet();
     /** The promo codes the checkout takes, with the percent each takes off. */
     public final Map<String, Integer> promoCodes = new ConcurrentHashMap<>(Map.of("ZNYZHKA10", 10));
     /** Sessions by cookie. */
