@@ -6,6 +6,9 @@
  *   categories, and a page of its products (its own and its children's), ordered by sort (price,
  *   -price; else as stored), with its children that hold products as the category filter. An unknown
  *   alias has no category and no products.
+ * - topLevelCategories: the root categories with their children's ids; the mutation addCategoriesToFavorites
+ *   (category_ids) adds them to the signed-in user's favourite categories (status false for nobody signed in),
+ *   favorites.categories answers them.
  * - smartCategoryListing(alias, ...): the smart category of that alias and a page of its products (a
  *   smart category of the store selects the discounted products), with their categories as children.
  *   A landing smart category has a custom view: a landing page (a title, a line and a tile per
@@ -26,6 +29,8 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 final class CategoriesArea implements Area {
 
@@ -54,7 +59,28 @@ final class CategoriesArea implements Area {
                 + "type ChildCategories { childCategories: [Category!]! childSmartCategories: [SmartCategory!]! }\n"
                 + "type SmartCategory { id: Int! alias: String! caption: String! imageUrl(width: Int, height: Int): String"
                 + " container: Boolean! customView: CustomView }\n"
-                + "type CustomView { id: Int jsonData: String }");
+                + "type CustomView { id: Int jsonData: String }\n"
+                + "extend type Query { topLevelCategories: [TopLevelCategory!]! favorites: Favorites! }\n"
+                + "type Favorites { categories: [Category!]! }\n"
+                + "type TopLevelCategory { category_id: Int! children_ids: [Int!]! category: Category! }\n"
+                + "type Mutation { addCategoriesToFavorites(category_ids: [Int!]!, is_premium: Boolean): FavoriteCategoriesResult! }\n"
+                + "type FavoriteCategoriesResult { status: Boolean! error_code: String }");
+        graphQl.wiring()
+                .type("Query", t -> t.dataFetcher("topLevelCategories", env -> store.categories.values().stream()
+                        .map(c -> Map.of("category_id", c.get("id"), "category", c, "children_ids",
+                                children(store, c.get("id")).stream().map(child -> child.get("id")).toList())).toList())
+                        .dataFetcher("favorites", env -> {
+                            Accounts.User user = store.accounts.signedIn(GraphQlEndpoint.request(env));
+                            return Map.of("categories", user == null ? List.of() : store.favoriteCategories
+                                    .getOrDefault(user.id, Set.of()).stream().map(store.categories::get).toList());
+                        }))
+                .type("Mutation", t -> t.dataFetcher("addCategoriesToFavorites", env -> {
+                    Accounts.User user = store.accounts.signedIn(GraphQlEndpoint.request(env));
+                    if (user == null) return Map.of("status", false, "error_code", "unauthorized");
+                    store.favoriteCategories.computeIfAbsent(user.id, id -> ConcurrentHashMap.newKeySet())
+                            .addAll(env.<List<Integer>>getArgument("category_ids"));
+                    return Map.of("status", true);
+                }));
         graphQl.wiring()
                 .type("Query", t -> t
                         .dataFetcher("mainForType", env -> {

@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -55,6 +56,8 @@ public final class Store {
     public final List<Map<String, Object>> reviewTags = new ArrayList<>();
     /** Each signed-in user's favourite products (user id -> product ids, the newest first). */
     public final Map<Long, List<Integer>> favorites = new ConcurrentHashMap<>();
+    /** Each signed-in user's favourite categories, chosen in the onboarding (user id -> category ids). */
+    public final Map<Long, Set<Integer>> favoriteCategories = new ConcurrentHashMap<>();
     /** The regions delivery goes to: oblasts (parentId 0) and their cities, each with its map position. */
     public final List<Map<String, Object>> regions = new ArrayList<>();
     /** The chat's rooms and messages (BesidaSocket). */

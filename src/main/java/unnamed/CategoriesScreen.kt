@@ -390,9 +390,10 @@ fun CategoriesScreen(close: () -> Unit) {
         viewModel.store.accept(OnboardingCategoriesEvent.ScreenView.INSTANCE)
     }
 
-    // The collection restarts only if the labels flow instance changes. It is cancelled when this
+    // Keyed on the store (each read of labels is a new flow), so the collection runs as long as the
+    // screen: a restart on recomposition would drop a label sent in between. It is cancelled when this
     // screen leaves composition.
-    LaunchedEffect(viewModel.store.labels) {
+    LaunchedEffect(viewModel.store) {
         viewModel.store.labels.collect { effect ->
 
             when (effect) {

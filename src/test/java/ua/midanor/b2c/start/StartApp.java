@@ -187,7 +187,7 @@ public class StartApp {
         }
     }
 
-    /** Takes the user's steps in order (tap:TEXT, type:TEXT, back, link:URL, push:DATA, open:CLASS); returns the activity shown after. */
+    /** Takes the user's steps in order (tap:TEXT, type:TEXT, back, link:URL, push:DATA, open:CLASS, wait: only waits again); returns the activity shown after. */
     public static Activity steps(String... steps) throws IOException {
         for (String step : steps) {
             String s = step.strip();
@@ -199,7 +199,7 @@ public class StartApp {
             else if (s.startsWith("link:")) link(s.substring(5));
             else if (s.startsWith("push:")) push(s.substring(5));
             else if (s.startsWith("open:")) open(s.substring(5));
-            else throw new IllegalArgumentException("Unknown step '" + s + "': tap:TEXT, type:TEXT, back, link:URL, push:DATA or open:CLASS");
+            else if (!s.equals("wait")) throw new IllegalArgumentException("Unknown step '" + s + "': tap:TEXT, type:TEXT, back, link:URL, push:DATA, open:CLASS or wait");
             settle();
             show(s);
         }
@@ -426,7 +426,10 @@ public class StartApp {
                 if (stack.get(i).get().getClass() != type) continue;
                 if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) == 0 && i != stack.size() - 1) break;
                 for (int j = stack.size() - 1; j > i; j--) stack.get(j).get().finish();
+                // without SINGLE_TOP, Android finishes the activity CLEAR_TOP reaches and starts it anew
+                if ((flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) == 0) stack.get(i).get().finish();
                 dropFinished();
+                if ((flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) == 0) break;
                 stack.get(i).newIntent(intent);
                 return;
             }

@@ -1,5 +1,6 @@
 package ua.midanor.b2c.di.koin
 
+import android.app.Activity
 import androidx.appcompat.app.AppCompatActivity
 import org.koin.dsl.module
 import ua.midanor.b2c.analytics.event.param.AuthSource
@@ -51,6 +52,11 @@ fun featureOnboardingDependencyModule() = module {
                         authSource = AuthSource.ONBOARDING
                     )
                 )
+            }
+
+            override fun openAuth(activity: AppCompatActivity, onAuthorized: (Activity) -> Unit) {
+                authorizationStarter.registerWithRegistry(activity.activityResultRegistry) { onAuthorized(activity) }
+                openAuthorization(activity)
             }
         }
     }

@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.onboarding
 
+import android.app.Activity
 import androidx.appcompat.app.AppCompatActivity
 
 /**
@@ -13,4 +14,7 @@ interface OnboardingDependencies {
     fun openRegistration(activity: AppCompatActivity)
 
     fun openAuthorization(activity: AppCompatActivity)
+
+    /** Opens authorization; onAuthorized runs, with the activity, once the user has signed in. */
+    fun openAuth(activity: AppCompatActivity, onAuthorized: (Activity) -> Unit)
 }

@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import ua.midanor.b2c.feature.onboarding.selections.TopLevelCategoriesQuerySelections;
 import unnamed.CategoryFragment;
-import unnamed.TopLevelCategoriesAdapter;
+import ua.midanor.b2c.feature.onboarding.adapter.TopLevelCategoriesQuery_ResponseAdapter;
 
 /**
  * A GraphQL query with no variables that asks for the top-level categories and their fragment
@@ -62,8 +62,7 @@ public final class TopLevelCategoriesQuery implements Query<TopLevelCategoriesQu
 
     @Override
     public Adapter<Data> adapter() {
-        // The response is parsed by TopLevelCategoriesAdapter.
-        return new com.apollographql.apollo3.api.ObjectAdapter(TopLevelCategoriesAdapter.INSTANCE, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter(TopLevelCategoriesQuery_ResponseAdapter.Data.INSTANCE, false);
     }
 
     @Override

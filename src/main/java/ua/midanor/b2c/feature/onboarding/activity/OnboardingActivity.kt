@@ -77,7 +77,9 @@ class OnboardingActivity : BaseActivity() {
                                     navigator.closeOnboarding(this@OnboardingActivity)
                                 },
                                 {
-                                    navigator.openAuthorization(this@OnboardingActivity)
+                                    navigator.openAuth(this@OnboardingActivity) {
+                                        routeAfterAuth(it)
+                                    }
                                 },
                                 {
                                     flow.skipAll()

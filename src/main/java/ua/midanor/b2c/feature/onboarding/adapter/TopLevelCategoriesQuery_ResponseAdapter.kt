@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.obj
 import ua.midanor.b2c.feature.onboarding.TopLevelCategoriesQuery
-import ua.midanor.b2c.feature.onboarding.fragment.CategoryFragmentImpl_ResponseAdapter
+import unnamed.CaptionedImageAdapter
 
 public object TopLevelCategoriesQuery_ResponseAdapter {
   public object Data : Adapter<TopLevelCategoriesQuery.Data> {
@@ -32,7 +32,7 @@ public object TopLevelCategoriesQuery_ResponseAdapter {
         }
       }
       return TopLevelCategoriesQuery.Data(
-        topLevelCategories = _topLevelCategories!!
+        _topLevelCategories!!
       )
     }
 
@@ -79,9 +79,9 @@ public object TopLevelCategoriesQuery_ResponseAdapter {
       // All three fields are required; any one missing from the response throws a
       // NullPointerException.
       return TopLevelCategoriesQuery.TopLevelCategory(
-        categoryId = _categoryId!!,
-        childrenIds = _childrenIds!!,
-        category = _category!!
+        _categoryId!!,
+        _childrenIds!!,
+        _category!!
       )
     }
 
@@ -126,11 +126,11 @@ public object TopLevelCategoriesQuery_ResponseAdapter {
       reader.rewind()
       // The fragment reads from the rewound start, so it sees every field, including ones this
       // loop skipped.
-      val categoryFragment = CategoryFragmentImpl_ResponseAdapter.CategoryFragment.fromJson(reader, customScalarAdapters)
+      val categoryFragment = CaptionedImageAdapter.INSTANCE.fromJson(reader, customScalarAdapters)
 
       return TopLevelCategoriesQuery.Category(
-        __typename = _typename!!,
-        categoryFragment = categoryFragment
+        _typename!!,
+        categoryFragment
       )
     }
 
@@ -143,7 +143,7 @@ public object TopLevelCategoriesQuery_ResponseAdapter {
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own fields into the same JSON object right after __typename,
       // without opening a new object.
-      CategoryFragmentImpl_ResponseAdapter.CategoryFragment.toJson(writer, customScalarAdapters, value.categoryFragment)
+      CaptionedImageAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.categoryFragment)
     }
   }
 }
