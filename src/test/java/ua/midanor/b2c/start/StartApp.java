@@ -97,6 +97,8 @@ public class StartApp {
     /** The app's activities as Android's back stack holds them, the shown one last. */
     private static final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private static int screen;
+    /** Every text shown while the last step settled, in the order first seen (a snackbar's message shows a moment). */
+    private static final java.util.LinkedHashSet<String> seen = new java.util.LinkedHashSet<>();
     /** The app's messaging service, created when the first push arrives and kept for the run, as Firebase runs it. */
     private static FirebaseMessagingService messaging;
     /** The registration token Firebase hands the app's messaging service before its first push. */
@@ -193,6 +195,7 @@ public class StartApp {
             String s = step.strip();
             if (s.isEmpty()) continue;
             System.out.println("\n== step: " + s);
+            seen.clear();
             if (s.startsWith("tap:")) tap(s.substring(4));
             else if (s.startsWith("type:")) type(s.substring(5));
             else if (s.equals("back")) back();
@@ -216,6 +219,11 @@ public class StartApp {
         List<String> texts = new ArrayList<>();
         for (View root : windows()) collectText(root, texts);
         return texts;
+    }
+
+    /** The texts shown at any moment while the last step settled, also those already gone (a snackbar's). */
+    public static List<String> seen() {
+        return new ArrayList<>(seen);
     }
 
     /** The notifications posted and not yet dismissed, each as "title: text", the oldest first. */
@@ -511,6 +519,7 @@ public class StartApp {
                 continue;
             }
             List<String> now = texts();
+            seen.addAll(now);
             if (!now.equals(last)) {
                 last = now;
                 quietSince = System.nanoTime();
