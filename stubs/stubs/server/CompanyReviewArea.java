@@ -115,14 +115,8 @@ final class CompanyReviewArea implements Area {
 
     /** The signed-in user's done order of this id with no review yet, or null. */
     private static Map<String, Object> reviewable(Store store, StandInServer.Request request, Object orderId) {
-        Accounts.User user = store.accounts.signedIn(request);
-        synchronized (store.orders) {
-            for (Map<String, Object> order : store.orders) {
-                if (user != null && order.get("id").equals(orderId) && order.get("userId") instanceof Number id && id.longValue() == user.id
-                        && Integer.valueOf(3).equals(order.get("status")) && order.get("opinionId") == null) return order;
-            }
-        }
-        return null;
+        Map<String, Object> order = OrdersArea.own(store, store.accounts.signedIn(request), orderId);
+        return order != null && Integer.valueOf(3).equals(order.get("status")) && order.get("opinionId") == null ? order : null;
     }
 
     /** A review of the order's seller by its buyer, from the form's fields; the order then has its review. */

@@ -116,28 +116,17 @@ final class OrdersArea implements Area {
         graphQl.wiring().type("Query", t -> t.dataFetcher("order", env -> {
             Accounts.User user = store.accounts.signedIn(GraphQlEndpoint.request(env));
             if (user == null) throw new IllegalStateException("Unauthorized");
-            synchronized (store.orders) {
-                for (Map<String, Object> order : store.orders) {
-                    if (order.get("id").equals(env.getArgument("id")) && order.get("userId") instanceof Number id
-                            && id.longValue() == user.id) {
-                        return order(store, order);
-                    }
-                }
-            }
-            return null;
+            Map<String, Object> order = own(store, user, env.getArgument("id"));
+            return order == null ? null : order(store, order);
         }));
         // an order's receipts (ReceiptsQuery): one for a paid order of the user's, none before it is paid
         graphQl.schema("extend type Query { receiptsList(orderId: Int!): [Receipt!]! }\ntype Receipt { title: String! url: String! }");
         graphQl.wiring().type("Query", t -> t.dataFetcher("receiptsList", env -> {
             Accounts.User user = store.accounts.signedIn(GraphQlEndpoint.request(env));
             List<Map<String, Object>> receipts = new ArrayList<>();
-            synchronized (store.orders) {
-                for (Map<String, Object> order : store.orders) {
-                    if (user != null && order.get("id").equals(env.getArgument("orderId")) && order.get("userId") instanceof Number id
-                            && id.longValue() == user.id && Boolean.TRUE.equals(order.get("paid"))) {
-                        receipts.add(Map.of("title", "Чек №" + order.get("id"), "url", GraphQlEndpoint.request(env).baseUrl() + "receipts/" + order.get("id")));
-                    }
-                }
+            Map<String, Object> order = own(store, user, env.getArgument("orderId"));
+            if (order != null && Boolean.TRUE.equals(order.get("paid"))) {
+                receipts.add(Map.of("title", "Чек №" + order.get("id"), "url", GraphQlEndpoint.request(env).baseUrl() + "receipts/" + order.get("id")));
             }
             return receipts;
         }));
@@ -188,6 +177,17 @@ final class OrdersArea implements Area {
     }
 
     /** The order as the Order type gives it, from the store's order, its products and its seller. */
+    /** The user's order of this id in the store, or null (none for nobody signed in). */
+    static Map<String, Object> own(Store store, Accounts.User user, Object id) {
+        synchronized (store.orders) {
+            for (Map<String, Object> order : store.orders) {
+                if (user != null && order.get("id").equals(id) && order.get("userId") instanceof Number owner
+                        && owner.longValue() == user.id) return order;
+            }
+        }
+        return null;
+    }
+
     static Map<String, Object> order(Store store, Map<String, Object> stored) {
         int status = stored.get("status") instanceof Integer s ? s : 0;
         Map<String, Object> company = store.companies.get((Integer) stored.get("companyId"));
