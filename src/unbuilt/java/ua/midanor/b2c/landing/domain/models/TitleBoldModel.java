@@ -1,0 +1,76 @@
+package ua.midanor.b2c.landing.domain.models;
+
+import ua.midanor.b2c.landing.domain.LandingItemType;
+
+import unnamed.Jh2;
+
+/**
+ * Bold title item of type TITLE_BOLD; text is required, link may be null.
+ */
+public final class TitleBoldModel extends LandingItemModel {
+
+    public final long landingPageItemId;
+
+    public final String text;
+
+    public final String link;
+
+    public TitleBoldModel(long landingPageItemId, String text, String link) {
+        super(landingPageItemId, LandingItemType.TITLE_BOLD, null);
+        // Non-null text is relied on by hashCode, which calls text.hashCode() unguarded.
+        Jh2.k(text, "text");
+        this.landingPageItemId = landingPageItemId;
+        this.text = text;
+        this.link = link;
+    }
+
+    public final String getLink() {
+        return this.link;
+    }
+
+    public final String getText() {
+        return this.text;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof TitleBoldModel)) {
+            return false;
+        } else {
+            TitleBoldModel model = (TitleBoldModel)other;
+            if (this.landingPageItemId != model.landingPageItemId) {
+                return false;
+            } else if (!Jh2.f(this.text, model.text)) {
+                return false;
+            } else {
+                return Jh2.f(this.link, model.link);
+            }
+        }
+    }
+
+    public int hashCode() {
+        int idHash = Long.hashCode(this.landingPageItemId);
+        int textHash = this.text.hashCode();
+        String value = this.link;
+        int linkHash;
+        if (value != null) {
+            linkHash = value.hashCode();
+        } else {
+            linkHash = 0;
+        }
+
+        // A null link contributes 0 to the final term.
+        return (idHash * 31 + textHash) * 31 + linkHash;
+    }
+
+    public String toString() {
+        return "TitleBoldModel(landingPageItemId=" + this.landingPageItemId + ", text=" + this.text + ", link=" + this.link + ")";
+    }
+
+    @Override
+    public long getItemId() {
+        return this.landingPageItemId;
+    }
+
+}

@@ -1,0 +1,77 @@
+package ua.midanor.b2c.landing.domain.models;
+
+import ua.midanor.b2c.landing.domain.LandingItemType;
+
+import unnamed.Jh2;
+
+/**
+ * Heading item of type TITLE_H3; text is required, link may be null.
+ */
+public final class TitleModel extends LandingItemModel {
+
+    public final long landingPageItemId;
+
+    public final String text;
+
+    public final String link;
+
+    public TitleModel(long landingPageItemId, String text, String link) {
+        super(landingPageItemId, LandingItemType.TITLE_H3, null);
+        // Non-null text is relied on by hashCode, which calls text.hashCode() unguarded.
+        Jh2.k(text, "text");
+        this.landingPageItemId = landingPageItemId;
+        this.text = text;
+        this.link = link;
+    }
+
+    public final String getLink() {
+        return this.link;
+    }
+
+    public final String getText() {
+        return this.text;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof TitleModel)) {
+            return false;
+        } else {
+            TitleModel model = (TitleModel)other;
+            if (this.landingPageItemId != model.landingPageItemId) {
+                return false;
+            } else if (!Jh2.f(this.text, model.text)) {
+                return false;
+            } else {
+                return Jh2.f(this.link, model.link);
+            }
+        }
+    }
+
+    public int hashCode() {
+        int idHash = Long.hashCode(this.landingPageItemId);
+        int textHash = this.text.hashCode();
+        String value = this.link;
+        int linkHash;
+        if (value != null) {
+            linkHash = value.hashCode();
+        } else {
+            linkHash = 0;
+        }
+
+        // Same combination as TitleBoldModel; equals still separates the two because it checks the
+        // class.
+        return (idHash * 31 + textHash) * 31 + linkHash;
+    }
+
+    public String toString() {
+        return "TitleModel(landingPageItemId=" + this.landingPageItemId + ", text=" + this.text + ", link=" + this.link + ")";
+    }
+
+    @Override
+    public long getItemId() {
+        return this.landingPageItemId;
+    }
+
+}

@@ -1,0 +1,24 @@
+package ua.midanor.b2c.ui.basket
+
+import ua.midanor.b2c.platform.ext.sliceSafe
+import ua.midanor.b2c.ui.product.model.ProductRenderedViewModel
+import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
+
+fun BasketViewModel.onItemsDisplayed(
+    displayedItems: List<RendererViewModel>,
+    startPosition: Int,
+    endPosition: Int
+) {
+    displayedItems
+        .sliceSafe(startPosition, endPosition)
+        .filterIsInstance<ProductRenderedViewModel>()
+        .withIndex()
+        .forEach {
+            // Only items the helper accepts are tracked.
+            if (itemViewEventHelper.run(it.value)) {
+                // The slice starts at startPosition, so adding it turns the slice index into a
+                // list position; e.g. start 4, index 2 gives 6.
+                trackViewItem(it.value, startPosition + it.index)
+            }
+        }
+}

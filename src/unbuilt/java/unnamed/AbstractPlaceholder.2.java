@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members. Subclasses share only the type.
+ */
+public abstract class AbstractPlaceholder {
+}

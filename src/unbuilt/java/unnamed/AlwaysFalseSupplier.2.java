@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Supplier that always returns false, used as a fallback lookup value.
+ */
+public final class AlwaysFalseSupplier extends ArityLambda2 implements ResultSupplier {
+    public final static AlwaysFalseSupplier INSTANCE = new AlwaysFalseSupplier();
+
+    public AlwaysFalseSupplier() {
+        // Declares zero arguments to the lambda base.
+        super(0);
+    }
+
+    @Override
+    public final Boolean getResult() {
+        return false;
+    }
+}

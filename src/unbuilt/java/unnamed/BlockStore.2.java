@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Holds the pieces a block needs: a model getter, a dispatch function, a publish callback and a
+ * coroutine scope.
+ */
+public final class BlockStore {
+    public final UQ1 blockModel;
+    public final iR1 dispatch;
+    public final UQ1 publish;
+    public final yT0 scope;
+
+    /**
+     * All four arguments are checked for null before being stored.
+     */
+    public BlockStore(UQ1 getBlockModel, iR1 dispatch, UQ1 publish, yT0 scope) {
+        Jh2.k(getBlockModel, "getBlockModel");
+        Jh2.k(dispatch, "dispatch");
+        Jh2.k(publish, "publish");
+        Jh2.k(scope, "scope");
+        this.blockModel = getBlockModel;
+        this.dispatch = dispatch;
+        this.publish = publish;
+        this.scope = scope;
+    }
+
+    public final iR1 getDispatch() {
+        return this.dispatch;
+    }
+
+    public final UQ1 getBlockModel() {
+        return this.blockModel;
+    }
+
+    public final UQ1 getPublish() {
+        return this.publish;
+    }
+
+    public final yT0 getScope() {
+        return this.scope;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.definition.Kind;
+
+public abstract class CatalogModuleKt {
+    public static final ModuleBuilder catalogModule() {
+        return ModuleDsl.module$default(false, module -> defineCatalogModule((ModuleBuilder) module), 1, null);
+    }
+
+    /**
+     * Registers three root-scope Factory definitions: ProductBlockProvider, DeliveryProductsSource
+     * and DeliveryProductsApi. Each get builds a new instance.
+     */
+    public static final UnitValue defineCatalogModule(ModuleBuilder moduleBuilder) {
+        Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
+        BinaryOperation blockProviderFactory = (factoryScope, parameters) -> defineCatalogModule$lambda$0((Scope3) factoryScope, (ParametersHolder) parameters);
+        DefinitionRegistry.Companion companion = DefinitionRegistry.Companion;
+        StringValue qualifier = companion.rootScopeQualifier();
+        // All three definitions reuse this same Factory kind.
+        Kind kind = Kind.Factory;
+        List secondaryTypes = EmptyLists.emptyList();
+        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProductBlockProvider.class), (StringValue)null, blockProviderFactory, kind, secondaryTypes);
+        DefinitionFactory blockProviderDefinition = new DefinitionFactory(beanDefinition);
+        moduleBuilder.addDefinition(blockProviderDefinition);
+        new KoinDefinition(moduleBuilder, blockProviderDefinition);
+        blockProviderFactory = (BinaryOperation)(new CatalogClientFactory());
+        StringValue qualifier1 = companion.rootScopeQualifier();
+        List secondaryTypes1 = EmptyLists.emptyList();
+        beanDefinition = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(DeliveryProductsSource.class), (StringValue)null, blockProviderFactory, kind, secondaryTypes1);
+        blockProviderDefinition = new DefinitionFactory(beanDefinition);
+        moduleBuilder.addDefinition(blockProviderDefinition);
+        BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, blockProviderDefinition), (Object)null);
+        blockProviderFactory = (factoryScope, parameters) -> defineCatalogModule$lambda$5((Scope3) factoryScope, (ParametersHolder) parameters);
+        StringValue qualifier2 = companion.rootScopeQualifier();
+        List secondaryTypes2 = EmptyLists.emptyList();
+        beanDefinition = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(DeliveryProductsApi.class), (StringValue)null, blockProviderFactory, kind, secondaryTypes2);
+        blockProviderDefinition = new DefinitionFactory(beanDefinition);
+        moduleBuilder.addDefinition(blockProviderDefinition);
+        new KoinDefinition(moduleBuilder, blockProviderDefinition);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Callers must pass a DeliveryProductsListModel as parameter 0, or elementAt cannot return it.
+     */
+    public static final ProductBlockProvider defineCatalogModule$lambda$0(Scope3 $this$factory, ParametersHolder $dstr$model) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter($dstr$model, "<destruct>");
+        DeliveryProductsListModel model = (DeliveryProductsListModel)$dstr$model.elementAt(0, Reflection.getOrCreateKotlinClass(DeliveryProductsListModel.class));
+        DeliveryProductsApi api = (DeliveryProductsApi)$this$factory.get(Reflection.getOrCreateKotlinClass(DeliveryProductsApi.class), (StringValue)null, (ResultSupplier)null);
+        // The navigator gets two parameters in this order: a DeliveryProductsSource from this
+        // scope, then the model.
+        ResultSupplier paramsWithFactory = () -> defineCatalogModule$lambda$0$paramsWithFactory($this$factory, model);
+        CatalogNavigator navigator = (CatalogNavigator)$this$factory.get(Reflection.getOrCreateKotlinClass(CatalogNavigator.class), (StringValue)null, paramsWithFactory);
+        // The basket interactor gets only the model.
+        paramsWithFactory = () -> defineCatalogModule$lambda$0$paramsOf(model);
+        BasketProductsInteractor basketProductsInteractor = (BasketProductsInteractor)$this$factory.get(Reflection.getOrCreateKotlinClass(BasketProductsInteractor.class), (StringValue)null, paramsWithFactory);
+        UniqueIdListGenerator uniqueIdListGenerator = (UniqueIdListGenerator)$this$factory.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), (StringValue)null, (ResultSupplier)null);
+        return (ProductBlockProvider)(new HorizontalProductBlockProvider(api, navigator, basketProductsInteractor, uniqueIdListGenerator));
+    }
+
+    public static final ParametersHolder defineCatalogModule$lambda$0$paramsWithFactory(Scope3 this_factory, DeliveryProductsListModel $model) {
+        // DeliveryProductsSource is a factory, so each call here resolves a new source.
+        return ParamsFactory.of(this_factory.get(Reflection.getOrCreateKotlinClass(DeliveryProductsSource.class), (StringValue)null, (ResultSupplier)null), $model);
+    }
+
+    public static final ParametersHolder defineCatalogModule$lambda$0$paramsOf(DeliveryProductsListModel $model) {
+        return ParamsFactory.of($model);
+    }
+
+    public static final DeliveryProductsApi defineCatalogModule$lambda$5(Scope3 $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // GraphNetworkClient is looked up under this qualifier. An unqualified lookup would match
+        // a different definition, or none.
+        StringValue qualifier = QualifiersKt.qualifierOf("catalog_graphql_client");
+        GraphNetworkClient graphNetworkClient = (GraphNetworkClient)$this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, (ResultSupplier)null);
+        ProductMapper2 mapper = (ProductMapper2)$this$factory.get(Reflection.getOrCreateKotlinClass(ProductMapper2.class), (StringValue)null, (ResultSupplier)null);
+        return (DeliveryProductsApi)(new GraphProductRepository2(graphNetworkClient, mapper));
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/**
+ * Adapter for a Promotion object with a single required dateExpired field.
+ */
+public final class DateExpiredAdapter implements D3 {
+   public static final DateExpiredAdapter INSTANCE = new DateExpiredAdapter();
+   public static final List RESPONSE_NAMES = I70.e("dateExpired");
+
+   @Override
+   public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+      toJson(writer, customScalarAdapters, (PromotionQuery.Promotion) value);
+   }
+
+   @Override
+   public PromotionQuery.Promotion b(JsonReader reader, AY0 customScalarAdapters) {
+      Jh2.k(reader, "reader");
+      Jh2.k(customScalarAdapters, "customScalarAdapters");
+      String dateExpired = null;
+
+      // Reads while the next key is dateExpired. Other keys are handled by h2 and end the loop,
+      // and a later duplicate overwrites the earlier value.
+      while (reader.h2(RESPONSE_NAMES) == 0) {
+         dateExpired = (String) F3.a_4.b(reader, customScalarAdapters);
+      }
+
+      // Fails if the response had no dateExpired.
+      Jh2.h(dateExpired);
+      return new PromotionQuery.Promotion(dateExpired);
+   }
+
+   public void toJson(Al2 writer, AY0 customScalarAdapters, PromotionQuery.Promotion value) {
+      Jh2.k(writer, "writer");
+      Jh2.k(customScalarAdapters, "customScalarAdapters");
+      Jh2.k(value, "value");
+      writer.B2("dateExpired");
+      F3.a_4.a(writer, customScalarAdapters, value.getDateExpired());
+   }
+}

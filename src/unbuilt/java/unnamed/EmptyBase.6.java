@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members or state.
+ */
+public abstract class EmptyBase {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members, so subclasses inherit only this type.
+ */
+public abstract class EmptyBase {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; a subclass inherits nothing beyond Object.
+ */
+public abstract class EmptyBase {}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.app.Activity;
+
+import androidx.fragment.app.FragmentManager;
+
+/**
+ * Lifecycle and result callbacks, each given the activity or fragment manager it concerns.
+ */
+public interface EnterExitTransition {
+    Flow2 createNavigation(androidx.navigation.d navigation);
+
+    void onActivityResult(Activity activity, int requestCode, int resultCode, WebViewParams webViewParams);
+
+    void onCreate(Activity activity);
+
+    void onDestroy(Activity activity);
+
+    void onFragmentResult(FragmentManager fragmentManager, int requestCode, int resultCode, ResultSupplier resultSupplier);
+}

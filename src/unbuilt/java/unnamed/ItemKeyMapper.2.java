@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Turns an item index into a key by applying $key to the image at that index.
+ */
+public final class ItemKeyMapper extends ArityLambda2 implements Transformer5 {
+    public final Transformer5 $key;
+    public final List<String> $images;
+
+    public ItemKeyMapper(Transformer5 $key, List<String> $images) {
+        super(1);
+        this.$key = $key;
+        this.$images = $images;
+    }
+
+    public final Object keyAt(int index) {
+        // An index out of range of the list throws.
+        return this.$key.invoke(this.$images.get(index));
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return keyAt(((Number) obj).intValue());
+    }
+}

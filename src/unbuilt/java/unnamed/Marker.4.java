@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no members. Subclasses share only this type.
+ */
+public abstract class Marker {}

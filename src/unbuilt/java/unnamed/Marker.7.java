@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Carries no members; only its type is used.
+ */
+public interface Marker {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty abstract base with no members.
+ */
+public abstract class MarkerBase {
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Checked exception carrying only a message.
+ */
+public final class MessageException extends Exception {
+
+    public MessageException(String msg) {
+        super(msg);
+        Intrinsics.checkNotNullParameter(msg, "msg");
+    }
+
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class NavigatorFactory3 implements NavDestinationProvider {
+	public final RouterDependencies dependencies;
+
+	public NavigatorFactory3(RouterDependencies deps) {
+		Intrinsics.k(deps, "dependencies");
+		this.dependencies = deps;
+	}
+
+	@Override
+	public RouterDependencies createDestination(androidx.navigation.e navController) {
+		Intrinsics.k(navController, "navController");
+		RouterDependencies dependencies = this.dependencies;
+		return new NavControllerRouterDependencies(navController, dependencies);
+	}
+}

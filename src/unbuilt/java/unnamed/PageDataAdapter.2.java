@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+
+/** Reads and writes ListingQuery.CategoryListing as an object with a single "page" field. */
+public final class PageDataAdapter implements D3 {
+  public static final PageDataAdapter INSTANCE = new PageDataAdapter();
+  public static final List RESPONSE_NAMES = I70.e("page");
+  public static final int VERSION;
+
+  static {
+    VERSION = 8;
+  }
+
+  @Override
+  public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+    toJson(writer, customScalarAdapters, (ListingQuery.CategoryListing) value);
+  }
+
+  @Override
+  public ListingQuery.CategoryListing b(JsonReader reader, AY0 customScalarAdapters) {
+    Jh2.k(reader, "reader");
+    Jh2.k(customScalarAdapters, "customScalarAdapters");
+    ListingQuery.Page page = null;
+    // Only index 0 exists, because the only response name is "page".
+    while (reader.h2(RESPONSE_NAMES) == 0) {
+      page = (ListingQuery.Page) F3.d(PageAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+    }
+    // Fails if no "page" field was read, so a CategoryListing never has a null page.
+    Jh2.h(page);
+    return new ListingQuery.CategoryListing(page);
+  }
+
+  /**
+   * Writes the page under the same field name that the reader expects.
+   */
+  public void toJson(Al2 writer, AY0 customScalarAdapters, ListingQuery.CategoryListing value) {
+    Jh2.k(writer, "writer");
+    Jh2.k(customScalarAdapters, "customScalarAdapters");
+    Jh2.k(value, "value");
+    writer.B2("page");
+    F3.d(PageAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getPage());
+  }
+}

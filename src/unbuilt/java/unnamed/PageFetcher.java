@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Fetches one page by number in suspend style.
+ */
+public interface PageFetcher {
+    Object fetchPage(int page, ContextualCallback continuation);
+}

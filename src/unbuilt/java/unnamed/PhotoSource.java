@@ -1,0 +1,106 @@
+package unnamed;
+
+public abstract class PhotoSource {
+
+    /**
+     * Photo picked from the device, identified by file name and its content source.
+     */
+    public static final class LocalPhoto extends PhotoSource {
+        public static final int FLAGS;
+
+        public final String fileName;
+        public final UriContentSource promFile;
+
+        static {
+            FLAGS = 8;
+        }
+
+        public LocalPhoto(String fileName, UriContentSource promFile) {
+            Jh2.k(fileName, "fileName");
+            Jh2.k(promFile, "promFile");
+            // Both arguments are checked before the instance is built, so neither field is ever
+            // null.
+            super(null);
+            this.fileName = fileName;
+            this.promFile = promFile;
+        }
+
+        public final String getFileName() {
+            return this.fileName;
+        }
+
+        public final UriContentSource getPromFile() {
+            return this.promFile;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof LocalPhoto)) {
+                return false;
+            }
+            LocalPhoto localPhoto = (LocalPhoto) obj;
+            return Jh2.f(this.fileName, localPhoto.fileName) &&
+                    Jh2.f(this.promFile, localPhoto.promFile);
+        }
+
+        @Override
+        public int hashCode() {
+            // Combines both fields with the usual factor 31, matching the fields compared in
+            // equals.
+            return (this.fileName.hashCode() * 31) + this.promFile.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "LocalPhoto(fileName=" + this.fileName + ", promFile=" + this.promFile + ")";
+        }
+    }
+
+    /**
+     * Photo referenced only by its URL; two remote photos are equal exactly when their URLs are.
+     */
+    public static final class RemotePhoto extends PhotoSource {
+        public final String url;
+
+        public RemotePhoto(String url) {
+            Jh2.k(url, "url");
+            super(null);
+            this.url = url;
+        }
+
+        public final String getUrl() {
+            return this.url;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            return (obj instanceof RemotePhoto) && Jh2.f(this.url, ((RemotePhoto) obj).url);
+        }
+
+        @Override
+        public int hashCode() {
+            return this.url.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "RemotePhoto(url=" + this.url + ")";
+        }
+    }
+
+    public PhotoSource() {
+    }
+
+    /**
+     * The marker argument is ignored; it only gives subclasses a distinct constructor to call.
+     */
+    public PhotoSource(c21 marker) {
+        this();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Placement block that places nothing, shared as a single instance.
+ */
+public final class PlacementBlock extends ArityLambda2 implements Transformer5
+{
+    public static final PlacementBlock INSTANCE;
+
+    static {
+        INSTANCE = new PlacementBlock();
+    }
+
+    public PlacementBlock() {
+        super(1);
+    }
+
+    public final void place(final Placeable.PlacementScope placementScope) {
+    }
+
+    @Override
+    public Object invoke(final Object placementScope) {
+        this.place((Placeable.PlacementScope)placementScope);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Collection of queued entries addressed by int ids.
+ */
+public interface PlaybackQueue {
+
+    List getRange(long start, long end);
+
+    List getItems();
+
+    void addAll(CompanyEntity... entities);
+
+    boolean contains(int id);
+
+    Flow2 getCurrent();
+
+    void clear();
+
+    void addIds(int... ids);
+}

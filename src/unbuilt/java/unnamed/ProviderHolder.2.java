@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+public final class ProviderHolder implements ProviderContract {
+   public final ValueHolder7 firstLazy;
+   public final ValueHolder7 secondLazy;
+   public final ValueHolder7 thirdLazy;
+
+   /**
+    * Each dependency is resolved on first use under a lock, so concurrent first access runs each
+    * lookup once; null qualifier and parameters mean default lookup.
+    */
+   public ProviderHolder(Scope3 scope) {
+      super();
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+      this.firstLazy = Lazies.lazyWithMode(mode, new FirstLazyProvider(scope, (ValueHolder4)null, (ResultSupplier)null));
+      this.secondLazy = Lazies.lazyWithMode(mode, new SecondLazyProvider(scope, (ValueHolder4)null, (ResultSupplier)null));
+      this.thirdLazy = Lazies.lazyWithMode(mode, new ThirdLazyProvider(scope, (ValueHolder4)null, (ResultSupplier)null));
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a stream of state for observers.
+ */
+public interface StateHolder {
+    StateStream getState();
+}
