@@ -3,7 +3,7 @@
  * - opinionListing(companyId, page, perPage, withRatings, withVideo, withImages, withComments, sortType,
  *   sortOrder): the company's reviews that pass the filters (the ratings asked for, with a video, with images,
  *   with comments), sorted by date, rating, likes or comments, in the order asked for, one page of them.
- * - opinion(id): one review.
+ * - opinion(id): one review, with the order it was written for (linkedOrder), its images and video.
  * - the company's opinion stats: its stored yearly positive share with the counts of its reviews (positive 4-5,
  *   neutral 3, negative 1-2); its rating counters (reviews per rating of 1 to 5 and their share) and tag statistics (how many
  *   reviews carry each of the store's review tags); OpinionStats.opinionTotalInRating and opinionWithRating: the reviews with a rating.
@@ -53,7 +53,10 @@ final class CompanyReviewArea implements Area {
                 + "type CreateOpinionContext { company: Company opinionTags: [OpinionTag!]! order: OpinionOrderData }\n"
                 + "extend type OpinionTag { id: Int! type: String! }\n"
                 + "extend type OpinionOrderItem { productId: Int! productMeasureUnit: String quantity: String! isGift: Boolean! }\n"
-                + "extend type Url { uploadOpinionImagesUrlPost: String! }\n");
+                + "extend type Url { uploadOpinionImagesUrlPost: String! }\n"
+                + "extend type Opinion { linkedOrder: OpinionLinkedOrder allImages: [OpinionImage!]! allStatusesVideo: OpinionVideo }\n"
+                + "type OpinionLinkedOrder { id: Int! companyId: Int! }\n"
+                + "extend type OpinionOrderListing { hasNextPage: Boolean! }\n");
         graphQl.wiring()
                 .type("Query", t -> t
                         .dataFetcher("createOpinionContext", env -> creationContext(store, env))
@@ -61,7 +64,12 @@ final class CompanyReviewArea implements Area {
                         .dataFetcher("opinion", env -> store.review((Integer) env.getArgument("id"))))
                 .type("Opinion", t -> t
                         .dataFetcher("canBeModified", env -> false)
+                        .dataFetcher("linkedOrder", env -> source(env).get("orderId") == null ? null
+                                : Map.of("id", source(env).get("orderId"), "companyId", source(env).get("companyId")))
+                        .dataFetcher("allImages", env -> source(env).get("images"))
+                        .dataFetcher("allStatusesVideo", env -> source(env).get("video"))
                         .dataFetcher("userRatings", env -> userRatings(source(env), GraphQlEndpoint.request(env))))
+                .type("OpinionOrderListing", t -> t.dataFetcher("hasNextPage", env -> false))
                 .type("Url", t -> t.dataFetcher("uploadOpinionImagesUrlPost",
                         env -> GraphQlEndpoint.request(env).baseUrl() + "opinion_images/"))
                 .type("OpinionComment", t -> t
@@ -135,6 +143,7 @@ final class CompanyReviewArea implements Area {
         Map<String, Object> review = new ConcurrentHashMap<>();
         review.put("id", store.reviews.size() + 1);
         review.put("companyId", order.get("companyId"));
+        review.put("orderId", order.get("id"));
         review.put("dateCreated", LocalDate.now().toString());
         review.put("authorName", store.accounts.signedIn(request).firstName);
         review.put("rating", rating);

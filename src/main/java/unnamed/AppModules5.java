@@ -192,6 +192,7 @@ public abstract class AppModules5 {
         builder.add(ua.midanor.b2c.feature.promo.delivery.di.PromoDeliveryFeatureModuleKt.promoDeliveryFeatureModule());
         builder.add(DependencyModuleKt.createModule());
         builder.add(ua.midanor.b2c.feature.company.review.form.di.FeatureCompanyReviewFormModuleKt.featureCompanyReviewFormModule());
+        builder.add(ua.midanor.b2c.di.koin.FeatureCompanyReviewFormDependencyModuleKtKt.featureCompanyReviewFormDependencyModule());
         builder.add(FeatureDependencyModule.module());
         builder.add(FeatureCompanyReviewOverlayDependenciesKt.featureCompanyReviewOverlayDependencies());
         // The app side of the onboarding screens (the new OnboardingActivity's OnboardingDependencies, the

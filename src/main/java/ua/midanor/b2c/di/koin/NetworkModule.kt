@@ -132,11 +132,11 @@ internal fun networkModule() = module {
             graphApiInitializer = get()
         )
     }
-    // Unlike the catalog APIs, this one is built from whatever unqualified client and parser are
-    // registered, not from the graph initializer.
+    // Unlike the catalog APIs, this one is built from the catalog client and the unqualified parser,
+    // not from the graph initializer.
     single<CompanyReviewApi> {
         return@single provideCompanyReviewApi(
-            httpClient = get(),
+            httpClient = get(named("catalog_graphql_client")),
             prettyPrintJsonParser = get()
         )
     }

@@ -9,7 +9,7 @@ internal class OrderGiftRendererViewData(
     val imageUrl: String,
 ) : RendererViewModel {
 
-    override val layoutId: Int = R.layout.j
+    override val layoutId: Int = R.layout.item_order_gift
     /**
      * The id equals the layout id, so every gift row shares one id; the id cannot tell two gifts
      * apart, only productId can.

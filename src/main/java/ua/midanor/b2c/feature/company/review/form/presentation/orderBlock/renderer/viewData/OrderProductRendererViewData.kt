@@ -11,7 +11,7 @@ internal class OrderProductRendererViewData(
     val imageUrl: String,
 ) : RendererViewModel {
 
-    override val layoutId: Int = R.layout.e
+    override val layoutId: Int = R.layout.item_order_product
     /**
      * Every product row gets the same id, because the id is copied from the layout; productId is
      * the field that tells rows apart.

@@ -16,7 +16,7 @@ data class OrderTitleRendererViewData(
     @ColorRes val statusColorRes: Int,
 ) : RendererViewModel {
 
-    override val layoutId: Int = R.layout.k
+    override val layoutId: Int = R.layout.item_order_title
     /**
      * The id comes from the layout, which suits the one title row shown per order block.
      */

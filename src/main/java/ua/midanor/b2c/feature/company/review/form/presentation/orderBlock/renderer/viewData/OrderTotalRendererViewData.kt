@@ -10,6 +10,6 @@ data class OrderTotalRendererViewData(
     val totalSum: String,
 ) : RendererViewModel {
 
-    override val layoutId: Int = R.layout.l
+    override val layoutId: Int = R.layout.item_order_total
     override val id: Int = layoutId
 }

@@ -52,7 +52,7 @@ internal class ExternalRouterImpl(
     authorizationFeatureStarter.start(activity, AuthorizationFeatureInput.StartPhoneConfirmationFlow)
 
   override fun openReviewDetails(activity: Activity, reviewId: Int) =
-    companyReviewTypApi.open(activity, CompanyReviewTypPayload(reviewId))
+    companyReviewTypApi.open(activity, CompanyReviewTypPayload(0, reviewId, CompanyReviewTypPayload.Context.CREATE))
 
   override fun openCreateReview(activity: Activity) = Router.openMainTab(activity, HomePage.position)
 

@@ -1,0 +1,67 @@
+package ua.midanor.b2c.jobs
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RatingBar
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import ua.midanor.b2c.start.AppTestRunner
+import ua.midanor.b2c.start.StartApp
+
+/**
+ * J09 writing a seller review, signed in by phone from the launcher (J17's steps): My orders' done order 1001 has
+ * no review; its "Leave a review" opens the form (CompanyReviewFormActivity) with the order and the seller; a touch
+ * on the fifth star and the typed text publish the review, which the stand-in keeps, and the thank-you screen
+ * (CompanyReviewTypActivity) shows it; the seller's review listing then counts and shows it.
+ */
+@RunWith(AppTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class J09CompanyReviewWriteTest {
+
+    @Test
+    fun reviewOfADoneOrderIsKeptShownOnTheThankYouScreenAndListed() {
+        val store = StartApp.server().store
+        StartApp.run(StartApp.launcherIntent())
+        val code = store.accounts.testCodes[PHONE]!!.map { "type:$it" }.toTypedArray()
+        StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code, "tap:My orders", "tap:Leave a review")
+        touchLastStar(StartApp.top()!!.window.decorView)
+        StartApp.steps("type:$TEXT", "tap:Publish review")
+        assertEquals(5, store.reviews.last()["rating"])
+        assertEquals(TEXT, store.reviews.last()["commentWork"])
+        assertTrue(StartApp.texts().toString(), StartApp.texts().containsAll(listOf("Company review TYP title", "Show review")))
+        StartApp.steps("link:https://market.example/cs10", "tap:Company reviews 3")
+        assertTrue(StartApp.texts().toString(), StartApp.texts().contains(TEXT))
+    }
+
+    /** A finger on the rating bar's last star, as a user sets five stars. */
+    private fun touchLastStar(view: View) {
+        val bar = find(view) ?: throw AssertionError("no rating bar shown")
+        val x = bar.width - bar.paddingRight - 1f
+        val now = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            bar.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, bar.height / 2f, 0))
+        }
+    }
+
+    private fun find(view: View): RatingBar? = when (view) {
+        is RatingBar -> view.takeIf { it.isShown }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+        else -> null
+    }
+
+    companion object {
+        private const val PHONE = "+380501112233"
+        private const val TEXT = "Швидко відправили, все як в описі"
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            StartApp.server()
+        }
+    }
+}
