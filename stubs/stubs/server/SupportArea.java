@@ -2,7 +2,7 @@
  * Stand-in for the app's backend, which can't be had here: complaints about a seller and letters to support,
  * kept in the store.
  * - POST api/_/mobile/v2/create_order_complaint {order_id, selected_items, files, text, email}: a complaint with
- *   its reasons, text and email is kept; one with no text or no email is refused (400,
+ *   its reasons, text and email (else the signed-in user's) is kept; one with no text or no email is refused (400,
  *   ORDER_COMPLAINT_INVALID_DATA, naming the empty field).
  * - POST api/_/mobile/v2/create_kayako_ticket {subject, fullname, email, contents, tags}: the letter is kept; one
  *   with no contents or email is refused (400).
@@ -20,6 +20,8 @@ final class SupportArea implements Area {
     public void register(StandInServer server, GraphQlEndpoint graphQl) {
         server.route("POST", "/api/_/mobile/v2/create_order_complaint", request -> {
             Map<String, Object> complaint = body(request.json());
+            Accounts.User user = server.store.accounts.signedIn(request);
+            if (blank(complaint.get("email")) && user != null) complaint.put("email", user.mail);
             if (blank(complaint.get("text")) || blank(complaint.get("email"))) {
                 String field = blank(complaint.get("text")) ? "text" : "email";
                 return new StandInServer.Response(400, Map.of("message", "Заповніть поле " + field,

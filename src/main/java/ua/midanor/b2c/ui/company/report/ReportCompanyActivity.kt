@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
+import android.widget.CheckBox
 
 import kotlin.LazyThreadSafetyMode
 import kotlin.properties.PropertyDelegateProvider
@@ -228,6 +229,10 @@ class ReportCompanyActivity : BaseActivity(), ReportCompanyView {
 
     private fun setupListeners() {
         binding.sendButton.setOnClickListener { presenter.submit() }
+        binding.headerLayout.findViewById<CheckBox>(R.id.report_company_agree)!!
+            .setOnCheckedChangeListener { _, isChecked -> presenter.setAgreed(isChecked) }
+        binding.headerLayout.findViewById<CheckBox>(R.id.report_company_anonymous)!!
+            .setOnCheckedChangeListener { _, isChecked -> presenter.setAnonymous(isChecked) }
     }
 
     private fun onFileReUpload(uploadableFile: CompanyReport.UploadableFile) {

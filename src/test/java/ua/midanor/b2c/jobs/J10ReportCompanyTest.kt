@@ -1,0 +1,45 @@
+package ua.midanor.b2c.jobs
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import ua.midanor.b2c.start.AppTestRunner
+import ua.midanor.b2c.start.StartApp
+
+/**
+ * J10 reporting a seller, signed in by phone from the launcher (J17's steps): an order's actions in My orders open
+ * the complaint form (ReportCompanyActivity); agreeing opens its description; a reason with a description too short
+ * shows the description's error and sends nothing; without the reason the complaint is sent and the stand-in keeps it
+ * with the signed-in user's e-mail.
+ */
+@RunWith(AppTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class J10ReportCompanyTest {
+
+    @Test
+    fun shortDescriptionShowsItsErrorAndTheComplaintIsKept() {
+        val store = StartApp.server().store
+        StartApp.run(StartApp.launcherIntent())
+        val code = store.accounts.testCodes[PHONE]!!.map { "type:$it" }.toTypedArray()
+        StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code, "tap:My orders",
+            "tap:More", "tap:Report company", "tap:Report company agree", "tap:Report reason order not sent", "tap:Report company send")
+        assertTrue(StartApp.texts().toString(), StartApp.texts().contains("The message must be at least 30 characters long"))
+        assertTrue(store.complaints.isEmpty())
+        StartApp.steps("tap:Report reason order not sent", "tap:Report message hint", "type:$TEXT", "tap:Report company send")
+        assertEquals(TEXT, store.complaints.last()["text"])
+        assertEquals("olena.petrenko@example.com", store.complaints.last()["email"])
+    }
+
+    companion object {
+        private const val PHONE = "+380501112233"
+        private const val TEXT = "Продавець не відповідає"
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            StartApp.server()
+        }
+    }
+}
