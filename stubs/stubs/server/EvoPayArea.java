@@ -5,6 +5,8 @@
  * - POST purchase_by_token {order_id, token_value}: the payment is declined (400, its reason), unless a test's own
  *   call put the order's id in Store.acceptedPayments: then the order is marked paid and the answer is a purchase
  *   done without 3-D Secure.
+ * - POST purchase_by_card_holder_id {order_id, customer_card_holder_id}: the same, paid with the signed-in buyer's
+ *   saved card of that card_holder_id (Store.cards); declined as well when the buyer has no such card.
  */
 package stubs.server;
 
@@ -21,19 +23,33 @@ final class EvoPayArea implements Area {
     public void register(StandInServer server, GraphQlEndpoint graphQl) {
         Store store = server.store;
         server.route("GET", BASE + "get_api_key", request -> Map.of("success", true, "result", Map.of("widget_key", "stand-in-key")));
-        server.route("POST", BASE + "purchase_by_token", request -> {
+        server.route("POST", BASE + "purchase_by_token", request -> purchase(store, request.json().getAsJsonObject(), true));
+        server.route("POST", BASE + "purchase_by_card_holder_id", request -> {
             JsonObject body = request.json().getAsJsonObject();
-            Map<String, Object> order = order(store, body.get("order_id").getAsString());
-            if (order == null || !store.acceptedPayments.contains((Integer) order.get("id"))) {
-                return new StandInServer.Response(400, Map.of("success", false, "reason", "Оплату відхилено банком"));
+            Accounts.User user = store.accounts.signedIn(request);
+            String holder = body.get("customer_card_holder_id").getAsString();
+            boolean own = false;
+            synchronized (store.cards) {
+                for (Map<String, Object> card : store.cards) {
+                    own |= user != null && card.get("user").equals(user.id) && holder.equals(card.get("card_holder_id"));
+                }
             }
-            order.put("paid", true);
-            Map<String, Object> done = new HashMap<>();
-            done.put("url", null);
-            done.put("order_status", "PURCHASE_SUCCESS");
-            done.put("result_url", "");
-            return Map.of("success", true, "result", done);
+            return purchase(store, body, own);
         });
+    }
+
+    /** Charges the order of the request's order_id: declined unless the card may pay and a test accepted the order. */
+    private static Object purchase(Store store, JsonObject body, boolean cardValid) {
+        Map<String, Object> order = order(store, body.get("order_id").getAsString());
+        if (!cardValid || order == null || !store.acceptedPayments.contains((Integer) order.get("id"))) {
+            return new StandInServer.Response(400, Map.of("success", false, "reason", "Оплату відхилено банком"));
+        }
+        order.put("paid", true);
+        Map<String, Object> done = new HashMap<>();
+        done.put("url", null);
+        done.put("order_status", "PURCHASE_SUCCESS");
+        done.put("result_url", "");
+        return Map.of("success", true, "result", done);
     }
 
     private static Map<String, Object> order(Store store, String id) {

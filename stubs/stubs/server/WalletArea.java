@@ -55,6 +55,7 @@ final class WalletArea implements Area {
         Map<String, Object> card = new LinkedHashMap<>();
         card.put("user", userId);
         card.put("id", id);
+        card.put("card_holder_id", "holder-" + id);
         card.put("mask", mask);
         card.put("project_id", "prom");
         card.put("project_user_id", String.valueOf(userId));
