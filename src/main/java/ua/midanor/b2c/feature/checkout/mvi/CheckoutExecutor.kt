@@ -604,13 +604,12 @@ internal class CheckoutExecutor(
         scope.launch(Dispatchers.Default) {
             // The state is read inside the coroutine, after the loading dispatch, so it carries
             // the latest promo code value.
-            val state = getState()
-            checkoutRepository.applyPromoCode(state.general?.promoCodeState?.text.orEmpty(), state.payload.companyId, state.payload.cartId)
-            withContext(Dispatchers.Main) {
-                dispatch(CheckoutGeneralResult.PromoCodeLoadingStateUpdated(isLoading = false))
-            }
+            CheckoutExecutorPromoCodeSaver(this@CheckoutExecutor, getState).run()
         }
     }
+
+    /** The executor's dispatch, for its action objects (CheckoutExecutorPromoCodeSaver). */
+    internal fun dispatchResult(result: CheckoutResult) = dispatch(result)
 
     private fun updatePromoCodeValue(value: String) {
         dispatch(CheckoutGeneralResult.PromoCodeValueUpdated(value = value))

@@ -34,19 +34,19 @@ internal class CheckoutExecutorPromoCodeSaver(
         // Dispatching happens on the main dispatcher, and the loading flag is cleared first so it
         // is reset on both success and failure.
         withContext(Dispatchers.Main) {
-            executor.dispatch(CheckoutGeneralResult.PromoCodeLoadingStateUpdated(false))
+            executor.dispatchResult(CheckoutGeneralResult.PromoCodeLoadingStateUpdated(false))
             if (promoCodeValidation is Either.Success) {
                 val discount = promoCodeValidation.value
-                executor.dispatch(
+                executor.dispatchResult(
                     CheckoutGeneralResult.PromoCodeIdUpdated(discount.id)
                 )
-                executor.dispatch(
+                executor.dispatchResult(
                     CheckoutGeneralResult.PromoCodeCardStateUpdated(CardState.COLLAPSED)
                 )
                 // State is read again here, after the earlier dispatches; this throws if no total
                 // is present.
                 val total = getState().general?.total!!
-                executor.dispatch(
+                executor.dispatchResult(
                     CheckoutGeneralResult.TotalUpdated(
                         total.copy(promoCode = OrderTotalRow.PromoCode(discount.discount.toDouble()))
                     )
@@ -54,7 +54,7 @@ internal class CheckoutExecutorPromoCodeSaver(
             }
             // A blank or missing error message falls back to the default promo code error.
             if (promoCodeValidation is Either.Failure) {
-                executor.dispatch(
+                executor.dispatchResult(
                     CheckoutGeneralResult.PromoCodeErrorUpdated(
                         promoCodeValidation.error.message
                             ?.takeIf { it.isNotBlank() }
