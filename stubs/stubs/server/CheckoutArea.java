@@ -135,7 +135,7 @@ final class CheckoutArea implements Area {
     }
 
     /** The session of the request's cookie, else the one the signed-in user (the bearer token) signed in from. */
-    private static Store.Session session(Store store, StandInServer.Request request) {
+    static Store.Session session(Store store, StandInServer.Request request) {
         String cookie = MobileInitArea.sentCookie(store, request);
         Accounts.User user = store.accounts.signedIn(request);
         if (cookie == null && user != null) {

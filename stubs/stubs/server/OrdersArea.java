@@ -3,9 +3,14 @@
  * (those checkout makes, and two the test user made before, put in at the start). GraphQL orderList
  * (OrdersListMobileKmm) gives the user's orders, archived or not, found by number or product name, a page at a time;
  * context.user.hasMigratedOrders is false; order(id) (OrderDetailsQuery) gives one of them with its status chain.
- * Both refuse a request with no signed-in user.
+ * Both refuse a request with no signed-in user. REST, for the signed-in user's own orders: get_cancellation_reasons;
+ * cancel_order/{id} (a new or accepted order only, with one of those reasons: the order is then cancelled, with its
+ * reason); archive_order?id= and unarchive_order?id= (the order moves to the archive or back); orders/v1/reorder
+ * (the order's products, in its quantities, go into the cart of the buyer's session).
  */
 package stubs.server;
+
+import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -14,6 +19,10 @@ import java.util.List;
 import java.util.Map;
 
 final class OrdersArea implements Area {
+
+    /** The cancellation reasons: the code the app sends back and the title it shows. */
+    private static final String[][] CANCEL_REASONS = {{"changed_mind", "Передумав купувати"}, {"found_cheaper", "Знайшов дешевше"},
+            {"seller_not_responding", "Продавець не відповідає"}, {"other", "Інша причина"}};
 
     private static final String[] STATUS_TEXTS = {"Нове", "Прийняте", "", "Виконане", "Скасоване", "Чернетка", "Оплачене"};
 
@@ -130,6 +139,59 @@ final class OrdersArea implements Area {
             }
             return receipts;
         }));
+        // the reasons a buyer may cancel for (CancelOrderOverlayFragment); "other" needs the buyer's comment
+        server.route("GET", "/api/_/mobile/v2/get_cancellation_reasons", request -> {
+            List<Map<String, Object>> reasons = new ArrayList<>();
+            for (String[] r : CANCEL_REASONS) {
+                reasons.add(Map.of("reason", r[0], "title", r[1], "mandatory_message", r[0].equals("other"),
+                        "required_opinion", r[0].equals("seller_not_responding")));
+            }
+            return Map.of("success", true, "result", reasons);
+        });
+        // cancels the user's new or accepted order with the reason (and comment) chosen; refused for another's or a later one
+        server.route("POST", "/api/_/mobile/v2/cancel_order/", request -> {
+            Map<String, Object> order = own(store, store.accounts.signedIn(request), lastId(request));
+            if (order == null) return new StandInServer.Response(404, Map.of("success", false, "reason", "Замовлення не знайдено"));
+            int status = order.get("status") instanceof Integer s ? s : 0;
+            if (status != 0 && status != 1) {
+                return new StandInServer.Response(409, Map.of("success", false, "reason", "Замовлення не можна скасувати"));
+            }
+            JsonObject body = request.json().getAsJsonObject();
+            String reason = body.has("reason") ? body.get("reason").getAsString() : "";
+            String title = null;
+            for (String[] r : CANCEL_REASONS) if (r[0].equals(reason)) title = r[1];
+            if (title == null) return new StandInServer.Response(400, Map.of("success", false, "reason", "Невідома причина"));
+            order.put("status", 4);
+            order.put("cancellationReason", title);
+            order.put("cancellationComment", body.has("message") ? body.get("message").getAsString() : "");
+            return Map.of("success", true);
+        });
+        // moves the user's order to the archive or back (api/_/mobile/v2/archive_order?id=, unarchive_order?id=)
+        for (String route : List.of("archive_order", "unarchive_order")) {
+            server.route("POST", "/api/_/mobile/v2/" + route, request -> {
+                String id = request.query().get("id");
+                Map<String, Object> order = id == null ? null
+                        : own(store, store.accounts.signedIn(request), Integer.valueOf(id));
+                if (order == null) return new StandInServer.Response(404, Map.of("success", false, "reason", "Замовлення не знайдено"));
+                order.put("archived", route.equals("archive_order"));
+                return Map.of("success", true);
+            });
+        }
+        // the user's order's products go into the cart again, each in the order's quantity; the seller's cart is named
+        server.route("POST", "/api/_/mobile/orders/v1/reorder", request -> {
+            Map<String, Object> order = own(store, store.accounts.signedIn(request),
+                    request.json().getAsJsonObject().get("order_id").getAsInt());
+            if (order == null) return new StandInServer.Response(404, Map.of("success", false, "reason", "Замовлення не знайдено"));
+            Store.Session session = CheckoutArea.session(store, request);
+            for (Object x : (List<?>) order.get("products")) {
+                Map<?, ?> p = (Map<?, ?>) x;
+                store.addToCart(session, (Integer) p.get("productId"), new BigDecimal((String) p.get("productQuantity")));
+            }
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("cart_id", order.get("companyId"));
+            result.put("message", null);
+            return Map.of("success", true, "result", result);
+        });
         Accounts.User olena = store.accounts.byPhone("+380501112233");
         if (olena != null && store.orders.isEmpty()) {
             store.orders.add(made(store, 1001, olena.id, 10, 3, 101, 1, 102, 2));
@@ -166,6 +228,12 @@ final class OrdersArea implements Area {
         order.put("status", status);
         order.put("dateCreated", "2026-12-0" + (id - 1000) + "T10:00:00.000000");
         return order;
+    }
+
+    /** The order id a route ending in "/" is given as the path's last part. */
+    private static Integer lastId(StandInServer.Request request) {
+        String path = request.path();
+        return Integer.valueOf(path.substring(path.lastIndexOf('/') + 1));
     }
 
     private static boolean matches(Map<String, Object> order, String search) {
@@ -266,6 +334,9 @@ final class OrdersArea implements Area {
         seller.put("address", address);
         o.put("company", seller);
         o.put("comment", stored.get("clientNotes"));
+        if (stored.get("cancellationReason") != null) {
+            o.put("cancellationReason", Map.of("title", stored.get("cancellationReason"), "initiator", "user"));
+        }
         List<Map<String, Object>> chain = new ArrayList<>();
         for (int step : new int[] {0, 1, 3}) {
             Map<String, Object> link = new LinkedHashMap<>();
