@@ -201,7 +201,9 @@ public final class StandInServer implements AutoCloseable {
                 handler = routes.get(method + " " + path.substring(slash));
             }
             if (handler == null) { // a route ending in "/" takes the last part of the path (an id) as its argument
-                handler = routes.get(method + " " + path.substring(0, path.lastIndexOf('/') + 1));
+                String dir = path.substring(0, path.lastIndexOf('/') + 1);
+                handler = routes.get(method + " " + dir);
+                if (handler == null && slash > 0 && slash < dir.length()) handler = routes.get(method + " " + dir.substring(slash));
             }
             if (handler == null && path.contains("/images/")) {
                 handler = routes.get(method + " /images/");
