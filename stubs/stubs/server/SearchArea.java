@@ -5,8 +5,11 @@
  *   without one, the terms searched most often (store.searches).
  * - searchListing(search_term, params, limit, offset, company_id, sort, region): the products whose
  *   name or category has every word of the term, narrowed by the params (category, price_local__gte,
- *   price_local__lte) and company_id, ordered by sort (price, -price; else as stored), a page of them;
- *   the categories of the matches are its category filter. Each search is counted in store.searches.
+ *   price_local__lte, and the characteristics: "a" + n, the ids of the values asked for) and company_id,
+ *   ordered by sort (price, -price; else as stored), a page of them; the categories of the matches are
+ *   its category filter, their characteristics its attribute filters and quick filters (the
+ *   characteristics of the store's products numbered in the order they come, each value too). Each
+ *   search is counted in store.searches.
  * - premiumAdvBlock: no advertised products (the stand-in has no advertisers).
  * - seasonCategories(limit): the categories of the products found by searches, most found first,
  *   then the rest.
@@ -42,7 +45,22 @@ final class SearchArea implements Area {
                 + "type SearchListing { company: Company filters: ListingFilters! category: Category page: ListingPage!"
                 + " searchTermData: SearchTermData }\n"
                 + "type SearchTermData { mainWord: String mainEntity: String attributes: Any categoryProba: Any"
-                + " possibleCatSource: String }");
+                + " possibleCatSource: String }\n"
+                // the smart filters screen's fields of the listing's filters
+                + "extend type ListingFilters { total: Int! deliveryFilter: ListFilter paymentFilter: ListFilter"
+                + " attributeFilters: [AttributeFilter!]! binaryPromoFilterNames: [String!]! binaryFilters: BinaryFilters"
+                + " priceChartFilter: PriceChartFilter }\n"
+                + "extend type CategoryFilter { name: String title: String type: String }\n"
+                + "extend type ProductGroupFilter { name: String title: String type: String }\n"
+                + "extend type ProductGroupFilterValue { value_str: String }\n"
+                + "extend type AttributeFilter { type: String min: String max: String fromValue: String toValue: String"
+                + " measureUnit: String }\n"
+                + "extend type AttributeFilterValue { value_str: String count: Int }\n"
+                + "type ListFilter { name: String! values: [ListFilterValue!]! }\n"
+                + "type ListFilterValue { value: String title: String count: Int selected: Boolean }\n"
+                + "type BinaryFilters { name: String! values: [BinaryFilterValue!]! }\n"
+                + "type BinaryFilterValue { value: String title: String selected: Boolean icon: String }\n"
+                + "type PriceChartFilter { values: [Any!]! measureUnit: String! }");
         graphQl.wiring()
                 .type("Query", t -> t
                         .dataFetcher("premiumAdvBlock", env -> Map.of("products", List.of()))
@@ -62,11 +80,15 @@ final class SearchArea implements Area {
     }
 
     /** The listing of the products that match the term, filtered, sorted and paged as asked. */
-    private static Map<String, Object> searchListing(Store store, String term, Map<String, List<Object>> params,
+    private static Map<String, Object> searchListing(Store store, String term, Map<String, Object> params,
                                                      Integer limit, Integer offset, Integer companyId, String sort) {
-        List<Map<String, Object>> found = store.products.values().stream().filter(matching(term))
+        List<Map<String, Object>> matched = store.products.values().stream().filter(matching(term))
                 .filter(p -> companyId == null || companyId.equals(((Map<?, ?>) p.get("company")).get("id")))
                 .filter(p -> inPriceRange(p, param(params, "price_local__gte"), param(params, "price_local__lte")))
+                .toList();
+        Map<String, Map<String, Object>> attributes = attributes(store);
+        List<Map<String, Object>> found = matched.stream().filter(p -> attributes.keySet().stream().allMatch(key ->
+                values(params, key).isEmpty() || values(params, key).stream().anyMatch(valuesOf(p, attributes, key)::contains)))
                 .toList();
         store.searches.merge(term.trim().toLowerCase(Locale.ROOT), 1, Integer::sum);
         for (Map<String, Object> product : found) store.foundCategories.merge((Integer) product.get("categoryId"), 1, Integer::sum);
@@ -95,12 +117,18 @@ final class SearchArea implements Area {
         page.put("seoTags", List.of());
         page.put("products", MainPageArea.items(products.subList(from, to)));
         page.put("productsBadMatch", List.of());
-        page.put("quickFilters", List.of());
+        List<Map<String, Object>> attributeFilters = attributeFilters(matched, attributes, params);
+        page.put("quickFilters", attributeFilters);
         page.put("total", products.size());
         page.put("lang", "uk");
         Map<String, Object> listing = new LinkedHashMap<>();
         listing.put("company", companyId == null ? null : store.companies.get(companyId));
-        listing.put("filters", Map.of("categoryFilter", Map.of("values", categoryValues)));
+        Map<String, Object> filters = new LinkedHashMap<>();
+        filters.put("total", products.size());
+        filters.put("attributeFilters", attributeFilters);
+        filters.put("binaryPromoFilterNames", List.of());
+        filters.put("categoryFilter", Map.of("name", "category", "title", "Категорія", "type", "list", "values", categoryValues));
+        listing.put("filters", filters);
         listing.put("category", category == null ? null : store.categories.get(Integer.valueOf(category)));
         listing.put("page", page);
         listing.put("searchTermData", Map.of("mainWord", words(term).isEmpty() ? "" : words(term).get(0)));
@@ -193,8 +221,77 @@ final class SearchArea implements Area {
     }
 
     /** The first value of a listing param, or null. */
-    private static String param(Map<String, List<Object>> params, String name) {
-        List<Object> values = params == null ? null : params.get(name);
-        return values == null || values.isEmpty() ? null : String.valueOf(values.get(0));
+    private static String param(Map<String, Object> params, String name) {
+        List<String> values = values(params, name);
+        return values.isEmpty() ? null : values.get(0);
+    }
+
+    /** The values of a listing param: a list of them, or one alone. */
+    private static List<String> values(Map<String, Object> params, String name) {
+        Object value = params == null ? null : params.get(name);
+        if (value == null) return List.of();
+        if (!(value instanceof List<?> list)) return List.of(String.valueOf(value));
+        return list.stream().map(String::valueOf).toList();
+    }
+
+    /**
+     * The characteristics of the store's products as filters: "a" + n (numbered in the order they come) ->
+     * its title and its values, each value's id (numbered the same way) by its text.
+     */
+    private static Map<String, Map<String, Object>> attributes(Store store) {
+        Map<String, Map<String, Object>> attributes = new LinkedHashMap<>();
+        Map<String, String> keys = new LinkedHashMap<>();
+        for (Map<String, Object> product : store.products.values()) {
+            for (Object attribute : (List<?>) product.getOrDefault("attributes", List.of())) {
+                String name = (String) ((Map<?, ?>) attribute).get("name");
+                String key = keys.computeIfAbsent(name, n -> "a" + (keys.size() + 1));
+                @SuppressWarnings("unchecked")
+                Map<String, Integer> values = (Map<String, Integer>) attributes.computeIfAbsent(key,
+                        k -> new LinkedHashMap<>(Map.of("title", name, "values", new LinkedHashMap<String, Integer>()))).get("values");
+                for (Object value : (List<?>) ((Map<?, ?>) attribute).get("values")) {
+                    values.putIfAbsent((String) ((Map<?, ?>) value).get("value_str"), values.size() + 1);
+                }
+            }
+        }
+        return attributes;
+    }
+
+    /** The ids of the product's values of the characteristic key. */
+    private static List<String> valuesOf(Map<String, Object> product, Map<String, Map<String, Object>> attributes, String key) {
+        Map<?, ?> ids = (Map<?, ?>) attributes.get(key).get("values");
+        List<String> values = new ArrayList<>();
+        for (Object attribute : (List<?>) product.getOrDefault("attributes", List.of())) {
+            if (!attributes.get(key).get("title").equals(((Map<?, ?>) attribute).get("name"))) continue;
+            for (Object value : (List<?>) ((Map<?, ?>) attribute).get("values")) {
+                values.add(String.valueOf(ids.get(((Map<?, ?>) value).get("value_str"))));
+            }
+        }
+        return values;
+    }
+
+    /** The characteristics of the products with the count of products of each value, those asked for selected. */
+    private static List<Map<String, Object>> attributeFilters(List<Map<String, Object>> products,
+                                                              Map<String, Map<String, Object>> attributes,
+                                                              Map<String, Object> params) {
+        List<Map<String, Object>> filters = new ArrayList<>();
+        attributes.forEach((key, attribute) -> {
+            List<Map<String, Object>> values = new ArrayList<>();
+            ((Map<?, ?>) attribute.get("values")).forEach((title, id) -> {
+                long count = products.stream().filter(p -> valuesOf(p, attributes, key).contains(String.valueOf(id))).count();
+                if (count == 0) return;
+                Map<String, Object> value = new LinkedHashMap<>();
+                value.put("value", id);
+                value.put("value_str", String.valueOf(id));
+                value.put("title", title);
+                value.put("position", values.size());
+                value.put("count", (int) count);
+                value.put("selected", values(params, key).contains(String.valueOf(id)));
+                values.add(value);
+            });
+            if (!values.isEmpty()) {
+                filters.add(Map.of("name", key, "title", attribute.get("title"), "type", "multiselect", "values", values));
+            }
+        });
+        return filters;
     }
 }

@@ -68,8 +68,8 @@ import ua.midanor.b2c.ui.snackbar.showActivitySnackbar
  * A listing of one company (CompanyListingContext) is the company's page: its SearchResultPresenter
  * loads the company and the shop-in-shop block above the products shows it with its menu.
  * Above the results, the row of filter previews the fragment reports (filters, sorting, region, category, price,
- * quick filters): a tap goes through SearchResultPresenter.onFilterPreviewClicked to the fragment's sort sheet or
- * its presenter's filter screens.
+ * quick filters): a tap goes through SearchResultPresenter.onFilterPreviewClicked to the fragment's sort sheet, its
+ * quick filter's sheet or its presenter's filter screens.
  */
 class SearchResultActivity : BaseActivity(), AndroidScopeComponent, SearchResultFragment.ResultsListener,
     SearchResultFragment.FiltersListener, SearchResultView {
@@ -114,6 +114,13 @@ class SearchResultActivity : BaseActivity(), AndroidScopeComponent, SearchResult
     override fun onDestroy() {
         presenter.detachView()
         super.onDestroy()
+    }
+
+    /** The filters screen, which Router.openSmartFilters starts from this activity, answers here: the results apply it. */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == RESULT_OK && requestCode == 821) results()?.applyResult(data)
     }
 
     private fun showResults(initialSearchData: InitialSearchData, listName: AnalyticsListName) {
@@ -239,9 +246,13 @@ class SearchResultActivity : BaseActivity(), AndroidScopeComponent, SearchResult
         results()?.let { it.showSortTypes(it.presenter.catalog?.possibleSorts.orEmpty()) }
     }
 
-    override fun showQuickFilter(name: String) = Unit
+    override fun showQuickFilter(name: String) {
+        results()?.setFilterValueIfVisible(name)
+    }
 
-    override fun selectQuickFilterValue(model: QuickFilterValueViewModel) = Unit
+    override fun selectQuickFilterValue(model: QuickFilterValueViewModel) {
+        results()?.onQuickFilterSelectedIfVisible(model)
+    }
 
     override fun showError(resId: Int) = showActivityResSnackbar(this, resId)
 
