@@ -30,6 +30,7 @@ import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.ScrollAxisRange;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -97,6 +98,8 @@ public class StartApp {
     /** The app's activities as Android's back stack holds them, the shown one last. */
     private static final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private static int screen;
+    /** How far the step's taps have scrolled a Compose lazy list, in items. */
+    private static int scrolledItems;
     /** Every text shown while the last step settled, in the order first seen (a snackbar's message shows a moment). */
     private static final java.util.LinkedHashSet<String> seen = new java.util.LinkedHashSet<>();
     /** The app's messaging service, created when the first push arrives and kept for the run, as Firebase runs it. */
@@ -196,6 +199,7 @@ public class StartApp {
             if (s.isEmpty()) continue;
             System.out.println("\n== step: " + s);
             seen.clear();
+            scrolledItems = 0;
             if (s.startsWith("tap:")) tap(s.substring(4));
             else if (s.startsWith("type:")) type(s.substring(5));
             else if (s.equals("back")) back();
@@ -283,14 +287,58 @@ public class StartApp {
         throw new AssertionError("Nothing shown reads '" + text + "'. On the screen: " + texts() + "; notifications: " + notifications());
     }
 
-    /** Scrolls the largest shown view of the window on top that can scroll down by its height; false when none can. */
+    /**
+     * Scrolls the largest shown view of the window on top that can scroll down by its height, else its largest Compose
+     * lazy list that can on to the item after the last one shown; false when none can.
+     */
+    @SuppressWarnings("unchecked")
     private static boolean scrollDown() {
         List<View> windows = windows();
         View list = windows.isEmpty() ? null : scrollable(windows.get(windows.size() - 1));
-        if (list == null) return false;
-        list.scrollBy(0, list.getHeight());
+        SemanticsNode node = windows.isEmpty() || list != null ? null : scrollableNode(windows.get(windows.size() - 1));
+        if (list != null) {
+            list.scrollBy(0, list.getHeight());
+        } else if (node != null) {
+            ScrollAxisRange range = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
+            float before = range.getValue().invoke();
+            scrolledItems += Math.max(1, node.getChildren().size() - 1);
+            try {
+                ((Function1<Integer, Boolean>) action(node, SemanticsActions.INSTANCE.getScrollToIndex()).getAction()).invoke(scrolledItems);
+            } catch (IllegalArgumentException pastTheLastItem) {
+                return false;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return range.getValue().invoke() != before;
+        } else {
+            return false;
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         return true;
+    }
+
+    private static SemanticsNode scrollableNode(View view) {
+        if (!view.isShown()) return null;
+        List<SemanticsNode> nodes = new ArrayList<>();
+        if (view instanceof ViewRootForTest root) collectScrollable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                SemanticsNode inner = scrollableNode(group.getChildAt(i));
+                if (inner != null) nodes.add(inner);
+            }
+        }
+        SemanticsNode largest = null;
+        for (SemanticsNode node : nodes) {
+            if (largest == null || node.getBoundsInWindow().getHeight() * node.getBoundsInWindow().getWidth()
+                    > largest.getBoundsInWindow().getHeight() * largest.getBoundsInWindow().getWidth()) largest = node;
+        }
+        return largest;
+    }
+
+    private static void collectScrollable(SemanticsNode node, List<SemanticsNode> nodes) {
+        ScrollAxisRange range = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
+        if (range != null && action(node, SemanticsActions.INSTANCE.getScrollToIndex()) != null
+                && range.getValue().invoke() < range.getMaxValue().invoke()) nodes.add(node);
+        for (SemanticsNode child : node.getChildren()) collectScrollable(child, nodes);
     }
 
     private static View scrollable(View view) {
@@ -653,7 +701,8 @@ public class StartApp {
         if (values == null) return false;
         for (Object value : values) {
             String s = value instanceof AnnotatedString a ? a.getText() : String.valueOf(value);
-            if (s.strip().equals(text)) return true;
+            // spaces read as spaces, non-breaking or several ("Синій\u00a0\u00a01" reads "Синій 1")
+            if (s.strip().replaceAll("[\\s\u00a0]+", " ").equals(text.replaceAll("[\\s\u00a0]+", " "))) return true;
         }
         return false;
     }
