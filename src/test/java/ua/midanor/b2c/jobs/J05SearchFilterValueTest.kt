@@ -1,0 +1,46 @@
+package ua.midanor.b2c.jobs
+
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagComposeFilterScreen
+import ua.midanor.b2c.start.AppTestRunner
+import ua.midanor.b2c.start.StartApp
+
+/**
+ * J05 search, filters: the results' filter chip opens the filters screen (SmartFiltersComposeActivity, with its flag
+ * on) with the characteristics of the products found, each value with its count; choosing a value and applying it
+ * shows only the products that have it, as the stand-in narrows them.
+ */
+@RunWith(AppTestRunner::class)
+class J05SearchFilterValueTest {
+
+    private val store get() = StartApp.server().store
+
+    @Test
+    fun choosingAFilterValueNarrowsTheResults() {
+        store.flags[FeatureFlagComposeFilterScreen.key] = true
+        val found = store.products.values.filter { (it["category"] as Map<*, *>)["caption"] == "Одяг і взуття" }
+        val names = found.map { it["name"] as String }
+        val colour = colour(found.first())
+        StartApp.run(StartApp.launcherIntent())
+
+        StartApp.steps("tap:Search on site", "type:Одяг")
+        assertEquals(names, StartApp.texts().filter { it in names })
+        val withColour = found.filter { colour(it) == colour }
+        StartApp.steps("tap:Filters", "tap:$colour ${withColour.size}", "tap:Apply") // a value reads with its count
+        assertEquals(withColour.map { it["name"] }, StartApp.texts().filter { it in names })
+    }
+
+    private fun colour(product: Map<String, Any?>): String? = (product["attributes"] as List<*>)
+        .map { it as Map<*, *> }.firstOrNull { it["name"] == "Колір" }
+        ?.let { ((it["values"] as List<*>).first() as Map<*, *>)["value_str"] as String }
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            StartApp.server()
+        }
+    }
+}
