@@ -32,6 +32,8 @@ public final class Accounts {
         public String middleName;
         public final String token;
         public boolean phoneVerified;
+        /** The notifications the user takes, by kind (ProfileArea's subscription kinds): all on for a new user. */
+        public final Map<String, Boolean> subscriptions = new LinkedHashMap<>(Map.of("order", true, "promo", true));
 
         User(long id, String token) {
             this.id = id;

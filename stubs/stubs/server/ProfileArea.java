@@ -2,17 +2,38 @@
  * Stand-in for the app's backend, which can't be had here: the signed-in user's personal data, over the
  * accounts in the store (Accounts). GraphQL profileSettings (MyProfileInfoQuery) reads the user of the
  * request's token or session cookie; REST api/_/mobile/v3/user_info changes their names; api/_/mobile/v2/logout
- * ends the sessions of the request's user. profileSettings and user_info refuse a request with no signed-in user.
+ * ends the sessions of the request's user; api/_/mobile/v2/account/subscriptions gives the user's notification
+ * subscriptions (each kind's title and whether the user takes it) and POSTed there (kind to on/off) changes them.
+ * api/_/mobile/v2/account/remove deletes the request's user and ends their sessions.
+ * GraphQL saveEmail changes the e-mail in two steps: without a code it checks the address (refusing one that is
+ * malformed or another user's) and sends a code to the user's phone; with the code sent it saves the address.
+ * profileSettings, user_info and subscriptions refuse a request with no signed-in user.
  */
 package stubs.server;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import graphql.GraphqlErrorBuilder;
+import graphql.execution.DataFetcherResult;
+import graphql.schema.DataFetchingEnvironment;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 final class ProfileArea implements Area {
+
+    /** What saveEmail answers to an address that is not one. */
+    static final String INVALID_EMAIL = "Некоректний формат e-mail";
+    private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
+
+    /** The kinds of notifications a user can subscribe to: key, title, description, in the order shown. */
+    private static final String[][] SUBSCRIPTION_KINDS = {
+        {"order", "Статус замовлень", "Сповіщення про зміни у ваших замовленнях"},
+        {"promo", "Акції та знижки", "Персональні пропозиції та розпродажі"},
+    };
 
     @Override
     public void register(StandInServer server, GraphQlEndpoint graphQl) {
@@ -24,7 +45,10 @@ final class ProfileArea implements Area {
                 + "type ProfileAvatar { id: String! thumbnailUrl: String! }\n"
                 + "type ProfileSettings { avatar(width: Int, height: Int): ProfileAvatar firstName: String lastName: String"
                 + " middleName: String birthday: String email: String! verifiedPhone: String gender: Int"
-                + " isPasswordAutoCreated: Boolean! }");
+                + " isPasswordAutoCreated: Boolean! }\n"
+                + "input IOSaveEmailInput { email: String! code: String isContactEmail: Boolean }\n"
+                + "type SaveEmailResult { code: String! codeLength: Int! rId: String status: Boolean! validPhone: String! }\n"
+                + "extend type Mutation { saveEmail(input: IOSaveEmailInput!): SaveEmailResult! }");
         graphQl.wiring().type("Query", t -> t.dataFetcher("profileSettings", env -> {
             Accounts.User user = accounts.signedIn(GraphQlEndpoint.request(env));
             if (user == null) throw new IllegalStateException("Unauthorized");
@@ -36,6 +60,29 @@ final class ProfileArea implements Area {
             settings.put("verifiedPhone", user.phoneVerified ? user.phone : null);
             settings.put("isPasswordAutoCreated", user.password == null);
             return settings;
+        }));
+        graphQl.wiring().type("Mutation", t -> t.dataFetcher("saveEmail", env -> {
+            Accounts.User user = accounts.signedIn(GraphQlEndpoint.request(env));
+            if (user == null) throw new IllegalStateException("Unauthorized");
+            Map<String, Object> input = env.getArgument("input");
+            String email = String.valueOf(input.get("email")).trim();
+            if (!EMAIL.matcher(email).matches()) return refused(env, "INVALID_EMAIL", INVALID_EMAIL);
+            Accounts.User owner = accounts.byMail(email);
+            if (owner != null && owner != user) return refused(env, "EMAIL_OCCUPIED", "Цей e-mail вже використовується");
+            Object code = input.get("code");
+            if (code != null) {
+                if (!code.equals(accounts.codes.get(user.phone))) return refused(env, "INVALID_CODE", Accounts.WRONG_CODE);
+                accounts.codes.remove(user.phone);
+                user.mail = email;
+            } else {
+                accounts.send(user.phone);
+            }
+            Map<String, Object> result = new HashMap<>();
+            result.put("code", code != null ? "saved" : "sent");
+            result.put("codeLength", 6);
+            result.put("status", true);
+            result.put("validPhone", user.phone);
+            return result;
         }));
         // The user of the session; no user here owns a company on a paid catalog package.
         graphQl.wiring().type("Context", t -> t.dataFetcher("user", env -> new HashMap<String, Object>()));
@@ -54,11 +101,49 @@ final class ProfileArea implements Area {
             user.middleName = text(body, "middle_name");
             return Map.of();
         });
+        server.route("GET", "/api/_/mobile/v2/account/subscriptions", request -> {
+            Accounts.User user = accounts.signedIn(request);
+            if (user == null) return new StandInServer.Response(401, Map.of("message", "Unauthorized"));
+            List<Map<String, Object>> result = new ArrayList<>();
+            for (String[] kind : SUBSCRIPTION_KINDS) {
+                result.add(Map.of("key", kind[0], "position", result.size(), "title", kind[1], "description", kind[2],
+                        "enabled", user.subscriptions.getOrDefault(kind[0], false)));
+            }
+            return Map.of("success", true, "result", result);
+        });
+        server.route("POST", "/api/_/mobile/v2/account/subscriptions", request -> {
+            Accounts.User user = accounts.signedIn(request);
+            if (user == null) return new StandInServer.Response(401, Map.of("message", "Unauthorized"));
+            JsonElement json = request.json();
+            if (json == null || !json.isJsonObject()) return new StandInServer.Response(400, Map.of("reason", "No subscriptions"));
+            for (Map.Entry<String, JsonElement> entry : json.getAsJsonObject().entrySet()) {
+                if (!user.subscriptions.containsKey(entry.getKey())) {
+                    return new StandInServer.Response(400, Map.of("reason", "Unknown subscription " + entry.getKey()));
+                }
+            }
+            for (Map.Entry<String, JsonElement> entry : json.getAsJsonObject().entrySet()) {
+                user.subscriptions.put(entry.getKey(), entry.getValue().getAsBoolean());
+            }
+            return Map.of("success", true);
+        });
+        server.route("POST", "/api/_/mobile/v2/account/remove", request -> {
+            Accounts.User user = accounts.signedIn(request);
+            if (user == null) return new StandInServer.Response(401, Map.of("message", "Unauthorized"));
+            accounts.signedIn.values().removeIf(user.token::equals);
+            accounts.users.remove(user.id);
+            return Map.of("success", true, "code", "OK");
+        });
         server.route("POST", "/api/_/mobile/v2/logout", request -> {
             Accounts.User user = accounts.signedIn(request);
             if (user != null) accounts.signedIn.values().removeIf(user.token::equals);
             return Map.of("success", true);
         });
+    }
+
+    /** A refusal as the backend gives it: a GraphQL error with its code (the app's GraphErrorCode) and message. */
+    private static DataFetcherResult<Object> refused(DataFetchingEnvironment env, String code, String message) {
+        return DataFetcherResult.newResult()
+                .error(GraphqlErrorBuilder.newError(env).message(message).extensions(Map.of("code", code)).build()).build();
     }
 
     private static String text(JsonObject body, String name) {

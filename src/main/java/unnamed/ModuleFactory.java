@@ -114,6 +114,7 @@ public abstract class ModuleFactory {
         $this$module.add(ProductFeedModuleKt.feedModule());
         $this$module.add(ua.midanor.b2c.di.koin.BuildTypeDependenciesModuleKtKt.releaseModule());
         $this$module.add(ua.midanor.b2c.di.koin.NotificationSettingsFeatureModuleKt.notificationSettingsFeatureModule());
+        $this$module.add(ua.midanor.b2c.feature.settings.notification.koin.NotificationSettingsModuleKtKt.createNotificationSettingsModule());
         $this$module.add(ReviewModules2.customerRatingDeps());
         $this$module.add(PromoPopupKoinModule.createModule());
         $this$module.add(ua.midanor.b2c.di.koin.FeatureMainPageDependencyModuleKtKt.featureMainPageDependencyModule());

@@ -12,8 +12,6 @@ import ua.midanor.b2c.analytics.api.UserProperty
 import ua.midanor.b2c.feature.settings.notification.NotificationDependencies
 import ua.midanor.b2c.legacy.domain.executor.ExecutorService
 import ua.midanor.b2c.feature.settings.notification.data.api.NotificationApiService
-import ua.midanor.b2c.feature.settings.notification.data.repository.NotificationsRepositoryImpl
-import ua.midanor.b2c.feature.settings.notification.domain.repository.NotificationsRepository
 import unnamed.NotificationSettingsDataSource
 import unnamed.NotificationSettingsRepository
 import unnamed.NotificationSettingsRepositoryImpl
@@ -35,11 +33,6 @@ fun notificationSettingsFeatureModule(): Module = module {
     factory<NotificationSettingsRepository> {
         val api = get<NotificationDependencies>().getRetrofit().create(NotificationApiService::class.java)
         NotificationSettingsRepositoryImpl(NotificationSettingsDataSource(api))
-    }
-    // The settings' NotificationsRepository (as feature.settings.notification.koin builds it), which the
-    // authorization feature's UserRepository takes.
-    factory<NotificationsRepository> {
-        NotificationsRepositoryImpl(get<NotificationDependencies>().getRetrofit().create(NotificationApiService::class.java))
     }
 }
 

@@ -13,7 +13,7 @@ data class SubscriptionViewModel(
     val position: Int,
     val title: String,
     val description: String,
-    var enabled: Boolean,
+    var isEnabled: Boolean,
     @DrawableRes
     val iconResId: Int,
 ) : Parcelable

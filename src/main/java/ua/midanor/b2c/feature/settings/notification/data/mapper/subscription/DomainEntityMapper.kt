@@ -10,12 +10,12 @@ import ua.midanor.b2c.feature.settings.notification.domain.entity.Subscription.S
  */
 @JvmName("toSubscriptionViewModel")
 fun Subscription.toViewModel(): SubscriptionViewModel = SubscriptionViewModel(
-    key = this.type.name.lowercase(),
+    key = this.key.name.lowercase(),
     position = this.position,
     title = this.title,
     description = this.description,
-    enabled = this.enabled,
-    iconResId = when (this.type) {
+    isEnabled = this.enabled,
+    iconResId = when (this.key) {
         // The when must list every SubscriptionType, so a new type will not compile until it gets
         // an icon.
         SubscriptionType.ORDER -> R.drawable.ic_bell

@@ -10,5 +10,5 @@ import ua.midanor.b2c.feature.settings.notification.domain.entity.SubscriptionUp
 fun SubscriptionViewModel.toUpdateModel(): SubscriptionUpdateModel =
     SubscriptionUpdateModel(
         key = this.key,
-        value = this.enabled,
+        enabled = this.isEnabled,
     )

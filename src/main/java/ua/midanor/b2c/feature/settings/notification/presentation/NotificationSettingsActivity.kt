@@ -33,7 +33,7 @@ class NotificationSettingsActivity : AppCompatActivity(), NotificationSettingsVi
     private val binding by viewBinding(ActivityNotificationSettingsBinding::bind)
 
     private val adapter = RendererRecyclerViewAdapter(
-        diffUtilItemCallback = { oldList, newList -> SubscriptionDiffUtilsCallback(oldList, newList) }
+        diffUtilCallbackCreator = { oldList, newList -> SubscriptionDiffUtilsCallback(oldList, newList) }
     ).apply {
         // The renderer takes a method reference, so each row click goes straight to the presenter
         // with that row's subscription.
@@ -84,7 +84,7 @@ class NotificationSettingsActivity : AppCompatActivity(), NotificationSettingsVi
      * every toggle.
      */
     override fun showSubscriptionDetails(subscription: SubscriptionViewModel) {
-        adapter.updateItem(SubscriptionRendererViewModel(subscription))
+        adapter.refreshItem(SubscriptionRendererViewModel(subscription))
     }
 
     /**
@@ -92,18 +92,18 @@ class NotificationSettingsActivity : AppCompatActivity(), NotificationSettingsVi
      */
     override fun showUpdateResult(isUpdated: Boolean) {
         if (!isUpdated) {
-            showActivityResSnackbar(R.string.notification_settings_error_message)
+            showActivityResSnackbar(this, R.string.notification_settings_error_message)
         }
     }
 
     override fun showNoNetworkError() {
         showErrorView(R.string.notification_settings_no_network_title, R.string.notification_settings_no_network_description)
-        showActivityResSnackbar(R.string.notification_settings_error_message)
+        showActivityResSnackbar(this, R.string.notification_settings_error_message)
     }
 
     override fun showError(@StringRes errorResId: Int) {
         showErrorView()
-        showActivityResSnackbar(errorResId)
+        showActivityResSnackbar(this, errorResId)
     }
 
     /**
@@ -111,7 +111,7 @@ class NotificationSettingsActivity : AppCompatActivity(), NotificationSettingsVi
      */
     override fun showErrorMessage(msg: String?) {
         showErrorView()
-        msg?.let { showActivitySnackbar(it) }
+        msg?.let { showActivitySnackbar(this, it) }
     }
 
     private fun load() {
@@ -124,12 +124,12 @@ class NotificationSettingsActivity : AppCompatActivity(), NotificationSettingsVi
             setDisplayHomeAsUpEnabled(true)
             setDisplayShowHomeEnabled(true)
         }
-        subscriptionsRecyclerView.adapter = adapter
+        recyclerView.adapter = adapter
     }
 
     private fun showContent() = with(binding) {
-        notificationSettingsErrorPlaceholder.hide()
-        subscriptionsRecyclerView.show()
+        placeholder.hide()
+        recyclerView.show()
     }
 
     /**
@@ -143,10 +143,10 @@ class NotificationSettingsActivity : AppCompatActivity(), NotificationSettingsVi
         // The progress bar is hidden here because a failed load skips the presenter's
         // showProgress(false).
         progressBar.hide()
-        subscriptionsRecyclerView.hide()
-        notificationSettingsErrorPlaceholder.apply {
-            setTitleTextRes(errorTitleResId)
-            setDescriptionTextRes(errorDescriptionResId)
+        recyclerView.hide()
+        placeholder.apply {
+            titleTextRes = errorTitleResId
+            descriptionTextRes = errorDescriptionResId
             // The retry button reruns the whole load.
             setOnButtonClickListener { load() }
             show()

@@ -1,5 +1,8 @@
 package ua.midanor.b2c.feature.settings.notification.presentation
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import ua.midanor.b2c.core.presentation.CoroutinePresenter
 import ua.midanor.b2c.feature.settings.notification.data.mapper.subscription.toUpdateModel
 import ua.midanor.b2c.feature.settings.notification.data.mapper.subscription.toViewModel
@@ -14,13 +17,16 @@ class NotificationSettingsPresenter(
     private val analyticsInteractor: AnalyticsInteractor,
 ) : CoroutinePresenter<NotificationSettingsView>() {
 
+    // The launched blocks update the view, so they run on the main thread (the base scope's is a background one).
+    override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
+
     /**
      * The toggle is optimistic. The row flips at once, and onError flips it back if the update
      * throws.
      */
     fun onSubscriptionClicked(subscription: SubscriptionViewModel) {
         safeLaunch(
-            onError = {
+            exceptionBlock = {
                 // Revert the toggle made before the failed update
                 subscription.isEnabled = !subscription.isEnabled
                 view?.showSubscriptionDetails(subscription)
@@ -28,7 +34,7 @@ class NotificationSettingsPresenter(
                 analyticsInteractor.track(
                     NotificationAnalyticsModel(
                         key = subscription.key,
-                        isEnabled = subscription.isEnabled
+                        enabled = subscription.isEnabled
                     )
                 )
             }) {
@@ -42,7 +48,7 @@ class NotificationSettingsPresenter(
             analyticsInteractor.track(
                 NotificationAnalyticsModel(
                     key = subscription.key,
-                    isEnabled = subscription.isEnabled
+                    enabled = subscription.isEnabled
                 )
             )
         }
@@ -56,7 +62,7 @@ class NotificationSettingsPresenter(
             analyticsInteractor.trackAll(subscriptions.map {
                 NotificationAnalyticsModel(
                     key = it.key,
-                    isEnabled = it.isEnabled
+                    enabled = it.isEnabled
                 )
             })
             // The progress bar is hidden only on success, and on failure the view's error handling

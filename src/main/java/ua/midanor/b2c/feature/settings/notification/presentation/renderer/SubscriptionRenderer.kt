@@ -16,12 +16,10 @@ public class SubscriptionRenderer(
     private val onSubscriptionClicked: (SubscriptionViewModel) -> Unit
 ) : BaseViewRenderer<SubscriptionRenderer.SubscriptionViewHolder, SubscriptionRendererViewModel>() {
 
-    private val layoutRes = R.layout.item_notification
-
-    override fun getLayoutRes(): Int = layoutRes
+    override val layoutRes: Int = R.layout.item_notification
 
     override fun createViewHolder(parent: ViewGroup): SubscriptionViewHolder {
-        return SubscriptionViewHolder(inflate(getLayoutRes(), parent), onSubscriptionClicked)
+        return SubscriptionViewHolder(inflate2(layoutRes, parent), onSubscriptionClicked)
     }
 
     override fun bind(model: SubscriptionRendererViewModel, holder: SubscriptionViewHolder) {
