@@ -122,7 +122,7 @@ public abstract class ProfileNavGraph {
                boolean changed1 = composer.changedInstance(navController);
                Object onPhoneAndEmailValue = composer.rememberedValue();
                if (changed1 || onPhoneAndEmailValue == Composer.Companion.getEmpty()) {
-                  onPhoneAndEmailValue = (Function2) (phone, email) -> navigateToPhoneAndEmail(navController, (String) phone, (String) email);
+                  onPhoneAndEmailValue = (Function2) (email, phone) -> navigateToPhoneAndEmail(navController, (String) phone, (String) email);
                   composer.updateRememberedValue(onPhoneAndEmailValue);
                }
 

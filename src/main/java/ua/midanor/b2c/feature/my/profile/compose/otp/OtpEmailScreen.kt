@@ -18,6 +18,7 @@ import ua.midanor.b2c.feature.my.profile.mvi.otp.OtpIntent
 import ua.midanor.b2c.feature.my.profile.mvi.otp.OtpLabel
 import ua.midanor.b2c.feature.my.profile.mvi.otp.OtpMode
 import ua.midanor.b2c.feature.my.profile.viewModel.OtpAndroidViewModel
+import unnamed.ProfileScreenRouteSerializer
 import unnamed.OtpContent
 
 @Composable
@@ -52,9 +53,9 @@ fun OtpEmailScreen(phone: String, email: String, navController: NavController) {
                     // The result is written into the MY_PROFILE entry's saved state before
                     // popping, so the profile screen can read the new email when it resumes;
                     // getBackStackEntry throws if MY_PROFILE is not on the back stack.
-                    navController.getBackStackEntry("MY_PROFILE").savedStateHandle["my_profile_new_email"] =
+                    navController.getBackStackEntry(ProfileScreenRouteSerializer.INSTANCE).savedStateHandle["my_profile_new_email"] =
                         email
-                    navController.popBackStack("MY_PROFILE", inclusive = false)
+                    navController.popBackStack(ProfileScreenRouteSerializer.INSTANCE, inclusive = false)
                 }
 
                 is OtpLabel.ShowError -> snackbarState.showSnackbar(it.message ?: unknownError)
