@@ -8,5 +8,5 @@ import ua.midanor.b2c.feature.product.review.listing.mvi.state.ProductReviewsLis
  * giving it its own type for injection.
  */
 class ReviewsListingStore(
-    store: Store<ProductReviewEvent, ProductReviewsListingState, ProductReviewsListingLabel>
-) : Store<ProductReviewEvent, ProductReviewsListingState, ProductReviewsListingLabel> by store
+    store: Store<ProductReviewEvent, ProductReviewsListingState, ReviewScreenAction>
+) : Store<ProductReviewEvent, ProductReviewsListingState, ReviewScreenAction> by store

@@ -31,7 +31,7 @@ import unnamed.MillisValue
 import unnamed.PageSourceState
 import unnamed.trackFragmentView
 import unnamed.ProductReviewsListingArgs
-import unnamed.ProductReviewsListingLabel
+import unnamed.ReviewScreenAction
 import unnamed.ProductReviewsListingScreen
 import unnamed.ProductReviewEvent
 import unnamed.ReviewsListingViewModel
@@ -131,25 +131,25 @@ class ProductReviewListingActivity : BaseActivity() {
                 // a message is still on screen.
                 viewModel.storeFlow.collect { label ->
                     when (label) {
-                        ProductReviewsListingLabel.OpenLauncher -> launcher.launch(MillisValue(payload.productId))
+                        is ReviewScreenAction.OpenCreateProductReviewForm -> launcher.launch(MillisValue(label.productId))
 
-                        ProductReviewsListingLabel.DislikeError -> launch {
+                        ReviewScreenAction.ShowDislikeFailedAlert -> launch {
                             snackbarHostState.showSnackbar(dislikeError)
                         }
 
-                        ProductReviewsListingLabel.LikeError -> launch {
+                        ReviewScreenAction.ShowLikeFailedAlert -> launch {
                             snackbarHostState.showSnackbar(likeError)
                         }
 
-                        is ProductReviewsListingLabel.ShowMessage -> launch {
+                        is ReviewScreenAction.ShowErrorAlert -> launch {
                             snackbarHostState.showSnackbar(label.message)
                         }
 
-                        ProductReviewsListingLabel.NoNetworkError -> launch {
+                        ReviewScreenAction.ShowNoNetworkAlert -> launch {
                             snackbarHostState.showSnackbar(noNetworkError)
                         }
 
-                        ProductReviewsListingLabel.LoadError -> launch {
+                        ReviewScreenAction.ShowNextPageFailed -> launch {
                             // Retry is sent only when the user taps the action. A snackbar
                             // dismissed any other way sends nothing.
                             snackbarHostState.showSnackbar(cantLoadList) {
@@ -159,20 +159,8 @@ class ProductReviewListingActivity : BaseActivity() {
                             }
                         }
 
-                        ProductReviewsListingLabel.ReviewRemoved -> launch {
+                        ReviewScreenAction.ShowReviewRemovedSuccessfully -> launch {
                             snackbarHostState.showSnackbar(reviewRemoved)
-                        }
-
-                        is ProductReviewsListingLabel.ShowSheet -> {
-                            // Only the content is set here and the sheet state is not expanded, so
-                            // showing it is left to the screen reacting to sheetContent.
-                            sheetContent.value = label.content
-                        }
-
-                        // hide() suspends until the animation ends, so it gets its own coroutine.
-                        // The content is then cleared by the visibility effect above.
-                        ProductReviewsListingLabel.HideSheet -> launch {
-                            sheetState.hide()
                         }
 
                         else -> Unit
