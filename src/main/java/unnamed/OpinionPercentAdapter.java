@@ -20,12 +20,12 @@ public final class OpinionPercentAdapter implements Adapter {
     public static final int STABILITY = 8;
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters cs, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters cs, Object value) throws java.io.IOException {
         writeOpinion(jsonWriter, cs, (ProductReviewFormCreateContextQuery.OpinionStats) value);
     }
 
     @Override
-    public ProductReviewFormCreateContextQuery.OpinionStats fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductReviewFormCreateContextQuery.OpinionStats fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -47,7 +47,7 @@ public final class OpinionPercentAdapter implements Adapter {
         }
     }
 
-    public void writeOpinion(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewFormCreateContextQuery.OpinionStats value) {
+    public void writeOpinion(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewFormCreateContextQuery.OpinionStats value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Only the value is checked for null. A null percent inside it is written through the

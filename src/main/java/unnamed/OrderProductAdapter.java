@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -33,12 +34,12 @@ public final class OrderProductAdapter implements Adapter {
   }
 
   // Untyped entry point; delegates to the typed writer.
-  @Override public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     writeValue(writer, customScalarAdapters, (ProductReviewFormCreateContextQuery.CreateProductOpinionContext) value);
   }
 
   @Override public ProductReviewFormCreateContextQuery.CreateProductOpinionContext fromJson(JsonReader reader,
-      CustomScalarAdapters customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Integer orderId = null;
@@ -56,7 +57,7 @@ public final class OrderProductAdapter implements Adapter {
           break;
         case 2: companyId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
           break;
-        case 3: productData = (ProductReviewFormCreateContextQuery.ProductData) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductDataAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+        case 3: productData = (ProductReviewFormCreateContextQuery.ProductData) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ShopAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           break;
         // Fields missing from the JSON stay null in the result.
         default: return new ProductReviewFormCreateContextQuery.CreateProductOpinionContext(
@@ -73,18 +74,18 @@ public final class OrderProductAdapter implements Adapter {
    * RESPONSE_NAMES.
    */
   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      ProductReviewFormCreateContextQuery.CreateProductOpinionContext value) {
+      ProductReviewFormCreateContextQuery.CreateProductOpinionContext value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("orderId");
-    NullableValueAdapter nullableIntAdapter = Adapters.NullableIntAdapter;
+    NullableAdapter nullableIntAdapter = Adapters.NullableIntAdapter;
     nullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
     writer.name("productId");
     new NullableAdapter(Adapters.LongAdapter).toJson(writer, customScalarAdapters, value.getProductId());
     writer.name("companyId");
     nullableIntAdapter.toJson(writer, customScalarAdapters, value.getCompanyId());
     writer.name("productData");
-    new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductDataAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProductData());
+    new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ShopAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProductData());
   }
 }

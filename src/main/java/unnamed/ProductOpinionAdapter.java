@@ -21,12 +21,12 @@ public final class ProductOpinionAdapter implements Adapter {
    public static final int $stable;
    
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (ProductReviewFormCreateContextQuery.Company2) value);
    }
    
    @Override
-   public ProductReviewFormCreateContextQuery.Company2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public ProductReviewFormCreateContextQuery.Company2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String name = null;

@@ -45,7 +45,7 @@ public final class ProductReviewFormCreateContextQuery implements Query<ProductR
    @Override
    public Adapter adapter() {
       // The response is parsed as an object through this adapter.
-      return new com.apollographql.apollo3.api.ObjectAdapter(ProductIdInputAdapter.INSTANCE, false);
+      return new com.apollographql.apollo3.api.ObjectAdapter(ProductReviewFormCreateContextDataAdapter.INSTANCE, false);
    }
 
    @NotNull

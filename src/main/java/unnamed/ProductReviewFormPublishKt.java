@@ -129,7 +129,7 @@ public static final void ProductReviewFormPublish(final boolean enabled, final F
                         String publishText = StringResources_androidKt.stringResource(StringKeys.publish, composer2, 0);
                         // The publish button follows the enabled flag. The rules link below it is
                         // always clickable, even when publishing is disabled.
-                        AppButtonKt.AppButton(clickAction, TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null), "publishButton"), publishText, null, null, isEnabled, false, null, null, null, null, null, null, composer2, 48, 0, 8152);
+                        AppButtonKt.AppButton(clickAction, TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null), "publishButton"), publishText, null, null, false, isEnabled, null, null, null, null, null, null, composer2, 48, 0, 8120);
                         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
                         String rulesText = StringResources_androidKt.stringResource(StringKeys.rules, composer2, 0);
                         PromTheme appTheme = PromTheme.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 import java.util.List;
 
 import kotlin.Unit;
@@ -119,7 +120,7 @@ public abstract class ProductReviewTypModuleKt {
         Intrinsics.checkNotNullParameter(it, "it");
         ProductReviewLikesManager likesManager = $this$factory.get(Reflection.getOrCreateKotlinClass(ProductReviewLikesManager.class), null, null);
         ProductReviewDataSource typRepository = $this$factory.get(Reflection.getOrCreateKotlinClass(ProductReviewDataSource.class), null, null);
-        AnalyticsEventSink analytics = $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsEventSink.class), null, null);
+        PromAnalytics analytics = $this$factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
         ProductBlockListener horizontalBlockDelegate = $this$factory.get(Reflection.getOrCreateKotlinClass(ProductBlockListener.class), null, null);
         // ReviewFormApi is resolved with parameters from the viewed-block model. It is the only
         // dependency here that is built with parameters.

@@ -2,6 +2,7 @@ package unnamed
 
 import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.launch
+import ua.midanor.b2c.analytics.api.PromAnalytics
 import ua.midanor.b2c.component.product.review.domain.model.ProductReview
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.feature.product.review.typ.mvi.state.ProductReviewTypState
@@ -18,7 +19,7 @@ import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand
 class ProductReviewTypViewModel(
     private val productReviewContextManager: ProductReviewLikesManager,
     private val typRepository: ProductReviewDataSource,
-    private val promAnalytics: AnalyticsEventSink,
+    private val promAnalytics: PromAnalytics,
     private val noReviewProductAnalyticsRepository: Clearable,
     horizontalProductBlockDelegate: ProductBlockListener,
     viewedHorizontalProductBlockDelegate: ReviewFormApi,
