@@ -5,12 +5,16 @@
  *   "positive" (4 and 5) or "negative" (1 to 3); sort by_date_created (newest first), by_rating_desc, by_rating_asc;
  *   withMedia: those with photos.
  * - productOpinionGallery(productId, perPage): the product's reviews that have photos.
- * - createProductOpinionContext(productId): no error for a product of the store, else product_not_found.
+ * - createProductOpinionContext(productId): no error for a product of the store, else product_not_found; the
+ *   product's id, seller and data (name, image, seller, price) for the review form.
+ * - createProductOpinion(productId, input): the signed-in user's review of a product of the store (rating 1 to 5, a
+ *   title) is kept, dated today, under the user's first name; its id is answered.
  * - a product's allProductOpinionsCounter, productOpinionCounters (the average rating, the count),
  *   productRatingCounters (the count of each rating) and buyboxOpinionCounters (the reviews with photos).
  */
 package stubs.server;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -33,7 +37,15 @@ final class ProductReviewsArea implements Area {
                 + " buyboxOpinionCounters: BuyboxOpinionCounters! }\n"
                 + "type ProductRatingCounter { rating: Int! count: Int! }\n"
                 + "type BuyboxOpinionCounters { mediaCount: Int! }\n"
-                + "type CreateProductOpinionContext { error: ProductOpinionContextError }\n"
+                + "type CreateProductOpinionContext { error: ProductOpinionContextError orderId: Int productId: Long companyId: Int"
+                + " productData: ProductOpinionProductData }\n"
+                + "type ProductOpinionProductData { id: Int! name: String! image(width: Int, height: Int): String company: Company"
+                + " product: Product }\n"
+                + "extend type Mutation { createProductOpinion(productId: Int!, input: ProductOpinionMutationInput!):"
+                + " CreatedProductOpinion! }\n"
+                + "input ProductOpinionMutationInput { cons: String imageIds: [Long!] pros: String rating: Int! text: String"
+                + " title: String! videoId: String }\n"
+                + "type CreatedProductOpinion { opinionId: Long! }\n"
                 + "type ProductOpinionContextError { code: String! }\n"
                 + "type ProductOpinionListing { opinions: [ProductOpinion!]! }\n"
                 + "type ProductOpinion { id: Int! authorName: String author: ProductOpinionAuthor rating: Int!"
@@ -74,10 +86,35 @@ final class ProductReviewsArea implements Area {
                         })
                         .dataFetcher("createProductOpinionContext", env -> {
                             Map<String, Object> context = new LinkedHashMap<>();
-                            boolean known = store.products.containsKey(((Number) env.getArgument("productId")).intValue());
-                            context.put("error", known ? null : Map.of("code", "product_not_found"));
+                            Map<String, Object> product = store.products.get(((Number) env.getArgument("productId")).intValue());
+                            context.put("error", product != null ? null : Map.of("code", "product_not_found"));
+                            if (product != null) {
+                                context.put("productId", product.get("id"));
+                                context.put("companyId", ((Map<?, ?>) product.get("company")).get("id"));
+                                context.put("productData", Map.of("id", product.get("id"), "name", product.get("name"),
+                                        "company", product.get("company"), "product", product));
+                            }
                             return context;
                         }))
+                .type("Mutation", t -> t.dataFetcher("createProductOpinion", env -> {
+                    Accounts.User user = store.accounts.signedIn(GraphQlEndpoint.request(env));
+                    int productId = env.getArgument("productId");
+                    Map<String, Object> input = env.getArgument("input");
+                    int rating = (Integer) input.get("rating");
+                    String title = (String) input.get("title");
+                    if (user == null) throw new IllegalStateException("not signed in");
+                    if (!store.products.containsKey(productId) || rating < 1 || rating > 5 || title.isBlank()) {
+                        throw new IllegalArgumentException("invalid review");
+                    }
+                    synchronized (store.productReviews) {
+                        int id = 1 + store.productReviews.stream().mapToInt(r -> (Integer) r.get("id")).max().orElse(0);
+                        store.productReview(id, productId, user.firstName, rating, LocalDate.now().toString(), title,
+                                input.get("text") != null ? (String) input.get("text") : "", (String) input.get("pros"),
+                                (String) input.get("cons"), 0);
+                        return Map.of("opinionId", (long) id);
+                    }
+                }))
+                .type("ProductOpinionProductData", t -> t.dataFetcher("image", CatalogArea.image("product", "width", "height")))
                 .type("Product", t -> t
                         .dataFetcher("allProductOpinionsCounter", env -> reviewsOf(store, source(env).get("id")).size())
                         .dataFetcher("productOpinionCounters", env -> {

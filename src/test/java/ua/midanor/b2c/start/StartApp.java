@@ -454,7 +454,7 @@ public class StartApp {
     /** The request code each activity of the stack was started with (-1: not for a result). */
     private static final List<Integer> requestCodes = new ArrayList<>();
 
-    /** Destroys the activities that finished; the one shown again gets its result and is resumed. */
+    /** Destroys the activities that finished (their callers get their results); the one shown again is resumed. */
     private static void dropFinished() {
         boolean topGone = false;
         for (int i = stack.size() - 1; i >= 0; i--) {
@@ -467,12 +467,11 @@ public class StartApp {
             requestCodes.remove(i);
             c.pause().stop().destroy();
             System.out.println("== finished " + activity.getClass().getName());
-            if (wasTop) {
-                topGone = true;
-                if (requestCode >= 0 && i > 0) {
-                    ShadowActivity caller = shadowOf(stack.get(i - 1).get());
-                    caller.receiveResult(activity.getIntent(), shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
-                }
+            if (wasTop) topGone = true;
+            // the caller gets the result when the activity finishes, also when another one was started over it
+            if (requestCode >= 0 && i > 0) {
+                ShadowActivity caller = shadowOf(stack.get(i - 1).get());
+                caller.receiveResult(activity.getIntent(), shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
             }
         }
         if (topGone && !stack.isEmpty()) stack.get(stack.size() - 1).restart().resume();
