@@ -182,8 +182,8 @@ internal class WalletCardListFragment : Fragment(R.layout.fragment_wallet_card_l
         // The card mask fills the placeholder in the message string, so the user sees which card
         // is meant.
         binding.messageText.text = resources.getString(R.string.delete_card_message, cardMask)
-        binding.deleteButton.setOnClickListener { onDeleteDialogDismissClick(it) }
-        binding.cancelButton.setOnClickListener { onDeleteConfirmClick(cardId, it) }
+        binding.deleteButton.setOnClickListener { onDeleteConfirmClick(cardId, it) }
+        binding.cancelButton.setOnClickListener { onDeleteDialogDismissClick(it) }
 
         dialog?.dismiss()
         setDialog(binding.root)
