@@ -17,8 +17,9 @@ import ua.midanor.b2c.start.StartApp
 /**
  * J09 writing a seller review, signed in by phone from the launcher (J17's steps): My orders' done order 1001 has
  * no review; its "Leave a review" opens the form (CompanyReviewFormActivity) with the order and the seller; a touch
- * on the fifth star and the typed text publish the review, which the stand-in keeps, and the thank-you screen
- * (CompanyReviewTypActivity) shows it; the seller's review listing then counts and shows it.
+ * on the fifth star, a tap on one of the positive tags it then shows and the typed text publish the review, which the
+ * stand-in keeps, and the thank-you screen (CompanyReviewTypActivity) shows it; the seller's review listing then counts
+ * and shows it, its tag under its text.
  */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
@@ -31,12 +32,13 @@ class J09CompanyReviewWriteTest {
         val code = store.accounts.testCodes[PHONE]!!.map { "type:$it" }.toTypedArray()
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code, "tap:My orders", "tap:Leave a review")
         touchLastStar(StartApp.top()!!.window.decorView)
-        StartApp.steps("type:$TEXT", "tap:Publish review")
+        StartApp.steps("wait", "tap:$TAG", "type:$TEXT", "tap:Publish review")
         assertEquals(5, store.reviews.last()["rating"])
         assertEquals(TEXT, store.reviews.last()["commentWork"])
         assertTrue(StartApp.texts().toString(), StartApp.texts().containsAll(listOf("Company review TYP title", "Show review")))
         StartApp.steps("link:https://market.example/cs10", "tap:Company reviews 3")
         assertTrue(StartApp.texts().toString(), StartApp.texts().contains(TEXT))
+        assertEquals(TAG, StartApp.texts().let { it[it.indexOf(TEXT) + 1] })
     }
 
     /** A finger on the rating bar's last star, as a user sets five stars. */
@@ -58,6 +60,7 @@ class J09CompanyReviewWriteTest {
     companion object {
         private const val PHONE = "+380501112233"
         private const val TEXT = "Швидко відправили, все як в описі"
+        private const val TAG = "Якісне пакування"
 
         @BeforeClass @JvmStatic
         fun startServer() {
