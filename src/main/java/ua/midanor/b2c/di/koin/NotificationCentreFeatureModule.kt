@@ -33,11 +33,15 @@ import ua.midanor.b2c.ui.chat.dialog.DialogActivity
 import ua.midanor.b2c.ui.chat.list.ChatListFragment
 import ua.midanor.b2c.ui.chat.dialog.DialogPresenter
 import unnamed.MenuActionHandler
+import unnamed.NotificationCenterConfigurer
 import unnamed.NotificationCenterMenuHandler
+import unnamed.NotificationCenterMenuHandler2
 
 fun notificationCenterFeatureModule(): Module = module {
     // The notification centre's menu item of a screen's toolbar (the cart's chat item).
     factory<MenuActionHandler> { NotificationCenterMenuHandler(get(), get(), get()) }
+    // The older centre's menu item, which the cart takes while the notification centre's flag is off.
+    factory<NotificationCenterConfigurer> { NotificationCenterMenuHandler2(get(), get(), get()) }
     // One dependencies object for the whole app; its getters and factory methods resolve from Koin
     // on each call instead of caching at creation.
     single<NotificationCenterDependencies> { object : NotificationCenterDependencies {

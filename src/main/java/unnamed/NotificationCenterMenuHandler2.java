@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationCenterStateBak;
 import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Sets up a menu item that shows a live count badge and opens the notification center when tapped,
@@ -62,13 +63,13 @@ public final class NotificationCenterMenuHandler2 implements NotificationCenterC
         ActivityExtensionsKt.collectLatestWhenStarted(
                 $context_receiver_0,
                 totalsCounterProvider.getNavigator(),
-                new FlowCollector<Integer>() {
+                new FlowCollector<Object>() {
                     @Override
                     public Object emit(
-                            final Integer p1,
+                            final Object p1,
                             final Continuation<? super Unit> p2
                     ) {
-                        return updateBadge(p1.intValue(), p2);
+                        return updateBadge(((Integer) p1).intValue(), p2);
                     }
 
                     // The flag is read again on each count, so a change in config between
@@ -99,7 +100,7 @@ public final class NotificationCenterMenuHandler2 implements NotificationCenterC
                         }
                         return Unit.INSTANCE;
                     }
-                }, null, 4, null
+                }, Lifecycle.State.STARTED
         );
     }
 }
