@@ -82,9 +82,7 @@ final class CompanyReviewArea implements Area {
                         .dataFetcher("opinionRatingCounters", env -> ratingCounters(store.reviewsOf((Integer) source(env).get("id"))))
                         .dataFetcher("opinionTagsStats", env -> tagStats(store, store.reviewsOf((Integer) source(env).get("id")))));
         server.route("GET", "/api/_/mobile/opinions/v2/validate_create/", request -> {
-            String path = request.path();
-            Integer orderId = Integer.valueOf(path.substring(path.lastIndexOf('/') + 1));
-            return Map.of("status", "ok", "code", reviewable(store, request, orderId) != null ? "OK" : "NO_ORDER");
+            return Map.of("status", "ok", "code", reviewable(store, request, OrdersArea.lastId(request)) != null ? "OK" : "NO_ORDER");
         });
         server.route("POST", "/api/_/mobile/opinions/v2/create/", request -> create(store, request));
         for (String mark : List.of("like", "dislike", "remove_like")) {
@@ -129,8 +127,7 @@ final class CompanyReviewArea implements Area {
 
     /** A review of the order's seller by its buyer, from the form's fields; the order then has its review. */
     private static Object create(Store store, StandInServer.Request request) {
-        String path = request.path();
-        Map<String, Object> order = reviewable(store, request, Integer.valueOf(path.substring(path.lastIndexOf('/') + 1)));
+        Map<String, Object> order = reviewable(store, request, OrdersArea.lastId(request));
         JsonObject form = request.json().getAsJsonObject();
         int rating = form.get("rating").getAsInt();
         if (order == null || rating < 1 || rating > 5) return new StandInServer.Response(400, Map.of("status", "error"));

@@ -231,7 +231,7 @@ final class OrdersArea implements Area {
     }
 
     /** The order id a route ending in "/" is given as the path's last part. */
-    private static Integer lastId(StandInServer.Request request) {
+    static Integer lastId(StandInServer.Request request) {
         String path = request.path();
         return Integer.valueOf(path.substring(path.lastIndexOf('/') + 1));
     }
