@@ -35,7 +35,8 @@ class ProductReviewFormReducer : Reducer<ProductReviewFormState, ProductReviewFo
         }
         is ProductReviewFormAction.UpdateStateTagRequested -> copy(stateTag = msg.stateTag)
         is ProductReviewFormAction.UpdateButtonLoadingRequested -> copy(isButtonLoading = msg.isLoading)
-        is ProductReviewFormAction.UpdateShowTitleRequiredLabelRequested -> copy(isTitleRequired = msg.isRequired)
+        // The title's error (read by the form's view model) shows the title-required line; it adds no placeholder text.
+        is ProductReviewFormAction.UpdateShowTitleRequiredLabelRequested -> copy(title = FormField(title.value, "".takeIf { msg.isRequired }))
         is ProductReviewFormAction.RatingSelected -> copy(rating = FormField(msg.rating, null))
         ProductReviewFormAction.RatingValidationFailed -> copy(rating = FormField(rating.value, msg))
         is ProductReviewFormAction.TitleChanged -> copy(title = FormField(msg.title.orEmpty(), null))

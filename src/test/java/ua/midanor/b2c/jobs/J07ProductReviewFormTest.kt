@@ -13,8 +13,8 @@ import ua.midanor.b2c.start.StartApp
 
 /**
  * J07 writing a review: from the product's reviews listing a signed-in user opens the review form and rates the
- * product; publishing without a title sends nothing; with one, the stand-in keeps the review, the thank-you screen
- * opens and the listing then shows the review.
+ * product; publishing without a title sends nothing and shows the title's error; with one, the stand-in keeps the
+ * review, the thank-you screen opens and the listing then shows the review.
  */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w411dp-h1500dp-xhdpi") // a screen tall enough for the whole form
@@ -30,6 +30,7 @@ class J07ProductReviewFormTest {
 
         StartApp.steps(*"link:https://shop.example/product-opinions/list/101;tap:Leave a review;tap:Rating 5;tap:Publish".split(";").toTypedArray())
         assertEquals(before, store.productReviews.size)
+        assertTrue(StartApp.texts().contains("Review title error"))
 
         val thanks = StartApp.steps(*"tap:Title input label;type:Найкращі навушники;tap:Publish".split(";").toTypedArray())
         assertEquals(ProductReviewTypActivity::class.java, thanks.javaClass)

@@ -10,7 +10,7 @@ import unnamed.ReviewFormVideo
 /**
  * State of the product review form, as its executor (ProductReviewFormViewModel) reads it.
  * productReviewFormContext is null until the init request (create or edit) has been reduced.
- * isButtonLoading is set while a publish runs; isTitleRequired once the validator asked for a title.
+ * isButtonLoading is set while a publish runs.
  */
 data class ProductReviewFormState(
     val product: Product,
@@ -26,7 +26,6 @@ data class ProductReviewFormState(
     val uploadToken: String?,
     val stateTag: StateTag,
     val isButtonLoading: Boolean = false,
-    val isTitleRequired: Boolean = false,
 ) {
     enum class StateTag {
         LOADING,
