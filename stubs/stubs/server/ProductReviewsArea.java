@@ -5,6 +5,7 @@
  *   "positive" (4 and 5) or "negative" (1 to 3); sort by_date_created (newest first), by_rating_desc, by_rating_asc;
  *   withMedia: those with photos.
  * - productOpinionGallery(productId, perPage): the product's reviews that have photos.
+ * - productOpinion(id): the review of that id (null if the store has none), with its product.
  * - createProductOpinionContext(productId): no error for a product of the store, else product_not_found; the
  *   product's id, seller and data (name, image, seller, price) for the review form.
  * - createProductOpinion(productId, input): the signed-in user's review of a product of the store (rating 1 to 5, a
@@ -32,9 +33,10 @@ final class ProductReviewsArea implements Area {
                 + " productOpinionListing(productId: Long!, page: Int!, rating: String, sort: String!, withMedia: Boolean!,"
                 + " fromOtherCompanies: Boolean): ProductOpinionListing!"
                 + " productOpinionGallery(productId: Long!, perPage: Int): ProductOpinionListing!"
+                + " productOpinion(id: Int!): ProductOpinion"
                 + " createProductOpinionContext(productId: Long!): CreateProductOpinionContext! }\n"
                 + "extend type Product { allProductOpinionsCounter: Int! productRatingCounters: [ProductRatingCounter!]!"
-                + " buyboxOpinionCounters: BuyboxOpinionCounters! }\n"
+                + " buyboxOpinionCounters: BuyboxOpinionCounters! variationAttributes: [ProductOpinionAttribute!]! }\n"
                 + "type ProductRatingCounter { rating: Int! count: Int! }\n"
                 + "type BuyboxOpinionCounters { mediaCount: Int! }\n"
                 + "type CreateProductOpinionContext { error: ProductOpinionContextError orderId: Int productId: Long companyId: Int"
@@ -51,11 +53,10 @@ final class ProductReviewsArea implements Area {
                 + "type ProductOpinion { id: Int! authorName: String author: ProductOpinionAuthor rating: Int!"
                 + " publishedWithoutRating: Boolean! dateCreated: String! title: String fromBuyerText: String text: String!"
                 + " pros: String cons: String company: Company canBeEdited: Boolean! comments: [OpinionComment!]!"
-                + " userRating: ProductOpinionUserRating! shareLink: String product: ProductOpinionProduct"
+                + " userRating: ProductOpinionUserRating! shareLink: String product: Product"
                 + " images: [ProductOpinionImage!]! video: OpinionVideo }\n"
                 + "type ProductOpinionAuthor { photoUrl(width: Int, height: Int): String }\n"
                 + "type ProductOpinionUserRating { likes: Int! dislikes: Int! currentUserRatingState: String }\n"
-                + "type ProductOpinionProduct { variationAttributes: [ProductOpinionAttribute!]! }\n"
                 + "type ProductOpinionAttribute { name: String! values: [ProductOpinionAttributeValue!]! }\n"
                 + "type ProductOpinionAttributeValue { valueStr: String }\n"
                 + "type ProductOpinionImage { id: Int! imageId: String! url(width: Int, height: Int): String! }");
@@ -78,6 +79,12 @@ final class ProductReviewsArea implements Area {
                             int from = Math.max(0, ((Integer) env.getArgument("page") - 1) * PAGE);
                             return Map.of("opinions", reviews.subList(Math.min(from, reviews.size()),
                                     Math.min(from + PAGE, reviews.size())));
+                        })
+                        .dataFetcher("productOpinion", env -> {
+                            synchronized (store.productReviews) {
+                                return store.productReviews.stream().filter(r -> r.get("id").equals(env.getArgument("id")))
+                                        .findFirst().orElse(null);
+                            }
                         })
                         .dataFetcher("productOpinionGallery", env -> {
                             List<Map<String, Object>> reviews = reviewsOf(store, env.getArgument("productId"));
@@ -116,6 +123,7 @@ final class ProductReviewsArea implements Area {
                 }))
                 .type("ProductOpinionProductData", t -> t.dataFetcher("image", CatalogArea.image("product", "width", "height")))
                 .type("Product", t -> t
+                        .dataFetcher("variationAttributes", env -> List.of())
                         .dataFetcher("allProductOpinionsCounter", env -> reviewsOf(store, source(env).get("id")).size())
                         .dataFetcher("productOpinionCounters", env -> {
                             List<Map<String, Object>> reviews = reviewsOf(store, source(env).get("id"));
@@ -141,7 +149,7 @@ final class ProductReviewsArea implements Area {
                         .dataFetcher("author", env -> Map.of())
                         .dataFetcher("userRating", env -> Map.of("likes", source(env).getOrDefault("likes", 0),
                                 "dislikes", source(env).getOrDefault("dislikes", 0), "currentUserRatingState", "NONE"))
-                        .dataFetcher("product", env -> Map.of("variationAttributes", List.of()))
+                        .dataFetcher("product", env -> store.products.get((Integer) source(env).get("productId")))
                         .dataFetcher("shareLink", env -> GraphQlEndpoint.request(env).baseUrl() + "product-opinions/" + source(env).get("id"))
                         .dataFetcher("images", env -> {
                             List<Map<String, Object>> images = new ArrayList<>();

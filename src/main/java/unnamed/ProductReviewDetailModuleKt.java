@@ -74,6 +74,12 @@ public abstract class ProductReviewDetailModuleKt {
         FactoryInstanceFactory instanceFactory3 = new FactoryInstanceFactory(beanDefinition3);
         module.indexPrimaryType(instanceFactory3);
         new KoinDefinition(module, instanceFactory3);
+        // The product repository that productBlockParameters hands to the seller's products block.
+        Function2 binaryOperation4 = (scope, params) -> createProductRepository((Scope) scope, (ParametersHolder) params);
+        BeanDefinition beanDefinition4 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GraphProductRepository.class), null, binaryOperation4, k, CollectionsKt.emptyList());
+        FactoryInstanceFactory instanceFactory4 = new FactoryInstanceFactory(beanDefinition4);
+        module.indexPrimaryType(instanceFactory4);
+        new KoinDefinition(module, instanceFactory4);
         return Unit.INSTANCE;
     }
 
@@ -87,6 +93,11 @@ public abstract class ProductReviewDetailModuleKt {
         ProductMapper2 mapper = (ProductMapper2) scope.get(Reflection.getOrCreateKotlinClass(ProductMapper2.class), null, null);
         UniqueIdListGenerator idGenerator = (UniqueIdListGenerator) scope.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), null, null);
         return new ProductReviewRepository(client, mapper, idGenerator, new ProductReviewMapper2());
+    }
+
+    public static final GraphProductRepository createProductRepository(Scope scope, ParametersHolder params) {
+        GraphNetworkClient client = (GraphNetworkClient) scope.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), QualifierKt.named("catalog_graphql_client"), null);
+        return new GraphProductRepository(client, (ProductMapper2) scope.get(Reflection.getOrCreateKotlinClass(ProductMapper2.class), null, null));
     }
 
     public static final HorizontalProductBlockStore createProductBlockStore(Scope y, ParametersHolder params) {
