@@ -37,6 +37,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -76,7 +77,7 @@ import stubs.server.StandInServer;
  * 127.0.0.1 port, points the app at it (the b2c.server setting), then starts the app as Android would: the
  * manifest's Application, and the activity the PackageManager gives for MAIN/LAUNCHER. It follows the
  * activities the app starts until it stays on one (the main screen), then takes the user's steps of the system
- * property start.steps (';'-separated: tap:TEXT, type:TEXT, back, link:URL, push:DATA, open:CLASS). After the start and after
+ * property start.steps (';'-separated: tap:TEXT, type:TEXT, back, refresh, link:URL, push:DATA, open:CLASS). After the start and after
  * each step it prints the text of every window shown and of the notifications posted, and saves a screenshot under
  * target/start/.
  * Not named *Test, so `mvn test` runs it only when asked: mvn -B test -Dtest=StartApp
@@ -192,7 +193,7 @@ public class StartApp {
         }
     }
 
-    /** Takes the user's steps in order (tap:TEXT, type:TEXT, back, link:URL, push:DATA, open:CLASS, wait: only waits again); returns the activity shown after. */
+    /** Takes the user's steps in order (tap:TEXT, type:TEXT, back, refresh, link:URL, push:DATA, open:CLASS, wait: only waits again); returns the activity shown after. */
     public static Activity steps(String... steps) throws IOException {
         for (String step : steps) {
             String s = step.strip();
@@ -203,10 +204,11 @@ public class StartApp {
             if (s.startsWith("tap:")) tap(s.substring(4));
             else if (s.startsWith("type:")) type(s.substring(5));
             else if (s.equals("back")) back();
+            else if (s.equals("refresh")) refresh();
             else if (s.startsWith("link:")) link(s.substring(5));
             else if (s.startsWith("push:")) push(s.substring(5));
             else if (s.startsWith("open:")) open(s.substring(5));
-            else if (!s.equals("wait")) throw new IllegalArgumentException("Unknown step '" + s + "': tap:TEXT, type:TEXT, back, link:URL, push:DATA, open:CLASS or wait");
+            else if (!s.equals("wait")) throw new IllegalArgumentException("Unknown step '" + s + "': tap:TEXT, type:TEXT, back, refresh, link:URL, push:DATA, open:CLASS or wait");
             settle();
             show(s);
         }
@@ -406,6 +408,33 @@ public class StartApp {
         } else if (top != null) {
             top.onBackPressed();
         }
+    }
+
+    /** Pulls the screen's swipe-refresh down as a user does: its spinner shows and its listener is told to load again. */
+    private static void refresh() {
+        List<View> windows = windows();
+        SwipeRefreshLayout layout = windows.isEmpty() ? null : swipeRefresh(windows.get(windows.size() - 1));
+        if (layout == null) throw new AssertionError("Nothing shown can be pulled to refresh. On the screen: " + texts());
+        layout.setRefreshing(true);
+        try {
+            java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            if (listener.get(layout) instanceof SwipeRefreshLayout.OnRefreshListener onRefresh) onRefresh.onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static SwipeRefreshLayout swipeRefresh(View view) {
+        if (!view.isShown()) return null;
+        if (view instanceof SwipeRefreshLayout layout && layout.isEnabled()) return layout;
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                SwipeRefreshLayout inner = swipeRefresh(group.getChildAt(i));
+                if (inner != null) return inner;
+            }
+        }
+        return null;
     }
 
     private static void link(String url) {
