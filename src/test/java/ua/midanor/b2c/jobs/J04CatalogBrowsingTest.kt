@@ -5,6 +5,8 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import ua.midanor.b2c.R
 import ua.midanor.b2c.start.AppTestRunner
 import ua.midanor.b2c.start.StartApp
 import ua.midanor.b2c.ui.categories.instance.SubcategoryActivity
@@ -12,7 +14,7 @@ import ua.midanor.b2c.ui.search.results.SearchResultActivity
 
 /**
  * J04 catalog: the Catalog tab lists the store's root categories; a category opens its child categories; a child
- * category with none of its own opens the listing of its products.
+ * category with none of its own opens the listing of its products; one with no products shows the listing's empty state.
  */
 @RunWith(AppTestRunner::class)
 class J04CatalogBrowsingTest {
@@ -36,6 +38,13 @@ class J04CatalogBrowsingTest {
         assertEquals(SearchResultActivity::class.java, screen.javaClass)
         val products = store.products.values.filter { it["subcategoryId"] == leaf["id"] }.map { it["name"] }
         assertEquals(products, StartApp.texts().filter { text -> store.products.values.any { it["name"] == text } })
+
+        // a child category that holds no products: the listing's empty state (its placeholder, then recommendations)
+        val empty = children.first { c -> store.products.values.none { it["subcategoryId"] == c["id"] } }
+        StartApp.steps("back", "tap:${empty["caption"]}")
+        val texts = StartApp.texts()
+        assertTrue(texts.contains(RuntimeEnvironment.getApplication().getString(R.string.search_no_internet_subtitle)))
+        assertTrue(texts.indexOf(RuntimeEnvironment.getApplication().getString(R.string.recommended_blocks_title)) > 0)
     }
 
     companion object {
