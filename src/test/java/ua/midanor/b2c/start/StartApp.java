@@ -192,7 +192,7 @@ public class StartApp {
         }
     }
 
-    /** Takes the user's steps in order (tap:TEXT, type:TEXT, back, link:URL, push:DATA, open:CLASS, wait: only waits again); returns the activity shown after. */
+    /** Takes the user's steps in order (tap:TEXT, type:TEXT, back, link:URL, weblink:URL, push:DATA, open:CLASS, wait: only waits again); returns the activity shown after. */
     public static Activity steps(String... steps) throws IOException {
         for (String step : steps) {
             String s = step.strip();
@@ -204,9 +204,10 @@ public class StartApp {
             else if (s.startsWith("type:")) type(s.substring(5));
             else if (s.equals("back")) back();
             else if (s.startsWith("link:")) link(s.substring(5));
+            else if (s.startsWith("weblink:")) weblink(s.substring(8));
             else if (s.startsWith("push:")) push(s.substring(5));
             else if (s.startsWith("open:")) open(s.substring(5));
-            else if (!s.equals("wait")) throw new IllegalArgumentException("Unknown step '" + s + "': tap:TEXT, type:TEXT, back, link:URL, push:DATA, open:CLASS or wait");
+            else if (!s.equals("wait")) throw new IllegalArgumentException("Unknown step '" + s + "': tap:TEXT, type:TEXT, back, link:URL, weblink:URL, push:DATA, open:CLASS or wait");
             settle();
             show(s);
         }
@@ -415,6 +416,40 @@ public class StartApp {
         ResolveInfo resolved = app.getPackageManager().resolveActivity(intent, 0);
         if (resolved == null) throw new AssertionError("No activity of the manifest opens " + url);
         start(intent.setComponent(new ComponentName(resolved.activityInfo.packageName, resolved.activityInfo.name)), -1);
+    }
+
+    /**
+     * A link tapped on the shown web page, as the WebView follows it: its client's shouldOverrideUrlLoading first; when
+     * the client lets it load, the page loads and the client hears it start and finish.
+     */
+    private static void weblink(String url) {
+        android.webkit.WebView web = null;
+        for (View root : windows()) if (web == null) web = webView(root);
+        if (web == null) throw new AssertionError("No web page is shown to follow " + url);
+        Uri uri = Uri.parse(url);
+        android.webkit.WebResourceRequest request = new android.webkit.WebResourceRequest() {
+            public Uri getUrl() { return uri; }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return java.util.Map.of(); }
+        };
+        android.webkit.WebViewClient client = shadowOf(web).getWebViewClient();
+        if (client != null && client.shouldOverrideUrlLoading(web, request)) return;
+        shadowOf(web).performSuccessfulPageLoadClientCallbacks();
+        web.loadUrl(url);
+    }
+
+    private static android.webkit.WebView webView(View view) {
+        if (view instanceof android.webkit.WebView web && view.isShown()) return web;
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.webkit.WebView web = webView(group.getChildAt(i));
+                if (web != null) return web;
+            }
+        }
+        return null;
     }
 
     /**
