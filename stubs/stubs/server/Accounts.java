@@ -4,6 +4,8 @@
  * proof-of-work prefixes handed out, and which token each session cookie signed in with. A code "sent" to a
  * phone is kept here and printed, as the text message its user reads; a test number gets its fixed code
  * instead, as an SMS service's test numbers do (testCode, two seeded: a registered user and a new phone).
+ * Google's side of Google sign-in: the OAuth tokens issued to Google accounts (by e-mail), which the backend
+ * asks Google about to learn whose a token is.
  */
 package stubs.server;
 
@@ -72,6 +74,8 @@ public final class Accounts {
     private final Map<String, String> prefixes = new ConcurrentHashMap<>();
     /** The token each session cookie signed in with. */
     public final Map<String, String> signedIn = new ConcurrentHashMap<>();
+    /** The Google account (e-mail) each Google OAuth token was issued to. */
+    public final Map<String, String> googleTokens = new ConcurrentHashMap<>();
 
     Accounts() {
         User olena = add("+380501112233", "Олена", "Петренко");
@@ -140,6 +144,13 @@ public final class Accounts {
         codes.put(to, code);
         System.out.println("stand-in server: code " + code + " sent to " + to);
         return code;
+    }
+
+    /** A new Google OAuth token for the Google account with this e-mail. */
+    public String googleToken(String mail) {
+        String token = "ya29." + Long.toHexString(random.nextLong());
+        googleTokens.put(token, mail);
+        return token;
     }
 
     /** Whether this is the code last sent to this phone or e-mail; a right code is used up. */

@@ -6,7 +6,8 @@
  * verify_otp_and_register makes the new user, and finish_reg_after_auth / register give them their name.
  * By e-mail or phone and password: phone_email_login (PASSWORD_STEP_REQUIRED for an e-mail) and
  * verify_password. Recovery: forgot_password by e-mail "mails" a code, by phone sends one; verify_restore_code
- * trades it for an auth code and change_password_by_code sets the password and signs in. Answers are
+ * trades it for an auth code and change_password_by_code sets the password and signs in. social_login with a
+ * Google token signs in the user with the token's Google e-mail, or makes one (asked for a phone then). Answers are
  * BaseResponse {payload, success, code}; errors are HTTP 400 with {message, errors, code}. A user signed in
  * keeps their token (sent back as a Bearer token) and the session cookie the request named.
  */
@@ -101,6 +102,17 @@ final class AuthArea implements Area {
                 return error("Невірний логін або пароль", "INVALID_CREDENTIALS");
             }
             return signIn(accounts, user, text(body, "cookie"), "LOGIN_OK");
+        });
+        post(server, "social_login", (body, request) -> {
+            if (!"google".equals(text(body, "provider"))) return error("Вхід через цю соцмережу недоступний", "SOCIAL_PROVIDER_NOT_FOUND");
+            String mail = accounts.googleTokens.get(String.valueOf(text(body, "access_token")));
+            if (mail == null) return error("Не вдалося отримати профіль", "SOCIAL_BAD_TOKEN_NO_PROFILE");
+            Accounts.User user = accounts.byMail(mail);
+            if (user == null) {
+                user = accounts.add(null, null, null);
+                user.mail = mail;
+            }
+            return signIn(accounts, user, text(body, "cookie"), user.phone == null ? "SOCIAL_LOGIN_OK_ASK_PHONE" : "SOCIAL_LOGIN_OK");
         });
         post(server, "forgot_password", (body, request) -> {
             String email = text(body, "email");
