@@ -39,7 +39,8 @@ final class Areas {
                 new FavoritesArea(),
                 new ProfileArea(),
                 new OrdersArea(),
-                new WalletArea()
+                new WalletArea(),
+                new FilesArea()
         );
     }
 }

@@ -54,7 +54,7 @@ public final class StandInServer implements AutoCloseable {
 
     /** One request as a handler sees it. */
     public record Request(String method, String path, Map<String, String> query,
-                          Map<String, List<String>> headers, String body, String baseUrl) {
+                          Map<String, List<String>> headers, String body, String baseUrl, byte[] bytes) {
         public String header(String name) {
             for (Map.Entry<String, List<String>> e : headers.entrySet()) {
                 if (e.getKey() != null && e.getKey().equalsIgnoreCase(name) && !e.getValue().isEmpty()) {
@@ -190,7 +190,8 @@ public final class StandInServer implements AutoCloseable {
 
     private void serve(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestMethod();
-        String path = exchange.getRequestURI().getRawPath();
+        // a base URL without a trailing slash before an absolute path gives "//"
+        String path = exchange.getRequestURI().getRawPath().replaceAll("/{2,}", "/");
         int status;
         byte[] bytes;
         String contentType = "application/json; charset=utf-8";
@@ -217,10 +218,11 @@ public final class StandInServer implements AutoCloseable {
                         .getBytes(StandardCharsets.UTF_8);
                 System.err.println("stand-in server: no answer for " + method + " " + exchange.getRequestURI());
             } else {
-                String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+                byte[] sent = exchange.getRequestBody().readAllBytes();
+                String body = new String(sent, StandardCharsets.UTF_8);
                 String host = exchange.getRequestHeaders().getFirst("Host");
                 Request request = new Request(method, path, query(exchange.getRequestURI().getRawQuery()),
-                        exchange.getRequestHeaders(), body, "http://" + (host != null ? host : "127.0.0.1") + "/");
+                        exchange.getRequestHeaders(), body, "http://" + (host != null ? host : "127.0.0.1") + "/", sent);
                 Object result = handler.handle(request);
                 status = result instanceof Response r ? r.status() : 200;
                 Object out = result instanceof Response r ? r.body() : result;

@@ -66,6 +66,8 @@ public final class Store {
     public final List<Map<String, Object>> regions = new ArrayList<>();
     /** The chat's rooms and messages (BesidaSocket). */
     public final Chats chats = new Chats();
+    /** The files uploaded to the file storage (FilesArea), by uid: name, mimeType, bytes. */
+    public final Map<String, Map<String, Object>> files = Collections.synchronizedMap(new LinkedHashMap<>());
     /** The orders made at checkout (CheckoutArea), in order: the buyer, the seller, the products, the fields, paid. */
     public final List<Map<String, Object>> orders = Collections.synchronizedList(new ArrayList<>());
     /** The cards saved in the wallet (WalletArea): the owner's user id, the card's fields as get_cards gives them. */

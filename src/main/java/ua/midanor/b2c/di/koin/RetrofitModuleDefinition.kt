@@ -100,8 +100,6 @@ val retrofitModule = module {
             get<CallAdapter.Factory>(named("rx_java_call_adapter_factory"))).create(ProductViewCountServiceApi::class.java)
     }
 
-    // KomoraApi always resolves to the no-network implementation.
-    single<KomoraApi> {
-        NoNetworkKomoraApi()
-    }
+    // The file storage's upload, on the main client (its URL transformer rebases the host).
+    single<KomoraApi>(definition = KomoraApiDefinition)
 }

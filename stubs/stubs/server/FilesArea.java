@@ -1,0 +1,63 @@
+/*
+ * Stand-in for the app's backend, which can't be had here: the file storage the chat sends photos to.
+ * - POST files/upload (multipart: the "file" part, a "metadata" JSON part): the file is kept in the store under a
+ *   new uid; the answer is its metadata ({metadata: [{uid, name, miteType, size, hash, status, url,
+ *   thumbnail_url}]}).
+ * - GET files/UID: the kept file's bytes.
+ */
+package stubs.server;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.HexFormat;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+final class FilesArea implements Area {
+
+    @Override
+    public void register(StandInServer server, GraphQlEndpoint graphQl) {
+        server.route("POST", "/upload", request -> {
+            Map<String, Object> file = filePart(request);
+            if (file == null) return new StandInServer.Response(400, Map.of("reason", "no file part"));
+            String uid = UUID.randomUUID().toString();
+            server.store.files.put(uid, file);
+            byte[] bytes = (byte[]) file.get("bytes");
+            String url = request.baseUrl() + "files/" + uid;
+            return Map.of("metadata", List.of(Map.of("uid", uid, "name", file.get("name"), "miteType", file.get("mimeType"),
+                    "size", bytes.length, "hash", HexFormat.of().formatHex(MessageDigest.getInstance("MD5").digest(bytes)),
+                    "status", "uploaded", "url", url, "thumbnail_url", url)));
+        });
+        server.route("GET", "/files/", request -> {
+            Map<String, Object> file = server.store.files.get(request.path().substring(request.path().lastIndexOf('/') + 1));
+            return file == null ? new StandInServer.Response(404, Map.of("reason", "no such file"))
+                    : new StandInServer.Raw((String) file.get("mimeType"), (byte[]) file.get("bytes"));
+        });
+    }
+
+    /** The multipart body's "file" part: its file name, type and bytes; null when there is none. */
+    private static Map<String, Object> filePart(StandInServer.Request request) {
+        String type = request.header("Content-Type");
+        if (type == null || !type.contains("boundary=")) return null;
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
+        // ISO-8859-1 keeps one char a byte, so the indexes found in the text are the body's byte offsets
+        String text = new String(request.bytes(), StandardCharsets.ISO_8859_1);
+        for (int at = text.indexOf(boundary); at >= 0; ) {
+            int next = text.indexOf("\r\n" + boundary, at + boundary.length());
+            int headEnd = text.indexOf("\r\n\r\n", at);
+            if (next < 0 || headEnd < 0) return null;
+            String head = text.substring(at, headEnd);
+            if (head.contains("name=\"file\"")) {
+                String name = head.replaceAll("(?s).*filename=\"([^\"]*)\".*", "$1");
+                String mime = head.toLowerCase().contains("content-type:")
+                        ? head.replaceAll("(?si).*content-type:\\s*([^\\r\\n]*).*", "$1").trim()
+                        : java.util.Objects.requireNonNullElse(java.net.URLConnection.guessContentTypeFromName(name), "application/octet-stream");
+                byte[] bytes = java.util.Arrays.copyOfRange(request.bytes(), headEnd + 4, next);
+                return Map.of("name", name, "mimeType", mime, "bytes", bytes);
+            }
+            at = next + 2;
+        }
+        return null;
+    }
+}
