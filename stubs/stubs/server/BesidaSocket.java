@@ -271,6 +271,7 @@ final class BesidaSocket extends WebSocketServer {
     private static Map<String, Object> message(Map<String, Object> kept) {
         Map<String, Object> message = new LinkedHashMap<>(kept);
         for (String key : CONTEXT_FIELDS) message.putIfAbsent(key, null);
+        message.putIfAbsent("theme", null);
         return message;
     }
 
