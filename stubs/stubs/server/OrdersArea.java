@@ -268,7 +268,7 @@ final class OrdersArea implements Area {
         o.put("cartId", stored.get("companyId"));
         o.put("isEvoPayNeeded", false);
         o.put("isPayPartsNeeded", false);
-        o.put("canHaveComplaint", false);
+        o.put("canHaveComplaint", status != 4 && status != 5); // not cancelled, not a draft
         o.put("orderCapabilities", Map.of("canBeOrdered", true));
         Accounts.User buyer = stored.get("userId") instanceof Number u ? store.accounts.users.get(u.longValue()) : null;
         o.put("clientFullname", buyer == null ? "" : buyer.firstName + " " + buyer.lastName);

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the app's backend, which can't be had here: complaints about a seller and letters to support,
  * kept in the store.
+ * - GraphQL Company.ageAchievement (the seller's years, for the complaint form's seller block).
  * - POST api/_/mobile/v2/create_order_complaint {order_id, selected_items, files, text, email}: a complaint with
  *   its reasons, text and email (else the signed-in user's) is kept; one with no text or no email is refused (400,
  *   ORDER_COMPLAINT_INVALID_DATA, naming the empty field).
@@ -14,10 +15,15 @@ import com.google.gson.JsonElement;
 
 import java.util.Map;
 
+@SuppressWarnings("unchecked")
 final class SupportArea implements Area {
 
     @Override
     public void register(StandInServer server, GraphQlEndpoint graphQl) {
+        // the complaint form's seller block: its years on the marketplace as an achievement
+        graphQl.schema("extend type Company { ageAchievement: Int }\n");
+        graphQl.wiring().type("Company", t -> t.dataFetcher("ageAchievement",
+                env -> ((Map<String, Object>) env.getSource()).get("ageYears")));
         server.route("POST", "/api/_/mobile/v2/create_order_complaint", request -> {
             Map<String, Object> complaint = body(request.json());
             Accounts.User user = server.store.accounts.signedIn(request);

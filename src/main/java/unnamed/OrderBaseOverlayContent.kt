@@ -25,7 +25,8 @@ internal fun OrderBaseOverlayContent(
                 val overlay = overlayType.labels
                 OrderLabels(
                     sectionKey = overlay.orderId,
-                    items = overlay.items.filterIsInstance<OrderActionType>(),
+                    // the list holds each action with its text (OrderPriceLine); the sheet takes the actions
+                    items = overlay.items.map { (it as? OrderPriceLine)?.type ?: it }.filterIsInstance<OrderActionType>(),
                     style = overlay.orderActionTypeButton,
                     onClick = remember(
                         onUserInteraction,

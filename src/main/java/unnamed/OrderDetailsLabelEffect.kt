@@ -238,6 +238,10 @@ private suspend fun handleEffect(
             )
             payload.show(fm, "CompanyContactOverlay")
         }
+        is OrderLabel2.OpenComplaintScreen -> {
+            val activity = IntentUtilsKt.findHostActivity(context) ?: return
+            router.openAddressPicker(activity, label.orderId, label.companyId, launcher)
+        }
         is OrderLabel2.OpenCreateReviewDialog -> {
             router.openOrderRating(context, label.companyId, label.orderId, label.initialRating, launcher)
         }

@@ -121,12 +121,11 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
      * order.
      */
     @Override
-    public void openAddressPicker(AppCompatActivity activity, int companyId, int orderId, ActivityResultLauncher resultLauncher) {
+    public void openAddressPicker(AppCompatActivity activity, int orderId, int companyId, ActivityResultLauncher resultLauncher) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(resultLauncher, "resultLauncher");
-        // The lambdas pass orderId first and companyId second, but showCompanyContactOverlay
-        // declares companyId first, so the two values arrive in swapped parameter slots.
-        ComplaintOverlayFragment.Companion.newInstance(() -> openReportCompanyForm(resultLauncher, activity, companyId), () -> showCompanyContactOverlay(orderId, companyId, activity)).show(activity.getSupportFragmentManager(), "ComplaintOverlay");
+        // The report form loads the order's context, so it takes the order's id.
+        ComplaintOverlayFragment.Companion.newInstance(() -> openReportCompanyForm(resultLauncher, activity, orderId), () -> showCompanyContactOverlay(companyId, orderId, activity)).show(activity.getSupportFragmentManager(), "ComplaintOverlay");
     }
 
     @Override
@@ -309,8 +308,8 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
     /**
      * Launches the report form through resultLauncher, so the result comes back to the caller.
      */
-    public static final Unit openReportCompanyForm(ActivityResultLauncher resultLauncher, AppCompatActivity activity, int companyId) {
-        resultLauncher.launch(ReportCompanyFormActivity.Companion.createIntent(activity, new ReportCompanyFormActivity.Payload(companyId)));
+    public static final Unit openReportCompanyForm(ActivityResultLauncher resultLauncher, AppCompatActivity activity, int orderId) {
+        resultLauncher.launch(ReportCompanyFormActivity.Companion.createIntent(activity, new ReportCompanyFormActivity.Payload(orderId)));
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public interface OrderNavigator4 {
 
     void openOrderDetails(Context context, int orderUID, ActivityResultLauncher resultLauncher);
 
-    void openAddressPicker(AppCompatActivity activity, int companyId, int orderId, ActivityResultLauncher resultLauncher);
+    void openAddressPicker(AppCompatActivity activity, int orderId, int companyId, ActivityResultLauncher resultLauncher);
 
     void openSupport(Context context);
 
