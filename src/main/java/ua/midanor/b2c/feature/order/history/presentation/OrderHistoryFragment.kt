@@ -321,10 +321,12 @@ class OrderHistoryFragment :
 
             OrdersHistoryDataState.OnFinishData -> {
                 scrollListener.enabled = false
-                // Assumes the last item is the trailing skeleton added on OnData. Paging is turned
-                // off so no further pages are requested.
-                rendererAdapter.items.removeLast()
-                rendererAdapter.notifyItemRemoved(rendererAdapter.items.size)
+                // Removes the trailing skeleton added on OnData; a list rebuilt by OnDataChanged has
+                // none. Paging is turned off so no further pages are requested.
+                if (rendererAdapter.items.lastOrNull() is SkeletonOrderViewModel) {
+                    rendererAdapter.items.removeLast()
+                    rendererAdapter.notifyItemRemoved(rendererAdapter.items.size)
+                }
             }
         }
     }

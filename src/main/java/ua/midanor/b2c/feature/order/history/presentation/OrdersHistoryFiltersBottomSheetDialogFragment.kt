@@ -15,7 +15,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererRecyclerViewAdapt
  * Bottom sheet that lets the user pick archived or unarchived orders and reports the choice to its
  * parent fragment.
  */
-internal class OrdersHistoryFiltersBottomSheetDialogFragment : DefaultBottomSheetDialogFragment(R.layout.c) {
+internal class OrdersHistoryFiltersBottomSheetDialogFragment : DefaultBottomSheetDialogFragment(R.layout.fragment_bottom_sheet_dialog_filter_orders_history) {
 
     private val binding by viewBinding(FragmentBottomSheetDialogFilterOrdersHistoryBinding::bind)
 
@@ -76,9 +76,9 @@ internal class OrdersHistoryFiltersBottomSheetDialogFragment : DefaultBottomShee
     }
 
     private fun sendResult(filterType: OrdersHistoryScreenType) {
-        // The result goes to the parent's child fragment manager, so only a listener registered
-        // there under this request key receives it.
-        requireParentFragment().childFragmentManager.setFragmentResult(
+        // The result goes to the parent's own fragment manager (the activity's), where the order
+        // history listens under this request key, as the actions sheet's results do.
+        requireParentFragment().parentFragmentManager.setFragmentResult(
             "REQUEST_BOTTOM_FILTER", bundleOf(
                 "FILTER_BOTTOM_SHEET" to filterType
             )
