@@ -7,6 +7,9 @@
  * api/_/mobile/v2/account/remove deletes the request's user and ends their sessions.
  * GraphQL saveEmail changes the e-mail in two steps: without a code it checks the address (refusing one that is
  * malformed or another user's) and sends a code to the user's phone; with the code sent it saves the address.
+ * savePhone and savePassword go the same way: a new phone (a Ukrainian mobile number, not the user's own nor
+ * another user's) gets its code sent to it; a new password (as the app's requirements list it) to
+ * the user's phone.
  * profileSettings, user_info and subscriptions refuse a request with no signed-in user.
  */
 package stubs.server;
@@ -28,6 +31,10 @@ final class ProfileArea implements Area {
     /** What saveEmail answers to an address that is not one. */
     static final String INVALID_EMAIL = "Некоректний формат e-mail";
     private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
+    /** A Ukrainian mobile number: an operator code 39, 5x, 6x, 7x or 9x and seven digits. */
+    private static final Pattern UA_MOBILE = Pattern.compile("\\+380(39|5\\d|6\\d|7\\d|9\\d)\\d{7}");
+    /** A password as the app's requirements list it: eight or more characters, a small and a capital letter, a digit, a sign. */
+    private static final Pattern STRONG_PASSWORD = Pattern.compile("(?=.*\\p{Ll})(?=.*\\p{Lu})(?=.*\\d)(?=.*[^\\p{L}\\d]).{8,}");
 
     /** The kinds of notifications a user can subscribe to: key, title, description, in the order shown. */
     private static final String[][] SUBSCRIPTION_KINDS = {
@@ -48,7 +55,9 @@ final class ProfileArea implements Area {
                 + " isPasswordAutoCreated: Boolean! }\n"
                 + "input IOSaveEmailInput { email: String! code: String isContactEmail: Boolean }\n"
                 + "type SaveEmailResult { code: String! codeLength: Int! rId: String status: Boolean! validPhone: String! }\n"
-                + "extend type Mutation { saveEmail(input: IOSaveEmailInput!): SaveEmailResult! }");
+                + "extend type Mutation { saveEmail(input: IOSaveEmailInput!): SaveEmailResult! }\n"
+                + "input IOSavePhoneInput { phone: String! code: String }\ninput IOSavePasswordInput { newPassword: String! code: String }\n"
+                + "extend type Mutation { savePhone(input: IOSavePhoneInput!): SaveEmailResult! savePassword(input: IOSavePasswordInput!): SaveEmailResult! }");
         graphQl.wiring().type("Query", t -> t.dataFetcher("profileSettings", env -> {
             Accounts.User user = accounts.signedIn(GraphQlEndpoint.request(env));
             if (user == null) throw new IllegalStateException("Unauthorized");
@@ -83,6 +92,23 @@ final class ProfileArea implements Area {
             result.put("status", true);
             result.put("validPhone", user.phone);
             return result;
+        }));
+        graphQl.wiring().type("Mutation", t -> t.dataFetcher("savePhone", env -> {
+            Accounts.User user = accounts.signedIn(GraphQlEndpoint.request(env));
+            if (user == null) throw new IllegalStateException("Unauthorized");
+            Map<String, Object> input = env.getArgument("input");
+            String phone = String.valueOf(input.get("phone")).replaceAll("[^+\\d]", "");
+            if (!UA_MOBILE.matcher(phone).matches()) return refused(env, "INVALID_PHONE", "Некоректний номер телефону");
+            if (phone.equals(user.phone)) return refused(env, "PHONE_DID_NOT_CHANGE", "Це ваш поточний номер");
+            if (accounts.byPhone(phone) != null) return refused(env, "PHONE_ALREADY_USED", "Цей номер вже використовується");
+            return confirmed(env, accounts, phone, input.get("code"), () -> user.phone = phone);
+        }).dataFetcher("savePassword", env -> {
+            Accounts.User user = accounts.signedIn(GraphQlEndpoint.request(env));
+            if (user == null) throw new IllegalStateException("Unauthorized");
+            Map<String, Object> input = env.getArgument("input");
+            String password = String.valueOf(input.get("newPassword"));
+            if (!STRONG_PASSWORD.matcher(password).matches()) return refused(env, "WEAK_NEW_PASSWORD", "Пароль занадто простий");
+            return confirmed(env, accounts, user.phone, input.get("code"), () -> user.password = password);
         }));
         // The user of the session; no user here owns a company on a paid catalog package.
         graphQl.wiring().type("Context", t -> t.dataFetcher("user", env -> new HashMap<String, Object>()));
@@ -144,6 +170,18 @@ final class ProfileArea implements Area {
     private static DataFetcherResult<Object> refused(DataFetchingEnvironment env, String code, String message) {
         return DataFetcherResult.newResult()
                 .error(GraphqlErrorBuilder.newError(env).message(message).extensions(Map.of("code", code)).build()).build();
+    }
+
+    /** A change confirmed by a code sent to the phone: without the code it is sent, with the code sent the change is made. */
+    private static Object confirmed(DataFetchingEnvironment env, Accounts accounts, String phone, Object code, Runnable change) {
+        if (code == null) {
+            accounts.send(phone);
+        } else if (accounts.takeCode(phone, String.valueOf(code))) {
+            change.run();
+        } else {
+            return refused(env, "INVALID_CODE", Accounts.WRONG_CODE);
+        }
+        return Map.of("code", code != null ? "saved" : "sent", "codeLength", 6, "status", true, "validPhone", phone);
     }
 
     private static String text(JsonObject body, String name) {

@@ -41,7 +41,7 @@ public final class AppConfigImpl implements AppConfig {
                 new AppConfig.Endpoint(BuildConfig.BASE_URL), new AppConfig.Endpoint(BuildConfig.HDFS_URL),
                 new AppConfig.Endpoint(new BaseUrlTransformerImpl().transform("https://support.helpdesk.example/")));
         this.currency = new AppConfig.Currency("UAH", "₴");
-        this.phoneMask = new ApplicationPhoneNumberMask("+380", "0", " 380 (__) ___-__-__", '_');
+        this.phoneMask = new ApplicationPhoneNumberMask("+380", "0", "+380 (__) ___-__-__", '_');
         // The name the app's launcher label (res string app_name) gives.
         this.name = new AppConfig.Value("Marketplace");
         this.supportContacts = new AppConfig.SupportContacts("support@shop.example");
