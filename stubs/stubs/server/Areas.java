@@ -37,6 +37,7 @@ final class Areas {
                 new ProductReviewsArea(),
                 new RegionsArea(),
                 new FavoritesArea(),
+                new WishlistsArea(),
                 new ProfileArea(),
                 new OrdersArea(),
                 new WalletArea()

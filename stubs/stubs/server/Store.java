@@ -56,6 +56,12 @@ public final class Store {
     public final List<Map<String, Object>> reviewTags = new ArrayList<>();
     /** Each signed-in user's favourite products (user id -> product ids, the newest first). */
     public final Map<Long, List<Integer>> favorites = new ConcurrentHashMap<>();
+    /** Each user's named wishlists (WishlistsArea; user id -> lists, the default one first): id, title, share token,
+     *  product ids (the newest last); and the titles the backend suggests for a new list. */
+    public final Map<Long, List<Map<String, Object>>> wishlists = new ConcurrentHashMap<>();
+    public final List<String> wishlistTitles = List.of("Подарунки", "Для дому", "На день народження");
+    private final AtomicInteger nextWishlistId = new AtomicInteger(70);
+
     /** Each user's special offers (user id -> "novaPoshta": free deliveries to use, each count and expiresAt;
      *  "saved": what free deliveries saved; "rozetka": the Rozetka delivery offer's description). */
     public final Map<Long, Map<String, Object>> specialOffers = new ConcurrentHashMap<>(Map.of(501L, Map.of(
@@ -161,6 +167,8 @@ public final class Store {
         region(4, 0, "lvivska-oblast", "Львівська область", 49.65, 23.85);
         region(5, 4, "lviv", "Львів", 49.8397, 24.0297);
         region(6, 4, "drohobych", "Дрогобич", 49.3496, 23.5069);
+
+        wishlistsOf(501).add(newWishlist("Подарунки"));
     }
 
     /** Puts quantity more of the product in the session's cart: a new cart item when it is not there yet. */
@@ -455,5 +463,20 @@ public final class Store {
         b.put("labels", List.of());
         banners.add(b);
         return b;
+    }
+
+    /** The user's wishlists, made with the default one ("Обране") on first use. */
+    public List<Map<String, Object>> wishlistsOf(long userId) {
+        return wishlists.computeIfAbsent(userId, id -> Collections.synchronizedList(new ArrayList<>(List.of(newWishlist("Обране")))));
+    }
+
+    /** A new empty wishlist with the next id and a share token of its own. */
+    public Map<String, Object> newWishlist(String title) {
+        Map<String, Object> list = new ConcurrentHashMap<>();
+        list.put("id", nextWishlistId.incrementAndGet());
+        list.put("title", title);
+        list.put("token", java.util.UUID.randomUUID().toString());
+        list.put("products", Collections.synchronizedList(new ArrayList<Integer>()));
+        return list;
     }
 }
