@@ -170,6 +170,8 @@ public abstract class AppModules5 {
         builder.add(SubscriptionModule.getModule());
         builder.add(ViewNavigationModule.createModule());
         builder.add(ua.midanor.b2c.di.koin.FeatureImageGalleryDependencyModuleKt.featureImageGalleryDependencyModule());
+        // The product details screen's ProductDetailsRouter (a favourite product's push opens that screen).
+        builder.add(ua.midanor.b2c.di.koin.FeatureProductDetailsDependencyModuleKt.featureProductDetailsDependencyModule());
         builder.add(AppModulesKt.createModule());
         builder.add(ChatModule.createChatModule());
         builder.add(ImagePickerModuleKt.imagePickerModule());

@@ -100,11 +100,11 @@ class AllFavoritesFragment : Fragment(R.layout.fragment_all_favorites),
     }
 
     /**
-     * Returns null when there is no view, or when the current child does not implement
-     * ViewPagerAwareFragment.
+     * Returns null when there is no view, when the pager has not attached the current child yet, or
+     * when that child does not implement ViewPagerAwareFragment.
      */
     private fun currentFragment(): ViewPagerAwareFragment? {
-        return fragments[binding?.pager?.currentItem ?: return null] as? ViewPagerAwareFragment
+        return fragments[binding?.pager?.currentItem ?: return null].takeIf { it.isAdded } as? ViewPagerAwareFragment
     }
 
     companion object {
