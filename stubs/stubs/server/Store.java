@@ -470,12 +470,13 @@ public final class Store {
         return wishlists.computeIfAbsent(userId, id -> Collections.synchronizedList(new ArrayList<>(List.of(newWishlist("Обране")))));
     }
 
-    /** A new empty wishlist with the next id and a share token of its own. */
+    /** A new empty wishlist with the next id and a share token of its own (made from the id, so a run can name it). */
     public Map<String, Object> newWishlist(String title) {
         Map<String, Object> list = new ConcurrentHashMap<>();
-        list.put("id", nextWishlistId.incrementAndGet());
+        int id = nextWishlistId.incrementAndGet();
+        list.put("id", id);
         list.put("title", title);
-        list.put("token", java.util.UUID.randomUUID().toString());
+        list.put("token", java.util.UUID.nameUUIDFromBytes(("wishlist-" + id).getBytes(java.nio.charset.StandardCharsets.UTF_8)).toString());
         list.put("products", Collections.synchronizedList(new ArrayList<Integer>()));
         return list;
     }

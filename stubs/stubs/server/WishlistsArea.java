@@ -31,6 +31,7 @@ final class WishlistsArea implements Area {
                 + " addProductsToWishlist(product_ids: [Long!]!, wishlist_id: Any): WishlistStatus!"
                 + " removeProductsFromWishlist(wishlist_id: Any, product_ids: [Long!]!): WishlistStatus! }\n"
                 + "type CreatedWishlist { wishlist: Wishlist }\n"
+                + "extend type Product { imageUrl(width: Int, height: Int): String }\n"
                 + "type WishlistStatus { status: Boolean! }");
         graphQl.wiring()
                 .type("Favorites", t -> t
@@ -50,6 +51,7 @@ final class WishlistsArea implements Area {
                         .dataFetcher("wishlist", env -> store.wishlists.values().stream().flatMap(List::stream)
                                 .filter(list -> list.get("token").equals(env.getArgument("wishlistToken")))
                                 .findFirst().map(list -> view(store, list)).orElse(null)))
+                .type("Product", t -> t.dataFetcher("imageUrl", CatalogArea.image("product", "width", "height")))
                 .type("Mutation", t -> t
                         .dataFetcher("createWishlist", env -> {
                             Accounts.User user = store.accounts.signedIn(GraphQlEndpoint.request(env));

@@ -76,7 +76,7 @@ import stubs.server.StandInServer;
  * 127.0.0.1 port, points the app at it (the b2c.server setting), then starts the app as Android would: the
  * manifest's Application, and the activity the PackageManager gives for MAIN/LAUNCHER. It follows the
  * activities the app starts until it stays on one (the main screen), then takes the user's steps of the system
- * property start.steps (';'-separated: tap:TEXT, type:TEXT, back, link:URL, push:DATA, open:CLASS). After the start and after
+ * property start.steps (';'-separated: tap:TEXT, tag:TAG, type:TEXT, back, link:URL, push:DATA, open:CLASS). After the start and after
  * each step it prints the text of every window shown and of the notifications posted, and saves a screenshot under
  * target/start/.
  * Not named *Test, so `mvn test` runs it only when asked: mvn -B test -Dtest=StartApp
@@ -100,6 +100,8 @@ public class StartApp {
     private static int screen;
     /** How far the step's taps have scrolled a Compose lazy list, in items. */
     private static int scrolledItems;
+    /** True while a tag: step looks for a Compose node by its test tag instead of by what it reads. */
+    private static boolean byTag;
     /** Every text shown while the last step settled, in the order first seen (a snackbar's message shows a moment). */
     private static final java.util.LinkedHashSet<String> seen = new java.util.LinkedHashSet<>();
     /** The app's messaging service, created when the first push arrives and kept for the run, as Firebase runs it. */
@@ -205,8 +207,12 @@ public class StartApp {
             else if (s.equals("back")) back();
             else if (s.startsWith("link:")) link(s.substring(5));
             else if (s.startsWith("push:")) push(s.substring(5));
+            else if (s.startsWith("tag:")) {
+                byTag = true;
+                try { tap(s.substring(4)); } finally { byTag = false; }
+            }
             else if (s.startsWith("open:")) open(s.substring(5));
-            else if (!s.equals("wait")) throw new IllegalArgumentException("Unknown step '" + s + "': tap:TEXT, type:TEXT, back, link:URL, push:DATA, open:CLASS or wait");
+            else if (!s.equals("wait")) throw new IllegalArgumentException("Unknown step '" + s + "': tap:TEXT, tag:TAG, type:TEXT, back, link:URL, push:DATA, open:CLASS or wait");
             settle();
             show(s);
         }
@@ -662,17 +668,19 @@ public class StartApp {
     private static Target find(View root, String text) {
         List<Target> found = new ArrayList<>();
         collectTargets(root, text.strip(), found);
-        found.sort((a, b) -> Integer.compare(a.y, b.y));
+        // at the same height a node that takes clicks itself comes first (a tagged icon inside a tagged box)
+        found.sort(java.util.Comparator.comparingInt(Target::y)
+                .thenComparing(t -> t.node() != null && action(t.node(), SemanticsActions.INSTANCE.getOnClick()) == null));
         return found.isEmpty() ? null : found.get(0);
     }
 
     private static void collectTargets(View view, String text, List<Target> found) {
         if (!view.isShown()) return;
         CharSequence description = view.getContentDescription();
-        if ((view instanceof TextView tv && tv.getText().toString().strip().equals(text))
+        if (!byTag && ((view instanceof TextView tv && tv.getText().toString().strip().equals(text))
                 || (view instanceof TextView empty && empty.length() == 0 && empty.getHint() != null
                         && empty.getHint().toString().strip().equals(text))
-                || (description != null && description.toString().strip().equals(text))) {
+                || (description != null && description.toString().strip().equals(text)))) {
             int[] at = new int[2];
             view.getLocationOnScreen(at);
             found.add(new Target(view, null, at[1]));
@@ -688,7 +696,8 @@ public class StartApp {
     }
 
     private static void collectTargets(SemanticsNode node, String text, int top, List<Target> found) {
-        if (reads(node, SemanticsProperties.INSTANCE.getText(), text)
+        if (byTag ? text.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag()))
+                : reads(node, SemanticsProperties.INSTANCE.getText(), text)
                 || reads(node, SemanticsProperties.INSTANCE.getContentDescription(), text)) {
             found.add(new Target(null, node, top + (int) node.getBoundsInWindow().getTop()));
         }
