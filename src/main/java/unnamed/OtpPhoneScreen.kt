@@ -5,18 +5,19 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import org.koin.androidx.compose.koinViewModel
-import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarHost
 import ua.midanor.b2c.core.mvi.labels
 import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource
+import ua.midanor.b2c.feature.my.profile.mvi.otp.OtpIntent
 import ua.midanor.b2c.feature.my.profile.mvi.otp.OtpLabel
 import ua.midanor.b2c.feature.my.profile.mvi.otp.OtpMode
 import ua.midanor.b2c.feature.my.profile.mvi.otp.OtpState
+import ua.midanor.b2c.feature.my.profile.viewModel.OtpAndroidViewModel
 import kotlin.Unit
 
 /**
  * The OTP screen that confirms a new phone number, as OtpPasswordScreen does for a password: the
- * view model gets a phone-mode OTP request, and its labels go back, open the help screen, report
+ * bound OTP view model gets the phone mode, as the e-mail screen sends its mode, and its labels go back, open the help screen, report
  * the confirmed phone or show a snackbar.
  */
 @Composable
@@ -26,12 +27,15 @@ fun OtpPhoneScreen(
 	navigateOtpHelp: () -> Unit,
 	otpComplete: (String) -> Unit,
 ) {
-	val viewModel: OtpViewModel = koinViewModel(parameters = { parametersOf(OtpMode.Phone(phone)) })
+	val viewModel = koinViewModel<OtpAndroidViewModel>()
 	val state = viewModel.state.collectAsStateWithLifecycle().value as OtpState
 	val snackbarHostState = remember { SnackbarHost() }
 	// Resolved here: string resources are read during composition, not inside the coroutine below.
 	val noNetworkError = stringResource(CoreResourcesStringResource.NO_NETWORK)
 
+	LaunchedEffect(phone) {
+		viewModel.store.accept(OtpIntent.OtpModeSet(OtpMode.Phone(phone)))
+	}
 	LaunchedEffect(viewModel.store) {
 		viewModel.store.labels().collect { label ->
 			when (label) {
