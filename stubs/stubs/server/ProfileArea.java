@@ -7,7 +7,7 @@
  * api/_/mobile/v2/account/remove deletes the request's user and ends their sessions.
  * GraphQL saveEmail changes the e-mail in two steps: without a code it checks the address (refusing one that is
  * malformed or another user's) and sends a code to the user's phone; with the code sent it saves the address.
- * savePhone and savePassword go the same way: a new phone (a Ukrainian mobile number, not the user's own nor
+ * savePhone and savePassword go the same way (confirmed): a new phone (a Ukrainian mobile number, not the user's own nor
  * another user's) gets its code sent to it; a new password (as the app's requirements list it) to
  * the user's phone.
  * profileSettings, user_info and subscriptions refuse a request with no signed-in user.
@@ -78,20 +78,7 @@ final class ProfileArea implements Area {
             if (!EMAIL.matcher(email).matches()) return refused(env, "INVALID_EMAIL", INVALID_EMAIL);
             Accounts.User owner = accounts.byMail(email);
             if (owner != null && owner != user) return refused(env, "EMAIL_OCCUPIED", "Цей e-mail вже використовується");
-            Object code = input.get("code");
-            if (code != null) {
-                if (!code.equals(accounts.codes.get(user.phone))) return refused(env, "INVALID_CODE", Accounts.WRONG_CODE);
-                accounts.codes.remove(user.phone);
-                user.mail = email;
-            } else {
-                accounts.send(user.phone);
-            }
-            Map<String, Object> result = new HashMap<>();
-            result.put("code", code != null ? "saved" : "sent");
-            result.put("codeLength", 6);
-            result.put("status", true);
-            result.put("validPhone", user.phone);
-            return result;
+            return confirmed(env, accounts, user.phone, input.get("code"), () -> user.mail = email);
         }));
         graphQl.wiring().type("Mutation", t -> t.dataFetcher("savePhone", env -> {
             Accounts.User user = accounts.signedIn(GraphQlEndpoint.request(env));

@@ -368,7 +368,7 @@ public class StartApp {
         for (int w = windows.size() - 1; w >= 0; w--) {
             View root = windows.get(w);
             View focused = root.findFocus();
-            EditText field = focused instanceof EditText f && f.isShown() ? f : firstEditText(root);
+            EditText field = focused instanceof EditText f && f.isShown() ? f : firstShown(root, EditText.class);
             if (field != null) {
                 field.requestFocus();
                 Editable editable = field.getText();
@@ -420,7 +420,7 @@ public class StartApp {
     /** Pulls the screen's swipe-refresh down as a user does: its spinner shows and its listener is told to load again. */
     private static void refresh() {
         List<View> windows = windows();
-        SwipeRefreshLayout layout = windows.isEmpty() ? null : swipeRefresh(windows.get(windows.size() - 1));
+        SwipeRefreshLayout layout = windows.isEmpty() ? null : firstShown(windows.get(windows.size() - 1), SwipeRefreshLayout.class);
         if (layout == null) throw new AssertionError("Nothing shown can be pulled to refresh. On the screen: " + texts());
         layout.setRefreshing(true);
         try {
@@ -432,17 +432,6 @@ public class StartApp {
         }
     }
 
-    private static SwipeRefreshLayout swipeRefresh(View view) {
-        if (!view.isShown()) return null;
-        if (view instanceof SwipeRefreshLayout layout && layout.isEnabled()) return layout;
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                SwipeRefreshLayout inner = swipeRefresh(group.getChildAt(i));
-                if (inner != null) return inner;
-            }
-        }
-        return null;
-    }
 
     private static void link(String url) {
         Application app = ApplicationProvider.getApplicationContext();
@@ -459,7 +448,7 @@ public class StartApp {
      */
     private static void weblink(String url) {
         android.webkit.WebView web = null;
-        for (View root : windows()) if (web == null) web = webView(root);
+        for (View root : windows()) if (web == null) web = firstShown(root, android.webkit.WebView.class);
         if (web == null) throw new AssertionError("No web page is shown to follow " + url);
         Uri uri = Uri.parse(url);
         android.webkit.WebResourceRequest request = new android.webkit.WebResourceRequest() {
@@ -476,16 +465,6 @@ public class StartApp {
         web.loadUrl(url);
     }
 
-    private static android.webkit.WebView webView(View view) {
-        if (view instanceof android.webkit.WebView web && view.isShown()) return web;
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                android.webkit.WebView web = webView(group.getChildAt(i));
-                if (web != null) return web;
-            }
-        }
-        return null;
-    }
 
     /**
      * Delivers a push as Firebase does: the message's data (key=value pairs joined by '&', URL-encoded; keys
@@ -783,13 +762,14 @@ public class StartApp {
         return SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
     }
 
-    private static EditText firstEditText(View view) {
+    /** The first shown, enabled view of the type under the view (itself included), in drawing order. */
+    private static <T extends View> T firstShown(View view, Class<T> type) {
         if (!view.isShown()) return null;
-        if (view instanceof EditText field && field.isEnabled()) return field;
+        if (type.isInstance(view) && view.isEnabled()) return type.cast(view);
         if (view instanceof ViewGroup group) {
             for (int i = 0; i < group.getChildCount(); i++) {
-                EditText field = firstEditText(group.getChildAt(i));
-                if (field != null) return field;
+                T inner = firstShown(group.getChildAt(i), type);
+                if (inner != null) return inner;
             }
         }
         return null;
