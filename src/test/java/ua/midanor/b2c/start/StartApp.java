@@ -51,6 +51,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -90,7 +91,7 @@ public class StartApp {
 
     /** The longest a screen may take to settle after the start or a step. */
     private static final Duration SETTLE = Duration.ofSeconds(20);
-    /** A screen counts as settled when its text stays the same this long and no activity is started. */
+    /** A screen counts as settled when its text stays the same (but for its numbers) this long and no activity is started. */
     private static final Duration QUIET = Duration.ofMillis(2500);
     private static final int MAX_ACTIVITIES = 10;
     private static final File OUT = new File("target/start");
@@ -616,6 +617,8 @@ public class StartApp {
             }
             List<String> now = texts();
             seen.addAll(now);
+            // a running count (the code screen's resend timer) changes only digits: it doesn't keep the screen busy
+            now = now.stream().map(text -> text.replaceAll("\\d+", "#")).collect(Collectors.toList());
             if (!now.equals(last)) {
                 last = now;
                 quietSince = System.nanoTime();
