@@ -14,11 +14,12 @@ import ua.midanor.b2c.start.StartApp
 import ua.midanor.b2c.ui.basket.CartListActivity
 import ua.midanor.b2c.ui.deeplink.DeepLinkActivity
 import ua.midanor.b2c.ui.deeplink.routes.chat.ChatNotificationRoute
+import ua.midanor.b2c.ui.product.ProductCardActivity
 
 /**
  * J21 push types: a chat push shows the room's notification, which opens the room through DeepLinkActivity; the
  * discount pushes (a product in the cart, a favourite product) show theirs, which open the cart and the product's
- * details screen; a silent push shows none.
+ * details screen; an eSputnik push opens the product card of its app link; a silent push shows none.
  */
 @RunWith(AppTestRunner::class)
 class J21PushTypesTest {
@@ -44,6 +45,10 @@ class J21PushTypesTest {
         StartApp.steps("push:action=discountFavoriteRichPush&product_id=102&title=Знижка на обране&body=Ціна знизилась",
             "tap:Знижка на обране")
         assertEquals(ProductDetailsComposableActivity::class.java, StartApp.top().javaClass)
+
+        StartApp.steps("push:es_interaction_id=42&es_link=uapromb2c://product/101&es_link_raw=uapromb2c://product/101" +
+            "&es_title=Розпродаж&es_content=Знижки до 50", "tap:Розпродаж")
+        assertEquals(ProductCardActivity::class.java, StartApp.top().javaClass)
 
         val shown = StartApp.notifications()
         StartApp.steps("push:af-uinstall-tracking=1&action=reCaptcha&cookie=token")

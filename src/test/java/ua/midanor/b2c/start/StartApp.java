@@ -172,10 +172,10 @@ public class StartApp {
         ShadowChoreographer.setPaused(true);
         online();
         stack.clear();
-        requestCodes.clear();
+        resultTos.clear();
         screen = 0;
         messaging = null;
-        start(intent, -1);
+        start(intent, null);
         settle();
         return show("start");
     }
@@ -440,7 +440,7 @@ public class StartApp {
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         ResolveInfo resolved = app.getPackageManager().resolveActivity(intent, 0);
         if (resolved == null) throw new AssertionError("No activity of the manifest opens " + url);
-        start(intent.setComponent(new ComponentName(resolved.activityInfo.packageName, resolved.activityInfo.name)), -1);
+        start(intent.setComponent(new ComponentName(resolved.activityInfo.packageName, resolved.activityInfo.name)), null);
     }
 
     /**
@@ -508,14 +508,14 @@ public class StartApp {
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             throw new AssertionError("The manifest declares no activity " + component.getClassName(), e);
         }
-        start(new Intent().setComponent(component).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), -1);
+        start(new Intent().setComponent(component).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), null);
     }
 
     // ---- activities ----
 
     /** Starts an activity on top of the shown one, as Android does (the shown one is paused and stopped). */
     @SuppressWarnings("unchecked")
-    private static void start(Intent intent, int requestCode) {
+    private static void start(Intent intent, ResultTo resultTo) {
         String name = intent.getComponent().getClassName();
         System.out.println("\n== starting " + name);
         Class<? extends Activity> type;
@@ -544,13 +544,16 @@ public class StartApp {
         if (previous != null && !previous.get().isFinishing()) previous.pause();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
         stack.add(controller);
-        requestCodes.add(requestCode);
+        resultTos.add(resultTo);
         controller.setup();
         if (previous != null && !previous.get().isFinishing()) previous.stop();
     }
 
-    /** The request code each activity of the stack was started with (-1: not for a result). */
-    private static final List<Integer> requestCodes = new ArrayList<>();
+    /** Who started an activity for a result, with the intent it asked for. */
+    private record ResultTo(Activity caller, Intent intent) {}
+
+    /** Where each activity of the stack hands its result (null: started not for a result). */
+    private static final List<ResultTo> resultTos = new ArrayList<>();
 
     /** Destroys the activities that finished (their callers get their results); the one shown again is resumed. */
     private static void dropFinished() {
@@ -560,16 +563,15 @@ public class StartApp {
             Activity activity = c.get();
             if (!activity.isFinishing()) continue;
             boolean wasTop = i == stack.size() - 1;
-            int requestCode = requestCodes.get(i);
+            ResultTo resultTo = resultTos.get(i);
             stack.remove(i);
-            requestCodes.remove(i);
+            resultTos.remove(i);
             c.pause().stop().destroy();
             System.out.println("== finished " + activity.getClass().getName());
             if (wasTop) topGone = true;
             // the caller gets the result when the activity finishes, also when another one was started over it
-            if (requestCode >= 0 && i > 0) {
-                ShadowActivity caller = shadowOf(stack.get(i - 1).get());
-                caller.receiveResult(activity.getIntent(), shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+            if (resultTo != null && stack.stream().anyMatch(other -> other.get() == resultTo.caller())) {
+                shadowOf(resultTo.caller()).receiveResult(resultTo.intent(), shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
             }
         }
         if (topGone && !stack.isEmpty()) stack.get(stack.size() - 1).restart().resume();
@@ -595,7 +597,9 @@ public class StartApp {
             List<Intent> plains = new ArrayList<>();
             for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) plains.add(0, i);
             for (int k = 0; k < Math.max(forResults.size(), plains.size()); k++) {
-                Intent next = k < forResults.size() ? forResults.get(k).intent : plains.get(k);
+                Intent asked = k < forResults.size() ? forResults.get(k).intent : plains.get(k);
+                // started as a copy: Robolectric finds the caller of a result by the intent as it was asked for
+                Intent next = new Intent(asked);
                 int requestCode = k < forResults.size() ? forResults.get(k).requestCode : -1;
                 if (next.getComponent() == null) {
                     ResolveInfo resolved = app.getPackageManager().resolveActivity(next, 0);
@@ -603,7 +607,7 @@ public class StartApp {
                 }
                 if (next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())
                         && started++ < MAX_ACTIVITIES) {
-                    start(next, requestCode);
+                    start(next, requestCode >= 0 ? new ResultTo(top, asked) : null);
                 } else {
                     System.out.println("== the app asked for another app: " + next);
                 }
