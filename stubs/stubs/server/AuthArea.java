@@ -7,7 +7,8 @@
  * By e-mail or phone and password: phone_email_login (PASSWORD_STEP_REQUIRED for an e-mail) and
  * verify_password. Recovery: forgot_password by e-mail "mails" a code, by phone sends one; verify_restore_code
  * trades it for an auth code and change_password_by_code sets the password and signs in. social_login with a
- * Google token signs in the user with the token's Google e-mail, or makes one (asked for a phone then). Answers are
+ * Google token signs in the user with the token's Google e-mail, or makes one (asked for a phone then:
+ * social_send_otp and social_verify_otp give it one, by a code as the phone login does). Answers are
  * BaseResponse {payload, success, code}; errors are HTTP 400 with {message, errors, code}. A user signed in
  * keeps their token (sent back as a Bearer token) and the session cookie the request named.
  */
@@ -113,6 +114,23 @@ final class AuthArea implements Area {
                 user.mail = mail;
             }
             return signIn(accounts, user, text(body, "cookie"), user.phone == null ? "SOCIAL_LOGIN_OK_ASK_PHONE" : "SOCIAL_LOGIN_OK");
+        });
+        // a new Google user adds a phone: the code goes to it, and the verified phone becomes the user's
+        post(server, "social_send_otp", (body, request) -> {
+            if (accounts.signedIn(request) == null) return new StandInServer.Response(401, Map.of("message", "Unauthorized"));
+            String phone = text(body, "phone");
+            if (!validPhone(phone)) return error("Невірний номер телефону", "INVALID_PHONE");
+            if (accounts.byPhone(phone) != null) return error("Користувач з таким номером вже є", "USER_EXISTS");
+            accounts.send(phone);
+            return ok(Map.of(), "SMS_SENT");
+        });
+        post(server, "social_verify_otp", (body, request) -> {
+            Accounts.User user = accounts.signedIn(request);
+            if (user == null) return new StandInServer.Response(401, Map.of("message", "Unauthorized"));
+            String phone = text(body, "phone");
+            if (!accounts.takeCode(phone, text(body, "otp"))) return error(Accounts.WRONG_CODE, "INVALID_OTP");
+            user.phone = phone;
+            return ok(Map.of(), "PHONE_VERIFIED");
         });
         post(server, "forgot_password", (body, request) -> {
             String email = text(body, "email");
