@@ -250,6 +250,9 @@ private suspend fun handleEffect(
             val activity = context.getActivityOrThrow()
             router.openPrompayPayment(activity, label.orderDetail, label.isDeliveryPayment, label.paymentButtonText, launcher, label.source)
         }
+        is OrderLabel2.OpenPaymentInPartsVerification -> {
+            router.openOrderTracking(context, label.orderDetail)
+        }
         is OrderLabel2.ShowComplaintLimitOverlay -> {
             val activity = IntentUtilsKt.findHostActivity(context)
             val fm = activity?.supportFragmentManager ?: return

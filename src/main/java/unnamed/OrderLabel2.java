@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.order.domain.model.Order;
 import ua.midanor.b2c.component.order.domain.model.OrderCompany;
-import ua.midanor.b2c.core.models.OrderDetail;
+import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
 import ua.midanor.b2c.analytics.event.param.PrompayPaymentSource;
 import ua.midanor.b2c.feature.order.common.domain.model.OrderActionType;
 

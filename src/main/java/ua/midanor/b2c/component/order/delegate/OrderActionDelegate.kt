@@ -94,10 +94,11 @@ class OrderActionDelegate(
         handleOrderLabel(OrderLabel2.OpenFeedback(order.company.id, order.id, review.id))
     }
 
-    /** A part payment repeats its payment; both open the order's payment flow. */
+    /** A part payment repeats its payment through the payment-in-parts verification; any other opens the payment flow. */
     private fun OrderExecutorContext.pay(order: Order) {
-        if (OrderExtensionsKt.hasActivePartPayment(order)) analytics.sendPayPartsRepeatPayment(order, source)
-        openOrderContext(order.id)
+        if (!OrderExtensionsKt.hasActivePartPayment(order)) return openOrderContext(order.id)
+        analytics.sendPayPartsRepeatPayment(order, source)
+        handleOrderLabel(OrderLabel2.OpenPaymentInPartsVerification(orderDetailMapper.toOrderDetail(order, source.toDetailSource())))
     }
 
     /** The click is tracked once the request returns; a failure sends no cart. */
