@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Sends ReviewCommentClicked for this review. The item must be a ProductReviewCard, otherwise the cast
+ * Sends MoreActionProductReviewClicked (the card's onMoreActionButtonClicked) for this review. The item must be a ProductReviewCard, otherwise the cast
  * throws.
  */
 public final class CommentClickHandler implements Function0 {
@@ -18,7 +18,7 @@ public final class CommentClickHandler implements Function0 {
     }
 
     public final void emitCommentClick() {
-        this.onUserInteraction.invoke(new ReviewsListingIntent.ReviewCommentClicked(((ProductReviewState2.ProductReviewCard) this.item).getProductReviewCardUiModel().getId()));
+        this.onUserInteraction.invoke(new ProductReviewEvent.MoreActionProductReviewClicked(((ProductReviewState2.ProductReviewCard) this.item).getProductReviewCardUiModel().getId()));
     }
 
     @Override

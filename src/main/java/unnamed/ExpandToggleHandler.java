@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Flips the saved expanded flag, then reports ReviewExpandToggled. The local state changes before
+ * Flips the saved expanded flag, then reports ShowMoreTextClicked (the card's onShowMoreTextClicked). The local state changes before
  * the intent is sent, so the UI does not wait on the handler.
  */
 public final class ExpandToggleHandler implements Function0 {
@@ -23,7 +23,7 @@ public final class ExpandToggleHandler implements Function0 {
     public final void toggleExpandedAndEmit() {
         MutableState state = this.expandedState;
         ProductReviewListingContentKt.setExpanded(state, !ProductReviewListingContentKt.isExpanded(state));
-        this.onUserInteraction.invoke(new ReviewsListingIntent.ReviewExpandToggled(((ProductReviewState2.ProductReviewCard) this.item).getProductReviewCardUiModel().getId()));
+        this.onUserInteraction.invoke(new ProductReviewEvent.ShowMoreTextClicked(((ProductReviewState2.ProductReviewCard) this.item).getProductReviewCardUiModel().getId()));
     }
 
     @Override

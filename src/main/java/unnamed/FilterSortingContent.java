@@ -28,7 +28,7 @@ public final class FilterSortingContent implements Function2 {
     }
 
     private static final Unit onSortingClick(Function1 function1) {
-        function1.invoke(ReviewsListingIntent.SortingClicked.INSTANCE);
+        function1.invoke(ProductReviewEvent.SortListClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Sends ReviewVoteClicked with true for this review. The item must be a Review, otherwise the cast
+ * Sends ReviewFeedbackClicked with true (the card's onReviewWasUsefulClicked) for this review. The item must be a Review, otherwise the cast
  * throws.
  */
 public final class HelpfulClickHandler implements Function0 {
@@ -18,7 +18,7 @@ public final class HelpfulClickHandler implements Function0 {
     }
 
     public final void emitHelpfulClick() {
-        this.onUserInteraction.invoke(new ReviewsListingIntent.ReviewVoteClicked(((ProductReviewState2.ProductReviewCard) this.item).getProductReviewCardUiModel().getId(), true));
+        this.onUserInteraction.invoke(new ProductReviewEvent.ReviewFeedbackClicked(((ProductReviewState2.ProductReviewCard) this.item).getProductReviewCardUiModel().getId(), true));
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Sends ReviewImageClicked with the review id and the tapped index. The item must be a Review,
+ * Sends MediaItemClicked (the card's onMediaItemClicked) with the review id and the tapped index. The item must be a Review,
  * otherwise the cast throws.
  */
 public final class ImageClickHandler implements Function1 {
@@ -17,7 +17,7 @@ public final class ImageClickHandler implements Function1 {
     }
 
     public final void emitImageClick(int i) {
-        this.onUserInteraction.invoke(new ReviewsListingIntent.ReviewImageClicked(((ProductReviewState2.ProductReviewCard) this.item).getProductReviewCardUiModel().getId(), i));
+        this.onUserInteraction.invoke(new ProductReviewEvent.MediaItemClicked(((ProductReviewState2.ProductReviewCard) this.item).getProductReviewCardUiModel().getId(), i));
     }
 
     @Override

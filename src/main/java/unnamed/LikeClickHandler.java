@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Sends ReviewVoteClicked with false for this review. The item must be a Review, otherwise the
+ * Sends ReviewFeedbackClicked with false (the card's onReviewWasUnusefulClicked) for this review. The item must be a Review, otherwise the
  * cast throws.
  */
 public final class LikeClickHandler implements Function0 {
@@ -18,7 +18,7 @@ public final class LikeClickHandler implements Function0 {
     }
 
     public final void emitLikeToggle() {
-        this.onUserInteraction.invoke(new ReviewsListingIntent.ReviewVoteClicked(((ProductReviewState2.ProductReviewCard) this.item).getProductReviewCardUiModel().getId(), false));
+        this.onUserInteraction.invoke(new ProductReviewEvent.ReviewFeedbackClicked(((ProductReviewState2.ProductReviewCard) this.item).getProductReviewCardUiModel().getId(), false));
     }
 
     @Override

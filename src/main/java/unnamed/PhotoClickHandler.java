@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Sends ReviewPhotoClicked with only the review id. The incoming index is not passed on.
+ * Sends CommentActionClicked (the card's onCreateCommentClick) with only the review id. The incoming index is not passed on.
  */
 public final class PhotoClickHandler implements Function1 {
     public final Function1 onUserInteraction;
@@ -16,7 +16,7 @@ public final class PhotoClickHandler implements Function1 {
     }
 
     public final void emitPhotoClick(int i) {
-        this.onUserInteraction.invoke(new ReviewsListingIntent.ReviewPhotoClicked(((ProductReviewState2.ProductReviewCard) this.item).getProductReviewCardUiModel().getId()));
+        this.onUserInteraction.invoke(new ProductReviewEvent.CommentActionClicked(((ProductReviewState2.ProductReviewCard) this.item).getProductReviewCardUiModel().getId()));
     }
 
     @Override

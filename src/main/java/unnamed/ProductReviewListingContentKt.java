@@ -65,8 +65,8 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 /**
  * Builds the product review listing screen: a column holding a lazy list of blocks with a buy bar
- * pinned beneath it. All user actions are sent as ProductReviewEvent values (the review cards'
- * as ReviewsListingIntent, a ProductReviewEvent too) through the single onUserInteraction callback.
+ * pinned beneath it. All user actions, the review cards' too, are sent as ProductReviewEvent values
+ * through the single onUserInteraction callback.
  */
 public abstract class ProductReviewListingContentKt {
     /**

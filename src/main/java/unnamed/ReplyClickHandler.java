@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Sends ReviewReplyClicked with only the review id. The incoming int is not passed on.
+ * Sends CommentIconClicked (the card's onOpenCommentList) with only the review id. The incoming int is not passed on.
  */
 public final class ReplyClickHandler implements Function1 {
     public final Function1 onUserInteraction;
@@ -16,7 +16,7 @@ public final class ReplyClickHandler implements Function1 {
     }
 
     public final void emitReplyClick(int i) {
-        this.onUserInteraction.invoke(new ReviewsListingIntent.ReviewReplyClicked(((ProductReviewState2.ProductReviewCard) this.item).getProductReviewCardUiModel().getId()));
+        this.onUserInteraction.invoke(new ProductReviewEvent.CommentIconClicked(((ProductReviewState2.ProductReviewCard) this.item).getProductReviewCardUiModel().getId()));
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Sends ReviewReportClicked for this review. The item must be a ProductReviewCard, otherwise the cast throws.
+ * Sends ShareReviewClicked (the card's onShareClicked) for this review. The item must be a ProductReviewCard, otherwise the cast throws.
  */
 public final class ReportClickHandler implements Function0 {
     public final Function1 onUserInteraction;
@@ -17,7 +17,7 @@ public final class ReportClickHandler implements Function0 {
     }
 
     public final void emitReportClick() {
-        this.onUserInteraction.invoke(new ReviewsListingIntent.ReviewReportClicked(((ProductReviewState2.ProductReviewCard) this.item).getProductReviewCardUiModel().getId()));
+        this.onUserInteraction.invoke(new ProductReviewEvent.ShareReviewClicked(((ProductReviewState2.ProductReviewCard) this.item).getProductReviewCardUiModel().getId()));
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Sends ReviewVideoClicked with only the review id. The incoming index is not passed on.
+ * Sends LikeClicked (the card's onLikeClicked) with only the review id. The incoming index is not passed on.
  */
 public final class VideoClickHandler implements Function1 {
     public final Function1 onUserInteraction;
@@ -16,7 +16,7 @@ public final class VideoClickHandler implements Function1 {
     }
 
     public final void emitVideoClick(int i) {
-        this.onUserInteraction.invoke(new ReviewsListingIntent.ReviewVideoClicked(((ProductReviewState2.ProductReviewCard) this.item).getProductReviewCardUiModel().getId()));
+        this.onUserInteraction.invoke(new ProductReviewEvent.LikeClicked(((ProductReviewState2.ProductReviewCard) this.item).getProductReviewCardUiModel().getId()));
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Sends ReviewZoomClicked with only the review id. The incoming index is not passed on.
+ * Sends DislikeClicked (the card's onDislikeClicked) with only the review id. The incoming index is not passed on.
  */
 public final class ZoomClickHandler implements Function1 {
     public final Function1 onUserInteraction;
@@ -16,7 +16,7 @@ public final class ZoomClickHandler implements Function1 {
     }
 
     public final void emitZoomClick(int i) {
-        this.onUserInteraction.invoke(new ReviewsListingIntent.ReviewZoomClicked(((ProductReviewState2.ProductReviewCard) this.item).getProductReviewCardUiModel().getId()));
+        this.onUserInteraction.invoke(new ProductReviewEvent.DislikeClicked(((ProductReviewState2.ProductReviewCard) this.item).getProductReviewCardUiModel().getId()));
     }
 
     @Override

@@ -163,6 +163,13 @@ class ProductReviewListingActivity : BaseActivity() {
                             snackbarHostState.showSnackbar(reviewRemoved)
                         }
 
+                        // A review card's like, dislike or usefulness vote without a signed-in user
+                        is ReviewScreenAction.ShowAuthDialog -> listingInteractor.showAuthDialog(
+                            this@ProductReviewListingActivity, label.authSource, label.productReviewAuthDialogContext
+                        )
+
+                        is ReviewScreenAction.ShareLink -> listingInteractor.openLink(this@ProductReviewListingActivity, label.link)
+
                         else -> Unit
                     }
                 }
