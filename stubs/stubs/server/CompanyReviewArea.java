@@ -8,7 +8,7 @@
  *   neutral 3, negative 1-2); its rating counters (reviews per rating of 1 to 5 and their share) and tag statistics (how many
  *   reviews carry each of the store's review tags); OpinionStats.opinionTotalInRating and opinionWithRating: the reviews with a rating.
  * - POST api/_/mobile/opinions/v2/{like,dislike,remove_like}_opinion {"opinion_id"}: the session's mark on the
- *   review; userRatings counts the marks and gives the asking session's own (1 liked, 2 disliked, 0 none).
+ *   review (a seller's, else a product's of that id); userRatings counts the marks and gives the asking session's own (1 liked, 2 disliked, 0 none).
  * - writing a review of a done order of the signed-in user's that has none: createOpinionContext(companyId, orderId)
  *   (the company, the review tags, the order), GET api/_/mobile/opinions/v2/validate_create/{orderId} (OK, or NO_ORDER),
  *   POST api/_/mobile/opinions/v2/create/{orderId} {comment_work, rating, tags_ids}: the review is kept, newest, under the
@@ -87,7 +87,8 @@ final class CompanyReviewArea implements Area {
         server.route("POST", "/api/_/mobile/opinions/v2/create/", request -> create(store, request));
         for (String mark : List.of("like", "dislike", "remove_like")) {
             server.route("POST", "/api/_/mobile/opinions/v2/" + mark + "_opinion", request -> {
-                Map<String, Object> review = store.review(request.json().getAsJsonObject().get("opinion_id").getAsInt());
+                int id = request.json().getAsJsonObject().get("opinion_id").getAsInt();
+                Map<String, Object> review = store.review(id) != null ? store.review(id) : ProductReviewsArea.review(store, id);
                 if (review == null) return new StandInServer.Response(404, Map.of("status", "not_found"));
                 String session = session(request);
                 marks(review, "likedBy").remove(session);
@@ -233,7 +234,7 @@ final class CompanyReviewArea implements Area {
         return stats;
     }
 
-    private static Map<String, Object> userRatings(Map<String, Object> review, StandInServer.Request request) {
+    static Map<String, Object> userRatings(Map<String, Object> review, StandInServer.Request request) {
         String session = session(request);
         int state = marks(review, "likedBy").contains(session) ? 1 : marks(review, "dislikedBy").contains(session) ? 2 : 0;
         return Map.of("likes", marks(review, "likedBy").size(), "dislikes", marks(review, "dislikedBy").size(),

@@ -6,6 +6,8 @@
  *   withMedia: those with photos.
  * - productOpinionGallery(productId, perPage): the product's reviews that have photos.
  * - productOpinion(id): the review of that id (null if the store has none), with its product.
+ * - a review's userRating: its likes and dislikes, the asking session's own (LIKED, DISLIKED, NONE): the marks that
+ *   CompanyReviewArea's {like,dislike,remove_like}_opinion keep, a product review being an opinion too.
  * - createProductOpinionContext(productId): no error for a product of the store, else product_not_found; the
  *   product's id, seller and data (name, image, seller, price) for the review form.
  * - createProductOpinion(productId, input): the signed-in user's review of a product of the store (rating 1 to 5, a
@@ -80,12 +82,7 @@ final class ProductReviewsArea implements Area {
                             return Map.of("opinions", reviews.subList(Math.min(from, reviews.size()),
                                     Math.min(from + PAGE, reviews.size())));
                         })
-                        .dataFetcher("productOpinion", env -> {
-                            synchronized (store.productReviews) {
-                                return store.productReviews.stream().filter(r -> r.get("id").equals(env.getArgument("id")))
-                                        .findFirst().orElse(null);
-                            }
-                        })
+                        .dataFetcher("productOpinion", env -> review(store, env.getArgument("id")))
                         .dataFetcher("productOpinionGallery", env -> {
                             List<Map<String, Object>> reviews = reviewsOf(store, env.getArgument("productId"));
                             reviews.removeIf(r -> !hasPhotos(r));
@@ -147,8 +144,11 @@ final class ProductReviewsArea implements Area {
                 .type("ProductOpinion", t -> t
                         .dataFetcher("company", env -> ((Map<?, ?>) store.products.get((Integer) source(env).get("productId"))).get("company"))
                         .dataFetcher("author", env -> Map.of())
-                        .dataFetcher("userRating", env -> Map.of("likes", source(env).getOrDefault("likes", 0),
-                                "dislikes", source(env).getOrDefault("dislikes", 0), "currentUserRatingState", "NONE"))
+                        .dataFetcher("userRating", env -> {
+                            Map<String, Object> marks = CompanyReviewArea.userRatings(source(env), GraphQlEndpoint.request(env));
+                            return Map.of("likes", marks.get("likes"), "dislikes", marks.get("dislikes"), "currentUserRatingState",
+                                    List.of("NONE", "LIKED", "DISLIKED").get((Integer) marks.get("currentUserRatingState")));
+                        })
                         .dataFetcher("product", env -> store.products.get((Integer) source(env).get("productId")))
                         .dataFetcher("shareLink", env -> GraphQlEndpoint.request(env).baseUrl() + "product-opinions/" + source(env).get("id"))
                         .dataFetcher("images", env -> {
@@ -166,6 +166,13 @@ final class ProductReviewsArea implements Area {
 
     private static Map<String, Object> source(graphql.schema.DataFetchingEnvironment env) {
         return env.getSource();
+    }
+
+    /** The product review of that id, or null. */
+    static Map<String, Object> review(Store store, Object id) {
+        synchronized (store.productReviews) {
+            return store.productReviews.stream().filter(r -> r.get("id").equals(id)).findFirst().orElse(null);
+        }
     }
 
     private static boolean hasPhotos(Map<String, Object> review) {
