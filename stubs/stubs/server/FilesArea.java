@@ -3,6 +3,8 @@
  * - POST files/upload (multipart: the "file" part, a "metadata" JSON part): the file is kept in the store under a
  *   new uid; the answer is its metadata ({metadata: [{uid, name, miteType, size, hash, status, url,
  *   thumbnail_url}]}).
+ * - POST opinion_images/ (the review forms' photo upload, multipart: the "images[]" part): the photo is kept in the
+ *   store's files under a new numeric id; the answer is [{id, hash, thumbnail_url}], the id the review then names.
  * - GET files/UID: the kept file's bytes.
  */
 package stubs.server;
@@ -19,7 +21,7 @@ final class FilesArea implements Area {
     @Override
     public void register(StandInServer server, GraphQlEndpoint graphQl) {
         server.route("POST", "/upload", request -> {
-            Map<String, Object> file = filePart(request);
+            Map<String, Object> file = filePart(request, "file");
             if (file == null) return new StandInServer.Response(400, Map.of("reason", "no file part"));
             String uid = UUID.randomUUID().toString();
             server.store.files.put(uid, file);
@@ -29,6 +31,17 @@ final class FilesArea implements Area {
                     "size", bytes.length, "hash", HexFormat.of().formatHex(MessageDigest.getInstance("MD5").digest(bytes)),
                     "status", "uploaded", "url", url, "thumbnail_url", url)));
         });
+        server.route("POST", "/opinion_images/", request -> {
+            Map<String, Object> file = filePart(request, "images[]");
+            if (file == null) return new StandInServer.Response(400, List.of(Map.of("message", "no image part")));
+            String id;
+            synchronized (server.store.files) {
+                id = String.valueOf(server.store.files.size() + 1);
+                server.store.files.put(id, file);
+            }
+            return List.of(Map.of("id", Long.parseLong(id), "thumbnail_url", request.baseUrl() + "files/" + id,
+                    "hash", HexFormat.of().formatHex(MessageDigest.getInstance("MD5").digest((byte[]) file.get("bytes")))));
+        });
         server.route("GET", "/files/", request -> {
             Map<String, Object> file = server.store.files.get(request.path().substring(request.path().lastIndexOf('/') + 1));
             return file == null ? new StandInServer.Response(404, Map.of("reason", "no such file"))
@@ -36,8 +49,8 @@ final class FilesArea implements Area {
         });
     }
 
-    /** The multipart body's "file" part: its file name, type and bytes; null when there is none. */
-    private static Map<String, Object> filePart(StandInServer.Request request) {
+    /** The multipart body's part of that name: its file name, type and bytes; null when there is none. */
+    private static Map<String, Object> filePart(StandInServer.Request request, String part) {
         String type = request.header("Content-Type");
         if (type == null || !type.contains("boundary=")) return null;
         String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
@@ -48,8 +61,8 @@ final class FilesArea implements Area {
             int headEnd = text.indexOf("\r\n\r\n", at);
             if (next < 0 || headEnd < 0) return null;
             String head = text.substring(at, headEnd);
-            if (head.contains("name=\"file\"")) {
-                String name = head.replaceAll("(?s).*filename=\"([^\"]*)\".*", "$1");
+            if (head.contains("name=\"" + part + "\"")) {
+                String name = head.replaceAll("(?s).*filename=\"?([^\"\r\n;]*).*", "$1");
                 String mime = head.toLowerCase().contains("content-type:")
                         ? head.replaceAll("(?si).*content-type:\\s*([^\\r\\n]*).*", "$1").trim()
                         : java.util.Objects.requireNonNullElse(java.net.URLConnection.guessContentTypeFromName(name), "application/octet-stream");

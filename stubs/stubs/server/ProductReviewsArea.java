@@ -9,7 +9,8 @@
  * - createProductOpinionContext(productId): no error for a product of the store, else product_not_found; the
  *   product's id, seller and data (name, image, seller, price) for the review form.
  * - createProductOpinion(productId, input): the signed-in user's review of a product of the store (rating 1 to 5, a
- *   title) is kept, dated today, under the user's first name; its id is answered.
+ *   title) is kept, dated today, under the user's first name, with the photos it names (imageIds: photos uploaded to
+ *   opinion_images/, FilesArea); its id is answered.
  * - a product's allProductOpinionsCounter, productOpinionCounters (the average rating, the count),
  *   productRatingCounters (the count of each rating) and buyboxOpinionCounters (the reviews with photos).
  */
@@ -115,9 +116,11 @@ final class ProductReviewsArea implements Area {
                     }
                     synchronized (store.productReviews) {
                         int id = 1 + store.productReviews.stream().mapToInt(r -> (Integer) r.get("id")).max().orElse(0);
+                        List<?> imageIds = input.get("imageIds") != null ? (List<?>) input.get("imageIds") : List.of();
                         store.productReview(id, productId, user.firstName, rating, LocalDate.now().toString(), title,
                                 input.get("text") != null ? (String) input.get("text") : "", (String) input.get("pros"),
-                                (String) input.get("cons"), 0);
+                                (String) input.get("cons"), imageIds.size())
+                                .put("imageIds", imageIds.stream().map(i -> String.valueOf(i)).toList());
                         return Map.of("opinionId", (long) id);
                     }
                 }))
@@ -153,6 +156,12 @@ final class ProductReviewsArea implements Area {
                         .dataFetcher("shareLink", env -> GraphQlEndpoint.request(env).baseUrl() + "product-opinions/" + source(env).get("id"))
                         .dataFetcher("images", env -> {
                             List<Map<String, Object>> images = new ArrayList<>();
+                            List<?> uploaded = (List<?>) source(env).get("imageIds");
+                            if (uploaded != null) {
+                                for (Object id : uploaded) images.add(Map.of("id", Integer.parseInt((String) id), "imageId", id,
+                                        "url", GraphQlEndpoint.request(env).baseUrl() + "files/" + id));
+                                return images;
+                            }
                             int photos = (Integer) source(env).getOrDefault("photos", 0);
                             for (int i = 1; i <= photos; i++) {
                                 int id = (Integer) source(env).get("id") * 100 + i;
@@ -160,7 +169,8 @@ final class ProductReviewsArea implements Area {
                             }
                             return images;
                         }))
-                .type("ProductOpinionImage", t -> t.dataFetcher("url", env -> CatalogArea.imageUrl(GraphQlEndpoint.request(env),
+                .type("ProductOpinionImage", t -> t.dataFetcher("url", env -> source(env).containsKey("url") ? source(env).get("url")
+                        : CatalogArea.imageUrl(GraphQlEndpoint.request(env),
                         "opinion-photo", String.valueOf(source(env).get("id")), env.getArgument("width"), env.getArgument("height"))));
     }
 
