@@ -10,6 +10,7 @@ import android.provider.MediaStore
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +24,8 @@ import ua.midanor.b2c.start.StartApp
 /**
  * J27 attaching a photo in the chat room (J15's room, signed in by J17's steps): the attach button opens the panel
  * of the gallery's latest photos, read from the device's media store; the photo chosen is sent with Send: uploaded
- * to the stand-in's file storage and sent to the room as a file message that names the stored file.
+ * to the stand-in's file storage and sent to the room as a file message that names the stored file, which the room's
+ * event then shows as delivered.
  */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,6 +67,8 @@ class J27AttachPhotoTest {
         val bytes = file["bytes"] as ByteArray
         val uploaded = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
         assertEquals(64 to 48, uploaded.width to uploaded.height)
+        // the room's event brings the photo back: it is no longer shown as being sent
+        assertFalse(StartApp.texts().toString(), StartApp.texts().contains("Chat dialog text item sending"))
     }
 
     companion object {

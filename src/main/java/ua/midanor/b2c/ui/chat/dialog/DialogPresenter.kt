@@ -8,6 +8,7 @@ import evo.besida.model.LastReadMessageModel
 import evo.besida.model.MessageDelivery
 import evo.besida.model.TextMessageModel
 import evo.besida.model.UserModel
+import evo.besida.util.ContextType
 import evo.besida.util.MessageStatus
 import evo.besida.util.SubjectType
 import java.io.ByteArrayOutputStream
@@ -67,9 +68,24 @@ class DialogPresenter(
         }
     }
 
+    /** The photos shown as being sent, until the room's event brings each back (matched by its file's uid). */
+    private val sendingFiles = ArrayList<FileMessageViewModel>()
+
     private val newMessageListener = object : INewMessageListener.Stub() {
         override fun onNewMessage(message: TextMessageModel) {
             if (message.roomId != currentRoomIdent) return
+            val sent = (message as? ContextMessageModel)?.takeIf { it.contextItemType == ContextType.FILE }
+            val file = sent?.let { sendingFiles.find { file -> file.context.contextItemUid == it.contextItemUid } }
+            if (file != null) {
+                // the photo shown as being sent is the one the room got: it takes the message's id, time and status
+                sendingFiles.remove(file)
+                file.context.id = message.id
+                file.context.dateSent = message.dateSent
+                file.context.messageStatus = message.messageStatus
+                file.status = FileSendStatus.fromMessage(message)
+                view?.addMessage(file)
+                return
+            }
             view?.addMessage(TextMessageViewModel(message))
             view?.scrollToBottom()
         }
@@ -201,7 +217,10 @@ class DialogPresenter(
     fun addImageToPreview(bitmap: Bitmap): Single<FileMessageViewModel> =
         Single.fromCallable { FileMessageViewModel(bitmap, userModel?.id.orEmpty()) }
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnSuccess { view?.addMessage(it) }
+            .doOnSuccess {
+                sendingFiles.add(it)
+                view?.addMessage(it)
+            }
 
     /** Uploads the preview's bitmap; null when the preview holds none. */
     fun komoraSource(preview: FileMessageViewModel): Single<ContextMessageModel>? {
