@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +26,7 @@ import ua.midanor.b2c.start.StartApp
  * J27 attaching a photo in the chat room (J15's room, signed in by J17's steps): the attach button opens the panel
  * of the gallery's latest photos, read from the device's media store; the photo chosen is sent with Send: uploaded
  * to the stand-in's file storage and sent to the room as a file message that names the stored file, which the room's
- * event then shows as delivered.
+ * event then shows as delivered, and the room's history as a photo.
  */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,6 +70,10 @@ class J27AttachPhotoTest {
         assertEquals(64 to 48, uploaded.width to uploaded.height)
         // the room's event brings the photo back: it is no longer shown as being sent
         assertFalse(StartApp.texts().toString(), StartApp.texts().contains("Chat dialog text item sending"))
+        // opened again, the room's history shows it as the user's photo (the list's view type 5), not as a text
+        StartApp.steps("back", "tap:" + room.companyName)
+        val history = StartApp.top()!!.findViewById<RecyclerView>(R.id.messages_list)!!.adapter!!
+        assertTrue((0 until history.itemCount).any { history.getItemViewType(it) == 5 })
     }
 
     companion object {

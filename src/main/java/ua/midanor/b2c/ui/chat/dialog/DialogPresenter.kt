@@ -61,7 +61,10 @@ class DialogPresenter(
     private val joinRoomListener = object : IJoinRoomListener.Stub() {
         override fun onJoinRoom(joinModel: JoinModel) {
             if (joinModel.name != null && currentRoomIdent != null && joinModel.name != currentRoomIdent) return
-            val messages = JoinEventFilter(ArrayList<MessageViewModel>(joinModel.historyMessages.orEmpty().map { TextMessageViewModel(it.historyToTextMessageModel()) }))
+            // a file (a photo) is shown as a file, as buildMessageListSync shows the history's files
+            val messages = JoinEventFilter(ArrayList<MessageViewModel>(joinModel.historyMessages.orEmpty().map { it.historyToTextMessageModel() }.map {
+                if (it is ContextMessageModel && it.contextItemType == ContextType.FILE) FileMessageViewModel(it, FileSendStatus.fromMessage(it)) else TextMessageViewModel(it)
+            }))
             val list = CachedJoinModelUpdate(joinModel, this@DialogPresenter).invoke(messages)
             view?.showLoading(false)
             if (list.isEmpty()) view?.showNoMessages() else view?.showUserMessages(userModel?.id.orEmpty(), list)
