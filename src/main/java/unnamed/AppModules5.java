@@ -123,6 +123,8 @@ public abstract class AppModules5 {
         // And three the home tab's HomePresenter resolves: FavoriteCompaniesInteractor, the company
         // top products repository and the region picker's RegionRepository.
         builder.add(ua.midanor.b2c.core.favorites.di.FeatureModuleKtKt.coreFavoriteCompaniesModule());
+        // The favourite companies' repository (core.di getAllModules) the wishlists' repository takes.
+        builder.add(ua.midanor.b2c.core.favorites.companies.di.FeatureModuleKt.createCoreFavoritesCompaniesModule());
         builder.add(ua.midanor.b2c.core.company.top.products.di.CompanyTopProductsModuleKt.companyTopProductsModule());
         builder.add(ua.midanor.b2c.feature.region.picker.di.RegionPickerFeatureModuleKt.regionPickerFeatureModule());
         // The search entry's suggestion screen: its store, repositories and "smart_suggestion_network_client".

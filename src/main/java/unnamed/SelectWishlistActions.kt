@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
@@ -16,7 +16,6 @@ import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -25,16 +24,14 @@ import ua.midanor.b2c.feature.wishlist.localisation.FeatureWishlistStringResourc
 import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistState
 
 /**
- * The select-wishlist sheet with its wishlists: a row per wishlist (a click picks it), the next
- * page is asked for when the last row is shown, then the create and the confirm buttons.
+ * The select-wishlist sheet with its wishlists: a row per wishlist (a click puts the products
+ * there), then the create button.
  */
 @Composable
 internal fun SelectWishlistActions(
     viewState: SelectWishlistState,
     onCreateWishlistClick: () -> Unit,
-    onBackClick: () -> Unit,
     onWishlistClick: (wishlistId: String) -> Unit,
-    onRetryClick: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
     Column(modifier = modifier.padding(horizontal = 16.dp)) {
@@ -48,10 +45,7 @@ internal fun SelectWishlistActions(
             verticalArrangement = Arrangement.spacedBy(8.dp),
             modifier = Modifier.weight(1f, fill = false),
         ) {
-            itemsIndexed(viewState.wishlists, key = { _, wishlist -> wishlist.id }) { index, wishlist ->
-                if (index == viewState.wishlists.lastIndex) {
-                    LaunchedEffect(viewState.wishlists.size) { onBackClick() }
-                }
+            items(viewState.wishlists, key = { wishlist -> wishlist.id }) { wishlist ->
                 Row(
                     horizontalArrangement = Arrangement.SpaceBetween,
                     modifier = Modifier
@@ -67,13 +61,6 @@ internal fun SelectWishlistActions(
         PrimaryButton(
             onClick = onCreateWishlistClick,
             text = stringResource(FeatureWishlistStringResource.BUTTON__LISTING_ADD_WISHLIST),
-            modifier = Modifier
-                .fillMaxWidth()
-                .padding(top = 16.dp),
-        )
-        PrimaryButton(
-            onClick = onRetryClick,
-            text = stringResource(FeatureWishlistStringResource.BUTTON__SELECT_WISHLIST_DIALOG_ACTION),
             loading = viewState.stateTag == SelectWishlistState.StateTag.RELOADING,
             modifier = Modifier
                 .fillMaxWidth()

@@ -10,9 +10,8 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.Job
-import ua.midanor.b2c.feature.wishlist.localisation.FeatureWishlistStringResource
-import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistEffect
-import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistViewEvent
+import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistIntent
+import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistLabel
 import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistState
 import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistViewModel
 import kotlin.Unit
@@ -30,14 +29,6 @@ internal fun SelectWishlistScreen(
     // `remember` keeps the variable across recompositions.
     var job: Job? = remember { null }
     val messageDialogHelper = remember { SnackbarHost() }
-    // The store's state keeps no products limit, so the text is built with the limit of 200.
-    val createWishlistLimitReachedText = stringResource(
-        FeatureWishlistStringResource.MESSAGE__SELECT_WISHLIST_DIALOG_LIMIT_REACHED,
-        200,
-    )
-    val wishlistCreatedText = stringResource(
-        resource = FeatureWishlistStringResource.MESSAGE__MAIN_FRAGMENT_WISHLIST_CREATED,
-    )
     // The effect collector is launched once and keeps running, so the callbacks are read through
     // updated state; otherwise it would call the lambdas from the first composition.
     val onWishlistSelectedUpdated = rememberUpdatedState(onWishlistSelected)
@@ -49,38 +40,21 @@ internal fun SelectWishlistScreen(
             // A snackbar still on screen is dismissed before the next effect is handled.
             job?.cancel()
 
-            // Every effect other than the two navigation ones replaces the tracked job with its
-            // own snackbar.
-            when (val effect: SelectWishlistEffect = it) {
-                SelectWishlistEffect.ShowWishlistCreatedInfoMessage -> {
-                    job = messageDialogHelper.showSnackbarAsync(message = wishlistCreatedText)
-                }
-
-                SelectWishlistEffect.NavigateToCreateWishlistScreen -> {
+            // The error label replaces the tracked job with its own snackbar.
+            when (val label: SelectWishlistLabel = it) {
+                SelectWishlistLabel.NavigateToCreateWishlistScreen -> {
                     onCreateWishlistUpdated.value.invoke()
                 }
 
-                is SelectWishlistEffect.Finish -> {
-                    onWishlistSelectedUpdated.value.invoke(effect.wishlistId)
+                // The products are in the tapped wishlist by now.
+                is SelectWishlistLabel.NavigateToWishlistScreen -> {
+                    onWishlistSelectedUpdated.value.invoke(label.wishlistId.toString())
                 }
 
-                is SelectWishlistEffect.ShowErrorAlert -> {
+                is SelectWishlistLabel.ShowErrorAlert -> {
                     // A null message still shows a snackbar, with the fixed "Error" text.
                     job = messageDialogHelper.showSnackbarAsync(
-                        message = effect.message ?: "Error",
-                    )
-                }
-
-                is SelectWishlistEffect.ShowWishlistsCountLimitReachedError -> {
-                    job = messageDialogHelper.showSnackbarAsync(
-                        message = effect.limitReachedText,
-                    )
-                }
-
-                is SelectWishlistEffect.ShowWishlistProductsLimitReachedError -> {
-                    // Uses the text built from the state's limit, not text carried by the effect.
-                    job = messageDialogHelper.showSnackbarAsync(
-                        message = createWishlistLimitReachedText,
+                        message = label.message ?: "Error",
                     )
                 }
             }
@@ -92,10 +66,8 @@ internal fun SelectWishlistScreen(
             SelectWishlistState.StateTag.RELOADING -> {
                 SelectWishlistActions(
                     viewState = state,
-                    onCreateWishlistClick = { viewModel.store.dispatch(SelectWishlistViewEvent.CreateWishlistClicked) },
-                    onBackClick = { viewModel.store.dispatch(SelectWishlistViewEvent.OnPaginationNextPage) },
-                    onWishlistClick = { viewModel.store.dispatch(SelectWishlistViewEvent.WishlistSelected(it)) },
-                    onRetryClick = { viewModel.store.dispatch(SelectWishlistViewEvent.SaveClicked) },
+                    onCreateWishlistClick = { viewModel.store.accept(SelectWishlistIntent.TapCreateWishlist) },
+                    onWishlistClick = { viewModel.store.accept(SelectWishlistIntent.TapWishlist(it.toInt())) },
                     modifier = modifier.nestedScroll(rememberNestedScrollInteropConnection()),
                 )
             }
@@ -106,7 +78,7 @@ internal fun SelectWishlistScreen(
             SelectWishlistState.StateTag.SHOW_NETWORK_ERROR -> {
                 SelectWishlistLoading(
                     modifier = Modifier.fillMaxWidth(),
-                    onRetryClick = { viewModel.store.dispatch(SelectWishlistViewEvent.CreateWishlistClicked) },
+                    onRetryClick = { viewModel.store.accept(SelectWishlistIntent.ReloadWishlist) },
                 )
             }
         }

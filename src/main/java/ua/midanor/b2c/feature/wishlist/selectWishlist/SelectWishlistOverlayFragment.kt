@@ -18,7 +18,7 @@ import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.component.favorites.domain.model.WishlistsModel
 import ua.midanor.b2c.feature.wishlist.createWishlist.CreateWishlistActivity
 import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistInit
-import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistViewEvent
+import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistIntent
 import unnamed.SelectWishlistScreen
 import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistViewModel
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -74,12 +74,11 @@ class SelectWishlistOverlayFragment : BottomSheetDialogFragment() {
         val context = inflater.context
         return ComposeView(context).also { composeView ->
             composeView.setContent {
-                // A null result means creation was cancelled, so nothing is dispatched.
+                // A null result means creation was cancelled, so nothing is dispatched; a created
+                // wishlist is listed once the wishlists load again.
                 val createWishlistLauncher = rememberLauncherForActivityResult(contract = CreateWishlistActivity.CreateWishlistContract()) { result ->
                     if (result != null) {
-                        val event: SelectWishlistViewEvent = SelectWishlistViewEvent.WishlistCreated(result.wishlistId, result.wishlistName)
-
-                        viewModel.intents().dispatch(event)
+                        viewModel.intents().accept(SelectWishlistIntent.ReloadWishlist)
                     }
                 }
 

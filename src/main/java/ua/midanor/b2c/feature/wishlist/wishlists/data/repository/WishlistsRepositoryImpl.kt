@@ -98,9 +98,8 @@ internal class WishlistsRepositoryImpl(
         TODO("Not yet implemented")
     }
 
-    override suspend fun moveProducts(productIds: List<Int>, wishlistId: Int): Either<Unit> {
-        TODO("Not yet implemented")
-    }
+    override suspend fun moveProducts(productIds: List<Int>, wishlistId: Int): Either<Unit> =
+        addProducts(productIds, wishlistId)
 
     companion object {
         /**
