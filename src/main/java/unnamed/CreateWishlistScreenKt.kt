@@ -27,6 +27,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.design.composable.button.PrimaryButton
+import ua.midanor.b2c.core.redux.ui.ButtonState
 import ua.midanor.b2c.core.design.composable.input.PromTextFieldWithStringValue
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarHost
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarState
@@ -223,6 +224,8 @@ private fun CreateWishlistScreenContent(
                     .padding(horizontal = 16.dp, vertical = 8.dp)
                     .testTag("saveButton"),
                 text = stringResource(FeatureWishlistStringResource.TITLE__CREATE_WISHLIST_SUBMIT_BUTTON),
+                loading = content.actionButtonState == ButtonState.LOADING,
+                enabled = content.actionButtonState == ButtonState.ENABLED,
             )
         }
     }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import com.apollographql.apollo3.api.Optional
+import ua.midanor.b2c.core.favorites.AddProductsToWishlistMutation
 import kotlin.Unit
 import ua.midanor.b2c.platform.Either as ApiResult
 
@@ -42,11 +43,11 @@ class GroupMembershipRepository(
             graphNetworkClient
                     .mutate(
                             AddProductsToWishlistMutation(
-                                    members,
-                                    Optional.present(groupId)
+                                    members.map { it.toInt() },
+                                    Optional.present(groupId.toInt())
                             )
                     )
-                    .map { (it as AddProductsToWishlistMutation.AddProductsToWishlistData).addProductsToWishlist.status }
+                    .map { it.addProductsToWishlist.status }
                     .onSuccess { loadQueue.emit(members) }
         }
     }

@@ -1,5 +1,7 @@
 package ua.midanor.b2c.feature.wishlist.createWishlist
 
+import ua.midanor.b2c.core.redux.ui.ButtonState
+
 sealed interface CreateWishlistStateUi {
 
     object Idle : CreateWishlistStateUi
@@ -17,7 +19,8 @@ sealed interface CreateWishlistStateUi {
     data class Content(
         val wishlistName: String,
         val inputError: CreateWishlistInputValidationErrorUi?,
-        val nameSuggestionList: List<String>
+        val nameSuggestionList: List<String>,
+        val actionButtonState: ButtonState,
     ) : CreateWishlistStateUi
 
 }

@@ -41,7 +41,8 @@ class CreateWishlistViewModel(
             CreateWishlistStateUi.Content(
                 wishlistName = wishlistName.value,
                 inputError = wishlistName.error?.toInputValidationErrorUi(),
-                nameSuggestionList = wishlistNames
+                nameSuggestionList = wishlistNames,
+                actionButtonState = createWishlistButtonState,
             )
 
         SHOW_NETWORK_ERROR -> CreateWishlistStateUi.NetworkError
