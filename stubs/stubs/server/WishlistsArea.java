@@ -2,8 +2,9 @@
  * Stand-in for the app's backend, which can't be had here: a signed-in user's named wishlists (user cabinet GraphQL).
  * favorites.wishlists(limit, offset) lists them (newest last) with their counts and the limits, wishlist(wishlistToken)
  * finds one by its share token, suggestedWishlistTitles are the store's suggestions the user has no list of yet;
- * createWishlist(title) makes a list, addProductsToWishlist / removeProductsFromWishlist change one (none named: the
- * first, the default list). Each list is kept in Store.wishlists.
+ * createWishlist(title) makes a list, addProductsToWishlist / removeProductsFromWishlist change one (none named: an
+ * addition goes to the first, the default list; a removal takes the products out of every list). Each list is kept in
+ * Store.wishlists.
  */
 package stubs.server;
 
@@ -89,14 +90,17 @@ final class WishlistsArea implements Area {
     private static Map<String, Object> change(Store store, DataFetchingEnvironment env, boolean add) {
         List<Map<String, Object>> lists = lists(store, env);
         Object id = env.getArgument("wishlist_id");
-        Map<String, Object> list = lists.stream().filter(l -> id == null || Objects.equals(String.valueOf(l.get("id")), String.valueOf(id)))
-                .findFirst().orElse(null);
-        if (list == null) return Map.of("status", false);
-        List<Integer> products = (List<Integer>) list.get("products");
-        synchronized (products) {
-            for (Number product : env.<List<Number>>getArgument("product_ids")) {
-                products.remove((Integer) product.intValue());
-                if (add) products.add(product.intValue());
+        // A removal that names no list takes the products out of every list (the heart turned off).
+        List<Map<String, Object>> chosen = lists.stream().filter(l -> id == null ? !add || l == lists.get(0)
+                : Objects.equals(String.valueOf(l.get("id")), String.valueOf(id))).toList();
+        if (chosen.isEmpty()) return Map.of("status", false);
+        for (Map<String, Object> list : chosen) {
+            List<Integer> products = (List<Integer>) list.get("products");
+            synchronized (products) {
+                for (Number product : env.<List<Number>>getArgument("product_ids")) {
+                    products.remove((Integer) product.intValue());
+                    if (add) products.add(product.intValue());
+                }
             }
         }
         return Map.of("status", true);

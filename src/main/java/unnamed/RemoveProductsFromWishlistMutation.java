@@ -106,7 +106,7 @@ public final class RemoveProductsFromWishlistMutation implements Mutation {
     /**
      * Top-level response. The result object is required and never null.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Mutation.Data {
         public final RemoveProductsFromWishlist removeProductsFromWishlist;
 
         public Data(RemoveProductsFromWishlist removeProductsFromWishlist) {
