@@ -1,7 +1,7 @@
 package ua.midanor.b2c.feature.wishlist.selectWishlist.mvi
 
 /**
- * What SelectWishlistViewModel dispatches to change the select-wishlist state.
+ * What SelectWishlistEventExecutor dispatches to change the select-wishlist state.
  */
 internal sealed interface SelectWishlistMessage {
     data class SetProductIds(val productIds: List<Int>) : SelectWishlistMessage
