@@ -3,6 +3,7 @@ package ua.midanor.b2c.start;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
@@ -14,9 +15,12 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
 import android.text.Editable;
 import android.text.Selection;
@@ -129,6 +133,9 @@ public class StartApp {
             if (flag.contains("=")) server().store.abTests.put(flag.split("=")[0].trim(), flag.split("=")[1].trim());
             else if (!flag.isBlank()) server().store.flags.put(flag.trim(), true);
         }
+        // start.location: LAT,LON, where the device is
+        String[] at = System.getProperty("start.location", "").split(",");
+        if (at.length == 2) locate(Double.parseDouble(at[0]), Double.parseDouble(at[1]));
         run(launcherIntent());
         String steps = System.getProperty("start.steps", "");
         if (!steps.isBlank()) steps(steps.split(";"));
@@ -146,6 +153,21 @@ public class StartApp {
             System.out.println("stand-in server at " + server.url());
         }
         return server;
+    }
+
+    /**
+     * Puts the device at the position: the location manager's last fix from the network (what the fused location
+     * stand-in answers), with the app allowed to read it, as its user allowed it once.
+     */
+    public static void locate(double latitude, double longitude) {
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix);
     }
 
     /** The intent Android starts the app with: the activity the PackageManager gives for MAIN/LAUNCHER. */
