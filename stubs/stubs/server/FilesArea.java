@@ -4,6 +4,8 @@
  *   new uid; the answer is its metadata ({metadata: [{uid, name, miteType, size, hash, status, url,
  *   thumbnail_url}]}).
  * - GET files/UID: the kept file's bytes.
+ * - POST api/_/mobile/v2/upload_files (multipart: the "files[]" part), the complaint form's attachments: the file is
+ *   kept under a new numeric id; the answer is {result: [{id, name, url}]}.
  */
 package stubs.server;
 
@@ -19,7 +21,7 @@ final class FilesArea implements Area {
     @Override
     public void register(StandInServer server, GraphQlEndpoint graphQl) {
         server.route("POST", "/upload", request -> {
-            Map<String, Object> file = filePart(request);
+            Map<String, Object> file = filePart(request, "file");
             if (file == null) return new StandInServer.Response(400, Map.of("reason", "no file part"));
             String uid = UUID.randomUUID().toString();
             server.store.files.put(uid, file);
@@ -29,6 +31,16 @@ final class FilesArea implements Area {
                     "size", bytes.length, "hash", HexFormat.of().formatHex(MessageDigest.getInstance("MD5").digest(bytes)),
                     "status", "uploaded", "url", url, "thumbnail_url", url)));
         });
+        server.route("POST", "/api/_/mobile/v2/upload_files", request -> {
+            Map<String, Object> file = filePart(request, "files[]");
+            if (file == null) return new StandInServer.Response(400, Map.of("status", "error", "message", "no file"));
+            int id;
+            synchronized (server.store.files) {
+                id = server.store.files.size() + 1;
+                server.store.files.put(String.valueOf(id), file);
+            }
+            return Map.of("result", List.of(Map.of("id", id, "name", file.get("name"), "url", request.baseUrl() + "files/" + id)));
+        });
         server.route("GET", "/files/", request -> {
             Map<String, Object> file = server.store.files.get(request.path().substring(request.path().lastIndexOf('/') + 1));
             return file == null ? new StandInServer.Response(404, Map.of("reason", "no such file"))
@@ -36,8 +48,8 @@ final class FilesArea implements Area {
         });
     }
 
-    /** The multipart body's "file" part: its file name, type and bytes; null when there is none. */
-    private static Map<String, Object> filePart(StandInServer.Request request) {
+    /** The multipart body's part of that name: its file name, type and bytes; null when there is none. */
+    private static Map<String, Object> filePart(StandInServer.Request request, String part) {
         String type = request.header("Content-Type");
         if (type == null || !type.contains("boundary=")) return null;
         String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
@@ -48,7 +60,7 @@ final class FilesArea implements Area {
             int headEnd = text.indexOf("\r\n\r\n", at);
             if (next < 0 || headEnd < 0) return null;
             String head = text.substring(at, headEnd);
-            if (head.contains("name=\"file\"")) {
+            if (java.util.regex.Pattern.compile("[; ]name=\"?" + java.util.regex.Pattern.quote(part) + "\"?(;|\r|$)", java.util.regex.Pattern.MULTILINE).matcher(head).find()) {
                 String name = head.replaceAll("(?s).*filename=\"([^\"]*)\".*", "$1");
                 String mime = head.toLowerCase().contains("content-type:")
                         ? head.replaceAll("(?si).*content-type:\\s*([^\\r\\n]*).*", "$1").trim()

@@ -114,6 +114,17 @@ private fun ReportCompanyFormContent(
             value = state.contact.data,
             onValueChange = { emitUserEvent(ReportCompanyFormIntent2.ContactChanged(it)) },
             label = { Text(stringResource(R.string.report_company_form_message)) },
+            isError = state.contact.error != null,
+            supportingText = state.contact.error?.let { error ->
+                {
+                    Text(
+                        when (error) {
+                            FieldError.Required -> stringResource(R.string.error_null_or_blank)
+                            is FieldError.WithMessage -> error.message
+                        }
+                    )
+                }
+            },
             modifier = Modifier.fillMaxWidth(),
         )
         OutlinedTextField(

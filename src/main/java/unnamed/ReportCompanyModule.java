@@ -156,6 +156,17 @@ public abstract class ReportCompanyModule {
             new KoinDefinition<ua.midanor.b2c.ui.company.report.ReportCompanyPresenter>(module, factory5);
         }
 
+        {
+            // The form's navigator (ReportCompanyFormActivity injects it).
+            Function2 definition6 = (scope, params) -> new ReportCompanyFormRouterImpl();
+            BeanDefinition<?> beanDefinition = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(StatusBarController.class), null, definition6, Kind.Factory,
+                    CollectionsKt.emptyList());
+            FactoryInstanceFactory factory6 = new FactoryInstanceFactory(beanDefinition);
+            module.indexPrimaryType(factory6);
+            new KoinDefinition<StatusBarController>(module, factory6);
+        }
+
         return Unit.INSTANCE;
     }
 

@@ -33,6 +33,7 @@ import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarHost
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("SheetContent")
 fun SheetContent(
     modifier: Modifier = Modifier,
     topBar: @Composable () -> Unit = {},

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-import ua.midanor.b2c.core.models.OrderStatus;
+import ua.midanor.b2c.core.order.OrderStatus;
 import androidx.compose.runtime.Composer;
 
 public interface StatusBarController {

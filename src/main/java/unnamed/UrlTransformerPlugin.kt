@@ -15,14 +15,14 @@ class UrlTransformerPlugin(private val baseUrlProvider: () -> String) : HttpClie
 
     override fun install(plugin: UrlTransformerPlugin, scope: HttpClient) {
         scope.requestPipeline.intercept(HttpRequestPipeline.Before) {
-            // The trailing slash is removed so appending a request path that starts with "/" gives
-            // one separator.
+            // The trailing slash is removed so the base path and the request path are joined by one
+            // separator, whether the request path starts with "/" or not.
             val baseUrl = baseUrlProvider().removeSuffix("/")
 
             // Scheme, host and port come from the base URL; the request's path is appended after
             // the base path.
             val urlBuilder = URLBuilder().takeFrom(Url(baseUrl))
-            urlBuilder.encodedPath = urlBuilder.encodedPath + context.url.encodedPath
+            urlBuilder.encodedPath = urlBuilder.encodedPath + "/" + context.url.encodedPath.removePrefix("/")
             urlBuilder.encodedUser = context.url.encodedUser
             urlBuilder.encodedPassword = context.url.encodedPassword
             urlBuilder.encodedFragment = context.url.encodedFragment

@@ -13,8 +13,8 @@ import com.arkivanov.mvikotlin.core.store.Reducer;
 public final class ReportCompanyFormReducer implements Reducer {
 
     /**
-     * Every branch returns a copy with one field replaced. The error actions (ReasonRequired,
-     * FilesRequired, EmailError, MessageError) keep the state: the form state holds no error.
+     * Every branch returns a copy with one field replaced. A changed text clears its field's error;
+     * MessageError marks the message (the contact field). The other error actions keep the state.
      */
     public ReportCompanyFormState reduce(ReportCompanyFormState reportCompanyFormState, ReportCompanyFormAction msg) {
         ReportCompanyFormState s = reportCompanyFormState;
@@ -52,8 +52,10 @@ public final class ReportCompanyFormReducer implements Reducer {
             return s.copy(s.getId(), s.getEmail(), s.getReason(), s.getContact(), s.getFileList(), new ReportCompanyFormState.Field<>(((ReportCompanyFormAction.ContextLoaded) msg).getCompany()), s.isClose(), s.getStateTag());
         } else if (msg instanceof ReportCompanyFormAction.StateChanged) {
             return s.copy(s.getId(), s.getEmail(), s.getReason(), s.getContact(), s.getFileList(), s.getCompany(), s.isClose(), ((ReportCompanyFormAction.StateChanged) msg).getStateTag());
+        } else if (msg instanceof ReportCompanyFormAction.MessageError) {
+            return s.copy(s.getId(), s.getEmail(), s.getReason(), new ReportCompanyFormState.Field<>(s.getContact().getData(), ((ReportCompanyFormAction.MessageError) msg).getError()), s.getFileList(), s.getCompany(), s.isClose(), s.getStateTag());
         } else if (msg instanceof ReportCompanyFormAction.ReasonRequired || msg instanceof ReportCompanyFormAction.FilesRequired
-                || msg instanceof ReportCompanyFormAction.EmailError || msg instanceof ReportCompanyFormAction.MessageError) {
+                || msg instanceof ReportCompanyFormAction.EmailError) {
             return s;
         }
         // Reached only if a new action type is added without a branch here.

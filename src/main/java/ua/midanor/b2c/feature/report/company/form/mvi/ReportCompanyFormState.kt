@@ -2,6 +2,7 @@ package ua.midanor.b2c.feature.report.company.form.mvi
 
 import ua.midanor.b2c.feature.report.company.form.domain.model.ReportCompanyFile
 import ua.midanor.b2c.feature.report.company.form.domain.model.ReportReason
+import unnamed.FieldError
 import unnamed.ReportCompany
 
 /**
@@ -17,8 +18,8 @@ data class ReportCompanyFormState(
     val isClose: Boolean,
     val stateTag: StateTag,
 ) {
-    /** A form value; the executor reads it through [data]. */
-    data class Field<T>(val data: T)
+    /** A form value; the executor reads it through [data]; [error] is what the form shows under it. */
+    data class Field<T> @JvmOverloads constructor(val data: T, val error: FieldError? = null)
 
     enum class StateTag {
         LOADING,

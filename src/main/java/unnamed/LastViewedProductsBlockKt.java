@@ -56,11 +56,11 @@ public abstract class LastViewedProductsBlockKt {
                 ComposerKt.traceEventStart(761381817, dirty, -1,
                         "ua.midanor.b2c.feature.report.company.typ.compose.LastViewedProductsBlock (LastViewedProductsBlock.kt:16)");
             }
-            boolean loaded = lastViewedProductsBlock instanceof LastViewedProductsBlock.Loaded;
+            boolean loaded = lastViewedProductsBlock instanceof LastViewedProductsBlock.Content;
             int unchanged = 0;
             if (loaded) {
                 composer.startReplaceGroup(-1027740390);
-                ProductBlockData block = ((LastViewedProductsBlock.Loaded) lastViewedProductsBlock).getBlock();
+                HorizontalProductBlockUiModel block = ((LastViewedProductsBlock.Content) lastViewedProductsBlock).getBlock();
                 composer.startReplaceGroup(-171695550);
                 // The remembered callback is rebuilt when the block or the callback changed
                 int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : unchanged);
@@ -74,19 +74,19 @@ public abstract class LastViewedProductsBlockKt {
                 }
                 Function1 onBlockEvent = (Function1) remembered;
                 composer.endReplaceGroup();
-                HorizontalProductBlockKt.HorizontalProductBlock(block, onBlockEvent, modifier, false, composer,
-                        ProductBlockData.$stable | dirty & 0x380, 8);
+                HorizontalProductBlockKt.Content(block, onBlockEvent, modifier, false, composer,
+                        HorizontalProductBlockUiModel.STABILITY_BITS | dirty & 0x380, 8);
                 composer.endReplaceGroup();
-            } else if (lastViewedProductsBlock instanceof LastViewedProductsBlock.Loading) {
+            } else if (lastViewedProductsBlock instanceof LastViewedProductsBlock.Skeleton) {
                 composer.startReplaceGroup(-1027202943);
-                ProductBlockPlaceholderKt.ProductBlockPlaceholder(
-                        androidx.compose.ui.res.StringResources_androidKt.stringResource(ReportCompanyTypStrings.lastViewedProductsTitle, composer, 0),
+                HorizontalProductBlockSkeletonKt.HorizontalProductBlockSkeleton(
+                        androidx.compose.ui.res.StringResources_androidKt.stringResource(ua.midanor.b2c.R.string.last_viewed_products_title, composer, 0),
                         modifier, null, false, composer, dirty >> 3 & 0x70, 12);
                 composer.endReplaceGroup();
             } else {
                 // Any state other than Loaded, Loading or Empty fails here instead of rendering
                 // nothing.
-                if (!Intrinsics.areEqual(lastViewedProductsBlock, LastViewedProductsBlock.Empty.INSTANCE)) {
+                if (!Intrinsics.areEqual(lastViewedProductsBlock, LastViewedProductsBlock.NoData.INSTANCE)) {
                     composer.startReplaceGroup(-171703002);
                     composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
@@ -115,7 +115,7 @@ public abstract class LastViewedProductsBlockKt {
         Intrinsics.checkNotNullParameter(it, "it");
         // The cast holds because this callback is only created in the Loaded branch.
         onUserInteraction.invoke(new ReportCompanyTypIntent.HorizontalProductBlockIntentWrapper(
-                ((LastViewedProductsBlock.Loaded) lastViewedProductsBlock).getBlock().getBlockType(), it));
+                ((LastViewedProductsBlock.Content) lastViewedProductsBlock).getBlock().getBlockType(), it));
         return Unit.INSTANCE;
     }
 

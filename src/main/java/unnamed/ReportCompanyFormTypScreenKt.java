@@ -41,7 +41,7 @@ public abstract class ReportCompanyFormTypScreenKt {
     * were omitted and must be created here: 4 the snackbar host, 8 the feed view model, 0x10 the
     * report view model, 0x20 the grid state.
     */
-   public static final void ReportCompanyFormTypScreen(Function0 onNavigateBack, Function0 onButtonClicked, SnackbarHost snackbarHostState, ProductFeedViewModel productFeedViewModel, ReportCompanyTypViewModel reportCompanyTypViewModel, LazyListEntry lazyListEntry, Composer composer, int changed, int defaults) {
+   public static final void ReportCompanyFormTypScreen(Function0 onNavigateBack, Function0 onButtonClicked, SnackbarHost snackbarHostState, ProductFeedViewModel productFeedViewModel, ReportCompanyTypViewModel reportCompanyTypViewModel, androidx.compose.foundation.lazy.grid.LazyGridState lazyListEntry, Composer composer, int changed, int defaults) {
       SnackbarHost snackbarHost = snackbarHostState;
       ProductFeedViewModel feedViewModel = productFeedViewModel;
       int dirty = changed;
@@ -85,7 +85,7 @@ public abstract class ReportCompanyFormTypScreenKt {
          typViewModel = reportCompanyTypViewModel;
       }
 
-      LazyListEntry gridState;
+      androidx.compose.foundation.lazy.grid.LazyGridState gridState;
       if ((0x30000 & changed) == 0) {
          int flag;
          if ((defaults & 0x20) == 0) {
@@ -159,7 +159,7 @@ public abstract class ReportCompanyFormTypScreenKt {
 
                CreationExtras extras = ViewModelOwnerResolver.resolve(storeOwner);
                Scope scope = KoinApplicationKt.rememberCurrentKoinScope(restartComposer, 0);
-               feedViewModel = (ProductFeedViewModel) ViewModelProvider.viewModel(Reflection.getOrCreateKotlinClass(ProductFeedViewModel.class), storeOwner.createRequest(), null, extras, null, scope, null);
+               feedViewModel = (ProductFeedViewModel) org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ProductFeedViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
                restartComposer.endReplaceableGroup();
                dirty &= ~0x1c00;
             }
@@ -173,7 +173,7 @@ public abstract class ReportCompanyFormTypScreenKt {
 
                CreationExtras extras = ViewModelOwnerResolver.resolve(storeOwner);
                Scope scope = KoinApplicationKt.rememberCurrentKoinScope(restartComposer, 0);
-               typViewModel = (ReportCompanyTypViewModel) ViewModelProvider.viewModel(Reflection.getOrCreateKotlinClass(ReportCompanyTypViewModel.class), storeOwner.createRequest(), null, extras, null, scope, null);
+               typViewModel = (ReportCompanyTypViewModel) org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ReportCompanyTypViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
                restartComposer.endReplaceableGroup();
                dirty &= ~0xe000;
             }
@@ -181,12 +181,12 @@ public abstract class ReportCompanyFormTypScreenKt {
             if ((defaults & 0x20) != 0) {
                // Both start values 0 and mask 3 mean the grid starts scrolled to the first item
                // with no offset.
-               gridState = LazyListStateFactory.create$default(0, 0, restartComposer, 0, 3);
+               gridState = androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, 0, restartComposer, 0, 3);
                dirty &= ~0x70000;
             }
          }
 
-         LazyListEntry listState = gridState;
+         androidx.compose.foundation.lazy.grid.LazyGridState listState = gridState;
          ReportCompanyTypViewModel typVm = typViewModel;
          restartComposer.endDefaults();
          if (ComposerKt.isTraceInProgress()) {
@@ -209,7 +209,7 @@ public abstract class ReportCompanyFormTypScreenKt {
 
                   // The top bar title uses the cancel label and its navigation action calls
                   // onNavigateBack.
-                  TopAppBarKt.topAppBarWithTitle$default(null, StringResources_androidKt.stringResource(ButtonResIds.CANCEL_LABEL, innerComposer, 0), onNavigateBack, 0L, null, null, innerComposer, 0, 57);
+                  TopAppBarKt.topAppBarWithTitle(null, StringResources_androidKt.stringResource(ButtonResIds.CANCEL_LABEL, innerComposer, 0), onNavigateBack, 0L, null, null, innerComposer, 0, 57);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -222,11 +222,11 @@ public abstract class ReportCompanyFormTypScreenKt {
                return Unit.INSTANCE;
             }
          }, restartComposer, 54), null, null, null, 0L, snackbarHost, (Function3) ComposableLambdaKt.rememberComposableLambda(599168920, true, new Function3() {
-            public static final Unit gridContent(ImmutableList feedState, ProductFeedViewModel feedViewModel, Density density, LazyListEntry gridState, int spanCount, ReportCompanyTypViewModel typViewModel, LastViewedProductsBlock lastViewed, androidx.compose.foundation.lazy.grid.LazyGridScope $this$LazyVerticalGrid) {
+            public static final Unit gridContent(ImmutableList feedState, ProductFeedViewModel feedViewModel, Density density, androidx.compose.foundation.lazy.grid.LazyGridState gridState, int spanCount, ReportCompanyTypViewModel typViewModel, LastViewedProductsBlock lastViewed, androidx.compose.foundation.lazy.grid.LazyGridScope $this$LazyVerticalGrid) {
                Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
-               ComposeJvm.LazyGridScope_item_default($this$LazyVerticalGrid, null, spanScope -> $anonymous$lambda$0$0((LazyGridItemSpanScope) spanScope), null, ComposableSingletons_productFeedKt.INSTANCE.getFirstItemContent(), 5, null);
+               ComposeJvm.LazyGridScope_item_default($this$LazyVerticalGrid, null, spanScope -> $anonymous$lambda$0$0((LazyGridItemSpanScope) spanScope), null, (Function3) ComposableLambdaKt.composableLambdaInstance(1187398346, false, (Function3) (item, headerComposer, headerChanged) -> { ReportCompanyFormTypHeaderKt.ReportCompanyFormTypHeader(null, (Composer) headerComposer, 0, 1); return Unit.INSTANCE; }), 5, null);
                ComposeJvm.LazyGridScope_item_default($this$LazyVerticalGrid, null, spanScope -> $anonymous$lambda$0$1((LazyGridItemSpanScope) spanScope), null, (Function3) ComposableLambdaKt.composableLambdaInstance(-775322659, true, new ReportCompanyItemContent(typViewModel, lastViewed)), 5, null);
-               ScrollableItemsGridKt.productFeedScrollableItems$default($this$LazyVerticalGrid, feedState, new ProductFeedIntentAcceptor(feedViewModel), density, gridState, spanCount, null, 32, null);
+               ScrollableItemsGridKt.productFeedScrollableItems($this$LazyVerticalGrid, feedState, new ProductFeedIntentAcceptor(feedViewModel), density, gridState);
                return Unit.INSTANCE;
             }
 
@@ -303,12 +303,12 @@ public abstract class ReportCompanyFormTypScreenKt {
          SnackbarHost finalSnackbarHost = snackbarHost;
          ProductFeedViewModel finalFeedViewModel = feedViewModel;
          ReportCompanyTypViewModel finalTypViewModel = typViewModel;
-         LazyListEntry finalGridState = gridState;
+         androidx.compose.foundation.lazy.grid.LazyGridState finalGridState = gridState;
          updateScope.updateScope((nextComposer, force) -> ReportCompanyFormTypScreen$lambda$2(onNavigateBack, onButtonClicked, finalSnackbarHost, finalFeedViewModel, finalTypViewModel, finalGridState, changed, defaults, (Composer) nextComposer, (Integer) force));
       }
    }
 
-   public static final Unit ReportCompanyFormTypScreen$lambda$2(Function0 onNavigateBack, Function0 onButtonClicked, SnackbarHost snackbarHostState, ProductFeedViewModel productFeedViewModel, ReportCompanyTypViewModel reportCompanyTypViewModel, LazyListEntry lazyListEntry, int changed, int defaults, Composer composer, int force) {
+   public static final Unit ReportCompanyFormTypScreen$lambda$2(Function0 onNavigateBack, Function0 onButtonClicked, SnackbarHost snackbarHostState, ProductFeedViewModel productFeedViewModel, ReportCompanyTypViewModel reportCompanyTypViewModel, androidx.compose.foundation.lazy.grid.LazyGridState lazyListEntry, int changed, int defaults, Composer composer, int force) {
       // Setting bit 1 tells the next call it is a forced recomposition, so the defaults branch
       // reuses the values passed in.
       ReportCompanyFormTypScreen(onNavigateBack, onButtonClicked, snackbarHostState, productFeedViewModel, reportCompanyTypViewModel, lazyListEntry, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

@@ -45,7 +45,7 @@ public final class ReportCompanyItemContent implements Function3 {
         remembered = new ReportCompanyTypIntentAcceptor(vm);
         $composer.updateRememberedValue(remembered);
       }
-      FunctionHandle acceptor = (FunctionHandle) remembered;
+      Function1 acceptor = (Function1) remembered;
       $composer.endReplaceGroup();
       LastViewedProductsBlockKt.showLastViewedProductsBlock(this.lastViewedProductsBlock, (Function1) acceptor, lastViewedModifier, $composer, 384, 0);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();

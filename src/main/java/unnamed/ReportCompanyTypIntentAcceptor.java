@@ -26,6 +26,6 @@ public final class ReportCompanyTypIntentAcceptor extends FunctionReference impl
    */
   public final void accept(ReportCompanyTypIntent p0) {
     Intrinsics.checkNotNullParameter(p0, "p0");
-    ((ReportCompanyTypViewModel) this.receiver).accept(p0);
+    ((ReportCompanyTypViewModel) this.receiver).dispatchIntent(p0);
   }
 }
