@@ -6,6 +6,8 @@
  * - POST opinion_images/ (the review forms' photo upload, multipart: the "images[]" part): the photo is kept in the
  *   store's files under a new numeric id; the answer is [{id, hash, thumbnail_url}], the id the review then names.
  * - GET files/UID: the kept file's bytes.
+ * - POST api/_/mobile/v2/upload_files (multipart: the "files[]" part), the complaint form's attachments: the file is
+ *   kept under a new numeric id; the answer is {result: [{id, name, url}]}.
  */
 package stubs.server;
 
@@ -34,19 +36,30 @@ final class FilesArea implements Area {
         server.route("POST", "/opinion_images/", request -> {
             Map<String, Object> file = filePart(request, "images[]");
             if (file == null) return new StandInServer.Response(400, List.of(Map.of("message", "no image part")));
-            String id;
-            synchronized (server.store.files) {
-                id = String.valueOf(server.store.files.size() + 1);
-                server.store.files.put(id, file);
-            }
-            return List.of(Map.of("id", Long.parseLong(id), "thumbnail_url", request.baseUrl() + "files/" + id,
+            int id = keep(server.store, file);
+            return List.of(Map.of("id", (long) id, "thumbnail_url", request.baseUrl() + "files/" + id,
                     "hash", HexFormat.of().formatHex(MessageDigest.getInstance("MD5").digest((byte[]) file.get("bytes")))));
+        });
+        server.route("POST", "/api/_/mobile/v2/upload_files", request -> {
+            Map<String, Object> file = filePart(request, "files[]");
+            if (file == null) return new StandInServer.Response(400, Map.of("status", "error", "message", "no file"));
+            int id = keep(server.store, file);
+            return Map.of("result", List.of(Map.of("id", id, "name", file.get("name"), "url", request.baseUrl() + "files/" + id)));
         });
         server.route("GET", "/files/", request -> {
             Map<String, Object> file = server.store.files.get(request.path().substring(request.path().lastIndexOf('/') + 1));
             return file == null ? new StandInServer.Response(404, Map.of("reason", "no such file"))
                     : new StandInServer.Raw((String) file.get("mimeType"), (byte[]) file.get("bytes"));
         });
+    }
+
+    /** Keeps the file in the store under the next numeric id. */
+    private static int keep(Store store, Map<String, Object> file) {
+        synchronized (store.files) {
+            int id = store.files.size() + 1;
+            store.files.put(String.valueOf(id), file);
+            return id;
+        }
     }
 
     /** The multipart body's part of that name: its file name, type and bytes; null when there is none. */
@@ -61,7 +74,7 @@ final class FilesArea implements Area {
             int headEnd = text.indexOf("\r\n\r\n", at);
             if (next < 0 || headEnd < 0) return null;
             String head = text.substring(at, headEnd);
-            if (head.contains("name=\"" + part + "\"")) {
+            if (java.util.regex.Pattern.compile("[; ]name=\"?" + java.util.regex.Pattern.quote(part) + "\"?(;|\r|$)", java.util.regex.Pattern.MULTILINE).matcher(head).find()) {
                 String name = head.replaceAll("(?s).*filename=\"?([^\"\r\n;]*).*", "$1");
                 String mime = head.toLowerCase().contains("content-type:")
                         ? head.replaceAll("(?si).*content-type:\\s*([^\\r\\n]*).*", "$1").trim()
