@@ -5,13 +5,14 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import org.koin.androidx.compose.koinViewModel
-import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarHost
 import ua.midanor.b2c.core.mvi.labels
 import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource
+import ua.midanor.b2c.feature.my.profile.mvi.otp.OtpIntent
 import ua.midanor.b2c.feature.my.profile.mvi.otp.OtpLabel
 import ua.midanor.b2c.feature.my.profile.mvi.otp.OtpState
 import ua.midanor.b2c.feature.my.profile.mvi.otp.OtpMode
+import ua.midanor.b2c.feature.my.profile.viewModel.OtpAndroidViewModel
 import kotlin.Unit
 
 @Composable
@@ -23,13 +24,17 @@ fun OtpPasswordScreen(
 	otpComplete: (String) -> Unit,
 ) {
 
-	// The phone and password reach the view model through Koin parameters as a password-mode OTP
-	// request.
-	val viewModel: OtpViewModel = koinViewModel(parameters = { parametersOf(OtpMode.Password(phone, password)) })
+	// The bound OTP view model gets the phone and password as a password-mode OTP request, as the
+	// phone and e-mail screens send their modes.
+	val viewModel = koinViewModel<OtpAndroidViewModel>()
 	val state = viewModel.state.collectAsStateWithLifecycle().value as OtpState
 	val snackbarHostState = remember { SnackbarHost() }
 	// Resolved here: string resources are read during composition, not inside the coroutine below.
 	val noNetworkError = stringResource(CoreResourcesStringResource.NO_NETWORK)
+
+	LaunchedEffect(phone, password) {
+		viewModel.store.accept(OtpIntent.OtpModeSet(OtpMode.Password(phone, password)))
+	}
 
 	// Keyed on the store, so collection restarts only if the store changes, not on each
 	// recomposition.

@@ -14,6 +14,8 @@ import ua.midanor.b2c.feature.my.profile.R
 import ua.midanor.b2c.feature.my.profile.mvi.password.EditPasswordIntent
 import ua.midanor.b2c.feature.my.profile.mvi.password.EditPasswordLabel
 import ua.midanor.b2c.feature.my.profile.viewModel.EditPasswordAndroidViewModel
+import unnamed.Base64Utils
+import unnamed.OtpPasswordScreenRoute
 
 @Composable
 fun EditPasswordScreen(
@@ -37,7 +39,7 @@ fun EditPasswordScreen(
                 EditPasswordLabel.ShowNetworkError -> snackbarState.showSnackbar(noNetworkError)
                 EditPasswordLabel.NavigateToPasswordOtpConfirmation -> {
                     // Read the current state, the effect outlives the composition it started in
-                    navController.navigate("OTP_PASSWORD/${state.value.phone}/${state.value.password}")
+                    navController.navigate(OtpPasswordScreenRoute(state.value.phone, Base64Utils.encodeBase64(state.value.password)))
                 }
                 EditPasswordLabel.NavigateBack -> navController.navigateUp()
             }
