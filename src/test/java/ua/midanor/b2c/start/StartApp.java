@@ -21,6 +21,7 @@ import android.service.notification.StatusBarNotification;
 import android.text.Editable;
 import android.text.Selection;
 import android.view.View;
+import android.widget.AdapterView;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.view.inputmethod.EditorInfo;
@@ -261,6 +262,11 @@ public class StartApp {
                 View v = target.view;
                 if (v instanceof EditText field) field.requestFocus();   // a touch on a field puts the cursor there
                 while (v != null && !(v.isClickable() || v.hasOnClickListeners())) {
+                    if (v.getParent() instanceof AdapterView<?> list) {   // a list's row: the list takes the touch as its item's click
+                        int position = list.getPositionForView(v);
+                        list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                        return;
+                    }
                     v = v.getParent() instanceof View parent ? parent : null;
                 }
                 if (v == null) throw new AssertionError("'" + text + "' is shown but nothing around it can be clicked");
@@ -586,7 +592,15 @@ public class StartApp {
         List<String> last = null;
         int started = 0;
         while (System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            } catch (NullPointerException e) {
+                // Activity.recreate(): Robolectric makes the new activity inside a looper task, where its window has
+                // no frame yet to give it focus; the new activity is resumed and visible: its focus comes next frame
+                if (!e.getStackTrace()[2].getMethodName().equals("recreate")) throw e;
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                stack.get(stack.size() - 1).windowFocusChanged(true).topActivityResumed(true);
+            }
             Activity top = top();
             // the started intents are logged twice (with and without their request code), the newest first: take
             // them all and start them in the order the app started them (startActivities starts a whole stack)

@@ -351,6 +351,8 @@ public class DiskDataSourceImpl implements DiskDataSource {
     @NonNull
     @Override
     public Language getLanguage() {
+        int chosen = preferences.getInt("app_language", -1);
+        if (chosen >= 0) return Language.values()[chosen];
         return ukrainianLocale ? Language.UK : Language.RU;
     }
 

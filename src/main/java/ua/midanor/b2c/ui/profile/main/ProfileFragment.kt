@@ -57,6 +57,7 @@ import ua.midanor.b2c.legacy.data.event.SignInEvent
 import ua.midanor.b2c.legacy.domain.model.Language
 import ua.midanor.b2c.navigation.routers.Router
 import ua.midanor.b2c.platform.lazyNone
+import ua.midanor.b2c.ui.ChangeLangEvent
 import ua.midanor.b2c.ui.dialog.BottomSheetPickerDialog
 import ua.midanor.b2c.ui.dialog.PromAlertDialog
 import ua.midanor.b2c.ui.dialog.newPromAlertDialog
@@ -181,7 +182,7 @@ class ProfileFragment :
     }
 
     /**
-     * ordinalPosition is the index picked in AppLangDialog. The locale and the EventBus Language
+     * ordinalPosition is the index picked in AppLangDialog. The locale and the ChangeLangEvent language
      * are both derived from presenter.getUserEmail(), read after onLanguageSelected has run, so
      * the order of these calls matters.
      */
@@ -193,7 +194,7 @@ class ProfileFragment :
         requireContext().createConfigurationContext(currentLanguage)
         // valueOf throws IllegalArgumentException if the uppercased string matches no Language
         // constant.
-        EventBus.getDefault().post(Language.valueOf(presenter.getUserEmail().uppercase(Locale.getDefault())))
+        EventBus.getDefault().post(ChangeLangEvent().apply { language = Language.valueOf(presenter.getUserEmail().uppercase(Locale.getDefault())) })
         dismissPromDialog()
         // Recreating reloads resources. The zero animations stop the restart from flashing as a
         // screen transition.
@@ -294,6 +295,7 @@ class ProfileFragment :
             iziCardView.setOnClickListener(::onIziClick)
             viewedProducts.setOnClickListener(::onViewedProductsClick)
             chat.setOnClickListener(::onChatClick)
+            authorizedTextViewBottomLeft.setOnClickListener(::onLanguageClick)
 
             // The view stays hidden unless the flag is on, since show() is never reversed here.
             if (featureToggle.isEnabled(FeatureFlagSpecialOffersPromoDelivery)) {
@@ -363,6 +365,10 @@ class ProfileFragment :
                 Router.openChatsList(it)
             }
         }
+    }
+
+    private fun onLanguageClick(@Suppress("UNUSED_PARAMETER") view: View) {
+        presenter.onLanguageClick()
     }
 
     private fun onSpecialOffersClick(@Suppress("UNUSED_PARAMETER") view: View) {
