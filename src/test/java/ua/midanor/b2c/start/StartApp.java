@@ -25,10 +25,10 @@ import android.service.notification.StatusBarNotification;
 import android.text.Editable;
 import android.text.Selection;
 import android.view.View;
-import android.widget.AdapterView;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.view.inputmethod.EditorInfo;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
