@@ -3,16 +3,19 @@
  * (those checkout makes, and two the test user made before, put in at the start). GraphQL orderList
  * (OrdersListMobileKmm) gives the user's orders, archived or not, found by number or product name, a page at a time;
  * context.user.hasMigratedOrders is false; order(id) (OrderDetailsQuery) gives one of them with its status chain.
- * Both refuse a request with no signed-in user. REST, for the signed-in user's own orders: get_cancellation_reasons;
- * cancel_order/{id} (a new or accepted order only, with one of those reasons: the order is then cancelled, with its
- * reason); archive_order?id= and unarchive_order?id= (the order moves to the archive or back); orders/v1/reorder
- * (the order's products, in its quantities, go into the cart of the buyer's session).
+ * Both refuse a request with no signed-in user. receiptsList gives a paid order's receipt, whose link (GET
+ * receipts/{id}) is its page: seller, number, date, products with their sums, total, payment. REST, for the
+ * signed-in user's own orders: get_cancellation_reasons; cancel_order/{id} (a new or accepted order only, with one
+ * of those reasons: the order is then cancelled, with its reason); archive_order?id= and unarchive_order?id= (the
+ * order moves to the archive or back); orders/v1/reorder (the order's products, in its quantities, go into the cart
+ * of the buyer's session).
  */
 package stubs.server;
 
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -139,6 +142,30 @@ final class OrdersArea implements Area {
             }
             return receipts;
         }));
+        // the receipt a receiptsList link opens (in the browser, not signed in): a paid order's seller, number, date,
+        // products with quantity and sum, the total and how it was paid
+        server.route("GET", "/receipts/", request -> {
+            Map<String, Object> order = null;
+            synchronized (store.orders) {
+                for (Map<String, Object> o : store.orders) if (o.get("id").equals(lastId(request))) order = o;
+            }
+            if (order == null || !Boolean.TRUE.equals(order.get("paid"))) {
+                return new StandInServer.Response(404, Map.of("success", false, "reason", "Чек не знайдено"));
+            }
+            StringBuilder html = new StringBuilder("<html><body><h1>Чек №").append(order.get("id")).append("</h1><p>")
+                    .append(store.companies.get((Integer) order.get("companyId")).get("name")).append("</p><p>")
+                    .append(String.valueOf(order.get("dateCreated")).substring(0, 10)).append("</p>");
+            for (Object x : (List<?>) order.get("products")) {
+                Map<?, ?> p = (Map<?, ?>) x;
+                BigDecimal sum = new BigDecimal((String) p.get("itemPrice")).multiply(new BigDecimal((String) p.get("productQuantity")));
+                html.append("<p>").append(p.get("productName")).append(" × ").append(p.get("productQuantity")).append(" = ")
+                        .append(sum.toPlainString()).append(" ₴</p>");
+            }
+            html.append("<p>Разом: ").append(order.get("total")).append(" ₴</p><p>")
+                    .append(Integer.valueOf(2).equals(order.get("paymentOption")) ? "Оплата онлайн (Prom Pay)" : "Оплата при отриманні")
+                    .append("</p></body></html>");
+            return new StandInServer.Raw("text/html; charset=utf-8", html.toString().getBytes(StandardCharsets.UTF_8));
+        });
         // the reasons a buyer may cancel for (CancelOrderOverlayFragment); "other" needs the buyer's comment
         server.route("GET", "/api/_/mobile/v2/get_cancellation_reasons", request -> {
             List<Map<String, Object>> reasons = new ArrayList<>();

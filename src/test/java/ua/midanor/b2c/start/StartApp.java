@@ -106,6 +106,8 @@ public class StartApp {
     private static boolean byTag;
     /** Every text shown while the last step settled, in the order first seen (a snackbar's message shows a moment). */
     private static final java.util.LinkedHashSet<String> seen = new java.util.LinkedHashSet<>();
+    /** What the last step asked of other apps (a link for the browser), in order. */
+    private static final List<Intent> otherApps = new ArrayList<>();
     /** The app's messaging service, created when the first push arrives and kept for the run, as Firebase runs it. */
     private static FirebaseMessagingService messaging;
     /** The registration token Firebase hands the app's messaging service before its first push. */
@@ -203,6 +205,7 @@ public class StartApp {
             if (s.isEmpty()) continue;
             System.out.println("\n== step: " + s);
             seen.clear();
+            otherApps.clear();
             scrolledItems = 0;
             if (s.startsWith("tap:")) tap(s.substring(4));
             else if (s.startsWith("type:")) type(s.substring(5));
@@ -238,6 +241,11 @@ public class StartApp {
     /** The texts shown at any moment while the last step settled, also those already gone (a snackbar's). */
     public static List<String> seen() {
         return new ArrayList<>(seen);
+    }
+
+    /** The intents the last step sent to other apps (none of the manifest's activities takes them). */
+    public static List<Intent> otherApps() {
+        return new ArrayList<>(otherApps);
     }
 
     /** The notifications posted and not yet dismissed, each as "title: text", the oldest first. */
@@ -311,7 +319,14 @@ public class StartApp {
         } else if (node != null) {
             ScrollAxisRange range = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
             float before = range.getValue().invoke();
-            scrolledItems += Math.max(1, node.getChildren().size() - 1);
+            // the items shown: an item's texts are children of the list's node each, so count the items they lie in
+            java.util.Set<androidx.compose.ui.layout.LayoutInfo> items = new java.util.HashSet<>();
+            for (SemanticsNode child : node.getChildren()) {
+                androidx.compose.ui.layout.LayoutInfo item = child.getLayoutInfo();
+                while (item.getParentInfo() != null && item.getParentInfo() != node.getLayoutInfo()) item = item.getParentInfo();
+                items.add(item);
+            }
+            scrolledItems += Math.max(1, items.size() - 1);
             try {
                 ((Function1<Integer, Boolean>) action(node, SemanticsActions.INSTANCE.getScrollToIndex()).getAction()).invoke(scrolledItems);
             } catch (IllegalArgumentException pastTheLastItem) {
@@ -606,6 +621,7 @@ public class StartApp {
                     start(next, requestCode);
                 } else {
                     System.out.println("== the app asked for another app: " + next);
+                    otherApps.add(next);
                 }
                 quietSince = System.nanoTime();
             }
