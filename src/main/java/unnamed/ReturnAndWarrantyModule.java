@@ -12,6 +12,7 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.module.Module;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
+import org.koin.dsl.DefinitionBindingKt;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.registry.ScopeRegistry;
@@ -38,12 +39,13 @@ public abstract class ReturnAndWarrantyModule {
         // Factory kind gives a new instance on every resolution, not a shared single one.
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
-        // The binding is declared with no qualifier and no secondary types, so callers resolve it
-        // only by ReturnAndWarrantyStrings.
+        // The binding is declared with no qualifier; callers resolve it by ReturnAndWarrantyStrings or by the
+        // return and warranty feature's ReturnAndWarrantyStringProvider, bound below.
         BeanDefinition instanceDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ReturnAndWarrantyStrings.class), null, definition, kind, secondaryTypes);
         FactoryInstanceFactory factory = new FactoryInstanceFactory(instanceDefinition);
         module.indexPrimaryType(factory);
-        new KoinDefinition(module, factory);
+        DefinitionBindingKt.bind(new KoinDefinition(module, factory), Reflection.getOrCreateKotlinClass(
+                ua.midanor.b2c.feature.returnandwarranty.contracts.ReturnAndWarrantyStringProvider.class));
         return Unit.INSTANCE;
     }
     

@@ -10,7 +10,8 @@ import org.koin.core.scope.Scope;
  * Maps each ReturnAndWarrantyStringKey to a string resource and reads it through the Android
  * context taken from the Koin scope.
  */
-public final class ReturnAndWarrantyStringProvider implements ReturnAndWarrantyStrings {
+public final class ReturnAndWarrantyStringProvider implements ReturnAndWarrantyStrings,
+        ua.midanor.b2c.feature.returnandwarranty.contracts.ReturnAndWarrantyStringProvider {
     
     public final Scope scope;
     
@@ -61,6 +62,12 @@ public final class ReturnAndWarrantyStringProvider implements ReturnAndWarrantyS
         return ContextExtensionsKt.getString2(ModuleExtKt.androidContext(this.scope), resId);
     }
     
+    /** The feature contract's name for {@link #getAllStrings()}. */
+    @Override
+    public String[] getStrings() {
+        return getAllStrings();
+    }
+
     @Override
     public String[] getAllStrings() {
         // Returns a whole string-array resource, which is separate from the per-key strings above.
