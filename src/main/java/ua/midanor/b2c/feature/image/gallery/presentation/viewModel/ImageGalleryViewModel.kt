@@ -66,7 +66,7 @@ class ImageGalleryViewModel(
      * late collector still receives it.
      */
     val shouldOpenAtStart = flow { emit(inputImageGalleryDto.imageUriList.isEmpty()) }
-        .shareIn(viewModelScope, SharingStarted.Eagerly)
+        .shareIn(viewModelScope, SharingStarted.Eagerly, replay = 1)
 
     private val maxImageCount = inputImageGalleryDto.maxImageAmount
 
