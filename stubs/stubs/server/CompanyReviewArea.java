@@ -149,7 +149,13 @@ final class CompanyReviewArea implements Area {
         review.put("tags", tags);
         review.put("commentWork", form.get("comment_work").getAsString());
         review.put("comments", new ArrayList<>());
-        review.put("images", new ArrayList<>());
+        List<Object> images = new ArrayList<>();
+        if (form.has("images_ids")) {
+            for (JsonElement id : form.getAsJsonArray("images_ids")) {
+                images.add(Map.of("imageId", id.getAsString(), "url", request.baseUrl() + "files/" + id.getAsString()));
+            }
+        }
+        review.put("images", images);
         review.put("publishedWithoutRating", false);
         store.reviews.add(review);
         order.put("opinionId", review.get("id"));
