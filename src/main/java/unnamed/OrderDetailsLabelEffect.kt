@@ -238,6 +238,14 @@ private suspend fun handleEffect(
             )
             payload.show(fm, "CompanyContactOverlay")
         }
+        is OrderLabel2.OpenCompanyScreen -> {
+            val activity = IntentUtilsKt.findHostActivity(context) ?: return
+            router.openLoginScreen(activity, label.companyId)
+        }
+        is OrderLabel2.OpenCompanyAchievements -> {
+            val fm = IntentUtilsKt.findHostActivity(context)?.supportFragmentManager ?: return
+            router.showReviewDialog(fm, label.companyId, label.isTopCompany, label.companyLogoUrl.orEmpty(), label.companyName)
+        }
         is OrderLabel2.OpenComplaintScreen -> {
             val activity = IntentUtilsKt.findHostActivity(context) ?: return
             router.openAddressPicker(activity, label.orderId, label.companyId, launcher)
