@@ -88,7 +88,8 @@ final class CompanyReviewArea implements Area {
         for (String mark : List.of("like", "dislike", "remove_like")) {
             server.route("POST", "/api/_/mobile/opinions/v2/" + mark + "_opinion", request -> {
                 int id = request.json().getAsJsonObject().get("opinion_id").getAsInt();
-                Map<String, Object> review = store.review(id) != null ? store.review(id) : ProductReviewsArea.review(store, id);
+                Map<String, Object> review = store.review(id);
+                if (review == null) review = ProductReviewsArea.review(store, id);
                 if (review == null) return new StandInServer.Response(404, Map.of("status", "not_found"));
                 String session = session(request);
                 marks(review, "likedBy").remove(session);
