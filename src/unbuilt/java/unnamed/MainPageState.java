@@ -78,7 +78,7 @@ public final class MainPageState {
             Integer firstValue = firstOrder != null ? firstOrder.intValue() : Integer.MAX_VALUE;
             PageBlock2 second = (PageBlock2)b;
             Integer secondOrder = (Integer)MainPageState.this.getBlockKeysWithOrders().get(second.getKey());
-            return ComparatorsKt.compareNullable(firstValue, secondOrder != null ? secondOrder.intValue() : Integer.MAX_VALUE);
+            return kotlin.comparisons.ComparisonsKt.compareValues(firstValue, secondOrder != null ? secondOrder.intValue() : Integer.MAX_VALUE);
          }
       };
       // For example, orders banner=2 and welcome=1 put welcome first; a block with no entry stays

@@ -173,7 +173,7 @@ public abstract class SpecialOffersMapper {
         LazySequence sortedItems = SequencesKt.sortedWith(CollectionsKt.asSequence((Iterable) list), new Comparator() {
             @Override
             public final int compare(Object o, Object o1) {
-                return ComparatorsKt.compareNullable(((SpecialOfferItem) o).getStatus().ordinal(), ((SpecialOfferItem) o1).getStatus().ordinal());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((SpecialOfferItem) o).getStatus().ordinal(), ((SpecialOfferItem) o1).getStatus().ordinal());
             }
         });
         Map mapL = new LinkedHashMap();
@@ -195,7 +195,7 @@ public abstract class SpecialOffersMapper {
                 @Override
                 public final int compare(Object o, Object o1) {
                     // The arguments are swapped, so the ordering is descending by priority.
-                    return ComparatorsKt.compareNullable(Priorities.of(((SpecialOfferItem) o1).getType()), Priorities.of(((SpecialOfferItem) o).getType()));
+                    return kotlin.comparisons.ComparisonsKt.compareValues(Priorities.of(((SpecialOfferItem) o1).getType()), Priorities.of(((SpecialOfferItem) o).getType()));
                 }
             }));
         }

@@ -14,6 +14,6 @@ public final class TieBreakComparator implements Comparator {
         int compare = this.comparator.compare(o, o1);
         // On a tie, values without the empty-group flag come before flagged ones, because false
         // sorts before true.
-        return compare == 0 ? ComparatorsKt.compareNullable(Boolean.valueOf(((NestedListFilter.FilterItem.Value) o).hasEmptyGroupFlag()), Boolean.valueOf(((NestedListFilter.FilterItem.Value) o1).hasEmptyGroupFlag())) : compare;
+        return compare == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(Boolean.valueOf(((NestedListFilter.FilterItem.Value) o).hasEmptyGroupFlag()), Boolean.valueOf(((NestedListFilter.FilterItem.Value) o1).hasEmptyGroupFlag())) : compare;
     }
 }

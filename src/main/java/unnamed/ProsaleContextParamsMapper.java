@@ -15,7 +15,7 @@ public final class ProsaleContextParamsMapper {
 
     public static final Unit buildProductParams$lambda$0(AnalyticsProduct $input, AnalyticsEventBuilder $this$params) {
         Intrinsics.checkNotNullParameter((Object)$this$params, "$this$params");
-        AnalyticsProduct.ProductType productType = $input.getProductType();
+        AnalyticsProduct.ProductType productType = $input.getType();
         Boolean prosaleContext;
         // A null product type makes this switch throw NullPointerException.
         switch (productType) {

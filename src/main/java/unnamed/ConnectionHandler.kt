@@ -11,7 +11,7 @@ class ConnectionHandler(private val userRepository: UserRoleContract,
         // collectLatest cancels an unfinished reconnect or close when the auth flag changes, so
         // only the handler for the latest value runs to completion.
         userRepository.primaryFlow.collectLatest { isAuthActual ->
-            if (isAuthActual) {
+            if (isAuthActual as Boolean) {
                 reconnection()
             } else {
                 closeConnection()

@@ -14,7 +14,7 @@ public final class EmptySpaceKey implements LazyListItem3 {
     public EmptySpaceKey(long key) {
         this.key = key;
         // The label is always the empty-space content type, whatever the key.
-        this.contentType = LandingItemType.EMPTY_SPACE.getContentType();
+        this.contentType = LandingItemType.EMPTY_SPACE.getTypeId();
     }
 
     @Override

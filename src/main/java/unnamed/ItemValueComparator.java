@@ -8,6 +8,6 @@ import java.util.Comparator;
 public final class ItemValueComparator implements Comparator {
     @Override
     public final int compare(Object o, Object o1) {
-        return ComparatorsKt.compareNullable(Integer.valueOf(((NestedListFilter.FilterItem.Value) o).getOriginalPosition()), Integer.valueOf(((NestedListFilter.FilterItem.Value) o1).getOriginalPosition()));
+        return kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((NestedListFilter.FilterItem.Value) o).getOriginalPosition()), Integer.valueOf(((NestedListFilter.FilterItem.Value) o1).getOriginalPosition()));
     }
 }

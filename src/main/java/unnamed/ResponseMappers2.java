@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.catalogGraph.productListing.fragment.SeoLinkFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 

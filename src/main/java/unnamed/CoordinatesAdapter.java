@@ -66,7 +66,7 @@ public final class CoordinatesAdapter implements Adapter {
         }
     }
 
-    public void writeCoordinates(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GeoCoordinatesFragment geoCoordinatesFragment) {
+    public void writeCoordinates(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GeoCoordinatesFragment geoCoordinatesFragment) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(geoCoordinatesFragment, "value");
@@ -74,7 +74,7 @@ public final class CoordinatesAdapter implements Adapter {
         Adapter jsonAdapter = Adapters.DoubleAdapter;
         jsonAdapter.toJson(jsonWriter, customScalarAdapters, Double.valueOf(geoCoordinatesFragment.getLatitude()));
         jsonWriter.name("longtitude");
-        jsonAdapter.toJson(jsonWriter, customScalarAdapters, Double.valueOf(geoCoordinatesFragment.getLongitude()));
+        jsonAdapter.toJson(jsonWriter, customScalarAdapters, Double.valueOf(geoCoordinatesFragment.getLongtitude()));
         jsonWriter.name("zoom");
         Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(geoCoordinatesFragment.getZoom()));
     }
