@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.Unit
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.collectLatest
 
 /**
  * Collects this flow and runs [action] only for the value received when the count reaches [n] (1-based).
