@@ -15,6 +15,7 @@ import io.ktor.http.contentType
 import io.ktor.client.HttpClient
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.HttpResponse
+import ua.midanor.b2c.feature.kmm.authorization.data.model.login.resend.tfa.ResendOtpTfaRequest
 
 /**
  * Sends new OTP code to user for 2fa.

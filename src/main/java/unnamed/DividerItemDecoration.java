@@ -54,7 +54,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
         // until then.
         if (parent.getLayoutManager() != null) {
             if (this.divider == null) {
-                this.divider = ViewExtensionsKt.getDrawableRes(parent, drawableRes);
+                this.divider = ViewUtilsKt.getDrawableRes(parent, drawableRes);
             }
             Drawable divider = this.divider;
             if (divider != null) {
