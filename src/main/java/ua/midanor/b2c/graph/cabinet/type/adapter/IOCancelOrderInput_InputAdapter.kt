@@ -23,16 +23,16 @@ public object IOCancelOrderInput_InputAdapter : Adapter<IOCancelOrderInput> {
       IOCancelOrderInput) {
     // The required keys are always written, before the optional one, in the order shown.
     writer.name("order_id")
-    IntAdapter.toJson(writer, customScalarAdapters, value.orderId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.order_id)
 
     writer.name("reason")
     IntAdapter.toJson(writer, customScalarAdapters, value.reason)
 
-    // Only a Present reasonText emits its key; an absent one leaves the key out rather than
+    // Only a Present reason_text emits its key; an absent one leaves the key out rather than
     // sending null.
-    if (value.reasonText is com.apollographql.apollo3.api.Optional.Present) {
+    if (value.reason_text is com.apollographql.apollo3.api.Optional.Present<*>) {
       writer.name("reason_text")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.reasonText)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.reason_text as com.apollographql.apollo3.api.Optional.Present<String?>)
     }
   }
 }

@@ -26,9 +26,8 @@ class IOSaveTwoFactorAuthSettingInput_InputAdapter : Adapter<IOSaveTwoFactorAuth
     customScalarAdapters: CustomScalarAdapters,
     value: IOSaveTwoFactorAuthSettingInput
   ) {
-    // The key drops the "is" prefix of the property isTwoFactorAuthEnabled.
     writer.name("twoFactorAuthEnabled")
-    BooleanAdapter.toJson(writer, customScalarAdapters, value.isTwoFactorAuthEnabled)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.twoFactorAuthEnabled)
   }
 
   companion object {

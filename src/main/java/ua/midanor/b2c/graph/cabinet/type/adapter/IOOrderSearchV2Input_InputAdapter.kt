@@ -32,7 +32,7 @@ class IOOrderSearchV2Input_InputAdapter : Adapter<IOOrderSearchV2Input> {
     // rather than receiving null.
     if (value.searchType is Optional.Present) {
       writer.name("searchType")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.searchType)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.searchType as com.apollographql.apollo3.api.Optional.Present<String?>)
     }
   }
 

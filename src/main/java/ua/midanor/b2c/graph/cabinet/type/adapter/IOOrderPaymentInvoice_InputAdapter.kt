@@ -38,29 +38,29 @@ class IOOrderPaymentInvoice_InputAdapter : Adapter<IOOrderPaymentInvoice> {
     // explicit null.
     if (value.invoiceLink is Optional.Present) {
       writer.name("invoiceLink")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.invoiceLink)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.invoiceLink as com.apollographql.apollo3.api.Optional.Present<String?>)
     }
     if (value.linkDeathDate is Optional.Present) {
       writer.name("linkDeathDate")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.linkDeathDate)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.linkDeathDate as com.apollographql.apollo3.api.Optional.Present<String?>)
     }
     if (value.linkExpired is Optional.Present) {
       writer.name("linkExpired")
-      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.linkExpired)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.linkExpired as com.apollographql.apollo3.api.Optional.Present<Boolean?>)
     }
     writer.name("orderId")
     IntAdapter.toJson(writer, customScalarAdapters, value.orderId)
     if (value.paidDate is Optional.Present) {
       writer.name("paidDate")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.paidDate)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.paidDate as com.apollographql.apollo3.api.Optional.Present<String?>)
     }
     if (value.providerType is Optional.Present) {
       writer.name("providerType")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.providerType)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.providerType as com.apollographql.apollo3.api.Optional.Present<String?>)
     }
     if (value.status is Optional.Present) {
       writer.name("status")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.status)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.status as com.apollographql.apollo3.api.Optional.Present<String?>)
     }
   }
 

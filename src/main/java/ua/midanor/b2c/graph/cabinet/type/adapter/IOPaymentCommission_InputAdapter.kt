@@ -31,15 +31,13 @@ class IOPaymentCommission_InputAdapter : Adapter<IOPaymentCommission> {
       writer.name("type")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.type)
     }
-    if (value.valueFixed is Optional.Present) {
-      // The JSON keys here use snake_case and differ from the camelCase property names; renaming
-      // the key would change what the server receives.
+    if (value.value_fixed is Optional.Present<*>) {
       writer.name("value_fixed")
-      NullableDoubleAdapter.present().toJson(writer, customScalarAdapters, value.valueFixed)
+      NullableDoubleAdapter.present().toJson(writer, customScalarAdapters, value.value_fixed as Optional.Present<Double?>)
     }
-    if (value.valueFractional is Optional.Present) {
+    if (value.value_fractional is Optional.Present<*>) {
       writer.name("value_fractional")
-      NullableDoubleAdapter.present().toJson(writer, customScalarAdapters, value.valueFractional)
+      NullableDoubleAdapter.present().toJson(writer, customScalarAdapters, value.value_fractional as Optional.Present<Double?>)
     }
   }
 

@@ -26,7 +26,7 @@ public object IOKoshykUiOpts_InputAdapter : Adapter<IOKoshykUiOpts> {
     // version is sent only when Present; cdnPath above is always written.
     if (value.version is com.apollographql.apollo3.api.Optional.Present) {
       writer.name("version")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.version)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.version as com.apollographql.apollo3.api.Optional.Present<String?>)
     }
   }
 }

@@ -40,10 +40,8 @@ class IOSaveProfileInput_InputAdapter : Adapter<IOSaveProfileInput> {
       writer.name("birthday")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.birthday)
     }
-    // The JSON key "children" maps from the property isChildren; the names differ, so keep both
-    // sides in step when renaming.
     writer.name("children")
-    BooleanAdapter.toJson(writer, customScalarAdapters, value.isChildren)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.children)
     if (value.coverId is Optional.Present) {
       writer.name("coverId")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.coverId)
@@ -64,9 +62,8 @@ class IOSaveProfileInput_InputAdapter : Adapter<IOSaveProfileInput> {
     }
     writer.name("lastName")
     StringAdapter.toJson(writer, customScalarAdapters, value.lastName)
-    // As with children, the key "marriage" comes from isMarriage.
     writer.name("marriage")
-    BooleanAdapter.toJson(writer, customScalarAdapters, value.isMarriage)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.marriage)
     writer.name("middleName")
     StringAdapter.toJson(writer, customScalarAdapters, value.middleName)
     writer.name("nickname")
@@ -79,14 +76,14 @@ class IOSaveProfileInput_InputAdapter : Adapter<IOSaveProfileInput> {
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.photoId)
     }
     writer.name("privacy")
-    IntAdapter.list().toJson(writer, customScalarAdapters, value.privacy)
+    NullableIntAdapter.list().toJson(writer, customScalarAdapters, value.privacy)
     writer.name("socialNetworks")
     // Each element is written by the nested input adapter, so changes to that type's fields reach
     // this payload.
-    IOSocialNetworkInput_InputAdapter.instance.obj().list().toJson(writer, customScalarAdapters,
+    IOSocialNetworkInput_InputAdapter.obj().list().toJson(writer, customScalarAdapters,
         value.socialNetworks)
     writer.name("subscriptions")
-    IOSubscriptionInput_InputAdapter.instance.obj().list().toJson(writer, customScalarAdapters,
+    IOSubscriptionInput_InputAdapter.obj().list().toJson(writer, customScalarAdapters,
         value.subscriptions)
   }
 

@@ -32,7 +32,7 @@ public object IOCustomerRating_InputAdapter : Adapter<IOCustomerRating> {
     // null.
     if (value.successfulPurchasesPercent is com.apollographql.apollo3.api.Optional.Present) {
       writer.name("successfulPurchasesPercent")
-      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.successfulPurchasesPercent)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.successfulPurchasesPercent as com.apollographql.apollo3.api.Optional.Present<Int?>)
     }
 
     // The list is written element by element, each tag stat through its own adapter, so an empty

@@ -29,7 +29,7 @@ public object IOOpinionStats_InputAdapter : Adapter<IOOpinionStats> {
     // counts around it are always sent.
     if (value.opinionPositivePercent is com.apollographql.apollo3.api.Optional.Present) {
       writer.name("opinionPositivePercent")
-      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.opinionPositivePercent)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.opinionPositivePercent as com.apollographql.apollo3.api.Optional.Present<Int?>)
     }
 
     writer.name("opinionTotal")

@@ -33,7 +33,7 @@ public object IOAddCompanyOpinionCommentInput_InputAdapter : Adapter<IOAddCompan
     // writing it anyway would change request meaning.
     if (value.replyToId is com.apollographql.apollo3.api.Optional.Present) {
       writer.name("reply_to_id")
-      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.replyToId)
+      IntAdapter.present().toJson(writer, customScalarAdapters, value.replyToId)
     }
   }
 }
