@@ -165,8 +165,8 @@ public abstract class SwipeableNotificationKt2 {
                 ComposeLayoutNode22.apply($changed$iv2, setKeyHash2);
             }
             ComposeJvm.Updater_set_impl(ComposeLayoutNode22, modifier$iv2, node.getSetModifier());
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy rememberRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), verticalAlignment, changed3, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rememberRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, changed3, 48);
             int $changed$iv3 = ComposablesKt.getCurrentCompositeKeyHash(changed3, 0);
             CompositionLocalMap currentCompositionLocalMap3 = changed3.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier$iv3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(changed3, modifierCompanion);

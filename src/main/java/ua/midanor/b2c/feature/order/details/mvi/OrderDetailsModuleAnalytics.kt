@@ -5,7 +5,7 @@ import ua.midanor.b2c.analytics.event.OrderDetailsPagePromEvent
 import ua.midanor.b2c.analytics.event.param.OrderDetailsSource
 import ua.midanor.b2c.feature.order.common.OrderModuleAnalytics
 
-class OrderDetailsModuleAnalytics(
+internal class OrderDetailsModuleAnalytics(
     analytics: PromAnalytics
 ) : OrderModuleAnalytics(analytics) {
 

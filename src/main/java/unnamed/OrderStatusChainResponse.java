@@ -28,7 +28,7 @@ public final class OrderStatusChainResponse {
      */
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public static final int STABLE = 8;
-    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(NotificationData.StatusChain.StatusChainSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(NotificationData.StatusChain.StatusChainSerializer.instance)};
     public final List<NotificationData.StatusChain> chain;
     public final String errors;
     public final boolean success;

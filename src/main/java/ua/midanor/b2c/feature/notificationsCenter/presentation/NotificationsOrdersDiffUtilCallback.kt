@@ -51,6 +51,6 @@ class NotificationsOrdersDiffUtilCallback
             Bundle().apply {
                 // Payload key "isViewed" must match what the binder reads; it carries the new
                 // item's isRead value.
-                if (newItem.isRead != oldItem.isRead) putBoolean("isViewed", newItem.isRead)
+                if (newItem.isRead() != oldItem.isRead()) putBoolean("isViewed", newItem.isRead())
             }
 }

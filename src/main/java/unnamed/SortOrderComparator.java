@@ -8,6 +8,6 @@ import java.util.Comparator;
 public final class SortOrderComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        return ds0.d(((ProductDetailsWholesalePrice) a).getMinimalAmount(), ((ProductDetailsWholesalePrice) b).getMinimalAmount());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((ProductDetailsWholesalePrice) a).getMinimalAmount(), ((ProductDetailsWholesalePrice) b).getMinimalAmount());
     }
 }
