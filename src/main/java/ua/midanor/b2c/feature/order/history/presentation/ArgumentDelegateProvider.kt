@@ -6,7 +6,7 @@ import kotlin.reflect.KProperty
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryModulePayload
 import ua.midanor.b2c.platform.LazyProvider
 
-class ArgumentDelegateProvider : LazyProvider {
+class ArgumentDelegateProvider : LazyProvider<Any?, OrdersHistoryModulePayload> {
 
     /**
      * Wraps reading in lazy, so arguments are read on first access, not when the delegate is
