@@ -21,13 +21,13 @@ internal class BannerRenderer : DefaultViewRenderer<BannerRendererViewModel>() {
      */
     override fun bind(model: BannerRendererViewModel, holder: ViewHolder) {
         with(ItemBannerDetailsBinding.bind(holder.itemView)) {
-            with(iconIv) {
+            with(image) {
                 setImageRes(model.iconRes)
             }
-            with(titleTv) {
+            with(title) {
                 setTextRes(model.textRes)
             }
-            with(bannerLL) {
+            with(content) {
                 setBackgroundColorRes(model.backgroundColorRes)
             }
         }

@@ -14,10 +14,10 @@ internal class ActionsRenderer(private val clickOnBottomSheet: (actionType: Bott
      */
     override fun bind(model: ActionTypesRendererViewModel, holder: ViewHolder) {
         with(ItemActionTypesInBottomDetailsSheetBinding.bind(holder.itemView)) {
-            actionTypeTv.setTextRes(model.actionTextRes)
+            label.setTextRes(model.actionTextRes)
             // Replaces the listener from the previous bind, so a reused row reports its current
             // action type.
-            actionTypeTv.setOnClickListener { clickOnBottomSheet(model.actionType) }
+            label.setOnClickListener { clickOnBottomSheet(model.actionType) }
         }
     }
 }

@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.order.details.presentation
 
 import ua.midanor.b2c.feature.order.details.R
 import ua.midanor.b2c.feature.order.details.databinding.ItemProductSkeletonBinding
-import ua.midanor.b2c.ui.extensions.applySkeleton
+import ua.midanor.b2c.ui.extensions.showSkeleton
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
 import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
 
@@ -21,7 +21,7 @@ internal class OrderProductSkeletonRenderer : DefaultViewRenderer<ProductSkeleto
      */
     override fun bind(model: ProductSkeletonViewModel, holder: ViewHolder) {
         with(ItemProductSkeletonBinding.bind(holder.itemView)) {
-            root.applySkeleton()
+            root.showSkeleton()
         }
     }
 }

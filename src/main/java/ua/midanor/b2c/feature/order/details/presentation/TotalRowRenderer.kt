@@ -17,18 +17,18 @@ class TotalRowRenderer : DefaultViewRenderer<TotalRowViewModel>() {
      * model.
      */
     override fun bind(model: TotalRowViewModel, holder: ViewHolder) = with(ItemTotalRowDetailsBinding.bind(holder.itemView)) {
-        titleTv.text = model.title
-        titleTv.setTextStyle(model.titleStyleRes)
-        titleTv.setTextColorRes(model.titleColorRes)
-        valueTv.text = model.value
-        valueTv.setTextStyle(model.valueStyleRes)
-        valueTv.setTextColorRes(model.valueColorRes)
+        rowLabel.text = model.title
+        rowLabel.setTextStyle(model.titleStyleRes)
+        rowLabel.setTextColorRes(model.titleColorRes)
+        rowValue.text = model.value
+        rowValue.setTextStyle(model.valueStyleRes)
+        rowValue.setTextColorRes(model.valueColorRes)
         // Visibility follows the subtitle being null; an empty subtitle still shows the view.
-        subtitleTv.isVisible = model.subtitle != null
-        subtitleTv.text = model.subtitle
+        rowExtra.isVisible = model.subtitle != null
+        rowExtra.text = model.subtitle
         // The hint icon is hidden unless showHint is true.
-        hintIv.isGone = !model.showHint
+        rowIcon.isGone = !model.showHint
         // No action on hint click
-        hintIv.setOnClickListener { }
+        rowIcon.setOnClickListener { }
     }
 }

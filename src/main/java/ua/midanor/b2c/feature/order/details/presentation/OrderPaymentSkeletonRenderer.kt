@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.order.details.presentation
 
 import ua.midanor.b2c.feature.order.details.R
 import ua.midanor.b2c.feature.order.details.databinding.ItemPaymentSkeletonBinding
-import ua.midanor.b2c.ui.extensions.applySkeleton
+import ua.midanor.b2c.ui.extensions.showSkeleton
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
 import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
 
@@ -21,7 +21,7 @@ internal class OrderPaymentSkeletonRenderer : DefaultViewRenderer<PaymentSkeleto
      */
     override fun bind(model: PaymentSkeletonViewModel, holder: ViewHolder) {
         with(ItemPaymentSkeletonBinding.bind(holder.itemView)) {
-            root.applySkeleton()
+            root.showSkeleton()
         }
     }
 }

@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.order.details.presentation
 
 import ua.midanor.b2c.feature.order.details.R
 import ua.midanor.b2c.feature.order.details.databinding.ItemStatusSkeletonBinding
-import ua.midanor.b2c.ui.extensions.applySkeleton
+import ua.midanor.b2c.ui.extensions.showSkeleton
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
 import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
 
@@ -20,7 +20,7 @@ internal class OrderStatusSkeletonRenderer : DefaultViewRenderer<StatusSkeletonV
      */
     override fun bind(model: StatusSkeletonViewModel, holder: ViewHolder) {
         with(ItemStatusSkeletonBinding.bind(holder.itemView)) {
-            root.applySkeleton()
+            root.showSkeleton()
         }
     }
 }

@@ -25,7 +25,7 @@ data class CommentRendererViewModel(
     override val spacings: Spacings = Spacings(
         top = 16.intDpToPx(),
         bottom = 8.intDpToPx(),
-        start = 8.intDpToPx(),
-        end = 8.intDpToPx()
+        left = 8.intDpToPx(),
+        right = 8.intDpToPx()
     )
 }

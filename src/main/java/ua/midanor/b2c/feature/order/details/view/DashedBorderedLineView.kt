@@ -55,11 +55,11 @@ class DashedBorderedLineView @JvmOverloads constructor(
         pathEffect = DashPathEffect(floatArrayOf(dashOn!!, dashOff!!), 0f)
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // Switching to a software layer lets the dash effect render on the line.
         setLayerType(LAYER_TYPE_SOFTWARE, null)
         // The line is drawn vertically along the left edge, at x = 0, for the full height.
-        canvas?.drawLine(0f, 0f, 0f, height.toFloat(), paint)
+        canvas.drawLine(0f, 0f, 0f, height.toFloat(), paint)
     }
 }
