@@ -17,7 +17,7 @@ import ua.midanor.b2c.analytics.api.PromAnalytics;
 import unnamed.AppPushReceivedEvent;
 import unnamed.DeepLinkRouteParser;
 import kotlin.LazyKt;
-import unnamed.LazyModeProvider;
+import org.koin.mp.KoinPlatformTools;
 import unnamed.UtmParser;
 import org.koin.core.component.KoinComponent;
 import kotlin.Lazy;
@@ -31,12 +31,12 @@ public final class PelvenoNotificationReceivedReceiver extends BroadcastReceiver
     public final Lazy analytics;
 
     public PelvenoNotificationReceivedReceiver() {
-        LazyModeProvider provider = LazyModeProvider.INSTANCE;
+        KoinPlatformTools provider = KoinPlatformTools.INSTANCE;
         // Both dependencies are resolved lazily on first use, so constructing the receiver does no
         // container lookup.
-        notificationRouter = LazyKt.lazy(provider.getLazyMode(),
+        notificationRouter = LazyKt.lazy(provider.defaultLazyMode(),
                 new NotificationRouterProvider(this, null, null));
-        analytics = LazyKt.lazy(provider.getLazyMode(),
+        analytics = LazyKt.lazy(provider.defaultLazyMode(),
                 new TrackerProvider(this, null, null));
     }
 
@@ -100,6 +100,6 @@ public final class PelvenoNotificationReceivedReceiver extends BroadcastReceiver
         String link4 = (String) (result instanceof Result.Failure ? link3 : result);
         // The same link is both sent raw and run through the UTM parser, so an empty link still
         // produces an event.
-        getNotificationRouter().track(new AppPushReceivedEvent(PushType.PROMO, getAnalytics().toUtm(link4), link4));
+        getNotificationRouter().track(new AppPushReceivedEvent(PushType.PROMO, getAnalytics().parse(link4), link4));
     }
 }

@@ -22,12 +22,12 @@ internal class PromoNotificationViewModel constructor(
 
     // Reads the orders channel but reacts only to CLEAR_PROMO_NOTIFICATIONS, so clear requests for
     // either tab arrive through one channel.
-    eventBus.ordersChannel.filterPromoNotifications()
+    (eventBus.ordersChannel as Flow<ActionVisibility.Action>).filterPromoNotifications()
       .onEach { dispatch(PromoAction.OnClearAllNotificationsClicked) }
       .launchIn(scope)
 
     // Only the PROMO value scrolls this list; ORDERS requests are ignored here.
-    eventBus.promoChannel.filterIsPromoNotifications()
+    (eventBus.promoChannel as Flow<ActionScrollToTop>).filterIsPromoNotifications()
       .onEach { dispatch(PromoAction.OnScrollToTopRequired) }
       .launchIn(scope)
 
