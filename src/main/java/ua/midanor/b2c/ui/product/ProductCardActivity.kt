@@ -207,7 +207,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
      * Parameters are a login controller bound to this activity and the "preloaded_product" extra;
      * the extra is null when the caller sent none.
      */
-    private val presenter: ProductCardPresenter by inject {
+    internal val presenter: ProductCardPresenter by inject {
         parametersOf(
             getKoin().get<LoginController> { parametersOf(this@ProductCardActivity) },
             intent.getParcelableExtra<Parcelable>("preloaded_product"),
@@ -233,7 +233,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
         presenter.onShowAllClicked(this, it, RecommendationBlockClickAllPromEvent.ClickAllType.TILE)
     }
 
-    private val recyclerAdapter by lazy {
+    internal val recyclerAdapter by lazy {
         PagingRendererRecyclerViewAdapter().apply {
             endlessEnabled = false
             pageListener = { presenter.onLoadMoreRequested() }
@@ -442,7 +442,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
         }
     }
 
-    private val analytics: PromAnalytics by inject()
+    internal val analytics: PromAnalytics by inject()
     private val featureToggle: FeatureToggle by inject()
     private val currencyMapper: CurrencyMapper by inject()
 
@@ -1323,7 +1323,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
         openBottomTab(position)
     }
 
-    private fun openBottomTab(position: Int) {
+    internal fun openBottomTab(position: Int) {
         Router.openMainTab(this, position)
     }
 

@@ -542,7 +542,7 @@ class ProductCardPresenter(
         }
     }
 
-    private fun updateCompanyReviewBlock(
+    internal fun updateCompanyReviewBlock(
         companyReviewBlockRendererViewModel: CompanyReviewBlockRendererViewModel,
     ) {
         val viewModel = currentProduct ?: return

@@ -11,5 +11,5 @@ internal class OnSuppliersContactsClickedAction(private val activity : ProductCa
      * entry points.
      */
     override fun invoke(): Unit =
-        activity.getPresenterStatic().showSuppliersContacts(SuppliersContactsSource.PRODUCT_CARD_BUTTON)
+        activity.presenter.openSuppliersContacts(SuppliersContactsSource.PRODUCT_CARD_BUTTON)
 }

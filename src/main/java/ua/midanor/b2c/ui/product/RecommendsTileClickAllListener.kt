@@ -14,7 +14,7 @@ internal class RecommendsTileClickAllListener(
      * Passes TILE as the click type; the rest of the call matches the button listener.
      */
     override fun invoke(viewModel: RecommendsViewModel) {
-        activity.presenter.onClickAll(
+        activity.presenter.onShowAllClicked(
             activity,
             viewModel,
             RecommendationBlockClickAllPromEvent.ClickAllType.TILE

@@ -14,7 +14,7 @@ class PagingRendererClick27(private val activity: ProductCardActivity) : Functio
      */
     fun onSuggesterBlockClicked(i: Int, clickType : SuggesterClickType) {
         // The source is fixed to PRODUCT_CARD and the click type comes from the caller.
-        ProductCardActivity.getAnalytics(activity).track(SuggesterBlockClickAllPromEvent(clickType, SuggesterBlockSource.PRODUCT_CARD))
+        activity.analytics.track(SuggesterBlockClickAllPromEvent(clickType, SuggesterBlockSource.PRODUCT_CARD))
         // The Int argument is the one handed to openCompanyPage.
         activity.openCompanyPage(i)
     }

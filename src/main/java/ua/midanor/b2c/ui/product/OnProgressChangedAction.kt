@@ -7,5 +7,5 @@ internal class OnProgressChangedAction(private val activity : ProductCardActivit
     /**
      * The float is forwarded as is to the buy button handler, despite the progress name.
      */
-    override fun invoke(p1: Float): Unit = activity.getPresenterStatic().onBuyButtonClicked(p1)
+    override fun invoke(p1: Float): Unit = activity.presenter.onBuyButtonClicked(p1)
 }

@@ -10,7 +10,7 @@ class PagingRendererClick29(private val activity: ProductCardActivity) : Functio
     fun onRecommendsButtonClicked(it: RecommendsViewModel) {
         // Same call as the tile handlers, but tagged BUTTON so analytics can tell the two entry
         // points apart.
-        ProductCardActivity.getPresenterStatic(activity).onClickAll(activity, it,
+        activity.presenter.onShowAllClicked(activity, it,
                 RecommendationBlockClickAllPromEvent.ClickAllType.BUTTON)
     }
 

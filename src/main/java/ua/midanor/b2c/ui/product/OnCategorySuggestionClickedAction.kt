@@ -11,7 +11,7 @@ import ua.midanor.b2c.ui.product.model.CrossNavigationViewModel
 internal class OnCategorySuggestionClickedAction(private val activity : ProductCardActivity) : (CrossNavigationViewModel.CrossCategoryViewModel) -> Unit {
     override fun invoke(it: CrossNavigationViewModel.CrossCategoryViewModel) {
         // Tracked as a category link, unlike the brand suggestion, before the listing is opened.
-        activity.getAnalytics().track(ProductPageSuggesterLinkClickPromEvent(SuggesterLinkType.CATEGORY))
+        activity.analytics.track(ProductPageSuggesterLinkClickPromEvent(SuggesterLinkType.CATEGORY))
         activity.openCategoryListing(
             it.categoryId,
             it.categoryAlias,

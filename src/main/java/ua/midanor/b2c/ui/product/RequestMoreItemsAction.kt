@@ -7,5 +7,5 @@ internal class RequestMoreItemsAction(private val activity : ProductCardActivity
     /**
      * The page index argument is unused; the presenter decides what to fetch next.
      */
-    override fun invoke(p1: Int): Unit = activity.getPresenterStatic().retryFetchMore()
+    override fun invoke(p1: Int): Unit = activity.presenter.onLoadMoreRequested()
 }

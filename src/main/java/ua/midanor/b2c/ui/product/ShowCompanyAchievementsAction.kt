@@ -15,5 +15,5 @@ internal class ShowCompanyAchievementsAction(private val activity : ProductCardA
      * analytics attribute views to this screen.
      */
     override fun invoke(p1: CompanyBlockModel): Unit =
-        CompanyAchievementsDialog.newInstance(buildFullPayload(p1, true, CompanyScreenSource.PRODUCT_CARD, ListViewedSource.PRODUCT_CARD)).show(activity.supportFragmentManager, null)
+        CompanyAchievementsDialog.newInstance(p1.buildFullPayload(true, CompanyScreenSource.PRODUCT_CARD, ListViewedSource.PRODUCT_CARD)).show(activity.supportFragmentManager, null)
 }

@@ -8,7 +8,7 @@ internal class BottomBarTabListener2(
      * Passes the tapped bottom bar tab index straight to the activity; nothing is checked here.
      */
     fun openMainFromBottomBar2(i: Int) {
-        ProductCardActivity.openBottomTabStatic(activity, i)
+        activity.openBottomTab(i)
     }
 
     override fun invoke(p1: Int) = openMainFromBottomBar2(p1)

@@ -8,7 +8,7 @@ import ua.midanor.b2c.ui.product.recommends.RecommendsViewModel
 class PagingRendererClick34_4(private val activity: ProductCardActivity) : Function1<RecommendsViewModel, Unit> {
     fun onRecommendsBlockClicked(it: RecommendsViewModel) {
         // The view model argument is ignored and only the presenter's category is shown.
-        ProductCardActivity.getPresenterStatic(activity).showCategory()
+        activity.presenter.showCategory()
     }
 
     override operator fun invoke(it: RecommendsViewModel) {

@@ -8,7 +8,7 @@ import ua.midanor.b2c.analytics.event.ProductDescriptionPagePromEvent
 class PagingRendererClick3(private val activity: ProductCardActivity) : Function0<Unit> {
     fun onPhotoBlockClicked() {
         // PHOTO_BLOCK records which element opened the description.
-        ProductCardActivity.getPresenterStatic(activity).openDescription(ProductDescriptionPagePromEvent.OpenSource.PHOTO_BLOCK)
+        activity.presenter.openDescription(ProductDescriptionPagePromEvent.OpenSource.PHOTO_BLOCK)
     }
 
     override operator fun invoke() {

@@ -11,7 +11,7 @@ internal class DescriptionOpener(
      * source is always the product page.
      */
     fun openDescription(it: DescriptionAndCharacteristicsViewModel) {
-        ProductCardActivity.getPresenterStatic(activity).showDescription(
+        activity.presenter.showDescription(
             model = it,
             openSource = ProductDescriptionPagePromEvent.OpenSource.PRODUCT_PAGE
         )

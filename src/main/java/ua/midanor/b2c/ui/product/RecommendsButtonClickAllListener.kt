@@ -15,7 +15,7 @@ internal class RecommendsButtonClickAllListener(
      * opens the same list.
      */
     override fun invoke(viewModel: RecommendsViewModel) {
-        activity.presenter.onClickAll(
+        activity.presenter.onShowAllClicked(
             activity,
             viewModel,
             RecommendationBlockClickAllPromEvent.ClickAllType.BUTTON)

@@ -8,7 +8,7 @@ import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters
 internal class OpenListingAction(private val activity : ProductCardActivity) : (Int, String, String) -> Unit {
     override fun invoke(p1: Int, p2: String, p3: String) {
         // The presenter is notified before navigation starts.
-        activity.getPresenterStatic().showProductSpecs()
+        activity.presenter.showProductSpecs()
         // An empty filter set opens the whole category listing.
         activity.openCategoryListing(p1, p2, p3, ListingFilters.create())
     }

@@ -10,7 +10,7 @@ import ua.midanor.b2c.navigation.launcher.ReturnAndWarrantyLauncher
  * Resolves the return and warranty launcher from the component's Koin scope, passing the optional
  * qualifier and parameters through.
  */
-class ReturnAndWarrantyLauncherInjector(
+internal class ReturnAndWarrantyLauncherInjector(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?,

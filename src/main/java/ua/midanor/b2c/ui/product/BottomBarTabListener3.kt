@@ -8,7 +8,7 @@ internal class BottomBarTabListener3(
      * Passes the tapped bottom bar tab index straight to the activity; nothing is checked here.
      */
     fun openMainFromBottomBar3(i: Int) {
-        ProductCardActivity.openBottomTabStatic(activity, i)
+        activity.openBottomTab(i)
     }
 
     override fun invoke(p1: Int) = openMainFromBottomBar3(p1)

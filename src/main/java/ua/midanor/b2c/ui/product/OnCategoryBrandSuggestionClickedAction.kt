@@ -12,7 +12,7 @@ internal class OnCategoryBrandSuggestionClickedAction(private val activity : Pro
     override fun invoke(it: CrossNavigationViewModel.CrossCategoryBrandViewModel) {
         // The click is tracked before navigation so it is recorded even if opening the listing
         // fails.
-        activity.getAnalytics().track(ProductPageSuggesterLinkClickPromEvent(SuggesterLinkType.CATEGORYBRAND))
+        activity.analytics.track(ProductPageSuggesterLinkClickPromEvent(SuggesterLinkType.CATEGORYBRAND))
         activity.openCategoryListing(
             it.categoryId,
             it.categoryAlias,

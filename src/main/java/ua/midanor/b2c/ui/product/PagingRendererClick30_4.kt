@@ -9,7 +9,7 @@ import ua.midanor.b2c.ui.product.recommends.RecommendsViewModel
 class PagingRendererClick30_4(private val activity: ProductCardActivity) : Function1<RecommendsViewModel, Unit> {
     fun onRecommendsTileClicked(it: RecommendsViewModel) {
         // TILE separates this entry point from the "show all" button in analytics.
-        ProductCardActivity.getPresenterStatic(activity).onClickAll(activity, it,
+        activity.presenter.onShowAllClicked(activity, it,
                 RecommendationBlockClickAllPromEvent.ClickAllType.TILE)
     }
 

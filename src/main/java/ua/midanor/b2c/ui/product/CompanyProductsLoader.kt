@@ -13,7 +13,7 @@ internal class CompanyProductsLoader(
      */
     fun loadCompanyProducts(companyId: Int) {
         activity.lifecycleScope.launch {
-            ProductCardActivity.getPresenterStatic(activity).toggleFavoriteCompany(companyId)
+            activity.presenter.toggleFavoriteCompany(companyId)
         }
     }
 
