@@ -15,7 +15,7 @@ internal object ComposableSingletonsProductImageComposableKt {
         // Size is applied before padding, so the 16dp padding sits inside the 160dp box. That
         // leaves 128dp for the image.
         ProductImageComposable(
-            imageUrl = "https://images.marketplace.example/4102364399_w640_h640_znachok--pin.jpg",
+            url = "https://images.marketplace.example/4102364399_w640_h640_znachok--pin.jpg",
             modifier = Modifier
                 .size(size = 160.dp)
                 .padding(16.dp)

@@ -5,8 +5,10 @@ import android.os.Parcelable
 import ua.midanor.b2c.core.product.feed.api.ProductFeedListingType
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
 
-data class ViewedProductsProductFeedListingType(override val listViewedSource: ListViewedSource) :
+data class ViewedProductsProductFeedListingType(private val listViewedSource: ListViewedSource) :
     ProductFeedListingType {
+    override fun getListViewedSource(): ListViewedSource = listViewedSource
+
 
     override fun describeContents(): Int {
         return 0

@@ -32,7 +32,7 @@ class LegacyProductModelMapper<V> : Func1<V, ProductModel> {
                     productModel.name = value.name
                     productModel.isNew = value.isNew
                     productModel.isDeliveryFree = value.isDeliveryFree
-                    productModel.hasGift = value.hasGift
+                    productModel.isHasGift = value.hasGift
                     productModel.urlMainImage100x100 = value.mainImage.url100x100
                     productModel.urlMainImage200x200 = value.mainImage.url200x200
                     productModel.urlMainImage640x640 = value.mainImage.url640x640

@@ -152,7 +152,7 @@ object SearchListingMetaQuery_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchListingMetaQuery.Value) {
             writer.name("value_str")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.valueStr)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.value_str)
 
             writer.name("title")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)

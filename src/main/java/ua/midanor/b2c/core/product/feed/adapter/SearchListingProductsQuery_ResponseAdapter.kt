@@ -123,7 +123,7 @@ object SearchListingProductsQuery_ResponseAdapter {
       val fragment = CoreProductItemFragmentImpl_ResponseAdapter.CoreProductItemFragment.fromJson(reader,
           customScalarAdapters)
       return SearchListingProductsQuery.Product(
-        typename = typename!!,
+        __typename = typename!!,
         coreProductItemFragment = fragment
       )
     }
@@ -134,7 +134,7 @@ object SearchListingProductsQuery_ResponseAdapter {
       `value`: SearchListingProductsQuery.Product
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own fields into the same JSON object, right after __typename,
       // without opening a new object.
       CoreProductItemFragmentImpl_ResponseAdapter.CoreProductItemFragment.toJson(writer,

@@ -9,6 +9,6 @@ import ua.midanor.b2c.feature.view.company.review.domain.model.CompanyReviewProd
 fun CompanyReviewProduct.toProductViewModel(): ProductViewModel {
     return ProductViewModel(
         id = this.id,
-        name = this.name
+        name = this.title
     )
 }
