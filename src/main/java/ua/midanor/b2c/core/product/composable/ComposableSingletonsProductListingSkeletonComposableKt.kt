@@ -8,7 +8,7 @@ internal object ComposableSingletonsProductListingSkeletonComposableKt {
         key = 135030228,
         tracked = false
     ) @Composable {
-        // Shows four placeholder items; itemCount sets how many skeleton cards are drawn.
-        ProductListingSkeletonComposable(itemCount = 4)
+        // Shows four placeholder items; skeletonAmount sets how many skeleton cards are drawn.
+        ProductListingSkeletonComposable(skeletonAmount = 4)
     } as @Composable () -> Unit
 }

@@ -35,7 +35,7 @@ fun ProductListingSkeletonComposable(
         initialValue = 0.4f,
         targetValue = 1f,
         animationSpec = infiniteRepeatable(
-            animationSpec = tween(500),
+            animation = tween(500),
             repeatMode = RepeatMode.Reverse
         ), label = ""
     )
