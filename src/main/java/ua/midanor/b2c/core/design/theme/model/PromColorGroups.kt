@@ -103,6 +103,7 @@ data class PromIconColors(
     @get:JvmName("getPrimary") val primary: Color,
     @get:JvmName("getAccent") val accent: Color,
     @get:JvmName("getInactive") val inactive: Color,
+    @get:JvmName("getSecondary") val secondary: Color,
 )
 
 /** Warnings and ratings: the yellow palette's base colour, a pale fill and an outline. */

@@ -139,6 +139,7 @@ data class PromColors(
         primary = black.shade700,
         accent = violet.primary,
         inactive = black.shade300,
+        secondary = black.shade500,
     )
 
     val warning: PromWarningColors = PromWarningColors(

@@ -2,17 +2,18 @@ package ua.midanor.b2c.ui.search.results.fragment
 
 import android.content.ComponentCallbacks
 import unnamed.ClipboardHelper
-import unnamed.La
-import unnamed.Nw4
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
 
 /**
- * Resolves ClipboardHelper through La.a(callbacks) each time it is invoked, returned as Any.
+ * Resolves ClipboardHelper through the callbacks' Koin scope each time it is invoked, returned as Any.
  */
 class ClipboardHelperProvider(
 		private val callbacks: ComponentCallbacks,
-		private val qualifier: Nw4,
-		private val parameters: Function0<*>
+		private val qualifier: Qualifier?,
+		private val parameters: ParametersDefinition?
 ) : Function0<Any> {
 	override fun invoke(): Any =
-		La.a(callbacks).f(ClipboardHelper::class, qualifier, parameters)
+		callbacks.getKoinScope().get(ClipboardHelper::class, qualifier, parameters)
 }

@@ -1,0 +1,19 @@
+package ua.midanor.b2c.ui.search.results.fragment
+
+import android.content.ComponentCallbacks
+import ua.midanor.b2c.analytics.api.PromAnalytics
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Resolves PromAnalytics through the callbacks' Koin scope each time it is invoked.
+ */
+class AnalyticsProvider(
+		private val callbacks: ComponentCallbacks,
+		private val qualifier: Qualifier?,
+		private val parameters: ParametersDefinition?
+) : Function0<Any> {
+	override fun invoke(): Any =
+		callbacks.getKoinScope().get(PromAnalytics::class, qualifier, parameters)
+}

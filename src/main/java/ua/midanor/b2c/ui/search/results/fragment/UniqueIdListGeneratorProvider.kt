@@ -1,0 +1,19 @@
+package ua.midanor.b2c.ui.search.results.fragment
+
+import android.content.ComponentCallbacks
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+import unnamed.UniqueIdListGenerator
+
+/**
+ * Resolves UniqueIdListGenerator through the callbacks' Koin scope each time it is invoked, returned as Any.
+ */
+class UniqueIdListGeneratorProvider(
+		private val callbacks: ComponentCallbacks,
+		private val qualifier: Qualifier?,
+		private val parameters: ParametersDefinition?
+) : Function0<Any> {
+	override fun invoke(): Any =
+		callbacks.getKoinScope().get(UniqueIdListGenerator::class, qualifier, parameters)
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+import ua.midanor.b2c.feature.chat.besida.data.network.response.JoinResponse
+
+internal class FilterGroupResponsesCollector(
+    private val collector: FlowCollector<JoinResponse>
+ ) : FlowCollector<SocketEvent> {
+    override suspend fun emit(value: SocketEvent) {
+        // The cast is unchecked, so any non-DataEvent throws ClassCastException; non-JoinResponse
+        // payloads are dropped.
+        val response = (value as SocketEvent.DataEvent).response as? JoinResponse?
+        response?.let { collector.emit(it) }
+    }
+}
