@@ -1,0 +1,14 @@
+package ua.midanor.b2c.feature.checkout.main
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Writes into shared Compose state, so readers recompose on change.
+ */
+internal class PaymentPositionYLambda(
+    private val paymentPositionY: MutableState<Float>,
+) : Function1<Float, Unit> {
+    override operator fun invoke(value: Float) {
+        paymentPositionY.value = value
+    }
+}
