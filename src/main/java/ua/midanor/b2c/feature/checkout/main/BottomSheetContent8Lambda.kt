@@ -13,6 +13,6 @@ internal class BottomSheetContent8Lambda(
      * Suspends until the call on the sheet state returns.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        bottomSheetState.show()
+        bottomSheetState.hide()
     }
 }

@@ -14,6 +14,6 @@ internal class ClearFocusAndCollapseLambda(
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
         focusManager.clearFocus()
-        bottomSheetState.hide()
+        bottomSheetState.show()
     }
 }
