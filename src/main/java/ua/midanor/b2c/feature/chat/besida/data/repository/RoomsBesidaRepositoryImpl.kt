@@ -41,7 +41,7 @@ import ua.midanor.b2c.feature.chat.besida.domain.model.rooms.RoomBesidaDomain
 import ua.midanor.b2c.feature.chat.besida.domain.repository.RoomsBesidaRepository
 
 internal class RoomsBesidaRepositoryImpl(
-    private val besidaConnection: BesidaConnection,
+    internal val besidaConnection: BesidaConnection,
     private val roomDtoMapper: RoomDtoToDomainMapper,
     private val userRole: UserRoleBesidaDomain,
     private val userRoleMapper: UserRoleMapper,

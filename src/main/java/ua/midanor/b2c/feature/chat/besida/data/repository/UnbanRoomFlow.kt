@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import ua.midanor.b2c.feature.chat.besida.data.network.response.UnbanRoomResponse
 import ua.midanor.b2c.feature.chat.besida.data.network.socket.WebSocketFrame
 
-class UnbanRoomFlow(
+internal class UnbanRoomFlow(
     private val upstream: Flow<WebSocketFrame>
 ) : Flow<UnbanRoomResponse> {
 

@@ -16,7 +16,7 @@ internal class BanRoomSendAction(
     suspend operator fun invoke(collector: FlowCollector<WebSocketFrame>) {
         // Scoping to the repository gives access to its connection member for sending.
         with(repository) {
-            connection.send(request)
+            besidaConnection.send(request)
         }
     }
 }

@@ -17,7 +17,7 @@ internal class ArchiveRoomSendAction(
         // with(repository) is needed because connection is reached as a member scoped to the
         // repository.
         with(repository) {
-            connection.send(request)
+            besidaConnection.send(request)
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import ua.midanor.b2c.feature.chat.besida.data.network.response.UnarchiveRoomResponse
 import ua.midanor.b2c.feature.chat.besida.data.network.socket.WebSocketFrame
 
-class UnarchiveRoomFlow(
+internal class UnarchiveRoomFlow(
     private val upstream: Flow<WebSocketFrame>
 ) : Flow<UnarchiveRoomResponse> {
 

@@ -5,15 +5,15 @@ import ua.midanor.b2c.feature.chat.besida.data.network.requests.UnarchiveRoomReq
 import ua.midanor.b2c.feature.chat.besida.data.network.socket.WebSocketFrame
 
 /**
- * Holds one request. Each invocation sends that same request again over repository.connection, and
+ * Holds one request. Each invocation sends that same request again over repository.besidaConnection, and
  * the collector is never used.
  */
-class UnarchiveRoomFrames(
+internal class UnarchiveRoomFrames(
     private val repository: RoomsBesidaRepositoryImpl,
     private val request: UnarchiveRoomRequest,
 ) {
     // Only sends the request; nothing is emitted to the collector here.
     suspend operator fun invoke(collector: FlowCollector<WebSocketFrame>) {
-        repository.connection.send(request)
+        repository.besidaConnection.send(request)
     }
 }
