@@ -9,11 +9,11 @@ import ua.midanor.b2c.feature.chat.besida.domain.model.output.HelloOutput
  * Cold Flow of HelloOutput that maps each HelloResponse through HelloOutputCollector; upstream is
  * collected anew per collector.
  */
-class HelloOutputFlow(
+internal class HelloOutputFlow(
     private val flow: Flow<HelloResponse>,
 ) : Flow<HelloOutput> {
 
     override suspend fun collect(collector: FlowCollector<HelloOutput>) {
-        flow.collect(HelloOutputCollector(collector))
+        flow.collect(ListenHelloOutputCollector(collector))
     }
 }
