@@ -12,6 +12,6 @@ internal fun Logger.logIgnoringNoNetwork(
     // Network-missing errors are dropped so they never reach the log.
     when (e) {
         is NoNetworkException -> Unit
-        else -> log(level, msg = msg, throwable = e)
+        else -> log(level, msg = msg, error = e)
     }
 }
