@@ -75,7 +75,7 @@ class GoogleLoginClient(activity: FragmentActivity) {
 
                     // getToken blocks and must not run on the main thread, so it runs on a new
                     // thread and the result is delivered on the main thread.
-                    Single.fromCallable { GoogleAuthUtil.getToken(context, signInAccount!!.account, "oauth2:email profile openid") }
+                    Single.fromCallable { GoogleAuthUtil.getToken(context, signInAccount!!.account!!, "oauth2:email profile openid") }
                             .subscribeOn(Schedulers.newThread())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe({ token: String ->
