@@ -10,7 +10,7 @@ import ua.midanor.b2c.feature.chat.besida.data.network.socket.WebSocketFrame
  * Narrows the shared frame stream to archive responses. Frames of other types are dropped rather
  * than failing the flow.
  */
-class ArchiveRoomResponseFlow(private val flow: Flow<WebSocketFrame.Data>) : Flow<ArchiveRoomResponse> {
+internal class ArchiveRoomResponseFlow(private val flow: Flow<WebSocketFrame.Data>) : Flow<ArchiveRoomResponse> {
     override suspend fun collect(collector: FlowCollector<ArchiveRoomResponse>) {
         flow.collect { frame ->
             val response = frame.response

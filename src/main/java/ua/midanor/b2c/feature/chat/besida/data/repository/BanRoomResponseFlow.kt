@@ -10,7 +10,7 @@ import ua.midanor.b2c.feature.chat.besida.data.network.socket.WebSocketFrame
  * Narrows the shared frame stream to ban responses. Frames of other types are dropped rather than
  * failing the flow.
  */
-class BanRoomResponseFlow(private val flow: Flow<WebSocketFrame.Data>) : Flow<BanRoomResponse> {
+internal class BanRoomResponseFlow(private val flow: Flow<WebSocketFrame.Data>) : Flow<BanRoomResponse> {
     override suspend fun collect(collector: FlowCollector<BanRoomResponse>) {
         flow.collect { frame ->
             val response = frame.response

@@ -7,7 +7,7 @@ import ua.midanor.b2c.feature.chat.besida.data.network.socket.WebSocketFrame
 /**
  * [FlowCollector], пропускающий дальше только ответы типа [ErrorResponse].
  */
-class ErrorResponseCollector(
+internal class ErrorResponseCollector(
     private val collector: FlowCollector<ErrorResponse>,
 ) : FlowCollector<WebSocketFrame.Data> {
 

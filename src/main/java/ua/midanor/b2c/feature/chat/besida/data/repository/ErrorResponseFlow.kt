@@ -8,7 +8,7 @@ import ua.midanor.b2c.feature.chat.besida.data.network.socket.WebSocketFrame
 /**
  * Flow узкого типа `ErrorResponse`, извлекаемый из потока [WebSocketFrame.Data].
  */
-class ErrorResponseFlow(
+internal class ErrorResponseFlow(
     private val upstream: Flow<WebSocketFrame.Data>,
 ) : Flow<ErrorResponse> {
 

@@ -8,7 +8,7 @@ import ua.midanor.b2c.feature.chat.besida.data.network.socket.WebSocketFrame
 /**
  * Narrows a frame stream to LatticeOnlineResponse values for the online-status path.
  */
-class GetRoomsInlinedResponseFrames(
+internal class GetRoomsInlinedResponseFrames(
     val flow: Flow<WebSocketFrame.Data>
 ): Flow<LatticeOnlineResponse> {
     override suspend fun collect(collector: FlowCollector<LatticeOnlineResponse>) {

@@ -7,7 +7,7 @@ import ua.midanor.b2c.feature.chat.besida.data.network.socket.WebSocketFrame
 /**
  * Keeps only frames whose response is a LatticeOnlineResponse, skipping every other response type.
  */
-class GetRoomsInlinedResponseFramesCollector(
+internal class GetRoomsInlinedResponseFramesCollector(
     val collector: FlowCollector<LatticeOnlineResponse>
 ): FlowCollector<WebSocketFrame.Data> {
     override suspend fun emit(value: WebSocketFrame.Data) {

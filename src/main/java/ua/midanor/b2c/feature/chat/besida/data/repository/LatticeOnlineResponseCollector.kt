@@ -8,7 +8,7 @@ import ua.midanor.b2c.feature.chat.besida.data.network.socket.WebSocketFrame
  * Filters frames by response type; other frame responses are dropped silently rather than failing
  * the flow.
  */
-class LatticeOnlineResponseCollector(
+internal class LatticeOnlineResponseCollector(
     private val collector: FlowCollector<LatticeOnlineResponse>
 ) : FlowCollector<WebSocketFrame.Data> {
 

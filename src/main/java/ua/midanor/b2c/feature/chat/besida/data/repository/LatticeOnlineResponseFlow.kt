@@ -8,7 +8,7 @@ import ua.midanor.b2c.feature.chat.besida.data.network.socket.WebSocketFrame
 /**
  * Narrows the frame flow to online-status responses only.
  */
-class LatticeOnlineResponseFlow(
+internal class LatticeOnlineResponseFlow(
     private val flow: Flow<WebSocketFrame.Data>
 ) : Flow<LatticeOnlineResponse> {
 

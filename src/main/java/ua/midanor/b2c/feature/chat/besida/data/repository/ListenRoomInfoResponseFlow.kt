@@ -9,7 +9,7 @@ import ua.midanor.b2c.feature.chat.besida.data.network.socket.WebSocketFrame
  * Each collect subscribes to the source anew, keeping only room info responses; completion and
  * errors pass through unchanged.
  */
-class ListenRoomInfoResponseFlow(private val flow: Flow<WebSocketFrame.Data>): Flow<RoomInfoResponse> {
+internal class ListenRoomInfoResponseFlow(private val flow: Flow<WebSocketFrame.Data>): Flow<RoomInfoResponse> {
   override suspend fun collect(collector: FlowCollector<RoomInfoResponse>) {
     flow.collect(ListenRoomInfoResponseCollector(collector))
   }

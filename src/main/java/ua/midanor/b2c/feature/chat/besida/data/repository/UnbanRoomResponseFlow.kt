@@ -10,7 +10,7 @@ import ua.midanor.b2c.feature.chat.besida.data.network.socket.WebSocketFrame
  * Narrows the shared frame stream to unban responses. Frames of other types are dropped rather
  * than failing the flow.
  */
-class UnbanRoomResponseFlow(private val flow: Flow<WebSocketFrame.Data>) : Flow<UnbanRoomResponse> {
+internal class UnbanRoomResponseFlow(private val flow: Flow<WebSocketFrame.Data>) : Flow<UnbanRoomResponse> {
     override suspend fun collect(collector: FlowCollector<UnbanRoomResponse>) {
         flow.collect { frame ->
             val response = frame.response
