@@ -1,0 +1,23 @@
+package ua.midanor.b2c.feature.chat.besida.data.repository
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collect
+import ua.midanor.b2c.feature.chat.besida.data.network.response.ArchiveRoomResponse
+import ua.midanor.b2c.feature.chat.besida.data.network.socket.WebSocketFrame
+
+/**
+ * Narrows the shared frame stream to archive responses. Frames of other types are dropped rather
+ * than failing the flow.
+ */
+internal class ArchiveRoomResponseFlow(private val flow: Flow<WebSocketFrame.Data>) : Flow<ArchiveRoomResponse> {
+    override suspend fun collect(collector: FlowCollector<ArchiveRoomResponse>) {
+        flow.collect { frame ->
+            val response = frame.response
+            // The type check also smart-casts the response, so a null response never passes.
+            if (response is ArchiveRoomResponse) {
+                collector.emit(response)
+            }
+        }
+    }
+}
