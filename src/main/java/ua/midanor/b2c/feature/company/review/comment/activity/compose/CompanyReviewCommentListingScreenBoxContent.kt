@@ -58,7 +58,7 @@ private class CompanyReviewCommentListingScreenBoxContent(
             onReviewActionButtonClicked = onReviewActionButtonClicked,
             interactionSource = interactionSource,
             showKeyboardFlow = showKeyboardFlow,
-            lazyListState = companyReviewCommentLazyListState,
+            companyReviewCommentLazyListState = companyReviewCommentLazyListState,
         )
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Each emitted flag moves focus: true calls f() on the requester, false calls d().
+ * Each emitted flag moves focus: true asks the requester for focus, false frees it.
  */
 internal class FocusRequestCollector(
     private val focusRequester: FocusRequester,
@@ -16,9 +16,9 @@ internal class FocusRequestCollector(
      */
     private suspend fun applyFocus(shouldFocus: Boolean) {
         if (shouldFocus) {
-            focusRequester.f()
+            focusRequester.requestFocus()
         } else {
-            focusRequester.d()
+            focusRequester.freeFocus()
         }
     }
 }

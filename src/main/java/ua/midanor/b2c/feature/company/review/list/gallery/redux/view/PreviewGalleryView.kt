@@ -7,6 +7,6 @@ import ua.midanor.b2c.feature.company.review.list.redux.state.FeatureCompanyRevi
 /**
  * Preview variant that only renders the photo list, with no position counter or selection.
  */
-interface PreviewGalleryView : ViewWithProvider<FeatureCompanyReviewListState> {
+internal interface PreviewGalleryView : ViewWithProvider<FeatureCompanyReviewListState> {
     fun showPhotos(photoList: List<GalleryMediaItem>)
 }

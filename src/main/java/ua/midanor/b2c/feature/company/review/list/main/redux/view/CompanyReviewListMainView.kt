@@ -10,7 +10,7 @@ import ua.midanor.b2c.feature.company.review.list.redux.state.FeatureCompanyRevi
  * Main review screen view; every call toggles or fills one section, and the visibility setters
  * take explicit true or false.
  */
-interface CompanyReviewListMainView : ViewWithProvider<FeatureCompanyReviewListState> {
+internal interface CompanyReviewListMainView : ViewWithProvider<FeatureCompanyReviewListState> {
 
     fun setLoadingVisible(isVisible: Boolean)
 

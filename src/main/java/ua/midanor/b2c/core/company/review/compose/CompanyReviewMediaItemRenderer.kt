@@ -45,7 +45,7 @@ internal class CompanyReviewMediaItemRenderer(
           .testTag("imageMediaItem")
       )
       is MediaItemUiModel.Video -> CompanyReviewVideo(
-        previewImageUrl = mediaItemUiModel.imageUrl,
+        imageUrl = mediaItemUiModel.imageUrl,
         modifier = Modifier
           .clickable(
             onClick = CompanyReviewVideoItemClick(

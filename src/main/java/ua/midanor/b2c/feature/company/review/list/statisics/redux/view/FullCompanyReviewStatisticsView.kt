@@ -8,7 +8,7 @@ import ua.midanor.b2c.feature.company.review.list.statisics.domain.model.FullCom
  * Each setter receives one field of the statistics state; the visibility setters take a flag the
  * state derives from a single tag.
  */
-interface FullCompanyReviewStatisticsView : ViewWithProvider<FeatureCompanyReviewListState> {
+internal interface FullCompanyReviewStatisticsView : ViewWithProvider<FeatureCompanyReviewListState> {
     fun setShowNetworkError(isVisible: Boolean)
     fun setShowStatistics(isVisible: Boolean)
     fun setFullStatistics(fullCompanyReviewStatistics: FullCompanyReviewStatistics)

@@ -30,12 +30,12 @@ private class CompanyReviewCommentListingScreenItemContent(
         @Suppress("MagicNumber")
         Surface {
             // The positional null between named arguments fills the parameter that follows
-            // onCreateCommentClicked, so reordering that signature changes what receives it.
+            // onCreateCommentClick, so reordering that signature changes what receives it.
             CompanyReview(
-                card = state.companyReviewCard,
+                companyReviewCardViewModel = state.companyReviewListingItemUiModel,
                 onProductClicked = onProductClicked,
                 onMediaItemClicked = onMediaItemClicked,
-                onCreateCommentClicked = onCreateCommentClick,
+                onCreateCommentClick = onCreateCommentClick,
                 null,
                 onLikeClicked = onLikeClicked,
                 onDislikeClicked = onDislikeClicked,

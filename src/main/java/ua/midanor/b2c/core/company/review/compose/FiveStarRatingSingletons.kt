@@ -19,7 +19,7 @@ internal object FiveStarRatingSingletons {
     ) @Composable {
         // The value 3 shows stars partly filled; the 4.dp size keeps the preview small.
         FiveStarRating(
-            value = 3,
+            rate = 3,
             starSize = 4.dp,
         )
     } as Function2<Composer, Int, Unit>

@@ -8,7 +8,7 @@ import ua.midanor.b2c.feature.company.review.list.redux.state.FeatureCompanyRevi
 /**
  * One review list; the items it shows depend on the type this view reports.
  */
-interface CompanyReviewListingView : ViewWithProvider<FeatureCompanyReviewListState> {
+internal interface CompanyReviewListingView : ViewWithProvider<FeatureCompanyReviewListState> {
 
     fun getListType(): CompanyReviewListType
 

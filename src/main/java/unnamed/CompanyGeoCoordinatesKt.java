@@ -13,6 +13,6 @@ public abstract class CompanyGeoCoordinatesKt {
      */
     public static final CompanyGeoCoordinates toCompanyGeoCoordinates(final GeoCoordinatesFragment geoCoordinatesFragment) {
         Intrinsics.checkNotNullParameter(geoCoordinatesFragment, "<this>");
-        return new CompanyGeoCoordinates(geoCoordinatesFragment.getLongitude(), geoCoordinatesFragment.getLatitude(), geoCoordinatesFragment.getZoom());
+        return new CompanyGeoCoordinates(geoCoordinatesFragment.getLongtitude(), geoCoordinatesFragment.getLatitude(), geoCoordinatesFragment.getZoom());
     }
 }

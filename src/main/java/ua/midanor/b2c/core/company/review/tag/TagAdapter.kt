@@ -23,8 +23,8 @@ class TagAdapter : ListAdapter<TagViewModel, TagAdapter.TagViewHolder>(TagViewMo
 
     class TagViewHolder(v: View) : RecyclerView.ViewHolder(v) {
 
-        private val emojiView: TextView = v.findViewById(R.id.tagEmojiTv)
-        private val titleView: TextView = v.findViewById(R.id.tagTitleTv)
+        private val emojiView: TextView = v.findViewById(R.id.tagEmojiTv)!!
+        private val titleView: TextView = v.findViewById(R.id.tagTitleTv)!!
 
         fun bind(viewModel: TagViewModel) {
             // toString is a no-op on a String; the emoji is shown as given.
