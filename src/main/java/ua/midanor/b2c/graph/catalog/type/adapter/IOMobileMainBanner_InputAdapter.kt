@@ -18,7 +18,7 @@ object IOMobileMainBanner_InputAdapter : Adapter<IOMobileMainBanner> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: IOMobileMainBanner) {
     writer.name("img_url")
-    StringAdapter.toJson(writer, customScalarAdapters, value.imgUrl)
+    StringAdapter.toJson(writer, customScalarAdapters, value.img_url)
     writer.name("url")
     StringAdapter.toJson(writer, customScalarAdapters, value.url)
   }

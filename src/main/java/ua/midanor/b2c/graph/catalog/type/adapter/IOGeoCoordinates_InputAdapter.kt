@@ -20,10 +20,9 @@ object IOGeoCoordinates_InputAdapter : Adapter<IOGeoCoordinates> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: IOGeoCoordinates) {
     writer.name("latitude")
     DoubleAdapter.toJson(writer, customScalarAdapters, value.latitude)
-    // The JSON key is spelled "longtitude" while the property is longitude. The key must match the
-    // schema field name, so it is not the property name.
+    // The JSON key and the property are both spelled "longtitude", as the schema names the field.
     writer.name("longtitude")
-    DoubleAdapter.toJson(writer, customScalarAdapters, value.longitude)
+    DoubleAdapter.toJson(writer, customScalarAdapters, value.longtitude)
     writer.name("zoom")
     IntAdapter.toJson(writer, customScalarAdapters, value.zoom)
   }

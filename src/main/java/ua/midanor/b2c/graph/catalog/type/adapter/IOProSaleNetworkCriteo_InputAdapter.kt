@@ -1,5 +1,7 @@
 package ua.midanor.b2c.graph.catalog.type.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
+
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.OptionalAdapter
@@ -25,11 +27,11 @@ object IOProSaleNetworkCriteo_InputAdapter : Adapter<IOProSaleNetworkCriteo> {
     customScalarAdapters: CustomScalarAdapters,
     value: IOProSaleNetworkCriteo,
   ) {
-    // Absent omits the key. Present(null) sends an explicit null through NullableStringAdapter.
+    // Absent omits the key.
     val `$account` = value.account
     if (`$account` is Optional.Present) {
       writer.name("account")
-      OptionalAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters,
+      OptionalAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           `$account`)
     }
   }

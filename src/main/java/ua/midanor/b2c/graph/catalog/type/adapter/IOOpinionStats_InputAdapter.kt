@@ -37,8 +37,7 @@ object IOOpinionStats_InputAdapter : Adapter<IOOpinionStats> {
     val `$opinionPositivePercent` = value.opinionPositivePercent
     if (`$opinionPositivePercent` is Optional.Present) {
       writer.name("opinionPositivePercent")
-      // The nullable inner adapter lets Present(null) be written as a JSON null.
-      OptionalAdapter(NullableIntAdapter).toJson(writer, customScalarAdapters,
+      OptionalAdapter(IntAdapter).toJson(writer, customScalarAdapters,
           `$opinionPositivePercent`)
     }
 

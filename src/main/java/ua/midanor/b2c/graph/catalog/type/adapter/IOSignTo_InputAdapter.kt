@@ -1,5 +1,7 @@
 package ua.midanor.b2c.graph.catalog.type.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
+
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -29,11 +31,11 @@ object IOSignTo_InputAdapter : Adapter<IOSignTo> {
     // Absent leaves "companyId" out of the object, which differs from sending it as null.
     if (value.companyId is Optional.Present) {
       writer.name("companyId")
-      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.companyId)
+      IntAdapter.present().toJson(writer, customScalarAdapters, value.companyId as Optional.Present<Int>)
     }
     if (value.email is Optional.Present) {
       writer.name("email")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.email)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.email as Optional.Present<String>)
     }
     // Required fields are written unconditionally, between the optional ones, so the key order
     // stays alphabetical.
@@ -43,15 +45,15 @@ object IOSignTo_InputAdapter : Adapter<IOSignTo> {
     IntAdapter.toJson(writer, customScalarAdapters, value.id)
     if (value.phone is Optional.Present) {
       writer.name("phone")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.phone)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.phone as Optional.Present<String>)
     }
     if (value.photo is Optional.Present) {
       writer.name("photo")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.photo)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.photo as Optional.Present<String>)
     }
     if (value.title is Optional.Present) {
       writer.name("title")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.title as Optional.Present<String>)
     }
   }
 }

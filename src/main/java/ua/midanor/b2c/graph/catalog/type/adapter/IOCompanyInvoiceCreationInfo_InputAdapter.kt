@@ -1,5 +1,8 @@
 package ua.midanor.b2c.graph.catalog.type.adapter
 
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
@@ -23,18 +26,18 @@ object IOCompanyInvoiceCreationInfo_InputAdapter : Adapter<IOCompanyInvoiceCreat
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       value: IOCompanyInvoiceCreationInfo) {
     // With all three fields Absent the output is an empty JSON object.
-    if(value.createInvoiceUrl is Optional.Present) {
+    if(value.create_invoice_url is Optional.Present) {
       writer.name("create_invoice_url")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.createInvoiceUrl)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.create_invoice_url)
     }
-    if(value.publicTitle is Optional.Present) {
+    if(value.public_title is Optional.Present) {
       writer.name("public_title")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.publicTitle)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.public_title)
     }
     // service_id uses a different inner adapter than the two string-like fields above.
-    if(value.serviceId is Optional.Present) {
+    if(value.service_id is Optional.Present) {
       writer.name("service_id")
-      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.serviceId)
+      IntAdapter.present().toJson(writer, customScalarAdapters, value.service_id)
     }
   }
 }

@@ -26,11 +26,10 @@ object IOCustomerRating_InputAdapter : Adapter<IOCustomerRating> {
     IntAdapter.toJson(writer, customScalarAdapters, value.negativeOpinions)
     writer.name("successfulPurchases")
     IntAdapter.toJson(writer, customScalarAdapters, value.successfulPurchases)
-    // Absent means the key is left out entirely. Present(null) writes an explicit JSON null, so
-    // the server can tell "not given" from "cleared".
+    // Absent means the key is left out entirely.
     if (value.successfulPurchasesPercent is Optional.Present) {
       writer.name("successfulPurchasesPercent")
-      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.successfulPurchasesPercent)
+      IntAdapter.present().toJson(writer, customScalarAdapters, value.successfulPurchasesPercent as Optional.Present<Int>)
     }
     writer.name("tagsStats")
     // Each element is written as a nested JSON object inside an array. An empty list still writes

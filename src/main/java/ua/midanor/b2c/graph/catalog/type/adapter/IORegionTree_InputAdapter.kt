@@ -40,7 +40,7 @@ public object IORegionTree_InputAdapter : Adapter<IORegionTree> {
     // domain is the only optional field in the tree node; when Absent its key is omitted.
     if(value.domain is Optional.Present) {
       writer.name("domain")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.domain)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.domain as Optional.Present<String>)
     }
 
     writer.name("id")

@@ -1,5 +1,7 @@
 package ua.midanor.b2c.graph.catalog.type.adapter
 
+import com.apollographql.apollo3.api.AnyAdapter
+
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -31,47 +33,46 @@ object IOTrackingParams_InputAdapter : Adapter<IOTrackingParams> {
   ) {
     if (value.chunkName is Optional.Present) {
       writer.name("chunk_name")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.chunkName)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.chunkName as Optional.Present<String>)
     }
     if (value.city is Optional.Present) {
       writer.name("city")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.city)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.city as Optional.Present<String>)
     }
     writer.name("debug")
     BooleanAdapter.toJson(writer, customScalarAdapters, value.debug)
     if (value.deviceType is Optional.Present) {
       writer.name("device_type")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.deviceType)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.deviceType as Optional.Present<String>)
     }
     if (value.district is Optional.Present) {
       writer.name("district")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.district)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.district as Optional.Present<String>)
     }
-    // ga_codes, ga_params and ga_plugins carry untyped values; NullableAnyAdapter writes whatever
+    // ga_codes, ga_params and ga_plugins carry untyped values; AnyAdapter writes whatever
     // maps, lists or primitives they hold as JSON.
     if (value.gaCodes is Optional.Present) {
       writer.name("ga_codes")
-      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.gaCodes)
+      AnyAdapter.present().toJson(writer, customScalarAdapters, value.gaCodes as Optional.Present<Any>)
     }
     if (value.gaParams is Optional.Present) {
       writer.name("ga_params")
-      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.gaParams)
+      AnyAdapter.present().toJson(writer, customScalarAdapters, value.gaParams as Optional.Present<Any>)
     }
     if (value.gaPlugins is Optional.Present) {
       writer.name("ga_plugins")
-      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.gaPlugins)
+      AnyAdapter.present().toJson(writer, customScalarAdapters, value.gaPlugins as Optional.Present<Any>)
     }
     writer.name("owner")
     StringAdapter.toJson(writer, customScalarAdapters, value.owner)
-    // regionId and userId are nullable ints; Present(null) sends an explicit null, while Absent
-    // omits the key.
+    // regionId and userId are ints; Absent omits the key.
     if (value.regionId is Optional.Present) {
       writer.name("region_id")
-      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.regionId)
+      IntAdapter.present().toJson(writer, customScalarAdapters, value.regionId as Optional.Present<Int>)
     }
     if (value.userId is Optional.Present) {
       writer.name("user_id")
-      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.userId)
+      IntAdapter.present().toJson(writer, customScalarAdapters, value.userId as Optional.Present<Int>)
     }
     writer.name("user_type")
     StringAdapter.toJson(writer, customScalarAdapters, value.userType)

@@ -1,5 +1,8 @@
 package ua.midanor.b2c.graph.catalog.type.adapter
 
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -24,33 +27,32 @@ object IOMobileDiscountData_InputAdapter : Adapter<IOMobileDiscountData> {
     // The property isActive is written under the key "active". Renaming the key would break the
     // schema field match.
     writer.name("active")
-    BooleanAdapter.toJson(writer, customScalarAdapters, value.isActive)
-    // amount is sent as a nullable string rather than a number.
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.active)
+    // amount is sent as a string rather than a number.
     if (value.amount is Optional.Present) {
       writer.name("amount")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.amount)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.amount)
     }
-    if (value.dateEnd is Optional.Present) {
-      // date_end, date_start and expire_days are nullable integers. Each one is left out when
-      // Absent and sent as null when it is Present(null).
+    if (value.date_end is Optional.Present) {
+      // date_end, date_start and expire_days are integers. Each one is left out when Absent.
       writer.name("date_end")
-      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.dateEnd)
+      IntAdapter.present().toJson(writer, customScalarAdapters, value.date_end)
     }
-    if (value.dateStart is Optional.Present) {
+    if (value.date_start is Optional.Present) {
       writer.name("date_start")
-      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.dateStart)
+      IntAdapter.present().toJson(writer, customScalarAdapters, value.date_start)
     }
-    if (value.expireDays is Optional.Present) {
+    if (value.expire_days is Optional.Present) {
       writer.name("expire_days")
-      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.expireDays)
+      IntAdapter.present().toJson(writer, customScalarAdapters, value.expire_days)
     }
     if (value.percent is Optional.Present) {
       writer.name("percent")
-      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.percent)
+      IntAdapter.present().toJson(writer, customScalarAdapters, value.percent)
     }
     if (value.type is Optional.Present) {
       writer.name("type")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.type)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.type)
     }
   }
 }

@@ -21,10 +21,10 @@ object IOKoshykUiOpts_InputAdapter : Adapter<IOKoshykUiOpts> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: IOKoshykUiOpts) {
     writer.name("cdnPath")
     StringAdapter.toJson(writer, customScalarAdapters, value.cdnPath)
-    // version is omitted when Absent and sent as null when it is Present(null).
+    // version is omitted when Absent.
     if (value.version is Optional.Present) {
       writer.name("version")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.version)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.version)
     }
   }
 }

@@ -1,5 +1,7 @@
 package ua.midanor.b2c.graph.catalog.type.adapter
 
+import com.apollographql.apollo3.api.IntAdapter
+
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.StringAdapter
@@ -23,18 +25,18 @@ object IOCompanySiteSettings_InputAdapter : Adapter<IOCompanySiteSettings> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       value: IOCompanySiteSettings) {
     // An Absent value omits this key instead of writing null.
-    if(value.adminYandexTracker is Optional.Present) {
+    if(value.admin_yandex_tracker is Optional.Present) {
       writer.name("admin_yandex_tracker")
-      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.adminYandexTracker)
+      IntAdapter.present().toJson(writer, customScalarAdapters, value.admin_yandex_tracker as Optional.Present<Int>)
     }
     // The two gaua tracker codes are not Optional, so both keys are always written.
     writer.name("gaua_admin_tracker_code")
-    StringAdapter.toJson(writer, customScalarAdapters, value.gauaAdminTrackerCode)
+    StringAdapter.toJson(writer, customScalarAdapters, value.gaua_admin_tracker_code)
     writer.name("gaua_company_tracker_code")
-    StringAdapter.toJson(writer, customScalarAdapters, value.gauaCompanyTrackerCode)
-    if(value.yandexTracker is Optional.Present) {
+    StringAdapter.toJson(writer, customScalarAdapters, value.gaua_company_tracker_code)
+    if(value.yandex_tracker is Optional.Present) {
       writer.name("yandex_tracker")
-      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.yandexTracker)
+      IntAdapter.present().toJson(writer, customScalarAdapters, value.yandex_tracker as Optional.Present<Int>)
     }
   }
 }

@@ -27,55 +27,55 @@ object IOBuyersInfo_InputAdapter : Adapter<IOBuyersInfo> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       value: IOBuyersInfo) {
-    if(value.complaintBookAddress is Optional.Present) {
+    if(value.bel_complaint_book_address is Optional.Present) {
       writer.name("bel_complaint_book_address")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.complaintBookAddress)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.bel_complaint_book_address as Optional.Present<String>)
     }
-    if(value.regInfoNumber is Optional.Present) {
+    if(value.bel_reg_info_number is Optional.Present) {
       writer.name("bel_reg_info_number")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.regInfoNumber)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.bel_reg_info_number as Optional.Present<String>)
     }
-    if(value.regInfoNumberCaption is Optional.Present) {
+    if(value.bel_reg_info_number_caption is Optional.Present) {
       writer.name("bel_reg_info_number_caption")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.regInfoNumberCaption)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.bel_reg_info_number_caption as Optional.Present<String>)
     }
     // This field is not Optional, so its key is always written.
     writer.name("bel_reg_is_business_company")
-    BooleanAdapter.toJson(writer, customScalarAdapters, value.regIsBusinessCompany)
-    if(value.regNotSubjectOfRegistration is Optional.Present) {
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.bel_reg_is_business_company)
+    if(value.bel_reg_not_subject_of_registration is Optional.Present) {
       writer.name("bel_reg_not_subject_of_registration")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.regNotSubjectOfRegistration)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.bel_reg_not_subject_of_registration as Optional.Present<String>)
     }
-    if(value.companyName is Optional.Present) {
+    if(value.company_name is Optional.Present) {
       writer.name("company_name")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.companyName)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.company_name as Optional.Present<String>)
     }
     // Written on every call, whatever the value holds.
     writer.name("company_registration_date")
-    StringAdapter.toJson(writer, customScalarAdapters, value.companyRegistrationDate)
-    if(value.companyUnp is Optional.Present) {
+    StringAdapter.toJson(writer, customScalarAdapters, value.company_registration_date)
+    if(value.company_unp is Optional.Present) {
       writer.name("company_unp")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.companyUnp)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.company_unp as Optional.Present<String>)
     }
     // The following fields through license_images are always emitted, even when their values are
     // empty.
     writer.name("control_company")
-    StringAdapter.toJson(writer, customScalarAdapters, value.controlCompany)
+    StringAdapter.toJson(writer, customScalarAdapters, value.control_company)
     writer.name("egrul_code")
-    StringAdapter.toJson(writer, customScalarAdapters, value.egrulCode)
+    StringAdapter.toJson(writer, customScalarAdapters, value.egrul_code)
     writer.name("full_address")
-    StringAdapter.toJson(writer, customScalarAdapters, value.fullAddress)
+    StringAdapter.toJson(writer, customScalarAdapters, value.full_address)
     writer.name("license_images")
     // The list is written as a whole; an empty list still produces the key.
-    StringAdapter.list().toJson(writer, customScalarAdapters, value.licenseImages)
+    StringAdapter.list().toJson(writer, customScalarAdapters, value.license_images)
     // The two registration date keys appear only when their values are Present.
-    if(value.registrationDate is Optional.Present) {
+    if(value.registration_date is Optional.Present) {
       writer.name("registration_date")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.registrationDate)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.registration_date as Optional.Present<String>)
     }
-    if(value.registrationDateCaption is Optional.Present) {
+    if(value.registration_date_caption is Optional.Present) {
       writer.name("registration_date_caption")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.registrationDateCaption)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.registration_date_caption as Optional.Present<String>)
     }
   }
 }

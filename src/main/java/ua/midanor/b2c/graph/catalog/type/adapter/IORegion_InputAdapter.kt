@@ -1,5 +1,9 @@
 package ua.midanor.b2c.graph.catalog.type.adapter
 
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableBooleanAdapter
@@ -26,58 +30,57 @@ public object IORegion_InputAdapter : Adapter<IORegion> {
     customScalarAdapters: CustomScalarAdapters,
     `value`: IORegion,
   ) {
-    // Absent omits the key; Present(null) sends an explicit null, which a server may treat
-    // differently from a missing field.
+    // Absent omits the key.
     if(value.domain is Optional.Present) {
       writer.name("domain")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.domain)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.domain)
     }
 
-    // id is nullable and optional, unlike the required integer id in the region tree input.
+    // id is optional, unlike the required integer id in the region tree input.
     if(value.id is Optional.Present) {
       writer.name("id")
-      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.present().toJson(writer, customScalarAdapters, value.id)
     }
 
     // Unlike the tree input, the wire name here is camelCase, isCity, not snake_case.
     if(value.isCity is Optional.Present) {
       writer.name("isCity")
-      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.isCity)
+      BooleanAdapter.present().toJson(writer, customScalarAdapters, value.isCity)
     }
 
     if(value.isCountry is Optional.Present) {
       writer.name("isCountry")
-      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.isCountry)
+      BooleanAdapter.present().toJson(writer, customScalarAdapters, value.isCountry)
     }
 
     // The property name is split across lines only for layout; it is still a single optional
     // Boolean.
     if(value.isValidAsSubdomain is Optional.Present) {
       writer.name("isValidAsSubdomain")
-      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
+      BooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.isValidAsSubdomain)
     }
 
     if(value.name is Optional.Present) {
       writer.name("name")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.name)
     }
 
     // nameF2 is written under that exact key; renaming the property must keep the wire name.
     if(value.nameF2 is Optional.Present) {
       writer.name("nameF2")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.nameF2)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.nameF2)
     }
 
     if(value.seoName is Optional.Present) {
       writer.name("seoName")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.seoName)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.seoName)
     }
 
     // subdomain is optional here, but it is required in the region tree input.
     if(value.subdomain is Optional.Present) {
       writer.name("subdomain")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.subdomain)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.subdomain)
     }
   }
 }

@@ -1,5 +1,7 @@
 package ua.midanor.b2c.graph.catalog.type.adapter
 
+import com.apollographql.apollo3.api.IntAdapter
+
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableIntAdapter
@@ -23,21 +25,21 @@ object IOMainPageChildCategory_InputAdapter : Adapter<IOMainPageChildCategory> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: IOMainPageChildCategory) {
     if (value.alias is Optional.Present) {
       writer.name("alias")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.alias)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.alias)
     }
     writer.name("caption")
     StringAdapter.toJson(writer, customScalarAdapters, value.caption)
     if (value.id is Optional.Present) {
       writer.name("id")
-      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.present().toJson(writer, customScalarAdapters, value.id)
     }
-    if (value.smartcatAlias is Optional.Present) {
+    if (value.smartcat_alias is Optional.Present) {
       // The wire keys use snake_case, such as smartcat_alias and url_img, even though the
       // properties are camelCase.
       writer.name("smartcat_alias")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.smartcatAlias)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.smartcat_alias)
     }
     writer.name("url_img")
-    StringAdapter.toJson(writer, customScalarAdapters, value.urlImg)
+    StringAdapter.toJson(writer, customScalarAdapters, value.url_img)
   }
 }

@@ -1,5 +1,7 @@
 package ua.midanor.b2c.graph.catalog.type.adapter
 
+import com.apollographql.apollo3.api.IntAdapter
+
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.present
@@ -23,11 +25,11 @@ object IOCompanyDeliveryStats_InputAdapter : Adapter<IOCompanyDeliveryStats> {
     // An Absent value omits the key, which differs from sending null.
     if(value.avgDeliverySpeed is Optional.Present) {
       writer.name("avgDeliverySpeed")
-      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.avgDeliverySpeed)
+      IntAdapter.present().toJson(writer, customScalarAdapters, value.avgDeliverySpeed)
     }
     if(value.deliverySpeed is Optional.Present) {
       writer.name("deliverySpeed")
-      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.deliverySpeed)
+      IntAdapter.present().toJson(writer, customScalarAdapters, value.deliverySpeed)
     }
   }
 }

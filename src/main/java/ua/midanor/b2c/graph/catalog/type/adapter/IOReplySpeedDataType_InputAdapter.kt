@@ -1,5 +1,8 @@
 package ua.midanor.b2c.graph.catalog.type.adapter
 
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableIntAdapter
@@ -23,15 +26,14 @@ object IOReplySpeedDataType_InputAdapter : Adapter<IOReplySpeedDataType> {
     customScalarAdapters: CustomScalarAdapters,
     value: IOReplySpeedDataType,
   ) {
-    // An Optional.Absent field is skipped entirely, so the key is left out; Present(null) still
-    // writes the key with a JSON null.
+    // An Optional.Absent field is skipped entirely, so the key is left out.
     if (value.db is Optional.Present) {
       writer.name("db")
-      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.db)
+      IntAdapter.present().toJson(writer, customScalarAdapters, value.db)
     }
     if (value.title is Optional.Present) {
       writer.name("title")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.title)
     }
   }
 }

@@ -25,61 +25,59 @@ public object IOProSaleNetwork_InputAdapter : Adapter<IOProSaleNetwork> {
     customScalarAdapters: CustomScalarAdapters,
     `value`: IOProSaleNetwork,
   ) {
-    // Each optional network is written only when Present. Absent drops the key, while
-    // Present(null) writes null through nullable().
+    // Each optional network is written only when Present. Absent drops the key.
     if(value.criteo is Optional.Present) {
       writer.name("criteo")
-      // The obj() then nullable() then present() chain unwraps the Optional, allows null, and then
-      // writes the nested object.
-      IOProSaleNetworkCriteo_InputAdapter.obj().nullable().present().toJson(writer,
+      // The obj() then present() chain unwraps the Optional and then writes the nested object.
+      IOProSaleNetworkCriteo_InputAdapter.obj().present().toJson(writer,
           customScalarAdapters, value.criteo)
     }
 
     if(value.criteoCategory is Optional.Present) {
       writer.name("criteoCategory")
-      IOProSaleNetworkCriteoCategory_InputAdapter.obj().nullable().present().toJson(writer,
+      IOProSaleNetworkCriteoCategory_InputAdapter.obj().present().toJson(writer,
           customScalarAdapters, value.criteoCategory)
     }
 
     if(value.googleAdwords is Optional.Present) {
       writer.name("googleAdwords")
-      IOProSaleNetworkGoogleAdwords_InputAdapter.obj().nullable().present().toJson(writer,
+      IOProSaleNetworkGoogleAdwords_InputAdapter.obj().present().toJson(writer,
           customScalarAdapters, value.googleAdwords)
     }
 
     if(value.googleClient is Optional.Present) {
       writer.name("googleClient")
-      IOProSaleNetworkGoogleClient_InputAdapter.obj().nullable().present().toJson(writer,
+      IOProSaleNetworkGoogleClient_InputAdapter.obj().present().toJson(writer,
           customScalarAdapters, value.googleClient)
     }
 
     if(value.googleMerchant is Optional.Present) {
       writer.name("googleMerchant")
-      IOProSaleNetworkGoogleMerchant_InputAdapter.obj().nullable().present().toJson(writer,
+      IOProSaleNetworkGoogleMerchant_InputAdapter.obj().present().toJson(writer,
           customScalarAdapters, value.googleMerchant)
     }
 
     if(value.googleMerchantClient is Optional.Present) {
       writer.name("googleMerchantClient")
-      IOProSaleNetworkGoogleMerchantClient_InputAdapter.obj().nullable().present().toJson(writer,
+      IOProSaleNetworkGoogleMerchantClient_InputAdapter.obj().present().toJson(writer,
           customScalarAdapters, value.googleMerchantClient)
     }
 
     if(value.googleOrganic is Optional.Present) {
       writer.name("googleOrganic")
-      IOProSaleNetworkGoogleOrganic_InputAdapter.obj().nullable().present().toJson(writer,
+      IOProSaleNetworkGoogleOrganic_InputAdapter.obj().present().toJson(writer,
           customScalarAdapters, value.googleOrganic)
     }
 
     if(value.googlePmax is Optional.Present) {
       writer.name("googlePmax")
-      IOProSaleNetworkGooglePmax_InputAdapter.obj().nullable().present().toJson(writer,
+      IOProSaleNetworkGooglePmax_InputAdapter.obj().present().toJson(writer,
           customScalarAdapters, value.googlePmax)
     }
 
     if(value.primeLead is Optional.Present) {
       writer.name("primeLead")
-      IOProSaleNetworkPrimeLead_InputAdapter.obj().nullable().present().toJson(writer,
+      IOProSaleNetworkPrimeLead_InputAdapter.obj().present().toJson(writer,
           customScalarAdapters, value.primeLead)
     }
 
@@ -92,19 +90,19 @@ public object IOProSaleNetwork_InputAdapter : Adapter<IOProSaleNetwork> {
     // values.
     if(value.yandexClient is Optional.Present) {
       writer.name("yandexClient")
-      IOProSaleNetworkYandexClient_InputAdapter.obj().nullable().present().toJson(writer,
+      IOProSaleNetworkYandexClient_InputAdapter.obj().present().toJson(writer,
           customScalarAdapters, value.yandexClient)
     }
 
     if(value.yandexDirect is Optional.Present) {
       writer.name("yandexDirect")
-      IOProSaleNetworkYandexDirect_InputAdapter.obj().nullable().present().toJson(writer,
+      IOProSaleNetworkYandexDirect_InputAdapter.obj().present().toJson(writer,
           customScalarAdapters, value.yandexDirect)
     }
 
     if(value.yandexOrganic is Optional.Present) {
       writer.name("yandexOrganic")
-      IOProSaleNetworkYandexOrganic_InputAdapter.obj().nullable().present().toJson(writer,
+      IOProSaleNetworkYandexOrganic_InputAdapter.obj().present().toJson(writer,
           customScalarAdapters, value.yandexOrganic)
     }
   }

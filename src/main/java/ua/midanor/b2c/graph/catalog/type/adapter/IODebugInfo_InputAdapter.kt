@@ -20,17 +20,16 @@ object IODebugInfo_InputAdapter : Adapter<IODebugInfo> {
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: IODebugInfo) {
-    // The revision key is only emitted when the value is Optional.Present. A Present(null) value
-    // sends an explicit null.
+    // The revision key is only emitted when the value is Optional.Present.
     if (value.revision is Optional.Present) {
       writer.name("revision")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.revision)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.revision as Optional.Present<String>)
     }
     writer.name("revisionBase")
     StringAdapter.toJson(writer, customScalarAdapters, value.revisionBase)
     if (value.version is Optional.Present) {
       writer.name("version")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.version)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.version as Optional.Present<String>)
     }
   }
 }

@@ -1,5 +1,7 @@
 package ua.midanor.b2c.graph.catalog.type.adapter
 
+import com.apollographql.apollo3.api.IntAdapter
+
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableIntAdapter
@@ -25,7 +27,7 @@ object IOMainPageParentCategory_InputAdapter : Adapter<IOMainPageParentCategory>
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: IOMainPageParentCategory) {
     if (value.alias is Optional.Present) {
       writer.name("alias")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.alias)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.alias)
     }
     writer.name("caption")
     StringAdapter.toJson(writer, customScalarAdapters, value.caption)
@@ -35,11 +37,11 @@ object IOMainPageParentCategory_InputAdapter : Adapter<IOMainPageParentCategory>
     IOMainPageChildCategory_InputAdapter.obj().list().toJson(writer, customScalarAdapters, value.children)
     if (value.id is Optional.Present) {
       writer.name("id")
-      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.present().toJson(writer, customScalarAdapters, value.id)
     }
-    if (value.smartcatAlias is Optional.Present) {
+    if (value.smartcat_alias is Optional.Present) {
       writer.name("smartcat_alias")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.smartcatAlias)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.smartcat_alias)
     }
   }
 }
