@@ -7,20 +7,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * Preview with a search icon before the input; text state is owned by the caller and shared
- * through MutableState.
+ * Holds the caller's state so edits made in the preview persist across recompositions; the field
+ * reads and writes the same MutableState.
  */
-internal class NarrowLeadingIconPreviewContent(private val text: MutableState<String>) {
+internal class AreaPreviewContent(private val text: MutableState<String>) {
 
     @Composable
-    fun renderNarrowLeadingIconPreview() {
+    fun renderTextAreaPreview() {
         PromTextFieldWithStringValue(
             value = text.value,
             onValueChange = { value -> text.value = value },
             modifier = Modifier.padding(16.dp),
-            label = "Text with an icon on the left",
+            minTextFieldHeight = 142.dp,
+            label = "Text with an icon on the right",
             placeholder = "Input text",
-            leadingIcon = searchIcon,
         )
     }
 }

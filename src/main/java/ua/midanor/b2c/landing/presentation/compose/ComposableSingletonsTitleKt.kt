@@ -7,6 +7,6 @@ internal object ComposableSingletonsTitleKt {
   @JvmField
   internal val lambda1: @Composable () -> Unit = @Composable {
     // Sample title with id 0 and a null last field; clicks are no-ops.
-    Title(model = TitleRegularUiModel(0, "Title", null), onClick = { _, _ -> })
+    Title(model = TitleRegularUiModel(0, "Title", null), openLinkAction = { _, _ -> })
   }
 }

@@ -30,23 +30,23 @@ object AuthorizedUserQuickNavigationListSingletons {
                 WelcomeBlockHeaderUiModel(
                     avatar = Avatar.Remote(""),
                     title = stringResource(id = R.string.q, "Jane"),
-                    description = stringResource(id = R.string.p)
+                    subtitle = stringResource(id = R.string.p)
                 ),
                 quickNavigationButtons = listOf(
                     QuickNavigationButton(
                         destination = QuickNavigationDestination.CHAT,
-                        titleResId = R.string.f,
-                        iconResId = R.drawable.a
+                        title = R.string.f,
+                        icon = R.drawable.a
                     ),
                     QuickNavigationButton(
                         destination = QuickNavigationDestination.ORDERS,
-                        titleResId = R.string.k,
-                        iconResId = R.drawable.d,
+                        title = R.string.k,
+                        icon = R.drawable.d,
                     ),
                     QuickNavigationButton(
                         destination = QuickNavigationDestination.FAVORITES,
-                        titleResId = R.string.h,
-                        iconResId = R.drawable.c
+                        title = R.string.h,
+                        icon = R.drawable.c
                     )
                 )
             ),

@@ -8,6 +8,6 @@ internal object ComposableSingletonsBannerKt {
   internal val lambda1: @Composable () -> Unit = @Composable {
     // Sample banner with id 0 and no optional fields; the click handler ignores both arguments.
     Banner(model = BannerUiModel(0, "https://picsum.photos/200/300?random=1", null, null),
-        onClick = { _, _ -> })
+        openLinkAction = { _, _ -> })
   }
 }

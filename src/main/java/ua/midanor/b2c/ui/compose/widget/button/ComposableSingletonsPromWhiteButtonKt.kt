@@ -24,7 +24,7 @@ object ComposableSingletonsPromWhiteButtonKt {
             .fillMaxWidth()
 
         PromWhiteButton(
-            innerModifier = modifier,
+            modifier = modifier,
             text = "White button enabled",
             icon = rememberVectorPainter(Icons.Outlined.ShoppingCart),
             loading = false,
@@ -43,7 +43,7 @@ object ComposableSingletonsPromWhiteButtonKt {
             .fillMaxWidth()
 
         PromWhiteButton(
-            innerModifier = modifier,
+            modifier = modifier,
             text = "White button disabled",
             icon = rememberVectorPainter(Icons.Outlined.ShoppingCart),
             loading = false,

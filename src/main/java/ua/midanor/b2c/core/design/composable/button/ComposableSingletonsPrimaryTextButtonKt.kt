@@ -10,38 +10,37 @@ import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.unit.dp
 
 /**
- * Two fixed composable lambdas for AccentTextButton, enabled and disabled, built once as object
- * fields and reused.
+ * Two fixed composable lambdas for PrimaryTextButton, enabled and disabled, held as object fields
+ * so they are created once.
  */
-internal object ComposableSingletonsAccentTextButtonKt {
+internal object ComposableSingletonsPrimaryTextButtonKt {
     /**
-     * JvmField makes this a plain field with no getter.
+     * JvmField exposes a plain field with no getter.
      */
     @JvmField
     val `lambda-1`: @Composable () -> Unit = @Composable {
-        // rememberVectorPainter must run inside composition, so the painter is created in the
-        // lambda, not at field initialisation.
-        AccentTextButton(
+        // Padding before fillMaxWidth keeps 8dp outside the filled width, so a 360dp parent gives
+        // 344dp.
+        PrimaryTextButton(
             modifier = Modifier
                 .padding(8.dp)
                 .fillMaxWidth(),
             enabled = true,
-            text = "Accent text button enabled",
-            leadingIcon = rememberVectorPainter(Icons.Outlined.ShoppingCart),
-            onClick = { println("On accent text button clicked") }
+            text = "Primary text button enabled",
+            icon = rememberVectorPainter(Icons.Outlined.ShoppingCart),
+            onClick = { println("On primary text button clicked") }
         )
     }
 
     @JvmField
     val `lambda-2`: @Composable () -> Unit = @Composable {
-        // The disabled variant passes an empty onClick, so nothing is printed.
-        AccentTextButton(
+        PrimaryTextButton(
             modifier = Modifier
                 .padding(8.dp)
                 .fillMaxWidth(),
             enabled = false,
-            text = "Accent text button disabled",
-            leadingIcon = rememberVectorPainter(Icons.Outlined.ShoppingCart),
+            text = "Primary text button disabled",
+            icon = rememberVectorPainter(Icons.Outlined.ShoppingCart),
             onClick = {}
         )
     }

@@ -10,37 +10,36 @@ import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.unit.dp
 
 /**
- * Two fixed composable lambdas for PrimaryTextButton, enabled and disabled, held as object fields
- * so they are created once.
+ * Two fixed composable lambdas for PrimaryButton, enabled and disabled, held as object fields and
+ * built once.
  */
-internal object ComposableSingletonsPrimaryTextButtonKt {
+internal object ComposableSingletonsPrimaryButtonKt {
     /**
      * JvmField exposes a plain field with no getter.
      */
     @JvmField
     val `lambda-1`: @Composable () -> Unit = @Composable {
-        // Padding before fillMaxWidth keeps 8dp outside the filled width, so a 360dp parent gives
-        // 344dp.
-        PrimaryTextButton(
+        // The 8dp padding wraps the filled width, so a 360dp parent leaves the button 344dp wide.
+        PrimaryButton(
             modifier = Modifier
                 .padding(8.dp)
                 .fillMaxWidth(),
             enabled = true,
-            text = "Primary text button enabled",
-            leadingIcon = rememberVectorPainter(Icons.Outlined.ShoppingCart),
-            onClick = { println("On primary text button clicked") }
+            text = "Primary button enabled",
+            icon = rememberVectorPainter(Icons.Outlined.ShoppingCart),
+            onClick = { println("On primary button clicked") }
         )
     }
 
     @JvmField
     val `lambda-2`: @Composable () -> Unit = @Composable {
-        PrimaryTextButton(
+        PrimaryButton(
             modifier = Modifier
                 .padding(8.dp)
                 .fillMaxWidth(),
             enabled = false,
-            text = "Primary text button disabled",
-            leadingIcon = rememberVectorPainter(Icons.Outlined.ShoppingCart),
+            text = "Primary button disabled",
+            icon = rememberVectorPainter(Icons.Outlined.ShoppingCart),
             onClick = {}
         )
     }

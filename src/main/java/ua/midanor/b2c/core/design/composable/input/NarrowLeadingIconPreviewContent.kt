@@ -1,26 +1,27 @@
 package ua.midanor.b2c.core.design.composable.input
 
 import androidx.compose.foundation.layout.padding
+import ua.midanor.b2c.core.design.icon.medium.SearchIcon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * Holds the caller's state so edits made in the preview persist across recompositions; the field
- * reads and writes the same MutableState.
+ * Preview with a search icon before the input; text state is owned by the caller and shared
+ * through MutableState.
  */
-internal class AreaPreviewContent(private val text: MutableState<String>) {
+internal class NarrowLeadingIconPreviewContent(private val text: MutableState<String>) {
 
     @Composable
-    fun renderTextAreaPreview() {
+    fun renderNarrowLeadingIconPreview() {
         PromTextFieldWithStringValue(
             value = text.value,
             onValueChange = { value -> text.value = value },
             modifier = Modifier.padding(16.dp),
-            height = 142.dp,
-            label = "Text with an icon on the right",
+            label = "Text with an icon on the left",
             placeholder = "Input text",
+            leadingIcon = SearchIcon,
         )
     }
 }

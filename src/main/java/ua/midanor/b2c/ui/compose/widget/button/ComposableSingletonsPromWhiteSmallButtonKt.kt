@@ -17,7 +17,7 @@ object ComposableSingletonsPromWhiteSmallButtonKt {
             .wrapContentSize()
 
         PromWhiteSmallButton(
-            innerModifier = modifier,
+            modifier = modifier,
             text = "White small button enabled",
             enabled = true,
             onClick = {}
@@ -33,7 +33,7 @@ object ComposableSingletonsPromWhiteSmallButtonKt {
             .wrapContentSize()
 
         PromWhiteSmallButton(
-            innerModifier = modifier,
+            modifier = modifier,
             text = "White small button disabled",
             enabled = false,
             onClick = {}

@@ -7,6 +7,6 @@ internal object ComposableSingletonsLinkKt {
   @JvmField
   internal val lambda1: @Composable () -> Unit = @Composable {
     // Sample link with id 0 and a null last field; the click callback does nothing.
-    Link(model = LinkAsideUiModel(0, "Link text", null), onClick = { _, _ -> })
+    Link(model = LinkAsideUiModel(0, "Link text", null), openLinkAction = { _, _ -> })
   }
 }

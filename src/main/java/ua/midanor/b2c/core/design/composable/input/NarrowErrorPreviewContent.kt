@@ -7,20 +7,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * Preview with an info icon after the input; text state is owned by the caller and updated on each
- * edit.
+ * Preview whose label says error, yet no isError flag is passed; only assistive text is shown
+ * below the field.
  */
-internal class NarrowTrailingIconPreviewContent(private val text: MutableState<String>) {
+internal class NarrowErrorPreviewContent(private val text: MutableState<String>) {
 
     @Composable
-    fun renderNarrowTrailingIconPreview() {
+    fun renderNarrowErrorPreview() {
         PromTextFieldWithStringValue(
             value = text.value,
             onValueChange = { value -> text.value = value },
             modifier = Modifier.padding(16.dp),
-            label = "Text with an icon on the right",
+            label = "Text with an error",
             placeholder = "Input text",
-            trailingIcon = infoIcon,
+            error = "Assistive text"
         )
     }
 }

@@ -8,7 +8,7 @@ internal object ComposableSingletonsCountdownKt {
   internal val lambda1: @Composable () -> Unit = @Composable {
     // Every time amount is 0L, so this sample shows a fully zeroed countdown with Ukrainian
     // labels.
-    countdown(model = CountdownUiModel(0, "До кінця акції залишилось:", 0L, "Днів",
+    Countdown(model = CountdownUiModel(0, "До кінця акції залишилось:", 0L, "Днів",
         0L, "Годин", 0L, "Хвилин", 0L, "Секунд"))
   }
 }

@@ -13,7 +13,7 @@ internal class NarrowPrefixPreviewContent(private val text: MutableState<String>
     fun renderNarrowPrefixPreview() {
         // Remembered so the transformation is not rebuilt on every recomposition; the prefix is
         // display-only and never written into text.
-        val visualTransformation = rememberPrefixTransformation("From:")
+        val visualTransformation = rememberPrefixTransformation("From:", placeholder = "")
         PromTextFieldWithStringValue(
             value = text.value,
             onValueChange = { value -> text.value = value },

@@ -1,5 +1,6 @@
 package ua.midanor.b2c.core.design.composable.input
 
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material.TextFieldColors
 import androidx.compose.material.TextFieldDefaults
@@ -19,6 +20,7 @@ internal class TextFieldDecorationContent(
     private val shape: Shape
 ) {
 
+    @OptIn(ExperimentalMaterialApi::class)
     @Composable
     fun renderTextFieldDecoration() {
         TextFieldDefaults.BorderBox(

@@ -10,36 +10,38 @@ import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.unit.dp
 
 /**
- * Two fixed composable lambdas for PrimaryButton, enabled and disabled, held as object fields and
- * built once.
+ * Two fixed composable lambdas for PrimaryOutlinedButton, enabled and disabled, built once and
+ * kept as object fields.
  */
-internal object ComposableSingletonsPrimaryButtonKt {
+internal object ComposableSingletonsPrimaryOutlinedButtonKt {
     /**
-     * JvmField exposes a plain field with no getter.
+     * JvmField turns the value into a plain field with no getter.
      */
     @JvmField
     val `lambda-1`: @Composable () -> Unit = @Composable {
-        // The 8dp padding wraps the filled width, so a 360dp parent leaves the button 344dp wide.
-        PrimaryButton(
+        // rememberVectorPainter needs a composition, so it is called inside the lambda body rather
+        // than when the field is set.
+        PrimaryOutlinedButton(
             modifier = Modifier
                 .padding(8.dp)
                 .fillMaxWidth(),
             enabled = true,
-            text = "Primary button enabled",
-            leadingIcon = rememberVectorPainter(Icons.Outlined.ShoppingCart),
-            onClick = { println("On primary button clicked") }
+            text = "Primary outlined button enabled",
+            icon = rememberVectorPainter(Icons.Outlined.ShoppingCart),
+            onClick = { println("On primary outlined  button clicked") }
         )
     }
 
     @JvmField
     val `lambda-2`: @Composable () -> Unit = @Composable {
-        PrimaryButton(
+        // The disabled variant passes an empty onClick, so it never prints.
+        PrimaryOutlinedButton(
             modifier = Modifier
                 .padding(8.dp)
                 .fillMaxWidth(),
             enabled = false,
-            text = "Primary button disabled",
-            leadingIcon = rememberVectorPainter(Icons.Outlined.ShoppingCart),
+            text = "Primary outlined button disabled",
+            icon = rememberVectorPainter(Icons.Outlined.ShoppingCart),
             onClick = {}
         )
     }

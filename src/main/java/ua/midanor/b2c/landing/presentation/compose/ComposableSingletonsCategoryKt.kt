@@ -8,6 +8,6 @@ internal object ComposableSingletonsCategoryKt {
   internal val lambda1: @Composable () -> Unit = @Composable {
     // Sample category with placeholder text and nulls for optional fields; clicks do nothing.
     Category(model = CategoryMiniUiModel(0, "Small list item text", null, null),
-        onClick = { _, _ -> })
+        openLinkAction = { _, _ -> })
   }
 }

@@ -10,38 +10,37 @@ import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.unit.dp
 
 /**
- * Two fixed composable lambdas for PrimaryOutlinedButton, enabled and disabled, built once and
- * kept as object fields.
+ * Holds two fixed composable lambdas for AccentButton, one enabled and one disabled, built once
+ * and reused.
  */
-internal object ComposableSingletonsPrimaryOutlinedButtonKt {
+internal object ComposableSingletonsAccentButtonKt {
     /**
-     * JvmField turns the value into a plain field with no getter.
+     * JvmField exposes the lambda as a plain field with no getter.
      */
     @JvmField
     val `lambda-1`: @Composable () -> Unit = @Composable {
-        // rememberVectorPainter needs a composition, so it is called inside the lambda body rather
-        // than when the field is set.
-        PrimaryOutlinedButton(
+        // Padding comes before fillMaxWidth, so the 8dp sits outside the filled width: a 360dp
+        // parent gives a 344dp button.
+        AccentButton(
             modifier = Modifier
                 .padding(8.dp)
                 .fillMaxWidth(),
             enabled = true,
-            text = "Primary outlined button enabled",
-            leadingIcon = rememberVectorPainter(Icons.Outlined.ShoppingCart),
-            onClick = { println("On primary outlined  button clicked") }
+            text = "Accent button enabled",
+            icon = rememberVectorPainter(Icons.Outlined.ShoppingCart),
+            onClick = { println("On accent button clicked") }
         )
     }
 
     @JvmField
     val `lambda-2`: @Composable () -> Unit = @Composable {
-        // The disabled variant passes an empty onClick, so it never prints.
-        PrimaryOutlinedButton(
+        AccentButton(
             modifier = Modifier
                 .padding(8.dp)
                 .fillMaxWidth(),
             enabled = false,
-            text = "Primary outlined button disabled",
-            leadingIcon = rememberVectorPainter(Icons.Outlined.ShoppingCart),
+            text = "Accent button disabled",
+            icon = rememberVectorPainter(Icons.Outlined.ShoppingCart),
             onClick = {}
         )
     }

@@ -31,7 +31,7 @@ object AnonymousUserQuickNavigationListSingletons {
                 WelcomeBlockHeaderUiModel(
                     avatar = Avatar.Local(R.drawable.b),
                     title = stringResource(id = R.string.d),
-                    description = stringResource(id = R.string.c)
+                    subtitle = stringResource(id = R.string.c)
                 )
             ),
             modifier = modifier

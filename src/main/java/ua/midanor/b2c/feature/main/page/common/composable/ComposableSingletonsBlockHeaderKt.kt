@@ -9,6 +9,6 @@ internal object ComposableSingletonsBlockHeaderKt {
    * Composable lambda that draws a BlockHeader titled with the string resource R.string.g.
    */
   val `lambda-1`: @Composable (() -> Unit) = {
-      BlockHeader(title = stringResource(R.string.g))
+      BlockHeader(text = stringResource(R.string.g))
   }
 }

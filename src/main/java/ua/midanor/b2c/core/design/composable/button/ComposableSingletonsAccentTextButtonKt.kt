@@ -10,37 +10,38 @@ import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.unit.dp
 
 /**
- * Holds two fixed composable lambdas for AccentButton, one enabled and one disabled, built once
- * and reused.
+ * Two fixed composable lambdas for AccentTextButton, enabled and disabled, built once as object
+ * fields and reused.
  */
-internal object ComposableSingletonsAccentButtonKt {
+internal object ComposableSingletonsAccentTextButtonKt {
     /**
-     * JvmField exposes the lambda as a plain field with no getter.
+     * JvmField makes this a plain field with no getter.
      */
     @JvmField
     val `lambda-1`: @Composable () -> Unit = @Composable {
-        // Padding comes before fillMaxWidth, so the 8dp sits outside the filled width: a 360dp
-        // parent gives a 344dp button.
-        AccentButton(
+        // rememberVectorPainter must run inside composition, so the painter is created in the
+        // lambda, not at field initialisation.
+        AccentTextButton(
             modifier = Modifier
                 .padding(8.dp)
                 .fillMaxWidth(),
             enabled = true,
-            text = "Accent button enabled",
-            leadingIcon = rememberVectorPainter(Icons.Outlined.ShoppingCart),
-            onClick = { println("On accent button clicked") }
+            text = "Accent text button enabled",
+            icon = rememberVectorPainter(Icons.Outlined.ShoppingCart),
+            onClick = { println("On accent text button clicked") }
         )
     }
 
     @JvmField
     val `lambda-2`: @Composable () -> Unit = @Composable {
-        AccentButton(
+        // The disabled variant passes an empty onClick, so nothing is printed.
+        AccentTextButton(
             modifier = Modifier
                 .padding(8.dp)
                 .fillMaxWidth(),
             enabled = false,
-            text = "Accent button disabled",
-            leadingIcon = rememberVectorPainter(Icons.Outlined.ShoppingCart),
+            text = "Accent text button disabled",
+            icon = rememberVectorPainter(Icons.Outlined.ShoppingCart),
             onClick = {}
         )
     }
