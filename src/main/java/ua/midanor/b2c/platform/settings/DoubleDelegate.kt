@@ -7,7 +7,7 @@ internal class DoubleDelegate : OptionalKeyDelegate<Double>() {
     lateinit var settings: Settings
     var defaultValue = 0.0
 
-    override fun getValue(key: String): Double = settings.getDoubleOrDefault(key, defaultValue)
+    override fun getValue(key: String): Double = settings.getDouble(key, defaultValue)
 
-    override fun setValue(key: String, value: Double) = settings.setDouble(key, value)
+    override fun setValue(key: String, value: Double) = settings.putDouble(key, value)
 }

@@ -7,7 +7,7 @@ internal class FloatDelegate : OptionalKeyDelegate<Float>() {
     lateinit var settings: Settings
     var defaultValue = 0f
 
-    override fun getValue(key: String): Float = settings.getFloatOrDefault(key, defaultValue)
+    override fun getValue(key: String): Float = settings.getFloat(key, defaultValue)
 
-    override fun setValue(key: String, value: Float) = settings.setFloat(key, value)
+    override fun setValue(key: String, value: Float) = settings.putFloat(key, value)
 }

@@ -7,7 +7,7 @@ internal class BooleanDelegate : OptionalKeyDelegate<Boolean>() {
     lateinit var settings: Settings
     var defaultValue = false
 
-    override fun getValue(key: String): Boolean = settings.getBooleanOrDefault(key, defaultValue)
+    override fun getValue(key: String): Boolean = settings.getBoolean(key, defaultValue)
 
-    override fun setValue(key: String, value: Boolean) = settings.setBoolean(key, value)
+    override fun setValue(key: String, value: Boolean) = settings.putBoolean(key, value)
 }
