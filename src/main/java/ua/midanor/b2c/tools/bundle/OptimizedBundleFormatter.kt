@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.gu.toolargetool.Formatter
 import com.gu.toolargetool.SizeTree
-import com.gu.toolargetool.b
+import com.gu.toolargetool.sizeTreeFromBundle
 import java.util.Locale
 
 /**
@@ -16,7 +16,7 @@ class OptimizedBundleFormatter(
     private val criticalBundleSize: Int,
 ) : Formatter {
 
-    override fun b(activity: Activity, bundle: Bundle): String {
+    override fun format(activity: Activity, bundle: Bundle): String {
         return "${activity.javaClass.simpleName}.onSaveInstanceState wrote: ${describe(bundle.toSizeTree())}"
     }
 
@@ -24,7 +24,7 @@ class OptimizedBundleFormatter(
      * The fragment's own state is always summarised, and arguments are appended only when that
      * state reaches criticalBundleSize.
      */
-    override fun a(
+    override fun format(
         fragmentManager: FragmentManager,
         fragment: Fragment,
         bundle: Bundle,
@@ -58,7 +58,7 @@ class OptimizedBundleFormatter(
     private fun formatSize(sizeTree: SizeTree): String = String.format(
         Locale.UK,
         "Bundle %,.1f KB",
-        sizeTree.f().toKilobytes(),
+        sizeTree.totalSize.toKilobytes(),
     )
 
     private fun describeDetailed(sizeTree: SizeTree): String {
@@ -67,23 +67,23 @@ class OptimizedBundleFormatter(
         val description = String.format(
             Locale.UK,
             "%s contains %d keys and measures %,.1f KB when serialized as a Parcel",
-            sizeTree.d(),
-            sizeTree.e().size,
-            sizeTree.f().toKilobytes(),
+            sizeTree.key,
+            sizeTree.subTrees.size,
+            sizeTree.totalSize.toKilobytes(),
         )
         // Lists each child tree on its own "* key = size" line, for example "\n* items = 12.3 KB",
         // after the summary line.
-        return sizeTree.e().joinToString("", prefix = description) {
+        return sizeTree.subTrees.joinToString("", prefix = description) {
             String.format(
                 Locale.UK,
                 "\n* %s = %,.1f KB",
-                it.d(),
-                it.f().toKilobytes(),
+                it.key,
+                it.totalSize.toKilobytes(),
             )
         }
     }
 
-    private fun Bundle.toSizeTree(): SizeTree = b(this)
+    private fun Bundle.toSizeTree(): SizeTree = sizeTreeFromBundle(this)
 
     /**
      * Divides by 1000, not 1024, so 2048 bytes prints as "2.0 KB" rather than 2 KiB.
@@ -95,5 +95,5 @@ class OptimizedBundleFormatter(
      * critical.
      */
     private fun isCriticalSize(sizeTree: SizeTree) =
-        sizeTree.f() >= criticalBundleSize
+        sizeTree.totalSize >= criticalBundleSize
 }

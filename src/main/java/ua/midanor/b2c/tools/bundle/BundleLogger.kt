@@ -8,11 +8,11 @@ import ua.midanor.b2c.crashlytics.api.Crashlytics
  */
 class BundleLogger(private val crashlytics: Crashlytics) : Logger {
 
-    override fun a(msg: String) {
+    override fun log(msg: String) {
         crashlytics.log(msg)
     }
 
-    override fun b(e: Exception) {
+    override fun logException(e: Exception) {
         crashlytics.recordException(e)
     }
 

@@ -1,10 +1,12 @@
 package ua.midanor.b2c.ui.common
 
+import android.content.Context
+import android.util.AttributeSet
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 
 class ResizableTextView : AppCompatTextView {
-    protected constructor() : super(null) {}
+    constructor(context: Context, attrs: AttributeSet? = null) : super(context, attrs)
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)

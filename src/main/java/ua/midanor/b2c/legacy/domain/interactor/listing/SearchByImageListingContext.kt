@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 data class SearchByImageListingContext(
     val imageId: Long,
-) : ListingContext() {
+) : ListingContext(null) {
 
     /**
      * The only state is imageId, written as a single long; createFromParcel must read exactly one

@@ -1,10 +1,12 @@
 package ua.midanor.b2c.ui.custom
 
 import android.annotation.SuppressLint
+import android.content.Context
+import android.util.AttributeSet
 import android.view.MotionEvent
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
-class VerticalSwipeRefreshLayout protected constructor() : SwipeRefreshLayout(null, null) {
+class VerticalSwipeRefreshLayout(context: Context, attrs: AttributeSet? = null) : SwipeRefreshLayout(context, attrs) {
     /**
      * The slop value for dispatching a horizontal event.
      * If horizontal truly, will not intercept by the layout.
