@@ -27,10 +27,10 @@ class AdjustReattributionImpl(
             // A link that already carries any configured parameter is left alone so an existing
             // attribution is not overridden.
             if (uri.containsQueryParams()) {
-                logger.log(level = LogLevel.DEBUG, tag = "AdjustReattribution", message = "Link already contains query parameters")
+                logger.log(level = LogLevel.DEBUG, caller = "AdjustReattribution", msg = "Link already contains query parameters")
                 uri
             } else {
-                logger.log(level = LogLevel.DEBUG, tag = "AdjustReattribution", message = "Added to link adjust tracker")
+                logger.log(level = LogLevel.DEBUG, caller = "AdjustReattribution", msg = "Added to link adjust tracker")
                 uri.buildUpon().appendQueryParameter("adjust_tracker", "ADJUST_TRACKER_TOKEN").build()
             }
         } else {
