@@ -11,13 +11,13 @@ internal object ComposableSingletonsRangeSliderWithInputsKt {
      */
     var rangeSliderSample: @Composable () -> Unit = {
         RangeSliderWithInputs(
-            valueRange = 0f..100f,
-            rangeValues = 20f to 60f,
-            onRangeChanged = { start: Float, end: Float ->
+            range = 0f..100f,
+            value = 20f to 60f,
+            onSelectedRangeChanged = { start: Float, end: Float ->
                 println("123321 onRangeChanged | start $start | end $end")
             },
-            inputPlaceHolderStart = "Від",
-            inputPlaceHolderEnd = "До",
+            prefixFrom = "Від",
+            prefixTo = "До",
         )
     }
 
