@@ -14,3 +14,6 @@ fun View.dip(value: Float): Int = (value * resources.displayMetrics.density).toI
 var TextView.textColorResource: Int
     get() = throw UnsupportedOperationException("textColorResource has no getter")
     set(colorRes) = setTextColor(ContextCompat.getColor(context, colorRes))
+
+// A component that builds its views for an owner of type T (marker: the app's callers name only the type).
+interface AnkoComponent<in T>
