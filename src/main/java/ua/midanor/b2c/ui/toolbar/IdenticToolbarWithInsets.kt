@@ -12,7 +12,7 @@ import androidx.core.view.WindowInsetsCompat
 open class IdenticToolbarWithInsets @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = R.attr.R
+    defStyleAttr: Int = R.attr.toolbarStyle
 ) : IdenticToolbar(context, attrs, defStyleAttr) {
 
     // System bar insets are applied only once.
@@ -34,7 +34,7 @@ open class IdenticToolbarWithInsets @JvmOverloads constructor(
                     // consumed it as margin; left, right and bottom stay for other views.
                     windowInsetsCompat =
                         WindowInsetsCompat.Builder()
-                            .b(
+                            .setInsets(
                                 WindowInsetsCompat.Type.systemBars(),
                                 Insets.of(systemBarsInsets.left, 0, systemBarsInsets.right, systemBarsInsets.bottom)
                             ).build()

@@ -26,10 +26,10 @@ class GridSpacingItemDecoration(
         // changes are not picked up.
         if (gridLayoutManager == null && parent.layoutManager is GridLayoutManager) {
             gridLayoutManager = parent.layoutManager as GridLayoutManager
-            spanCount = gridLayoutManager!!.e3()
+            spanCount = gridLayoutManager!!.spanCount
         }
         if (gridLayoutManager != null) {
-            val position = parent.i0(view)
+            val position = parent.getChildAdapterPosition(view)
             val column = position % spanCount
             if (includeEdge) {
                 // With edges, each column splits spacing so outer and inner gaps match; spacing 8,
