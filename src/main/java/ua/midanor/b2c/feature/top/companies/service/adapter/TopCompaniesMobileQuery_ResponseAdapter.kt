@@ -314,7 +314,7 @@ object TopCompaniesMobileQuery_ResponseAdapter {
       return TopCompaniesMobileQuery.Advert(
         token = token!!,
         source = source!!,
-        commissionType = commissionType!!,
+        commission_type = commissionType!!,
         campaignId = campaignId!!
       )
     }
@@ -326,7 +326,7 @@ object TopCompaniesMobileQuery_ResponseAdapter {
       StringAdapter.toJson(writer, customScalarAdapters, value.source)
       // Written under the wire name so that the output reads back through ADVERT_KEYS.
       writer.name("commission_type")
-      StringAdapter.toJson(writer, customScalarAdapters, value.commissionType)
+      StringAdapter.toJson(writer, customScalarAdapters, value.commission_type)
       writer.name("campaignId")
       IntAdapter.toJson(writer, customScalarAdapters, value.campaignId)
     }
