@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.company.block.presentation.adapter.CompanyAchievementAction;
+import ua.midanor.b2c.feature.company.block.presentation.adapter.CompanyAchievementAction;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
