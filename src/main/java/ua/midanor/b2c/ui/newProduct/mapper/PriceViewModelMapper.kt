@@ -11,7 +11,7 @@ import ua.midanor.b2c.ui.newProduct.model.PriceViewModel
  * Dispatches by runtime type to the shared price formatting. Any other type, including null,
  * throws IllegalArgumentException.
  */
-class PriceViewModelMapper<in V : Any?> : Func1<V, PriceViewModel> {
+class PriceViewModelMapper<V : Any?> : Func1<V, PriceViewModel> {
     override fun call(model: V): PriceViewModel = when (model) {
         is ProductCardModel -> map(model)
         is ProductModel -> map(model)

@@ -11,7 +11,7 @@ import ua.midanor.b2c.ui.newProduct.model.PresenceStatus
 /**
  * Chooses the mapping by runtime type. Null or any other type throws IllegalArgumentException.
  */
-class PresenceMapper<in V : Any?> : Func1<V, Presence> {
+class PresenceMapper<V : Any?> : Func1<V, Presence> {
     override fun call(t: V): Presence {
         if (t == null) throw IllegalArgumentException()
         return when (t) {
