@@ -6,6 +6,6 @@ import java.util.Comparator;
 public final class VariationGroupsBuilder$NameComparator implements Comparator {
     @Override
     public final int compare(Object o, Object o1) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(((VariationGroup.Value) o1).getName(), ((VariationGroup.Value) o).getName());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((VariationGroup.Value) o1).getValue(), ((VariationGroup.Value) o).getValue());
     }
 }
