@@ -20,6 +20,6 @@ public final class AskReviewStateMapper implements Function0 {
    @Override
    public final AskReviewVerticalBlockSubState invoke() {
       // The delegate must yield a ProductReviewTypState, or the cast throws.
-      return ((ProductReviewTypState)this.delegate.invoke()).getAskReviewSubState();
+      return ((ProductReviewTypState)this.delegate.invoke()).getAskReviewBlock();
    }
 }

@@ -15,7 +15,7 @@ public final class ReviewTypStateSelector implements Function0 {
 
     @Override
     public final HorizontalProductBlockModel invoke() {
-        ViewedProductsBlockState state = ((ProductReviewTypState) this.stateProvider.invoke()).getViewedProductsState();
+        ViewedProductsBlockState state = ((ProductReviewTypState) this.stateProvider.invoke()).getLastViewedProductsBlockState();
         boolean isData = state instanceof ViewedProductsBlockState.Data;
         ViewedProductsBlockState.Data data = null;
         if (isData) {
