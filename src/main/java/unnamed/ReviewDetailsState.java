@@ -31,7 +31,7 @@ public final class ReviewDetailsState {
 
         public final ReviewDetailsState getDefault() {
             // The default uses company 0, an empty review, and the review-list auth source.
-            return new ReviewDetailsState(0, CoreCompanyReview.factory.getEmpty(), AuthSource.COMPANY_REVIEW_LIST);
+            return new ReviewDetailsState(0, CoreCompanyReview.factory.createDefault(), AuthSource.COMPANY_REVIEW_LIST);
         }
 
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {

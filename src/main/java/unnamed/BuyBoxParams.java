@@ -11,7 +11,7 @@ public final class BuyBoxParams {
      * Builds the analytics parameter map for buy box information, which may be null.
      */
     public final Map buildParams(BuyBoxInfo buyBoxInfo) {
-        return AnalyticsEventBuilder.Companion.params(new Function1() {
+        return AnalyticsEventBuilder.Companion.build(new Function1() {
             @Override // unnamed.Function1
             public final Object invoke(Object obj) {
                 return BuyBoxParams.buildParams$lambda$1(buyBoxInfo, (AnalyticsEventBuilder) obj);
