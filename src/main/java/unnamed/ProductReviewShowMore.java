@@ -25,7 +25,7 @@ public final class ProductReviewShowMore implements Function2 {
             ComposerKt.traceEventStart(717667509, changed, -1, "ua.midanor.b2c.feature.product.details.productReview.compose.ProductReviewItem.<anonymous>.<anonymous>.<anonymous> (ProductReviewItem.kt:95)");
         }
         // The modifier is left null; mask 2 makes the callee use its default.
-        ProductReviewComponents.showMoreTextButton(this.onClick, null, composer, 0, 2);
+        ProductReviewComponents.ProductReviewExpandButton(this.onClick, null, composer, 0, 2);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
