@@ -12,7 +12,7 @@ import ua.midanor.b2c.legacy.domain.model.company.FullCompanyDomainModel
 internal class CompanyReviewMenuAction(private val company: FullCompanyDomainModel) : (Context) -> Unit {
 
     override fun invoke(context: Context) {
-        val intent = CompanyReviewListingActivity.createIntent(context, CompanyReviewListingPayload(company.id))
+        val intent = CompanyReviewListingActivity.createIntent(context, CompanyReviewListingPayload(company.companyId))
         context.startActivity(intent)
     }
 }
