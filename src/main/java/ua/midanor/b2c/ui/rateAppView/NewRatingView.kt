@@ -31,14 +31,14 @@ class NewRatingView @JvmOverloads constructor(
         orientation = HORIZONTAL
         stars.forEachIndexed { index: Int, it: StarAnimatedView ->
             it.setPadding(context.dip(4), context.dip(4), context.dip(4), context.dip(4))
-            it.setOnClickListener {
+            it.onClickListener = {
                 oldValue = newValue
                 // Tapping the third star gives newValue 3; oldValue keeps the previous rating for
                 // the listener.
                 newValue = stars.indexOf(it) + 1
                 // The listener fires after the tapped star's animation ends, not at the tap
                 // itself.
-                it.setAnimationEndListener { onRatingSelectedListener?.onSelect(oldValue, newValue) }
+                it.animationEndListener = { onRatingSelectedListener?.onSelect(oldValue, newValue) }
                 updateViews()
 
             }
@@ -56,18 +56,18 @@ class NewRatingView @JvmOverloads constructor(
         // and 1.
         if (oldValue == 0 && newValue > oldValue){
             for (i in 0 until newValue - 1) {
-                stars[i].setChecked(true)
+                stars[i].isChecked = true
             }
         } else if (oldValue < newValue) {
             // Raising from 2 to 4 checks indices 1 and 2; the tapped star itself is not checked
             // here.
             for (i in oldValue until newValue) {
-                stars[i - 1].setChecked(true)
+                stars[i - 1].isChecked = true
             }
         } else if (newValue < oldValue) {
             // Lowering from 4 to 2 unchecks indices 3 down to 2.
             for (i in (oldValue - 1) downTo (newValue)) {
-                stars[i].setChecked(false)
+                stars[i].isChecked = false
             }
         }
     }
@@ -79,10 +79,10 @@ class NewRatingView @JvmOverloads constructor(
      */
     private fun playDisplayAnimation(step: Int, views: List<StarAnimatedView>) {
         if (step < views.size) {
-            views[step].setAnimationUpdateListener {
+            views[step].animationUpdateListener = {
                 if (it >= 10) {
                     // The listener is cleared first so one star cannot start the next step twice.
-                    views[step].setAnimationUpdateListener(null)
+                    views[step].animationUpdateListener = null
                     playDisplayAnimation(step + 1, views)
                 }
             }

@@ -150,14 +150,14 @@ class StarAnimatedView : ImageView, View.OnClickListener {
         animatorSet?.addListener(object : AnimatorListenerAdapter() {
             // The listener fires once and is then cleared, so it must be set again before each
             // press. Android also calls onAnimationEnd after a cancel.
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 animationEndListener?.invoke()
                 animationEndListener = null
             }
 
             // Restores the normal size so that an interrupted press does not leave the star
             // enlarged.
-            override fun onAnimationCancel(animation: Animator?) {
+            override fun onAnimationCancel(animation: Animator) {
                 scaleX = 1f
                 scaleY = 1f
             }
