@@ -16,7 +16,7 @@ internal class NotificationCountCollector(
      * Does nothing when there is no view or item list; works on a copy of the list.
      */
     private suspend fun emitNotificationCount(count: Int) {
-        presenter.view?.items?.toMutableList()?.let {
+        presenter.view?.getItems()?.toMutableList()?.let {
             val needToUpdateRendererList = Ref.BooleanRef()
             presenter.updateUserBlockInList(it, NotificationCountUpdate(needToUpdateRendererList, count))
             // Redraws only when the notification count actually changed, avoiding needless list

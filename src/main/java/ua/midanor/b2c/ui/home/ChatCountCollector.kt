@@ -16,7 +16,7 @@ internal class ChatCountCollector(
      * Does nothing when there is no view or item list; the copy is edited, then shown.
      */
     private suspend fun emitChatCount(count: Int) {
-        presenter.view?.items?.toMutableList()?.let {
+        presenter.view?.getItems()?.toMutableList()?.let {
             val needToUpdateRendererList = Ref.BooleanRef()
             presenter.updateUserBlockInList(it, ChatCountUpdate(needToUpdateRendererList, count))
             // Redraws only when the update reported a changed chat count.

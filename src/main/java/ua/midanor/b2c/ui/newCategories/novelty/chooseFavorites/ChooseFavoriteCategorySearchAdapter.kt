@@ -1,6 +1,7 @@
 package ua.midanor.b2c.ui.newCategories.novelty.chooseFavorites
 
 import android.annotation.SuppressLint
+import java.util.Locale
 import android.view.Gravity
 import android.view.ViewGroup
 
@@ -111,7 +112,7 @@ class ChooseFavoriteCategorySearchAdapter(
             return
 
         // Only the name is lowercased here.
-        val containsQuery = (item.name.toLowerCase()).contains(searchQuery)
+        val containsQuery = (item.name.lowercase(Locale.getDefault())).contains(searchQuery)
 
         if(!containsQuery) {
             items.removeAt(sourcePosition)

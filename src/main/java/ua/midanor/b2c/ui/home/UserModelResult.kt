@@ -10,7 +10,7 @@ class UserModelResult(
     private val userModel: UserModel
 ) {
     // Return the wrapped value or rethrow the failure
-    operator fun invoke() = when (val either = Either.of(userModel)) {
+    operator fun invoke() = when (val either = Either.success(userModel)) {
         is Either.Success -> either.value
         is Either.Failure -> throw either.error
     }

@@ -57,7 +57,7 @@ public abstract class CategorySkeletonKt {
             CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Producer factory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = nodeCompanion.getConstructor();
             // Box nodes can only be emitted into a node applier; any other applier is reported as
             // an error before a node is made.
             if (!(startedComposer.getApplier() instanceof Applier)) {
@@ -74,7 +74,7 @@ public abstract class CategorySkeletonKt {
             Composer updater = ComposeJvm.Updater_constructor_impl(startedComposer);
             ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryFunction setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written to the node only when inserting or when it differs from the
             // remembered value, so unchanged recompositions do no work.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {

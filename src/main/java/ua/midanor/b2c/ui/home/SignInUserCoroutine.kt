@@ -8,7 +8,7 @@ class SignInUserCoroutine(
 ){
     suspend operator fun invoke() = with(presenter) {
         // Return the wrapped value or rethrow the failure
-        when (val either = Either.of(userUseCase.getUser() as UserModel.Authorized)) {
+        when (val either = Either.success(userUseCase.getUser() as UserModel.Authorized)) {
             is Either.Success -> either.value
             is Either.Failure -> throw either.error
         }
