@@ -16,11 +16,11 @@ class CustomPromAppUpdateInfoMapper : (String?) -> Pair<UpdatesData, CustomAppUp
             // The current version code is fixed at 1045, so the comparison is always against that
             // number and not the installed build.
             val applicationVersion = ApplicationVersion(
-                minSupportedVersionCode = appUpdatesInfo.versionCode,
-                currentVersionCode = 1045
+                minSupported = appUpdatesInfo.versionCode,
+                current = 1045
             )
             UpdatesData(
-                applicationVersion = applicationVersion,
+                versionCode = applicationVersion,
                 showOnlyOnce = appUpdatesInfo.showOnlyOnce,
                 cancelable = appUpdatesInfo.cancelable
             ) to appUpdatesInfo

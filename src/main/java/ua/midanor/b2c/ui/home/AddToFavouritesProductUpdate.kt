@@ -1,5 +1,6 @@
 package ua.midanor.b2c.ui.home
 
+import ua.midanor.b2c.legacy.domain.model.product.listing.copy
 import ua.midanor.b2c.ui.product.model.ProductRenderedViewModel
 
 object AddToFavouritesProductUpdate : (ProductRenderedViewModel) -> ProductRenderedViewModel {
@@ -9,6 +10,6 @@ object AddToFavouritesProductUpdate : (ProductRenderedViewModel) -> ProductRende
      */
     override fun invoke(renderedViewModel: ProductRenderedViewModel): ProductRenderedViewModel =
         renderedViewModel.copy(
-            product = renderedViewModel.product.copy(isFavorite = true)
+            product = renderedViewModel.product.copy(isInFavorites = true)
         )
 }
