@@ -25,10 +25,10 @@ public final class SourceArgumentLoader implements Function0 {
         Object obj = arguments != null ? (Object) arguments.get(this.property.getName()) : null;
         // A missing bundle, a missing key and a value of another type are all handled the same way
         // and end in the exception below.
-        if (!(obj instanceof InfoDetailsOverlayFragment.Source)) {
+        if (!(obj instanceof InfoDetailsDialog.Source)) {
             obj = null;
         }
-        InfoDetailsOverlayFragment.Source source = (InfoDetailsOverlayFragment.Source) obj;
+        InfoDetailsDialog.Source source = (InfoDetailsDialog.Source) obj;
         if (source != null) {
             return source;
         }

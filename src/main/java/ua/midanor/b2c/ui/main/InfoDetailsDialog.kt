@@ -67,7 +67,7 @@ class InfoDetailsDialog : BottomSheetDialogFragment() {
         if (uiModel == null) {
             // With no banner stored there is nothing to show, so the sheet is closed instead of
             // rendering empty text.
-            L9()
+            dismiss()
             return
         }
 
