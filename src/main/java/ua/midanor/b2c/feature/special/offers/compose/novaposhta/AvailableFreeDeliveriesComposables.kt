@@ -12,6 +12,6 @@ internal object AvailableFreeDeliveriesComposables {
     }
 
     val showTextsContent: @Composable () -> Unit = {
-        ShowTexts(6)
+        AvailableFreeDeliveriesTexts(6)
     }
 }

@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composable
 internal object SecondaryCardComposables {
 
     /**
-     * Empty trailing lambda renders the card with no inner content.
+     * An empty help action renders the card with a help row that does nothing.
      */
     val secondaryCardContent: @Composable () -> Unit = {
-        SecondaryCard {}
+        SecondaryCard(onHelpClicked = {})
     }
 }
