@@ -1,6 +1,6 @@
 package unnamed
 
-import ua.midanor.b2c.analytics.event.param.ChatMode
+import ua.midanor.b2c.feature.notification.center.di.ChatMode
 import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterState
 
 /**

@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.notification.center.container.mvi
 
-import ua.midanor.b2c.analytics.event.param.ChatMode
+import ua.midanor.b2c.feature.notification.center.di.ChatMode
 
 /**
  * State of the notification center container: the selected tab, whether the user may see the
