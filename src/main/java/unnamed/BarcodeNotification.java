@@ -104,12 +104,10 @@ public final class BarcodeNotification extends BaseNotification.ExtendedNotifica
         return this.isViewed;
     }
 
-    @Override
     public String getFirstProductName() {
         return this.firstProductName;
     }
 
-    @Override
     public long getOrderId() {
         return this.orderId;
     }
@@ -130,7 +128,6 @@ public final class BarcodeNotification extends BaseNotification.ExtendedNotifica
         return ((iHashCode3 + (code != null ? code.hashCode() : 0)) * 31) + this.post.hashCode();
     }
 
-    @Override
     public int getProductsCount() {
         return this.productsCount;
     }
