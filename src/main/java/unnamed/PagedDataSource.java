@@ -14,7 +14,7 @@ public interface PagedDataSource {
 
     Object getAll(Continuation continuation);
 
-    Object insert(List list, Continuation continuation);
+    Object insert(List<String> list, Continuation continuation);
 
-    Object replace(List list, Continuation continuation);
+    Object replace(List<String> list, Continuation continuation);
 }

@@ -11,6 +11,7 @@ import io.ktor.http.encodedPath
 import java.util.concurrent.CancellationException
 import ua.midanor.b2c.feature.notificationcenter.bak.orders.data.network.model.NotificationOrderDTO
 import ua.midanor.b2c.platform.Either as Result
+import ua.midanor.b2c.platform.toEmptyResult
 import kotlin.Unit
 
 /**
@@ -21,7 +22,7 @@ class NotificationDataSource(private val networkClient: NetworkClient) : PagedDa
 	override suspend fun fetchRange(
 		offset: Int,
 		limit: Int
-	): Result<NotificationCenterResponse<List<NotificationOrderDTO>>> = when (
+	): Result<NotificationCenterResponse2<List<NotificationOrderDTO>>> = when (
 		val result = networkClient.intercept(null, null) {
 			get {
 				url { encodedPath = "api/v1/notifications/get" }
@@ -31,7 +32,7 @@ class NotificationDataSource(private val networkClient: NetworkClient) : PagedDa
 		}
 	) {
 		is Result.Success -> try {
-			Result.success(result.value.body<NotificationCenterResponse<List<NotificationOrderDTO>>>())
+			Result.success(result.value.body<NotificationCenterResponse2<List<NotificationOrderDTO>>>())
 		} catch (e: CancellationException) {
 			throw e
 		} catch (e: Throwable) {
@@ -52,7 +53,7 @@ class NotificationDataSource(private val networkClient: NetworkClient) : PagedDa
 				// given.
 				setBody(hashMapOf("ids" to list))
 			}
-		}.toUnit()
+		}.toEmptyResult()
 	}
 
 	// Deletes all notifications.

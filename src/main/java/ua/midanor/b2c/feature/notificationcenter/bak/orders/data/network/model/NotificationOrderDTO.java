@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.notificationcenter.bak.orders.data.network.model;
 
+import ua.midanor.b2c.feature.notificationcenter.orders.data.network.model.NotificationOrderTypeDTO;
 import java.util.Map;
 
 import kotlinx.serialization.internal.BooleanSerializer;

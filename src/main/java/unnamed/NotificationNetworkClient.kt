@@ -8,7 +8,7 @@ import kotlin.Unit
  */
 interface NotificationNetworkClient {
 
-    suspend fun getOrders(offset: Int, limit: Int): Result<NotificationCenterResponse<List<NotificationData.Order>>>
+    suspend fun getOrders(offset: Int, limit: Int): Result<NotificationCenterResponse2<List<NotificationData.Order>>>
 
     suspend fun getChain(orderId: Long): Result<OrderStatusChainResponse>
 
