@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package ua.midanor.b2c.feature.authorization.data.model.phoneConfirmation
 
 import java.lang.annotation.Annotation
