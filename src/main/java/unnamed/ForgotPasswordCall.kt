@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.feature.kmm.authorization.data.model.recovery.phone.RecoverByPhoneRequest
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.setBody
@@ -10,15 +11,15 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 
 /**
- * Posts a password check to verify_password; the response is returned untyped as Any? to the
- * caller.
+ * Builds and sends a POST to the forgot-password endpoint; a null request is passed to the body as
+ * is.
  */
-class VerifyPasswordCall(
-    private val request: PasswordVerificationV2Request?,
+internal class ForgotPasswordCall(
+    private val request: RecoverByPhoneRequest?,
 ) {
     suspend fun execute(scope: HttpClient): Any? {
         return HttpStatement(HttpRequestBuilder().apply {
-            url("api/_/mobile/auth/v1/verify_password")
+            url("api/_/mobile/auth/v1/forgot_password")
             contentType(ContentType.Application.Json)
             setBody(request)
             method = HttpMethod.Post

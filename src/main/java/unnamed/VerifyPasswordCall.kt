@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.feature.kmm.authorization.data.model.login.verification.password.PasswordVerificationRequest
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.setBody
@@ -10,15 +11,15 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 
 /**
- * Builds and sends a POST to the forgot-password endpoint; a null request is passed to the body as
- * is.
+ * Posts a password check to verify_password; the response is returned untyped as Any? to the
+ * caller.
  */
-class ForgotPasswordCall(
-    private val request: RecoverByPhoneRequest?,
+class VerifyPasswordCall(
+    private val request: PasswordVerificationRequest?,
 ) {
     suspend fun execute(scope: HttpClient): Any? {
         return HttpStatement(HttpRequestBuilder().apply {
-            url("api/_/mobile/auth/v1/forgot_password")
+            url("api/_/mobile/auth/v1/verify_password")
             contentType(ContentType.Application.Json)
             setBody(request)
             method = HttpMethod.Post
