@@ -1,5 +1,8 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.kmm.authorization.domain.model.verification.OtpVerificationError;
+import ua.midanor.b2c.feature.kmm.authorization.redux.verification.otp.state.ResendButtonState;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.authorization.mvi.base.AuthorizationButtonState;

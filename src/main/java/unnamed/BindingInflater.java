@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.authorization.databinding.FragmentRestorePasswordTypeBinding;
+
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.functions.Function1;

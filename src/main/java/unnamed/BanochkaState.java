@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.platform.NetworkReachability;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
