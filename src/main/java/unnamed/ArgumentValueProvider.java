@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import android.os.BaseBundle;
 
 import androidx.fragment.app.Fragment;
@@ -9,10 +10,10 @@ import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordRecovery
 
 public final class ArgumentValueProvider implements Function0 {
 
-    public final am2 property;
+    public final KProperty property;
     public final Object thisRef;
 
-    public ArgumentValueProvider(Object obj, am2 property) {
+    public ArgumentValueProvider(Object obj, KProperty property) {
         this.thisRef = obj;
         this.property = property;
     }
