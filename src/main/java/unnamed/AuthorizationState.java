@@ -36,16 +36,16 @@ public abstract class AuthorizationState {
     }
 
     public static final class ErrorShown extends AuthorizationState {
-        public final AuthorizationError error;
+        public final RecoveryError error;
 
-        public ErrorShown(AuthorizationError error) {
+        public ErrorShown(RecoveryError error) {
             super((DefaultConstructorMarker) null);
             // Rejects a null error at construction, so getError never returns null.
             Intrinsics.checkNotNullParameter(error, "error");
             this.error = error;
         }
 
-        public final AuthorizationError getError() {
+        public final RecoveryError getError() {
             return this.error;
         }
 
