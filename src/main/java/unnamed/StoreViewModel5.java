@@ -24,7 +24,7 @@ public final class StoreViewModel5 extends ViewModel {
       this.store = store;
       Flow flow = StoreExtKtKt.states(store);
       CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-      EmailSignInViewState initialState = EmailSignInViewState.Companion.initial();
+      EmailSignInViewState initialState = EmailSignInViewState.Companion.create();
       // The state flow starts from the initial email sign-in state and lives in the view model
       // scope, so collectors see a value before the store emits.
       this.state = FlowKt.stateIn(flow, scope, SharingStarted.Companion.getEagerly(), initialState);

@@ -26,7 +26,7 @@ public final class StateReducer2 implements Reducer {
         if (authorizationState instanceof AuthorizationState.ErrorShown) {
             // Showing an error re-enables the button and keeps the typed text while setting the
             // error.
-            return emailSignInViewState.copy(AuthorizationButtonState.ENABLED, AuthorizationTextFieldInputState.copy$default(emailSignInViewState.getInputState(), null, ((AuthorizationState.ErrorShown) authorizationState).getError(), 1, null));
+            return emailSignInViewState.copy(AuthorizationButtonState.ENABLED, AuthorizationTextFieldInputState.copy$default(emailSignInViewState.getEmailInputState(), null, ((AuthorizationState.ErrorShown) authorizationState).getError(), 1, null));
         }
         throw new NoWhenBranchMatchedException();
     }
