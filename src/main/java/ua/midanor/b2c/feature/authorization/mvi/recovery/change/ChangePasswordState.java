@@ -1,5 +1,7 @@
 package ua.midanor.b2c.feature.authorization.mvi.recovery.change;
 
+import ua.midanor.b2c.feature.kmm.authorization.redux.recovery.change.state.PasswordRequirement;
+
 import java.util.ArrayList;
 import java.util.List;
 
