@@ -2,6 +2,7 @@
 
 package unnamed
 
+import ua.midanor.b2c.feature.kmm.authorization.data.model.phoneConfirmation.VerifyPhoneWithCodeRequest
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
@@ -20,7 +21,7 @@ import io.ktor.client.statement.HttpResponse
  * Builds a POST to verify_phone with app headers and a VerifyPhoneWithCodeRequest body, then runs
  * it in the given scope.
  */
-public suspend fun verifyPhoneCall(scope: HttpClient, request: VerifyPhoneWithCodeRequest): HttpResponse {
+internal suspend fun verifyPhoneCall(scope: HttpClient, request: VerifyPhoneWithCodeRequest): HttpResponse {
   val requestBuilder: HttpRequestBuilder = HttpRequestBuilder()
   requestBuilder.url("api/_/mobile/auth/v1/verify_phone")
   requestBuilder.contentType(ContentType.Application.Json)

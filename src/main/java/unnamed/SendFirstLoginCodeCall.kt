@@ -2,6 +2,7 @@
 
 package unnamed
 
+import ua.midanor.b2c.feature.kmm.authorization.data.model.login.verification.firstLogin.sendOtp.SendFirstLoginVerificationOtpCodeRequest
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
@@ -19,7 +20,7 @@ import io.ktor.client.statement.HttpResponse
 /**
  * Sends new OTP code
  */
-public suspend fun sendFirstLoginCodeCall(scope: HttpClient, request:
+internal suspend fun sendFirstLoginCodeCall(scope: HttpClient, request:
     SendFirstLoginVerificationOtpCodeRequest): HttpResponse
     {
   // Builds a POST to send_first_login_verification_code with app headers and the request body,
