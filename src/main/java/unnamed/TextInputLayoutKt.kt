@@ -7,7 +7,7 @@ import com.google.android.material.textfield.TextInputLayout
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.awaitClose
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -28,7 +28,7 @@ fun TextInputLayout.applyStatus(status: TextInputStatus) {
             isErrorEnabled = true
             error = status.message
             // Clearing the tint lets the layout's own error colouring apply to the end icon.
-            endIconTintList = null
+            setEndIconTintList(null)
         }
         TextInputStatus.IdleStatus -> {
             error = null
@@ -40,11 +40,11 @@ fun TextInputLayout.applyStatus(status: TextInputStatus) {
                 // no-op listener and no icon.
                 setEndIconOnClickListener(this::clearText)
                 setEndIconDrawable(R.drawable.ic_editing_field_clear)
-                endIconTintList = ColorStateList.valueOf(context.getColorValue(R.color.colorPrimary))
+                setEndIconTintList(ColorStateList.valueOf(context.getColorValue(R.color.colorPrimary)))
             } else {
                 setEndIconOnClickListener(::ignoreClick)
                 setEndIconDrawable(null)
-                endIconTintList = null
+                setEndIconTintList(null)
             }
         }
         TextInputStatus.ValidStatus -> {
@@ -53,20 +53,20 @@ fun TextInputLayout.applyStatus(status: TextInputStatus) {
             // Valid and Loading keep whatever click listener was set before, so an earlier clear
             // action can still fire.
             setEndIconDrawable(R.drawable.ic_editing_field_check)
-            endIconTintList = ColorStateList.valueOf(context.getColorValue(R.color.colorSuccess))
+            setEndIconTintList(ColorStateList.valueOf(context.getColorValue(R.color.colorSuccess)))
         }
         TextInputStatus.LoadingStatus -> {
             error = null
             isErrorEnabled = false
             setEndIconDrawable(R.drawable.ic_editing_field_loading)
-            endIconTintList = ColorStateList.valueOf(context.getColorValue(R.color.colorSuccess))
+            setEndIconTintList(ColorStateList.valueOf(context.getColorValue(R.color.colorSuccess)))
         }
         TextInputStatus.DisabledStatus -> {
             error = null
             isErrorEnabled = false
             setEndIconOnClickListener(null)
             setEndIconDrawable(R.drawable.ic_editing_field_disabled)
-            endIconTintList = ColorStateList.valueOf(context.getColorValue(R.color.grey_ebeef0))
+            setEndIconTintList(ColorStateList.valueOf(context.getColorValue(R.color.grey_ebeef0)))
         }
         TextInputStatus.NoneStatus -> {
             error = null
@@ -74,7 +74,7 @@ fun TextInputLayout.applyStatus(status: TextInputStatus) {
 
             setEndIconOnClickListener(null)
             endIconDrawable = null
-            endIconTintList = null
+            setEndIconTintList(null)
         }
     }
 }
