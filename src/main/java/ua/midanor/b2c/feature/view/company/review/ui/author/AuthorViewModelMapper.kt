@@ -10,9 +10,9 @@ import ua.midanor.b2c.feature.view.company.review.domain.model.CompanyReview
  * status text.
  */
 fun CompanyReview.toAuthorViewModel(resources: Resources) = AuthorViewModel(
-    authorImageUrl = authorImageUrl,
-    authorName = authorName,
-    authorDate = date,
-    ratingText = rating.ratingStatusText(resources),
-    rating = rating
+    name = reviewerName,
+    date = date,
+    rating = rating,
+    ratingTextString = ratingText.ratingStatusText(resources),
+    ratingTextType = ratingText,
 )

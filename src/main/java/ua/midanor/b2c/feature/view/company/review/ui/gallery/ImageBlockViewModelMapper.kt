@@ -5,7 +5,7 @@ import ua.midanor.b2c.feature.view.company.review.domain.model.CompanyReview
 import ua.midanor.b2c.feature.view.company.review.domain.model.ViewCompanyReviewGalleryItem
 
 /**
- * Keeps order and size. Each photo becomes an ImageViewModel and each video a VideoViewModel.
+ * Keeps order and size. Each photo becomes an ImageViewModel and each video a VideoViewModel of its preview.
  * featureToggle is not read here.
  */
 internal fun List<ViewCompanyReviewGalleryItem>.mapGalleryItems(
@@ -14,7 +14,7 @@ internal fun List<ViewCompanyReviewGalleryItem>.mapGalleryItems(
     map {
         when (it) {
             is ViewCompanyReviewGalleryItem.Photo -> ImageViewModel(it.url, it.status)
-            is ViewCompanyReviewGalleryItem.Video -> VideoViewModel(it.url, it.status)
+            is ViewCompanyReviewGalleryItem.Video -> VideoViewModel(it.previewUrl, it.status)
         }
     }
 
@@ -23,7 +23,7 @@ internal fun List<ViewCompanyReviewGalleryItem>.mapGalleryItems(
  */
 internal fun CompanyReview.toGalleryBlockViewModel(featureToggle: FeatureToggle): GalleryBlockViewModel {
     return GalleryBlockViewModel(
-        imageList = items.mapGalleryItems(featureToggle),
-        isVisible = isVisible,
+        imageList = galleryList.mapGalleryItems(featureToggle),
+        isVisible = hasGalleryItems,
     )
 }

@@ -8,7 +8,7 @@ import ua.midanor.b2c.feature.view.company.review.domain.model.CompanyReview
  */
 fun CompanyReview.toReviewViewModel(): ReviewViewModel {
     return ReviewViewModel(
-        companyReview,
-        companyReviewTags
+        comment,
+        hasComment
     )
 }
