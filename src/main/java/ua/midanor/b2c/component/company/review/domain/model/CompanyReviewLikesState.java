@@ -1,6 +1,7 @@
 package ua.midanor.b2c.component.company.review.domain.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.company.review.list.CompanyReviewLikesModel;
 
 /**
  * Like or dislike state of one review together with both counters. The counts are not checked
