@@ -9,6 +9,6 @@ public final class ProfileNavigator implements Initializer {
     @Override // unnamed.Initializer
     public void initialize(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        context.startActivity(MyProfileActivity.companion.createIntent(context));
+        context.startActivity(MyProfileActivity.Companion.newIntent(context));
     }
 }

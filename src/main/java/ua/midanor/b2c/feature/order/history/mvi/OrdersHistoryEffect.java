@@ -5,6 +5,7 @@ import ua.midanor.b2c.component.order.domain.model.Order;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.OrderLabel2;
+import ua.midanor.b2c.feature.order.common.base.intent.OrdersHistoryScreenType;
 
 /**
  * Closed set of one-shot side effects such as navigation and tooltips, as opposed to persistent
@@ -227,7 +228,7 @@ public abstract class OrdersHistoryEffect {
         /**
          * Copied from OrderLabel2 so this wrapper reports the same value as the type it holds.
          */
-        public static final int STABLE = OrderLabel2.STABLE;
+        public static final int STABLE = OrderLabel2.NONE;
         public final OrderLabel2 orderLabel;
 
         public OrderLabelWrapper(OrderLabel2 orderLabel) {
