@@ -1,7 +1,7 @@
 package unnamed;
 
-import ua.midanor.b2c.library.database.user.model.GenderDBO;
-import ua.midanor.b2c.library.database.user.model.LanguageDBO;
+import ua.midanor.b2c.data.database.user.model.GenderDBO;
+import ua.midanor.b2c.data.database.user.model.LanguageDBO;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.feature.cabinet.cabinetSettings.domain.model.DarkMode;
+import ua.midanor.b2c.ui.theme.DarkMode;
 
 /**
  * User actions on the settings screen. Subclasses compare by value, and OnBackClicked also exists
