@@ -30,7 +30,7 @@ public final class OrderInputAdapter2 implements Adapter {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderDetailsQuery value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderDetailsQuery value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -21,7 +21,7 @@ public final class TypeTitleValueAdapter implements Adapter {
     public static final List KEYS = CollectionsKt.listOf(new String[]{"type", "title", "value"});
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (OrderHistoryItemFragment.Total2) value);
     }
 
@@ -42,7 +42,7 @@ public final class TypeTitleValueAdapter implements Adapter {
      * Reads known keys in any order; the loop ends at the first key outside the list.
      */
     @Override
-    public OrderHistoryItemFragment.Total2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public OrderHistoryItemFragment.Total2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str2 = null;

@@ -47,7 +47,7 @@ public final class IdAdapter implements Adapter {
         return new OrderHistoryItemFragment.Opinion(id);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderHistoryItemFragment.Opinion value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderHistoryItemFragment.Opinion value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
