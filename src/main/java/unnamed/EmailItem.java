@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.Spacings;
+
 /**
  * Every instance shares the same stable id and view type, whatever the email is.
  */
@@ -18,7 +20,7 @@ public final class EmailItem implements StyleSpec {
     }
 
     @Override
-    public ItemStyle getDefaultStyle() {
+    public StatusState getDefaultStyle() {
         return StyleDefaults.defaultShape(this);
     }
 
@@ -28,7 +30,7 @@ public final class EmailItem implements StyleSpec {
     }
 
     @Override
-    public ItemLayout getDefaultLayout() {
+    public Spacings getDefaultLayout() {
         return StyleDefaults.defaultInsets(this);
     }
 
