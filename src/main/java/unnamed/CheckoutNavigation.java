@@ -26,7 +26,7 @@ public abstract class CheckoutNavigation {
      */
     public static final void setupCheckoutGraph(NavGraphBuilder navGraphBuilder) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
-        Function4 checkoutScreenLambda = CheckoutNavigationSingletons.INSTANCE.getCheckoutScreenLambda();
+        Function4 checkoutScreenLambda = CheckoutNavigationSingletons.INSTANCE.getCheckoutContent();
         Map map = MapsKt.emptyMap();
         List list = CollectionsKt.emptyList();
         ComposeNavigatorDestinationBuilder navigator = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(CheckoutScreenRoute.class), map, checkoutScreenLambda);

@@ -9,7 +9,7 @@ import ua.midanor.b2c.core.moneybox.domain.PaymentInPartsStatus;
 /**
  * Opens the thank-you page through the launcher with no extra arguments.
  */
-public final class ThankYouPageNavigator2 implements ThankYouPageNavigator {
+public final class ThankYouPageNavigator2 implements ThankYouNavigation {
     public final ThankYouPageLauncher launcher;
 
     public ThankYouPageNavigator2(ThankYouPageLauncher thankYouPageLauncher) {
@@ -17,8 +17,8 @@ public final class ThankYouPageNavigator2 implements ThankYouPageNavigator {
         this.launcher = thankYouPageLauncher;
     }
 
-    @Override // unnamed.ThankYouPageNavigator
-    public void openThankYouPage(Context context, OrderDetail orderDetail, PaymentInPartsStatus paymentInPartsStatus) {
+    @Override
+    public void navigateToThankYou(Context context, OrderDetail orderDetail, PaymentInPartsStatus paymentInPartsStatus) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
         Intrinsics.checkNotNullParameter(paymentInPartsStatus, "paymentInPartsStatus");

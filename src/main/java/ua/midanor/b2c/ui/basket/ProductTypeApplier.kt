@@ -16,7 +16,7 @@ class ProductTypeApplier(private val product: BasketProductItemDomainModel) :
      */
     override fun invoke(analyticsProduct: AnalyticsProduct) {
         analyticsProduct.apply {
-            type = toBasketItemProductType(product)
+            type = product.toBasketItemProductType()
         }
     }
 }

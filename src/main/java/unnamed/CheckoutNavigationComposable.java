@@ -33,7 +33,7 @@ public final class CheckoutNavigationComposable implements Function4 {
     * Closing checkout pops the root navigation controller, not the nested one.
     */
    private static final Unit invoke$closeScreen(androidx.navigation.NavHostController rootNavController) {
-      rootNavController.goBack();
+      rootNavController.popBackStack();
       return Unit.INSTANCE;
    }
 

@@ -35,7 +35,7 @@ public final class DeliveryOptionsMapper2 {
             // if fewer exist.
             prioritizedOptions = CollectionsKt.take((Iterable) deliveryOptions.getOptions(), 4);
         }
-        return new DeliveryOptions.Data(prioritizedOptions, deliveryOptions.getIsUserSubscriptionHeaderEnabled());
+        return new DeliveryOptions.Data(prioritizedOptions, deliveryOptions.isUserSubscriptionHeaderEnabled());
     }
 
     public static final class Companion {
