@@ -30,7 +30,7 @@ public class ChatDividerItemDecoration extends RecyclerView.ItemDecoration {
         Drawable drawable = a.getDrawable(0);
         // The themed list divider is tinted by multiplying it with a colour resource, so the
         // drawable's own shape and height are kept.
-        drawable.setColorFilter(ContextExtKt.getColor(context, 2131100171), PorterDuff.Mode.MULTIPLY);
+        drawable.setColorFilter(ContextExtKt.getColorCompat(context, 2131100171), PorterDuff.Mode.MULTIPLY);
         // Side inset of 16 dp, converted to pixels once when the decoration is built.
         margin = AndroidExtKt.dpToPxInt(16);
         // The TypedArray is recycled only after the drawable has been read from it.
