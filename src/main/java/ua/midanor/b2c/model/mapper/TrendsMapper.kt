@@ -14,13 +14,13 @@ object TrendsMapper {
 
     private fun mapItem(item: MainPageTrendModel): TrendsHomeItem {
         val trendsHomeItem = TrendsHomeItem(
-            varName = item.name,
-            varImg = item.imageUrl,
-            varTag = item.tagUrl,
-            varNameUrk = item.nameUrk)
+            name = item.name,
+            imageUrl = item.imageUrl,
+            tagUrl = item.tagUrl,
+            nameUrk = item.nameUrk)
         // Items built from fetched data start out not loading, so they render content straight
         // away.
-        trendsHomeItem.setItemsLoading(false)
+        trendsHomeItem.itemsLoading = false
 
         return trendsHomeItem
     }

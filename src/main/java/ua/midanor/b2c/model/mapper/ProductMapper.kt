@@ -8,5 +8,5 @@ import ua.midanor.b2c.ui.search.adapter.model.ProductListingItem
  * Null entries are dropped before wrapping, so the result may be shorter than the input.
  */
 fun List<ProductDomainModel>.toListingItems(): List<ListingItem> {
-    return filterNotNull().map { ProductListingItem(it) }
+    return filterNotNull().map { ProductListingItem(it, false, false) }
 }

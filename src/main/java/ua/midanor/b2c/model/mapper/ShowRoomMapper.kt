@@ -18,7 +18,7 @@ class ShowRoomMapper: Func1<CompanyShowRoomResponse.ShowRoomItem, ShowRoomViewMo
             imgSrc = dto.imgSrc,
             price = formatPriceResult.first,
             oldPrice = formatPriceResult.second,
-            currency = formatPriceResult.third,
+            priceCurrency = formatPriceResult.third,
             isPriceFrom = formatPriceResult.fours,
             buttonPayType =
                 if (dto.buyButtonType == "order")
@@ -30,9 +30,9 @@ class ShowRoomMapper: Func1<CompanyShowRoomResponse.ShowRoomItem, ShowRoomViewMo
             sellingType = dto.sellingType,
 
             presence = dto.presence,
-            hasDiscount = dto.isTopSale,
-            hasNew = dto.isNew,
-            hasFreeShipping = dto.isDeliveryFree,
+            isTopSale = dto.isTopSale,
+            isNew = dto.isNew,
+            isDeliveryFree = dto.isDeliveryFree,
             hasGift = dto.hasGift
         )
     }
