@@ -12,8 +12,8 @@ internal object BanochkaVerificationPresenterFactory {
      */
     fun Scope.createBanochkaVerificationPresenter(params: ParametersHolder): BanochkaVerificationPresenter {
         return BanochkaVerificationPresenter(
-            resendVerificationCodeUseCaseRxWrapper = this.get(),
-            verifyCodeUseCaseRxWrapper = this.get(),
+            resendVerificationCodeUseCase = this.get(),
+            verifyCodeUseCase = this.get(),
         )
     }
 }
