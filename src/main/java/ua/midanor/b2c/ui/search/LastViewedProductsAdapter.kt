@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import org.jetbrains.anko.dip
 
 import ua.midanor.b2c.domain.model.newProduct.LastViewedProduct
-import ua.midanor.b2c.util.GlideApp
+import ua.midanor.b2c.util.glide.GlideApp
 import ua.midanor.b2c.util.ui.applySelectableItemBackground
 import ua.midanor.b2c.util.ui.buildGlideRequest
 import ua.midanor.b2c.util.ui.dpToPx
