@@ -20,7 +20,7 @@ public final class EmptyConfigure extends Lambda implements Function1 {
     }
 
     @Override
-    public Object transform(Object obj) {
+    public Object invoke(Object obj) {
         configure((ProxyConfig) obj);
         return Unit.INSTANCE;
     }

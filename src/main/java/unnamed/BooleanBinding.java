@@ -8,26 +8,27 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Binds a nullable Long at a 0-based slot. SQLite parameters are 1-based, hence the +1, and null
- * binds SQL NULL.
+ * Binds a nullable Boolean at a 0-based slot. SQLite parameters are 1-based, hence the +1, and
+ * null binds SQL NULL.
  */
-public final class LongBinding extends Lambda<Unit> implements Function1<SupportSQLiteProgram, Unit> {
+public final class BooleanBinding extends Lambda<Unit> implements Function1<SupportSQLiteProgram, Unit> {
     public final int $index;
-    public final Long $it;
+    public final Boolean $it;
 
-    public LongBinding(Long l, int i) {
-        this.$it = l;
-        this.$index = i;
+    public BooleanBinding(Boolean bool, int i) {
         super(1);
+        this.$it = bool;
+        this.$index = i;
     }
 
     public final void bindValue(SupportSQLiteProgram program) {
         Intrinsics.checkNotNullParameter(program, "it");
-        Long l = this.$it;
-        if (l == null) {
+        Boolean bool = this.$it;
+        if (bool == null) {
             program.bindNull(this.$index + 1);
         } else {
-            program.bindLong(this.$index + 1, l.longValue());
+            // SQLite stores booleans as 1 or 0
+            program.bindLong(this.$index + 1, bool.booleanValue() ? 1 : 0);
         }
     }
 

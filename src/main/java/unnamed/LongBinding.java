@@ -8,27 +8,26 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Binds a nullable Boolean at a 0-based slot. SQLite parameters are 1-based, hence the +1, and
- * null binds SQL NULL.
+ * Binds a nullable Long at a 0-based slot. SQLite parameters are 1-based, hence the +1, and null
+ * binds SQL NULL.
  */
-public final class BooleanBinding extends Lambda<Unit> implements Function1<SupportSQLiteProgram, Unit> {
+public final class LongBinding extends Lambda<Unit> implements Function1<SupportSQLiteProgram, Unit> {
     public final int $index;
-    public final Boolean $it;
+    public final Long $it;
 
-    public BooleanBinding(Boolean bool, int i) {
-        this.$it = bool;
-        this.$index = i;
+    public LongBinding(Long l, int i) {
         super(1);
+        this.$it = l;
+        this.$index = i;
     }
 
     public final void bindValue(SupportSQLiteProgram program) {
         Intrinsics.checkNotNullParameter(program, "it");
-        Boolean bool = this.$it;
-        if (bool == null) {
+        Long l = this.$it;
+        if (l == null) {
             program.bindNull(this.$index + 1);
         } else {
-            // SQLite stores booleans as 1 or 0
-            program.bindLong(this.$index + 1, bool.booleanValue() ? 1 : 0);
+            program.bindLong(this.$index + 1, l.longValue());
         }
     }
 

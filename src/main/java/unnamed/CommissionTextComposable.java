@@ -29,7 +29,7 @@ public final class CommissionTextComposable implements Function2 {
     }
 
     @Override
-    public Object q(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         renderText((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

@@ -11,8 +11,8 @@ public final class ReferralItemKey extends Lambda implements Function1 {
     public final List $items;
 
     public ReferralItemKey(List list) {
-        $items = list;
         super(1);
+        $items = list;
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class ListItemKeyFunction extends Lambda implements Function1 {
     }
 
     @Override
-    public Object transform(Object index) {
+    public Object invoke(Object index) {
         return invoke(((Number) index).intValue());
     }
 }

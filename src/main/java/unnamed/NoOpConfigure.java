@@ -21,7 +21,7 @@ public final class NoOpConfigure extends Lambda implements Function1 {
     }
 
     @Override
-    public Object transform(Object obj) {
+    public Object invoke(Object obj) {
         configure(obj);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class CommissionTitleComposable implements Function2 {
     }
 
     @Override
-    public Object q(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         // The second argument must be a Number; any other type fails the cast.
         renderTitle((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;

@@ -16,9 +16,9 @@ public final class StringBinding extends Lambda<Unit> implements Function1<Suppo
     public final String $it;
 
     public StringBinding(String str, int i) {
+        super(1);
         this.$it = str;
         this.$index = i;
-        super(1);
     }
 
     public final void bindValue(SupportSQLiteProgram program) {
