@@ -99,7 +99,7 @@ public static final Unit SecurityFooter$lambda(final Function0 onHelpClicked, fi
             ComposeJvm.Text__4IGK_g(title, null, PromTheme.INSTANCE.getColors(composer2, themeIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
             // An alpha of 0.4 dims every badge in the row as a group. It is not applied per icon.
-            final Modifier rowModifier = AlphaModifierKt.withAlpha(Modifier.Companion, 0.4f);
+            final Modifier rowModifier = androidx.compose.ui.draw.AlphaKt.alpha(Modifier.Companion, 0.4f);
             Alignment.Vertical centerHorizontally = Alignment.Companion.getCenterVertically();
             // Badges are spaced 32 dp apart and centred vertically within the row.
             final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(32)), centerHorizontally, composer2, 54);
