@@ -29,7 +29,7 @@ public abstract class TelegramIcons {
         }
         float size;
         // The icon is 24 by 24 dp on a 24 by 24 viewport, so path coordinates map straight to dp.
-        ImageVector.Builder iconBuilder = ComposeJvm.ImageVector_Builder("Telegram", ComposeJvm.Dp_constructor_impl(size = 24), ComposeJvm.Dp_constructor_impl(size), 24.0F, 24.0F, ColorValues.Companion.defaultColor(), 0, false, 192, null);
+        ImageVector.Builder iconBuilder = ComposeJvm.ImageVector_Builder("Telegram", ComposeJvm.Dp_constructor_impl(size = 24), ComposeJvm.Dp_constructor_impl(size), 24.0F, 24.0F, ComposeJvm.Color_Companion_getUnspecified_0d7_KjU(), 0, false, 192, null);
         ImageVector.Builder resultBuilder = iconBuilder;
         ImageVector.Builder pathTarget = iconBuilder;
         // The fill is one opaque ARGB colour.

@@ -31,8 +31,8 @@ public abstract class LifebuoyIconKt {
         // to one onto dp.
         ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Lifebuoy", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, ComposeJvm.Color_Companion_getUnspecified_0d7_KjU(), 0, false, 192, null);
         SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
-        int strokeCap = LineCap.Companion.getDefault();
-        int strokeJoin = LineJoin.Companion.getDefault();
+        int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         PathBuilder pathBuilder = new PathBuilder();
         // Four outer ring segments, each cut off by straight lines at the diagonals, so the gaps

@@ -25,7 +25,7 @@ public abstract class ArrowIcons {
         }
         // 24 dp canvas with a 24x24 viewport, so path coordinates map one unit per dp.
         float w = ComposeJvm.Dp_constructor_impl(24);
-        ImageVector.Builder iconBuilder = ComposeJvm.ImageVector_Builder("ArrowForward", w, ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, Colors.Companion.getDefault(), 0, false, 192, null);
+        ImageVector.Builder iconBuilder = ComposeJvm.ImageVector_Builder("ArrowForward", w, ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, ComposeJvm.Color_Companion_getUnspecified_0d7_KjU(), 0, false, 192, null);
         SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
         int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
         int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
