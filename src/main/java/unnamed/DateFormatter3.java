@@ -14,7 +14,7 @@ public final class DateFormatter3 {
     public final String formatDate(Long timestamp) {
         // A null timestamp gives null. Otherwise the fixed pattern dd.MM.yyyy is used with the
         // uk_UA locale.
-        return timestamp == null ? null : IdCodec.FACTORY.a().formatId(timestamp.longValue(), "dd.MM.yyyy", "uk_UA");
+        return timestamp == null ? null : IdCodec.FACTORY.create().formatId(timestamp.longValue(), "dd.MM.yyyy", "uk_UA");
     }
 
     public final Long parseDate(String date, String pattern) {
@@ -22,7 +22,7 @@ public final class DateFormatter3 {
         Intrinsics.checkNotNullParameter(pattern, "pattern");
         // Returns null when StringsKt.f0 holds for the input. Otherwise it parses with the
         // caller's pattern in uk_UA.
-        return StringsKt.isBlank(date) ? null : Long.valueOf(IdCodec.FACTORY.a().parseId(date, pattern, "uk_UA"));
+        return StringsKt.isBlank(date) ? null : Long.valueOf(IdCodec.FACTORY.create().parseId(date, pattern, "uk_UA"));
     }
 
     public static final class Companion {
