@@ -37,6 +37,9 @@ import unnamed.ProductReviewEvent
 import unnamed.ReviewsListingViewModel
 import unnamed.ProductReviewListingDependency
 import unnamed.ReviewsBottomSheet
+import unnamed.ProductReviewSortKt
+import unnamed.SortingUiModelMapper
+import ua.midanor.b2c.feature.product.review.listing.sort.dialog.ProductReviewListingSortOverlayFragment
 
 class ProductReviewListingActivity : BaseActivity() {
 
@@ -169,6 +172,12 @@ class ProductReviewListingActivity : BaseActivity() {
                         )
 
                         is ReviewScreenAction.ShareLink -> listingInteractor.openLink(this@ProductReviewListingActivity, label.link)
+
+                        is ReviewScreenAction.ShowSortDialog -> ProductReviewListingSortOverlayFragment.newInstance(
+                            ProductReviewListingSortOverlayFragment.Payload(SortingUiModelMapper.map(label.sort))
+                        ) {
+                            viewModel.sendIntent(ProductReviewEvent.SortListSelected(ProductReviewSortKt.toSortType(it)))
+                        }.show(supportFragmentManager, null)
 
                         else -> Unit
                     }

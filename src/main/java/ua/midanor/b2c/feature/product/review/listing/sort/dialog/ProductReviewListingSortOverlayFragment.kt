@@ -6,6 +6,9 @@ import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
@@ -16,15 +19,13 @@ import kotlin.reflect.KProperty
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.feature.product.review.listing.model.filter.SortingUiModel
-import unnamed.LaunchedEffectWithLifecycle
 import unnamed.ProductReviewsListEvent
 import ua.midanor.b2c.core.design.theme.PromTheme
 import unnamed.ReviewListAction
 import unnamed.ReviewListingViewModel
-import unnamed.ReviewListingViewModelParams
-import unnamed.SortType
-import unnamed.toSortType
-import unnamed.toSortingUiModel
+import unnamed.ProductReviewSortKt
+import unnamed.SortEvent
+import unnamed.SortingUiModelMapper
 
 internal class ProductReviewListingSortOverlayFragment : BottomSheetDialogFragment() {
 
@@ -32,7 +33,7 @@ internal class ProductReviewListingSortOverlayFragment : BottomSheetDialogFragme
     private val viewModel: ReviewListingViewModel by viewModel {
         // The view model starts from the sort type passed in the payload; reading it needs the
         // arguments set by newInstance.
-        parametersOf(ReviewListingViewModelParams.Sorting(payload.sortType.toSortType()))
+        parametersOf(SortEvent.Init(ProductReviewSortKt.toSortType(payload.sortType)))
     }
     private var onApplyFilterClicked: ((SortingUiModel) -> Unit)? = null
 
@@ -45,27 +46,31 @@ internal class ProductReviewListingSortOverlayFragment : BottomSheetDialogFragme
             // Collection pauses while the lifecycle is below STARTED.
             val sortState = viewModel.sortingState.collectAsStateWithLifecycle().value
             PromTheme {
-                SortType(
-                    sortingState = sortState,
-                    onSortingChanged = {
+                ProductReviewSortKt.ProductReviewListingSortContent(
+                    sortState,
+                    { it: SortingUiModel ->
                         viewModel.dispatchIntent(
                             ProductReviewsListEvent.SortTypeClicked(
-                                it.toSortType()
+                                ProductReviewSortKt.toSortType(it)
                             )
                         )
-                    }
+                    },
+                    Modifier,
+                    currentComposer,
+                    0,
+                    4,
                 )
             }
 
             // A constant key keeps this collector running across recompositions instead of
             // restarting it.
-            LaunchedEffectWithLifecycle(" ProductReviewListingSortLabel") {
+            LaunchedEffect(" ProductReviewListingSortLabel") {
                 viewModel.filterFlow.collect { action ->
                     when (action) {
                         is ReviewListAction.ApplySort -> {
                             // The callback is optional; the sheet dismisses after applying either
                             // way.
-                            onApplyFilterClicked?.invoke(action.sort.toSortingUiModel())
+                            onApplyFilterClicked?.invoke(SortingUiModelMapper.map(action.sort))
                             dismiss()
                         }
                     }

@@ -83,7 +83,7 @@ public abstract class ProductReviewSortKt {
                 ComposerKt.traceEventStart(-1228325830, intValue, -1,
                         "ua.midanor.b2c.feature.product.review.listing.sort.dialog.ProductReviewListingSortContent (ProductReviewListingSortOverlayFragment.kt:124)");
             }
-            CardContainerKt.OverlaySurface(modifier, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2080383338, true, new Function3() {
+            CardContainerKt.CardContainer(modifier, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2080383338, true, new Function3() {
                 public static final Unit onSelected(Function1 onClick, SortingUiModel sort, boolean selected) {
                     onClick.invoke(sort);
                     return Unit.INSTANCE;
@@ -146,7 +146,7 @@ public abstract class ProductReviewSortKt {
                         // height, row start padding and the gap before each label.
                         float horizontalPadding = 16;
                         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(horizontalPadding)), $composer2, 6);
-                        String title = StringResources_androidKt.stringResource(ReviewSortStrings.title, $composer2, 0);
+                        String title = StringResources_androidKt.stringResource(ua.midanor.b2c.R.string.sorting, $composer2, 0);
                         TextStyle titleStyle = PromTheme.INSTANCE.getTypography($composer2, PromTheme.$stable).getTitle();
                         ComposeJvm.Text__4IGK_g(title, columnScope.align(companion, alignment.getCenterHorizontally()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, $composer2, 0, 0, 65532);
@@ -224,11 +224,11 @@ public abstract class ProductReviewSortKt {
                             float verticalPadding = 12;
                             // The 384 flag marks the padding modifier as static. The mask 24 lets
                             // the last two parameters take their defaults.
-                            ThemedCardKt.RadioButton(selected, onRadioButtonClick,
+                            ThemedCardKt.drawThemedCard$default(selected, onRadioButtonClick,
                                     ComposeJvm.padding_qDBjuR0_default(rowCompanion, startPadding, ComposeJvm.Dp_constructor_impl(verticalPadding), 0.0F, ComposeJvm.Dp_constructor_impl(verticalPadding), 4,
                                     null), false, null, $composer2, 384, 24);
                             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(rowCompanion, ComposeJvm.Dp_constructor_impl(horizontalPadding)), $composer2, 6);
-                            ComposeJvm.Text__4IGK_g(StringResources_androidKt.stringResource(sort.getTitleResId(), $composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            ComposeJvm.Text__4IGK_g(StringResources_androidKt.stringResource(sort.getTitleRes(), $composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, $composer2, 0, 0, 131070);
                             $composer2.endNode();
                             // Restores the loop variable that was aliased for capture, keeping the
