@@ -173,6 +173,22 @@ class ProductReviewListingActivity : BaseActivity() {
 
                         is ReviewScreenAction.ShareLink -> listingInteractor.openLink(this@ProductReviewListingActivity, label.link)
 
+                        is ReviewScreenAction.OpenCompany -> listingInteractor.openCompanyScreen(
+                            this@ProductReviewListingActivity, label.companyId, label.companyScreenSource, label.listViewedSource
+                        )
+
+                        is ReviewScreenAction.OpenCompanyAchievements -> listingInteractor.showCompanyAchievements(
+                            supportFragmentManager, label.companyId, label.topCompany, label.name, label.image, label.companyScreenSource
+                        )
+
+                        is ReviewScreenAction.OpenChat -> listingInteractor.openProductChat(
+                            this@ProductReviewListingActivity, label.companyId, label.productId, label.name, label.price, label.currency, label.imageUrl
+                        )
+
+                        is ReviewScreenAction.OpenCart -> listingInteractor.openCartPromPage(this@ProductReviewListingActivity, label.productId, label.cartSource)
+
+                        is ReviewScreenAction.OpenEditReviewScreen -> listingInteractor.openReviewEdit(this@ProductReviewListingActivity, label.reviewId)
+
                         is ReviewScreenAction.ShowSortDialog -> ProductReviewListingSortOverlayFragment.newInstance(
                             ProductReviewListingSortOverlayFragment.Payload(SortingUiModelMapper.map(label.sort))
                         ) {
