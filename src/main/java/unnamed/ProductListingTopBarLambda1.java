@@ -28,7 +28,7 @@ public final class ProductListingTopBarLambda1 implements Function2 {
         }
         // Draws the back-arrow icon with fixed default parameters; 48 and 12 are the changed and
         // default bitmasks.
-        ComposeJvm.Icon_ww6aTOc(ArrowBackIconKt.arrowBackIcon(PromIcons.Medium.INSTANCE), null, null, 0L, composer, 48, 12);
+        ComposeJvm.Icon_ww6aTOc(ua.midanor.b2c.core.design.icon.medium.ArrowBackKtKt.getArrowBack(PromIcons.Medium.INSTANCE), null, null, 0L, composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
