@@ -62,7 +62,7 @@ public final class ListingFiltersQueryMapper {
         Iterable<BinaryFilter> binaryFilters = filters.getBinaryFilters();
         ArrayList binaryValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(binaryFilters, 10));
         for (BinaryFilter binaryFilter : binaryFilters) {
-            binaryValues.add(binaryFilter.getName());
+            binaryValues.add(binaryFilter.getId());
         }
         MultiValueFilter binaryParam = new MultiValueFilter("binary_filters", binaryValues);
         // The "binary_filters" parameter is added only when at least one binary filter exists.

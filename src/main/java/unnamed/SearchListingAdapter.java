@@ -47,7 +47,7 @@ public final class SearchListingAdapter implements Adapter {
         return new FiltersQuery.SearchResponse(data);
     }
 
-    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FiltersQuery.SearchResponse value) {
+    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FiltersQuery.SearchResponse value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
