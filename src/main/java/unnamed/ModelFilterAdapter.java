@@ -69,19 +69,19 @@ public final class ModelFilterAdapter implements Adapter {
     /**
      * Writes every field, including null prices, in the same order as RESPONSE_NAMES.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BuyBoxFragment value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BuyBoxFragment value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("model_id");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, (Object) value.getModelId());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getModelId());
         writer.name("min_price");
         NullableAdapter doubleAdapter = Adapters.NullableDoubleAdapter;
         doubleAdapter.toJson(writer, customScalarAdapters, (Object) value.getMinPrice());
         writer.name("max_price");
         doubleAdapter.toJson(writer, customScalarAdapters, (Object) value.getMaxPrice());
         writer.name("company_count");
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, (Object) Integer.valueOf(value.getCompanyCount()));
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getCompanyCount()));
         writer.name("model_product_ids");
         new ListAdapter(Adapters.LongAdapter).toJson(writer, customScalarAdapters, value.getModelProductIds());
     }
