@@ -27,7 +27,7 @@ public final class ProductsAdapter implements Adapter {
         while (jsonReader.selectName(RESPONSE_KEYS) == 0) {
             // The list itself is non-null. Items are decoded with the nullable-flag variant of the
             // item adapter.
-            products = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductItemAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+            products = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypedDataAdapter2.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
         }
         // Fails if the products key was absent or the list was null.
         Intrinsics.checkNotNull(products);
@@ -44,6 +44,6 @@ public final class ProductsAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(mobilePersonalFeed, "value");
         jsonWriter.name("products");
-        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductItemAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, mobilePersonalFeed.getProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypedDataAdapter2.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, mobilePersonalFeed.getProducts());
     }
 }
