@@ -14,6 +14,6 @@ public final class ChatRoomMapper2
     {
         Intrinsics.checkNotNullParameter(lastmessagedto, "input");
         // Only the sent date is kept; all other message fields are dropped.
-        return new ContextProperties(lastmessagedto.getDateSent());
+        return new ContextProperties(lastmessagedto.getDate());
     }
 }

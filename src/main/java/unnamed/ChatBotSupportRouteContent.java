@@ -17,7 +17,7 @@ public final class ChatBotSupportRouteContent implements Function4 {
      * Back action for the screen: pops the root navigation controller.
      */
     private static final Unit content$lambda$1$lambda$0(androidx.navigation.NavHostController rootNavController) {
-        rootNavController.goBack();
+        rootNavController.popBackStack();
         return Unit.INSTANCE;
     }
 

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.room.domain.models.MessageStatus;
-import ua.midanor.b2c.feature.chat.room.compose.NotificationMessage;
 
 public abstract class MessageStatusHelper {
     public static final ChatMessage withStatus(ChatMessage chatMessage, MessageStatus status) {

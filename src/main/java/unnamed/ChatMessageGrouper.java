@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
+import ua.midanor.b2c.feature.chat.common.domain.ChatDateFormatter;
 import ua.midanor.b2c.feature.chat.room.domain.models.MessageSender;
 import ua.midanor.b2c.feature.chat.room.domain.models.MessageStatus;
 

@@ -9,6 +9,6 @@ import kotlin.comparisons.ComparisonsKt;
 public final class SectionComparator implements Comparator {
     @Override
     public final int compare(Object t, Object t2) {
-        return ComparisonsKt.compareValues(((MessageSection) t).getTimestamp(), ((MessageSection) t2).getTimestamp());
+        return ComparisonsKt.compareValues(((MessageSection) t).getId(), ((MessageSection) t2).getId());
     }
 }
