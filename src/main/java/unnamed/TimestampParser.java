@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.Clock;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -18,11 +19,11 @@ public final class TimestampParser {
 
     public final IdCodec dateFormatter;
 
-    public final Clock2 clock;
+    public final Clock clock;
 
     public final CabinetItemModel localizationProvider;
 
-    public TimestampParser(@NotNull IdCodec dateFormatter, @NotNull Clock2 clock, @NotNull CabinetItemModel localizationProvider) {
+    public TimestampParser(@NotNull IdCodec dateFormatter, @NotNull Clock clock, @NotNull CabinetItemModel localizationProvider) {
         Intrinsics.checkNotNullParameter(dateFormatter, "dateFormatter");
         Intrinsics.checkNotNullParameter(clock, "clock");
         Intrinsics.checkNotNullParameter(localizationProvider, "localizationProvider");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.Clock;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TimeFormatter {
     public static final Companion Companion = new Companion(null);
     public static final int $stable;
-    public final Clock2 clock;
+    public final Clock clock;
     public final CabinetItemModel localizationProvider;
 
     static {
         $stable = 8;
     }
 
-    public TimeFormatter(Clock2 clock, CabinetItemModel localizationProvider) {
+    public TimeFormatter(Clock clock, CabinetItemModel localizationProvider) {
         Intrinsics.checkNotNullParameter(clock, "clock");
         Intrinsics.checkNotNullParameter(localizationProvider, "localizationProvider");
         this.clock = clock;
@@ -24,7 +25,7 @@ public final class TimeFormatter {
     }
 
     public final String formatTime(long time) {
-        return IdCodec.FACTORY.getInstance().formatId(time, "HH:mm", this.localizationProvider.getTitle());
+        return IdCodec.FACTORY.create().formatId(time, "HH:mm", this.localizationProvider.getTitle());
     }
 
     /**
@@ -33,7 +34,7 @@ public final class TimeFormatter {
      */
     public final long parseDate(String date) {
         Intrinsics.checkNotNullParameter(date, "date");
-        return IdCodec.FACTORY.getInstance().parseId(date, "yyyy-MM-dd'T'HH:mm:ss.SSSSSS", this.localizationProvider.getTitle()) + DurationUtilsKt.toMillis(this.clock.now());
+        return IdCodec.FACTORY.create().parseId(date, "yyyy-MM-dd'T'HH:mm:ss.SSSSSS", this.localizationProvider.getTitle()) + DurationUtilsKt.toMillis(this.clock.now());
     }
 
     public static final class Companion {
