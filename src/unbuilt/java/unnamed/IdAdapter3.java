@@ -21,11 +21,11 @@ public final class IdAdapter3 implements Adapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      toJson(writer, customScalarAdapters, (CategoryListingQuery.Path) value);
+      toJson(writer, customScalarAdapters, (CategoryListingQuery.Path2) value);
    }
 
    @Override
-   public CategoryListingQuery.Path fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public CategoryListingQuery.Path2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer id = null;
@@ -39,12 +39,12 @@ public final class IdAdapter3 implements Adapter {
             default:
                // Throws if no id was read, so an object without "id" fails.
                Intrinsics.checkNotNull(id);
-               return new CategoryListingQuery.Path(id);
+               return new CategoryListingQuery.Path2(id);
          }
       }
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CategoryListingQuery.Path value) throws IOException {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CategoryListingQuery.Path2 value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
