@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.notificationcenter.bak.container.mvi;
 
-import ua.midanor.b2c.feature.notificationcenter.bak.common.ActionVisibilityBak;
+import ua.midanor.b2c.feature.notification.center.common.ActionVisibility;
 import ua.midanor.b2c.feature.notificationcenter.bak.di.ChatModeBak;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -105,14 +105,14 @@ public interface NotificationCenterMessage {
      * flag.
      */
     public static final class ActionVisibilityChanged implements NotificationCenterMessage {
-        public final ActionVisibilityBak action;
+        public final ActionVisibility action;
 
-        public ActionVisibilityChanged(ActionVisibilityBak action) {
+        public ActionVisibilityChanged(ActionVisibility action) {
             Intrinsics.checkNotNullParameter(action, "action");
             this.action = action;
         }
 
-        public final ActionVisibilityBak getAction() {
+        public final ActionVisibility getAction() {
             return this.action;
         }
 
@@ -123,7 +123,7 @@ public interface NotificationCenterMessage {
             if (!(other instanceof ActionVisibilityChanged)) {
                 return false;
             }
-            // The payload is compared with equals, not ==, so ActionVisibilityBak is treated as a
+            // The payload is compared with equals, not ==, so ActionVisibility is treated as a
             // value type.
             return Intrinsics.areEqual(this.action, ((ActionVisibilityChanged) other).action);
         }

@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.notificationcenter.bak.container.mvi;
 
-import ua.midanor.b2c.feature.notificationcenter.bak.common.ActionVisibilityBak;
+import ua.midanor.b2c.feature.notification.center.common.ActionVisibility;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
@@ -29,9 +29,9 @@ public final class NotificationCenterReducer implements Reducer {
         if (msg instanceof NotificationCenterMessage.ActionVisibilityChanged) {
             NotificationCenterMessage.ActionVisibilityChanged actionVisibilityChanged = (NotificationCenterMessage.ActionVisibilityChanged) msg;
             // Only the action named in the message changes; the other keeps its current visibility.
-            Boolean c = actionVisibilityChanged.getAction().getAction() == ActionVisibilityBak.Action.CLEAR_ORDER_NOTIFICATIONS ? actionVisibilityChanged.getAction().isVisible() : null;
+            Boolean c = actionVisibilityChanged.getAction().getAction() == ActionVisibility.Action.CLEAR_ORDER_NOTIFICATIONS ? actionVisibilityChanged.getAction().isVisible() : null;
             boolean booleanValue = c != null ? c.booleanValue() : notificationCenterStateBak.isOrdersActionVisible();
-            if (actionVisibilityChanged.getAction().getAction() == ActionVisibilityBak.Action.CLEAR_PROMO_NOTIFICATIONS) {
+            if (actionVisibilityChanged.getAction().getAction() == ActionVisibility.Action.CLEAR_PROMO_NOTIFICATIONS) {
                 c = actionVisibilityChanged.getAction().isVisible();
             } else {
                 c = null;
