@@ -7,12 +7,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import ua.midanor.b2c.start.AppTestRunner
-import ua.midanor.b2c.ui.search.results.SearchResultActivity
 import ua.midanor.b2c.start.StartApp
 
 /**
  * J07 product reviews listing, its actions: the sort chip opens the sort sheet, whose chosen sort reloads the product's
- * reviews from the stand-in in that order; the product's seller opens the seller's page.
+ * reviews from the stand-in in that order. (The seller's label: J07ProductReviewListingSellerTest, as the app starts once a JVM.)
  */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w411dp-h1500dp-xhdpi") // tall enough for all the product's reviews
@@ -33,20 +32,6 @@ class J07ProductReviewListingActionsTest {
         val authors = store.productReviews.filter { it["productId"] == 101 }
             .sortedByDescending { it["rating"] as Int }.map { it["authorName"] as String }
         assertEquals("$texts", authors, texts.filter { it in authors })
-    }
-
-    @Test
-    fun sellerOpensTheSellersPage() {
-        val store = StartApp.server().store
-        store.flags["SHOPEX_934_MULTIPLATFORM_DEEPLINK_AND_PUSH"] = true
-        StartApp.run(StartApp.launcherIntent())
-
-        val shown = StartApp.steps("link:https://shop.example/product-opinions/list/101", "tap:Техномаркет")
-        assertEquals(SearchResultActivity::class.java, shown.javaClass)
-        val texts = StartApp.texts()
-        val seller = store.products[101]!!["company"] as Map<*, *>
-        val sellersProducts = store.products.values.filter { it["company"] === seller }.map { it["name"] }
-        assertTrue("$texts", texts.contains(seller["name"]) && texts.containsAll(sellersProducts))
     }
 
     companion object {
