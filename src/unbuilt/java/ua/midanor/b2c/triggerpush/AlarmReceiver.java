@@ -21,7 +21,7 @@ import java.net.URLDecoder;
 import timber.log.Timber;
 
 import ua.midanor.b2c.R;
-import ua.midanor.b2c.SplashActivity;
+import ua.midanor.b2c.feature.splash.presentation.SplashActivity;
 import ua.midanor.b2c.util.analytics.AnalyticsWrapper;
 import ua.midanor.b2c.util.analytics.CrashlyticsWrapper;
 
