@@ -6,7 +6,7 @@
  * ["chat.v2.<method>", {request_id}, [], {params}], answered with ["result", {request_id}, data] (or ["error", ...]):
  * - subscribe: the user and its rooms (each with its seller, last message and read counters);
  * - knock_knock {theme: "<company id>_buyer"}: the user's room with that seller (made on the first knock);
- * - join / history {room_id, last_message_id}: the room's messages, newest first, 50 at a time;
+ * - join / history {room_id, last_message_id}: the room's latest 50 messages (before last_message_id), oldest first;
  * - send_message {room_id, body, temporary_id} / send_context {room_id, context_item_*}: the message is kept and
  *   confirmed with its id; then it comes back, as every new message of the room does (a seller's reply too), as
  *   the event ["message", {topic: room id}, message];
@@ -126,7 +126,7 @@ final class BesidaSocket extends WebSocketServer {
                 List<Object> history = new ArrayList<>();
                 synchronized (room.messages) {
                     for (int i = room.messages.size() - 1; i >= 0 && history.size() < PAGE; i--) {
-                        if ((Integer) room.messages.get(i).get("id") < before) history.add(message(room.messages.get(i)));
+                        if ((Integer) room.messages.get(i).get("id") < before) history.add(0, message(room.messages.get(i)));
                     }
                 }
                 Map<String, Object> data = new LinkedHashMap<>();
