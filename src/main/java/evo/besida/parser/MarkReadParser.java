@@ -35,7 +35,7 @@ public class MarkReadParser implements Parser {
                 messageId = (Integer) paramModel.getValue();
             }
         }
-        MessageReadModel messageReadModel = new MessageReadModel(request.getRequestId(), messageId);
+        MessageReadModel messageReadModel = new MessageReadModel(messageId, request.getRequestId());
         return new BaseResponse(EventType.MARK_READ, messageReadModel);
     }
 }

@@ -107,8 +107,8 @@ class ChatListFragment : ScopeFragment(), ChatListView {
         refreshLayout?.isRefreshing = false
     }
 
-    override fun updateUnreadCount(roomIdent: String?, unreadCount: Int) {
-        adapter.updateRoom(roomIdent) { it.lastReadCounter = it.lastMessageCounter - unreadCount }
+    override fun updateUnreadCount(roomIdent: String?, lastReadMessageId: Int) {
+        adapter.updateRoom(roomIdent) { it.lastReadCounter = lastReadMessageId }
     }
 
     override fun updateLastMessage(roomIdent: String, lastMessageCounter: Int, message: LastMessage) {

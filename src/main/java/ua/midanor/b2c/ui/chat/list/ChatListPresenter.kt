@@ -125,8 +125,8 @@ class ChatListPresenter(
     }
 
     private val markReadListener = object : IMarkReadMessageListener.Stub() {
-        override fun onMarkRead(roomIdent: String?, unreadCount: Int) {
-            view?.updateUnreadCount(roomIdent, unreadCount)
+        override fun onMarkRead(roomIdent: String?, messageId: Int) {
+            view?.updateUnreadCount(roomIdent, messageId)
         }
     }
 

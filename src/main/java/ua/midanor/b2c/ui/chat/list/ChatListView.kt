@@ -24,7 +24,8 @@ interface ChatListView : LoginControllerView {
 
     fun hideRefreshing()
 
-    fun updateUnreadCount(roomIdent: String?, unreadCount: Int)
+    /** The room's messages up to this one (its id, as the room's counters are) are read. */
+    fun updateUnreadCount(roomIdent: String?, lastReadMessageId: Int)
 
     fun updateLastMessage(roomIdent: String, lastMessageCounter: Int, message: LastMessage)
 
