@@ -22,8 +22,8 @@ import java.util.function.BiConsumer;
 
 public final class Chats {
 
-    /** The date form the app reads and writes ("2024-05-01T10:15:00"). */
-    static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss").withZone(ZoneOffset.UTC);
+    /** The date form the chat server gives, with microseconds ("2024-05-01T10:15:00.000000"), as the room reads it. */
+    static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSS").withZone(ZoneOffset.UTC);
 
     /** One buyer's conversation with one seller. */
     public static final class Room {
