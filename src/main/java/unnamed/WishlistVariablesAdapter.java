@@ -54,7 +54,7 @@ public final class WishlistVariablesAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSort());
         if (value.getSearch() instanceof Optional.Present) {
             writer.name("search");
-            new NullableAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSearch());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSearch());
         }
     }
 }

@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * shape of the result is described by the nested Data, WishlistProductsListing, Page and Product
  * classes.
  */
-public final class WishlistProductQuery implements Query {
+public final class WishlistProductQuery implements Query<WishlistProductQuery.Data> {
   public static final Companion Companion = new Companion(null);
 
   public final String wishlistId;
@@ -78,7 +78,7 @@ public final class WishlistProductQuery implements Query {
   }
 
   @Override
-  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     WishlistVariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
@@ -103,6 +103,11 @@ public final class WishlistProductQuery implements Query {
     // The full query text, including every fragment it uses, comes from the companion so that all
     // instances share one string.
     return WishlistProductQuery.Companion.query();
+  }
+
+  @Override
+  public com.apollographql.apollo3.api.CompiledField rootField() {
+    return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.cabinet.type.Query.Companion.getType()).build();
   }
 
   @Override
@@ -163,7 +168,7 @@ public final class WishlistProductQuery implements Query {
   /**
    * Root of the response: the single wishlistProductsListing field selected by the query.
    */
-  public static final class Data implements Operation.Data {
+  public static final class Data implements Query.Data {
     public final WishlistProductsListing wishlistProductsListing;
 
     public Data(WishlistProductsListing wishlistProductsListing) {

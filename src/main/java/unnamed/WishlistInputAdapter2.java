@@ -32,7 +32,7 @@ public final class WishlistInputAdapter2 implements Adapter {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WishlistProductFiltersQuery value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WishlistProductFiltersQuery value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

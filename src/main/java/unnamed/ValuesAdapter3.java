@@ -30,7 +30,7 @@ public final class ValuesAdapter3 implements Adapter {
         // Only the "values" field is read; selectName returns -1 at the end of the object, ending
         // the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(FilterValueAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoryFilterValueAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         // A response with no "values" field fails here rather than building a filter with a null
         // list.
@@ -38,11 +38,11 @@ public final class ValuesAdapter3 implements Adapter {
         return new WishlistProductFiltersQuery.CategoryFilter2(list);
     }
 
-    public void writeValues(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WishlistProductFiltersQuery.CategoryFilter2 value) {
+    public void writeValues(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WishlistProductFiltersQuery.CategoryFilter2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("values");
-        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(FilterValueAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getValues());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoryFilterValueAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getValues());
     }
 }

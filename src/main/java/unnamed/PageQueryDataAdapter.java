@@ -46,7 +46,7 @@ public final class PageQueryDataAdapter implements Adapter {
         return new WishlistProductQuery.WishlistProductsListing(page);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WishlistProductQuery.WishlistProductsListing value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WishlistProductQuery.WishlistProductsListing value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -16,12 +16,12 @@ public final class TypedFragmentAdapter implements Adapter {
     public static final TypedFragmentAdapter INSTANCE = new TypedFragmentAdapter();
     public static final List RESPONSE_NAMES;
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WishlistProductQuery.Product product) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WishlistProductQuery.Product product) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(product, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, product.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, product.get__typename());
         ProductRecordAdapter.INSTANCE.toJson(writer, customScalarAdapters, product.getCoreProductItemFragment());
     }
 

@@ -21,11 +21,11 @@ public final class TotalCountAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        writeValue(writer, customScalarAdapters, (RecordQuery.Page) value);
+        writeValue(writer, customScalarAdapters, (WishlistProductFiltersQuery.Page) value);
     }
 
     @Override
-    public RecordQuery.Page fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public WishlistProductFiltersQuery.Page fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer total = null;
@@ -35,13 +35,13 @@ public final class TotalCountAdapter implements Adapter {
             total = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
         }
         Intrinsics.checkNotNull(total);
-        return new RecordQuery.Page(total.intValue());
+        return new WishlistProductFiltersQuery.Page(total.intValue());
     }
 
     /**
      * Writes only the name/value pair and never opens or closes an object.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RecordQuery.Page value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WishlistProductFiltersQuery.Page value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

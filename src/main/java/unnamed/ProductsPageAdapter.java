@@ -21,11 +21,11 @@ public final class ProductsPageAdapter implements Adapter<WishlistProductQuery.P
     /**
      * Keep this order in step with the case labels in fromJson: products, then total.
      */
-    public static final List<String> RESPONSE_NAMES = ArrayLists.of(new String[]{"products", "total"});
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"products", "total"});
 
     @NotNull
     @Override
-    public WishlistProductQuery.Page fromJson(@NotNull com.apollographql.apollo3.api.json.JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public WishlistProductQuery.Page fromJson(@NotNull com.apollographql.apollo3.api.json.JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List products = null;
@@ -51,11 +51,11 @@ public final class ProductsPageAdapter implements Adapter<WishlistProductQuery.P
     }
 
     @Override
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull WishlistProductQuery.Page value) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull WishlistProductQuery.Page value) throws java.io.IOException {
         writeBody(writer, customScalarAdapters, value);
     }
 
-    public void writeBody(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull WishlistProductQuery.Page value) {
+    public void writeBody(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull WishlistProductQuery.Page value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

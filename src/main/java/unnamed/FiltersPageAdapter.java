@@ -23,41 +23,41 @@ public final class FiltersPageAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        writeValue(writer, customScalarAdapters, (RecordQuery.WishlistProductsListing) value);
+        writeValue(writer, customScalarAdapters, (WishlistProductFiltersQuery.WishlistProductsListing) value);
     }
 
     @Override
-    public RecordQuery.WishlistProductsListing fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public WishlistProductFiltersQuery.WishlistProductsListing fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        RecordQuery.Filters filtersFromJson = null;
-        RecordQuery.Page pageFromJson = null;
+        WishlistProductFiltersQuery.Filters filtersFromJson = null;
+        WishlistProductFiltersQuery.Page pageFromJson = null;
         // Reads known fields until a name outside RESPONSE_NAMES ends the object.
         while (true) {
             int fieldIndex = reader.selectName(RESPONSE_NAMES);
             if (fieldIndex == 0) {
-                filtersFromJson = (RecordQuery.Filters) new com.apollographql.apollo3.api.ObjectAdapter(FiltersAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                filtersFromJson = (WishlistProductFiltersQuery.Filters) new com.apollographql.apollo3.api.ObjectAdapter(CategoryFilterAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else {
                 // Any other index ends the object; both fields are required, so a missing one
                 // fails the not-null check.
                 if (fieldIndex != 1) {
                     Intrinsics.checkNotNull(filtersFromJson);
                     Intrinsics.checkNotNull(pageFromJson);
-                    return new RecordQuery.WishlistProductsListing(filtersFromJson, pageFromJson);
+                    return new WishlistProductFiltersQuery.WishlistProductsListing(filtersFromJson, pageFromJson);
                 }
-                pageFromJson = (RecordQuery.Page) new com.apollographql.apollo3.api.ObjectAdapter(PageAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                pageFromJson = (WishlistProductFiltersQuery.Page) new com.apollographql.apollo3.api.ObjectAdapter(TotalCountAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RecordQuery.WishlistProductsListing value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WishlistProductFiltersQuery.WishlistProductsListing value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Both fields are always written, filters first, then page.
         writer.name("filters");
-        new com.apollographql.apollo3.api.ObjectAdapter(FiltersAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getFilters());
+        new com.apollographql.apollo3.api.ObjectAdapter(CategoryFilterAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.getFilters());
         writer.name("page");
-        new com.apollographql.apollo3.api.ObjectAdapter(PageAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPage());
+        new com.apollographql.apollo3.api.ObjectAdapter(TotalCountAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPage());
     }
 }

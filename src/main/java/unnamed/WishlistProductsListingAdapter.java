@@ -40,7 +40,7 @@ public final class WishlistProductsListingAdapter implements Adapter {
         // Only the first name in responseNames is handled; the loop ends on any other key or at
         // the end of the object. A repeated key overwrites the earlier value.
         while (reader.selectName(responseNames) == 0) {
-            wishlistProductsListing = (WishlistProductQuery.WishlistProductsListing) new com.apollographql.apollo3.api.ObjectAdapter(WishlistListingAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            wishlistProductsListing = (WishlistProductQuery.WishlistProductsListing) new com.apollographql.apollo3.api.ObjectAdapter(PageQueryDataAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // Fails if the response had no wishlistProductsListing field.
         Intrinsics.checkNotNull(wishlistProductsListing);
@@ -52,6 +52,6 @@ public final class WishlistProductsListingAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("wishlistProductsListing");
-        new com.apollographql.apollo3.api.ObjectAdapter(WishlistListingAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getWishlistProductsListing());
+        new com.apollographql.apollo3.api.ObjectAdapter(PageQueryDataAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getWishlistProductsListing());
     }
 }

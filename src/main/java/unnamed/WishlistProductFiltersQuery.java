@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * GraphQL query for the filter facets and total count of a wishlist's products. Equality and
  * hashing cover all four variables, so two instances with the same inputs compare equal.
  */
-public final class WishlistProductFiltersQuery implements Query {
+public final class WishlistProductFiltersQuery implements Query<WishlistProductFiltersQuery.Data> {
 
     public static final Companion Companion = new Companion(null);
 
@@ -303,7 +303,7 @@ public final class WishlistProductFiltersQuery implements Query {
     /**
      * Top-level response data; wishlistProductsListing is required.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         public final WishlistProductsListing wishlistProductsListing;
 
         public Data(WishlistProductsListing wishlistProductsListing) {
@@ -364,7 +364,7 @@ public final class WishlistProductFiltersQuery implements Query {
     @Override
     public Adapter adapter() {
         // The response adapter is wrapped with the first flag false, so the adapter is used as is.
-        return new com.apollographql.apollo3.api.ObjectAdapter(WishlistProductFiltersQueryResponseAdapter.INSTANCE, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter(WishlistProductsListingAdapter2.instance, false);
     }
 
     // Operation id.
@@ -379,6 +379,11 @@ public final class WishlistProductFiltersQuery implements Query {
     @Override
     public String document() {
         return Companion.queryText();
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.cabinet.type.Query.Companion.getType()).build();
     }
 
     // Operation name.
