@@ -1,5 +1,6 @@
 package unnamed
 
+import com.apollographql.apollo3.api.Optional
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 
@@ -18,8 +19,8 @@ class GraphFetcher(val networkClient: GraphNetworkClient) {
         search: String
     ) = networkClient.query(
         WishlistProductFiltersQuery(
-            wishlistId, categories.takeIf { it.isNotEmpty() }
-                ?.let { mapOf("category" to it) }.toOptional(), sort, search.toOptional()
+            wishlistId, Optional.presentIfNotNull(categories.takeIf { it.isNotEmpty() }
+                ?.let { mapOf("category" to it) }), sort, Optional.presentIfNotNull(search)
         )
     ).let { result ->
         when (result) {
@@ -31,8 +32,8 @@ class GraphFetcher(val networkClient: GraphNetworkClient) {
                 // are all non-null; any missing field drops that bucket instead of failing the
                 // call. A missing category filter yields an empty list.
                 Either.success(
-                    PageResult(listing.products.items,
-                    listing.filters.category?.values?.mapNotNull { f ->
+                    PageResult(listing.page.total,
+                    (listing.filters.categoryFilter?.values as List<WishlistProductFiltersQuery.Value>?)?.mapNotNull { f ->
                         f.value?.toString()?.let { v -> PageRef(v, f.value.toString(), f.title?: return@mapNotNull null, f.count?: return@mapNotNull null, false) }
                     } ?: emptyList())
                 )
@@ -55,8 +56,8 @@ class GraphFetcher(val networkClient: GraphNetworkClient) {
     ) = networkClient.query(
         WishlistProductQuery(
             wishlistId, limit, offset,
-            categories.takeIf { it.isNotEmpty() }?.let { mapOf("category" to it) }.toOptional(),
-            sort, search.toOptional()
+            Optional.presentIfNotNull(categories.takeIf { it.isNotEmpty() }?.let { mapOf("category" to it) }),
+            sort, Optional.presentIfNotNull(search)
         )
     )
 }

@@ -4,12 +4,13 @@ import ua.midanor.b2c.platform.Either
 import java.util.concurrent.CancellationException
 
 import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.filter.CategoryFilter
+import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.filter.CategoryFilters
 import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.sort.SortingType
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 
 internal class WishlistProductRepositoryImpl(
-    private val wishlistProductRemoteDataSource: WishlistProductRemoteDataSource,
-    private val productMapper: ProductMapper,
+    private val wishlistProductRemoteDataSource: GraphFetcher,
+    private val productMapper: ProductMapper2,
 ) : WishlistProductRepository {
 
     override suspend fun fetchProducts(
@@ -17,12 +18,12 @@ internal class WishlistProductRepositoryImpl(
         filters: List<CategoryFilter>,
         sorts: SortingType,
         searchText: String,
-    ): Either<List<CategoryFilter>> = when (
-        val result = wishlistProductRemoteDataSource.fetchProducts(
+    ): Either<CategoryFilters> = when (
+        val result = wishlistProductRemoteDataSource.fetchRecords(
             wishlistId = wishlistId,
-            filters = filters.map { it.value },
-            sorts = sortingToApiParam(sorts),
-            searchText = searchText,
+            categories = filters.map { it.value },
+            sort = sortingToApiParam(sorts),
+            search = searchText,
         )
     ) {
         is Either.Success -> try {
@@ -48,11 +49,11 @@ internal class WishlistProductRepositoryImpl(
         limit: Int,
         offset: Int,
     ): Either<WishlistProductPage> = when (
-        val result = wishlistProductRemoteDataSource.fetchProductsPage(
+        val result = wishlistProductRemoteDataSource.fetchRecordPage(
             wishlistId = wishlistId,
-            filters = filters.map { it.value },
-            sorts = sortingToApiParam(sorts),
-            searchText = searchText,
+            categories = filters.map { it.value },
+            sort = sortingToApiParam(sorts),
+            search = searchText,
             limit = limit,
             offset = offset,
         )
@@ -62,10 +63,10 @@ internal class WishlistProductRepositoryImpl(
             Either.success(
                 WishlistProductPage(
                     products = productMapper.map(
-                        page.data.wishlist.items.map { it.product },
+                        (page.wishlistProductsListing.page.products as List<WishlistProductQuery.Product>).map { it.coreProductItemFragment },
                         AnalyticsListName.WISHLIST,
                     ),
-                    pageInfo = page.data.wishlist.pageInfo,
+                    total = page.wishlistProductsListing.page.total,
                 )
             )
         }
@@ -74,11 +75,12 @@ internal class WishlistProductRepositoryImpl(
 
     /**
      * A leading minus asks for descending order: PRICE_DESC sends "-price", PRICE_ASC sends
-     * "price", and DATE sends "-date".
+     * "price", DATE sends "-date" and RATING "-rating".
      */
     fun sortingToApiParam(sortingType: SortingType) = when (sortingType) {
         SortingType.PRICE_DESC -> "-price"
         SortingType.DATE -> "-date"
         SortingType.PRICE_ASC -> "price"
+        SortingType.RATING -> "-rating"
     }
 }
