@@ -33,6 +33,18 @@ import ua.midanor.b2c.ui.extensions.getLocalizedString
 import ua.midanor.b2c.core.product.feed.recommended.RecommendedProductsFeedListingType
 import unnamed.RecommendedFeedListingFactory
 import unnamed.RecommendedFeedSource
+import org.koin.core.qualifier.named
+import ua.midanor.b2c.core.product.feed.api.ScrollableItem
+import ua.midanor.b2c.core.product.feed.mapper.ScrollableItemMapper
+import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.feed.WishlistProductListingFactory
+import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.feed.WishlistProductListingType
+import unnamed.GraphFetcher
+import unnamed.NullItemHandler
+import unnamed.ProductFeedTopBarMapper
+import unnamed.StaticItemFactory
+import unnamed.WishlistProductRepository
+import unnamed.WishlistProductRepositoryImpl
+import unnamed.WishlistTopBarMapper
 
 internal fun featureProductFeedDependencyModule() = module {
     // A factory, so every injection builds a new map and asks Koin for fresh listing factories;
@@ -44,9 +56,21 @@ internal fun featureProductFeedDependencyModule() = module {
                 RelatedProductsProductFeedListingType::class to get<RelatedProductsListingFactory>(),
                 EndlessFeedOnMainListingType::class to get<EndlessFeedOnMainListingFactory>(),
                 RecommendedProductsFeedListingType::class to RecommendedFeedListingFactory(get<RecommendedFeedSource>()),
+                WishlistProductListingType::class to WishlistProductListingFactory(get(), get(), get(), get()),
             )
         )
     }
+
+    // One wishlist's products (WishlistProductListingActivity), over the user cabinet's GraphQL, and the mappers its
+    // screen asks for by these names.
+    factory<WishlistProductRepository> {
+        WishlistProductRepositoryImpl(GraphFetcher(get(named("user_cabinet_graphql_client"))), get())
+    }
+    factory<ScrollableItemMapper<ScrollableItem>>(named("WishlistProductFeedScrollableItemMapper")) {
+        get(named("DefaultScrollableItemMapper"))
+    }
+    factory<ProductFeedTopBarMapper>(named("WishlistProductFeedTopBarMapper")) { WishlistTopBarMapper() }
+    factory<StaticItemFactory>(named("WishlistProductFeedStaticItemMapper")) { NullItemHandler.INSTANCE }
 
     // Routers are singletons, so every screen shares one instance and its injected dependencies
     // for the life of the Koin container.

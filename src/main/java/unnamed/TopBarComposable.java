@@ -19,14 +19,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class TopBarComposable implements ComposableView {
 
-    public final TopBarData model;
+    public final TopBarModel model;
 
-    public TopBarComposable(TopBarData model) {
+    public TopBarComposable(TopBarModel model) {
         Intrinsics.checkNotNullParameter(model, "model");
         this.model = model;
     }
 
-    public final TopBarData getModel() {
+    public final TopBarModel getModel() {
         return this.model;
     }
 
@@ -34,7 +34,7 @@ public final class TopBarComposable implements ComposableView {
      * The back click is forwarded as a BackClicked intent.
      */
     public static final Unit View$lambda$0(Function1 transformer5) {
-        transformer5.invoke(ProductFeedIntent.BackClicked.INSTANCE);
+        transformer5.invoke(ProductFeedIntent.BackButtonClick.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -73,7 +73,7 @@ public final class TopBarComposable implements ComposableView {
             }
             Function0 onNavigationClick = (Function0) remembered;
             startedComposer.endReplaceGroup();
-            PromTopAppBarKt.PromTopAppBar(null, title, onNavigationClick, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-75425507, true, new Function3() {
+            TopAppBarKt.topAppBarWithTitle(null, title, onNavigationClick, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-75425507, true, new Function3() {
                 private static final Unit content$lambda$0(Function1 transformer5) {
                     transformer5.invoke(WishlistFeedIntent.WishlistShareClicked.INSTANCE);
                     return Unit.INSTANCE;
@@ -86,11 +86,11 @@ public final class TopBarComposable implements ComposableView {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    content((TopAppBarScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    content((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void content(TopAppBarScope TopBar, Composer composer2, int i) {
+                public final void content(androidx.compose.foundation.layout.RowScope TopBar, Composer composer2, int i) {
                     Intrinsics.checkNotNullParameter(TopBar, "$this$PromTopAppBar");
                     // The lambda body is skipped when its inputs are unchanged and skipping is
                     // allowed.
