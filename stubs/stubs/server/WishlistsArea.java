@@ -4,7 +4,9 @@
  * finds one by its share token, suggestedWishlistTitles are the store's suggestions the user has no list of yet;
  * createWishlist(title) makes a list, addProductsToWishlist / removeProductsFromWishlist change one (none named: an
  * addition goes to the first, the default list; a removal takes the products out of every list). Each list is kept in
- * Store.wishlists.
+ * Store.wishlists. wishlistProductsListing(wishlistId) pages one list's products (the list named by its id or its share
+ * token): found by the search in their names, of the chosen categories (params {category: [ids]}), sorted as asked
+ * ("-date" the product added last first, "price" / "-price"), with the category filters of what the search finds.
  */
 package stubs.server;
 
@@ -33,7 +35,16 @@ final class WishlistsArea implements Area {
                 + " removeProductsFromWishlist(wishlist_id: Any, product_ids: [Long!]!): WishlistStatus! }\n"
                 + "type CreatedWishlist { wishlist: Wishlist }\n"
                 + "extend type Product { imageUrl(width: Int, height: Int): String }\n"
-                + "type WishlistStatus { status: Boolean! }");
+                + "type WishlistStatus { status: Boolean! }\n"
+                + "extend type Query { wishlistProductsListing(wishlistId: String!, limit: Int, offset: Int, params: Any,"
+                + " sort: String!, search: String): WishlistProductsListing! }\n"
+                + "type WishlistProductsListing { page: WishlistProductsPage! filters: WishlistProductsFilters! }\n"
+                + "type WishlistProductsPage { products: [ProductItem!]! total: Int! }\n"
+                + "type WishlistProductsFilters { categoryFilter: WishlistCategoryFilter }\n"
+                + "type WishlistCategoryFilter { values: [WishlistCategoryValue!]! }\n"
+                + "type WishlistCategoryValue { value: Int value_str: String title: String count: Int"
+                + " imageUrl(width: Int, height: Int): String selected: Boolean }");
+        graphQl.wiring().type("Query", t -> t.dataFetcher("wishlistProductsListing", env -> listing(store, env)));
         graphQl.wiring()
                 .type("Favorites", t -> t
                         .dataFetcher("wishlistCountLimit", env -> COUNT_LIMIT)
@@ -67,6 +78,49 @@ final class WishlistsArea implements Area {
                         })
                         .dataFetcher("addProductsToWishlist", env -> change(store, env, true))
                         .dataFetcher("removeProductsFromWishlist", env -> change(store, env, false)));
+    }
+
+    /** One page of the products of the list named by id or share token, with the category filters of what matches. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> listing(Store store, DataFetchingEnvironment env) {
+        String key = env.getArgument("wishlistId");
+        List<Integer> ids = store.wishlists.values().stream().flatMap(List::stream)
+                .filter(list -> key.equals(String.valueOf(list.get("id"))) || key.equals(list.get("token")))
+                .findFirst().map(list -> (List<Integer>) list.get("products")).orElse(List.of());
+        String search = Objects.requireNonNullElse(env.getArgument("search"), "").toLowerCase();
+        List<Map<String, Object>> found = new ArrayList<>();
+        synchronized (ids) {
+            for (Integer id : ids) {
+                Map<String, Object> product = store.products.get(id);
+                if (product != null && ((String) product.get("name")).toLowerCase().contains(search)) found.add(0, product);
+            }
+        }
+        Map<String, Object> params = env.getArgument("params");
+        List<String> chosen = params == null ? List.of() : ((List<?>) params.get("category")).stream().map(String::valueOf).toList();
+        List<Map<String, Object>> products = new ArrayList<>(found.stream()
+                .filter(p -> chosen.isEmpty() || chosen.contains(String.valueOf(p.get("categoryId")))).toList());
+        String sort = env.getArgument("sort");
+        if (sort.endsWith("price")) {
+            products.sort(java.util.Comparator.comparing(p -> new java.math.BigDecimal(String.valueOf(p.get("price")))));
+            if (sort.startsWith("-")) java.util.Collections.reverse(products);
+        }
+        Map<Object, List<Map<String, Object>>> byCategory = new java.util.LinkedHashMap<>();
+        for (Map<String, Object> product : found) byCategory.computeIfAbsent(product.get("categoryId"), c -> new ArrayList<>()).add(product);
+        List<Map<String, Object>> values = new ArrayList<>();
+        byCategory.forEach((category, inIt) -> {
+            Map<String, Object> value = new java.util.HashMap<>();
+            value.put("value", category);
+            value.put("value_str", String.valueOf(category));
+            value.put("title", ((Map<?, ?>) inIt.get(0).get("category")).get("caption"));
+            value.put("count", inIt.size());
+            value.put("selected", chosen.contains(String.valueOf(category)));
+            values.add(value);
+        });
+        int offset = env.getArgumentOrDefault("offset", 0);
+        int limit = env.getArgumentOrDefault("limit", products.size());
+        List<Map<String, Object>> page = products.stream().skip(offset).limit(limit).toList();
+        return Map.of("page", Map.of("products", MainPageArea.items(page), "total", products.size()),
+                "filters", Map.of("categoryFilter", Map.of("values", values)));
     }
 
     private static List<Map<String, Object>> lists(Store store, DataFetchingEnvironment env) {
