@@ -3,8 +3,11 @@
  * items of that company, CartArea) and the orders made from it.
  * The buyer's session is the request's cookie's, else the one the signed-in user signed in from.
  * - POST api/_/mobile/v2/prepare_order {cart_id, company_id}: the cart's products and total, the seller's delivery
- *   options (pickup with the seller's address to choose; Nova Poshta with the buyer's city and branch typed in) and
- *   payment options (on receipt; online by Prom Pay), as the checkout reads them.
+ *   options (pickup with the seller's address to choose; Nova Poshta to a warehouse, the city and the warehouse picked
+ *   from the suggester, or by courier, the city picked and the address typed in) and payment options (on receipt;
+ *   online by Prom Pay), as the checkout reads them.
+ * - GET api/_/mobile/v2/suggest_cities?city_name, GET api/_/mobile/v2/warehouses?city (the suggester's host, rebased
+ *   to api/ on the server): the store's cities whose name holds the typed text; the store's warehouses of the city.
  * - GET api/_/mobile/v2/validate_promo_code?promo_code&company_id&cart_id: a code of the store's promoCodes takes its
  *   percent off the cart's total; any other is refused with its reason.
  * - POST api/_/mobile/orders/v1/create: the order of the cart with the buyer's fields, kept in the store's orders
@@ -47,8 +50,12 @@ final class CheckoutArea implements Area {
             Map<String, Object> deliveries = new LinkedHashMap<>();
             deliveries.put("2", delivery(2, "pickup", "Самовивіз", 1,
                     List.of(field("address", "dropdown", "Адреса магазину", List.of((String) company.get("street"))))));
-            deliveries.put("1", delivery(1, "nova_poshta", "Нова Пошта", 2,
-                    List.of(field("city_name", "field", "Місто", null), field("warehouse_name", "field", "Відділення", null))));
+            deliveries.put("1", delivery(1, "nova_poshta", "Нова Пошта", 2, List.of(
+                    field("delivery_type", "dropdown", "Спосіб доставки", List.of("W2W", "W2D")),
+                    dependent(field("city", "suggester", "Місто", null), "W2W", "2"),
+                    dependent(field("warehouse", "suggester", "Відділення", null), "W2W", "3"),
+                    dependent(field("city", "suggester", "Місто", null), "W2D", "4"),
+                    dependent(field("address", "field", "Вулиця, будинок, квартира", null), "W2D", "5"))));
             out.put("delivery_options", deliveries);
             out.put("hasPromoCode", !store.promoCodes.isEmpty());
             Map<String, Object> payments = new LinkedHashMap<>();
@@ -80,6 +87,30 @@ final class CheckoutArea implements Area {
             result.put("total_cart_cost", total.subtract(discount));
             result.put("total_discount", discount);
             return Map.of("success", true, "result", result);
+        });
+        // the carrier's suggester (the app's fixed host api.store.example, rebased): the store's cities whose name
+        // holds the typed city_name (all of them before any is typed), and the warehouses of the chosen city
+        server.route("GET", "/api/api/_/mobile/v2/suggest_cities", request -> {
+            String typed = request.query().getOrDefault("city_name", "").toLowerCase();
+            List<Map<String, Object>> cities = new ArrayList<>();
+            for (Map<String, Object> region : store.regions) {
+                if ((Boolean) region.get("isCity") && ((String) region.get("name")).toLowerCase().contains(typed)) {
+                    cities.add(Map.of("value", String.valueOf(region.get("id")), "text", region.get("name"),
+                            "delivery_types", List.of("W2W", "W2D"), "city_doc_id", region.get("alias")));
+                }
+            }
+            return Map.of("result", cities);
+        });
+        server.route("GET", "/api/api/_/mobile/v2/warehouses", request -> {
+            String city = request.query().getOrDefault("city", "");
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> warehouse : store.warehouses) {
+                if (String.valueOf(warehouse.get("cityId")).equals(city)) {
+                    found.add(Map.of("value", String.valueOf(warehouse.get("id")), "text", warehouse.get("name"),
+                            "delivery_types", List.of("W2W"), "warehouse_doc_id", "warehouse-" + warehouse.get("id")));
+                }
+            }
+            return Map.of("result", found);
         });
         server.route("POST", "/api/_/mobile/orders/v1/create", request -> {
             JsonObject body = request.json().getAsJsonObject();
@@ -127,7 +158,9 @@ final class CheckoutArea implements Area {
 
     private static String missing(Map<String, String> fields, int delivery) {
         List<String> required = new ArrayList<>(List.of("from_first_name", "from_last_name", "phone"));
-        required.addAll(delivery == 2 ? List.of("address") : List.of("city_name", "warehouse_name"));
+        required.addAll(delivery == 2 ? List.of("address")
+                : "W2D".equals(fields.get("delivery_type")) ? List.of("city_name", "address")
+                : List.of("city_name", "warehouse_name"));
         for (String key : required) {
             if (fields.getOrDefault(key, "").isBlank()) return "Заповніть поле " + key;
         }
@@ -226,6 +259,13 @@ final class CheckoutArea implements Area {
         f.put("label", label);
         f.put("placeholder", label);
         return f;
+    }
+
+    /** The field shown once the delivery type dropdown has that value, in that place. */
+    private static Map<String, Object> dependent(Map<String, Object> field, String deliveryType, String order) {
+        field.put("dependencyField", Map.of("key", "delivery_type", "value", deliveryType));
+        field.put("order", order);
+        return field;
     }
 
     private static Map<String, Object> delivery(int id, String type, String name, int position, List<Map<String, Object>> fields) {

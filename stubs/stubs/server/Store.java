@@ -70,6 +70,8 @@ public final class Store {
     public final Map<Long, Set<Integer>> favoriteCategories = new ConcurrentHashMap<>();
     /** The regions delivery goes to: oblasts (parentId 0) and their cities, each with its map position. */
     public final List<Map<String, Object>> regions = new ArrayList<>();
+    /** The carriers' warehouses a parcel goes to (CheckoutArea's suggester): id, the city's region id, name. */
+    public final List<Map<String, Object>> warehouses = new ArrayList<>();
     /** The chat's rooms and messages (BesidaSocket). */
     public final Chats chats = new Chats();
     /** The files uploaded to the file storage (FilesArea), by uid: name, mimeType, bytes. */
@@ -169,6 +171,11 @@ public final class Store {
         region(4, 0, "lvivska-oblast", "Львівська область", 49.65, 23.85);
         region(5, 4, "lviv", "Львів", 49.8397, 24.0297);
         region(6, 4, "drohobych", "Дрогобич", 49.3496, 23.5069);
+        warehouse(1, 2, "Відділення №1: вул. Хрещатик, 22");
+        warehouse(2, 2, "Відділення №7: вул. Велика Васильківська, 100");
+        warehouse(3, 5, "Відділення №1: вул. Городоцька, 120");
+        warehouse(4, 5, "Відділення №12: вул. Личаківська, 8");
+        warehouse(5, 3, "Відділення №2: вул. Київська, 150");
 
         wishlistsOf(501).add(newWishlist("Подарунки"));
     }
@@ -257,6 +264,10 @@ public final class Store {
         r.put("isCity", parentId != 0);
         r.put("isCountry", false);
         regions.add(r);
+    }
+
+    private void warehouse(int id, int cityId, String name) {
+        warehouses.add(Map.of("id", id, "cityId", cityId, "name", name));
     }
 
     private void company(int id, String name, String region) {
