@@ -305,6 +305,7 @@ public class StartApp {
                 SemanticsNode n = target.node;
                 while (n != null && action(n, SemanticsActions.INSTANCE.getOnClick()) == null) n = n.getParent();
                 if (n == null) throw new AssertionError("'" + text + "' is shown but nothing around it can be clicked");
+                n = laidOver(n);
                 ((Function0<?>) action(n, SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
             }
             return;
@@ -817,6 +818,46 @@ public class StartApp {
         return false;
     }
 
+    /** What the touch reaches: a clickable node drawn after the node, over its middle (a field's overlay), else the node. */
+    private static SemanticsNode laidOver(SemanticsNode node) {
+        SemanticsNode parent = node.getParent();
+        if (parent == null) return node;
+        List<SemanticsNode> siblings = parent.getChildren();
+        for (int i = siblings.size() - 1; i > indexOf(siblings, node); i--) {
+            if (action(siblings.get(i), SemanticsActions.INSTANCE.getOnClick()) != null && covers(siblings.get(i), node)) {
+                return siblings.get(i);
+            }
+        }
+        return node;
+    }
+
+    /** Whether a clickable node drawn after the node's branch lies over its middle (a modal sheet's scrim over the
+     *  screen), apart from the overlay beside the node itself. */
+    private static boolean hidden(SemanticsNode node) {
+        SemanticsNode branch = node.getParent();
+        for (; branch != null && branch.getParent() != null; branch = branch.getParent()) {
+            List<SemanticsNode> siblings = branch.getParent().getChildren();
+            for (int i = indexOf(siblings, branch) + 1; i < siblings.size(); i++) {
+                if (action(siblings.get(i), SemanticsActions.INSTANCE.getOnClick()) != null && covers(siblings.get(i), node)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The place of the node among its siblings (a node's parent makes its children anew). */
+    private static int indexOf(List<SemanticsNode> siblings, SemanticsNode node) {
+        for (int i = 0; i < siblings.size(); i++) if (siblings.get(i).getId() == node.getId()) return i;
+        return -1;
+    }
+
+    private static boolean covers(SemanticsNode over, SemanticsNode node) {
+        androidx.compose.ui.geometry.Rect at = node.getBoundsInRoot(), by = over.getBoundsInRoot();
+        float x = (at.getLeft() + at.getRight()) / 2, y = (at.getTop() + at.getBottom()) / 2;
+        return by.getLeft() <= x && x < by.getRight() && by.getTop() <= y && y < by.getBottom();
+    }
+
     private static AccessibilityAction<?> action(SemanticsNode node, SemanticsPropertyKey<? extends AccessibilityAction<?>> key) {
         return SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
     }
@@ -834,10 +875,11 @@ public class StartApp {
         return null;
     }
 
-    /** The focused Compose text field under the root, else the first shown one. */
+    /** The focused Compose text field under the root, else the first shown one (none that a sheet laid over hides). */
     private static SemanticsNode textField(View view) {
         List<SemanticsNode> fields = new ArrayList<>();
         collectTextFields(view, fields);
+        fields.removeIf(StartApp::hidden);
         for (SemanticsNode field : fields) {
             if (Boolean.TRUE.equals(SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsProperties.INSTANCE.getFocused()))) {
                 return field;
