@@ -338,7 +338,9 @@ final class OrdersArea implements Area {
         Map<?, ?> fields = (Map<?, ?>) stored.getOrDefault("fields", Map.of());
         Map<String, Object> delivery = new LinkedHashMap<>();
         delivery.put("deliveryTypeLabel", pickup ? "Самовивіз" : "Нова Пошта");
-        delivery.put("fullDeliveryAddress", pickup ? company.get("street") : fields.get("city_name") + ", " + fields.get("warehouse_name"));
+        // Nova Poshta: the city and the warehouse, or by courier (delivery_type W2D) the address typed in
+        delivery.put("fullDeliveryAddress", pickup ? company.get("street") : fields.get("city_name") + ", "
+                + ("W2D".equals(fields.get("delivery_type")) ? fields.get("address") : fields.get("warehouse_name")));
         o.put("composedDeliveryInfo", delivery);
         o.put("deliveryOption", Map.of("id", pickup ? 2 : 1, "name", pickup ? "Самовивіз" : "Нова Пошта",
                 "type", pickup ? "pickup" : "nova_poshta"));
