@@ -14,7 +14,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
 import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
 
 internal class PromoNotificationRenderer(
-    private val openNotificationAction: (link: String, productIds: List<Int>) -> Unit,
+    private val openNotificationAction: (link: String, productIds: List<Int>?) -> Unit,
     private val deleteNotificationAction: (id: String) -> Unit,
     private val markViewedPromoAction: (id: String) -> Unit
 ) : DefaultViewRenderer<PromoNotificationRendererViewModel>() {
@@ -51,7 +51,7 @@ internal class PromoNotificationRenderer(
 
         binding.container.setOnClickListener {
             (model.notification.type as? NotificationViewType.PROMO)?.let {
-                it.link?.let { link -> openNotificationAction.invoke(link, it.productIds.orEmpty()) }
+                it.link?.let { link -> openNotificationAction.invoke(link, it.productIds) }
                 binding.swipeFrame.close()
             }
         }
