@@ -50,14 +50,14 @@ public final class TypenameAdapter25 implements Adapter {
         return new ProductReviewCommentListQuery.Comment(typename, reviewCommentFragment);
     }
 
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductReviewCommentListQuery.Comment value) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductReviewCommentListQuery.Comment value) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // The type name is written first, and then the fragment's fields are written into the same
         // JSON object.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getTypename());
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.get__typename());
         CommentAdapter3.INSTANCE.toJson(jsonWriter, customScalarAdapters, value.getReviewCommentFragment());
     }
 }

@@ -42,7 +42,7 @@ public final class TypenameAdapter7 implements Adapter {
         // Rewind is needed because ReviewJsonAdapter must see the whole object from its start,
         // including fields skipped above.
         reader.rewind();
-        ReviewCommentReply reply = ReviewJsonAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        ReviewCommentReply2 reply = ReviewJsonAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Throws if the response held no __typename.
         Intrinsics.checkNotNull(typename);
         return new ReviewCommentFragment.Data(
@@ -51,7 +51,7 @@ public final class TypenameAdapter7 implements Adapter {
         );
     }
 
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ReviewCommentFragment.Data data) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ReviewCommentFragment.Data data) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");

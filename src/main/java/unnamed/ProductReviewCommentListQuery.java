@@ -97,7 +97,12 @@ public final class ProductReviewCommentListQuery implements Query<ProductReviewC
     @Override
     public Adapter<Data> adapter() {
         // The boolean argument is left at its default through the mask 1.
-        return new com.apollographql.apollo3.api.ObjectAdapter(DataAdapter.INSTANCE, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter(ProductOpinionAdapter6.INSTANCE, false);
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType()).build();
     }
 
     @Override
