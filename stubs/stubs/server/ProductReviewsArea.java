@@ -5,7 +5,8 @@
  *   "positive" (4 and 5) or "negative" (1 to 3); sort by_date_created (newest first), by_rating_desc, by_rating_asc;
  *   withMedia: those with photos.
  * - productOpinionGallery(productId, perPage): the product's reviews that have photos.
- * - productOpinion(id): the review of that id (null if the store has none), with its product.
+ * - productOpinion(id): the review of that id (null if the store has none), with its product, its author's user id and
+ *   its comments (the store's, each with its author, whether the seller wrote it, and its replies).
  * - a review's userRating: its likes and dislikes, the asking session's own (LIKED, DISLIKED, NONE): the marks that
  *   CompanyReviewArea's {like,dislike,remove_like}_opinion keep, a product review being an opinion too.
  * - createProductOpinionContext(productId): no error for a product of the store, else product_not_found; the
@@ -58,7 +59,8 @@ final class ProductReviewsArea implements Area {
                 + " pros: String cons: String company: Company canBeEdited: Boolean! comments: [OpinionComment!]!"
                 + " userRating: ProductOpinionUserRating! shareLink: String product: Product"
                 + " images: [ProductOpinionImage!]! video: OpinionVideo }\n"
-                + "type ProductOpinionAuthor { photoUrl(width: Int, height: Int): String }\n"
+                + "type ProductOpinionAuthor { id: Int! photoUrl(width: Int, height: Int): String }\n"
+                + "extend type OpinionComment { authorName: String status: Int }\n"
                 + "type ProductOpinionUserRating { likes: Int! dislikes: Int! currentUserRatingState: String }\n"
                 + "type ProductOpinionAttribute { name: String! values: [ProductOpinionAttributeValue!]! }\n"
                 + "type ProductOpinionAttributeValue { valueStr: String }\n"
@@ -146,7 +148,7 @@ final class ProductReviewsArea implements Area {
                                 (int) reviewsOf(store, source(env).get("id")).stream().filter(ProductReviewsArea::hasPhotos).count())))
                 .type("ProductOpinion", t -> t
                         .dataFetcher("company", env -> ((Map<?, ?>) store.products.get((Integer) source(env).get("productId"))).get("company"))
-                        .dataFetcher("author", env -> Map.of())
+                        .dataFetcher("author", env -> Map.of("id", source(env).getOrDefault("authorUserId", 0)))
                         .dataFetcher("userRating", env -> {
                             Map<String, Object> marks = CompanyReviewArea.userRatings(source(env), GraphQlEndpoint.request(env));
                             return Map.of("likes", marks.get("likes"), "dislikes", marks.get("dislikes"), "currentUserRatingState",

@@ -149,6 +149,8 @@ public final class Store {
                 "Шумозаглушення", null, 2);
         productReview(302, 101, "Андрій", 3, "2026-11-20", "Непогано", "Трохи тиснуть після години носіння.", null,
                 "Посадка", 0);
+        productReviewComment(301, "Техномаркет", true, "Дякуємо за відгук!", "2026-11-03T10:15:00");
+        productReviewComment(301, "Марія", false, "А скільки тримає заряд?", "2026-11-05T18:40:00");
         productReview(303, 102, "Ірина", 4, "2026-10-15", "Добрий павербанк", "Заряджає телефон тричі.", null, null, 1);
 
         reviewTag(1, "Швидка доставка", "1F680", "POSITIVE");
@@ -427,12 +429,28 @@ public final class Store {
         r.put("pros", pros);
         r.put("cons", cons);
         r.put("canBeEdited", false);
-        r.put("comments", List.of());
+        r.put("comments", new ArrayList<>());
         r.put("photos", photos);
         r.put("likes", 0);
         r.put("dislikes", 0);
         productReviews.add(r);
         return r;
+    }
+
+    /** A comment on a product review, by a buyer or by the seller (authorIsCompany), kept on the review, oldest first. */
+    public Map<String, Object> productReviewComment(int reviewId, String authorName, boolean authorIsCompany, String message,
+                                                    String dateCreated) {
+        Map<String, Object> c = new LinkedHashMap<>();
+        c.put("id", reviewId * 100 + 1 + productReviews.stream().filter(r -> r.get("id").equals(reviewId))
+                .mapToInt(r -> ((List<?>) r.get("comments")).size()).sum());
+        c.put("authorName", authorName);
+        c.put("authorIsCompany", authorIsCompany);
+        c.put("message", message);
+        c.put("dateCreated", dateCreated);
+        c.put("replies", new ArrayList<>());
+        productReviews.stream().filter(r -> r.get("id").equals(reviewId)).findFirst()
+                .ifPresent(r -> ((List<Map<String, Object>>) r.get("comments")).add(c));
+        return c;
     }
 
     private static Map<String, Object> presence() {
