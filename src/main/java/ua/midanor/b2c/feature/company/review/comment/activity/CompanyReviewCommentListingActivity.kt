@@ -8,13 +8,15 @@ import androidx.activity.compose.setContent
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
+import org.koin.core.qualifier.named
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarState
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.company.review.comment.activity.compose.CompanyReviewCommentListingScreen
 import ua.midanor.b2c.feature.company.review.comment.viewModel.CompanyReviewCommentListingViewModel
 import ua.midanor.b2c.feature.view.company.review.comment.list.mvi.intent.CompanyReviewCommentListIntent
+import ua.midanor.b2c.feature.view.company.review.di.PRODUCT_REVIEW_COMMENTS
 import ua.midanor.b2c.R
 import ua.midanor.b2c.ui.base.BaseActivity
 
@@ -28,8 +30,13 @@ class CompanyReviewCommentListingActivity : BaseActivity() {
             ?: error("Missing argument ($EXTRA_PAYLOAD) in $this")
     }
 
-    private val viewModel: CompanyReviewCommentListingViewModel by viewModel {
-        parametersOf(0, (payload as CompanyReviewCommentListingPayload).reviewId, payload.shouldOpenKeyboard)
+    private val viewModel: CompanyReviewCommentListingViewModel by lazy {
+        when (val payload = payload) {
+            is CompanyReviewCommentListingPayload ->
+                getViewModel { parametersOf(0, payload.reviewId, payload.shouldOpenKeyboard) }
+            is ProductReviewCommentListingPayload ->
+                getViewModel(named(PRODUCT_REVIEW_COMMENTS)) { parametersOf(payload.productReviewId, payload.shouldOpenKeyboard) }
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -189,6 +189,10 @@ class ProductReviewListingActivity : BaseActivity() {
 
                         is ReviewScreenAction.OpenEditReviewScreen -> listingInteractor.openReviewEdit(this@ProductReviewListingActivity, label.reviewId)
 
+                        is ReviewScreenAction.OpenCommentListScreen -> listingInteractor.openCompanyReviewComments(
+                            this@ProductReviewListingActivity, label.reviewId, label.showKeyboard
+                        )
+
                         is ReviewScreenAction.ShowSortDialog -> ProductReviewListingSortOverlayFragment.newInstance(
                             ProductReviewListingSortOverlayFragment.Payload(SortingUiModelMapper.map(label.sort))
                         ) {

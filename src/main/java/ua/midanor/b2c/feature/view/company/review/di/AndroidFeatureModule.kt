@@ -3,6 +3,7 @@ package ua.midanor.b2c.feature.view.company.review.di
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.core.parameter.parametersOf
+import org.koin.core.qualifier.named
 import ua.midanor.b2c.feature.company.review.comment.reply.viewModel.CompanyReviewCommentReplyListViewModel
 import ua.midanor.b2c.feature.company.review.comment.viewModel.CompanyReviewCommentListingViewModel
 import unnamed.ReviewFormatter
@@ -14,6 +15,11 @@ fun Module.nativeDependencies() {
     viewModel { (companyId: Int, reviewId: Int, shouldOpenKeyboard: Boolean) ->
         CompanyReviewCommentListingViewModel(
             store = get { parametersOf(companyId, reviewId, shouldOpenKeyboard) },
+        )
+    }
+    viewModel(named(PRODUCT_REVIEW_COMMENTS)) { (productReviewId: Long, shouldOpenKeyboard: Boolean) ->
+        CompanyReviewCommentListingViewModel(
+            store = get(named(PRODUCT_REVIEW_COMMENTS)) { parametersOf(productReviewId.toInt(), shouldOpenKeyboard) },
         )
     }
     // Same shape as above, but the first two Ints are reviewId then commentId; swapping them
@@ -28,3 +34,6 @@ fun Module.nativeDependencies() {
     }
     factory { ReviewFormatter() }
 }
+
+/** The Koin name of the comment listing of a product review (its view model and store). */
+const val PRODUCT_REVIEW_COMMENTS = "productReviewComments"

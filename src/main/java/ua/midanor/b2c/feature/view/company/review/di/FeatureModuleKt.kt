@@ -10,6 +10,7 @@ import org.koin.dsl.module
 import ua.midanor.b2c.data.network.rest.NetworkClientBuilder
 import ua.midanor.b2c.data.network.rest.validation.AdvancedNetworkResponseValidator
 import ua.midanor.b2c.feature.view.company.review.comment.list.data.repository.CompanyReviewCommentListRepositoryImpl
+import ua.midanor.b2c.feature.view.company.review.comment.list.data.repository.ProductReviewCommentListRepositoryImpl
 import ua.midanor.b2c.feature.view.company.review.comment.list.domain.repository.CompanyReviewCommentListRepository
 import ua.midanor.b2c.feature.view.company.review.comment.list.mvi.action.CompanyReviewCommentListAction
 import ua.midanor.b2c.feature.view.company.review.comment.list.mvi.controller.CompanyReviewCommentListController
@@ -187,6 +188,30 @@ fun featureViewCompanyReviewModule(): Module = module {
                 initialState = CompanyReviewCommentListState.Initial,
                 bootstrapper = SimpleBootstrapper(CompanyReviewCommentListAction.Init(companyId, reviewId, showKeyboard)),
                 executorFactory = { get<CompanyReviewCommentListExecutor>() },
+                reducer = CompanyReviewCommentListReducer()
+            ) {}
+        )
+    }
+    // A product review's comments: the same listing, over ProductReviewCommentListRepositoryImpl.
+    factory<CompanyReviewCommentListStore>(named(PRODUCT_REVIEW_COMMENTS)) { (reviewId: Int, showKeyboard: Boolean) ->
+        CompanyReviewCommentListStore(
+            object : Store<CompanyReviewCommentListIntent, CompanyReviewCommentListState, CompanyReviewCommentListLabel> by DefaultStoreFactory().create(
+                name = "ProductReviewCommentListStore",
+                initialState = CompanyReviewCommentListState.Initial,
+                bootstrapper = SimpleBootstrapper(CompanyReviewCommentListAction.Init(0, reviewId, showKeyboard)),
+                executorFactory = {
+                    CompanyReviewCommentListExecutor(
+                        commentListRepository = ProductReviewCommentListRepositoryImpl(
+                            graphNetworkClient = get(named("catalog_graphql_client")),
+                            userProvider = get()
+                        ),
+                        commentRepository = get(),
+                        likesRepository = get(),
+                        networkReachability = get(),
+                        userProvider = get(),
+                        analytics = get()
+                    )
+                },
                 reducer = CompanyReviewCommentListReducer()
             ) {}
         )
