@@ -26,6 +26,7 @@ import unnamed.PageSourceState
 import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.OverlayType
 import unnamed.FeedbackRepository
+import unnamed.Navigator2
 import unnamed.ProductReviewDetailLabel
 import unnamed.ProductReviewDetailScreenKt
 import unnamed.SnackbarHost
@@ -55,6 +56,7 @@ class ProductReviewDetailActivity : BaseActivity() {
     private val analytics: PageSourceState by inject()
     private val feedbackRepository: FeedbackRepository by inject()
     private val router: RelatedProductsLauncherContract by inject()
+    private val navigator: Navigator2 by inject()
 
     @OptIn(ExperimentalMaterial3Api::class)
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -112,6 +114,8 @@ class ProductReviewDetailActivity : BaseActivity() {
                             launch { snackbarHostState.showSnackbar(unknownErrorText) }
                         is ProductReviewDetailLabel.ShowAssessmentEdited ->
                             launch { snackbarHostState.showSnackbar(editAssessment) }
+                        is ProductReviewDetailLabel.OpenCommentListScreen ->
+                            navigator.openComments(this@ProductReviewDetailActivity, effect.reviewId, effect.isShowKeyboard)
                         else -> Unit
                     }
                 }
