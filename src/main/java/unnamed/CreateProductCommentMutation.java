@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.Mutation;
  * GraphQL mutation that posts a comment on a product review; equality and hashing cover both
  * variables, so two instances with the same comment and review id are interchangeable.
  */
-public final class CreateProductCommentMutation implements Mutation {
+public final class CreateProductCommentMutation implements Mutation<CreateProductCommentMutation.Data> {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public final String comment;
     public final int reviewId;
@@ -118,7 +118,7 @@ public final class CreateProductCommentMutation implements Mutation {
      * Root result of the mutation; the createProductOpinionComment payload is required, so a
      * response without it cannot be built into Data.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Mutation.Data {
         public final CreateProductOpinionComment createProductOpinionComment;
 
         public Data(CreateProductOpinionComment createProductOpinionComment2) {
@@ -156,7 +156,7 @@ public final class CreateProductCommentMutation implements Mutation {
     }
 
     @Override
-    public Adapter adapter() {
+    public Adapter<Data> adapter() {
         // Wraps the payload adapter with the library's default options; the trailing arguments
         // select the defaults rather than passing explicit flags.
         return new com.apollographql.apollo3.api.ObjectAdapter(CreateProductOpinionCommentAdapter.INSTANCE, false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -9,7 +10,7 @@ import com.apollographql.apollo3.api.Operation;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.Mutation;
 
-public final class DeleteProductCommentMutation implements Mutation {
+public final class DeleteProductCommentMutation implements Mutation<DeleteProductCommentMutation.Data> {
     public static final Companion Companion = new Companion(null);
     public final int commentId;
 
@@ -32,20 +33,25 @@ public final class DeleteProductCommentMutation implements Mutation {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         DeleteProductCommentVariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
-    public Adapter adapter() {
+    public Adapter<Data> adapter() {
         return new com.apollographql.apollo3.api.ObjectAdapter(DeleteProductOpinionCommentMutationAdapter.INSTANCE, false);
     }
 
     @Override
-    public String getDocumentId() {
+    public String id() {
         return "";
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Mutation.Companion.getType()).build();
     }
 
     @Override
@@ -83,7 +89,7 @@ public final class DeleteProductCommentMutation implements Mutation {
         }
     }
 
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Mutation.Data {
         public final DeleteProductOpinionComment deleteProductOpinionComment;
 
         public Data(DeleteProductOpinionComment deleteProductOpinionComment) {

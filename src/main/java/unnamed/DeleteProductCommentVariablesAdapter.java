@@ -17,18 +17,18 @@ public final class DeleteProductCommentVariablesAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        writeValue(writer, customScalarAdapters, (CommentId) value);
+        writeValue(writer, customScalarAdapters, (DeleteProductCommentMutation) value);
     }
 
     @Override
-    public CommentId fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public DeleteProductCommentMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading always throws, because this type never appears in responses.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CommentId value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeleteProductCommentMutation value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -29,25 +29,25 @@ public final class DeleteProductOpinionCommentMutationAdapter implements Adapter
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        writeResponse(writer, customScalarAdapters, (DeleteProductOpinionCommentMutation.Data) value);
+        writeResponse(writer, customScalarAdapters, (DeleteProductCommentMutation.Data) value);
     }
 
     @Override
-    public DeleteProductOpinionCommentMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public DeleteProductCommentMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        DeleteProductOpinionCommentMutation.DeleteProductOpinionComment comment = null;
+        DeleteProductCommentMutation.DeleteProductOpinionComment comment = null;
         // Loops while the next name matches the one known field and stops at the first other key.
         // A repeated key keeps the last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            comment = (DeleteProductOpinionCommentMutation.DeleteProductOpinionComment) new com.apollographql.apollo3.api.ObjectAdapter(DeleteProductOpinionCommentAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            comment = (DeleteProductCommentMutation.DeleteProductOpinionComment) new com.apollographql.apollo3.api.ObjectAdapter(DeleteProductOpinionCommentAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // A response without the field fails here instead of producing Data with a null comment.
         Intrinsics.checkNotNull(comment);
-        return new DeleteProductOpinionCommentMutation.Data(comment);
+        return new DeleteProductCommentMutation.Data(comment);
     }
 
-    public void writeResponse(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeleteProductOpinionCommentMutation.Data value) {
+    public void writeResponse(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeleteProductCommentMutation.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

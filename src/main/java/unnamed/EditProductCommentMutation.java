@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.Mutation;
  * A GraphQL mutation that edits one product opinion comment. The id and new text are its
  * variables, and both are required and non-null.
  */
-public final class EditProductCommentMutation implements Mutation {
+public final class EditProductCommentMutation implements Mutation<EditProductCommentMutation.Data> {
     public final int commentId;
     public final String comment;
     public static final Companion Companion;
@@ -38,7 +38,7 @@ public final class EditProductCommentMutation implements Mutation {
     }
 
     @Override
-    public Adapter adapter() {
+    public Adapter<Data> adapter() {
         // The response is parsed into Data through the EditProductOpinionComment adapter.
         return new com.apollographql.apollo3.api.ObjectAdapter(EditProductOpinionCommentAdapter.INSTANCE, false);
     }
@@ -102,7 +102,7 @@ public final class EditProductCommentMutation implements Mutation {
     /**
      * The response root of the mutation. The edited comment is required and never null.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Mutation.Data {
         public final EditProductOpinionComment editProductOpinionComment;
 
         public Data(EditProductOpinionComment editProductOpinionComment) {

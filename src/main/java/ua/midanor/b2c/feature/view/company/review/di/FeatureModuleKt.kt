@@ -27,6 +27,7 @@ import ua.midanor.b2c.feature.view.company.review.data.repository.CommentReposit
 import ua.midanor.b2c.feature.view.company.review.data.repository.CompanyReviewRepositoryImpl
 import ua.midanor.b2c.feature.view.company.review.data.repository.GalleryRepositoryImpl
 import ua.midanor.b2c.feature.view.company.review.data.repository.LikesRepositoryImpl
+import ua.midanor.b2c.feature.view.company.review.data.repository.ProductReviewCommentRepositoryImpl
 import ua.midanor.b2c.feature.view.company.review.domain.model.ViewCompanyReviewGalleryItem
 import ua.midanor.b2c.feature.view.company.review.domain.repository.CommentRepository
 import ua.midanor.b2c.feature.view.company.review.domain.repository.CompanyReviewRepository
@@ -192,7 +193,7 @@ fun featureViewCompanyReviewModule(): Module = module {
             ) {}
         )
     }
-    // A product review's comments: the same listing, over ProductReviewCommentListRepositoryImpl.
+    // A product review's comments: the same listing, over ProductReviewCommentListRepositoryImpl and ProductReviewCommentRepositoryImpl.
     factory<CompanyReviewCommentListStore>(named(PRODUCT_REVIEW_COMMENTS)) { (reviewId: Int, showKeyboard: Boolean) ->
         CompanyReviewCommentListStore(
             object : Store<CompanyReviewCommentListIntent, CompanyReviewCommentListState, CompanyReviewCommentListLabel> by DefaultStoreFactory().create(
@@ -205,7 +206,7 @@ fun featureViewCompanyReviewModule(): Module = module {
                             graphNetworkClient = get(named("catalog_graphql_client")),
                             userProvider = get()
                         ),
-                        commentRepository = get(),
+                        commentRepository = ProductReviewCommentRepositoryImpl(get(named("catalog_graphql_client"))),
                         likesRepository = get(),
                         networkReachability = get(),
                         userProvider = get(),

@@ -14,7 +14,7 @@ import unnamed.ReviewCommentFragment
 /**
  * The comments of a product review (ProductReviewCommentListQuery), for the comment listing opened with a
  * ProductReviewCommentListingPayload. The query holds only the review's author and its comments, so the review
- * itself stays empty.
+ * itself stays empty but for its id (a new comment goes to it).
  */
 class ProductReviewCommentListRepositoryImpl(
     private val graphNetworkClient: GraphNetworkClient,
@@ -30,7 +30,7 @@ class ProductReviewCommentListRepositoryImpl(
                     val reviewAuthorId = opinion.author.id.toLong()
                     Either.success(
                         CompanyReviewCommentListDto(
-                            companyReview = CompanyReviewListItem.CompanyReviewItem.empty(),
+                            companyReview = CompanyReviewListItem.CompanyReviewItem.empty().copy(reviewId = reviewId),
                             commentList = opinion.comments.map {
                                 it.reviewCommentFragment.toCompanyReviewComment(userId, reviewAuthorId)
                             }
