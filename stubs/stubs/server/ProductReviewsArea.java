@@ -14,6 +14,9 @@
  * - createProductOpinion(productId, input): the signed-in user's review of a product of the store (rating 1 to 5, a
  *   title) is kept, dated today, under the user's first name, with the photos it names (imageIds: photos uploaded to
  *   opinion_images/, FilesArea); its id is answered.
+ * - createProductOpinionComment(comment, opinionId): the signed-in user's comment on a review of the store, kept on it
+ *   under the user's first name, dated now; editProductOpinionComment / deleteProductOpinionComment(commentId): the
+ *   user's own comment changed or removed.
  * - a product's allProductOpinionsCounter, productOpinionCounters (the average rating, the count),
  *   productRatingCounters (the count of each rating) and buyboxOpinionCounters (the reviews with photos).
  */
@@ -52,6 +55,11 @@ final class ProductReviewsArea implements Area {
                 + "input ProductOpinionMutationInput { cons: String imageIds: [Long!] pros: String rating: Int! text: String"
                 + " title: String! videoId: String }\n"
                 + "type CreatedProductOpinion { opinionId: Long! }\n"
+                + "extend type Mutation { createProductOpinionComment(comment: String!, opinionId: Int!): ProductOpinionCommentPayload!"
+                + " editProductOpinionComment(commentId: Int!, comment: String!): ProductOpinionCommentPayload!"
+                + " deleteProductOpinionComment(commentId: Int!): DeletedProductOpinionComment! }\n"
+                + "type ProductOpinionCommentPayload { comment: OpinionComment! }\n"
+                + "type DeletedProductOpinionComment { commentId: Int! }\n"
                 + "type ProductOpinionContextError { code: String! }\n"
                 + "type ProductOpinionListing { opinions: [ProductOpinion!]! }\n"
                 + "type ProductOpinion { id: Int! authorName: String author: ProductOpinionAuthor rating: Int!"
@@ -102,6 +110,31 @@ final class ProductReviewsArea implements Area {
                                         "company", product.get("company"), "product", product));
                             }
                             return context;
+                        }))
+                .type("Mutation", t -> t
+                        .dataFetcher("createProductOpinionComment", env -> {
+                            Accounts.User user = store.accounts.signedIn(GraphQlEndpoint.request(env));
+                            String message = env.getArgument("comment");
+                            if (user == null) throw new IllegalStateException("not signed in");
+                            if (review(store, env.getArgument("opinionId")) == null || message.isBlank()) {
+                                throw new IllegalArgumentException("invalid comment");
+                            }
+                            Map<String, Object> comment = store.productReviewComment(env.getArgument("opinionId"), user.firstName,
+                                    false, message, java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")));
+                            comment.put("author_user_id", (int) user.id);
+                            return Map.of("comment", comment);
+                        })
+                        .dataFetcher("editProductOpinionComment", env -> {
+                            Map<String, Object> comment = ownComment(store, env);
+                            comment.put("message", env.getArgument("comment"));
+                            return Map.of("comment", comment);
+                        })
+                        .dataFetcher("deleteProductOpinionComment", env -> {
+                            Map<String, Object> comment = ownComment(store, env);
+                            synchronized (store.productReviews) {
+                                store.productReviews.forEach(r -> ((List<?>) r.get("comments")).remove(comment));
+                            }
+                            return Map.of("commentId", comment.get("id"));
                         }))
                 .type("Mutation", t -> t.dataFetcher("createProductOpinion", env -> {
                     Accounts.User user = store.accounts.signedIn(GraphQlEndpoint.request(env));
@@ -187,7 +220,23 @@ final class ProductReviewsArea implements Area {
         }
     }
 
-    private static boolean hasPhotos(Map<String, Object> review) {
+    /** The comment of the request's commentId, written by the signed-in user; else the call fails. */
+    private static Map<String, Object> ownComment(Store store, graphql.schema.DataFetchingEnvironment env) {
+        Accounts.User user = store.accounts.signedIn(GraphQlEndpoint.request(env));
+        Object id = env.getArgument("commentId");
+        synchronized (store.productReviews) {
+            for (Map<String, Object> review : store.productReviews) {
+                for (Object c : (List<?>) review.get("comments")) {
+                    Map<String, Object> comment = (Map<String, Object>) c;
+                    if (comment.get("id").equals(id) && user != null
+                            && Integer.valueOf((int) user.id).equals(comment.get("author_user_id"))) return comment;
+                }
+            }
+        }
+        throw new IllegalArgumentException("comment not found");
+    }
+
+        private static boolean hasPhotos(Map<String, Object> review) {
         return (Integer) review.getOrDefault("photos", 0) > 0;
     }
 

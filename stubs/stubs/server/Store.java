@@ -441,8 +441,9 @@ public final class Store {
     public Map<String, Object> productReviewComment(int reviewId, String authorName, boolean authorIsCompany, String message,
                                                     String dateCreated) {
         Map<String, Object> c = new LinkedHashMap<>();
-        c.put("id", reviewId * 100 + 1 + productReviews.stream().filter(r -> r.get("id").equals(reviewId))
-                .mapToInt(r -> ((List<?>) r.get("comments")).size()).sum());
+        c.put("id", 1 + productReviews.stream().filter(r -> r.get("id").equals(reviewId))
+                .flatMap(r -> ((List<Map<String, Object>>) r.get("comments")).stream())
+                .mapToInt(x -> (Integer) x.get("id")).max().orElse(reviewId * 100));
         c.put("authorName", authorName);
         c.put("authorIsCompany", authorIsCompany);
         c.put("message", message);
