@@ -6,15 +6,26 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AlertDialog
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarState
 import ua.midanor.b2c.core.design.theme.PromTheme
+import ua.midanor.b2c.core.mvi.labels
+import ua.midanor.b2c.feature.company.review.comment.reply.CompanyReviewCommentReplyListActivityResultContract
+import ua.midanor.b2c.feature.company.review.comment.reply.activity.CompanyReviewCommentReplyListPayload
 import ua.midanor.b2c.feature.company.review.comment.activity.compose.CompanyReviewCommentListingScreen
 import ua.midanor.b2c.feature.company.review.comment.viewModel.CompanyReviewCommentListingViewModel
+import ua.midanor.b2c.feature.view.company.review.comment.list.activity.CommentListActivityOutput
 import ua.midanor.b2c.feature.view.company.review.comment.list.mvi.intent.CompanyReviewCommentListIntent
+import ua.midanor.b2c.feature.view.company.review.comment.list.mvi.label.CompanyReviewCommentListLabel
+import ua.midanor.b2c.feature.view.company.review.dependency.FeatureViewCompanyReviewDependency
 import ua.midanor.b2c.R
 import ua.midanor.b2c.ui.base.BaseActivity
 
@@ -30,6 +41,13 @@ class CompanyReviewCommentListingActivity : BaseActivity() {
 
     private val viewModel: CompanyReviewCommentListingViewModel by viewModel {
         parametersOf(0, (payload as CompanyReviewCommentListingPayload).reviewId, payload.shouldOpenKeyboard)
+    }
+
+    private val dependency: FeatureViewCompanyReviewDependency by inject()
+
+    /** The reply list hands back its comment's reply count. */
+    private val replyListLauncher = registerForActivityResult(CompanyReviewCommentReplyListActivityResultContract()) { output ->
+        output?.let { accept(CompanyReviewCommentListIntent.UpdateCommentReplyCount(it.commentId, it.replyCount)) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -55,6 +73,35 @@ class CompanyReviewCommentListingActivity : BaseActivity() {
                     onReviewActionButtonClicked = null,
                     navigateBack = ::finish,
                 )
+                LaunchedEffect("CompanyReviewCommentListLabels") {
+                    lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                        viewModel.store.labels().collect { label ->
+                            when (label) {
+                                CompanyReviewCommentListLabel.CommentListChanged -> setResult(
+                                    RESULT_OK,
+                                    Intent().putExtra(
+                                        "CommentListActivityOutput",
+                                        CommentListActivityOutput(
+                                            viewModel.store.state.companyReview.reviewId,
+                                            viewModel.store.state.commentList.size,
+                                        ),
+                                    ),
+                                )
+                                is CompanyReviewCommentListLabel.OpenReplyListScreen -> replyListLauncher.launch(
+                                    CompanyReviewCommentReplyListPayload(label.reviewId, label.commentId, false)
+                                )
+                                is CompanyReviewCommentListLabel.OpenReplyListScreenWithInput -> replyListLauncher.launch(
+                                    CompanyReviewCommentReplyListPayload(label.reviewId, label.commentId, true)
+                                )
+                                is CompanyReviewCommentListLabel.ShowAuthDialog -> dependency.requireLogin(this@CompanyReviewCommentListingActivity) {
+                                    accept(CompanyReviewCommentListIntent.ReloadCommentList)
+                                }
+                                is CompanyReviewCommentListLabel.ShowErrorAlert -> launch { snackbarState.showSnackbar(label.message) }
+                                else -> Unit
+                            }
+                        }
+                    }
+                }
             }
         }
     }

@@ -6,16 +6,21 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AlertDialog
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.R
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarState
 import ua.midanor.b2c.core.design.theme.PromTheme
+import ua.midanor.b2c.core.mvi.labels
 import ua.midanor.b2c.feature.company.review.comment.reply.activity.compose.CompanyReviewCommentReplyListScreen
 import ua.midanor.b2c.feature.company.review.comment.reply.viewModel.CompanyReviewCommentReplyListViewModel
 import ua.midanor.b2c.feature.view.company.review.reply.list.mvi.intent.CompanyReviewReplyListIntent
+import ua.midanor.b2c.feature.view.company.review.reply.list.mvi.label.CompanyReviewReplyListLabel
 import ua.midanor.b2c.ui.base.BaseActivity
 
 /**
@@ -51,17 +56,22 @@ class CompanyReviewCommentReplyListActivity : BaseActivity() {
                     onReplyEditCancelClicked = { accept(CompanyReviewReplyListIntent.CancelEditing) },
                     navigateBack = ::finish,
                 )
+                // Each change of the replies sets the result again; the caller gets the last one.
+                LaunchedEffect("CompanyReviewReplyListLabels") {
+                    lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                        viewModel.store.labels().collect { label ->
+                            if (label == CompanyReviewReplyListLabel.ReplyListChanged) setResult(
+                                Activity.RESULT_OK,
+                                Intent().putExtra(
+                                    EXTRA_OUTPUT,
+                                    CompanyReviewCommentReplyListOutput(payload.commentId, viewModel.store.state.replyList.size),
+                                ),
+                            )
+                        }
+                    }
+                }
             }
         }
-    }
-
-    override fun finish() {
-        val state = viewModel.store.state
-        setResult(
-            Activity.RESULT_OK,
-            Intent().putExtra(EXTRA_OUTPUT, CompanyReviewCommentReplyListOutput(payload.commentId, state.replyList.size)),
-        )
-        super.finish()
     }
 
     private fun confirmDeleteReply(replyId: Int) {
