@@ -9,6 +9,10 @@
  *   reviews carry each of the store's review tags); OpinionStats.opinionTotalInRating and opinionWithRating: the reviews with a rating.
  * - POST api/_/mobile/opinions/v2/{like,dislike,remove_like}_opinion {"opinion_id"}: the session's mark on the
  *   review (a seller's, else a product's of that id); userRatings counts the marks and gives the asking session's own (1 liked, 2 disliked, 0 none).
+ * - comments and their replies: opinion(id) { company, orderedProducts { product }, comments { replies } }; POST
+ *   api/_/mobile/opinions/v2/comments/create {opinion_id, message, reply_to_id}: the signed-in user's comment on the review
+ *   (a reply to its comment when reply_to_id is given), kept under the user's first name; signed out, or an unknown
+ *   review or comment, is refused.
  * - writing a review of a done order of the signed-in user's that has none: createOpinionContext(companyId, orderId)
  *   (the company, the review tags, the order), GET api/_/mobile/opinions/v2/validate_create/{orderId} (OK, or NO_ORDER),
  *   POST api/_/mobile/opinions/v2/create/{orderId} {comment_work, rating, tags_ids}: the review is kept, newest, under the
@@ -56,7 +60,9 @@ final class CompanyReviewArea implements Area {
                 + "extend type Url { uploadOpinionImagesUrlPost: String! }\n"
                 + "extend type Opinion { linkedOrder: OpinionLinkedOrder allImages: [OpinionImage!]! allStatusesVideo: OpinionVideo }\n"
                 + "type OpinionLinkedOrder { id: Int! companyId: Int! }\n"
-                + "extend type OpinionOrderListing { hasNextPage: Boolean! }\n");
+                + "extend type OpinionOrderListing { hasNextPage: Boolean! }\n"
+                + "extend type Opinion { company: Company }\n"
+                + "extend type OrderedProduct { product: Product }\n");
         graphQl.wiring()
                 .type("Query", t -> t
                         .dataFetcher("createOpinionContext", env -> creationContext(store, env))
@@ -68,8 +74,10 @@ final class CompanyReviewArea implements Area {
                                 : Map.of("id", source(env).get("orderId"), "companyId", source(env).get("companyId")))
                         .dataFetcher("allImages", env -> source(env).get("images"))
                         .dataFetcher("allStatusesVideo", env -> source(env).get("video"))
+                        .dataFetcher("company", env -> store.companies.get((Integer) source(env).get("companyId")))
                         .dataFetcher("userRatings", env -> userRatings(source(env), GraphQlEndpoint.request(env))))
                 .type("OpinionOrderListing", t -> t.dataFetcher("hasNextPage", env -> false))
+                .type("OrderedProduct", t -> t.dataFetcher("product", env -> store.products.get((Integer) source(env).get("id"))))
                 .type("Url", t -> t.dataFetcher("uploadOpinionImagesUrlPost",
                         env -> GraphQlEndpoint.request(env).baseUrl() + "opinion_images/"))
                 .type("OpinionComment", t -> t
@@ -85,6 +93,7 @@ final class CompanyReviewArea implements Area {
             return Map.of("status", "ok", "code", reviewable(store, request, OrdersArea.lastId(request)) != null ? "OK" : "NO_ORDER");
         });
         server.route("POST", "/api/_/mobile/opinions/v2/create/", request -> create(store, request));
+        server.route("POST", "/api/_/mobile/opinions/v2/comments/create", request -> comment(store, request));
         for (String mark : List.of("like", "dislike", "remove_like")) {
             server.route("POST", "/api/_/mobile/opinions/v2/" + mark + "_opinion", request -> {
                 int id = request.json().getAsJsonObject().get("opinion_id").getAsInt();
@@ -161,6 +170,49 @@ final class CompanyReviewArea implements Area {
         store.reviews.add(review);
         order.put("opinionId", review.get("id"));
         return Map.of("status", "ok", "result", Map.of("opinion_id", review.get("id")));
+    }
+
+    /** The signed-in user's comment on a review, or reply to one of its comments; the created comment as the app reads it. */
+    private static Object comment(Store store, StandInServer.Request request) {
+        Accounts.User user = store.accounts.signedIn(request);
+        JsonObject form = request.json().getAsJsonObject();
+        Map<String, Object> review = store.review(form.get("opinion_id").getAsInt());
+        if (user == null || review == null) return new StandInServer.Response(400, Map.of("success", false));
+        List<Object> thread = (List<Object>) review.get("comments");
+        if (form.has("reply_to_id") && !form.get("reply_to_id").isJsonNull()) {
+            Object replyTo = form.get("reply_to_id").getAsInt();
+            thread = null;
+            for (Object c : (List<?>) review.get("comments")) {
+                if (((Map<?, ?>) c).get("id").equals(replyTo)) thread = (List<Object>) ((Map<?, ?>) c).get("replies");
+            }
+            if (thread == null) return new StandInServer.Response(400, Map.of("success", false));
+        }
+        int id = 1;
+        synchronized (store.reviews) {
+            for (Map<String, Object> r : store.reviews) {
+                for (Object c : (List<?>) r.get("comments")) {
+                    id = Math.max(id, (Integer) ((Map<?, ?>) c).get("id") + 1);
+                    for (Object reply : (List<?>) ((Map<?, ?>) c).get("replies")) id = Math.max(id, (Integer) ((Map<?, ?>) reply).get("id") + 1);
+                }
+            }
+        }
+        String date = java.time.LocalDateTime.now().withNano(0).toString();
+        Map<String, Object> comment = new ConcurrentHashMap<>();
+        comment.put("id", id);
+        comment.put("dateCreated", date);
+        comment.put("author", Map.of("firstName", user.firstName));
+        comment.put("author_user_id", (int) user.id);
+        comment.put("authorIsCompany", false);
+        comment.put("message", form.get("message").getAsString());
+        comment.put("replies", new java.util.concurrent.CopyOnWriteArrayList<>());
+        thread.add(comment);
+        Map<String, Object> payload = new LinkedHashMap<>();
+        payload.put("id", id);
+        payload.put("date_created", date);
+        payload.put("author_name", user.firstName);
+        payload.put("message", comment.get("message"));
+        payload.put("author_is_company", false);
+        return Map.of("payload", payload, "success", true, "code", "OK");
     }
 
     /** The company's reviews that pass the request's filters, sorted as asked, the asked page of them. */
