@@ -24,7 +24,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import graphql.schema.DataFetchingEnvironment;
 
-import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -152,7 +151,7 @@ final class CompanyReviewArea implements Area {
         review.put("id", store.reviews.size() + 1);
         review.put("companyId", order.get("companyId"));
         review.put("orderId", order.get("id"));
-        review.put("dateCreated", LocalDate.now().toString());
+        review.put("dateCreated", java.time.LocalDateTime.now().withNano(0).toString());
         review.put("authorName", store.accounts.signedIn(request).firstName);
         review.put("rating", rating);
         review.put("orderedProducts", products);

@@ -319,7 +319,7 @@ public final class Store {
         Map<String, Object> r = new ConcurrentHashMap<>();
         r.put("id", reviews.size() + 1);
         r.put("companyId", companyId);
-        r.put("dateCreated", "2024-05-" + (10 + reviews.size()));
+        r.put("dateCreated", "2024-05-" + (10 + reviews.size()) + "T10:00:00");
         r.put("authorName", author);
         r.put("rating", rating);
         r.put("orderedProducts", List.of(Map.of("id", productId, "nameForCatalog", products.get(productId).get("name"))));
