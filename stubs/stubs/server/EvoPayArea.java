@@ -7,6 +7,8 @@
  *   done without 3-D Secure.
  * - POST purchase_by_card_holder_id {order_id, customer_card_holder_id}: the same, paid with the signed-in buyer's
  *   saved card of that card_holder_id (Store.cards); declined as well when the buyer has no such card.
+ * - GET orders/{order number}?payment_id= (an order paid in parts, its payment's status): FAIL_WITH_RETRY, the bank
+ *   declined it, unless a test's own call put the order in Store.acceptedPayments: then SUCCESS, the order paid.
  */
 package stubs.server;
 
@@ -35,6 +37,13 @@ final class EvoPayArea implements Area {
                 }
             }
             return purchase(store, body, own);
+        });
+        server.route("GET", BASE + "orders/", request -> {
+            Map<String, Object> order = order(store, request.query().get("payment_id"));
+            if (order == null) return new StandInServer.Response(404, Map.of("success", false, "reason", "Замовлення не знайдено"));
+            boolean accepted = store.acceptedPayments.contains((Integer) order.get("id"));
+            if (accepted) order.put("paid", true);
+            return Map.of("success", true, "result", Map.of("status", accepted ? "SUCCESS" : "FAIL_WITH_RETRY"));
         });
     }
 

@@ -8,7 +8,8 @@
  * signed-in user's own orders: get_cancellation_reasons; cancel_order/{id} (a new or accepted order only, with one
  * of those reasons: the order is then cancelled, with its reason); archive_order?id= and unarchive_order?id= (the
  * order moves to the archive or back); orders/v1/reorder (the order's products, in its quantities, go into the cart
- * of the buyer's session).
+ * of the buyer's session). An order paid in parts (payment option 3) gives its bank's conditions and a status banner:
+ * the payment failed and may be paid again, until the bank's stand-in (EvoPayArea) has it paid.
  */
 package stubs.server;
 
@@ -54,7 +55,7 @@ final class OrdersArea implements Area {
                 + "type OrderPaymentOption { id: Int! name: String! type: String description: String }\n"
                 + "type OrderRpayPartsData { bank: RpayBank conditions: RpayConditions inputs: [RpayInput!] }\n"
                 + "type RpayBank { darkIcon: String icon: String name: String type: String }\n"
-                + "type RpayConditions { monthlyPayment: String numberOfMonths: Int numberOfPayments: Int }\n"
+                + "type RpayConditions { monthlyPayment: Float numberOfMonths: Int numberOfPayments: Int }\n"
                 + "type RpayInput { type: String value: String }\n"
                 + "type OrderPromotion { is_promotion_part_of_subscription: Boolean checkout_state_group: String }\n"
                 + "type OrderEvopayPurchaseData { gPayData: GPayData purchaseDataJWT: String purchaseData: PurchaseData }\n"
@@ -257,6 +258,12 @@ final class OrdersArea implements Area {
         return order;
     }
 
+    /** The phone of the order's buyer, or an empty one. */
+    private static String buyerPhone(Store store, Map<String, Object> stored) {
+        Accounts.User buyer = stored.get("userId") instanceof Number u ? store.accounts.users.get(u.longValue()) : null;
+        return buyer == null || buyer.phone == null ? "" : buyer.phone;
+    }
+
     /** The order id a route ending in "/" is given as the path's last part. */
     static Integer lastId(StandInServer.Request request) {
         String path = request.path();
@@ -294,7 +301,17 @@ final class OrdersArea implements Area {
         o.put("statusText", STATUS_TEXTS[status]);
         o.put("cartId", stored.get("companyId"));
         o.put("isEvoPayNeeded", false);
-        o.put("isPayPartsNeeded", false);
+        // paid in parts (payment option 3): the bank's answer is the status banner's; due again until it is paid
+        boolean parts = Integer.valueOf(3).equals(stored.get("paymentOption"));
+        boolean paid = Boolean.TRUE.equals(stored.get("paid"));
+        o.put("isPayPartsNeeded", parts && !paid);
+        if (parts) {
+            o.put("orderStatusBanner", Map.of("type", paid ? "SUCCESS_RPAY_PARTS" : "FAILURE_WITH_RETRY_RPAY_PARTS"));
+            BigDecimal monthly = new BigDecimal((String) stored.get("total")).divide(BigDecimal.valueOf(3), 2, java.math.RoundingMode.UP);
+            o.put("orderRpayPartsData", Map.of("bank", Map.of("name", "ПриватБанк", "type", "privatbank", "icon", "", "darkIcon", ""),
+                    "conditions", Map.of("monthlyPayment", monthly.doubleValue(), "numberOfMonths", 3, "numberOfPayments", 3),
+                    "inputs", List.of(Map.of("type", "phone_number", "value", buyerPhone(store, stored)))));
+        }
         o.put("canHaveComplaint", status != 4 && status != 5); // not cancelled, not a draft
         o.put("orderCapabilities", Map.of("canBeOrdered", true));
         Accounts.User buyer = stored.get("userId") instanceof Number u ? store.accounts.users.get(u.longValue()) : null;
@@ -343,8 +360,9 @@ final class OrdersArea implements Area {
         o.put("deliveryOption", Map.of("id", pickup ? 2 : 1, "name", pickup ? "Самовивіз" : "Нова Пошта",
                 "type", pickup ? "pickup" : "nova_poshta"));
         boolean online = Integer.valueOf(2).equals(stored.get("paymentOption"));
-        o.put("paymentOption", Map.of("__typename", "PaymentOption", "id", online ? 2 : 1,
-                "name", online ? "Оплата онлайн (Prom Pay)" : "Оплата при отриманні", "type", online ? "evopay" : "common"));
+        o.put("paymentOption", Map.of("__typename", "PaymentOption", "id", parts ? 3 : online ? 2 : 1,
+                "name", parts ? "Оплата частинами" : online ? "Оплата онлайн (Prom Pay)" : "Оплата при отриманні",
+                "type", parts ? "rpay_parts" : online ? "evopay" : "common"));
         o.put("orderPaymentOption", o.get("paymentOption"));
         Map<String, Object> seller = new LinkedHashMap<>(company);
         seller.put("__typename", "Company");
