@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayState;
@@ -12,7 +13,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public final class PaymentExitOverlay implements PaymentComposeUiProvider {
+public final class PaymentExitOverlay implements PaymentComposeUiProvider, UiProvider {
 
     public static Unit restartExitOverlay(
         PaymentExitOverlay provider,
@@ -39,6 +40,15 @@ public final class PaymentExitOverlay implements PaymentComposeUiProvider {
         // The low bit is set on $changed before it is passed back into showExitOverlay.
         provider.showExitOverlay(benefits, onStayClick, onLeaveClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The payment-in-parts verification's exit sheet: its primary click stays, its secondary one leaves; the screen
+     * knows no benefits to name.
+     */
+    @Override
+    public void render(Function0 onPrimaryClick, Function0 onSecondaryClick, Composer composer, int flags) {
+        showExitOverlay(CollectionsKt.emptyList(), onPrimaryClick, onSecondaryClick, composer, 0);
     }
 
     @Override
@@ -71,7 +81,7 @@ public final class PaymentExitOverlay implements PaymentComposeUiProvider {
                 ComposerKt.traceEventStart(615495697, $dirty, -1, "ua.midanor.b2c.di.koin.PaymentComposeUiProviderImpl.ExitOverlay (FeaturePaymentDependencyModule.kt:21)");
             // Forwards only the two callback slots (0x70, 0x380) of the dirty mask; the payload's
             // slot comes from its $stable flag.
-            ExitOverlayKt.exitOverlay(
+            ExitOverlayKt.ExitOverlay(
                 new ExitOverlayState.Payload(AlertDialogPressedPromEvent.AlertSource.VERIFY_3DS, benefits),
                 onStayClick,
                 onLeaveClick,
