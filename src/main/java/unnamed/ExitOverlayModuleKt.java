@@ -140,6 +140,12 @@ public abstract class ExitOverlayModuleKt {
       FactoryInstanceFactory trackerInstanceFactory = new FactoryInstanceFactory(trackerDefinition);
       $this$module.indexPrimaryType(trackerInstanceFactory);
       OptionDSLKt.onOptions(new KoinDefinition($this$module, trackerInstanceFactory), null);
+      // The overlay's UI mapper, which ExitOverlay asks for; it needs nothing from the scope.
+      Function2 mapperDefinitionBody = (scope, parameters) -> new ExitOverlayUiMapper();
+      BeanDefinition mapperDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ExitOverlayUiMapper.class), null, mapperDefinitionBody, kind, CollectionsKt.emptyList());
+      FactoryInstanceFactory mapperInstanceFactory = new FactoryInstanceFactory(mapperDefinition);
+      $this$module.indexPrimaryType(mapperInstanceFactory);
+      new KoinDefinition($this$module, mapperInstanceFactory);
       return Unit.INSTANCE;
    }
 }
