@@ -89,7 +89,7 @@ class ThankYouPageLauncherImpl(private val starter: ThankYouPageStarter) : Thank
                 measureUnit = product.measureUnit,
             )
         },
-        company = Company(id = company.id, name = "", hasEnabledChat = company.hasEnabledChat),
+        company = Company(id = company.id, name = "", hasEnabledChat = company.hasEnabledChat),   // the payment's order names no seller
         amount = Amount(
             currency = currency,
             basePriceFormatted = total.basePrice.formatDecimalComma(),
