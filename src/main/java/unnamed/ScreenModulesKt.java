@@ -171,6 +171,14 @@ public abstract class ScreenModulesKt {
         productCardDsl.getModule().indexPrimaryType(productCardFactory);
         new KoinDefinition(productCardDsl.getModule(), productCardFactory);
         moduleBuilder.getScopes().add(productCardScope);
+        // The scope is keyed on FullscreenGalleryActivity, which asks for its view model with the gallery's payload as
+        // parameter 0, as di/koin PresentersModule has it.
+        TypeQualifier fullscreenGalleryScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.product.fullscreenGallery.FullscreenGalleryActivity.class));
+        ScopeDSL fullscreenGalleryDsl = new ScopeDSL(fullscreenGalleryScope, moduleBuilder);
+        Function2 fullscreenGalleryDefinition = (scope, params) -> new ua.midanor.b2c.ui.product.fullscreenGallery.FullscreenGalleryViewModel((FavoriteProductsInteractor) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(FavoriteProductsInteractor.class), null, null), (ua.midanor.b2c.ui.product.fullscreenGallery.FullscreenGalleryActivity.Payload) ((ParametersHolder) params).elementAt(0, Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.product.fullscreenGallery.FullscreenGalleryActivity.Payload.class)), (PromAnalytics) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null));
+        ScopedInstanceFactory fullscreenGalleryFactory = new ScopedInstanceFactory(new BeanDefinition(fullscreenGalleryDsl.getScopeQualifier(), Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.product.fullscreenGallery.FullscreenGalleryViewModel.class), null, fullscreenGalleryDefinition, kind, CollectionsKt.emptyList()));
+        fullscreenGalleryDsl.getModule().indexPrimaryType(fullscreenGalleryFactory);
+        moduleBuilder.getScopes().add(fullscreenGalleryScope);
         // The scope is keyed on MainActivity, which injects the MainPresenter MainPresenterCreator
         // builds, as di/koin PresentersModule has it.
         TypeQualifier mainScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.main.MainActivity.class));
