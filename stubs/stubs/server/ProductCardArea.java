@@ -6,8 +6,8 @@
  *   from today to the store's region of that id (a day more outside the seller's city); images(width, height) the product's photos at that size.
  * - buyBox(product_id): the offers of the product's model (the store's products of the same name): their count,
  *   lowest and highest price, sellers.
- * - variations(id): the store's products of the same variation group ("variationGroup") but this one, each with
- *   the attribute that sets it apart.
+ * - variations(id): the store's products of the same variation group ("variationGroup"), this one among them, each
+ *   with the attribute that sets it apart.
  * - GET get_view_count?product_id=ID (the product card's view counter): {"pvs_amount": the times the product's card
  *   was asked for}.
  * - the card's feeds, each a page of the store's other products: companyRelatedProducts (the same seller's),
@@ -289,13 +289,13 @@ final class ProductCardArea implements Area {
         return buyBox;
     }
 
-    /** The other products of the product's variation group, each with the attribute that sets it apart. */
+    /** The products of the product's variation group (this one too), each with the attribute that sets it apart. */
     private static List<Map<String, Object>> variations(Store store, int productId) {
         Map<String, Object> product = store.products.get(productId);
         List<Map<String, Object>> variations = new ArrayList<>();
         if (product == null || product.get("variationGroup") == null) return variations;
         for (Map<String, Object> other : store.products.values()) {
-            if (other == product || !product.get("variationGroup").equals(other.get("variationGroup"))) continue;
+            if (!product.get("variationGroup").equals(other.get("variationGroup"))) continue;
             Map<String, Object> attribute = Map.of("id", 1, "group", "", "name", "Варіант", "help", "", "type", "string",
                     "values", List.of(Map.of("value_str", other.get("variation"))));
             variations.add(Map.of("product", other, "attributes", List.of(attribute)));

@@ -132,6 +132,7 @@ public final class Store {
         product(106, "Куртка демісезонна", 3, 26, 11, "3100", "2790", 10);
         product(107, "Конструктор дерев'яний", 4, 27, 11, "560", null, 0);
         product(108, "Дитячий рюкзак", 4, 28, 10, "640", null, 0);
+        product(109, "Дитячий рюкзак синій", 4, 28, 10, "640", null, 0);
 
         describe(101, "Бездротові навушники з активним шумозаглушенням і чохлом для заряджання.", 3,
                 "Тип", "Вкладиші", "Колір", "Чорний", "Час роботи", "24 год");
@@ -146,6 +147,9 @@ public final class Store {
         notification("n2", 1002, "Замовлення 1002 прийняте", "Продавець підтвердив замовлення", "2024-03-01T12:30:00", 104);
         describe(107, "Дерев'яний конструктор зі 100 деталей.", 1, "Вік", "3+", "Деталей", "100");
         describe(108, "Шкільний рюкзак з ортопедичною спинкою.", 1, "Об'єм", "18 л", "Колір", "Червоний");
+        describe(109, "Шкільний рюкзак з ортопедичною спинкою.", 1, "Об'єм", "18 л", "Колір", "Синій");
+        variation(108, "Дитячий рюкзак", "Червоний");
+        variation(109, "Дитячий рюкзак", "Синій");
 
         productReview(301, 101, "Олена", 5, "2026-11-02", "Чудовий звук", "Звук чистий, заряд тримає довго.",
                 "Шумозаглушення", null, 2);
@@ -385,6 +389,12 @@ public final class Store {
         p.put("mobilePaymentOptions", List.of());
         p.put("isFavorite", false);
         products.put(id, p);
+    }
+
+    /** A product of a variation group (one model in several colours or sizes), with the value that sets it apart. */
+    private void variation(int id, String group, String value) {
+        products.get(id).put("variationGroup", group);
+        products.get(id).put("variation", value);
     }
 
     /**

@@ -179,6 +179,14 @@ public abstract class ScreenModulesKt {
         ScopedInstanceFactory fullscreenGalleryFactory = new ScopedInstanceFactory(new BeanDefinition(fullscreenGalleryDsl.getScopeQualifier(), Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.product.fullscreenGallery.FullscreenGalleryViewModel.class), null, fullscreenGalleryDefinition, kind, CollectionsKt.emptyList()));
         fullscreenGalleryDsl.getModule().indexPrimaryType(fullscreenGalleryFactory);
         moduleBuilder.getScopes().add(fullscreenGalleryScope);
+        // The scope is keyed on VariationsProductActivity, which injects its VariationsProductPresenter with the card's
+        // VariationsHelperModel; VariationsProductPresenterFactory builds it, as di/koin PresentersModule has it.
+        TypeQualifier variationsScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.product.variations.VariationsProductActivity.class));
+        ScopeDSL variationsDsl = new ScopeDSL(variationsScope, moduleBuilder);
+        Function2 variationsDefinition = (scope, params) -> ua.midanor.b2c.di.koin.VariationsProductPresenterFactory.INSTANCE.createVariationsProductPresenter((Scope) scope, (ParametersHolder) params);
+        ScopedInstanceFactory variationsFactory = new ScopedInstanceFactory(new BeanDefinition(variationsDsl.getScopeQualifier(), Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.product.variations.VariationsProductPresenter.class), null, variationsDefinition, kind, CollectionsKt.emptyList()));
+        variationsDsl.getModule().indexPrimaryType(variationsFactory);
+        moduleBuilder.getScopes().add(variationsScope);
         // The scope is keyed on MainActivity, which injects the MainPresenter MainPresenterCreator
         // builds, as di/koin PresentersModule has it.
         TypeQualifier mainScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.main.MainActivity.class));
