@@ -59,7 +59,7 @@ class BottomAuthFragment : BottomSheetDialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.e, container, false)
+        inflater.inflate(R.layout.fragment_bottom_authorization, container, false)
 
     private fun setupTexts() {
         setupSignUpText()
