@@ -44,6 +44,7 @@ import unnamed.ProductFeedTopBarMapper
 import unnamed.StaticItemFactory
 import unnamed.WishlistProductRepository
 import unnamed.WishlistProductRepositoryImpl
+import unnamed.FilterItemMapper
 import unnamed.WishlistTopBarMapper
 
 internal fun featureProductFeedDependencyModule() = module {
@@ -56,7 +57,7 @@ internal fun featureProductFeedDependencyModule() = module {
                 RelatedProductsProductFeedListingType::class to get<RelatedProductsListingFactory>(),
                 EndlessFeedOnMainListingType::class to get<EndlessFeedOnMainListingFactory>(),
                 RecommendedProductsFeedListingType::class to RecommendedFeedListingFactory(get<RecommendedFeedSource>()),
-                WishlistProductListingType::class to WishlistProductListingFactory(get(), get(), get(), get()),
+                WishlistProductListingType::class to WishlistProductListingFactory(get(), get(), get(), get(), get(), get()),
             )
         )
     }
@@ -67,7 +68,9 @@ internal fun featureProductFeedDependencyModule() = module {
         WishlistProductRepositoryImpl(GraphFetcher(get(named("user_cabinet_graphql_client"))), get())
     }
     factory<ScrollableItemMapper<ScrollableItem>>(named("WishlistProductFeedScrollableItemMapper")) {
-        get(named("DefaultScrollableItemMapper"))
+        // The list's filters row first, the products as every feed draws them.
+        val productMapper = get<ScrollableItemMapper<ScrollableItem>>(named("DefaultScrollableItemMapper"))
+        ScrollableItemMapper { item -> FilterItemMapper().map(item) ?: productMapper.map(item) }
     }
     factory<ProductFeedTopBarMapper>(named("WishlistProductFeedTopBarMapper")) { WishlistTopBarMapper() }
     factory<StaticItemFactory>(named("WishlistProductFeedStaticItemMapper")) { NullItemHandler.INSTANCE }

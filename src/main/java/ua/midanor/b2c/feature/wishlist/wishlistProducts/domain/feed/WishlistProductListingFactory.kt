@@ -1,5 +1,7 @@
 package ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.feed
 
+import kotlin.reflect.KClass
+import ua.midanor.b2c.analytics.api.PromAnalytics
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
@@ -8,9 +10,15 @@ import ua.midanor.b2c.core.product.feed.api.Input
 import ua.midanor.b2c.core.product.feed.api.ListingFactory
 import ua.midanor.b2c.core.product.feed.api.ListingSource
 import ua.midanor.b2c.core.product.feed.api.TopBar
+import ua.midanor.b2c.core.product.feed.api.mvi.CustomIntentExecutor
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedBootstrapper
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
 import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.sort.SortingType
 import unnamed.FeatureFlagShareWishlist
+import unnamed.LocalisationService
 import unnamed.NetworkErrorMapper2
+import unnamed.WishlistFeedExecutor
+import unnamed.WishlistFeedIntent
 import unnamed.WishlistListingRepository
 import unnamed.WishlistProductFeed
 import unnamed.WishlistProductListTopBar
@@ -20,13 +28,16 @@ import unnamed.WishlistProductRepository
 /**
  * One wishlist's product feed (WishlistProductListingActivity) for the product feed store, as the waiting
  * WishlistProductListingBootstrapper describes it for the older store: the WishlistProductFeed pages, one input
- * (no filters, newest first, no search), the top bar from the listing type, the wishlist analytics names.
+ * (no filters, newest first, no search), the top bar from the listing type, the wishlist analytics names; the
+ * screen's intents (share, actions, search, sorting, filters) go to WishlistFeedExecutor.
  */
 class WishlistProductListingFactory(
     private val wishlistProductRepository: WishlistProductRepository,
     private val wishlistListingRepository: WishlistListingRepository,
     private val errorHandler: NetworkErrorMapper2,
     private val featureToggle: FeatureToggle,
+    private val promAnalytics: PromAnalytics,
+    private val localisation: LocalisationService,
 ) : ListingFactory<WishlistProductListingType> {
 
     override fun getListingSource(listingType: WishlistProductListingType): ListingSource =
@@ -44,6 +55,11 @@ class WishlistProductListingFactory(
             featureToggle.isEnabled(FeatureFlagShareWishlist.INSTANCE) && (listingType.productsCount ?: 0) > 0,
             listingType.shareUrl
         )
+
+    override fun createCustomIntentExecutors(actionBus: ProductFeedBootstrapper.ProductFeedActionBus): Map<KClass<out ProductFeedIntent.CustomIntent>, CustomIntentExecutor<*>> {
+        val executor = WishlistFeedExecutor(actionBus, promAnalytics, wishlistListingRepository, localisation)
+        return WishlistFeedIntent::class.java.declaredClasses.associate { it.kotlin as KClass<out ProductFeedIntent.CustomIntent> to executor }
+    }
 
     override fun getAnalyticsListName(listingType: WishlistProductListingType): AnalyticsListName = AnalyticsListName.WISHLIST
 

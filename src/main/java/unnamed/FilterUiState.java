@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.feature.wishlist.productListing.dialog.SortingTypeUiModel;
+import ua.midanor.b2c.feature.wishlist.wishlistProducts.filters.dialog.SortingTypeUiModel;
 
 /**
  * Immutable snapshot of the filter and sorting bar. toString prints the label

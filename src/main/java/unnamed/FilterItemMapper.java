@@ -3,10 +3,12 @@ package unnamed;
 import ua.midanor.b2c.core.product.feed.api.ScrollableItem;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.feature.wishlist.productListing.dialog.SortingTypeUiModel;
+import ua.midanor.b2c.core.product.feed.mapper.ScrollableItemMapper;
+import ua.midanor.b2c.feature.wishlist.wishlistProducts.filters.dialog.SortingTypeMappersKt;
+import ua.midanor.b2c.feature.wishlist.wishlistProducts.filters.dialog.SortingTypeUiModel;
 import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.filter.CategoryFilter;
 
-public final class FilterItemMapper implements ItemMapper3 {
+public final class FilterItemMapper implements ScrollableItemMapper<ScrollableItem> {
 
     @Override
     public ProductListingFilters map(final ScrollableItem item) {
@@ -35,7 +37,7 @@ public final class FilterItemMapper implements ItemMapper3 {
             boolean hasFilters = !((WishlistFiltersItem)item).getCategoryFilterList().isEmpty();
             // Zero or negative product counts both mean no products.
             boolean hasProducts = ((WishlistFiltersItem)item).getProductsCount() > 0;
-            SortingTypeUiModel selectedSortingOption = SortingTypeMapper.toUiModel(((WishlistFiltersItem)item).getSelectedSortingType());
+            SortingTypeUiModel selectedSortingOption = SortingTypeMappersKt.toSortingTypeUiModel(((WishlistFiltersItem)item).getSelectedSortingType());
 
             FilterUiState filterUiState = new FilterUiState(
                     searchString,

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.exception.network.NetworkException
+import ua.midanor.b2c.core.product.feed.api.mvi.CustomIntentExecutor
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedAction
-import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
-import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntentHandler
-import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedMutation
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedBootstrapper
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedLabel
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedResult
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState
 import ua.midanor.b2c.feature.wishlist.localisation.FeatureWishlistStringResource
 import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.sort.SortingType
@@ -14,19 +16,28 @@ import ua.midanor.b2c.analytics.api.PromAnalytics
 import ua.midanor.b2c.platform.Either as Result
 
 class WishlistFeedExecutor (
-    private val actionBus: ChannelHolder<ProductFeedAction>,
+    private val actionBus: ProductFeedBootstrapper.ProductFeedActionBus,
     private val promAnalytics: PromAnalytics,
     private val wishlistListingRepository: WishlistListingRepository,
     private val localisation: LocalisationService
-) : ProductFeedIntentHandler {
+) : CustomIntentExecutor<WishlistFeedIntent> {
 
-    override fun handle(
-        executorContext: StoreContext,
-        intent: ProductFeedIntent.CustomIntent
+    /** The feed store's outputs for one intent, as the executor's helpers use them. */
+    class StoreContext(
+        val scope: CoroutineScope,
+        val stateProvider: () -> ProductFeedState,
+        val dispatch: (ProductFeedResult) -> Unit,
+        val publish: (ProductFeedLabel) -> Unit,
+    )
+
+    override fun execute(
+        scope: CoroutineScope,
+        getState: () -> ProductFeedState,
+        dispatch: (ProductFeedResult) -> Unit,
+        publish: (ProductFeedLabel) -> Unit,
+        intent: WishlistFeedIntent
     ) {
-        // Only wishlist intents are expected here; any other ProductFeedIntent.CustomIntent throws
-        // ClassCastException on this cast.
-        handleIntent(executorContext, intent as WishlistFeedIntent)
+        handleIntent(StoreContext(scope, getState, dispatch, publish), intent)
     }
 
     fun handleIntent(
@@ -42,18 +53,16 @@ class WishlistFeedExecutor (
             is WishlistFeedIntent.SortingClicked -> executorContext.changeSorting(currentSorting = intent.currentSorting)
             is WishlistFeedIntent.SortingSelected -> executorContext.applySorting(newSorting = intent.newSorting)
 
-            // Filters click closes the screen, while the actions click opens filters; the pairing
-            // is kept as the code maps it.
-            WishlistFeedIntent.FiltersClicked -> executorContext.sendCloseEvent()
-            WishlistFeedIntent.GoToShoppingClicked -> executorContext.openShopping()
-            WishlistFeedIntent.WishlistActionsClicked -> executorContext.openFilters()
-            WishlistFeedIntent.WishlistShareClicked -> executorContext.share()
-            WishlistFeedIntent.SearchSubmitted -> executorContext.refreshWishlist()
+            is WishlistFeedIntent.FiltersClicked -> executorContext.sendCloseEvent()
+            is WishlistFeedIntent.GoToShoppingClicked -> executorContext.openShopping()
+            is WishlistFeedIntent.WishlistActionsClicked -> executorContext.openFilters()
+            is WishlistFeedIntent.WishlistShareClicked -> executorContext.share()
+            is WishlistFeedIntent.SearchSubmitted -> executorContext.refreshWishlist()
         }
     }
 
     private fun StoreContext.sendCloseEvent() {
-        publish(WishlistFeedEffect.CloseScreen)
+        publish(WishlistLabel.ShowFiltersDialog.INSTANCE)
     }
 
     private fun StoreContext.updateQuery(
@@ -61,8 +70,8 @@ class WishlistFeedExecutor (
         newWishlistName: String
     ) {
         dispatch(
-            ProductFeedMutation.UpdateTopBar(
-                ((currentState() as ProductFeedState).topBar as? WishlistProductListTopBar)?.copy(title = newWishlistName)
+            ProductFeedResult.ReplaceTopBar(
+                ((currentState() as ProductFeedState).topBar as? WishlistProductListTopBar)?.run { copy(isMyWishlist, wishlistId, newWishlistName, isShareable, shareUrl) }
             )
         )
     }
@@ -71,8 +80,8 @@ class WishlistFeedExecutor (
         searchValue: String
     ) {
         // Without a filters item in the feed there is nothing to update, so the intent is dropped.
-        val filterModel = (stateProvider() as ProductFeedState).items.filterIsInstance<WishlistFeedItem.WishlistFiltersItem>().firstOrNull() ?: return
-        dispatch(ProductFeedMutation.UpdateItem(filterModel.copy(description = searchValue)))
+        val filterModel = (stateProvider() as ProductFeedState).scrollableContent.filterIsInstance<WishlistFiltersItem>().firstOrNull() ?: return
+        dispatch(ProductFeedResult.ReplaceScrollableItem(filterModel.copy(filterModel.wishlistId, filterModel.productsCount, searchValue, filterModel.categoryFilterList, filterModel.selectedSortingType)))
         // Clearing the search text reloads at once; non-empty text waits for SearchSubmitted.
         if (searchValue.isEmpty()) {
             refreshWishlist()
@@ -82,27 +91,26 @@ class WishlistFeedExecutor (
     private fun StoreContext.refreshWishlist() {
         // The description is read back from the filters item, so the mutation from
         // changeDescription must already be applied.
-        val filterModel = (stateProvider() as ProductFeedState).items.filterIsInstance<WishlistFeedItem.WishlistFiltersItem>().firstOrNull() ?: return
-        val description = filterModel.description
+        val filterModel = (stateProvider() as ProductFeedState).scrollableContent.filterIsInstance<WishlistFiltersItem>().firstOrNull() ?: return
+        val description = filterModel.searchString
 
         // Clears the filters and applies the current search description before reloading
         dispatch(
-            ProductFeedMutation.UpdateListingState(
-                ((stateProvider() as ProductFeedState).listingState as? WishlistProductListingState)?.copy(
-                    filters = emptyList(),
-                    description = description
-                )
+            ProductFeedResult.SetInitialInputEntries(
+                (stateProvider() as ProductFeedState).initialInputEntries.map {
+                    (it as? WishlistProductListingFeedInput)?.copy(categoryFilterList = emptyList(), search = description) ?: it
+                }
             )
         )
         // Reload is sent after the listing state mutation so the reload sees the cleared filters
         // and new description.
         scope.launch {
-            actionBus.channel.dispatch(ProductFeedAction.Reload)
+            actionBus.events.emit(ProductFeedAction.RequestReload)
         }
     }
 
     private fun StoreContext.openShopping() {
-        publish(WishlistFeedEffect.OpenShopping)
+        publish(WishlistLabel.NavigateToShopping.INSTANCE)
 
         promAnalytics.track(
             GoToShoppingPromEvent(
@@ -114,7 +122,7 @@ class WishlistFeedExecutor (
     private fun StoreContext.changeSorting(
         currentSorting: SortingType
     ) {
-        publish(WishlistFeedEffect.SortingChanged(currentSorting = currentSorting))
+        publish(WishlistLabel.ShowSortingDialog(currentSorting))
     }
 
     private fun StoreContext.applySorting(
@@ -122,21 +130,23 @@ class WishlistFeedExecutor (
     ) {
         // Sorting is ignored when no filters item exists, keeping listing state and the filters
         // item in step.
-        val filtersItem = (stateProvider() as ProductFeedState).items.filterIsInstance<WishlistFeedItem.WishlistFiltersItem>().firstOrNull() ?: return
+        val filtersItem = (stateProvider() as ProductFeedState).scrollableContent.filterIsInstance<WishlistFiltersItem>().firstOrNull() ?: return
         dispatch(
-            ProductFeedMutation.UpdateListingState(
-                ((stateProvider() as ProductFeedState).listingState as? WishlistProductListingState)?.copy(sorting = newSorting)
+            ProductFeedResult.SetInitialInputEntries(
+                (stateProvider() as ProductFeedState).initialInputEntries.map {
+                    (it as? WishlistProductListingFeedInput)?.copy(sortingType = newSorting) ?: it
+                }
             )
         )
         // The filters item shows the chosen sorting; both copies must hold the same value.
-        dispatch(ProductFeedMutation.UpdateItem(filtersItem.copy(sorting = newSorting)))
+        dispatch(ProductFeedResult.ReplaceScrollableItem(filtersItem.copy(filtersItem.wishlistId, filtersItem.productsCount, filtersItem.searchString, filtersItem.categoryFilterList, newSorting)))
         scope.launch {
-            actionBus.channel.dispatch(ProductFeedAction.Reload)
+            actionBus.events.emit(ProductFeedAction.RequestReload)
         }
     }
 
     private fun StoreContext.openFilters() {
-        publish(WishlistFeedEffect.OpenFilters)
+        publish(WishlistLabel.ShowWishlistActionsDialog.INSTANCE)
     }
 
     private fun StoreContext.share() {
@@ -144,7 +154,7 @@ class WishlistFeedExecutor (
         val shareUrl = ((stateProvider() as ProductFeedState).topBar as WishlistProductListTopBar).shareUrl
         // A cached share URL is reused; only a missing one triggers a network request.
         if (shareUrl != null) {
-            publish(WishlistFeedEffect.ShareUrl(url = shareUrl))
+            publish(WishlistLabel.ShowWishlistShareDialog(shareUrl))
         } else {
             createShareUrl()
         }
@@ -152,9 +162,6 @@ class WishlistFeedExecutor (
 
     private fun StoreContext.createShareUrl() {
         val wishlistId = ((stateProvider() as ProductFeedState).topBar as WishlistProductListTopBar).wishlistId
-        // RefreshStarted is paired with RefreshFinished at the end of the coroutine, which runs on
-        // both success and failure.
-        dispatch(ProductFeedMutation.RefreshStarted)
         scope.launch {
             val result = wishlistListingRepository.createShareUrl(wishlistId = wishlistId)
 
@@ -162,15 +169,15 @@ class WishlistFeedExecutor (
                 is Result.Success -> {
                     // The URL is published before it is cached in the top bar, so the share starts
                     // even if the top bar update is late.
-                    publish(WishlistFeedEffect.ShareUrl(url = result.value))
+                    publish(WishlistLabel.ShowWishlistShareDialog(result.value))
                     dispatch(
-                        ProductFeedMutation.UpdateTopBar(
-                            ((stateProvider() as ProductFeedState).topBar as WishlistProductListTopBar).copy(
-                                shareUrl = result.value
-                            )
+                        ProductFeedResult.ReplaceTopBar(
+                            ((stateProvider() as ProductFeedState).topBar as WishlistProductListTopBar).run {
+                                copy(isMyWishlist, wishlistId, wishlistName, isShareable, result.value)
+                            }
                         )
                     )
-                    publish(WishlistFeedEffect.ShareUrlCreated)
+                    publish(WishlistLabel.WishlistShareUrlCreated.INSTANCE)
                 }
                 is Result.Failure -> {
                     val error = result.error
@@ -181,11 +188,9 @@ class WishlistFeedExecutor (
                     } else {
                         localisation.formatString(FeatureWishlistStringResource.ERROR__CREATE_SHARE_URL)
                     }
-                    publish(WishlistFeedEffect.ShowError(errorText = errorText))
+                    publish(WishlistLabel.ShowErrorAlert(errorText))
                 }
             }
-
-            dispatch(ProductFeedMutation.RefreshFinished)
         }
     }
 }

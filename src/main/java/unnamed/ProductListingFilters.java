@@ -9,16 +9,51 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable;
+import ua.midanor.b2c.feature.wishlist.wishlistProducts.filters.dialog.SortingTypeMappersKt;
+import ua.midanor.b2c.ui.compose.util.GridSpanSize;
+import ua.midanor.b2c.ui.compose.util.LazyListKey;
+import ua.midanor.b2c.ui.compose.util.Spacings;
 
 /**
- * Compose wrapper that turns filter header events into wishlist feed intents.
+ * Compose wrapper that turns filter header events into wishlist feed intents; the wishlist feed's first row.
  */
-public final class ProductListingFilters implements ComposableView {
+public final class ProductListingFilters implements ScrollableItemComposable {
     public final FilterUiState model;
 
     public ProductListingFilters(FilterUiState filterUiState) {
         Intrinsics.checkNotNullParameter(filterUiState, "model");
         this.model = filterUiState;
+    }
+
+    @Override
+    public int getId() {
+        return 0;
+    }
+
+    @Override
+    public GridSpanSize getSpanSize() {
+        return GridSpanSize.FullWidth.INSTANCE;
+    }
+
+    @Override
+    public Spacings getSpacings() {
+        return ScrollableItemComposable.DefaultImpls.getSpacings(this);
+    }
+
+    @Override
+    public String getLabel2() {
+        return ScrollableItemComposable.DefaultImpls.getLabel2(this);
+    }
+
+    @Override
+    public LazyListKey<Long> getKey() {
+        return ScrollableItemComposable.DefaultImpls.getKey(this);
+    }
+
+    @Override
+    public String getFeedKey() {
+        return ScrollableItemComposable.DefaultImpls.getFeedKey(this);
     }
 
     public static Unit restartViewLambda(ProductListingFilters filters, Function1 function1, Modifier e, int n, Composer composer, int n2) {
@@ -139,13 +174,13 @@ public final class ProductListingFilters implements ComposableView {
     }
 
     public static final Unit emitSortClicked(Function1 function1) {
-        function1.invoke(WishlistFeedIntent.SortClicked.INSTANCE);
+        function1.invoke(WishlistFeedIntent.SearchSubmitted.INSTANCE);
         return Unit.INSTANCE;
     }
 
     public static final Unit emitSortingSelected(Function1 function1, ProductListingFilters filters) {
         // The model's sorting value is read when clicked, not when the lambda is created.
-        function1.invoke(new WishlistFeedIntent.SortingSelected(SortingTypeMapper.toSortingType(filters.model.getSorting())));
+        function1.invoke(new WishlistFeedIntent.SortingClicked(SortingTypeMappersKt.toSortingType(filters.model.getSortingType())));
         return Unit.INSTANCE;
     }
 }
