@@ -146,7 +146,7 @@ final class CartArea implements Area {
         out.put("price_currency", product.get("priceCurrency"));
         out.put("image_url", CatalogArea.imageUrl(request, "product", product.get("id"), 200, 200));
         out.put("min_order_quantity", String.valueOf(product.get("mobileMinimumOrderQuantity")));
-        out.put("prices", null);
+        out.put("prices", List.of()); // the store keeps no wholesale tiers
         out.put("discounted_price", product.get("discountedPrice"));
         out.put("related_category", Map.of("id", category.get("id"), "weight", 1.0, "caption", category.get("caption")));
         return out;
