@@ -1,6 +1,12 @@
 package ua.midanor.b2c.jobs
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,6 +37,7 @@ class J03RecentlyViewedTest {
         }
         val title = "Last viewed products title"
         for (i in 1..100) {
+            scrollToTop(StartApp.top()!!.window.decorView) // a block that loads late lands above the shown one
             if (StartApp.texts().contains(title)) break
             Thread.sleep(100) // the blocks load on background threads
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -40,6 +47,17 @@ class J03RecentlyViewedTest {
         val names = listOf(104, 102).map { store.products.getValue(it)["name"] as String }
         val shown = texts.drop(texts.indexOf(title)).filter { it in names }.take(2)
         assertEquals(names, shown)
+    }
+
+    /** Scrolls each Compose list of the screen back to its first item, as a user swipes down to the top. */
+    private fun scrollToTop(view: View) {
+        if (view is ViewRootForTest) visit(view.semanticsOwner.unmergedRootSemanticsNode)
+        if (view is ViewGroup) for (i in 0 until view.childCount) scrollToTop(view.getChildAt(i))
+    }
+
+    private fun visit(node: SemanticsNode) {
+        node.config.getOrNull(SemanticsActions.ScrollToIndex)?.action?.invoke(0)
+        node.children.forEach(::visit)
     }
 
     companion object {
