@@ -74,6 +74,8 @@ public final class Accounts {
     private final Map<String, String> prefixes = new ConcurrentHashMap<>();
     /** The token each session cookie signed in with. */
     public final Map<String, String> signedIn = new ConcurrentHashMap<>();
+    /** The token of each first-login link (sent to a buyer to sign in by a code to their phone), with its user's id. */
+    public final Map<String, Long> firstLoginTokens = new ConcurrentHashMap<>();
     /** The Google account (e-mail) each Google OAuth token was issued to. */
     public final Map<String, String> googleTokens = new ConcurrentHashMap<>();
 

@@ -8,7 +8,9 @@
  * verify_password. Recovery: forgot_password by e-mail "mails" a code, by phone sends one; verify_restore_code
  * trades it for an auth code and change_password_by_code sets the password and signs in. social_login with a
  * Google token signs in the user with the token's Google e-mail, or makes one (asked for a phone then:
- * social_send_otp and social_verify_otp give it one, by a code as the phone login does). Answers are
+ * social_send_otp and social_verify_otp give it one, by a code as the phone login does). A first-login link's token
+ * (Accounts.firstLoginTokens; these two calls carry no proof-of-work): send_first_login_verification_code sends a code
+ * to its user's phone, verify_first_login_sms_code signs them in by it. Answers are
  * BaseResponse {payload, success, code}; errors are HTTP 400 with {message, errors, code}. A user signed in
  * keeps their token (sent back as a Bearer token) and the session cookie the request named.
  */
@@ -18,6 +20,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 final class AuthArea implements Area {
@@ -132,6 +135,29 @@ final class AuthArea implements Area {
             user.phone = phone;
             return ok(Map.of(), "PHONE_VERIFIED");
         });
+        // a first-login link: the code goes to the phone of the token's user, and the code signs them in
+        server.route("POST", PATH + "send_first_login_verification_code", request -> {
+            Long id = accounts.firstLoginTokens.get(String.valueOf(text(body(request), "token")));
+            Accounts.User user = id == null ? null : accounts.users.get(id);
+            if (user == null || user.phone == null) {
+                return new StandInServer.Response(400, Map.of("payload", Map.of("token", List.of("Посилання недійсне")),
+                        "success", false, "code", "INVALID_DATA"));
+            }
+            accounts.send(user.phone);
+            return ok(Map.of("phone", user.phone, "user_id", user.id), "SMS_SENT");
+        });
+        server.route("POST", PATH + "verify_first_login_sms_code", request -> {
+            JsonObject body = body(request);
+            String phone = text(body, "phone");
+            Accounts.User user = accounts.byPhone(phone);
+            if (user == null || body.get("user_id") == null || user.id != body.get("user_id").getAsLong()) {
+                return error("Користувача не знайдено", "NO_USER");
+            }
+            String code = body.get("sms_code") == null ? null : String.format("%06d", body.get("sms_code").getAsInt());
+            if (!accounts.takeCode(phone, code)) return error(Accounts.WRONG_CODE, "INVALID_CODE_2FA");
+            accounts.firstLoginTokens.values().remove(user.id);
+            return signIn(accounts, user, null, "LOGIN_OK");
+        });
         post(server, "forgot_password", (body, request) -> {
             String email = text(body, "email");
             if (email != null) {
@@ -170,13 +196,17 @@ final class AuthArea implements Area {
     /** A POST route whose body must carry a proof-of-work solved for a prefix this server handed out. */
     private static void post(StandInServer server, String name, AuthHandler handler) {
         server.route("POST", PATH + name, request -> {
-            JsonElement json = request.json();
-            JsonObject body = json != null && json.isJsonObject() ? json.getAsJsonObject() : new JsonObject();
+            JsonObject body = body(request);
             if (!server.store.accounts.checkPow(text(body, "pow_prefix"), text(body, "pow_complexity"), text(body, "pow_nonce"))) {
                 return error("Перевірка не пройдена, спробуйте ще раз", "POW_FAILED");
             }
             return handler.handle(body, request);
         });
+    }
+
+    private static JsonObject body(StandInServer.Request request) throws Exception {
+        JsonElement json = request.json();
+        return json != null && json.isJsonObject() ? json.getAsJsonObject() : new JsonObject();
     }
 
     private static Object signIn(Accounts accounts, Accounts.User user, String cookie, String code) {
