@@ -204,7 +204,7 @@ final class AuthArea implements Area {
         });
     }
 
-    private static JsonObject body(StandInServer.Request request) throws Exception {
+    private static JsonObject body(StandInServer.Request request) {
         JsonElement json = request.json();
         return json != null && json.isJsonObject() ? json.getAsJsonObject() : new JsonObject();
     }
