@@ -8,9 +8,7 @@ import ua.midanor.b2c.ui.deeplink.routes.UrlRoute
 class RestorePasswordRoute : UrlRoute<RestorePasswordRoute.ResultData>() {
 
     override fun parse(input: String): ResultData? {
-        // matches requires the whole input to match, unlike other routes, so the query must be
-        // stripped or tolerated by the pattern.
-        if (!Regex(RE).matches(input)) return null
+        if (!Regex(RE).containsMatchIn(input)) return null
 
         // A URL without the auth_code parameter yields null, so the route is skipped instead of
         // opening recovery without a code.
@@ -37,10 +35,6 @@ class RestorePasswordRoute : UrlRoute<RestorePasswordRoute.ResultData>() {
     ) : RouteResultData
 
     companion object {
-        /**
-         * The pattern has no query part, and matches checks the whole input, so only the exact
-         * path is accepted here.
-         */
         private const val RE = "https://my.prom.ua(?:/uk|/ua)?/account/change_password"
         private const val QUERY_PARAM_AUTH_CODE = "auth_code"
     }
