@@ -21,12 +21,13 @@ class BesidaRoomDateFormatter(
     }
 
     /**
-     * The pattern expects six fractional-second digits, for example "2024-01-31T10:15:30.123456".
+     * The date has six fractional-second digits, for example "2024-01-31T10:15:30.123456"; the
+     * pattern's S counts milliseconds, so the digits past the third are cut first.
      */
     fun parseToTimestamp(date: String): Long {
         val time = DateFormatter.createFormatter().parse2(
-            value = date,
-            pattern = "yyyy-MM-dd'T'HH:mm:ss.SSSSSS",
+            value = date.replace(Regex("(\\.\\d{3})\\d+"), "$1"),
+            pattern = "yyyy-MM-dd'T'HH:mm:ss.SSS",
             locale = localizationProvider.locale
         )
         // The parsed value is offset by the current clock time, so parsing the same string at

@@ -88,12 +88,15 @@ fun ContextBesidaDomain.toContext(): Context {
             Context.Opinion.INSTANCE
         }
         is ContextBesidaDomain.Product -> {
+            // toProductContext keeps the wire fields under other names: url holds the product's name
+            // (context_description), vendorCode its price, productName its currency and companyName
+            // its image URL.
             Context.Product(
                 this.id,
-                this.productName.orEmpty(),
-                null,
-                null,
-                this.url
+                this.url,
+                this.vendorCode,
+                this.productName,
+                this.companyName
             )
         }
         is ContextBesidaDomain.Media -> {
