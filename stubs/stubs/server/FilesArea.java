@@ -5,7 +5,7 @@
  *   thumbnail_url}]}).
  * - POST opinion_images/ (the review forms' photo upload, multipart: the "images[]" part): the photo is kept in the
  *   store's files under a new numeric id; the answer is [{id, hash, thumbnail_url}], the id the review then names.
- * - GET files/UID: the kept file's bytes.
+ * - GET files/UID, and the chat's media storage's file/UID (the newer room's photo links): the kept file's bytes.
  * - POST api/_/mobile/v2/upload_files (multipart: the "files[]" part), the complaint form's attachments: the file is
  *   kept under a new numeric id; the answer is {result: [{id, name, url}]}.
  */
@@ -46,11 +46,13 @@ final class FilesArea implements Area {
             int id = keep(server.store, file);
             return Map.of("result", List.of(Map.of("id", id, "name", file.get("name"), "url", request.baseUrl() + "files/" + id)));
         });
-        server.route("GET", "/files/", request -> {
+        StandInServer.Handler read = request -> {
             Map<String, Object> file = server.store.files.get(request.path().substring(request.path().lastIndexOf('/') + 1));
             return file == null ? new StandInServer.Response(404, Map.of("reason", "no such file"))
                     : new StandInServer.Raw((String) file.get("mimeType"), (byte[]) file.get("bytes"));
-        });
+        };
+        server.route("GET", "/files/", read);
+        server.route("GET", "/file/", read);
     }
 
     /** Keeps the file in the store under the next numeric id. */
