@@ -108,12 +108,13 @@ val appModule: Module
             )
         }
         // What the session's own task launchers (TaskLaunchersModuleKt) take: the evo remote config,
-        // the session source from the deeplink/push marks, and the shared launchers above.
+        // the session source from the deeplink/push marks, and as its extra launchers the popup
+        // service's task (AppModules6); TaskLaunchersModuleKt adds the shared launchers above itself.
         factory<SessionDependencies>() { it: ParametersHolder ->
             SessionDependencies(
                 get(named("evo_remote_config")), get(), get(), get(),
                 SessionSourceProvider2(get()),
-                get(named("SHARED_TASK_LAUNCHERS"))
+                TaskLauncherProvider(listOf(get<ApplicationTask>(named("popup_service_task_launcher"))))
             )
         }
         single<ProjectLocaleProvider>() { it: ParametersHolder -> ProjectLanguageProvider() }
