@@ -35,6 +35,8 @@ fun popupOverlaysModule(): Module = module {
     factory { params: ParametersHolder ->
         AskReviewBlockViewModel3(get<Store<*, *, *>> { params } as StoreDelegate2, get<FeatureToggle>())
     }
+    // The feedback forms the ask-review dialog and the ask-review block open once rated.
+    factory<PresenterProvider> { AskReviewFormLauncher() }
     factory<ActivityListener2>(named("popup_overlay_recommended_recommended_mini_products")) { RecommendedMiniProductsPopupListener(get(), get()) }
     // The recommended mini products overlay's two tabs (RecommendedMiniProductsOverlayFragment):
     // each gets its own store, started with the payload's products, over the executor that

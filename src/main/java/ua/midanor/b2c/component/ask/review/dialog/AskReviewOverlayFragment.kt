@@ -33,11 +33,15 @@ import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.component.ask.review.common.domain.model.AskProductReviewBlockModel
 import ua.midanor.b2c.component.ask.review.dialog.company.domain.model.AskCompanyReviewDialogModel
+import ua.midanor.b2c.component.ask.review.dialog.company.domain.model.CompanyLogo
+import ua.midanor.b2c.component.shared.popup.domain.models.AskProductReviewPopup
+import ua.midanor.b2c.component.shared.popup.domain.models.OrderWithoutReviewPopup
 import ua.midanor.b2c.component.ask.review.dialog.company.mvi.intent.AskReviewDialogIntent
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.ui.compose.widget.orderWithoutReview.OrderWithoutReviewBlock as OrderWithoutReviewLegacyBlock
 import unnamed.AskCompanyReviewDialogUiModel
 import unnamed.AskReviewBlockLabel
+import unnamed.PopupService
 import unnamed.AskReviewBlockSkeleton
 import unnamed.AskReviewBlockState2
 import unnamed.AskReviewBlockViewModel3
@@ -80,6 +84,8 @@ class AskReviewOverlayFragment : BottomSheetDialogFragment() {
             }
         )
     }
+
+    private val popupService: PopupService by inject()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(inflater.context).apply {
@@ -149,6 +155,16 @@ class AskReviewOverlayFragment : BottomSheetDialogFragment() {
         // Dismissal is reported after the framework has closed the dialog, so the view model
         // learns about every close, including the one triggered by CloseDialogAction.
         viewModel.accept(AskReviewDialogIntent.Dismissed)
+        // As the other popup overlays do, the popup closed on its screen leaves the popup service, so the
+        // next screen doesn't show it again; one closed with its finishing screen is shown on the next.
+        if (activity?.isFinishing == false) popupService.hide(
+            when (val type = payload.type) {
+                is Type.CompanyReview -> type.askCompanyReviewDialogModel.let {
+                    OrderWithoutReviewPopup<Parcelable, Parcelable>(it.askReviewBlockModel, CompanyLogo(it.companyLogoUrl), it.userAvatarUrl)
+                }
+                is Type.ProductReview -> AskProductReviewPopup<Parcelable>(type.askProductReviewBlockModel)
+            }
+        )
     }
 
     class Payload(
