@@ -1,5 +1,6 @@
 package ua.midanor.b2c.product.review.form.activity
 
+import unnamed.ModalScreen
 import android.Manifest
 import android.app.Activity
 import android.content.Context
@@ -56,7 +57,7 @@ import unnamed.negativeButton
 import unnamed.positiveButton
 import unnamed.trackFragmentView
 
-class ProductReviewFormActivity : BaseActivity() {
+class ProductReviewFormActivity : BaseActivity(), ModalScreen {
 
     @Parcelize
     class Payload(

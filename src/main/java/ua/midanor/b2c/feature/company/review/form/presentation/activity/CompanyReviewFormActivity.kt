@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.company.review.form.presentation.activity
 
+import unnamed.ModalScreen
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -59,7 +60,7 @@ import ua.midanor.b2c.ui.snackbar.showActivitySnackbar
 import ua.midanor.b2c.ui.snackbar.showActivityResSnackbar
 import ua.midanor.b2c.ui.snackbar.showViewResSnackbar
 
-class CompanyReviewFormActivity : AppCompatActivity(R.layout.activity_add_company_review_form) {
+class CompanyReviewFormActivity : AppCompatActivity(R.layout.activity_add_company_review_form), ModalScreen {
 
     /**
      * The view model is built from the launching intent's input; opening this screen without it
