@@ -40,6 +40,8 @@ class PopupCoordinator(
 
     override fun show(popup: PopupResult) {
         popup.dispatchToHandlers(popupInteractionHandlers) { it.onAdd(popup) }
+        // A popup handed to a screen is no longer pending: the next screen doesn't show it again.
+        signal.value = NoPopup
     }
 
     override fun interact(popup: PopupResult) {

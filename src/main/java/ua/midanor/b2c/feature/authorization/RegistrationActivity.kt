@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.authorization
 
+import unnamed.ModalScreen
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -31,7 +32,7 @@ import unnamed.SessionViewModelWrapper
  * the `KoinScopeComponent` interface. It handles the lifecycle and
  * interaction of the authorization feature for the application.
  */
-public class RegistrationActivity : BaseActivity(R.layout.activity_registration), KoinScopeComponent {
+public class RegistrationActivity : BaseActivity(R.layout.activity_registration), KoinScopeComponent, ModalScreen {
 
     /**
      * Provides access to the `Scope` instance associated with authorization navigation.
