@@ -155,8 +155,7 @@ class AskReviewOverlayFragment : BottomSheetDialogFragment() {
         // Dismissal is reported after the framework has closed the dialog, so the view model
         // learns about every close, including the one triggered by CloseDialogAction.
         viewModel.accept(AskReviewDialogIntent.Dismissed)
-        // As the other popup overlays do, the popup closed on its screen leaves the popup service, so the
-        // next screen doesn't show it again; one closed with its finishing screen is shown on the next.
+        // As the other popup overlays do, the popup the user closed on its screen leaves the popup service.
         if (activity?.isFinishing == false) popupService.hide(
             when (val type = payload.type) {
                 is Type.CompanyReview -> type.askCompanyReviewDialogModel.let {
