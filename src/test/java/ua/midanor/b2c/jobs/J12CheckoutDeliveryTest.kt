@@ -25,11 +25,14 @@ class J12CheckoutDeliveryTest {
         store.addToCart(store.sessions.values.single(), 101, BigDecimal.ONE)
         val code = store.accounts.testCodes["+380501112233"]!!.map { "type:$it" }.toTypedArray()
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code)
-        StartApp.steps("tap:Cart", "tap:Cart primary button", "tap:Нова Пошта", "tap:Місто", "type:Льв", "wait")
+        StartApp.steps("tap:Cart", "tap:Cart primary button", "tap:Нова Пошта", "tap:Місто", "type:Льв")
+        // the suggester asks the server after a real-time debounce: a loaded machine answers later
+        for (i in 1..10) if (!StartApp.texts().contains("Львів") || StartApp.texts().contains("Київ")) StartApp.steps("wait")
         assertTrue(StartApp.texts().contains("Львів"))
         assertFalse(StartApp.texts().contains("Київ"))
         StartApp.steps("tap:Львів", "tap:Відділення")
         val lviv = store.warehouses.filter { it["cityId"] == 5 }.map { it["name"] }
+        for (i in 1..10) if (!StartApp.texts().containsAll(lviv)) StartApp.steps("wait")
         assertTrue(StartApp.texts().containsAll(lviv))
         assertFalse(StartApp.texts().contains(store.warehouses.first { it["cityId"] == 2 }["name"]))
         StartApp.steps("tap:${lviv.last()}", "tap:Checkout delivery continue", "tap:Checkout other payment options",
