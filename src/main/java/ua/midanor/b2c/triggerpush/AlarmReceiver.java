@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.RingtoneManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.PowerManager;
 import android.text.Html;
 import android.widget.RemoteViews;
@@ -20,9 +21,13 @@ import java.net.URLDecoder;
 
 import timber.log.Timber;
 
+import org.koin.java.KoinJavaComponent;
+
 import ua.midanor.b2c.R;
+import ua.midanor.b2c.analytics.AbTestProperty;
+import ua.midanor.b2c.analytics.api.UserProperty;
 import ua.midanor.b2c.feature.splash.presentation.SplashActivity;
-import ua.midanor.b2c.util.analytics.AnalyticsWrapper;
+import ua.midanor.b2c.push.util.NotificationExtKt;
 import ua.midanor.b2c.util.analytics.CrashlyticsWrapper;
 
 /**
@@ -53,9 +58,8 @@ public class AlarmReceiver extends BroadcastReceiver {
         // Смотрим какой вариант по A/B тесту был присвоен
         final String abTestValue = FirebaseRemoteConfig.getInstance().getString(REMOTE_CONFIG_KEY_TRIGGER_PUSH_COME_BACK_AND_BUY);
         // The assigned variant is reported to analytics on every handled alarm, including for
-        // variants that see no notification.
-        AnalyticsWrapper.getAnalyticsWrapper().setFirebaseUserProperty("abtest_ma609", abTestValue);
-        AnalyticsWrapper.getAnalyticsWrapper().sendGACustomDimension(2, abTestValue);
+        // variants that see no notification: the app's user properties carry it to every backend.
+        KoinJavaComponent.<UserProperty>get(UserProperty.class).sendProperty(new AbTestProperty("abtest_ma609", abTestValue));
 
         // Сравниваем с тем, какой вариант должен отработать с push-пуш-уведомлением
         if (!"abtest_ma609_pushretention_2".equals(abTestValue)) {
@@ -101,9 +105,13 @@ public class AlarmReceiver extends BroadcastReceiver {
         splashIntent.putExtra("local_push", true);
         // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent and refreshes its
         // extras.
-        PendingIntent contentIntent = PendingIntent.getActivity(context, 0, splashIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent contentIntent = PendingIntent.getActivity(context, 0, splashIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(context)
+        // From Android 8 a notification shows only on a channel: the one of the app's other pushes.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationExtKt.createChannel(context, "id/MainChannel", "MainChannel");
+        }
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "id/MainChannel")
                 .setSmallIcon(R.drawable.ic_cart_notif_24dp)
                 .setAutoCancel(true)
                 .setPriority(2)

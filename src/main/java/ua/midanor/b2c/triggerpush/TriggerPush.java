@@ -124,7 +124,7 @@ public class TriggerPush {
         Intent intent = new Intent(context, AlarmReceiver.class);
         // Request code 0 with the same intent matches the existing PendingIntent, so a new set
         // replaces the previous alarm.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, 0);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         alarmManager.set(AlarmManager.RTC_WAKEUP, notificationTime.getTimeInMillis(), pendingIntent);
     }
