@@ -67,9 +67,12 @@ class J21TriggerPushTest {
         val opens = shadowOf(shown.contentIntent).savedIntent
         assertEquals(SplashActivity::class.java.name, opens.component!!.className)
         assertTrue(opens.getBooleanExtra("local_push", false))
+        val before = StartApp.top()
         shown.contentIntent.send()
-        StartApp.steps("wait")
-        assertEquals("MainActivity", StartApp.top()!!.javaClass.simpleName)
+        // the splash goes on to a new main screen once its start calls are answered
+        val reached = { StartApp.top() !== before && StartApp.top()!!.javaClass.simpleName == "MainActivity" }
+        for (i in 1..10) if (!reached()) StartApp.steps("wait")
+        assertTrue(reached())
     }
 
     companion object {
