@@ -8,7 +8,8 @@
  * verify_password. Recovery: forgot_password by e-mail "mails" a code, by phone sends one; verify_restore_code
  * trades it for an auth code and change_password_by_code sets the password and signs in. social_login with a
  * Google token signs in the user with the token's Google e-mail, or makes one (asked for a phone then:
- * social_send_otp and social_verify_otp give it one, by a code as the phone login does). A first-login link's token
+ * social_send_otp and social_verify_otp give it one, by a code as the phone login does). A signed-in user confirms a
+ * phone by send_phone_verification_code and verify_phone (its code), which make it their verified phone. A first-login link's token
  * (Accounts.firstLoginTokens; these two calls carry no proof-of-work): send_first_login_verification_code sends a code
  * to its user's phone, verify_first_login_sms_code signs them in by it. Answers are
  * BaseResponse {payload, success, code}; errors are HTTP 400 with {message, errors, code}. A user signed in
@@ -133,6 +134,27 @@ final class AuthArea implements Area {
             String phone = text(body, "phone");
             if (!accounts.takeCode(phone, text(body, "otp"))) return error(Accounts.WRONG_CODE, "INVALID_OTP");
             user.phone = phone;
+            return ok(Map.of(), "PHONE_VERIFIED");
+        });
+        // a signed-in user confirms a phone (the review form asks for it): the code goes to the phone, and the
+        // phone it confirms becomes the user's verified phone
+        post(server, "send_phone_verification_code", (body, request) -> {
+            Accounts.User user = accounts.signedIn(request);
+            if (user == null) return new StandInServer.Response(401, Map.of("message", "Unauthorized"));
+            String phone = text(body, "phone");
+            if (!validPhone(phone)) return error("Невірний номер телефону", "INVALID_PHONE");
+            Accounts.User owner = accounts.byPhone(phone);
+            if (owner != null && owner != user) return error("Номер вже використовується", "PHONE_ALREADY_USED");
+            accounts.send(phone);
+            return ok(Map.of(), "SMS_SENT");
+        });
+        post(server, "verify_phone", (body, request) -> {
+            Accounts.User user = accounts.signedIn(request);
+            if (user == null) return new StandInServer.Response(401, Map.of("message", "Unauthorized"));
+            String phone = text(body, "phone");
+            if (!accounts.takeCode(phone, text(body, "verification_code"))) return error(Accounts.WRONG_CODE, "INVALID_OTP");
+            user.phone = phone;
+            user.phoneVerified = true;
             return ok(Map.of(), "PHONE_VERIFIED");
         });
         // a first-login link: the code goes to the phone of the token's user, and the code signs them in

@@ -16,7 +16,8 @@
  * - writing a review of a done order of the signed-in user's that has none: createOpinionContext(companyId, orderId)
  *   (the company, the review tags, the order), GET api/_/mobile/opinions/v2/validate_create/{orderId} (OK, or NO_ORDER),
  *   POST api/_/mobile/opinions/v2/create/{orderId} {comment_work, rating, tags_ids}: the review is kept, newest, under the
- *   user's first name, and the order has it; a rating out of 1-5 or an order that can't be reviewed is refused (400).
+ *   user's first name, and the order has it; a rating out of 1-5 or an order that can't be reviewed is refused (400), a
+ *   user whose phone is not verified gets 412 NEEDS_VERIFICATION_ERROR (the form asks them to confirm it).
  */
 package stubs.server;
 
@@ -141,6 +142,9 @@ final class CompanyReviewArea implements Area {
         JsonObject form = request.json().getAsJsonObject();
         int rating = form.get("rating").getAsInt();
         if (order == null || rating < 1 || rating > 5) return new StandInServer.Response(400, Map.of("status", "error"));
+        if (!store.accounts.signedIn(request).phoneVerified) {
+            return new StandInServer.Response(412, Map.of("success", false, "reason", "NEEDS_VERIFICATION_ERROR"));
+        }
         List<Object> tags = new ArrayList<>();
         for (JsonElement id : form.getAsJsonArray("tags_ids")) tags.add(store.reviewTags.get(id.getAsInt() - 1));
         List<Object> products = new ArrayList<>();

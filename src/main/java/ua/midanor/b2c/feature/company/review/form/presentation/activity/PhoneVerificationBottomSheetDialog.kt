@@ -81,7 +81,7 @@ class PhoneVerificationBottomSheetDialog : BottomSheetDialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         return inflater.inflate(
-            R.layout.c,
+            R.layout.company_review_form_profile_phone_verification_bottom_sheet_fragment,
             container,
             false
         )
