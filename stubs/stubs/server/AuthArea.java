@@ -134,6 +134,7 @@ final class AuthArea implements Area {
             String phone = text(body, "phone");
             if (!accounts.takeCode(phone, text(body, "otp"))) return error(Accounts.WRONG_CODE, "INVALID_OTP");
             user.phone = phone;
+            user.phoneVerified = true;
             return ok(Map.of(), "PHONE_VERIFIED");
         });
         // a signed-in user confirms a phone (the review form asks for it): the code goes to the phone, and the
