@@ -31,9 +31,10 @@ class CancelOrderPresenter(
                     // The follow-up screen after cancellation is behind a feature flag
                     if (featureToggle.isEnabled(FeatureFlagOrderCancelFollowUp)) {
                         // Chooses the follow-up screen: with a counterpart it gets counterpartId
-                        // as well; otherwise only the order and the reason title are passed.
+                        // as well (after the order, as the view takes them); otherwise only the
+                        // order and the reason title are passed.
                         if (withCounterpart)
-                            getView()?.showSelectionError(counterpartId, orderId, reasonTitle)
+                            getView()?.showSelectionError(orderId, counterpartId, reasonTitle)
                         else
                             getView()?.showError(orderId, reasonTitle)
                     }

@@ -11,6 +11,7 @@ import ua.midanor.b2c.core.company.review.domain.repository.DeleteCompanyReviewR
 import ua.midanor.b2c.core.company.review.domain.repository.OrderWithoutReviewRepository
 import ua.midanor.b2c.data.network.rest.NetworkClientBuilder
 import ua.midanor.b2c.data.network.rest.validation.AdvancedNetworkResponseValidator
+import unnamed.CompanyReviewLikesUpdater
 
 fun coreCompanyReviewModule() = module {
     factory<OrderWithoutReviewRepository> {
@@ -33,4 +34,7 @@ fun coreCompanyReviewModule() = module {
     factory<DeleteCompanyReviewRepository> {
         DeleteCompanyReviewRepositoryImpl(get<CoreCompanyReviewNetworkClient>())
     }
+    // Single: the screens showing a review register their contexts here, and a like or a deletion
+    // reaches every one of them.
+    single { CompanyReviewLikesUpdater(get(), get(), get()) }
 }

@@ -1,0 +1,45 @@
+package ua.midanor.b2c.jobs
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagOrderCancelFollowUp
+import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity
+import ua.midanor.b2c.start.AppTestRunner
+import ua.midanor.b2c.start.StartApp
+
+/**
+ * J14 the canceled order's seller review (FeatureFlagOrderCancelFollowUp on), signed in by phone from the launcher
+ * (J17's steps): an order cancelled for a reason about the seller opens the seller review form for that order, which
+ * asks the stand-in whether the cancelled order may be reviewed (the order's id, not the seller's).
+ */
+@RunWith(AppTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class J14CanceledOrderReviewTest {
+
+    @Test
+    fun aSellerReasonOpensTheReviewOfTheCancelledOrder() {
+        val server = StartApp.server()
+        server.store.flags[FeatureFlagOrderCancelFollowUp.key] = true
+        StartApp.run(StartApp.launcherIntent())
+        val code = server.store.accounts.testCodes[PHONE]!!.map { "type:$it" }.toTypedArray()
+        StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code, "tap:My orders", "tap:More",
+            "tap:F", "tap:Продавець не відповідає", "tap:Cancel order")
+        assertEquals("Продавець не відповідає", server.store.orders.first { it["id"] == 1002 }["cancellationReason"])
+        assertEquals(CompanyReviewFormActivity::class.java, StartApp.top()!!.javaClass)
+        for (i in 1..10) if (server.log().none { "validate_create/" in it }) StartApp.steps("wait")
+        assertTrue(server.log().toString(), server.log().any { it.endsWith("validate_create/1002 -> 200") })
+    }
+
+    companion object {
+        private const val PHONE = "+380501112233"
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            StartApp.server()
+        }
+    }
+}
