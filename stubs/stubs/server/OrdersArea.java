@@ -359,6 +359,8 @@ final class OrdersArea implements Area {
         delivery.put("fullDeliveryAddress", pickup ? company.get("street") : fields.get("city_name") + ", "
                 + ("W2D".equals(fields.get("delivery_type")) ? fields.get("address") : fields.get("warehouse_name")));
         o.put("composedDeliveryInfo", delivery);
+        // the parcel's tracking number (TTN), once the seller has sent it and the store holds it
+        if (stored.get("ttn") != null) o.put("deliveryFields", Map.of("universalDeclarationId", stored.get("ttn")));
         o.put("deliveryOption", Map.of("id", pickup ? 2 : 1, "name", pickup ? "Самовивіз" : "Нова Пошта",
                 "type", pickup ? "pickup" : "nova_poshta"));
         boolean online = Integer.valueOf(2).equals(stored.get("paymentOption"));

@@ -76,7 +76,7 @@ public final class Store {
     public final Chats chats = new Chats();
     /** The files uploaded to the file storage (FilesArea), by uid: name, mimeType, bytes. */
     public final Map<String, Map<String, Object>> files = Collections.synchronizedMap(new LinkedHashMap<>());
-    /** The orders made at checkout (CheckoutArea), in order: the buyer, the seller, the products, the fields, paid. */
+    /** The orders made at checkout (CheckoutArea), in order: the buyer, the seller, the products, the fields, paid (and a sent parcel's ttn). */
     public final List<Map<String, Object>> orders = Collections.synchronizedList(new ArrayList<>());
     /** The cards saved in the wallet (WalletArea): the owner's user id, the card's fields as get_cards gives them. */
     public final List<Map<String, Object>> cards = Collections.synchronizedList(new ArrayList<>());
