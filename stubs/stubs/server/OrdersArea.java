@@ -300,10 +300,11 @@ final class OrdersArea implements Area {
         o.put("status", status);
         o.put("statusText", STATUS_TEXTS[status]);
         o.put("cartId", stored.get("companyId"));
-        o.put("isEvoPayNeeded", false);
         // paid in parts (payment option 3): the bank's answer is the status banner's; due again until it is paid
         boolean parts = Integer.valueOf(3).equals(stored.get("paymentOption"));
         boolean paid = Boolean.TRUE.equals(stored.get("paid"));
+        // online by card (Prom Pay, payment option 2): to be paid until it is paid
+        o.put("isEvoPayNeeded", Integer.valueOf(2).equals(stored.get("paymentOption")) && !paid);
         o.put("isPayPartsNeeded", parts && !paid);
         if (parts) {
             o.put("orderStatusBanner", Map.of("type", paid ? "SUCCESS_RPAY_PARTS" : "FAILURE_WITH_RETRY_RPAY_PARTS"));

@@ -4,6 +4,7 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.analytics.event.param.ReorderSource
 import ua.midanor.b2c.component.order.base.OrderBaseMessage
 import ua.midanor.b2c.component.order.domain.model.Order
+import ua.midanor.b2c.feature.order.history.localisation.FeatureOrderHistoryStringResource
 import ua.midanor.b2c.core.moneybox.domain.OrderDetail
 import ua.midanor.b2c.feature.order.common.domain.model.OrderActionType
 import ua.midanor.b2c.platform.Either
@@ -56,11 +57,11 @@ class OrderActionDelegate(
         }
     }
 
-    /** Opens the payment flow of an order the screen holds. */
+    /** Opens the payment flow of an order the screen holds, the pay button's text as the payment's title. */
     override fun OrderExecutorContext.openOrderContext(orderId: Int) {
         val order = findOrder(orderId) ?: return
         handleOrderLabel(
-            OrderLabel2.OpenPaymentFlow(orderDetailMapper.toOrderDetail(order, source.toDetailSource()), false, null, paymentSource)
+            OrderLabel2.OpenPaymentFlow(orderDetailMapper.toOrderDetail(order, source.toDetailSource()), false, localisation.formatString(FeatureOrderHistoryStringResource.ACTION__PAY), paymentSource)
         )
     }
 

@@ -5,22 +5,18 @@ import kotlin.NoWhenBranchMatchedException;
 import com.arkivanov.mvikotlin.core.store.Reducer;
 
 /**
- * Turns card picker messages into new states; each branch keeps the fields whose mask bits are
- * set.
+ * Turns card picker messages into new states; each branch keeps the payload.
  */
 public final class CardPickerReducer implements Reducer {
    public CardPickerState reduce(CardPickerState state, CardPickerMessage msg) {
       Intrinsics.checkNotNullParameter(state, "<this>");
       Intrinsics.checkNotNullParameter(msg, "msg");
-      // Mask 1 keeps only the first field; screen state becomes DATA and items are replaced.
+      // Screen state becomes DATA and the items are replaced.
       if (msg instanceof CardPickerMessage.Loaded) {
-         return CardPickerState.copy$default(
-            state, null, CardPickerState.ScreenState.DATA, ((CardPickerMessage.Loaded)msg).getItems(), 1, null
-         );
+         return state.copy(state.getPayload(), CardPickerState.ScreenState.DATA, ((CardPickerMessage.Loaded)msg).getItems());
       } else if (msg instanceof CardPickerMessage.Updated) {
-         // Mask 3 keeps the first two fields, so only items change and the screen state stays as
-         // it was.
-         return CardPickerState.copy$default(state, null, null, ((CardPickerMessage.Updated)msg).getItems(), 3, null);
+         // Only the items change; the screen state stays as it was.
+         return state.copy(state.getPayload(), state.getScreenState(), ((CardPickerMessage.Updated)msg).getItems());
       } else {
          throw new NoWhenBranchMatchedException();
       }

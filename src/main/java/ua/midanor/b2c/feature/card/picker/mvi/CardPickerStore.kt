@@ -5,15 +5,16 @@ import ua.midanor.b2c.core.prom.pay.domain.model.SelectedCard
 import ua.midanor.b2c.feature.card.picker.localisation.FeatureCardPickerStringResource
 import unnamed.CardPickerAction
 import unnamed.CardPickerContext
-import unnamed.CardRepository
-import ua.midanor.b2c.core.featureFlags.interfaces.Feature
-import unnamed.FeatureToggle
+import ua.midanor.b2c.core.prom.pay.domain.repository.PaymentCardRepository as CardRepository
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
+import unnamed.CardPickerLabel
 import unnamed.LocalisationService
-import unnamed.Logger
-import unnamed.NativePaymentAvailabilityProvider
+import ua.midanor.b2c.core.logger.Logger
+import unnamed.NativePaymentFeatureFlag
+import unnamed.ValueProvider10 as NativePaymentAvailabilityProvider
 import ua.midanor.b2c.platform.Either as Outcome
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
-import unnamed.getOrDefault
+import ua.midanor.b2c.platform.getOrDefault
 import unnamed.resolveSelectedOption
 
 internal class CardPickerStore(
@@ -34,10 +35,10 @@ internal class CardPickerStore(
     override fun executeIntent(intent: CardPickerIntent) {
         val context = CardPickerContext(::state, ::dispatch, ::publish, scope)
         when (intent) {
-            is CardPickerIntent.Confirm -> handleCardOptionSelected(context)
-            is CardPickerIntent.SelectOption -> applyOptionSelection(context, intent)
-            is CardPickerIntent.NativePaymentClicked -> handleSelectDefault()
-            is CardPickerIntent.NativePaymentSelected -> handleNativePaymentSelected(intent)
+            is CardPickerIntent.PaymentButtonClicked -> handleCardOptionSelected(context)
+            is CardPickerIntent.CardSelected -> applyOptionSelection(context, intent)
+            is CardPickerIntent.GooglePayClicked -> handleSelectDefault()
+            is CardPickerIntent.PaymentTokenReceived -> handleNativePaymentSelected(intent)
         }
     }
 
@@ -46,18 +47,17 @@ internal class CardPickerStore(
     }
 
     private fun emitSelectedCard() {
-        // With a config present, native payment is started; without one, a native payment
-        // selection with a null result is emitted directly.
-        state().payload.nativePaymentConfig?.let { CardPickerLabel.StartNativePayment(it).let(::publish) }
-            ?: publish(CardPickerLabel.CardSelected(SelectedCard.NativePayment(null)))
+        // The payload carries no native payment config, so a native payment selection with a
+        // null result is emitted directly.
+        publish(CardPickerLabel.CardPicked(SelectedCard.NativePayment(null)))
     }
 
     private fun loadCardOptions(context: CardPickerContext) =
         context.scope.launch {
-            val options = when (val loadedCards = cardRepository.getCards()) {
+            val options = when (val loadedCards = cardRepository.loadPaymentCards()) {
                 is Outcome.Success -> Outcome.success(
                     loadedCards.value.map { card ->
-                        CardPickerState.CardOption.ExistingCard(card.copy(number = card.maskedNumber))
+                        CardPickerState.CardOption.ExistingCard(card)
                     },
                 )
 
@@ -73,8 +73,8 @@ internal class CardPickerStore(
                 // The option is skipped when hidden, or when it is not allowed and no config
                 // exists; a present config overrides a missing allowance.
                 payload.isNativePaymentHidden ||
-                    (!payload.isNativePaymentAllowed && payload.nativePaymentConfig == null) -> false
-                !featureToggle.isEnabled(Feature.NATIVE_PAYMENT) -> false
+                    (!payload.isNativePaymentAllowed && payload.isGooglePayAvailable != true) -> false
+                !featureToggle.isEnabled(NativePaymentFeatureFlag) -> false
                 else -> nativePaymentAvailabilityProvider.isAvailable()
             }
 
@@ -93,19 +93,19 @@ internal class CardPickerStore(
                 ).let(this::add)
             }.mapIndexed { index, option -> if (index == 0) option.withSelected(true) else option }
 
-            context.post(CardPickerMessage.OptionsLoaded(cardOptions))
+            context.post(CardPickerMessage.Loaded(cardOptions))
         }
 
     private fun handleCardOptionSelected(context: CardPickerContext) {
         when (val option = resolveSelectedOption(context.state().selectedOption, logger)) {
             is CardPickerState.CardOption.ExistingCard -> {
-                CardPickerLabel.CardSelected(
+                CardPickerLabel.CardPicked(
                     SelectedCard.ExistingCard(option.card),
                 ).let(context.emitEffect)
             }
 
             is CardPickerState.CardOption.NewCard -> {
-                CardPickerLabel.CardSelected(SelectedCard.NewCard).let(context.emitEffect)
+                CardPickerLabel.CardPicked(SelectedCard.NewCard).let(context.emitEffect)
             }
 
             is CardPickerState.CardOption.NativePayment -> {
@@ -117,31 +117,31 @@ internal class CardPickerStore(
         }
     }
 
-    private fun applyOptionSelection(context: CardPickerContext, intent: CardPickerIntent.SelectOption) =
+    private fun applyOptionSelection(context: CardPickerContext, intent: CardPickerIntent.CardSelected) =
         context.state().options
             .map { option ->
                 when (option) {
                     is CardPickerState.CardOption.ExistingCard -> {
                         // Saved cards match on the card id, while the other options match on their
                         // own id; an unmatched id leaves every option deselected.
-                        option.copy(isSelected = option.card.id == intent.id)
+                        option.copy(isSelected = option.card.id == intent.cardId)
                     }
 
                     is CardPickerState.CardOption.NativePayment -> {
-                        option.copy(isSelected = option.id == intent.id)
+                        option.copy(isSelected = option.id == intent.cardId)
                     }
 
                     is CardPickerState.CardOption.NewCard -> {
-                        option.copy(isSelected = option.id == intent.id)
+                        option.copy(isSelected = option.id == intent.cardId)
                     }
                 }
-            }.let(CardPickerMessage::OptionsUpdated)
+            }.let(CardPickerMessage::Updated)
                 .let(context.post)
 
     /**
      * The native payment result is forwarded as the selected card without checking its content.
      */
-    private fun handleNativePaymentSelected(intent: CardPickerIntent.NativePaymentSelected) {
-        CardPickerLabel.CardSelected(SelectedCard.NativePayment(intent.result)).let(::publish)
+    private fun handleNativePaymentSelected(intent: CardPickerIntent.PaymentTokenReceived) {
+        CardPickerLabel.CardPicked(SelectedCard.NativePayment(intent.token)).let(::publish)
     }
 }
