@@ -40,6 +40,8 @@ public abstract class PaymentModuleKt {
 	public static final Unit configurePaymentModule(Module $this$module) {
 		Intrinsics.checkNotNullParameter($this$module, "$this$module");
 		ReceiverChecksKt.requireReceiver($this$module);
+		// The payment screen's view model, over the "PaymentStore" below.
+		PaymentViewModelModule.registerPaymentViewModel($this$module);
 		// Each block below registers one factory definition: a new instance is built on every
 		// resolution, with no caching.
 		Function2 definition = (scope, params) -> createPaymentFeature((Scope) scope, (ParametersHolder) params);

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.arkivanov.mvikotlin.core.store.Store
+import ua.midanor.b2c.core.mvi.labels
 import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -16,6 +17,9 @@ class PaymentViewModel(
 ) : ViewModel() {
 
     val stateFlow = store.states()
+
+    /** The payment's one-off effects: the exit overlay, the thank-you page with the payment's status. */
+    val effects = store.labels()
 
     /**
      * WhileSubscribed(5000) keeps the upstream alive for 5 seconds after the last collector

@@ -2,20 +2,62 @@ package ua.midanor.b2c.feature.payment
 
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import android.os.Parcelable
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
 import ua.midanor.b2c.analytics.event.param.PrompayPaymentSource
 import ua.midanor.b2c.core.moneybox.domain.OrderDetail
+import ua.midanor.b2c.core.prom.pay.domain.model.PaymentCredentials
 import ua.midanor.b2c.core.prom.pay.domain.model.SelectedCard
+import ua.midanor.b2c.feature.payment.mvi.PaymentEffect
 import ua.midanor.b2c.feature.payment.mvi.PaymentState
+import unnamed.PaymentViewModel
+import unnamed.ThankYouPageLauncher
 
 /**
  * Hosts the payment flow (card input, payment, thank-you page) for one order; started through [launcher].
+ * A saved card or a native payment's token is charged at once (the payment store, "PaymentStore"); its outcome opens
+ * the order's thank-you page. A new card starts at the card input, which isn't built (its MVI family stands in two
+ * versions): the flow then shows nothing.
  */
 class PaymentFlowActivity : AppCompatActivity() {
+
+    private val thankYouPageLauncher: ThankYouPageLauncher by inject()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val payload = intent.getParcelableExtra<Payload>(KEY_PAYLOAD) ?: return finish()
+        val credentials = when (val card = payload.selectedCard) {
+            is SelectedCard.ExistingCard -> PaymentCredentials.ExistingCard(card.card.id, card.card.cardHolderId)
+            is SelectedCard.NativePayment -> PaymentCredentials.NativePayment(card.token.orEmpty())
+            is SelectedCard.NewCard -> return
+        }
+        val order = payload.order
+        val viewModel: PaymentViewModel by viewModel {
+            parametersOf(
+                PaymentState.Payload(
+                    order.orderId, order.orderNumber.orEmpty(), order.nativePaymentConfig?.jwt, order.company.id,
+                    order.analyticsData.cartId, payload.paymentType, credentials, payload.paymentSource, order.benefitTypes,
+                )
+            )
+        }
+        lifecycleScope.launch {
+            viewModel.effects.collect { effect ->
+                if (effect is PaymentEffect.OpenThankYouPage) {
+                    thankYouPageLauncher.launch(this@PaymentFlowActivity, order, effect.paymentStatus, null, null)
+                    finish()
+                }
+            }
+        }
+    }
 
     /**
      * What the flow pays: the order, the chosen card, the payment kind, the card input's notice

@@ -4,6 +4,7 @@ import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.module
+import unnamed.PaymentRepository2
 import ua.midanor.b2c.core.prom.pay.data.EvoPayKeyStorageImpl
 import ua.midanor.b2c.core.prom.pay.data.api.EvoPayApi
 import ua.midanor.b2c.core.prom.pay.data.api.EvoPayApiImpl
@@ -84,6 +85,8 @@ fun corePromPayModule(): Module = module {
             purchaseAnswerMapper = get()
         )
     }
+    // The same repository, as the payment flow's store asks for it.
+    single<PaymentRepository2> { get<PaymentRepository>() as PaymentRepository2 }
     single<PaymentCardRepository> {
         PaymentCardRepositoryImpl(
             apiService = get()

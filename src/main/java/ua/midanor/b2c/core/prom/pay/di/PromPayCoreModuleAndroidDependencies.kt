@@ -4,6 +4,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import ua.midanor.b2c.core.prom.pay.domain.storage.EvoPayKeyStorage
 import ua.midanor.b2c.core.prom.pay.domain.tokenizer.CardTokenizer
+import unnamed.CardDataHandler
 import ua.midanor.b2c.core.prom.pay.domain.tokenizer.CardTokenizerImpl
 import ua.midanor.b2c.core.prom.pay.domain.tokenizer.TranzzoFactory
 import ua.midanor.b2c.core.prom.pay.domain.tokenizer.TranzzoFactoryImpl
@@ -14,4 +15,5 @@ internal fun Module.nativeDependencies() {
     factory<TranzzoFactory> { TranzzoFactoryImpl(androidContext(), get<EvoPayKeyStorage>()) }
     // Tokenizer gets its TranzzoFactory from the binding above.
     factory<CardTokenizer> { CardTokenizerImpl(get<TranzzoFactory>()) }
+    factory<CardDataHandler> { CardTokenizerImpl(get<TranzzoFactory>()) }
 }

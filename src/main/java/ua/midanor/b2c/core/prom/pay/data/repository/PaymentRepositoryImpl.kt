@@ -15,17 +15,27 @@ import ua.midanor.b2c.core.prom.pay.data.mapper.toOrderStatus
 import ua.midanor.b2c.core.prom.pay.domain.model.VerificationNone
 import ua.midanor.b2c.core.prom.pay.domain.model.VerificationType
 import ua.midanor.b2c.core.prom.pay.domain.repository.PaymentRepository
+import ua.midanor.b2c.core.prom.pay.data.api.model.entity.LowCostStatusEntity
+import ua.midanor.b2c.core.prom.pay.data.api.model.entity.OrderStatusValue
+import ua.midanor.b2c.core.prom.pay.data.api.model.entity.UrlEntity
+import ua.midanor.b2c.core.prom.pay.domain.model.OrderPaymentStatus
+import ua.midanor.b2c.core.prom.pay.domain.model.PaymentStatus
+import ua.midanor.b2c.core.prom.pay.domain.model.PaymentSystem
+import ua.midanor.b2c.data.network.rest.model.BaseResponse
 import ua.midanor.b2c.platform.Either
+import unnamed.PaymentRepository2
+import unnamed.PaymentResult
 
 /**
  * Every method here maps transport failures through unchanged and catches anything thrown while
  * reading a successful body, so callers receive an Either and never an exception from mapping.
+ * It is also the payment flow's PaymentRepository2 (PaymentExecutor): the same calls by order id.
  */
 internal class PaymentRepositoryImpl(
     private val apiService: EvoPayApi,
     private val orderStatusMapper: OrderStatusMapper,
     private val purchaseAnswerMapper: PurchaseAnswerMapper
-) : PaymentRepository {
+) : PaymentRepository, PaymentRepository2 {
 
     override suspend fun purchaseByCardHolder(order: OrderDetail, cardHolderId: String): Either<VerificationType> {
         val request = PurchaseByCardHolderRequest(
@@ -149,5 +159,61 @@ internal class PaymentRepositoryImpl(
     suspend fun refund(orderId: String): Boolean {
         val request = RefundRequest(orderId = orderId)
         return apiService.refund(request).isSuccess
+    }
+
+    /** The card payment service here has no native (Google Pay) purchase. */
+    override suspend fun startPayment(paymentSystem: PaymentSystem, cardToken: String, returnUrl: String): Either<PaymentResult> =
+        Either.failure(UnsupportedOperationException("No native payment for $paymentSystem"))
+
+    override suspend fun fetchPaymentInfo(orderId: Long, hash: String): Either<OrderPaymentStatus> =
+        apiService.getOrderStatus(orderId.toString(), hash).mapResult {
+            OrderPaymentStatus(it.status.toPaymentStatus(), it.lowCostPayment?.toPaymentStatus())
+        }
+
+    /** The delivery paid with a new card's token. */
+    override suspend fun saveCard(orderId: Long, paymentMethodId: String, isNewCard: Boolean): Either<PaymentStatus> =
+        apiService.payForDeliveryByToken(PayForDeliveryByTokenRequest(orderId.toString(), paymentMethodId, isNewCard))
+            .mapResult { it.toPaymentStatus() }
+
+    /** The order paid with a new card's token. */
+    override suspend fun deleteCard(orderId: Long, url: String, uncommitted: Boolean): Either<PaymentResult> =
+        apiService.purchaseByToken(PurchaseByTokenRequest(orderId.toString(), url, uncommitted)).mapResult { it.toPaymentResult() }
+
+    /** The order paid with a saved card, by its card holder id. */
+    override suspend fun cancelOrder(orderId: Long, paymentMethodId: String): Either<PaymentResult> =
+        apiService.purchaseByCardHolderId(PurchaseByCardHolderRequest(orderId.toString(), paymentMethodId))
+            .mapResult { it.toPaymentResult() }
+
+    /** The delivery paid with a saved card. */
+    override suspend fun refundOrder(orderId: Long, paymentMethodId: String): Either<PaymentStatus> =
+        apiService.payForDeliveryByCardHolderId(PayForDeliveryByCardHolderRequest(orderId.toString(), paymentMethodId))
+            .mapResult { it.toPaymentStatus() }
+
+    private inline fun <T, R> Either<BaseResponse<T>>.mapResult(map: (T) -> R): Either<R> = when (this) {
+        is Either.Success -> try {
+            Either.success(map(value.result ?: throw IllegalStateException()))
+        } catch (e: Throwable) {
+            Either.failure(e)
+        }
+        is Either.Failure -> this
+    }
+
+    /** A 3-D Secure url to open, or the purchase's outcome. */
+    private fun UrlEntity.toPaymentResult(): PaymentResult =
+        if (url.isNullOrEmpty()) PaymentResult.NonePayment(status.toPaymentStatus()) else PaymentResult.Secure3dPayment(url, resultUrl)
+
+    private fun OrderStatusValue?.toPaymentStatus(): PaymentStatus = when (this) {
+        OrderStatusValue.PURCHASE_SUCCESS -> PaymentStatus.Paid.INSTANCE
+        OrderStatusValue.INIT, OrderStatusValue.PURCHASE_PENDING -> PaymentStatus.Pending.INSTANCE
+        OrderStatusValue.PURCHASE_FAILURE, OrderStatusValue.PURCHASE_EXPIRE -> PaymentStatus.Unpaid(PaymentStatus.Unpaid.Reason.UNKNOWN)
+        else -> PaymentStatus.Unknown(PaymentStatus.Unknown.Reason.UNSUPPORTED_STATUS)
+    }
+
+    /** A delivery payment's status code: 10 and 50 wait, 22 is paid, 24 is declined. */
+    private fun LowCostStatusEntity.toPaymentStatus(): PaymentStatus = when (statusCode) {
+        10, 50 -> PaymentStatus.Pending.INSTANCE
+        22 -> PaymentStatus.Paid.INSTANCE
+        24 -> PaymentStatus.Unpaid(PaymentStatus.Unpaid.Reason.UNKNOWN)
+        else -> PaymentStatus.Unknown(PaymentStatus.Unknown.Reason.UNSUPPORTED_STATUS)
     }
 }

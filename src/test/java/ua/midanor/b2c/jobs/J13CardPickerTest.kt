@@ -1,0 +1,53 @@
+package ua.midanor.b2c.jobs
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import ua.midanor.b2c.feature.thankyoupage.presentation.ThankYouPageActivity
+import ua.midanor.b2c.start.AppTestRunner
+import ua.midanor.b2c.start.StartApp
+
+/**
+ * J13 saved card from the card picker, signed in by phone from the launcher (J17's steps): the details of an order to
+ * be paid online show its pay button, which opens the card picker (CardPickerOverlayFragment) with the user's saved
+ * cards from the stand-in; the chosen card pays in the payment flow (PaymentFlowActivity), whose outcome opens the
+ * thank-you page. The billing stand-in declines it until the test has it accept the order's payment.
+ */
+@RunWith(AppTestRunner::class)
+class J13CardPickerTest {
+
+    @Test
+    fun orderIsPaidWithTheSavedCardChosenInThePicker() {
+        val store = StartApp.server().store
+        val order = store.orders.first { it["id"] == 1002 }.apply { this["paymentOption"] = 2 }   // online, by card
+        StartApp.run(StartApp.launcherIntent())
+        val code = store.accounts.testCodes["+380501112233"]!!.map { "type:$it" }.toTypedArray()
+        StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code, "tap:My orders", "tap:Order number 1002", "tap:Оплатити")
+        assertTrue(StartApp.texts().toString(), StartApp.texts().containsAll(listOf("Card picker title", "4417", "0923", "Pay with another card", "Action pay")))
+        payWithTheSecondCard()
+        assertTrue(StartApp.texts().contains("Pay for the order"))
+        assertEquals(false, order["paid"])
+        store.acceptedPayments.add(1002)
+        StartApp.steps("back", "tap:Оплатити")
+        payWithTheSecondCard()
+        assertEquals(true, order["paid"])
+        assertFalse(StartApp.texts().contains("Pay for the order"))
+    }
+
+    /** Picks the user's second card and pays: the payment flow asks the billing stand-in, then the thank-you page opens. */
+    private fun payWithTheSecondCard() {
+        StartApp.steps("tap:0923", "tap:Action pay")
+        for (i in 1..10) if (StartApp.top() !is ThankYouPageActivity) StartApp.steps("wait")
+        assertTrue(StartApp.top() is ThankYouPageActivity)
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            StartApp.server()
+        }
+    }
+}
