@@ -26,15 +26,22 @@ class J13CardPickerTest {
         StartApp.run(StartApp.launcherIntent())
         val code = store.accounts.testCodes["+380501112233"]!!.map { "type:$it" }.toTypedArray()
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code, "tap:My orders", "tap:Order number 1002", "tap:Оплатити")
+        awaitTheCards()
         assertTrue(StartApp.texts().toString(), StartApp.texts().containsAll(listOf("Card picker title", "4417", "0923", "Pay with another card", "Action pay")))
         payWithTheSecondCard()
         assertTrue(StartApp.texts().contains("Pay for the order"))
         assertEquals(false, order["paid"])
         store.acceptedPayments.add(1002)
         StartApp.steps("back", "tap:Оплатити")
+        awaitTheCards()
         payWithTheSecondCard()
         assertEquals(true, order["paid"])
         assertFalse(StartApp.texts().contains("Pay for the order"))
+    }
+
+    /** The picker asks the stand-in for the user's cards once it opens. */
+    private fun awaitTheCards() {
+        for (i in 1..10) if (!StartApp.texts().contains("0923")) StartApp.steps("wait")
     }
 
     /** Picks the user's second card and pays: the payment flow asks the billing stand-in, then the thank-you page opens. */
