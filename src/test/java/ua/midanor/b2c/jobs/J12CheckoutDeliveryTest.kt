@@ -25,7 +25,10 @@ class J12CheckoutDeliveryTest {
         store.addToCart(store.sessions.values.single(), 101, BigDecimal.ONE)
         val code = store.accounts.testCodes["+380501112233"]!!.map { "type:$it" }.toTypedArray()
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code)
-        StartApp.steps("tap:Cart", "tap:Cart primary button", "tap:Нова Пошта", "tap:Місто", "type:Льв")
+        StartApp.steps("tap:Cart", "tap:Cart primary button", "tap:Нова Пошта", "tap:Місто")
+        // on a loaded machine the first tap can come before the chosen option's fields take taps: as a user, tap again
+        for (i in 1..5) if (!StartApp.texts().contains("Почніть вводити назву міста від 3-x букв")) StartApp.steps("wait", "tap:Місто")
+        StartApp.steps("type:Льв")
         // the suggester asks the server after a real-time debounce: a loaded machine answers later
         for (i in 1..10) if (!StartApp.texts().contains("Львів") || StartApp.texts().contains("Київ")) StartApp.steps("wait")
         assertTrue(StartApp.texts().contains("Львів"))
