@@ -27,7 +27,11 @@ class J12CheckoutDeliveryTest {
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code)
         StartApp.steps("tap:Cart", "tap:Cart primary button", "tap:Нова Пошта", "tap:Місто")
         // on a loaded machine the first tap can come before the chosen option's fields take taps: as a user, tap again
-        for (i in 1..5) if (!StartApp.texts().contains("Почніть вводити назву міста від 3-x букв")) StartApp.steps("wait", "tap:Місто")
+        val hint = "Почніть вводити назву міста від 3-x букв"
+        for (i in 1..5) {
+            if (!StartApp.texts().contains(hint)) StartApp.steps("wait")
+            if (!StartApp.texts().contains(hint)) StartApp.steps("tap:Місто")
+        }
         StartApp.steps("type:Льв")
         // the suggester asks the server after a real-time debounce: a loaded machine answers later
         for (i in 1..10) if (!StartApp.texts().contains("Львів") || StartApp.texts().contains("Київ")) StartApp.steps("wait")
