@@ -291,9 +291,10 @@ public final class Store {
         c.put("phones", List.of(Map.of("number", "+380000000" + id, "description", "Відділ продажу")));
         c.put("countryName", "Україна");
         c.put("street", "вул. Торгова, " + id);
-        c.put("scheduleDays", List.of(day("monday", "09:00", "18:00"), day("tuesday", "09:00", "18:00"),
-                day("wednesday", "09:00", "18:00"), day("thursday", "09:00", "18:00"), day("friday", "09:00", "17:00"),
-                day("saturday", "10:00", "15:00"), day("sunday", null, null)));
+        // the days from Monday on: the app reads the weekday from the position, the type as work_day or holiday
+        c.put("scheduleDays", List.of(day("work_day", "09:00", "18:00"), day("work_day", "09:00", "18:00"),
+                day("work_day", "09:00", "18:00"), day("work_day", "09:00", "18:00"), day("work_day", "09:00", "17:00"),
+                day("work_day", "10:00", "15:00"), day("holiday", null, null)));
         c.put("extraContacts", List.of(Map.of("data", "shop" + id + "@market.example", "description", "Email")));
         c.put("returnPolicy", Map.of("returnTerms", 14, "paymentShipping", Map.of("exampleText", "за рахунок покупця")));
         c.put("warrantyInfo", "12 місяців від виробника");

@@ -18,5 +18,5 @@ class CompanyLocationViewModel(val locationText: String, val lat: Float?, val ln
      */
     override val id: Int get() = layoutId
 
-    override val layoutId: Int = R.layout.item_company_location_view // обязателен для работы RendererRecyclarView
+    override val layoutId: Int = R.layout.item_company_contacts_location // обязателен для работы RendererRecyclarView
 }

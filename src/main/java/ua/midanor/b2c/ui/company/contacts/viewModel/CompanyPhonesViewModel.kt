@@ -16,5 +16,5 @@ data class CompanyPhonesViewModel(val phones: List<CompanyPhoneModel>): Renderer
      * All phone rows share the same id, taken from the layout.
      */
     override val id: Int get() = layoutId
-    override val layoutId: Int = R.layout.item_company_phone_view // обязателен для работы RendererRecyclarView
+    override val layoutId: Int = R.layout.item_company_contacts_phones // обязателен для работы RendererRecyclarView
 }
