@@ -54,8 +54,6 @@ public final class Store {
     public final Map<String, Long> supportChatRequesters = new ConcurrentHashMap<>();
     /** The tags a review may carry (a positive or negative word with its emoji). */
     public final List<Map<String, Object>> reviewTags = new ArrayList<>();
-    /** Each signed-in user's favourite products (user id -> product ids, the newest first). */
-    public final Map<Long, List<Integer>> favorites = new ConcurrentHashMap<>();
     /** Each user's named wishlists (WishlistsArea; user id -> lists, the default one first): id, title, share token,
      *  product ids (the newest last); and the titles the backend suggests for a new list. */
     public final Map<Long, List<Map<String, Object>>> wishlists = new ConcurrentHashMap<>();
@@ -510,6 +508,18 @@ public final class Store {
     /** The user's wishlists, made with the default one ("Обране") on first use. */
     public List<Map<String, Object>> wishlistsOf(long userId) {
         return wishlists.computeIfAbsent(userId, id -> Collections.synchronizedList(new ArrayList<>(List.of(newWishlist("Обране")))));
+    }
+
+    /** The user's favourite products: those of their wishlists, each once, the default list's first, the newest first. */
+    public List<Integer> favoritesOf(long userId) {
+        java.util.LinkedHashSet<Integer> ids = new java.util.LinkedHashSet<>();
+        for (Map<String, Object> list : wishlistsOf(userId)) {
+            @SuppressWarnings("unchecked") List<Integer> products = (List<Integer>) list.get("products");
+            synchronized (products) {
+                for (int i = products.size() - 1; i >= 0; i--) ids.add(products.get(i));
+            }
+        }
+        return List.copyOf(ids);
     }
 
     /** A new empty wishlist with the next id and a share token of its own (made from the id, so a run can name it). */

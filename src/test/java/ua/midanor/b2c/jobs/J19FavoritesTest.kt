@@ -36,7 +36,7 @@ class J19FavoritesTest {
         assertTrue(!StartApp.texts().contains("No favorites yet"))
 
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code, "tap:Favorites")
-        val merged = store.favorites[user.id]!!
+        val merged = store.favoritesOf(user.id)
         assertEquals(1, merged.size)
         assertEquals(shown, listOf(store.products.getValue(merged[0])["name"]))
         assertTrue(StartApp.texts().containsAll(shown))
