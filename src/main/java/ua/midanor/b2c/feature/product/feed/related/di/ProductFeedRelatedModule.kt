@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.product.feed.related.di
 
+import unnamed.ProductFeedRelatedTopBarModule
 import org.koin.dsl.module
 import org.koin.core.qualifier.named
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedBootstrapper
@@ -14,6 +15,9 @@ import ua.midanor.b2c.feature.product.feed.related.mvi.RelatedProductsBootstrapp
  * shared between screens.
  */
 internal fun createProductFeedRelatedModule() = module {
+    // The related feed's top bar mapper, which ProductFeedRelatedActivity asks for by name.
+    ProductFeedRelatedTopBarModule.declareModule(this)
+
 
     factory<RelatedProductsRepository> {
         // The repository needs the client registered under the "catalog_graphql_client" qualifier;

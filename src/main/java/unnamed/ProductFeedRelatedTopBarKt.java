@@ -1,6 +1,8 @@
 package unnamed;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
+import ua.midanor.b2c.core.design.icon.PromIcons;
+import ua.midanor.b2c.core.design.icon.medium.NotificationKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -125,7 +127,7 @@ public abstract class ProductFeedRelatedTopBarKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1338945416, innerChanged, -1, "ua.midanor.b2c.feature.product.feed.related.topBar.BasketButton.<anonymous> (ProductFeedRelatedTopBar.kt:154)");
                     }
-                    ImageVector cartIcon = CartIconKt.getCartIcon(LocalBidOffers.Icons.INSTANCE);
+                    ImageVector cartIcon = CartIconKt.getCartIcon(PromIcons.Medium.INSTANCE);
                     Integer count = basketMenuItem.getCount();
                     // A null count is drawn as 0.
                     ImageVectorIcon.drawImageVector(cartIcon, count != null ? count.intValue() : 0, null, innerComposer, 0, 4);
@@ -159,7 +161,7 @@ public abstract class ProductFeedRelatedTopBarKt {
      * Turns a click into the single BasketClick intent.
      */
     public static final Unit onBasketClick(Function1 onClick) {
-        onClick.invoke(ProductFeedRelatedTopBarIntent.BasketClick.INSTANCE);
+        onClick.invoke(TopBarIntent.TopBarBasketClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -228,7 +230,7 @@ public abstract class ProductFeedRelatedTopBarKt {
                     RelatedTopBar.ChatMenuItem item = chatMenuItem;
                     Alignment.Companion alignment = Alignment.Companion;
                     // Inlined Box layout: icon with an optional new-message dot
-                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                     androidx.compose.runtime.CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, companion);
@@ -256,7 +258,7 @@ public abstract class ProductFeedRelatedTopBarKt {
                     ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
                     BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // The icon is 24 units wide with 6 of padding, centred in the box.
-                    ComposeJvm.Icon_ww6aTOc(ChatIconHolder.getChatIcon(LocalBidOffers.Icons.INSTANCE), null,
+                    ComposeJvm.Icon_ww6aTOc(ChatIconHolder.getChatIcon(PromIcons.Medium.INSTANCE), null,
                             boxScope.align(ComposeJvm.size_3ABfNKs(ComposeJvm.padding_3ABfNKs(companion,
                             ComposeJvm.Dp_constructor_impl(6)), ComposeJvm.Dp_constructor_impl(24)), alignment.getCenter()), 0L, innerComposer, 48, 8);
                     // The replace group surrounds the optional dot so that adding or removing it
@@ -298,7 +300,7 @@ public abstract class ProductFeedRelatedTopBarKt {
      * Turns a click into the single ChatClick intent.
      */
     public static final Unit onChatClick(Function1 onClick) {
-        onClick.invoke(ProductFeedRelatedTopBarIntent.ChatClick.INSTANCE);
+        onClick.invoke(TopBarIntent.TopBarChatClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -362,7 +364,7 @@ public abstract class ProductFeedRelatedTopBarKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1371841352, innerChanged, -1, "ua.midanor.b2c.feature.product.feed.related.topBar.NotificationCenterButton.<anonymous> (ProductFeedRelatedTopBar.kt:96)");
                     }
-                    ImageVector notificationCenterIcon = NotificationCenterIconKt.getNotificationCenterIcon(LocalBidOffers.Icons.INSTANCE);
+                    ImageVector notificationCenterIcon = NotificationKt.getNotification(PromIcons.Medium.INSTANCE);
                     Integer count = notificationCenterMenuItem.getCount();
                     // A null count is drawn as 0.
                     ImageVectorIcon.drawImageVector(notificationCenterIcon, count != null ? count.intValue() : 0, null, innerComposer, 0, 4);
@@ -394,7 +396,7 @@ public abstract class ProductFeedRelatedTopBarKt {
      * Turns a click into the single NotificationCenterClick intent.
      */
     public static final Unit onNotificationCenterClick(Function1 onClick) {
-        onClick.invoke(ProductFeedRelatedTopBarIntent.NotificationCenterClick.INSTANCE);
+        onClick.invoke(TopBarIntent.TopBarNotificationCenterClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -439,8 +441,8 @@ public abstract class ProductFeedRelatedTopBarKt {
             }
             Function0 onNavigationClick = (Function0) remembered;
             restartComposer.endReplaceGroup();
-            AppTopBarKt.topAppBarWithTitle(null, title, onNavigationClick, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1656333970, true, new Function3() {
-                public final void invoke(TopBarActionsScope actionsScope, Composer innerComposer, int innerChanged) {
+            TopAppBarKt.topAppBarWithTitle(null, title, onNavigationClick, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1656333970, true, new Function3() {
+                public final void invoke(androidx.compose.foundation.layout.RowScope actionsScope, Composer innerComposer, int innerChanged) {
                     Intrinsics.checkNotNullParameter(actionsScope, "$this$PromTopAppBar");
                     // The mask 17 checks only the composer's own bits. The actions scope is not
                     // used to decide whether to skip.
@@ -478,7 +480,7 @@ public abstract class ProductFeedRelatedTopBarKt {
 
                 @Override
                 public Object invoke(Object object, Object object2, Object object3) {
-                    invoke((TopBarActionsScope) object, (Composer) object2, ((Number) object3).intValue());
+                    invoke((androidx.compose.foundation.layout.RowScope) object, (Composer) object2, ((Number) object3).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 196608, 25);
