@@ -26,8 +26,13 @@ class J06RelatedProductsFeedTest {
         val company = (product["company"] as Map<*, *>)["id"]
         val sellers = store.products.values.filter { it !== product && (it["company"] as Map<*, *>)["id"] == company }
         StartApp.run(StartApp.launcherIntent())
-        val feed = StartApp.steps("link:https://marketplace.example/p104", "tap:See all")
+        StartApp.steps("link:https://marketplace.example/p104")
+        // the card's feeds come from the stand-in after the product: a user waits for the seller's block
+        for (i in 1..10) if (!StartApp.texts().contains("Інші товари продавця")) StartApp.steps("wait")
+        val feed = StartApp.steps("tap:See all")
         assertEquals("ProductFeedRelatedActivity", feed.javaClass.simpleName)
+        // the feed's page comes from the stand-in: a user waits for it
+        for (i in 1..10) if (!StartApp.texts().any { text -> sellers.any { it["name"] == text } }) StartApp.steps("wait")
         val texts = StartApp.texts()
         assertTrue(texts.toString(), texts.contains("Інші товари продавця"))
         // The screen shows the feed's first products: each one the seller's, the card's own product not among them.
