@@ -139,7 +139,7 @@ final class BesidaSocket extends WebSocketServer {
                     data.put("last_read_messages", lastRead);
                     data.put("response_median", 0);
                     data.put("extra", Map.of("buyer_client_id", room.buyerId, "company_id", room.companyId));
-                    data.put("bans", List.of());
+                    data.put("bans", bans(room));
                     data.put("contexts", List.of());
                     data.put("is_evo_chat", false);
                 }
@@ -232,8 +232,14 @@ final class BesidaSocket extends WebSocketServer {
         r.put("last_message_counter", room.lastMessageId());
         r.put("last_read_counter", room.lastRead.getOrDefault(room.buyer(), 0));
         r.put("unread_messages_counter", unread(room));
-        r.put("bans", List.of());
+        r.put("bans", bans(room));
         return r;
+    }
+
+    /** A room its buyer has blocked (ban_room) holds the buyer's ban. */
+    private static List<Object> bans(Chats.Room room) {
+        return "banned".equals(room.status)
+                ? List.of(Map.of("room_id", room.ident, "user_id", room.buyer(), "user_role", "buyer")) : List.of();
     }
 
     private static Map<String, Object> members(Chats.Room room) {
