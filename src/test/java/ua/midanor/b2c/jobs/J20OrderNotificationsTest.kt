@@ -1,5 +1,6 @@
 package ua.midanor.b2c.jobs
 
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -9,7 +10,8 @@ import ua.midanor.b2c.start.StartApp
 
 /**
  * J20 notification centre: with the centre's flag on, the profile's Chats opens the notification centre (the
- * signed-in user's), and its Orders tab lists the order notifications the server keeps.
+ * signed-in user's), and its Orders tab lists the order notifications the server keeps; Clear all, confirmed, deletes
+ * them on the server and empties the tab.
  */
 @RunWith(AppTestRunner::class)
 class J20OrderNotificationsTest {
@@ -25,6 +27,12 @@ class J20OrderNotificationsTest {
 
         val titles = store.notifications.map { it["title"] as String }
         assertTrue(StartApp.texts().toString(), StartApp.texts().containsAll(titles))
+
+        // The menu's Clear all asks first; its dialog's Clear all deletes them on the server.
+        StartApp.steps("tap:Clear all", "tap:Clear all")
+        for (i in 1..10) if (store.notifications.isNotEmpty()) StartApp.steps("wait")
+        assertTrue(store.notifications.toString(), store.notifications.isEmpty())
+        assertFalse(StartApp.texts().toString(), StartApp.texts().any { it in titles })
     }
 
     companion object {
