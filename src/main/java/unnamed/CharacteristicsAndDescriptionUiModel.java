@@ -12,7 +12,8 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
  * Product details block combining characteristics, a description and an optional supplements
  * warning.
  */
-public final class CharacteristicsAndDescriptionUiModel implements ProductDetailsUiModel {
+public final class CharacteristicsAndDescriptionUiModel implements ProductDetailsUiModel,
+        ua.midanor.b2c.feature.product.details.model.ProductDetailsUiModel {
     public final ProductDetailsBlockType blockType;
     public final ImmutableList attributes;
     public final String description;

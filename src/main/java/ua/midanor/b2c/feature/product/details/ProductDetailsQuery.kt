@@ -47,13 +47,14 @@ data class ProductDetailsQuery(val productId: Int) : Query<ProductDetailsQuery.D
          */
         val OPERATION_DOCUMENT: String
             get() =
-                """query ProductDetailsQuery(${'$'}productId: Int!) { product(id: ${'$'}productId) { id name sku measureUnit images(height: 640, width: 640) price discountedPrice priceCurrencyLocalized category { id alias caption } manufacturerInfo { id alias name attributeId } } }"""
+                """query ProductDetailsQuery(${'$'}productId: Int!) { product(id: ${'$'}productId) { id name sku measureUnit images(height: 640, width: 640) price discountedPrice priceCurrencyLocalized category { id alias caption } manufacturerInfo { id alias name attributeId } descriptionPlain attributes { name values { value_str } } } buyBox(product_id: ${'$'}productId, all_product: true) { minPrice maxPrice companyCount } }"""
     }
 
     /**
-     * Product is null when the server returns no product for the given id.
+     * Product is null when the server returns no product for the given id; buyBox holds the offers of the
+     * product's model by all sellers.
      */
-    data class Data(val product: Product?) : Query.Data
+    data class Data(val product: Product?, val buyBox: BuyBox? = null) : Query.Data
 
     /**
      * Field nullability follows the query schema: category is always present, while prices, sku
@@ -69,8 +70,16 @@ data class ProductDetailsQuery(val productId: Int) : Query<ProductDetailsQuery.D
         val discountedPrice: String?,
         val priceCurrencyLocalized: String?,
         val category: Category,
-        val manufacturerInfo: ManufacturerInfo?
+        val manufacturerInfo: ManufacturerInfo?,
+        val descriptionPlain: String = "",
+        val attributes: List<Attribute> = emptyList(),
     )
+
+    data class Attribute(val name: String, val values: List<AttributeValue>)
+
+    data class AttributeValue(val value_str: String?)
+
+    data class BuyBox(val minPrice: Double?, val maxPrice: Double?, val companyCount: Int?)
 
     data class Category(val id: Int, val alias: String, val caption: String)
 

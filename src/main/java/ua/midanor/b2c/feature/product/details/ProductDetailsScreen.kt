@@ -12,6 +12,7 @@ import androidx.compose.material.ScaffoldState
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
@@ -30,6 +31,10 @@ import ua.midanor.b2c.feature.product.details.model.CrossNavigationUiModel
 import ua.midanor.b2c.feature.product.details.model.GallerySkeletonUiModel
 import ua.midanor.b2c.feature.product.details.model.GalleryUiModel
 import ua.midanor.b2c.feature.product.details.model.ProductDetailsUiModel
+import unnamed.BuyBoxKt
+import unnamed.BuyBoxModel
+import unnamed.CharacteristicsAndDescriptionKt
+import unnamed.CharacteristicsAndDescriptionUiModel
 
 /**
  * Opt-in is required by the experimental testTagsAsResourceId property.
@@ -72,6 +77,10 @@ fun ProductDetailsScreen(
                     is GallerySkeletonUiModel -> GallerySkeleton(model = uiBlock)
                     is CrossNavigationUiModel -> CrossNavigation(uiBlock, viewModel::accept)
                     is CrossNavigationSkeletonUiModel -> CrossNavigationSkeleton(model = uiBlock)
+                    // The blocks' own interactions have no intent in this store yet.
+                    is BuyBoxModel -> BuyBoxKt.BuyBox(uiBlock, {}, Modifier, currentComposer, 0, 0)
+                    is CharacteristicsAndDescriptionUiModel -> CharacteristicsAndDescriptionKt
+                        .characteristicsAndDescription(uiBlock, {}, Modifier, currentComposer, 0, 0)
                     else -> Unit
                 }
             }

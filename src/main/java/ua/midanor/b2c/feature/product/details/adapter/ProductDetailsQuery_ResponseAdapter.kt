@@ -3,6 +3,8 @@ package ua.midanor.b2c.feature.product.details.adapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
@@ -20,10 +22,11 @@ internal object ProductDetailsQuery_ResponseAdapter {
         /**
          * Index 0 in this list matches the single branch of the when in fromJson.
          */
-        val RESPONSE_NAMES = listOf("product")
+        val RESPONSE_NAMES = listOf("product", "buyBox")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProductDetailsQuery.Data {
             var product: ProductDetailsQuery.Product? = null
+            var buyBox: ProductDetailsQuery.BuyBox? = null
 
             // selectName returns the index of the next known key in RESPONSE_NAMES and skips keys
             // not in the list; any other result ends the object, so the loop ends once every field
@@ -32,12 +35,14 @@ internal object ProductDetailsQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // product may be null or absent; either way Data is built with product = null.
                     0 -> product = Product.obj().nullable().fromJson(reader, customScalarAdapters)
+                    1 -> buyBox = BuyBox.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
 
             return ProductDetailsQuery.Data(
-                product = product
+                product = product,
+                buyBox = buyBox,
             )
         }
 
@@ -45,6 +50,8 @@ internal object ProductDetailsQuery_ResponseAdapter {
             // The key is always written, with an explicit null when value.product is null.
             writer.name("product")
             Product.obj().nullable().toJson(writer, customScalarAdapters, value.product)
+            writer.name("buyBox")
+            BuyBox.obj().nullable().toJson(writer, customScalarAdapters, value.buyBox)
         }
     }
 
@@ -55,7 +62,7 @@ internal object ProductDetailsQuery_ResponseAdapter {
         /**
          * The order of names here sets the branch indexes in fromJson below.
          */
-        val RESPONSE_NAMES = listOf("id", "name", "sku", "measureUnit", "images", "price", "discountedPrice", "priceCurrencyLocalized", "category", "manufacturerInfo")
+        val RESPONSE_NAMES = listOf("id", "name", "sku", "measureUnit", "images", "price", "discountedPrice", "priceCurrencyLocalized", "category", "manufacturerInfo", "descriptionPlain", "attributes")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProductDetailsQuery.Product {
             var id: Int? = null
@@ -68,6 +75,8 @@ internal object ProductDetailsQuery_ResponseAdapter {
             var priceCurrencyLocalized: String? = null
             var category: ProductDetailsQuery.Category? = null
             var manufacturerInfo: ProductDetailsQuery.ManufacturerInfo? = null
+            var descriptionPlain = ""
+            var attributes: List<ProductDetailsQuery.Attribute> = emptyList()
 
             loop@ while (true) {
                 // Each branch index must match the position of its name in RESPONSE_NAMES, so
@@ -89,6 +98,8 @@ internal object ProductDetailsQuery_ResponseAdapter {
                     // object adapter instead of becoming null.
                     8 -> category = Category.obj().fromJson(reader, customScalarAdapters)
                     9 -> manufacturerInfo = ManufacturerInfo.obj().nullable().fromJson(reader, customScalarAdapters)
+                    10 -> descriptionPlain = StringAdapter.fromJson(reader, customScalarAdapters)
+                    11 -> attributes = Attribute.obj().list().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -107,6 +118,8 @@ internal object ProductDetailsQuery_ResponseAdapter {
                 priceCurrencyLocalized = priceCurrencyLocalized,
                 category = category!!,
                 manufacturerInfo = manufacturerInfo,
+                descriptionPlain = descriptionPlain,
+                attributes = attributes,
             )
         }
 
@@ -135,6 +148,97 @@ internal object ProductDetailsQuery_ResponseAdapter {
             Category.obj().toJson(writer, customScalarAdapters, value.category)
             writer.name("manufacturerInfo")
             ManufacturerInfo.obj().nullable().toJson(writer, customScalarAdapters, value.manufacturerInfo)
+            writer.name("descriptionPlain")
+            StringAdapter.toJson(writer, customScalarAdapters, value.descriptionPlain)
+            writer.name("attributes")
+            Attribute.obj().list().toJson(writer, customScalarAdapters, value.attributes)
+        }
+    }
+
+    /**
+     * Adapter for [ProductDetailsQuery.Attribute]: a characteristic's name and its values.
+     */
+    object Attribute : Adapter<ProductDetailsQuery.Attribute> {
+        val RESPONSE_NAMES = listOf("name", "values")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProductDetailsQuery.Attribute {
+            var name: String? = null
+            var values: List<ProductDetailsQuery.AttributeValue> = emptyList()
+
+            loop@ while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> values = AttributeValue.obj().list().fromJson(reader, customScalarAdapters)
+                    else -> break@loop
+                }
+            }
+
+            return ProductDetailsQuery.Attribute(name = name!!, values = values)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProductDetailsQuery.Attribute) {
+            writer.name("name")
+            StringAdapter.toJson(writer, customScalarAdapters, value.name)
+            writer.name("values")
+            AttributeValue.obj().list().toJson(writer, customScalarAdapters, value.values)
+        }
+    }
+
+    /**
+     * Adapter for [ProductDetailsQuery.AttributeValue].
+     */
+    object AttributeValue : Adapter<ProductDetailsQuery.AttributeValue> {
+        val RESPONSE_NAMES = listOf("value_str")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProductDetailsQuery.AttributeValue {
+            var value: String? = null
+
+            loop@ while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    else -> break@loop
+                }
+            }
+
+            return ProductDetailsQuery.AttributeValue(value_str = value)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProductDetailsQuery.AttributeValue) {
+            writer.name("value_str")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.value_str)
+        }
+    }
+
+    /**
+     * Adapter for [ProductDetailsQuery.BuyBox].
+     */
+    object BuyBox : Adapter<ProductDetailsQuery.BuyBox> {
+        val RESPONSE_NAMES = listOf("minPrice", "maxPrice", "companyCount")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProductDetailsQuery.BuyBox {
+            var minPrice: Double? = null
+            var maxPrice: Double? = null
+            var companyCount: Int? = null
+
+            loop@ while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> minPrice = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> maxPrice = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> companyCount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    else -> break@loop
+                }
+            }
+
+            return ProductDetailsQuery.BuyBox(minPrice = minPrice, maxPrice = maxPrice, companyCount = companyCount)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProductDetailsQuery.BuyBox) {
+            writer.name("minPrice")
+            NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.minPrice)
+            writer.name("maxPrice")
+            NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.maxPrice)
+            writer.name("companyCount")
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.companyCount)
         }
     }
 

@@ -9,6 +9,7 @@ import ua.midanor.b2c.feature.product.details.ProductDetailsViewModel
 import ua.midanor.b2c.feature.product.details.crossNavigation.mapper.CrossNavigationMapper
 import ua.midanor.b2c.feature.product.details.domain.model.initial.ProductDetailsModulePayload
 import ua.midanor.b2c.feature.product.details.gallery.mapper.GalleryMapper
+import unnamed.CharacteristicsBlockMapper
 
 internal fun Module.nativeDependencies() {
   // The payload must be supplied as a parameter when resolving the view model; it is forwarded to
@@ -20,7 +21,7 @@ internal fun Module.nativeDependencies() {
     )
   }
   // Mappers are factories, so each injection gets a new instance.
-  factory { ProductDetailsUiModelMapper(get(), get()) }
+  factory { ProductDetailsUiModelMapper(get(), get(), CharacteristicsBlockMapper(), get()) }
   factory { GalleryMapper() }
   factory { CrossNavigationMapper(get()) }
 }

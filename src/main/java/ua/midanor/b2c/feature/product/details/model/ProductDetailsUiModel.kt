@@ -1,6 +1,7 @@
 package ua.midanor.b2c.feature.product.details.model
 
 /**
- * Sealed, so a when over the UI blocks must cover every kind.
+ * A block the product details screen draws: the gallery and cross navigation of this package, and the
+ * buy box and characteristics models of the blocks' own files (Java, so the interface is not sealed).
  */
-sealed interface ProductDetailsUiModel
+interface ProductDetailsUiModel

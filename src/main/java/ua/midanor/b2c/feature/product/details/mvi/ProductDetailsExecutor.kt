@@ -88,6 +88,8 @@ internal class ProductDetailsExecutor(
                 galleryBlock = galleryBlockMapper.map(product, preloadedData?.imageUrl)
             )
         )
+        dispatch(ProductDetailsResult.BuyBoxBlockUpdated(product.buyBox))
+        dispatch(ProductDetailsResult.CharacteristicsBlockUpdated(product.characteristics))
         dispatch(
             ProductDetailsResult.CrossNavigationBlockUpdated(
                 crossNavigationBlock = crossNavigationBlockMapper.map(product)

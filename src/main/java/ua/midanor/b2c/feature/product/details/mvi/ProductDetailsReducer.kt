@@ -12,6 +12,8 @@ internal class ProductDetailsReducer :
     override fun ProductDetailsState.reduce(result: ProductDetailsResult): ProductDetailsState = when (result) {
         is ProductDetailsResult.ProductLoaded -> copy(productDetails = result.product)
         is ProductDetailsResult.GalleryBlockUpdated -> copy(galleryBlock = result.galleryBlock)
+        is ProductDetailsResult.BuyBoxBlockUpdated -> copy(buyBoxBlock = result.buyBoxBlock)
+        is ProductDetailsResult.CharacteristicsBlockUpdated -> copy(characteristicsBlock = result.characteristicsBlock)
         is ProductDetailsResult.CrossNavigationBlockUpdated -> copy(
             crossNavigationBlock = result.crossNavigationBlock
         )

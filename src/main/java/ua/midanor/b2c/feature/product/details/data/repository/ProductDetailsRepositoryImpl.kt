@@ -24,7 +24,7 @@ internal class ProductDetailsRepositoryImpl(
         // A successful response without a product is turned into a failure carrying an empty
         // Exception, so callers can't tell it from a network error by message.
         val product = result.value.product ?: return Either.failure(Exception())
-        Either.success(productDetailsMapper.mapProduct(product))
+        Either.success(productDetailsMapper.mapProduct(product, result.value.buyBox))
       }
       is Either.Failure -> result
     }

@@ -1,11 +1,16 @@
 package ua.midanor.b2c.feature.product.details.domain.model
 
+import ua.midanor.b2c.feature.product.details.domain.model.block.BuyBox
+import ua.midanor.b2c.feature.product.details.domain.model.block.CharacteristicsAndDescription
+
 data class ProductDetailsDomainModel(
     val id: Int,
     val name: String,
     val images: List<String>,
     val category: ProductDetailsCategory,
     val manufacturer: ProductDetailsManufacturer?,
+    val buyBox: BuyBox? = null,
+    val characteristics: CharacteristicsAndDescription? = null,
 ) {
     companion object {
         /**

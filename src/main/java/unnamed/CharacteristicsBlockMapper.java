@@ -68,7 +68,7 @@ public final class CharacteristicsBlockMapper {
 
         // Turns the mapped items into a persistent collection, so the UI model is given a
         // collection that cannot be changed in place.
-        AttributeListUiModel attributeListUiModel = kotlinx.collections.immutable.ExtensionsKt.toPersistentSet(arrayList);
+        kotlinx.collections.immutable.ImmutableList attributeListUiModel = kotlinx.collections.immutable.ExtensionsKt.toPersistentList(arrayList);
         String info = data.getInfo();
         ProductDetailsBlockType type = data.getType();
         String dietarySupplementsWarning = data.getDietarySupplementsWarning();

@@ -343,7 +343,7 @@ public abstract class CharacteristicsAndDescriptionKt {
                      ComposerKt.traceEventStart(-1720697228, boxChanged, -1, "ua.midanor.b2c.feature.product.details.characteristicsAndDescription.composable.Description.<anonymous> (CharacteristicsAndDescription.kt:123)");
                   }
 
-                  long descriptionBackgroundColor = ComposeJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) boxComposer.consume(ColorLocals.getLocalColor()));
+                  long descriptionBackgroundColor = ComposeJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) boxComposer.consume(androidx.compose.material.ContentColorKt.getLocalContentColor()));
                   androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(boxComposer, PromTheme.$stable).getBody();
                   // The text is measured up front at the box's maximum width to learn its real
                   // line count. That count decides whether the fade is drawn.

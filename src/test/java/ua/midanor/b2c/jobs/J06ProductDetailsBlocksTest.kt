@@ -1,0 +1,48 @@
+package ua.midanor.b2c.jobs
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import ua.midanor.b2c.feature.product.details.ProductDetailsComposableActivity
+import ua.midanor.b2c.start.AppTestRunner
+import ua.midanor.b2c.start.StartApp
+
+/**
+ * J06 the Compose product details (ProductDetailsComposableActivity, which a favourite product's discount
+ * notification opens): besides the gallery it draws the buy box (the sellers' offers of the product's model)
+ * and the characteristics and description of the product in the stand-in's store.
+ */
+@RunWith(AppTestRunner::class)
+class J06ProductDetailsBlocksTest {
+
+    @Test
+    fun detailsShowBuyBoxAndCharacteristics() {
+        val product = StartApp.server().store.products.getValue(102)
+        StartApp.run(StartApp.launcherIntent())
+        StartApp.steps("push:action=discountFavoriteRichPush&product_id=102&title=Знижка на обране&body=Ціна знизилась",
+            "tap:Знижка на обране")
+        assertEquals(ProductDetailsComposableActivity::class.java, StartApp.top().javaClass)
+
+        // the details' repository asks the stand-in after a delay: a user waits for the blocks
+        for (i in 1..10) if (!StartApp.texts().contains("Description and characteristics")) StartApp.steps("wait")
+        val texts = StartApp.texts()
+        assertTrue("$texts", texts.contains("Buy box title"))
+        // the one seller's offer at its price after the discount
+        val price = (product["discountedPrice"] ?: product["price"]) as String
+        assertTrue("$texts", texts.any { it.startsWith(price) && it.endsWith("1 offer") })
+        @Suppress("UNCHECKED_CAST")
+        val attribute = (product["attributes"] as List<Map<String, Any?>>).first()
+        val value = ((attribute["values"] as List<Map<String, Any?>>).first())["value_str"] as String
+        assertTrue("$texts", texts.any { it.contains(attribute["name"] as String) } && texts.any { it.contains(value) })
+        assertTrue("$texts", texts.any { it.startsWith((product["description"] as String).take(20)) })
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            StartApp.server()
+        }
+    }
+}
