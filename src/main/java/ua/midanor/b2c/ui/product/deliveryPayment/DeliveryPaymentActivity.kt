@@ -25,7 +25,8 @@ import unnamed.DeliveryMethodsPresenter
 import unnamed.DeliveryPaymentPagerAdapter
 import ua.midanor.b2c.analytics.event.DeliveryPaymentPagePromEvent
 import ua.midanor.b2c.analytics.api.PromAnalytics
-import unnamed.FeatureToggle
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
+import unnamed.SubscriptionServiceFeatureFlag
 import ua.midanor.b2c.feature.region.picker.ui.RegionPickerBottomSheetFragment
 import unnamed.WebViewLauncher2
 import org.koin.android.ext.android.getKoinScope
@@ -114,9 +115,9 @@ class DeliveryPaymentActivity : BaseActivity() {
             payload.getDeliveryMethods(),
             payload.getPaymentMethods(),
             ReturnWarrantyItemsKt.buildReturnWarrantyItems(payload.getReturnAndWarrantyPayload()),
-            // the delivery subscription toggle decides the subscription mode; the adapter reads
+            // the delivery subscription flag decides the subscription mode; the adapter reads
             // the delivery page's address from the application config
-            router.isEnabled(),
+            router.isEnabled(SubscriptionServiceFeatureFlag.INSTANCE),
             ::openRegionPicker,
             ::openSubscriptionDeliveryMoreInfo,
             ::onPolicyTermClick,
