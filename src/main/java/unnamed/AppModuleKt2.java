@@ -27,6 +27,8 @@ import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.qualifier.QualifierKt;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
+import ua.midanor.b2c.coreNetworkGraph.rxApi.CatalogGraphRxApi;
+import ua.midanor.b2c.platform.NetworkReachability;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
@@ -84,6 +86,17 @@ public abstract class AppModuleKt2 {
             moduleBuilder.prepareForCreationAtStart(singleDefinition4);
         }
         new KoinDefinition(moduleBuilder, singleDefinition4);
+
+        // The listing use case's product pages and the use case itself (the delivery and payment screen's presenter,
+        // the product lists of ProductListFactory take it).
+        Function2 listingRepositoryFactory = (scope3, parametersHolder) -> provideListingRepository((Scope) scope3, (ParametersHolder) parametersHolder);
+        SingleInstanceFactory listingRepositoryDefinition = new SingleInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PagedDataSource2.class), null, listingRepositoryFactory, kind, CollectionsKt.emptyList()));
+        moduleBuilder.indexPrimaryType(listingRepositoryDefinition);
+        new KoinDefinition(moduleBuilder, listingRepositoryDefinition);
+        Function2 listingUseCaseFactory = (scope3, parametersHolder) -> provideProductListingUseCase((Scope) scope3, (ParametersHolder) parametersHolder);
+        FactoryInstanceFactory listingUseCaseDefinition = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductListingUseCase.class), null, listingUseCaseFactory, kind2, CollectionsKt.emptyList()));
+        moduleBuilder.indexPrimaryType(listingUseCaseDefinition);
+        new KoinDefinition(moduleBuilder, listingUseCaseDefinition);
 
         Function2 lastViewedProductsMapperFactory = (scope3, parametersHolder) -> provideLastViewedProductsMapper((Scope) scope3, (ParametersHolder) parametersHolder);
         StringQualifier qualifierNoQualifier6 = companion.getRootScopeQualifier();
@@ -151,6 +164,18 @@ public abstract class AppModuleKt2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The built repository reads the catalog GraphQL client, as CatalogModule binds it.
         return new ProductRepositoryImpl((GraphNetworkClient) scope3.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), QualifierKt.named("catalog_graphql_client"), null), (ProductMapper2) scope3.get(Reflection.getOrCreateKotlinClass(ProductMapper2.class), null, null));
+    }
+
+    public static final PagedDataSource2 provideListingRepository(Scope scope3, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(scope3, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new ProductListingRepositoryImpl((ua.midanor.b2c.legacy.domain.repository.ProductRepository) scope3.get(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.legacy.domain.repository.ProductRepository.class), null, null), (CatalogGraphRxApi) scope3.get(Reflection.getOrCreateKotlinClass(CatalogGraphRxApi.class), null, null));
+    }
+
+    public static final ProductListingUseCase provideProductListingUseCase(Scope scope3, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(scope3, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new ProductListingUseCase((PagedDataSource2) scope3.get(Reflection.getOrCreateKotlinClass(PagedDataSource2.class), null, null), (CartListRepository) scope3.get(Reflection.getOrCreateKotlinClass(CartListRepository.class), null, null), (NetworkReachability) scope3.get(Reflection.getOrCreateKotlinClass(NetworkReachability.class), null, null), (ViewedProductsRepository) scope3.get(Reflection.getOrCreateKotlinClass(ViewedProductsRepository.class), null, null), (LastViewedProductsMapper) scope3.get(Reflection.getOrCreateKotlinClass(LastViewedProductsMapper.class), null, null));
     }
 
     public static final LastViewedProductsMapper provideLastViewedProductsMapper(Scope scope3, ParametersHolder parametersHolder) {
