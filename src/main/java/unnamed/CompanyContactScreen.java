@@ -226,7 +226,7 @@ public abstract class CompanyContactScreen {
             // ($dirty >> 12) & 0xe moves the model's slot at bits 13-15 down to bits 1-3, the
             // first slot of the callee, so the callee can reuse this comparison instead of
             // repeating it.
-            MiniShopInShopKt.miniShopInShop(miniShopINShopUiModel, null, null, $composer,
+            MiniShopInShopKt.MiniShopInShop(miniShopINShopUiModel, null, null, $composer,
                     MiniShopInShopUiModel.$stable | 0x180 | $dirty >> 12 & 0xe, 2);
             // Every conditional section sits in its own replace group with a fixed key. Toggling
             // one section then replaces only that group, and the remembered slots of later
@@ -247,7 +247,7 @@ public abstract class CompanyContactScreen {
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
                 ImageVector icon = ChatIconKt.getChatIcon(PromIcons.Medium.INSTANCE);
-                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.chatTitle, $composer, 0);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.open_chat, $composer, 0);
                 $composer.startReplaceGroup(-1361807337);
                 // The chat semantics block captures nothing, so it is created once and reused on
                 // every recomposition with no invalidation key.
@@ -329,7 +329,7 @@ public abstract class CompanyContactScreen {
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
                 ImageVector icon = AddressIconKt.getAddressIcon(PromIcons.Medium.INSTANCE);
-                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.addressTitle, $composer, 0);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.address_title, $composer, 0);
                 $composer.startReplaceGroup(-1361759350);
                 // addressText sits in slot 2 (bits 7-9); 256 there means changed.
                 int invalid = ($dirty & 0x380) == 256 ? 1 : 0;
@@ -352,7 +352,7 @@ public abstract class CompanyContactScreen {
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
                 ImageVector icon = RegionsIconKt.getRegionsIcon(PromIcons.Medium.INSTANCE);
-                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.regionsTitle, $composer, 0);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.regions_title, $composer, 0);
                 $composer.startReplaceGroup(-1361742682);
                 // Regions sit in slot 3 (bits 10-12); the 0x1c00 mask takes in the stability bit
                 // as well, so only an exact 2048 forces a rebuild.
@@ -383,10 +383,9 @@ public abstract class CompanyContactScreen {
         if (scope != null) {
             // The resolved modifier is passed on with the same defaults mask, so a restart that
             // skips again keeps currentModifier unchanged.
-            scope.updateScope((restartComposer, force) -> restartCompanyContactScreenLambda(email, webSiteUrl,
-                    addressText, regions, miniShopINShopUiModel, contactList, showChatButton, onEmailClicked,
-                    onContactClicked, onWebsiteClicked, onChatClicked, currentModifier, changed, changed1, defaults,
-                    (Composer) restartComposer, (Integer) force));
+            scope.updateScope(new ComposeLambdaCapture(email, webSiteUrl, addressText, regions, miniShopINShopUiModel,
+                    contactList, showChatButton, onEmailClicked, onContactClicked, onWebsiteClicked, onChatClicked,
+                    currentModifier, changed, changed1, defaults));
         }
     }
 
@@ -532,7 +531,7 @@ public abstract class CompanyContactScreen {
             // Entries are emitted in list order with no key, so inserting or removing a contact
             // shifts the remembered click lambdas of every entry after it onto new positions. The
             // changed(contact) check rebuilds them.
-            for (CompanyContactData.Contacts.Item contact : (List<CompanyContactData.Contacts.Item>) contactList) {
+            for (CompanyContactModel.PhoneNumber contact : (List<CompanyContactModel.PhoneNumber>) contactList) {
                 androidx.compose.ui.Modifier.Companion itemModifierCompanion = androidx.compose.ui.Modifier.Companion;
                 PromTheme theme = PromTheme.INSTANCE;
                 int themeStable = PromTheme.$stable;
@@ -578,7 +577,7 @@ public abstract class CompanyContactScreen {
                 }
                 ComposeJvm.Updater_set_impl(itemUpdater, itemModifier, itemNode.getSetModifier());
                 ColumnScopeInstance itemScope = ColumnScopeInstance.INSTANCE;
-                String phone = contact.getPhone();
+                String phone = contact.getNumber();
                 androidx.compose.ui.text.TextStyle phoneStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getBody();
                 long phoneColor = theme.getColors($composer, themeStable).getAccent().getMain();
                 androidx.compose.ui.Modifier phoneModifier = androidx.compose.ui.platform.TestTagKt.testTag(itemModifierCompanion,
@@ -588,7 +587,7 @@ public abstract class CompanyContactScreen {
                 ComposeJvm.Text__4IGK_g(phone, phoneModifier, phoneColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, phoneStyle, $composer, 48, 0, 65528);
                 SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(itemModifierCompanion, ComposeJvm.Dp_constructor_impl(4)), $composer, 6);
-                String title = contact.getTitle();
+                String title = contact.getDescription();
                 androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getBody();
                 long titleColor = theme.getColors($composer, themeStable).getContent().getSecondary();
                 ComposeJvm.Text__4IGK_g(title, androidx.compose.ui.platform.TestTagKt.testTag(itemModifierCompanion, "contactTitle"), titleColor,
@@ -615,8 +614,8 @@ public abstract class CompanyContactScreen {
     /**
      * Passes only the phone string, not the whole contact item, to the click callback.
      */
-    public static final Unit contactClicked(Function1 onContactClicked, CompanyContactData.Contacts.Item contact) {
-        onContactClicked.invoke(contact.getPhone());
+    public static final Unit contactClicked(Function1 onContactClicked, CompanyContactModel.PhoneNumber contact) {
+        onContactClicked.invoke(contact.getNumber());
         return Unit.INSTANCE;
     }
 

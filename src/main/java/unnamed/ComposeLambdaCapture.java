@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures every argument of contactScreen so that recomposition can replay the call.
+ * Captures every argument of companyContactScreen so that recomposition can replay the call.
  */
 public final class ComposeLambdaCapture implements Function2 {
     public final String title;
@@ -51,6 +51,6 @@ public final class ComposeLambdaCapture implements Function2 {
 
     @Override
     public final Object invoke(final Object composer, final Object changed) {
-        return CompanyContactScreen.contactScreen(this.title, this.subtitle, this.text, this.label, this.style, this.items, this.enabled, this.onClick, this.onInteraction, this.onValueChange, this.onDismiss, this.modifier, this.flags1, this.flags2, this.flags3, (Composer) composer, (Integer) changed);
+        return CompanyContactScreen.restartCompanyContactScreen(this.title, this.subtitle, this.text, this.label, this.style, this.items, this.enabled, this.onClick, this.onInteraction, this.onValueChange, this.onDismiss, this.modifier, this.flags1, this.flags2, this.flags3, (Composer) composer, (Integer) changed);
     }
 }
