@@ -110,6 +110,7 @@ public abstract class ModuleFactory {
         $this$module.add(ua.midanor.b2c.feature.order.history.koin.OrdersHistoryModuleKtKt.ordersHistoryModule());
         $this$module.add(PaymentModuleKt.createPaymentModule());
         $this$module.add(ua.midanor.b2c.feature.card.picker.di.CardPickerModuleKt.cardPickerModule());
+        $this$module.add(ua.midanor.b2c.feature.card.input.di.CardInputStoreModuleKt.cardInputModule());
         $this$module.add(PaymentInPartsVerificationModule.module());
         $this$module.add(ua.midanor.b2c.di.koin.FeaturePaymentDependencyModuleKt.featurePaymentDependencyModule());
         $this$module.add(ua.midanor.b2c.di.koin.FeatureLandingPageDependencyModuleKtKt.landingPageFeatureDependencyModule());

@@ -10,6 +10,7 @@ enum class FeatureCardInputStringResource(private val text: String) : StringReso
     COMMISSION_SECTION__TITLE("Commission section title"),
     HELP_SECTION__TITLE("Help section title"),
     HELP_SECTION__WRITE_US("Help section write us"),
+    ORDER_BLOCK__SIZE("Order block size %1\$s"),
     ORDER_BLOCK__TITLE("Order block title"),
     PROM_PAY_SECTION__NOTICE("Prom pay section notice"),
     RETURN_POLICY_SECTION__TITLE("Return policy section title"),

@@ -267,4 +267,11 @@ public interface CardFormEvent {
             return "CardBrandChanged(brand=" + this.brand + ')';
         }
     }
+
+    /**
+     * The CVV field's eye: shows or hides the entered CVV.
+     */
+    public static final class CardCvvVisibilityToggled implements CardFormEvent {
+        public static final CardCvvVisibilityToggled INSTANCE = new CardCvvVisibilityToggled();
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CardInputUiModel {
-    public static final int stabilityFlags = CreditCardFormState.stabilityFlags;
+    public static final int stabilityFlags = CreditCardFormState.VERSION;
     public final String actionButtonText;
     public final SectionUiModel cardLimitSection;
     public final SectionUiModel commissionSection;
@@ -23,7 +23,11 @@ public final class CardInputUiModel {
      * 512 a disabled button and 1024 empty text.
      */
     public CardInputUiModel(boolean showGooglePayButton, CreditCardFormState creditCard, String noticeBannerText, SectionUiModel cardLimitSection, SectionUiModel commissionSection, SectionUiModel helpSection, SectionUiModel promPaySection, SectionUiModel returnPolicySection, SectionUiModel termsAndConditionsSection, boolean isActionButtonEnabled, String actionButtonText, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? false : showGooglePayButton, (mask & 2) != 0 ? new CreditCardFormState(null, null, null, null, 15, null) : creditCard, (mask & 4) != 0 ? null : noticeBannerText, (mask & 8) != 0 ? new SectionUiModel(ExpandableState.Static.INSTANCE) : cardLimitSection, (mask & 16) != 0 ? new SectionUiModel(ExpandableState.Static.INSTANCE) : commissionSection, (mask & 32) != 0 ? new SectionUiModel(ExpandableState.Static.INSTANCE) : helpSection, (mask & 64) != 0 ? new SectionUiModel(new ExpandableState.Expandable(false, 1, null)) : promPaySection, (mask & 128) != 0 ? new SectionUiModel(new ExpandableState.Expandable(false, 1, null)) : returnPolicySection, (mask & 256) != 0 ? new SectionUiModel(new ExpandableState.Expandable(false, 1, null)) : termsAndConditionsSection, (mask & 512) != 0 ? false : isActionButtonEnabled, (mask & 1024) != 0 ? "" : actionButtonText);
+        this((mask & 1) != 0 ? false : showGooglePayButton, (mask & 2) != 0 ? new CreditCardFormState(null, null, null, null, 15, null) : creditCard, (mask & 4) != 0 ? null : noticeBannerText, (mask & 8) != 0 ? new SectionUiModel(ExpandableState.Static.INSTANCE) : cardLimitSection, (mask & 16) != 0 ? new SectionUiModel(ExpandableState.Static.INSTANCE) : commissionSection, (mask & 32) != 0 ? new SectionUiModel(ExpandableState.Static.INSTANCE) : helpSection, (mask & 64) != 0 ? new SectionUiModel(new ExpandableState.Expandable(false)) : promPaySection, (mask & 128) != 0 ? new SectionUiModel(new ExpandableState.Expandable(false)) : returnPolicySection, (mask & 256) != 0 ? new SectionUiModel(new ExpandableState.Expandable(false)) : termsAndConditionsSection, (mask & 512) != 0 ? false : isActionButtonEnabled, (mask & 1024) != 0 ? "" : actionButtonText);
+    }
+
+    public CardInputUiModel() {
+        this(false, null, null, null, null, null, null, null, null, false, null, 2047, null);
     }
 
     public final String getActionButtonText() {

@@ -142,7 +142,7 @@ public abstract class CreditCardFormKt {
             started.endReplaceGroup();
             androidx.compose.ui.Modifier numberModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierCompanion, numberFocusHandler);
             String numberTitle = StringResources.stringResource(CoreMoneyboxStringResource.CARD_BLOCK__NUMBER__TITLE, new Object[0], started, 6);
-            String numberValue = creditCard.getNumber().getValue();
+            String numberValue = creditCard.getNumber().getText();
             String numberPlaceholder = StringResources.stringResource(CoreMoneyboxStringResource.CARD_BLOCK__NUMBER__PLACEHOLDER, new Object[0], started, 6);
             CardNumberVisualTransformation cardNumberVisualTransformation = new CardNumberVisualTransformation();
             // The number and date fields share this configuration; the CVV field differs only in
@@ -254,7 +254,7 @@ public abstract class CreditCardFormKt {
             started.endReplaceGroup();
             androidx.compose.ui.Modifier cvvModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(cvvWidth, cvvFocusHandler);
             String cvvTitle = StringResources.stringResource(CoreMoneyboxStringResource.CARD_BLOCK__CVV__TITLE, new Object[0], started, 6);
-            String cvvValue = creditCard.getCvv().getValue();
+            String cvvValue = creditCard.getCvv().getText();
             String cvvPlaceholder = StringResources.stringResource(CoreMoneyboxStringResource.CARD_BLOCK__CVV__PLACEHOLDER, new Object[0], started, 6);
             // CVV digits are masked on screen. The value passed to the callback is still the raw
             // text.
@@ -307,7 +307,7 @@ public abstract class CreditCardFormKt {
     public static final Unit creditCardForm$lambda$7$lambda$1(Function1 transformer5, FocusState focusState) {
         Intrinsics.checkNotNullParameter(focusState, "it");
         if (!focusState.isFocused() && !focusState.getHasFocus()) {
-            transformer5.invoke(CardInputEvent.NumberUnfocused.INSTANCE);
+            transformer5.invoke(CardInputEvent.CardNumberUnfocused.INSTANCE);
         }
         return Unit.INSTANCE;
     }
@@ -318,7 +318,7 @@ public abstract class CreditCardFormKt {
      */
     public static final Unit creditCardForm$lambda$7$lambda$3(Function1 transformer5, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        transformer5.invoke(new CardInputEvent.NumberChanged(it));
+        transformer5.invoke(new CardInputEvent.CardNumberInputChanged(it));
         return Unit.INSTANCE;
     }
 
@@ -328,14 +328,14 @@ public abstract class CreditCardFormKt {
     public static final Unit creditCardForm$lambda$7$lambda$6$lambda$4(Function1 transformer5, FocusState focusState) {
         Intrinsics.checkNotNullParameter(focusState, "it");
         if (!focusState.isFocused() && !focusState.getHasFocus()) {
-            transformer5.invoke(CardInputEvent.ExpireDateUnfocused.INSTANCE);
+            transformer5.invoke(CardInputEvent.ExpiryDateUnfocused.INSTANCE);
         }
         return Unit.INSTANCE;
     }
 
     public static final Unit creditCardForm$lambda$7$lambda$6$lambda$5(Function1 transformer5, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        transformer5.invoke(new CardInputEvent.ExpireDateChanged(it));
+        transformer5.invoke(new CardInputEvent.ExpiryDateInputChanged(it));
         return Unit.INSTANCE;
     }
 
@@ -345,14 +345,14 @@ public abstract class CreditCardFormKt {
     public static final Unit creditCardForm$lambda$7$lambda$10$lambda$8(Function1 transformer5, FocusState focusState) {
         Intrinsics.checkNotNullParameter(focusState, "it");
         if (!focusState.isFocused() && !focusState.getHasFocus()) {
-            transformer5.invoke(CardInputEvent.CvvUnfocused.INSTANCE);
+            transformer5.invoke(CardInputEvent.CvvInputUnfocused.INSTANCE);
         }
         return Unit.INSTANCE;
     }
 
     public static final Unit creditCardForm$lambda$7$lambda$10$lambda$9(Function1 transformer5, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        transformer5.invoke(new CardInputEvent.CvvChanged(it));
+        transformer5.invoke(new CardInputEvent.CvvInputChanged(it));
         return Unit.INSTANCE;
     }
 
@@ -416,17 +416,17 @@ public abstract class CreditCardFormKt {
                     // Each branch uses its own replace group, so a change of brand swaps out only
                     // that slot's content.
                     composer.startReplaceGroup(51199644);
-                    CardLogo.VisaLogo(ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "cardLogo"), 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(16), 0.0f, 11, null), 0.0f, null, composer, 6, 6);
+                    CardLogo.visaLogo(ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "cardLogo"), 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(16), 0.0f, 11, null), 0.0f, null, composer, 6, 6);
                     composer.endReplaceGroup();
                     break;
                 case MASTERCARD:
                     composer.startReplaceGroup(51207746);
-                    CardLogo.MastercardLogo(ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "cardLogo"), 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(16), 0.0f, 11, null), 0.0f, null, composer, 6, 6);
+                    CardLogo.mastercardLogo(ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "cardLogo"), 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(16), 0.0f, 11, null), 0.0f, null, composer, 6, 6);
                     composer.endReplaceGroup();
                     break;
                 default:
                     composer.startReplaceGroup(51215606);
-                    IconContentHelper.drawVectorIcon(CardIconKt.getCardIcon(PromIcons.Medium.INSTANCE), null, PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getText().getPrimary(), "cardLogo", null, composer, 3120, 16);
+                    IconContentHelper.drawVectorIcon(CardIconKt.buildCardIcon(PromIcons.Medium.INSTANCE), null, PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getText().getPrimary(), "cardLogo", null, composer, 3120, 16);
                     composer.endReplaceGroup();
                     break;
             }

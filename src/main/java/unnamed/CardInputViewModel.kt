@@ -1,5 +1,6 @@
 package unnamed
 
+import com.arkivanov.mvikotlin.core.store.Store
 import ua.midanor.b2c.core.mvi.labels
 import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
@@ -11,10 +12,11 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
 import ua.midanor.b2c.core.moneybox.domain.OrderDetail
 import ua.midanor.b2c.feature.card.input.mvi.CardInputIntent
+import ua.midanor.b2c.feature.card.input.mvi.CardInputLabel
 import ua.midanor.b2c.feature.card.input.mvi.CardInputState
 
 class CardInputViewModel(
-  store: CardInputStateStore,
+  store: Store<CardInputIntent, CardInputState, CardInputLabel>,
   private val orderContentUiMapper: OrderContentUiMapper,
 ) : ViewModel() {
 
@@ -41,11 +43,11 @@ class CardInputViewModel(
   override fun onCleared() {
     super.onCleared()
     // The store is released here because it outlives neither the view model scope nor its flows.
-    stateStore.release()
+    stateStore.dispose()
   }
 
   fun dispatch(intent: CardInputIntent) {
-    stateStore.dispatch(intent)
+    stateStore.accept(intent)
   }
 
   /**
@@ -69,28 +71,28 @@ class CardInputViewModel(
     ) : FlowCollector<CardInputState> {
 
       override suspend fun emit(value: CardInputState) {
-        // Inside run, the bare names paymentNoticeBannerText and actionButtonText are read from
+        // Inside run, the bare names noticeBannerText and actionButtonTitle are read from
         // payload, while every field prefixed with value comes from the state.
         collector.emit(value.let {
           value.payload.run {
             CardInputUiModel(
-              value.isCreditCardValid,
+              value.showNativePaymentButton,
               value.creditCard,
-              paymentNoticeBannerText,
-              ExpandableStateHolder(ExpandableState.NotExpandable),
-              ExpandableStateHolder(ExpandableState.NotExpandable),
-              ExpandableStateHolder(ExpandableState.NotExpandable),
-              ExpandableStateHolder(
+              noticeBannerText,
+              SectionUiModel(ExpandableState.Static.INSTANCE),
+              SectionUiModel(ExpandableState.Static.INSTANCE),
+              SectionUiModel(ExpandableState.Static.INSTANCE),
+              SectionUiModel(
                 ExpandableState.Expandable(value.isPromPaySectionExpanded),
               ),
-              ExpandableStateHolder(
+              SectionUiModel(
                 ExpandableState.Expandable(value.isReturnPolicySectionExpanded),
               ),
-              ExpandableStateHolder(
+              SectionUiModel(
                 ExpandableState.Expandable(value.isTermsAndConditionsSectionExpanded),
               ),
-              value.showNativePaymentButton,
-              actionButtonText,
+              value.isCreditCardValid,
+              actionButtonTitle,
             )
           }
         })
@@ -118,7 +120,7 @@ class CardInputViewModel(
     ) : FlowCollector<CardInputState> {
 
       override suspend fun emit(value: CardInputState) {
-        collector.emit(value.payload.orderDetail)
+        collector.emit(value.payload.order)
       }
     }
   }
