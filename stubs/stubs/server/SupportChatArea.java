@@ -7,6 +7,9 @@
  *   public}}}: the comment is added to the ticket. An unknown ticket is a 404.
  * - GET api/v2/tickets/ID/comments.json?page=N: the ticket's comments, PAGE_SIZE a page, with next_page while
  *   more follow; GET api/v2/tickets/ID/comments/count.json: how many comments the ticket has.
+ * - POST api/v2/uploads.json?filename=NAME (the file as the body): the file is kept in the store's files under a new
+ *   token, which the answer gives ({upload: {token}}); a comment whose uploads name it has it as an attachment
+ *   ({id, file_name, content_url (files/TOKEN), content_type}).
  * Support's replies are comments a run or a test adds to a ticket's "comments".
  */
 package stubs.server;
@@ -21,7 +24,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.TimeZone;
+import java.util.UUID;
 
 final class SupportChatArea implements Area {
 
@@ -47,6 +52,13 @@ final class SupportChatArea implements Area {
             comments(ticket).add(comment(ticket, body.getAsJsonObject("comment").get("body").getAsString(), requester, true));
             return Map.of("ticket", shown(ticket));
         });
+        server.route("POST", "/api/v2/uploads.json", request -> {
+            String token = UUID.randomUUID().toString(), name = request.query().getOrDefault("filename", "file");
+            String type = request.header("Content-Type");
+            server.store.files.put(token, Map.of("name", name, "bytes", request.bytes(), "mimeType", type != null ? type
+                    : Objects.requireNonNullElse(java.net.URLConnection.guessContentTypeFromName(name), "application/octet-stream")));
+            return Map.of("upload", Map.of("token", token));
+        });
         // TICKETS answers every path under it: ID.json, ID/comments.json, ID/comments/count.json
         for (String method : List.of("GET", "PUT")) server.route(method, TICKETS, request -> {
             String rest = request.path().substring(request.path().indexOf(TICKETS) + TICKETS.length());
@@ -69,8 +81,15 @@ final class SupportChatArea implements Area {
             }
             if (request.method().equals("PUT")) {
                 JsonObject comment = request.json().getAsJsonObject().getAsJsonObject("ticket").getAsJsonObject("comment");
-                comments.add(comment(ticket, comment.get("body").getAsString(), comment.get("author_id").getAsLong(),
-                        comment.get("public").getAsBoolean()));
+                Map<String, Object> added = comment(ticket, comment.get("body").getAsString(), comment.get("author_id").getAsLong(),
+                        comment.get("public").getAsBoolean());
+                if (comment.has("uploads")) for (var token : comment.getAsJsonArray("uploads")) {
+                    Map<String, Object> file = server.store.files.get(token.getAsString());
+                    if (file != null) ((List<Object>) added.get("attachments")).add(Map.of("id", token.getAsString(),
+                            "file_name", file.get("name"), "content_url", request.baseUrl() + "files/" + token.getAsString(),
+                            "content_type", file.get("mimeType")));
+                }
+                comments.add(added);
             }
             return Map.of("ticket", shown(ticket));
         });

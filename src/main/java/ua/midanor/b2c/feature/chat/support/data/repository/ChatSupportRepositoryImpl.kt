@@ -42,6 +42,7 @@ import ua.midanor.b2c.feature.chat.support.helpers.ImageUrlParser
 import ua.midanor.b2c.feature.chat.support.providers.SystemInfoProvider
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.platform.file.ImageUri
+import ua.midanor.b2c.platform.file.readBytes
 
 /**
  * Реализация репозитория для Support Chat
@@ -290,7 +291,8 @@ class ChatSupportRepositoryImpl(
                 // The file name goes in the query string and the raw image is the whole body, not
                 // a multipart form.
                 parameter("filename", fileName)
-                setBody(file)
+                contentType(ContentType.parse(fileMimeType))
+                setBody(file.readBytes())
             }.body<ChatSupportUploadImageResponse>()
         }
             .flatMap { response ->
