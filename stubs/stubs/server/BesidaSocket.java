@@ -10,7 +10,8 @@
  * - send_message {room_id, body, temporary_id} / send_context {room_id, context_item_*}: the message is kept and
  *   confirmed with its id; then it comes back, as every new message of the room does (a seller's reply too), as
  *   the event ["message", {topic: room id}, message];
- * - mark_read {room_id, message_id}, room {room_id}, leave, topic_publish, ban_room / unban_room {room_id}.
+ * - mark_read {room_id, message_id}, room {room_id}, leave, topic_publish, ban_room / unban_room {room_id} (the room's
+ *   status, banned or active again; the buyer hears of it as the room's event {subject: ban_room / unban_room}).
  */
 package stubs.server;
 
@@ -180,8 +181,11 @@ final class BesidaSocket extends WebSocketServer {
                 else result(conn, meta, "room", room(room));
             }
             case "chat.v2.ban_room", "chat.v2.unban_room" -> {
-                if (room != null) room.status = method.endsWith("unban_room") ? "active" : "banned";
-                result(conn, meta, method.substring("chat.v2.".length()), Map.of("room_id", room != null ? room.ident : ""));
+                String kind = method.substring("chat.v2.".length());
+                if (room != null) room.status = kind.equals("unban_room") ? "active" : "banned";
+                result(conn, meta, kind, Map.of("room_id", room != null ? room.ident : ""));
+                // the room's buyer hears of it as the room's event
+                if (room != null) toBuyer(room, Map.of("subject", kind, "room_id", room.ident, "user_id", room.buyer(), "user_role", "buyer"));
             }
             case "chat.v2.leave", "chat.v2.topic_publish" -> result(conn, meta, method.substring("chat.v2.".length()), Map.of());
             default -> send(conn, "error", Map.of("request_id", requestId, "error_kind", "method_not_found", "http_error", 404),
@@ -195,6 +199,11 @@ final class BesidaSocket extends WebSocketServer {
         event.putIfAbsent("temporary_id", null);
         event.put("subject", message.containsKey("context_item_type") ? "context" : "message");
         event.put("user_id", message.get("from_user_id"));
+        toBuyer(room, event);
+    }
+
+    /** An event of the room, sent to its buyer's open connections. */
+    private void toBuyer(Chats.Room room, Map<String, Object> event) {
         for (WebSocket conn : getConnections()) {
             Accounts.User user = conn.getAttachment();
             if (user != null && user.id == room.buyerId && conn.isOpen()) {

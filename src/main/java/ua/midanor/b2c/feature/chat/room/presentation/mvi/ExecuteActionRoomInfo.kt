@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.chat.room.presentation.mvi
 
 import kotlinx.coroutines.CoroutineScope
 
-private class ExecuteActionRoomInfo(
+internal class ExecuteActionRoomInfo(
     private val getState: () -> RoomState,
     private val action: RoomActions,
     private val executor: RoomExecutor

@@ -326,7 +326,7 @@ internal class RoomExecutor(
             }
 
             is RoomActions.DidGetRoomInfo -> {
-                scope.launch { joinRoomWithContext(action.room, getState()) }
+                scope.launch { ExecuteActionRoomInfo(getState, action, this@RoomExecutor)(this) }
             }
 
             is RoomActions.DidLoadNewMessages -> {
