@@ -34,6 +34,8 @@ public final class Accounts {
         public String middleName;
         public final String token;
         public boolean phoneVerified;
+        /** Whether the user has the delivery subscription (the cart then offers none). */
+        public boolean deliverySubscription;
         /** The notifications the user takes, by kind (ProfileArea's subscription kinds): all on for a new user. */
         public final Map<String, Boolean> subscriptions = new LinkedHashMap<>(Map.of("order", true, "promo", true));
 

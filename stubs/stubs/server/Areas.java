@@ -31,6 +31,7 @@ final class Areas {
                 new SupportChatArea(),
                 new SearchArea(),
                 new CartArea(),
+                new DeliverySubscriptionArea(),
                 new CheckoutArea(),
                 new EvoPayArea(),
                 new AuthArea(),

@@ -6,6 +6,7 @@
  * - POST api/_/mobile/v1/change_item_quantity {cart_item_id, quantity, cookie}: sets the item's quantity.
  * - POST api/_/mobile/v1/remove_item {cart_item_id, cookie}: takes the item out.
  * Totals are computed from the store's prices (the discounted price where there is one) and the quantities.
+ * Each answer carries the delivery subscription's offer (`subscription`, DeliverySubscriptionArea.cartOffer).
  * Catalog GraphQL: companyList(ids) (the cart's sellers); productList(ids) (the cart's products as the catalog has them
  * now: the store keeps no stock, so a quantity is never reset) and the product items' ids.
  */
@@ -41,8 +42,13 @@ final class CartArea implements Area {
                         .dataFetcher("isPromFreeDelivery", env -> false)
                         .dataFetcher("company_id", env -> ((Map<?, ?>) ((Map<?, ?>) env.getSource()).get("company")).get("id")))
                 .type("ProductItem", t -> t.dataFetcher("product_item_id", env -> ((Map<?, ?>) ((Map<?, ?>) env.getSource()).get("product")).get("id")));
-        server.route("GET", "/api/_/mobile/v1/carts", request ->
-                Map.of("result", carts(store, session(store, request, null), request)));
+        server.route("GET", "/api/_/mobile/v1/carts", request -> {
+            Store.Session session = session(store, request, null);
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("result", carts(store, session, request));
+            answer.put("subscription", DeliverySubscriptionArea.cartOffer(store, session, request));
+            return answer;
+        });
         server.route("POST", "/api/_/mobile/v1/add_item", request -> {
             JsonObject body = request.json().getAsJsonObject();
             int productId = body.get("product_id").getAsInt();
@@ -54,6 +60,7 @@ final class CartArea implements Area {
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("discount_removed", false);
             result.put("cart", carts(store, session, request));
+            result.put("subscription", DeliverySubscriptionArea.cartOffer(store, session, request));
             result.put("moved_carts_to_favorites", false);
             return Map.of("result", result);
         });
@@ -63,7 +70,7 @@ final class CartArea implements Area {
             Map<String, Object> item = item(session, body.get("cart_item_id").getAsInt());
             if (item == null) return new StandInServer.Response(404, Map.of("reason", "no such cart item"));
             item.put("quantity", new BigDecimal(body.get("quantity").getAsString()));
-            return Map.of("result", Map.of("cart", carts(store, session, request)));
+            return Map.of("result", modified(store, session, request));
         });
         server.route("POST", "/api/_/mobile/v1/remove_item", request -> {
             JsonObject body = request.json().getAsJsonObject();
@@ -71,9 +78,17 @@ final class CartArea implements Area {
             Map<String, Object> item = item(session, body.get("cart_item_id").getAsInt());
             if (item == null) return new StandInServer.Response(404, Map.of("reason", "no such cart item"));
             session.cart.remove(item);
-            return Map.of("result", Map.of("cart", carts(store, session, request)));
+            return Map.of("result", modified(store, session, request));
         });
     }
+
+    private static Map<String, Object> modified(Store store, Store.Session session, StandInServer.Request request) {
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("cart", carts(store, session, request));
+        result.put("subscription", DeliverySubscriptionArea.cartOffer(store, session, request));
+        return result;
+    }
+
 
     /** The session of the cookie the body names, else of the request's cookie (query or header). */
     private static Store.Session session(Store store, StandInServer.Request request, JsonObject body) {

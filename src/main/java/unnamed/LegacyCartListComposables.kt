@@ -14,6 +14,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource as androidStringResource
@@ -27,7 +28,10 @@ import ua.midanor.b2c.ui.compose.widget.placeholder.ScreenPlaceholder
 
 // The legacy cart list screen's parts (LegacyCartListScreen); a cart itself is LegacyCartComposable.
 
-/** Above the carts: how many carts the list holds. */
+/**
+ * Above the carts: how many carts the list holds, and the delivery subscription's banner the cart offers (its
+ * advantages fold out; its order button asks to buy the subscription).
+ */
 @Composable
 fun LegacyCartListHeader(
     state: LegacyCartListScreenState.Loaded,
@@ -37,6 +41,16 @@ fun LegacyCartListHeader(
         text = state.carts.size.toString(),
         style = MaterialTheme.typography.titleMedium,
         modifier = Modifier.fillMaxWidth().padding(16.dp),
+    )
+    val banner = state.subscriptionBanner as? SubscriptionPromoState.Default ?: return
+    SubscriptionPromoBlockKt.subscriptionPromoBlock(
+        banner.uiModel,
+        Modifier.padding(horizontal = 16.dp),
+        PanelState.Expandable(banner.isAdvantagesExpanded) { onIntent(CartListLegacyMviIntent.SubscriptionBenefitsClicked.INSTANCE) },
+        // The block hands the footer's flag to its button as the button's loading state: it spins while the
+        // user's payment cards load.
+        SubscriptionFooterState.OrderButton(banner.isLoading) { onIntent(CartListLegacyMviIntent.BuySubscriptionClicked.INSTANCE) },
+        currentComposer, 0, 0
     )
 }
 

@@ -13,6 +13,8 @@ sealed interface LegacyCartListScreenState {
     data class Loaded(
         val carts: List<LegacyCartUiModel>,
         override val isRefreshing: Boolean,
+        /** The delivery subscription's banner, when the cart offers one. */
+        val subscriptionBanner: SubscriptionPromoState? = null,
     ) : LegacyCartListScreenState
 
     data class Empty(

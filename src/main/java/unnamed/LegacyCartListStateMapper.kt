@@ -12,7 +12,8 @@ class LegacyCartListStateMapper {
         is CartState.Content -> LegacyCartListScreenState.Loaded(
             // LegacyCartListMapper fills Content with LegacyCartPreUiModel carts.
             state.carts.map { toUiModel(it as LegacyCartPreUiModel) },
-            state.isRefreshing
+            state.isRefreshing,
+            state.promoBanner?.let { SubscriptionPromoMapper.toUiModel(it) }
         )
         is CartState.Empty -> LegacyCartListScreenState.Empty(state.lastViewedBlock, state.isRefreshing)
         is CartState.Error -> LegacyCartListScreenState.Error(state.isRefreshing)

@@ -12,8 +12,9 @@ enum class FeatureSubscriptionStringResource(private val text: String) : StringR
     ADVANTAGES_OVERLAY__TITLE("Advantages overlay title"),
     AUTH_OVERLAY__SUBTITLE("Auth overlay subtitle"),
     AUTH_OVERLAY__TITLE("Auth overlay title"),
-    FREE_OVERLAY__BUTTON_LEGAL("Free overlay button legal"),
-    FREE_OVERLAY__BUTTON_LEGAL__ALT("Free overlay button legal alt"),
+    // Each legal sentence holds the conditions link's text, which the overlay makes clickable inside it.
+    FREE_OVERLAY__BUTTON_LEGAL("Free overlay button legal: Free overlay button legal conditions link"),
+    FREE_OVERLAY__BUTTON_LEGAL__ALT("Free overlay button legal alt: Free overlay button legal conditions link"),
     FREE_OVERLAY__BUTTON_LEGAL__CONDITIONS_LINK("Free overlay button legal conditions link"),
     FREE_OVERLAY__PRIMARY_BUTTON("Free overlay primary button"),
     FREE_OVERLAY__PRIMARY_BUTTON__ALT("Free overlay primary button alt"),
