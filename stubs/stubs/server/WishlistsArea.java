@@ -2,8 +2,10 @@
  * Stand-in for the app's backend, which can't be had here: a signed-in user's named wishlists (user cabinet GraphQL).
  * favorites.wishlists(limit, offset) lists them (newest last) with their counts and the limits, wishlist(wishlistToken)
  * finds one by its share token, suggestedWishlistTitles are the store's suggestions the user has no list of yet;
- * createWishlist(title) makes a list, addProductsToWishlist / removeProductsFromWishlist change one (none named: an
- * addition goes to the first, the default list; a removal takes the products out of every list). Each list is kept in
+ * createWishlist(title) makes a list, editWishlist renames one of the user's lists (not to a blank title),
+ * deleteWishlist removes one (the default list, the first, is refused with PERMANENT_DEFAULT_WISHLIST),
+ * addProductsToWishlist / removeProductsFromWishlist change one (none named: an addition goes to the first, the default
+ * list; a removal takes the products out of every list). Each list is kept in
  * Store.wishlists. wishlistProductsListing(wishlistId) pages one list's products (the list named by its id or its share
  * token): found by the search in their names, of the chosen categories (params {category: [ids]}), sorted as asked
  * ("-date" the product added last first, "price" / "-price"), with the category filters of what the search finds.
@@ -32,7 +34,10 @@ final class WishlistsArea implements Area {
                 + " lastAddedProduct: Product }\n"
                 + "extend type Mutation { createWishlist(title: String!): CreatedWishlist!"
                 + " addProductsToWishlist(product_ids: [Long!]!, wishlist_id: Any): WishlistStatus!"
-                + " removeProductsFromWishlist(wishlist_id: Any, product_ids: [Long!]!): WishlistStatus! }\n"
+                + " removeProductsFromWishlist(wishlist_id: Any, product_ids: [Long!]!): WishlistStatus!"
+                + " editWishlist(wishlist_id: String!, title: String!): WishlistStatus!"
+                + " deleteWishlist(wishlist_id: String!): DeletedWishlist! }\n"
+                + "type DeletedWishlist { deletedProducts: [Long!]! status: Boolean! }\n"
                 + "type CreatedWishlist { wishlist: Wishlist }\n"
                 + "extend type Product { imageUrl(width: Int, height: Int): String }\n"
                 + "type WishlistStatus { status: Boolean! }\n"
@@ -76,8 +81,35 @@ final class WishlistsArea implements Area {
                                 return Map.of("wishlist", view(store, list));
                             }
                         })
+                        .dataFetcher("editWishlist", env -> {
+                            Map<String, Object> list = own(store, env);
+                            String title = env.getArgument("title");
+                            boolean renamed = list != null && !title.isBlank();
+                            if (renamed) list.put("title", title.trim());
+                            return Map.of("status", renamed);
+                        })
+                        .dataFetcher("deleteWishlist", env -> {
+                            Map<String, Object> list = own(store, env);
+                            if (list == null) return Map.of("deletedProducts", List.of(), "status", false);
+                            List<Map<String, Object>> lists = store.wishlistsOf(store.accounts.signedIn(GraphQlEndpoint.request(env)).id);
+                            if (lists.indexOf(list) == 0) {
+                                return graphql.execution.DataFetcherResult.newResult().error(graphql.GraphqlErrorBuilder.newError(env)
+                                        .message("Основний список не можна видалити")
+                                        .extensions(Map.of("code", "PERMANENT_DEFAULT_WISHLIST")).build()).build();
+                            }
+                            lists.remove(list);
+                            return Map.of("deletedProducts", List.copyOf((List<?>) list.get("products")), "status", true);
+                        })
                         .dataFetcher("addProductsToWishlist", env -> change(store, env, true))
                         .dataFetcher("removeProductsFromWishlist", env -> change(store, env, false)));
+    }
+
+    /** The signed-in user's list of the id the call names (wishlist_id), or null. */
+    private static Map<String, Object> own(Store store, DataFetchingEnvironment env) {
+        Accounts.User user = store.accounts.signedIn(GraphQlEndpoint.request(env));
+        if (user == null) return null;
+        String id = env.getArgument("wishlist_id");
+        return store.wishlistsOf(user.id).stream().filter(list -> id.equals(String.valueOf(list.get("id")))).findFirst().orElse(null);
     }
 
     /** One page of the products of the list named by id or share token, with the category filters of what matches. */

@@ -1,14 +1,13 @@
 package unnamed
 
-import ua.midanor.b2c.feature.wishlist.wishlists.domain.repository.WishlistsRepository
 import ua.midanor.b2c.platform.Either
 
 /**
- * Removes a whole wishlist for the wishlist listing screen; Success(true) once the repository has
- * deleted it.
+ * Removes a whole wishlist for the wishlist listing screen: the user cabinet's DeleteWishlistMutation (the wishlists
+ * repository's own deleteWishlist is not written); its status, true once deleted.
  */
-internal class WishlistRemover(private val wishlistsRepository: WishlistsRepository) {
+internal class WishlistRemover(private val wishlistListingRepository: WishlistListingRepository) {
 
     suspend fun removeWishlist(wishlistId: String): Either<Boolean> =
-        wishlistsRepository.deleteWishlist(wishlistId.toInt()).map { true }
+        (wishlistListingRepository as GraphWishlistRepository).fetchItem(wishlistId)
 }

@@ -25,11 +25,11 @@ fun Module.nativeModules() {
         )
     }
 
-    viewModel {
+    viewModel { params ->
         // The store comes from the same module graph via get(), so a CreateWishlistStore
-        // definition must be registered.
+        // definition must be registered; the screen's payload goes on to it.
         CreateWishlistViewModel(
-            store = get()
+            store = get { params }
         )
     }
 

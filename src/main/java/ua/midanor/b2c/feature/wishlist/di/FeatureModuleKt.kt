@@ -57,13 +57,14 @@ public fun featureWishlistModule(): Module {
                 )
             )
         }
-        factory<CreateWishlistStore> {
+        // The screen's payload (WishlistAction.CreateWishlist: a list to edit) goes on to the executor.
+        factory<CreateWishlistStore> { params ->
             CreateWishlistStore(
                 DefaultStoreFactory().create(
                     name = "CreateWishlistStore",
                     initialState = CreateWishlistState.initial(),
                     bootstrapper = SimpleBootstrapper(CreateWishlistAction.Init),
-                    executorFactory = { get<CreateWishlistExecutor>() },
+                    executorFactory = { get<CreateWishlistExecutor> { params } },
                     reducer = CreateWishlistReducer()
                 )
             )
@@ -131,11 +132,11 @@ public fun featureWishlistModule(): Module {
             val reachability = get<NetworkReachability>()
             WishlistProductsExecutor(reachability, repository, analytics)
         }
-        factory<CreateWishlistExecutor> {
+        factory<CreateWishlistExecutor> { params ->
             val analytics = get<PromAnalytics>()
             val repository = get<WishlistsRepository>()
             val reachability = get<NetworkReachability>()
-            CreateWishlistExecutor(reachability, repository, analytics)
+            CreateWishlistExecutor(reachability, repository, analytics, params.getOrNull<unnamed.WishlistAction.CreateWishlist>(), get<unnamed.WishlistListingRepository>())
         }
         factory<WishlistExecutor> {
             val analytics = get<PromAnalytics>()

@@ -11,20 +11,28 @@ import ua.midanor.b2c.feature.wishlist.wishlists.domain.repository.WishlistsRepo
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.platform.NetworkReachability
 import unnamed.TextValidator
+import unnamed.WishlistAction
+import unnamed.WishlistListingRepository
 import unnamed.ValidationError
 
 /**
- * Loads the suggested names, keeps the typed or picked name validated, and creates the wishlist.
+ * Loads the suggested names, keeps the typed or picked name validated, and creates the wishlist; opened to edit one
+ * (the screen's Edit payload, [editedWishlist]) it starts from the list's name and renames that list.
  */
 internal class CreateWishlistExecutor(
     private val networkReachability: NetworkReachability,
     private val wishlistsRepository: WishlistsRepository,
-    private val promAnalytics: PromAnalytics
+    private val promAnalytics: PromAnalytics,
+    private val editedWishlist: WishlistAction.CreateWishlist? = null,
+    private val wishlistListingRepository: WishlistListingRepository? = null,
 ) : CoroutineExecutor<CreateWishlistIntent, CreateWishlistAction, CreateWishlistState, CreateWishlistResult, CreateWishlistLabel>() {
 
     override fun executeAction(action: CreateWishlistAction, getState: () -> CreateWishlistState) {
         when (action) {
-            CreateWishlistAction.Init -> loadWishlistNames()
+            CreateWishlistAction.Init -> {
+                editedWishlist?.let { updateName(it.initialWishlistName) }
+                loadWishlistNames()
+            }
         }
     }
 
@@ -35,7 +43,9 @@ internal class CreateWishlistExecutor(
             is CreateWishlistIntent.SuggestedNameSelected ->
                 if (getState().wishlistName.value != intent.name) updateName(intent.name)
             is CreateWishlistIntent.SuggestedNamesReloadRequested -> loadWishlistNames()
-            is CreateWishlistIntent.CreateWishlistClicked -> createWishlist(getState().wishlistName.value)
+            is CreateWishlistIntent.CreateWishlistClicked ->
+                editedWishlist?.let { renameWishlist(it.wishlistId, getState().wishlistName.value) }
+                    ?: createWishlist(getState().wishlistName.value)
         }
     }
 
@@ -89,6 +99,24 @@ internal class CreateWishlistExecutor(
             dispatch(CreateWishlistResult.UpdateCreateWishlistButtonState(ButtonState.LOADING))
             when (val result = wishlistsRepository.createWishlist(name)) {
                 is Either.Success -> publish(CreateWishlistLabel.NavigateToWishlistScreen(result.value))
+                is Either.Failure -> {
+                    dispatch(CreateWishlistResult.UpdateCreateWishlistButtonState(ButtonState.ENABLED))
+                    publish(CreateWishlistLabel.ShowErrorAlert(result.error.errorMessage()))
+                }
+            }
+        }
+    }
+
+    /** The edited list renamed (EditWishlistMutation); on success the screen goes back to it. */
+    private fun renameWishlist(wishlistId: String, name: String) {
+        scope.launch {
+            if (!networkReachability.isReachable()) {
+                dispatch(CreateWishlistResult.UpdateStateTag(CreateWishlistState.StateTag.SHOW_NETWORK_ERROR))
+                return@launch
+            }
+            dispatch(CreateWishlistResult.UpdateCreateWishlistButtonState(ButtonState.LOADING))
+            when (val result = wishlistListingRepository!!.updateWishlist(wishlistId, name)) {
+                is Either.Success -> publish(CreateWishlistLabel.NavigateToWishlistScreen(wishlistId.toInt()))
                 is Either.Failure -> {
                     dispatch(CreateWishlistResult.UpdateCreateWishlistButtonState(ButtonState.ENABLED))
                     publish(CreateWishlistLabel.ShowErrorAlert(result.error.errorMessage()))

@@ -1,0 +1,51 @@
+package ua.midanor.b2c.jobs
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import ua.midanor.b2c.feature.wishlist.productListing.WishlistProductListingActivity
+import ua.midanor.b2c.start.AppTestRunner
+import ua.midanor.b2c.start.StartApp
+
+/**
+ * J19 the user's own list: its screen (WishlistProductListingActivity with the MyWishlist payload, which only the
+ * waiting wishlists tab's navigator `WishlistNavigator` builds: the test starts it as that navigator's list tap would)
+ * offers the list's actions; Edit renames the list on the stand-in (CreateWishlistActivity in its edit mode), Delete
+ * removes it there and closes the screen.
+ */
+@RunWith(AppTestRunner::class)
+class J19OwnWishlistTest {
+
+    @Test
+    fun ownListRenamedThenRemoved() {
+        val store = StartApp.server().store
+        StartApp.run(StartApp.launcherIntent())
+        val code = store.accounts.testCodes[PHONE]!!.map { "type:$it" }.toTypedArray()
+        StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code)
+        val lists = store.wishlistsOf(store.accounts.byPhone(PHONE).id)
+        val list = lists.first { it["title"] == "Подарунки" }
+        val top = StartApp.top()
+        top.startActivity(WishlistProductListingActivity.intentFor(top,
+            WishlistProductListingActivity.Payload.MyWishlist(list["id"].toString(), "Подарунки", 0, null)))
+        StartApp.steps("wait", "tag:topBarMoreButton", "tap:Button product listing edit wishlist")
+        assertTrue("${StartApp.texts()}", StartApp.texts().containsAll(listOf("Title edit wishlist", "Подарунки")))
+        StartApp.steps("tap:Для дому", "tap:Title create wishlist submit button")
+        for (i in 1..10) if (list["title"] != "Для дому") StartApp.steps("wait")
+        assertEquals("Для дому", list["title"])
+        assertTrue(StartApp.texts().contains("Для дому"))   // the screen's title follows the new name
+        StartApp.steps("tag:topBarMoreButton", "tap:Button product listing delete wishlist")
+        for (i in 1..10) if (lists.any { it["id"] == list["id"] }) StartApp.steps("wait")
+        assertTrue(lists.none { it["id"] == list["id"] })
+    }
+
+    companion object {
+        private const val PHONE = "+380501112233"
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            StartApp.server()
+        }
+    }
+}
