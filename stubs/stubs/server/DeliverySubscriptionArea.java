@@ -1,8 +1,8 @@
 /*
  * Stand-in for the app's backend, which can't be had here: the delivery subscription (one monthly plan, its delivery
  * services free or at a subscriber price).
- * - The cart's offer (CartArea's `subscription`): while the session's cart holds something and the signed-in user has
- *   no subscription; the paid plan ("paid") for a signed-in user, the trial ("promo") for a guest.
+ * - The cart's offer (CartArea's `subscription`, the paid plan): while the session's cart holds something and its
+ *   signed-in user has no subscription (none for a guest).
  * - User cabinet GraphQL deliverySubscription (the plan, its services, the signed-in user's active subscription) and
  *   createSubscription (the signed-in user takes the plan asked for: Accounts.User.deliverySubscription; refused for
  *   nobody signed in, another plan or a user who has one).
@@ -68,11 +68,11 @@ final class DeliverySubscriptionArea implements Area {
     /** The delivery subscription the cart offers beside the session's cart (null: none). */
     static Map<String, Object> cartOffer(Store store, Store.Session session, StandInServer.Request request) {
         Accounts.User user = store.accounts.signedIn(request);
-        if (session.cart.isEmpty() || user != null && user.deliverySubscription) return null;
+        if (session.cart.isEmpty() || user == null || user.deliverySubscription) return null;
         Map<String, Object> banner = new LinkedHashMap<>();
-        banner.put("type", user != null ? "paid" : "promo");
+        banner.put("type", "paid");
         banner.put("title", PLAN_NAME);
-        banner.put("subtitle", user != null ? "Безкоштовна доставка замовлень від 500 ₴" : "Місяць безкоштовно");
+        banner.put("subtitle", "Безкоштовна доставка замовлень від 500 ₴");
         banner.put("price", 49.0);
         banner.put("labelText", "Вигідно");
         banner.put("legalText", "Підписка продовжується щомісяця, скасувати можна будь-коли");
