@@ -13,7 +13,7 @@
  *   api/_/mobile/opinions/v2/comments/create {opinion_id, message, reply_to_id}: the signed-in user's comment on the review
  *   (a reply to its comment when reply_to_id is given), kept under the user's first name; signed out, or an unknown
  *   review or comment, is refused.
- * - writing a review of a done order of the signed-in user's that has none: createOpinionContext(companyId, orderId)
+ * - writing a review of a done order of the signed-in user's (or one they cancelled, for a reason) that has none: createOpinionContext(companyId, orderId)
  *   (the company, the review tags, the order), GET api/_/mobile/opinions/v2/validate_create/{orderId} (OK, or NO_ORDER),
  *   POST api/_/mobile/opinions/v2/create/{orderId} {comment_work, rating, tags_ids}: the review is kept, newest, under the
  *   user's first name, and the order has it; a rating out of 1-5 or an order that can't be reviewed is refused (400), a
@@ -125,7 +125,7 @@ final class CompanyReviewArea implements Area {
                 items.add(item);
             }
             context.put("order", Map.of("id", order.get("id"), "dateCreated", order.get("dateCreated"), "status", order.get("status"),
-                    "statusText", "Виконане", "cartTotalsWithModifiers", order.get("total") + " ₴", "companyId", order.get("companyId"), "items", items));
+                    "statusText", OrdersArea.STATUS_TEXTS[(Integer) order.get("status")], "cartTotalsWithModifiers", order.get("total") + " ₴", "companyId", order.get("companyId"), "items", items));
         }
         return context;
     }
@@ -133,7 +133,8 @@ final class CompanyReviewArea implements Area {
     /** The signed-in user's done order of this id with no review yet, or null. */
     private static Map<String, Object> reviewable(Store store, StandInServer.Request request, Object orderId) {
         Map<String, Object> order = OrdersArea.own(store, store.accounts.signedIn(request), orderId);
-        return order != null && Integer.valueOf(3).equals(order.get("status")) && order.get("opinionId") == null ? order : null;
+        return order != null && (Integer.valueOf(3).equals(order.get("status")) || order.get("cancellationReason") != null)
+                && order.get("opinionId") == null ? order : null;
     }
 
     /** A review of the order's seller by its buyer, from the form's fields; the order then has its review. */

@@ -28,7 +28,7 @@ final class OrdersArea implements Area {
     private static final String[][] CANCEL_REASONS = {{"changed_mind", "Передумав купувати"}, {"found_cheaper", "Знайшов дешевше"},
             {"seller_not_responding", "Продавець не відповідає"}, {"other", "Інша причина"}};
 
-    private static final String[] STATUS_TEXTS = {"Нове", "Прийняте", "", "Виконане", "Скасоване", "Чернетка", "Оплачене"};
+    static final String[] STATUS_TEXTS = {"Нове", "Прийняте", "", "Виконане", "Скасоване", "Чернетка", "Оплачене"};
 
     @Override
     public void register(StandInServer server, GraphQlEndpoint graphQl) {

@@ -45,4 +45,12 @@ object StringKeys {
     @JvmField val reviewTitleError: Int = R.string.string_keys_review_title_error
     @JvmField val loadPhotoButton: Int = R.string.string_keys_load_photo_button
     @JvmField val photoRules: Int = R.string.string_keys_photo_rules
+    @JvmField val commentTitle: Int = R.string.string_keys_comment_title
+    @JvmField val commentLabel: Int = R.string.string_keys_comment_label
+    @JvmField val commentError: Int = R.string.string_keys_comment_error
+    @JvmField val commentProgressLabels: Int = R.array.string_keys_comment_progress_labels
+    @JvmField val tagFormTitle: Int = R.string.string_keys_tag_form_title
+    @JvmField val tagFormTitleAnnotated: Int = R.string.string_keys_tag_form_title_annotated
+    @JvmField val tagFormError: Int = R.string.string_keys_tag_form_error
+    @JvmField val updateReview: Int = R.string.string_keys_update_review
 }

@@ -14,10 +14,11 @@ import ua.midanor.b2c.start.StartApp
 /**
  * J14 the canceled order's seller review (FeatureFlagOrderCancelFollowUp on), signed in by phone from the launcher
  * (J17's steps): an order cancelled for a reason about the seller opens the seller review form for that order, which
- * asks the stand-in whether the cancelled order may be reviewed (the order's id, not the seller's).
+ * asks the stand-in whether the cancelled order may be reviewed (the order's id, not the seller's), draws the form under
+ * the cancelled order's banner and sends the rating and comment given to the stand-in, which keeps the review.
  */
 @RunWith(AppTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp-xhdpi")
+@Config(qualifiers = "w411dp-h1500dp-xhdpi") // a screen tall enough for the whole form
 class J14CanceledOrderReviewTest {
 
     @Test
@@ -32,6 +33,12 @@ class J14CanceledOrderReviewTest {
         assertEquals(CompanyReviewFormActivity::class.java, StartApp.top()!!.javaClass)
         for (i in 1..10) if (server.log().none { "validate_create/" in it }) StartApp.steps("wait")
         assertTrue(server.log().toString(), server.log().any { it.endsWith("validate_create/1002 -> 200") })
+        for (i in 1..10) if ("Publish" !in StartApp.texts()) StartApp.steps("wait")
+        assertTrue(StartApp.texts().toString(), StartApp.texts().contains("Banner canceled order by buyer title"))
+        StartApp.steps("tap:Rating 2", "tag:commentInput", "type:Продавець не відповідав", "tap:Publish")
+        for (i in 1..10) if (server.store.reviews.none { it["orderId"] == 1002 }) StartApp.steps("wait")
+        val review = server.store.reviews.first { it["orderId"] == 1002 }
+        assertEquals(listOf(2, "Продавець не відповідав"), listOf(review["rating"], review["commentWork"]))
     }
 
     companion object {

@@ -5,7 +5,16 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
@@ -14,7 +23,16 @@ import kotlinx.serialization.json.Json
 import org.koin.android.ext.android.get
 import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.analytics.event.param.FeedbackSource
+import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.core.mvi.labels
+import ua.midanor.b2c.core.mvi.states
+import ua.midanor.b2c.core.order.OrderStatus
+import unnamed.CompanyReviewFormScreenKt
+import unnamed.CompanyReviewOrderModel
+import unnamed.LocalisationService
+import unnamed.ReviewFormEvent
+import unnamed.SnackbarHost
+import unnamed.toViewState
 import unnamed.CompanyReviewFormStore
 import unnamed.FeedbackConfig
 import unnamed.FormDependency
@@ -36,6 +54,29 @@ class CompanyReviewFormActivity : AppCompatActivity() {
         // The store starts from the payload: CompanyReviewKoinModule hands it to the executor as
         // the bootstrap action.
         store = get { parametersOf(payload.toDependency()) }
+        val localisation: LocalisationService = get()
+        setContent {
+            PromTheme {
+                val state by remember { store.states() }.collectAsState(store.state)
+                @OptIn(ExperimentalMaterial3Api::class)
+                CompanyReviewFormScreenKt.companyReviewFormContent(
+                    state.toViewState(localisation), rememberScrollState(), remember { SnackbarHost() },
+                    rememberModalBottomSheetState(), { _: Any?, _: Any?, _: Any? -> },
+                    { store.accept(ReviewFormEvent.CloseClickedEvent.INSTANCE) },
+                    { store.accept(ReviewFormEvent.ReloadRequestedEvent.INSTANCE) },
+                    { status: Any?, _: Any?, _: Any? -> if (status == OrderStatus.CANCELLED) Color(0xFFC62828) else Color(0xFF2E7D32) },
+                    { store.accept(ReviewFormEvent.AchievementsClickedEvent.INSTANCE) },
+                    { tagId: Any?, selected: Any? -> store.accept(ReviewFormEvent.TagSelectedEvent(tagId as Int, selected as Boolean)) },
+                    { comment: Any? -> store.accept(ReviewFormEvent.CommentChangedEvent(comment as String)) },
+                    { store.accept(ReviewFormEvent.PublishClickedEvent.INSTANCE) },
+                    { store.accept(ReviewFormEvent.RulesClickedEvent.INSTANCE) },
+                    { rating: Any? -> store.accept(ReviewFormEvent.RatingSelectedEvent((rating as Number).toInt())) },
+                    { item: Any? -> store.accept(ReviewFormEvent.ProductClickedEvent((item as CompanyReviewOrderModel.OrderProductItem).productId)) },
+                    { store.accept(ReviewFormEvent.CompanyBlockClickedEvent.INSTANCE) },
+                    currentComposer, 0, 0,
+                )
+            }
+        }
         lifecycleScope.launch {
             store.labels().collect { label ->
                 when (label) {

@@ -12,7 +12,7 @@ import androidx.compose.material3.SheetState;
  * composer and flags. changed and defaults are passed back exactly as captured.
  */
 public final class CompanyReviewFormScreenUpdater implements Function2 {
-    public final ReviewFormUiState state;
+    public final CompanyReviewFormViewState state;
     public final androidx.compose.foundation.ScrollState foundationState;
     public final SnackbarHost messageDialogHelper;
     public final SheetState sheetState;
@@ -31,7 +31,7 @@ public final class CompanyReviewFormScreenUpdater implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public CompanyReviewFormScreenUpdater(ReviewFormUiState state, androidx.compose.foundation.ScrollState foundationState, SnackbarHost messageDialogHelper, SheetState sheetState, Function3 topContent, Function0 onBackClick, Function0 onSendClick, Function3 bottomContent, Function0 onSheetDismiss, Function2 dialogContent, Function1 onRatingChange, Function0 onOrderClick, Function0 onAddOrderClick, Function1 onTagClick, Function1 onCommentChange, Function0 onErrorDismiss, int changed, int defaults) {
+    public CompanyReviewFormScreenUpdater(CompanyReviewFormViewState state, androidx.compose.foundation.ScrollState foundationState, SnackbarHost messageDialogHelper, SheetState sheetState, Function3 topContent, Function0 onBackClick, Function0 onSendClick, Function3 bottomContent, Function0 onSheetDismiss, Function2 dialogContent, Function1 onRatingChange, Function0 onOrderClick, Function0 onAddOrderClick, Function1 onTagClick, Function1 onCommentChange, Function0 onErrorDismiss, int changed, int defaults) {
         this.state = state;
         this.foundationState = foundationState;
         this.messageDialogHelper = messageDialogHelper;

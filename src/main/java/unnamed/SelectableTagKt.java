@@ -185,9 +185,9 @@ public abstract class SelectableTagKt {
                         }
                         ComposeJvm.Updater_set_impl(boxUpdater, boxComposedModifier, boxNode.getSetModifier());
                         BoxScope boxScope = BoxScopeInstance.INSTANCE;
-                        PlatformTextStyle platformStyle = new PlatformTextStyle(EmojiSupportMatch.Companion.b(), null);
+                        PlatformTextStyle platformStyle = new PlatformTextStyle(false);
                         long fontSize = TextUnitKt.getSp(24);
-                        TextStyle emojiStyle = new TextStyle(0L, fontSize, null, null, null, null,
+                        TextStyle emojiStyle = ComposeJvm.TextStyle_constructor_default(0L, fontSize, null, null, null, null,
                                 null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, platformStyle, null, 0, 0, null,
                                 16252925, null);
                         long emojiColor = PromTheme.INSTANCE.getColors(contentComposer, PromTheme.$stable).getText().getPrimary();

@@ -115,16 +115,16 @@ public abstract class CommentFormBlockKt {
                         }
                         ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        ComposeJvm.Text__4IGK_g(StringResources_androidKt.stringResource(CommentFormStrings.title, contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(PromTheme.INSTANCE.getTypography(contentComposer, PromTheme.$stable).getTitle()), contentComposer, 0, 0, 65534);
+                        ComposeJvm.Text__4IGK_g(StringResources_androidKt.stringResource(StringKeys.commentTitle, contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(contentComposer, PromTheme.$stable).getTitle(), contentComposer, 0, 0, 65534);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), contentComposer, 6);
-                        String label = StringResources_androidKt.stringResource(CommentFormStrings.label, contentComposer, 0);
+                        String label = StringResources_androidKt.stringResource(StringKeys.commentLabel, contentComposer, 0);
                         // Chooses label index 1 once progress reaches 1.0 and index 0 otherwise.
                         // The array must therefore have at least two entries.
-                        String progressLabel = StringResources_androidKt.stringArrayResource(CommentFormArrays.progressLabels, contentComposer, 0)[progressValue >= 1.0f ? 1 : 0];
+                        String progressLabel = StringResources_androidKt.stringArrayResource(StringKeys.commentProgressLabels, contentComposer, 0)[progressValue >= 1.0f ? 1 : 0];
                         // A replace group is used around the conditional resource lookup, which
                         // keeps the slot table consistent whether or not the error is shown.
                         contentComposer.startReplaceGroup(-1898749960);
-                        String errorText = errorShown ? StringResources_androidKt.stringResource(CommentFormStrings.error, contentComposer, 0) : null;
+                        String errorText = errorShown ? StringResources_androidKt.stringResource(StringKeys.commentError, contentComposer, 0) : null;
                         contentComposer.endReplaceGroup();
                         ProgressbarPromTextFieldKt.ProgressbarPromTextField(columnScope, label, progressLabel, progressValue, commentText, errorText, onChanged, contentComposer, 6);
                         contentComposer.endNode();

@@ -232,7 +232,7 @@ public abstract class CompanyReviewFormKt {
             // so their group keys stay stable when it flips.
             boolean isCanceledOrder = reviewBanner instanceof ReviewBanner.CanceledOrderBanner;
             if (!isCanceledOrder) {
-                CardComposeKt.card(onCompanyClicked, null, false, PromTheme.INSTANCE.getShapes(composerR, PromTheme.$stable).getMedium(), 0L, 0L, 0.0f, 0.0f, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-16772440, true, new Function2() {
+                ComposeJvm.Surface_o_FOJdg(onCompanyClicked, null, false, PromTheme.INSTANCE.getShapes(composerR, PromTheme.$stable).getMedium(), 0L, 0L, 0.0f, 0.0f, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-16772440, true, new Function2() {
                     public final void content(Composer composer2, int changed2) {
                         if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
@@ -279,38 +279,37 @@ public abstract class CompanyReviewFormKt {
             composerR.endReplaceGroup();
             composerR.startReplaceGroup(1153297923);
             if (isCanceledOrder) {
-                OrderStatusBannerGeneralInfoMapper mapper = OrderStatusBannerGeneralInfoMapper.INSTANCE;
                 OrderStatusBannerGeneralInfo.Type type = OrderStatusBannerGeneralInfo.Type.FAILURE;
                 // The cast holds because this branch runs only when isCanceledOrder is true.
                 ReviewBanner.CanceledOrderBanner canceledOrderBanner = (ReviewBanner.CanceledOrderBanner) reviewBanner;
                 String bannerTitle = canceledOrderBanner.getTitle();
                 String bannerMessage = canceledOrderBanner.getMessage();
-                OrderStatusBannerComposables.banner(mapper.map(new OrderStatusBannerGeneralInfo(bannerTitle, null, bannerMessage, null, type, 8, null), composerR, OrderStatusBannerGeneralInfo.$stable | (OrderStatusBannerGeneralInfoMapper.$stable << 3)), null, null, composerR, OrderStatusBannerGeneralUiModel.$stable | 384, 2);
+                OrderStatusBannerComposables.banner(OrderStatusBannerGeneralInfoUiMapper.INSTANCE.mapToUiModel(new OrderStatusBannerGeneralInfo(bannerTitle, null, bannerMessage, null, type), composerR, 0), null, composerR, 0, 2);
             }
             composerR.endReplaceGroup();
             String ratingTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringKeys.REVIEW_TITLE, composerR, 0);
             int ratingValue = model.getRating().getValue();
-            boolean ratingEnabled = model.getRating().isEnabled();
+            boolean ratingEnabled = model.getRating().isRequiredLabelShown();
             // The label is picked from the string array by the review type's ordinal, so the array
             // must list one label per enum constant and in the same order.
-            String ratingLabel = androidx.compose.ui.res.StringResources_androidKt.stringArrayResource(StatusLabelGroup.STATUS_LABELS, composerR, 0)[model.getRating().getReviewType().ordinal()];
+            String ratingLabel = androidx.compose.ui.res.StringResources_androidKt.stringArrayResource(LayoutResIds.secondResId, composerR, 0)[model.getRating().getReviewType().ordinal()];
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier ratingModifier = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null);
             // Shifting by 9 lines the callback bit pairs up with the slots of the child
             // composables. Example: onRatingChange at bits 22-23 lands at bits 13-14, matching
             // mask 57344.
             int shiftedDirty = dirty >> 9;
-            RatingFormBlockKt.RatingFormBlock(ratingTitle, ratingValue, ratingEnabled, ratingLabel, onRatingChange, ratingModifier, composerR, (shiftedDirty & 57344) | 196608, 0);
-            SelectableTagBlockUiModel tagBlock = model.getTagBlock();
+            RatingFromBlockKt.RatingFromBlock(ratingTitle, ratingValue, ratingEnabled, ratingLabel, onRatingChange, ratingModifier, composerR, (shiftedDirty & 57344) | 196608, 0);
+            CompanyReviewFormViewState.TagBlock tagBlock = model.getTagBlock();
             composerR.startReplaceGroup(1153333825);
             // The tag block is left out entirely when the model has no tag data.
             if (tagBlock != null) {
-                TagFormBlockKt.TagFormBlock(tagBlock.getTitle(), tagBlock.getTags(), model.getSelectedTags(), onTagClicked, ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null), composerR, (dirty & 7168) | 24576, 0);
+                TagFormBlockKt.TagFormBlock(tagBlock.getTags(), tagBlock.isOptional(), tagBlock.isErrorVisible(), onTagClicked, ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null), composerR, (dirty & 7168) | 24576, 0);
                 Unit unitValue = Unit.INSTANCE;
             }
             composerR.endReplaceGroup();
-            CommentFormBlockKt.CommentFormBlock(model.getComment().getText(), model.getComment().getTitle(), model.getComment().getHint(), onCommentChanged, ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null), composerR, ((dirty >> 3) & 7168) | 24576, 0);
-            PublishFormBlockKt.publishFormBlock(model.getMode() == CompanyReviewFormUiMode.CREATE, model.getRulesText(), onPublishClicked, onRulesClicked, ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null), composerR, (shiftedDirty & 896) | 24576 | (shiftedDirty & 7168), 0);
+            CommentFormBlockKt.CommentFormBlock(model.getComment().getText(), model.getComment().getProgress(), model.getComment().isError(), onCommentChanged, ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null), composerR, ((dirty >> 3) & 7168) | 24576, 0);
+            PublishFormBlockKt.publishFormBlock(model.getMode() == CompanyReviewFormUiMode.EDIT, model.isLoading(), onPublishClicked, onRulesClicked, ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null), composerR, (shiftedDirty & 896) | 24576 | (shiftedDirty & 7168), 0);
             composerR.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -320,7 +319,9 @@ public abstract class CompanyReviewFormKt {
         // the resolved modifier and scroll state.
         ScopeUpdateScope eventListener = composerR.endRestartGroup();
         if (eventListener != null) {
-            eventListener.updateScope(new CompanyReviewFormRestarter(model, getStatusColor, onAchievementsClicked, onTagClicked, onCommentChanged, onPublishClicked, onRulesClicked, onRatingChange, onProductClicked, onCompanyClicked, composeModifier, currentScrollState, changed, changed1, defaults));
+            androidx.compose.ui.Modifier restartModifier = composeModifier;
+            androidx.compose.foundation.ScrollState restartScrollState = currentScrollState;
+            eventListener.updateScope((c, f) -> restartContent(model, getStatusColor, onAchievementsClicked, onTagClicked, onCommentChanged, onPublishClicked, onRulesClicked, onRatingChange, onProductClicked, onCompanyClicked, restartModifier, restartScrollState, changed, changed1, defaults, (Composer) c, (Integer) f));
         }
     }
 }

@@ -144,7 +144,7 @@ public abstract class CompanyReviewFormScreenKt {
                     if ((reviewFormContent != null ? reviewFormContent.getBanner() : null) instanceof ReviewBanner.CanceledOrderBanner) {
                         string = "";
                     } else {
-                        string = StringResources_androidKt.stringResource(Strings.reviewFormTitle, composer2, 0);
+                        string = StringResources_androidKt.stringResource(StringKeys.REVIEW_FORM_TITLE, composer2, 0);
                     }
                     composer2.endReplaceGroup();
                     TopAppBarKt.topAppBarWithTitle(null, string, resultSupplier, 0L, null, null, composer2, 0, 57);
@@ -202,7 +202,7 @@ public abstract class CompanyReviewFormScreenKt {
                         composer2.endReplaceGroup();
                     } else if (Intrinsics.areEqual(companyReviewFormViewState2, CompanyReviewFormViewState.NetworkErrorState.INSTANCE)) {
                         composer2.startReplaceGroup(986601816);
-                        ErrorStateView.renderErrorState(androidx.compose.foundation.layout.PaddingKt.padding(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), paddingValues), resultSupplier2, composer2, 0, 0);
+                        ErrorStateView.noConnectionScreenPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), paddingValues), resultSupplier2, composer2, 0, 0);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(986554458);
@@ -213,7 +213,7 @@ public abstract class CompanyReviewFormScreenKt {
                         ComposerKt.traceEventEnd();
                     }
                 }
-            }, h, 54), h, (i6 & 7168) | 12582960 | (i6 & 57344) | (SnackbarHost.MAX_VISIBLE_COUNT << 18) | ((i6 << 12) & 3670016), 37);
+            }, h, 54), h, (i6 & 7168) | 12582960 | (i6 & 57344) | ((i6 << 12) & 3670016), 37);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -222,7 +222,7 @@ public abstract class CompanyReviewFormScreenKt {
         // arguments.
         ScopeUpdateScope k = h.endRestartGroup();
         if (k != null) {
-            k.updateScope(new CompanyReviewFormScreenRestarter(companyReviewFormViewState, fVar, snackbarHost, overlayState2, combiner, resultSupplier, resultSupplier2, combiner2, resultSupplier3, binaryOperation, transformer5, resultSupplier4, resultSupplier5, transformer52, transformer53, resultSupplier6, i, i2));
+            k.updateScope(new CompanyReviewFormScreenUpdater(companyReviewFormViewState, fVar, snackbarHost, overlayState2, combiner, resultSupplier, resultSupplier2, combiner2, resultSupplier3, binaryOperation, transformer5, resultSupplier4, resultSupplier5, transformer52, transformer53, resultSupplier6, i, i2));
         }
     }
 

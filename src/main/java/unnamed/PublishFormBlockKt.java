@@ -98,7 +98,7 @@ public abstract class PublishFormBlockKt {
             }
             // The trailing (i3 >> 12) & 14 moves the modifier's slot to the callee's first slot.
             // 0xc00000 marks the content lambda as stable and unchanged.
-            cProgressWheelView.render(modifier, PromTheme.INSTANCE.getColors(restartGroup, PromTheme.$stable).getSurface(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1492314111, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(modifier, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), PromTheme.INSTANCE.getColors(restartGroup, PromTheme.$stable).getSurface(), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1492314111, true, new Function2() {
                 public final void content(Composer composer2, int changed) {
                     // Inside the lambda only bits 0-1 are in use; the value 2 means nothing
                     // changed, so drawing can be skipped.
@@ -156,23 +156,23 @@ public abstract class PublishFormBlockKt {
                         // it.
                         if (editing) {
                             composer2.startReplaceGroup(-654038917);
-                            buttonText = StringResources_androidKt.stringResource(ReviewFormStrings.updateReview, composer2, 0);
+                            buttonText = StringResources_androidKt.stringResource(StringKeys.updateReview, composer2, 0);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-653914018);
-                            buttonText = StringResources_androidKt.stringResource(ReviewFormStrings.publishReview, composer2, 0);
+                            buttonText = StringResources_androidKt.stringResource(StringKeys.publish, composer2, 0);
                             composer2.endReplaceGroup();
                         }
                         // The button fills the maximum width. The "publishButton" test tag is
                         // relied on by UI tests, so renaming it breaks them.
                         AppButtonKt.AppButton(clickAction, TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), "publishButton"), buttonText, null, null, enabled, false, null, null, null, null, null, null, composer2, 48, 0, 8152);
                         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer2, 6);
-                        String rulesText = StringResources_androidKt.stringResource(ReviewFormStrings.reviewRules, composer2, 0);
+                        String rulesText = StringResources_androidKt.stringResource(StringKeys.rules, composer2, 0);
                         PromTheme theme = PromTheme.INSTANCE;
                         int themeIndex = PromTheme.$stable;
                         long rulesColor = PromTheme.INSTANCE.getColors(composer2, themeIndex).getText().getLink();
                         TextStyle rulesStyle = PromTheme.INSTANCE.getTypography(composer2, themeIndex).getBody();
-                        TextElements.text(rulesText, ComposeJvm.clickable_XHw0xAI_default(companion, false, null, null, rulesAction, 7, null), rulesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rulesStyle, composer2, 0, 0, 65528);
+                        ComposeJvm.Text__4IGK_g(rulesText, ComposeJvm.clickable_XHw0xAI_default(companion, false, null, null, rulesAction, 7, null), rulesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rulesStyle, composer2, 0, 0, 65528);
                         composer2.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -185,7 +185,7 @@ public abstract class PublishFormBlockKt {
                     content((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
-            }, restartGroup, 54), restartGroup, (i3 >> 12) & 14 | 0xc00000, 124);
+            }, restartGroup, 54), restartGroup, (i3 >> 12) & 14 | 0xc00000, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

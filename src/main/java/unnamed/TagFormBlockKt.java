@@ -154,15 +154,17 @@ public abstract class TagFormBlockKt {
                     if (z5) {
                         composer2.startReplaceableGroup(-1472331849);
                         AnnotatedString.Builder builder = new AnnotatedString.Builder();
-                        builder.append(StringResources_androidKt.stringResource(CompanyReviewStrings.tagFormTitle, composer2, 0));
+                        builder.append(StringResources_androidKt.stringResource(StringKeys.tagFormTitle, composer2, 0));
                         title = builder.toAnnotatedString();
                         composer2.endReplaceableGroup();
                     } else {
                         composer2.startReplaceableGroup(-1472129791);
-                        title = TextLayout2.annotate(StringResources_androidKt.stringResource(CompanyReviewStrings.tagFormTitleAnnotated, composer2, 0), composer2, 0);
+                        AnnotatedString.Builder annotated = new AnnotatedString.Builder();
+                        annotated.append(StringResources_androidKt.stringResource(StringKeys.tagFormTitleAnnotated, composer2, 0));
+                        title = annotated.toAnnotatedString();
                         composer2.endReplaceableGroup();
                     }
-                    ComposeJvm.Text_IbK3jfQ(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyleAdjuster.adjust(PromTheme.INSTANCE.getTypography(composer2, PromTheme.$stable).getLabel()), composer2, 0, 0, 131070);
+                    ComposeJvm.Text_IbK3jfQ(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, PromTheme.INSTANCE.getTypography(composer2, PromTheme.$stable).getLabel(), composer2, 0, 0, 131070);
                     // The error line shows only while isErrorVisible is true and stays centred in
                     // the column.
                     AnimatedVisibilityKt.AnimatedVisibility(columnScope, z6, columnScope.align(companion, companion2.getCenterHorizontally()), null, null, null, TagFormBlockComposableSingletons.INSTANCE.getLambda1(), composer2, 1572870, 28);
