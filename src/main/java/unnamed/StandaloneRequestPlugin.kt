@@ -21,9 +21,12 @@ class StandaloneRequestPlugin(
     private val interceptor: StandaloneInterceptor
 ) : HttpClientPlugin<Unit, StandaloneRequestPlugin> {
 
-    private val requestsKey = AttributeKey<Pair<StandaloneRequest, StandaloneRequest>>("StandaloneRequests")
+    // A client installs one plugin per interceptor: each needs its own key, or the last installed replaces the others.
+    private val name = "StandaloneRequestPlugin@" + System.identityHashCode(interceptor)
 
-    override val key: AttributeKey<StandaloneRequestPlugin> = AttributeKey("StandaloneRequestPlugin")
+    private val requestsKey = AttributeKey<Pair<StandaloneRequest, StandaloneRequest>>("$name.requests")
+
+    override val key: AttributeKey<StandaloneRequestPlugin> = AttributeKey(name)
 
     override fun prepare(block: Unit.() -> Unit): StandaloneRequestPlugin = this
 
