@@ -36,9 +36,12 @@ class J14CanceledOrderReviewTest {
         for (i in 1..10) if ("Publish" !in StartApp.texts()) StartApp.steps("wait")
         assertTrue(StartApp.texts().toString(), StartApp.texts().contains("Banner canceled order by buyer title"))
         StartApp.steps("tap:Rating 2", "tag:commentInput", "type:Продавець не відповідав", "tap:Publish")
+        assertTrue(StartApp.texts().contains("Tag form error")) // a tag must be picked where the form offers tags
+        StartApp.steps("tap:Довга доставка", "tap:Publish")
         for (i in 1..10) if (server.store.reviews.none { it["orderId"] == 1002 }) StartApp.steps("wait")
         val review = server.store.reviews.first { it["orderId"] == 1002 }
         assertEquals(listOf(2, "Продавець не відповідав"), listOf(review["rating"], review["commentWork"]))
+        assertEquals("Довга доставка", (review["tags"] as List<*>).map { (it as Map<*, *>)["title"] }.single())
     }
 
     companion object {
