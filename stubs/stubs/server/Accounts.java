@@ -133,7 +133,7 @@ public final class Accounts {
         }
         String cookies = request.header("Cookie");
         if (cookies == null) return null;
-        for (String pair : cookies.split(";")) {
+        for (String pair : cookies.split("[;,]")) {
             String token = signedIn.get(pair.substring(pair.indexOf('=') + 1).trim());
             if (token != null) return byToken(token);
         }

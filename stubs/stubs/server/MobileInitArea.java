@@ -31,7 +31,7 @@ final class MobileInitArea implements Area {
         if (cookie != null && !cookie.isEmpty()) return cookie;
         String header = request.header("Cookie");
         if (header == null) return null;
-        for (String pair : header.split(";")) {
+        for (String pair : header.split("[;,]")) { // a client may join its cookie headers with commas
             String value = pair.substring(pair.indexOf('=') + 1).trim();
             if (store.sessions.containsKey(value)) return value;
         }
