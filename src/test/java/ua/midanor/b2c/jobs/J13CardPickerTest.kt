@@ -14,7 +14,8 @@ import ua.midanor.b2c.start.StartApp
  * J13 saved card from the card picker, signed in by phone from the launcher (J17's steps): the details of an order to
  * be paid online show its pay button, which opens the card picker (CardPickerOverlayFragment) with the user's saved
  * cards from the stand-in; the chosen card pays in the payment flow (PaymentFlowActivity), whose outcome opens the
- * thank-you page. The billing stand-in declines it until the test has it accept the order's payment.
+ * thank-you page. The billing stand-in declines it until the test has it accept the order's payment; then the thank-you
+ * page's pay button, whose payment options sheet lists the saved cards, pays with the chosen one.
  */
 @RunWith(AppTestRunner::class)
 class J13CardPickerTest {
@@ -32,9 +33,13 @@ class J13CardPickerTest {
         assertTrue(StartApp.texts().contains("Pay for the order"))
         assertEquals(false, order["paid"])
         store.acceptedPayments.add(1002)
-        StartApp.steps("back", "tap:Оплатити")
-        awaitTheCards()
-        payWithTheSecondCard()
+        // the thank-you page's pay button: its payment options sheet loads the user's saved cards (a row each)
+        StartApp.steps("tap:Pay for the order")
+        for (i in 1..10) if (!StartApp.texts().contains("Res id")) StartApp.steps("wait")
+        assertEquals(StartApp.texts().toString(), 2, StartApp.texts().count { it == "Res id" })
+        StartApp.steps("tap:Res id", "tap:Add to cart btn")
+        for (i in 1..10) if (order["paid"] != true) StartApp.steps("wait")
+        assertTrue(StartApp.top() is ThankYouPageActivity)
         assertEquals(true, order["paid"])
         assertFalse(StartApp.texts().contains("Pay for the order"))
     }

@@ -16,6 +16,8 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
@@ -51,6 +53,7 @@ import ua.midanor.b2c.legacy.domain.interactor.listing.ListingContext
 import ua.midanor.b2c.legacy.domain.model.category.BaseCategoryDomainModel
 import ua.midanor.b2c.model.view.VariationsHelperModel
 import ua.midanor.b2c.platform.ext.putEnum
+import ua.midanor.b2c.platform.getOrNull
 import ua.midanor.b2c.ui.categories.instance.SubCategoryInitialData
 import ua.midanor.b2c.ui.categories.instance.SubCategorySource
 import ua.midanor.b2c.ui.categories.instance.SubcategoryActivity
@@ -322,30 +325,35 @@ object Router : KoinComponent {
         resultLauncher: ActivityResultLauncher<Intent>?,
         paymentOptionChangeTo: Pair<Int, String>?,
     ) {
-        PromPaymentOptionsDialogDelegate(
-            promPayStarter = get(),
-            analytics = get(),
-            logger = get(),
-            paymentInteractor = get(),
-            paymentOptions = if (get<PromPayPaymentOptionsHolder>()
-                    .paymentOptions != null
-            ) {
-                get<PromPayPaymentOptionsHolder>()
-                    .paymentOptions!!
-                    .renderedContainer
-            } else {
-                get<PaymentOptions>()
-                    .currentOptions
-                    .renderedContainer
-            },
-            paymentSource,
-        ).show(
-            activity,
-            order,
-            resultLauncher,
-            paymentOptionChangeTo,
-            paymentType,
-        )
+        // The user's saved cards are loaded into the holder first (a failed load, or a signed-out user, leaves it
+        // empty: another card only).
+        activity.lifecycleScope.launch {
+            get<PromPayPaymentOptionsHolder>().paymentOptions = get<PaymentOptions>().loadPaymentOptions()?.getOrNull()
+            PromPaymentOptionsDialogDelegate(
+                promPayStarter = get(),
+                analytics = get(),
+                logger = get(),
+                paymentInteractor = get(),
+                paymentOptions = if (get<PromPayPaymentOptionsHolder>()
+                        .paymentOptions != null
+                ) {
+                    get<PromPayPaymentOptionsHolder>()
+                        .paymentOptions!!
+                        .renderedContainer
+                } else {
+                    get<PaymentOptions>()
+                        .currentOptions
+                        .renderedContainer
+                },
+                paymentSource,
+            ).show(
+                activity,
+                order,
+                resultLauncher,
+                paymentOptionChangeTo,
+                paymentType,
+            )
+        }
     }
 
     fun openRecommendsListing(context: Context, recommendsAdditionalParams: RecommendsAdditionalParams?) {
