@@ -23,7 +23,7 @@ import ua.midanor.b2c.core.design.icon.PromIcons;
  * trailing arrow; tapping anywhere sends OrderContentClicked.
  */
 public abstract class OrderContentBlockKt {
-    public static final void OrderContentBlock(OrderContentUiModel uiModel, ValueCallback onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaultBits) {
+    public static final void OrderContentBlock(OrderContentUiModel uiModel, kotlin.jvm.functions.Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaultBits) {
         int dirty;
         androidx.compose.ui.Modifier modifier2;
         Intrinsics.checkNotNullParameter(uiModel, "uiModel");
@@ -111,7 +111,7 @@ public abstract class OrderContentBlockKt {
             Composer rowUpdater = ComposeJvm.Updater_constructor_impl(current);
             ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
-            BiCallback rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on first insert or when it differs, which
             // avoids redundant node updates on recomposition.
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
@@ -123,7 +123,7 @@ public abstract class OrderContentBlockKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Image is 88 units square with a 1-unit border and clipped to the image shape; the
             // same placeholder is used for both loading and error states.
-            CoilJvm.AsyncImage_Vb_qNX0(uiModel.getMainProductImage(), null, ComposeJvm.size_3ABfNKs(androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.border_xT4_qwU(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderProductImage"), ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(current, themeStable).getNeutral().getBorder(), PromTheme.INSTANCE.getShapes(current, themeStable).getImage()), PromTheme.INSTANCE.getShapes(current, themeStable).getImage()), ComposeJvm.Dp_constructor_impl(88)), androidx.compose.ui.res.PainterResources_androidKt.painterResource(ImagePlaceholders.DEFAULT, current, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(ImagePlaceholders.DEFAULT, current, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, current, 48, 0, 65504);
+            CoilJvm.AsyncImage_Vb_qNX0(uiModel.getMainProductImage(), null, ComposeJvm.size_3ABfNKs(androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.border_xT4_qwU(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderProductImage"), ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(current, themeStable).getNeutral().getBorder(), PromTheme.INSTANCE.getShapes(current, themeStable).getImage()), PromTheme.INSTANCE.getShapes(current, themeStable).getImage()), ComposeJvm.Dp_constructor_impl(88)), androidx.compose.ui.res.PainterResources_androidKt.painterResource(ua.midanor.b2c.R.drawable.product_placeholder, current, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(ua.midanor.b2c.R.drawable.product_placeholder, current, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, current, 48, 0, 65504);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), current, 6);
             // Weight 1 lets the text column take all width left between the image and the arrow,
             // so long names ellipsize instead of pushing the arrow off.
@@ -145,19 +145,19 @@ public abstract class OrderContentBlockKt {
             Composer columnUpdater = ComposeJvm.Updater_constructor_impl(current);
             ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
-            BiCallback columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
             ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            TextComponent.text(StringResources.stringResource(FeatureCardInputStringResource.ORDER_BLOCK__TITLE, new Object[0], current, 6), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emphasized(PromTheme.INSTANCE.getTypography(current, themeStable).getTitle()), current, 48, 0, 65532);
+            ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureCardInputStringResource.ORDER_BLOCK__TITLE, new Object[0], current, 6), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.withBoldWeight(PromTheme.INSTANCE.getTypography(current, themeStable).getTitle()), current, 48, 0, 65532);
             // Product name is limited to one line with ellipsis.
-            TextComponent.text(uiModel.getMainProductName(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderProductName"), 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflowMode.Companion.getEllipsis(), false, 1, 0, null, null, current, 48, 3120, 120828);
+            ComposeJvm.Text__4IGK_g(uiModel.getMainProductName(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderProductName"), 0L, 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 1, 0, null, null, current, 48, 3120, 120828);
             androidx.compose.ui.Modifier sizeModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "size");
             String orderSize = uiModel.getOrderSize();
-            TextComponent.text(orderSize, sizeModifier, PromTheme.INSTANCE.getColors(current, themeStable).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(current, themeStable).getCaption(), current, 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(orderSize, sizeModifier, PromTheme.INSTANCE.getColors(current, themeStable).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(current, themeStable).getCaption(), current, 48, 0, 65528);
             // Prices align on the bottom edge so the smaller strikethrough old price sits on the
             // same baseline area as the larger actual price.
             MeasurePolicy priceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), alignment.getBottom(), current, 54);
@@ -177,7 +177,7 @@ public abstract class OrderContentBlockKt {
             Composer priceUpdater = ComposeJvm.Updater_constructor_impl(current);
             ComposeJvm.Updater_set_impl(priceUpdater, priceRowPolicy, nodeCompanion.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(priceUpdater, priceLocals, nodeCompanion.getSetResolvedCompositionLocals());
-            BiCallback priceSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 priceSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (priceUpdater.getInserting() || !Intrinsics.areEqual(priceUpdater.rememberedValue(), priceKeyHash)) {
                 priceUpdater.updateRememberedValue(priceKeyHash);
                 priceUpdater.apply(priceKeyHash, priceSetKeyHash);
@@ -196,12 +196,12 @@ public abstract class OrderContentBlockKt {
                 priceColor = PromTheme.INSTANCE.getColors(current, themeStable).getNeutral().getPrimary();
                 current.endReplaceGroup();
             }
-            TextComponent.text(uiModel.getActualPrice(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderPrice"), priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, current, 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(uiModel.getActualPrice(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderPrice"), priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, current, 48, 0, 65528);
             // The group wraps the conditional old-price text so its presence or absence doesn't
             // shift later slots.
             current.startReplaceGroup(-1651482100);
             if (uiModel.getOldPrice() != null) {
-                TextComponent.text(uiModel.getOldPrice(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderOldPrice"), PromTheme.INSTANCE.getColors(current, themeStable).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.strikethrough(PromTheme.INSTANCE.getTypography(current, themeStable).getBody()), current, 48, 0, 65528);
+                ComposeJvm.Text__4IGK_g(uiModel.getOldPrice(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderOldPrice"), PromTheme.INSTANCE.getColors(current, themeStable).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.withTextDecoration(PromTheme.INSTANCE.getTypography(current, themeStable).getBody()), current, 48, 0, 65528);
             }
             current.endReplaceGroup();
             // Closes the price row, then the column; the final endNode after the arrow closes the
@@ -209,7 +209,7 @@ public abstract class OrderContentBlockKt {
             current.endNode();
             current.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), current, 6);
-            IconView.icon(VectorPainters.rememberPainter(RightIconHolder.getRightIcon(PromIcons.Medium.INSTANCE)), null, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderArrowRight"), PromTheme.INSTANCE.getColors(current, themeStable).getNeutral().getSecondary(), current, 432, 0);
+            ComposeJvm.Icon_ww6aTOc(RightIconHolder.getRightIcon(PromIcons.Medium.INSTANCE), null, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderArrowRight"), PromTheme.INSTANCE.getColors(current, themeStable).getNeutral().getSecondary(), current, 432, 0);
             current.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -224,12 +224,12 @@ public abstract class OrderContentBlockKt {
         }
     }
 
-    public static final Unit onContentClick(ValueCallback onUserInteraction) {
+    public static final Unit onContentClick(kotlin.jvm.functions.Function1 onUserInteraction) {
         onUserInteraction.invoke(ua.midanor.b2c.feature.card.input.mvi.CardInputUserInteraction.OrderContentClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public static final Unit orderContentBlockWithFlags(OrderContentUiModel uiModel, ValueCallback onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaultBits, Composer composer, int changedAgain) {
+    public static final Unit orderContentBlockWithFlags(OrderContentUiModel uiModel, kotlin.jvm.functions.Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaultBits, Composer composer, int changedAgain) {
         // Setting bit 1 forces recomposition of the restarted call, and permute adjusts the flags
         // for the restart.
         OrderContentBlock(uiModel, onUserInteraction, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultBits);

@@ -12,8 +12,8 @@ import ua.midanor.b2c.start.StartApp
 
 /**
  * J13 paying with another card from the card picker: the payment flow (PaymentFlowActivity) opens at its card input
- * (CardInputViewModel over the card input store); the card typed there is tokenized and paid through the payment
- * store once the pay button is enabled by a valid card.
+ * (CardInputViewModel over the card input store) under the order's block (OrderContentBlock); the card typed there is
+ * tokenized and paid through the payment store once the pay button is enabled by a valid card.
  */
 @RunWith(AppTestRunner::class)
 class J13AnotherCardTest {
@@ -29,6 +29,8 @@ class J13AnotherCardTest {
         for (i in 1..10) if (!StartApp.texts().contains("Pay with another card")) StartApp.steps("wait")
         StartApp.steps("tap:Pay with another card", "tap:Action pay")
         assertTrue(StartApp.top() is PaymentFlowActivity)
+        // the order's block above the form: its product and how many products
+        assertTrue(StartApp.texts().toString(), StartApp.texts().containsAll(listOf("Order block title", "Плед вовняний", "Order block size 1")))
         StartApp.steps("tap:Card block number placeholder", "type:4111111111111111", "tap:Card block expire date placeholder", "type:1230",
             "tap:Card block cvv placeholder", "type:123")
         assertTrue(StartApp.texts().toString(), StartApp.texts().containsAll(listOf("4111 1111 1111 1111", "12/30")))

@@ -35,6 +35,7 @@ import ua.midanor.b2c.feature.payment.mvi.PaymentState
 import unnamed.CardInputEvent
 import unnamed.CardInputViewModel
 import unnamed.CreditCardFormKt
+import unnamed.OrderContentBlockKt
 import unnamed.PaymentViewModel
 import unnamed.ThankYouPageLauncher
 
@@ -42,7 +43,7 @@ import unnamed.ThankYouPageLauncher
  * Hosts the payment flow (card input, payment, thank-you page) for one order; started through [launcher].
  * A saved card or a native payment's token is charged at once (the payment store, "PaymentStore"); its outcome opens
  * the order's thank-you page. A new card starts at the card input (CardInputViewModel over the card input store): the
- * card typed there and confirmed with the pay button is paid the same way.
+ * card typed there (below the order's block) and confirmed with the pay button is paid the same way.
  */
 class PaymentFlowActivity : AppCompatActivity() {
 
@@ -67,7 +68,10 @@ class PaymentFlowActivity : AppCompatActivity() {
         setContent {
             PromTheme {
                 val uiModel = cardInput.cardInputState.collectAsState().value
+                val orderContent = cardInput.orderContentState.collectAsState().value
                 Column(Modifier.padding(16.dp)) {
+                    // the order paid (its first product, how many, the price); a tap on it opens nothing here
+                    if (orderContent != null) OrderContentBlockKt.OrderContentBlock(orderContent, { _: Any? -> }, Modifier, currentComposer, 0, 4)
                     CreditCardFormKt.creditCardForm(
                         uiModel.creditCard,
                         { event: Any? -> cardInput.dispatch(CardInputIntent.CardForm(event as CardInputEvent)) },
