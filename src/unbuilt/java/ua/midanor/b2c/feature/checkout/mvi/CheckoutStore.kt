@@ -430,10 +430,10 @@ class CheckoutStore(
         // A price of exactly 0.0 opens the promo details. Any other price opens the subscription
         // web page.
         if (subscriptionState.price == 0.0) {
-            publish(CheckoutEffect.OpenSubscriptionPromoDetails(subscriptionState, WebViewSource.CHECKOUT))
+            publish(CheckoutEffect.OpenFreeSubscriptionPurchase(subscriptionState, WebViewSource.CHECKOUT))
             analytics.subscriptionPromoClicked(state())
         } else {
-            publish(CheckoutEffect.OpenSubscriptionWebPage(WebViewSource.CHECKOUT))
+            publish(CheckoutEffect.OpenSubscriptionPurchase(WebViewSource.CHECKOUT))
             analytics.subscriptionPromoClicked(state())
         }
     }
