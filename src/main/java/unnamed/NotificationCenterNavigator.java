@@ -5,12 +5,14 @@ import android.content.Intent;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.notification.center.container.NotificationCenterActivity;
-import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterState;
+import ua.midanor.b2c.feature.notificationsCenter.presentation.NotificationCenterScreen;
+import ua.midanor.b2c.ui.toolbar.NavigationIconType;
 
 /**
  * Opens the notification center screen. Both methods build the same payload from the input's
  * source and tab. The older centre's input (NotificationCenterNavigatorContract, whose screen stays
- * out of the build) opens this centre on the tab of the same name.
+ * out of the build) opens the built centre that stands for it (feature/notificationsCenter's, which
+ * Router opens) on the tab of the same page.
  */
 public final class NotificationCenterNavigator implements NotificationCenterLauncher, NotificationCenterNavigatorContract {
 
@@ -30,11 +32,13 @@ public final class NotificationCenterNavigator implements NotificationCenterLaun
 
     @Override
     public void launch(Activity activity, NotificationCenterInput input) {
-        launch(activity, new NotificationCenterInput2(input.getSource(), NotificationCenterState.Tab.valueOf(input.getTab().name())));
+        activity.startActivity(createIntent(activity, input));
     }
 
     @Override
     public Intent createIntent(Activity activity, NotificationCenterInput input) {
-        return createIntent(activity, new NotificationCenterInput2(input.getSource(), NotificationCenterState.Tab.valueOf(input.getTab().name())));
+        String tab = input.getTab().name();
+        return ua.midanor.b2c.feature.notificationsCenter.presentation.NotificationCenterActivity.Companion.createIntent(activity, new ua.midanor.b2c.feature.notificationsCenter.api.NotificationCenterInput(
+                tab.equals("CHAT") ? NotificationCenterScreen.CHAT : tab.equals("PROMO") ? NotificationCenterScreen.FOR_YOU : NotificationCenterScreen.STATUS, NavigationIconType.ARROW));
     }
 }

@@ -24,6 +24,7 @@ data class CartPagePromEvent(val source: Source?): PromEvent {
         BUTTON("button"),
         PRODUCT_FEEDBACK_LISTING("product_feedback_listing"),
         PRODUCT_FEEDBACK_PAGE("product_feedback_page"),
-        MINI_KOSHYK("mini_koshyk");
+        MINI_KOSHYK("mini_koshyk"),
+        TOOLBAR("toolbar");
     }
 }

@@ -16,6 +16,8 @@ import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
 import ua.midanor.b2c.feature.product.feed.related.domain.model.RelatedProductsProductFeedListingType
 import ua.midanor.b2c.ui.base.BaseActivity
+import unnamed.FeedLabelAction
+import unnamed.NavigationRouter2
 import unnamed.OpenBasketLabel
 import unnamed.OpenChatLabel
 import unnamed.ProductFeedScreen
@@ -82,12 +84,13 @@ class ProductFeedRelatedActivity : BaseActivity() {
     }
 
     /**
-     * The top bar's basket and chat buttons; other labels are the feed's own.
+     * The top bar's basket, chat and notification centre buttons; other labels are the feed's own.
      */
     fun handleLabel(label: Any?) {
         when (label) {
-            is OpenBasketLabel -> router.openBasket(this)
-            is OpenChatLabel -> router.openChat(this)
+            is OpenBasketLabel, is FeedLabelAction.OpenBasket -> router.openBasket(this)
+            is OpenChatLabel, is FeedLabelAction.OpenChat -> router.openChat(this)
+            is FeedLabelAction.OpenNotificationCenter -> get<NavigationRouter2>().openNotificationCenter(this, label.source)
         }
     }
 }

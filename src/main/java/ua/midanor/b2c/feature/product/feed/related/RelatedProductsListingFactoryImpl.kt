@@ -7,7 +7,13 @@ import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagNotificationsCenter
 import ua.midanor.b2c.core.product.feed.api.Input
 import ua.midanor.b2c.core.product.feed.api.ListingSource
+import kotlinx.coroutines.CoroutineScope
 import ua.midanor.b2c.core.product.feed.api.mvi.CustomActionExecutor
+import ua.midanor.b2c.core.product.feed.api.mvi.CustomIntentExecutor
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedLabel
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedResult
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedAction
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedBootstrapper
 import ua.midanor.b2c.core.product.feed.domain.util.DefaultListingErrorHandler
@@ -21,6 +27,9 @@ import ua.midanor.b2c.feature.product.feed.related.mvi.action.UpdateBasketMenuIt
 import ua.midanor.b2c.feature.product.feed.related.mvi.action.UpdateNotificationCenterMenuItemAction
 import ua.midanor.b2c.feature.product.feed.related.mvi.actionExecutor.UpdateBasketMenuItemActionExecutor
 import ua.midanor.b2c.feature.product.feed.related.mvi.actionExecutor.UpdateNotificationCenterMenuItemActionExecutor
+import unnamed.ProductFeedIntentExecutor
+import unnamed.StoreContext
+import unnamed.TopBarIntent
 
 /**
  * Builds the pieces of the related-products listing; one factory serves all three RelatedType
@@ -112,6 +121,29 @@ internal class RelatedProductsListingFactoryImpl(
         return mapOf(
             UpdateBasketMenuItemAction::class to UpdateBasketMenuItemActionExecutor(),
             UpdateNotificationCenterMenuItemAction::class to UpdateNotificationCenterMenuItemActionExecutor(),
+        )
+    }
+
+    /**
+     * The top bar's basket, chat and notification centre clicks, each turned into its label by
+     * the feed's top bar executor.
+     */
+    override fun createCustomIntentExecutors(
+        actionBus: ProductFeedBootstrapper.ProductFeedActionBus,
+    ): Map<KClass<out ProductFeedIntent.CustomIntent>, CustomIntentExecutor<*>> {
+        val executor = object : CustomIntentExecutor<TopBarIntent> {
+            override fun execute(
+                scope: CoroutineScope,
+                getState: () -> ProductFeedState,
+                dispatch: (ProductFeedResult) -> Unit,
+                publish: (ProductFeedLabel) -> Unit,
+                intent: TopBarIntent,
+            ) = ProductFeedIntentExecutor().handle(StoreContext(getState, dispatch, publish, scope), intent)
+        }
+        return mapOf(
+            TopBarIntent.TopBarBasketClicked::class to executor,
+            TopBarIntent.TopBarChatClicked::class to executor,
+            TopBarIntent.TopBarNotificationCenterClicked::class to executor,
         )
     }
 

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.core.product.feed.api.mvi.CustomIntentHandler;
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntentHandler;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
 import ua.midanor.b2c.analytics.event.CartPagePromEvent;
 import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent;
 
-public final class ProductFeedIntentExecutor implements CustomIntentHandler {
+public final class ProductFeedIntentExecutor implements ProductFeedIntentHandler {
 
 	@Override
 	public void handle(StoreContext storeBinding, ProductFeedIntent.CustomIntent intent) {
