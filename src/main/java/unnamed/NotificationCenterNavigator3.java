@@ -9,8 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterState;
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationCenterStateBak;
 import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent;
-import ua.midanor.b2c.feature.notificationsCenter.presentation.NotificationCenterScreen;
-import ua.midanor.b2c.navigation.routers.Router;
 
 /**
  * Chooses between the navigation-graph route and the activity launch, and between the current and
@@ -53,8 +51,7 @@ public final class NotificationCenterNavigator3 {
      */
     public final void openNotificationCenterFromActivity(Activity activity, NotificationCenterPromEvent.NotificationCenterSource source, NotificationCenterState.Tab tab) {
         if (this.featureToggle.isEnabled(FeatureFlagNotificationsCenter.INSTANCE)) {
-            // The flag's centre is the one its other callers open (Router's), on the same tab.
-            Router.INSTANCE.openNotificationCenter(activity, tab == NotificationCenterState.Tab.CHAT ? NotificationCenterScreen.CHAT : tab == NotificationCenterState.Tab.PROMO ? NotificationCenterScreen.FOR_YOU : NotificationCenterScreen.STATUS);
+            this.notificationCenterLauncher.launch(activity, new NotificationCenterInput2(source, tab));
         } else {
             this.notificationCenterBakLauncher.launch(activity, new NotificationCenterInput(source, mapTabToBak(tab)));
         }
