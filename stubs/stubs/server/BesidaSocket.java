@@ -238,9 +238,11 @@ final class BesidaSocket extends WebSocketServer {
         r.put("user_role", "buyer");
         r.put("status", room.status);
         r.put("project", "prom");
-        r.put("last_message_counter", room.lastMessageId());
-        r.put("last_read_counter", room.lastRead.getOrDefault(room.buyer(), 0));
-        r.put("unread_messages_counter", unread(room));
+        // The room's counters count its messages (the list shows the last less the read one as unread).
+        int unread = unread(room);
+        r.put("last_message_counter", room.messages.size());
+        r.put("last_read_counter", room.messages.size() - unread);
+        r.put("unread_messages_counter", unread);
         r.put("bans", bans(room));
         return r;
     }
