@@ -3,15 +3,14 @@ package unnamed
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.LinearProgressIndicator
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
+import ua.midanor.b2c.core.design.composable.input.PromTextFieldWithStringValue
 
 /**
- * A text field under a label, with a bar of how much of the allowed length is used ([progress], 0 to 1) and its
- * word, and the error below it when there is one.
+ * The design system's text field (its label above, its error below when there is one), with a bar of how much of the
+ * allowed length is used ([progress], 0 to 1) and its word.
  */
 @Composable
 fun ColumnScope.ProgressbarPromTextField(
@@ -22,14 +21,14 @@ fun ColumnScope.ProgressbarPromTextField(
     error: String?,
     onValueChange: (String) -> kotlin.Unit,
 ) {
-    OutlinedTextField(
+    PromTextFieldWithStringValue(
         value = value,
         onValueChange = onValueChange,
-        modifier = Modifier.fillMaxWidth().testTag("commentInput"),
-        label = { Text(label) },
-        isError = error != null,
+        modifier = Modifier.fillMaxWidth(),
+        label = label,
+        error = error,
+        testTag = "commentInput",
     )
     LinearProgressIndicator(progress = { progress.coerceIn(0f, 1f) }, modifier = Modifier.fillMaxWidth())
     Text(progressLabel)
-    error?.let { Text(it) }
 }
