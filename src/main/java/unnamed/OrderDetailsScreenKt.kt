@@ -276,7 +276,7 @@ private fun LazyGridScope.orderDetailsScreenContent(
             PaymentSectionComposables.renderPaymentSection(payment, onIntent, Modifier.padding(horizontal = 8.dp), currentComposer, 0, 0)
         }
     }
-    ContactsUiMapper.map(order.contactsBlock)?.let { contacts ->
+    ContactsUiMapper.INSTANCE.map(order.contactsBlock)?.let { contacts ->
         fullWidthItem { Spacer(Modifier.height(8.dp)) }
         fullWidthItem("ContactsSection") {
             ContactsComposables.contactsSection(contacts, Modifier.padding(horizontal = 8.dp), currentComposer, 0, 0)

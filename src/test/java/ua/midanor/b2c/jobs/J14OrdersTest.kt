@@ -13,10 +13,10 @@ import ua.midanor.b2c.start.StartApp
  * J14 orders, signed in by phone from the launcher (J17's steps): the profile tab's My orders shows the signed-in
  * user's orders from the stand-in's store, newest first, with their status, seller, products and total; an
  * archived order stays out of the list. Tapping an order opens its details (OrderDetailsActivity): its number, status,
- * products and their quantities from the store.
+ * products and their quantities from the store, and the buyer's contacts.
  */
 @RunWith(AppTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp-xhdpi")
+@Config(qualifiers = "w411dp-h1800dp-xhdpi") // a screen tall enough for the details down to the contacts
 class J14OrdersTest {
 
     @Test
@@ -33,6 +33,7 @@ class J14OrdersTest {
         StartApp.steps("tap:Order number 1001")
         val details = StartApp.texts()
         assertTrue(details.toString(), details.containsAll(listOf("Order details", "№ 1001", "Виконане", "Навушники бездротові", "Павербанк 20000 мА·год", "2 шт.")))
+        assertTrue(details.toString(), details.containsAll(listOf("Contacts title", "Олена Петренко", "+380501112233")))
     }
 
     companion object {
