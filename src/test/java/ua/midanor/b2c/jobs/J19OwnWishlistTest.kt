@@ -5,15 +5,15 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import ua.midanor.b2c.feature.wishlist.productListing.WishlistProductListingActivity
+import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagIosVID2129Wishlist
 import ua.midanor.b2c.start.AppTestRunner
 import ua.midanor.b2c.start.StartApp
 
 /**
- * J19 the user's own list: its screen (WishlistProductListingActivity with the MyWishlist payload, which only the
- * waiting wishlists tab's navigator `WishlistNavigator` builds: the test starts it as that navigator's list tap would)
- * offers the list's actions; Edit renames the list on the stand-in (CreateWishlistActivity in its edit mode), Delete
- * removes it there and closes the screen.
+ * J19 the user's own list: with the KMM wishlist flag on, the favorites tab lists the user's lists (WishlistMainFragment);
+ * the tap on one opens its screen (WishlistProductListingActivity with the MyWishlist payload), which offers the list's
+ * actions; Edit renames the list on the stand-in (CreateWishlistActivity in its edit mode), Delete removes it there,
+ * closes the screen, and the tab's lists, loaded again, no longer hold it.
  */
 @RunWith(AppTestRunner::class)
 class J19OwnWishlistTest {
@@ -21,15 +21,14 @@ class J19OwnWishlistTest {
     @Test
     fun ownListRenamedThenRemoved() {
         val store = StartApp.server().store
+        store.flags[FeatureFlagIosVID2129Wishlist.key] = true
         StartApp.run(StartApp.launcherIntent())
         val code = store.accounts.testCodes[PHONE]!!.map { "type:$it" }.toTypedArray()
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code)
         val lists = store.wishlistsOf(store.accounts.byPhone(PHONE).id)
         val list = lists.first { it["title"] == "Подарунки" }
-        val top = StartApp.top()
-        top.startActivity(WishlistProductListingActivity.intentFor(top,
-            WishlistProductListingActivity.Payload.MyWishlist(list["id"].toString(), "Подарунки", 0, null)))
-        StartApp.steps("wait", "tag:topBarMoreButton", "tap:Button product listing edit wishlist")
+        StartApp.steps("tap:Favorites", "tap:Подарунки", "wait", "tag:topBarMoreButton",
+            "tap:Button product listing edit wishlist")
         assertTrue("${StartApp.texts()}", StartApp.texts().containsAll(listOf("Title edit wishlist", "Подарунки")))
         StartApp.steps("tap:Для дому", "tap:Title create wishlist submit button")
         for (i in 1..10) if (list["title"] != "Для дому") StartApp.steps("wait")
@@ -38,6 +37,9 @@ class J19OwnWishlistTest {
         StartApp.steps("tag:topBarMoreButton", "tap:Button product listing delete wishlist")
         for (i in 1..10) if (lists.any { it["id"] == list["id"] }) StartApp.steps("wait")
         assertTrue(lists.none { it["id"] == list["id"] })
+        for (i in 1..10) if ("Для дому" in StartApp.texts()) StartApp.steps("wait")
+        assertTrue("${StartApp.texts()}", StartApp.texts().containsAll(listOf("Wishlists", "Обране")) &&
+            "Для дому" !in StartApp.texts())
     }
 
     companion object {

@@ -24,10 +24,12 @@ import ua.midanor.b2c.core.navigation.HomePage
 import ua.midanor.b2c.core.navigation.ProfilePage
 import ua.midanor.b2c.core.navigation.SearchPage
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
+import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagIosVID2129Wishlist
 import ua.midanor.b2c.feature.company.review.form.api.FeatureCompanyReviewFormApi
 import ua.midanor.b2c.legacy.domain.model.banner.NanoBannerModel
 import ua.midanor.b2c.feature.company.review.form.dependency.FeatureCompanyReviewInput
 import ua.midanor.b2c.feature.company.review.listing.dependency.CompanyReviewListingExternalRouter
+import ua.midanor.b2c.feature.wishlist.main.WishlistMainFragment
 import ua.midanor.b2c.navigation.routers.BasketOpeningRouter
 import ua.midanor.b2c.navigation.routers.SearchRouter
 import ua.midanor.b2c.ui.base.BaseActivity
@@ -158,11 +160,15 @@ class MainActivity : BaseActivity(), MainNavigationHandler, MainView, AndroidSco
     }
 
     /**
-     * The catalog tab opens on its first page, all categories, with the bottom bar as its source.
+     * The catalog tab opens on its first page, all categories, with the bottom bar as its source. The favorites tab is
+     * the wishlists' Compose tabs (the user's lists, favourite sellers) when the KMM wishlist flag is on, else the
+     * legacy products and sellers pager.
      */
     private fun createTabFragment(position: Int): Fragment = when (position) {
         SearchPage.position -> NewCategoriesFragment.newInstance(CategoryPagePromEvent.Source.NAVBAR, 0)
-        FavoritesPage.position -> AllFavoritesFragment.newInstance()
+        FavoritesPage.position ->
+            if (featureToggle.isEnabled(FeatureFlagIosVID2129Wishlist)) WishlistMainFragment.newInstance()
+            else AllFavoritesFragment.newInstance()
         ProfilePage.position -> ProfileFragment.newInstance()
         else -> mainPageFragmentLauncher.createFragment()
     }

@@ -138,3 +138,9 @@ data class PromDestructiveColors(
 data class PromPatronsColors(
     @get:JvmName("getDistinguishedText") val distinguishedText: Color,
 )
+
+/** A tab's title colour when its tab is selected. */
+@Immutable
+data class PromTabColors(
+    val selected: Color,
+)

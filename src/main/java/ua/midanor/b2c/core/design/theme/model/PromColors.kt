@@ -165,6 +165,11 @@ data class PromColors(
         main = red.primary,
     )
 
+    /** The selected tab's title in the brand colour, as the tab row's indicator. */
+    val tab: PromTabColors = PromTabColors(
+        selected = violet.primary,
+    )
+
     /** A review's date beside its author, as [text] tertiary. */
     val patronsColors: PromPatronsColors = PromPatronsColors(
         distinguishedText = black.shade600,

@@ -52,4 +52,7 @@ data class PromTypography(
 
     /** A review's author name: as [label]. */
     val authorName: TextStyle get() = label
+
+    /** A tab's title (the favourites' tabs): as [label]. */
+    val tabTitle: TextStyle get() = label
 }

@@ -30,7 +30,7 @@ import coil.compose.AsyncImage
 import org.koin.androidx.compose.koinViewModel
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.theme.PromTheme
-import ua.midanor.b2c.core.product.composable.FavoriteButton
+import ua.midanor.b2c.core.product.composable.FavoriteButtonComposable as FavoriteButton
 import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
 import ua.midanor.b2c.feature.company.block.compose.MiniShopInShop
 import ua.midanor.b2c.feature.company.block.compose.MiniShopInShopUiModel
@@ -60,8 +60,8 @@ fun FavoriteCompany(
             verticalAlignment = Alignment.Top,
         ) {
             MiniShopInShop(
-                model = uiModel.miniShopInShopUiModel,
-                onClick = { onCompanyAchievementsClicked(uiModel.companyId) },
+                uiModel = uiModel.miniShopInShopUiModel,
+                onAchievementsClicked = { onCompanyAchievementsClicked(uiModel.companyId) },
                 modifier = Modifier.weight(1f),
             )
             FavoriteButton(
@@ -104,10 +104,10 @@ fun FavoriteCompanyListPreview() {
             uiModel = FavoriteCompanyUiModel(
                 companyId = 1,
                 miniShopInShopUiModel = MiniShopInShopUiModel(
-                    name = "Sample Shop",
-                    imageUrl = "https://images.example/sample-logo.jpg",
-                    isActive = true,
-                    achievementCount = 96,
+                    companyName = "Sample Shop",
+                    companyImageUrl = "https://images.example/sample-logo.jpg",
+                    isTopCompany = true,
+                    positiveReviewPercent = 96,
                 ),
                 productList = listOf(
                     FavoriteCompanyProductUiModel(
@@ -286,10 +286,10 @@ fun createSampleFavoriteCompanyList() = FavoriteCompanyListUiModel(
         FavoriteCompanyUiModel(
             companyId = 1,
             miniShopInShopUiModel = MiniShopInShopUiModel(
-                name = "Sample Shop",
-                imageUrl = "https://images.example/sample-logo.jpg",
-                isActive = true,
-                achievementCount = 96,
+                companyName = "Sample Shop",
+                companyImageUrl = "https://images.example/sample-logo.jpg",
+                isTopCompany = true,
+                positiveReviewPercent = 96,
             ),
             productList = listOf(
                 FavoriteCompanyProductUiModel(
@@ -319,10 +319,10 @@ fun createSampleFavoriteCompanyList() = FavoriteCompanyListUiModel(
         FavoriteCompanyUiModel(
             companyId = 1,
             miniShopInShopUiModel = MiniShopInShopUiModel(
-                name = "Sample Shop",
-                imageUrl = "https://images.example/sample-logo.jpg",
-                isActive = true,
-                achievementCount = 96,
+                companyName = "Sample Shop",
+                companyImageUrl = "https://images.example/sample-logo.jpg",
+                isTopCompany = true,
+                positiveReviewPercent = 96,
             ),
             productList = listOf(
                 FavoriteCompanyProductUiModel(
@@ -352,10 +352,10 @@ fun createSampleFavoriteCompanyList() = FavoriteCompanyListUiModel(
         FavoriteCompanyUiModel(
             companyId = 1,
             miniShopInShopUiModel = MiniShopInShopUiModel(
-                name = "Sample Shop",
-                imageUrl = "https://images.example/sample-logo.jpg",
-                isActive = true,
-                achievementCount = 96,
+                companyName = "Sample Shop",
+                companyImageUrl = "https://images.example/sample-logo.jpg",
+                isTopCompany = true,
+                positiveReviewPercent = 96,
             ),
             productList = listOf(
                 FavoriteCompanyProductUiModel(

@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.wishlist.main
 
+import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,11 +14,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
+import org.koin.androidx.compose.koinViewModel
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.wishlist.R
-import ua.midanor.b2c.feature.wishlist.company.favorite.compose.FavoriteCompanyListScreenWithViewModel
+import ua.midanor.b2c.feature.wishlist.company.favorite.compose.FavoriteCompanyListScreen
+import ua.midanor.b2c.feature.wishlist.productListing.WishlistProductListingActivity
 import ua.midanor.b2c.feature.wishlist.whishlistListing.compose.WishlistListingScreen
+import ua.midanor.b2c.feature.wishlist.whishlistListing.viewModel.WishlistListingViewModel
+import ua.midanor.b2c.feature.wishlist.wishlists.mvi.WishlistIntent
 import ua.midanor.b2c.ui.compose.widget.tab.PromTabRow
 
 @ExperimentalFoundationApi
@@ -26,7 +31,13 @@ fun WishlistMain(
     navigateToCreateWishlist: () -> Unit,
     modifier: Modifier = Modifier
 ) {
-    val state = rememberPagerState()
+    val state = rememberPagerState { 2 }
+    // A list opens on its own screen (the activity's contract) with what the lists' store holds of it;
+    // coming back, the lists load again (the list may have been renamed or removed there).
+    val listing: WishlistListingViewModel = koinViewModel()
+    val openWishlist = rememberLauncherForActivityResult(
+        WishlistProductListingActivity.WishlistProductListingContract()
+    ) { listing.store.accept(WishlistIntent.ReloadWishlist) }
     // animateScrollToPage suspends, so tab clicks launch it in a scope tied to this composition,
     // which cancels the scroll if the screen leaves.
     val scope = rememberCoroutineScope()
@@ -72,7 +83,6 @@ fun WishlistMain(
         // The pager has exactly two pages, matching the two tabs above; adding a tab means raising
         // pageCount and adding a branch, or the new tab scrolls to a page that never exists.
         HorizontalPager(
-            pageCount = 2,
             state = state
         ) { index ->
             when (index) {
@@ -81,15 +91,21 @@ fun WishlistMain(
                 // failing.
                 0 -> WishlistListingScreen(
                     modifier = Modifier.fillMaxWidth(),
-                    navigateToCreateWishlist = { navigateToCreateWishlist() },
-                    navigateToWishlist = { }
+                    onAddWishlistClicked = { navigateToCreateWishlist() },
+                    onWishlistClicked = { id ->
+                        listing.store.state.wishlists.firstOrNull { it.id == id }?.let {
+                            openWishlist.launch(
+                                WishlistProductListingActivity.Payload.MyWishlist(id.toString(), it.name, it.productsCount, null)
+                            )
+                        }
+                    }
                 )
-                else -> FavoriteCompanyListScreenWithViewModel(
+                else -> FavoriteCompanyListScreen(
                     modifier = Modifier.fillMaxWidth(),
-                    onBackClick = { },
-                    navigateToVendor = { },
-                    navigateToCategory = { },
-                    navigateToSearch = { }
+                    onFavoriteButtonClicked = { },
+                    onProductClick = { },
+                    onCompanyClicked = { },
+                    onCompanyAchievementsClicked = { }
                 )
             }
         }

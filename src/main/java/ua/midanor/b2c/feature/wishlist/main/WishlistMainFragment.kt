@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Surface
@@ -14,6 +15,7 @@ import androidx.fragment.app.Fragment
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.wishlist.createWishlist.CreateWishlistActivity
 
+@OptIn(ExperimentalFoundationApi::class)
 class WishlistMainFragment : Fragment() {
 
     /**
@@ -35,8 +37,8 @@ class WishlistMainFragment : Fragment() {
                     // Scaffold supplies insets as paddingValues; passing them on as padding keeps
                     // content clear of the scaffold's bars.
                     Scaffold { paddingValues ->
-                        renderWishlistMain(
-                            onAddWishlistClick = {
+                        WishlistMain(
+                            navigateToCreateWishlist = {
                                 this@WishlistMainFragment.requireActivity()
                                     .startActivity(CreateWishlistActivity.createIntent(requireContext(), CreateWishlistActivity.Payload(CreateWishlistActivity.Payload.Create)))
                             },
@@ -53,11 +55,12 @@ class WishlistMainFragment : Fragment() {
  * Wrapped in PromTheme and Surface so the screen renders with app colours and typography, with a
  * no-op click handler.
  */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
-private fun WishlistMainPreview() {
+private fun WishlistMainFragmentPreview() {
     PromTheme {
         Surface {
-            renderWishlistMain(onAddWishlistClick = {})
+            WishlistMain(navigateToCreateWishlist = {})
         }
     }
 }
