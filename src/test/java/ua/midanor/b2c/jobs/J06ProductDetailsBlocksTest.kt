@@ -6,22 +6,26 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import ua.midanor.b2c.feature.product.details.ProductDetailsComposableActivity
+import ua.midanor.b2c.ui.basket.BasketActivity
 import ua.midanor.b2c.start.AppTestRunner
 import ua.midanor.b2c.start.StartApp
 
 /**
  * J06 the Compose product details (ProductDetailsComposableActivity, which a favourite product's discount
  * notification opens): besides the gallery it draws the buy box (the sellers' offers of the product's model)
- * and the characteristics and description of the product in the stand-in's store.
+ * and the characteristics and description of the product in the stand-in's store; below them the bottom bar's
+ * main tabs, the cart's with the count of the products put in the cart, and that tab opens the cart.
  */
 @RunWith(AppTestRunner::class)
 class J06ProductDetailsBlocksTest {
 
     @Test
-    fun detailsShowBuyBoxAndCharacteristics() {
+    fun detailsShowBuyBoxCharacteristicsAndBottomBar() {
         val product = StartApp.server().store.products.getValue(102)
         StartApp.run(StartApp.launcherIntent())
-        StartApp.steps("push:action=discountFavoriteRichPush&product_id=102&title=Знижка на обране&body=Ціна знизилась",
+        // a product in the cart first, the cart opened once (it loads the cart the bar counts)
+        StartApp.steps("link:https://marketplace.example/p101", "tap:Button buy by prom pay", "back", "back", "tap:Cart",
+            "push:action=discountFavoriteRichPush&product_id=102&title=Знижка на обране&body=Ціна знизилась",
             "tap:Знижка на обране")
         assertEquals(ProductDetailsComposableActivity::class.java, StartApp.top().javaClass)
 
@@ -37,6 +41,11 @@ class J06ProductDetailsBlocksTest {
         val value = ((attribute["values"] as List<Map<String, Any?>>).first())["value_str"] as String
         assertTrue("$texts", texts.any { it.contains(attribute["name"] as String) } && texts.any { it.contains(value) })
         assertTrue("$texts", texts.any { it.startsWith((product["description"] as String).take(20)) })
+
+        // the bottom bar: the cart's tab counts the one product in the cart, and opens the cart
+        assertTrue("$texts", texts.containsAll(listOf("Navigation page top", "Navigation page basket", "1")))
+        StartApp.steps("tap:Navigation page basket")
+        assertEquals(BasketActivity::class.java, StartApp.top().javaClass)
     }
 
     companion object {

@@ -10,11 +10,11 @@ enum class AppStringResource(private val text: String) : StringResource {
     AUTH_ERROR_TITLE("Auth error title"),
     BASKET("Basket"),
     FAVORITE("Favorite"),
-    NAVIGATION_PAGE_BASKET("Navigation page basket %1\$s %2\$s %3\$s %4\$s"),
-    NAVIGATION_PAGE_CATEGORIES_NEW("Navigation page categories new %1\$s %2\$s %3\$s %4\$s"),
-    NAVIGATION_PAGE_FAVORITES("Navigation page favorites %1\$s %2\$s %3\$s %4\$s"),
-    NAVIGATION_PAGE_PROFILE("Navigation page profile %1\$s %2\$s %3\$s %4\$s"),
-    NAVIGATION_PAGE_TOP("Navigation page top %1\$s %2\$s %3\$s %4\$s");
+    NAVIGATION_PAGE_BASKET("Navigation page basket"),
+    NAVIGATION_PAGE_CATEGORIES_NEW("Navigation page categories new"),
+    NAVIGATION_PAGE_FAVORITES("Navigation page favorites"),
+    NAVIGATION_PAGE_PROFILE("Navigation page profile"),
+    NAVIGATION_PAGE_TOP("Navigation page top");
 
     override fun getPrimary(): Any = text
 

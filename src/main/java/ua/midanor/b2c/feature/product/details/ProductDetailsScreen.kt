@@ -31,9 +31,11 @@ import ua.midanor.b2c.feature.product.details.model.CrossNavigationUiModel
 import ua.midanor.b2c.feature.product.details.model.GallerySkeletonUiModel
 import ua.midanor.b2c.feature.product.details.model.GalleryUiModel
 import ua.midanor.b2c.feature.product.details.model.ProductDetailsUiModel
+import unnamed.BottomAppBarComposeUiProviderImpl
 import unnamed.BuyBoxKt
 import unnamed.BuyBoxModel
 import unnamed.CharacteristicsAndDescriptionKt
+import unnamed.CartListGateway
 import unnamed.CharacteristicsAndDescriptionUiModel
 
 /**
@@ -46,6 +48,7 @@ fun ProductDetailsScreen(
     router: ProductDetailsRouter = koinInject()) {
 
     val scaffoldState: ScaffoldState = rememberScaffoldState()
+    val basketInteractor: CartListGateway = koinInject()
     // Starts as the empty list the view model seeds, so the first frame shows no blocks until the
     // store emits.
     val uiBlocks: List<ProductDetailsUiModel> = viewModel.uiBlocks.collectAsState().value
@@ -60,6 +63,8 @@ fun ProductDetailsScreen(
             // this subtree by tag.
             testTagsAsResourceId = true
         },
+        // The main tabs, the cart's with the count of the products in the cart.
+        bottomBar = { BottomAppBarComposeUiProviderImpl(basketInteractor).content(Modifier, currentComposer, 0) },
     ) { contentPadding: PaddingValues ->
         Column(
             modifier = Modifier

@@ -8,11 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomAppBarComposeUiProviderImpl implements ComposableContent {
-    /**
-     * Stability copies that of CartListGateway, the type of the only field.
-     */
-    public static final int stability = CartListGateway.stability;
-
     public final CartListGateway basketInteractor;
 
     public BottomAppBarComposeUiProviderImpl(CartListGateway basketInteractor) {
@@ -21,7 +16,7 @@ public final class BottomAppBarComposeUiProviderImpl implements ComposableConten
     }
 
     @Override
-    public void View(final androidx.compose.ui.Modifier modifier, Composer composer, final int i) {
+    public void content(final androidx.compose.ui.Modifier modifier, Composer composer, final int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer composerG = composer.startRestartGroup(-1382732950);
@@ -42,7 +37,7 @@ public final class BottomAppBarComposeUiProviderImpl implements ComposableConten
             }
             // The cart count reads 0 until the cart flow delivers a value. dirty & 14 passes on
             // only the modifier's flags.
-            PromBottomAppBarKt.renderBottomAppBar(modifier, ((Number) androidx.compose.runtime.SnapshotStateKt.collectAsState(this.basketInteractor.getCartFlow(), 0, null, composerG, 48, 2).getValue()).intValue(), composerG, dirty & 14);
+            PromBottomAppBarKt.promBottomAppBar(modifier, ((Number) androidx.compose.runtime.SnapshotStateKt.collectAsState(this.basketInteractor.getCartFlow(), 0, null, composerG, 48, 2).getValue()).intValue(), composerG, dirty & 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -57,7 +52,7 @@ public final class BottomAppBarComposeUiProviderImpl implements ComposableConten
      * Restart entry. Re-runs View with bit 0 set so it recomposes instead of skipping.
      */
     public static final Unit updateBottomAppBar(BottomAppBarComposeUiProviderImpl provider, androidx.compose.ui.Modifier modifier, int i, Composer composer, int i2) {
-        provider.View(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        provider.content(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

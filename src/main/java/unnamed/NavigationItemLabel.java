@@ -42,7 +42,7 @@ public final class NavigationItemLabel implements Function2 {
         // Selected tabs use the selected variant of the same label style, so size stays the same.
         if (this.item.isSelected()) {
             composer.startReplaceGroup(-6198296);
-            style = TextStyles.toSelected(PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getLabel());
+            style = TextStyles.withSemiBoldWeight(PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getLabel());
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-6091315);
@@ -50,7 +50,7 @@ public final class NavigationItemLabel implements Function2 {
             composer.endReplaceGroup();
         }
         // Label is 12 sp and limited to one line.
-        ComposeJvm.Text__4IGK_g(title, null, 0L, TextSizes.sp(12, composer, 6), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57334);
+        ComposeJvm.Text__4IGK_g(title, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57334);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -83,10 +83,10 @@ public final class NavigationBarItems implements Function3 {
             Composer.Companion companion = Composer.Companion;
             // One interaction source per tab, created once and reused afterwards.
             if (rememberedSource == companion.getEmpty()) {
-                rememberedSource = InteractionStates.create();
+                rememberedSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(rememberedSource);
             }
-            final InteractionState interactionSource = (InteractionState) rememberedSource;
+            final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedSource;
             composer.endReplaceGroup();
             Indication ripple = MaterialJvm.ripple_H2RKhps_default(false, 0.0f, 0L, 6, null);
             Role role = ComposeJvm.Role_box_impl(tabType);
