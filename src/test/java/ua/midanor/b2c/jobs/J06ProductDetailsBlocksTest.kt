@@ -1,5 +1,6 @@
 package ua.midanor.b2c.jobs
 
+import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -14,7 +15,8 @@ import ua.midanor.b2c.start.StartApp
  * J06 the Compose product details (ProductDetailsComposableActivity, which a favourite product's discount
  * notification opens): besides the gallery it draws the buy box (the sellers' offers of the product's model)
  * and the characteristics and description of the product in the stand-in's store; below them the bottom bar's
- * main tabs, the cart's with the count of the products put in the cart, and that tab opens the cart.
+ * main tabs, the cart's with the count of the products put in the cart, and that tab opens the cart; the top bar's
+ * share sends the product's link.
  */
 @RunWith(AppTestRunner::class)
 class J06ProductDetailsBlocksTest {
@@ -41,6 +43,12 @@ class J06ProductDetailsBlocksTest {
         val value = ((attribute["values"] as List<Map<String, Any?>>).first())["value_str"] as String
         assertTrue("$texts", texts.any { it.contains(attribute["name"] as String) } && texts.any { it.contains(value) })
         assertTrue("$texts", texts.any { it.startsWith((product["description"] as String).take(20)) })
+
+        // the top bar's share: the product's link, with the sharing query, to the system's chooser
+        StartApp.steps("tag:topBarShareButton")
+        @Suppress("DEPRECATION")
+        val shared = StartApp.otherApps().last().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.getStringExtra(Intent.EXTRA_TEXT)
+        assertTrue("$shared", shared!!.startsWith("p${product["id"]}?") && shared.contains("utm_campaign=share_button"))
 
         // the bottom bar: the cart's tab counts the one product in the cart, and opens the cart
         assertTrue("$texts", texts.containsAll(listOf("Navigation page top", "Navigation page basket", "1")))

@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.product.details
 
+import android.app.Activity
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -9,6 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import ua.midanor.b2c.feature.product.details.mvi.label.ProductDetailsNavigationLabel
+import ua.midanor.b2c.ui.extensions.shareText
 
 @Composable
 fun LabelLaunchedEffect(
@@ -73,5 +75,7 @@ private fun handleNavigationLabel(
                 source = label.source
             )
         }
+        ProductDetailsNavigationLabel.CloseScreen -> (context as Activity).finish()
+        is ProductDetailsNavigationLabel.Share -> (context as Activity).shareText(label.text)
     }
 }

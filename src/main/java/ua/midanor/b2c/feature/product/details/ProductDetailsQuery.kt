@@ -47,7 +47,7 @@ data class ProductDetailsQuery(val productId: Int) : Query<ProductDetailsQuery.D
          */
         val OPERATION_DOCUMENT: String
             get() =
-                """query ProductDetailsQuery(${'$'}productId: Int!) { product(id: ${'$'}productId) { id name sku measureUnit images(height: 640, width: 640) price discountedPrice priceCurrencyLocalized category { id alias caption } manufacturerInfo { id alias name attributeId } descriptionPlain attributes { name values { value_str } } } buyBox(product_id: ${'$'}productId, all_product: true) { minPrice maxPrice companyCount } }"""
+                """query ProductDetailsQuery(${'$'}productId: Int!) { product(id: ${'$'}productId) { id name sku measureUnit images(height: 640, width: 640) price discountedPrice priceCurrencyLocalized category { id alias caption } manufacturerInfo { id alias name attributeId } descriptionPlain attributes { name values { value_str } } urlForProductCatalog } buyBox(product_id: ${'$'}productId, all_product: true) { minPrice maxPrice companyCount } }"""
     }
 
     /**
@@ -73,6 +73,7 @@ data class ProductDetailsQuery(val productId: Int) : Query<ProductDetailsQuery.D
         val manufacturerInfo: ManufacturerInfo?,
         val descriptionPlain: String = "",
         val attributes: List<Attribute> = emptyList(),
+        val urlForProductCatalog: String = "",
     )
 
     data class Attribute(val name: String, val values: List<AttributeValue>)

@@ -31,12 +31,16 @@ import ua.midanor.b2c.feature.product.details.model.CrossNavigationUiModel
 import ua.midanor.b2c.feature.product.details.model.GallerySkeletonUiModel
 import ua.midanor.b2c.feature.product.details.model.GalleryUiModel
 import ua.midanor.b2c.feature.product.details.model.ProductDetailsUiModel
+import ua.midanor.b2c.feature.product.details.mvi.intent.ProductDetailsIntent
 import unnamed.BottomAppBarComposeUiProviderImpl
 import unnamed.BuyBoxKt
 import unnamed.BuyBoxModel
 import unnamed.CharacteristicsAndDescriptionKt
 import unnamed.CartListGateway
 import unnamed.CharacteristicsAndDescriptionUiModel
+import unnamed.HeaderButtonsState
+import unnamed.TopBarKt
+import unnamed.UiEvent3
 
 /**
  * Opt-in is required by the experimental testTagsAsResourceId property.
@@ -62,6 +66,12 @@ fun ProductDetailsScreen(
             // Exposes test tags as view resource ids so UI Automator tests can find nodes inside
             // this subtree by tag.
             testTagsAsResourceId = true
+        },
+        // Back and share; the store holds no state for the bar's favourite, contact and notification buttons.
+        topBar = {
+            TopBarKt.topBar(HeaderButtonsState.Data(null, null, null), { event: Any? ->
+                viewModel.accept(ProductDetailsIntent.TopBarClicked(event as UiEvent3))
+            }, currentComposer, 0)
         },
         // The main tabs, the cart's with the count of the products in the cart.
         bottomBar = { BottomAppBarComposeUiProviderImpl(basketInteractor).content(Modifier, currentComposer, 0) },

@@ -62,7 +62,7 @@ internal object ProductDetailsQuery_ResponseAdapter {
         /**
          * The order of names here sets the branch indexes in fromJson below.
          */
-        val RESPONSE_NAMES = listOf("id", "name", "sku", "measureUnit", "images", "price", "discountedPrice", "priceCurrencyLocalized", "category", "manufacturerInfo", "descriptionPlain", "attributes")
+        val RESPONSE_NAMES = listOf("id", "name", "sku", "measureUnit", "images", "price", "discountedPrice", "priceCurrencyLocalized", "category", "manufacturerInfo", "descriptionPlain", "attributes", "urlForProductCatalog")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProductDetailsQuery.Product {
             var id: Int? = null
@@ -77,6 +77,7 @@ internal object ProductDetailsQuery_ResponseAdapter {
             var manufacturerInfo: ProductDetailsQuery.ManufacturerInfo? = null
             var descriptionPlain = ""
             var attributes: List<ProductDetailsQuery.Attribute> = emptyList()
+            var urlForProductCatalog = ""
 
             loop@ while (true) {
                 // Each branch index must match the position of its name in RESPONSE_NAMES, so
@@ -100,6 +101,7 @@ internal object ProductDetailsQuery_ResponseAdapter {
                     9 -> manufacturerInfo = ManufacturerInfo.obj().nullable().fromJson(reader, customScalarAdapters)
                     10 -> descriptionPlain = StringAdapter.fromJson(reader, customScalarAdapters)
                     11 -> attributes = Attribute.obj().list().fromJson(reader, customScalarAdapters)
+                    12 -> urlForProductCatalog = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -120,6 +122,7 @@ internal object ProductDetailsQuery_ResponseAdapter {
                 manufacturerInfo = manufacturerInfo,
                 descriptionPlain = descriptionPlain,
                 attributes = attributes,
+                urlForProductCatalog = urlForProductCatalog,
             )
         }
 
@@ -152,6 +155,8 @@ internal object ProductDetailsQuery_ResponseAdapter {
             StringAdapter.toJson(writer, customScalarAdapters, value.descriptionPlain)
             writer.name("attributes")
             Attribute.obj().list().toJson(writer, customScalarAdapters, value.attributes)
+            writer.name("urlForProductCatalog")
+            StringAdapter.toJson(writer, customScalarAdapters, value.urlForProductCatalog)
         }
     }
 

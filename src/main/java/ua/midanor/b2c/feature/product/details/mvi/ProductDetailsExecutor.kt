@@ -3,6 +3,7 @@ package ua.midanor.b2c.feature.product.details.mvi
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.analytics.event.param.UTM
 import ua.midanor.b2c.core.mvi.CoroutineExecutor
 import ua.midanor.b2c.feature.product.details.domain.AnalyticsWrapper
 import ua.midanor.b2c.feature.product.details.domain.mapper.CrossNavigationBlockMapper
@@ -17,6 +18,7 @@ import ua.midanor.b2c.feature.product.details.mvi.intent.CrossNavigationDestinat
 import ua.midanor.b2c.feature.product.details.mvi.intent.ProductDetailsIntent
 import ua.midanor.b2c.feature.product.details.mvi.label.ProductDetailsLabel
 import ua.midanor.b2c.feature.product.details.mvi.label.ProductDetailsNavigationLabel
+import unnamed.UiEvent3
 
 @Suppress("TooManyFunctions")
 internal class ProductDetailsExecutor(
@@ -44,6 +46,19 @@ internal class ProductDetailsExecutor(
                 intent = intent,
                 getState = getState
             )
+            is ProductDetailsIntent.TopBarClicked -> handleTopBarClick(intent.event, getState)
+        }
+    }
+
+    // The bar draws only back and share: this store holds no favourite, seller contact or
+    // notification centre state for its other buttons.
+    private fun handleTopBarClick(event: UiEvent3, getState: () -> ProductDetailsState) {
+        when (event) {
+            is UiEvent3.BackButtonClicked -> publish(ProductDetailsNavigationLabel.CloseScreen)
+            // Before the product is loaded there is no link to share.
+            is UiEvent3.ShareClicked -> getState().productDetails.shareUrl.takeIf { it.isNotEmpty() }
+                ?.let { publish(ProductDetailsNavigationLabel.Share("$it${UTM.SharingQuery.PRODUCT.query}")) }
+            else -> Unit
         }
     }
 

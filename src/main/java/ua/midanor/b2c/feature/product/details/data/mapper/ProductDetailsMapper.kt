@@ -28,6 +28,7 @@ internal class ProductDetailsMapper {
             product.descriptionPlain,
             null,
         ),
+        shareUrl = product.urlForProductCatalog,
     )
 
     /**

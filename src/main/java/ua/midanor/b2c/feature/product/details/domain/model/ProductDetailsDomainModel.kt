@@ -11,6 +11,7 @@ data class ProductDetailsDomainModel(
     val manufacturer: ProductDetailsManufacturer?,
     val buyBox: BuyBox? = null,
     val characteristics: CharacteristicsAndDescription? = null,
+    val shareUrl: String = "",
 ) {
     companion object {
         /**

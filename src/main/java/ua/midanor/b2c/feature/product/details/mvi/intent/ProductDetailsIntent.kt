@@ -1,5 +1,7 @@
 package ua.midanor.b2c.feature.product.details.mvi.intent
 
+import unnamed.UiEvent3
+
 sealed class ProductDetailsIntent {
 
     /**
@@ -7,4 +9,7 @@ sealed class ProductDetailsIntent {
      */
     data class CrossNavigationClicked(val destination: CrossNavigationDestination) :
         ProductDetailsIntent()
+
+    /** A tap in the top bar (TopBar), as the bar reports it. */
+    data class TopBarClicked(val event: UiEvent3) : ProductDetailsIntent()
 }

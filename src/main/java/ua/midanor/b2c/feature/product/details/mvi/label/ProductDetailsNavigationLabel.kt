@@ -38,4 +38,9 @@ sealed class ProductDetailsNavigationLabel: ProductDetailsLabel() {
         val listName: AnalyticsListName,
         val source: ListViewedSource
     ): ProductDetailsNavigationLabel()
+
+    data object CloseScreen : ProductDetailsNavigationLabel()
+
+    /** Shares the product's link (with the sharing query) through the system's chooser. */
+    data class Share(val text: String) : ProductDetailsNavigationLabel()
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.company.domain.model.ContactMerchantButton;
 import ua.midanor.b2c.core.product.model.FavoriteStatusUiModel;
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -70,7 +70,7 @@ public abstract class TopBarKt {
       // 0x93 keeps each slot's low bit and the force bit. 2 | 0x10 | 0x80 = 0x92 = 146 means all
       // three were reported same with no force, so the body is skipped.
       if (($dirty & 0x93) == 146 && composer.getSkipping()) {
-         composer.startNode();
+         composer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
             // The default modifier is applied only when the body runs. The restart lambda still
@@ -103,7 +103,7 @@ public abstract class TopBarKt {
 
             public final void content(Composer composer, int $changed) {
                if (($changed & 3) == 2 && composer.getSkipping()) {
-                  composer.startNode();
+                  composer.skipToGroupEnd();
                } else {
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventStart(288786458, $changed, -1, "ua.midanor.b2c.feature.product.details.topBar.composable.CommunicationButton.<anonymous> (TopBar.kt:105)");
@@ -174,7 +174,7 @@ public abstract class TopBarKt {
          $dirty |= composer.changed(modifier) ? 256 : 128;
       }
       if (($dirty & 0x93) == 146 && composer.getSkipping()) {
-         composer.startNode();
+         composer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
             modifier = androidx.compose.ui.Modifier.Companion;
@@ -203,7 +203,7 @@ public abstract class TopBarKt {
 
             public final void content(Composer composer, int $changed) {
                if (($changed & 3) == 2 && composer.getSkipping()) {
-                  composer.startNode();
+                  composer.skipToGroupEnd();
                } else {
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventStart(-463895614, $changed, -1, "ua.midanor.b2c.feature.product.details.topBar.composable.ContactMerchantButton.<anonymous> (TopBar.kt:124)");
@@ -266,7 +266,7 @@ public abstract class TopBarKt {
       }
       // 0x13 masks both low bits and force. 18 = 0x2 | 0x10 means both same and no force.
       if (($dirty & 0x13) == 18 && composer.getSkipping()) {
-         composer.startNode();
+         composer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
             modifier = androidx.compose.ui.Modifier.Companion;
@@ -334,7 +334,7 @@ public abstract class TopBarKt {
       }
 
       if (($dirty & 0x13) == 18 && composer.getSkipping()) {
-         composer.startNode();
+         composer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-216531878, $dirty, -1, "ua.midanor.b2c.feature.product.details.topBar.composable.TopBar (TopBar.kt:35)");
@@ -358,16 +358,16 @@ public abstract class TopBarKt {
 
             @Override
             public Object invoke(Object arg0, Object arg1, Object arg2) {
-               this.renderTopBar((BoxScope)arg0, (Composer)arg1, ((Number)arg2).intValue());
+               this.renderTopBar((RowScope)arg0, (Composer)arg1, ((Number)arg2).intValue());
                return Unit.INSTANCE;
             }
 
-            public final void renderTopBar(BoxScope actionsScope, Composer composer, int $changed) {
+            public final void renderTopBar(RowScope actionsScope, Composer composer, int $changed) {
                Intrinsics.checkNotNullParameter(actionsScope, "$this$PromTopAppBar");
                // 0x11 holds the scope slot's low bit and force. 16 means the scope was reported
                // same with no force.
                if (($changed & 0x11) == 16 && composer.getSkipping()) {
-                  composer.startNode();
+                  composer.skipToGroupEnd();
                } else {
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventStart(446118601, $changed, -1, "ua.midanor.b2c.feature.product.details.topBar.composable.TopBar.<anonymous> (TopBar.kt:42)");
