@@ -108,7 +108,7 @@ public abstract class DeliveryAndPaymentScreenKt {
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, meaning every parameter is unchanged. With
         // bit 0 (force) also clear, the body is not re-run.
         if ((74899 & dirty) == 74898 && composerStartRestartGroup.getSkipping()) {
-            composerStartRestartGroup.startNode();
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
             composerStartRestartGroup.skipToGroupEnd();
             // On a forced restart with valid defaults, the values captured by the restart lambda
@@ -199,7 +199,7 @@ public abstract class DeliveryAndPaymentScreenKt {
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(2140305800, true, new Function2() {
                 public final void invoke(Composer composer3, int topBarChanged) {
                     if ((topBarChanged & 3) == 2 && composer3.getSkipping()) {
-                        composer3.startNode();
+                        composer3.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(2140305800, topBarChanged, -1, "ua.midanor.b2c.feature.delivery.and.payment.compose.DeliveryAndPaymentScreen.<anonymous> (DeliveryAndPaymentScreen.kt:50)");
@@ -226,7 +226,7 @@ public abstract class DeliveryAndPaymentScreenKt {
                         contentChanged |= composer3.changed(contentPadding) ? 4 : 2;
                     }
                     if ((contentChanged & 19) == 18 && composer3.getSkipping()) {
-                        composer3.startNode();
+                        composer3.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(355952349, contentChanged, -1, "ua.midanor.b2c.feature.delivery.and.payment.compose.DeliveryAndPaymentScreen.<anonymous> (DeliveryAndPaymentScreen.kt:58)");

@@ -66,7 +66,7 @@ public abstract class DeliverySubscriptionKt {
         // only if bit 0 is clear and all three arguments are unchanged. Example: modifier changed
         // gives 256 instead of 128, so the body runs.
         if ((dirty & 0x93) == 146 && restartComposer.getSkipping()) {
-            restartComposer.startNode();
+            restartComposer.skipToGroupEnd();
         } else {
             // The default modifier is applied only when the body runs. The restart lambda gets the
             // original defaults, so a re-run applies it again.
@@ -150,7 +150,7 @@ public abstract class DeliverySubscriptionKt {
                 public final void content(Composer contentComposer, int contentChanged) {
                     // Skips the content only when bit 0 is clear and bit 1 is set.
                     if ((contentChanged & 3) == 2 && contentComposer.getSkipping()) {
-                        contentComposer.startNode();
+                        contentComposer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1851250059, contentChanged, -1,
@@ -307,7 +307,7 @@ public abstract class DeliverySubscriptionKt {
         // Same skip rule as in DeliverySubscription: bit 0 clear and all three slots report
         // unchanged.
         if ((dirty & 0x93) == 146 && restartComposer.getSkipping()) {
-            restartComposer.startNode();
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 currentModifier = androidx.compose.ui.Modifier.Companion;

@@ -57,7 +57,7 @@ public abstract class MeasureViewSizeKt {
         // 147 masks all three slots plus bit 0; 146 means every argument was reported unchanged
         // with bit 0 clear, so the body is skipped.
         if ((CHANGED_PARAMETER & 147) == 146 && composerStartRestartGroup.getSkipping()) {
-            composerStartRestartGroup.startNode();
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
             if ((defaults & 2) != 0) {
                 modifier = Modifier.Companion;

@@ -48,7 +48,7 @@ public abstract class NextPageLoaderKt2 {
         // When the modifier is unchanged (2) and bit 0 (force) is clear during composition, the
         // body is not re-run.
         if ((dirty & 3) == 2 && startRestartGroup.getSkipping()) {
-            startRestartGroup.startNode();
+            startRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion;

@@ -9,10 +9,10 @@ public final class NovaPoshtaPreviewLambda2 implements Function2 {
     public static final NovaPoshtaPreviewLambda2 instance = new NovaPoshtaPreviewLambda2();
 
     public final void Draw(Composer composer, int i) {
-        // When (i & 3) is 2 and isComposing() is true, only startNode is called and the method
+        // When (i & 3) is 2 and isComposing() is true, the group is skipped and the method
         // returns.
         if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.startNode();
+            composer.skipToGroupEnd();
             return;
         }
         // Trace start and end are each guarded by isTraceInProgress, and nothing is drawn between

@@ -20,10 +20,10 @@ public final class OverlayContentLambda implements Function2 {
     }
 
     public final void renderContent(Composer $composer, int $changed) {
-        // When $changed & 0x3 equals 2 and the composer is composing, only startNode() runs and
+        // When $changed & 0x3 equals 2 and the composer is skipping, the group is skipped and
         // nothing below is emitted.
         if (($changed & 0x3) == 2 && $composer.getSkipping()) {
-            $composer.startNode();
+            $composer.skipToGroupEnd();
 
         } else {
             if (ComposerKt.isTraceInProgress()) {

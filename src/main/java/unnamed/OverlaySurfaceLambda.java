@@ -33,7 +33,7 @@ public final class OverlaySurfaceLambda implements Function3 {
     public final void renderOverlaySurface(ColumnScope $this$OverlaySurface, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$OverlaySurface, "$this$OverlaySurface");
         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
-            $composer.startNode();
+            $composer.skipToGroupEnd();
 
         } else {
             if (ComposerKt.isTraceInProgress()) {

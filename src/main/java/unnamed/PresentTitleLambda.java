@@ -23,10 +23,10 @@ public final class PresentTitleLambda implements Function2 {
     public static final PresentTitleLambda INSTANCE = new PresentTitleLambda();
 
     public final void presentTitle(Composer composer, int changed) {
-        // When the low two bits of changed equal 2 while composing, it calls startNode and returns
+        // When the low two bits of changed equal 2 while skipping, it skips the group and returns
         // without emitting the title.
         if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.startNode();
+            composer.skipToGroupEnd();
             return;
         }
         boolean tracing = ComposerKt.isTraceInProgress();

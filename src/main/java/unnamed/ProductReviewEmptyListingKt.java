@@ -60,7 +60,7 @@ public abstract class ProductReviewEmptyListingKt {
         // 147 keeps bit 1 plus the low bit of each slot (2+16+128). A result of 146 means all
         // three parameters are unchanged and bit 1 is clear, so the body is skipped.
         if ((i3 & 147) == 146 && restartComposer.getSkipping()) {
-            restartComposer.startNode();
+            restartComposer.skipToGroupEnd();
         } else {
             // The default Modifier is applied only on the branch that runs the body.
             if ((i2 & 4) != 0) {

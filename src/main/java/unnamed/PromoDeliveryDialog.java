@@ -170,7 +170,7 @@ public final class PromoDeliveryDialog extends BottomSheetDialogFragment {
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(301539646, true, new Function2() {
             public final void renderContent(Composer $composer, int $changed) {
                 if (($changed & 0x3) == 2 && $composer.getSkipping()) {
-                    $composer.startNode();
+                    $composer.skipToGroupEnd();
 
                 } else {
                     if (ComposerKt.isTraceInProgress()) {

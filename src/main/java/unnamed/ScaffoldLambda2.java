@@ -15,7 +15,7 @@ public final class ScaffoldLambda2 extends Lambda implements Function2 {
 
     public final void content(Composer $composer, int $changed) {
         // The body runs unless the low two bits of $changed equal 2 while composing. In that case
-        // only startNode is called.
+        // the group is skipped.
         if (($changed & 3) != 2 || !$composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-212732681, $changed, -1
@@ -28,7 +28,7 @@ public final class ScaffoldLambda2 extends Lambda implements Function2 {
             }
 
         } else {
-            $composer.startNode();
+            $composer.skipToGroupEnd();
         }
     }
 

@@ -130,7 +130,7 @@ public final class LandingPageActivity extends BaseActivity {
 
             public final void content(Composer composer, int $changed) {
                 if ((3 & $changed) == 2 && composer.getSkipping()) {
-                    composer.startNode();
+                    composer.skipToGroupEnd();
                 } else {
                     // Each traceEventStart is matched by a traceEventEnd under the same check, and
                     // they must stay paired.
@@ -142,7 +142,7 @@ public final class LandingPageActivity extends BaseActivity {
 
                         public final void content(Composer composer, int $changed) {
                             if ((3 & $changed) == 2 && composer.getSkipping()) {
-                                composer.startNode();
+                                composer.skipToGroupEnd();
                             } else {
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventStart(2087549551, $changed, -1, "ua.midanor.b2c.landing.presentation.LandingPageActivity.onCreate.<anonymous>.<anonymous> (LandingPageActivity.kt:26)");
@@ -151,7 +151,7 @@ public final class LandingPageActivity extends BaseActivity {
                                 ComposeJvm.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1398638131, true, new Function2() {
                                     public final void content(Composer composer, int $changed) {
                                         if ((3 & $changed) == 2 && composer.getSkipping()) {
-                                            composer.startNode();
+                                            composer.skipToGroupEnd();
                                         } else {
                                             if (ComposerKt.isTraceInProgress()) {
                                                 ComposerKt.traceEventStart(1398638131, $changed, -1, "ua.midanor.b2c.landing.presentation.LandingPageActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (LandingPageActivity.kt:28)");
@@ -197,7 +197,7 @@ public final class LandingPageActivity extends BaseActivity {
                                             $changed |= composer.changed(paddingValues) ? 4 : 2;
                                         }
                                         if ((19 & $changed) == 18 && composer.getSkipping()) {
-                                            composer.startNode();
+                                            composer.skipToGroupEnd();
                                         } else {
                                             if (ComposerKt.isTraceInProgress()) {
                                                 ComposerKt.traceEventStart(-277704642, $changed, -1, "ua.midanor.b2c.landing.presentation.LandingPageActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (LandingPageActivity.kt:34)");

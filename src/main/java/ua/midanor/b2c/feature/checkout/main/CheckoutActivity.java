@@ -90,10 +90,10 @@ public final class CheckoutActivity extends BaseActivity {
         getViewModel().isSourceValid(PageSource.CHECKOUT);
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(768875868, true, new Function2() {
             public final void invoke2(Composer composer, int i) {
-                // When the low two bits of i are 2 and composer.getSkipping() is true, only
-                // startNode runs and the content below is not rebuilt.
+                // When the low two bits of i are 2 and composer.getSkipping() is true, the
+                // group is skipped and the content below is not rebuilt.
                 if ((i & 3) == 2 && composer.getSkipping()) {
-                    composer.startNode();
+                    composer.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(768875868, i, -1,

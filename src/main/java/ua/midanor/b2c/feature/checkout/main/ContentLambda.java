@@ -18,7 +18,7 @@ public final class ContentLambda implements Function2 {
 
     public final void invoke2(Composer composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.startNode();
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1817405153, i, -1,
