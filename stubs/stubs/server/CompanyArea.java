@@ -1,9 +1,10 @@
 /*
  * Stand-in for the app's backend, which can't be had here: the seller's page (a company's listing with its
  * brand zone), from the store.
- * - company(id): the store's company (CompanyBrandZoneQuery), or null for an unknown id; its phones, schedule,
- *   address, delivery and payment options, return terms and warranty are the store's; opinionTotal is the
- *   number of the store's reviews of it.
+ * - company(id): the store's company (CompanyBrandZoneQuery, the contacts sheet's CompanyContactQuery), or null for an
+ *   unknown id; its phones, schedule, address (addressText: country, city, street), e-mail (its extra contact),
+ *   site (none unless the store has one), delivery and payment options, return terms and warranty are the store's;
+ *   opinionTotal is the number of the store's reviews of it.
  * - companyListing(company_id, params, limit, offset, sort): the store's products of that company, narrowed by
  *   the "category" values of params, sorted by price when sort asks ("price", "-price"), the page from offset
  *   and limit; the category filter counts the company's products by category; topProductGroups are the
@@ -31,7 +32,7 @@ final class CompanyArea implements Area {
                 + " CompanyListing! }\n"
                 + "extend type Company { opinionTotal: Int! deliveryRegions: [CompanyDeliveryRegion!]!"
                 + " deliveryOptionsCatalog: [DeliveryOptions!]! mobilePaymentOptions: [MobilePaymentOption!]!"
-                + " topProductGroups: [ProductGroup!]! }\n"
+                + " topProductGroups: [ProductGroup!]! contactEmail: String webSiteUrl: String! addressText: String! }\n"
                 + "extend type Product { paymentOptions: [PaymentOptions!]! }\n"
                 + "extend type ExtraContact { description: String }\n"
                 + "type PaymentOptions { raw_type: String! }\n"
@@ -63,6 +64,10 @@ final class CompanyArea implements Area {
                         .dataFetcher("deliveryRegions", env -> List.of())
                         .dataFetcher("deliveryOptionsCatalog", env -> source(env).getOrDefault("deliveryOptions", List.of()))
                         .dataFetcher("mobilePaymentOptions", env -> source(env).getOrDefault("paymentOptions", List.of()))
+                        .dataFetcher("contactEmail", env -> contactEmail(source(env)))
+                        .dataFetcher("webSiteUrl", env -> source(env).getOrDefault("webSiteUrl", ""))
+                        .dataFetcher("addressText", env -> String.join(", ", (String) source(env).get("countryName"),
+                                (String) ((Map<?, ?>) source(env).get("region")).get("name"), (String) source(env).get("street")))
                         .dataFetcher("topProductGroups", env -> {
                             List<Map<String, Object>> groups = new ArrayList<>();
                             for (Map<String, Object> category : categoriesOf(store, (Integer) source(env).get("id"))) {
@@ -152,6 +157,14 @@ final class CompanyArea implements Area {
             }
         }
         return categories;
+    }
+
+    /** The company's e-mail among its extra contacts, or null. */
+    private static Object contactEmail(Map<String, Object> company) {
+        for (Object contact : (List<?>) company.getOrDefault("extraContacts", List.of())) {
+            if ("Email".equals(((Map<?, ?>) contact).get("description"))) return ((Map<?, ?>) contact).get("data");
+        }
+        return null;
     }
 
     private static Map<String, Object> source(DataFetchingEnvironment env) {

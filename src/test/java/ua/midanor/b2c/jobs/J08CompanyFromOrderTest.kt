@@ -5,13 +5,16 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import ua.midanor.b2c.start.AppTestRunner
 import ua.midanor.b2c.start.StartApp
 import ua.midanor.b2c.ui.search.results.SearchResultActivity
 
 /**
  * J08 seller's contacts and page from the orders (signed in by phone from the launcher): an order's contacts action opens the
- * seller's contacts sheet (CompanyContactOverlayFragment), and the seller's name in the order details opens its page.
+ * seller's contacts (CompanyContactsDialog, from the order's data); in the order details, the complaint's "No" (the seller
+ * not yet contacted) opens the contacts sheet (CompanyContactOverlayFragment), loaded from the stand-in's company, with its
+ * error form while that fails; the seller's name opens its page.
  */
 @RunWith(AppTestRunner::class)
 class J08CompanyFromOrderTest {
@@ -21,15 +24,33 @@ class J08CompanyFromOrderTest {
         val store = StartApp.server().store
         StartApp.run(StartApp.launcherIntent())
         val code = store.accounts.testCodes["+380501112233"]!!.map { "type:$it" }.toTypedArray()
-        val sellerId = store.orders.first { it["id"] == 1001 }["companyId"]
-        val seller = store.companies.getValue(sellerId as Int)["name"] as String
-        // The newest order's More, its contacts action ("Has photo", the short string it reads): the seller's contacts sheet
+        val sellerId = store.orders.first { it["id"] == 1001 }["companyId"] as Int
+        val seller = store.companies.getValue(sellerId)["name"] as String
+        val retry = RuntimeEnvironment.getApplication().getString(ua.midanor.b2c.ui.compose.R.string.e)
+        // The newest order's More, its contacts action ("Has photo", the short string it reads): the seller's contacts
         val newest = store.companies.getValue(store.orders.first { it["id"] == 1002 }["companyId"] as Int)
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code, "tap:My orders", "tap:More", "tap:Has photo")
         val sheet = StartApp.texts()
         assertTrue("$sheet", sheet.contains(((newest["phones"] as List<*>).first() as Map<*, *>)["number"]))
         assertTrue("$sheet", sheet.any { it.contains(newest["street"] as String) })
-        val page = StartApp.steps("back", "tap:Order number 1001", "tap:$seller")
+        // The order's complaint asks whether the seller was contacted; No opens the contacts sheet (CompanyContactScreen).
+        // A seller the store lacks shows the sheet's error form; back in the store, the form's button loads its contacts.
+        val company = store.companies.getValue(sellerId)
+        StartApp.steps("back", "tap:Order number 1001", "tap:Company action more", "tap:Action complaint")
+        store.companies.remove(sellerId)
+        try {
+            StartApp.steps("tap:No")
+            for (i in 1..10) if (StartApp.texts().contains(retry)) break else StartApp.steps("wait")
+            assertTrue("${StartApp.texts()}", StartApp.texts().contains(retry))
+        } finally {
+            store.companies[sellerId] = company
+        }
+        StartApp.steps("tag:screenPlaceholderButton")
+        val phone = ((company["phones"] as List<*>).first() as Map<*, *>)["number"]
+        for (i in 1..10) if (StartApp.texts().contains(phone)) break else StartApp.steps("wait")
+        val contacts = StartApp.texts()
+        assertTrue("$contacts", contacts.contains(phone) && contacts.any { it.endsWith(company["street"] as String) })
+        val page = StartApp.steps("back", "tap:$seller")
         assertEquals(SearchResultActivity::class.java, page.javaClass)
         val texts = StartApp.texts()
         val own = store.products.values.filter { (it["company"] as Map<*, *>)["id"] == sellerId }

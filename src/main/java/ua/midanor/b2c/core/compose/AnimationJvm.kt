@@ -11,7 +11,13 @@ package ua.midanor.b2c.core.compose
 import androidx.compose.animation.core.AnimationConstants
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.DurationBasedAnimationSpec
 import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.StartOffset
+import androidx.compose.animation.core.StartOffsetType
+import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.SnapSpec
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.SpringSpec
@@ -35,6 +41,18 @@ fun <T> tween_default(durationMillis: Int, delayMillis: Int, easing: Easing?, ma
         if (isDefault(mask, 0)) AnimationConstants.DefaultDurationMillis else durationMillis,
         if (isDefault(mask, 1)) 0 else delayMillis,
         if (isDefault(mask, 2) || easing == null) FastOutSlowInEasing else easing,
+    )
+
+/** AnimationSpecKt.infiniteRepeatable-9IiC70o$default(animation, repeatMode, initialStartOffset as its raw long, mask, marker) */
+fun <T> infiniteRepeatable_9IiC70o_default(
+    animation: DurationBasedAnimationSpec<T>, repeatMode: RepeatMode?, initialStartOffset: Long, mask: Int, marker: Any?,
+): InfiniteRepeatableSpec<T> =
+    infiniteRepeatable(
+        animation,
+        if (isDefault(mask, 1) || repeatMode == null) RepeatMode.Restart else repeatMode,
+        if (isDefault(mask, 2)) StartOffset(0)
+        else if (initialStartOffset < 0) StartOffset(-initialStartOffset.toInt(), StartOffsetType.Delay)
+        else StartOffset(initialStartOffset.toInt(), StartOffsetType.FastForward),
     )
 
 /** AnimationSpecKt.spring$default(dampingRatio, stiffness, visibilityThreshold, mask, marker) */

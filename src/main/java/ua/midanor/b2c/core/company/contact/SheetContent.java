@@ -9,11 +9,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ChatNavigator;
 import androidx.compose.runtime.ComposerKt;
 import unnamed.CompanyContactsIntent;
-import unnamed.CompanyContactModel;
-import unnamed.CompanyContactScreen;
-import unnamed.MiniShopInShopUiModel;
-import kotlin.collections.CollectionsKt;
-import ua.midanor.b2c.core.company.contact.mvi.state.CompanyContactsState;
+import unnamed.CompanyContactsSheet;
 import unnamed.CompanyContactsViewState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +56,7 @@ public final class SheetContent implements Function2 {
             CompanyContactOverlayFragment it = this.fragment;
             Object g = composer.rememberedValue();
             // A callback is rebuilt when the fragment instance changes or the slot is still empty;
-            // otherwise the same lambda is reused so the contacts screen can skip recomposition.
+            // otherwise the same lambda is reused so CompanyContactsSheet can skip recomposition.
             if (m || g == Composer.Companion.getEmpty()) {
                 Function0 resultSupplier = () -> {
                     return Content$lambda$14$lambda$10$lambda$8(it);
@@ -138,16 +134,9 @@ public final class SheetContent implements Function2 {
             }
             Function1 semanticsAction = (Function1) g6;
             composer.endReplaceGroup();
-            // The contacts screen draws the loaded contact: its phones go to ChatNavigator.callPhone, its e-mail to
-            // .sendEmail, its site to .openWebView, the chat button to the primary action. It has no loading or error
-            // form, so the sheet stays empty until the contact is loaded.
-            CompanyContactModel contact = viewState.getContact();
-            if (viewState.getStateTag() == CompanyContactsState.StateTag.SHOW_CONTENT) {
-                String regions = CollectionsKt.joinToString(contact.getRegionsList(), ", ", "", "", -1, "...", region -> ((CompanyContactModel.Region) region).getName());
-                MiniShopInShopUiModel shop = new MiniShopInShopUiModel(contact.getName(), contact.getLogoUrl(), false, contact.getScore(), null);
-                Function0 emailAction = () -> transformer4.invoke(contact.getEmail());
-                CompanyContactScreen.companyContactScreen(contact.getEmail(), contact.getWebSiteUrl(), contact.getAddressText(), regions, shop, contact.getPhoneList(), true, emailAction, transformer2, transformer6, primaryAction, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, semanticsAction), composer, 0, 0, 0);
-            }
+            // The argument order is fixed: the three string callbacks go in as ChatNavigator.callPhone,
+            // .sendEmail, and .openWebView, in that order.
+            CompanyContactsSheet.CompanyContactsSheet(text, text2, viewState, primaryAction, transformer2, transformer4, transformer6, secondaryAction, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, semanticsAction), composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

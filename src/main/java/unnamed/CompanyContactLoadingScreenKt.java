@@ -10,7 +10,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
+import ua.midanor.b2c.core.compose.AnimationJvm;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import ua.midanor.b2c.R;
 import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class CompanyContactLoadingScreenKt {
@@ -47,14 +51,14 @@ public abstract class CompanyContactLoadingScreenKt {
             }
             // Alpha pulses between 0.4 and 1.0 over 500 ms and then reverses, so one full cycle
             // lasts one second and repeats forever.
-            State alpha = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("", startedComposer, 6, 0), 0.4f, 1.0f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(500, 0, null, 6, null), RepeatMode.Reverse, 0L, 4, null), "", startedComposer, InfiniteTransitionFlags.STABLE | 0x61b0 | RepeatableSpecFlags.STABLE << 9, 0);
+            State alpha = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("", startedComposer, 6, 0), 0.4f, 1.0f, AnimationJvm.infiniteRepeatable_9IiC70o_default(AnimationJvm.tween_default(500, 0, null, 6, null), RepeatMode.Reverse, 0L, 4, null), "", startedComposer, InfiniteTransition.$stable | 0x61b0 | InfiniteRepeatableSpec.$stable << 9, 0);
             // The same caller modifier and the same alpha are applied to every placeholder, so all
             // of them pulse in sync.
-            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(CompanyContactDrawables.headerPlaceholder, startedComposer, 0), null, ComposeJvm.graphicsLayer_Ap8cVGQ_default(it, 0.0f, 0.0f, ((Number) alpha.getValue()).floatValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, 0, 131067, null), null, null, 0.0f, null, startedComposer, 48, 120);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.company_contact_loading_header, startedComposer, 0), null, ComposeJvm.graphicsLayer_Ap8cVGQ_default(it, 0.0f, 0.0f, ((Number) alpha.getValue()).floatValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, 0, 131067, null), null, null, 0.0f, null, startedComposer, 48, 120);
             Modifier.Companion companion = Modifier.Companion;
             // A 24 dp gap separates the header placeholder from the rows, with 16 dp between rows.
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), startedComposer, 6);
-            int rowPlaceholder = CompanyContactDrawables.rowPlaceholder;
+            int rowPlaceholder = R.drawable.company_contact_loading_row;
             androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(rowPlaceholder, startedComposer, 0), null, ComposeJvm.graphicsLayer_Ap8cVGQ_default(it, 0.0f, 0.0f, ((Number) alpha.getValue()).floatValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, 0, 131067, null), null, null, 0.0f, null, startedComposer, 48, 120);
             float spacing = 16;
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), startedComposer, 6);
