@@ -16,10 +16,10 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -29,6 +29,7 @@ import ua.midanor.b2c.feature.report.company.form.domain.model.ReportCompanyFile
 import ua.midanor.b2c.feature.report.company.form.domain.model.ReportReason
 import ua.midanor.b2c.feature.report.company.form.mvi.ReportCompanyFormIntent2
 import ua.midanor.b2c.feature.report.company.form.mvi.ReportCompanyFormState
+import ua.midanor.b2c.feature.report.company.form.model.ReportReasonUiModel
 import kotlin.Unit
 
 /**
@@ -98,18 +99,16 @@ private fun ReportCompanyFormContent(
         state.company.data?.let { company ->
             Text(company.name, modifier = Modifier.clickable(onClick = onShowCompanyAchievementsDialog))
         }
-        ReportReason.entries.forEach { reason ->
-            Row(
-                modifier = Modifier.fillMaxWidth().clickable { emitUserEvent(ReportCompanyFormIntent2.ReasonSelected(reason)) },
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                RadioButton(
-                    selected = state.reason.data == reason,
-                    onClick = { emitUserEvent(ReportCompanyFormIntent2.ReasonSelected(reason)) },
-                )
-                Text(stringResource(reason.titleRes()))
-            }
-        }
+        // The first commit's reason block: the title, a radio row per reason, the required error under them
+        ChooseReportReasonBlockKt.ChooseReportReasonBlock(
+            state.reason.data?.let(ReportReasonMapper::toUiModel),
+            state.reason.error != null,
+            { picked: ReportReasonUiModel ->
+                emitUserEvent(ReportCompanyFormIntent2.ReasonSelected(ReportReason.entries.first { ReportReasonMapper.toUiModel(it) == picked }))
+            },
+            Modifier,
+            currentComposer, 0, 0,
+        )
         OutlinedTextField(
             value = state.contact.data,
             onValueChange = { emitUserEvent(ReportCompanyFormIntent2.ContactChanged(it)) },
@@ -153,9 +152,4 @@ private fun ReportCompanyFormContent(
             Text(stringResource(R.string.report_company_form_submit))
         }
     }
-}
-
-private fun ReportReason.titleRes(): Int = when (this) {
-    ReportReason.ORDER_PAID_NOT_DELIVERED -> R.string.report_company_form_reason_order_paid_not_delivered
-    ReportReason.DELIVERY_PROBLEM -> R.string.report_company_form_reason_delivery_problem
 }

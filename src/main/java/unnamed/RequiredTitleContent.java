@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.R;
+
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
@@ -35,7 +37,7 @@ public final class RequiredTitleContent implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2086013180, changed, -1, "ua.midanor.b2c.feature.report.company.form.compose.ChooseReportReasonBlock.<anonymous>.<anonymous>.<anonymous> (ChooseReportReasonBlock.kt:78)");
         }
-        String load = StringResources_androidKt.stringResource(StringRes.requiredTitle, composer, 0);
+        String load = StringResources_androidKt.stringResource(R.string.report_company_form_reason_required, composer, 0);
         PromTheme theme = PromTheme.INSTANCE;
         int themeFlags = PromTheme.$stable;
         long error = PromTheme.INSTANCE.getColors(composer, themeFlags).getRed().getPrimary();

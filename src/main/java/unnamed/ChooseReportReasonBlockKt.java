@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
+import ua.midanor.b2c.R;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -152,7 +153,7 @@ public abstract class ChooseReportReasonBlockKt {
                     innerComposer.startReplaceableGroup(1413613986);
                     // Title followed by a required-field asterisk
                     AnnotatedString.Builder builder = new AnnotatedString.Builder();
-                    builder.append(StringResources_androidKt.stringResource(StringRes.reasonTitle, innerComposer, 0));
+                    builder.append(StringResources_androidKt.stringResource(R.string.report_company_form_reason_title, innerComposer, 0));
                     PromTheme theme = PromTheme.INSTANCE;
                     int themeFlags = PromTheme.$stable;
                     // Only the " *" suffix is pushed in the error colour. The finally block always
@@ -166,7 +167,7 @@ public abstract class ChooseReportReasonBlockKt {
                     }
                     AnnotatedString annotatedString = builder.toAnnotatedString();
                     innerComposer.endReplaceableGroup();
-                    TextStyle titleStyle = TypographyKt.toTextStyle(PromTheme.INSTANCE.getTypography(innerComposer, themeFlags).getTitle());
+                    TextStyle titleStyle = PromTheme.INSTANCE.getTypography(innerComposer, themeFlags).getTitle();
                     long titleColor = PromTheme.INSTANCE.getColors(innerComposer, themeFlags).getText().getPrimary();
                     ComposeJvm.Text_IbK3jfQ(annotatedString, columnScope.align(companion, alignmentCompanion.getCenterHorizontally()), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, innerComposer, 0, 0, 131064);
                     SpacerKt.Spacer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), innerComposer, 6);
@@ -338,7 +339,7 @@ public abstract class ChooseReportReasonBlockKt {
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // (dirty >> 3) & 14 moves the selected bits into the radio's first parameter slot, so
             // it can skip when selection is unchanged.
-            ThemedRadioButtonKt.ThemedRadioButton(selected, null, null, false, null, startRestartGroup, 48 | ((dirty >> 3) & 14), 28);
+            ua.midanor.b2c.core.design.composable.radiobutton.PromRadioButtonKt.PromRadioButton(selected, null, null, false, null, startRestartGroup, 48 | ((dirty >> 3) & 14), 28);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(spacing)), startRestartGroup, 6);
             PromTheme theme = PromTheme.INSTANCE;
             int themeFlags = PromTheme.$stable;
