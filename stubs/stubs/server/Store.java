@@ -64,6 +64,8 @@ public final class Store {
      *  "saved": what free deliveries saved; "rozetka": the Rozetka delivery offer's description). */
     public final Map<Long, Map<String, Object>> specialOffers = new ConcurrentHashMap<>(Map.of(501L, Map.of(
             "novaPoshta", List.of(Map.of("count", 2, "expiresAt", "2027-01-31")), "saved", "170 ₴")));
+    /** Each signed-in user's favourite sellers (FavoritesArea; user id -> company ids, in the order added). */
+    public final Map<Long, Set<Integer>> favoriteCompanies = new ConcurrentHashMap<>();
     /** Each signed-in user's favourite categories, chosen in the onboarding (user id -> category ids). */
     public final Map<Long, Set<Integer>> favoriteCategories = new ConcurrentHashMap<>();
     /** The regions delivery goes to: oblasts (parentId 0) and their cities, each with its map position. */

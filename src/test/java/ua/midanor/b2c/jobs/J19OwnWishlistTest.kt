@@ -6,6 +6,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagIosVID2129Wishlist
+import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagMergeFavoriteMerchantsToBackend
 import ua.midanor.b2c.start.AppTestRunner
 import ua.midanor.b2c.start.StartApp
 
@@ -13,15 +14,17 @@ import ua.midanor.b2c.start.StartApp
  * J19 the user's own list: with the KMM wishlist flag on, the favorites tab lists the user's lists (WishlistMainFragment);
  * the tap on one opens its screen (WishlistProductListingActivity with the MyWishlist payload), which offers the list's
  * actions; Edit renames the list on the stand-in (CreateWishlistActivity in its edit mode), Delete removes it there,
- * closes the screen, and the tab's lists, loaded again, no longer hold it.
+ * closes the screen, and the tab's lists, loaded again, no longer hold it. A seller hearted on a product card (kept on
+ * the stand-in) is then on the tab's Favorite sellers page, with its products.
  */
 @RunWith(AppTestRunner::class)
 class J19OwnWishlistTest {
 
     @Test
-    fun ownListRenamedThenRemoved() {
+    fun ownListRenamedThenRemovedAndSellerListed() {
         val store = StartApp.server().store
         store.flags[FeatureFlagIosVID2129Wishlist.key] = true
+        store.flags[FeatureFlagMergeFavoriteMerchantsToBackend.key] = true
         StartApp.run(StartApp.launcherIntent())
         val code = store.accounts.testCodes[PHONE]!!.map { "type:$it" }.toTypedArray()
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code)
@@ -40,6 +43,14 @@ class J19OwnWishlistTest {
         for (i in 1..10) if ("Для дому" in StartApp.texts()) StartApp.steps("wait")
         assertTrue("${StartApp.texts()}", StartApp.texts().containsAll(listOf("Wishlists", "Обране")) &&
             "Для дому" !in StartApp.texts())
+
+        @Suppress("UNCHECKED_CAST")
+        val company = store.products.getValue(104)["company"] as Map<String, Any>
+        val product = store.products.values.first { (it["company"] as Map<*, *>)["id"] == company["id"] }["name"]
+        StartApp.steps("link:https://marketplace.example/p104", "tap:Favorite seller", "tap:Favorites",
+            "tap:Favorite sellers")
+        for (i in 1..10) if (company["name"] !in StartApp.texts()) StartApp.steps("wait")
+        assertTrue("${StartApp.texts()}", StartApp.texts().containsAll(listOf(company["name"], product)))
     }
 
     companion object {

@@ -22,6 +22,7 @@ fun Module.nativeModules() {
 
     viewModel {
         FavoriteCompanyListViewModel(
+            store = get()
         )
     }
 
