@@ -26,7 +26,7 @@ public final class WishlistCompaniesViewModel extends ViewModel {
         this.store = wishlistCompaniesStore;
         // Sharing stops 5000 ms after the last subscriber leaves, so a short configuration change
         // keeps the upstream alive; until the store emits, readers see the initial state.
-        state = FlowKt.stateIn(StoreExtKtKt.states(wishlistCompaniesStore), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.whileSubscribedDefault(SharingStarted.Companion, 5000L, 0L, 2, null), WishlistCompaniesState.Companion.initial());
+        state = FlowKt.stateIn(StoreExtKtKt.states(wishlistCompaniesStore), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), WishlistCompaniesState.Companion.initialState());
     }
 
     public final StateFlow getState() {
