@@ -28,7 +28,7 @@ public final class PromoInfoBuilder {
         IdCodec dateFormatter = this.dateFormatter;
         Long date = data.getDate();
         // Falls back to the current time when the push carries no date.
-        String formattedDate = dateFormatter.formatId(date != null ? date.longValue() : Clocks.System.INSTANCE.now().toEpochMillis(), "yyyy-MM-dd'T'HH:mm:ss.SSSSSS", localeProvider.getSubtitle());
+        String formattedDate = dateFormatter.formatId(date != null ? date.longValue() : kotlinx.datetime.Clock.System.INSTANCE.now().toEpochMilliseconds(), "yyyy-MM-dd'T'HH:mm:ss.SSSSSS", localeProvider.getSubtitle());
         String uuid = UuidGenerator.generateUuid();
         String title = data.getTitle();
         // A missing title or description is stored as an empty string; link and image URL may stay
@@ -44,7 +44,7 @@ public final class PromoInfoBuilder {
         if (productIds == null) {
             productIds = CollectionsKt.emptyList();
         }
-        json.getModule();
+        json.getSerializersModule();
         String productIdsJson = json.encodeToString(new ArrayListSerializer(LongSerializer.INSTANCE), productIds);
         String valueOf = String.valueOf(userId);
         return new NotificationRecord(uuid, valueOf, "promo", false, orEmpty, orEmpty2, formattedDate, link, imgUrl, null, null, productIdsJson);

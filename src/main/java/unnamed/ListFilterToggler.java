@@ -37,6 +37,6 @@ public final class ListFilterToggler {
         }
         // Mask 1 keeps the first copy field from the original and replaces the state and processed
         // values.
-        return listFilter.copy(listFilter.getSearchQuery(), newState, this.processListFilterValuesUseCase.process(listFilter.getValues(), newState, listFilter.getProcessingParams()));
+        return listFilter.copy(listFilter.getSearchQuery(), newState, this.processListFilterValuesUseCase.execute(listFilter.getSearchQuery(), newState, listFilter.getValues()));
     }
 }
