@@ -76,6 +76,13 @@ object DeliverySubscriptionAdapter2 : Adapter<DeliverySubscriptionQuery.QueryDat
         }
     }
 
+    // the first commit's adapters of the plan and the delivery services (raw Java adapters)
+    @Suppress("UNCHECKED_CAST")
+    private val SubscriptionPlan = ProductSummaryAdapter.INSTANCE as Adapter<DeliverySubscriptionQuery.SubscriptionPlan2>
+
+    @Suppress("UNCHECKED_CAST")
+    private val DeliveryProvider = ProductOptionAdapter2.INSTANCE as Adapter<DeliverySubscriptionQuery.DeliveryProvider2>
+
     private object ActiveSubscription : Adapter<DeliverySubscriptionQuery.ActiveSubscription2> {
         private val RESPONSE_NAMES = listOf("id", "nextPaymentDate", "autoContinue")
 
@@ -101,82 +108,6 @@ object DeliverySubscriptionAdapter2 : Adapter<DeliverySubscriptionQuery.QueryDat
             StringAdapter.toJson(writer, customScalarAdapters, value.nextPaymentDate)
             writer.name("autoContinue")
             BooleanAdapter.toJson(writer, customScalarAdapters, value.autoContinue)
-        }
-    }
-
-    private object SubscriptionPlan : Adapter<DeliverySubscriptionQuery.SubscriptionPlan2> {
-        private val RESPONSE_NAMES = listOf("id", "name", "priceText", "priceAfterTrialText")
-
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DeliverySubscriptionQuery.SubscriptionPlan2 {
-            var id: String? = null
-            var name: String? = null
-            var priceText: String? = null
-            var priceAfterTrialText: String? = null
-            while (true) {
-                when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> priceText = StringAdapter.fromJson(reader, customScalarAdapters)
-                    3 -> priceAfterTrialText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    else -> break
-                }
-            }
-            return DeliverySubscriptionQuery.SubscriptionPlan2(id!!, name!!, priceText!!, priceAfterTrialText)
-        }
-
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DeliverySubscriptionQuery.SubscriptionPlan2) {
-            writer.name("id")
-            StringAdapter.toJson(writer, customScalarAdapters, value.id)
-            writer.name("name")
-            StringAdapter.toJson(writer, customScalarAdapters, value.name)
-            writer.name("priceText")
-            StringAdapter.toJson(writer, customScalarAdapters, value.priceText)
-            writer.name("priceAfterTrialText")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.priceAfterTrialText)
-        }
-    }
-
-    private object DeliveryProvider : Adapter<DeliverySubscriptionQuery.DeliveryProvider2> {
-        private val RESPONSE_NAMES = listOf("id", "name", "price", "isFree", "icon", "darkIcon", "description")
-
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DeliverySubscriptionQuery.DeliveryProvider2 {
-            var id: String? = null
-            var name: String? = null
-            var price: String? = null
-            var isFree: Boolean? = null
-            var icon: String? = null
-            var darkIcon: String? = null
-            var description: String? = null
-            while (true) {
-                when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> price = StringAdapter.fromJson(reader, customScalarAdapters)
-                    3 -> isFree = BooleanAdapter.fromJson(reader, customScalarAdapters)
-                    4 -> icon = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    5 -> darkIcon = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    6 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    else -> break
-                }
-            }
-            return DeliverySubscriptionQuery.DeliveryProvider2(id!!, name!!, price!!, isFree!!, icon, darkIcon, description)
-        }
-
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DeliverySubscriptionQuery.DeliveryProvider2) {
-            writer.name("id")
-            StringAdapter.toJson(writer, customScalarAdapters, value.id)
-            writer.name("name")
-            StringAdapter.toJson(writer, customScalarAdapters, value.name)
-            writer.name("price")
-            StringAdapter.toJson(writer, customScalarAdapters, value.price)
-            writer.name("isFree")
-            BooleanAdapter.toJson(writer, customScalarAdapters, value.isFree)
-            writer.name("icon")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.icon)
-            writer.name("darkIcon")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.darkIcon)
-            writer.name("description")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
         }
     }
 

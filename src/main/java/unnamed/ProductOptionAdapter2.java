@@ -78,7 +78,7 @@ public final class ProductOptionAdapter2 implements Adapter {
      * Writes only the field values in fixed order; the enclosing object begin and end are left to
      * the caller.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeliverySubscriptionQuery.DeliveryProvider2 value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeliverySubscriptionQuery.DeliveryProvider2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

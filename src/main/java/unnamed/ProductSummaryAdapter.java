@@ -65,7 +65,7 @@ public final class ProductSummaryAdapter implements Adapter {
     /**
      * Writes fields in the same order as RESPONSE_FIELDS; only priceAfterTrialText may be null.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeliverySubscriptionQuery.SubscriptionPlan2 value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeliverySubscriptionQuery.SubscriptionPlan2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

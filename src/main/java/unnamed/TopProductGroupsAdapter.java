@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -26,7 +28,7 @@ public final class TopProductGroupsAdapter implements Adapter {
     public ProductFeedsCompanyTopProductGroupsFragment fromJson(
             JsonReader reader,
             CustomScalarAdapters customScalarAdapters
-    ) {
+    ) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List topProductGroups = null;
@@ -47,7 +49,7 @@ public final class TopProductGroupsAdapter implements Adapter {
             JsonWriter writer,
             CustomScalarAdapters customScalarAdapters,
             Object value
-    ) {
+    ) throws IOException {
         write(
                 writer,
                 customScalarAdapters,
@@ -59,7 +61,7 @@ public final class TopProductGroupsAdapter implements Adapter {
             JsonWriter writer,
             CustomScalarAdapters customScalarAdapters,
             ProductFeedsCompanyTopProductGroupsFragment value
-    ) {
+    ) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
