@@ -103,7 +103,7 @@ public final class ProductOptionAdapter3 implements Adapter {
      * enclosing object. Keys must match FIELD_NAMES exactly for a write followed by a read to
      * round-trip.
      */
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeliveryOption2 value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeliveryOption2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -124,8 +124,8 @@ public final class ProductOptionAdapter3 implements Adapter {
         writer.name("commentJsonviewStr");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCommentJsonviewStr());
         writer.name("is_prom_shipping");
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isPromShipping());
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.is_prom_shipping());
         writer.name("is_free_prom_shipping");
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isFreePromShipping());
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.is_free_prom_shipping());
     }
 }
