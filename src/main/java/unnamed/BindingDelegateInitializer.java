@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.databinding.DialogCompanyScheduleBinding;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,7 @@ public final class BindingDelegateInitializer extends Lambda implements Function
         super(1);
     }
 
-    public final LayoutBinding bindFragment(Fragment fragment) {
+    public final DialogCompanyScheduleBinding bindFragment(Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         return DialogCompanyScheduleBinding.bind(fragment.requireView());
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.wallet.domain.model.Project;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

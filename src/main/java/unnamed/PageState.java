@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.feature.notificationcenter.bak.container.NotificationCenterPage;
+import ua.midanor.b2c.feature.notification.center.container.NotificationCenterPage;
 
 public final class PageState {
 
