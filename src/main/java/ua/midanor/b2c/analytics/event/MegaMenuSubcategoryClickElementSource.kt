@@ -3,6 +3,6 @@ package ua.midanor.b2c.analytics.event
 /**
  * The element of the mega menu a subcategory was opened with.
  */
-enum class MegaMenuSubcategoryClickElementSource {
-    CATEGORY_BUTTON
+enum class MegaMenuSubcategoryClickElementSource(val value: String) {
+    CATEGORY_BUTTON("category_button")
 }

@@ -29,5 +29,8 @@ enum class PageSource {
     SPECIAL_OFFERS,
     TAG_LISTING,
     TYP,
-    WISHLIST_PAGE
+    WISHLIST_PAGE;
+
+    /** The value analytics reports (`page_source`): the constant's name in lower case. */
+    val value: String get() = name.lowercase()
 }

@@ -23,6 +23,29 @@ import ua.midanor.b2c.di.dependencies.FirebaseAnalyticsDependenciesImpl
 import ua.midanor.b2c.scoring.Scoring
 import ua.midanor.b2c.util.analytics.UserPropertyFacade
 import ua.midanor.b2c.util.analytics.platform.adjust.AdjustSdkImpl
+import ua.midanor.b2c.analytics.firebase.platform.FirebaseSDK
+import ua.midanor.b2c.library.analytics.event.ClickPayPartsRepeatOrder
+import ua.midanor.b2c.library.analytics.event.ClickPayPartsRepeatPayment
+import ua.midanor.b2c.library.ext.analytics.primary.Analytics
+import ua.midanor.b2c.library.ext.analytics.primary.PrimaryAnalyticsObserver
+import unnamed.AnalyticsEventSender
+import unnamed.AnalyticsEventsKt
+import unnamed.AnalyticsSenders
+import unnamed.DonationAboutFundClickPromEvent
+import unnamed.DonationAnalyticsEvents
+import unnamed.DonationClickPromEvent
+import unnamed.DonationCompletePromEvent
+import unnamed.DonationEnteredAmountPromEvent
+import unnamed.DonationFailPromEvent
+import unnamed.DonationRepeatPromEvent
+import unnamed.DonationSelectedAmountEvent
+import unnamed.DonationShowPromEvent
+import unnamed.DonationTransactionPromEvent
+import unnamed.MegaMenuSeasonalCategoriesClickPromEvent
+import unnamed.MegaMenuSubCategoryClickPromEvent
+import unnamed.PayPartsVerificationEvent
+import unnamed.SentPayPartsRequestEvent
+import unnamed.SmartCategoryEvent
 
 fun Module.providePromAnalytics() {
     // Singleton scope keeps one observer per process; a factory here would subscribe a fresh
@@ -71,6 +94,33 @@ fun Module.providePromAnalytics() {
             addObserver(get<HdfsAnalyticsApi>().getAnalyticsObserver())
             addObserver(get<ProsaleAnalyticsObserver>())
             addObserver(get<Scoring>().analyticsObserver)
+            // The primary senders of the events that no observer above has a sender for
+            // (donation, mega menu, pay in parts), over the Firebase delegate.
+            val delegates = mapOf(
+                Analytics.primary to AnalyticsEventSender(FirebaseSDK(FirebaseAnalytics.getInstance(androidContext())), get()),
+            )
+            addObserver(
+                PrimaryAnalyticsObserver(
+                    mapOf(
+                        DonationAboutFundClickPromEvent::class to DonationAnalyticsEvents.aboutFundClickSender(delegates),
+                        DonationCompletePromEvent::class to DonationAnalyticsEvents.changeFundSender(delegates),
+                        DonationClickPromEvent::class to DonationAnalyticsEvents.donationClickSender(delegates),
+                        DonationEnteredAmountPromEvent::class to DonationAnalyticsEvents.enteredAmountSender(delegates),
+                        DonationFailPromEvent::class to DonationAnalyticsEvents.failSender(delegates),
+                        DonationRepeatPromEvent::class to DonationAnalyticsEvents.repeatSender(delegates),
+                        DonationSelectedAmountEvent::class to DonationAnalyticsEvents.selectedAmountSender(delegates),
+                        DonationShowPromEvent::class to DonationAnalyticsEvents.showSender(delegates),
+                        DonationTransactionPromEvent::class to DonationAnalyticsEvents.successSender(delegates),
+                        MegaMenuSeasonalCategoriesClickPromEvent::class to AnalyticsEventsKt.seasonalCategoriesSender(delegates),
+                        SmartCategoryEvent::class to AnalyticsEventsKt.smartCategorySender(delegates),
+                        MegaMenuSubCategoryClickPromEvent::class to AnalyticsEventsKt.subcategorySender(delegates),
+                        ClickPayPartsRepeatOrder::class to AnalyticsSenders.clickPayPartsRepeatOrderSender(delegates),
+                        ClickPayPartsRepeatPayment::class to AnalyticsSenders.clickPayPartsRepeatPaymentSender(delegates),
+                        PayPartsVerificationEvent::class to AnalyticsSenders.payPartsVerificationSender(delegates),
+                        SentPayPartsRequestEvent::class to AnalyticsSenders.sentPayPartsRequestSender(delegates),
+                    )
+                )
+            )
         }
         promAnalytics.analytics
     }

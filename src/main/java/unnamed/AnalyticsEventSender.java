@@ -8,6 +8,7 @@ import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.analytics.firebase.platform.FirebaseSDK;
 import ua.midanor.b2c.analytics.source.PageSource;
 
 /**
@@ -16,10 +17,10 @@ import ua.midanor.b2c.analytics.source.PageSource;
  */
 public final class AnalyticsEventSender implements EventSender {
     public static final Companion Companion = new Companion(null);
-    public final FirebaseAnalyticsLogger firebaseAnalytics;
+    public final FirebaseSDK firebaseAnalytics;
     public final PageSourceState pageSource;
 
-    public AnalyticsEventSender(FirebaseAnalyticsLogger firebaseAnalytics, PageSourceState pageSource) {
+    public AnalyticsEventSender(FirebaseSDK firebaseAnalytics, PageSourceState pageSource) {
         Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
         Intrinsics.checkNotNullParameter(pageSource, "pageSource");
         this.firebaseAnalytics = firebaseAnalytics;
@@ -33,7 +34,7 @@ public final class AnalyticsEventSender implements EventSender {
         // own.
         for (AnalyticsEventBuilder event : primaryEvents) {
             if (event.getName().length() > 0) {
-                Map params = event.getParams();
+                Map params = event.getValues();
                 // Null-valued parameters are dropped here, and insertion order is kept.
                 Map valueParams = new LinkedHashMap<>();
                 for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
@@ -47,7 +48,7 @@ public final class AnalyticsEventSender implements EventSender {
                     // event is replaced by the current page source.
                     valueParams = MapsKt.plus(valueParams, MapsKt.mapOf(TuplesKt.to("page_source", source.getValue())));
                 }
-                TrackingInfo trackInfo = pageSource.getTrackingInfo();
+                ScreenIdentifier trackInfo = pageSource.getTrackingInfo();
                 if (trackInfo != null) {
                     // Likewise replaces any "screen_name" or "screen_id" the event supplied.
                     valueParams = MapsKt.plus(valueParams, MapsKt.mapOf(

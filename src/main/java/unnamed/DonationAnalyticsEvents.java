@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.ext.analytics.primary.Analytics;
+import ua.midanor.b2c.library.ext.analytics.primary.PrimaryEventSenders;
 
 /**
  * Each sender pairs a fixed event name with a fill method that copies event fields into the
@@ -33,11 +34,11 @@ public abstract class DonationAnalyticsEvents {
         return Unit.INSTANCE;
     }
 
-    public static final FilterListener2 aboutFundClickSender(Map delegates) {
+    public static final Callback2 aboutFundClickSender(Map delegates) {
         Intrinsics.checkNotNullParameter(delegates, "delegates");
         // The lambda casts both arguments. A builder or event of another type fails with
         // ClassCastException when the sender fires.
-        return DelegateSenderFactories.create(delegates, Analytics.Companion.getType(), "donation_about_fund_click",
+        return PrimaryEventSenders.createPrimarySingleEventSender(delegates, Analytics.Companion.getPrimary(), "donation_about_fund_click",
                 (builder, event) -> fillAboutFundClick((AnalyticsEventBuilder) builder, (DonationAboutFundClickPromEvent) event));
     }
 
@@ -53,9 +54,9 @@ public abstract class DonationAnalyticsEvents {
         return Unit.INSTANCE;
     }
 
-    public static final FilterListener2 changeFundSender(Map delegates) {
+    public static final Callback2 changeFundSender(Map delegates) {
         Intrinsics.checkNotNullParameter(delegates, "delegates");
-        return DelegateSenderFactories.create(delegates, Analytics.Companion.getType(), "donation_change_fund",
+        return PrimaryEventSenders.createPrimarySingleEventSender(delegates, Analytics.Companion.getPrimary(), "donation_change_fund",
                 (builder, event) -> fillChangeFund((AnalyticsEventBuilder) builder, (DonationCompletePromEvent) event));
     }
 
@@ -71,9 +72,9 @@ public abstract class DonationAnalyticsEvents {
         return Unit.INSTANCE;
     }
 
-    public static final FilterListener2 donationClickSender(Map delegates) {
+    public static final Callback2 donationClickSender(Map delegates) {
         Intrinsics.checkNotNullParameter(delegates, "delegates");
-        return DelegateSenderFactories.create(delegates, Analytics.Companion.getType(), "donation_click",
+        return PrimaryEventSenders.createPrimarySingleEventSender(delegates, Analytics.Companion.getPrimary(), "donation_click",
                 (builder, event) -> fillDonationClick((AnalyticsEventBuilder) builder, (DonationClickPromEvent) event));
     }
 
@@ -90,9 +91,9 @@ public abstract class DonationAnalyticsEvents {
         return Unit.INSTANCE;
     }
 
-    public static final FilterListener2 enteredAmountSender(Map delegates) {
+    public static final Callback2 enteredAmountSender(Map delegates) {
         Intrinsics.checkNotNullParameter(delegates, "delegates");
-        return DelegateSenderFactories.create(delegates, Analytics.Companion.getType(), "donation_entered_amount",
+        return PrimaryEventSenders.createPrimarySingleEventSender(delegates, Analytics.Companion.getPrimary(), "donation_entered_amount",
                 (builder, event) -> fillEnteredAmount((AnalyticsEventBuilder) builder, (DonationEnteredAmountPromEvent) event));
     }
 
@@ -109,9 +110,9 @@ public abstract class DonationAnalyticsEvents {
         return Unit.INSTANCE;
     }
 
-    public static final FilterListener2 failSender(Map delegates) {
+    public static final Callback2 failSender(Map delegates) {
         Intrinsics.checkNotNullParameter(delegates, "delegates");
-        return DelegateSenderFactories.create(delegates, Analytics.Companion.getType(), "donation_fail",
+        return PrimaryEventSenders.createPrimarySingleEventSender(delegates, Analytics.Companion.getPrimary(), "donation_fail",
                 (builder, event) -> fillDonationFail((AnalyticsEventBuilder) builder, (DonationFailPromEvent) event));
     }
 
@@ -129,9 +130,9 @@ public abstract class DonationAnalyticsEvents {
         return Unit.INSTANCE;
     }
 
-    public static final FilterListener2 repeatSender(Map delegates) {
+    public static final Callback2 repeatSender(Map delegates) {
         Intrinsics.checkNotNullParameter(delegates, "delegates");
-        return DelegateSenderFactories.create(delegates, Analytics.Companion.getType(), "donation_repeat",
+        return PrimaryEventSenders.createPrimarySingleEventSender(delegates, Analytics.Companion.getPrimary(), "donation_repeat",
                 (builder, event) -> fillRepeat((AnalyticsEventBuilder) builder, (DonationRepeatPromEvent) event));
     }
 
@@ -147,9 +148,9 @@ public abstract class DonationAnalyticsEvents {
         return Unit.INSTANCE;
     }
 
-    public static final FilterListener2 selectedAmountSender(Map delegates) {
+    public static final Callback2 selectedAmountSender(Map delegates) {
         Intrinsics.checkNotNullParameter(delegates, "delegates");
-        return DelegateSenderFactories.create(delegates, Analytics.Companion.getType(), "donation_selected_amount",
+        return PrimaryEventSenders.createPrimarySingleEventSender(delegates, Analytics.Companion.getPrimary(), "donation_selected_amount",
                 (builder, event) -> fillSelectedAmount((AnalyticsEventBuilder) builder, (DonationSelectedAmountEvent) event));
     }
 
@@ -166,9 +167,9 @@ public abstract class DonationAnalyticsEvents {
         return Unit.INSTANCE;
     }
 
-    public static final FilterListener2 showSender(Map delegates) {
+    public static final Callback2 showSender(Map delegates) {
         Intrinsics.checkNotNullParameter(delegates, "delegates");
-        return DelegateSenderFactories.create(delegates, Analytics.Companion.getType(), "donation_show",
+        return PrimaryEventSenders.createPrimarySingleEventSender(delegates, Analytics.Companion.getPrimary(), "donation_show",
                 (builder, event) -> fillShow((AnalyticsEventBuilder) builder, (DonationShowPromEvent) event));
     }
 
@@ -184,10 +185,10 @@ public abstract class DonationAnalyticsEvents {
         return Unit.INSTANCE;
     }
 
-    public static final FilterListener2 successSender(Map delegates) {
+    public static final Callback2 successSender(Map delegates) {
         Intrinsics.checkNotNullParameter(delegates, "delegates");
         // The fill method for this event is at the top of the class, not beside its sender.
-        return DelegateSenderFactories.create(delegates, Analytics.Companion.getType(), "donation_success",
+        return PrimaryEventSenders.createPrimarySingleEventSender(delegates, Analytics.Companion.getPrimary(), "donation_success",
                 (builder, event) -> fillDonationSuccess((AnalyticsEventBuilder) builder, (DonationTransactionPromEvent) event));
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.ClickPayPartsRepeatOrder;
 import ua.midanor.b2c.library.analytics.event.ClickPayPartsRepeatPayment;
 import ua.midanor.b2c.library.ext.analytics.primary.Analytics;
+import ua.midanor.b2c.library.ext.analytics.primary.PrimaryEventSenders;
 
 public abstract class AnalyticsSenders {
    /**
@@ -15,7 +16,7 @@ public abstract class AnalyticsSenders {
     */
    public static final Callback2 clickPayPartsRepeatOrderSender(Map delegates) {
       Intrinsics.checkNotNull(delegates, "delegates");
-      return DelegateSenderFactories.createPrimarySingleEventSender(delegates, Analytics.COMPANION.getInstance(), "click_pay_parts_repeat_order",
+      return PrimaryEventSenders.createPrimarySingleEventSender(delegates, Analytics.Companion.getPrimary(), "click_pay_parts_repeat_order",
             (builder, event) -> fillClickPayPartsRepeatOrder((AnalyticsEventBuilder)builder, (ClickPayPartsRepeatOrder)event));
    }
 
@@ -25,14 +26,14 @@ public abstract class AnalyticsSenders {
    public static final Unit fillClickPayPartsRepeatOrder(AnalyticsEventBuilder builder, ClickPayPartsRepeatOrder event) {
       Intrinsics.checkNotNull(builder, "$this$createPrimarySingleEventSender");
       Intrinsics.checkNotNull(event, "event");
-      builder.put("transaction_id", event.getTransactionId());
+      builder.putNumber("transaction_id", event.getTransactionId());
       builder.putString("source", event.getSource().getValue());
       return Unit.INSTANCE;
    }
 
    public static final Callback2 clickPayPartsRepeatPaymentSender(Map delegates) {
       Intrinsics.checkNotNull(delegates, "delegates");
-      return DelegateSenderFactories.createPrimarySingleEventSender(delegates, Analytics.COMPANION.getInstance(), "click_pay_parts_repeat_payment",
+      return PrimaryEventSenders.createPrimarySingleEventSender(delegates, Analytics.Companion.getPrimary(), "click_pay_parts_repeat_payment",
             (builder, event) -> fillClickPayPartsRepeatPayment((AnalyticsEventBuilder)builder, (ClickPayPartsRepeatPayment)event));
    }
 
@@ -42,14 +43,14 @@ public abstract class AnalyticsSenders {
    public static final Unit fillClickPayPartsRepeatPayment(AnalyticsEventBuilder builder, ClickPayPartsRepeatPayment event) {
       Intrinsics.checkNotNull(builder, "$this$createPrimarySingleEventSender");
       Intrinsics.checkNotNull(event, "event");
-      builder.put("transaction_id", event.getTransactionId());
+      builder.putNumber("transaction_id", event.getTransactionId());
       builder.putString("source", event.getSource().getValue());
       return Unit.INSTANCE;
    }
 
    public static final Callback2 payPartsVerificationSender(Map delegates) {
       Intrinsics.checkNotNull(delegates, "delegates");
-      return DelegateSenderFactories.createPrimarySingleEventSender(delegates, Analytics.COMPANION.getInstance(), "pay_parts_verification",
+      return PrimaryEventSenders.createPrimarySingleEventSender(delegates, Analytics.Companion.getPrimary(), "pay_parts_verification",
             (builder, event) -> fillPayPartsVerification((AnalyticsEventBuilder)builder, (PayPartsVerificationEvent)event));
    }
 
@@ -59,13 +60,13 @@ public abstract class AnalyticsSenders {
    public static final Unit fillPayPartsVerification(AnalyticsEventBuilder builder, PayPartsVerificationEvent event) {
       Intrinsics.checkNotNull(builder, "$this$createPrimarySingleEventSender");
       Intrinsics.checkNotNull(event, "event");
-      builder.put("transaction_id", event.getTransactionId());
+      builder.putNumber("transaction_id", event.getTransactionId());
       return Unit.INSTANCE;
    }
 
    public static final Callback2 sentPayPartsRequestSender(Map delegates) {
       Intrinsics.checkNotNull(delegates, "delegates");
-      return DelegateSenderFactories.createPrimarySingleEventSender(delegates, Analytics.COMPANION.getInstance(), "sent_pay_parts_request",
+      return PrimaryEventSenders.createPrimarySingleEventSender(delegates, Analytics.Companion.getPrimary(), "sent_pay_parts_request",
             (builder, event) -> fillSentPayPartsRequest((AnalyticsEventBuilder)builder, (SentPayPartsRequestEvent)event));
    }
 
@@ -75,7 +76,7 @@ public abstract class AnalyticsSenders {
    public static final Unit fillSentPayPartsRequest(AnalyticsEventBuilder builder, SentPayPartsRequestEvent event) {
       Intrinsics.checkNotNull(builder, "$this$createPrimarySingleEventSender");
       Intrinsics.checkNotNull(event, "event");
-      builder.put("transaction_id", event.getTransactionId());
+      builder.putNumber("transaction_id", event.getTransactionId());
       return Unit.INSTANCE;
    }
 }

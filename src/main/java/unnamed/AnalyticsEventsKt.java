@@ -5,23 +5,24 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.ext.analytics.primary.Analytics;
+import ua.midanor.b2c.library.ext.analytics.primary.PrimaryEventSenders;
 
 public abstract class AnalyticsEventsKt {
    /**
     * Builds a primary-analytics sender for the "mega_menu_seasonal_categories_click" event; the
     * delegates map is passed to the factory unchanged.
     */
-   public static final EventSender2 seasonalCategoriesSender(Map delegates) {
+   public static final Callback2 seasonalCategoriesSender(Map delegates) {
       Intrinsics.checkNotNullParameter(delegates, "delegates");
-      return EventSenderFactory.create(delegates, Analytics.Companion.getPrimary(), "mega_menu_seasonal_categories_click",
-            (sender, event) -> sendSeasonalCategoryClick((EventSender) sender, (MegaMenuSeasonalCategoriesClickPromEvent) event));
+      return PrimaryEventSenders.createPrimarySingleEventSender(delegates, Analytics.Companion.getPrimary(), "mega_menu_seasonal_categories_click",
+            (sender, event) -> sendSeasonalCategoryClick((AnalyticsEventBuilder) sender, (MegaMenuSeasonalCategoriesClickPromEvent) event));
    }
 
    /**
     * Puts the category id and name as strings and time_to_finish as a number on the outgoing
     * event.
     */
-   public static final Unit sendSeasonalCategoryClick(EventSender $this$createPrimarySingleEventSender, MegaMenuSeasonalCategoriesClickPromEvent event) {
+   public static final Unit sendSeasonalCategoryClick(AnalyticsEventBuilder $this$createPrimarySingleEventSender, MegaMenuSeasonalCategoriesClickPromEvent event) {
       Intrinsics.checkNotNullParameter($this$createPrimarySingleEventSender, "$this$createPrimarySingleEventSender");
       Intrinsics.checkNotNullParameter(event, "event");
       $this$createPrimarySingleEventSender.putString("category_id", event.getId());
@@ -34,13 +35,13 @@ public abstract class AnalyticsEventsKt {
     * Sends the same three fields as the seasonal sender, but under the
     * "mega_menu_smartcategory_click" event name.
     */
-   public static final EventSender2 smartCategorySender(Map delegates) {
+   public static final Callback2 smartCategorySender(Map delegates) {
       Intrinsics.checkNotNullParameter(delegates, "delegates");
-      return EventSenderFactory.create(delegates, Analytics.Companion.getPrimary(), "mega_menu_smartcategory_click",
-            (sender, event) -> sendSmartCategoryClick((EventSender) sender, (SmartCategoryEvent) event));
+      return PrimaryEventSenders.createPrimarySingleEventSender(delegates, Analytics.Companion.getPrimary(), "mega_menu_smartcategory_click",
+            (sender, event) -> sendSmartCategoryClick((AnalyticsEventBuilder) sender, (SmartCategoryEvent) event));
    }
 
-   public static final Unit sendSmartCategoryClick(EventSender $this$createPrimarySingleEventSender, SmartCategoryEvent event) {
+   public static final Unit sendSmartCategoryClick(AnalyticsEventBuilder $this$createPrimarySingleEventSender, SmartCategoryEvent event) {
       Intrinsics.checkNotNullParameter($this$createPrimarySingleEventSender, "$this$createPrimarySingleEventSender");
       Intrinsics.checkNotNullParameter(event, "event");
       $this$createPrimarySingleEventSender.putString("category_id", event.getId());
@@ -52,13 +53,13 @@ public abstract class AnalyticsEventsKt {
    /**
     * Sends the "mega_menu_subcategory_click" event with an extra element_source field.
     */
-   public static final EventSender2 subcategorySender(Map delegates) {
+   public static final Callback2 subcategorySender(Map delegates) {
       Intrinsics.checkNotNullParameter(delegates, "delegates");
-      return EventSenderFactory.create(delegates, Analytics.Companion.getPrimary(), "mega_menu_subcategory_click",
-            (sender, event) -> sendSubcategoryClick((EventSender) sender, (MegaMenuSubCategoryClickPromEvent) event));
+      return PrimaryEventSenders.createPrimarySingleEventSender(delegates, Analytics.Companion.getPrimary(), "mega_menu_subcategory_click",
+            (sender, event) -> sendSubcategoryClick((AnalyticsEventBuilder) sender, (MegaMenuSubCategoryClickPromEvent) event));
    }
 
-   public static final Unit sendSubcategoryClick(EventSender $this$createPrimarySingleEventSender, MegaMenuSubCategoryClickPromEvent event) {
+   public static final Unit sendSubcategoryClick(AnalyticsEventBuilder $this$createPrimarySingleEventSender, MegaMenuSubCategoryClickPromEvent event) {
       Intrinsics.checkNotNullParameter($this$createPrimarySingleEventSender, "$this$createPrimarySingleEventSender");
       Intrinsics.checkNotNullParameter(event, "event");
       $this$createPrimarySingleEventSender.putString("category_id", event.getId());
