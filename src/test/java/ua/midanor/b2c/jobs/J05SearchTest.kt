@@ -14,7 +14,7 @@ import ua.midanor.b2c.ui.search.results.SearchResultActivity
 /**
  * J05 search: the main screen's search field opens the search; a typed term shows the results with the matching
  * products, the term's suggestions are the store's products and categories that match, a suggestion opens its results,
- * and the search is offered again from history.
+ * and the search is offered again from history; a search link of the site opens the same results.
  * (A query that finds nothing shows the empty result through the recommended blocks feature, which is not built yet.)
  */
 @RunWith(AppTestRunner::class)
@@ -42,6 +42,12 @@ class J05SearchTest {
         // the next search offers it twice: from the device's search history and among the server's most searched
         StartApp.steps("back", "back", "tap:Search on site")
         assertEquals(2, StartApp.texts().count { it == name.lowercase() })
+
+        // a search link of the site opens the same results (the stand-in resolves the link's search_term)
+        assertEquals(SearchResultActivity::class.java,
+            StartApp.steps("link:https://marketplace.example/search?search_term=%D0%BD%D0%B0%D0%B2").javaClass)
+        assertTrue(StartApp.texts().contains(name))
+        assertFalse(others.any { it in StartApp.texts() })
     }
 
     companion object {

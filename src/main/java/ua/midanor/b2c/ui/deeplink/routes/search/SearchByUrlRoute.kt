@@ -25,6 +25,6 @@ class SearchByUrlRoute : UrlRoute<SearchByUrlRoute.ResultData>() {
          * The escaped question mark requires at least one character after it; a bare search path
          * without a query does not match.
          */
-        private const val RE = "https?://(?:[a-z-]+\\.)?prom.ua(?:/ua)?/search\\?.+"
+        private const val RE = "https?://(?:[a-z-]+\\.)?marketplace.example(?:/ua)?/search\\?.+"
     }
 }
