@@ -25,7 +25,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ua.midanor.b2c.R
-import ua.midanor.b2c.feature.report.company.form.domain.model.ReportCompanyFile
 import ua.midanor.b2c.feature.report.company.form.domain.model.ReportReason
 import ua.midanor.b2c.feature.report.company.form.mvi.ReportCompanyFormIntent2
 import ua.midanor.b2c.feature.report.company.form.mvi.ReportCompanyFormState
@@ -132,22 +131,16 @@ private fun ReportCompanyFormContent(
             label = { Text(stringResource(R.string.report_company_form_email)) },
             modifier = Modifier.fillMaxWidth(),
         )
-        state.fileList.data.forEachIndexed { index, file ->
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(file.name, modifier = Modifier.weight(1f))
-                when (file.state) {
-                    ReportCompanyFile.State.LOADING -> CircularProgressIndicator()
-                    ReportCompanyFile.State.LOADED -> Unit
-                    ReportCompanyFile.State.FAILED_LOAD ->
-                        OutlinedButton(onClick = { emitUserEvent(ReportCompanyFormIntent2.RetryUpload(index)) }) {
-                            Text(stringResource(R.string.report_company_form_retry))
-                        }
-                }
-            }
-        }
-        OutlinedButton(onClick = onLaunchFilePicker) {
-            Text(stringResource(R.string.report_company_form_add_file))
-        }
+        // The first commit's add-file block: the title, the attached files (a picture, any other file) and Add file
+        ReportAddFileBlockKt.reportAddFileBlock(
+            state.fileList.data.map(ReportFileMapper::a),
+            state.fileList.error != null,
+            onLaunchFilePicker,
+            { index: Int -> emitUserEvent(ReportCompanyFormIntent2.RemoveFileClicked(index)) },
+            { index: Int -> emitUserEvent(ReportCompanyFormIntent2.RetryUpload(index)) },
+            Modifier.fillMaxWidth(),
+            currentComposer, 0, 0,
+        )
         Button(onClick = { emitUserEvent(ReportCompanyFormIntent2.Submit) }, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.report_company_form_submit))
         }

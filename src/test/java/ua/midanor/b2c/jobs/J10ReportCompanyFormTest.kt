@@ -22,7 +22,8 @@ import ua.midanor.b2c.start.StartApp
  * J10 the newer complaint form, signed in by phone from the launcher (J17's steps): an order's details, its actions
  * and the complaint's "Yes" open ReportCompanyFormActivity for the order's seller; sent with an empty description it
  * shows the description's error and sends nothing; with the reason, a file picked from the device (uploaded to the
- * stand-in) and the description it is sent, kept by the stand-in, and the thank-you screen opens.
+ * stand-in, shown in the add-file block, whose remove button takes it off the list) and the description it is sent,
+ * kept by the stand-in, and the thank-you screen opens.
  */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
@@ -43,9 +44,11 @@ class J10ReportCompanyFormTest {
             "tap:Order number 1001", "tap:Company action more", "tap:Action complaint", "tap:Yes")
         assertTrue(StartApp.texts().toString(), StartApp.texts().contains("Техномаркет"))
         StartApp.steps("tap:Order paid, not delivered", "tap:Add file")
-        // the document picker hands back the file the user chose
-        shadowOf(StartApp.top()).receiveResult(Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*"), Activity.RESULT_OK,
-            Intent().setData(receipt))
+        // the document picker hands back the file the user chose; the add-file block shows it, and its remove
+        // button takes it off the list (the complaint below is sent with the file picked again, once)
+        pick(receipt)
+        StartApp.steps("wait", "tag:deleteFile", "tap:Add file")
+        pick(receipt)
         StartApp.steps("wait", "tap:Send")
         assertTrue(StartApp.texts().toString(), StartApp.texts().contains("This field is required"))
         assertTrue(store.complaints.isEmpty())
@@ -56,6 +59,11 @@ class J10ReportCompanyFormTest {
         assertEquals(1001.0, complaint["order_id"])
         assertEquals("receipt.jpg", store.files[(complaint["files"] as List<*>).single().let { "%.0f".format(it) }]!!["name"])
         assertTrue(StartApp.top() is ReportCompanyFormTypActivity)
+    }
+
+    private fun pick(file: android.net.Uri) {
+        shadowOf(StartApp.top()).receiveResult(Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*"), Activity.RESULT_OK,
+            Intent().setData(file))
     }
 
     companion object {

@@ -88,6 +88,7 @@ class CompanyReportViewModel(
                 }
             }
 
+            is ReportCompanyFormIntent2.RemoveFileClicked -> dispatch(ReportCompanyFormAction.FileRemoved(intent.index))
             // Retrying reuses the id already stored in the form state from the first load.
             ReportCompanyFormIntent2.Retry -> scope.launch { loadContext(state().id.data) }
             ReportCompanyFormIntent2.Submit -> scope.launch { submitForm() }

@@ -26,6 +26,8 @@ sealed interface ReportCompanyFormAction {
 
     data class FileUpdated(val index: Int, val file: ReportCompanyFile) : ReportCompanyFormAction
 
+    data class FileRemoved(val index: Int) : ReportCompanyFormAction
+
     data class ReasonRequired(val reason: CompanyReportCommonReason) : ReportCompanyFormAction
 
     data class FilesRequired(val reason: CompanyReportCommonReason) : ReportCompanyFormAction

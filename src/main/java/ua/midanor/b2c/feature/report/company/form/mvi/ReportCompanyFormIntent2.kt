@@ -19,6 +19,8 @@ sealed interface ReportCompanyFormIntent2 {
 
     data class RetryUpload(val index: Int) : ReportCompanyFormIntent2
 
+    data class RemoveFileClicked(val index: Int) : ReportCompanyFormIntent2
+
     data object Retry : ReportCompanyFormIntent2
 
     data object Submit : ReportCompanyFormIntent2

@@ -41,6 +41,10 @@ public final class ReportCompanyFormReducer implements Reducer {
             // nothing here checks the bounds.
             listC12.set(((ReportCompanyFormAction.FileUpdated) msg).getIndex(), ((ReportCompanyFormAction.FileUpdated) msg).getFile());
             return s.copy(s.getId(), s.getEmail(), s.getReason(), s.getContact(), new ReportCompanyFormState.Field<>(listC12), s.getCompany(), s.isClose(), s.getStateTag());
+        } else if (msg instanceof ReportCompanyFormAction.FileRemoved) {
+            List rest = CollectionsKt.toMutableList((Collection) s.getFileList().getData());
+            rest.remove(((ReportCompanyFormAction.FileRemoved) msg).getIndex());
+            return s.copy(s.getId(), s.getEmail(), s.getReason(), s.getContact(), new ReportCompanyFormState.Field<>(rest), s.getCompany(), s.isClose(), s.getStateTag());
         } else if (msg instanceof ReportCompanyFormAction.FileSelected) {
             List listC13 = CollectionsKt.toMutableList((Collection) s.getFileList().getData());
             // Only the file's state becomes LOADING; its other fields are kept. The

@@ -26,7 +26,7 @@ public final class PreviewListFailedLambda implements Function2 {
          }
 
          // Named entries use empty names, so the preview shows both states without file titles.
-         List it$iv = CollectionsKt.listOf(new ReportFileItem[]{new ReportFileItem.Named("", ReportFileStateUi.LOADED), new ReportFileItem.Unnamed(ReportFileStateUi.FAILED_LOAD), new ReportFileItem.Unnamed(ReportFileStateUi.LOADED), new ReportFileItem.Named("", ReportFileStateUi.FAILED_LOAD), new ReportFileItem.Named("", ReportFileStateUi.LOADED)});
+         List it$iv = CollectionsKt.listOf(new ReportFileItem[]{new ReportFileItem.Image("", ReportFileStateUi.LOADED), new ReportFileItem.File(ReportFileStateUi.FAILED_LOAD), new ReportFileItem.File(ReportFileStateUi.LOADED), new ReportFileItem.Image("", ReportFileStateUi.FAILED_LOAD), new ReportFileItem.Image("", ReportFileStateUi.LOADED)});
          androidx.compose.ui.Modifier fillModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
          // Each callback is remembered once, since it captures nothing.
          $composer.startReplaceableGroup(-1206943044);

@@ -69,7 +69,7 @@ public final class AddFileRequiredTitleLambda implements Function3 {
       ComposeJvm.Updater_set_impl(updater$iv, composed$iv, nodeCompanion.getSetModifier());
       ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
       SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
-      String it$iv = androidx.compose.ui.res.StringResources_androidKt.stringResource(ReportStrings.addFileRequiredTitle, $composer, 0);
+      String it$iv = androidx.compose.ui.res.StringResources_androidKt.stringResource(ua.midanor.b2c.R.string.report_company_form_add_file_required, $composer, 0);
       PromTheme theme = PromTheme.INSTANCE;
       int themeStable = PromTheme.$stable;
       long color$iv = theme.getColors($composer, themeStable).getAccent().getMain();
@@ -85,7 +85,7 @@ public final class AddFileRequiredTitleLambda implements Function3 {
    }
 
    @Override
-   public Object apply(Object p1, Object p2, Object p3) {
+   public Object invoke(Object p1, Object p2, Object p3) {
       this.invoke((AnimatedVisibilityScope) p1, (Composer) p2, ((Number) p3).intValue());
       return Unit.INSTANCE;
    }

@@ -65,7 +65,7 @@ public final class ImageFileLambda implements Function2 {
          ComposeJvm.Updater_set_impl(updater$iv, composed$iv, nodeCompanion.getSetModifier());
          BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
          // The icon is resolved from the icon field of a Builder reference that is cast from null.
-         ImageVector it$iv = ApproveIcons.getApproveIcon(PromIcons.Medium.INSTANCE);
+         ImageVector it$iv = ua.midanor.b2c.core.design.icon.medium.ApproveKt.get_approve(PromIcons.Medium.INSTANCE);
          long tint = PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getContent().getPrimary();
          ComposeJvm.Icon_ww6aTOc(it$iv, null, androidx.compose.ui.platform.TestTagKt.testTag(boxScope.align(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), alignment.getCenter()), "imageFile"), tint, $composer, 48, 0);
          $composer.endNode();

@@ -213,7 +213,7 @@ public abstract class ReportAddFileBlockKt {
                         }
                         ComposeJvm.Updater_set_impl($composer4, materialized, node.getSetModifier());
                         BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                        ImageVector icon = RefreshIcon.get(PromIcons.Medium.INSTANCE);
+                        ImageVector icon = ua.midanor.b2c.core.design.icon.medium.ArrowRestoreKt.getArrowRestore(PromIcons.Medium.INSTANCE);
                         long tint = PromTheme.INSTANCE.getColors($composer3, PromTheme.$stable).getWhite();
                         ComposeJvm.Icon_ww6aTOc(icon, null, boxScope.align(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), alignment.getCenter()), tint, $composer3, 48, 0);
                         $composer3.endNode();
@@ -379,14 +379,14 @@ public abstract class ReportAddFileBlockKt {
                         }
                         ComposeJvm.Updater_set_impl($composer4, materialized, node.getSetModifier());
                         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-                        Images.fromPainter(androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableIds.addFileIcon, $composer3, 0), null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(40)), null, null, 0.0f, null, $composer3, 432, 120);
+                        androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(ua.midanor.b2c.R.drawable.ic_report_add_file, $composer3, 0), null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(40)), null, null, 0.0f, null, $composer3, 432, 120);
                         float spacing = 8;
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), $composer3, 6);
                         // Replace group around the annotated title, so its slot structure stays
                         // stable while the builder emits several composable lookups.
                         $composer3.startReplaceGroup(294471601);
                         androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
-                        builder.append(StringResources_androidKt.stringResource(ReportStrings.addFileTitle, $composer3, 0));
+                        builder.append(StringResources_androidKt.stringResource(ua.midanor.b2c.R.string.report_company_form_add_file_title, $composer3, 0));
                         PromTheme theme = PromTheme.INSTANCE;
                         int themeIndex = PromTheme.$stable;
                         // Only " *" is drawn in the error colour. The finally block pops the style
@@ -401,18 +401,18 @@ public abstract class ReportAddFileBlockKt {
                         }
                         androidx.compose.ui.text.AnnotatedString title = builder.toAnnotatedString();
                         $composer3.endReplaceGroup();
-                        androidx.compose.ui.text.TextStyle titleStyle = TextStyleMapper.map(PromTheme.INSTANCE.getTypography($composer3, themeIndex).getTitle());
+                        androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography($composer3, themeIndex).getTitle();
                         long titleColor = PromTheme.INSTANCE.getColors($composer3, themeIndex).getText().getPrimary();
                         ComposeJvm.Text_IbK3jfQ(title, columnScope.align(companion, alignment.getCenterHorizontally()), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, $composer3, 0, 0, 131064);
                         // The required-field hint animates in and out with isEnable. 1572870 marks
                         // the scope and content lambda as static.
                         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, isEnable, null, null, null, null, ComposableSingletons6.INSTANCE.getAddFileRequiredTitleLambda(), $composer3, 1572870, 30);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), $composer3, 6);
-                        String description = StringResources_androidKt.stringResource(ReportStrings.addFileDescription, $composer3, 0);
+                        String description = StringResources_androidKt.stringResource(ua.midanor.b2c.R.string.report_company_form_add_file_description, $composer3, 0);
                         androidx.compose.ui.text.TextStyle descriptionStyle = PromTheme.INSTANCE.getTypography($composer3, themeIndex).getBody();
                         ComposeJvm.Text__4IGK_g(description, null, PromTheme.INSTANCE.getColors($composer3, themeIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null, descriptionStyle, $composer3, 0, 0, 65018);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(horizontalPadding)), $composer3, 6);
-                        String footer = StringResources_androidKt.stringResource(ReportStrings.addFileFooter, $composer3, 0);
+                        String footer = StringResources_androidKt.stringResource(ua.midanor.b2c.R.string.report_company_form_add_file_footer, $composer3, 0);
                         androidx.compose.ui.text.TextStyle footerStyle = PromTheme.INSTANCE.getTypography($composer3, themeIndex).getBody();
                         ComposeJvm.Text__4IGK_g(footer, null, PromTheme.INSTANCE.getColors($composer3, themeIndex).getNeutral().getMedium(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, $composer3, 0, 0, 65530);
                         // With no attachments, a 16 dp spacer stands in for the attachment row, so
@@ -546,7 +546,7 @@ public abstract class ReportAddFileBlockKt {
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(verticalPadding)), $composer3, 6);
                             $composer3.endReplaceGroup();
                         }
-                        String loadButtonTitle = StringResources_androidKt.stringResource(ReportStrings.addFileLoadButton, $composer3, 0);
+                        String loadButtonTitle = StringResources_androidKt.stringResource(ua.midanor.b2c.R.string.report_company_form_add_file, $composer3, 0);
                         ButtonType type = ButtonType.SECONDARY;
                         androidx.compose.ui.Modifier buttonModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion,
                                 0.0f, 1, null);
@@ -686,12 +686,12 @@ public abstract class ReportAddFileBlockKt {
                 // The spinner is inset 8 dp from the top and end, within the box's top-end area.
                 float indicatorPadding = 8;
                 float endPadding = ComposeJvm.Dp_constructor_impl(indicatorPadding);
-                LoadingIndicator.spinner(ComposeJvm.padding_qDBjuR0_default(alignedModifier, 0.0f, ComposeJvm.Dp_constructor_impl(indicatorPadding), endPadding, 0.0f, 9, null), $composer2, 0, 0);
+                ProfileLoadingIndicatorKt.ProfileLoadingIndicator(ComposeJvm.padding_qDBjuR0_default(alignedModifier, 0.0f, ComposeJvm.Dp_constructor_impl(indicatorPadding), endPadding, 0.0f, 9, null), $composer2, 0, 0);
             }
             $composer2.endReplaceGroup();
             $composer2.startReplaceGroup(1503449158);
             if (fileState == failedState) {
-                Images.fromVector(ErrorIcon.get(PromIcons.Medium.INSTANCE), null,
+                androidx.compose.foundation.ImageKt.Image(ua.midanor.b2c.core.design.icon.medium.AlertCircleKt.get_alertCircle(PromIcons.Medium.INSTANCE), null,
                         ComposeJvm.size_3ABfNKs(boxScope.align(companion, alignment.getBottomEnd()), ComposeJvm.Dp_constructor_impl(16)), null, null, 0.0f, null,
                         $composer2, 48, 120);
                 // The reload button is 32 dp, centred, with 8 dp bottom padding. `$dirty >> 6 &
@@ -805,7 +805,7 @@ public abstract class ReportAddFileBlockKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-2025191722, i5, -1, "ua.midanor.b2c.feature.report.company.form.compose.UploadImage.<anonymous>.<anonymous> (ReportAddFileBlock.kt:232)");
                         }
-                        Painter placeholder = androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableIds.imagePlaceholder, $composer4, 0);
+                        Painter placeholder = androidx.compose.ui.res.PainterResources_androidKt.painterResource(ua.midanor.b2c.R.drawable.ic_image_placeholder, $composer4, 0);
                         androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion,
                                 "imageFile");
                         ua.midanor.b2c.core.compose.CoilJvm.AsyncImage_Vb_qNX0(imageSource, null, taggedModifier, placeholder, null, null, null, null, null, null, null, 0.0f, null, 0, false, null, $composer4,
@@ -829,13 +829,13 @@ public abstract class ReportAddFileBlockKt {
                 androidx.compose.ui.Modifier alignedModifier = boxScope.align(companion, alignment.getCenter());
                 float indicatorPadding = 8;
                 float endPadding = ComposeJvm.Dp_constructor_impl(indicatorPadding);
-                LoadingIndicator.spinner(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(alignedModifier, 0.0f, ComposeJvm.Dp_constructor_impl(indicatorPadding), endPadding,
+                ProfileLoadingIndicatorKt.ProfileLoadingIndicator(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(alignedModifier, 0.0f, ComposeJvm.Dp_constructor_impl(indicatorPadding), endPadding,
                         0.0f, 9, null), "fileLoading"), $composer2, 0, 0);
             }
             $composer2.endReplaceGroup();
             $composer2.startReplaceGroup(581185359);
             if (fileState == failedState) {
-                Images.fromVector(ErrorIcon.get(PromIcons.Medium.INSTANCE), null,
+                androidx.compose.foundation.ImageKt.Image(ua.midanor.b2c.core.design.icon.medium.AlertCircleKt.get_alertCircle(PromIcons.Medium.INSTANCE), null,
                         ComposeJvm.size_3ABfNKs(boxScope.align(companion, alignment.getBottomEnd()), ComposeJvm.Dp_constructor_impl(16)), null, null, 0.0f, null,
                         $composer2, 48, 120);
                 // `$dirty >> 9 & 14` takes onReloadClick's bits, which here are in slot 3.
