@@ -63,7 +63,7 @@ public final class CompanyReviewListingAdapter implements Adapter {
         return new OrderHistoryItemFragment.DeliveryOption(intValue, str, str2);
     }
 
-    public void writeDeliveryOption(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OrderHistoryItemFragment.DeliveryOption deliveryOption) {
+    public void writeDeliveryOption(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OrderHistoryItemFragment.DeliveryOption deliveryOption) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(deliveryOption, "value");

@@ -24,7 +24,7 @@ public final class OpinionPositivePercentAdapter9 implements Adapter {
 
     public static final int $stable = 8;
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListingByUrlQuery.OpinionStats value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListingByUrlQuery.OpinionStats value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -59,7 +59,7 @@ public final class RatingInputAdapter implements Adapter {
 
   public void write(JsonWriter writer,
       CustomScalarAdapters customScalarAdapters, OrderDetailsQuery.OpinionRating
-      value) {
+      value) throws IOException {
     // Writes id and then rating, the same names and order that fromJson reads.
     writer.name("id");
     Adapter intAdapter = Adapters.IntAdapter;
