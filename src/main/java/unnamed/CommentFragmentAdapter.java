@@ -45,7 +45,7 @@ public final class CommentFragmentAdapter implements Adapter {
         }
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatHistoryQuery.LastTicket value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatHistoryQuery.LastTicket value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -56,7 +56,7 @@ public final class CommentFragmentAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         this.toJson(jsonWriter, customScalarAdapters, ((ChatHistoryQuery.LastTicket)value));
     }
 
