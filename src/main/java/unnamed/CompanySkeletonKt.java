@@ -85,7 +85,7 @@ public abstract class CompanySkeletonKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Square placeholder followed by a column of two line placeholders
-            cx.a(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(48)), null, RoundedCornerShapeKt.getCircleShape(), 0, current, 6, 5), current, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(48)), null, RoundedCornerShapeKt.getCircleShape(), 0, current, 6, 5), current, 0);
             float spacing = 16;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), current, 6);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), current, 0);
@@ -113,12 +113,12 @@ public abstract class CompanySkeletonKt {
             ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // First line: 20 dp tall and full width.
-            cx.a(ShimmerModifierKt.shimmer(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(20)),
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(20)),
                     0.0F, 1, null), null, RoundedCornerShapeKt.getCircleShape(), 0, current, 6, 5), current, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(10)), current, 6);
             // Second line: 16 dp tall and 0.8 of the width, so the two lines read as title and
             // subtitle.
-            cx.a(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)),
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)),
                     0.8F), null, RoundedCornerShapeKt.getCircleShape(), 0, current, 6, 5), current, 0);
             // Two closes: the first ends the column and the second ends the row, in reverse order
             // of opening.
