@@ -20,7 +20,8 @@ import ua.midanor.b2c.start.StartApp
 
 /**
  * J10 the newer complaint form, signed in by phone from the launcher (J17's steps): an order's details, its actions
- * and the complaint's "Yes" open ReportCompanyFormActivity for the order's seller; sent with an empty description it
+ * and the complaint's "Yes" open ReportCompanyFormActivity for the order's seller; sent with no reason and no file it
+ * marks both as required; sent with an empty description it
  * shows the description's error and sends nothing; with the reason, a file picked from the device (uploaded to the
  * stand-in, shown in the add-file block, whose remove button takes it off the list) and the description it is sent,
  * kept by the stand-in, and the thank-you screen opens.
@@ -43,6 +44,11 @@ class J10ReportCompanyFormTest {
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code, "tap:My orders",
             "tap:Order number 1001", "tap:Company action more", "tap:Action complaint", "tap:Yes")
         assertTrue(StartApp.texts().toString(), StartApp.texts().contains("Техномаркет"))
+        // sent before a reason and a file are chosen, the form marks both as required and sends nothing
+        StartApp.steps("tap:Send")
+        for (i in 1..10) if (!StartApp.texts().contains("Choose a reason")) StartApp.steps("wait")
+        assertTrue(StartApp.texts().toString(), StartApp.texts().containsAll(listOf("Choose a reason", "Add at least one file")))
+        assertTrue(store.complaints.isEmpty())
         StartApp.steps("tap:Order paid, not delivered", "tap:Add file")
         // the document picker hands back the file the user chose; the add-file block shows it, and its remove
         // button takes it off the list (the complaint below is sent with the file picked again, once)

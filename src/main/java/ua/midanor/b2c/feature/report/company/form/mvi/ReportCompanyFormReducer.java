@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 import ua.midanor.b2c.feature.report.company.form.domain.model.ReportCompanyFile;
+import unnamed.FieldError;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,7 @@ public final class ReportCompanyFormReducer implements Reducer {
 
     /**
      * Every branch returns a copy with one field replaced. A changed text clears its field's error;
-     * MessageError marks the message (the contact field). The other error actions keep the state.
+     * MessageError marks the message (the contact field); the other error actions mark their field.
      */
     public ReportCompanyFormState reduce(ReportCompanyFormState reportCompanyFormState, ReportCompanyFormAction msg) {
         ReportCompanyFormState s = reportCompanyFormState;
@@ -58,9 +59,12 @@ public final class ReportCompanyFormReducer implements Reducer {
             return s.copy(s.getId(), s.getEmail(), s.getReason(), s.getContact(), s.getFileList(), s.getCompany(), s.isClose(), ((ReportCompanyFormAction.StateChanged) msg).getStateTag());
         } else if (msg instanceof ReportCompanyFormAction.MessageError) {
             return s.copy(s.getId(), s.getEmail(), s.getReason(), new ReportCompanyFormState.Field<>(s.getContact().getData(), ((ReportCompanyFormAction.MessageError) msg).getError()), s.getFileList(), s.getCompany(), s.isClose(), s.getStateTag());
-        } else if (msg instanceof ReportCompanyFormAction.ReasonRequired || msg instanceof ReportCompanyFormAction.FilesRequired
-                || msg instanceof ReportCompanyFormAction.EmailError) {
-            return s;
+        } else if (msg instanceof ReportCompanyFormAction.ReasonRequired) {
+            return s.copy(s.getId(), s.getEmail(), new ReportCompanyFormState.Field<>(s.getReason().getData(), FieldError.Required.INSTANCE), s.getContact(), s.getFileList(), s.getCompany(), s.isClose(), s.getStateTag());
+        } else if (msg instanceof ReportCompanyFormAction.FilesRequired) {
+            return s.copy(s.getId(), s.getEmail(), s.getReason(), s.getContact(), new ReportCompanyFormState.Field<>(s.getFileList().getData(), FieldError.Required.INSTANCE), s.getCompany(), s.isClose(), s.getStateTag());
+        } else if (msg instanceof ReportCompanyFormAction.EmailError) {
+            return s.copy(s.getId(), new ReportCompanyFormState.Field<>(s.getEmail().getData(), ((ReportCompanyFormAction.EmailError) msg).getError()), s.getReason(), s.getContact(), s.getFileList(), s.getCompany(), s.isClose(), s.getStateTag());
         }
         // Reached only if a new action type is added without a branch here.
         throw new NoWhenBranchMatchedException();
