@@ -272,7 +272,7 @@ class ProductReviewsListingViewModel(
             }
 
             is ProductReviewEvent.SortListClicked -> publish(
-                ReviewScreenAction.ShowSortDialog(state().filters.sortType)
+                ReviewScreenAction.ShowSortDialog(state().filters.sort)
             )
 
             is ProductReviewEvent.BuyButtonClicked -> {

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
-import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -43,36 +42,36 @@ public final class ProductReviewsReducer implements Reducer {
       } else if (Intrinsics.areEqual(msg, ProductReviewsListAction.ProductReviewsListNextPageLoadRequested.INSTANCE)) {
          newState = $this$reduce.copy($this$reduce.getProduct(), $this$reduce.getMediaBlock(), $this$reduce.getStateTag(), $this$reduce.getFilters(), $this$reduce.getReviews(), $this$reduce.getCurrentPage(), $this$reduce.getStats(), $this$reduce.isEndReached(), ProductReviewsListingState.PaginationState.LOADING, $this$reduce.getRefreshJob());
       } else if (Intrinsics.areEqual(msg, ProductReviewsListAction.UpdateOnlyProductCompanyFilterRequested.INSTANCE)) {
-         newState = $this$reduce.copy($this$reduce.getProduct(), $this$reduce.getMediaBlock(), $this$reduce.getStateTag(), $this$reduce.getFilters().copy($this$reduce.getFilters().getSortType(), $this$reduce.getFilters().getRatingTypes(), $this$reduce.getFilters().getWithMedia(), !$this$reduce.getFilters().getIncludesOtherCompanies()), $this$reduce.getReviews(), $this$reduce.getCurrentPage(), $this$reduce.getStats(), $this$reduce.isEndReached(), $this$reduce.getPaginationState(), $this$reduce.getRefreshJob());
+         newState = $this$reduce.copy($this$reduce.getProduct(), $this$reduce.getMediaBlock(), $this$reduce.getStateTag(), ProductReviewsListFilters.copy$default($this$reduce.getFilters(), null, null, false, null, !$this$reduce.getFilters().getFromOtherCompanies(), 15, null), $this$reduce.getReviews(), $this$reduce.getCurrentPage(), $this$reduce.getStats(), $this$reduce.isEndReached(), $this$reduce.getPaginationState(), $this$reduce.getRefreshJob());
       } else if (msg instanceof ProductReviewsListAction.UpdateRatingFilterRequested) {
-         ReviewsFilterState filterState = $this$reduce.getFilters();
-         Set selectedOptions;
+         ProductReviewsListFilters filterState = $this$reduce.getFilters();
+         List selectedOptions;
          // A toggle removes an option that is already selected and adds one that is not. Both
          // branches work on a fresh mutable copy, so the previous state's list is left untouched.
-         if ($this$reduce.getFilters().getRatingTypes().contains(((ProductReviewsListAction.UpdateRatingFilterRequested)msg).getRating())) {
-            selectedOptions = CollectionsKt.toMutableSet((Collection)$this$reduce.getFilters().getRatingTypes());
+         if ($this$reduce.getFilters().getRating().contains(((ProductReviewsListAction.UpdateRatingFilterRequested)msg).getRating())) {
+            selectedOptions = CollectionsKt.toMutableList((Collection)$this$reduce.getFilters().getRating());
             selectedOptions.remove(((ProductReviewsListAction.UpdateRatingFilterRequested)msg).getRating());
             Unit removed = Unit.INSTANCE;
          } else {
-            selectedOptions = CollectionsKt.toMutableSet((Collection)$this$reduce.getFilters().getRatingTypes());
+            selectedOptions = CollectionsKt.toMutableList((Collection)$this$reduce.getFilters().getRating());
             selectedOptions.add(((ProductReviewsListAction.UpdateRatingFilterRequested)msg).getRating());
             Unit added = Unit.INSTANCE;
          }
 
-         newState = $this$reduce.copy($this$reduce.getProduct(), $this$reduce.getMediaBlock(), $this$reduce.getStateTag(), filterState.copy(filterState.getSortType(), selectedOptions, filterState.getWithMedia(), filterState.getIncludesOtherCompanies()), $this$reduce.getReviews(), $this$reduce.getCurrentPage(), $this$reduce.getStats(), $this$reduce.isEndReached(), $this$reduce.getPaginationState(), $this$reduce.getRefreshJob());
+         newState = $this$reduce.copy($this$reduce.getProduct(), $this$reduce.getMediaBlock(), $this$reduce.getStateTag(), ProductReviewsListFilters.copy$default(filterState, null, null, false, selectedOptions, false, 23, null), $this$reduce.getReviews(), $this$reduce.getCurrentPage(), $this$reduce.getStats(), $this$reduce.isEndReached(), $this$reduce.getPaginationState(), $this$reduce.getRefreshJob());
       } else if (Intrinsics.areEqual(msg, ProductReviewsListAction.UpdateWithMediaFilterRequested.INSTANCE)) {
-         newState = $this$reduce.copy($this$reduce.getProduct(), $this$reduce.getMediaBlock(), $this$reduce.getStateTag(), $this$reduce.getFilters().copy($this$reduce.getFilters().getSortType(), $this$reduce.getFilters().getRatingTypes(), !$this$reduce.getFilters().getWithMedia(), $this$reduce.getFilters().getIncludesOtherCompanies()), $this$reduce.getReviews(), $this$reduce.getCurrentPage(), $this$reduce.getStats(), $this$reduce.isEndReached(), $this$reduce.getPaginationState(), $this$reduce.getRefreshJob());
+         newState = $this$reduce.copy($this$reduce.getProduct(), $this$reduce.getMediaBlock(), $this$reduce.getStateTag(), ProductReviewsListFilters.copy$default($this$reduce.getFilters(), null, null, !$this$reduce.getFilters().isWithMedia(), null, false, 27, null), $this$reduce.getReviews(), $this$reduce.getCurrentPage(), $this$reduce.getStats(), $this$reduce.isEndReached(), $this$reduce.getPaginationState(), $this$reduce.getRefreshJob());
       } else if (msg instanceof ProductReviewsListAction.UpdateFilterJobRequested) {
          newState = $this$reduce.copy($this$reduce.getProduct(), $this$reduce.getMediaBlock(), $this$reduce.getStateTag(), $this$reduce.getFilters(), $this$reduce.getReviews(), $this$reduce.getCurrentPage(), $this$reduce.getStats(), $this$reduce.isEndReached(), $this$reduce.getPaginationState(), ((ProductReviewsListAction.UpdateFilterJobRequested)msg).getFilterJob());
       } else if (msg instanceof ProductReviewsListAction.UpdateSortingRequested) {
-         newState = $this$reduce.copy($this$reduce.getProduct(), $this$reduce.getMediaBlock(), $this$reduce.getStateTag(), $this$reduce.getFilters().copy(((ProductReviewsListAction.UpdateSortingRequested)msg).getSorting(), $this$reduce.getFilters().getRatingTypes(), $this$reduce.getFilters().getWithMedia(), $this$reduce.getFilters().getIncludesOtherCompanies()), $this$reduce.getReviews(), $this$reduce.getCurrentPage(), $this$reduce.getStats(), $this$reduce.isEndReached(), $this$reduce.getPaginationState(), $this$reduce.getRefreshJob());
+         newState = $this$reduce.copy($this$reduce.getProduct(), $this$reduce.getMediaBlock(), $this$reduce.getStateTag(), ProductReviewsListFilters.copy$default($this$reduce.getFilters(), null, ((ProductReviewsListAction.UpdateSortingRequested)msg).getSorting(), false, null, false, 29, null), $this$reduce.getReviews(), $this$reduce.getCurrentPage(), $this$reduce.getStats(), $this$reduce.isEndReached(), $this$reduce.getPaginationState(), $this$reduce.getRefreshJob());
       } else if (msg instanceof ProductReviewsListAction.UpdateFavoriteStatusRequested) {
          // The product keeps every field except the last one, which takes the new details.
          newState = $this$reduce.copy($this$reduce.getProduct().copy($this$reduce.getProduct().getId(), $this$reduce.getProduct().getName(), $this$reduce.getProduct().getPreviewImageUrl(), $this$reduce.getProduct().getSku(), $this$reduce.getProduct().getPrice(), $this$reduce.getProduct().getPayParts(), $this$reduce.getProduct().getProductOpinion(), $this$reduce.getProduct().getPresenceStatus(), $this$reduce.getProduct().getProhibitedStatus(), $this$reduce.getProduct().getBuyBox(), $this$reduce.getProduct().getPromoLabelBanner(), $this$reduce.getProduct().getActionButtonType(), $this$reduce.getProduct().getCompany(), $this$reduce.getProduct().getCategory(), $this$reduce.getProduct().getAdvert(), $this$reduce.getProduct().getAnalyticsPayload(), $this$reduce.getProduct().getBasketStatus(), ((ProductReviewsListAction.UpdateFavoriteStatusRequested)msg).getCoreProductFavoriteStatus()), $this$reduce.getMediaBlock(), $this$reduce.getStateTag(), $this$reduce.getFilters(), $this$reduce.getReviews(), $this$reduce.getCurrentPage(), $this$reduce.getStats(), $this$reduce.isEndReached(), $this$reduce.getPaginationState(), $this$reduce.getRefreshJob());
       } else if (msg instanceof ProductReviewsListAction.UpdateBasketStatusRequested) {
          newState = $this$reduce.copy($this$reduce.getProduct().copy($this$reduce.getProduct().getId(), $this$reduce.getProduct().getName(), $this$reduce.getProduct().getPreviewImageUrl(), $this$reduce.getProduct().getSku(), $this$reduce.getProduct().getPrice(), $this$reduce.getProduct().getPayParts(), $this$reduce.getProduct().getProductOpinion(), $this$reduce.getProduct().getPresenceStatus(), $this$reduce.getProduct().getProhibitedStatus(), $this$reduce.getProduct().getBuyBox(), $this$reduce.getProduct().getPromoLabelBanner(), $this$reduce.getProduct().getActionButtonType(), $this$reduce.getProduct().getCompany(), $this$reduce.getProduct().getCategory(), $this$reduce.getProduct().getAdvert(), $this$reduce.getProduct().getAnalyticsPayload(), ((ProductReviewsListAction.UpdateBasketStatusRequested)msg).getCoreProductBasketStatus(), $this$reduce.getProduct().getFavoriteStatus()), $this$reduce.getMediaBlock(), $this$reduce.getStateTag(), $this$reduce.getFilters(), $this$reduce.getReviews(), $this$reduce.getCurrentPage(), $this$reduce.getStats(), $this$reduce.isEndReached(), $this$reduce.getPaginationState(), $this$reduce.getRefreshJob());
       } else if (Intrinsics.areEqual(msg, ProductReviewsListAction.ResetFilter.INSTANCE)) {
-         newState = $this$reduce.copy($this$reduce.getProduct(), $this$reduce.getMediaBlock(), $this$reduce.getStateTag(), new ReviewsFilterState(), $this$reduce.getReviews(), $this$reduce.getCurrentPage(), $this$reduce.getStats(), $this$reduce.isEndReached(), $this$reduce.getPaginationState(), $this$reduce.getRefreshJob());
+         newState = $this$reduce.copy($this$reduce.getProduct(), $this$reduce.getMediaBlock(), $this$reduce.getStateTag(), ProductReviewsListFilters.Companion.createDefault(), $this$reduce.getReviews(), $this$reduce.getCurrentPage(), $this$reduce.getStats(), $this$reduce.isEndReached(), $this$reduce.getPaginationState(), $this$reduce.getRefreshJob());
       } else if (Intrinsics.areEqual(msg, ProductReviewsListAction.ClearReviews.INSTANCE)) {
          newState = $this$reduce.copy($this$reduce.getProduct(), $this$reduce.getMediaBlock(), $this$reduce.getStateTag(), $this$reduce.getFilters(), CollectionsKt.emptyList(), 0, $this$reduce.getStats(), $this$reduce.isEndReached(), $this$reduce.getPaginationState(), $this$reduce.getRefreshJob());
       } else if (Intrinsics.areEqual(msg, ProductReviewsListAction.ClearPaginationError.INSTANCE)) {

@@ -14,6 +14,6 @@ interface ReviewsDataSource {
     suspend fun getProductReviews(
         productId: Long,
         page: Int,
-        params: ReviewsFilterState,
+        params: ProductReviewsListFilters,
     ): Either<List<ProductReview>>
 }

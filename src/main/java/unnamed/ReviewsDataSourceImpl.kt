@@ -35,7 +35,7 @@ class ReviewsDataSourceImpl(
     override suspend fun getProductReviews(
         productId: Long,
         page: Int,
-        params: ReviewsFilterState,
+        params: ProductReviewsListFilters,
     ): Result<List<ProductReview>> {
         // map is used here rather than mapCatching, so an exception thrown by the review mapper
         // escapes instead of becoming a failed Result.
@@ -43,11 +43,11 @@ class ReviewsDataSourceImpl(
             ProductReviewsListingQuery(
                 productId,
                 page,
-                Optional.presentIfNotNull(params.ratingTypes.mapRatingFilter()),
-                params.sortType.mapSortType(),
-                params.withMedia,
+                Optional.presentIfNotNull((params.rating as List<RatingType>).mapRatingFilter()),
+                params.sort.mapSortType(),
+                params.isWithMedia,
                 // only sent when the flag is off
-                Optional.presentIfNotNull(params.includesOtherCompanies.takeUnless { it }),
+                Optional.presentIfNotNull(params.fromOtherCompanies.takeUnless { it }),
             )
         ).map { data ->
             (data.productOpinionListing.opinions as List<ProductReviewsListingQuery.Opinion>).map { productReviewDataMapper.toReviewItem(it.coreProductReviewFragment) }

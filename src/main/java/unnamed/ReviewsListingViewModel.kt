@@ -174,25 +174,25 @@ internal class ReviewsListingViewModel(
      * The four filter chips always appear in this fixed order. Each click sends a toggle event,
      * and the next state reports the new selection.
      */
-    private fun buildRatingFilters(filters: ReviewsFilterState): List<FilterUiModel4> = listOf(
+    private fun buildRatingFilters(filters: ProductReviewsListFilters): List<FilterUiModel4> = listOf(
         FilterUiModel4(
             stringResolver.getString(ReviewStrings.withMediaFilter),
-            filters.withMedia,
+            filters.isWithMedia,
             { store.accept(ProductReviewEvent.WithMediaFilterClicked.INSTANCE) }
         ),
         FilterUiModel4(
             stringResolver.getString(ReviewStrings.positiveFilter),
-            filters.ratingTypes.contains(RatingType.POSITIVE),
+            filters.rating.contains(RatingType.POSITIVE),
             { store.accept(ProductReviewEvent.RatingFilterClicked(RatingType.POSITIVE)) }
         ),
         FilterUiModel4(
             stringResolver.getString(ReviewStrings.negativeFilter),
-            filters.ratingTypes.contains(RatingType.NEGATIVE),
+            filters.rating.contains(RatingType.NEGATIVE),
             { store.accept(ProductReviewEvent.RatingFilterClicked(RatingType.NEGATIVE)) }
         ),
         FilterUiModel4(
             stringResolver.getFormattedString(ReviewStrings.companyFilter, store.state.product.company.name),
-            !filters.includesOtherCompanies,
+            !filters.fromOtherCompanies,
             { store.accept(ProductReviewEvent.OnlyProductCompanyFilterClicked.INSTANCE) }
         ),
     )
@@ -201,7 +201,7 @@ internal class ReviewsListingViewModel(
      * One-to-one mapping with no else branch, so a new sort type must be handled here before the
      * code compiles.
      */
-    private fun mapToSorting(filters: ReviewsFilterState): SortingUiModel = when (filters.sortType) {
+    private fun mapToSorting(filters: ProductReviewsListFilters): SortingUiModel = when (filters.sort) {
         ProductReviewsListSortType.REGULAR -> SortingUiModel.DEFAULT
         ProductReviewsListSortType.DATE -> SortingUiModel.DATE
         ProductReviewsListSortType.RATING_DESC -> SortingUiModel.RATING_DESC

@@ -11,7 +11,7 @@ import ua.midanor.b2c.start.StartApp
 
 /**
  * J07 product reviews listing, its actions: the sort chip opens the sort sheet, whose chosen sort reloads the product's
- * reviews from the stand-in in that order. (The seller's label: J07ProductReviewListingSellerTest, as the app starts once a JVM.)
+ * reviews from the stand-in in that order; a rating chip then narrows them, in the same order. (The seller's label: J07ProductReviewListingSellerTest, as the app starts once a JVM.)
  */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w411dp-h1500dp-xhdpi") // tall enough for all the product's reviews
@@ -32,6 +32,13 @@ class J07ProductReviewListingActionsTest {
         val authors = store.productReviews.filter { it["productId"] == 101 }
             .sortedByDescending { it["rating"] as Int }.map { it["authorName"] as String }
         assertEquals("$texts", authors, texts.filter { it in authors })
+
+        // The Negative chip keeps the sort and loads only the reviews rated 1 to 3.
+        val negative = store.productReviews.filter { it["productId"] == 101 && (it["rating"] as Int) < 4 }
+            .sortedByDescending { it["rating"] as Int }.map { it["authorName"] as String }
+        StartApp.steps("tap:Negative")
+        for (i in 1..10) if (StartApp.texts().filter { it in authors } != negative) StartApp.steps("wait")
+        assertEquals("${StartApp.texts()}", negative, StartApp.texts().filter { it in authors })
     }
 
     companion object {

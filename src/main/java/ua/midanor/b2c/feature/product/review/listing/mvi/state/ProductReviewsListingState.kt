@@ -6,7 +6,7 @@ import ua.midanor.b2c.core.product.domain.model.emptyCoreProduct
 import unnamed.ProductReviewMediaItemListBlockModel
 import unnamed.ProductReviewsStats
 import unnamed.ReviewListItem
-import unnamed.ReviewsFilterState
+import unnamed.ProductReviewsListFilters
 
 /**
  * State of the product review listing store: the product, the reviews loaded so far page by page,
@@ -17,7 +17,7 @@ data class ProductReviewsListingState(
     val product: CoreProduct,
     val mediaBlock: ProductReviewMediaItemListBlockModel,
     val stateTag: StateTag = StateTag.IDLE,
-    val filters: ReviewsFilterState = ReviewsFilterState(),
+    val filters: ProductReviewsListFilters = ProductReviewsListFilters.Companion().createDefault(),
     val reviews: List<ReviewListItem> = emptyList(),
     val currentPage: Int = 0,
     val stats: ProductReviewsStats? = null,

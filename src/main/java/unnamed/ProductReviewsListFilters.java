@@ -86,7 +86,7 @@ public final class ProductReviewsListFilters {
         // Media on adds 1, excluding other companies adds 1, and each rating entry adds 1. For
         // example, media on, other companies off and two ratings give 4. Duplicate ratings are
         // each counted.
-        return BooleanInts.toInt(this.isWithMedia) + BooleanInts.toInt(!this.fromOtherCompanies) + this.rating.size();
+        return (this.isWithMedia ? 1 : 0) + (!this.fromOtherCompanies ? 1 : 0) + this.rating.size();
     }
 
     public boolean equals(Object obj) {
