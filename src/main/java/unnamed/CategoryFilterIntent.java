@@ -4,13 +4,13 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent2;
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedAction;
 
 /**
  * Base type for category-filter intents of the product feed. The marker constructor lets
  * subclasses call super(null).
  */
-public abstract class CategoryFilterIntent extends ProductFeedIntent2.Base {
+public abstract class CategoryFilterIntent extends ProductFeedAction.CustomAction {
 
     public CategoryFilterIntent(DefaultConstructorMarker marker) {
         this();

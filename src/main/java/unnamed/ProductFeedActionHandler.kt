@@ -1,23 +1,28 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.filter.CategoryFilter
-import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent2
-import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedMutation
+import ua.midanor.b2c.core.product.feed.api.mvi.CustomActionExecutor
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedAction
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedBootstrapper
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedLabel
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedResult
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState
 
 class ProductFeedActionHandler(
-    private val actionBus: ChannelHolder<ProductFeedIntent2>,
-) : ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedActionHandler {
+    private val actionBus: ProductFeedBootstrapper.ProductFeedActionBus,
+) : CustomActionExecutor<CategoryFilterIntent> {
 
-    override fun handle(
-        executorContext: StoreContext,
-        action: ProductFeedIntent2.Base,
+    override fun execute(
+        scope: CoroutineScope,
+        getState: () -> ProductFeedState,
+        dispatch: (ProductFeedResult) -> Unit,
+        publish: (ProductFeedLabel) -> Unit,
+        action: CategoryFilterIntent,
     ) {
-        // Throws ClassCastException for any intent that is not a CategoryFilterIntent.
-        action as CategoryFilterIntent
         handleAction(
-            executorContext = executorContext,
+            executorContext = StoreContext(getState, dispatch, publish, scope),
             action = action
         )
     }
@@ -38,28 +43,27 @@ class ProductFeedActionHandler(
     fun StoreContext.applyFeedUpdate(
         action: CategoryFilterIntent.CategoryFilterUpdated,
     ) {
-        // last() throws NoSuchElementException when no CategoryFilterStaticItem is in the feed
-        // filters.
+        // last() throws NoSuchElementException when no WishlistFiltersItem is in the feed.
         dispatch(
-            ProductFeedMutation.StaticItemReplaced(
-                (stateProvider() as ProductFeedState).staticContent.filterIsInstance<CategoryFilterStaticItem>().last().copy(
-                    categoryFilterList = action.categoryFilterList as List<CategoryFilter>
-                )
+            ProductFeedResult.ReplaceScrollableItem(
+                (stateProvider() as ProductFeedState).scrollableContent.filterIsInstance<WishlistFiltersItem>().last().let {
+                    it.copy(it.wishlistId, it.productsCount, it.searchString, action.categoryFilterList, it.selectedSortingType)
+                }
             )
         )
-        // When the initial input is not a wishlist listing input, a null input is dispatched.
+        // Inputs other than the wishlist listing input stay as they are.
         dispatch(
-            ProductFeedMutation.InputEntryReplaced(
-                ((stateProvider() as ProductFeedState).initialInputEntries.firstOrNull() as? WishlistProductListingFeedInput)?.copy(
-                    categoryFilterList = action.categoryFilterList as List<CategoryFilter>
-                )
+            ProductFeedResult.SetInitialInputEntries(
+                (stateProvider() as ProductFeedState).initialInputEntries.map {
+                    (it as? WishlistProductListingFeedInput)?.copy(categoryFilterList = action.categoryFilterList as List<CategoryFilter>) ?: it
+                }
             )
         )
         // Reload is requested after both replacements are dispatched, so it runs with the updated
         // filter list.
         scope.launch {
-            actionBus.channel.emit(
-                ProductFeedIntent2.ReloadRequested.INSTANCE
+            actionBus.events.emit(
+                ProductFeedAction.RequestReload
             )
         }
     }

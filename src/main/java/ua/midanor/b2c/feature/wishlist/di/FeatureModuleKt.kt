@@ -1,6 +1,19 @@
 package ua.midanor.b2c.feature.wishlist.di
 
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper
+import com.arkivanov.mvikotlin.core.store.Reducer
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedAction
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedBootstrapper
+import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.filter.CategoryFilter
+import unnamed.CategoryFilterFeedStore
+import unnamed.CategoryFilterReducer
+import unnamed.CategoryFilterStore
+import unnamed.CategoryFilterViewModel
+import unnamed.FavoriteProductsCategoryFilterState
+import unnamed.MessageChannel
+import unnamed.ProductFeedStoreDelegate
+import unnamed.SelectedFilters
+import unnamed.WishlistScopeHolder
 import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory
 import org.koin.core.module.Module
 import org.koin.core.parameter.parametersOf
@@ -93,6 +106,28 @@ public fun featureWishlistModule(): Module {
             factory<FavoriteProductsFilterStore> { (wishlistId: Int) ->
                 FavoriteProductsFilterStoreAdapter(get<WishlistProductsStore> { parametersOf(wishlistId) })
             }
+        }
+        // The category filters overlay (CategoryFiltersOverlayFragment) resolves its store in the wishlist scope
+        // (WishlistScopeHolder): its executor applies the choice over the scope's one MessageChannel, which the
+        // wishlist feed's bootstrapper collects.
+        scope<ProductFeedStoreDelegate> {
+            scoped { MessageChannel() }
+            factory { (categories: List<CategoryFilter>) ->
+                CategoryFilterStore(
+                    DefaultStoreFactory().create(
+                        name = "FavoriteProductsCategoryFilterStore",
+                        initialState = FavoriteProductsCategoryFilterState.Companion().empty(),
+                        bootstrapper = SimpleBootstrapper(SelectedFilters.SelectedCategories(categories)),
+                        executorFactory = { get<CategoryFilterViewModel>() },
+                        reducer = CategoryFilterReducer() as Reducer<FavoriteProductsCategoryFilterState, SelectedFilters>
+                    )
+                )
+            }
+            factory { CategoryFilterViewModel(get()) }
+        }
+        factory<ProductFeedBootstrapper>(named("WISHLIST_PRODUCT_LISTING_BOOTSTRAPPER_NAME")) {
+            (bus: ProductFeedBootstrapper.ProductFeedActionBus, inputs: List<ProductFeedAction>) ->
+            CategoryFilterFeedStore(WishlistScopeHolder.INSTANCE.getOrCreateScope().get(), get(), get(), bus, inputs)
         }
         // Callers must supply ids with parametersOf. The list goes into the Init action, so the
         // initial selection is fixed when the store is built.

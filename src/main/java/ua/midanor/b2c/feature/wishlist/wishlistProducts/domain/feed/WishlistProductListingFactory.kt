@@ -10,13 +10,17 @@ import ua.midanor.b2c.core.product.feed.api.Input
 import ua.midanor.b2c.core.product.feed.api.ListingFactory
 import ua.midanor.b2c.core.product.feed.api.ListingSource
 import ua.midanor.b2c.core.product.feed.api.TopBar
+import ua.midanor.b2c.core.product.feed.api.mvi.CustomActionExecutor
 import ua.midanor.b2c.core.product.feed.api.mvi.CustomIntentExecutor
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedAction
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedBootstrapper
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
 import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.sort.SortingType
+import unnamed.CategoryFilterIntent
 import unnamed.FeatureFlagShareWishlist
 import unnamed.LocalisationService
 import unnamed.NetworkErrorMapper2
+import unnamed.ProductFeedActionHandler
 import unnamed.WishlistFeedExecutor
 import unnamed.WishlistFeedIntent
 import unnamed.WishlistListingRepository
@@ -29,7 +33,8 @@ import unnamed.WishlistProductRepository
  * One wishlist's product feed (WishlistProductListingActivity) for the product feed store, as the waiting
  * WishlistProductListingBootstrapper describes it for the older store: the WishlistProductFeed pages, one input
  * (no filters, newest first, no search), the top bar from the listing type, the wishlist analytics names; the
- * screen's intents (share, actions, search, sorting, filters) go to WishlistFeedExecutor.
+ * screen's intents (share, actions, search, sorting, filters) go to WishlistFeedExecutor; the category filters the
+ * overlay applies come in through its bootstrapper and go to ProductFeedActionHandler.
  */
 class WishlistProductListingFactory(
     private val wishlistProductRepository: WishlistProductRepository,
@@ -39,6 +44,11 @@ class WishlistProductListingFactory(
     private val promAnalytics: PromAnalytics,
     private val localisation: LocalisationService,
 ) : ListingFactory<WishlistProductListingType> {
+
+    override val bootstrapperName: String = "WISHLIST_PRODUCT_LISTING_BOOTSTRAPPER_NAME"
+
+    override fun createCustomActionExecutors(actionBus: ProductFeedBootstrapper.ProductFeedActionBus): Map<KClass<out ProductFeedAction.CustomAction>, CustomActionExecutor<*>> =
+        mapOf(CategoryFilterIntent.CategoryFilterUpdated::class to ProductFeedActionHandler(actionBus))
 
     override fun getListingSource(listingType: WishlistProductListingType): ListingSource =
         WishlistProductFeed(listingType, wishlistProductRepository, wishlistListingRepository, errorHandler, featureToggle)

@@ -12,7 +12,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class MessageChannel {
     public final MutableSharedFlow channel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
-    public final Flow flow = FlowKt.receiveAsFlow(this.channel);
+    public final Flow flow = FlowKt.asSharedFlow(this.channel);
 
     public final Flow getFlow() {
         return this.flow;
