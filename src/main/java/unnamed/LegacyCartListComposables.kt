@@ -1,12 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.Delete
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
@@ -55,8 +49,7 @@ fun LegacyCartListHeader(
 }
 
 /**
- * One company's cart: the company, its products with their prices, quantity pickers and remove buttons, the total
- * and the order button.
+ * One company's cart: the company, its products (the legacy cart's product rows), the total and the order button.
  */
 @Composable
 fun LegacyCartItem(
@@ -67,15 +60,7 @@ fun LegacyCartItem(
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
         Text(text = cart.company.companyName, style = MaterialTheme.typography.titleMedium)
         cart.products.forEach { product ->
-            product as LegacyCartProductUiModel
-            Text(text = product.name, style = MaterialTheme.typography.bodyMedium)
-            Text(text = product.pricesInfo.price, style = MaterialTheme.typography.bodySmall)
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                product.quantityPicker?.let { QuantityPicker(it, onIntent) }
-                IconButton(onClick = { onIntent(CartListLegacyMviIntent.RemoveProductClicked(product.cartItemId)) }) {
-                    Icon(Icons.Outlined.Delete, contentDescription = androidStringResource(ua.midanor.b2c.R.string.cart_product_delete))
-                }
-            }
+            CartProductComposables.drawProduct(product as LegacyCartProductUiModel, onIntent, currentComposer, 0)
         }
         Text(text = cart.total.finalPrice, style = MaterialTheme.typography.titleSmall)
         Button(onClick = { onIntent(CartListLegacyMviIntent.OrderButtonClicked(cart.id)) }) {

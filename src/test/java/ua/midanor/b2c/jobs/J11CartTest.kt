@@ -46,12 +46,11 @@ class J11CartTest {
         val price = BigDecimal((product["discountedPrice"] ?: product["price"]) as String) * BigDecimal(2)
         assertTrue(StartApp.texts().any { it.contains(" ${price.toPlainString()} ") })
 
-        val remove = context.getString(R.string.cart_product_delete)
-        StartApp.steps("tap:$remove")
+        StartApp.steps("tag:cartProductDeleteButton")
         assertEquals(1, session.cart.size)
         texts = StartApp.texts()
         assertFalse(listOf(101, 104).all { texts.contains(store.products.getValue(it)["name"]) })
-        StartApp.steps("tap:$remove")
+        StartApp.steps("tag:cartProductDeleteButton")
         assertTrue(session.cart.isEmpty())
         assertTrue(StartApp.texts().contains(FeatureCartListLegacyStringResource.EMPTY_PLACEHOLDER__TITLE.primary))
     }

@@ -72,7 +72,7 @@ public final class WholesaleTierItem extends Lambda implements Function4 {
                 borderColor = PromTheme.INSTANCE.getColors($composer, themeChanged).getNeutral().getOutline();
             }
             $composer.endReplaceGroup();
-            androidx.compose.ui.Modifier borderedModifier = ComposeJvm.heightIn_VpY3zN4_default(uw.f(clippedModifier,
+            androidx.compose.ui.Modifier borderedModifier = ComposeJvm.heightIn_VpY3zN4_default(ComposeJvm.border_xT4_qwU(clippedModifier,
                     borderWidth, borderColor, PromTheme.INSTANCE.getShapes($composer, themeChanged).getMedium()), ComposeJvm.Dp_constructor_impl(32),
                     0.0F, 2, null);
             $composer.startReplaceGroup(-965422415);
@@ -90,7 +90,7 @@ public final class WholesaleTierItem extends Lambda implements Function4 {
             androidx.compose.ui.Modifier buttonModifier = ComposeJvm.padding_VpY3zN4_default(
                     androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(borderedModifier, false, null,
                     null, click, 7, null), "cartProductWholesalePriceButton"), ComposeJvm.Dp_constructor_impl(16), 0.0F, 2, null);
-            MeasurePolicy boxPolicy = cx.h(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, buttonModifier);

@@ -271,7 +271,7 @@ public abstract class CartProductComposables {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier imageBoxModifier = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(88));
-            MeasurePolicy boxPolicy = cx.h(alignment.getTopStart(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap boxLocals = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, imageBoxModifier);
@@ -298,11 +298,11 @@ public abstract class CartProductComposables {
             String imageUrl = gift.getImageUrl();
             androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     ComposeJvm.fillMaxSize_default(modifierCompanion, 0.0F, 1, null), "cartProductGiftImage");
-            int placeholderRes = Drawables.giftPlaceholder;
+            int placeholderRes = ua.midanor.b2c.R.drawable.placeholder;
             Painter placeholderPainter = PainterResources_androidKt.painterResource(placeholderRes, $composer2, 0);
             Painter fallbackPainter = PainterResources_androidKt.painterResource(placeholderRes, $composer2, 0);
             Composer imageComposer = $composer2;
-            Ui5.a(imageUrl, null, imageModifier, placeholderPainter, fallbackPainter, null, null, null, null, null, null,
+            ua.midanor.b2c.core.compose.CoilJvm.AsyncImage_Vb_qNX0(imageUrl, null, imageModifier, placeholderPainter, fallbackPainter, null, null, null, null, null, null,
                     0.0F, null, 0, false, null, imageComposer, 432, 0, 65504);
             // The label is aligned inside the image box, filling its width, so it sits on top of
             // the image.
@@ -361,7 +361,7 @@ public abstract class CartProductComposables {
             long quantityColor;
             // Highlighted quantities use the warning color. The two branches open different
             // groups, so the composer can tell which color path was taken.
-            if (gift.getQuantity().isHighlighted()) {
+            if (gift.getQuantity().isWarning()) {
                 $composer2.startReplaceGroup(-1981721271);
                 quantityColor = PromTheme.INSTANCE.getColors($composer2, themeChanged).getYellow().getPrimary();
             } else {
@@ -516,16 +516,16 @@ public abstract class CartProductComposables {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(largeSpacing)), $composer2, 6);
             String imageUrl = uiModel.getImageUrl();
             // Products that can't be ordered get a dimmed image.
-            androidx.compose.ui.Modifier imageSizeModifier = ComposeJvm.size_3ABfNKs(F6.a(ClipKt.clip(modifier,
+            androidx.compose.ui.Modifier imageSizeModifier = ComposeJvm.size_3ABfNKs(androidx.compose.ui.draw.AlphaKt.alpha(ClipKt.clip(modifier,
                     PromTheme.INSTANCE.getShapes($composer2, themeChanged).getMedium()),
                     uiModel.getCanBeOrdered() ? 1.0F : 0.5F), ComposeJvm.Dp_constructor_impl(88));
             float borderWidth = 1;
             androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                    ComposeJvm.fillMaxSize_default(uw.f(imageSizeModifier, ComposeJvm.Dp_constructor_impl(borderWidth),
+                    ComposeJvm.fillMaxSize_default(ComposeJvm.border_xT4_qwU(imageSizeModifier, ComposeJvm.Dp_constructor_impl(borderWidth),
                     PromTheme.INSTANCE.getColors($composer2, themeChanged).getNeutral().getOutline(),
                     PromTheme.INSTANCE.getShapes($composer2, themeChanged).getMedium()), 0.0F, 1, null), "cartProductImage");
-            int placeholderRes = Drawables.productPlaceholder;
-            Ui5.a(imageUrl, null, imageModifier, PainterResources_androidKt.painterResource(placeholderRes, $composer2, 0),
+            int placeholderRes = ua.midanor.b2c.R.drawable.placeholder;
+            ua.midanor.b2c.core.compose.CoilJvm.AsyncImage_Vb_qNX0(imageUrl, null, imageModifier, PainterResources_androidKt.painterResource(placeholderRes, $composer2, 0),
                     PainterResources_androidKt.painterResource(placeholderRes, $composer2, 0), null, null, null, null, null, null, 0.0F, null, 0, false, null,
                     $composer2, 48, 0, 65504);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(largeSpacing)), $composer2, 6);
@@ -689,7 +689,7 @@ public abstract class CartProductComposables {
             }
             Function0 deleteClick = (Function0) rememberedDeleteClick;
             $composer2.endReplaceGroup();
-            IconButtonKt.IconButton(deleteClick, deleteModifier, false, null, null, ComposableSingletons.INSTANCE.getDeleteIcon(),
+            IconButtonKt.IconButton(deleteClick, deleteModifier, false, null, null, CartProductComposableSingletons.INSTANCE.getLambda1(),
                     $composer2, 196656, 28);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(smallSpacing)), $composer2, 6);
             $composer2.endNode();
@@ -743,11 +743,11 @@ public abstract class CartProductComposables {
             if (uiModel.getQuantityRecalculatedAlert() != null) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(largeSpacing)), $composer2, 6);
                 androidx.compose.ui.Modifier recalculatedModifier = ComposeJvm.padding_3ABfNKs(
-                        uw.f(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(modifier,
+                        ComposeJvm.border_xT4_qwU(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(modifier,
                         ComposeJvm.Dp_constructor_impl(largeSpacing), 0.0F, 2, null), 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(borderWidth),
                         PromTheme.INSTANCE.getColors($composer2, themeChanged).getNeutral().getOutline(),
                         PromTheme.INSTANCE.getShapes($composer2, themeChanged).getMedium()), ComposeJvm.Dp_constructor_impl(12));
-                MeasurePolicy recalculatedPolicy = cx.h(alignment.getCenter(), false);
+                MeasurePolicy recalculatedPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                 int recalculatedKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                 CompositionLocalMap recalculatedLocals = $composer2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier recalculatedMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2,
@@ -844,7 +844,7 @@ public abstract class CartProductComposables {
                 }
                 Function0 minQuantityClick = (Function0) rememberedMinQuantityClick;
                 $composer2.endReplaceGroup();
-                PromButtonKt.PromButton(minQuantityClick, buttonModifier, buttonText, null, null, false, false, null,
+                AppButtonKt.AppButton(minQuantityClick, buttonModifier, buttonText, null, null, false, false, null,
                         null, null, type, null, null, $composer2, 48, 6, 7160);
                 $composer2.endNode();
             }
@@ -873,7 +873,7 @@ public abstract class CartProductComposables {
             $composer2.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion footerModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(footerModifier, ComposeJvm.Dp_constructor_impl(largeSpacing)), $composer2, 6);
-            PromDividerKt.PromDivider(PromDividerType.SOLID, ComposeJvm.padding_VpY3zN4_default(footerModifier,
+            DesignDividerKt.DesignDivider(PromDividerType.SOLID, ComposeJvm.padding_VpY3zN4_default(footerModifier,
                     ComposeJvm.Dp_constructor_impl(largeSpacing), 0.0F, 2, null), $composer2, 54, 0);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -910,7 +910,7 @@ public abstract class CartProductComposables {
     }
 
     public static final Unit onMinQuantityButtonClick(Function1 onUserInteraction, LegacyCartProductUiModel uiModel) {
-        onUserInteraction.invoke(new CartListLegacyMviIntent.MinQuantityButtonClicked(uiModel.getCartItemId()));
+        onUserInteraction.invoke(new CartListLegacyMviIntent.AddMinRequiredNumberOfProducts(uiModel.getCartItemId()));
         return Unit.INSTANCE;
     }
 
@@ -918,12 +918,12 @@ public abstract class CartProductComposables {
      * For gifts, the gift id is passed where product taps pass a cart item id.
      */
     public static final Unit onGiftProductClick(Function1 onUserInteraction, LegacyCartGiftUiModel gift) {
-        onUserInteraction.invoke(new CartListLegacyMviIntent.ProductClicked(gift.getId()));
+        onUserInteraction.invoke(new CartListLegacyMviIntent.ProductClicked(gift.getCartItemId()));
         return Unit.INSTANCE;
     }
 
     public static final Unit onDeleteClick(Function1 onUserInteraction, LegacyCartProductUiModel uiModel) {
-        onUserInteraction.invoke(new CartListLegacyMviIntent.DeleteClicked(uiModel.getCartItemId()));
+        onUserInteraction.invoke(new CartListLegacyMviIntent.RemoveProductClicked(uiModel.getCartItemId()));
         return Unit.INSTANCE;
     }
 
@@ -1062,7 +1062,7 @@ public abstract class CartProductComposables {
                 String price = uiModel.getPricesInfo().getPrice();
                 PromTheme theme = PromTheme.INSTANCE;
                 int themeChanged = PromTheme.$stable;
-                androidx.compose.ui.text.TextStyle priceStyle = PriceStyles.toPriceStyle(
+                androidx.compose.ui.text.TextStyle priceStyle = ua.midanor.b2c.core.design.theme.model.PromTypographyKt.toBoldWeight(
                         PromTheme.INSTANCE.getTypography($composer2, themeChanged).getTitle());
                 long priceColor;
                 // A discounted price is shown in the attention color.

@@ -40,7 +40,7 @@ public final class CartProductLambda2 implements Function2 {
             // Sample prices: the first two price slots are left null, the last two hold display
             // strings.
             LegacyCartProductUiModel.PricesInfo priceInfo = new LegacyCartProductUiModel.PricesInfo(null, null, "100 ₴", "200 ₴");
-            LegacyCartProductUiModel.QuantityPicker quantityPicker = CartPreviewSamples.sampleQuantityPicker();
+            LegacyCartProductUiModel.QuantityPicker quantityPicker = new LegacyCartProductUiModel.QuantityPicker(2341, "1", false, new LegacyCartProductUiModel.QuantityPicker.EnablingState(true, true, true));
             List wholesalePrices = CartProductComposables.sampleWholesaleTiers();
             LegacyCartProductUiModel.MinimalQuantityAlert minimalQuantityAlert = new LegacyCartProductUiModel.MinimalQuantityAlert("Мінімальна кількість для замовлення 3 шт.");
             List optionList = CollectionsKt.listOf(new LegacyCartGiftUiModel(1, "Кешбек за позитивний відгук", null, new LegacyCartGiftUiModel.Quantity("1 шт.", false)), new LegacyCartGiftUiModel(2, "Кешбек за позитивний відгук", null, new LegacyCartGiftUiModel.Quantity("У продавця в наявності 2 од.", true)));
