@@ -46,6 +46,13 @@ public abstract class NotificationPopupModuleKt {
       List secondaryTypes;
       BeanDefinition beanDefinition;
       FactoryInstanceFactory factory;
+      definition = (scope, params) -> declareDefinitions$lambda$0((Scope)scope, (ParametersHolder)params);
+      scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+      secondaryTypes = CollectionsKt.emptyList();
+      beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(FeedbackPresenter.class), (Qualifier)null, definition, Kind.Factory, secondaryTypes);
+      factory = new FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      new KoinDefinition($this$module, factory);
       definition = (scope, params) -> declareDefinitions$lambda$1((Scope)scope, (ParametersHolder)params);
       scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
@@ -69,10 +76,24 @@ public abstract class NotificationPopupModuleKt {
       }
 
       new KoinDefinition($this$module, singleFactory);
+      definition = (scope, params) -> declareDefinitions$lambda$3((Scope)scope, (ParametersHolder)params);
+      scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+      secondaryTypes = CollectionsKt.emptyList();
+      beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationPopupViewModel.class), (Qualifier)null, definition, Kind.Factory, secondaryTypes);
+      factory = new FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      new KoinDefinition($this$module, factory);
       definition = (scope, params) -> declareDefinitions$lambda$4((Scope)scope, (ParametersHolder)params);
       scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationSettingsInteractor.class), (Qualifier)null, definition, Kind.Factory, secondaryTypes);
+      factory = new FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      new KoinDefinition($this$module, factory);
+      definition = (scope, params) -> declareDefinitions$lambda$5((Scope)scope, (ParametersHolder)params);
+      scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+      secondaryTypes = CollectionsKt.emptyList();
+      beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(PopupStore.class), (Qualifier)null, definition, Kind.Factory, secondaryTypes);
       factory = new FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       new KoinDefinition($this$module, factory);
@@ -146,6 +167,12 @@ public abstract class NotificationPopupModuleKt {
       return Unit.INSTANCE;
    }
 
+   public static final FeedbackPresenter declareDefinitions$lambda$0(Scope $this$factory, ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
+      return new FeedbackPresenterImpl((LocalisationService)$this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), (Qualifier)null, null));
+   }
+
    public static final NotificationPopupRepository declareDefinitions$lambda$1(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
@@ -159,10 +186,32 @@ public abstract class NotificationPopupModuleKt {
       return (PopupFlow)(new NotificationPopupFlow((PopupService)$this$single.get(Reflection.getOrCreateKotlinClass(PopupService.class), (Qualifier)null, null)));
    }
 
+   public static final NotificationPopupViewModel declareDefinitions$lambda$3(Scope $this$factory, ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
+      PromAnalytics eventSink = (PromAnalytics)$this$factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), (Qualifier)null, null);
+      NotificationPopupRepository popupRepository = (NotificationPopupRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationPopupRepository.class), (Qualifier)null, null);
+      PopupService popupService = (PopupService)$this$factory.get(Reflection.getOrCreateKotlinClass(PopupService.class), (Qualifier)null, null);
+      NotificationSettingsRepository settingsRepository = (NotificationSettingsRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationSettingsRepository.class), (Qualifier)null, null);
+      UserUseCase userUseCase = (UserUseCase)$this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), (Qualifier)null, null);
+      return new NotificationPopupViewModel(eventSink, popupService, popupRepository, settingsRepository, userUseCase);
+   }
+
    public static final NotificationSettingsInteractor declareDefinitions$lambda$4(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       return (NotificationSettingsInteractor)(new NotificationSettingsInteractor((NotificationSettingsRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationSettingsRepository.class), (Qualifier)null, null), (UserUseCase)$this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), (Qualifier)null, null), (FeatureToggle)$this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), (Qualifier)null, null)));
+   }
+
+   /**
+    * Factory that takes one runtime parameter: index 0 must hold the NotificationPopup, so callers
+    * have to supply it when resolving PopupStore.
+    */
+   public static final PopupStore declareDefinitions$lambda$5(Scope $this$factory, ParametersHolder $dstr$popup) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter($dstr$popup, "<destruct>");
+      NotificationPopup popup = (NotificationPopup)$dstr$popup.elementAt(0, Reflection.getOrCreateKotlinClass(NotificationPopup.class));
+      return (PopupStore)(new PopupStoreDelegate($this$factory, popup));
    }
 
    public static final NotificationResolver declareDefinitions$lambda$6(Scope $this$factory, ParametersHolder it) {

@@ -24,6 +24,9 @@ fun popupOverlaysModule(): Module = module {
         NotificationPopupShower(get<PopupFlow>(), get<NotificationPopupListener>())
     }
     factory<NotificationPopupListener> { NotificationPopupOverlayLauncher() }
+    // NotificationPopupOverlayFragment injects it with its popup, which builds the popup's store
+    // (NotificationPopupModuleKt binds PopupStore: a PopupStoreDelegate over NotificationPopupViewModel).
+    viewModel { params: ParametersHolder -> PopupViewModel(get<PopupStore> { params }) }
     factory<ActivityListener2>(named("popup_overlay_order_without_review")) {
         OrderWithoutReviewPopupCoordinator(get<ProviderSource<PopupResult>>(), get<PopupService>())
     }

@@ -1,6 +1,7 @@
 package ua.midanor.b2c.jobs
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -10,7 +11,9 @@ import ua.midanor.b2c.start.StartApp
 
 /**
  * J18 notification settings, signed in by phone from the launcher (J17's steps): the profile tab's Notification
- * settings lists the user's subscriptions from the stand-in; tapping one turns it off in the stand-in's store.
+ * settings lists the user's subscriptions from the stand-in; tapping one turns it off in the stand-in's store. With
+ * order notifications off (and the popup's flag on), an order not yet done shows the popup service's notification
+ * popup (NotificationPopupOverlayFragment), whose button turns them on again on the stand-in.
  */
 @RunWith(AppTestRunner::class)
 class J18NotificationSettingsTest {
@@ -19,6 +22,7 @@ class J18NotificationSettingsTest {
     fun notificationSettingsShowTheUsersSubscriptionsAndTurnOneOff() {
         val user = StartApp.server().store.accounts.byPhone(PHONE)!!
         user.subscriptions["order"] = false
+        StartApp.server().store.flags["MOB_10098_MULTIPLATFORM_NOTIFICATION_SETTINGS_POPUP"] = true
         StartApp.run(StartApp.launcherIntent())
         val code = StartApp.server().store.accounts.testCodes[PHONE]!!.map { "type:$it" }.toTypedArray()
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code, "tap:Notification settings")
@@ -27,6 +31,16 @@ class J18NotificationSettingsTest {
 
         StartApp.steps("tap:Акції та знижки")
         assertEquals(mapOf("order" to false, "promo" to false), user.subscriptions)
+
+        // With order notifications off, an order not yet done asks to turn them on (the popup service's
+        // unfinished-order popup); its button subscribes the user again on the stand-in.
+        StartApp.steps("back", "tap:My orders", "tap:Order number 1002")
+        for (i in 1..10) if (!StartApp.texts().contains("Unfinished order title")) StartApp.steps("wait")
+        assertTrue(StartApp.texts().toString(), StartApp.texts().contains("Unfinished order description"))
+        StartApp.steps("tap:Turn on button")
+        for (i in 1..10) if (user.subscriptions["order"] != true) StartApp.steps("wait")
+        assertEquals(mapOf("order" to true, "promo" to false), user.subscriptions)
+        assertFalse(StartApp.texts().toString(), StartApp.texts().contains("Unfinished order title"))
     }
 
     companion object {

@@ -1,7 +1,10 @@
 package ua.midanor.b2c.library.analytics.event
 
 /**
- * The kind of notification popup an analytics popup event reports. The events carry it as is;
- * no caller names a kind.
+ * The kind of notification popup an analytics popup event reports (PopupEventFactory): one that asks for the
+ * system's notification permission, or one that turns the app's subscriptions on.
  */
-enum class NotificationPopupType
+enum class NotificationPopupType {
+    SYSTEM,
+    CUSTOM,
+}
