@@ -12,7 +12,7 @@ internal object ComposableSingletonsFavoriteCompanyBlockKt {
     @JvmField
     val composableLambda: @Composable () -> Unit = composableLambdaInstance(1303209353, false) @Composable {
         // Renders the block with sample favorite companies, giving it fixed content for display.
-        FavoriteCompanyBlock(favoriteCompanies = createSampleFavoriteCompanyList())
+        FavoriteCompanyBlock(favoriteCompanyListUiModel = createSampleFavoriteCompanyList())
     } as @Composable () -> Unit
 
 

@@ -29,7 +29,7 @@ import ua.midanor.b2c.feature.wishlist.company.favorite.compose.FavoriteCompanyL
  * block.
  */
 @Composable
-fun FavoriteCompanyBlock(
+internal fun FavoriteCompanyBlock(
     favoriteCompanyListUiModel: FavoriteCompanyListUiModel,
     modifier: Modifier = Modifier,
     onUserInteraction: (MainPageIntent) -> Unit = {},
