@@ -33,8 +33,10 @@ class J18NotificationSettingsTest {
         assertEquals(mapOf("order" to false, "promo" to false), user.subscriptions)
 
         // With order notifications off, an order not yet done asks to turn them on (the popup service's
-        // unfinished-order popup); its button subscribes the user again on the stand-in.
-        StartApp.steps("back", "tap:My orders", "tap:Order number 1002")
+        // unfinished-order popup); its button subscribes the user again on the stand-in. A done order asks nothing.
+        StartApp.steps("back", "tap:My orders", "tap:Order number 1001", "wait")
+        assertFalse(StartApp.texts().toString(), StartApp.texts().contains("Unfinished order title"))
+        StartApp.steps("back", "tap:Order number 1002")
         for (i in 1..10) if (!StartApp.texts().contains("Unfinished order title")) StartApp.steps("wait")
         assertTrue(StartApp.texts().toString(), StartApp.texts().contains("Unfinished order description"))
         StartApp.steps("tap:Turn on button")
