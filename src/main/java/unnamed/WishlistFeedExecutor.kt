@@ -22,14 +22,6 @@ class WishlistFeedExecutor (
     private val localisation: LocalisationService
 ) : CustomIntentExecutor<WishlistFeedIntent> {
 
-    /** The feed store's outputs for one intent, as the executor's helpers use them. */
-    class StoreContext(
-        val scope: CoroutineScope,
-        val stateProvider: () -> ProductFeedState,
-        val dispatch: (ProductFeedResult) -> Unit,
-        val publish: (ProductFeedLabel) -> Unit,
-    )
-
     override fun execute(
         scope: CoroutineScope,
         getState: () -> ProductFeedState,
@@ -37,7 +29,7 @@ class WishlistFeedExecutor (
         publish: (ProductFeedLabel) -> Unit,
         intent: WishlistFeedIntent
     ) {
-        handleIntent(StoreContext(scope, getState, dispatch, publish), intent)
+        handleIntent(StoreContext(getState, dispatch, publish, scope), intent)
     }
 
     fun handleIntent(
