@@ -55,7 +55,7 @@ class ProductFeedActionHandler(
         dispatch(
             ProductFeedResult.SetInitialInputEntries(
                 (stateProvider() as ProductFeedState).initialInputEntries.map {
-                    (it as? WishlistProductListingFeedInput)?.copy(categoryFilterList = action.categoryFilterList as List<CategoryFilter>) ?: it
+                    (it as? WishlistProductListingFeedInput)?.run { copy(isMyWishlist, wishlistId, wishlistName, action.categoryFilterList as List<CategoryFilter>, sortingType, search) } ?: it
                 }
             )
         )

@@ -90,7 +90,7 @@ class WishlistFeedExecutor (
         dispatch(
             ProductFeedResult.SetInitialInputEntries(
                 (stateProvider() as ProductFeedState).initialInputEntries.map {
-                    (it as? WishlistProductListingFeedInput)?.copy(categoryFilterList = emptyList(), search = description) ?: it
+                    (it as? WishlistProductListingFeedInput)?.run { copy(isMyWishlist, wishlistId, wishlistName, emptyList(), sortingType, description) } ?: it
                 }
             )
         )
@@ -126,7 +126,7 @@ class WishlistFeedExecutor (
         dispatch(
             ProductFeedResult.SetInitialInputEntries(
                 (stateProvider() as ProductFeedState).initialInputEntries.map {
-                    (it as? WishlistProductListingFeedInput)?.copy(sortingType = newSorting) ?: it
+                    (it as? WishlistProductListingFeedInput)?.run { copy(isMyWishlist, wishlistId, wishlistName, categoryFilterList, newSorting, search) } ?: it
                 }
             )
         )

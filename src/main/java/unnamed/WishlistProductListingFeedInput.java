@@ -2,28 +2,31 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.product.feed.api.Input;
+import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.filter.CategoryFilter;
 import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.sort.SortingType;
 
 /**
  * Feed input for one wishlist with final fields. All fields except wishlistName are checked
  * non-null; wishlistName may be null, and equals and hashCode allow for that.
  */
-public final class WishlistProductListingFeedInput implements FeedHeader {
+public final class WishlistProductListingFeedInput implements Input {
     /**
      * Kept as passed, so changing the list afterwards changes equals and hashCode of this object.
      */
-    public final List categoryFilterList;
+    public final List<CategoryFilter> categoryFilterList;
     public final boolean isMyWishlist;
     public final String search;
     public final SortingType sortingType;
     public final String wishlistId;
     public final String wishlistName;
 
-    public WishlistProductListingFeedInput(boolean isMyWishlist, String wishlistId, String wishlistName, List categoryFilterList, SortingType sortingType, String search) {
-        Intrinsics.k(wishlistId, "wishlistId");
-        Intrinsics.k(categoryFilterList, "categoryFilterList");
-        Intrinsics.k(sortingType, "sortingType");
-        Intrinsics.k(search, "search");
+    public WishlistProductListingFeedInput(boolean isMyWishlist, String wishlistId, String wishlistName, List<CategoryFilter> categoryFilterList, SortingType sortingType, String search) {
+        Intrinsics.checkNotNullParameter(wishlistId, "wishlistId");
+        Intrinsics.checkNotNullParameter(categoryFilterList, "categoryFilterList");
+        Intrinsics.checkNotNullParameter(sortingType, "sortingType");
+        Intrinsics.checkNotNullParameter(search, "search");
         this.isMyWishlist = isMyWishlist;
         this.wishlistId = wishlistId;
         this.wishlistName = wishlistName;
@@ -62,11 +65,11 @@ public final class WishlistProductListingFeedInput implements FeedHeader {
     /**
      * The non-null checks repeat here, so a copy meets the same rules as the constructor.
      */
-    public final WishlistProductListingFeedInput copy(boolean isMyWishlist, String wishlistId, String wishlistName, List categoryFilterList, SortingType sortingType, String search) {
-        Intrinsics.k(wishlistId, "wishlistId");
-        Intrinsics.k(categoryFilterList, "categoryFilterList");
-        Intrinsics.k(sortingType, "sortingType");
-        Intrinsics.k(search, "search");
+    public final WishlistProductListingFeedInput copy(boolean isMyWishlist, String wishlistId, String wishlistName, List<CategoryFilter> categoryFilterList, SortingType sortingType, String search) {
+        Intrinsics.checkNotNullParameter(wishlistId, "wishlistId");
+        Intrinsics.checkNotNullParameter(categoryFilterList, "categoryFilterList");
+        Intrinsics.checkNotNullParameter(sortingType, "sortingType");
+        Intrinsics.checkNotNullParameter(search, "search");
         return new WishlistProductListingFeedInput(isMyWishlist, wishlistId, wishlistName, categoryFilterList, sortingType, search);
     }
 
@@ -81,10 +84,10 @@ public final class WishlistProductListingFeedInput implements FeedHeader {
         WishlistProductListingFeedInput that = (WishlistProductListingFeedInput) other;
         // sortingType is compared with ==. Any new field must be added to both equals and
         // hashCode.
-        return this.isMyWishlist == that.isMyWishlist && Intrinsics.f(this.wishlistId, that.wishlistId) && Intrinsics.f(this.wishlistName, that.wishlistName) && Intrinsics.f(this.categoryFilterList, that.categoryFilterList) && this.sortingType == that.sortingType && Intrinsics.f(this.search, that.search);
+        return this.isMyWishlist == that.isMyWishlist && Intrinsics.areEqual(this.wishlistId, that.wishlistId) && Intrinsics.areEqual(this.wishlistName, that.wishlistName) && Intrinsics.areEqual(this.categoryFilterList, that.categoryFilterList) && this.sortingType == that.sortingType && Intrinsics.areEqual(this.search, that.search);
     }
 
-    public final List getCategoryFilterList() {
+    public final List<CategoryFilter> getCategoryFilterList() {
         return this.categoryFilterList;
     }
 
