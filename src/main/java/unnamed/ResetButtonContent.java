@@ -1,7 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class ResetButtonContent implements Function3 {
     this.label = label;
   }
 
-  public final void renderLabel(BoxScope boxScope, Composer composer, int i) {
+  public final void renderLabel(RowScope boxScope, Composer composer, int i) {
     Intrinsics.checkNotNullParameter(boxScope, "$this$TextButton");
     // With the invocation slot unchanged and no forced run, drawing is skipped entirely. The label
     // is a constructor field, not a slot input.
@@ -43,7 +43,7 @@ public final class ResetButtonContent implements Function3 {
   @Override
   public Object invoke(Object obj, Object obj2, Object obj3) {
     // Adapts the untyped three-argument call to renderLabel; the third argument must be numeric.
-    renderLabel((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    renderLabel((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
     return Unit.INSTANCE;
   }
 }

@@ -17,6 +17,7 @@ import ua.midanor.b2c.core.design.theme.PromTheme
  * Themed checkbox. A null onCheckedChange is passed through unchanged to CustomCheckbox.
  */
 @Composable
+@JvmName("PromCheckbox")
 fun PromCheckbox(
     checked: Boolean,
     onCheckedChange: ((Boolean) -> Unit)?,

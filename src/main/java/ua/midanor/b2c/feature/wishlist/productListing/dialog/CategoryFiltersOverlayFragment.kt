@@ -7,6 +7,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
@@ -25,7 +27,7 @@ import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.filter.Cat
 import ua.midanor.b2c.core.design.theme.PromTheme
 import unnamed.CategoryFilterIntent
 import unnamed.CategoryFilterStore
-import unnamed.CategoryFiltersOverlayContent
+import unnamed.CategoryFiltersOverlayContentKt
 import unnamed.FavoriteProductsCategoryFilterState
 import unnamed.StepEvent
 import ua.midanor.b2c.core.mvi.labels
@@ -93,12 +95,13 @@ class CategoryFiltersOverlayFragment : BottomSheetDialogFragment(), KoinScopeCom
                         }
                     }
                 }
-                CategoryFiltersOverlayContent(
-                    categoryFilters = state.categoryList,
-                    hasAnyChanges = state.categoryList != state.initialCategoryList,
-                    onResetFilters = { viewModel.dispatch(CategoryFilterIntent.Reset.INSTANCE) },
-                    onSelectFilter = { key: String -> viewModel.dispatch(CategoryFilterIntent.Select(key)) },
-                    onApplyFilters = { viewModel.dispatch(CategoryFilterIntent.Apply.INSTANCE) },
+                CategoryFiltersOverlayContentKt.CategoryFiltersOverlayContent(
+                    state.categoryList,
+                    state.categoryList != state.initialCategoryList,
+                    { viewModel.dispatch(CategoryFilterIntent.Reset.INSTANCE) },
+                    { key: Any? -> viewModel.dispatch(CategoryFilterIntent.Select(key as String)) },
+                    { viewModel.dispatch(CategoryFilterIntent.Apply.INSTANCE) },
+                    Modifier, currentComposer, 0, 0,
                 )
             }
         }

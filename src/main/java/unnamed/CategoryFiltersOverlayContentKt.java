@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.input.pointer.PointerEvent;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
+import ua.midanor.b2c.core.design.composable.checkbox.PromCheckboxKt;
+import ua.midanor.b2c.core.design.theme.model.PromTypographyKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -108,7 +110,7 @@ public abstract class CategoryFiltersOverlayContentKt {
       // The whole row is one toggle, so tapping the text or the count flips selection through
       // onClick, not only the indicator. The extra 8 dp of vertical padding enlarges the touch
       // area.
-      androidx.compose.ui.Modifier toggleModifier = ComposeJvm.toggleable_XHw0xAI_default(modifier2, selected, false, Role.h(Role.Companion.b()), onClick, 2, null);
+      androidx.compose.ui.Modifier toggleModifier = ComposeJvm.toggleable_XHw0xAI_default(modifier2, selected, false, ComposeJvm.Role_box_impl(ComposeJvm.Role_Companion_getCheckbox_o7Vup1c()), onClick, 2, null);
       float spacing = 8;
       androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(toggleModifier, 0.0f, ComposeJvm.Dp_constructor_impl(spacing), 1, null);
       MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerR, 48);
@@ -140,7 +142,7 @@ public abstract class CategoryFiltersOverlayContentKt {
       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       // Shifting dirty right by 6 and masking with 14 moves the selected slot (bits 7-9) into the
       // first slot, so the indicator sees whether selected changed.
-      SelectionIndicatorKt.SelectionIndicator(selected, null, null, false, null, composerR, ((dirty >> 6) & 14) | 48, 28);
+      PromCheckboxKt.PromCheckbox(selected, null, null, false, null, 0.0f, 0.0f, composerR, ((dirty >> 6) & 14) | 48, 124);
       androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
       SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(11)), composerR, 6);
       androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "categoryFilterItemText");
@@ -384,7 +386,7 @@ public abstract class CategoryFiltersOverlayContentKt {
                 androidx.compose.material3.ButtonKt.TextButton(resetAction, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(resetModifier, true, (Function1) semanticsBlock), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1095357956, true, new ResetButtonContent(resetLabel), composer, 54), composer, 805306368, 508);
                 composer.endNode();
                 String subtitle = StringResources.stringResource(FeatureWishlistStringResource.TITLE__CATEGORY_FILTERS_BOTTOM_SHEET_CATEGORY, new Object[0], composer, 6);
-                androidx.compose.ui.text.TextStyle subtitleStyle = TextStyleExtensions.transform(PromTheme.INSTANCE.getTypography(composer, themeIndex).getH2());
+                androidx.compose.ui.text.TextStyle subtitleStyle = PromTypographyKt.toBoldWeight(PromTheme.INSTANCE.getTypography(composer, themeIndex).getH2());
                 long subtitleColor = PromTheme.INSTANCE.getColors(composer, themeIndex).getText().getSecondary();
                 ComposeJvm.Text__4IGK_g(subtitle, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(modifierCompanion, 0.0f, ComposeJvm.Dp_constructor_impl(spacing), 1, null), "subtitleText"), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65528);
                 composer.startReplaceGroup(-1052164271);
