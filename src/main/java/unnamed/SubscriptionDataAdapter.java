@@ -31,7 +31,7 @@ public final class SubscriptionDataAdapter implements Adapter {
         toJson(writer, customScalarAdapters, (DeliverySubscriptionQuery.DeliverySubscription2) value);
     }
 
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull DeliverySubscriptionQuery.DeliverySubscription2 value) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull DeliverySubscriptionQuery.DeliverySubscription2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -51,7 +51,7 @@ public final class SubscriptionDataAdapter implements Adapter {
 
     @NotNull
     @Override
-    public DeliverySubscriptionQuery.DeliverySubscription2 fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public DeliverySubscriptionQuery.DeliverySubscription2 fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean isUserHasFreeSubscription = null;

@@ -40,7 +40,7 @@ public final class DateExpiredAdapter implements Adapter {
         return new DeliverySubscriptionQuery.Promotion(dateExpired);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeliverySubscriptionQuery.Promotion value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeliverySubscriptionQuery.Promotion value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
