@@ -21,8 +21,8 @@ import ua.midanor.b2c.catalogGraph.product.fragment.ProductPresenceFragmentImpl_
 /**
  * Reads and writes the fields of listingProductFragment (the listing queries' product) in the
  * order the fragment selects them. The nested objects go through the adapters below or the ones
- * beside this file (RatingCountAdapter, OpinionPositivePercentAdapter2, DeliverySpeedAdapter,
- * NumberFieldAdapter, TypenameModelAdapter).
+ * beside this file (RatingCountAdapter, the company's ProductAdapter3, NumberFieldAdapter,
+ * TypenameModelAdapter).
  */
 public final class ObjectAdapter2 implements Adapter {
     public static final ObjectAdapter2 INSTANCE = new ObjectAdapter2();
@@ -86,7 +86,7 @@ public final class ObjectAdapter2 implements Adapter {
                 case 17: productOpinionCounters = (ListingProductFragment.ProductOpinionCounters) new ObjectAdapter(RatingCountAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
                 case 18: deliveryOptions = new ListAdapter(new ObjectAdapter(DeliveryOptionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                 case 19: paymentOptions = new ListAdapter(new ObjectAdapter(PaymentOptionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
-                case 20: company = (ListingProductFragment.Company2) new ObjectAdapter(CompanyAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
+                case 20: company = (ListingProductFragment.Company2) new ObjectAdapter(ProductAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
                 case 21: group = (ListingProductFragment.Group) new ObjectAdapter(GroupAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
                 case 22: category = (ListingProductFragment.Category) new ObjectAdapter(CategoryAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters); break;
                 case 23: presence = (ListingProductFragment.Presence) new ObjectAdapter(PresenceAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters); break;
@@ -168,7 +168,7 @@ public final class ObjectAdapter2 implements Adapter {
         writer.name("paymentOptions");
         new ListAdapter(new ObjectAdapter(PaymentOptionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPaymentOptions());
         writer.name("company");
-        new ObjectAdapter(CompanyAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCompany());
+        new ObjectAdapter(ProductAdapter3.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCompany());
         writer.name("group");
         new ObjectAdapter(GroupAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getGroup());
         writer.name("category");
@@ -227,28 +227,6 @@ public final class ObjectAdapter2 implements Adapter {
         }
     }
 
-    /** company { phones { number } } */
-    public static final class PhoneAdapter implements Adapter {
-        public static final PhoneAdapter INSTANCE = new PhoneAdapter();
-        public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("number");
-
-        @Override
-        public ListingProductFragment.Phone fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-            String number = null;
-            while (reader.selectName(RESPONSE_NAMES) == 0) {
-                number = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
-            }
-            Intrinsics.checkNotNull(number);
-            return new ListingProductFragment.Phone(number);
-        }
-
-        @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-            writer.name("number");
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, ((ListingProductFragment.Phone) value).getNumber());
-        }
-    }
-
     /** group { managerPhones { number } } */
     public static final class GroupAdapter implements Adapter {
         public static final GroupAdapter INSTANCE = new GroupAdapter();
@@ -268,81 +246,6 @@ public final class ObjectAdapter2 implements Adapter {
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             writer.name("managerPhones");
             new ListAdapter(new ObjectAdapter(NumberFieldAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, ((ListingProductFragment.Group) value).getManagerPhones());
-        }
-    }
-
-    /**
-     * company { id name phones { number } isWorkingNow opinionStats { opinionPositivePercent }
-     * inTopSegment deliveredOrdersText deliveryStats { deliverySpeed } ageYears mainLogoUrl }
-     */
-    public static final class CompanyAdapter implements Adapter {
-        public static final CompanyAdapter INSTANCE = new CompanyAdapter();
-        public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "phones",
-                "isWorkingNow", "opinionStats", "inTopSegment", "deliveredOrdersText", "deliveryStats", "ageYears",
-                "mainLogoUrl"});
-
-        @Override
-        public ListingProductFragment.Company2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-            Integer id = null;
-            String name = null;
-            List phones = null;
-            Boolean isWorkingNow = null;
-            ListingProductFragment.OpinionStats opinionStats = null;
-            Boolean inTopSegment = null;
-            String deliveredOrdersText = null;
-            ListingProductFragment.DeliveryStats deliveryStats = null;
-            Integer ageYears = null;
-            String mainLogoUrl = null;
-            while (true) {
-                switch (reader.selectName(RESPONSE_NAMES)) {
-                    case 0: id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters); break;
-                    case 1: name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
-                    case 2: phones = new ListAdapter(new ObjectAdapter(PhoneAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
-                    case 3: isWorkingNow = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters); break;
-                    case 4: opinionStats = (ListingProductFragment.OpinionStats) new ObjectAdapter(OpinionPositivePercentAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
-                    case 5: inTopSegment = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters); break;
-                    case 6: deliveredOrdersText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-                    case 7: deliveryStats = (ListingProductFragment.DeliveryStats) new ObjectAdapter(DeliverySpeedAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
-                    case 8: ageYears = Adapters.IntAdapter.fromJson(reader, customScalarAdapters); break;
-                    case 9: mainLogoUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-                    default:
-                        Intrinsics.checkNotNull(id);
-                        Intrinsics.checkNotNull(name);
-                        Intrinsics.checkNotNull(phones);
-                        Intrinsics.checkNotNull(isWorkingNow);
-                        Intrinsics.checkNotNull(opinionStats);
-                        Intrinsics.checkNotNull(inTopSegment);
-                        Intrinsics.checkNotNull(deliveryStats);
-                        Intrinsics.checkNotNull(ageYears);
-                        return new ListingProductFragment.Company2(id, name, phones, isWorkingNow, opinionStats,
-                                inTopSegment, deliveredOrdersText, deliveryStats, ageYears, mainLogoUrl);
-                }
-            }
-        }
-
-        @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-            ListingProductFragment.Company2 company = (ListingProductFragment.Company2) value;
-            writer.name("id");
-            Adapters.IntAdapter.toJson(writer, customScalarAdapters, company.getId());
-            writer.name("name");
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, company.getName());
-            writer.name("phones");
-            new ListAdapter(new ObjectAdapter(PhoneAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, company.getPhones());
-            writer.name("isWorkingNow");
-            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, company.isWorkingNow());
-            writer.name("opinionStats");
-            new ObjectAdapter(OpinionPositivePercentAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, company.getOpinionStats());
-            writer.name("inTopSegment");
-            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, company.isInTopSegment());
-            writer.name("deliveredOrdersText");
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, company.getDeliveredOrdersText());
-            writer.name("deliveryStats");
-            new ObjectAdapter(DeliverySpeedAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, company.getDeliveryStats());
-            writer.name("ageYears");
-            Adapters.IntAdapter.toJson(writer, customScalarAdapters, company.getAgeYears());
-            writer.name("mainLogoUrl");
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, company.getMainLogoUrl());
         }
     }
 

@@ -23,21 +23,21 @@ public final class ProductAdapter3 implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        writeProduct(writer, customScalarAdapters, (ProductSource.Company2) value);
+        writeProduct(writer, customScalarAdapters, (ListingProductFragment.Company2) value);
     }
 
     @Override
-    public ProductSource.Company2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ListingProductFragment.Company2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         String name = null;
         List phones = null;
         Boolean isWorkingNow = null;
-        ProductSource.OpinionStats opinionStats = null;
+        ListingProductFragment.OpinionStats opinionStats = null;
         Boolean inTopSegment = null;
         String deliveredOrdersText = null;
-        ProductSource.DeliveryStats deliveryStats = null;
+        ListingProductFragment.DeliveryStats deliveryStats = null;
         Integer ageYears = null;
         String mainLogoUrl = null;
         while (true) {
@@ -58,7 +58,7 @@ public final class ProductAdapter3 implements Adapter {
                     isWorkingNow = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    opinionStats = (ProductSource.OpinionStats) new com.apollographql.apollo3.api.ObjectAdapter(OpinionPositivePercentAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    opinionStats = (ListingProductFragment.OpinionStats) new com.apollographql.apollo3.api.ObjectAdapter(OpinionPositivePercentAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
                     inTopSegment = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -67,7 +67,7 @@ public final class ProductAdapter3 implements Adapter {
                     deliveredOrdersText = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    deliveryStats = (ProductSource.DeliveryStats) new com.apollographql.apollo3.api.ObjectAdapter(DeliverySpeedAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    deliveryStats = (ListingProductFragment.DeliveryStats) new com.apollographql.apollo3.api.ObjectAdapter(DeliverySpeedAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 8:
                     ageYears = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
@@ -91,7 +91,7 @@ public final class ProductAdapter3 implements Adapter {
                     Intrinsics.checkNotNull(deliveryStats);
                     Intrinsics.checkNotNull(ageYears);
                     int ageYears2 = ageYears.intValue();
-                    return new ProductSource.Company2(id2, name, phones, isWorkingNow2, opinionStats, isInTopSegment, deliveredOrdersText, deliveryStats, ageYears2, mainLogoUrl);
+                    return new ListingProductFragment.Company2(id2, name, phones, isWorkingNow2, opinionStats, isInTopSegment, deliveredOrdersText, deliveryStats, ageYears2, mainLogoUrl);
             }
         }
     }
@@ -100,7 +100,7 @@ public final class ProductAdapter3 implements Adapter {
      * Writes fields in the same order as RESPONSE_FIELDS, so output read back by fromJson gives
      * the same object.
      */
-    public void writeProduct(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductSource.Company2 value) {
+    public void writeProduct(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListingProductFragment.Company2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
- * Reads and writes NumberResponse.NumberData, whose only field is number.
+ * Reads and writes ListingProductFragment.Phone, whose only field is number.
  */
 public final class NumberAdapter implements Adapter {
     public static final NumberAdapter INSTANCE = new NumberAdapter();
@@ -21,11 +21,11 @@ public final class NumberAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        toJson(writer, customScalarAdapters, (NumberResponse.NumberData) value);
+        toJson(writer, customScalarAdapters, (ListingProductFragment.Phone) value);
     }
 
     @Override
-    public NumberResponse.NumberData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ListingProductFragment.Phone fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String number = null;
@@ -36,10 +36,10 @@ public final class NumberAdapter implements Adapter {
         }
         // Fails when number never appeared or was null, because NumberData requires it.
         Intrinsics.checkNotNull(number);
-        return new NumberResponse.NumberData(number);
+        return new ListingProductFragment.Phone(number);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NumberResponse.NumberData value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListingProductFragment.Phone value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
