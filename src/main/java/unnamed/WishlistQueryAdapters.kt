@@ -27,48 +27,8 @@ import ua.midanor.b2c.graph.cabinet.type.GraphQLString
  */
 object WishlistQueryDataAdapter : Adapter<WishlistTokenInput.Data> {
     private val FAVORITES = listOf("favorites")
-    private val WISHLIST = listOf("wishlist")
-    private val FIELDS = listOf("id", "title", "productCount", "wishlistLink")
-
-    private object WishlistAdapter : Adapter<WishlistTokenInput.Wishlist> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): WishlistTokenInput.Wishlist {
-            var id: String? = null
-            var title: String? = null
-            var productCount: Int? = null
-            var wishlistLink: String? = null
-            while (true) {
-                when (reader.selectName(FIELDS)) {
-                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> productCount = IntAdapter.fromJson(reader, customScalarAdapters)
-                    3 -> wishlistLink = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    else -> return WishlistTokenInput.Wishlist(id!!, title!!, productCount!!, wishlistLink)
-                }
-            }
-        }
-
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: WishlistTokenInput.Wishlist) {
-            writer.name("id").value(value.id)
-            writer.name("title").value(value.title)
-            writer.name("productCount").value(value.productCount)
-            writer.name("wishlistLink").value(value.wishlistLink)
-        }
-    }
-
-    private object FavoritesAdapter : Adapter<WishlistTokenInput.Favorites> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): WishlistTokenInput.Favorites {
-            var wishlist: WishlistTokenInput.Wishlist? = null
-            while (reader.selectName(WISHLIST) == 0) {
-                wishlist = WishlistAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
-            }
-            return WishlistTokenInput.Favorites(wishlist)
-        }
-
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: WishlistTokenInput.Favorites) {
-            writer.name("wishlist")
-            WishlistAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.wishlist)
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    private val FavoritesAdapter = WishlistDataAdapter.INSTANCE as Adapter<WishlistTokenInput.Favorites>
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): WishlistTokenInput.Data {
         var favorites: WishlistTokenInput.Favorites? = null

@@ -22,10 +22,10 @@ public final class WishlistItemAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        write(writer, customScalarAdapters, (WishlistItem) value);
+        write(writer, customScalarAdapters, (WishlistTokenInput.Wishlist) value);
     }
 
-    public WishlistItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public WishlistTokenInput.Wishlist fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -55,12 +55,12 @@ public final class WishlistItemAdapter implements Adapter {
                     Intrinsics.checkNotNull(id);
                     Intrinsics.checkNotNull(title);
                     Intrinsics.checkNotNull(productCount);
-                    return new WishlistItem(id, title, productCount.intValue(), wishlistLink);
+                    return new WishlistTokenInput.Wishlist(id, title, productCount.intValue(), wishlistLink);
             }
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WishlistItem value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WishlistTokenInput.Wishlist value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

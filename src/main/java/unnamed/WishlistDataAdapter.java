@@ -22,22 +22,22 @@ public final class WishlistDataAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        writeValue(writer, customScalarAdapters, (WishlistQuery.Data) value);
+        writeValue(writer, customScalarAdapters, (WishlistTokenInput.Favorites) value);
     }
 
     @Override
-    public WishlistQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public WishlistTokenInput.Favorites fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        WishlistQuery.WishlistItem wishlist = null;
+        WishlistTokenInput.Wishlist wishlist = null;
         // A missing or null wishlist field leaves the result with a null wishlist.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            wishlist = (WishlistQuery.WishlistItem) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(WishlistItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            wishlist = (WishlistTokenInput.Wishlist) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(WishlistItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
-        return new WishlistQuery.Data(wishlist);
+        return new WishlistTokenInput.Favorites(wishlist);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WishlistQuery.Data value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WishlistTokenInput.Favorites value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
