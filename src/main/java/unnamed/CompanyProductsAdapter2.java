@@ -12,28 +12,29 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.ListAdapter;
+import unnamed.CompanyItemsAdapter.ProductAdapter;
 
 /**
  * Reads and writes a company together with its product list.
  */
-public final class CompanyProductsAdapter2 implements Adapter<SellerInfoQuery.CompanyItem> {
+public final class CompanyProductsAdapter2 implements Adapter<GetFavoritesCompaniesQuery.CompanyItem> {
     public static final CompanyProductsAdapter2 INSTANCE = new CompanyProductsAdapter2();
 
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("company", "products");
 
     @Override
-    public SellerInfoQuery.CompanyItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        SellerInfoQuery.Company2 company = null;
-        List<SellerInfoQuery.ProductItem> list = null;
+    public GetFavoritesCompaniesQuery.CompanyItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        GetFavoritesCompaniesQuery.Company company = null;
+        List<GetFavoritesCompaniesQuery.Product> list = null;
         while (true) {
             int h2 = reader.selectName(RESPONSE_NAMES);
             if (h2 == 0) {
                 // The company object is required, so its adapter is non-nullable.
-                company = new com.apollographql.apollo3.api.ObjectAdapter(SellerInfoAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                company = (GetFavoritesCompaniesQuery.Company) new com.apollographql.apollo3.api.ObjectAdapter(SellerInfoAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (h2 != 1) {
                 Intrinsics.checkNotNull(company);
                 Intrinsics.checkNotNull(list);
-                return new SellerInfoQuery.CompanyItem(company, list);
+                return new GetFavoritesCompaniesQuery.CompanyItem(company, list);
             } else {
                 // Each list element is a nullable object adapter, so the list may hold null
                 // products.
@@ -43,7 +44,7 @@ public final class CompanyProductsAdapter2 implements Adapter<SellerInfoQuery.Co
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SellerInfoQuery.CompanyItem companyItem) throws IOException {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetFavoritesCompaniesQuery.CompanyItem companyItem) throws IOException {
         jsonWriter.name("company");
         new com.apollographql.apollo3.api.ObjectAdapter(SellerInfoAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, companyItem.getCompany());
         jsonWriter.name("products");

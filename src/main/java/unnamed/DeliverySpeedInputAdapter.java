@@ -36,7 +36,7 @@ public final class DeliverySpeedInputAdapter implements Adapter {
         writeInput(writer, customScalarAdapters, (GetFavoritesCompaniesQuery.DeliveryStats) value);
     }
 
-    public void writeInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetFavoritesCompaniesQuery.DeliveryStats value) {
+    public void writeInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetFavoritesCompaniesQuery.DeliveryStats value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.Adapters;
 /**
  * Reads and writes a seller company; FIELD_NAMES order defines the case numbers in fromJson.
  */
-public final class SellerInfoAdapter implements Adapter<SellerInfoQuery.Company> {
+public final class SellerInfoAdapter implements Adapter<GetFavoritesCompaniesQuery.Company> {
 
   public static final SellerInfoAdapter INSTANCE = new SellerInfoAdapter();
 
@@ -26,15 +26,15 @@ public final class SellerInfoAdapter implements Adapter<SellerInfoQuery.Company>
    */
   public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "mainLogoUrl", "opinionStats", "inTopSegment", "deliveredOrdersText", "ageYears", "deliveryStats"});
 
-  public SellerInfoQuery.Company fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+  public GetFavoritesCompaniesQuery.Company fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Integer id = null;
     String name = null;
     String mainLogoUrl = null;
-    SellerInfoQuery.OpinionStats opinionStats = null;
+    GetFavoritesCompaniesQuery.OpinionStats opinionStats = null;
     String deliveredOrdersText = null;
-    SellerInfoQuery.DeliveryStats deliveryStats = null;
+    GetFavoritesCompaniesQuery.DeliveryStats deliveryStats = null;
     Boolean inTopSegment = null;
     Integer ageYears = null;
     while (true) {
@@ -50,7 +50,7 @@ public final class SellerInfoAdapter implements Adapter<SellerInfoQuery.Company>
           mainLogoUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           continue;
         case 3:
-          opinionStats = (SellerInfoQuery.OpinionStats) new com.apollographql.apollo3.api.ObjectAdapter(OpinionPositivePercentAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+          opinionStats = (GetFavoritesCompaniesQuery.OpinionStats) new com.apollographql.apollo3.api.ObjectAdapter(OpinionPositivePercentAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
           continue;
         case 4:
           inTopSegment = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -62,7 +62,7 @@ public final class SellerInfoAdapter implements Adapter<SellerInfoQuery.Company>
           ageYears = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
           continue;
         case 7:
-          deliveryStats = (SellerInfoQuery.DeliveryStats) new com.apollographql.apollo3.api.ObjectAdapter(DeliverySpeedInputAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+          deliveryStats = (GetFavoritesCompaniesQuery.DeliveryStats) new com.apollographql.apollo3.api.ObjectAdapter(DeliverySpeedInputAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
           continue;
       }
 
@@ -78,7 +78,7 @@ public final class SellerInfoAdapter implements Adapter<SellerInfoQuery.Company>
       int ageYears1 = ageYears.intValue();
       Intrinsics.checkNotNull(deliveryStats);
 
-      return new SellerInfoQuery.Company(
+      return new GetFavoritesCompaniesQuery.Company(
         id1,
         name,
         mainLogoUrl,
@@ -94,7 +94,7 @@ public final class SellerInfoAdapter implements Adapter<SellerInfoQuery.Company>
   /**
    * Writes fields in the same order as FIELD_NAMES.
    */
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SellerInfoQuery.Company value) throws IOException {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetFavoritesCompaniesQuery.Company value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
