@@ -27,32 +27,32 @@ public final class CompanyGroupAdapter implements Adapter {
         SCHEMA_VERSION = 8;
     }
 
-    public ProductIdInput.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        ProductIdInput.Group group = null;
-        List<ProductIdInput.City> list = null;
-        ProductIdInput.Company company = null;
+    public CompanyContactByProductQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        CompanyContactByProductQuery.Group group = null;
+        List<CompanyContactByProductQuery.Region> list = null;
+        CompanyContactByProductQuery.Company company = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         while (true) {
             int i = reader.selectName(RESPONSE_NAMES);
             if (i == 0) {
                 // A repeated key overwrites the earlier value.
-                group = (ProductIdInput.Group) new com.apollographql.apollo3.api.ObjectAdapter(GroupAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                group = (CompanyContactByProductQuery.Group) new com.apollographql.apollo3.api.ObjectAdapter(GroupAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (i == 1) {
-                list = (List<ProductIdInput.City>) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CityAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                list = (List<CompanyContactByProductQuery.Region>) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CityAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (i != 2) {
                 // All three keys must have been read; a missing one throws here.
                 Intrinsics.checkNotNull(group);
                 Intrinsics.checkNotNull(list);
                 Intrinsics.checkNotNull(company);
-                return new ProductIdInput.Product(group, list, company);
+                return new CompanyContactByProductQuery.Product(group, list, company);
             } else {
-                company = (ProductIdInput.Company) new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                company = (CompanyContactByProductQuery.Company) new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter5.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductIdInput.Product value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyContactByProductQuery.Product value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -62,11 +62,11 @@ public final class CompanyGroupAdapter implements Adapter {
         writer.name("regions");
         new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CityAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getRegions());
         writer.name("company");
-        new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCompany());
+        new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter5.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCompany());
     }
 
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         // obj must be a Product; any other type throws ClassCastException.
-        writeValue(jsonWriter, customScalarAdapters, (ProductIdInput.Product) obj);
+        writeValue(jsonWriter, customScalarAdapters, (CompanyContactByProductQuery.Product) obj);
     }
 }

@@ -26,11 +26,11 @@ public final class CityAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        this.writeFields(writer, customScalarAdapters, (RegionQuery.Region2) value);
+        this.writeFields(writer, customScalarAdapters, (CompanyContactByProductQuery.Region) value);
     }
 
     @Override
-    public RegionQuery.Region2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CompanyContactByProductQuery.Region fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Fields are read in any order until selectName reports a name outside RESPONSE_NAMES.
         // Fields that never appear stay null.
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -43,7 +43,7 @@ public final class CityAdapter implements Adapter {
                 if (index != 1) {
                     // Any index other than 0 or 1, including end of object, ends parsing and
                     // builds the result.
-                    return new RegionQuery.Region2(name, isCity);
+                    return new CompanyContactByProductQuery.Region(name, isCity);
                 }
 
                 isCity = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -56,7 +56,7 @@ public final class CityAdapter implements Adapter {
     /**
      * Writes both fields every time, as JSON null when a value is absent.
      */
-    public void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RegionQuery.Region2 value) {
+    public void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyContactByProductQuery.Region value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
