@@ -58,7 +58,7 @@ public final class TotalFilterAdapter implements Adapter<SmartFilters> {
                     binaryFilters = (SmartFilters.BinaryFilters) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AttributeAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 4:
-                    categoryFilter = (SmartFilters.CategoryFilter2) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoryFilter2Adapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                    categoryFilter = (SmartFilters.CategoryFilter2) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(FilterOptionAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 5:
                     priceChartFilter = (SmartFilters.PriceChartFilter) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PriceChartFilterAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
@@ -93,7 +93,7 @@ public final class TotalFilterAdapter implements Adapter<SmartFilters> {
         jsonWriter.name("binaryFilters");
         new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AttributeAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, smartFilters.getBinaryFilters());
         jsonWriter.name("categoryFilter");
-        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoryFilter2Adapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, smartFilters.getCategoryFilter());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(FilterOptionAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, smartFilters.getCategoryFilter());
         jsonWriter.name("priceChartFilter");
         new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PriceChartFilterAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, smartFilters.getPriceChartFilter());
         jsonWriter.name("productGroupFilter");

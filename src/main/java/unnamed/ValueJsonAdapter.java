@@ -1,24 +1,29 @@
 package unnamed;
 
 import java.io.IOException;
-import java.util.List;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ListAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
-/**
- * Reads and writes one category filter value (value_str, title, count, selected); every field is
- * nullable and may be absent.
- */
-public final class CountedValueAdapter implements Adapter<SmartFilters.CountedValue> {
-    public static final CountedValueAdapter INSTANCE = new CountedValueAdapter();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("value_str", "title", "count", "selected");
+public final class ValueJsonAdapter implements Adapter {
+    public static final ValueJsonAdapter INSTANCE = new ValueJsonAdapter();
+    /**
+     * The order of these names fixes the indexes returned by selectName below.
+     */
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"value_str", "title", "count", "selected"});
+    public static final int VERSION = 8;
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        toJson(writer, customScalarAdapters, (SmartFilters.CountedValue) value);
+    }
 
     @Override
     public SmartFilters.CountedValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -29,26 +34,33 @@ public final class CountedValueAdapter implements Adapter<SmartFilters.CountedVa
         Integer count = null;
         Boolean selected = null;
         while (true) {
-            switch (reader.selectName(RESPONSE_NAMES)) {
+            // An unlisted name returns here too, so the end of the object, or an unknown field,
+            // ends the read with whatever fields were read so far.
+            switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    valueStr = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    valueStr = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    count = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    count = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    selected = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    selected = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
+                    // Fields that are missing stay null; nothing here checks that a field is
+                    // present.
                     return new SmartFilters.CountedValue(valueStr, title, count, selected);
             }
         }
     }
 
-    @Override
+    /**
+     * Writes all four fields every time, writing nulls explicitly, in the same order as
+     * FIELD_NAMES.
+     */
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SmartFilters.CountedValue value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.ListAdapter;
 
 /**
- * Apollo JSON adapter for FilterResponse.CategoryFilter2.
+ * Apollo JSON adapter for SmartFilters.CategoryFilter2.
  */
 public final class FilterOptionAdapter2 implements Adapter {
     public static final FilterOptionAdapter2 INSTANCE = new FilterOptionAdapter2();
@@ -29,11 +29,11 @@ public final class FilterOptionAdapter2 implements Adapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Bridge from the untyped interface method. A value of another type throws
         // ClassCastException.
-        toJson(writer, customScalarAdapters, (FilterResponse.CategoryFilter2) value);
+        toJson(writer, customScalarAdapters, (SmartFilters.CategoryFilter2) value);
     }
 
     @Override
-    public FilterResponse.CategoryFilter2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public SmartFilters.CategoryFilter2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Local names differ from the JSON keys: __typename holds "name", key holds "title", value
@@ -66,7 +66,7 @@ public final class FilterOptionAdapter2 implements Adapter {
                         // "values" is required: if it never appeared, this throws. The other three
                         // fields may stay null.
                         Intrinsics.checkNotNull(values);
-                        return new FilterResponse.CategoryFilter2(__typename, key, value, values);
+                        return new SmartFilters.CategoryFilter2(__typename, key, value, values);
                 }
             }
         }
@@ -76,7 +76,7 @@ public final class FilterOptionAdapter2 implements Adapter {
      * Writes the same four keys in the same order fromJson reads. No beginObject or endObject is
      * written here, so the enclosing object must already be open.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FilterResponse.CategoryFilter2 value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SmartFilters.CategoryFilter2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
