@@ -191,7 +191,7 @@ public final class CurrentUserPersonalQuery implements Query<CurrentUserPersonal
     @Override
     public Adapter adapter() {
         // Data adapter wrapped with default options.
-        return new com.apollographql.apollo3.api.ObjectAdapter(CurrentUserPersonalQueryDataAdapter.INSTANCE, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter(CurrentUserPersonalDataAdapter.INSTANCE, false);
     }
 
     @Override

@@ -28,11 +28,11 @@ public final class CurrentUserPersonalDataAdapter implements Adapter {
     public CurrentUserPersonalQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        CurrentUserPersonalQuery.Context context = null;
+        CurrentUserPersonalQuery.Context2 context = null;
         // Repeated context fields keep the last value read. Parsing stops at the first name that
         // is not in the list.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            context = (CurrentUserPersonalQuery.Context) new com.apollographql.apollo3.api.ObjectAdapter(CurrentUserPersonalAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            context = (CurrentUserPersonalQuery.Context2) new com.apollographql.apollo3.api.ObjectAdapter(CurrentUserPersonalAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // A missing context throws here, so Data is never built with a null context.
         Intrinsics.checkNotNull(context);
