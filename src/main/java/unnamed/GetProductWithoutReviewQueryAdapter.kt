@@ -1,7 +1,6 @@
 package unnamed
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -30,34 +29,6 @@ object GetProductWithoutReviewQueryAdapter : Adapter<GetProductWithoutReviewQuer
         ProductOpinionRequest.obj().list().toJson(writer, customScalarAdapters, value.productOpinionRequests)
     }
 
-    private object ProductOpinionRequest : Adapter<GetProductWithoutReviewQuery.ProductOpinionRequest> {
-        private val RESPONSE_NAMES = listOf("requestId", "orderId", "product")
-
-        @Suppress("UNCHECKED_CAST")
-        private val product = ItemImageAdapter.INSTANCE as Adapter<GetProductWithoutReviewQuery.Product>
-
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetProductWithoutReviewQuery.ProductOpinionRequest {
-            var requestId: Int? = null
-            var orderId: Int? = null
-            var product: GetProductWithoutReviewQuery.Product? = null
-            while (true) {
-                when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> requestId = IntAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> orderId = IntAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> product = this.product.obj().fromJson(reader, customScalarAdapters)
-                    else -> break
-                }
-            }
-            return GetProductWithoutReviewQuery.ProductOpinionRequest(requestId!!, orderId!!, product!!)
-        }
-
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProductWithoutReviewQuery.ProductOpinionRequest) {
-            writer.name("requestId")
-            IntAdapter.toJson(writer, customScalarAdapters, value.requestId)
-            writer.name("orderId")
-            IntAdapter.toJson(writer, customScalarAdapters, value.orderId)
-            writer.name("product")
-            product.obj().toJson(writer, customScalarAdapters, value.product)
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    private val ProductOpinionRequest = RequestOrderAdapter.INSTANCE as Adapter<GetProductWithoutReviewQuery.ProductOpinionRequest>
 }

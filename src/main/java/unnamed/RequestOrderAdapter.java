@@ -26,16 +26,16 @@ public final class RequestOrderAdapter implements Adapter {
 
   @Override
   public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object productOpinionRequest) throws IOException {
-    write(jsonWriter, customScalarAdapters, (OpinionRequestQuery.ProductOpinionRequest) productOpinionRequest);
+    write(jsonWriter, customScalarAdapters, (GetProductWithoutReviewQuery.ProductOpinionRequest) productOpinionRequest);
   }
 
   @Override
-  public OpinionRequestQuery.ProductOpinionRequest fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+  public GetProductWithoutReviewQuery.ProductOpinionRequest fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Integer requestId = null;
     Integer orderId = null;
-    OpinionRequestQuery.Product product = null;
+    GetProductWithoutReviewQuery.Product product = null;
     while (true) {
       int index = reader.selectName(fieldNames);
       // selectName returns the position of the key in fieldNames, -1 for other keys or the end of
@@ -47,10 +47,10 @@ public final class RequestOrderAdapter implements Adapter {
             Intrinsics.checkNotNull(requestId);
             int requestIdValue = requestId.intValue();
             Intrinsics.checkNotNull(orderId);
-            return new OpinionRequestQuery.ProductOpinionRequest(requestIdValue, orderId.intValue(), product);
+            return new GetProductWithoutReviewQuery.ProductOpinionRequest(requestIdValue, orderId.intValue(), product);
           }
           // An explicit JSON null for product is accepted and kept as null.
-          product = (OpinionRequestQuery.Product) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ItemImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+          product = (GetProductWithoutReviewQuery.Product) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ItemImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         } else {
           orderId = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
         }
@@ -60,7 +60,7 @@ public final class RequestOrderAdapter implements Adapter {
     }
   }
 
-  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OpinionRequestQuery.ProductOpinionRequest value) {
+  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProductWithoutReviewQuery.ProductOpinionRequest value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
