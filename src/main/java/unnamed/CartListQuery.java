@@ -846,7 +846,7 @@ public final class CartListQuery implements Query<CartListQuery.Data> {
 
     @Override
     public Adapter<Data> adapter() {
-        return new com.apollographql.apollo3.api.ObjectAdapter(CartListQueryDataAdapter.INSTANCE, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter(SelfDataAdapter.INSTANCE, false);
     }
 
     @Override

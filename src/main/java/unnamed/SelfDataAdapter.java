@@ -12,36 +12,36 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class SelfDataAdapter implements Adapter<ProductFeedModels.Data> {
+public final class SelfDataAdapter implements Adapter<CartListQuery.Data> {
 
     public static final SelfDataAdapter INSTANCE = new SelfDataAdapter();
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf("self");
 
     @Override
-    public ProductFeedModels.Data fromJson(JsonReader reader,
+    public CartListQuery.Data fromJson(JsonReader reader,
                                            CustomScalarAdapters customScalarAdapters) throws IOException {
 
-        ProductFeedModels.Self self = null;
+        CartListQuery.Self self = null;
 
         // Reads "self" each time the reader selects it; any other result ends the loop, so a
         // repeated key keeps the last value.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            Adapter<ProductFeedModels.Self> adapter = new com.apollographql.apollo3.api.ObjectAdapter(CartsAdapter.INSTANCE, false);
+            Adapter<CartListQuery.Self> adapter = new com.apollographql.apollo3.api.ObjectAdapter(CartsAdapter.INSTANCE, false);
             self = adapter.fromJson(reader, customScalarAdapters);
         }
 
         // Throws when the object had no "self" field.
         Intrinsics.checkNotNull(self);
 
-        return new ProductFeedModels.Data(self);
+        return new CartListQuery.Data(self);
     }
 
     @Override
     public void toJson(JsonWriter writer,
                        CustomScalarAdapters customScalarAdapters,
-                       ProductFeedModels.Data value) throws IOException {
+                       CartListQuery.Data value) throws IOException {
         writer.name("self");
-        Adapter<ProductFeedModels.Self> adapter = new com.apollographql.apollo3.api.ObjectAdapter(CartsAdapter.INSTANCE, false);
+        Adapter<CartListQuery.Self> adapter = new com.apollographql.apollo3.api.ObjectAdapter(CartsAdapter.INSTANCE, false);
         adapter.toJson(writer, customScalarAdapters, value.getSelf());
     }
 }
