@@ -98,6 +98,9 @@ public class StartApp {
     private static final Duration SETTLE = Duration.ofSeconds(20);
     /** A screen counts as settled when its text stays the same (but for its numbers) this long and no activity is started. */
     private static final Duration QUIET = Duration.ofMillis(2500);
+    /** How long a tap or tag step looks again for what it is to touch while a slow machine still draws the screen. */
+    private static final Duration LOOK = Duration.ofSeconds(15);
+    private static long lookUntil;
     private static final int MAX_ACTIVITIES = 10;
     private static final File OUT = new File("target/start");
 
@@ -230,6 +233,7 @@ public class StartApp {
             seen.clear();
             otherApps.clear();
             scrolledItems = 0;
+            lookUntil = System.nanoTime() + LOOK.toNanos();
             if (s.startsWith("tap:")) tap(s.substring(4));
             else if (s.startsWith("type:")) type(s.substring(5));
             else if (s.equals("back")) back();
@@ -328,6 +332,11 @@ public class StartApp {
         }
         // as a user looks below the fold: the screen's list scrolls down by its height, and the tap looks again
         if (scrollDown()) {
+            tap(text);
+            return;
+        }
+        if (System.nanoTime() < lookUntil) {
+            settle();
             tap(text);
             return;
         }
