@@ -89,7 +89,7 @@ public final class AboutCompanyContent implements Function3 {
             }
             ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            DesignDividerKt.DesignDivider(PromDividerType.SOLID, null, composer, 6, 2);
+            DividerComposables2.Divider(PromDividerType.SOLID, null, composer, 6, 2);
             // Scrolling is applied to the text alone, so the divider stays fixed while the 16 dp
             // padded description scrolls.
             ComposeJvm.Text__4IGK_g(description, ComposeJvm.padding_3ABfNKs(ComposeJvm.verticalScroll_default(companion,

@@ -21,6 +21,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -130,7 +131,7 @@ private fun LazyListScope.productItems(
         }
         // The divider sits outside the clickable Column, so it gets no card background and does
         // not open the product.
-        DesignDivider(PromDividerType.SOLID)
+        DividerComposables2.Divider(PromDividerType.SOLID, Modifier, currentComposer, 0, 2)
     }
 }
 

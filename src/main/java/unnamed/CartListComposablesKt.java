@@ -392,7 +392,7 @@ public abstract class CartListComposablesKt {
                 composerStartRestartGroup.endReplaceableGroup();
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(f16)), composerStartRestartGroup, 6);
                 // The solid divider under the header appears only when the mini shop is present.
-                DesignDividerKt.DesignDivider(PromDividerType.SOLID, null, composerStartRestartGroup, 6, 2);
+                DividerComposables2.Divider(PromDividerType.SOLID, null, composerStartRestartGroup, 6, 2);
             }
             composerStartRestartGroup.endReplaceableGroup();
             MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composerStartRestartGroup, 0);
@@ -460,7 +460,7 @@ public abstract class CartListComposablesKt {
                 // getLastIndex is size - 1. With 3 products, dividers follow the products at index
                 // 0 and 1 only.
                 if (index < CollectionsKt.getLastIndex(uiModel.getProducts())) {
-                    DesignDividerKt.DesignDivider(PromDividerType.SOLID,
+                    DividerComposables2.Divider(PromDividerType.SOLID,
                             ComposeJvm.padding_VpY3zN4_default(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16), 0.0F, 2, null),
                             composerStartRestartGroup, 54, 0);
                 }

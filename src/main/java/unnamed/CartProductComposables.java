@@ -873,7 +873,7 @@ public abstract class CartProductComposables {
             $composer2.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion footerModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(footerModifier, ComposeJvm.Dp_constructor_impl(largeSpacing)), $composer2, 6);
-            DesignDividerKt.DesignDivider(PromDividerType.SOLID, ComposeJvm.padding_VpY3zN4_default(footerModifier,
+            DividerComposables2.Divider(PromDividerType.SOLID, ComposeJvm.padding_VpY3zN4_default(footerModifier,
                     ComposeJvm.Dp_constructor_impl(largeSpacing), 0.0F, 2, null), $composer2, 54, 0);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {

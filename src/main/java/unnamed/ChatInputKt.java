@@ -300,7 +300,7 @@ public abstract class ChatInputKt {
                     }
                 }
             }, restartComposer, 54), restartComposer, dirty >> 21 & 0xe | 0x30d80, 18);
-            DesignDividerKt.DesignDivider(PromDividerType.SOLID, null, restartComposer, 6, 2);
+            DividerComposables2.Divider(PromDividerType.SOLID, null, restartComposer, 6, 2);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), alignment.getCenterVertically(), restartComposer, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();

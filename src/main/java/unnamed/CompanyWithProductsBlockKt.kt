@@ -24,6 +24,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -96,7 +97,7 @@ private fun CompanyWithProducts(
                 modifier = Modifier.size(24.dp)
             )
         }
-        DesignDivider(type = PromDividerType.SOLID)
+        DividerComposables2.Divider(PromDividerType.SOLID, Modifier, currentComposer, 0, 2)
         // Each product is followed by a divider, so the last one sits directly above the merchant
         // button. An empty list leaves two dividers adjacent.
         for (product in company.products) {
@@ -113,7 +114,7 @@ private fun CompanyWithProducts(
                     .padding(16.dp)
                     .fillMaxWidth()
             )
-            DesignDivider(type = PromDividerType.SOLID)
+            DividerComposables2.Divider(PromDividerType.SOLID, Modifier, currentComposer, 0, 2)
         }
         PromTextButton(
             onClick = {

@@ -351,7 +351,7 @@ public abstract class DeliverySubscriptionKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             float spacing = 16;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
-            DesignDividerKt.DesignDivider(PromDividerType.DASHED, null, restartComposer, 6, 2);
+            DividerComposables2.Divider(PromDividerType.DASHED, null, restartComposer, 6, 2);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
             // Providers are laid out with a 16 dp gap between items.
             MeasurePolicy providersPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing)), alignment.getStart(), restartComposer, 6);

@@ -64,7 +64,7 @@ public abstract class DividerComposables2 {
                     throw new NoWhenBranchMatchedException();
             }
         } else {
-            restarted.startNode();
+            restarted.skipToGroupEnd();
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {

@@ -107,7 +107,7 @@ public final class OrderHeaderContent implements Function3 {
         composer.endNode();
         float spacing = 16;
         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
-        DesignDividerKt.DesignDivider(PromDividerType.SOLID, null, composer, 6, 2);
+        DividerComposables2.Divider(PromDividerType.SOLID, null, composer, 6, 2);
         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

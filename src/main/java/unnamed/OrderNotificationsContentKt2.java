@@ -212,7 +212,7 @@ public abstract class OrderNotificationsContentKt2 {
                     Function1 onResultAction = (Function1) orderItemResultHandler$iv$iv;
                     $composer.endReplaceGroup();
                     OrderNotificationItems.OrderNotificationItem(clickModifier, item, onLongAction, onSecondaryAction, onSwipeAction, onResultAction, $composer, 0, 0);
-                    DesignDividerKt.DesignDivider(PromDividerType.SOLID, ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), $composer, 54, 0);
+                    DividerComposables2.Divider(PromDividerType.SOLID, ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), $composer, 54, 0);
                     $composer.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

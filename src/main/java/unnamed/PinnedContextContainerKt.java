@@ -93,7 +93,7 @@ public abstract class PinnedContextContainerKt {
             // static (6).
             content.invoke(ColumnScopeInstance.INSTANCE, restartComposer, (dirty & 112) | 6);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(12)), restartComposer, 6);
-            DesignDividerKt.DesignDivider(PromDividerType.SOLID, null, restartComposer, 6, 2);
+            DividerComposables2.Divider(PromDividerType.SOLID, null, restartComposer, 6, 2);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

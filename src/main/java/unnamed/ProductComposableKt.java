@@ -342,7 +342,7 @@ public abstract class ProductComposableKt {
                     androidx.compose.ui.Modifier eVar5 = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null);
                     ActionButtonKt.ActionButton($product.getAction(), eVar5, $onActionClick, $composer, 48, 0);
                     SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), $composer, 6);
-                    DesignDividerKt.DesignDivider(PromDividerType.SOLID, ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null), $composer, 54, 0);
+                    DividerComposables2.Divider(PromDividerType.SOLID, ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null), $composer, 54, 0);
                     ProductCompanyInfoKt.CompanyInfo($product.getCompany(), $onCompanyRatingClick, ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4(ComposeJvm.clickable_XHw0xAI_default(ClipKt.clip(companion, PromTheme.INSTANCE.getShapes($composer, productThemeIndex).getMedium()), false, null, null, $onCompanyNameClick, 7, null), ComposeJvm.Dp_constructor_impl(padding), ComposeJvm.Dp_constructor_impl(spacing)), 0.0F, 1, null), $composer, 0, 0);
                     // Closes the column node opened at the start of this lambda.
                     $composer.endNode();

@@ -91,7 +91,7 @@ public final class ProductItemContent extends Lambda implements Function4 {
         OrderOverlayComposables.ProductComposableForward(orderOverlayProductUiModel, this.onProductClick, null, composer, 0, 4);
         float spacing = 16;
         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
-        DesignDividerKt.DesignDivider(PromDividerType.SOLID, null, composer, 6, 2);
+        DividerComposables2.Divider(PromDividerType.SOLID, null, composer, 6, 2);
         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
         composer.endNode();
         composer.endReplaceableGroup();

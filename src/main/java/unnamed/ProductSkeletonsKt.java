@@ -192,7 +192,7 @@ public abstract class ProductSkeletonsKt {
                         SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f1)), composer2, 6);
                         androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, composer2, 6, 5), composer2, 0);
                         composer2.endNode();
-                        DesignDividerKt.DesignDivider(PromDividerType.SOLID, null, composer2, 6, 2);
+                        DividerComposables2.Divider(PromDividerType.SOLID, null, composer2, 6, 2);
                         // The replace group wraps a loop whose length can change between
                         // compositions, so a different count replaces the rows as a unit instead
                         // of misaligning later slots.
@@ -202,7 +202,7 @@ public abstract class ProductSkeletonsKt {
                         int count = skeletonModel2.getCount();
                         for (int i6 = 0; i6 < count; i6++) {
                             ProductSkeletonsKt.productSkeletonInternal(ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(f1)), composer2, 6, 0);
-                            DesignDividerKt.DesignDivider(PromDividerType.SOLID, null, composer2, 6, 2);
+                            DividerComposables2.Divider(PromDividerType.SOLID, null, composer2, 6, 2);
                         }
                         composer2.endReplaceGroup();
                         // Full-width button placeholder, 40 dp tall, inset 16 dp on every side.

@@ -287,7 +287,7 @@ public abstract class PromoNotificationItemKt {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(largeSpacing)), composer2, 6);
                         composer2.startReplaceableGroup(-411230028);
                         if (withDivider) {
-                            DesignDividerKt.DesignDivider(PromDividerType.SOLID, null, composer2, 6, 2);
+                            DividerComposables2.Divider(PromDividerType.SOLID, null, composer2, 6, 2);
                         }
                         composer2.endReplaceableGroup();
                         composer2.endNode();

@@ -190,7 +190,7 @@ public abstract class SpamBannerKt {
             IconButtonKt.IconButton(onCloseClicked, null, false, null, null, SpamBannerSingletons.INSTANCE.getCloseIconContent(), composer, dirty >> 6 & 0xe | 0x30000, 30);
             composer.endNode();
             // The divider sits in the outer column, below the row, not inside it.
-            DesignDividerKt.DesignDivider(PromDividerType.SOLID, null, composer, 6, 2);
+            DividerComposables2.Divider(PromDividerType.SOLID, null, composer, 6, 2);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -461,7 +461,7 @@ public abstract class SubscriptionPromoBlockKt {
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeSpacing)), startedComposer, 6);
             // The divider is dashed and inset 16 dp on each side, followed by an 8 dp gap before
             // the advantages part.
-            DesignDividerKt.DesignDivider(PromDividerType.DASHED, ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeSpacing), 0.0f, 2, null), startedComposer, 54, 0);
+            DividerComposables2.Divider(PromDividerType.DASHED, ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeSpacing), 0.0f, 2, null), startedComposer, 54, 0);
             float smallSpacing = 8;
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(smallSpacing)), startedComposer, 6);
             startedComposer.startReplaceGroup(15453839);

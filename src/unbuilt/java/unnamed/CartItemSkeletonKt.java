@@ -99,9 +99,9 @@ public abstract class CartItemSkeletonKt {
             PromDividerType promDividerType = PromDividerType.SOLID;
             // The 6 marks the divider type argument as static. The 2 in defaults leaves the second
             // argument at its default, so the null passed here is not used.
-            DesignDividerKt.DesignDivider(promDividerType, null, restartComposer, 6, 2);
+            DividerComposables2.Divider(promDividerType, null, restartComposer, 6, 2);
             ProductSkeleton(restartComposer, 0);
-            DesignDividerKt.DesignDivider(promDividerType, null, restartComposer, 6, 2);
+            DividerComposables2.Divider(promDividerType, null, restartComposer, 6, 2);
             TotalSkeleton(restartComposer, 0);
             // This closes the column node opened above. Every startReusableNode must be matched by
             // exactly one endNode at the same nesting.

@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.Alignment
@@ -101,10 +102,11 @@ fun CompanyReviewCommentListingScreenContent(
                 state.inputState.editMessage == null
 
         if (isShowCancelReplyBar) {
-            DesignDivider(
-                type = PromDividerType.SOLID,
-                modifier = Modifier.fillMaxWidth()
-                    .background(PromTheme.colors.content.divider)
+            DividerComposables2.Divider(
+                PromDividerType.SOLID,
+                Modifier.fillMaxWidth()
+                    .background(PromTheme.colors.content.divider),
+                currentComposer, 0, 0
             )
             CancelReplyToCommentBar {
                 onUserInteraction(ReplyIntent.Menu)

@@ -25,6 +25,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -53,7 +54,7 @@ private fun FiltersContent(
         // weight(1f) gives the list all height left after the divider and button row, so the
         // buttons stay pinned at the bottom while the list scrolls.
         FiltersList(Modifier.fillMaxWidth().weight(1f).padding(horizontal = 8.dp), state, store)
-        DesignDivider(PromDividerType.SOLID)
+        DividerComposables2.Divider(PromDividerType.SOLID, Modifier, currentComposer, 0, 2)
         Row(
             Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
             verticalAlignment = Alignment.CenterVertically
@@ -105,9 +106,10 @@ private fun FiltersList(modifier: Modifier = Modifier, state: SmartFiltersScreen
         items(list, key = ListItemModel::lazyListKey) { item ->
             when (item) {
                 is DividerUiModel -> {
-                    DesignDivider(
+                    DividerComposables2.Divider(
                         PromDividerType.SOLID,
-                        Modifier.animateItem().padding(start = 8.dp, top = 8.dp, end = 8.dp)
+                        Modifier.animateItem().padding(start = 8.dp, top = 8.dp, end = 8.dp),
+                        currentComposer, 0, 0
                     )
                 }
                 is FilterOptionItem -> {

@@ -25,7 +25,7 @@ import unnamed.FreeDeliveryStatusUiModel;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LogoImageKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.DesignDividerKt;
+import unnamed.DividerComposables2;
 import unnamed.ReferralHelpCardKt;
 import unnamed.ReferralLinkCardKt;
 import unnamed.ReferralProgramLambdas;
@@ -85,7 +85,7 @@ public final class ExpandedContent extends Lambda implements Function3 {
                     composer, 54, 0);
             ComposeJvm.Surface_T9BRK9s(androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "mainCardCenterGuideline"), null, ComposeJvm.Color_Companion_getTransparent_0d7_KjU(), 0L, 0.0F, 0.0F, null,
                     lambdas.getLambda2(), composer, 12583302, 122);
-            DesignDividerKt.DesignDivider(PromDividerType.DASHED, androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "mainCardDashedGuideline"), composer, 54, 0);
+            DividerComposables2.Divider(PromDividerType.DASHED, androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "mainCardDashedGuideline"), composer, 54, 0);
             // The column gets its own scroll state, built from the form modifier passed in.
             Modifier scrollModifier = ComposeJvm.verticalScroll_default(this.$modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null,
                     false, 14, null);

@@ -24,7 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.DesignDividerKt;
+import unnamed.DividerComposables2;
 import androidx.compose.ui.unit.Dp;
 import unnamed.FreeDeliveriesCardKt;
 import unnamed.FreeDeliveryStatusUiModel;
@@ -94,7 +94,7 @@ public final class ScrollableContent extends Lambda implements Function3 {
             // A surface with no color, placed by the scene and used only as a guideline.
             ComposeJvm.Surface_T9BRK9s(androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "mainCardCenterGuideline"), null, ComposeJvm.Color_Companion_getUnspecified_0d7_KjU(), 0L, 0.0F, 0.0F, null,
                     surfaceDefaults.getOutlineColor(), composer, 12583302, 122);
-            DesignDividerKt.DesignDivider(PromDividerType.DASHED, androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "mainCardDashedGuideline"), composer, 54, 0);
+            DividerComposables2.Divider(PromDividerType.DASHED, androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "mainCardDashedGuideline"), composer, 54, 0);
             // The column scrolls on its own, apart from the drag state on the outer box.
             Modifier scrollModifier = ComposeJvm.verticalScroll_default(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null,
                     false, 14, null);
