@@ -82,6 +82,8 @@ public final class Store {
     public final List<Map<String, Object>> cards = Collections.synchronizedList(new ArrayList<>());
     /** The orders whose card payment the billing stand-in (EvoPayArea) accepts; only a test's own call adds one. */
     public final java.util.Set<Integer> acceptedPayments = ConcurrentHashMap.newKeySet();
+    /** The cards (first six and last four digits, as the tokenizer's token gives them) whose bank asks for 3-D Secure. */
+    public final Set<String> secure3dCards = new java.util.concurrent.CopyOnWriteArraySet<>(List.of("400000-3220"));
     /** The promo codes the checkout takes, with the percent each takes off. */
     public final Map<String, Integer> promoCodes = new ConcurrentHashMap<>(Map.of("ZNYZHKA10", 10));
     /** Sessions by cookie. */

@@ -14,7 +14,8 @@ import ua.midanor.b2c.start.StartApp
 /**
  * J13 paying for an order by card: an order placed with online payment (Prom Pay) opens the Prom Pay screen; the
  * billing stand-in declines the card, which the screen shows, until the test has it accept the payment: then the
- * order is paid in the stand-in's orders and the thank-you page follows.
+ * order is paid in the stand-in's orders and the thank-you page follows. A card whose bank asks for 3-D Secure opens
+ * the bank's check page; back from it, the app asks the stand-in for the payment's status.
  */
 @RunWith(AppTestRunner::class)
 class J13PromPayTest {
@@ -40,6 +41,19 @@ class J13PromPayTest {
         StartApp.steps("tap:$pay")
         assertEquals(true, order["paid"])
         assertTrue(StartApp.top() is ThankYouPageActivity)
+
+        store.addToCart(store.sessions.values.single(), 101, BigDecimal.ONE)
+        StartApp.steps("back", "back", "tap:Cart", "tap:Cart primary button", "tap:Самовивіз", "tap:Оплата онлайн (Prom Pay). Payment conditions",
+            "tap:Checkout total button pay with card")
+        val secured = store.orders.last()
+        store.acceptedPayments.add(secured["id"] as Int)
+        StartApp.steps("tap:Card number", "type:4000000000003220", "tap:MM/YY", "type:1229", "tap:CVV", "type:123", "tap:$pay")
+        assertTrue(StartApp.texts().any { it.endsWith("/api/_/evo_pay/v2/3ds?order_id=${secured["id"]}") })
+        assertEquals(false, secured["paid"])
+        StartApp.steps("weblink:3ds_result?order_id=${secured["id"]}")
+        for (i in 1..10) if (StartApp.top() !is ThankYouPageActivity) StartApp.steps("wait")
+        assertTrue(StartApp.top() is ThankYouPageActivity)
+        assertEquals(true, secured["paid"])
     }
 
     companion object {

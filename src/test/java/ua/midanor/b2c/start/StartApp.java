@@ -498,12 +498,14 @@ public class StartApp {
 
     /**
      * A link tapped on the shown web page, as the WebView follows it: its client's shouldOverrideUrlLoading first; when
-     * the client lets it load, the page loads and the client hears it start and finish.
+     * the client lets it load, the page loads and the client hears it start and finish. A relative link is read
+     * against the page's URL, as the page's own links are.
      */
     private static void weblink(String url) {
         android.webkit.WebView web = null;
         for (View root : windows()) if (web == null) web = firstShown(root, android.webkit.WebView.class);
         if (web == null) throw new AssertionError("No web page is shown to follow " + url);
+        if (web.getUrl() != null) url = java.net.URI.create(web.getUrl()).resolve(url).toString();
         Uri uri = Uri.parse(url);
         android.webkit.WebResourceRequest request = new android.webkit.WebResourceRequest() {
             public Uri getUrl() { return uri; }

@@ -17,11 +17,11 @@ import ua.midanor.b2c.feature.promPay.PromPayFeatureDependencies
 import ua.midanor.b2c.feature.promPay.R
 import ua.midanor.b2c.feature.promPay.databinding.FrPromPaymentVerificationBinding
 import ua.midanor.b2c.feature.promPay.presentation.common.OnBackPressed
-import ua.midanor.b2c.ui.dialog.dialog
 import ua.midanor.b2c.ui.dialog.negativeButton
+import ua.midanor.b2c.ui.dialog.newPromAlertDialog
 import ua.midanor.b2c.ui.dialog.positiveButton
-import ua.midanor.b2c.ui.extensions.setDefaultWebViewClient
 import ua.midanor.b2c.ui.extensions.setFragmentResult
+import ua.midanor.b2c.ui.extensions.setUrlInterceptor
 
 /**
  * Hosts the 3-D Secure verification page in a WebView and leaves either to the checkout-failed
@@ -62,23 +62,23 @@ class VerificationFragment : Fragment(), OnBackPressed {
         with(binding.promPaymentVerificationWebView) {
             // Every redirect the page makes goes to the view model, which decides whether
             // verification has ended.
-            setDefaultWebViewClient { viewModel.handleRedirectUrl(it) }
+            setUrlInterceptor { viewModel.handleRedirectUrl(it) }
         }
-        viewModel.pageUrl.observe(viewLifecycleOwner, binding.promPaymentVerificationWebView::loadUrl)
+        viewModel.getPageUrl().observe(viewLifecycleOwner, binding.promPaymentVerificationWebView::loadUrl)
 
-        viewModel.orderDetails.observe(viewLifecycleOwner) {
+        viewModel.getOrderDetails().observe(viewLifecycleOwner) {
             findNavController().navigate(
                 R.id.action_checkout_failed,
                 bundleOf("order" to it)
             )
         }
 
-        viewModel.thankYouPayload.observe(viewLifecycleOwner) {
+        viewModel.getThankYouPayload().observe(viewLifecycleOwner) {
             dependency.router.routeToOrderInfo(
-                context = requireActivity(),
-                orderDetails = it.orderDetail,
-                orderStatus = it.orderStatus,
-                componentsUiParams = it.components,
+                activity = requireActivity(),
+                order = it.orderDetail,
+                paymentStatus = it.orderStatus,
+                components = it.components,
             )
             // The order info screen is opened in its own route, so this activity is closed to keep
             // the user from coming back to the verification page.
@@ -99,44 +99,44 @@ class VerificationFragment : Fragment(), OnBackPressed {
             // Set before the dialog is shown, so even a dismissed dialog counts and the next back
             // press exits.
             exitDialogShown = true
-            dialog(it) {
-                setTitleResId(R.string.checkout_verification_exit_dialog_title)
-                setMessageResId(R.string.payment_alert_order_created_wait_for_pay)
-                positiveButton(blockButton = {
-                    setResId(R.string.payment_alert_stay_button)
-                    setOnClick { container ->
+            newPromAlertDialog(it) {
+                titleResId = R.string.checkout_verification_exit_dialog_title
+                messageResId = R.string.payment_alert_order_created_wait_for_pay
+                positiveButton {
+                    resId = R.string.payment_alert_stay_button
+                    onClick = { container ->
                         dependency.analytics.track(
                             AlertDialogPressedPromEvent(
-                                alertReason = AlertDialogPressedPromEvent.AlertReason.CHECKOUT_LEAVE,
-                                alertSource = AlertDialogPressedPromEvent.AlertSource.VERIFY_3DS,
-                                alertButton = AlertDialogPressedPromEvent.AlertActionButton.Ok(
-                                    buttonText = getString(R.string.payment_alert_stay_button)
+                                reason = AlertDialogPressedPromEvent.AlertReason.CHECKOUT_LEAVE,
+                                source = AlertDialogPressedPromEvent.AlertSource.VERIFY_3DS,
+                                button = AlertDialogPressedPromEvent.AlertActionButton.Ok(
+                                    text = getString(R.string.payment_alert_stay_button)
                                 ),
-                                alertMessage = getString(R.string.payment_alert_order_created_wait_for_pay)
+                                title = getString(R.string.payment_alert_order_created_wait_for_pay)
                             )
                         )
                         // Staying only closes the dialog; the verification page stays loaded.
                         container.dismiss()
                     }
-                })
-                negativeButton(blockButton = {
-                    setResId(R.string.payment_alert_exit_button)
-                    setOnClick {
+                }
+                negativeButton {
+                    resId = R.string.payment_alert_exit_button
+                    onClick = {
                         dependency.analytics.track(
                             AlertDialogPressedPromEvent(
-                                alertReason = AlertDialogPressedPromEvent.AlertReason.CHECKOUT_LEAVE,
-                                alertSource = AlertDialogPressedPromEvent.AlertSource.VERIFY_3DS,
-                                alertButton = AlertDialogPressedPromEvent.AlertActionButton.Cancel(
-                                    buttonText = getString(R.string.payment_alert_exit_button)
+                                reason = AlertDialogPressedPromEvent.AlertReason.CHECKOUT_LEAVE,
+                                source = AlertDialogPressedPromEvent.AlertSource.VERIFY_3DS,
+                                button = AlertDialogPressedPromEvent.AlertActionButton.Cancel(
+                                    text = getString(R.string.payment_alert_exit_button)
                                 ),
-                                alertMessage = getString(R.string.payment_alert_order_created_wait_for_pay)
+                                title = getString(R.string.payment_alert_order_created_wait_for_pay)
                             )
                         )
                         // Exiting still shows the order info screen, because the order already
                         // exists while payment is pending.
                         viewModel.postThankYouPayload()
                     }
-                })
+                }
             }.show()
             true
         } ?: false
