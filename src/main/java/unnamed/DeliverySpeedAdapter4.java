@@ -27,14 +27,14 @@ public final class DeliverySpeedAdapter4 implements Adapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      writeDeliveryStats(writer, customScalarAdapters, (DeliverySpeedModel.DeliveryStats)value);
+      writeDeliveryStats(writer, customScalarAdapters, (CompanyInfoFragment.DeliveryStats)value);
    }
 
    /**
     * Writes only the field names and values, so the caller must open and close the surrounding
     * JSON object.
     */
-   public void writeDeliveryStats(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull DeliverySpeedModel.DeliveryStats value) {
+   public void writeDeliveryStats(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull CompanyInfoFragment.DeliveryStats value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -48,7 +48,7 @@ public final class DeliverySpeedAdapter4 implements Adapter {
 
    @NotNull
    @Override
-   public DeliverySpeedModel.DeliveryStats fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+   public CompanyInfoFragment.DeliveryStats fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // A field missing from the JSON stays null, because each speed is a nullable Integer.
@@ -70,7 +70,7 @@ public final class DeliverySpeedAdapter4 implements Adapter {
          // A name outside FIELD_NAMES, or the end of the object, ends the loop and builds the
          // result from whatever was read so far.
          default:
-            return new DeliverySpeedModel.DeliveryStats(avgDeliverySpeed, deliverySpeed, handlingSpeed);
+            return new CompanyInfoFragment.DeliveryStats(avgDeliverySpeed, deliverySpeed, handlingSpeed);
          }
       }
    }
