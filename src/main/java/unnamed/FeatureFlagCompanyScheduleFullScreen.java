@@ -1,10 +1,12 @@
 package unnamed;
 
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
+
 /**
  * Singleton feature flag; whether it is on is decided by the shared default resolution for its
  * key.
  */
-public final class FeatureFlagCompanyScheduleFullScreen implements DelegatedContract {
+public final class FeatureFlagCompanyScheduleFullScreen implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
 
     public static final FeatureFlagCompanyScheduleFullScreen INSTANCE = new FeatureFlagCompanyScheduleFullScreen();
 
@@ -12,7 +14,7 @@ public final class FeatureFlagCompanyScheduleFullScreen implements DelegatedCont
 
     public static final String DESCRIPTION = "SHOPEX-2971. Company schedule full screen";
 
-    public static final ui5 RELEASE_DATE;
+    public static final SimpleDate RELEASE_DATE;
 
     @Override
     public String getKey() {
@@ -20,8 +22,18 @@ public final class FeatureFlagCompanyScheduleFullScreen implements DelegatedCont
     }
 
     @Override
-    public boolean isEnabled() {
-        return DelegatedContract.Defaults.resolve(this);
+    public boolean isDefaultEnabled() {
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
+    }
+
+    @Override
+    public String getDescription() {
+        return DESCRIPTION;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return RELEASE_DATE;
     }
 
     @Override
@@ -50,6 +62,6 @@ public final class FeatureFlagCompanyScheduleFullScreen implements DelegatedCont
 
     static {
         // Built in the static block, so it is ready once the class is loaded.
-        RELEASE_DATE = new ui5(2024, 10, 15);
+        RELEASE_DATE = new SimpleDate(2024, 10, 15);
     }
 }
