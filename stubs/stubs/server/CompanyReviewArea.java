@@ -3,7 +3,8 @@
  * - opinionListing(companyId, page, perPage, withRatings, withVideo, withImages, withComments, sortType,
  *   sortOrder): the company's reviews that pass the filters (the ratings asked for, with a video, with images,
  *   with comments), sorted by date, rating, likes or comments, in the order asked for, one page of them.
- * - opinion(id): one review, with the order it was written for (linkedOrder), its images and video.
+ * - opinion(id): one review, with the order it was written for (linkedOrder), its author, images and video (each
+ *   shown approved: the store has no moderation).
  * - the company's opinion stats: its stored yearly positive share with the counts of its reviews (positive 4-5,
  *   neutral 3, negative 1-2); its rating counters (reviews per rating of 1 to 5 and their share) and tag statistics (how many
  *   reviews carry each of the store's review tags); OpinionStats.opinionTotalInRating and opinionWithRating: the reviews with a rating.
@@ -62,7 +63,13 @@ final class CompanyReviewArea implements Area {
                 + "type OpinionLinkedOrder { id: Int! companyId: Int! }\n"
                 + "extend type OpinionOrderListing { hasNextPage: Boolean! }\n"
                 + "extend type Opinion { company: Company }\n"
-                + "extend type OrderedProduct { product: Product }\n");
+                + "extend type OrderedProduct { product: Product }\n"
+                // the review page (ViewOpinionQuery): its author's name; the store has no moderation, so each photo
+                // and video it keeps is shown approved (1)
+                + "extend type Opinion { author: OpinionAuthor }\n"
+                + "extend type OpinionAuthor { name: String }\n"
+                + "extend type OpinionImage { statusToShow: Int! }\n"
+                + "extend type OpinionVideo { statusToShow: Int! }\n");
         graphQl.wiring()
                 .type("Query", t -> t
                         .dataFetcher("createOpinionContext", env -> creationContext(store, env))
@@ -75,9 +82,12 @@ final class CompanyReviewArea implements Area {
                         .dataFetcher("allImages", env -> source(env).get("images"))
                         .dataFetcher("allStatusesVideo", env -> source(env).get("video"))
                         .dataFetcher("company", env -> store.companies.get((Integer) source(env).get("companyId")))
+                        .dataFetcher("author", env -> Map.of("name", source(env).get("authorName")))
                         .dataFetcher("userRatings", env -> userRatings(source(env), GraphQlEndpoint.request(env))))
                 .type("OpinionOrderListing", t -> t.dataFetcher("hasNextPage", env -> false))
                 .type("OrderedProduct", t -> t.dataFetcher("product", env -> store.products.get((Integer) source(env).get("id"))))
+                .type("OpinionImage", t -> t.dataFetcher("statusToShow", env -> 1))
+                .type("OpinionVideo", t -> t.dataFetcher("statusToShow", env -> 1))
                 .type("Url", t -> t.dataFetcher("uploadOpinionImagesUrlPost",
                         env -> GraphQlEndpoint.request(env).baseUrl() + "opinion_images/"))
                 .type("OpinionComment", t -> t

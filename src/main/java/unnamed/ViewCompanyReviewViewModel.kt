@@ -25,6 +25,11 @@ internal class ViewCompanyReviewViewModel(
 
     val store = ScreenStore()
 
+    // The store's bootstrapper only sets the review's id; the screen's first load is asked here.
+    init {
+        controller.store.accept(ViewCompanyReviewIntent.LoadCompanyReview)
+    }
+
     inner class ScreenStore {
         private val commentToDelete = MutableStateFlow<Int?>(null)
 
