@@ -6,10 +6,14 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import ua.midanor.b2c.feature.company.review.listing.activity.CompanyReviewListingActivity
+import ua.midanor.b2c.feature.view.company.review.ui.activity.ViewCompanyReviewActivity
 import ua.midanor.b2c.start.AppTestRunner
 import ua.midanor.b2c.start.StartApp
 
-/** J09 seller's reviews: from the seller's page its reviews, newest first, with their tags, from the store. */
+/**
+ * J09 seller's reviews: from the seller's page its reviews, newest first, with their tags, from the store; a review's
+ * link opens its page (the seller, the author, the text and the tags of the stored review).
+ */
 @RunWith(AppTestRunner::class)
 class J09CompanyReviewsTest {
 
@@ -25,6 +29,16 @@ class J09CompanyReviewsTest {
         assertTrue("The newest review's text is not on the screen: $texts", texts.contains(newest["commentWork"]))
         assertTrue("The newest review's tags are not on the screen: $texts",
             (newest["tags"] as List<*>).all { texts.contains((it as Map<*, *>)["title"]) })
+
+        val page = StartApp.steps("link:https://shop.example/opinions/view/${newest["id"]}")
+        assertEquals(ViewCompanyReviewActivity::class.java, page.javaClass)
+        for (i in 1..10) if (!StartApp.texts().contains(newest["commentWork"])) StartApp.steps("wait")
+        val pageTexts = StartApp.texts()
+        assertTrue("The review's text is not on its page: $pageTexts", pageTexts.contains(newest["commentWork"]))
+        assertTrue("The review's seller is not on its page: $pageTexts",
+            pageTexts.contains(StartApp.server().store.companies.getValue(10)["name"]))
+        assertTrue("The review's tags are not on its page: $pageTexts",
+            (newest["tags"] as List<*>).all { tag -> pageTexts.any { it.contains((tag as Map<*, *>)["title"] as String) } })
     }
 
     companion object {
