@@ -43,7 +43,7 @@ class J04CatalogBrowsingTest {
         val empty = children.first { c -> store.products.values.none { it["subcategoryId"] == c["id"] } }
         StartApp.steps("back", "tap:${empty["caption"]}")
         val texts = StartApp.texts()
-        assertTrue(texts.contains(RuntimeEnvironment.getApplication().getString(R.string.search_no_internet_subtitle)))
+        assertTrue(texts.contains(RuntimeEnvironment.getApplication().getString(R.string.emptyPlaceholder_text)))
         assertTrue(texts.indexOf(RuntimeEnvironment.getApplication().getString(R.string.recommended_blocks_title)) > 0)
     }
 

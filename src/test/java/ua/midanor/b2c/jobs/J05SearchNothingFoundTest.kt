@@ -27,8 +27,10 @@ class J05SearchNothingFoundTest {
 
         StartApp.steps("tap:Search on site", "type:$term")
         val texts = StartApp.texts()
-        // the placeholder's text for a search with the default filters (no reset button)
-        assertTrue(texts.contains(RuntimeEnvironment.getApplication().getString(R.string.search_no_internet_subtitle)))
+        // the placeholder says that nothing was found (no reset button with the default filters), not that the
+        // connection failed
+        assertTrue(texts.contains(RuntimeEnvironment.getApplication().getString(R.string.emptyPlaceholder_text)))
+        assertFalse(texts.any { "internet" in it })
         // the "for you" block with the personal feed's products; the empty last viewed and cart blocks are gone
         assertTrue(texts.contains(RuntimeEnvironment.getApplication().getString(R.string.we_recommend_block_subtitle)))
         assertTrue(store.products.values.any { it["name"] in texts })

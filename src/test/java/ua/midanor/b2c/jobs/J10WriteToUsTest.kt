@@ -10,8 +10,9 @@ import org.junit.runner.RunWith
 import ua.midanor.b2c.R
 import ua.midanor.b2c.start.AppTestRunner
 import ua.midanor.b2c.start.StartApp
+import ua.midanor.b2c.ui.report.WriteToUsActivity
 
-/** J10 writing to support: the profile's item opens the form, a too short message shows its error, the letter sent is kept. */
+/** J10 writing to support: the profile's item opens the form, a too short message shows its error and is not sent, the letter sent is kept. */
 @RunWith(AppTestRunner::class)
 class J10WriteToUsTest {
 
@@ -28,6 +29,18 @@ class J10WriteToUsTest {
         assertEquals("Олена", letter["fullname"])
         assertEquals("olena@example.com", letter["email"])
         assertTrue("The letter reads: ${letter["contents"]}", letter["contents"].toString().startsWith("Збій під час оплати\n"))
+    }
+
+    @Test
+    fun tooShortMessageIsNotSent() {
+        val store = StartApp.server().store
+        val kept = store.supportTickets.size
+        StartApp.run(StartApp.launcherIntent())
+        StartApp.steps("tap:Profile", "tap:Write to us", "tap:Your message", "type:Ой", "tap:Your name", "type:Олена",
+            "tap:Email", "type:olena@example.com", "tap:Send")
+        // Send stays disabled under five characters: nothing is sent and the form stays open
+        assertEquals(kept, store.supportTickets.size)
+        assertTrue("The form closed: ${StartApp.top()}", StartApp.top() is WriteToUsActivity)
     }
 
     companion object {

@@ -30,6 +30,7 @@ import android.view.WindowManagerGlobal;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
@@ -292,24 +293,39 @@ public class StartApp {
         for (int w = windows.size() - 1; w >= 0; w--) {       // the window on top takes the touch
             Target target = find(windows.get(w), text);
             if (target == null) continue;
+            // as under a finger, a control that is not enabled takes no click: the step says so and the screen stays
             if (target.view != null) {
                 View v = target.view;
-                if (v instanceof EditText field) field.requestFocus();   // a touch on a field puts the cursor there
                 while (v != null && !(v.isClickable() || v.hasOnClickListeners())) {
                     if (v.getParent() instanceof AdapterView<?> list) {   // a list's row: the list takes the touch as its item's click
                         int position = list.getPositionForView(v);
+                        if (!target.view.isEnabled() || !v.isEnabled() || !list.isEnabled()
+                                || (list.getAdapter() instanceof ListAdapter rows && !rows.isEnabled(position))) {
+                            disabled(text);
+                            return;
+                        }
                         list.performItemClick(v, position, list.getItemIdAtPosition(position));
                         return;
                     }
                     v = v.getParent() instanceof View parent ? parent : null;
                 }
                 if (v == null) throw new AssertionError("'" + text + "' is shown but nothing around it can be clicked");
+                if (!target.view.isEnabled() || !v.isEnabled()) {
+                    disabled(text);
+                    return;
+                }
+                if (target.view instanceof EditText field) field.requestFocus();   // a touch on a field puts the cursor there
                 v.performClick();
             } else {
                 SemanticsNode n = target.node;
                 while (n != null && action(n, SemanticsActions.INSTANCE.getOnClick()) == null) n = n.getParent();
                 if (n == null) throw new AssertionError("'" + text + "' is shown but nothing around it can be clicked");
                 n = laidOver(n);
+                if (target.node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())
+                        || n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                    disabled(text);
+                    return;
+                }
                 ((Function0<?>) action(n, SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
             }
             return;
@@ -341,6 +357,10 @@ public class StartApp {
             return;
         }
         throw new AssertionError("Nothing shown reads '" + text + "'. On the screen: " + texts() + "; notifications: " + notifications());
+    }
+
+    private static void disabled(String text) {
+        System.out.println("'" + text + "' is disabled: it takes no tap");
     }
 
     /**

@@ -230,15 +230,14 @@ class EmptySearchResultWithRecommendedBlocksAdapter(
 
         fun bind(viewModel: NoDataLoadedViewModel) {
             (itemView as PlaceholderView).apply {
-                // With the button hidden, the screen shows the no-internet text instead of the
-                // no-results text.
+                // The reset button shows only when filters are active.
                 setButtonVisible(viewModel.resetFiltersButtonEnabled)
 
                 descriptionTextRes =
                     if (viewModel.resetFiltersButtonEnabled) {
                         R.string.search_no_result_subtitle
                     } else {
-                        R.string.search_no_internet_subtitle
+                        R.string.emptyPlaceholder_text
                     }
             }
         }

@@ -3,6 +3,7 @@ package ua.midanor.b2c.feature.kmm.authorization.mvi.registration
 import com.arkivanov.mvikotlin.core.store.Reducer
 import ua.midanor.b2c.core.redux.ui.BackButtonType
 import ua.midanor.b2c.core.redux.ui.ButtonState
+import ua.midanor.b2c.core.redux.ui.VisibilityState
 import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.label.CreateProfileContext
 
 internal class CreateProfileReducer : Reducer<CreateProfileState, CreateProfileResult> {
@@ -45,7 +46,15 @@ internal class CreateProfileReducer : Reducer<CreateProfileState, CreateProfileR
                     BackButtonType.CROSS
                 } else {
                     BackButtonType.ARROW
-                }
+                },
+                // After login the phone is already known: it is kept without its country prefix and
+                // its input is hidden
+                phoneNumberInput = (result.context as? CreateProfileContext.RegistrationAfterLogin)?.let {
+                    phoneNumberInput.copy(
+                        value = it.phoneNumber.removePrefix(it.countryPhoneNumberType.prefix),
+                        visibilityState = VisibilityState.GONE,
+                    )
+                } ?: phoneNumberInput,
             )
         }
 }

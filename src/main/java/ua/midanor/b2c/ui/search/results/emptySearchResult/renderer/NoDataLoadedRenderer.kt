@@ -32,9 +32,9 @@ class NoDataLoadedRenderer(
         emptyPlaceholderView.setButtonVisible(rendererViewModel.resetFiltersButtonEnabled)
         emptyPlaceholderView.descriptionTextRes =
             if (rendererViewModel.resetFiltersButtonEnabled) {
-                R.string.search_no_result_subtitle
+                R.string.emptyPlaceholder_text_withFilters
             } else {
-                R.string.search_no_internet_subtitle
+                R.string.emptyPlaceholder_text
             }
         // The button is looked up by id inside the placeholder, and the safe call skips wiring
         // when no such button exists.
