@@ -5,6 +5,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import ua.midanor.b2c.start.AppTestRunner
 import ua.midanor.b2c.start.StartApp
 import ua.midanor.b2c.ui.product.ProductCardActivity
@@ -14,6 +15,7 @@ import ua.midanor.b2c.ui.product.ProductCardActivity
  * product's link (/p<id>) opens the same card.
  */
 @RunWith(AppTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
 class J06ProductCardTest {
 
     @Test
