@@ -179,6 +179,14 @@ public abstract class ScreenModulesKt {
         ScopedInstanceFactory fullscreenGalleryFactory = new ScopedInstanceFactory(new BeanDefinition(fullscreenGalleryDsl.getScopeQualifier(), Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.product.fullscreenGallery.FullscreenGalleryViewModel.class), null, fullscreenGalleryDefinition, kind, CollectionsKt.emptyList()));
         fullscreenGalleryDsl.getModule().indexPrimaryType(fullscreenGalleryFactory);
         moduleBuilder.getScopes().add(fullscreenGalleryScope);
+        // The scope is keyed on DescriptionCharacteristicsActivity (the card's description and characteristics), which
+        // injects its FragmentDescriptionPresenter, as di/koin PresentersModule has it.
+        TypeQualifier descriptionScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.product.description.DescriptionCharacteristicsActivity.class));
+        ScopeDSL descriptionDsl = new ScopeDSL(descriptionScope, moduleBuilder);
+        Function2 descriptionDefinition = (scope, params) -> new ua.midanor.b2c.ui.product.description.FragmentDescriptionPresenter((BasketInteractor) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(BasketInteractor.class), null, null));
+        ScopedInstanceFactory descriptionFactory = new ScopedInstanceFactory(new BeanDefinition(descriptionDsl.getScopeQualifier(), Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.product.description.FragmentDescriptionPresenter.class), null, descriptionDefinition, kind, CollectionsKt.emptyList()));
+        descriptionDsl.getModule().indexPrimaryType(descriptionFactory);
+        moduleBuilder.getScopes().add(descriptionScope);
         // The scope is keyed on VariationsProductActivity, which injects its VariationsProductPresenter with the card's
         // VariationsHelperModel; VariationsProductPresenterFactory builds it, as di/koin PresentersModule has it.
         TypeQualifier variationsScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.product.variations.VariationsProductActivity.class));

@@ -5,14 +5,17 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import ua.midanor.b2c.R
 import ua.midanor.b2c.start.AppTestRunner
 import ua.midanor.b2c.start.StartApp
 import ua.midanor.b2c.ui.product.ProductCardActivity
+import ua.midanor.b2c.ui.product.description.DescriptionCharacteristicsActivity
 
 /**
  * J06 product card: a product of the home tab's feed opens its card with the store's name, price and seller; the
- * product's link (/p<id>) opens the same card.
+ * product's link (/p<id>) opens the same card, whose description button opens its description and characteristics.
  */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
@@ -30,6 +33,16 @@ class J06ProductCardTest {
         val linked = products.getValue(104)
         assertEquals(ProductCardActivity::class.java, StartApp.steps("link:https://marketplace.example/p104").javaClass)
         assertCardShows(linked)
+
+        // the description card's button opens the product's description and characteristics
+        val button = RuntimeEnvironment.getApplication().getString(R.string.product_details_characteristics_button)
+        assertEquals(DescriptionCharacteristicsActivity::class.java, StartApp.steps("tap:$button").javaClass)
+        val texts = StartApp.texts()
+        for (attribute in linked["attributes"] as List<*>) {
+            val characteristic = attribute as Map<*, *>
+            assertTrue("$texts", texts.contains(characteristic["name"]))
+            assertTrue("$texts", texts.contains(((characteristic["values"] as List<*>)[0] as Map<*, *>)["value_str"]))
+        }
     }
 
     private fun assertCardShows(product: Map<String, Any?>) {
