@@ -108,7 +108,7 @@ public abstract class TopAppBarKt {
                     currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
-                    color = PromTheme.INSTANCE.getColors(scopedComposer, PromTheme.$stable).getText().getPrimary();
+                    color = PromTheme.INSTANCE.getColors(scopedComposer, PromTheme.$stable).getBackground();
                     // Clears both contentColor bits (1024|2048) so the freshly resolved theme
                     // color counts as uncertain rather than unchanged.
                     dirty &= -7169;
@@ -310,7 +310,7 @@ public abstract class TopAppBarKt {
                     currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
-                    color = PromTheme.INSTANCE.getColors(scopedComposer, PromTheme.$stable).getText().getPrimary();
+                    color = PromTheme.INSTANCE.getColors(scopedComposer, PromTheme.$stable).getBackground();
                     dirty &= -7169;
                 }
                 if ((defaults & 16) != 0) {
