@@ -134,6 +134,25 @@ if (proc.waitFor() != 0) {
 }
 if (out.trim()) log.debug(out)
 
+// A module's names are its own: in each extra package's R, a field N of type T takes the id of the
+// resource <prefix>_N where one exists (prefix: the package after the app's, lower case, dots as '_').
+extraPackages.findAll { it.startsWith(appPackage + '.') }.each { pkg ->
+    String pre = pkg.substring(appPackage.length() + 1).toLowerCase().replace('.', '_') + '_'
+    File rFile = new File(genDir, pkg.replace('.', '/') + '/R.java')
+    if (!rFile.exists()) return
+    String t = rFile.getText('UTF-8')
+    String o = t
+    t = t.replaceAll(/(?s)(public static final class (\w+) \{)(.*?)(\n    \})/) { all, head, type, body, tail ->
+        if (type in ['id', 'attr', 'styleable']) return all
+        def vals = [:]
+        (body =~ /public static final int (\w+)=(0x[0-9a-f]+);/).each { m -> vals[m[1]] = m[2] }
+        head + body.replaceAll(/public static final int (\w+)=(0x[0-9a-f]+);/) { line, n, v ->
+            vals[pre + n] ? "public static final int ${n}=${vals[pre + n]};" : line
+        } + tail
+    }
+    if (t != o) rFile.setText(t, 'UTF-8')
+}
+
 // Library R classes: like AGP, only the symbols in each AAR's R.txt, with the app's ids
 // (aapt --extra-packages for ~40 library packages would write 40 copies of the full R: ~75 MB of Java).
 def ids = [:]
