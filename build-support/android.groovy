@@ -135,7 +135,8 @@ if (proc.waitFor() != 0) {
 if (out.trim()) log.debug(out)
 
 // A module's names are its own: in each extra package's R, a field N of type T takes the id of the
-// resource <prefix>_N where one exists (prefix: the package after the app's, lower case, dots as '_').
+// resource <prefix>_N where one exists (prefix: the package after the app's, lower case, dots as '_'),
+// and is written where no plain N exists.
 extraPackages.findAll { it.startsWith(appPackage + '.') }.each { pkg ->
     String pre = pkg.substring(appPackage.length() + 1).toLowerCase().replace('.', '_') + '_'
     File rFile = new File(genDir, pkg.replace('.', '/') + '/R.java')
@@ -144,11 +145,12 @@ extraPackages.findAll { it.startsWith(appPackage + '.') }.each { pkg ->
     String o = t
     t = t.replaceAll(/(?s)(public static final class (\w+) \{)(.*?)(\n    \})/) { all, head, type, body, tail ->
         if (type in ['id', 'attr', 'styleable']) return all
-        def vals = [:]
-        (body =~ /public static final int (\w+)=(0x[0-9a-f]+);/).each { m -> vals[m[1]] = m[2] }
-        head + body.replaceAll(/public static final int (\w+)=(0x[0-9a-f]+);/) { line, n, v ->
-            vals[pre + n] ? "public static final int ${n}=${vals[pre + n]};" : line
-        } + tail
+        def own = [:]
+        (body =~ /public static final int (\w+)=(0x[0-9a-f]+);/).each { m -> if (m[1].startsWith(pre)) own[m[1].substring(pre.length())] = m[2] }
+        String b = body.replaceAll(/public static final int (\w+)=(0x[0-9a-f]+);/) { line, n, v ->
+            own.containsKey(n) ? "public static final int ${n}=${own.remove(n)};" : line
+        }
+        head + b + own.collect { n, v -> "\n        public static final int ${n}=${v};" }.join() + tail
     }
     if (t != o) rFile.setText(t, 'UTF-8')
 }
