@@ -4,8 +4,8 @@
  * - product(id): the store's product, or null for an unknown id; its description, characteristics, photos,
  *   delivery and payment options are the store's; deliveryDate(toRegionId) is the seller's delivery speed in days
  *   from today to the store's region of that id (a day more outside the seller's city); images(width, height) the product's photos at that size.
- * - buyBox(product_id): the offers of the product's model (the store's products of the same name): their count,
- *   lowest and highest price, sellers.
+ * - buyBox(product_id, offset, limit): the offers of the product's model (the store's products of the same name): their
+ *   count, lowest and highest price, sellers, and a page of them (no adverts).
  * - variations(id): the store's products of the same variation group ("variationGroup"), this one among them, each
  *   with the attribute that sets it apart.
  * - GET get_view_count?product_id=ID (the product card's view counter): {"pvs_amount": the times the product's card
@@ -38,7 +38,8 @@ final class ProductCardArea implements Area {
     public void register(StandInServer server, GraphQlEndpoint graphQl) {
         Store store = server.store;
         graphQl.schema("extend type Query { product(id: Int!): Product orderCounter(productId: Int!): Int"
-                + " productAdvert(productId: Int!): Prosale buyBox(product_id: Int!, all_product: Boolean): BuyBox!"
+                + " productAdvert(productId: Int!): Prosale buyBox(product_id: Int!, model_id: String, company_id: Int,"
+                + " model_product_ids: [Int!], all_product: Boolean, offset: Int, limit: Int): BuyBox!"
                 + " variations(id: Long!): [Variation!]! }\n"
                 + "extend type Product { discountDaysLabel: String infoPanel: InfoPanel promoAdvantages: [PromoAdvantage!]!"
                 + " wholesalePrices: [WholesalePrice!]! isService: Boolean! urlForProductCatalog: String! descriptionFull: String!"
@@ -92,7 +93,8 @@ final class ProductCardArea implements Area {
                 + "type PaymentShipping { exampleText: String! }\n"
                 + "type BuyBox { modelId: String count: Int minPrice: Float maxPrice: Float companyCount: Int"
                 + " products: [BuyBoxProduct!]! }\n"
-                + "type BuyBoxProduct { product: Product! }\n"
+                + "type BuyBoxProduct { product: Product! advert: Prosale }\n"
+                + "extend type Prosale { clickUrl: String }\n"
                 + "type Variation { product: Product attributes: [ProductAttribute!]! }");
         for (String path : List.of("/api/_/tools/v1/prosale_click_by_product", "/api/_/tools/v2/prosale_click")) {
             server.route("POST", path, request -> {
@@ -111,7 +113,8 @@ final class ProductCardArea implements Area {
                         })
                         .dataFetcher("orderCounter", env -> null)
                         .dataFetcher("productAdvert", env -> null)
-                        .dataFetcher("buyBox", env -> buyBox(store, store.products.get(((Number) env.getArgument("product_id")).intValue())))
+                        .dataFetcher("buyBox", env -> buyBox(store, store.products.get(((Number) env.getArgument("product_id")).intValue()),
+                                env.getArgumentOrDefault("offset", 0), env.getArgumentOrDefault("limit", Integer.MAX_VALUE)))
                         .dataFetcher("variations", env -> variations(store, ((Number) env.getArgument("id")).intValue())))
                 .type("Product", t -> t
                         .dataFetcher("urlForProductCatalog", env -> "p" + source(env).get("id"))
@@ -262,7 +265,7 @@ final class ProductCardArea implements Area {
     }
 
     /** The offers of the product's model: the store's products of the same name. */
-    private static Map<String, Object> buyBox(Store store, Map<String, Object> product) {
+    private static Map<String, Object> buyBox(Store store, Map<String, Object> product, Integer offset, Integer limit) {
         List<Map<String, Object>> offers = new ArrayList<>();
         List<Object> companies = new ArrayList<>();
         double min = Double.MAX_VALUE;
@@ -285,7 +288,8 @@ final class ProductCardArea implements Area {
         buyBox.put("minPrice", offers.isEmpty() ? null : min);
         buyBox.put("maxPrice", offers.isEmpty() ? null : max);
         buyBox.put("companyCount", companies.size());
-        buyBox.put("products", offers);
+        buyBox.put("products", offers.subList(Math.min(offset == null ? 0 : offset, offers.size()),
+                Math.min(offers.size(), (offset == null ? 0 : offset) + (limit == null ? offers.size() : limit))));
         return buyBox;
     }
 

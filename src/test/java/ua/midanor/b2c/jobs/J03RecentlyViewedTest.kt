@@ -35,7 +35,7 @@ class J03RecentlyViewedTest {
         for (id in listOf(101, 102, 104)) {
             StartApp.steps("link:https://marketplace.example/p$id", "back", "back")
         }
-        val title = "Last viewed products title"
+        val title = "Recently viewed"
         for (i in 1..100) {
             scrollToTop(StartApp.top()!!.window.decorView) // a block that loads late lands above the shown one
             if (StartApp.texts().contains(title)) break

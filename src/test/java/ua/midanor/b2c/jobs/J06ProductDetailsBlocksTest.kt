@@ -26,7 +26,7 @@ class J06ProductDetailsBlocksTest {
         val product = StartApp.server().store.products.getValue(102)
         StartApp.run(StartApp.launcherIntent())
         // a product in the cart first, the cart opened once (it loads the cart the bar counts)
-        StartApp.steps("link:https://marketplace.example/p101", "tap:Button buy by prom pay", "back", "back", "tap:Cart",
+        StartApp.steps("link:https://marketplace.example/p101", "tap:Buy", "back", "back", "tap:Cart",
             "push:action=discountFavoriteRichPush&product_id=102&title=Знижка на обране&body=Ціна знизилась",
             "tap:Знижка на обране")
         assertEquals(ProductDetailsComposableActivity::class.java, StartApp.top().javaClass)

@@ -26,7 +26,7 @@ class J08CompanyDeliveryPaymentTest {
         for (i in 1..10) if (!StartApp.texts().containsAll(deliveries)) StartApp.steps("wait")
         assertTrue("${StartApp.texts()}", StartApp.texts().containsAll(deliveries))
 
-        StartApp.steps("tap:Title payment")
+        StartApp.steps("tap:Payment")
         val payments = (company["paymentOptions"] as List<*>).map { (it as Map<*, *>)["name"] }
         for (i in 1..10) if (!StartApp.texts().containsAll(payments)) StartApp.steps("wait")
         assertTrue("${StartApp.texts()}", StartApp.texts().containsAll(payments))

@@ -27,16 +27,16 @@ class J08CompanyFromOrderTest {
         val sellerId = store.orders.first { it["id"] == 1001 }["companyId"] as Int
         val seller = store.companies.getValue(sellerId)["name"] as String
         val retry = RuntimeEnvironment.getApplication().getString(ua.midanor.b2c.ui.compose.R.string.e)
-        // The newest order's More, its contacts action ("Has photo", the short string it reads): the seller's contacts
+        // The newest order's More, its contacts action (Seller's contacts): the seller's contacts
         val newest = store.companies.getValue(store.orders.first { it["id"] == 1002 }["companyId"] as Int)
-        StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code, "tap:My orders", "tap:More", "tap:Has photo")
+        StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code, "tap:My orders", "tap:More", "tap:Seller's contacts")
         val sheet = StartApp.texts()
         assertTrue("$sheet", sheet.contains(((newest["phones"] as List<*>).first() as Map<*, *>)["number"]))
         assertTrue("$sheet", sheet.any { it.contains(newest["street"] as String) })
         // The order's complaint asks whether the seller was contacted; No opens the contacts sheet (CompanyContactScreen).
         // A seller the store lacks shows the sheet's error form; back in the store, the form's button loads its contacts.
         val company = store.companies.getValue(sellerId)
-        StartApp.steps("back", "tap:Order number 1001", "tap:Company action more", "tap:Action complaint")
+        StartApp.steps("back", "tap:Order number 1001", "tap:More", "tap:Action complaint")
         store.companies.remove(sellerId)
         try {
             StartApp.steps("tap:No")

@@ -28,7 +28,7 @@ class J10ReportCompanyTest {
             "tap:More", "tap:Report company", "tap:Report company agree", "tap:Report reason order not sent", "tap:Report company send")
         assertTrue(StartApp.texts().toString(), StartApp.texts().contains("The message must be at least 30 characters long"))
         assertTrue(store.complaints.isEmpty())
-        StartApp.steps("tap:Report reason order not sent", "tap:Report message hint", "type:$TEXT", "tap:Report company send")
+        StartApp.steps("tap:Report reason order not sent", "tap:Describe the problem", "type:$TEXT", "tap:Report company send")
         assertEquals(TEXT, store.complaints.last()["text"])
         assertEquals("olena.petrenko@example.com", store.complaints.last()["email"])
     }

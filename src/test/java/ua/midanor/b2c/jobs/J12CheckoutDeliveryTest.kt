@@ -43,7 +43,7 @@ class J12CheckoutDeliveryTest {
         assertTrue(StartApp.texts().containsAll(lviv))
         assertFalse(StartApp.texts().contains(store.warehouses.first { it["cityId"] == 2 }["name"]))
         StartApp.steps("tap:${lviv.last()}", "tap:Checkout delivery continue", "tap:Checkout other payment options",
-            "tap:Оплата при отриманні", "tap:Checkout total button order")
+            "tap:Оплата при отриманні", "tap:Place order")
         val order = store.orders.last()
         assertEquals(1, order["deliveryOption"])
         val fields = order["fields"] as Map<*, *>

@@ -30,7 +30,7 @@ class J12CheckoutOrderTest {
         assertTrue(StartApp.texts().containsAll(listOf("Олена Петренко", "Навушники бездротові", "Самовивіз")))
         val orders = store.orders.size
         StartApp.steps("tap:Самовивіз", "tap:Checkout other payment options", "tap:Оплата при отриманні",
-            "tap:Checkout total button order")
+            "tap:Place order")
         assertEquals(orders + 1, store.orders.size)
         val order = store.orders.last()
         assertEquals(listOf<Any?>(2, 1, 501L), listOf(order["deliveryOption"], order["paymentOption"], order["userId"]))

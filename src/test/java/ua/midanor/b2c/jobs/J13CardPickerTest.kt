@@ -35,9 +35,10 @@ class J13CardPickerTest {
         store.acceptedPayments.add(1002)
         // the thank-you page's pay button: its payment options sheet loads the user's saved cards (a row each)
         StartApp.steps("tap:Pay for the order")
-        for (i in 1..10) if (!StartApp.texts().contains("Res id")) StartApp.steps("wait")
-        assertEquals(StartApp.texts().toString(), 2, StartApp.texts().count { it == "Res id" })
-        StartApp.steps("tap:Res id", "tap:Add to cart btn")
+        val cardRows = { StartApp.texts().filter { it.startsWith("Card ****") } }
+        for (i in 1..10) if (cardRows().isEmpty()) StartApp.steps("wait")
+        assertEquals(StartApp.texts().toString(), 2, cardRows().size)
+        StartApp.steps("tap:${cardRows().first()}", "tap:Pay")
         for (i in 1..10) if (order["paid"] != true) StartApp.steps("wait")
         assertTrue(StartApp.top() is ThankYouPageActivity)
         assertEquals(true, order["paid"])

@@ -29,7 +29,7 @@ class J13PromPayTest {
         val code = store.accounts.testCodes["+380501112233"]!!.map { "type:$it" }.toTypedArray()
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code)
         StartApp.steps("tap:Cart", "tap:Cart primary button", "tap:Самовивіз", "tap:Оплата онлайн (Prom Pay). Payment conditions",
-            "tap:Checkout total button pay with card")
+            "tap:Pay by card")
         assertTrue(StartApp.top() is PromPayActivity)
         val order = store.orders.last()
         StartApp.steps("tap:Card number", "type:4111111111111111", "tap:MM/YY", "type:1229", "tap:CVV", "type:123")
@@ -44,7 +44,7 @@ class J13PromPayTest {
 
         store.addToCart(store.sessions.values.single(), 101, BigDecimal.ONE)
         StartApp.steps("back", "back", "tap:Cart", "tap:Cart primary button", "tap:Самовивіз", "tap:Оплата онлайн (Prom Pay). Payment conditions",
-            "tap:Checkout total button pay with card")
+            "tap:Pay by card")
         val secured = store.orders.last()
         store.acceptedPayments.add(secured["id"] as Int)
         StartApp.steps("tap:Card number", "type:4000000000003220", "tap:MM/YY", "type:1229", "tap:CVV", "type:123", "tap:$pay")

@@ -28,7 +28,7 @@ class J13SavedCardTest {
         StartApp.steps("tap:Cart", "tap:Cart primary button", "tap:Самовивіз", "tap:Оплата онлайн (Prom Pay). Payment conditions")
         assertTrue(StartApp.texts().containsAll(listOf("****\u00a04417", "****\u00a00923")))   // the store's saved cards
         store.acceptedPayments.add(store.orders.size + 1001)   // the number the stand-in gives the next order
-        StartApp.steps("tap:Checkout total button pay with card")
+        StartApp.steps("tap:Pay by card")
         assertEquals(true, store.orders.last()["paid"])
         assertTrue(StartApp.top() is ThankYouPageActivity)
     }

@@ -28,7 +28,7 @@ class J14CanceledOrderReviewTest {
         StartApp.run(StartApp.launcherIntent())
         val code = server.store.accounts.testCodes[PHONE]!!.map { "type:$it" }.toTypedArray()
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code, "tap:My orders", "tap:More",
-            "tap:F", "tap:Продавець не відповідає", "tap:Cancel order")
+            "tap:Cancel order", "tap:Продавець не відповідає", "tap:Cancel order")
         assertEquals("Продавець не відповідає", server.store.orders.first { it["id"] == 1002 }["cancellationReason"])
         assertEquals(CompanyReviewFormActivity::class.java, StartApp.top()!!.javaClass)
         for (i in 1..10) if (server.log().none { "validate_create/" in it }) StartApp.steps("wait")

@@ -25,7 +25,7 @@ class J14OrderArchiveTest {
         order["archived"] = false
         StartApp.run(StartApp.launcherIntent())
         val code = StartApp.server().store.accounts.testCodes[PHONE]!!.map { "type:$it" }.toTypedArray()
-        StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code, "tap:My orders", "tap:More", "tap:By likes")
+        StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code, "tap:My orders", "tap:More", "tap:Archive")
         assertEquals(true, order["archived"])
         assertTrue(StartApp.texts().toString(), StartApp.texts().contains("Order number 1001"))
         assertFalse(StartApp.texts().toString(), StartApp.texts().contains("Order number 1002"))
@@ -41,9 +41,9 @@ class J14OrderArchiveTest {
 
     companion object {
         private const val PHONE = "+380501112233"
-        /** The filter sheet's two choices, as its strings `e` and `a` read in the one R. */
-        private const val ARCHIVED = "Low-cost delivery: the low-cost return policy applies"
-        private const val ACTIVE = "A %1\$s"
+        /** The filter sheet's two choices. */
+        private const val ARCHIVED = "Archived orders"
+        private const val ACTIVE = "Current orders"
 
         @BeforeClass @JvmStatic
         fun startServer() {

@@ -23,7 +23,7 @@ class J14OrderCancelTest {
         val store = StartApp.server().store
         StartApp.run(StartApp.launcherIntent())
         val code = store.accounts.testCodes[PHONE]!!.map { "type:$it" }.toTypedArray()
-        StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code, "tap:My orders", "tap:More", "tap:F")
+        StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code, "tap:My orders", "tap:More", "tap:Cancel order")
         assertTrue(StartApp.texts().containsAll(listOf("Передумав купувати", "Знайшов дешевше", "Інша причина")))
         StartApp.steps("tap:Передумав купувати", "tap:Cancel order")
         val order = store.orders.first { it["id"] == 1002 }

@@ -14,7 +14,7 @@ import ua.midanor.b2c.start.StartApp
 /**
  * J14 tracking a parcel, signed in by phone from the launcher (J17's steps): an order whose parcel the seller has sent
  * (the test gives order 1002 its tracking number in the store) offers in My orders' actions sheet to copy the number
- * (its item reads the string `k`, `K %1$s`), and the copied text is the stand-in's tracking number.
+ * (Copy tracking number), and the copied text is the stand-in's tracking number.
  */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
@@ -27,7 +27,7 @@ class J14TrackParcelTest {
         StartApp.run(StartApp.launcherIntent())
         val code = store.accounts.testCodes[PHONE]!!.map { "type:$it" }.toTypedArray()
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code, "tap:My orders", "tap:More",
-            "tap:K %1\$s")
+            "tap:Copy tracking number")
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("20450123456789", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }

@@ -23,7 +23,7 @@ class J15BlockChatTest {
         StartApp.run(StartApp.launcherIntent())
         val code = store.accounts.testCodes[PHONE]!!.map { "type:$it" }.toTypedArray()
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code,
-            "link:https://marketplace.example/p101", "tap:Title send message", "tag:showActionsButton", "tag:actionBlockChat")
+            "link:https://marketplace.example/p101", "tap:Send message", "tag:showActionsButton", "tag:actionBlockChat")
         val room = store.chats.roomsOf(store.accounts.byPhone(PHONE)!!.id).single { it.companyId == 10 }
         for (i in 1..10) if (!StartApp.texts().contains(UNBLOCK)) StartApp.steps("wait")
         assertEquals("banned", room.status)

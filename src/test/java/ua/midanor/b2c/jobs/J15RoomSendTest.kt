@@ -28,7 +28,7 @@ class J15RoomSendTest {
         val code = store.accounts.testCodes[PHONE]!!.map { "type:$it" }.toTypedArray()
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code,
             "link:https://marketplace.example/p101")
-        assertEquals(RoomActivity::class.java, StartApp.steps("tap:Title send message").javaClass)
+        assertEquals(RoomActivity::class.java, StartApp.steps("tap:Send message").javaClass)
         StartApp.steps("type:Is it in stock?", "tag:sendMessageButton", "wait")
 
         val room = store.chats.roomsOf(store.accounts.byPhone(PHONE)!!.id)

@@ -25,7 +25,7 @@ class J15WriteToSellerTest {
         val code = store.accounts.testCodes[PHONE]!!.map { "type:$it" }.toTypedArray()
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code,
             "link:https://marketplace.example/p101")
-        assertEquals(DialogActivity::class.java, StartApp.steps("tap:Title send message").javaClass)
+        assertEquals(DialogActivity::class.java, StartApp.steps("tap:Send message").javaClass)
 
         val room = store.chats.roomsOf(store.accounts.byPhone(PHONE)!!.id)
             .single { it.companyId == (product["company"] as Map<*, *>)["id"] }

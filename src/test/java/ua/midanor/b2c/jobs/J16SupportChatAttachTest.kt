@@ -44,7 +44,7 @@ class J16SupportChatAttachTest {
         StartApp.run(StartApp.launcherIntent())
         val code = store.accounts.testCodes[PHONE]!!.map { "type:$it" }.toTypedArray()
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code,
-            "tap:Feature support center settings item title", "type:Ось накладна", "tap:+")
+            "tap:Support center", "type:Ось накладна", "tap:+")
         // the device's chooser hands back the photo the user chose
         shadowOf(StartApp.top()).receiveResult(Intent(Intent.ACTION_CHOOSER), Activity.RESULT_OK, Intent().setData(photo))
         for (i in 1..10) if (store.supportChatTickets.isEmpty() || attachments().isEmpty()) StartApp.steps("wait")

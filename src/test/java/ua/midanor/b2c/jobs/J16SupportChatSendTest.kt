@@ -23,7 +23,7 @@ class J16SupportChatSendTest {
         StartApp.run(StartApp.launcherIntent())
         val code = store.accounts.testCodes[PHONE]!!.map { "type:$it" }.toTypedArray()
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code,
-            "tap:Feature support center settings item title", "tap:>")
+            "tap:Support center", "tap:>")
         // an empty message is not sent: no ticket is opened
         assertTrue(store.supportChatTickets.isEmpty())
         StartApp.steps("type:Where is my order?", "tap:>")

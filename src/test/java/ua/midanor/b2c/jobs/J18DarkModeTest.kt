@@ -26,7 +26,7 @@ class J18DarkModeTest {
             val code = StartApp.server().store.accounts.testCodes[PHONE]!!.map { "type:$it" }.toTypedArray()
             StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code,
                 "tap:Dark mode current value profile screen dark mode auto")
-            assertTrue(StartApp.texts().toString(), StartApp.texts().containsAll(listOf("Dark mode picker title",
+            assertTrue(StartApp.texts().toString(), StartApp.texts().containsAll(listOf("App theme",
                 "Profile screen dark mode day", "Profile screen dark mode night")))
 
             StartApp.steps("tap:Profile screen dark mode night")

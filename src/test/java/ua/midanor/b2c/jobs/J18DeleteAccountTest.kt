@@ -22,7 +22,7 @@ class J18DeleteAccountTest {
         StartApp.run(StartApp.launcherIntent())
         val code = accounts.testCodes[PHONE]!!.map { "type:$it" }.toTypedArray()
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code, "tap:My profile",
-            "tap:Free delivery once the order is paid", "tap:Delete")
+            "tap:Delete account", "tap:Delete")
         for (i in 1..10) if (accounts.byPhone(PHONE) != null || "Login" !in StartApp.texts()) StartApp.steps("wait")
         assertNull(accounts.byPhone(PHONE))
         assertTrue(StartApp.texts().toString(), StartApp.texts().contains("Login"))

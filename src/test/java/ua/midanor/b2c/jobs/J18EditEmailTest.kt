@@ -25,7 +25,7 @@ class J18EditEmailTest {
             StartApp.run(StartApp.launcherIntent())
             val code = accounts.testCodes[PHONE]!!.map { "type:$it" }.toTypedArray()
             StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code, "tap:My profile",
-                "tap:$mail", "tap:Edit email hint", "type:olena@mail", "tap:Save")
+                "tap:$mail", "tap:Enter a new email", "type:olena@mail", "tap:Save")
             assertTrue(StartApp.texts().toString(), StartApp.texts().contains("Unknown"))
             assertEquals(mail, user.mail)
 

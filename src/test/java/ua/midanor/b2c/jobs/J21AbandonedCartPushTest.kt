@@ -19,7 +19,7 @@ class J21AbandonedCartPushTest {
     @Test
     fun abandonedCartPushOpensTheCart() {
         StartApp.run(StartApp.launcherIntent())
-        StartApp.steps("link:https://marketplace.example/p101", "tap:Button buy by prom pay", "back", "back")
+        StartApp.steps("link:https://marketplace.example/p101", "tap:Buy", "back", "back")
         StartApp.steps("push:action=abandoned_cart&title=Кошик чекає&body=Товари ще у кошику")
         assertTrue(StartApp.notifications().contains("Кошик чекає: Товари ще у кошику"))
 

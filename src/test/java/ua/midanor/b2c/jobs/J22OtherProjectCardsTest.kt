@@ -36,7 +36,7 @@ class J22OtherProjectCardsTest {
             }
             StartApp.run(StartApp.launcherIntent())
             val code = store.accounts.testCodes[PHONE]!!.map { "type:$it" }.toTypedArray()
-            StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code, "tap:Wallet", "tap:Company store")
+            StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code, "tap:Wallet", "tap:Cards from Shafa")
             assertEquals(OtherProjectCardsActivity::class.java, StartApp.top()!!.javaClass)
             assertTrue(StartApp.texts().toString(), StartApp.texts().containsAll(listOf("****\u00a03357", "****\u00a03358")))
         } finally {

@@ -41,7 +41,7 @@ class J22WalletCardActionsTest {
         StartApp.top()!!.window.decorView.findViewsWithText(radios, "Main card", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
         assertEquals(true, (radios.first() as RadioButton).isChecked)
 
-        StartApp.steps("tap:Res id", "type:$code", "tap:Confirm code")
+        StartApp.steps("tap:Link card", "type:$code", "tap:Confirm code")
         assertEquals(true, store.cards.single { it["id"] == "shafa-7" }["verified"])
         assertTrue(StartApp.texts().toString(), StartApp.texts().containsAll(listOf("Raiffeisen", "****\u00a03350")))
     }

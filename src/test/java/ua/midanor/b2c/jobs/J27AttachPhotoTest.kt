@@ -69,7 +69,7 @@ class J27AttachPhotoTest {
         val uploaded = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
         assertEquals(64 to 48, uploaded.width to uploaded.height)
         // the room's event brings the photo back: it is no longer shown as being sent
-        assertFalse(StartApp.texts().toString(), StartApp.texts().contains("Chat dialog text item sending"))
+        assertFalse(StartApp.texts().toString(), StartApp.texts().contains("Sending…"))
         // opened again, the room's history shows it as the user's photo (the list's view type 5), not as a text
         StartApp.steps("back", "tap:" + room.companyName)
         val history = StartApp.top()!!.findViewById<RecyclerView>(R.id.messages_list)!!.adapter!!

@@ -52,7 +52,7 @@ class J27RoomPhotoTest {
         StartApp.run(StartApp.launcherIntent())
         val code = store.accounts.testCodes[PHONE]!!.map { "type:$it" }.toTypedArray()
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code,
-            "link:https://marketplace.example/p101", "tap:Title send message", "tag:selectImageButton",
+            "link:https://marketplace.example/p101", "tap:Send message", "tag:selectImageButton",
             "tag:thumbnailItemCheckBox", "tag:addPhotoActionButton", "wait")
 
         val room = store.chats.roomsOf(store.accounts.byPhone(PHONE)!!.id).first()

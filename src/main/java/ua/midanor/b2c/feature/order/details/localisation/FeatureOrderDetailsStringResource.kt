@@ -6,12 +6,12 @@ import unnamed.StringResource
  * Localised string resources of this module; each text is the same for both languages.
  */
 enum class FeatureOrderDetailsStringResource(private val text: String) : StringResource {
-    COMPANY_ACTION__CANCEL_ORDER("Company action cancel order"),
-    COMPANY_ACTION__CHAT("Company action chat"),
-    COMPANY_ACTION__CONTACTS("Company action contacts"),
-    COMPANY_ACTION__CREATE_REVIEW("Company action create review"),
-    COMPANY_ACTION__EDIT_REVIEW("Company action edit review"),
-    COMPANY_ACTION__MORE("Company action more"),
+    COMPANY_ACTION__CANCEL_ORDER("Cancel order"),
+    COMPANY_ACTION__CHAT("Chat with seller"),
+    COMPANY_ACTION__CONTACTS("Seller contacts"),
+    COMPANY_ACTION__CREATE_REVIEW("Review the seller"),
+    COMPANY_ACTION__EDIT_REVIEW("Edit your review"),
+    COMPANY_ACTION__MORE("More"),
     COMPENSATION_STATUS_PROTECTED("Compensation status protected"),
     COMPENSATION_STATUS_SUPPORT("Compensation status support"),
     COMPENSATION_STATUS_TRACKING("Compensation status tracking"),
