@@ -5,7 +5,8 @@
  *   delivery and payment options are the store's; deliveryDate(toRegionId) is the seller's delivery speed in days
  *   from today to the store's region of that id (a day more outside the seller's city); images(width, height) the product's photos at that size.
  * - buyBox(product_id, offset, limit): the offers of the product's model (the store's products of the same name): their
- *   count, lowest and highest price, sellers, and a page of them (no adverts).
+ *   count, lowest and highest price, sellers, and a page of them (no adverts); an offer's priceOriginal is its price
+ *   before the discount, its seller's opinionTotalInRating the seller's reviews with a rating.
  * - variations(id): the store's products of the same variation group ("variationGroup"), this one among them, each
  *   with the attribute that sets it apart.
  * - GET get_view_count?product_id=ID (the product card's view counter): {"pvs_amount": the times the product's card
@@ -45,7 +46,7 @@ final class ProductCardArea implements Area {
                 + " wholesalePrices: [WholesalePrice!]! isService: Boolean! urlForProductCatalog: String! descriptionFull: String!"
                 + " descriptionPlain: String! deliveryDate(toRegionId: Int): ProductDeliveryDate attributes: [ProductAttribute!]!"
                 + " images(width: Int, height: Int): [String!]! deliveryOptions: [DeliveryOptions!]! giftItems: [GiftItem!]!"
-                + " manufacturerInfo: ManufacturerInfo }\n"
+                + " manufacturerInfo: ManufacturerInfo priceOriginal: String! hasDiscount: Boolean! }\n"
                 + "extend type MobilePaymentOption { id: Int! name: String! comment: String }\n"
                 + "extend type Group { managerContacts: [ManagerContact!]! }\n"
                 + "extend type Phone { description: String! }\n"
@@ -56,7 +57,7 @@ final class ProductCardArea implements Area {
                 + " privacyPolicyUrl: String! portalPageURL: String! responseTime: Float scheduleSettings: ScheduleSettings"
                 + " geoCoordinates: GeoCoordinates lastActivityTime: String! mobileOpinionRating: String! categories: [Category!]!"
                 + " opinionListing(productId: Int, perPage: Int, page: Int): CompanyOpinionListing! owner: CompanyOwner!"
-                + " returnPolicy: ReturnPolicy warrantyInfo: String! }\n"
+                + " returnPolicy: ReturnPolicy warrantyInfo: String! regionName: String! opinionTotalInRating: Int! }\n"
                 + "type InfoPanel { id: Int! text: String imageUrl(width: Int, height: Int): String }\n"
                 + "type PromoAdvantage { id: Int! text: String title: String imageUrl(width: Int, height: Int): String"
                 + " imageDarkUrl(width: Int, height: Int): String url: String }\n"
@@ -118,6 +119,8 @@ final class ProductCardArea implements Area {
                         .dataFetcher("variations", env -> variations(store, ((Number) env.getArgument("id")).intValue())))
                 .type("Product", t -> t
                         .dataFetcher("urlForProductCatalog", env -> "p" + source(env).get("id"))
+                        .dataFetcher("priceOriginal", env -> source(env).get("price"))
+                        .dataFetcher("hasDiscount", env -> source(env).get("discountPercent") != null)
                         .dataFetcher("descriptionFull", env -> Objects.toString(source(env).get("description"), ""))
                         .dataFetcher("descriptionPlain", env -> Objects.toString(source(env).get("description"), ""))
                         .dataFetcher("deliveryDate", env -> deliveryDate(store, source(env), env.getArgument("toRegionId")))
@@ -153,6 +156,9 @@ final class ProductCardArea implements Area {
                 .type("Company", t -> t
                         .dataFetcher("isOperating", env -> true)
                         .dataFetcher("city", env -> ((Map<?, ?>) source(env).get("region")).get("name"))
+                        .dataFetcher("regionName", env -> ((Map<?, ?>) source(env).get("region")).get("name"))
+                        .dataFetcher("opinionTotalInRating", env -> store.reviewsOf((Integer) source(env).get("id")).stream()
+                                .filter(review -> !Boolean.TRUE.equals(review.get("publishedWithoutRating"))).count())
                         .dataFetcher("scheduleDays", env -> source(env).getOrDefault("scheduleDays", List.of()))
                         .dataFetcher("isChatVisible", env -> true)
                         .dataFetcher("extraContacts", env -> source(env).getOrDefault("extraContacts", List.of()))

@@ -8,6 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import ua.midanor.b2c.R
+import ua.midanor.b2c.feature.buy.box.products.R as BuyBoxR
 import ua.midanor.b2c.start.AppTestRunner
 import ua.midanor.b2c.start.StartApp
 import ua.midanor.b2c.ui.product.ProductCardActivity
@@ -15,7 +16,8 @@ import ua.midanor.b2c.ui.product.description.DescriptionCharacteristicsActivity
 
 /**
  * J06 product card: a product of the home tab's feed opens its card with the store's name, price and seller; the
- * product's link (/p<id>) opens the same card, whose description button opens its description and characteristics.
+ * product's link (/p<id>) opens the same card, whose offers row opens the buy box sheet and whose description button
+ * opens its description and characteristics.
  */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
@@ -34,8 +36,17 @@ class J06ProductCardTest {
         assertEquals(ProductCardActivity::class.java, StartApp.steps("link:https://marketplace.example/p104").javaClass)
         assertCardShows(linked)
 
+        // its offers row opens the buy box sheet: the offers of the product's model by all sellers, from the stand-in
+        val app = RuntimeEnvironment.getApplication()
+        val offers = app.resources.getQuantityString(R.plurals.products_count, 1, 1)
+        StartApp.steps("tap:" + StartApp.texts().first { it.endsWith(" $offers") })
+        val sheet = StartApp.texts()
+        assertTrue("$sheet", sheet.contains(app.getString(BuyBoxR.string.feature_buy_box_products_sheet_title)))
+        assertTrue("$sheet", sheet.any { it.startsWith("Reviews: ") })
+        StartApp.steps("back")
+
         // the description card's button opens the product's description and characteristics
-        val button = RuntimeEnvironment.getApplication().getString(R.string.product_details_characteristics_button)
+        val button = app.getString(R.string.product_details_characteristics_button)
         assertEquals(DescriptionCharacteristicsActivity::class.java, StartApp.steps("tap:$button").javaClass)
         val texts = StartApp.texts()
         for (attribute in linked["attributes"] as List<*>) {
