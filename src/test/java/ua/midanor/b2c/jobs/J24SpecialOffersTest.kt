@@ -1,5 +1,7 @@
 package ua.midanor.b2c.jobs
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -9,6 +11,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagSpecialOffersJetpackCompose
 import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagSpecialOffersPromoDelivery
+import ua.midanor.b2c.feature.special.offers.R
+import ua.midanor.b2c.feature.special.offers.activity.SpecialOffersBakActivity
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource.NOVA_POSHTA_SUBTITLE
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource.ROZETKA_SUBTITLE
 import ua.midanor.b2c.start.AppTestRunner
@@ -16,7 +20,8 @@ import ua.midanor.b2c.start.StartApp
 
 /**
  * J24 special offers: a signed-in user opens Special offers from the profile; the stand-in keeps free deliveries for
- * them and no Rozetka offer, so the list shows the Nova Poshta offer alone.
+ * them and no Rozetka offer, so the list shows the Nova Poshta offer alone. With the Compose flag off the view-based
+ * screen (SpecialOffersBakActivity and its list fragment) shows it.
  */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,6 +38,23 @@ class J24SpecialOffersTest {
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code, "tap:Special offers")
         assertTrue("${StartApp.texts()}", StartApp.texts().contains(NOVA_POSHTA_SUBTITLE.getPrimary()))
         assertFalse(StartApp.texts().contains(ROZETKA_SUBTITLE.getPrimary()))
+    }
+
+    @Test
+    fun viewBasedScreenShowsTheNovaPoshtaOffer() {
+        val store = StartApp.server().store
+        store.flags[FeatureFlagSpecialOffersPromoDelivery.key] = true
+        store.flags[FeatureFlagSpecialOffersJetpackCompose.key] = false
+        // the Firebase and Realm stand-ins are one per JVM: the other test's flags and signed-in user may still be there
+        FirebaseRemoteConfig.getInstance().fetchAndActivate()
+        val code = store.accounts.testCodes[PHONE]!!.map { "type:$it" }.toTypedArray()
+        StartApp.run(StartApp.launcherIntent())
+        StartApp.steps("tap:Profile")
+        if ("Login" in StartApp.texts()) StartApp.steps("tap:Login", "type:501112233", "tap:Continue", *code)
+        val screen = StartApp.steps("tap:Special offers")
+        assertEquals(SpecialOffersBakActivity::class.java, screen.javaClass)
+        val offer = screen.getString(R.string.special_offers_list_item_nova_poshta_subtitle)
+        assertTrue("${StartApp.texts()}", StartApp.texts().contains(offer))
     }
 
     companion object {

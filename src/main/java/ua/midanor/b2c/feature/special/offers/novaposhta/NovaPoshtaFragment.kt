@@ -12,7 +12,7 @@ import ua.midanor.b2c.feature.special.offers.R
 import ua.midanor.b2c.feature.special.offers.databinding.FragmentNovaPoshtaBinding
 import ua.midanor.b2c.feature.special.offers.domain.models.SpecialOfferModel
 import ua.midanor.b2c.feature.special.offers.ext.setupToolbar
-import ua.midanor.b2c.feature.special.offers.list.mapFreeDelivery
+import ua.midanor.b2c.feature.special.offers.list.toModel
 import ua.midanor.b2c.feature.special.offers.mvi.list.bak.SpecialOffersBakIntent
 import ua.midanor.b2c.feature.special.offers.viewmodel.SpecialOffersBakAndroidViewModel
 import ua.midanor.b2c.ui.extensions.hide
@@ -46,24 +46,24 @@ class NovaPoshtaFragment : Fragment(R.layout.b) {
 
     private fun bindContent(): Boolean {
         // Reads the current state once; later state changes do not rebind this screen.
-        val freeDeliveryModel = viewModel.state.value.offers
+        val freeDeliveryModel = viewModel.state.value.specialOffers
             .filterIsInstance(SpecialOfferModel.NovaPoshta::class.java)
             .firstOrNull()
 
         if (freeDeliveryModel == null) return false
 
         // init adapter
-        with(binding.itemList) {
+        with(binding.features) {
             adapter = freeDeliveriesAdapter
             // Runs each time a view is created on a new list, so decorations do not stack up.
             addItemDecoration(SimpleLinearSpacingItemDecoration(intDpToPx(20), intDpToPx(20), intDpToPx(20)))
         }
 
         // show available delivery cards
-        freeDeliveriesAdapter.submitList(freeDeliveryModel.freeDeliveries.map { mapFreeDelivery(it) })
+        freeDeliveriesAdapter.submitList(freeDeliveryModel.freeDeliveries.map { it.toModel() })
 
         // continue show header data
-        with(binding.headerCard) {
+        with(binding.cardHeader) {
             firstTextView.text = freeDeliveryModel.availableFreeDeliveries.toString()
             thirdTextView.text = resources.getQuantityString(
                 R.plurals.a,
@@ -73,11 +73,11 @@ class NovaPoshtaFragment : Fragment(R.layout.b) {
             // The saved sum is compared as a string, so only the exact text "0" shows the empty
             // label; "0.00" or "" would show the sum group.
             if (freeDeliveryModel.freeDeliveriesSavedMoneySum == "0") {
-                savedEmptyTv.show()
-                savedGroup.hide()
+                seventhTextView.show()
+                group.hide()
             } else {
-                savedEmptyTv.hide()
-                savedGroup.show()
+                seventhTextView.hide()
+                group.show()
                 fourthTextView.text = freeDeliveryModel.freeDeliveriesSavedMoneySum
             }
         }
@@ -88,7 +88,7 @@ class NovaPoshtaFragment : Fragment(R.layout.b) {
         }
 
         // nova poshta bak helper
-        binding.footerCard.button.setOnClickListener {
+        binding.cardFooter.card.setOnClickListener {
             viewModel.store.accept(SpecialOffersBakIntent.NovaPoshtaHelpClicked)
         }
 

@@ -15,7 +15,7 @@ import ua.midanor.b2c.feature.special.offers.viewmodel.SpecialOffersBakAndroidVi
 /**
  * [RozetkaFragment] - fragment that represents Rozetka screen.
  */
-class RozetkaFragment : Fragment(R.layout.fragment_rozetka) {
+internal class RozetkaFragment : Fragment(R.layout.fragment_rozetka) {
 
     /**
      * The view model is shared with the host activity, so this screen reads the offers state that
@@ -45,10 +45,10 @@ class RozetkaFragment : Fragment(R.layout.fragment_rozetka) {
         // Takes the first Rozetka entry in the current state snapshot only; later state changes do
         // not update this screen.
         val rozetkaOffer =
-            viewModel.states.value.offers.firstOrNull { offer -> offer is SpecialOfferModel.Rozetka } as? SpecialOfferModel.Rozetka
+            viewModel.state.value.specialOffers.firstOrNull { offer -> offer is SpecialOfferModel.Rozetka } as? SpecialOfferModel.Rozetka
                 ?: return false
-        binding.titleText.text = rozetkaOffer.description
-        binding.actionButton.setOnClickListener { onPurchasesClick() }
+        binding.title.text = rozetkaOffer.description
+        binding.button.setOnClickListener { onPurchasesClick() }
         return true
     }
 }
