@@ -19,7 +19,7 @@ class J08CompanyAchievementsTest {
         val seller = store.companies.getValue(store.orders.first { it["id"] == 1001 }["companyId"] as Int)
         val percent = (seller["opinionStats"] as Map<*, *>)["opinionPositivePercent"]
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code,
-            "tap:My orders", "tap:Order number 1001", "tap:Positive reviews percent $percent")
+            "tap:My orders", "tap:Order number 1001", "tap:$percent% positive reviews")
         val texts = StartApp.texts()
         assertTrue("The achievements sheet lacks the seller's rows: $texts",
             texts.containsAll(listOf("$percent%", seller["deliveredOrdersText"])))
