@@ -35,7 +35,7 @@ class J13CardPickerTest {
         store.acceptedPayments.add(1002)
         // the thank-you page's pay button: its payment options sheet loads the user's saved cards (a row each)
         StartApp.steps("tap:Pay for the order")
-        val cardRows = { StartApp.texts().filter { it.startsWith("Card ****") } }
+        val cardRows = { StartApp.texts().filter { it.matches(Regex("Card \\d{4}")) } }
         for (i in 1..10) if (cardRows().isEmpty()) StartApp.steps("wait")
         assertEquals(StartApp.texts().toString(), 2, cardRows().size)
         StartApp.steps("tap:${cardRows().first()}", "tap:Pay")
