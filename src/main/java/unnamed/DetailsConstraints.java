@@ -14,8 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
- * Places details 8dp below the title with 16dp sides. Its bottom is linked to the barrier above
- * content and actions, so it cannot overlap them.
+ * Places details 8dp below the title with 16dp sides; the content below links its top to the details' bottom.
+ * (Its bottom stays unlinked: tied to the barrier above content and actions, whose content hangs from the
+ * details, the solver pulled the details up over the header and the content over the title.)
  */
 public final class DetailsConstraints implements Function1 {
     public final ConstrainedLayoutReference titleReference;
@@ -36,7 +37,6 @@ public final class DetailsConstraints implements Function1 {
         ConstraintLayoutJvm.VerticalAnchorable_linkTo_VpY3zN4_default(constrainAs.getEnd(), constrainAs.getParent().getEnd(), ComposeJvm.Dp_constructor_impl(padding), 0.0F, 4, null);
         constrainAs.setWidth(Dimension.Companion.getFillToConstraints());
         ConstraintLayoutJvm.HorizontalAnchorable_linkTo_VpY3zN4_default(constrainAs.getTop(), this.titleReference.getBottom(), ComposeJvm.Dp_constructor_impl(8), 0.0F, 4, null);
-        ConstraintLayoutJvm.HorizontalAnchorable_linkTo_VpY3zN4_default(constrainAs.getBottom(), this.chainReference, 0.0F, 0.0F, 6, null);
     }
 
     @Override

@@ -29,9 +29,9 @@ class J02OnboardingTest {
         FirebaseRemoteConfig.getInstance()
             .setDefaultsAsync(mapOf("abtest_onboarding" to ShowOnboardingAfterSplashAbTest.ShowAlways.key))
         assertEquals(OnboardingActivity::class.java, StartApp.run(StartApp.launcherIntent()).javaClass)
-        assertTrue(StartApp.texts().contains("Onboarding welcome step1"))
+        assertTrue(StartApp.texts().contains("Everything in one app"))
 
-        assertEquals(MainActivity::class.java, StartApp.steps("tap:Onboarding skip").javaClass)
+        assertEquals(MainActivity::class.java, StartApp.steps("tap:Skip").javaClass)
         // not shown again: the app's own check now says no
         assertFalse(runBlocking { GlobalContext.get().get<ShouldShowOnboardingUseCase>().shouldShowOnboarding() })
     }

@@ -34,7 +34,7 @@ class J06ProductDetailsBlocksTest {
         // the details' repository asks the stand-in after a delay: a user waits for the blocks
         for (i in 1..10) if (!StartApp.texts().contains("Description and characteristics")) StartApp.steps("wait")
         val texts = StartApp.texts()
-        assertTrue("$texts", texts.contains("Buy box title"))
+        assertTrue("$texts", texts.contains("Offers from sellers"))
         // the one seller's offer at its price after the discount
         val price = (product["discountedPrice"] ?: product["price"]) as String
         assertTrue("$texts", texts.any { it.startsWith(price) && it.endsWith("1 offer") })
@@ -51,8 +51,8 @@ class J06ProductDetailsBlocksTest {
         assertTrue("$shared", shared!!.startsWith("p${product["id"]}?") && shared.contains("utm_campaign=share_button"))
 
         // the bottom bar: the cart's tab counts the one product in the cart, and opens the cart
-        assertTrue("$texts", texts.containsAll(listOf("Navigation page top", "Navigation page basket", "1")))
-        StartApp.steps("tap:Navigation page basket")
+        assertTrue("$texts", texts.containsAll(listOf("Home", "Cart", "1")))
+        StartApp.steps("tap:Cart")
         assertEquals(BasketActivity::class.java, StartApp.top().javaClass)
     }
 

@@ -30,7 +30,7 @@ class J06ProductGalleryTest {
         assertEquals("FullscreenGalleryActivity", screen.javaClass.simpleName)
         assertEquals(photos, screen.findViewById<ViewPager>(R.id.view_pager)!!.adapter!!.count)
         assertEquals(photos, screen.findViewById<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount)
-        assertTrue(StartApp.texts().toString(), StartApp.texts().any { it.endsWith("1 $photos") })
+        assertTrue(StartApp.texts().toString(), StartApp.texts().any { it == "1 of $photos" })
     }
 
     companion object {

@@ -30,9 +30,9 @@ class J07ProductReviewFormTest {
 
         StartApp.steps(*"link:https://shop.example/product-opinions/list/101;tap:Leave a review;tap:Rating 5;tap:Publish".split(";").toTypedArray())
         assertEquals(before, store.productReviews.size)
-        assertTrue(StartApp.texts().contains("Review title error"))
+        assertTrue(StartApp.texts().contains("Enter a title for your review"))
 
-        val thanks = StartApp.steps(*"tap:Title input label;type:Найкращі навушники;tap:Publish".split(";").toTypedArray())
+        val thanks = StartApp.steps(*"tap:Title;type:Найкращі навушники;tap:Publish".split(";").toTypedArray())
         assertEquals(ProductReviewTypActivity::class.java, thanks.javaClass)
         val shown = StartApp.steps("back")
         assertEquals(ProductReviewListingActivity::class.java, shown.javaClass)

@@ -27,7 +27,7 @@ class J07ProductReviewLikeTest {
         val listing = "link:https://shop.example/product-opinions/list/102"
 
         StartApp.steps(listing, "tag:likeButton")
-        assertTrue(StartApp.texts().contains("Like auth bottom dialog title"))
+        assertTrue(StartApp.texts().contains("Sign in to rate reviews"))
 
         StartApp.steps(*"tap:Sign in;type:501112233;tap:Continue;type:1;type:2;type:3;type:4;type:5;type:6".split(";").toTypedArray())
         StartApp.steps("tag:likeButton", "back", listing)

@@ -10,7 +10,7 @@ import ua.midanor.b2c.start.StartApp
 import ua.midanor.b2c.ui.search.results.SearchResultActivity
 
 /**
- * J08 from a product card's seller block: its "Company page" opens the seller's page; the page's Contacts show the
+ * J08 from a product card's seller block: its "Seller page" opens the seller's page; the page's Contacts show the
  * store's phone and address (CompanyContactsDialog), its availability the store's working days and day off
  * (CompanyScheduleDialog).
  */
@@ -22,7 +22,7 @@ class J08CompanyContactsTest {
         val company = StartApp.server().store.companies.getValue(10)
         StartApp.run(StartApp.launcherIntent())
         StartApp.steps("link:https://marketplace.example/p101")
-        assertEquals(SearchResultActivity::class.java, StartApp.steps("tap:Company page").javaClass)
+        assertEquals(SearchResultActivity::class.java, StartApp.steps("tap:Seller page").javaClass)
 
         StartApp.steps("tap:Contacts")
         val phone = (company["phones"] as List<*>).single() as Map<*, *>

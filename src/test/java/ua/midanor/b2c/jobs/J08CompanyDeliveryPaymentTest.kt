@@ -20,7 +20,7 @@ class J08CompanyDeliveryPaymentTest {
     fun sellersDeliveryItemShowsItsDeliveryAndPaymentMethods() {
         val company = StartApp.server().store.companies.getValue(10)
         StartApp.run(StartApp.launcherIntent())
-        StartApp.steps("link:https://marketplace.example/p101", "tap:Company page")
+        StartApp.steps("link:https://marketplace.example/p101", "tap:Seller page")
         assertEquals(DeliveryPaymentActivity::class.java, StartApp.steps("tap:Delivery").javaClass)
         val deliveries = (company["deliveryOptions"] as List<*>).map { (it as Map<*, *>)["name"] }
         for (i in 1..10) if (!StartApp.texts().containsAll(deliveries)) StartApp.steps("wait")

@@ -53,7 +53,7 @@ class J27ReviewPhotoTest {
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code,
             "link:https://shop.example/product-opinions/list/101", "tap:Leave a review", "tap:Rating 5",
             "tag:loadPhotoButton", "tag:thumbnailItemCheckBox", "tag:addPhotoActionButton",
-            "tap:Title input label", "type:З фото", "tap:Publish", "back")
+            "tap:Title", "type:З фото", "tap:Publish", "back")
 
         val review = store.productReviews.last()
         assertEquals("З фото", review["title"])

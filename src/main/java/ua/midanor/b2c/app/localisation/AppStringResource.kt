@@ -10,11 +10,11 @@ enum class AppStringResource(private val text: String) : StringResource {
     AUTH_ERROR_TITLE("Auth error title"),
     BASKET("Basket"),
     FAVORITE("Favorite"),
-    NAVIGATION_PAGE_BASKET("Navigation page basket"),
-    NAVIGATION_PAGE_CATEGORIES_NEW("Navigation page categories new"),
-    NAVIGATION_PAGE_FAVORITES("Navigation page favorites"),
-    NAVIGATION_PAGE_PROFILE("Navigation page profile"),
-    NAVIGATION_PAGE_TOP("Navigation page top");
+    NAVIGATION_PAGE_BASKET("Cart"),
+    NAVIGATION_PAGE_CATEGORIES_NEW("Catalog"),
+    NAVIGATION_PAGE_FAVORITES("Favorites"),
+    NAVIGATION_PAGE_PROFILE("Profile"),
+    NAVIGATION_PAGE_TOP("Home");
 
     override fun getPrimary(): Any = text
 

@@ -8,7 +8,7 @@ import unnamed.StringResource
 enum class FeatureAuthorizationStringResource(private val text: String) : StringResource {
     REGISTRATION_AUTH_BY_PHONE_SIGN_UP_PAYLOAD("Registration auth by phone sign up payload"),
     REGISTRATION_AUTH_BY_PHONE_SIGN_UP_TEXT("Registration auth by phone sign up text %1\$s"),
-    REGISTRATION_BOTTOM_DIALOG_REGISTER_BUTTON("Registration bottom dialog register button"),
+    REGISTRATION_BOTTOM_DIALOG_REGISTER_BUTTON("Register"),
     REGISTRATION_BOTTOM_DIALOG_SUBTITLE("Registration bottom dialog subtitle"),
     REGISTRATION_BOTTOM_DIALOG_TITLE("Registration bottom dialog title"),
     REGISTRATION_CHANGE_PASSWORD_INPUT_ERROR("Registration change password input error"),

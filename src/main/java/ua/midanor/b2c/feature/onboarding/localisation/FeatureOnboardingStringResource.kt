@@ -6,9 +6,9 @@ import unnamed.StringResource
  * Localised string resources of this module; each text is the same for both languages.
  */
 enum class FeatureOnboardingStringResource(private val text: String) : StringResource {
-    CATEGORIES_SCREEN_TITLE("Categories screen title"),
-    CATEGORIES_WELCOME_SUBTITLE("Categories welcome subtitle"),
-    CATEGORIES_WELCOME_TITLE("Categories welcome title %1\$s"),
+    CATEGORIES_SCREEN_TITLE("Your interests"),
+    CATEGORIES_WELCOME_SUBTITLE("Choose the categories you like, and we will pick products for you"),
+    CATEGORIES_WELCOME_TITLE("%1\$s, what are you interested in?"),
     WELCOME_SCREEN_AUTH_BUTTON("Welcome screen auth button"),
     WELCOME_SCREEN_NON_AUTH_BUTTON("Welcome screen non auth button");
 
