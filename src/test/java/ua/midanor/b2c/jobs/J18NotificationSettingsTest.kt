@@ -35,14 +35,14 @@ class J18NotificationSettingsTest {
         // With order notifications off, an order not yet done asks to turn them on (the popup service's
         // unfinished-order popup); its button subscribes the user again on the stand-in. A done order asks nothing.
         StartApp.steps("back", "tap:My orders", "tap:Order number 1001", "wait")
-        assertFalse(StartApp.texts().toString(), StartApp.texts().contains("Unfinished order title"))
+        assertFalse(StartApp.texts().toString(), StartApp.texts().contains("Follow your order"))
         StartApp.steps("back", "tap:Order number 1002")
-        for (i in 1..10) if (!StartApp.texts().contains("Unfinished order title")) StartApp.steps("wait")
-        assertTrue(StartApp.texts().toString(), StartApp.texts().contains("Unfinished order description"))
-        StartApp.steps("tap:Turn on button")
+        for (i in 1..10) if (!StartApp.texts().contains("Follow your order")) StartApp.steps("wait")
+        assertTrue(StartApp.texts().toString(), StartApp.texts().contains("Turn on notifications to know when your order's status changes"))
+        StartApp.steps("tap:Turn on")
         for (i in 1..10) if (user.subscriptions["order"] != true) StartApp.steps("wait")
         assertEquals(mapOf("order" to true, "promo" to false), user.subscriptions)
-        assertFalse(StartApp.texts().toString(), StartApp.texts().contains("Unfinished order title"))
+        assertFalse(StartApp.texts().toString(), StartApp.texts().contains("Follow your order"))
     }
 
     companion object {

@@ -31,13 +31,13 @@ class J19OwnWishlistTest {
         val lists = store.wishlistsOf(store.accounts.byPhone(PHONE).id)
         val list = lists.first { it["title"] == "Подарунки" }
         StartApp.steps("tap:Favorites", "tap:Подарунки", "wait", "tag:topBarMoreButton",
-            "tap:Button product listing edit wishlist")
-        assertTrue("${StartApp.texts()}", StartApp.texts().containsAll(listOf("Title edit wishlist", "Подарунки")))
-        StartApp.steps("tap:Для дому", "tap:Title create wishlist submit button")
+            "tap:Edit list")
+        assertTrue("${StartApp.texts()}", StartApp.texts().containsAll(listOf("Rename list", "Подарунки")))
+        StartApp.steps("tap:Для дому", "tap:Save")
         for (i in 1..10) if (list["title"] != "Для дому") StartApp.steps("wait")
         assertEquals("Для дому", list["title"])
         assertTrue(StartApp.texts().contains("Для дому"))   // the screen's title follows the new name
-        StartApp.steps("tag:topBarMoreButton", "tap:Button product listing delete wishlist")
+        StartApp.steps("tag:topBarMoreButton", "tap:Delete list")
         for (i in 1..10) if (lists.any { it["id"] == list["id"] }) StartApp.steps("wait")
         assertTrue(lists.none { it["id"] == list["id"] })
         for (i in 1..10) if ("Для дому" in StartApp.texts()) StartApp.steps("wait")

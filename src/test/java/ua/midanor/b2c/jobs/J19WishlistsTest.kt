@@ -28,10 +28,10 @@ class J19WishlistsTest {
         assertTrue(StartApp.texts().containsAll(store.wishlistsOf(user.id).map { it["title"] }))
 
         // A title cleared to nothing is refused.
-        StartApp.steps("tap:Button listing add wishlist", "tap:На день народження", "tag:nameInputClearButton")
-        assertTrue(StartApp.texts().contains("Error name empty"))
+        StartApp.steps("tap:Create a new list", "tap:На день народження", "tag:nameInputClearButton")
+        assertTrue(StartApp.texts().contains("Enter the list's name"))
 
-        StartApp.steps("tap:Для дому", "tap:Title create wishlist submit button", "tap:Для дому")
+        StartApp.steps("tap:Для дому", "tap:Save", "tap:Для дому")
         val list = store.wishlistsOf(user.id).single { it["title"] == "Для дому" }
         assertEquals(listOf(101), list["products"])
 

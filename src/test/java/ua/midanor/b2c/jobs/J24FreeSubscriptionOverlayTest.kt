@@ -23,10 +23,10 @@ class J24FreeSubscriptionOverlayTest {
         store.addToCart(store.sessions.values.single(), 101, BigDecimal.ONE)
         val user = store.accounts.byPhone(PHONE)
         val code = store.accounts.testCodes[PHONE]!!.map { "type:$it" }.toTypedArray()
-        StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code, "tap:Cart", "tap:Subscription promo buy button")
-        assertTrue("${StartApp.texts()}", StartApp.texts().containsAll(listOf("Free overlay title", "Нова Пошта", "Укрпошта")))
+        StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code, "tap:Cart", "tap:Subscribe")
+        assertTrue("${StartApp.texts()}", StartApp.texts().containsAll(listOf("Try the subscription for free", "Нова Пошта", "Укрпошта")))
 
-        StartApp.steps("tap:Free overlay primary button")
+        StartApp.steps("tap:Activate for free")
         for (i in 1..10) if (!user.deliverySubscription) StartApp.steps("wait")
         assertTrue(user.deliverySubscription)
     }

@@ -48,8 +48,8 @@ enum class CoreMoneyboxStringResource(private val text: String) : StringResource
     SUBSCRIPTION_PROMO_BANNER_CORE__SUBTITLE("Subscription promo banner core subtitle"),
     SUBSCRIPTION_PROMO_BANNER_TRIAL__SUBTITLE("Subscription promo banner trial subtitle"),
     SUBSCRIPTION_PROMO_BANNER__TITLE("Subscription promo banner title"),
-    SUBSCRIPTION_PROMO__ADVANTAGES("Subscription promo advantages"),
-    SUBSCRIPTION_PROMO__BUY_BUTTON("Subscription promo buy button");
+    SUBSCRIPTION_PROMO__ADVANTAGES("Subscription advantages"),
+    SUBSCRIPTION_PROMO__BUY_BUTTON("Subscribe");
 
     override fun getPrimary(): Any = text
 

@@ -17,10 +17,10 @@ enum class FeatureNotificationPopupStringResource(private val text: String) : St
     NEWS_DESCRIPTION("News description"),
     NEWS_NOT_AUTHORIZED_TITLE("News not authorized title"),
     NEWS_NOT_AUTHORIZED_DESCRIPTION("News not authorized description"),
-    UNFINISHED_ORDER_TITLE("Unfinished order title"),
-    UNFINISHED_ORDER_DESCRIPTION("Unfinished order description"),
-    TURN_ON_BUTTON("Turn on button"),
-    REMIND_LATER_BUTTON("Remind later button");
+    UNFINISHED_ORDER_TITLE("Follow your order"),
+    UNFINISHED_ORDER_DESCRIPTION("Turn on notifications to know when your order's status changes"),
+    TURN_ON_BUTTON("Turn on"),
+    REMIND_LATER_BUTTON("Remind me later");
 
     override fun getPrimary(): Any = text
 

@@ -11,8 +11,8 @@ enum class FeatureRegionPickerStringResource(private val text: String) : StringR
     LOADING_ERROR_TITLE("Loading error title"),
     LOCATION_LOADING_DESCRIPTION("Location loading description"),
     LOCATION_LOADING_TITLE("Location loading title"),
-    REGION_SELECTION_DELIVERY_OPTION_DESCRIPTION("Region selection delivery option description"),
-    REGION_SELECTION_DELIVERY_OPTION_TITLE("Region selection delivery option title"),
+    REGION_SELECTION_DELIVERY_OPTION_DESCRIPTION("We will show the delivery times to your region"),
+    REGION_SELECTION_DELIVERY_OPTION_TITLE("Choose your region"),
     SELECTION_BUTTON("Selection button"),
     SELECTION_SEARCH_HINT("Selection search hint");
 

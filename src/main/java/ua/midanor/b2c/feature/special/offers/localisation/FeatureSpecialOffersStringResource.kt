@@ -20,21 +20,21 @@ enum class FeatureSpecialOffersStringResource(private val text: String) : String
     FREE_DELIVERY_STATUS_UNKNOWN("Free delivery status unknown"),
     FREE_DELIVERY_STATUS_UP_TO_DATE("Free delivery status up to date"),
     FREE_DELIVERY_STATUS_USED("Free delivery status used"),
-    ITEM_TITLE("Item title"),
-    LIST_SCREEN_TITLE("List screen title"),
-    MORE_BUTTON("More button"),
-    NOVA_POSHTA_SUBTITLE("Nova poshta subtitle"),
+    ITEM_TITLE("Free delivery"),
+    LIST_SCREEN_TITLE("Special offers"),
+    MORE_BUTTON("Learn more"),
+    NOVA_POSHTA_SUBTITLE("Free delivery to Nova Poshta branches"),
     REFERRAL_PROGRAM_LINK_TITLE("Referral program link title"),
     REFERRAL_PROGRAM_REQUEST_TITLE("Referral program request title"),
     REFERRAL_SUBTITLE("Referral subtitle"),
     REFERRAL_SUBTITLE_BAK("Referral subtitle bak"),
     REFERRAL_TITLE("Referral title"),
-    ROZETKA_SUBTITLE("Rozetka subtitle"),
+    ROZETKA_SUBTITLE("Free delivery to Rozetka pick-up points"),
     SUBSCRIPTION_FREE("Subscription free"),
     SUBSCRIPTION_SUBTITLE_SECOND_PART("Subscription subtitle second part"),
     SUBSCRIPTION_TITLE("Subscription title"),
-    UNAUTHORIZED_DESCRIPTION("Unauthorized description"),
-    UNAUTHORIZED_TITLE("Unauthorized title");
+    UNAUTHORIZED_DESCRIPTION("Your free deliveries and other offers are kept in your account"),
+    UNAUTHORIZED_TITLE("Sign in to see your special offers");
 
     override fun getPrimary(): Any = text
 

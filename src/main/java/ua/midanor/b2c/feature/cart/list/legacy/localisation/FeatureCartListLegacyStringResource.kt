@@ -36,7 +36,7 @@ enum class FeatureCartListLegacyStringResource(private val text: String) : Strin
     SNACKBAR_QUANTITY_CHANGE("Snackbar quantity change"),
     SNACKBAR_REMOVED_PRODUCT_BUTTON("Snackbar removed product button"),
     SNACKBAR_REMOVED_PRODUCT_TEXT("Snackbar removed product text"),
-    SNACKBAR_SUBSCRIPTION_ACTIVATED("Snackbar subscription activated"),
+    SNACKBAR_SUBSCRIPTION_ACTIVATED("The subscription is on: your deliveries are free"),
     TOTAL__BASE_PRICE("Total base price"),
     TOTAL__DISCOUNT("Total discount"),
     TOTAL__FINAL_PRICE("Total final price"),
