@@ -30,7 +30,7 @@ class J08CompanyContactsTest {
         assertTrue("$texts", texts.contains(phone["number"]))
         assertTrue("$texts", texts.any { it.contains(company["street"] as String) })
 
-        StartApp.steps("back", "tap:Company availability")
+        StartApp.steps("back", "tap:Working hours")
         texts = StartApp.texts()
         val days = company["scheduleDays"] as List<*>
         val monday = days.first() as Map<*, *>

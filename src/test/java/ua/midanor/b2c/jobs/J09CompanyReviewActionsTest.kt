@@ -31,7 +31,7 @@ class J09CompanyReviewActionsTest {
         StartApp.run(StartApp.launcherIntent())
         val code = store.accounts.testCodes[PHONE]!!.map { "type:$it" }.toTypedArray()
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code)
-        StartApp.steps("link:https://market.example/cs10", "tap:Company reviews 2", "tag:likeButton")
+        StartApp.steps("link:https://market.example/cs10", "tap:Reviews 2", "tag:likeButton")
         assertEquals(1, (newest["likedBy"] as List<*>).size)
 
         val comments = StartApp.steps("tag:commentsIconButton", "type:$COMMENT", "tag:sendMessageInputButton")
@@ -52,7 +52,7 @@ class J09CompanyReviewActionsTest {
         assertTrue(StartApp.texts().toString(), StartApp.texts().contains("1 of 1"))
         assertTrue(StartApp.server().log().toString(), StartApp.server().log().any { it.matches(Regex("GET .*/images/opinion/7.* -> 200")) })
 
-        assertEquals(TagStatisticsActivity::class.java, StartApp.steps("back", "tap:Review statistics all").javaClass)
+        assertEquals(TagStatisticsActivity::class.java, StartApp.steps("back", "tap:All statistics").javaClass)
         val tags = store.reviewsOf(10).flatMap { it["tags"] as List<*> }.map { it as Map<*, *> }
             .filter { it["type"] == "POSITIVE" }.map { it["title"] }
         assertTrue(StartApp.texts().toString(), StartApp.texts().containsAll(tags))

@@ -21,7 +21,7 @@ class J09CompanyReviewLikeSignInTest {
         val store = StartApp.server().store
         val newest = store.reviewsOf(10).last()
         StartApp.run(StartApp.launcherIntent())
-        StartApp.steps("link:https://market.example/cs10", "tap:Company reviews 2", "tag:likeButton")
+        StartApp.steps("link:https://market.example/cs10", "tap:Reviews 2", "tag:likeButton")
         val texts = StartApp.texts()
         assertTrue("$texts", texts.containsAll(listOf("Log in to leave a review", "Sign in")))
         assertEquals(0, (newest["likedBy"] as List<*>?).orEmpty().size)

@@ -35,8 +35,8 @@ class J09CompanyReviewWriteTest {
         StartApp.steps("wait", "tap:$TAG", "type:$TEXT", "tap:Publish review")
         assertEquals(5, store.reviews.last()["rating"])
         assertEquals(TEXT, store.reviews.last()["commentWork"])
-        assertTrue(StartApp.texts().toString(), StartApp.texts().containsAll(listOf("Thank you for your review", "Show review")))
-        StartApp.steps("link:https://market.example/cs10", "tap:Company reviews 3")
+        assertTrue(StartApp.texts().toString(), StartApp.texts().containsAll(listOf("Thank you for your review", "View my review")))
+        StartApp.steps("link:https://market.example/cs10", "tap:Reviews 3")
         assertTrue(StartApp.texts().toString(), StartApp.texts().contains(TEXT))
         assertEquals(TAG, StartApp.texts().let { it[it.indexOf(TEXT) + 1] })
     }

@@ -22,7 +22,7 @@ class J09CompanyReviewsTest {
         val reviewsOfSeller = StartApp.server().store.reviewsOf(10)
         val newest = reviewsOfSeller.last()
         StartApp.run(StartApp.launcherIntent())
-        val reviews = StartApp.steps("link:https://market.example/cs10", "tap:Company reviews ${reviewsOfSeller.size}")
+        val reviews = StartApp.steps("link:https://market.example/cs10", "tap:Reviews ${reviewsOfSeller.size}")
         assertEquals(CompanyReviewListingActivity::class.java, reviews.javaClass)
         val texts = StartApp.texts()
         assertTrue("The newest review is not on the screen: $texts", texts.contains(newest["authorName"]))

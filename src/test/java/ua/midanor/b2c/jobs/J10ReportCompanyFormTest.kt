@@ -59,7 +59,7 @@ class J10ReportCompanyFormTest {
         assertTrue(StartApp.texts().toString(), StartApp.texts().contains("This field is required"))
         assertTrue(store.complaints.isEmpty())
 
-        StartApp.steps("tap:Message", "type:$TEXT", "tap:Send")
+        StartApp.steps("tap:Describe the problem", "type:$TEXT", "tap:Send")
         val complaint = store.complaints.last()
         assertEquals(TEXT, complaint["text"])
         assertEquals(1001.0, complaint["order_id"])

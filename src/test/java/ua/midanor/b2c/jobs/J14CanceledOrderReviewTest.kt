@@ -36,7 +36,7 @@ class J14CanceledOrderReviewTest {
         for (i in 1..10) if ("Publish" !in StartApp.texts()) StartApp.steps("wait")
         assertTrue(StartApp.texts().toString(), StartApp.texts().contains("Banner canceled order by buyer title"))
         StartApp.steps("tap:Rating 2", "tag:commentInput", "type:Продавець не відповідав", "tap:Publish")
-        assertTrue(StartApp.texts().contains("Tag form error")) // a tag must be picked where the form offers tags
+        assertTrue(StartApp.texts().contains("Choose at least one option")) // a tag must be picked where the form offers tags
         StartApp.steps("tap:Довга доставка", "tap:Publish")
         for (i in 1..10) if (server.store.reviews.none { it["orderId"] == 1002 }) StartApp.steps("wait")
         val review = server.store.reviews.first { it["orderId"] == 1002 }

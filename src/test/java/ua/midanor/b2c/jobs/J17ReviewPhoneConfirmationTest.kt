@@ -50,7 +50,7 @@ class J17ReviewPhoneConfirmationTest {
         StartApp.steps("tap:Publish review")
         for (i in 1..10) if (store.reviews.size == reviews) StartApp.steps("wait")
         assertEquals(TEXT, store.reviews.last()["commentWork"])
-        assertTrue(StartApp.texts().toString(), StartApp.texts().contains("Show review"))
+        assertTrue(StartApp.texts().toString(), StartApp.texts().contains("View my review"))
     }
 
     /** A finger on the rating bar's last star, as a user sets five stars. */

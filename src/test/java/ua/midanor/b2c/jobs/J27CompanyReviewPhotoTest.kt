@@ -69,7 +69,7 @@ class J27CompanyReviewPhotoTest {
         val bytes = store.files[id]!!["bytes"] as ByteArray
         val uploaded = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
         assertEquals(64 to 48, uploaded.width to uploaded.height)
-        StartApp.steps("link:https://market.example/cs10", "tap:Company reviews 3")
+        StartApp.steps("link:https://market.example/cs10", "tap:Reviews 3")
         assertTrue(StartApp.server().log().toString(), StartApp.server().log().any { it.matches(Regex("GET .*/files/$id -> 200")) })
     }
 

@@ -6,12 +6,12 @@ import unnamed.StringResource
  * Localised string resources of this module; each text is the same for both languages.
  */
 enum class ComponentCompanyReviewStringResource(private val text: String) : StringResource {
-    CANT_DELETE_REVIEW("Cant delete review"),
-    CONFIRMATION_ALERT_DISCRIPTION("Confirmation alert discription"),
-    DISLIKE_ERROR_MSG("Dislike error msg"),
-    LIKE_ERROR_MSG("Like error msg"),
-    MODERATOR_REMOVED_COMPANY_REVIEW("Moderator removed company review"),
-    REPLY_INFO_PLACEHOLDER("Reply info placeholder");
+    CANT_DELETE_REVIEW("The review could not be deleted. Try again"),
+    CONFIRMATION_ALERT_DISCRIPTION("What you have written will not be saved"),
+    DISLIKE_ERROR_MSG("Your dislike was not saved. Try again"),
+    LIKE_ERROR_MSG("Your like was not saved. Try again"),
+    MODERATOR_REMOVED_COMPANY_REVIEW("The review was removed by a moderator"),
+    REPLY_INFO_PLACEHOLDER("Replying to a comment");
 
     override fun getPrimary(): Any = text
 

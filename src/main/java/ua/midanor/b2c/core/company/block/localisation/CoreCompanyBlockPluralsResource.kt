@@ -7,7 +7,7 @@ import unnamed.PluralResource
  * Localised plurals resources of this module; each text is the same for both languages.
  */
 enum class CoreCompanyBlockPluralsResource(private val text: String) : PluralResource {
-    COMPANY_BLOCK_AGE_YEARS("Company block age years %1\$s %2\$s");
+    COMPANY_BLOCK_AGE_YEARS("Years on %2\$s: %1\$s");
 
     override fun getPrimary(): Any = PluralsType.entries.associateWith { text }
 

@@ -6,7 +6,7 @@ import unnamed.StringResource
  * Localised string resources of this module; each text is the same for both languages.
  */
 enum class FeatureAboutCompanyStringResource(private val text: String) : StringResource {
-    ABOUT_COMPANY_TITLE("About company title");
+    ABOUT_COMPANY_TITLE("About the seller");
 
     override fun getPrimary(): Any = text
 

@@ -6,7 +6,7 @@ import unnamed.StringResource
  * Localised string resources of this module; each text is the same for both languages.
  */
 enum class FeatureCompanyScheduleStringResource(private val text: String) : StringResource {
-    MERCHANT_SCHEDULE("Merchant schedule");
+    MERCHANT_SCHEDULE("Working hours");
 
     override fun getPrimary(): Any = text
 
