@@ -36,7 +36,7 @@ class J08CompanyFromOrderTest {
         // The order's complaint asks whether the seller was contacted; No opens the contacts sheet (CompanyContactScreen).
         // A seller the store lacks shows the sheet's error form; back in the store, the form's button loads its contacts.
         val company = store.companies.getValue(sellerId)
-        StartApp.steps("back", "tap:Order number 1001", "tap:More", "tap:Action complaint")
+        StartApp.steps("back", "tap:Order number 1001", "tap:More", "tap:Report the seller")
         store.companies.remove(sellerId)
         try {
             StartApp.steps("tap:No")

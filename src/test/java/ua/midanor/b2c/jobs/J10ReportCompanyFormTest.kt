@@ -42,7 +42,7 @@ class J10ReportCompanyFormTest {
         StartApp.run(StartApp.launcherIntent())
         val code = store.accounts.testCodes[PHONE]!!.map { "type:$it" }.toTypedArray()
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code, "tap:My orders",
-            "tap:Order number 1001", "tap:More", "tap:Action complaint", "tap:Yes")
+            "tap:Order number 1001", "tap:More", "tap:Report the seller", "tap:Yes")
         assertTrue(StartApp.texts().toString(), StartApp.texts().contains("Техномаркет"))
         // sent before a reason and a file are chosen, the form marks both as required and sends nothing
         StartApp.steps("tap:Send")

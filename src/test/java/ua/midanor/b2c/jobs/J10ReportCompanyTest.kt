@@ -25,7 +25,7 @@ class J10ReportCompanyTest {
         StartApp.run(StartApp.launcherIntent())
         val code = store.accounts.testCodes[PHONE]!!.map { "type:$it" }.toTypedArray()
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code, "tap:My orders",
-            "tap:More", "tap:Report company", "tap:Report company agree", "tap:Report reason order not sent", "tap:Report company send")
+            "tap:More", "tap:Report the seller", "tap:Report company agree", "tap:Report reason order not sent", "tap:Report company send")
         assertTrue(StartApp.texts().toString(), StartApp.texts().contains("The message must be at least 30 characters long"))
         assertTrue(store.complaints.isEmpty())
         StartApp.steps("tap:Report reason order not sent", "tap:Describe the problem", "type:$TEXT", "tap:Report company send")

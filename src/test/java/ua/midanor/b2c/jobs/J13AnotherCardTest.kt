@@ -27,7 +27,7 @@ class J13AnotherCardTest {
         val code = store.accounts.testCodes["+380501112233"]!!.map { "type:$it" }.toTypedArray()
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code, "tap:My orders", "tap:Order number 1002", "tap:Оплатити")
         for (i in 1..10) if (!StartApp.texts().contains("Pay with another card")) StartApp.steps("wait")
-        StartApp.steps("tap:Pay with another card", "tap:Action pay")
+        StartApp.steps("tap:Pay with another card", "tap:Pay")
         assertTrue(StartApp.top() is PaymentFlowActivity)
         // the order's block above the form: its product and how many products
         assertTrue(StartApp.texts().toString(), StartApp.texts().containsAll(listOf("Order block title", "Плед вовняний", "Order block size 1")))

@@ -34,9 +34,9 @@ class J14CanceledOrderReviewTest {
         for (i in 1..10) if (server.log().none { "validate_create/" in it }) StartApp.steps("wait")
         assertTrue(server.log().toString(), server.log().any { it.endsWith("validate_create/1002 -> 200") })
         for (i in 1..10) if ("Publish" !in StartApp.texts()) StartApp.steps("wait")
-        assertTrue(StartApp.texts().toString(), StartApp.texts().contains("Banner canceled order by buyer title"))
+        assertTrue(StartApp.texts().toString(), StartApp.texts().contains("You cancelled the order"))
         StartApp.steps("tap:Rating 2", "tag:commentInput", "type:Продавець не відповідав", "tap:Publish")
-        assertTrue(StartApp.texts().contains("Tag form error")) // a tag must be picked where the form offers tags
+        assertTrue(StartApp.texts().contains("Pick at least one tag")) // a tag must be picked where the form offers tags
         StartApp.steps("tap:Довга доставка", "tap:Publish")
         for (i in 1..10) if (server.store.reviews.none { it["orderId"] == 1002 }) StartApp.steps("wait")
         val review = server.store.reviews.first { it["orderId"] == 1002 }

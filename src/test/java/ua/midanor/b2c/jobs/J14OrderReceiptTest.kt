@@ -27,9 +27,9 @@ class J14OrderReceiptTest {
         StartApp.run(StartApp.launcherIntent())
         val code = store.accounts.testCodes[PHONE]!!.map { "type:$it" }.toTypedArray()
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code, "tap:My orders",
-            "tap:Order number 1001", "tap:Payment download payment receipt")
+            "tap:Order number 1001", "tap:Download the receipt")
         assertTrue(StartApp.texts().toString(), StartApp.texts().contains("Чек №1001"))
-        StartApp.steps("tap:Button res") // the sheet's download button
+        StartApp.steps("tap:Download") // the sheet's download button
         val link = StartApp.otherApps().single()
         assertEquals(Intent.ACTION_VIEW, link.action)
         val receipt = URL(link.dataString).readText()

@@ -33,7 +33,7 @@ class J14OrdersTest {
         StartApp.steps("tap:Order number 1001")
         val details = StartApp.texts()
         assertTrue(details.toString(), details.containsAll(listOf("Order details", "№ 1001", "Виконане", "Навушники бездротові", "Павербанк 20000 мА·год", "2 шт.")))
-        assertTrue(details.toString(), details.containsAll(listOf("Contacts title", "Олена Петренко", "+380501112233")))
+        assertTrue(details.toString(), details.containsAll(listOf("Contact details", "Олена Петренко", "+380501112233")))
     }
 
     companion object {

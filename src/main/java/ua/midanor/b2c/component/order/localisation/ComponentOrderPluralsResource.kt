@@ -7,8 +7,8 @@ import unnamed.PluralResource
  * Localised plurals resources of this module; each text is the same for both languages.
  */
 enum class ComponentOrderPluralsResource(private val text: String) : PluralResource {
-    PAYMENT_IN_PARTS__MONTHS("Payment in parts months %1\$s"),
-    PAYMENT_IN_PARTS__PAYMENTS("Payment in parts payments %1\$s");
+    PAYMENT_IN_PARTS__MONTHS("%1\$s months"),
+    PAYMENT_IN_PARTS__PAYMENTS("%1\$s payments");
 
     override fun getPrimary(): Any = PluralsType.entries.associateWith { text }
 
