@@ -6,7 +6,7 @@ import unnamed.StringResource
  * Localised string resources of this module; each text is the same for both languages.
  */
 enum class CoreMoneyboxStringResource(private val text: String) : StringResource {
-    BANNER__CANCELED_ORDER_BY_BUYER__DESCRIPTION("%1\$s, tell us how the seller handled your order"),
+    BANNER__CANCELED_ORDER_BY_BUYER__DESCRIPTION("Reason: %1\$s"),
     BANNER__CANCELED_ORDER_BY_BUYER__TITLE("You cancelled the order"),
     BANNER__CREATED_ORDER__DESCRIPTION("Pay for the order so that the seller can send it"),
     BANNER__CREATED_ORDER__SUBTITLE("Waiting for payment"),

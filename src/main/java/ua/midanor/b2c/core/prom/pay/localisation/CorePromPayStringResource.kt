@@ -9,9 +9,9 @@ enum class CorePromPayStringResource(private val text: String) : StringResource 
     APPLE_PAY("Apple pay"),
     GOOGLE_PAY("Google pay"),
     PAYMENT_BUTTON_DELIMITER("Payment button delimiter"),
-    PROM_PAY_ADVANTAGE_1_WITH_BULLET("Prom pay advantage 1 with bullet"),
-    PROM_PAY_ADVANTAGE_2_WITH_BULLET("Prom pay advantage 2 with bullet"),
-    PROM_PAY_ADVANTAGE_3_WITH_BULLET("Prom pay advantage 3 with bullet");
+    PROM_PAY_ADVANTAGE_1_WITH_BULLET("• The seller gets the money once you have the order"),
+    PROM_PAY_ADVANTAGE_2_WITH_BULLET("• Money back if the order doesn't come"),
+    PROM_PAY_ADVANTAGE_3_WITH_BULLET("• Card details are kept safe");
 
     override fun getPrimary(): Any = text
 
