@@ -25,7 +25,7 @@ class J12CheckoutDeliveryTest {
         store.addToCart(store.sessions.values.single(), 101, BigDecimal.ONE)
         val code = store.accounts.testCodes["+380501112233"]!!.map { "type:$it" }.toTypedArray()
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code)
-        StartApp.steps("tap:Cart", "tap:Cart primary button", "tap:Нова Пошта", "tap:Місто")
+        StartApp.steps("tap:Cart", "tap:Go to checkout", "tap:Нова Пошта", "tap:Місто")
         // on a loaded machine the first tap can come before the chosen option's fields take taps: as a user, tap again
         val hint = "Почніть вводити назву міста від 3-x букв"
         for (i in 1..5) {
@@ -42,7 +42,7 @@ class J12CheckoutDeliveryTest {
         for (i in 1..10) if (!StartApp.texts().containsAll(lviv)) StartApp.steps("wait")
         assertTrue(StartApp.texts().containsAll(lviv))
         assertFalse(StartApp.texts().contains(store.warehouses.first { it["cityId"] == 2 }["name"]))
-        StartApp.steps("tap:${lviv.last()}", "tap:Checkout delivery continue", "tap:Checkout other payment options",
+        StartApp.steps("tap:${lviv.last()}", "tap:Continue", "tap:Other payment methods",
             "tap:Оплата при отриманні", "tap:Place order")
         val order = store.orders.last()
         assertEquals(1, order["deliveryOption"])

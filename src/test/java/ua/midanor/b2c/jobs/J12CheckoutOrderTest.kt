@@ -26,10 +26,10 @@ class J12CheckoutOrderTest {
         store.addToCart(session, 101, BigDecimal.ONE)
         val code = store.accounts.testCodes[PHONE]!!.map { "type:$it" }.toTypedArray()
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code)
-        StartApp.steps("tap:Cart", "tap:Cart primary button")
+        StartApp.steps("tap:Cart", "tap:Go to checkout")
         assertTrue(StartApp.texts().containsAll(listOf("Олена Петренко", "Навушники бездротові", "Самовивіз")))
         val orders = store.orders.size
-        StartApp.steps("tap:Самовивіз", "tap:Checkout other payment options", "tap:Оплата при отриманні",
+        StartApp.steps("tap:Самовивіз", "tap:Other payment methods", "tap:Оплата при отриманні",
             "tap:Place order")
         assertEquals(orders + 1, store.orders.size)
         val order = store.orders.last()

@@ -20,7 +20,7 @@ class J12PromoCodeTest {
         store.addToCart(store.sessions.values.single(), 101, BigDecimal.ONE)
         val code = store.accounts.testCodes["+380501112233"]!!.map { "type:$it" }.toTypedArray()
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code)
-        StartApp.steps("tap:Cart", "tap:Cart primary button", "tap:Promo code", "type:WRONG1")
+        StartApp.steps("tap:Cart", "tap:Go to checkout", "tap:Promo code", "type:WRONG1")
         assertFalse(store.promoCodes.containsKey("WRONG1"))
         StartApp.steps("tap:Apply")
         assertTrue(StartApp.texts().contains("Промокод не знайдено"))

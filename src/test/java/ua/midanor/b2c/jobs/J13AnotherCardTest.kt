@@ -30,9 +30,9 @@ class J13AnotherCardTest {
         StartApp.steps("tap:Pay with another card", "tap:Action pay")
         assertTrue(StartApp.top() is PaymentFlowActivity)
         // the order's block above the form: its product and how many products
-        assertTrue(StartApp.texts().toString(), StartApp.texts().containsAll(listOf("Order block title", "Плед вовняний", "Order block size 1")))
-        StartApp.steps("tap:Card block number placeholder", "type:4111111111111111", "tap:Card block expire date placeholder", "type:1230",
-            "tap:Card block cvv placeholder", "type:123")
+        assertTrue(StartApp.texts().toString(), StartApp.texts().containsAll(listOf("Your order", "Плед вовняний", "Products: 1")))
+        StartApp.steps("tap:0000 0000 0000 0000", "type:4111111111111111", "tap:MM/YY", "type:1230",
+            "tap:000", "type:123")
         assertTrue(StartApp.texts().toString(), StartApp.texts().containsAll(listOf("4111 1111 1111 1111", "12/30")))
         StartApp.steps("tap:" + StartApp.texts().last { it.startsWith("Payment pay sum") })
         for (i in 1..10) if (StartApp.top() !is ThankYouPageActivity) StartApp.steps("wait")

@@ -28,7 +28,7 @@ class J13CardPickerTest {
         val code = store.accounts.testCodes["+380501112233"]!!.map { "type:$it" }.toTypedArray()
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code, "tap:My orders", "tap:Order number 1002", "tap:Оплатити")
         awaitTheCards()
-        assertTrue(StartApp.texts().toString(), StartApp.texts().containsAll(listOf("Card picker title", "4417", "0923", "Pay with another card", "Action pay")))
+        assertTrue(StartApp.texts().toString(), StartApp.texts().containsAll(listOf("Choose a card", "4417", "0923", "Pay with another card", "Action pay")))
         payWithTheSecondCard()
         assertTrue(StartApp.texts().contains("Pay for the order"))
         assertEquals(false, order["paid"])

@@ -29,7 +29,7 @@ class J13PaymentInPartsTest {
         StartApp.run(StartApp.launcherIntent())
         val code = store.accounts.testCodes["+380501112233"]!!.map { "type:$it" }.toTypedArray()
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code, "tap:My orders", "tap:Order number 1002")
-        assertTrue(StartApp.texts().toString(), StartApp.texts().contains("Status banner payment in parts fail title"))
+        assertTrue(StartApp.texts().toString(), StartApp.texts().contains("Payment in parts declined"))
         StartApp.steps("tap:Оплатити")
         assertTrue(StartApp.seen().contains("Banner title"))   // the verification: it asks the bank's answer 10 s later
         awaitTheBanksAnswer()

@@ -28,7 +28,7 @@ class J13PromPayTest {
         store.addToCart(store.sessions.values.single(), 101, BigDecimal.ONE)
         val code = store.accounts.testCodes["+380501112233"]!!.map { "type:$it" }.toTypedArray()
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code)
-        StartApp.steps("tap:Cart", "tap:Cart primary button", "tap:Самовивіз", "tap:Оплата онлайн (Prom Pay). Payment conditions",
+        StartApp.steps("tap:Cart", "tap:Go to checkout", "tap:Самовивіз", "tap:Оплата онлайн (Prom Pay). Payment conditions",
             "tap:Pay by card")
         assertTrue(StartApp.top() is PromPayActivity)
         val order = store.orders.last()
@@ -43,7 +43,7 @@ class J13PromPayTest {
         assertTrue(StartApp.top() is ThankYouPageActivity)
 
         store.addToCart(store.sessions.values.single(), 101, BigDecimal.ONE)
-        StartApp.steps("back", "back", "tap:Cart", "tap:Cart primary button", "tap:Самовивіз", "tap:Оплата онлайн (Prom Pay). Payment conditions",
+        StartApp.steps("back", "back", "tap:Cart", "tap:Go to checkout", "tap:Самовивіз", "tap:Оплата онлайн (Prom Pay). Payment conditions",
             "tap:Pay by card")
         val secured = store.orders.last()
         store.acceptedPayments.add(secured["id"] as Int)

@@ -25,7 +25,7 @@ class J13SavedCardTest {
         store.addToCart(store.sessions.values.single(), 101, BigDecimal.ONE)
         val code = store.accounts.testCodes["+380501112233"]!!.map { "type:$it" }.toTypedArray()
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code)
-        StartApp.steps("tap:Cart", "tap:Cart primary button", "tap:Самовивіз", "tap:Оплата онлайн (Prom Pay). Payment conditions")
+        StartApp.steps("tap:Cart", "tap:Go to checkout", "tap:Самовивіз", "tap:Оплата онлайн (Prom Pay). Payment conditions")
         assertTrue(StartApp.texts().containsAll(listOf("****\u00a04417", "****\u00a00923")))   // the store's saved cards
         store.acceptedPayments.add(store.orders.size + 1001)   // the number the stand-in gives the next order
         StartApp.steps("tap:Pay by card")

@@ -6,9 +6,9 @@ import unnamed.StringResource
  * Localised string resources of this module; each text is the same for both languages.
  */
 enum class FeatureCardPickerStringResource(private val text: String) : StringResource {
-    CARD_PICKER_TITLE("Card picker title"),
+    CARD_PICKER_TITLE("Choose a card"),
     PAY_WITH_ANOTHER_CARD("Pay with another card"),
-    PAY_WITH_NEW_CARD("Pay with new card");
+    PAY_WITH_NEW_CARD("Pay with a new card");
 
     override fun getPrimary(): Any = text
 

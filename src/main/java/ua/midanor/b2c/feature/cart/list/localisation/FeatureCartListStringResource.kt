@@ -6,9 +6,9 @@ import unnamed.StringResource
  * Localised string resources of this module; each text is the same for both languages.
  */
 enum class FeatureCartListStringResource(private val text: String) : StringResource {
-    PRODUCT_FREE("Product free"),
-    PRODUCT_GIFT_LABEL("Product gift label"),
-    PRODUCT_UNAVAILABLE("Product unavailable");
+    PRODUCT_FREE("Free"),
+    PRODUCT_GIFT_LABEL("Gift"),
+    PRODUCT_UNAVAILABLE("Not available");
 
     override fun getPrimary(): Any = text
 
