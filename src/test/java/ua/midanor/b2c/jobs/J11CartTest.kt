@@ -44,7 +44,7 @@ class J11CartTest {
         val changed = session.cart.single { (it["quantity"] as BigDecimal).compareTo(BigDecimal(2)) == 0 }
         val product = store.products.getValue(changed["product_id"] as Int)
         val price = BigDecimal((product["discountedPrice"] ?: product["price"]) as String) * BigDecimal(2)
-        assertTrue(StartApp.texts().any { it.contains(" ${price.toPlainString()} ") })
+        assertTrue(StartApp.texts().any { it.startsWith("${price.toPlainString()} ") })
 
         StartApp.steps("tag:cartProductDeleteButton")
         assertEquals(1, session.cart.size)

@@ -27,14 +27,14 @@ class J13AnotherCardTest {
         val code = store.accounts.testCodes["+380501112233"]!!.map { "type:$it" }.toTypedArray()
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code, "tap:My orders", "tap:Order number 1002", "tap:Оплатити")
         for (i in 1..10) if (!StartApp.texts().contains("Pay with another card")) StartApp.steps("wait")
-        StartApp.steps("tap:Pay with another card", "tap:Action pay")
+        StartApp.steps("tap:Pay with another card", "tap:Pay")
         assertTrue(StartApp.top() is PaymentFlowActivity)
         // the order's block above the form: its product and how many products
         assertTrue(StartApp.texts().toString(), StartApp.texts().containsAll(listOf("Your order", "Плед вовняний", "Products: 1")))
         StartApp.steps("tap:0000 0000 0000 0000", "type:4111111111111111", "tap:MM/YY", "type:1230",
             "tap:000", "type:123")
         assertTrue(StartApp.texts().toString(), StartApp.texts().containsAll(listOf("4111 1111 1111 1111", "12/30")))
-        StartApp.steps("tap:" + StartApp.texts().last { it.startsWith("Payment pay sum") })
+        StartApp.steps("tap:" + StartApp.texts().last { it.matches(Regex("Pay \\d.*")) })
         for (i in 1..10) if (StartApp.top() !is ThankYouPageActivity) StartApp.steps("wait")
         assertTrue(StartApp.top() is ThankYouPageActivity)
         assertEquals(true, order["paid"])

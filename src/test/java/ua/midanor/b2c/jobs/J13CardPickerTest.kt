@@ -28,7 +28,7 @@ class J13CardPickerTest {
         val code = store.accounts.testCodes["+380501112233"]!!.map { "type:$it" }.toTypedArray()
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code, "tap:My orders", "tap:Order number 1002", "tap:Оплатити")
         awaitTheCards()
-        assertTrue(StartApp.texts().toString(), StartApp.texts().containsAll(listOf("Choose a card", "4417", "0923", "Pay with another card", "Action pay")))
+        assertTrue(StartApp.texts().toString(), StartApp.texts().containsAll(listOf("Choose a card", "4417", "0923", "Pay with another card", "Pay")))
         payWithTheSecondCard()
         assertTrue(StartApp.texts().contains("Pay for the order"))
         assertEquals(false, order["paid"])
@@ -52,7 +52,7 @@ class J13CardPickerTest {
 
     /** Picks the user's second card and pays: the payment flow asks the billing stand-in, then the thank-you page opens. */
     private fun payWithTheSecondCard() {
-        StartApp.steps("tap:0923", "tap:Action pay")
+        StartApp.steps("tap:0923", "tap:Pay")
         for (i in 1..10) if (StartApp.top() !is ThankYouPageActivity) StartApp.steps("wait")
         assertTrue(StartApp.top() is ThankYouPageActivity)
     }

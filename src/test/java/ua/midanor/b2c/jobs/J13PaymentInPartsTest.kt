@@ -31,7 +31,7 @@ class J13PaymentInPartsTest {
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code, "tap:My orders", "tap:Order number 1002")
         assertTrue(StartApp.texts().toString(), StartApp.texts().contains("Payment in parts declined"))
         StartApp.steps("tap:Оплатити")
-        assertTrue(StartApp.seen().contains("Banner title"))   // the verification: it asks the bank's answer 10 s later
+        assertTrue(StartApp.seen().contains("We are checking your payment"))   // the verification: it asks the bank's answer 10 s later
         awaitTheBanksAnswer()
         assertTrue(StartApp.top() is ThankYouPageActivity)
         assertTrue(StartApp.texts().containsAll(listOf("Плед вовняний", "Pay for the order")))

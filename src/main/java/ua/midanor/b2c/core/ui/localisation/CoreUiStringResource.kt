@@ -21,7 +21,7 @@ enum class CoreUiStringResource(private val text: String) : StringResource {
     NO_CONNECTION_DESCRIPTION("No connection description %1\$s %2\$s"),
     NO_CONNECTION_TITLE("No connection title %1\$s %2\$s %3\$s"),
     OK("Ok"),
-    PROM_PAY_NAME("Prom pay name"),
+    PROM_PAY_NAME("Safe payment by card"),
     SHARE("Share"),
     SIGN_IN("Sign in"),
     TO_PURCHASES("To purchases"),

@@ -10,7 +10,7 @@ enum class FeatureOrderHistoryStringResource(private val text: String) : StringR
     ACTION__COMPLAINT("Action complaint"),
     ACTION__COPY_ORDER_NUMBER("Action copy order number"),
     ACTION__COPY_TRACKING_NUMBER("Action copy tracking number"),
-    ACTION__PAY("Action pay"),
+    ACTION__PAY("Pay"),
     ACTION__PAY_PART("Action pay part"),
     ACTION__UNARCHIVE("Action unarchive"),
     ORDER_SUCCESSFULLY_CANCELED("Order successfully canceled");
