@@ -22,7 +22,7 @@ class J17GoogleNewUserTest {
         StartApp.run(StartApp.launcherIntent())
         ShadowGoogleSignIn.account = "new.user@example.com"
         StartApp.steps("tap:Profile", "tap:Login", "tap:Google", "type:671234567", "tap:Continue")
-        assertTrue(StartApp.texts().contains("Registration verification subtitle +380671234567"))
+        assertTrue(StartApp.texts().contains("We sent a code by SMS to +380671234567"))
         StartApp.steps("type:6", "type:5", "type:4", "type:3", "type:2", "type:1")
         assertTrue(StartApp.texts().contains("new.user@example.com"))
         assertEquals("new.user@example.com", accounts.byPhone("+380671234567")!!.mail)

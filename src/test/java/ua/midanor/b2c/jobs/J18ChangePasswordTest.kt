@@ -29,7 +29,7 @@ class J18ChangePasswordTest {
             StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code, "tap:My profile",
                 "tap:Change password", "type:Lviv2025!", "tag:newPasswordConfirmInputTextField", "type:Lviv2025!", "tap:Save", *code)
             assertEquals("Lviv2025!", user.password)
-            assertTrue(StartApp.texts().toString(), StartApp.texts().contains("Password changed successfully info message"))
+            assertTrue(StartApp.texts().toString(), StartApp.texts().contains("Password changed successfully"))
         } finally {
             user.password = password
             store.flags.remove(FeatureFlagChangePasswordNewFlow.key)

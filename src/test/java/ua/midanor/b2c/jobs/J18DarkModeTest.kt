@@ -25,16 +25,16 @@ class J18DarkModeTest {
             StartApp.run(StartApp.launcherIntent())
             val code = StartApp.server().store.accounts.testCodes[PHONE]!!.map { "type:$it" }.toTypedArray()
             StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code,
-                "tap:Dark mode current value profile screen dark mode auto")
+                "tap:Theme: system default")
             assertTrue(StartApp.texts().toString(), StartApp.texts().containsAll(listOf("App theme",
-                "Profile screen dark mode day", "Profile screen dark mode night")))
+                "Light", "Dark", "System default")))
 
-            StartApp.steps("tap:Profile screen dark mode night")
+            StartApp.steps("tap:Dark")
             assertEquals(DarkMode.NIGHT, GlobalContext.get().get<ThemeRepository>().getDarkMode())
             assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
             // the new mode makes the activities again: the splash under the main screen routes to it anew
             StartApp.steps("tap:Profile")
-            assertTrue(StartApp.texts().toString(), StartApp.texts().contains("Dark mode current value profile screen dark mode night"))
+            assertTrue(StartApp.texts().toString(), StartApp.texts().contains("Theme: dark"))
         } finally {
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         }

@@ -6,7 +6,7 @@ import unnamed.StringResource
  * Localised string resources of this module; each text is the same for both languages.
  */
 enum class FeatureNotificationSettingsStringResource(private val text: String) : StringResource {
-    TOPBAR_TITLE("Topbar title");
+    TOPBAR_TITLE("Notification settings");
 
     override fun getPrimary(): Any = text
 
