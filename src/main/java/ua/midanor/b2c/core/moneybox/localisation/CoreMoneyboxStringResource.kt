@@ -34,7 +34,7 @@ enum class CoreMoneyboxStringResource(private val text: String) : StringResource
     ORDER("Order"),
     PAYMENT_IN_PARTS__NOTICE("The bank approved the payment in parts. Pay the monthly payments in the bank's app"),
     PAYMENT_IN_PARTS__UNPAID_NOTICE("The payment in parts is not arranged yet. Try again or choose another payment method"),
-    PROM_PAY_SUPPORT_EMAIL("Prom pay support email"),
+    PROM_PAY_SUPPORT_EMAIL("support@marketplace.example"),
     ROZETKA_PAY_SUPPORT_BOT("Rozetka pay support bot"),
     ROZETKA_PAY_SUPPORT_BOT_LINK("Rozetka pay support bot link"),
     STATUS_BANNER__PAYMENT_IN_PARTS_FAIL_DESCRIPTION("The bank did not approve the payment in parts. Try again or pay another way"),
