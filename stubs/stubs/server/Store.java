@@ -142,6 +142,7 @@ public final class Store {
                 "Ємність", "20000 мА·год", "Порти", "USB-A, USB-C");
         describe(103, "Електричний чайник на 1,7 л зі скляною колбою.", 2, "Об'єм", "1,7 л", "Потужність", "2200 Вт");
         describe(104, "Теплий плед із вовни мериноса.", 1, "Розмір", "150×200 см", "Матеріал", "Вовна");
+        feature(104, "Можна прати в машині", true);
         describe(105, "Легкі кросівки для бігу з амортизацією.", 2, "Розмір", "42", "Колір", "Синій");
         describe(106, "Демісезонна куртка з капюшоном.", 2, "Розмір", "M", "Колір", "Оливковий");
 
@@ -422,6 +423,14 @@ public final class Store {
         p.put("mobilePaymentOptions", List.of(
                 Map.of("id", 1, "name", "Оплата при отриманні", "comment", "Готівкою або карткою", "type", "cash_on_delivery"),
                 Map.of("id", 2, "name", "Оплата карткою", "comment", "Visa, Mastercard", "type", "card")));
+    }
+
+    /** A characteristic that the product has or lacks: of type "bool", its value "true" or "false". */
+    private void feature(int id, String name, boolean value) {
+        @SuppressWarnings("unchecked")
+        List<Map<String, Object>> attributes = (List<Map<String, Object>>) products.get(id).get("attributes");
+        attributes.add(Map.of("id", attributes.size() + 1, "group", "Основні", "name", name, "help", "",
+                "type", "bool", "values", List.of(Map.of("value_str", String.valueOf(value)))));
     }
 
     private static Map<String, Object> deliveryOption(int id, String type, String name, String comment) {

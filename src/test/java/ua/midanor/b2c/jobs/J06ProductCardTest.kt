@@ -17,7 +17,7 @@ import ua.midanor.b2c.ui.product.description.DescriptionCharacteristicsActivity
 /**
  * J06 product card: a product of the home tab's feed opens its card with the store's name, price and seller; the
  * product's link (/p<id>) opens the same card, whose offers row opens the buy box sheet and whose description button
- * opens its description and characteristics.
+ * opens its description and characteristics; a product prohibited on mobile shows the card's placeholder.
  */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
@@ -51,9 +51,20 @@ class J06ProductCardTest {
         val texts = StartApp.texts()
         for (attribute in linked["attributes"] as List<*>) {
             val characteristic = attribute as Map<*, *>
+            val value = ((characteristic["values"] as List<*>)[0] as Map<*, *>)["value_str"]
             assertTrue("$texts", texts.contains(characteristic["name"]))
-            assertTrue("$texts", texts.contains(((characteristic["values"] as List<*>)[0] as Map<*, *>)["value_str"]))
+            // a "bool" characteristic reads its word for yes or no
+            val word = if (characteristic["type"] != "bool") value
+                else app.getString(if (value == "true") R.string.yes else R.string.not)
+            assertTrue("$texts", texts.contains(word))
         }
+
+        // a product prohibited on mobile opens the card's placeholder in place of the product
+        products.getValue(103)["mobileProhibitedStatus"] = 1
+        StartApp.steps("link:https://marketplace.example/p103")
+        val placeholder = StartApp.texts()
+        assertTrue("$placeholder", placeholder.containsAll(listOf(app.getString(R.string.product_card_prohibited_description),
+            app.getString(R.string.other_products))))
     }
 
     private fun assertCardShows(product: Map<String, Any?>) {
