@@ -6,6 +6,8 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import ua.midanor.b2c.R
 import ua.midanor.b2c.feature.smart.suggestion.SmartSuggestionActivity
 import ua.midanor.b2c.start.AppTestRunner
 import ua.midanor.b2c.start.StartApp
@@ -31,6 +33,10 @@ class J05SearchTest {
 
         assertEquals(SearchResultActivity::class.java, StartApp.steps("tap:Search on site", "type:нав").javaClass)
         assertTrue(StartApp.texts().contains(name))
+        // its row names its seller with the seller's share of positive reviews
+        val seller = product["company"] as Map<*, *>
+        assertTrue(StartApp.texts().containsAll(listOf(seller["name"], RuntimeEnvironment.getApplication()
+            .getString(R.string.company_positive_rating, seller["opinionPositivePercent"]))))
         val others = store.products.values.map { it["name"] as String }.filter { "нав" !in it.lowercase() }
         assertFalse(others.any { it in StartApp.texts() })
 
