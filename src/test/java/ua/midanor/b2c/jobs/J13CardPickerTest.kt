@@ -6,6 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import ua.midanor.b2c.feature.promPay.presentation.PromPayActivity
 import ua.midanor.b2c.feature.thankyoupage.presentation.ThankYouPageActivity
 import ua.midanor.b2c.start.AppTestRunner
 import ua.midanor.b2c.start.StartApp
@@ -15,7 +16,8 @@ import ua.midanor.b2c.start.StartApp
  * be paid online show its pay button, which opens the card picker (CardPickerOverlayFragment) with the user's saved
  * cards from the stand-in; the chosen card pays in the payment flow (PaymentFlowActivity), whose outcome opens the
  * thank-you page. The billing stand-in declines it until the test has it accept the order's payment; then the thank-you
- * page's pay button, whose payment options sheet lists the saved cards, pays with the chosen one.
+ * page's pay button, whose payment options sheet lists the saved cards and another card (whose Pay starts the new card's
+ * payment, PromPayActivity), pays with the chosen saved card.
  */
 @RunWith(AppTestRunner::class)
 class J13CardPickerTest {
@@ -38,6 +40,11 @@ class J13CardPickerTest {
         val cardRows = { StartApp.texts().filter { it.matches(Regex("Card \\d{4}")) } }
         for (i in 1..10) if (cardRows().isEmpty()) StartApp.steps("wait")
         assertEquals(StartApp.texts().toString(), 2, cardRows().size)
+        // another card enables Pay, which starts the new card's payment (PromPayActivity); back, a saved card is chosen
+        StartApp.steps("tap:Another card", "tap:Pay")
+        assertTrue(StartApp.top() is PromPayActivity)
+        StartApp.steps("back", "tap:Pay for the order")
+        for (i in 1..10) if (cardRows().isEmpty()) StartApp.steps("wait")
         StartApp.steps("tap:${cardRows().first()}", "tap:Pay")
         for (i in 1..10) if (order["paid"] != true) StartApp.steps("wait")
         assertTrue(StartApp.top() is ThankYouPageActivity)

@@ -69,5 +69,5 @@ class PromPaymentOptionsSingleSelectRenderedContainerImpl(
   private fun findPaymentCardOptionVr(): PaymentCardPaymentOptionVR? =
     renderer?.getRenderer(R.layout.m) as? PaymentCardPaymentOptionVR
   private fun findAnotherCardOptionVr(): SelectAnotherCardPaymentOptionVR? =
-    renderer?.getRenderer(R.layout.j) as? SelectAnotherCardPaymentOptionVR
+    renderer?.getRenderer(R.layout.lt_prom_payment_option_another_card) as? SelectAnotherCardPaymentOptionVR
 }
