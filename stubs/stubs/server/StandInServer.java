@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class StandInServer implements AutoCloseable {
 
@@ -78,13 +79,24 @@ public final class StandInServer implements AutoCloseable {
     private final Map<String, Handler> routes = new HashMap<>();
     private final List<String> log = Collections.synchronizedList(new ArrayList<>());
     public final Store store = new Store();
+    /** The calls being answered now, and when the last one ended (System.nanoTime()). */
+    private final AtomicInteger answering = new AtomicInteger();
+    private volatile long lastAnswered = System.nanoTime();
 
     private StandInServer(int port) throws IOException {
         InetAddress loopback = InetAddress.getLoopbackAddress();
         front = new ServerSocket(port, 50, loopback);
         http = HttpServer.create(new InetSocketAddress(loopback, 0), 0);
         chat = new BesidaSocket(store, log, new InetSocketAddress(loopback, 0));
-        http.createContext("/", this::serve);
+        http.createContext("/", exchange -> {
+            answering.incrementAndGet();
+            try {
+                serve(exchange);
+            } finally {
+                lastAnswered = System.nanoTime();
+                answering.decrementAndGet();
+            }
+        });
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stand-in-server");
             t.setDaemon(true);
@@ -124,6 +136,11 @@ public final class StandInServer implements AutoCloseable {
      */
     public void route(String method, String path, Handler handler) {
         routes.put(method + " " + (path.startsWith("/") ? path : "/" + path), handler);
+    }
+
+    /** True while no call is being answered and none ended in the last nanos: the app has its answers. */
+    public boolean quietFor(long nanos) {
+        return answering.get() == 0 && System.nanoTime() - lastAnswered > nanos;
     }
 
     /** The calls served so far, "METHOD path -> status", in order. */

@@ -52,15 +52,22 @@ import com.google.firebase.messaging.RemoteMessage;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.management.ManagementFactory;
+import java.lang.management.ThreadMXBean;
+import java.lang.reflect.Field;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.EventLoopImplBase;
+import kotlinx.coroutines.internal.ThreadSafeHeap;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -99,6 +106,15 @@ public class StartApp {
     private static final Duration SETTLE = Duration.ofSeconds(20);
     /** A screen counts as settled when its text stays the same (but for its numbers) this long and no activity is started. */
     private static final Duration QUIET = Duration.ofMillis(2500);
+    /**
+     * It counts as settled sooner when the app is idle besides: its text stayed the same this long and over IDLE_ROUNDS
+     * rounds of the main looper (100 ms of the app's clock each, as many as QUIET gave), while no other thread worked,
+     * the stand-in answered no call and no background timer (a coroutine's delay, a scheduled task) was pending.
+     */
+    private static final Duration QUIET_IDLE = Duration.ofMillis(600);
+    private static final int IDLE_ROUNDS = 45;
+    /** CPU time the app's other threads may take in a round that counts as idle (a GC reference thread's tick). */
+    private static final long IDLE_CPU_NANOS = 3_000_000;
     /** How long a tap or tag step looks again for what it is to touch while a slow machine still draws the screen. */
     private static final Duration LOOK = Duration.ofSeconds(15);
     private static long lookUntil;
@@ -662,6 +678,8 @@ public class StartApp {
         long quietSince = System.nanoTime();
         List<String> last = null;
         int started = 0;
+        int idleRounds = 0;
+        long busyCpu = otherThreadsCpu();
         while (System.nanoTime() < end) {
             try {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -707,19 +725,69 @@ public class StartApp {
             seen.addAll(now);
             // a running count (the code screen's resend timer) changes only digits: it doesn't keep the screen busy
             now = now.stream().map(text -> text.replaceAll("\\d+", "#")).collect(Collectors.toList());
+            long cpu = otherThreadsCpu();
+            boolean idle = cpu - busyCpu < IDLE_CPU_NANOS && (server == null || server.quietFor(QUIET_IDLE.toNanos())) && !timerPending();
+            busyCpu = cpu;
             if (!now.equals(last)) {
                 last = now;
                 quietSince = System.nanoTime();
+                idleRounds = 0;
             } else if (System.nanoTime() - quietSince > QUIET.toNanos()) {
+                return;
+            } else if (!idle) {
+                idleRounds = 0;
+            } else if (++idleRounds >= IDLE_ROUNDS && System.nanoTime() - quietSince > QUIET_IDLE.toNanos()) {
                 return;
             }
             try {
-                Thread.sleep(50);
+                // while the app works in the background, its clock goes on no faster than QUIET's pace
+                Thread.sleep(idle ? 1 : 50);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
             }
         }
+    }
+
+    /** The CPU time taken so far by the JVM's threads other than this one (the app's background work, the stand-in's). */
+    private static long otherThreadsCpu() {
+        ThreadMXBean threads = ManagementFactory.getThreadMXBean();
+        long self = Thread.currentThread().getId();
+        long sum = 0;
+        for (long id : threads.getAllThreadIds()) {
+            if (id != self) sum += Math.max(0, threads.getThreadCpuTime(id));
+        }
+        return sum;
+    }
+
+    /**
+     * True while background work waits on a clock that QUIET would have waited for: a coroutine's delay or timeout off
+     * the main thread due within QUIET (kotlinx's DefaultExecutor; the app's running counts, CounterManager's ticks,
+     * don't count, as their digits don't), or a delayed task of an RxJava scheduler (its workers wait for their next
+     * task with a timeout; its periodic purges and evictors don't count).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static boolean timerPending() {
+        long due = System.nanoTime() + QUIET.toNanos();
+        try {
+            Field delayed = EventLoopImplBase.class.getDeclaredField("_delayed$volatile");
+            delayed.setAccessible(true);
+            ThreadSafeHeap heap = (ThreadSafeHeap) delayed.get(DefaultExecutor.INSTANCE);
+            if (heap != null && heap.find((Function1<Object, Boolean>) task -> ((EventLoopImplBase.DelayedTask) task).nanoTime < due
+                    && !task.toString().contains("CounterManager")) != null) return true;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
+            String name = t.getKey().getName();
+            if (t.getKey().getState() != Thread.State.TIMED_WAITING || !name.startsWith("Rx")
+                    || name.contains("Purge") || name.contains("Evictor") || name.contains("ScheduledExecutorPool")) continue;
+            for (StackTraceElement frame : t.getValue()) {
+                if (frame.getClassName().endsWith("ScheduledThreadPoolExecutor$DelayedWorkQueue")
+                        && frame.getMethodName().equals("take")) return true;
+            }
+        }
+        return false;
     }
 
     // ---- what is shown ----
