@@ -5,12 +5,14 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RatingBar
+import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import ua.midanor.b2c.R
 import ua.midanor.b2c.start.AppTestRunner
 import ua.midanor.b2c.start.StartApp
 
@@ -31,6 +33,8 @@ class J09CompanyReviewWriteTest {
         StartApp.run(StartApp.launcherIntent())
         val code = store.accounts.testCodes[PHONE]!!.map { "type:$it" }.toTypedArray()
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code, "tap:My orders", "tap:Leave a review")
+        // the order's status (done) in the status colour the form's resolver gives a done order
+        assertEquals(StartApp.top()!!.getColor(R.color.green_light), textColor(StartApp.top()!!.window.decorView, "Виконане"))
         touchLastStar(StartApp.top()!!.window.decorView)
         StartApp.steps("wait", "tap:$TAG", "type:$TEXT", "tap:Publish review")
         assertEquals(5, store.reviews.last()["rating"])
@@ -54,6 +58,13 @@ class J09CompanyReviewWriteTest {
     private fun find(view: View): RatingBar? = when (view) {
         is RatingBar -> view.takeIf { it.isShown }
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+        else -> null
+    }
+
+    /** The text colour of the shown text that reads [text]. */
+    private fun textColor(view: View, text: String): Int? = when (view) {
+        is TextView -> view.currentTextColor.takeIf { view.isShown && view.text.toString() == text }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textColor(view.getChildAt(it), text) }
         else -> null
     }
 
