@@ -58,6 +58,9 @@ final class BesidaSocket extends WebSocketServer {
         store.chats.listeners.add(this::push);
     }
 
+    /** When a connection last opened, sent a call or was sent an event (System.nanoTime()). */
+    volatile long lastActive = System.nanoTime();
+
     /** Starts listening and waits until the port is bound. */
     void startAndWait() throws InterruptedException {
         start();
@@ -71,6 +74,7 @@ final class BesidaSocket extends WebSocketServer {
 
     @Override
     public void onOpen(WebSocket conn, ClientHandshake handshake) {
+        lastActive = System.nanoTime();
         String authorization = handshake.getFieldValue("Authorization");
         Accounts.User user = authorization != null && authorization.startsWith("Bearer ")
                 ? store.accounts.byToken(authorization.substring("Bearer ".length()).trim()) : null;
@@ -85,6 +89,7 @@ final class BesidaSocket extends WebSocketServer {
 
     @Override
     public void onMessage(WebSocket conn, String text) {
+        lastActive = System.nanoTime();
         JsonArray call = JsonParser.parseString(text).getAsJsonArray();
         String method = call.get(0).getAsString();
         int requestId = call.get(1).getAsJsonObject().get("request_id").getAsInt();
@@ -204,6 +209,7 @@ final class BesidaSocket extends WebSocketServer {
 
     /** An event of the room, sent to its buyer's open connections. */
     private void toBuyer(Chats.Room room, Map<String, Object> event) {
+        lastActive = System.nanoTime();
         for (WebSocket conn : getConnections()) {
             Accounts.User user = conn.getAttachment();
             if (user != null && user.id == room.buyerId && conn.isOpen()) {

@@ -138,9 +138,10 @@ public final class StandInServer implements AutoCloseable {
         routes.put(method + " " + (path.startsWith("/") ? path : "/" + path), handler);
     }
 
-    /** True while no call is being answered and none ended in the last nanos: the app has its answers. */
+    /** True while no call is being answered and none ended, nor the chat socket spoke, in the last nanos: the app has its answers. */
     public boolean quietFor(long nanos) {
-        return answering.get() == 0 && System.nanoTime() - lastAnswered > nanos;
+        long now = System.nanoTime();
+        return answering.get() == 0 && now - lastAnswered > nanos && now - chat.lastActive > nanos;
     }
 
     /** The calls served so far, "METHOD path -> status", in order. */

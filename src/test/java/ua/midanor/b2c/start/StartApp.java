@@ -109,9 +109,9 @@ public class StartApp {
     /**
      * It counts as settled sooner when the app is idle besides: its text stayed the same this long and over IDLE_ROUNDS
      * rounds of the main looper (100 ms of the app's clock each, as many as QUIET gave), while no other thread worked,
-     * the stand-in answered no call and no background timer (a coroutine's delay, a scheduled task) was pending.
+     * the stand-in answered no call (its chat socket spoke no word) and no background timer (a coroutine's delay, a scheduled task) was pending.
      */
-    private static final Duration QUIET_IDLE = Duration.ofMillis(600);
+    private static final Duration QUIET_IDLE = Duration.ofMillis(800);
     private static final int IDLE_ROUNDS = 45;
     /** CPU time the app's other threads may take in a round that counts as idle (a GC reference thread's tick). */
     private static final long IDLE_CPU_NANOS = 3_000_000;
