@@ -57,6 +57,8 @@ import java.lang.management.ThreadMXBean;
 import java.lang.reflect.Field;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -109,13 +111,17 @@ public class StartApp {
     /**
      * It counts as settled sooner when the app is idle besides: its text stayed the same this long and over IDLE_ROUNDS
      * rounds of the main looper (100 ms of the app's clock each, as many as QUIET gave), while no other thread worked,
-     * the stand-in answered no call (its chat socket spoke no word) and no background timer (a coroutine's delay, a scheduled task) was pending.
+     * the stand-in answered no call (its chat socket spoke no word) and no background timer (a coroutine's delay, a scheduled task) was pending,
+     * and the machine had cores to spare: at least half its CPU time went idle meanwhile (/proc/stat). On a busy machine
+     * the app's threads take no CPU while they wait for a core, so their quiet tells nothing, and QUIET alone holds.
      */
     private static final Duration QUIET_IDLE = Duration.ofMillis(800);
     private static final int IDLE_ROUNDS = 45;
     /** CPU time the app's other threads may take in a round that counts as idle (a GC reference thread's tick). */
     private static final long IDLE_CPU_NANOS = 3_000_000;
-    /** How long a tap or tag step looks again for what it is to touch while a slow machine still draws the screen. */
+    /** How often the machine's spare CPU time is looked at. */
+    private static final Duration SPARE_SAMPLE = Duration.ofMillis(100);
+    /** How long a tap, tag or type step looks again for what it is to touch while a slow machine still draws the screen. */
     private static final Duration LOOK = Duration.ofSeconds(15);
     private static long lookUntil;
     private static final int MAX_ACTIVITIES = 10;
@@ -489,6 +495,11 @@ public class StartApp {
                 return;
             }
         }
+        if (System.nanoTime() < lookUntil) {
+            settle();
+            type(text);
+            return;
+        }
         throw new AssertionError("No text field is shown to type '" + text + "' into. On the screen: " + texts());
     }
 
@@ -680,6 +691,9 @@ public class StartApp {
         int started = 0;
         int idleRounds = 0;
         long busyCpu = otherThreadsCpu();
+        long[] machine = machineCpu();
+        long machineAt = System.nanoTime();
+        boolean spare = false;
         while (System.nanoTime() < end) {
             try {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -726,13 +740,21 @@ public class StartApp {
             // a running count (the code screen's resend timer) changes only digits: it doesn't keep the screen busy
             now = now.stream().map(text -> text.replaceAll("\\d+", "#")).collect(Collectors.toList());
             long cpu = otherThreadsCpu();
-            boolean idle = cpu - busyCpu < IDLE_CPU_NANOS && (server == null || server.quietFor(QUIET_IDLE.toNanos())) && !timerPending();
+            if (System.nanoTime() - machineAt > SPARE_SAMPLE.toNanos()) {
+                long[] ticks = machineCpu();
+                // at least half the machine's CPU time since the last look went idle: a thread that had work got a core
+                spare = machine != null && ticks != null && ticks[1] > machine[1] && 2 * (ticks[0] - machine[0]) >= ticks[1] - machine[1];
+                machine = ticks;
+                machineAt = System.nanoTime();
+            }
+            boolean idle = spare && cpu - busyCpu < IDLE_CPU_NANOS && (server == null || server.quietFor(QUIET_IDLE.toNanos())) && !timerPending();
             busyCpu = cpu;
             if (!now.equals(last)) {
                 last = now;
                 quietSince = System.nanoTime();
                 idleRounds = 0;
-            } else if (System.nanoTime() - quietSince > QUIET.toNanos()) {
+            } else if (System.nanoTime() - quietSince > QUIET.toNanos() && (server == null || server.quietFor(0))) {
+                // no call to the stand-in is still in flight: the app has the answers its screen waits for
                 return;
             } else if (!idle) {
                 idleRounds = 0;
@@ -746,6 +768,19 @@ public class StartApp {
                 Thread.currentThread().interrupt();
                 return;
             }
+        }
+    }
+
+    /** The machine's CPU time so far over all its cores, in clock ticks: {idle, all}; null where /proc/stat can't be read. */
+    private static long[] machineCpu() {
+        try {
+            // "cpu user nice system idle iowait irq softirq steal guest guest_nice"; guest time is counted in user's
+            String[] ticks = Files.readAllLines(Path.of("/proc/stat")).get(0).trim().split("\\s+");
+            long all = 0;
+            for (int i = 1; i <= 8 && i < ticks.length; i++) all += Long.parseLong(ticks[i]);
+            return new long[] {Long.parseLong(ticks[4]) + Long.parseLong(ticks[5]), all};
+        } catch (IOException | RuntimeException e) {
+            return null;
         }
     }
 
