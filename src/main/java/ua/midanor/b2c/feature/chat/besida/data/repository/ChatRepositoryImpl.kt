@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.merge
-import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.onSubscription
 
 import ua.midanor.b2c.feature.chat.besida.data.cache.BesidaCache
 import ua.midanor.b2c.feature.chat.besida.data.mappers.UserRoleMapper
@@ -72,11 +72,11 @@ internal class ChatRepositoryImpl(
         // with role dto "Buyer" becomes "abc_buyer".
         val request =
             KnockKnockRequest((input.userOrCompanyId + "_" + userRoleMapper.toDto(userRole)).lowercase())
-        // Sending inside onStart makes the request go out only once the frames collector is
+        // Sending inside onSubscription makes the request go out only once the frames collector is
         // subscribed, so a fast reply cannot slip past before collection starts. Sending first and
         // then collecting could lose the reply if frames does not replay.
         val response = besidaConnection.frames
-            .onStart {
+            .onSubscription {
                 besidaConnection.send(request)
             }
             .filterIsInstance<WebSocketFrame.Data>()

@@ -1,6 +1,8 @@
 package ua.midanor.b2c.feature.chat.room.domain.usecases
 
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
@@ -34,31 +36,33 @@ internal class SendContextUseCase(
         // This body never emits. The returned flow only yields the placeholder from onStart and,
         // on failure, a message from catch.
         return flow<Message> {
-            roomRepository.observeMessages()
-                .onStart {
-                    // This onStart runs before observeMessages is collected, so the pause and
-                    // sendContext both happen before any message list arrives.
+            coroutineScope {
+                // The context goes out from its own coroutine, after the pause, once observeMessages
+                // below is collected: its delivery cannot come before the collectors listen.
+                launch {
                     delay(100)
                     roomRepository.sendContextMessage(
                         roomId, context, offlineId
                     )
                 }
-                .map { messages ->
-                    // Once the context message is delivered, send the follow-up text message
-                    messages.filterIsInstance<Message.ContextMessage>()
-                        .map { message ->
-                            if (message.offlineId == offlineId && message.status == MessageStatus.SENT) {
-                                // This runs for every emitted list in which the matching context
-                                // message has SENT status.
-                                roomRepository.sendMessage(
-                                    roomId = roomId,
-                                    text = messageAfterContextText,
-                                    offlineId = textMessageOfflineId,
-                                )
+                roomRepository.observeMessages()
+                    .map { messages ->
+                        // Once the context message is delivered, send the follow-up text message
+                        messages.filterIsInstance<Message.ContextMessage>()
+                            .map { message ->
+                                if (message.offlineId == offlineId && message.status == MessageStatus.SENT) {
+                                    // This runs for every emitted list in which the matching context
+                                    // message has SENT status.
+                                    roomRepository.sendMessage(
+                                        roomId = roomId,
+                                        text = messageAfterContextText,
+                                        offlineId = textMessageOfflineId,
+                                    )
+                                }
                             }
-                        }
-                }
-                .collect()
+                    }
+                    .collect()
+            }
         }.onStart {
             // The outer onStart emits first, so the caller gets a SENDING text message before the
             // context is sent.
