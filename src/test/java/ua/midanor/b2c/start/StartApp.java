@@ -57,12 +57,14 @@ import java.lang.management.ThreadMXBean;
 import java.lang.reflect.Field;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import kotlin.jvm.functions.Function0;
@@ -753,12 +755,13 @@ public class StartApp {
                 last = now;
                 quietSince = System.nanoTime();
                 idleRounds = 0;
-            } else if (System.nanoTime() - quietSince > QUIET.toNanos() && (server == null || server.quietFor(0))) {
-                // no call to the stand-in is still in flight: the app has the answers its screen waits for
+            } else if (System.nanoTime() - quietSince > QUIET.toNanos() && (server == null || server.quietFor(0)) && !threadsRunnable()) {
+                // no call to the stand-in is still in flight (the app has the answers its screen waits for), and none of
+                // the app's threads has work left that waits for a core
                 return;
             } else if (!idle) {
                 idleRounds = 0;
-            } else if (++idleRounds >= IDLE_ROUNDS && System.nanoTime() - quietSince > QUIET_IDLE.toNanos()) {
+            } else if (++idleRounds >= IDLE_ROUNDS && System.nanoTime() - quietSince > QUIET_IDLE.toNanos() && !threadsRunnable()) {
                 return;
             }
             try {
@@ -783,6 +786,36 @@ public class StartApp {
             return null;
         }
     }
+
+    /**
+     * True while one of the JVM's other threads is runnable (the kernel's state R: it runs, or waits for a core, as on a
+     * busy machine where its CPU time stands still): the app or the stand-in still has work. The JVM's own compiler and
+     * collector threads don't count. False where /proc can't be read.
+     */
+    private static boolean threadsRunnable() {
+        try (DirectoryStream<Path> tasks = Files.newDirectoryStream(Path.of("/proc/self/task"))) {
+            Path self = Files.readSymbolicLink(Path.of("/proc/thread-self")).getFileName();
+            for (Path task : tasks) {
+                if (task.getFileName().equals(self)) continue;
+                String stat;
+                try {
+                    stat = Files.readString(task.resolve("stat"));
+                } catch (IOException ended) {
+                    continue;
+                }
+                // "tid (name) state ...": the name may hold spaces and parentheses
+                int close = stat.lastIndexOf(')');
+                String name = stat.substring(stat.indexOf('(') + 1, close);
+                if (stat.charAt(close + 2) == 'R' && !JVM_THREADS.matcher(name).lookingAt()) return true;
+            }
+            return false;
+        } catch (IOException | RuntimeException e) {
+            return false;
+        }
+    }
+
+    /** The JVM's own threads by their names as the kernel keeps them (15 characters at most). */
+    private static final Pattern JVM_THREADS = Pattern.compile("C\\d CompilerThre|GC Thread|G1 |ParGC|VM |Sweeper|Service Thread|Monitor Deflati");
 
     /** The CPU time taken so far by the JVM's threads other than this one (the app's background work, the stand-in's). */
     private static long otherThreadsCpu() {
