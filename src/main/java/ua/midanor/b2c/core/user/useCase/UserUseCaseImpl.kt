@@ -22,9 +22,10 @@ internal class UserUseCaseImpl(
     }
 
     override suspend fun setUser(userModel: UserModel) {
-        userRepository.saveUser(userModel)
-        // The listener runs after the save, so it sees the stored user.
+        // The listener (the user's token) runs before the save: the calls that the stored user's
+        // sign-in starts go out with its token.
         onUserActionListener.onUserSignedIn(userModel)
+        userRepository.saveUser(userModel)
     }
 
     override suspend fun getUser(): UserModel {
