@@ -108,7 +108,10 @@ public class StartApp {
 
     /** The longest a screen may take to settle after the start or a step. */
     private static final Duration SETTLE = Duration.ofSeconds(20);
-    /** A screen counts as settled when its text stays the same (but for its numbers) this long and no activity is started. */
+    /**
+     * A screen counts as settled when its text stays the same (but for its numbers) this long and no activity is started,
+     * while no call to the stand-in is in flight and none of the app's threads is runnable.
+     */
     private static final Duration QUIET = Duration.ofMillis(2500);
     /**
      * It counts as settled sooner when the app is idle besides: its text stayed the same this long and over IDLE_ROUNDS
@@ -121,6 +124,8 @@ public class StartApp {
     private static final int IDLE_ROUNDS = 45;
     /** CPU time the app's other threads may take in a round that counts as idle (a GC reference thread's tick). */
     private static final long IDLE_CPU_NANOS = 3_000_000;
+    /** The JVM's own threads by their names as the kernel keeps them (15 characters at most): they don't count as the app's. */
+    private static final Pattern JVM_THREADS = Pattern.compile("C\\d CompilerThre|GC Thread|G1 |ParGC|VM |Sweeper|Service Thread|Monitor Deflati");
     /** How often the machine's spare CPU time is looked at. */
     private static final Duration SPARE_SAMPLE = Duration.ofMillis(100);
     /** How long a tap, tag or type step looks again for what it is to touch while a slow machine still draws the screen. */
@@ -813,9 +818,6 @@ public class StartApp {
             return false;
         }
     }
-
-    /** The JVM's own threads by their names as the kernel keeps them (15 characters at most). */
-    private static final Pattern JVM_THREADS = Pattern.compile("C\\d CompilerThre|GC Thread|G1 |ParGC|VM |Sweeper|Service Thread|Monitor Deflati");
 
     /** The CPU time taken so far by the JVM's threads other than this one (the app's background work, the stand-in's). */
     private static long otherThreadsCpu() {
