@@ -38,7 +38,6 @@ import evo.besida.util.SubscribeStatus;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
@@ -279,13 +278,16 @@ public class BesidaClient {
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
+                        // Only SSL, unknown host and timeout failures trigger the close and
+                        // reconnect path, and only when a connectionListener is set.
+                        if (connectionListener != null && (t instanceof SSLException
+                                || t instanceof UnknownHostException || t instanceof SocketTimeoutException)) {
+                            onSocketClosed(retries, 1000, t.getMessage());
+                        } else {
+                            socket = null;
+                            connecting = false;
+                        }
                         if (connectionListener != null) {
-                            // Only SSL, unknown host and timeout failures trigger the close and
-                            // reconnect path, and only when a connectionListener is set.
-                            if (t instanceof SSLException || t instanceof UnknownHostException ||
-                                    t instanceof SocketTimeoutException) {
-                                onSocketClosed(retries, 1000, t.getMessage());
-                            }
                             connectionListener.onFailure(t, response);
                         }
                     }
@@ -298,9 +300,11 @@ public class BesidaClient {
                 // A snapshot without nulls is passed to the parser so it can match responses to
                 // pending requests by id.
                 final ArrayList<BesidaRequest> requests = new ArrayList<>();
-                for (BesidaRequest r : BesidaClient.this.requests) {
-                    if (r != null) {
-                        requests.add(r);
+                synchronized (BesidaClient.this.requests) {
+                    for (BesidaRequest r : BesidaClient.this.requests) {
+                        if (r != null) {
+                            requests.add(r);
+                        }
                     }
                 }
                 final BaseResponse r = ResponseParser.parse(requests, role, message, logger);
@@ -423,7 +427,7 @@ public class BesidaClient {
         connecting = false;
         // Pending requests are dropped, so responses arriving later cannot be matched and retry()
         // finds nothing.
-        requests.clear();
+        synchronized (requests) { requests.clear(); }
         sessionId = "";
     }
 
@@ -484,11 +488,13 @@ public class BesidaClient {
 
             String method = "UNKNOWN METHOD";
             // Searched from the newest request back, so with duplicate ids the latest one wins.
-            for (int i = getRequests().size() - 1; i >= 0; i--) {
-                BesidaRequest request = getRequests().get(i);
-                if (request.getRequestId() == requestId) {
-                    method = request.getMethod();
-                    break;
+            synchronized (requests) {
+                for (int i = getRequests().size() - 1; i >= 0; i--) {
+                    BesidaRequest request = getRequests().get(i);
+                    if (request.getRequestId() == requestId) {
+                        method = request.getMethod();
+                        break;
+                    }
                 }
             }
 
@@ -539,10 +545,12 @@ public class BesidaClient {
      */
     public void resendRequest(int requestId, boolean ignoreRetryNumber) {
         BesidaRequest request = null;
-        for (BesidaRequest r : requests) {
-            if (r.getRequestId() == requestId) {
-                request = r;
-                break;
+        synchronized (requests) {
+            for (BesidaRequest r : requests) {
+                if (r.getRequestId() == requestId) {
+                    request = r;
+                    break;
+                }
             }
         }
         if (request == null) return;
@@ -601,7 +609,7 @@ public class BesidaClient {
                 .setParamList(params)
                 .setRequestId(nextRequestId())
                 .build();
-        requests.add(request);
+        synchronized (requests) { requests.add(request); }
         this.sendRequest(request);
         return request.getRequestId();
     }
@@ -623,7 +631,7 @@ public class BesidaClient {
                         new ParamModel("room_id", roomId),
                         new ParamModel("last_message_id", messageIdBefore)
                 ).build();
-        requests.add(request);
+        synchronized (requests) { requests.add(request); }
         this.sendRequest(request);
         return request.getRequestId();
     }
@@ -642,9 +650,7 @@ public class BesidaClient {
                 .setRequestId(nextRequestId())
                 .setParams(new ParamModel("room_id", roomId))
                 .build();
-        // A synchronized wrapper made for one call does not lock other uses of the list; it
-        // behaves like a plain add.
-        Collections.synchronizedList(requests).add(request);
+        synchronized (requests) { requests.add(request); }
         this.sendRequest(request);
         return request.getRequestId();
     }
@@ -663,7 +669,7 @@ public class BesidaClient {
                 .setRequestId(nextRequestId())
                 .setParams(new ParamModel("theme", theme + "_" + (role != null ? role.getName() : "")))
                 .build();
-        requests.add(request);
+        synchronized (requests) { requests.add(request); }
         this.sendRequest(request);
         return request.getRequestId();
     }
@@ -682,7 +688,7 @@ public class BesidaClient {
                 .setRequestId(nextRequestId())
                 .setParams(new ParamModel("room_id", roomId))
                 .build();
-        requests.add(request);
+        synchronized (requests) { requests.add(request); }
         this.sendRequest(request);
         return request.getRequestId();
     }
@@ -704,7 +710,7 @@ public class BesidaClient {
                         new ParamModel("room_id", roomId),
                         new ParamModel("subject", subjectType.getValue())
                 ).build();
-        requests.add(request);
+        synchronized (requests) { requests.add(request); }
         this.sendRequest(request);
         return request.getRequestId();
     }
@@ -718,7 +724,7 @@ public class BesidaClient {
                 .setRequestId(nextRequestId())
                 .setParams(new ParamModel("room_id", roomId))
                 .build();
-        requests.add(request);
+        synchronized (requests) { requests.add(request); }
         this.sendRequest(request);
         return request.getRequestId();
     }
@@ -732,7 +738,7 @@ public class BesidaClient {
                 .setRequestId(nextRequestId())
                 .setParams(new ParamModel("room_id", roomId))
                 .build();
-        requests.add(request);
+        synchronized (requests) { requests.add(request); }
         this.sendRequest(request);
         return request.getRequestId();
     }
@@ -755,7 +761,7 @@ public class BesidaClient {
                         new ParamModel("body", EncodeHelper.encode(messageText))
                 )
                 .build();
-        requests.add(request);
+        synchronized (requests) { requests.add(request); }
         this.sendRequest(request);
         // Returns the caller's id; the caller must keep ids unique among pending requests.
         return requestId;
@@ -794,7 +800,7 @@ public class BesidaClient {
                         new ParamModel("platform", platform)
                 )
                 .build();
-        requests.add(request);
+        synchronized (requests) { requests.add(request); }
         this.sendRequest(request);
         return request.getRequestId();
     }
@@ -850,7 +856,7 @@ public class BesidaClient {
                 new ParamModel("platform", platform)
         ).build();
 
-        requests.add(request);
+        synchronized (requests) { requests.add(request); }
         this.sendRequest(request);
         return request.getRequestId();
     }
@@ -869,7 +875,7 @@ public class BesidaClient {
                 .setRequestId(nextRequestId())
                 .setParams(new ParamModel("room_id", roomId))
                 .build();
-        requests.add(request);
+        synchronized (requests) { requests.add(request); }
         this.sendRequest(request);
         return request.getRequestId();
     }
@@ -891,7 +897,7 @@ public class BesidaClient {
                         new ParamModel("room_id", roomId),
                         new ParamModel("message_id", eventId)
                 ).build();
-        requests.add(request);
+        synchronized (requests) { requests.add(request); }
         this.sendRequest(request);
         return request.getRequestId();
     }
