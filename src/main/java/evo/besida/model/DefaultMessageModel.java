@@ -32,10 +32,20 @@ public class DefaultMessageModel implements Parcelable {
         this.userId = data.optString("user_id","");
         this.fromUserId = data.optString("from_user_id","");
         this.roomId = data.optString("room_id","");
-        // Throws if "user_role" is missing or unknown, since valueOf rejects "" and unlisted
-        // names.
-        this.userRole = Role.valueOf(data.optString("user_role").toUpperCase());
+        this.userRole = roleOf(data);
         this.messageId = data.optLong("message_id", 0L);
+    }
+
+    /**
+     * The "user_role" of the JSON, or UNKNOWN when it is missing or unlisted, since valueOf
+     * rejects "" and other names.
+     */
+    static Role roleOf(JSONObject data) {
+        try {
+            return Role.valueOf(data.optString("user_role").toUpperCase());
+        } catch (IllegalArgumentException e) {
+            return Role.UNKNOWN;
+        }
     }
 
     /**
