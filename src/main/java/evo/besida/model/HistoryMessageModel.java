@@ -54,8 +54,7 @@ public class HistoryMessageModel implements Parcelable {
     }
 
     /**
-     * contextType and status are not parcelled, so after unparcelling they revert to NULL and
-     * DELIVERED.
+     * contextType and status are parcelled last, after contextItemId.
      */
     public HistoryMessageModel(Parcel in) {
         id = in.readInt();
@@ -70,6 +69,8 @@ public class HistoryMessageModel implements Parcelable {
         contextItemUid = in.readString();
         contextItemImageUrl = in.readString();
         contextItemId = in.readLong();
+        contextType = (ContextType) in.readSerializable();
+        status = (MessageStatus) in.readSerializable();
     }
 
     public static final Creator<HistoryMessageModel> CREATOR = new Creator<HistoryMessageModel>() {
@@ -126,6 +127,8 @@ public class HistoryMessageModel implements Parcelable {
         dest.writeString(contextItemUid);
         dest.writeString(contextItemImageUrl);
         dest.writeLong(contextItemId);
+        dest.writeSerializable(contextType);
+        dest.writeSerializable(status);
     }
 
     public String getContextItemImageUrl() {
