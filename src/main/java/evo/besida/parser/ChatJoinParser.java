@@ -35,6 +35,9 @@ public class ChatJoinParser implements Parser {
         // The payload object sits at index 2 of the response array; optJSONObject returns null
         // when that slot is missing or not an object.
         JSONObject result = response.optJSONObject(2);
+        if (result == null) {
+            return null;
+        }
         String name = "";
 
         // When several params have the key "room_id", the last one wins; with none, the room name
