@@ -13,6 +13,8 @@ import evo.besida.util.SubjectType;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.util.Locale;
+
 /**
  * Response parser of MESSAGE event
  */
@@ -31,7 +33,7 @@ public class MessageParser implements Parser {
         try {
             // The subject is upper-cased to match the enum constant names; an absent subject
             // becomes "UNKNOWN".
-            type = SubjectType.valueOf(values2.optString("subject", "unknown").toUpperCase());
+            type = SubjectType.valueOf(values2.optString("subject", "unknown").toUpperCase(Locale.ROOT));
         } catch (Exception e) {
             e.printStackTrace();
             type = SubjectType.UNKNOWN;
