@@ -34,9 +34,9 @@ class BitmapLoader(var context: Context? = null) {
             if (it == null) {
                 -1L
             } else {
-                // The result of moveToFirst is not checked, so an empty cursor makes getLong fail.
-                it.moveToFirst()
-                it.getLong(it.getColumnIndex(OpenableColumns.SIZE))
+                // An empty cursor or a missing size column also gives -1 as the size.
+                val index = it.getColumnIndex(OpenableColumns.SIZE)
+                if (!it.moveToFirst() || index < 0) -1L else it.getLong(index)
             }
         }
     }
