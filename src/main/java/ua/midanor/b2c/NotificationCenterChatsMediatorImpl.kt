@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagMessagingRoomListV2
@@ -40,7 +41,7 @@ class NotificationCenterChatsMediatorImpl(
 
   /**
    * Every failure, from either the network or cache path, is returned as Either.failure instead of
-   * being thrown. This includes cancellation, since Throwable is caught.
+   * being thrown. Cancellation is rethrown rather than returned.
    */
   override suspend fun loadChat(companyId: Int): Either<ChatData> {
     return try {
@@ -55,6 +56,8 @@ class NotificationCenterChatsMediatorImpl(
             ChatData(room.ident, room.name)
           }
       )
+    } catch (e: CancellationException) {
+      throw e
     } catch (t: Throwable) {
       Either.failure(t)
     }
