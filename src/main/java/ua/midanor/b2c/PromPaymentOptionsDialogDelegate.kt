@@ -3,6 +3,8 @@ package ua.midanor.b2c
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import ua.midanor.b2c.analytics.api.PromAnalytics
 import ua.midanor.b2c.analytics.event.EcommercePurchasePromEvent
 import ua.midanor.b2c.analytics.event.param.CartParam
@@ -118,7 +120,7 @@ class PromPaymentOptionsDialogDelegate(
                 showErrorAndDismiss(paymentDialog, activity)
                 return
             }
-            paymentInteractor.changeOrderPaymentOption(
+            val subscription = paymentInteractor.changeOrderPaymentOption(
                 paymentMethod.first,
                 orderDetail.company.id,
                 signedOrderId,
@@ -144,6 +146,11 @@ class PromPaymentOptionsDialogDelegate(
                     showErrorAndDismiss(paymentDialog, activity)
                 },
             )
+            paymentDialog.lifecycle.addObserver(object : DefaultLifecycleObserver {
+                override fun onDestroy(owner: LifecycleOwner) {
+                    subscription.unsubscribe()
+                }
+            })
         } else {
             proceedWithPayment(orderDetail, selectedCard, activity, paymentDialog, resultLauncher, paymentType)
         }
