@@ -28,7 +28,18 @@ class ViewItemPromEventSender internal constructor(
             // The save runs fire-and-forget on GlobalScope, so this method returns at once and
             // nothing cancels or awaits it.
             GlobalScope.launch(Dispatchers.Default) {
-                repository.save(productProsale)
+                try {
+                    repository.save(productProsale)
+                } catch (e: Exception) {
+                    logger.log(
+                        level = LogLevel.DEBUG,
+                        caller = "ViewItemPromEventSender",
+                        msg = "Failed to save ProductProsaleViewedDomainModel",
+                        userInfo = mapOf(
+                            "error" to (e.message ?: "null")
+                        )
+                    )
+                }
             }
         } else {
             // A null mapping result is only logged at DEBUG; missing fields are shown as -1 or
