@@ -277,6 +277,26 @@ public final class AskCompanyReviewBlockModel implements Parcelable {
             this.name = name;
         }
 
+        public int hashCode() {
+            int result = this.imageUrl.hashCode();
+            result = result * 31 + this.price.hashCode();
+            result = result * 31 + this.name.hashCode();
+            return result;
+        }
+
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            } else if (!(other instanceof Product)) {
+                return false;
+            } else {
+                Product product = (Product) other;
+                return Intrinsics.areEqual(this.imageUrl, product.imageUrl)
+                        && Intrinsics.areEqual(this.price, product.price)
+                        && Intrinsics.areEqual(this.name, product.name);
+            }
+        }
+
         public final int describeContents() {
             return 0;
         }
