@@ -174,8 +174,8 @@ public final class OrderWithoutReview implements Parcelable {
    }
 
    /**
-    * One product line of the order. It has no equals override, so list equality in the outer class
-    * falls back to identity for products.
+    * One product line of the order. equals and hashCode cover every field, so list equality in the
+    * outer class compares products by value.
     */
    public static final class Product implements Parcelable {
       public static final Parcelable.Creator<Product> CREATOR = new Creator();
@@ -194,6 +194,25 @@ public final class OrderWithoutReview implements Parcelable {
          this.imageUrl = imageUrl;
          this.price = price;
          this.name = name;
+      }
+
+      @Override
+      public boolean equals(final Object other) {
+         if (this == other) {
+            return true;
+         }
+         if (!(other instanceof Product)) {
+            return false;
+         }
+         Product product = (Product) other;
+         return Intrinsics.areEqual(this.imageUrl, product.imageUrl)
+               && Intrinsics.areEqual(this.price, product.price)
+               && Intrinsics.areEqual(this.name, product.name);
+      }
+
+      @Override
+      public int hashCode() {
+         return (this.imageUrl.hashCode() * 31 + this.price.hashCode()) * 31 + this.name.hashCode();
       }
 
       @Override
