@@ -43,8 +43,8 @@ internal class OrderProductAdapter :
         RecyclerView.ViewHolder(binding.root) {
         fun bindProduct(productViewModel: OrderUiModel.Product) {
             binding.productImage.loadImage(productViewModel.imageUrl)
-            binding.productPrice.text = productViewModel.title
-            binding.productName.text = productViewModel.price
+            binding.productPrice.text = productViewModel.price
+            binding.productName.text = productViewModel.title
         }
     }
 }
