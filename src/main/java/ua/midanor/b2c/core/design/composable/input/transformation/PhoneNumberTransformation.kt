@@ -70,8 +70,8 @@ fun applyMask(
             }
 
             override fun originalToTransformed(offset: Int): Int {
-                // The offset indexes indices directly, so it must not exceed digitCount.
-                return indices[offset]
+                // The offset indexes indices, capped at its last entry (mask.length).
+                return indices[offset.coerceIn(0, indices.lastIndex)]
             }
         }
     )
