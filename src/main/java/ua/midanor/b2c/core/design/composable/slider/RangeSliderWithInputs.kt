@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.ImeAction
@@ -71,14 +72,16 @@ fun RangeSliderWithInputs(
     LaunchedEffect(currentValue) {
         searchStateFlow.value = currentValue
     }
+    val latestRange = rememberUpdatedState(range)
+    val latestOnSelectedRangeChanged = rememberUpdatedState(onSelectedRangeChanged)
     // User input is reported to the caller only after it has settled for a while
     LaunchedEffect(key1 = "Debounce") {
         // drop(1) skips the value the StateFlow holds at start, so only edits made after
         // composition reach the caller; each new edit within 700 ms restarts the wait.
         stateFlow.drop(1).debounce(700).onEach { (start, end) ->
-            onSelectedRangeChanged(
-                start.parseFloatOrDefault(range.start),
-                end.parseFloatOrDefault(range.endInclusive),
+            latestOnSelectedRangeChanged.value(
+                start.parseFloatOrDefault(latestRange.value.start),
+                end.parseFloatOrDefault(latestRange.value.endInclusive),
             )
         }.launchIn(this)
     }
