@@ -12,6 +12,13 @@ public class PromSnackbarAdditionalData {
         countDown = CountdownData().apply(block)
     }
 
+    /**
+     * Sets the drawable shown while the image loads.
+     */
+    public fun placeholder(@DrawableRes resId: Int) {
+        placeholderResId = resId
+    }
+
     @DrawableRes
     public var placeholderResId: Int? = null
         private set
