@@ -43,7 +43,7 @@ fun PromIcons.Logos.getPickupLogo(): ImageVector {
             strokeLineCap = StrokeCap.Butt,
             strokeLineJoin = StrokeJoin.Round,
             strokeLineMiter = 4.0f,
-            pathFillType = PathFillType.NonZero
+            pathFillType = PathFillType.EvenOdd
         ) {
             // Outer outline: cargo box on the left, a cab sloping down from 19.247 to 23 on the
             // right, and half-circle notches at y 17 around each wheel center (6,17) and (17,17),
@@ -65,8 +65,8 @@ fun PromIcons.Logos.getPickupLogo(): ImageVector {
             verticalLineTo(4f)
             horizontalLineTo(3f)
             close()
-            // Cab window; with the NonZero fill it stays a hole only because it winds opposite to
-            // the outline.
+            // Cab window; with the EvenOdd fill it stays a hole because it lies inside the
+            // outline.
             moveTo(17f, 10f)
             verticalLineTo(14f)
             curveTo(17.8885f, 14f, 18.6868f, 14.3863f, 19.2361f, 15f)
