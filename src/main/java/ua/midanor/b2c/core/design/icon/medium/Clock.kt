@@ -44,10 +44,10 @@ public val PromIcons.Medium.Clock: ImageVector
                 // opposite to the larger circle below. Under NonZero fill, opposite windings
                 // cancel, which leaves a ring 2.16 thick (10.8 minus 8.64).
                 moveTo(12.0f, 20.64f)
-                curveTo(7.236f, 20.64f, 3.36f, 16.764f, 3.36f, 12.0f)
-                curveTo(3.36f, 7.2359f, 7.236f, 3.36f, 12.0f, 3.36f)
-                curveTo(16.764f, 3.36f, 20.64f, 7.2359f, 20.64f, 12.0f)
-                curveTo(20.64f, 16.764f, 16.764f, 20.64f, 12.0f, 20.64f)
+                curveTo(16.764f, 20.64f, 20.64f, 16.764f, 20.64f, 12.0f)
+                curveTo(20.64f, 7.2359f, 16.764f, 3.36f, 12.0f, 3.36f)
+                curveTo(7.236f, 3.36f, 3.36f, 7.2359f, 3.36f, 12.0f)
+                curveTo(3.36f, 16.764f, 7.236f, 20.64f, 12.0f, 20.64f)
                 close()
                 moveTo(12.0f, 1.1999f)
                 curveTo(17.9556f, 1.1999f, 22.8f, 6.0444f, 22.8f, 12.0f)
