@@ -3,7 +3,7 @@ package ua.midanor.b2c.core.design.icon.medium
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
+import androidx.compose.ui.graphics.PathFillType.Companion.EvenOdd
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
@@ -27,11 +27,10 @@ val PromIcons.Medium.Company: ImageVector
         companyIcon = Builder(name = "Company", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // A single path holding three contours: the outer case outline, then two inner
-            // cut-outs. Under NonZero the inner ones only show as holes if they wind opposite to
-            // the outer one.
+            // cut-outs. Under EvenOdd the inner ones show as holes whatever way they wind.
             path(fill = SolidColor(Color(0xFF01011B)), stroke = null, strokeLineWidth =
                     0.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
-                    pathFillType = NonZero) {
+                    pathFillType = EvenOdd) {
                 moveTo(10.0f, 3.0f)
                 curveTo(9.2399f, 3.0f, 8.4906f, 3.2673f, 7.9214f, 3.7733f)
                 curveTo(7.3484f, 4.2826f, 7.0f, 5.0005f, 7.0f, 5.7778f)
