@@ -34,7 +34,7 @@ fun PromIcons.Medium.getHeart(): ImageVector {
         viewportHeight = 24f,
     ).apply {
         // Single filled path with no stroke, so the stroke settings have no visible effect;
-        // NonZero fill applies to the subpaths below.
+        // EvenOdd fill applies to the subpaths below.
         path(
             fill = SolidColor(Color(0xFF01011B)),
             fillAlpha = 1f,
@@ -44,7 +44,7 @@ fun PromIcons.Medium.getHeart(): ImageVector {
             strokeLineCap = StrokeCap.Butt,
             strokeLineJoin = StrokeJoin.Miter,
             strokeLineMiter = 4f,
-            pathFillType = PathFillType.NonZero,
+            pathFillType = PathFillType.EvenOdd,
         ) {
             // Outer heart outline, closed at the top notch around x ≈ 11.94.
             moveTo(10.4392f, 3.8115f)
