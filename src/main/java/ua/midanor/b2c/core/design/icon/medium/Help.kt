@@ -53,14 +53,14 @@ fun PromIcons.Medium.getHelp(): ImageVector {
             curveTo(16.2955f, 4.2222f, 19.7778f, 7.7045f, 19.7778f, 12f)
             curveTo(19.7778f, 16.2955f, 16.2955f, 19.7778f, 12f, 19.7778f)
             close()
-            // Outer circle of radius 10 around (12, 12), traced from the left through the top,
-            // right and bottom, opposite to the inner circle. Under NonZero the windings cancel
+            // Outer circle of radius 10 around (12, 12), traced from the left through the bottom,
+            // right and top, opposite to the inner circle. Under NonZero the windings cancel
             // inside the inner circle, leaving a ring 2.2222 units wide.
             moveTo(2f, 12f)
-            curveTo(2f, 6.4771f, 6.4771f, 2f, 12f, 2f)
-            curveTo(17.5228f, 2f, 22f, 6.4771f, 22f, 12f)
-            curveTo(22f, 17.5228f, 17.5228f, 22f, 12f, 22f)
-            curveTo(6.4771f, 22f, 2f, 17.5228f, 2f, 12f)
+            curveTo(2f, 17.5228f, 6.4771f, 22f, 12f, 22f)
+            curveTo(17.5228f, 22f, 22f, 17.5228f, 22f, 12f)
+            curveTo(22f, 6.4771f, 17.5228f, 2f, 12f, 2f)
+            curveTo(6.4771f, 2f, 2f, 6.4771f, 2f, 12f)
             close()
             // Question-mark hook, closed by the horizontal line back to x = 12.5968 at y = 13.964.
             // The stem spans x 10.558 to 12.5968, about 2 units wide.
