@@ -32,7 +32,7 @@ public val PromIcons.Medium.notification: ImageVector
             viewportHeight = 24.0f,
         ).apply {
             // A single filled path with no stroke, so the stroke width, cap, join and miter values
-            // have no visible effect. NonZero fill is what lets the inner subpath below cut a hole
+            // have no visible effect. EvenOdd fill is what lets the inner subpath below cut a hole
             // in the outer shape.
             path(
                 fill = SolidColor(Color(0xFF01011B)),
@@ -41,7 +41,7 @@ public val PromIcons.Medium.notification: ImageVector
                 strokeLineCap = StrokeCap.Companion.Butt,
                 strokeLineJoin = StrokeJoin.Companion.Miter,
                 strokeLineMiter = 4.0f,
-                pathFillType = PathFillType.NonZero,
+                pathFillType = PathFillType.EvenOdd,
             ) {
                 moveTo(18.6308f, 13.7763f)
                 lineTo(19.9905f, 15.636f)
@@ -63,8 +63,8 @@ public val PromIcons.Medium.notification: ImageVector
                 curveTo(16.2891f, 4.8446f, 18.6308f, 7.3533f, 18.6308f, 10.3994f)
                 verticalLineTo(13.7763f)
                 close()
-                // The inner subpath has the opposite winding to the outer outline, so NonZero fill
-                // leaves it empty. Reversing either subpath's direction would fill the hole solid.
+                // The inner subpath lies inside the outer outline, so EvenOdd fill leaves it empty
+                // whichever direction either subpath winds.
                 moveTo(6.4258f, 16.3861f)
                 lineTo(7.8566f, 14.4261f)
                 verticalLineTo(10.3995f)
