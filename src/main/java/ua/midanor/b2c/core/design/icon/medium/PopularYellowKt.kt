@@ -114,7 +114,8 @@ private fun IconPreview() {
     PreviewContainer {
         Icon(
             imageVector = PromIcons.Medium.PopularYellow,
-            contentDescription = null
+            contentDescription = null,
+            tint = Color.Unspecified
         )
     }
 }
