@@ -34,7 +34,7 @@ public val PromIcons.Medium.SmileFine: ImageVector
             viewportWidth = 24.0f,
             viewportHeight = 24.0f,
         ).apply {
-            // Unlike the other icons, this path uses the fill type b.a(). The ring and the holes
+            // This path uses the EvenOdd fill type. The ring and the holes
             // depend on how that rule treats the nested outer and inner circles, so check the
             // rendering before changing it or the winding direction.
             path(
@@ -43,7 +43,7 @@ public val PromIcons.Medium.SmileFine: ImageVector
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Round,
                 strokeLineMiter = 4.0f,
-                pathFillType = PathFillType.NonZero,
+                pathFillType = PathFillType.EvenOdd,
             ) {
                 // Mouth: a bar from x 8 to 16 and y 14 to 16 with rounded ends of radius 1. The
                 // control offset 0.6 approximates each quarter circle.
