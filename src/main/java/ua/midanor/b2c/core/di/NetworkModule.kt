@@ -94,6 +94,7 @@ fun networkModule() = module {
             get<StandaloneUserAgentInterceptor>(),
             get<StandaloneSendCookiesInterceptor>(),
             get<StandaloneSaveCookiesInterceptor>(),
+            get<StandaloneSaveRozetkaIdInterceptor>(),
             get<StandaloneSendCidInterceptor>(),
             get<StandaloneUITestHeadersInterceptor>()
         )
