@@ -16,8 +16,8 @@ class StandaloneUrlTransformerInterceptor(
         return if (baseUrl != null) {
             val endpoint = request.url.substring(baseUrl.length, request.url.length)
             val transformedBaseUrl = baseUrlTransformer.transform(baseUrl)
-            remoteUrlTransformer.transform(transformedBaseUrl)
-            request.copy(url = transformedBaseUrl + endpoint)
+            val remoteBaseUrl = remoteUrlTransformer.transform(transformedBaseUrl)
+            request.copy(url = remoteBaseUrl + endpoint)
         } else {
             request
         }
