@@ -21,7 +21,7 @@ class PowCalculator {
 		// Keeps the top (complexity - bits) bits, e.g. complexity 12: one zero byte, then mask
 		// 0xF0 on the next byte.
 		val mask = 255 shl 8 - (complexity - bits)
-		return (hash[index].toInt() and mask) == 0
+		return (hash[index].toInt() and 0xFF and mask) == 0
 	}
 
 	/**
