@@ -3,6 +3,7 @@ package ua.midanor.b2c.core.presentation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -36,6 +37,6 @@ abstract class CoroutinePresenter<V : BaseView>(
 		},
 		block: suspend CoroutineScope.() -> Unit,
 	) = launch(CoroutineExceptionHandler { _, throwable ->
-		exceptionBlock(throwable)
+		scope.launch(Dispatchers.Main) { exceptionBlock(throwable) }
 	}, block = block)
 }
