@@ -1,6 +1,7 @@
 package ua.midanor.b2c.core.product.feed.api.mvi
 
 import kotlin.reflect.KClass
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.core.logger.LogLevel
@@ -35,6 +36,8 @@ internal class ProductFeedExecutor(
     private val favoriteRepository: ProductFeedFavoriteRepository,
     private val logger: Logger,
 ) : CoroutineExecutor<ProductFeedIntent, ProductFeedAction, ProductFeedState, ProductFeedResult, ProductFeedLabel>() {
+
+    private var pageJob: Job? = null
 
     override fun executeAction(action: ProductFeedAction, getState: () -> ProductFeedState) {
         when (action) {
@@ -71,7 +74,9 @@ internal class ProductFeedExecutor(
 
             ProductFeedIntent.RetryRequestPagination -> {
                 // requestNextPage starts only from IDLE, so ERROR is cleared first.
-                dispatch(ProductFeedResult.UpdatePaginationState(ProductFeedState.Pagination.State.IDLE))
+                if (getState().pagination.state == ProductFeedState.Pagination.State.ERROR) {
+                    dispatch(ProductFeedResult.UpdatePaginationState(ProductFeedState.Pagination.State.IDLE))
+                }
                 requestNextPage(getState)
             }
 
@@ -101,6 +106,7 @@ internal class ProductFeedExecutor(
      * Starts over from the first page with the inputs the feed was opened with.
      */
     private fun reload(getState: () -> ProductFeedState) {
+        pageJob?.cancel()
         dispatch(ProductFeedResult.ResetPagination)
         dispatch(ProductFeedResult.ReplaceInputEntries(getState().initialInputEntries))
         requestNextPage(getState)
@@ -117,7 +123,7 @@ internal class ProductFeedExecutor(
         if (isFirstPage) {
             dispatch(ProductFeedResult.ReplaceAllScrollableItems(listingSource.getPlaceholderItems(getState().inputEntries)))
         }
-        scope.launch {
+        pageJob = scope.launch {
             val state = getState()
             // The first page also brings the listing's top bar, static items and leading
             // scrollable items; the pages follow them.
