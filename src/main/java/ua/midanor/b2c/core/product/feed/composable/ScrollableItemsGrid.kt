@@ -73,7 +73,7 @@ fun LazyGridScope.productFeedScrollableItems(
         span = {
             GridItemSpan(
                 when (val spanSize = it.spanSize) {
-                    is GridSpanSize.FullWidth -> maxCurrentLineSpan
+                    is GridSpanSize.FullWidth -> maxLineSpan
                     is GridSpanSize.HalfWidth -> maxLineSpan / 2
                     is GridSpanSize.CustomSpanSize -> spanSize.spanSize
                 }
