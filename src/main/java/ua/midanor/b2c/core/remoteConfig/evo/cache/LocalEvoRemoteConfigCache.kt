@@ -14,15 +14,15 @@ internal class LocalEvoRemoteConfigCache(
         val raw = Json.encodeToString(data)
         settings.putString(KEY_DATA, raw)
         // Stored next to the data so getData can compare it against the expiry timeout.
-        settings.putLong(KEY_LAST_UPDATE, 0L)
+        settings.putLong(KEY_LAST_UPDATE, System.currentTimeMillis())
     }
 
     override fun getData(): EvoRemoteConfigData? {
         val lastUpdate = settings.getLong(KEY_LAST_UPDATE, 0L)
-        val currentTime = 0L
-        // Data is decoded only when more than expireTimeoutMillis has elapsed since the stored
+        val currentTime = System.currentTimeMillis()
+        // Data is decoded only when less than expireTimeoutMillis has elapsed since the stored
         // update time; otherwise null.
-        return if (currentTime - lastUpdate > expireTimeoutMillis) {
+        return if (currentTime - lastUpdate < expireTimeoutMillis) {
             settings.getStringOrNull(KEY_DATA)?.let { Json.decodeFromString<EvoRemoteConfigData>(it) }
         } else null
     }
