@@ -8,6 +8,7 @@ import ua.midanor.b2c.core.remoteConfig.evo.EvoRemoteConfigData
  */
 internal class RuntimeEvoRemoteConfigCache : EvoRemoteConfigCache {
 
+    @Volatile
     private var cachedData: EvoRemoteConfigData? = null
 
     override fun saveData(data: EvoRemoteConfigData) {
