@@ -10,6 +10,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import ua.midanor.b2c.core.logger.LogLevel
@@ -54,7 +55,7 @@ internal class EvoRemoteConfigApiImpl(
                 abtests = abFlagsDto?.jsonObject?.keys?.filter { it != "chunk_name" }?.map { key ->
                     key to abFlagsDto.jsonObject[key]?.jsonPrimitive?.booleanOrNull
                 }.orEmpty().toMap(),
-                chunk = abFlagsDto?.jsonObject?.get("chunk_name")?.toString(),
+                chunk = abFlagsDto?.jsonObject?.get("chunk_name")?.jsonPrimitive?.contentOrNull,
             )
         }
     }
