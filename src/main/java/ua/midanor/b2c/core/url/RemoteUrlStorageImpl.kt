@@ -1,10 +1,12 @@
 package ua.midanor.b2c.core.url
 
+import java.util.concurrent.ConcurrentHashMap
+
 class RemoteUrlStorageImpl : RemoteUrlStorage {
     /**
-     * Plain map without synchronization, while writes come from a background coroutine.
+     * Concurrent map, since writes come from a background coroutine.
      */
-    private val overriddenUrls = mutableMapOf<String, String>()
+    private val overriddenUrls = ConcurrentHashMap<String, String>()
 
     override fun getOverriddenUrl(
         originalUrl: String
