@@ -75,10 +75,10 @@ class PhoneVerificationNonCancelableOverlayFragment : BottomSheetDialogFragment(
                     presenter.awaitResult()
 
                     dismissCallback?.invoke()
-                    if (!isAdded) {
+                    if (isAdded) {
                         dismiss()
+                        presenter.onActivityDetached(requireActivity())
                     }
-                    presenter.onActivityDetached(requireActivity())
                 }
             }
 
