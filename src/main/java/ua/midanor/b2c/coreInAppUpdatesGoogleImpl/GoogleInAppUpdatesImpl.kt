@@ -125,8 +125,9 @@ internal class GoogleInAppUpdatesImpl(
     }
 
     override fun registerInstallListener() {
-        // The field is overwritten, so only the most recently registered listener can be
-        // unregistered later.
+        // Any earlier listener is unregistered before the field is overwritten, so only one
+        // listener is registered at a time.
+        appUpdateManager.unregisterListenerSafe(installStateListener)
         installStateListener = InstallStateUpdatedListener { state ->
             if (state.installStatus() == InstallStatus.DOWNLOADED) {
                 presenter.onFlexibleUpdateDownloaded()
