@@ -50,11 +50,11 @@ class NonFatalNetworkInterceptor(
             }
             if (response.code == ERROR_CODE_UNAUTHORIZED) {
                 val headers = responseRequest.headers
-                    .toMultimap().map { "${it.key}:${it.value}" }
+                    .toMultimap().map { "${it.key}:$NOT_ALLOWED" }
                     .joinToString(separator = " ")
                 crashlytics.log("Headers: $headers")
                 // Null when no provider was given, which logs the text "null".
-                crashlytics.log("Inactive Token: ${inactiveTokenProvider?.invoke()}")
+                crashlytics.log("Inactive Token: ${inactiveTokenProvider?.invoke()?.let { NOT_ALLOWED }}")
             }
             // Falls back from the explicit request name to the invoked method name, then to a
             // fixed label.
