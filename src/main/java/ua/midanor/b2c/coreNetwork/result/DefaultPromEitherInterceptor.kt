@@ -24,11 +24,13 @@ open class DefaultPromEitherInterceptor : PromEitherInterceptor {
             400 -> BadRequestException(response.errorMessage())
             401 -> UnauthorizedException(response.errorMessage())
             403 -> ForbiddenException(response.errorMessage())
-            404 -> when {
-                // A 404 whose error body parses with a success flag is treated as a plain
-                // not-found; otherwise it carries the server's reason.
-                response.toBaseResponse().isNotFound() -> NotFoundException()
-                else -> NoResultException(response.errorMessage())
+            404 -> response.toBaseResponse().let { baseResponse ->
+                when {
+                    // A 404 whose error body parses with a success flag is treated as a plain
+                    // not-found; otherwise it carries the server's reason.
+                    baseResponse.isNotFound() -> NotFoundException()
+                    else -> NoResultException(baseResponse.extractMessage())
+                }
             }
             412 -> PreconditionFailedException(response.errorMessage())
             422 -> UnprocessableEntityException(response.errorMessage())
