@@ -15,10 +15,11 @@ abstract class BaseGraphRxApi(
     fun <D : Query.Data> Query<D>.toSingle(
         headersBody: (() -> Map<String, Any>)? = null,
     ): Single<D> {
-        // Each Single gets its own Job, so unsubscribing cancels only that query.
-        val context = Job()
         // The query runs again on every subscription because the callable is lazy.
-        return Single.fromCallable {
+        return Single.defer {
+        // Each subscription gets its own Job, so unsubscribing cancels only that query.
+        val context = Job()
+        Single.fromCallable {
             // Blocks the subscribing thread until the coroutine query completes
             runBlocking(context) {
                 client.query(this@toSingle) {
@@ -35,5 +36,6 @@ abstract class BaseGraphRxApi(
         }
         .doOnError { it.printStackTrace() }
         .doOnUnsubscribe { context.cancel() }
+        }
     }
 }
