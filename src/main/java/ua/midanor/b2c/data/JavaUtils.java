@@ -16,13 +16,15 @@ public class JavaUtils {
 		}
 
 	    StringBuilder sb = new StringBuilder();
+	    boolean first = true;
 
 	    for (String str : array) {
 	    	// The separator goes before every element except the first, so {"a","b"} with ","
 	    	// gives "a,b"; null elements append as "null".
-	    	if (sb.length() > 0) {
+	    	if (!first) {
 				sb.append(separator);
 			}
+			first = false;
 
 			sb.append(str);
 	    }
