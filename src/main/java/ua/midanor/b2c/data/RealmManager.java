@@ -11,7 +11,7 @@ import io.realm.Realm;
 public class RealmManager {
 	private static volatile LongSparseArray<Realm> THREAD_INSTANCES = new LongSparseArray<>();
 
-	public static Realm getRealmInstance() {
+	public static synchronized Realm getRealmInstance() {
 		long threadId = Thread.currentThread().getId();
 		if (THREAD_INSTANCES.indexOfKey(threadId) >= 0) {
 			Realm instance = THREAD_INSTANCES.get(threadId);
@@ -37,7 +37,7 @@ public class RealmManager {
 		return instance;
 	}
 
-	public static void closeInstance() {
+	public static synchronized void closeInstance() {
 		long threadId = Thread.currentThread().getId();
 		// Threads with no stored instance are ignored; otherwise the entry is always removed, and
 		// a still-open instance is closed first.
