@@ -7,9 +7,12 @@ object Util {
         if (list1.size != list2.size) {
             return false
         }
-        // Each element of list1 needs some element of list2 whose key is equal by ==.
+        // Each element of list1 needs its own element of list2 whose key is equal by ==.
+        val remaining = list2.toMutableList()
         list1.forEachIndexed { i, firstElement ->
-            val secondElement = list2.firstOrNull { field2(it)  == field1(firstElement) } ?: return false
+            val index = remaining.indexOfFirst { field2(it)  == field1(firstElement) }
+            if (index < 0) return false
+            remaining.removeAt(index)
         }
         return true
     }
