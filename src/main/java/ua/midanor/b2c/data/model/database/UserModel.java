@@ -143,7 +143,7 @@ public class UserModel {
     }
 
     public boolean hasCookie() {
-        return mCookie == null || !mCookie.isEmpty();
+        return mCookie != null && !mCookie.isEmpty();
     }
 
     public String getAppLang() {
