@@ -44,6 +44,11 @@ public class BasketProductCardModel implements Parcelable {
         // back as true.
         has_gift                = in.readByte() != 0;
         price                   = in.readString();
+        int pricesLength        = in.readInt();
+        prices                  = pricesLength < 0 ? null : new String[pricesLength][];
+        for (int i = 0; i < pricesLength; i++) {
+            prices[i] = in.createStringArray();
+        }
         is_price_from           = in.readByte() != 0;
         selling_type            = in.readInt();
         company_id              = in.readInt();
@@ -241,6 +246,12 @@ public class BasketProductCardModel implements Parcelable {
         // adding or removing a field.
         dest.writeByte((byte) (has_gift ? 1 : 0));
         dest.writeString(price);
+        dest.writeInt(prices == null ? -1 : prices.length);
+        if (prices != null) {
+            for (String[] row : prices) {
+                dest.writeStringArray(row);
+            }
+        }
         dest.writeByte((byte) (is_price_from ? 1 : 0));
         dest.writeInt(selling_type);
         dest.writeInt(company_id);
