@@ -45,7 +45,7 @@ class CustomDeliveryOptionSerializer : TypeAdapter<CustomDeliveryOptions>() {
             // absent from the JSON keep their defaults.
             when (reader.nextName()) {
                 "type" -> field.type = CustomDeliveryField.Type.valueOf(reader.nextString()
-                    .uppercase(Locale.getDefault()))
+                    .uppercase(Locale.ROOT))
                 "order" -> field.order = reader.nextInt()
                 "key" -> field.key = reader.nextString()
                 "title" -> field.title = readObjectToHashMap(reader)
