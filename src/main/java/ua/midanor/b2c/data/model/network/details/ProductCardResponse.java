@@ -17,10 +17,10 @@ public class ProductCardResponse extends BaseResponse {
 
     /**
      * Returns the first product, or null when the array is empty. A missing "products_by_id" key
-     * leaves the array null, and this call then throws NullPointerException.
+     * leaves the array null, and this call then returns null as well.
      */
     @Nullable
     public ProductCardModel getProduct() {
-        return mProducts.length > 0 ? mProducts[0] : null;
+        return mProducts != null && mProducts.length > 0 ? mProducts[0] : null;
     }
 }
