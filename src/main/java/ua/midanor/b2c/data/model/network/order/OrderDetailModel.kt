@@ -48,7 +48,7 @@ class OrderDetailModel() : Parcelable {
         orderStatus = parcel.readString() ?: ""
         cartId = parcel.readInt()
         cancellationReason = parcel.readString() ?: ""
-        cancellationReasonAdditionalText = parcel.readString()!!
+        cancellationReasonAdditionalText = parcel.readString() ?: ""
         // The nested objects must be written non-null. A null written by writeParcelable comes
         // back as null and fails this assertion.
         delivery = parcel.readParcelable(Delivery::class.java.classLoader)!!
