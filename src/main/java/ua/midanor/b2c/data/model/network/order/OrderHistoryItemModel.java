@@ -49,6 +49,7 @@ public class OrderHistoryItemModel implements Parcelable {
         mStatus = in.readString();
         // Uses BasketCompanyModel's class loader so the nested Parcelable can be rebuilt.
         mBasket = in.readParcelable(BasketCompanyModel.class.getClassLoader());
+        mHasOpinion = in.readByte() != 0;
         declarationId = in.readString();
         deliveryType = in.readString();
         archived = in.readByte() != 0;
@@ -115,6 +116,7 @@ public class OrderHistoryItemModel implements Parcelable {
         dest.writeLong(mDateCreated);
         dest.writeString(mStatus);
         dest.writeParcelable(mBasket, flags);
+        dest.writeByte((byte) (mHasOpinion ? 1 : 0));
         dest.writeString(declarationId);
         dest.writeString(deliveryType);
         dest.writeByte((byte) (archived ? 1 : 0));
