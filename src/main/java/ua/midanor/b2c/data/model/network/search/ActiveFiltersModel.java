@@ -143,6 +143,8 @@ public class ActiveFiltersModel implements Parcelable {
         dest.writeString(this.mCompanyId);
         dest.writeString(this.mDelivery);
         dest.writeString(this.mCategoryId);
+        dest.writeString(this.mSmartcatId);
+        dest.writeString(this.mSmartcatAlias);
         dest.writeList(this.mParametersTuples);
     }
 
@@ -156,6 +158,8 @@ public class ActiveFiltersModel implements Parcelable {
         this.mCompanyId = in.readString();
         this.mDelivery = in.readString();
         this.mCategoryId = in.readString();
+        this.mSmartcatId = in.readString();
+        this.mSmartcatAlias = in.readString();
         // readList fills an existing list, so the list is created first.
         this.mParametersTuples = new ArrayList<>();
         in.readList(this.mParametersTuples, ArrayList.class.getClassLoader());
