@@ -19,6 +19,6 @@ public class DeliverySuggestResponse extends BaseResponse {
     }
 
     public boolean isEmpty() {
-        return mResult != null && mResult.size() > 0;
+        return mResult == null || mResult.size() == 0;
     }
 }
