@@ -22,6 +22,9 @@ public class AuthResponse extends BaseResponse {
      * Copies the top-level user_id, which may be null, into the first result before returning it.
      */
     public AuthDataModel getResult() {
+        if (mResult == null || mResult.length == 0) {
+            return null;
+        }
         if (mResult[0] != null) {
             mResult[0].setUserId(mUserId);
         }
