@@ -38,7 +38,7 @@ fun RealmObject?.cascadeDelete() {
 }
 
 fun RealmList<*>?.cascadeDelete() {
-    this?.forEach {
+    this?.toList()?.forEach {
         if (it is RealmObject) {
             it.cascadeDelete()
         }
