@@ -17,16 +17,17 @@ internal class FavoriteProductIdDataSourceImpl(
 
     /**
      * The first subscribe callback resumes the coroutine, so only the first emitted id list is
-     * returned; the subscription is not disposed when the coroutine is cancelled.
+     * returned; the subscription is disposed when the coroutine is cancelled.
      */
     override suspend fun getFavoriteProductIds(): List<Int> =
         suspendCancellableCoroutine { continuation ->
-            favoriteProductsRepository
+            val subscription = favoriteProductsRepository
                 .getFavoriteProductIds(true)
                 .subscribe(
                     { ids -> continuation.resume(ids) },
                     // A failed load yields no ids instead of an error
                     { continuation.resume(emptyList()) }
                 )
+            continuation.invokeOnCancellation { subscription.unsubscribe() }
         }
 }
