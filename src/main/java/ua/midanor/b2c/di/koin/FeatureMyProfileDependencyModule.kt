@@ -186,13 +186,12 @@ fun featureMyProfileDependencyModule(): Module {
 
                 // Returns null when the birthday can't be parsed
                 private fun parseDate(birthday: String): Long? {
-                    // The pattern uses "mm", which in common date pattern syntax means minutes
-                    // rather than month. Any exception from parsing becomes null, so a malformed
+                    // The pattern reads day, month and year. Any exception from parsing becomes null, so a malformed
                     // or empty birthday yields no date instead of failing the whole read.
                     return runCatching {
                         DateFormatter.createFormatter().parse2(
                             birthday,
-                            "dd.mm.yyyy",
+                            "dd.MM.yyyy",
                             Locale.getDefault().toString(),
                         )
                     }.getOrNull()
