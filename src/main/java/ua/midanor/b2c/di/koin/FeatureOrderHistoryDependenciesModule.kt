@@ -8,6 +8,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import kotlin.coroutines.cancellation.CancellationException
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import ua.midanor.b2c.R
@@ -260,8 +261,8 @@ fun ordersHistoryDependencyModule(): Module = module {
             override fun trackBackClick() {
                 get<PromAnalytics>().track(OrderHistoryBackClickPromEvent)
             }
-            // Any Throwable from the controller, online or cached, is wrapped as a failure rather
-            // than thrown. The caller can then treat a missing room and a network error the same
+            // Any Throwable from the controller, online or cached, other than cancellation, is
+            // wrapped as a failure rather than thrown. The caller can then treat a missing room and a network error the same
             // way.
             private suspend fun getChatData(companyId: Int): Either<ChatData> {
                 return try {
@@ -274,6 +275,8 @@ fun ordersHistoryDependencyModule(): Module = module {
                             ChatData(roomViewModel.roomModel.ident, roomViewModel.roomModel.name)
                         }
                     )
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     Either.failure(e)
                 }
