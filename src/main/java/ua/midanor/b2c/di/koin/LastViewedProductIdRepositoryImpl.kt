@@ -18,12 +18,13 @@ internal class LastViewedProductIdRepositoryImpl(
      */
     override suspend fun getLastViewedProductIds(): List<Int> =
         suspendCancellableCoroutine { continuation ->
-            productRepository
+            val subscription = productRepository
                 .getLastViewedProducts()
                 .subscribe(
                     { products -> continuation.resume(products.map { it.id }.take(15)) },
                     // A failed load yields no ids instead of an error
                     { continuation.resume(emptyList()) }
                 )
+            continuation.invokeOnCancellation { subscription.unsubscribe() }
         }
 }
