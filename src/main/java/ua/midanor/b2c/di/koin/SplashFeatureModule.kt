@@ -2,6 +2,7 @@ package ua.midanor.b2c.di.koin
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.koin.dsl.module
+import ua.midanor.b2c.BuildConfig
 import ua.midanor.b2c.analytics.api.PromAnalytics
 import ua.midanor.b2c.analytics.api.UserProperty
 import ua.midanor.b2c.core.logger.Logger
@@ -28,7 +29,7 @@ internal fun splashFeatureModule() = module {
              */
             override val payload: SplashPayload = SplashPayload(
                 language = get<UserRepository>().getLanguage(),
-                versionName = "2.156.1",
+                versionName = BuildConfig.VERSION_NAME,
                 promoPushExtraKey = "uri"
             )
             /**
