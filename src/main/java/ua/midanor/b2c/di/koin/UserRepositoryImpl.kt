@@ -49,8 +49,8 @@ internal class UserRepositoryImpl(
         firstName: String,
         lastName: String,
     ) {
-        // Errors are swallowed, so callers get no signal that the rename failed.
-        runCatching { userRepository.updateName(firstName, lastName).await() }
+        // Errors are rethrown, so callers learn when the rename failed.
+        runCatching { userRepository.updateName(firstName, lastName).await() }.getOrThrow()
     }
 
     override suspend fun isRegistered(): Boolean = userUseCase.getUser() is UserModel.Authorized
@@ -68,7 +68,7 @@ internal class UserRepositoryImpl(
                     ),
                 )
             }
-        }
+        }.getOrThrow()
     }
 
     override suspend fun saveInitialData(user: UserInitialData) {
@@ -108,8 +108,8 @@ internal class UserRepositoryImpl(
                 photoUrl = user.photoUrl,
             )
         // Setting the user, stamping the login time and queueing history sync run in one
-        // runCatching, so a failure in setUser skips the later two and the sign-in event is still
-        // posted.
+        // runCatching, so a failure in setUser skips the later two and is rethrown before the
+        // sign-in event is posted.
         runCatching {
             userUseCase.setUser(authorized)
 
@@ -119,7 +119,7 @@ internal class UserRepositoryImpl(
             )
 
             SyncHistoryWorker.enqueue(appContext)
-        }
+        }.getOrThrow()
         // Posted after the user is stored, so subscribers reading the current user see the
         // authorized model.
         EventBus.getDefault().post(SignInEvent)
