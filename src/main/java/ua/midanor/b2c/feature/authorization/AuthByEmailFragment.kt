@@ -92,10 +92,10 @@ class AuthByEmailFragment : Fragment(R.layout.fragment_auth_by_email), LoginByEm
                 false
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection runs only while the fragment is at least STARTED. It is cancelled on stop
             // and starts again on the next start.
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 textChanges().collect { email ->
                     if (!suppressTextEvents) return@collect
                     controller.store.accept(LoginByEmailIntent.EmailChanged(email))
