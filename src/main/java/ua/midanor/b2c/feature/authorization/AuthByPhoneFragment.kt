@@ -110,6 +110,9 @@ class AuthByPhoneFragment : Fragment(R.layout.fragment_auth_by_phone), LoginByPh
     // Text changes are forwarded only while true; cleared while the state is written into the field
     private var ignoreTextChanges = true
 
+    // Set once the start action from the arguments has been run for this fragment
+    private var initialActionHandled = false
+
     companion object {
 
         private const val ARG_CONTEXT = "context"
@@ -132,7 +135,10 @@ class AuthByPhoneFragment : Fragment(R.layout.fragment_auth_by_phone), LoginByPh
         applyPhoneLength()
         // Runs last so that listeners, the toolbar and the phone length are set up before an
         // initial action can start a login flow.
-        handleInitialAction()
+        if (savedInstanceState == null && !initialActionHandled) {
+            initialActionHandled = true
+            handleInitialAction()
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -307,10 +313,10 @@ class AuthByPhoneFragment : Fragment(R.layout.fragment_auth_by_phone), LoginByPh
         secondIcon.setOnClickListener { startFacebookLogin() }
         thirdIcon.setOnClickListener { startGoogleLogin() }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops below STARTED and restarts on the next start, so text events never
             // reach the store while the fragment is stopped.
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 phoneNumberEditText.textChanges().collect {
                     // This builds an action object and discards it; only the intent below is
                     // delivered to the store.
