@@ -144,22 +144,22 @@ class CreateProfileFragment :
         // The button has an empty handler and is always hidden by setLoginByRozetkaButtonState.
         rozetkaAuthButton.setOnClickListener { }
         registerButton.setOnClickListener { submitProfile() }
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 nameEditText.textChanges().collect {
                     if (isNameListening) controller.store.accept(CreateProfileIntent.NameChanged(it))
                 }
             }
         }
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 surnameEditText.textChanges().collect {
                     if (isSurnameListening) controller.store.accept(CreateProfileIntent.SurnameChanged(it))
                 }
             }
         }
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 phoneNumberEditText.textChanges().collect {
                     if (isPhoneListening) controller.store.accept(CreateProfileIntent.PhoneNumberChanged(it))
                 }
