@@ -78,8 +78,8 @@ class InputPasswordFragment :
 
     override fun onStart() {
         super.onStart()
-        // Hides the keyboard on every start; onViewCreated requests focus and asks for it to be
-        // shown once the view is built.
+        // Hides the keyboard on every start; onViewCreated requests focus and posts a request for
+        // it to be shown, which runs after this first start.
         requireActivity().hideSoftKeyboard(binding.passwordInput)
     }
 
@@ -96,8 +96,9 @@ class InputPasswordFragment :
         initPasswordInput()
         setClickListeners()
 
-        binding.passwordInput.requestFocus()
-        requireActivity().showSoftKeyboard(binding.passwordInput)
+        val passwordInput = binding.passwordInput
+        passwordInput.requestFocus()
+        passwordInput.post { activity?.showSoftKeyboard(passwordInput) }
     }
 
     /**
