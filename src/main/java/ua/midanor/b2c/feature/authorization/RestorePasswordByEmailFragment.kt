@@ -59,9 +59,9 @@ class RestorePasswordByEmailFragment : Fragment(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val lifecycle = essentyLifecycle()
+        val lifecycle = viewLifecycleOwner.essentyLifecycle()
 
-        // The renderer and label output are tied to the fragment's lifecycle, so rendering and
+        // The renderer and label output are tied to the fragment view's lifecycle, so rendering and
         // labels stop with it.
         controller.bindView(lifecycle, view = recoveryByEmailRenderer(this))
 
@@ -106,7 +106,7 @@ class RestorePasswordByEmailFragment : Fragment(
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection runs only while the fragment is at least STARTED and restarts on each
             // return to STARTED.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
