@@ -44,9 +44,9 @@ class RestorePasswordEmailSentFragment: Fragment(R.layout.fragment_restore_passw
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The renderer is tied to the Essenty lifecycle derived from this fragment, so state is
+        // The renderer is tied to the Essenty lifecycle derived from this fragment's view, so state is
         // delivered to the view only while that lifecycle is active.
-        controller.bindView(essentyLifecycle(), recoveryEmailSentRenderer(view = this))
+        controller.bindView(viewLifecycleOwner.essentyLifecycle(), recoveryEmailSentRenderer(view = this))
 
         setupToolbar()
         setupContinueButton()
