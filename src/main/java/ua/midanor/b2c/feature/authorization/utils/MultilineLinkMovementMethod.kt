@@ -8,7 +8,7 @@ import android.widget.TextView
 class MultilineLinkMovementMethod : LinkMovementMethod() {
     override fun onTouchEvent(widget: TextView, buffer: Spannable?, event: MotionEvent): Boolean {
         if (event.action == MotionEvent.ACTION_UP) {
-            val x = event.x.toInt()
+            val x = event.x.toInt() - widget.totalPaddingLeft + widget.scrollX
             val y = event.y.toInt()
             val layout = widget.layout
 
