@@ -189,6 +189,8 @@ public final class CodeInputView extends LinearLayout {
    }
 
    public final void fillCode(String value) {
+      boolean listenerEnabled = this.codeChangeListenerEnabled;
+      this.codeChangeListenerEnabled = false;
       int index = 0;
       for (Object item : this.inputs) {
          DigitEditText input = (DigitEditText)item;
@@ -204,6 +206,7 @@ public final class CodeInputView extends LinearLayout {
          index++;
       }
 
+      this.codeChangeListenerEnabled = listenerEnabled;
       if (this.codeChangeListenerEnabled) {
          Function1 listener = this.codeChangeListener;
          if (listener != null) {
