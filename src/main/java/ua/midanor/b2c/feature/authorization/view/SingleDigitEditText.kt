@@ -123,7 +123,7 @@ internal class SingleDigitEditText @JvmOverloads constructor(
 
     override fun onFocusChanged(focused: Boolean, direction: Int, previouslyFocusedRect: Rect?) {
         super.onFocusChanged(focused, direction, previouslyFocusedRect)
-        onDigitFocused?.invoke()
+        if (focused) onDigitFocused?.invoke()
         // The transition reverses on both gaining and losing focus, so it toggles between the two
         // backgrounds each time focus changes.
         transitionDrawable.reverseTransition(SHOW_ERROR_BACKGROUND_TRANSITION_DURATION)
