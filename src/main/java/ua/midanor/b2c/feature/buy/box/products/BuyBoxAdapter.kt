@@ -70,13 +70,14 @@ internal class BuyBoxAdapter(
         private val binding = ItemBuyboxProductBinding.bind(v)
 
         fun bind(model: BuyBoxProductItem, payload: Bundle?) {
-            // A payload means only the favourite state changed, so just the favourite button is
-            // rebound and the animation plays.
+            // A payload means the favourite state changed, so the favourite button is rebound and
+            // the animation plays; the other fields are rebound too, as they may have changed.
             if (payload != null) {
                 if (payload.containsKey(KEY_FAVOURITE_CHANGED)) {
                     bindFavourite(binding, model.productModel, model.productModel.isFavourite)
                 }
-            } else {
+            }
+            run {
                 Glide.with(binding.badgeImage)
                     .load(model.productModel.image)
                     .placeholder(R.drawable.ic_product_image_stub)
@@ -87,7 +88,7 @@ internal class BuyBoxAdapter(
 
                 // Handle clicks
                 binding.root.setOnClickListener { onProductItemClickListener.invoke(model.productModel) }
-                bindFavourite(binding, model.productModel)
+                if (payload == null) bindFavourite(binding, model.productModel)
 
                 bindPrice(binding, model.productModel)
                 bindPresence(binding, model.productModel)
@@ -216,6 +217,7 @@ internal class BuyBoxAdapter(
                 binding.subtitleText.show()
                 binding.subtitleText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
                 binding.subtitleText.setTypeface(null, Typeface.BOLD)
+                binding.subtitleText.setTextColorRes(R.color.buybox_text_primary)
                 binding.subtitleText.paintFlags = binding.subtitleText.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
 
                 when (product.sellingType) {
