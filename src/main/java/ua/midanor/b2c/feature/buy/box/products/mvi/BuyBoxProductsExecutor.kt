@@ -92,7 +92,7 @@ internal class BuyBoxProductsExecutor(
             isBuyBox = true,
             isCheapestModel = products.minByOrNull { it.productModel.price?.toDoubleOrNull() ?: .0 }?.productModel?.id == product.productModel.id,
             isWinnerModel = products.indexOf(product) == 0,
-            minPriceModel = products.map { it.productModel.price }.filterNotNull().map { it.toDouble() }.maxOrNull() ?: .0,
+            minPriceModel = products.map { it.productModel.price }.filterNotNull().mapNotNull { it.toDoubleOrNull() }.minOrNull() ?: .0,
             hashModel = modulePayload.modelId,
             countItemModel = products.size,
         )
