@@ -244,12 +244,12 @@ class CartListViewModel(
 
         // Keeps only digits, plus one decimal point when the item allows fractional quantities.
         // Commas become points first, so "1,5" reads as "1.5". Only the first point in the
-        // original input survives, because the check compares against intent.text.indexOf('.'),
-        // so "1.2.3" becomes "1.23".
+        // original input survives, because the check compares against the first point after the
+        // comma replacement, so "1.2.3" becomes "1.23".
         val sanitizedInput = intent.text
             .replace(',', '.')
             .filterIndexed { index, char ->
-                "0123456789".contains(char) || (isFractionalQuantityAllowed && char == '.' && intent.text.indexOf('.') == index)
+                "0123456789".contains(char) || (isFractionalQuantityAllowed && char == '.' && intent.text.replace(',', '.').indexOf('.') == index)
             }
             .let { sanitized ->
                 if (sanitized.contains('.')) {
@@ -305,9 +305,7 @@ class CartListViewModel(
     }
 
     private fun changeProductQuantity(cartItemId: Int, quantity: String) {
-        // Only the start of this trace is recorded here. The debounced job creates its own trace
-        // for the request.
-        performance.fetchSearchResults("cart_list_change_quantity").start()
+        // The debounced job creates, starts and stops its own trace for the request.
         val basket = state().dataState?.companies.unwrapOrLog(logger) ?: return
         val company = basket.findCompany(cartItemId).unwrapOrLog(logger) ?: return
         val product = company.items.firstOrNull { it.cartItemId == cartItemId }.unwrapOrLog(logger) ?: return
@@ -365,6 +363,7 @@ class CartListViewModel(
         delay(800)
 
         val trace = performance.fetchSearchResults("cart_list_change_quantity")
+        trace.start()
         dispatch(CartListMessage.ProcessingProductAdded(updateModel.cartItemId))
 
         // Values outside the item's min/max limits are never sent, but the process and pending
