@@ -35,6 +35,11 @@ internal class NetworkConnectionControllerAndroid(private val connectivityManage
             super.onUnavailable()
             publishConnected(false)
         }
+
+        override fun onLost(network: Network) {
+            super.onLost(network)
+            publishConnected(false)
+        }
     }
 
     private fun hasInternetCapability(network: Network): Boolean {
