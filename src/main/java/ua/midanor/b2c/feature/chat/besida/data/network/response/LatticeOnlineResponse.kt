@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.chat.besida.data.network.response
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -14,10 +15,10 @@ class LatticeOnlineResponse(
     ){
         @Serializable
         enum class RoomOnlineStatusDTO(private val status: String) {
-            ACTIVE("active"),
-            INACTIVE("inactive"),
-            OFFLINE("offline"),
-            UNKNOWN("unknown"),
+            @SerialName("active") ACTIVE("active"),
+            @SerialName("inactive") INACTIVE("inactive"),
+            @SerialName("offline") OFFLINE("offline"),
+            @SerialName("unknown") UNKNOWN("unknown"),
         }
     }
 }
