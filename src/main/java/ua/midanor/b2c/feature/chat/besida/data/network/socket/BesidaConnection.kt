@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -64,7 +65,7 @@ internal class BesidaConnection(
      */
     init {
         networkConnectionController.connected.onEach {
-            if (it) tryConnect()
+            if (it) connectMutex.withLock { tryConnect() }
         }.launchIn(scope)
     }
 
@@ -72,8 +73,8 @@ internal class BesidaConnection(
     val isConnected: Boolean get() = webSocketConnection != null && !connectionLost
 
     suspend fun connect() {
-        // The mutex keeps concurrent connect calls from opening several sockets; reconnect and the
-        // network callback bypass it.
+        // The mutex keeps concurrent connect calls and the network callback from opening several
+        // sockets; reconnect bypasses it.
         connectMutex.withLock {
             if (!isConnected) tryConnect()
         }
@@ -126,6 +127,11 @@ internal class BesidaConnection(
             // Any received frame resets the failure count used for reconnects after stream errors.
             attempts = 0
             _frames.emit(it)
+        }?.onCompletion { cause ->
+            if (cause == null) {
+                connectionLost = true
+                if (attempts++ < maxAttempts) tryConnect()
+            }
         }?.catch {
             connectionLost = true
             // A stream error triggers a reconnect only while attempts is below maxAttempts; the
