@@ -9,9 +9,9 @@ internal class ArchiveRoomResponseFilter<T>(
 ) : FlowCollector<T> {
 
     override suspend fun emit(value: T) {
-        // Every value must be a WebSocketFrame.Data, otherwise the cast throws; other response
+        // Values that are not a WebSocketFrame.Data are skipped; other response
         // types are dropped silently.
-        val response = (value as WebSocketFrame.Data).response
+        val response = (value as? WebSocketFrame.Data)?.response
         if (response is ArchiveRoomResponse) {
             collector.emit(response)
         }
