@@ -12,7 +12,7 @@ internal class HelloResponseCollector(
 ) : FlowCollector<WebSocketFrame> {
 
     override suspend fun emit(value: WebSocketFrame) {
-        val response = (value as WebSocketFrame.Data).response
+        val response = (value as? WebSocketFrame.Data)?.response ?: return
         // Any other response type is dropped without emitting, so downstream sees only hello
         // responses.
         val data = response as? HelloResponse ?: return
