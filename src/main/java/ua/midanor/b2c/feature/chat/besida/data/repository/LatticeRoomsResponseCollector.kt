@@ -5,14 +5,14 @@ import ua.midanor.b2c.feature.chat.besida.data.network.response.LatticeRoomsResp
 import ua.midanor.b2c.feature.chat.besida.data.network.socket.WebSocketFrame
 
 /**
- * Passes on only the LatticeRoomsResponse payloads of data frames. Every value must be
- * WebSocketFrame.Data, or the cast below throws ClassCastException.
+ * Passes on only the LatticeRoomsResponse payloads of data frames. Values that are not
+ * WebSocketFrame.Data are skipped.
  */
 class LatticeRoomsResponseCollector<T>(
     private val collector: FlowCollector<LatticeRoomsResponse>,
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
-        val frame = value as WebSocketFrame.Data
+        val frame = value as? WebSocketFrame.Data ?: return
         (frame.response as? LatticeRoomsResponse)
             ?.let {
                 collector.emit(it)

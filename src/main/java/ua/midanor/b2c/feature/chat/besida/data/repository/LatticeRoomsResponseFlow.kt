@@ -6,8 +6,8 @@ import ua.midanor.b2c.feature.chat.besida.data.network.response.LatticeRoomsResp
 import ua.midanor.b2c.feature.chat.besida.data.network.socket.WebSocketFrame
 
 /**
- * Narrows a WebSocketFrame flow to LatticeRoomsResponse items. Non-matching data payloads are
- * dropped, and other frame types fail collection.
+ * Narrows a WebSocketFrame flow to LatticeRoomsResponse items. Non-matching data payloads and
+ * other frame types are dropped.
  */
 internal class LatticeRoomsResponseFlow(
     private val flow: Flow<WebSocketFrame>,
