@@ -233,10 +233,12 @@ internal class MessagesBesidaRepositoryImpl(
         val request = JoinRequest(input.roomId)
         // The first page itself is delivered through observeMessages via the JoinResponse
         // frame. This call only confirms the room.
-        connection.send(request)
+        val frames = connection.frames.runWhenAllSubscribed(flowsCount = 1) {
+            connection.send(request)
+        }
         // Blocks until the join reply tied to this request arrives; the reply carries no room id, so
         // the input's room is cached once the server has answered.
-        val roomId: String = connection.frames.matchesRequest<JoinResponse>(request)
+        val roomId: String = frames.matchesRequest<JoinResponse>(request)
             .map { reply ->
                 // The other participant's last read message, which observeMessages reads to mark
                 // the loaded pages read (the user's own id is the one the cache holds).
