@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.onSubscription
+import kotlinx.coroutines.flow.transform
 import ua.midanor.b2c.feature.chat.besida.data.mappers.RoomDtoToDomainMapper
 import ua.midanor.b2c.feature.chat.besida.data.mappers.RoomOnlineStatusMapper
 import ua.midanor.b2c.feature.chat.besida.data.mappers.UserRoleMapper
@@ -120,10 +121,12 @@ internal class RoomsBesidaRepositoryImpl(
                 }
             }
 
-        return besidaConnection.frames
-            .responseFrames<RoomInfoResponse>()
-            .map(roomDtoMapper::toDomain)
-            .combine(latticeRoomsFlow) { room, _ -> room }
+        return merge(
+            besidaConnection.frames
+                .responseFrames<RoomInfoResponse>()
+                .map(roomDtoMapper::toDomain),
+            latticeRoomsFlow.transform<LatticeRoomsResponse, RoomBesidaDomain> { },
+        )
     }
 
     override fun observeOnlineStatusChanges(): Flow<RoomOnlineStatusChangedBesidaOutput> =
