@@ -6,9 +6,9 @@ class InitialsGenerator {
     fun generateInitials(name: String): String {
         // Replace any characters that are not letters (e.g. digits & symbols) with spaces
         val cleanedName = name.replace(Regex("[^\\p{L}]"), " ")
-        // Keeps at most two words, so "Anna Maria Lee" gives "AM". A leading separator yields an
-        // empty word whose space is trimmed away.
-        val words = cleanedName.split(Regex("[\\s,]+")).take(2)
+        // Keeps at most two words, so "Anna Maria Lee" gives "AM". Empty words left by leading or
+        // trailing separators are skipped.
+        val words = cleanedName.split(Regex("[\\s,]+")).filter { it.isNotEmpty() }.take(2)
 
         val initials = words.map { word ->
             word.firstOrNull()?.toString()?.uppercase(Locale.ROOT) ?: " "
