@@ -25,7 +25,7 @@ class ChatDateFormatter(
         val instantDate = Instant.fromEpochMilliseconds(timestamp)
         val now = Clock.System.now()
         val diffDays = instantDate.daysUntil(now, TimeZone.currentSystemDefault())
-        val diffMonths = now.toLocalDateTime(TimeZone.currentSystemDefault()).monthNumber - instantDate.toLocalDateTime(TimeZone.currentSystemDefault()).monthNumber
+        val diffMonths = now.toLocalDateTime(TimeZone.currentSystemDefault()).let { it.year * 12 + it.monthNumber } - instantDate.toLocalDateTime(TimeZone.currentSystemDefault()).let { it.year * 12 + it.monthNumber }
         // Zero day difference shows the provider's placeholder text instead of a date.
         if (diffDays == 0) return localizationProvider.placeholderText
         // Any positive month difference adds the year, so older messages stay unambiguous.
