@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
@@ -59,7 +60,7 @@ fun RoomActionsBottomSheetContent(
         Box(
             modifier = Modifier
                 .align(Alignment.CenterHorizontally)
-                .size(24.dp)
+                .width(24.dp)
                 .height(4.dp)
                 .background(
                     color = PromTheme.colors.content.divider,
