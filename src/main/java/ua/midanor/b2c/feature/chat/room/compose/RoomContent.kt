@@ -82,8 +82,8 @@ internal fun RoomContent(
             // An empty list never asks for a scroll.
             val message = roomUiMessages.firstOrNull() ?: return@derivedStateOf false
             if (message.id == firstMessage?.id) return@derivedStateOf false
-            if (message.offlineId == firstMessage?.offlineId) return@derivedStateOf false
-            // Records the new head only when both its id and its offlineId differ from the stored
+            if (message.offlineId != null && message.offlineId == firstMessage?.offlineId) return@derivedStateOf false
+            // Records the new head only when its id and its offlineId, if set, differ from the stored
             // one. A locally sent message that keeps its offlineId after getting a server id
             // therefore does not count as new twice.
             firstMessage = message
@@ -99,7 +99,7 @@ internal fun RoomContent(
             listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index == listState.layoutInfo.totalItemsCount - 1
         }
     }
-    val isFirstMessageVisible = remember {
+    val isFirstMessageVisible = remember(roomUiMessages) {
         derivedStateOf {
             // Compares the newest message id with the keys of visible items. This relies on list
             // items being keyed by message id.
