@@ -23,6 +23,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -39,6 +40,7 @@ import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarState
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.chat.MessagingDependencies
@@ -115,10 +117,9 @@ public fun RoomScreen(
             }
         }
 
-    // A plain local, not remembered: any recomposition between launching the camera and its result
-    // resets it to null, so the result callback then finds no target uri and sends nothing. It is
-    // only cleared after a successful send.
-    var shouldTakePhotoUri: Uri? = null
+    // Remembered, so a recomposition between launching the camera and its result keeps the target
+    // uri for the result callback. It is only cleared after a successful send.
+    var shouldTakePhotoUri by remember { mutableStateOf<Uri?>(null) }
     val takePhotoLauncher =
         rememberLauncherForActivityResult(
             ActivityResultContracts.TakePicture()
@@ -171,18 +172,21 @@ public fun RoomScreen(
 
     // Keyed on a constant, so the collector starts once for this composition and is not restarted
     // on recomposition. collectLatest cancels a still-running handler when the next label arrives,
-    // including a pending snackbar.
+    // including a pending error snackbar; the pagination snackbar runs in the effect's own scope.
     LaunchedEffect(true) {
+        val effectScope = this
         viewModel.labels.collectLatest { label ->
             when (label) {
                 is RoomLabels.Back -> onBack()
                 is RoomLabels.ShowTyping -> isTypingState.setTyping(true)
                 is RoomLabels.HideTyping -> isTypingState.setTyping(false)
                 is RoomLabels.ShowError -> promSnackbarState.showSnackbar(label.message)
-                is RoomLabels.ShowPaginationError -> promSnackbarState.showSnackbar(
-                    message = activity?.getString(R.string.chat_pagination_error).orEmpty(),
-                    block = { imageUrl = activity?.getString(R.string.chat_pagination_error_image) }
-                ).runIfActionPerformed { viewModel.dispatch(RoomIntent.OnLoadHistory) }
+                is RoomLabels.ShowPaginationError -> effectScope.launch {
+                    promSnackbarState.showSnackbar(
+                        message = activity?.getString(R.string.chat_pagination_error).orEmpty(),
+                        block = { imageUrl = activity?.getString(R.string.chat_pagination_error_image) }
+                    ).runIfActionPerformed { viewModel.dispatch(RoomIntent.OnLoadHistory) }
+                }
 
                 is RoomLabels.ShowActionsOnBottomSheet -> {
                     // Without a hosting AppCompatActivity there is no fragment manager to show the
