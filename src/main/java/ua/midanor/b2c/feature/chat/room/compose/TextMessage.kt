@@ -101,9 +101,9 @@ internal fun TextMessage(
                     else -> R.drawable.ic_message_status_read
                 }
 
-                // The status icon shows only on messages not sent by the client, and never while
+                // The status icon shows only on messages sent by the client, and never while
                 // the status is an error; the error row below takes its place then.
-                if (message.sender.isNotMy && !status.isError) {
+                if (!message.sender.isNotMy && !status.isError) {
                     Image(
                         modifier = Modifier
                             .padding(start = 4.dp)
