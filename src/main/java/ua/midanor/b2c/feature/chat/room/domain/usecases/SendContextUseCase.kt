@@ -45,14 +45,16 @@ internal class SendContextUseCase(
                         roomId, context, offlineId
                     )
                 }
+                var followUpSent = false
                 roomRepository.observeMessages()
                     .map { messages ->
                         // Once the context message is delivered, send the follow-up text message
                         messages.filterIsInstance<Message.ContextMessage>()
                             .map { message ->
-                                if (message.offlineId == offlineId && message.status == MessageStatus.SENT) {
-                                    // This runs for every emitted list in which the matching context
-                                    // message has SENT status.
+                                if (!followUpSent && message.offlineId == offlineId && message.status == MessageStatus.SENT) {
+                                    // This runs once, for the first emitted list in which the matching
+                                    // context message has SENT status.
+                                    followUpSent = true
                                     roomRepository.sendMessage(
                                         roomId = roomId,
                                         text = messageAfterContextText,
@@ -86,7 +88,7 @@ internal class SendContextUseCase(
                 createTextMessage(
                     roomId = roomId,
                     text = messageAfterContextText,
-                    offlineId = offlineId,
+                    offlineId = textMessageOfflineId,
                     status = status
                 )
             )
