@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.chat.room.presentation.mvi
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.feature.chat.analytics.model.RoomActionEventPayload
@@ -14,7 +15,7 @@ internal class PerformRoomAction(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Any exception from analytics or the repository is logged and shown as an action error
+        // Any exception other than cancellation from analytics or the repository is logged and shown as an action error
         // label instead of propagating.
         runCatching {
             when (actions) {
@@ -58,6 +59,7 @@ internal class PerformRoomAction(
                 else -> Unit
             }
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             executor.logger.log(
                 LogLevel.ERROR,
                 msg = "Failed to perform ${actions.name} for roomId=${room.roomId}",
