@@ -24,7 +24,7 @@ fun FullscreenLoader(
         repeat(20) { index ->
             RoomListItemSkeleton(
                 modifier = Modifier.fillMaxWidth(),
-                bottomDivider = index != 20
+                bottomDivider = index != 19
             )
         }
     }
