@@ -69,7 +69,7 @@ internal fun RoomListContent(
                         text = AnnotatedString(label)
                         testTag = "roomItem"
                     },
-                showDivider = index != state.rooms.size,
+                showDivider = index != state.rooms.size - 1,
                 room = item,
                 onRoomClicked = { viewModel.onIntent(RoomListIntent.RoomClicked(item.id)) },
                 onRoomAction = { roomAction ->
