@@ -112,6 +112,7 @@ internal class RoomListStoreFactory {
         return object : RoomListStore, Store<RoomListIntent, RoomListState, RoomListLabel> by store {
             override fun dispose() {
                 removeInstance(payload)
+                store.dispose()
             }
         }
     }
