@@ -71,7 +71,7 @@ internal class RoomListExecutor(
                 // Reload all pages that were already loaded
                 val pageCount = state().pagination.page
                 // pageSize is PAGE_SIZE times the page counter, e.g. page 3 refetches 60 rooms
-                // from page 1 in one call. The result is not sent as a result here; a failure only
+                // from page 1 in one call. The result replaces the listed rooms; a failure only
                 // reports a ban or is logged.
                 scope.launch {
                     runCatching {
@@ -80,6 +80,8 @@ internal class RoomListExecutor(
                             PAGE_SIZE * pageCount,
                             state().payload.mode,
                         )
+                    }.onSuccess { rooms ->
+                        dispatch(RoomListResult.RoomsLoaded(rooms))
                     }.onFailure {
                         if (it is ProcessingException) {
                             dispatch(RoomListResult.UserBanned)
