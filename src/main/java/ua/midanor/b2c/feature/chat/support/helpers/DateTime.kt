@@ -100,10 +100,10 @@ class DateTime {
         val calendar1 = Calendar.getInstance()
         val calendar2 = Calendar.getInstance()
 
-        // Adds dstSavings whether or not DST is currently in effect. A malformed date throws
-        // ParseException.
+        // Adds the device's current zone offset, including DST only when it is in effect. A
+        // malformed date throws ParseException.
         val timeZone =
-            TimeZone.getDefault().dstSavings + TimeZone.getDefault().getRawOffset()
+            TimeZone.getDefault().getOffset(calendar2.timeInMillis)
 
         val createdAt2 = calendar2.timeInMillis
         calendar2.timeInMillis = createdAt2 + timeZone
