@@ -17,7 +17,7 @@ class ImageUrlParser {
      * extension.
      */
     fun removeImageMarkdown(text: String): String =
-        text.replace("""(\!\[\]\()(https?:\/\/.*\/.*\.)(png|gif|webp|jpeg|jpg|heic)(\?[^s]*)?\)""".toRegex(), "")
+        text.replace("""(\!\[\]\()(https?:\/\/.*\/.*\.)(png|gif|webp|jpeg|jpg|heic)(\?[^\s]*)?\)""".toRegex(), "")
 
     companion object
 }
