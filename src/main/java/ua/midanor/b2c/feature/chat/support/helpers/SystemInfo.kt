@@ -24,8 +24,6 @@ internal class SystemInfo {
         val osVersionName = Build.VERSION.RELEASE
         stringBuilder.appendLine("VERSION.RELEASE :      $osVersionName")
 
-        stringBuilder.appendLine("VERSION.RELEASE :      $osVersionName")
-
         stringBuilder.appendLine("VERSION.INCREMENTAL :  ${Build.VERSION.INCREMENTAL}")
 
         stringBuilder.appendLine("VERSION.SDK.NUMBER :   ${Build.VERSION.SDK_INT}")
