@@ -73,7 +73,7 @@ class ChatBotSupportExecutor(
 
             is ChatBotUiAction.OpenOrderAction -> {
                 val action = ((state().currentAction as? ChatActionWithPayload)
-                    ?.actionContext?.actions?.first { (it as TitledItem).index == intent.id })
+                    ?.actionContext?.actions?.firstOrNull { (it as TitledItem).index == intent.id })
 
                 val orderInfo = (state().currentAction as? ChatActionWithPayload)?.payload
                         as? OrderInfoContext
@@ -140,7 +140,7 @@ class ChatBotSupportExecutor(
                 publish(ChatAction.OpenGallery.INSTANCE)
             }
             is CommentAction.UploadImage -> {
-                scope.launch(Dispatchers.IO) {
+                scope.launch {
                     // An empty comment is sent with a placeholder text next to the uploaded file
                     val text = (state().currentAction as? ChatActionSimple)?.text?.takeIf { i -> i != "" } ?: ATTACHMENT_TEXT
                     chatSupportRepository.uploadFile(intent.fileName, intent.file, intent.fileMimeType)
