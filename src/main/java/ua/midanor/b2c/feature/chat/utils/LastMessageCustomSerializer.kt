@@ -5,6 +5,7 @@ import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -26,15 +27,13 @@ internal object LastMessageCustomSerializer : KSerializer<LastMessageDTO?> {
         ) {
             null
         } else {
-            // This decodes again from the same decoder after the object has already been read.
-            decoder.decodeSerializableValue(LastMessageDTO.serializer())
+            // The object that was already read is decoded into the DTO.
+            (decoder as JsonDecoder).json.decodeFromJsonElement(LastMessageDTO.serializer(), element)
         }
     }
 
     override fun serialize(encoder: Encoder, value: LastMessageDTO?) {
-        // A null value writes nothing, not a JSON null.
-        if (value != null) {
-            encoder.encodeSerializableValue(LastMessageDTO.serializer(), value)
-        }
+        // A null value is written as a JSON null.
+        encoder.encodeSerializableValue(LastMessageDTO.serializer().nullable, value)
     }
 }
