@@ -5,6 +5,7 @@ import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonObject
 
 import ua.midanor.b2c.feature.chat.besida.data.network.models.OrderContextData
@@ -18,7 +19,7 @@ internal object OrderContextDataCustomSerializer : KSerializer<OrderContextData?
         // The data counts as present only when an addedItems key exists, even if its value is JSON
         // null.
         return if (element != null && element["addedItems"] != null) {
-            decoder.decodeSerializableValue(OrderContextData.serializer())
+            (decoder as JsonDecoder).json.decodeFromJsonElement(OrderContextData.serializer(), element)
         } else {
             null
         }
