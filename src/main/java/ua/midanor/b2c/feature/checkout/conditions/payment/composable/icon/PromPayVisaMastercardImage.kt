@@ -23,10 +23,9 @@ import ua.midanor.b2c.feature.checkout.R
 
 @Composable
 internal fun PromPayVisaMastercardImage() {
-    // The row is fixed at 16dp square, so the logos and 10dp of spacers share that width instead
-    // of growing the row.
+    // The row is fixed at 16dp high, and its width grows to fit the logos and 10dp of spacers.
     Row(
-        modifier = Modifier.size(16.dp),
+        modifier = Modifier.height(16.dp),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically,
     ) {
