@@ -42,15 +42,18 @@ internal fun DeliveryFieldsDto.buildDeliveryFields(
             )
         }
 
-    // Every top-level field receives all dependent chains as its depFields, not only the chains
-    // that point at it.
+    // Every top-level field receives as its depFields only the dependent chains that point at
+    // it.
     val parentFields = fields
         .sortedBy { field -> field.order }
         .filter { field -> field.dependencyField == null }
         .map { field ->
             field.toCheckoutField(
                 dependency = CheckoutDeliveryField.Dependency.None,
-                depFields = childFields.values.toList()
+                depFields = childFields
+                    .filterKeys { dependencyField -> dependencyField.key == field.key }
+                    .values
+                    .toList()
             )
         }
 
