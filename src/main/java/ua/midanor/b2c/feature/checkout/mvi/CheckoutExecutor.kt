@@ -333,7 +333,7 @@ internal class CheckoutExecutor(
                 descriptionFullText?.fullText ?: deliveryOption.fullDescription
             }
             deliveryCard.copy(
-                description = if (deliveryCard.promotion?.isActive == true) {
+                description = if (deliveryCard.promotion?.isActive != true) {
                     description
                 } else {
                     description.withStyle(style = TextStyle.STRIKETHROUGH)
