@@ -314,7 +314,7 @@ internal class DeliveryDelegateImpl(
 
     private fun areAllFieldsValid(fields: List<CheckoutDeliveryField>): Boolean =
         fields.none { field ->
-            field.isActive && field.error != null && !areAllFieldsValid(field.dependentFields)
+            field.isActive && (field.error != null || !areAllFieldsValid(field.dependentFields))
         }
 
     private fun updateOrderTotal(context: CheckoutExecutorContext) {
