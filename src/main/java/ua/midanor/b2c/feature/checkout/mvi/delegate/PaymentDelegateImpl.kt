@@ -129,7 +129,7 @@ internal class PaymentDelegateImpl(
             .orThrowLog(logger)
             ?.let { payment ->
                 val updated = payment.payments.map {
-                    if (it.isSelectedAndExpanded) {
+                    if (it.isSelected && it.state == CardState.COLLAPSED) {
                         it.copy(
                             state = CardState.EXPANDED
                         )
