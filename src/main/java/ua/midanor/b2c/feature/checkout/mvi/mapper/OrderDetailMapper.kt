@@ -30,20 +30,18 @@ internal fun CheckoutState.toOrderDetail(
 
     // Products
     val products = order.products.map { product ->
-        val priceValue = product.priceWithoutDiscount?.toDoubleOrNull()
-            ?: product.price.toDoubleOrNull()
+        val priceValue = product.price.toDoubleOrNull()
             ?: 0.0
-        // The displayed price keeps the raw string, preferring the pre-discount one, so it matches
-        // priceValue's source unless that string fails to parse and priceValue falls back to price
-        // or 0.0.
-        val finalValue = product.priceWithoutDiscount ?: product.price
+        // The displayed price keeps the raw current string, so it matches priceValue's source
+        // unless that string fails to parse and priceValue falls back to 0.0.
+        val finalValue = product.price
         OrderProduct(
             id = product.id,
             name = product.name,
             price = priceValue,
             priceFormatted = finalValue,
-            oldPrice = product.price.toDoubleOrNull() ?: 0.0,
-            oldPriceFormatted = product.price,
+            oldPrice = product.priceWithoutDiscount?.toDoubleOrNull() ?: product.price.toDoubleOrNull() ?: 0.0,
+            oldPriceFormatted = product.priceWithoutDiscount ?: product.price,
             currencyCode = order.defaultCurrencyCode,
             isGift = product.isGift,
             article = product.sku,
