@@ -2,6 +2,7 @@ package ua.midanor.b2c.feature.checkout.suggester
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
@@ -43,6 +44,8 @@ internal class CheckoutSuggesterExecutor(
      * emitting is done from a launched coroutine.
      */
     private val searchQueries = MutableSharedFlow<String>()
+
+    private var suggestJob: Job? = null
 
     init {
         // Only a query followed by 400 ms with no newer text reaches Suggest. Faster keystrokes
@@ -168,7 +171,8 @@ internal class CheckoutSuggesterExecutor(
         getState: () -> CheckoutSuggesterState,
         searchQuery: String
     ) {
-        scope.launch {
+        suggestJob?.cancel()
+        suggestJob = scope.launch {
             // State is read once, so both the length check and the search use the same snapshot.
             val state = getState()
 
