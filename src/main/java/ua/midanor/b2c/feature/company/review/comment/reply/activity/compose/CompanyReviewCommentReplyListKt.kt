@@ -14,6 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -44,6 +45,7 @@ internal fun CompanyReviewCommentReplyList(
     // Remembered so the same requester stays attached to the input block across recompositions; a
     // new one each time would detach the focus target.
     val focusRequester = remember { FocusRequester() }
+    val focusManager = LocalFocusManager.current
 
     Column(
         verticalArrangement = Arrangement.Top,
@@ -96,8 +98,8 @@ internal fun CompanyReviewCommentReplyList(
                     // block not yet placed would make requestFocus throw.
                     focusRequester.requestFocus()
                 } else {
-                    // Releasing focus lets the keyboard hide.
-                    focusRequester.freeFocus()
+                    // Clearing focus from the input lets the keyboard hide.
+                    focusManager.clearFocus()
                 }
             }
         }
