@@ -38,8 +38,8 @@ internal class ImageListAdapter(
             }
 
             binding.photoImageView.setOnClickListener {
-                // The gallery opens at the position captured at bind time, not at click time.
-                viewModel.openImageGallery(position)
+                // The gallery opens at the holder's current position, read at click time.
+                viewModel.openImageGallery(adapterPosition)
             }
         }
 
