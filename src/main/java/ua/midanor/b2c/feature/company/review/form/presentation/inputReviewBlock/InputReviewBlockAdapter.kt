@@ -35,13 +35,16 @@ internal class InputReviewBlockAdapter(private val viewModel: CompanyReviewFormV
      * Inner so the holder reads and writes the adapter's single text field.
      */
     inner class InputReviewBlockVH(val binding: ItemInputReviewBlockBinding) : RecyclerView.ViewHolder(binding.root) {
+        private var textWatcher: TextWatcher? = null
+
         fun bind() {
+            textWatcher?.let { binding.inputEditText.removeTextChangedListener(it) }
             // setText runs before the watcher is attached, so restoring the stored text doesn't
             // report a change back to the view model.
             binding.inputEditText.setText(text)
-            // A new watcher is added on every bind and none is removed. After several binds, each
-            // edit triggers every attached watcher.
-            binding.inputEditText.addTextChangedListener(object : TextWatcher {
+            // The previous watcher is removed before a new one is added, so each edit triggers
+            // exactly one watcher.
+            val watcher = object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
                     start: Int,
@@ -62,7 +65,9 @@ internal class InputReviewBlockAdapter(private val viewModel: CompanyReviewFormV
                     text = s.toString()
                     s?.toString()?.let { viewModel.onReviewTextChanged(it) }
                 }
-            })
+            }
+            textWatcher = watcher
+            binding.inputEditText.addTextChangedListener(watcher)
         }
     }
 
