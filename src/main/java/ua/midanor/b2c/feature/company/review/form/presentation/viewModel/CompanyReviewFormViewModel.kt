@@ -340,8 +340,8 @@ internal class CompanyReviewFormViewModel(
 
     private fun buildPromEvent(): PromEvent {
         val mode = inputDto.mode
-        // The analytics event lists the ids of every tag currently in the block.
-        val tagIds = _tagBlockViewDataFlow.value.tagList.map { it.id }
+        // The analytics event lists the ids of the selected tags currently in the block.
+        val tagIds = _tagBlockViewDataFlow.value.tagList.filter { it.isSelected }.map { it.id }
         val source = inputDto.feedbackSource
         val wantToAnalyticsCompanyId = mode.companyId
         val wasReviewTextEntered = _reviewBlock.value.isNotBlank()
