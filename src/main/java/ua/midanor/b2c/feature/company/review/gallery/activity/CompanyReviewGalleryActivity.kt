@@ -93,6 +93,13 @@ class CompanyReviewGalleryActivity : AppCompatActivity(R.layout.activity_company
         setupAdapters()
         registerPageCallback()
 
+        // Applies the landscape layout when the activity starts in landscape
+        if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            binding.toolbar.hide()
+            binding.recyclerView.hide()
+            binding.viewPager.isUserInputEnabled = false
+        }
+
         // Fills the pager synchronously from the current state so setCurrentItem below has pages
         // to land on; otherwise the position would be clamped against an empty adapter.
         pagerAdapter.items = viewModel.store.state.mediaItemList
