@@ -52,7 +52,9 @@ class GalleryItemAdapter(
             oldItem: GalleryItemViewModel,
             newItem: GalleryItemViewModel
         ) =
-            oldItem == newItem
+            oldItem.javaClass == newItem.javaClass &&
+                oldItem.imageUri == newItem.imageUri &&
+                oldItem.backgroundColorRes == newItem.backgroundColorRes
     }
 
     /**
