@@ -116,6 +116,7 @@ class CompanyReviewListVideoPreviewFragment : Fragment(R.layout.fragment_company
      * a released player or skipping its first cue.
      */
     override fun onDestroyView() {
+        lifecycle.removeObserver(binding.playerView)
         binding.playerView.release()
         youTubePlayer = null
         videoId = null
