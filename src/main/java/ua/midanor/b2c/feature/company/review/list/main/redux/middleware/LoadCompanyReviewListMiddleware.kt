@@ -234,8 +234,8 @@ private fun FeatureCompanyReviewListState.getCompanyReviewItem(
 
     // The position is only a hint. The item there is used only if it is a review item with the
     // same id. Otherwise the first review item with that id wins, and null is returned when none
-    // matches. reviewPosition must be a valid index into reviewList.
-    val itemTargetedAtPosition = reviewList[reviewPosition] as? CompanyReviewListItem.CompanyReviewItem
+    // matches. A reviewPosition outside reviewList is ignored.
+    val itemTargetedAtPosition = reviewList.getOrNull(reviewPosition) as? CompanyReviewListItem.CompanyReviewItem
     if (itemTargetedAtPosition != null &&
         itemTargetedAtPosition.reviewId == reviewId
     ) {
