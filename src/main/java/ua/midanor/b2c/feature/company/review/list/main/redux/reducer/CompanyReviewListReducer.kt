@@ -285,16 +285,16 @@ private fun handleUndoLikeState(state: CompanyReviewListMainState, action: Compa
         // current state so each state change moves a counter by exactly one.
         val newLikes = when {
             currentLikeState == LikeState.LIKED -> likesModel.likes - 1
-            // Moving from IDLE back to a LIKED snapshot puts the like back. Moving from LIKED to
+            // Moving from IDLE or DISLIKED back to a LIKED snapshot puts the like back. Moving from LIKED to
             // any snapshot removes it. For example, 5 likes in LIKED undone to IDLE gives 4.
-            currentLikeState == LikeState.IDLE && action.likeState == LikeState.LIKED -> likesModel.likes + 1
+            currentLikeState != LikeState.LIKED && action.likeState == LikeState.LIKED -> likesModel.likes + 1
             else -> likesModel.likes
         }
         val newDislikes = when {
             currentLikeState == LikeState.DISLIKED -> likesModel.dislikes - 1
-            // This mirrors the likes rule. DISLIKED always gives one dislike back, and IDLE
+            // This mirrors the likes rule. DISLIKED always gives one dislike back, and IDLE or LIKED
             // returning to DISLIKED adds one.
-            currentLikeState == LikeState.IDLE && action.likeState == LikeState.DISLIKED -> likesModel.dislikes + 1
+            currentLikeState != LikeState.DISLIKED && action.likeState == LikeState.DISLIKED -> likesModel.dislikes + 1
             else -> likesModel.dislikes
         }
         copy(
@@ -317,6 +317,7 @@ fun CompanyReviewListMainState.updateCompanyReviewItem(reviewPosition: Int, revi
     // The position comes from the view and may be out of date after pages are appended or
     // placeholders replaced, so the id is checked as well.
     val updateReviewItemIndex = selectedReviewList.findCompanyReviewItemIndex(reviewPosition, reviewId)
+    if (updateReviewItemIndex < 0) return this
     val newReviewList = selectedReviewList.reviewList.toMutableList()
     // Only CompanyReviewItem entries can be updated. The cast assumes the resolved index points at
     // a review, not at a loading placeholder.
