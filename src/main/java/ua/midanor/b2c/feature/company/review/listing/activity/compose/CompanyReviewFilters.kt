@@ -80,7 +80,7 @@ internal fun CompanyReviewFiltersBlock(
                         stringResource(id = it)
                     }
                     SortingFilter(
-                        modifier = Modifier.testTag("allFiltersItem"),
+                        modifier = Modifier.testTag("sortingFiltersItem"),
                         sortingTypeText = text,
                         onClick = onSortingFilterClicked
                     )
@@ -103,7 +103,7 @@ internal fun SortingFilter(
     modifier: Modifier = Modifier
 ) {
     Card(
-        modifier = Modifier
+        modifier = modifier
             .height(40.dp)
             .clickable(onClick = onClick),
         elevation = 0.dp
