@@ -95,7 +95,7 @@ internal class CompanyReviewListingReducer :
                 val position = reviewsList.reviewList
                     .indexOfFirst { it is CompanyReviewListItem.CompanyReviewItem && it.reviewId == result.review.reviewId }
 
-                reviewsList.run {
+                if (position < 0) this else reviewsList.run {
                     val newReviews = reviewList.toMutableList().apply { set(position, result.review) }
                     copy(reviewList = newReviews)
                 }.let { copy(reviewsList = it) }
@@ -145,6 +145,7 @@ internal class CompanyReviewListingReducer :
         updatedCompanyReview: (CompanyReviewListItem.CompanyReviewItem) -> CompanyReviewListItem.CompanyReviewItem
     ): CompanyReviewListingState {
         val actualReviewPosition = resolveReviewPosition(reviewsList, reviewPosition, reviewId)
+        if (actualReviewPosition < 0) return this
         val newReviewItem =
             updatedCompanyReview(reviewsList.reviewList[actualReviewPosition]
                 .let { it as CompanyReviewListItem.CompanyReviewItem })
@@ -185,8 +186,6 @@ internal class CompanyReviewListingReducer :
         reviewId: Int
     ): Int? =
         reviewsList.reviewList
-            .asSequence()
-            .filterIsInstance<CompanyReviewListItem.CompanyReviewItem>()
-            .indexOfFirst { it.reviewId == reviewId }
+            .indexOfFirst { it is CompanyReviewListItem.CompanyReviewItem && it.reviewId == reviewId }
             .takeIf { it >= 0 }
 }
