@@ -67,9 +67,11 @@ class ImageGalleryActivity : AppCompatActivity(R.layout.activity_image_gallery) 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val inputData = intent.getParcelableExtra<Parcelable>(IMAGE_GALLERY_VIEW_DATA)!! as InputImageGalleryDto
-        // Seeds the selection from the launch data; the pager callback and the selectedIndex
-        // collector then keep the two in step.
-        viewModel.selectImageAtPosition(inputData.selectedImageIndex)
+        // On first creation, seeds the selection from the launch data; the pager callback and the
+        // selectedIndex collector then keep the two in step.
+        if (savedInstanceState == null) {
+            viewModel.selectImageAtPosition(inputData.selectedImageIndex)
+        }
 
         val pagerAdapter = ImagePreviewPagerAdapter(fragmentActivity = this)
 
