@@ -1,6 +1,7 @@
 package ua.midanor.b2c.feature.image.gallery.presentation.adapter.viewHolder
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.zenrotia.imagepicker.engine.impl.GlideEngine
 import ua.midanor.b2c.feature.image.gallery.presentation.viewData.ImageViewData
 import ua.midanor.b2c.feature.image.gallery.presentation.viewModel.ImageGalleryViewModel
@@ -31,7 +32,10 @@ class ImageViewHolder(
         itemView.setOnClickListener {
             // The position is read when the click happens, not at bind time, so it stays correct
             // after items move.
-            viewModel.selectImageAtPosition(bindingAdapterPosition)
+            val position = bindingAdapterPosition
+            if (position != RecyclerView.NO_POSITION) {
+                viewModel.selectImageAtPosition(position)
+            }
         }
     }
 }
