@@ -178,8 +178,9 @@ internal class LoginByPhoneExecutor(
                 }
 
                 // An Unknown suggestion shows the phone-login message, not the social one, and
-                // leaves the button state unchanged.
+                // re-enables the button.
                 LoginBySocialSuggestion.Unknown -> {
+                    dispatch(LoginByPhoneResult.UpdateButtonState(ButtonState.ENABLED))
                     publish(LoginByPhoneLabel.ShowLoginErrorMessage(LoginByPhoneMessage.UnknownError))
                 }
 
