@@ -123,10 +123,8 @@ class ChangePasswordExecutor(
 
                         else -> {
                             dispatch(ChangePasswordResult.UpdateButtonState(ButtonState.ENABLED))
-                            // The error action is only created, it is not dispatched anywhere
-                            ua.midanor.b2c.feature.kmm.authorization.redux.recovery.change.action.ChangePasswordAction.PasswordChangingError(
-                                PopUpMessage.UnknownError
-                            )
+                            // Any other error is shown with the generic unknown error label
+                            publish(ChangePasswordLabel.ShowUnknownErrorMessage)
                         }
                     }
                 }
