@@ -58,9 +58,9 @@ internal class RecoveryByEmailExecutor(
 				dispatch(RecoveryByEmailResult.UpdateSendButtonState(ButtonState.ENABLED))
 				internalModuleRouter.openRecoveryEmailSent(PasswordRecoveryEmailSentContext.PasswordRecoveryByEmail(email))
 			}
-			// On failure the button is not reset here; it stays LOADING unless a reducer changes
-			// it for the error results.
+			// On failure the button goes back to enabled so the user can send again.
 			if (result is Either.Failure) {
+				dispatch(RecoveryByEmailResult.UpdateSendButtonState(ButtonState.ENABLED))
 				// Invalid email errors go under the input, login errors become a message label,
 				// and any other error becomes the generic unknown error label.
 				when (val e = result.error) {
