@@ -121,13 +121,12 @@ internal class CreateProfileExecutor(
             }
 
             is CreateProfileIntent.LoginByApple -> {
-                dispatch(CreateProfileResult.UpdateRegisterButtonState(ButtonState.LOADING))
                 // A null or empty social token never reaches the server; the user sees the generic
-                // error instead. The button was already set to LOADING above and is not reset on
-                // this path.
+                // error instead, and the button is only set to LOADING when a request goes out.
                 if (intent.socialToken.isNullOrEmpty()) {
                     publish(CreateProfileLabel.ShowUnknownError)
                 } else {
+                    dispatch(CreateProfileResult.UpdateRegisterButtonState(ButtonState.LOADING))
                     scope.launch {
                         loginBySocial(
                             socialToken = intent.socialToken!!,
@@ -139,10 +138,10 @@ internal class CreateProfileExecutor(
             }
 
             is CreateProfileIntent.LoginByFacebook -> {
-                dispatch(CreateProfileResult.UpdateRegisterButtonState(ButtonState.LOADING))
                 if (intent.socialToken.isNullOrEmpty()) {
                     publish(CreateProfileLabel.ShowUnknownError)
                 } else {
+                    dispatch(CreateProfileResult.UpdateRegisterButtonState(ButtonState.LOADING))
                     scope.launch {
                         loginBySocial(
                             socialToken = intent.socialToken,
@@ -154,10 +153,10 @@ internal class CreateProfileExecutor(
             }
 
             is CreateProfileIntent.LoginByGoogle -> {
-                dispatch(CreateProfileResult.UpdateRegisterButtonState(ButtonState.LOADING))
                 if (intent.socialToken.isNullOrEmpty()) {
                     publish(CreateProfileLabel.ShowUnknownError)
                 } else {
+                    dispatch(CreateProfileResult.UpdateRegisterButtonState(ButtonState.LOADING))
                     scope.launch {
                         loginBySocial(
                             socialToken = intent.socialToken,
@@ -207,12 +206,18 @@ internal class CreateProfileExecutor(
 
                 // An unrecognised success reply is shown as an unknown error, the same as an
                 // unexpected exception type below.
-                LoginBySocialSuggestion.Unknown -> publish(CreateProfileLabel.ShowUnknownError)
+                LoginBySocialSuggestion.Unknown -> {
+                    dispatch(CreateProfileResult.UpdateRegisterButtonState(ButtonState.ENABLED))
+                    publish(CreateProfileLabel.ShowUnknownError)
+                }
             }
 
-            is Either.Failure -> when (val e = either.error) {
-                is LoginBySocialException -> publish(CreateProfileLabel.ShowMessage(e.message))
-                else -> publish(CreateProfileLabel.ShowUnknownError)
+            is Either.Failure -> {
+                dispatch(CreateProfileResult.UpdateRegisterButtonState(ButtonState.ENABLED))
+                when (val e = either.error) {
+                    is LoginBySocialException -> publish(CreateProfileLabel.ShowMessage(e.message))
+                    else -> publish(CreateProfileLabel.ShowUnknownError)
+                }
             }
         }
     }
