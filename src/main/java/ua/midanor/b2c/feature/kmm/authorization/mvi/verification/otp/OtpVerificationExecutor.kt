@@ -441,7 +441,11 @@ class OtpVerificationExecutor(
             if (either is Either.Success) {
                 // The verification result only counts when a token is present. The flow only
                 // continues when there is a token to hand to the router.
-                val token = either.value.token ?: return@launch
+                val token = either.value.token ?: run {
+                    dispatch(OtpVerificationResult.UpdateSendButtonState(ButtonState.ENABLED))
+                    publish(OtpVerificationLabel.OtpCodeSendingError(OtpVerificationAlertError.Unknown))
+                    return@launch
+                }
 
                 dispatch(OtpVerificationResult.UpdateSendButtonState(ButtonState.ENABLED))
                 // Phone verification is tracked only after a token has been received, just before
@@ -781,6 +785,7 @@ class OtpVerificationExecutor(
                         internalModuleRouter.finishRegistrationFlow(registrationSuggestion.user)
                     }
                     else -> {
+                        dispatch(OtpVerificationResult.UpdateSendButtonState(ButtonState.ENABLED))
                         publish(
                             OtpVerificationLabel.OtpCodeSendingError(OtpVerificationAlertError.Unknown)
                         )
