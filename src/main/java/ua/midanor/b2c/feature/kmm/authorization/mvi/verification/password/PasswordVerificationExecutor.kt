@@ -71,11 +71,12 @@ internal class PasswordVerificationExecutor(
                 // when the launch runs, not when the intent arrived.
                 scope.launch {
                     // The button is set to loading before the empty check, so the empty-field path
-                    // ends with whatever button state the reducer gives IncorrectPassword.
+                    // enables it again before reporting IncorrectPassword.
                     publishResult(PasswordVerificationResult.UpdateButtonState(ButtonState.LOADING))
                     val password = getState().passwordInput.value
                     // An empty password never reaches the repository.
                     if (password.isEmpty()) {
+                        publishResult(PasswordVerificationResult.UpdateButtonState(ButtonState.ENABLED))
                         publishResult(PasswordVerificationResult.IncorrectPassword(PasswordInputError.EmptyField))
                         return@launch
                     }
@@ -115,8 +116,9 @@ internal class PasswordVerificationExecutor(
                     internalModuleRouter.openOtpVerification(context)
                     publishResult(PasswordVerificationResult.UpdateButtonState(ButtonState.ENABLED))
                 }
-                // On this branch the button state is not reset here, unlike the other outcomes.
+                // On this branch the button state is reset here, like the other outcomes.
                 PasswordVerificationSuggestion.Unknown -> {
+                    publishResult(PasswordVerificationResult.UpdateButtonState(ButtonState.ENABLED))
                     publish(PasswordVerificationLabel.ShowPasswordVerificationError(PasswordVerificationMessage.UnknownError))
                 }
             }
@@ -159,6 +161,7 @@ internal class PasswordVerificationExecutor(
                     publishResult(PasswordVerificationResult.UpdateButtonState(ButtonState.ENABLED))
                 }
                 PasswordVerificationSuggestion.Unknown -> {
+                    publishResult(PasswordVerificationResult.UpdateButtonState(ButtonState.ENABLED))
                     publish(PasswordVerificationLabel.ShowPasswordVerificationError(PasswordVerificationMessage.UnknownError))
                 }
             }
