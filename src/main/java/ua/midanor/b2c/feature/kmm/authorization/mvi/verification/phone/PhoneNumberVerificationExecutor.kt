@@ -42,8 +42,7 @@ internal class PhoneNumberVerificationExecutor(
             is PhoneNumberVerificationIntent.PhoneNumberChanged ->
                 dispatch(PhoneNumberVerificationResult.UpdatePhoneNumber(intent.value))
             // The send button goes to LOADING before the async call starts; every completed
-            // Success or Failure path below sets it back to ENABLED, except an Unknown suggestion,
-            // which leaves it loading.
+            // Success or Failure path below sets it back to ENABLED.
             PhoneNumberVerificationIntent.VerifyPhoneNumber -> {
                 dispatch(
                     PhoneNumberVerificationResult.UpdateSendButtonState(
@@ -184,9 +183,9 @@ internal class PhoneNumberVerificationExecutor(
                             )
                         )
                     }
-                    // The button stays in LOADING here because no ENABLED state is dispatched on
-                    // this path.
+                    // The button is set back to ENABLED here so the user can retry.
                     PasswordVerificationSuggestion.Unknown -> {
+                        dispatch(PhoneNumberVerificationResult.UpdateSendButtonState(ButtonState.ENABLED))
                         publish(PhoneNumberVerificationLabel.ShowUnknownError)
                     }
                 }
