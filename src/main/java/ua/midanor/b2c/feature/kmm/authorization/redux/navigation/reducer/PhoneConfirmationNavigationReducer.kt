@@ -34,12 +34,12 @@ internal fun reducePhoneConfirmationNavigation(
                         removedSubStates
                     ) ?: newState
 
-                    // The top of the stack is the first element. drop(1) removes it and appends
-                    // the updated sub-state, so a stack of [A, B] with result X becomes [B, X].
+                    // The top of the stack is the last element. dropLast(1) removes it and appends
+                    // the updated sub-state, so a stack of [A, B] with result X becomes [A, X].
                     this.newState?.also {
                         newState = newState.copy(
                             navigationState = NavigationState(
-                                stack = (state.navigationState.stack.drop(1)
+                                stack = (state.navigationState.stack.dropLast(1)
                                     + it),
                                 actionKind = VerticalNavigationActionKind.UPDATE
                             )
@@ -49,7 +49,7 @@ internal fun reducePhoneConfirmationNavigation(
                         // entry is removed with nothing put back, and a DISMISS is signalled.
                         newState = newState.copy(
                             navigationState = NavigationState(
-                                stack = (state.navigationState.stack.drop(1)),
+                                stack = (state.navigationState.stack.dropLast(1)),
                                 actionKind = VerticalNavigationActionKind.DISMISS
                             )
                         )
@@ -73,7 +73,7 @@ internal fun reducePhoneConfirmationNavigation(
                     this.newState?.also {
                         newState = newState.copy(
                             navigationState = NavigationState(
-                                stack = (state.navigationState.stack.drop(1)
+                                stack = (state.navigationState.stack.dropLast(1)
                                     + it),
                                 actionKind = VerticalNavigationActionKind.UPDATE
                             )
@@ -81,7 +81,7 @@ internal fun reducePhoneConfirmationNavigation(
                     } ?: run {
                         newState = newState.copy(
                             navigationState = NavigationState(
-                                stack = (state.navigationState.stack.drop(1)),
+                                stack = (state.navigationState.stack.dropLast(1)),
                                 actionKind = VerticalNavigationActionKind.DISMISS
                             )
                         )
@@ -103,7 +103,7 @@ internal fun reducePhoneConfirmationNavigation(
                     this.newState?.also {
                         newState = newState.copy(
                             navigationState = NavigationState(
-                                stack = (state.navigationState.stack.drop(1)
+                                stack = (state.navigationState.stack.dropLast(1)
                                     + it),
                                 actionKind = VerticalNavigationActionKind.UPDATE
                             )
@@ -111,7 +111,7 @@ internal fun reducePhoneConfirmationNavigation(
                     } ?: run {
                         newState = newState.copy(
                             navigationState = NavigationState(
-                                stack = (state.navigationState.stack.drop(1)
+                                stack = (state.navigationState.stack.dropLast(1)
                                         ),
                                 actionKind = VerticalNavigationActionKind.DISMISS
                             )
