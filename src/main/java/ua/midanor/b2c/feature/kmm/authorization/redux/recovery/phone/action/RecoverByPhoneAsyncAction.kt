@@ -30,8 +30,8 @@ internal fun recoverByPhoneAsyncAction(
                 )
             )
         }
-        // The value returned by the inner dispatch is dispatched once more.
-        is Either.Failure -> dispatch(
+        // Each failure kind dispatches its own actions.
+        is Either.Failure ->
             when (val error = result.error) {
                 is OtpAlreadySentException -> {
                     // An OTP already sent is treated like success, so the user still reaches the
@@ -60,6 +60,5 @@ internal fun recoverByPhoneAsyncAction(
                     )
                 }
             }
-        )
     }
 }
