@@ -69,10 +69,11 @@ public fun String.extractToken(): String {
     val deeplink = this
     val queryIndex = deeplink.indexOf('?')
     val tokenIndex = deeplink.indexOf("token")
+    if (tokenIndex < 0) return deeplink
     // When the character before "token" is '&', that separator is removed along with the
     // parameter.
     var endIndex = tokenIndex - 1
-    if (deeplink[endIndex] != '&') {
+    if (deeplink.getOrNull(endIndex) != '&') {
         // Otherwise token follows '?' directly, and removal runs up to and including the first '&'
         // after it.
         endIndex = deeplink.indexOf('&')
@@ -86,6 +87,9 @@ public fun String.extractToken(): String {
                 tokenIndex - queryIndex == 1 -> tokenIndex
                 else -> endIndex
             }
-            ) until (if (tokenIndex <= endIndex) endIndex + 1 else deeplink.length),
+            ) until (
+            if (tokenIndex <= endIndex) endIndex + 1
+            else deeplink.indexOf('&', tokenIndex).takeIf { it >= 0 } ?: deeplink.length
+            ),
     )
 }
