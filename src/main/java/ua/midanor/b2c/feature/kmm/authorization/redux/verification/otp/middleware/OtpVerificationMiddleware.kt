@@ -67,11 +67,11 @@ internal fun otpVerificationMiddleware(
             val isFull = action.value.length == 6
 
             if (!wasFull && isFull) {
-                // Dispatched before next(action) reaches the reducer. VerifyCode reads the code
-                // from the state, so it relies on the reducer having stored the new value by the
-                // time VerifyCode is processed. Moving next(action) or changing the dispatch order
-                // can verify a stale code.
+                // Passed to the reducer first, so VerifyCode reads the new code from the state.
+                // The early return keeps the action from being passed on a second time.
+                val result = next(action)
                 store.dispatch(OtpVerificationActions.VerifyCode)
+                return@middleware result
             }
         }
 
@@ -361,8 +361,8 @@ internal fun otpVerificationMiddleware(
         }
     }
 
-    // Every action, handled here or not, is passed on to the reducer after the side effects above.
-    // This middleware never swallows an action.
+    // Every action, handled here or not, is passed on to the reducer after the side effects above,
+    // unless a branch has already passed it on. This middleware never swallows an action.
     next(action)
 }
 
