@@ -394,8 +394,10 @@ class BesidaContextWrapper(
          * When no request matches, null is broadcast as the room.
          */
         override fun onMarkRead(status: MessageReadModel) {
-            val request = besidaClient.requests.firstOrNull {
-                it != null && it.getRequestId() == status.getReadCounter()
+            val request = synchronized(besidaClient.requests) {
+                besidaClient.requests.firstOrNull {
+                    it != null && it.getRequestId() == status.getReadCounter()
+                }
             }
             aidlCallback?.broadcastMarkRead(request?.getRoomId(), status.getMessageId())
         }
@@ -431,7 +433,9 @@ class BesidaContextWrapper(
          * so they are not replayed after the join.
          */
         override fun onResult(requestId: Int) {
-            val leaveRequest = besidaClient.requests.firstOrNull { it.getMethod() == "chat.v2.leave" }
+            val leaveRequest = synchronized(besidaClient.requests) {
+                besidaClient.requests.firstOrNull { it.getMethod() == "chat.v2.leave" }
+            }
 
             val messages = pendingData.get(99989) as? ArrayList<TextMessageModel>
             if (leaveRequest != null && messages != null) {
