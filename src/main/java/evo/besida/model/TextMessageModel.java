@@ -9,6 +9,8 @@ import evo.besida.util.SubjectType;
 
 import org.json.JSONObject;
 
+import java.util.Locale;
+
 /**
  * Chat text message; parent fields precede id, temporaryId, dateSent, body and type in the parcel.
  */
@@ -79,7 +81,7 @@ public class TextMessageModel extends DefaultMessageModel {
         // a present but unknown value throws IllegalArgumentException. The final 0L is always
         // passed here.
         super(
-                SubjectType.valueOf(json.optString("subject", "message").toUpperCase()),
+                SubjectType.valueOf(json.optString("subject", "message").toUpperCase(Locale.ROOT)),
                 json.optString("user_id", ""),
                 json.optString("from_user_id", ""),
                 roomId,
