@@ -77,15 +77,15 @@ public class TextMessageModel extends DefaultMessageModel {
      * @param json   Object data
      */
     public TextMessageModel(String roomId, JSONObject json) {
-        // Defaults "message" and "unknown" are uppercased to SubjectType.MESSAGE and Role.UNKNOWN;
-        // a present but unknown value throws IllegalArgumentException. The final 0L is always
-        // passed here.
+        // The default "message" is uppercased to SubjectType.MESSAGE; a present but unknown subject
+        // throws IllegalArgumentException, while a missing or unlisted role gives Role.UNKNOWN. The
+        // final 0L is always passed here.
         super(
                 SubjectType.valueOf(json.optString("subject", "message").toUpperCase(Locale.ROOT)),
                 json.optString("user_id", ""),
                 json.optString("from_user_id", ""),
                 roomId,
-                Role.valueOf(json.optString("user_role", "unknown").toUpperCase()),
+                roleOf(json),
                 0L
         );
 
