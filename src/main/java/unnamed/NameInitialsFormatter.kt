@@ -7,6 +7,7 @@ class NameInitialsFormatter {
         val lettersOnly = name.replace(Regex(lettersOnlyPattern), " ")
         return lettersOnly
             .split(Regex(whitespacePattern))
+            .filter { it.isNotEmpty() }
             .take(maxInitialsParts)
             .map { part -> part.firstOrNull()?.toString()?.uppercase() ?: ' ' }
             .joinToString("")
