@@ -316,6 +316,7 @@ internal class RoomListExecutor(
                         RoomAction.UNARCHIVE -> roomActionRepository.unarchive(roomId = roomId)
                     }
                 }.onFailure {
+                    if (it is CancellationException) throw it
                     logger.logUnlessNoNetwork(
                         tag = "RoomListExecutor",
                         message = "Failed to perform action",
