@@ -26,9 +26,7 @@ internal object OrderContextDataCustomSerializer : KSerializer<OrderContextData?
     }
 
     override fun serialize(encoder: Encoder, value: OrderContextData?) {
-        // A null value writes nothing, not a JSON null.
-        if (value != null) {
-            encoder.encodeSerializableValue(OrderContextData.serializer(), value)
-        }
+        // A null value is written as a JSON null.
+        encoder.encodeSerializableValue(OrderContextData.serializer().nullable, value)
     }
 }
