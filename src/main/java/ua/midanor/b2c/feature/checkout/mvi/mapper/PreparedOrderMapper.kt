@@ -57,10 +57,10 @@ internal fun PreparedOrder.toDeliveryBlock(): CheckoutDeliveryBlock {
                 promotion = promotion,
                 price = delivery.deliveryPrice?.toDouble(),
                 description = when {
-                    // Without an active promotion the description is struck through, including
-                    // when no promotion exists at all.
-                    promotion?.isActive == true -> delivery.fullDescription
-                    else -> delivery.fullDescription.withStyle(TextStyle.STRIKETHROUGH)
+                    // With an active promotion the description is struck through; without one,
+                    // including when no promotion exists at all, it is shown as is.
+                    promotion?.isActive == true -> delivery.fullDescription.withStyle(TextStyle.STRIKETHROUGH)
+                    else -> delivery.fullDescription
                 },
                 iconUrl = delivery.iconUrl,
                 fields = delivery.fields,
