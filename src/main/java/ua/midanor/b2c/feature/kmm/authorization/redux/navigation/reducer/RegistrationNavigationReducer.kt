@@ -32,20 +32,20 @@ internal fun reduceRegistrationNavigation(
                     ) ?: newState
 
                     // this.newState is the result of the push, not the local variable. A stack of
-                    // [A, B] with result X becomes [B, X], and an UPDATE is signalled.
+                    // [A, B] with result X becomes [A, X], and an UPDATE is signalled.
                     this.newState?.also {
                         newState = newState.copy(
                             navigationState = NavigationState(
-                                stack = (state.navigationState.stack.drop(1) + it),
+                                stack = (state.navigationState.stack.dropLast(1) + it),
                                 actionKind = VerticalNavigationActionKind.UPDATE
                             )
                         )
                     } ?: run {
-                        // Without a resulting sub-state, the first stack entry is removed and the
-                        // flow is dismissed.
+                        // Without a resulting sub-state, the top (last) stack entry is removed and
+                        // the flow is dismissed.
                         newState = newState.copy(
                             navigationState = NavigationState(
-                                stack = (state.navigationState.stack.drop(1)),
+                                stack = (state.navigationState.stack.dropLast(1)),
                                 actionKind = VerticalNavigationActionKind.DISMISS
                             )
                         )
@@ -65,14 +65,14 @@ internal fun reduceRegistrationNavigation(
                     this.newState?.also {
                         newState = newState.copy(
                             navigationState = NavigationState(
-                                stack = (state.navigationState.stack.drop(1) + it),
+                                stack = (state.navigationState.stack.dropLast(1) + it),
                                 actionKind = VerticalNavigationActionKind.UPDATE
                             )
                         )
                     } ?: run {
                         newState = newState.copy(
                             navigationState = NavigationState(
-                                stack = (state.navigationState.stack.drop(1)),
+                                stack = (state.navigationState.stack.dropLast(1)),
                                 actionKind = VerticalNavigationActionKind.DISMISS
                             )
                         )
@@ -94,14 +94,14 @@ internal fun reduceRegistrationNavigation(
                     this.newState?.also {
                         newState = newState.copy(
                             navigationState = NavigationState(
-                                stack = (state.navigationState.stack.drop(1) + it),
+                                stack = (state.navigationState.stack.dropLast(1) + it),
                                 actionKind = VerticalNavigationActionKind.UPDATE
                             )
                         )
                     } ?: run {
                         newState = newState.copy(
                             navigationState = NavigationState(
-                                stack = (state.navigationState.stack.drop(1)),
+                                stack = (state.navigationState.stack.dropLast(1)),
                                 actionKind = VerticalNavigationActionKind.DISMISS
                             )
                         )
