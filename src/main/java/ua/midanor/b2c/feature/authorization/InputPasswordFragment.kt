@@ -59,7 +59,8 @@ class InputPasswordFragment :
 
     private val binding by viewBinding(FragmentAuthInputPasswordBinding::bind)
 
-    private val passwordInputDelegate by lazy { PasswordInputDelegate(binding.passwordInputLayout) }
+    // Made in onViewCreated for each new view, so it never holds a destroyed view's input layout
+    private lateinit var passwordInputDelegate: PasswordInputDelegate
 
     /**
      * Lazy so the arguments are read only on first use; without a fragment argument bundle
@@ -86,9 +87,11 @@ class InputPasswordFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // View and labels are bound to an Essenty lifecycle made from this fragment, so rendering
-        // and label handling follow its lifecycle.
-        val lifecycle = essentyLifecycle()
+        passwordInputDelegate = PasswordInputDelegate(binding.passwordInputLayout)
+
+        // View and labels are bound to an Essenty lifecycle made from this fragment's view, so
+        // rendering and label handling follow it and are bound once per view.
+        val lifecycle = viewLifecycleOwner.essentyLifecycle()
         controller.bindView(lifecycle, passwordVerificationRenderer(this))
         controller.subscribeLabelOutput(lifecycle, ::handleLabel)
 
@@ -171,11 +174,11 @@ class InputPasswordFragment :
     }
 
     private fun initPasswordInput() {
-        // Input is observed in a coroutine tied to the fragment's lifecycleScope, so it ends when
-        // the fragment is destroyed.
-        lifecycleScope.launch {
+        // Input is observed in a coroutine tied to the view's lifecycleScope, so it ends when
+        // the view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
             passwordInputDelegate.observeInput(
-                lifecycle = lifecycle,
+                lifecycle = viewLifecycleOwner.lifecycle,
                 onTextChanged = ::onPasswordChanged,
                 onRevealClick = ::togglePasswordProtection,
                 onImeDone = ::onSignInButtonClick
