@@ -63,9 +63,9 @@ class AuthByEmailFragment : Fragment(R.layout.fragment_auth_by_email), LoginByEm
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val lifecycle = essentyLifecycle()
-        // The renderer and the label subscription are both tied to the fragment's Essenty
-        // lifecycle, so updates follow the fragment's state.
+        val lifecycle = viewLifecycleOwner.essentyLifecycle()
+        // The renderer and the label subscription are both tied to the view's Essenty
+        // lifecycle, so they are bound again, not added twice, when the view is recreated.
         controller.bindView(lifecycle, loginByEmailRenderer(this))
         controller.subscribeLabelOutput(lifecycle, ::handleLabel)
         setupToolbar()
