@@ -123,7 +123,7 @@ class CreateProfileFragment :
         super.onViewCreated(view, savedInstanceState)
         // Essenty lifecycle ties the renderer and label subscription to this fragment's view
         // lifecycle.
-        val lifecycle = essentyLifecycle()
+        val lifecycle = viewLifecycleOwner.essentyLifecycle()
         controller.onViewCreated(lifecycle, createProfileRenderer(this))
         controller.subscribeLabelOutput(lifecycle, ::handleLabel)
 
