@@ -84,9 +84,9 @@ class InputPhoneNumberFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val lifecycle = essentyLifecycle()
-        // Rendering and labels are tied to the Essenty lifecycle of this fragment, so updates stop
-        // when it does and no view is touched after it is gone.
+        val lifecycle = viewLifecycleOwner.essentyLifecycle()
+        // Rendering and labels are tied to the Essenty lifecycle of this fragment's view, so updates
+        // stop when it does and no view is touched after it is gone.
         controller.bindView(lifecycle, phoneNumberVerificationRenderer(this))
         controller.subscribeLabelOutput(lifecycle, ::handleLabel)
         setupToolbar()
