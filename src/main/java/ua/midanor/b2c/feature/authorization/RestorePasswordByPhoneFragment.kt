@@ -75,7 +75,7 @@ internal class RestorePasswordByPhoneFragment :
         super.onViewCreated(view, savedInstanceState)
         // The renderer and the label subscription are both tied to the view lifecycle, so they
         // stop when the view is destroyed and attach again when the view is recreated.
-        val lifecycle = essentyLifecycle()
+        val lifecycle = viewLifecycleOwner.essentyLifecycle()
         controller.bindView(lifecycle, recoverByPhoneRenderer(this))
         controller.subscribeLabelOutput(lifecycle, ::handleLabel)
         setupNavigation()
