@@ -178,7 +178,7 @@ public final class DigitEditText extends AppCompatEditText {
     public void onFocusChanged(boolean z, int i, Rect rect) {
         super.onFocusChanged(z, i, rect);
         Function0 onDigitFocused = this.onDigitFocused;
-        if (onDigitFocused != null) {
+        if (z && onDigitFocused != null) {
             onDigitFocused.invoke();
         }
         // Each focus change reverses the fade over 200 ms, so focus gained and focus lost
