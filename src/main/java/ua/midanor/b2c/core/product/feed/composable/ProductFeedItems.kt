@@ -40,7 +40,7 @@ fun <T : LazyListEntry> LazyGridScope.productFeedItems(
                 when (val width = it.content) {
                     is CharWidth.HalfWidth -> columnsCount / 2
                     is CharWidth.CharWidthCode -> width.code
-                    else -> maxCurrentLineSpan
+                    else -> maxLineSpan
                 },
             )
         },
