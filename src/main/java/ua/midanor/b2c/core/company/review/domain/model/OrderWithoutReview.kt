@@ -17,7 +17,7 @@ data class OrderWithoutReview(
     val initialRating: Int = 0
 ) : Parcelable {
 
-    class Product(
+    data class Product(
         val imageUrl: String,
         val price: String,
         val name: String
