@@ -24,6 +24,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.res.stringResource
 import kotlinx.coroutines.flow.Flow
@@ -147,6 +148,7 @@ internal fun CompanyReviewCommentListingScreenContent(
     // Remembered so the same FocusRequester is handed to the input block and used by the keyboard
     // collector; a new instance per recomposition would detach the two.
     val focusRequester = remember { FocusRequester() }
+    val focusManager = LocalFocusManager.current
 
     Column(
         modifier = modifier,
@@ -207,7 +209,7 @@ internal fun CompanyReviewCommentListingScreenContent(
         // composition.
         LaunchedEffect("CompanyReviewMessageInputBlockKeyboard") {
             showKeyboardFlow.collect { show ->
-                if (show) focusRequester.requestFocus() else focusRequester.freeFocus()
+                if (show) focusRequester.requestFocus() else focusManager.clearFocus()
             }
         }
 
