@@ -346,10 +346,8 @@ fun CompanyReviewListing.findCompanyReviewItemIndex(reviewPosition: Int, reviewI
 private fun findCompanyReviewIndex(listing: CompanyReviewListing, reviewId: Int): Int? {
     // The result is null rather than -1 when the id is absent, so callers can skip that listing.
     val companyReviewIndex = listing.reviewList
-        .asSequence()
-        .filterIsInstance<CompanyReviewListItem.CompanyReviewItem>()
         .indexOfFirst { item ->
-            item.reviewId == reviewId
+            item is CompanyReviewListItem.CompanyReviewItem && item.reviewId == reviewId
         }.takeIf { it >= 0 }
     return companyReviewIndex
 }
