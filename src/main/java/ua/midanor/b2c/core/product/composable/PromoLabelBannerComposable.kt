@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
@@ -20,7 +21,7 @@ fun PromoLabelBannerComposable(
         contentDescription = null,
         modifier = modifier.then(
             if (banner.widthDp != null && banner.heightDp != null) {
-                Modifier.size(width = banner.widthDp.dp, height = banner.heightDp.dp)
+                with(LocalDensity.current) { Modifier.size(width = banner.widthDp.toDp(), height = banner.heightDp.toDp()) }
             } else {
                 Modifier.size(60.dp)
             }
