@@ -207,8 +207,8 @@ private fun Items(
             key = LandingUiModel::id,
             span = { item ->
                 when (val spanSize = item.spanSize) {
-                    is SpanSize.FullWidth -> maxCurrentLineSpan
-                    is SpanSize.HalfWidth -> maxCurrentLineSpan.div(2)
+                    is SpanSize.FullWidth -> maxLineSpan
+                    is SpanSize.HalfWidth -> maxLineSpan.div(2)
                     is SpanSize.CustomSpanSize -> spanSize.span
                 }.let { GridItemSpan(it) }
             },
