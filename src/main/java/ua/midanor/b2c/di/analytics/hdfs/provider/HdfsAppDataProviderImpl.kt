@@ -1,5 +1,6 @@
 package ua.midanor.b2c.di.analytics.hdfs.provider
 
+import ua.midanor.b2c.BuildConfig
 import ua.midanor.b2c.analytics.hdfs.provider.HdfsAppData
 import ua.midanor.b2c.analytics.hdfs.provider.HdfsAppDataProvider
 
@@ -11,6 +12,6 @@ class HdfsAppDataProviderImpl : HdfsAppDataProvider {
     override val appData: HdfsAppData
         get() = HdfsAppData(
             id = "ua.midanor.b2c",
-            version = "2.156.1"
+            version = BuildConfig.VERSION_NAME
         )
 }
