@@ -1,10 +1,12 @@
 package ua.midanor.b2c.jobs
 
+import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import ua.midanor.b2c.catalogGraph.options.fragment.DeliveryOptionsFragmentImpl_ResponseAdapter
+import ua.midanor.b2c.core.design.composable.input.transformation.applyMask
 import ua.midanor.b2c.feature.checkout.domain.validator.base.LatinSymbolsValidator
 import ua.midanor.b2c.feature.checkout.domain.validator.base.MaxLengthValidator
 import ua.midanor.b2c.feature.checkout.domain.validator.base.SpecialSymbolsValidator
@@ -50,5 +52,11 @@ class J12CheckoutTest {
         assertEquals("+380 (50) 12_-__-__", mask.format("05012"))
         assertEquals("+380501234567", mask.withCountryCode("(050) 123-45-67"))
         assertFalse(mask.isComplete("05012345"))
+    }
+
+    @Test
+    fun phoneFieldMapsCursorPastTheMaskWhenMoreDigitsAreTyped() {
+        val mapping = applyMask(AnnotatedString("501112233445")).offsetMapping
+        assertEquals("+380 (__) ___-__-__".length, mapping.originalToTransformed(12))
     }
 }

@@ -47,6 +47,8 @@ class J15ChatMessageParserTest {
         assertTrue(context.payload is ContextMessageModel)
         val odd = parse("""["message", {"topic": "1"}, {"subject": "no_such_subject", "user_role": "buyer"}]""")
         assertEquals(evo.besida.util.SubjectType.UNKNOWN, (odd.payload as evo.besida.model.DefaultMessageModel).subjectType)
+        val typing = parse("""["message", {"topic": "1"}, {"subject": "typing", "from_user_id": "u2"}]""")
+        assertEquals(Role.UNKNOWN, (typing.payload as evo.besida.model.DefaultMessageModel).userRole)
     }
 
     @Test

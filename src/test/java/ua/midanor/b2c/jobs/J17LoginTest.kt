@@ -1,12 +1,15 @@
 package ua.midanor.b2c.jobs
 
 import java.security.MessageDigest
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import ua.midanor.b2c.core.pow.domain.PowCalculator
+import ua.midanor.b2c.core.redux.actions.executeNetworkAction
 import ua.midanor.b2c.core.redux.ui.BackButtonType
 import ua.midanor.b2c.core.redux.ui.ButtonState
 import ua.midanor.b2c.feature.kmm.authorization.domain.validator.CyrillicNameValidator
@@ -19,6 +22,7 @@ import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.label.CreateProfil
 import ua.midanor.b2c.feature.kmm.authorization.mvi.registration.CreateProfileReducer
 import ua.midanor.b2c.feature.kmm.authorization.mvi.registration.CreateProfileResult
 import ua.midanor.b2c.feature.kmm.authorization.mvi.registration.CreateProfileState
+import ua.midanor.b2c.feature.kmm.authorization.redux.verification.otp.actions.extractToken
 import ua.midanor.b2c.feature.kmm.authorization.redux.base.NameInputError
 import ua.midanor.b2c.feature.kmm.authorization.mvi.login.phone.LoginByPhoneReducer
 import ua.midanor.b2c.feature.kmm.authorization.mvi.login.phone.LoginByPhoneResult
@@ -46,6 +50,23 @@ class J17LoginTest {
         assertTrue(pow.hasLeadingZeroBits(byteArrayOf(0, 0x0F, 1, 1), 12))
         assertFalse(pow.hasLeadingZeroBits(byteArrayOf(0, 0x10, 1, 1), 12))
         assertTrue(pow.hasLeadingZeroBits(byteArrayOf(0, 0, 0x7F, 1), 17))
+    }
+
+    @Test
+    fun failedNetworkActionLeavesLaterOnesRunning() {
+        val failed = CountDownLatch(1)
+        executeNetworkAction { try { throw IllegalStateException("no network") } finally { failed.countDown() } }
+        assertTrue(failed.await(5, TimeUnit.SECONDS))
+        Thread.sleep(100)
+        val ran = CountDownLatch(1)
+        executeNetworkAction { ran.countDown() }
+        assertTrue(ran.await(5, TimeUnit.SECONDS))
+    }
+
+    @Test
+    fun firstLoginLinkLosesOnlyItsToken() {
+        assertEquals("https://marketplace.example/?a=1&b=2", "https://marketplace.example/?a=1&token=t&b=2".extractToken())
+        assertEquals("https://marketplace.example/?a=1", "https://marketplace.example/?a=1".extractToken())
     }
 
     @Test

@@ -16,7 +16,9 @@ class J17SignInByPasswordTest {
         val accounts = StartApp.server().store.accounts
         val user = accounts.byPhone("+380501112233")!!
         StartApp.run(StartApp.launcherIntent())
-        StartApp.steps("tap:Profile", "tap:Login", "tap:E-mail", "type:${user.mail}", "type:${user.password}")
+        // a look at "Forgot password?" and back first: the password step's field, made again, still signs in
+        StartApp.steps("tap:Profile", "tap:Login", "tap:E-mail", "type:${user.mail}", "tap:Forgot password?", "back",
+            "type:${user.password}")
         assertTrue(StartApp.texts().contains(user.mail))
         assertTrue(accounts.signedIn.containsValue(user.token))
     }
