@@ -50,8 +50,8 @@ internal class HdfsUserPropertyStorageImpl(
                 // "null", and a missing or unparsable timestamp becomes -1.
                 val split = line.split("=")
                 val key = split.firstOrNull() ?: "null"
-                val value = (if (split.size > 2) split.subList(1, split.size - 1).joinToString("=")
-                else if (split.size > 1) split[1] else "null")
+                val value = if (split.size > 2) split.subList(1, split.size - 1).joinToString("=")
+                else if (split.size > 1) split[1] else "null"
                 val timestamp = if (split.size > 2) split.last().toLongOrNull() else null
                 val parsed = Triple(key, value, timestamp ?: -1L)
                 val property = UserProperty(
