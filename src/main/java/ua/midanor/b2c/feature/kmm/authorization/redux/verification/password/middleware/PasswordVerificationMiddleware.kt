@@ -29,6 +29,7 @@ internal fun createPasswordVerificationMiddleware(
             // input error instead.
             if (password.isEmpty()) {
                 store.dispatch(PasswordVerificationAction.IncorrectPassword(PasswordInputError.EmptyField))
+                return@middleware action
             } else when (val pwdCurrentSubState = store.state.passwordVerificationCurrentSubState) {
                 is PasswordVerificationFlow.LoginByPhoneTwoFactor -> {
                     // Phone two-factor login checks the password against the phone number held in
@@ -54,7 +55,7 @@ internal fun createPasswordVerificationMiddleware(
                         )
                     )
                 }
-                else -> {}
+                else -> return@middleware action
             }
         }
 
@@ -63,8 +64,8 @@ internal fun createPasswordVerificationMiddleware(
         }
     }
 
-    // Every action, including the two handled above, is always passed on to the reducers after any
-    // dispatches made here.
+    // Every action is passed on to the reducers after any dispatches made here, except a
+    // VerifyPassword with an empty password or no password flow, which stops above.
     next(action)
 }
 
