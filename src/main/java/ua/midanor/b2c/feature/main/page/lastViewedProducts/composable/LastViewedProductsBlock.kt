@@ -81,7 +81,7 @@ internal fun LastViewedProductsBlock(
 
     Spacer(modifier = Modifier.height(16.dp))
 
-    // width(IntrinsicSize.Max) lets fillMaxHeight on the children resolve to the tallest card, so
+    // height(IntrinsicSize.Min) lets fillMaxHeight on the children resolve to the tallest card, so
     // every card and the see-all card share one height; it comes before horizontalScroll, which
     // alone would leave the height unbounded.
     Row(
@@ -92,7 +92,7 @@ internal fun LastViewedProductsBlock(
 					vertical = 8.dp
 				)
 			)
-			.width(IntrinsicSize.Max)
+			.height(IntrinsicSize.Min)
 			.horizontalScroll(scrollState),
 		horizontalArrangement = Arrangement.spacedBy(8.dp)
 	) {
