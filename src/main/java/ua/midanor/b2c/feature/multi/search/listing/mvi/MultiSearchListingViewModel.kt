@@ -2,6 +2,8 @@ package ua.midanor.b2c.feature.multi.search.listing.mvi
 
 import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.core.logger.LogLevel
@@ -45,6 +47,8 @@ class MultiSearchListingViewModel(
     private val applicationConfig: AppConfig,
 ) : CoroutineExecutor<MultiSearchListingIntent, MultiSearchListingAction, MultiSearchListingState, MultiSearchListingMessage, MultiSearchListingEffect>() {
 
+    private var loadJob: Job? = null
+
     override fun executeAction(state: MultiSearchListingAction): Unit = handleAction(state)
     override fun executeIntent(error: MultiSearchListingIntent): Unit = handleIntent(error)
 
@@ -84,6 +88,7 @@ class MultiSearchListingViewModel(
             val searchTerms = state().searchTermsBlock?.texts
                 .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", error = it) }
                 ?: return@launch
+            loadJob = coroutineContext[Job]
 
             dispatch(
                 MultiSearchListingMessage.UpdatePaginationState(MultiSearchListingState.Pagination.State.LOADING)
@@ -99,6 +104,7 @@ class MultiSearchListingViewModel(
                 words = searchTerms,
                 listName = AnalyticsListName.MULTI_SEARCH,
             )
+            ensureActive()
             // This is read after the request returns, but the page is only incremented inside
             // onSuccess below, so it still describes the page that was just requested.
             val isFirstPage = state().pagination.isFirstPage
@@ -286,6 +292,8 @@ class MultiSearchListingViewModel(
         val searchTerms = errorData.searchTerms
             .map { it.text }
         analytics.trackSearchTerms(searchTerms)
+        // A load still running for the old terms is cancelled, as on SearchTermsUpdated.
+        loadJob?.cancel()
         // The terms must be stored before the reset and load, because loadNextPage reads them from
         // the current state.
         dispatch(
@@ -436,6 +444,7 @@ class MultiSearchListingViewModel(
                 publish(MultiSearchListingEffect.OpenSearchTermsInputOverlay(searchTerms))
             }
             is SearchTermsUpdated -> {
+                loadJob?.cancel()
                 dispatch(MultiSearchListingMessage.SearchTermsUpdated(SearchTermsBlock(intent.searchTermTexts)))
                 // The pagination is reset before loading so the new terms start again from offset
                 // 0 and an idle state.
