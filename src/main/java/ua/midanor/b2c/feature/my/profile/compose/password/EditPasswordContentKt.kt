@@ -68,7 +68,7 @@ fun EditPasswordContent(
         },
         bottomBar = {
             Box(
-                modifier = modifier.padding(16.dp)
+                modifier = Modifier.padding(16.dp)
             ) {
                 // The save button shows a spinner only while stateTag is LOADING. It is enabled
                 // only when state.isValid is true, and the screen does not check the two fields
