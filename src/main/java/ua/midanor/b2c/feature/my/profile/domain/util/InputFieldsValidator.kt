@@ -28,9 +28,9 @@ internal object InputFieldsValidator {
 	}
 
 	fun isValidEmail(email: CharSequence?): Boolean {
-		// Uses containsMatchIn, so the pattern may match anywhere inside a longer string.
+		// Uses matches, so the whole string must fit the pattern.
 		return !email.isNullOrEmpty()
-			&& Regex("[a-zA-Z0-9+._%\\-]{1,256}@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{1,25})+").containsMatchIn(
+			&& Regex("[a-zA-Z0-9+._%\\-]{1,256}@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{1,25})+").matches(
 			email
 		)
 	}
