@@ -205,11 +205,13 @@ internal class MyProfileExecutor(
         if (isProfileCanBeDeleted) {
             dispatch(MyProfileResult.UpdateDeleteAccountButton(ButtonState.LOADING))
             scope.launch {
-                // The button was set to LOADING before this launch, but this early return leaves
-                // it LOADING when the network is unreachable; only the success and failure
-                // branches reset it to ENABLED.
+                // The button was set to LOADING before this launch, so this early return resets
+                // it to ENABLED when the network is unreachable, as the success and failure
+                // branches do.
                 if (!networkReachability.isReachable()) {
                     publish(MyProfileLabel.ShowNoNetworkAlert)
+                    dispatch(
+                        MyProfileResult.UpdateDeleteAccountButton(ButtonState.ENABLED))
                     return@launch
                 }
                 // Success here is treated as a completed deletion: the success alert is shown, the
@@ -224,6 +226,8 @@ internal class MyProfileExecutor(
                 }.onFailure { error: Throwable ->
                     if (error is NetworkException) {
                         publish(MyProfileLabel.ShowErrorAlert(error.message))
+                    } else {
+                        publish(MyProfileLabel.ShowDefaultNetworkError)
                     }
                     dispatch(
                         MyProfileResult.UpdateDeleteAccountButton(ButtonState.ENABLED))
@@ -247,10 +251,9 @@ internal class MyProfileExecutor(
                 .toAuthorizedUserInfo()
             updateUserInfoRepository.updateUserInfo(updateUserInfoModel).onSuccess {
                 dispatch(MyProfileResult.UpdateSaveButtonLoading(loading = false))
-                // The local copy is written from the state read after the save succeeded, not from
-                // the model that was sent, so edits dispatched while the request was running are
-                // stored locally but were never sent.
-                userInfoProvider.updateUserInfo(getState().toAuthorizedUserInfo())
+                // The local copy is written from the model that was sent, so edits dispatched
+                // while the request was running are not stored locally.
+                userInfoProvider.updateUserInfo(updateUserInfoModel)
                 publish(MyProfileLabel.ShowUserInfoSavedSuccessAlert)
                 publish(MyProfileLabel.NavigateToRootAccountScreen)
             }.onFailure { userInfo ->
