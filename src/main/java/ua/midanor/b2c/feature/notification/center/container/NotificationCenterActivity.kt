@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
 import org.koin.android.ext.android.inject
@@ -60,12 +61,12 @@ class NotificationCenterActivity : BaseActivity() {
             if ((result as ActivityResult).resultCode == Activity.RESULT_OK) {
                 // Notify the view model once the screen is back in the resumed state
                 lifecycleScope.launch {
-                    // Each time the activity reaches RESUMED this block runs again, so
-                    // ReviewChanged is sent on every resume after an OK result, not just once. The
-                    // coroutine is bound to lifecycleScope and ends only when the activity is
-                    // destroyed.
+                    // The block runs when the activity first reaches RESUMED, so ReviewChanged is
+                    // sent once per OK result. The coroutine then cancels itself, or ends when the
+                    // activity is destroyed.
                     repeatOnLifecycle(Lifecycle.State.RESUMED) {
                         viewModel.sendIntent(ContainerAction.ReviewChanged.INSTANCE)
+                        this@launch.cancel()
                     }
                 }
             }
