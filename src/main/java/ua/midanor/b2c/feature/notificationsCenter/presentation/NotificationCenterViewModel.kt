@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.feature.notificationsCenter.chats.ChatData
@@ -38,6 +39,8 @@ class NotificationCenterViewModel constructor(
 
     var refreshAction: (() -> Unit)? = null
 
+    private var batchJob: Job? = null
+
     init {
         initView()
     }
@@ -47,7 +50,7 @@ class NotificationCenterViewModel constructor(
         // initView sets it again.
         refreshAction = { viewInitEvent.value = Unit }
         // Every 5 seconds, publishes the collected ids and starts collecting anew
-        viewModelScope.launch {
+        if (batchJob?.isActive != true) batchJob = viewModelScope.launch {
             // The loop lives in viewModelScope, so it ends when the ViewModel is cleared; empty
             // sets publish nothing, so observers see no empty lists.
             delay(5000L)
