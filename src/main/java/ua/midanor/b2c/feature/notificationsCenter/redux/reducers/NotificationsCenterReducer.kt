@@ -207,12 +207,17 @@ private fun removeNotification(
         return state.copy(
             viewAction = NotificationsCenterViewAction.ShowNotifications(
                 notifications = current.notifications.filter {
-                    // Keeps LoadMore and every notification except the deleted id. currentOffset
-                    // is not lowered, so later pages are still asked for at the old offset.
+                    // Keeps LoadMore and every notification except the deleted id. For orders
+                    // currentOffset is lowered by one, matching the shorter list on the server.
                     it is NotificationsViewModel.LoadMoreViewModel
                             || it is NotificationsViewModel.NotificationViewModel && it.id != action.id
                 }
-            )
+            ),
+            currentOffset = if (action.type == NotificationType.ORDER) {
+                (state.currentOffset - 1).coerceAtLeast(0)
+            } else {
+                state.currentOffset
+            }
         )
     } else {
         // Removing the last item shows the empty screen that matches the type and resets paging.
