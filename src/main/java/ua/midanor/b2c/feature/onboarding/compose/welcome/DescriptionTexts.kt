@@ -44,12 +44,12 @@ fun DescriptionTexts(
 
         Spacer(modifier = Modifier.height(8.dp))
 
-        // Unlike the title, the subtitle sets no textAlign, so multi-line subtitles use the
-        // default alignment.
+        // Like the title, the subtitle is centered, so multi-line subtitles stay centered.
         Text(
             text = stringResource(welcomePage.subtitleRes),
             modifier = Modifier.testTag("subtitleText_${welcomePage.ordinal}"),
             color = textColor,
+            textAlign = TextAlign.Center,
             style = PromTheme.typography.subtitle
         )
     }
