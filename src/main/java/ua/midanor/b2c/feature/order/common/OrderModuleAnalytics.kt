@@ -43,7 +43,7 @@ internal open class OrderModuleAnalytics(
             companyId = company.id,
             companyName = company.name,
             totalPrice = totalPrice.orEmpty(),
-            totalPriceIgnoreCurrency = totalPrice?.toFloat() ?: 0f,
+            totalPriceIgnoreCurrency = totalPrice?.toFloatOrNull() ?: 0f,
             products = products,
         )
     }
