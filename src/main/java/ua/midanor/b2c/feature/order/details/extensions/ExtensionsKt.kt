@@ -2,6 +2,7 @@
 
 package ua.midanor.b2c.feature.order.details.extensions
 
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -10,7 +11,7 @@ import java.util.Locale
  * returned unchanged.
  */
 fun String.formatOrderDate(): String {
-    val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS", Locale.getDefault())
+    val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
     val outputFormat = SimpleDateFormat("dd.MM.yy, HH:mm", Locale.getDefault())
-    return inputFormat.parse(this)?.let { outputFormat.format(it) } ?: this
+    return inputFormat.parse(this, ParsePosition(0))?.let { outputFormat.format(it) } ?: this
 }
