@@ -48,9 +48,8 @@ class CompanyRenderer(
             onOpenCompanyClick(model.item.id)
         }
         binding.contactLayout.setOnClickListener {
-            // Unlike the other handlers this passes model.id, which is the layout id, not the
-            // order id.
-            onOpenMoreClick(model.id)
+            // Like the other handlers this passes model.item.id, the order id.
+            onOpenMoreClick(model.item.id)
         }
         when {
             // Branch order sets priority: create review wins over edit review, then cancel, and
