@@ -62,9 +62,9 @@ internal class OrdersHistoryPlaceholderView @JvmOverloads constructor(
             secondaryButton.text =
                 typedArray.getText(R.styleable.OrdersHistoryPlaceholderView_lowerButtonText)
 
-            // Both padding attributes are applied to the description view. The one applied last
-            // replaces the first.
-            messageText.setHorizontalPadding(
+            // Each padding attribute is applied to its own view: the title padding to the title and
+            // the description padding to the description.
+            placeholderTitleTextView.setHorizontalPadding(
                 typedArray.getInt(R.styleable.OrdersHistoryPlaceholderView_textTitlePaddingHorizontal, 0)
             )
             messageText.setHorizontalPadding(
