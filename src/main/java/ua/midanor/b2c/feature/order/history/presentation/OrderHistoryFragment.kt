@@ -265,8 +265,11 @@ class OrderHistoryFragment :
             is OrdersHistoryDataState.OnDataChanged -> {
                 // A single order changed in place. The list is rebuilt without a trailing
                 // skeleton, and the scroll listener is told the new count.
-                scrollListener.updateState(state.orders.size, scrollListener.currentPage, false)
-                rendererAdapter.setItems(state.orders.map { OrderViewModel(it) })
+                val isArchivedScreen = ordersController.store.state
+                    .payload.screenType == OrdersHistoryScreenType.ARCHIVED
+                val orders = state.orders.filter { it.isArchived == isArchivedScreen }
+                scrollListener.updateState(orders.size, scrollListener.currentPage, false)
+                rendererAdapter.setItems(orders.map { OrderViewModel(it) })
             }
 
             is OrdersHistoryDataState.OnError -> {
@@ -380,8 +383,8 @@ class OrderHistoryFragment :
                         onRetryClickListener = {
                             rendererAdapter
                                 .items
-                                .add(ordersController.store.state.orders.size, SkeletonOrderViewModel())
-                            rendererAdapter.notifyItemInserted(rendererAdapter.items.size)
+                                .add(rendererAdapter.items.size, SkeletonOrderViewModel())
+                            rendererAdapter.notifyItemInserted(rendererAdapter.items.size - 1)
 
                             onNextLoadOrders()
                         },
@@ -393,8 +396,8 @@ class OrderHistoryFragment :
                     setupError(label.title, label.message, onRetryClickClick = {
                         rendererAdapter
                             .items
-                            .add(ordersController.store.state.orders.size, SkeletonOrderViewModel())
-                        rendererAdapter.notifyItemInserted(rendererAdapter.items.size)
+                            .add(rendererAdapter.items.size, SkeletonOrderViewModel())
+                        rendererAdapter.notifyItemInserted(rendererAdapter.items.size - 1)
 
                         onNextLoadOrders()
                     }, onOKClick = {
