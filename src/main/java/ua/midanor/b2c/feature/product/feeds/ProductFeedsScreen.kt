@@ -222,10 +222,12 @@ internal fun ProductFeedsScreen(
                 val hasSkeleton = scrollableItems.any {
                     it is ComposableModelHolder && it.model is ProductSkeletonComposable
                 }
+                var hadSkeleton by remember { mutableStateOf(hasSkeleton) }
                 LaunchedEffect(hasSkeleton) {
-                    if (!hasSkeleton) {
+                    if (!hasSkeleton && hadSkeleton) {
                         gridState.scrollToItem(0)
                     }
+                    hadSkeleton = hasSkeleton
                 }
 
                 var stickyItemSizes by remember { mutableStateOf(emptyMap<Long, IntSize>()) }
@@ -371,7 +373,7 @@ private fun getStickyListState(
     // Mirrors the position only when the last report came from the other copy (list item versus
     // sticky item). Without the source check, each copy would copy its own report back and keep
     // the two scrolling against each other.
-    LaunchedEffect(scrollState.offset) {
+    LaunchedEffect(scrollState.index, scrollState.offset) {
         if (scrollState.source != source) {
             skipScrollUpdate = true
             listState.scrollToItem(scrollState.index, scrollState.offset)
