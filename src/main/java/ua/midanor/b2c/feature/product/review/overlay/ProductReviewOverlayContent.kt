@@ -99,10 +99,10 @@ fun ProductReviewOverlayContent(
                     launch { snackbarHostState.showSnackbar(message = likeFailedAlertMessage) }
                 ReviewSideEffect.ShowNoNetworkAlert ->
                     launch { snackbarHostState.showSnackbar(message = noNetworkAlertMessage) }
-                // Unlike the other alerts, this one is not wrapped in launch, so collection of
-                // further effects pauses until the snackbar is dismissed.
+                // Like the other alerts, this one is wrapped in launch, so collection of
+                // further effects continues while the snackbar is shown.
                 ReviewSideEffect.ShowDeleteFailedAlert ->
-                    snackbarHostState.showSnackbar(message = deleteFailedAlertMessage)
+                    launch { snackbarHostState.showSnackbar(message = deleteFailedAlertMessage) }
                 // onDismiss always runs first; onClose is optional and runs only when the caller
                 // supplied one.
                 ReviewSideEffect.Close -> {
