@@ -91,6 +91,8 @@ class PromoDeliveryBannerStarter(
                     },
                     onCloseClick = {
                         analytics.track(PromoDeliveryLoginClosePromEvent)
+                        // The manager's isLoginBannerActive reads the time this call stores, so
+                        // this is the call that keeps the login banner closed.
                         bannerManager.onPersonalFreeDeliveryBannerDismissed()
                     },
                 )
@@ -143,7 +145,7 @@ class PromoDeliveryBannerStarter(
     ): Spannable {
         val text = context.getString(
             R.string.personal_free_delivery_banner_greeting,
-            banner.promoDeliveryOptions?.userName
+            banner.promoDeliveryOptions?.userName?.takeIf { it.isNotBlank() }
                 ?: context.getString(R.string.personal_free_delivery_banner_no_name_placeholder)
         )
 
