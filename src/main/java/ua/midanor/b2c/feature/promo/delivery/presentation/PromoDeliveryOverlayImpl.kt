@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.appcompat.app.AppCompatActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import ua.midanor.b2c.analytics.api.PromAnalytics
@@ -49,8 +49,8 @@ class PromoDeliveryOverlayImpl(
     }
 
     override fun onActivityPaused(activity: Activity) {
-        // Cancels the scope's Job, so a dialog pending on receive is dropped when the activity
-        // pauses. Coroutines launched after this on the cancelled scope never run.
-        scope.coroutineContext.cancel()
+        // Cancels the scope's child jobs, so a dialog pending on receive is dropped when the activity
+        // pauses. The scope stays active, so coroutines launched on a later resume still run.
+        scope.coroutineContext.cancelChildren()
     }
 }
