@@ -174,16 +174,16 @@ internal class RegionPickerBottomSheetFragment : BottomSheetDialogFragment(), Re
     }
 
     override fun showLoading(loadingState: RegionPickerViewState.LoadingState) {
-        binding.titleText.setTextRes(R.string.prom_region_picker_loading_footer)
-        binding.footerText.setTextRes(R.string.prom_region_picker_loading_title)
+        binding.titleText.setTextRes(R.string.prom_region_picker_loading_title)
+        binding.footerText.setTextRes(R.string.prom_region_picker_loading_footer)
         binding.selectionState.root.hide()
         binding.errorState.root.hide()
         binding.loadingState.root.show()
     }
 
     override fun showError(errorState: RegionPickerViewState.ErrorState) {
-        binding.titleText.setTextRes(R.string.prom_region_picker_error_footer)
-        binding.footerText.setTextRes(R.string.prom_region_picker_error_title)
+        binding.titleText.setTextRes(R.string.prom_region_picker_error_title)
+        binding.footerText.setTextRes(R.string.prom_region_picker_error_footer)
         binding.loadingState.root.hide()
         binding.selectionState.root.hide()
         binding.errorState.root.show()
