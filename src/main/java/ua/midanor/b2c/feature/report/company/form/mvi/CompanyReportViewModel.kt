@@ -155,8 +155,9 @@ class CompanyReportViewModel(
             val state = state()
             // The file is located by reference identity of the uri, not equality, so only the
             // exact object stored by FileAdded matches; if the file was removed meanwhile, index
-            // is -1 and the lookup below throws.
+            // is -1 and the result is ignored.
             var index = state.fileList.data.indexOfFirst { it.uri === uri }
+            if (index < 0) return@onSuccess
             dispatch(
                 ReportCompanyFormAction.FileUpdated(
                     index,
@@ -166,6 +167,7 @@ class CompanyReportViewModel(
         }.onFailure {
             val state = state()
             val index = state.fileList.data.indexOfFirst { it.uri === uri }
+            if (index < 0) return@onFailure
             dispatch(
                 ReportCompanyFormAction.FileUpdated(
                     index,
