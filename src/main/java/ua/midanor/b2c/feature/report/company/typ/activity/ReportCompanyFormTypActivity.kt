@@ -13,6 +13,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarHost
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarState
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent
@@ -67,8 +68,8 @@ class ReportCompanyFormTypActivity : BaseActivity() {
         feedStore.dispatch(ProductFeedIntent.Init)
 
         setContent {
-            // Shared by the feed label effect, the block label handler and the screen, so
-            // snackbar-style labels from all of them go to one host.
+            // Shared by the block label handler and the screen, which hosts it. The feed label
+            // effect takes a PromSnackbarState, hosted over the screen below.
             val labelForIncomingShapes = remember { SnackbarHost() }
             val feedSnackbarState = remember { PromSnackbarState() }
             val feedScrollState = rememberLazyGridState()
@@ -116,17 +117,19 @@ class ReportCompanyFormTypActivity : BaseActivity() {
             }
 
             PromTheme {
-                ReportCompanyFormTypScreenKt.ReportCompanyFormTypScreen(
-                    { finish() },
-                    { router.openPreview(this@ReportCompanyFormTypActivity) },
-                    labelForIncomingShapes,
-                    feedStore,
-                    blockStore,
-                    feedScrollState,
-                    currentComposer,
-                    0,
-                    0,
-                )
+                PromSnackbarHost(promSnackbarState = feedSnackbarState) {
+                    ReportCompanyFormTypScreenKt.ReportCompanyFormTypScreen(
+                        { finish() },
+                        { router.openPreview(this@ReportCompanyFormTypActivity) },
+                        labelForIncomingShapes,
+                        feedStore,
+                        blockStore,
+                        feedScrollState,
+                        currentComposer,
+                        0,
+                        0,
+                    )
+                }
             }
         }
     }
