@@ -22,6 +22,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.toArgb
@@ -117,14 +118,16 @@ fun PriceFilter(
     // drop(1) skips the value the flow was created with, so opening the filter never reports a
     // change; only later edits are sent, and only after typing pauses for 700 ms. The constant key
     // starts this collector once and keeps it for the whole composition.
+    val currentAvailableRange = rememberUpdatedState(availableRange)
+    val currentOnSelectedRangeChanged = rememberUpdatedState(onSelectedRangeChanged)
     LaunchedEffect("Debounce") {
         inputFlow
             .drop(1)
             .debounce(700L)
             .onEach { (min, max) ->
-                onSelectedRangeChanged(
-                    min.parseFloatOrDefault(availableRange.start),
-                    max.parseFloatOrDefault(availableRange.endInclusive)
+                currentOnSelectedRangeChanged.value(
+                    min.parseFloatOrDefault(currentAvailableRange.value.start),
+                    max.parseFloatOrDefault(currentAvailableRange.value.endInclusive)
                 )
             }
             .launchIn(this)
