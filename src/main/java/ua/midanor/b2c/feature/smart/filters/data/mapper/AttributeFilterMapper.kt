@@ -83,7 +83,7 @@ fun FiltersSmartFiltersFragment.AttributeFilter.toAvailableRangeFilter(
 
     // The selection id joins key, start and end with "|", so each bucket's id is unique within
     // this filter.
-    val filterValues = ranges.mapIndexed { position, pair ->
+    val filterValues = ranges.distinct().mapIndexed { position, pair ->
         val selectionId = listOf(
             name,
             pair.first,
