@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  * or navigation arguments.
  */
 @Parcelize
-class ActiveRegionFilter(
+data class ActiveRegionFilter(
     val regionId: String,
     val regionName: String
 ) : ActiveFilter, Parcelable
