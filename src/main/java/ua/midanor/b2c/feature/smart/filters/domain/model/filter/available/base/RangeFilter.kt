@@ -45,8 +45,8 @@ data class RangeFilter(
             when {
                 selectedHighestValue == null -> selectedLowestValue
                 // Mirror case: a lone maximum below lowestValue becomes the minimum, with
-                // lowestValue again as the new minimum.
-                selectedLowestValue == null && selectedHighestValue < lowestValue -> lowestValue
+                // highestValue as the new maximum.
+                selectedLowestValue == null && selectedHighestValue < lowestValue -> highestValue
                 else -> selectedLowestValue
             }
         } else {
