@@ -63,9 +63,8 @@ class ProcessHierarchicalListSearchStateUseCase {
                 }
             }
 
-            // Throws NoSuchElementException when no value has a null parentId, so the list must
-            // contain a root; only the subtree under the first root is searched.
-            first { it.parentId == null }.walkDown()
+            // The subtree under every root (a value with a null parentId) is searched.
+            filter { it.parentId == null }.forEach { it.walkDown() }
 
             // Values that are neither hits nor on a path to one become hidden, but values that
             // were expanded before the search keep isExpanded.
