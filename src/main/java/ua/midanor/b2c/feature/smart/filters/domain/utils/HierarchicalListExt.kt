@@ -81,8 +81,8 @@ private fun List<HierarchicalListFilter.Value>.buildSelectedPath(): ArrayDeque<H
         return false
     }
 
-    // first throws NoSuchElementException when no value has a null parentId.
-    findPath(first { it.parentId == null })
+    // The path stays empty when no value has a null parentId.
+    findPath(firstOrNull { it.parentId == null } ?: return path)
     return path
 }
 
