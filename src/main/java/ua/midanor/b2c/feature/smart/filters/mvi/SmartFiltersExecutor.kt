@@ -487,7 +487,7 @@ internal class SmartFiltersExecutor(
         key: String,
         valueId: String?,
     ) {
-        // The updated attribute filter is emitted without a reload.
+        // The updated attribute filter is emitted, then the filters are reloaded.
         findAttributeListFilterUseCase.execute(
             availableAttributeFilters = getState().availableFilters.availableAttributeFilters,
             filterKey = key,
@@ -502,6 +502,7 @@ internal class SmartFiltersExecutor(
             }
             .onSuccess { attributeFilter ->
                 dispatch(SmartFiltersResult.AttributeFilterUpdated(attributeFilter))
+                reloadFilters(getState())
             }
             .onFailure { error ->
                 publish(SmartFiltersLabel.ShowUnknownError(error))
@@ -798,8 +799,8 @@ internal class SmartFiltersExecutor(
         lowestValue: Float?,
         highestValue: Float?,
     ) = scope.launch {
-        // Both price ends are set, and either can be null. The result is emitted without a reload
-        // here.
+        // Both price ends are set, and either can be null. The result is emitted, then the filters
+        // are reloaded.
         val priceRangeFilter = getState().availableFilters.availablePriceFilter
         if (priceRangeFilter != null) {
             val rangeFilter = priceRangeFilter.rangeFilter.copy(
@@ -811,6 +812,7 @@ internal class SmartFiltersExecutor(
                     filterBlock = priceRangeFilter.copy(rangeFilter = rangeFilter),
                 ),
             )
+            reloadFilters(getState())
         } else {
             publish(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Price filter not found")))
         }
