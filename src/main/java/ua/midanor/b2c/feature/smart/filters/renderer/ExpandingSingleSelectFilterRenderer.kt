@@ -69,8 +69,8 @@ class ExpandingSingleSelectFilterRenderer(
             if (model.value.isExpanded) R.drawable.ic_arrow_up else R.drawable.ic_arrow_down
         )
 
-        // Rows without a visible radio are hidden and lose their listeners, so a recycled holder
-        // never fires a stale click.
+        // Rows without a visible radio lose their listeners, so a recycled holder never fires a
+        // stale click, and are hidden unless they have nested children to expand.
         if (model.value.isSelectable) {
             binding.valueRadioButton.setOnClickListener {
                 onValueClicked(this, model, it)
@@ -82,7 +82,7 @@ class ExpandingSingleSelectFilterRenderer(
         } else {
             binding.valueRadioButton.setOnClickListener(null)
             binding.root.setOnClickListener(null)
-            binding.root.hide()
+            if (model.value.hasNestedChildren()) binding.root.show() else binding.root.hide()
         }
     }
 
