@@ -181,10 +181,8 @@ internal class PriceFilterRenderer(
                 // Changes made by setValues during bind arrive with fromUser false and are ignored
                 // here. That stops a bind from looping back into bindSelectedValues.
                 if (!fromUser) return
-                // This is set on every user change, not only on touch start. Keyboard or
-                // accessibility adjustments therefore also silence the text watchers, and the flag
-                // stays set until a touch ends.
-                holder.sliderDragging = true
+                // The flag is set only when a touch starts, so keyboard or accessibility
+                // adjustments do not leave the text watchers silenced.
 
                 val lowestSelectedValue = slider.values[0]
                 val highestSelectedValue = slider.values[1]
@@ -374,7 +372,7 @@ internal class PriceFilterRenderer(
             // while a field is already showing the right value.
             if (editText.text?.toString() != newText) {
                 editText.setText(newText)
-                editText.setSelection(newText.length)
+                editText.setSelection(editText.text?.length ?: 0)
             }
         }
     }
