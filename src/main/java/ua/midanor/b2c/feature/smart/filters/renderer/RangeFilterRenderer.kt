@@ -206,6 +206,7 @@ class RangeFilterRenderer(
             // field updates made here do not also report through the watchers.
             binding.slider.addOnChangeListener { slider, value, fromUser ->
                 if (fromUser) {
+                    val wasDragging = dragging
                     dragging = true
                     updateViews(
                         binding,
@@ -215,6 +216,7 @@ class RangeFilterRenderer(
                         slider.valueTo,
                         uiModel.rangeFilter.valueFormat
                     )
+                    dragging = wasDragging
                 }
             }
         }
@@ -317,12 +319,12 @@ class RangeFilterRenderer(
             formattedEdgeValue: String
         ) {
             // A value equal to its bound maps to an empty target, leaving the field on its hint.
-            // The target only decides whether to write, and the write always puts in the formatted
-            // value.
+            // The target decides whether to write, and it is also the text that gets written; the
+            // cursor goes to the end of what the length filter kept.
             val text = if (formattedSelectedValue != formattedEdgeValue) formattedSelectedValue else ""
             if (editText.text?.toString() != text) {
-                editText.setText(formattedSelectedValue)
-                editText.setSelection(formattedSelectedValue.length)
+                editText.setText(text)
+                editText.setSelection(editText.text?.length ?: 0)
             }
         }
 
