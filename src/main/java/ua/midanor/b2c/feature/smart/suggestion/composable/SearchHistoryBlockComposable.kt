@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
-import androidx.compose.material.Button
+import androidx.compose.material.TextButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -60,7 +60,7 @@ fun SearchHistoryBlockComposable(
             Spacer(modifier = Modifier.width(8.dp))
             // The test tag "clearSearchHistoryButton" is what UI tests look up, so renaming it
             // breaks them.
-            Button(
+            TextButton(
                 onClick = onSearchHistoryClearClick,
                 modifier = Modifier.testTag("clearSearchHistoryButton")
             ) {
