@@ -4,6 +4,8 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.http.path
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
@@ -32,6 +34,7 @@ internal class SmartSuggestionRepositoryImpl(
     private val suggestionsMapper: SuggestionsDomainMapper = SuggestionsDomainMapper()
 ) : SmartSuggestionRepository {
     private val trendingCategories: MutableList<TrendingCategoriesBlock.TrendingCategory> = mutableListOf()
+    private val trendingCategoriesMutex = Mutex()
 
     override suspend fun getSuggestions(text: String): Either<List<SuggestionBlock>> = withContext(ioDispatcher()) {
         // The user id is read once so the request and the history check agree on whether the user
@@ -80,7 +83,7 @@ internal class SmartSuggestionRepositoryImpl(
             )
     }
 
-    override suspend fun getTrendingCategoriesOrNull(forceLoad: Boolean): Either<TrendingCategoriesBlock?> = withContext(ioDispatcher()) {
+    override suspend fun getTrendingCategoriesOrNull(forceLoad: Boolean): Either<TrendingCategoriesBlock?> = trendingCategoriesMutex.withLock { withContext(ioDispatcher()) {
         // The cache is refilled only on a forced load or when it is empty, so an empty server
         // answer triggers a new request on every call.
         val items = if (forceLoad || trendingCategories.isEmpty()) {
@@ -107,14 +110,14 @@ internal class SmartSuggestionRepositoryImpl(
                     it.printStackTrace()
                     // On failure the previously cached list is returned unchanged, so a failed
                     // refresh still yields the old categories and the result is never a failure.
-                    trendingCategories
+                    trendingCategories.toList()
                 }
             )
         } else {
-            trendingCategories
+            trendingCategories.toList()
         }
         // An empty list becomes a null block, so callers get success with null rather than an
         // empty block.
         Either.success(items.nullIfEmpty()?.let(::TrendingCategoriesBlock))
-    }
+    } }
 }
