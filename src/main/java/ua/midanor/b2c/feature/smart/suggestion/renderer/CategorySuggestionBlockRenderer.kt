@@ -41,15 +41,15 @@ internal class CategorySuggestionBlockRenderer(private val onSuggestionClick: (C
 
     override fun bind(model: CategorySuggestionBlockRendererViewModel, viewHolder: ViewHolder) {
         val itemBinding = ItemSmartSuggestionCategoryBlockBinding.bind(viewHolder.itemView)
-        // When the holder has saved state, binding stops here and the plain refresh below is
-        // skipped.
+        // When the holder has saved state holding the items, binding stops here and the plain
+        // refresh below is skipped.
         if (rebindIfSaved(itemBinding, viewHolder, model)) {
             return
         }
         updateAdapterItems(itemBinding, model.block)
     }
 
-    // Returns true when the holder carries saved state; items are refreshed only if that state holds them.
+    // Returns true when the holder carries saved state that holds the items; items are then refreshed here.
     private fun rebindIfSaved(
         itemBinding: ItemSmartSuggestionCategoryBlockBinding,
         viewHolder: ViewHolder,
@@ -60,9 +60,9 @@ internal class CategorySuggestionBlockRenderer(private val onSuggestionClick: (C
             if (containsKey("category_suggestion_items")) {
                 updateAdapterItems(itemBinding, model.block)
             }
-            // Any non-null state counts as handled, even when it lacks the items key and no
-            // refresh happened.
-            true
+            // State without the items key is not handled, so bind falls through to the normal
+            // item refresh.
+            containsKey("category_suggestion_items")
         } ?: false
     }
 
