@@ -11,7 +11,11 @@ import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
@@ -86,7 +90,9 @@ class SpecialOffersActivity : BaseActivity() {
                     } else {
                         // With no offers to show, this destination sends the user back to the list
                         // route.
-                        navController.navigate(Screens.LIST.route)
+                        LaunchedEffect(Unit) {
+                            navController.popBackStack(Screens.LIST.route, inclusive = false)
+                        }
                     }
                 }
                 composableWithAnimations(Screens.REFERRAL_PROGRAM.route) {
@@ -102,7 +108,9 @@ class SpecialOffersActivity : BaseActivity() {
                         )
                     } else {
                         // Also taken when offers exist but none of them is a ReferralProgramDto.
-                        navController.navigate(Screens.LIST.route)
+                        LaunchedEffect(Unit) {
+                            navController.popBackStack(Screens.LIST.route, inclusive = false)
+                        }
                     }
                 }
                 composableWithAnimations(Screens.NOVA_POSHTA.route) {
@@ -112,7 +120,9 @@ class SpecialOffersActivity : BaseActivity() {
                     if (state != null) {
                         SpecialOffersNovaPoshtaScreen(this@SpecialOffersActivity, navController)
                     } else {
-                        navController.navigate(Screens.LIST.route)
+                        LaunchedEffect(Unit) {
+                            navController.popBackStack(Screens.LIST.route, inclusive = false)
+                        }
                     }
                 }
                 composableWithAnimations(Screens.ROZETKA.route) {
@@ -127,20 +137,26 @@ class SpecialOffersActivity : BaseActivity() {
                             currentComposer, 0,
                         )
                     } else {
-                        navController.navigate(Screens.LIST.route)
+                        LaunchedEffect(Unit) {
+                            navController.popBackStack(Screens.LIST.route, inclusive = false)
+                        }
                     }
                 }
             }
         }
         // Opens the screen requested in the payload once the offers are available
-        if (collectSpecialOffersState() != null) {
+        var payloadHandled by rememberSaveable { mutableStateOf(false) }
+        if (collectSpecialOffersState() != null && !payloadHandled) {
             // Null or blank navigateTo leaves the list as the start screen. This block sits in the
-            // setContent body and reads the offers state, so it is evaluated again whenever that
-            // state changes while offers are present.
-            payload.navigateTo.nullIfBlank()?.let {
-                navController.navigate(
-                    route = Screens.from(it).route
-                )
+            // setContent body and reads the offers state; the requested screen is opened only
+            // once, also when the activity is recreated.
+            LaunchedEffect(Unit) {
+                payloadHandled = true
+                payload.navigateTo.nullIfBlank()?.let {
+                    navController.navigate(
+                        route = Screens.from(it).route
+                    )
+                }
             }
         }
     }
