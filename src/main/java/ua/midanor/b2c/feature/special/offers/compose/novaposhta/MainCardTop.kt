@@ -48,14 +48,13 @@ private fun LoadingBlock(
             Text(
                 text = "S",
                 style = PromTheme.typography.title,
-                color = Color.Unspecified,
+                color = Color.Transparent,
             )
-            // Unspecified color follows the surrounding content color, so the text stays readable
-            // and cannot serve as a hidden spacer.
+            // Transparent color keeps the text hidden, so it only serves as a spacer.
             Text(
                 text = "S",
                 style = PromTheme.typography.body,
-                color = Color.Unspecified,
+                color = Color.Transparent,
             )
         }
 
