@@ -185,7 +185,7 @@ private fun SpecialOffersNovaPoshtaForm(
             val data: String = remember {
                 context.resources
                     .openRawResource(R.raw.nova_poshta_motion_scene)
-                    .readBytes().decodeToString()
+                    .use { it.readBytes() }.decodeToString()
             }
 
             // Motion progress runs from the expanded (0) to the collapsed (1) layout
