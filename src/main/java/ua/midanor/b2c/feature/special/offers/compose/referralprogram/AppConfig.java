@@ -271,7 +271,14 @@ public abstract class AppConfig {
                             // The motion scene is read once from a raw JSON resource.
                             InputStream stream = context.getResources().openRawResource(R.raw.referral_program_motion_scene);
                             Intrinsics.checkNotNullExpressionValue(stream, "openRawResource(...)");
-                            rememberedSceneJson = kotlin.text.StringsKt.decodeToString(StreamExtensionsKt.readBytes(stream));
+                            try {
+                                rememberedSceneJson = kotlin.text.StringsKt.decodeToString(StreamExtensionsKt.readBytes(stream));
+                            } finally {
+                                try {
+                                    stream.close();
+                                } catch (java.io.IOException ignored) {
+                                }
+                            }
                             boxComposer.updateRememberedValue(rememberedSceneJson);
                         }
                         String sceneJson = (String) rememberedSceneJson;
@@ -409,7 +416,7 @@ public abstract class AppConfig {
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             PromAnalytics eventSink = (PromAnalytics) rememberedSink;
-            Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(ComposeJvm.fillMaxSize_default(Modifier.Companion, 0.0F, 1, null), PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getText().getSecondary(), null, 2, null);
+            Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(ComposeJvm.fillMaxSize_default(Modifier.Companion, 0.0F, 1, null), PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getBackground(), null, 2, null);
             restartComposer.startReplaceGroup(-1098661262);
             Object rememberedSemantics = restartComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
