@@ -72,9 +72,9 @@ internal class ListExecutor(
         scope.launch {
             val result = specialOffersRepository.fetchSpecialOffers()
             if (result is Either.Success) {
-                // Emptiness is checked before filtering, so a non-empty result with every offer
-                // disabled shows the list state with no items.
-                if (result.value.isEmpty()) {
+                // Emptiness is checked on the enabled offers, so a result with every offer
+                // disabled shows the empty-list state.
+                if (result.value.none { offer -> offer.isEnabled }) {
                     dispatch(ListResult.StateTagUpdated(ListState.StateTag.SHOW_SPECIAL_OFFERS_EMPTY_LIST))
                 } else {
                     dispatch(ListResult.StateTagUpdated(ListState.StateTag.SHOW_SPECIAL_OFFERS_LIST))
