@@ -71,7 +71,8 @@ class SpecialOffersBakExecutor(
     private fun fetchSpecialOffers() {
         dispatch(SpecialOffersBakResult.StateTagUpdated(SpecialOffersBakState.StateTag.LOADING))
         scope.launch {
-            specialOffersRepository.fetchSpecialOffers().onSuccess { offers ->
+            specialOffersRepository.fetchSpecialOffers().onSuccess { allOffers ->
+                val offers = allOffers.filter { it.isEnabled }
                 if (offers.isEmpty()) {
                     dispatch(
                         SpecialOffersBakResult.StateTagUpdated(
