@@ -4,9 +4,9 @@ import android.content.Context
 import com.android.installreferrer.api.InstallReferrerClient
 import com.android.installreferrer.api.InstallReferrerStateListener
 
-class InstallReferrerClientWrapperImpl(context: Context) : InstallReferrerClientWrapper {
+class InstallReferrerClientWrapperImpl(private val context: Context) : InstallReferrerClientWrapper {
 
-    private val client: InstallReferrerClient =
+    private var client: InstallReferrerClient =
         InstallReferrerClient.newBuilder(context).build()
 
     override fun getReferrer(
@@ -16,6 +16,7 @@ class InstallReferrerClientWrapperImpl(context: Context) : InstallReferrerClient
         onUnknownError: () -> Unit,
         onDisconnected: () -> Unit
     ) {
+        client = InstallReferrerClient.newBuilder(context).build()
         client.startConnection(
             object : InstallReferrerStateListener {
 
