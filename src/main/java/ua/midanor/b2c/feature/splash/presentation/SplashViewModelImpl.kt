@@ -7,7 +7,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
@@ -120,7 +120,7 @@ internal class SplashViewModelImpl(
      * Loads the design and maps it to view data. A null design stays null.
      */
     private suspend fun fetchLaunchScreenDesignAsync(): Deferred<LaunchScreenDesignViewData?> {
-        return coroutineScope {
+        return supervisorScope {
             async {
                 splashInteractor.loadLaunchDesign()?.asLaunchScreenDesignViewData()
             }
