@@ -182,6 +182,7 @@ internal class CompanyReviewReplyListExecutor(
                     val index = getState().replyList.indexOfFirst {
                         it.id == intent.replyId
                     }
+                    if (index == -1) return@launch
                     // The reply is captured before removal so it can be restored on failure or
                     // handed to the success label for an undo-style message.
                     val replyToRemove = getState().replyList[index]
