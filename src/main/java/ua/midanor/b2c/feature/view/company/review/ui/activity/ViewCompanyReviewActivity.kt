@@ -165,6 +165,8 @@ class ViewCompanyReviewActivity : BaseActivity(R.layout.activity_view_company_re
         handleReplyOutput(output)
     }
 
+    private var shownDeleteCommentId: Int? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Each state field is collected on its own with distinctUntilChanged, so a view is touched
@@ -236,11 +238,13 @@ class ViewCompanyReviewActivity : BaseActivity(R.layout.activity_view_company_re
         }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                // Unlike the other state streams this one is not deduplicated and drops nulls, so
-                // each non-null id received while started opens a confirmation dialog, including
-                // the same id delivered again after a restart.
-                viewModel.store.states.map { it.commentToDelete }.filterNotNull().collect {
-                    requestDeleteComment(it)
+                // A confirmation dialog opens once per pending id; the same id delivered again,
+                // including after a restart, opens nothing until the pending id changes.
+                viewModel.store.states.map { it.commentToDelete }.distinctUntilChanged().collect { commentId ->
+                    if (commentId != shownDeleteCommentId) {
+                        shownDeleteCommentId = commentId
+                        if (commentId != null) requestDeleteComment(commentId)
+                    }
                 }
             }
         }
