@@ -7,6 +7,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.arkivanov.essenty.lifecycle.essentyLifecycle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -38,6 +39,8 @@ class AddCardActivity :
 
     private var errorDialog: PromAlertDialog? = null
 
+    private var tokenJob: Job? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -56,6 +59,7 @@ class AddCardActivity :
         // Dismisses a dialog still open when the activity is destroyed, so it does not outlive its
         // window.
         errorDialog?.dismiss()
+        tokenJob?.cancel()
     }
 
     override fun showButtonState(buttonState: WalletAddCardButtonState) {
@@ -80,7 +84,7 @@ class AddCardActivity :
     private fun addCard(cardData: CardData) {
         viewBinding.saveButton.isEnabled = false
 
-        CoroutineScope(Dispatchers.Default).launch {
+        tokenJob = CoroutineScope(Dispatchers.Default).launch {
             val token = tokenProvider.fetchToken(
                 number = cardData.number,
                 expiryYear = cardData.expiryYear,
@@ -90,6 +94,8 @@ class AddCardActivity :
             // The token request runs off the main thread, so view changes and the controller
             // intent must be posted back to the UI thread.
             runOnUiThread {
+                // The launch may have ended when this runs, so the activity, not the coroutine, is checked.
+                if (isDestroyed) return@runOnUiThread
                 // A null token means tokenization failed, so the card is never sent to the
                 // controller and a snackbar is shown instead.
                 if (token != null) {
