@@ -78,10 +78,10 @@ internal class WalletCardListFragment : Fragment(R.layout.fragment_wallet_card_l
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The lifecycle comes from the fragment itself, and both the view binding and the label
+        // The lifecycle comes from the fragment's view, and both the view binding and the label
         // subscription are tied to it. They are set up again on every onViewCreated because the
         // rendered views are new each time.
-        val lifecycle = essentyLifecycle()
+        val lifecycle = viewLifecycleOwner.essentyLifecycle()
         controller.run {
             bindView(lifecycle, createCardListRenderer(this@WalletCardListFragment))
             subscribeLabelOutput(lifecycle) { handleLabel(it) }
@@ -212,9 +212,10 @@ internal class WalletCardListFragment : Fragment(R.layout.fragment_wallet_card_l
             }
 
             is CardListLabel.CardListLoadError -> {
-                // This dialog is not stored in the dialog field, so onDestroyView and the other
-                // dialogs never dismiss it.
-                newPromAlertDialog(requireActivity()) {
+                // This dialog is stored in the dialog field, so onDestroyView and the other
+                // dialogs can dismiss it.
+                dialog?.dismiss()
+                dialog = newPromAlertDialog(requireActivity()) {
                     titleResId = R.string.card_list_load_error_title
                     messageResId = R.string.card_list_load_error_message
                     positiveButton {
@@ -232,10 +233,11 @@ internal class WalletCardListFragment : Fragment(R.layout.fragment_wallet_card_l
                         onClick = {
                             // Close leaves the screen through the activity's back handling, not
                             // just the dialog.
+                            it.dismiss()
                             requireActivity().onBackPressed()
                         }
                     }
-                }.show()
+                }.also { it.show() }
             }
 
             CardListLabel.CardAdded -> {
