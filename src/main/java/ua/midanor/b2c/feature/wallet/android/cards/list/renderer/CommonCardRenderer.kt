@@ -111,20 +111,22 @@ internal class CommonCardRenderer(
     private fun LayoutCardBinding.bindDeleteButton(card: CommonCardViewModel) {
         when (card.deleteButtonState) {
             ButtonState.ENABLED -> {
+                deleteIv.visibility = View.VISIBLE
                 deleteIv.alpha = 1.0f
                 deleteIv.clearAnimation()
                 deleteIv.isEnabled = true
                 deleteIv.setOnClickListener { onDeleteClicked(card, it) }
             }
             ButtonState.DISABLED -> {
+                deleteIv.visibility = View.VISIBLE
                 deleteIv.alpha = 0.4f
                 deleteIv.clearAnimation()
                 deleteIv.isEnabled = false
                 deleteIv.setOnClickListener(null)
             }
             ButtonState.LOADING -> {
-                // Loading hides the icon, and only the other states set alpha. Nothing shown here
-                // makes it visible again, so leaving loading may need that added.
+                // Loading hides the icon, and only the other states set alpha and make it visible
+                // again.
                 deleteIv.hide()
                 deleteIv.isEnabled = false
                 deleteIv.setOnClickListener(null)
