@@ -2,7 +2,9 @@ package ua.midanor.b2c.feature.wallet.android.cards.list.renderer
 
 import android.text.Editable
 import android.text.TextWatcher
+import android.widget.TextView
 import androidx.core.view.isVisible
+import java.util.WeakHashMap
 import ua.midanor.b2c.core.redux.ui.ButtonState
 import ua.midanor.b2c.feature.wallet.android.R
 import ua.midanor.b2c.feature.wallet.android.cards.list.model.OtherProjectRendererViewModel
@@ -32,11 +34,16 @@ class OtherProjectRenderer(
 
     override val layoutRes get() = R.layout.n
 
+    private val codeWatchers = WeakHashMap<TextView, TextWatcher>()
+
     override fun bind(model: OtherProjectRendererViewModel, viewHolder: ViewHolder) {
         with(LayoutOtherProjectOneCardBinding.bind(viewHolder.itemView)) {
             // A non-null holder state means a partial update: only the named parts are rebound and
             // the rest of the full bind, including adding another text watcher, is skipped.
             if (handlePayloads(viewHolder, model)) return
+            codeWatchers.remove(linkCardLayout.codeEditText)?.let {
+                linkCardLayout.codeEditText.removeTextChangedListener(it)
+            }
 
             flipCard(model.card, false)
             bindPhone(model.card)
@@ -45,9 +52,8 @@ class OtherProjectRenderer(
             bindFrontButton(model.card)
             bindLinkButton(model.card)
 
-            // A watcher is added on every full bind and earlier ones are never removed, so a
-            // recycled holder can carry several watchers, each holding the model it was bound
-            // with.
+            // A watcher is added on every full bind and the previous one is removed first, so a
+            // recycled holder carries only the watcher holding the model it was last bound with.
             linkCardLayout.codeEditText.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -56,7 +62,7 @@ class OtherProjectRenderer(
                     // full current text for this card's project.
                     updateCodeAction(model.card.project, s.toString())
                 }
-            })
+            }.also { codeWatchers[linkCardLayout.codeEditText] = it })
 
             when (model.card.project) {
                 Project.CRAFTA -> iconView.setImageResource(R.drawable.h)
