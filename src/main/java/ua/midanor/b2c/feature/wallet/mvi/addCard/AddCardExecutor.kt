@@ -47,6 +47,7 @@ internal class AddCardExecutor(
                     // The error value is not used; every failure surfaces the same ShowError
                     // label.
                     val error = result.error
+                    dispatch(AddCardResult.UpdateAddCardButtonState(WalletAddCardButtonState.Enabled))
                     publish(AddCardLabel.ShowError)
                 }
             }
