@@ -176,7 +176,7 @@ class WishlistProductListingActivity : BaseActivity(), KoinScopeComponent {
 				// Runs even when the edit screen returns null, re-sending the current top bar
 				// values so the caller's result reflects the latest share URL and name.
 				sendResult(result?.wishlistName)
-				showFromText(
+				if (result != null) showFromText(
 					context = this@WishlistProductListingActivity,
 					text = localisation.formatString(FeatureWishlistStringResource.MESSAGE__MAIN_FRAGMENT_WISHLIST_RENAMED)
 				)
