@@ -106,10 +106,11 @@ internal class WishlistCompaniesExecutor(
 
             if (eitherCompaniesListing is Either.Failure) {
                 val error = eitherCompaniesListing.error
-                // Errors that are not NetworkException publish no label and leave the state tag
-                // unchanged.
+                // Errors that are not NetworkException publish no label and switch to the error state.
                 if (error is NetworkException) {
                     publish(WishlistCompaniesLabel.ShowErrorAlert(error.reason))
+                } else {
+                    dispatch(WishlistCompaniesResult.UpdateStateTag(WishlistCompaniesState.StateTag.SHOW_NETWORK_ERROR))
                 }
             }
         }
