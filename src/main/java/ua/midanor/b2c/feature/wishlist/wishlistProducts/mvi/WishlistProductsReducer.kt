@@ -8,7 +8,7 @@ internal class WishlistProductsReducer : Reducer<WishlistProductsState, Wishlist
         return when (result) {
             is WishlistProductsResult.UpdateWishlistId -> {
                 copy(
-                    wishlistId = wishlistId
+                    wishlistId = result.wishlistId
                 )
             }
 
