@@ -4,6 +4,7 @@ import ua.midanor.b2c.coreNetworkGraph.api.CatalogGraphApi
 import ua.midanor.b2c.feature_horizontal_recommended_blocks_impl.data.source.local.ProductLocalStorageSource
 import ua.midanor.b2c.feature_horizontal_recommended_blocks_impl.domain.product.Product
 import ua.midanor.b2c.platform.Either
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ProductRepositoryImpl(
     private val localStorageSource: ProductLocalStorageSource,
@@ -26,11 +27,13 @@ internal class ProductRepositoryImpl(
     }
 
     override suspend fun getLastViewedProducts(): Either<List<Product>> {
-        // Any exception from local storage, including cancellation, is caught and returned as a
+        // Any exception from local storage, other than cancellation, is caught and returned as a
         // failure.
         return try {
             val products = localStorageSource.getProducts()
             Either.success(products)
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             Either.failure(throwable)
         }
