@@ -56,8 +56,8 @@ class ProductsAdapter(
     fun getProducts(): List<ProductViewModel> = products
 
     /**
-     * With the skeleton flag set but products already loaded, ViewHolder binds positions 0–3. A
-     * list shorter than 4 would then index past its end.
+     * With the skeleton flag set but products already loaded, ViewHolder binds positions 0–3,
+     * limited to the size of the product list.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
@@ -86,10 +86,11 @@ class ProductsAdapter(
     }
 
     /**
-     * While the skeleton flag is set, the count is 4 whatever the product list holds. This keeps
-     * placeholder cells visible until the first non-empty list arrives.
+     * While the skeleton flag is set, the count is 4, or fewer when a shorter product list is
+     * already loaded. This keeps placeholder cells visible until the first non-empty list arrives.
      */
-    override fun getItemCount(): Int = if (showSkeleton) 4 else products.size
+    override fun getItemCount(): Int =
+        if (showSkeleton) (if (products.isEmpty()) 4 else minOf(4, products.size)) else products.size
 
     inner class SkeletonViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
