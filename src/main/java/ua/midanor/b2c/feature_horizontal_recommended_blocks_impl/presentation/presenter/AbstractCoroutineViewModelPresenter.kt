@@ -1,6 +1,7 @@
 package ua.midanor.b2c.feature_horizontal_recommended_blocks_impl.presentation.presenter
 
 import androidx.annotation.StringRes
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -43,13 +44,19 @@ internal abstract class AbstractCoroutineViewModelPresenter(
 
 		// The block views observe the loading flag, so the products and the flag change on the main thread.
 		launch(Dispatchers.Main) {
-			val loadedProducts = withContext(coroutineContextProvider.getDefaultContext()) {
-				loadProducts()
+			val loadedProducts = try {
+				withContext(coroutineContextProvider.getDefaultContext()) {
+					loadProducts()
+				}
+			} catch (e: CancellationException) {
+				throw e
+			} catch (e: Exception) {
+				emptyList<Product?>()
 			}
 			// Products fill the list already handed to the view model, after it was returned; the
 			// loading flag turning false is the signal to read them.
 			if (loadedProducts.isNotEmpty()) products.addAll(loadedProducts.mapNotNull { it?.toViewModel() })
-			// If loadProducts throws, this line is never reached and loading stays true.
+			// If loadProducts throws, the list stays empty and loading still turns false.
 			loadingLiveData.setValue(false)
 		}
 
