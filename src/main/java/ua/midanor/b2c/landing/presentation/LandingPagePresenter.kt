@@ -88,9 +88,9 @@ class LandingPagePresenter : CoroutinePresenter<BaseView>() {
                         item
                     }
                 }
-                // A parse result emitted between the read and this emit is overwritten by the
-                // mapped old list.
-                items.emit(updatedItems)
+                // If a parse result was emitted after the read, this mapped list is dropped and
+                // the loop maps the new list instead.
+                if (!items.compareAndSet(list, updatedItems)) continue
                 delay(tick)
             }
         }
