@@ -27,13 +27,11 @@ class LegacyLandingPageFragment :
     LegacyLandingPageDependenciesHolder {
 
     /**
-     * Created on first access and attaches this fragment as its view, so the presenter outlives
-     * view recreation; onDestroyView detaches it.
+     * Created on first access and outlives view recreation; onViewCreated attaches this fragment
+     * as its view and onDestroyView detaches it.
      */
     private val presenter by lazyNone {
-        LandingPagePresenter().apply {
-            attachView(this@LegacyLandingPageFragment)
-        }
+        LandingPagePresenter()
     }
 
     /**
@@ -51,6 +49,7 @@ class LegacyLandingPageFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        presenter.attachView(this)
         setupContentView()
 
         observeContent()
@@ -72,7 +71,7 @@ class LegacyLandingPageFragment :
         // Returns when no item has this id or the match is not expandable text; only that item's
         // isExpanded flips.
         val item =
-            rendererAdapter.items.firstOrNull { it.id == id } as ExpandableTextUiModel? ?: return
+            rendererAdapter.items.firstOrNull { it.id == id } as? ExpandableTextUiModel ?: return
         val list = rendererAdapter.items.toMutableList()
         val index = list.indexOf(item)
         list[index] = item.copy(isExpanded = !item.isExpanded)
