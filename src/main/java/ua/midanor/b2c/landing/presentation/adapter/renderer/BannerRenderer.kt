@@ -33,7 +33,8 @@ class BannerRenderer(
             setColorSchemeColors(binding.context.getColorCompat(R.color.banner_progress))
             start()
         }
-        Glide.with(binding.image)
+        (binding.image.tag as? CustomTarget<*>)?.let { Glide.with(binding.image).clear(it) }
+        binding.image.tag = Glide.with(binding.image)
             .asBitmap()
             .load(model.imageUrl)
             .placeholder(progressDrawable)
@@ -50,13 +51,18 @@ class BannerRenderer(
                     binding.image.setImageBitmap(resource)
                 }
 
-                // Nothing is cleared here, so a recycled view keeps its last bitmap until the next
-                // load completes.
-                override fun onLoadCleared(placeholder: Drawable?) = Unit
+                override fun onLoadStarted(placeholder: Drawable?) {
+                    binding.image.setImageDrawable(placeholder)
+                }
+
+                // The request is cleared when the row is bound again; its bitmap may then be
+                // reused, so the view drops it for the placeholder.
+                override fun onLoadCleared(placeholder: Drawable?) {
+                    binding.image.setImageDrawable(placeholder)
+                }
             })
         binding.cardView.setOnClickListener { openLinkAction.invoke(model.type, model.link) }
-        // When alt is null, the previous content description is left untouched, even on a recycled
-        // view.
-        model.alt?.let { binding.image.contentDescription = it }
+        // When alt is null, the content description is cleared, so a recycled view keeps none.
+        binding.image.contentDescription = model.alt
     }
 }
