@@ -94,9 +94,11 @@ class LandingPageMapper {
                 return@forEach
             }
             filledItems += item
-            // For a run of the same layout, a full row is closed before the item is added. The
-            // item then starts the next row.
-            if (currentRow.calculateTotalSpan(gridSpanCount) >= gridSpanCount) {
+            // For a run of the same layout, a row the item no longer fits in is closed before the
+            // item is added. The item then starts the next row.
+            if (currentRow.calculateTotalSpan(gridSpanCount) +
+                listOf(item).calculateTotalSpan(gridSpanCount) > gridSpanCount
+            ) {
                 currentRow.clear()
             }
             currentRow += item
