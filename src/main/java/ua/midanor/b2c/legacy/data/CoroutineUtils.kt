@@ -10,7 +10,8 @@ import kotlinx.coroutines.withContext
 internal object CoroutineUtils {
 
     /**
-     * Reads run on Realm's write executor, so they queue behind pending writes.
+     * Reads run on Realm's write executor, so they queue behind pending writes. The instance stays
+     * open: callers return flows that go on reading it (the basket, favourites, last viewed).
      */
     suspend fun <T> readWithRealm(block: (Realm) -> T): T {
         return withRealmDispatcher {
@@ -26,8 +27,13 @@ internal object CoroutineUtils {
     suspend fun writeWithRealm(block: (Realm) -> Unit) {
         withRealmDispatcher {
             val realm = Realm.getDefaultInstance()
-            // The block runs inside the transaction that executeTransactionAwait opens.
-            realm.executeTransactionAwait { realmTransaction -> block(realmTransaction) }
+            // The block runs inside the transaction that executeTransactionAwait opens; the
+            // instance is closed after it, so none piles up on the executor thread.
+            try {
+                realm.executeTransactionAwait { realmTransaction -> block(realmTransaction) }
+            } finally {
+                realm.close()
+            }
         }
     }
 }
