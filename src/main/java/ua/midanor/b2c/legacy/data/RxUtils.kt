@@ -10,13 +10,19 @@ import ua.midanor.b2c.legacy.domain.executor.ExecutorService
 class RxUtils(private val executorService: ExecutorService) {
 
     /**
-     * The block runs on the realm scheduler, and results are delivered on the job scheduler.
+     * The block runs on the realm scheduler, and results are delivered on the job scheduler. The
+     * instance is closed after the block, so the block returns plain models, not Realm objects.
      */
     fun <T> readWithRealm(block: (Realm) -> T): Single<T> {
         return Single.just(Unit)
             .observeOn(executorService.writeScheduler)
             .map {
-                block(Realm.getDefaultInstance())
+                val realm = Realm.getDefaultInstance()
+                try {
+                    block(realm)
+                } finally {
+                    realm.close()
+                }
             }
             .observeOn(executorService.jobScheduler)
     }
@@ -27,9 +33,11 @@ class RxUtils(private val executorService: ExecutorService) {
             .map {
                 // The instance is closed after the write so no Realm stays open on the realm
                 // scheduler.
-                Realm.getDefaultInstance().apply {
-                    executeTransaction { block(it) }
-                    close()
+                val realm = Realm.getDefaultInstance()
+                try {
+                    realm.executeTransaction { block(it) }
+                } finally {
+                    realm.close()
                 }
                 Unit
             }
