@@ -31,7 +31,7 @@ class FavoriteProductsCacheImpl(private val diskDataSource: DiskDataSource) : Fa
 
     override fun setSynced(mergedSuccess: Boolean) = diskDataSource.setNotificationsEnabled(mergedSuccess)
 
-    override fun clearFavorites(realm: Realm) = diskDataSource.clearRooms(realm)
+    override fun clearFavorites(realm: Realm) = diskDataSource.clearFavoriteProducts(realm)
 
     override fun purge(realm: Realm) = diskDataSource.clearCheckoutOrder(realm)
 
