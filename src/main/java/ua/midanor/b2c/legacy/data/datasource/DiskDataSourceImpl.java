@@ -280,7 +280,8 @@ public class DiskDataSourceImpl implements DiskDataSource {
 
     @Override
     public void clearFavoriteProducts(Realm realm) {
-        getOrCreateUser(realm).getFavoriteProductsValue().deleteAllFromRealm();
+        RealmUser user = findStoredUser(realm);
+        if (user != null) user.getFavoriteProductsValue().deleteAllFromRealm();
     }
 
     public void clearFavoriteIds(Realm realm) {
@@ -311,11 +312,10 @@ public class DiskDataSourceImpl implements DiskDataSource {
 
     @Override
     public void removeFavoriteProduct(Realm realm, int id) {
-        RealmFavoriteProduct old = getOrCreateUser(realm)
-                .getFavoriteProductsValue()
-                .where()
-                .equalTo("id", id)
-                .findFirst();
+        RealmUser user = findStoredUser(realm);
+        RealmFavoriteProduct old = user != null
+                ? user.getFavoriteProductsValue().where().equalTo("id", id).findFirst()
+                : null;
 
         if (old != null) {
             old.deleteFromRealm();
@@ -541,6 +541,15 @@ public class DiskDataSourceImpl implements DiskDataSource {
         }
 
         return results;
+    }
+
+    /**
+     * The stored user, or null. A user that is not stored has unmanaged lists, which Realm can
+     * neither query nor delete from.
+     */
+    @Nullable
+    private RealmUser findStoredUser(Realm realm) {
+        return realm.where(RealmUser.class).equalTo("id", getDefaultUserId()).findFirst();
     }
 
     public final int getDefaultUserId() {
