@@ -197,9 +197,9 @@ class NetworkDataSourceImpl(
         width: Int,
         height: Int
     ): Single<UploadPhotoResponse> {
-        // Declared as type "image" with no subtype, the part may carry no Content-Type header,
-        // because toMediaTypeOrNull returns null for a string that is not "type/subtype".
-        val octetStream = "image".toMediaTypeOrNull()
+        // Declared as a full "type/subtype" string, so toMediaTypeOrNull returns a media type and
+        // the part carries a Content-Type header.
+        val octetStream = "application/octet-stream".toMediaTypeOrNull()
         val requestBody = file.toRequestBody(octetStream, 0, file.size)
         val multipart = MultipartBody.Part.createFormData(
             "file",
