@@ -211,6 +211,7 @@ fun HistoryMessageModel.historyToTextMessageModel(): TextMessageModel {
                     this.dateSent = this@historyToTextMessageModel.dateSent
                     this.body = this@historyToTextMessageModel.body
                     this.fromUserId = this@historyToTextMessageModel.fromUserId
+                    this.messageStatus = this@historyToTextMessageModel.status
                     this.subjectType = SubjectType.MESSAGE
                 }
             else
