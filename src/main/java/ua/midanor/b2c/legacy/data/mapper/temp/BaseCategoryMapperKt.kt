@@ -27,6 +27,6 @@ fun RootCategoriesQuery.ChildCategory.toRealmRootCategory(): RealmRootCategory =
         title = alias
         enabled = !isCategory
         imageUrl = caption.capitalize()
-        slug = imageUrl.orEmpty()
+        slug = this@toRealmRootCategory.imageUrl.orEmpty()
         expanded = isProhibitedOnMobile
     }
