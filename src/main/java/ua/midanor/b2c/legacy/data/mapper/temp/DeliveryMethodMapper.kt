@@ -6,14 +6,14 @@ import ua.midanor.b2c.legacy.domain.model.delivery.DeliveryPromotion
 import ua.midanor.b2c.legacy.domain.model.delivery.DeliverySuggestData
 
 /**
- * Cuts text from the first "(" and drops one more character before it, assuming a separating
- * space; "Kyiv (obl.)" becomes "Kyiv".
+ * Cuts text from the first "(" and drops one separating space before it, if there is one;
+ * "Kyiv (obl.)" becomes "Kyiv".
  */
 private fun removeParentheticalSuffix(text: String): String {
     val openBracketIndex = text.indexOf("(")
     return if (openBracketIndex != -1) {
-        // A "(" at index 0 gives substring(0, -1), which throws.
-        text.substring(0, openBracketIndex - 1)
+        // A "(" at index 0 gives an empty string.
+        text.substring(0, openBracketIndex).removeSuffix(" ")
     } else {
         text
     }
