@@ -19,15 +19,19 @@ class CustomDeliveryOptionSerializer : TypeAdapter<CustomDeliveryOptions>() {
 
         reader.beginObject()
 
-        // Only a leading "fields" array is read; an empty object yields options with no fields.
-        if (isFieldsStart(reader)) {
-            reader.beginArray()
+        // The "fields" array is read and any other key is skipped; an empty object yields options with no fields.
+        while (reader.hasNext()) {
+            if (isFieldsStart(reader)) {
+                reader.beginArray()
 
-            while (reader.hasNext()) {
-                options.fields.add(readField(reader))
+                while (reader.hasNext()) {
+                    options.fields.add(readField(reader))
+                }
+
+                reader.endArray()
+            } else {
+                reader.skipValue()
             }
-
-            reader.endArray()
         }
 
         reader.endObject()
@@ -89,11 +93,11 @@ class CustomDeliveryOptionSerializer : TypeAdapter<CustomDeliveryOptions>() {
             val dropdownValue = DropdownValue()
             jsonReader.beginObject()
             while (jsonReader.hasNext()) {
-                // Unknown names here are not skipped, so an extra key in a dropdown item makes the
-                // reader fail on the next nextName().
+                // Unknown names in a dropdown item have their values skipped.
                 when (jsonReader.nextName()) {
                     "caption" -> dropdownValue.caption = readStringMap(jsonReader)
                     "value" -> dropdownValue.value = jsonReader.nextString()
+                    else -> jsonReader.skipValue()
                 }
             }
             list.add(dropdownValue)
@@ -107,8 +111,7 @@ class CustomDeliveryOptionSerializer : TypeAdapter<CustomDeliveryOptions>() {
         val endpoint = Endpoint()
         jsonReader.beginObject()
         while (jsonReader.hasNext()) {
-            // Unknown names are not skipped here either; any key other than "url" or "params"
-            // breaks parsing.
+            // Any key other than "url" or "params" has its value skipped.
             when (jsonReader.nextName()) {
                 "url" -> endpoint.url = jsonReader.nextString()
                 "params" -> {
@@ -122,6 +125,7 @@ class CustomDeliveryOptionSerializer : TypeAdapter<CustomDeliveryOptions>() {
 
                     jsonReader.endArray()
                 }
+                else -> jsonReader.skipValue()
             }
         }
         jsonReader.endObject()
@@ -151,7 +155,7 @@ class CustomDeliveryOptionSerializer : TypeAdapter<CustomDeliveryOptions>() {
 
     fun isFieldsStart(reader: JsonReader): Boolean {
         // nextName() consumes the name, so on true the reader sits at the array. On false after a
-        // non-"fields" name, that name's value is left unread and endObject() in read() throws.
+        // non-"fields" name, that name's value is left unread for the caller to skip.
         return reader.hasNext() && reader.peek() == JsonToken.NAME && reader.nextName() == "fields"
     }
 
