@@ -9,6 +9,7 @@ public open class RealmDeliveryData : io.realm.RealmObject() {
         set(value) {
             // Clearing first makes assignment a full replacement, so pairs from the previous value
             // never remain mixed with the new ones.
+            if (value === field) return
             field.clear()
             field.addAll(value)
         }
