@@ -10,7 +10,7 @@ public open class RealmFavoriteId : io.realm.RealmObject() {
      */
     public override fun equals(other: kotlin.Any?): kotlin.Boolean {
         if (this === other) return true
-        if (other?.javaClass != javaClass) return false
+        if (other !is RealmFavoriteId) return false
         other as RealmFavoriteId
         if (favoriteId != other.favoriteId) return false
         return true
