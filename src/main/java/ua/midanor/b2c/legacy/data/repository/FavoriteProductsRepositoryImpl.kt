@@ -141,9 +141,9 @@ class FavoriteProductsRepositoryImpl(
 	}
 
 	private fun getFavoriteProducts(pageSize: Int, forceUpdate: Boolean): Single<List<ProductDomainModel>> {
-		// forceUpdate = true maps to cached = true, so a forced update reads ids from the cache,
-		// while false fetches them from the server.
-		return getFavoriteProductIds(forceUpdate)
+		// forceUpdate = true maps to cached = false, so a forced update fetches ids from the server,
+		// while false reads them from the cache.
+		return getFavoriteProductIds(!forceUpdate)
 			.flatMap {
 				// Only the first pageSize ids are loaded. With 30 ids and pageSize 20, ids 21 to
 				// 30 are not fetched and are not checked against the catalog.
