@@ -239,9 +239,8 @@ class ProductRepositoryImpl(
     }
 
     override fun loadProductsByVisited(visitedProducts: List<Int>, quantity: Int): Single<List<ProductDomainModel>> {
-        // The page size is fixed at 30 and no ids are excluded, so visitedProducts and quantity do
-        // not affect the request or the number of products returned.
-        return catalogGraphRxApi.fetchRecommendedProducts(visitedProductIds = emptyList(), quantity = 30)
+        // The visited ids and the requested quantity are passed through to the recommendation request.
+        return catalogGraphRxApi.fetchRecommendedProducts(visitedProductIds = visitedProducts, quantity = quantity)
             .map { recommendedProductsQuery ->
                 recommendedProductsQuery.recommended.map {
                     it.fragment.toProductModel(
