@@ -334,7 +334,7 @@ class ProductInteractor(
                             }
                         }
                     )
-                }
+                }.compose(ExecutorSingleTransformer(executorService))
             }
 
             else -> Single.error(NoNetworkException())
