@@ -22,9 +22,9 @@ class UserInteractor(
     ) {
 
     fun setAffiliate(affiliate: String?): Completable {
-        // The nullable parameter is asserted non-null, so passing null throws NullPointerException
-        // at the call, before any Completable exists.
-        return userRepository.setAffiliate(affiliate!!)
+        // The nullable parameter is asserted non-null inside defer, so passing null yields a
+        // Completable that fails with NullPointerException.
+        return Completable.defer { userRepository.setAffiliate(affiliate!!) }
             .compose(ExecutorCompletableTransformer(executorService))
     }
 
