@@ -15,7 +15,7 @@ data class BasketCompanyDomainModel(
 ) : Parcelable {
 
     fun allItemsInactive(): Boolean {
-        return items.all { it.isStillCanBuy || it.isGift }
+        return items.all { !it.isStillCanBuy || it.isGift }
     }
 
     fun getItemModels(): List<Long> {
