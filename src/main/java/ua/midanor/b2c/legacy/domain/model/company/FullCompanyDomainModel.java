@@ -621,6 +621,15 @@ public final class FullCompanyDomainModel implements Parcelable {
 		if (!Intrinsics.areEqual(this.upsale, model.upsale)) {
 			return false;
 		}
+		if (!Intrinsics.areEqual(this.deliveryMethods, model.deliveryMethods)) {
+			return false;
+		}
+		if (!Intrinsics.areEqual(this.paymentMethods, model.paymentMethods)) {
+			return false;
+		}
+		if (this.hasActivePromoCodes != model.hasActivePromoCodes) {
+			return false;
+		}
 		return true;
 	}
 
@@ -648,7 +657,10 @@ public final class FullCompanyDomainModel implements Parcelable {
 		Integer num2 = this.averageDeliverySpeed;
 		int hash6 = (((((hash5 + (num2 != null ? num2.hashCode() : 0)) * 31 + Boolean.hashCode(this.isTopCompany)) * 31 + this.otherCompanyDomainModel.hashCode()) * 31 + this.returnWarranty.hashCode()) * 31) + Boolean.hashCode(this.isInFavorite);
 		String str6 = this.slug;
-		return ((hash6 * 31 + (str6 == null ? 0 : str6.hashCode())) * 31 + Boolean.hashCode(this.isBrandzone)) * 31 + this.upsale.hashCode();
+		int hash7 = ((hash6 * 31 + (str6 == null ? 0 : str6.hashCode())) * 31 + Boolean.hashCode(this.isBrandzone)) * 31 + this.upsale.hashCode();
+		DeliveriesDomainModel deliveries = this.deliveryMethods;
+		PaymentsDomainModel payments = this.paymentMethods;
+		return ((hash7 * 31 + (deliveries == null ? 0 : deliveries.hashCode())) * 31 + (payments == null ? 0 : payments.hashCode())) * 31 + Boolean.hashCode(this.hasActivePromoCodes);
 	}
 
 	@Override
