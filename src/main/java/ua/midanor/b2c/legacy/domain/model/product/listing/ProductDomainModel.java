@@ -692,7 +692,10 @@ public final class ProductDomainModel implements Parcelable {
         Intrinsics.checkNotNullParameter(deliveryOptionTypes, "deliveryOptionTypes");
         Intrinsics.checkNotNullParameter(paymentOptionTypes, "paymentOptionTypes");
         Intrinsics.checkNotNullParameter(managerPhones, "managerPhones");
-        return new ProductDomainModel(id, canShowPrice, company, discountedPrice, isPriceFrom, name, presenceStatus, productOpinion, price, payParts, measureUnit, minimumOrderQuantity, currencyCode, sellingType, urlMainImage100x100, urlMainImage200x200, urlMainImage640x640, sku, status, buyButtonType, categoryId, mobileProhibitedStatus, relatedCategory, deliveryOptionTypes, paymentOptionTypes, managerPhones, advert, promoLabelBanner, buyBox, listUid, algSource, ltrLog, elasticScore, isPayParts, isInBasket, isInFavorites);
+        ProductDomainModel copied = new ProductDomainModel(id, canShowPrice, company, discountedPrice, isPriceFrom, name, presenceStatus, productOpinion, price, payParts, measureUnit, minimumOrderQuantity, currencyCode, sellingType, urlMainImage100x100, urlMainImage200x200, urlMainImage640x640, sku, status, buyButtonType, categoryId, mobileProhibitedStatus, relatedCategory, deliveryOptionTypes, paymentOptionTypes, managerPhones, advert, promoLabelBanner, buyBox, listUid, algSource, ltrLog, elasticScore, isPayParts, isInBasket, isInFavorites);
+        // isOrderMarked is not a constructor argument, so it is carried over from this model.
+        copied.isOrderMarked = this.isOrderMarked;
+        return copied;
     }
 
     /**
