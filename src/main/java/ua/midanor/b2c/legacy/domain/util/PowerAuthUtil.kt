@@ -26,7 +26,7 @@ object PowerAuthUtil {
 
         // The mask keeps only the top remaining bits, e.g. complexity 10 checks hash[0] == 0, then
         // mask 0xFF shl 6 tests the two high bits of hash[1].
-        return lastByte.toInt() and (0xFF shl (leadingZeroBits + 8 - complexity)) == 0
+        return (lastByte.toInt() and 0xFF) and (0xFF shl (leadingZeroBits + 8 - complexity)) == 0
     }
 
     /**
