@@ -13,10 +13,12 @@ package ua.midanor.b2c.platform
  */
 inline fun cancelable(crossinline block: () -> Unit): Cancelable = object : Cancelable {
 
-    // The block never clears this field, so cancel runs the block again on every call.
+    // The field is cleared on the first call, so cancel runs the block at most once.
     private var onCancel: (() -> Unit)? = { block() }
 
     override fun cancel() {
-        onCancel?.invoke()
+        val action = onCancel
+        onCancel = null
+        action?.invoke()
     }
 }
