@@ -59,10 +59,12 @@ class CounterManager(coroutineScope: CoroutineScope) {
             .onCompletion { withContext(Dispatchers.Main) { `finally`?.invoke() } }
             .doAfterLastFlow { withContext(Dispatchers.Main) { afterLastIfSuccessful?.invoke() } }
             .launchIn(coroutineScope ?: scope)
+        mutex.withLock { jobs[id] = job }
+        // The removal runs in the manager's own scope, which outlives a caller's scope that may
+        // be the reason the job ended.
         job.invokeOnCompletion {
-            coroutineScope?.launch { removeCounter(job) }
+            scope.launch { removeCounter(job) }
         }
-        jobs[id] = job
     }
 
     suspend fun stopCounter(id: Int) {
