@@ -11,6 +11,7 @@ class NetworkReachabilityImpl(private val connectivityManager: ConnectivityManag
     /**
      * Starts from a synchronous check, then callback updates replace it.
      */
+    @Volatile
     private var reachable: Boolean = checkReachable()
 
     private val callback = ConnectionStatusCallback()
@@ -59,8 +60,8 @@ class NetworkReachabilityImpl(private val connectivityManager: ConnectivityManag
             if (!networks.contains(network)) {
                 networks.add(network)
             }
-            // The field is written from the callback thread and read elsewhere without
-            // synchronization.
+            // The field is written from the callback thread and read elsewhere; it is
+            // volatile so readers see the latest value.
             reachable = networks.isNotEmpty()
         }
 
