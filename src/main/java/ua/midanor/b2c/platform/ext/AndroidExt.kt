@@ -1,6 +1,7 @@
 package ua.midanor.b2c.platform.ext
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -12,7 +13,8 @@ fun Activity.sendEmail(
     subject: String? = null,
     text: String? = null
 ) {
-    // No handler check or catch here, so a device without a mail app makes startActivity throw.
+    // A device without a mail app makes startActivity throw; that case is caught and ignored.
+    try {
     startActivity(
         Intent(Intent.ACTION_SENDTO).apply {
             type = "message/rfc822"
@@ -32,6 +34,8 @@ fun Activity.sendEmail(
             }
         }
     )
+    } catch (e: ActivityNotFoundException) {
+    }
 }
 
 fun Context.sendEmail(
@@ -40,8 +44,9 @@ fun Context.sendEmail(
     subject: String? = null,
     text: String? = null
 ) {
-    // Same intent as the Activity variant; a plain non-activity Context may need a new-task flag
-    // to start it.
+    // Same intent as the Activity variant, and a missing mail app is ignored the same way; a
+    // plain non-activity Context may need a new-task flag to start it.
+    try {
     startActivity(
         Intent(Intent.ACTION_SENDTO).apply {
             type = "message/rfc822"
@@ -57,6 +62,8 @@ fun Context.sendEmail(
             }
         }
     )
+    } catch (e: ActivityNotFoundException) {
+    }
 }
 
 fun Fragment.sendEmail(
