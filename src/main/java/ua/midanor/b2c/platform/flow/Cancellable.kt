@@ -1,6 +1,8 @@
 package ua.midanor.b2c.platform.flow
 
 /**
- * Marker interface with no members.
+ * A handle on a running collection; [cancel] stops it.
  */
-interface Cancellable
+interface Cancellable {
+    fun cancel()
+}

@@ -10,7 +10,7 @@ fun <T> Flow<T>.collect(
     onCompletion: (t: Throwable?) -> Unit,
     onEach: (T) -> Unit
 ): Cancellable {
-    MainScope().launch {
+    val job = MainScope().launch {
         try {
             collect(onEach)
             onCompletion.invoke(null)
@@ -26,5 +26,9 @@ fun <T> Flow<T>.collect(
             }
         }
     }
-    return object : Cancellable {}
+    return object : Cancellable {
+        override fun cancel() {
+            job.cancel()
+        }
+    }
 }
