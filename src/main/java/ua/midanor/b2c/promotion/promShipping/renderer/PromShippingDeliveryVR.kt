@@ -39,7 +39,7 @@ class PromShippingDeliveryVR(
         binding.promShippingDeliveryOkButton.setOnClick(onClick)
 
         // Entries with neither a title nor steps are skipped
-        data.items?.takeIf { it.isNotEmpty() }?.filter { !(it.title == null && it.steps.isNullOrEmpty()) }?.forEachIndexed { index, it ->
+        data.items?.filter { !(it.title == null && it.steps.isNullOrEmpty()) }?.takeIf { it.isNotEmpty() }?.forEachIndexed { index, it ->
             if (index == 0) {
                 // Views are cleared only when the first kept entry arrives, so rebinding a
                 // recycled view does not stack old entries.
@@ -79,8 +79,7 @@ class PromShippingDeliveryVR(
 
             }
         } ?: run {
-            // Runs when items is null or empty. If entries exist but all are filtered out, the
-            // container is left as it was.
+            // Runs when items is null or empty, or when every entry is filtered out.
             binding.promShippingDeliveryStepsContainer.hide()
         }
 
