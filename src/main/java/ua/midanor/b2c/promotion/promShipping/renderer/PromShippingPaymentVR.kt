@@ -51,7 +51,10 @@ internal class PromShippingPaymentVR(
         statusText.text = data.titleDescription
         // A null or blank alert hides the alert view instead of showing empty text.
         data.alertText.takeUnless { it.isNullOrBlank() }
-            ?.let { alertText -> promShippingPaymentAlertTextView.text = alertText }
+            ?.let { alertText ->
+                promShippingPaymentAlertTextView.show()
+                promShippingPaymentAlertTextView.text = alertText
+            }
             ?: promShippingPaymentAlertTextView.hide()
         promShippingPaymentTitleTextView.setDrawableStart(R.drawable.ic_online_payment, 97.dpToPx, 17.dpToPx)
         promShippingPaymentTitleTextView.setDrawablePadding(8.dpToPx)
@@ -60,6 +63,7 @@ internal class PromShippingPaymentVR(
         data.steps.takeUnless { it.isNullOrEmpty() }
             ?.let { steps ->
                 promShippingPaymentStepsContainer.show()
+                promShippingPaymentStepsContainer.removeAllViews()
                 steps.forEachIndexed { index, step ->
                     addStepView(index, step)
                 }
