@@ -7,6 +7,8 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class GACampaignUriComposer {
 
@@ -86,11 +88,13 @@ public class GACampaignUriComposer {
 
             for (String item : gaCampaign.keySet()) {
                 gaValue = gaBundle.get(item);
-                builder.append(item).append("=").append(gaValue == null ? gaCampaign.get(item) : gaValue).append("&");
+                builder.append(item).append("=").append(Uri.encode(gaValue == null ? gaCampaign.get(item) : gaValue)).append("&");
             }
             // Drops the trailing '&' left by the loop.
             builder.deleteCharAt(builder.lastIndexOf("&"));
-            url = url + builder.toString();
+            int hashIndex = url.indexOf('#');
+            url = hashIndex < 0 ? url + builder.toString()
+                    : url.substring(0, hashIndex) + builder.toString() + url.substring(hashIndex);
         } else {
             String value = null;
             for (String key : gaCampaign.keySet()) {
@@ -103,7 +107,8 @@ public class GACampaignUriComposer {
                     if (TextUtils.isEmpty(value)) {
                         // Replaces only empty values, by text substitution of "key=" followed by
                         // the empty value.
-                        url = url.replace((key + "=" + value), (key + "=" + gaBundle.get(key)));
+                        url = url.replaceAll("(^|[?&])" + Pattern.quote(key + "=" + value) + "(?=[&#]|$)",
+                                "$1" + Matcher.quoteReplacement(key + "=" + gaBundle.get(key)));
                     }
                 } else {
                     // Keys missing from an existing query are appended with '&'.
