@@ -31,8 +31,7 @@ import ua.midanor.b2c.ui.extensions.loadBitmap
 import ua.midanor.b2c.ui.extensions.getColorCompat
 
 fun Builder.setSmallIcon(context: Context): Builder {
-    context.loadBitmap(R.drawable.ic_default_push_image)
-    return this
+    return setSmallIcon(R.drawable.ic_default_push_image)
 }
 
 
