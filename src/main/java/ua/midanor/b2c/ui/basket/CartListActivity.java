@@ -145,7 +145,9 @@ public final class CartListActivity extends BaseActivity {
         PageTrackingKt.trackFragmentView(this, this.getAnalyticsTracker(), PageSource.CART_PAGE);
         this.setupToolbar();
         // Reading the payload throws IllegalStateException when the launch intent lacks it.
-        this.showCartContent(this.getPayload().getProductId(), this.getPayload().getSource());
+        if (savedInstanceState == null) {
+            this.showCartContent(this.getPayload().getProductId(), this.getPayload().getSource());
+        }
     }
 
     @Override
