@@ -31,7 +31,7 @@ class DecimalDigitsInputFilter(
         } else if (newVal == "0") {
             // Stops extra zeros after a value that is still zero, such as "00".
             val previousValue = oldVal.toString().toFloatOrNull() ?: 0f
-            if (previousValue == 0f) {
+            if (previousValue == 0f && !oldVal.contains('.')) {
                 return ""
             }
         }
