@@ -168,8 +168,8 @@ public final class PromButton extends AppCompatButton {
     }
 
     /**
-     * Stores the title in attributes, which buildProgressText reads, then restarts or stops the
-     * spinner for the current state.
+     * Stores the title in attributes, which buildProgressText reads; while loading the shown
+     * progress text is rebuilt with it. Then restarts or stops the spinner for the current state.
      */
     public final void setProgressText(CharSequence text) {
         if (attributes != null) {
@@ -177,6 +177,7 @@ public final class PromButton extends AppCompatButton {
         }
         this.progressText = text;
         if (loading) {
+            refreshText(true);
             startProgress();
         } else {
             stopProgress();
@@ -195,7 +196,7 @@ public final class PromButton extends AppCompatButton {
             if (attributes != null && attributes.getIcon() != null) {
                 super.setText(applyIconToText(text), type);
             } else {
-                super.setText(text, type);
+                super.setText(applyIconToText(text), type);
             }
         }
     }
