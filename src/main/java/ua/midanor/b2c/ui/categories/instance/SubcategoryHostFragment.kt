@@ -199,18 +199,20 @@ class SubcategoryHostFragment :
     }
 
     /**
-     * With addToBackStack false, the refreshed page replaces the current one without adding an
-     * entry, so back never returns to the old copy.
+     * The current entry is popped and the refreshed page takes its place as a new entry, so back
+     * never returns to the old copy.
      */
     override fun refreshLandingPage(landingPageData: LandingPageData, caption: String?) {
         setRefreshing(false)
+        val hasEntry = childFragmentManager.backStackEntryCount > 0
+        if (hasEntry) childFragmentManager.popBackStack()
         addFragment(
             fragment = LandingPageFactory.createFragment(
                 landingPageData = landingPageData,
                 featureToggle = featureToggle
             ),
             withAnimation = true,
-            addToBackStack = false
+            addToBackStack = hasEntry
         )
         (activity as? OnUpdateTitleListener)?.onTitleUpdated(caption)
     }
