@@ -59,6 +59,7 @@ class SubcategoryHostPresenter(
             else -> {
                 // Both fields are set right after the load starts, so showError in that load still
                 // sees the category that was current before this one.
+                portalUrl = null
                 loadCategory(category, refresh = false)
                 searchCategory = category
                 currentCategory = category
@@ -72,6 +73,12 @@ class SubcategoryHostPresenter(
         if (view?.isLoading == true) {
             view?.setRefreshing(false)
         } else {
+            // After back the list shown is a parent of the last selected category: that list is
+            // reloaded (the first one through the initial source), not the popped child.
+            val shown = view?.currentCategory?.rootCategory
+            if (shown != null && currentCategory != null && shown.alias != currentCategory?.alias) {
+                currentCategory = shown.takeIf { it.alias != initialData?.categorySource?.getCategoryAlias() }
+            }
             when {
                 // The refresh argument is true only when the view is not refreshing, so a
                 // pull-to-refresh reloads with the spinner and the content kept instead of a full
@@ -244,6 +251,7 @@ class SubcategoryHostPresenter(
     fun onCategoriesStackChanged(isEmptyCategoriesStack: Boolean) {
         // Once the stack is emptied the initial categories are loaded again as a first load.
         if (isEmptyCategoriesStack) {
+            currentCategory = null
             loadInitialCategories(false)
         }
     }
