@@ -321,8 +321,7 @@ public class DialogActivity extends ScopeActivity implements DialogView {
         if (intent.hasExtra(CONTEXT_MODEL_EXTRA) || intent.hasExtra(ROOM_IDENT_EXTRA)) {
             String newRoomIdent = intent.getStringExtra(ROOM_IDENT_EXTRA);
             sendContext = intent.getParcelableExtra(CONTEXT_MODEL_EXTRA);
-            // The pending context is stored but not sent here; it goes out on the next
-            // bindConnection call, which only onCreate and onPostCreate make.
+            // The pending context is stored here and sent once any room switch below is done.
             hasPendingContext = sendContext != null;
             // A new intent only switches rooms when a room was already set and the ident differs;
             // newRoomIdent is dereferenced here, so an intent carrying only CONTEXT_MODEL_EXTRA
@@ -332,6 +331,10 @@ public class DialogActivity extends ScopeActivity implements DialogView {
                 presenter.leaveRoom();
                 presenter.setCurrentRoomIdent(roomIdent);
                 presenter.loadMessages();
+            }
+            if (hasPendingContext) {
+                presenter.sendContext(sendContext, roomIdent);
+                hasPendingContext = false;
             }
         }
     }
@@ -404,22 +407,23 @@ public class DialogActivity extends ScopeActivity implements DialogView {
     public void scrollToBottom() {
         toolbar.setTitle(roomName);
         updateSendButtonState(messageInput.getText().toString().trim());
+        if (adapter != null && adapter.getItemCount() > 0)
+            messagesList.smoothScrollToPosition(adapter.getItemCount() - 1);
     }
 
     /**
-     * Despite the flag name, a banned state shows the input panel and hides the connecting view,
-     * and the reverse when not banned; isInputEnabled drives the block menu item through
-     * invalidateOptionsMenu.
+     * A banned state hides the input panel and shows the connecting view, and the reverse when
+     * not banned; isInputEnabled drives the block menu item through invalidateOptionsMenu.
      */
     @Override
     public void showBannedState(boolean isBanned) {
         if (isBanned) {
-            inputPanel.setVisibility(View.VISIBLE);
-            connectingView.setVisibility(View.GONE);
-            isInputEnabled = false;
-        } else {
             inputPanel.setVisibility(View.GONE);
             connectingView.setVisibility(View.VISIBLE);
+            isInputEnabled = false;
+        } else {
+            inputPanel.setVisibility(View.VISIBLE);
+            connectingView.setVisibility(View.GONE);
             isInputEnabled = true;
         }
         invalidateOptionsMenu();
@@ -666,11 +670,14 @@ public class DialogActivity extends ScopeActivity implements DialogView {
                             ProductRouter.openProductCardFromChat(DialogActivity.this, (int)contextModel.getContextItemId());
                             String contextCurrency = null;
                             double contextPrice = 0.0;
-                            // Same presence rule as the header's product button, but here
-                            // Double.parseDouble is not wrapped, so a non-numeric price string
-                            // throws after the product card has already been opened.
+                            // Same presence rule as the header's product button; a non-numeric
+                            // price string is reported as 0.
                             if (contextModel.getContextItemCurrency() != null && !contextModel.getContextItemCurrency().equals("null") && !contextModel.getContextItemCurrency().isEmpty() && contextModel.getContextItemPrice() != null && !contextModel.getContextItemPrice().equals("null") && !contextModel.getContextItemPrice().isEmpty()) {
-                                contextPrice = Double.parseDouble(contextModel.getContextItemPrice());
+                                try {
+                                    contextPrice = Double.parseDouble(contextModel.getContextItemPrice());
+                                } catch (NumberFormatException e) {
+                                    // an unparsable price is reported as 0
+                                }
                                 contextCurrency = contextModel.getContextItemCurrency();
                             }
                             analytics.getValue().track(new ChatProductViewPromEvent(String.valueOf(contextModel.getContextItemId()), String.valueOf(presenter.getCurrentRoomId()), contextPrice,contextCurrency));
@@ -1187,12 +1194,12 @@ public class DialogActivity extends ScopeActivity implements DialogView {
 
     private void onPhotoSelected(SelectableItem item, int position) {
         analytics.getValue().track(new ChatSelectImagePromEvent(ImageSource.SUGGESTER));
-        // A selected item is scrolled into view; pendingImageUri is replaced even when the item
+        // A selected item is scrolled into view; pendingImageUri is cleared when the item
         // reports not selected.
         if (item.getSelected() && position >= 0) {
             photoList.smoothScrollToPosition(position);
         }
-        pendingImageUri = (Uri) item.getItem();
+        pendingImageUri = item.getSelected() ? (Uri) item.getItem() : null;
         updateSendButtonState(messageInput.getText().toString().trim());
     }
 
