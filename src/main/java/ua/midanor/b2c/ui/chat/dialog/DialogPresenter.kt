@@ -139,13 +139,19 @@ class DialogPresenter(
         super.detachView()
     }
 
-    /** Joins the current room; the history comes back through the join listener. */
+    /**
+     * Joins the current room; the history comes back through the join listener. The service's
+     * leaveRoom is its join (besidaClient.joinRoom, also when queued offline).
+     */
     fun loadMessages() {
         view?.showLoading(true)
         besidaService?.leaveRoom(currentRoomIdent)
     }
 
-    /** Leaves the room shown, so a new intent can open another one. */
+    /**
+     * Leaves the room shown, so a new intent can open another one: the service's clearRoomHistory
+     * is its leave (besidaClient.leaveRoom).
+     */
     fun leaveRoom() {
         besidaService?.clearRoomHistory(currentRoomIdent)
     }
@@ -205,14 +211,15 @@ class DialogPresenter(
     }
 
     fun onImagePicked(uri: Uri) {
+        var picked: FileMessageViewModel? = null
         subscriptions.add(
             Single.fromCallable { ImageLoadFunction(bitmapLoader).invoke(uri) }
                 .flatMap { ImageSizeCheck.invoke(it) }
                 .flatMap { ImagePreviewAdder(this).invoke(it) }
-                .flatMap { preview -> komoraSource(preview) ?: Single.just(preview.context) }
+                .flatMap { preview -> picked = preview; komoraSource(preview) ?: Single.just(preview.context) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ ImagePickedSender(this).invoke(it) }, { view?.showProgress(false) })
+                .subscribe({ ImagePickedSender(this).invoke(it) }, { view?.showProgress(false); picked?.let { p -> onFileError(p) } })
         )
     }
 
