@@ -28,7 +28,7 @@ fun formatDateHeader(date: String, locale: Locale): String {
 
     // In the current month, only the first two space-separated words of the long date are kept,
     // dropping the year.
-    val formattedDatePart = if (isSameMonth(date)) {
+    val formattedDatePart = if (isSameMonth(messageSentFormat.format(dateSent))) {
         DateFormat.getDateInstance(
             DateFormat.LONG,
             locale
@@ -66,27 +66,31 @@ fun isSameDay(dateOne: String?, dateTwo: String?): Boolean {
 }
 
 /**
- * Today's time and the sent time get the same offset before their calendar fields are compared.
+ * The sent time gets the zone offset in effect at that time before its calendar fields are compared
+ * with today's.
  */
 fun isToday(date: String): Boolean {
     val messageSentFormat: DateFormat = createDateFormat()
     val dateSent: Calendar = Calendar.getInstance()
     val today: Calendar = Calendar.getInstance()
-    val offset = TimeZone.getDefault().run { dstSavings + rawOffset }
-    today.timeInMillis = today.timeInMillis + offset
-    dateSent.timeInMillis = messageSentFormat.parse(date).time + offset
+    val sentTime = messageSentFormat.parse(date).time
+    val offset = TimeZone.getDefault().getOffset(sentTime)
+    dateSent.timeInMillis = sentTime + offset
     return ((dateSent[Calendar.YEAR] == today[Calendar.YEAR]) &&
             (dateSent[Calendar.MONTH] == today[Calendar.MONTH]) &&
             (dateSent[Calendar.DAY_OF_MONTH] == today[Calendar.DAY_OF_MONTH]))
 }
 
+/**
+ * As isToday: only the sent time is shifted, by the zone offset in effect at that time.
+ */
 fun isSameMonth(date: String): Boolean {
     val messageSentFormat: DateFormat = createDateFormat()
     val dateSent: Calendar = Calendar.getInstance()
     val today: Calendar = Calendar.getInstance()
-    val offset = TimeZone.getDefault().run { dstSavings + rawOffset }
-    today.timeInMillis = today.timeInMillis + offset
-    dateSent.timeInMillis = messageSentFormat.parse(date).time + offset
+    val sentTime = messageSentFormat.parse(date).time
+    val offset = TimeZone.getDefault().getOffset(sentTime)
+    dateSent.timeInMillis = sentTime + offset
     return ((dateSent[Calendar.YEAR] == today[Calendar.YEAR]) &&
             (dateSent[Calendar.MONTH] == today[Calendar.MONTH]))
 }
