@@ -29,6 +29,7 @@ class CompanyPhotoViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) 
 		with (ItemCompanyPhotoBinding.bind(itemView)) {
 			// Placeholder images cover loading and failure; RGB_565 decoding and a 0.6 thumbnail
 			// keep memory low.
+			this.companyPhoto.setOnClickListener(null)
 			Glide
 				.with(itemView.context)
 				.load(message.url)
