@@ -37,7 +37,13 @@ class MePhotoHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         // A local preview bitmap wins over loading the url, so a photo still sending shows without
         // a network round trip.
         message.preloadFile
-            ?.let { binding.photoView.setImageBitmap(it) }
+            ?.let { bitmap ->
+                binding.photoView.setImageBitmap(bitmap)
+                binding.photoView.setOnClickListener {
+                    val (files, position) = getFilesWithPosition(message)
+                    actionListener.onImagesClick(files, position, binding.photoView.imageView)
+                }
+            }
             ?: binding.photoView.load(message.url)
                 .applyRequestOptions(
                     RequestOptions()
