@@ -40,6 +40,10 @@ class MeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             && (message.asContext() as ContextMessageModel).contextItemType == ContextType.ORDER
         ) {
 
+            binding.myMessageTextTextView.setOnLongClickListener(null)
+            binding.myTimeTextView.text = null
+            binding.myTimeTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
+
             val fullText = itemView.context.getString(R.string.chat_dialog_order_accepted,
                     (message.asContext() as ContextMessageModel).contextItemId)
             // The order number ("№" followed by digits) becomes the clickable part
