@@ -217,6 +217,7 @@ class ChatListPresenter(
      */
     override fun detachView() {
         subscriptions.unsubscribe()
+        unregisterListeners()
         super.detachView()
         destroy()
     }
@@ -388,7 +389,7 @@ class ChatListPresenter(
             // A room with no send date always sorts after one that has a date, so rooms without
             // messages sink to the bottom.
             return@Comparator if (leftDateString.isNullOrEmpty()) {
-                return@Comparator 1
+                return@Comparator if (rightDateString.isNullOrEmpty()) 0 else 1
             } else if (rightDateString.isNullOrEmpty()) {
                 return@Comparator -1
             } else {
@@ -427,6 +428,7 @@ class ChatListPresenter(
         if (rid != -1) {
             unbanRequestRooms[rid] = chatModel
         } else {
+            view?.hideRefreshing()
             view?.showError(R.string.ttl_an_error_occurred)
         }
     }
@@ -463,6 +465,7 @@ class ChatListPresenter(
         if (rid != -1) {
             banRequestRooms[rid] = chatModel
         } else {
+            view?.hideRefreshing()
             view?.showError(R.string.ttl_an_error_occurred)
         }
     }
@@ -510,14 +513,17 @@ class ChatListPresenter(
                         }
                     } else {
                         // An unauthorized user gets the error state. Errors from the auth check
-                        // are ignored.
+                        // are logged and also show the error state.
                         view?.showErrorState()
                     }
                 }, this::ignoreConnectError)
         )
     }
 
-    private fun ignoreConnectError(it: Throwable) {}
+    private fun ignoreConnectError(it: Throwable) {
+        logger.log(LogLevel.ERROR, error = it)
+        view?.showErrorState()
+    }
 
     /**
      * The BANNED flag comes from the presenter's mode, not from each room's own bans.
