@@ -339,7 +339,7 @@ class BesidaAidlInterfaceImpl(
                 }
 
                 // Skip sending when this context item is already in the room history
-                pointer = contextWrapper.currentJoinModel!!.history.find {
+                pointer = contextWrapper.currentJoinModel?.history?.find {
                     it.isBodyEmpty && prediction(it)
                 }
 
