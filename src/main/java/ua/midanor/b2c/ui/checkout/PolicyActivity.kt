@@ -52,6 +52,11 @@ class PolicyActivity : AppCompatActivity() {
         return super.onOptionsItemSelected(item)
     }
 
+    override fun onDestroy() {
+        progressDialog?.dismiss()
+        super.onDestroy()
+    }
+
     private fun createProgressDialog() {
         progressDialog = ProgressDialog(this).apply {
             setProgressStyle(ProgressDialog.STYLE_SPINNER)
