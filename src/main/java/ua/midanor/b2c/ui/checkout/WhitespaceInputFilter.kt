@@ -6,14 +6,14 @@ import android.text.Spanned
 class WhitespaceInputFilter : InputFilter {
 
     /**
-     * Strips whitespace from the whole source, not just start..end; returning null keeps input
+     * Strips whitespace from the source range start..end; returning null keeps input
      * unchanged, e.g. "a b" becomes "ab".
      */
     override fun filter(source: CharSequence?, start: Int, end: Int, dest: Spanned?, dStart: Int, dEnd: Int): CharSequence? {
         if (source == null) return null
-        if ((0 until source.length).any { source[it].isWhitespace() }) {
+        if ((start until end).any { source[it].isWhitespace() }) {
             val sb = StringBuilder()
-            (0 until source.length)
+            (start until end)
                 .map { source[it] }
                 .filter { it.isWhitespace().not() }
                 .forEach(sb::append)
