@@ -84,7 +84,9 @@ class DeliverySuggestPresenter(
                     .map {
                         // Prefix match that ignores case. The empty query matches every cached
                         // item.
-                        cachedSuggestions.filter { suggest -> suggest.name.startsWith(it, true) }
+                        synchronized(cachedSuggestions) {
+                            cachedSuggestions.filter { suggest -> suggest.name.startsWith(it, true) }
+                        }
                     }
                     .observeOn(executor.mainScheduler)
                     .doOnEach { view?.hideProgress() }
@@ -113,6 +115,8 @@ class DeliverySuggestPresenter(
                     }
                     .observeOn(executor.mainScheduler)
                     .doOnEach { view?.hideProgress() }
+                    .doOnError { handleNetworkError(it) }
+                    .retry()
                     .subscribe(
                             { showData(it) },
                             { handleNetworkError(it) }
@@ -125,8 +129,10 @@ class DeliverySuggestPresenter(
     }
 
     private fun updateCachedSuggestions(regions: List<DeliverySuggestData>) {
-        cachedSuggestions.clear()
-        cachedSuggestions.addAll(regions)
+        synchronized(cachedSuggestions) {
+            cachedSuggestions.clear()
+            cachedSuggestions.addAll(regions)
+        }
         showData(cachedSuggestions)
     }
 
