@@ -22,7 +22,7 @@ class ResizableTextView : AppCompatTextView {
             val maxWidth = (0 until lines).map { layout.getLineWidth(it) }.maxOrNull() ?: 0f
             // Rounds up so the widest line still fits, e.g. 120.3px becomes 121px and does not
             // rewrap.
-            val width = Math.ceil(maxWidth.toDouble()).toFloat()
+            val width = Math.ceil(maxWidth.toDouble()).toFloat() + compoundPaddingLeft + compoundPaddingRight
             // Re-measures only when the text is narrower than the first pass.
             if (width < measuredWidth) {
                 super.onMeasure(
