@@ -23,6 +23,7 @@ internal class CompanyPhonesRenderer(val onPhoneClickListener: (phone: String) -
             phonesList.adapter =
                 CompanyContactsPhonesRecyclerViewAdapter(onPhoneClickListener, model.phones)
             // The 8 dp gap is converted to pixels for the device density.
-            phonesList.addItemDecoration(SimpleLinearSpacingItemDecoration(0, 8.intDpToPx(), 0))
+            if (phonesList.itemDecorationCount == 0)
+                phonesList.addItemDecoration(SimpleLinearSpacingItemDecoration(0, 8.intDpToPx(), 0))
         }
 }
