@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import android.widget.CheckBox
+import java.io.FileNotFoundException
 
 import kotlin.LazyThreadSafetyMode
 import kotlin.properties.PropertyDelegateProvider
@@ -238,8 +239,14 @@ class ReportCompanyActivity : BaseActivity(), ReportCompanyView {
     private fun onFileReUpload(uploadableFile: CompanyReport.UploadableFile) {
         // The file is read again from its uri, so a file whose source was deleted or whose access
         // was revoked yields null, which is passed on to the presenter.
-        val fileContent = contentResolver.openInputStream(uploadableFile.uri)
-            ?.use { inputStream -> inputStream.readBytes() }
+        val fileContent = try {
+            contentResolver.openInputStream(uploadableFile.uri)
+                ?.use { inputStream -> inputStream.readBytes() }
+        } catch (e: FileNotFoundException) {
+            null
+        } catch (e: SecurityException) {
+            null
+        }
 
         presenter.addFile(fileContent, uploadableFile)
     }
