@@ -67,6 +67,7 @@ class UploadableFilesRVAdapter(
                     // The position is read at click time because it shifts as other rows are
                     // removed.
                     val currentPosition = adapterPosition
+                    if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     onFileToLoadRemove(currentPosition)
                     // Here the callback sees the position before the local list shrinks;
                     // UploadedFileVH removes first and then calls back.
@@ -74,7 +75,11 @@ class UploadableFilesRVAdapter(
                     notifyItemRemoved(currentPosition)
                     onFilesChanged?.invoke()
                 }
-                actionIcon.setOnClickListener { onFileReUpload(files[adapterPosition]) }
+                actionIcon.setOnClickListener {
+                    val currentPosition = adapterPosition
+                    if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+                    onFileReUpload(files[currentPosition])
+                }
             }
         }
 
@@ -88,6 +93,7 @@ class UploadableFilesRVAdapter(
             with(ItemFileToLoadBinding.bind(itemView)) {
                 actionIcon.setOnClickListener {
                     val currentPosition = adapterPosition
+                    if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     files.removeAt(currentPosition)
                     onFileToLoadRemove(currentPosition)
                     notifyItemRemoved(currentPosition)
