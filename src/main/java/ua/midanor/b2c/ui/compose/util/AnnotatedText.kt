@@ -8,6 +8,7 @@ public fun annotateBoldPart(fullText: String, boldPart: String): AnnotatedString
     // Only the first occurrence is bolded. An empty boldPart gives an empty range at 0, so nothing
     // is bold.
     val startIndex = fullText.indexOf(boldPart)
+    if (startIndex < 0) return AnnotatedString(text = fullText)
     val endIndex = startIndex + boldPart.length
 
     val spanStyles = listOf(
