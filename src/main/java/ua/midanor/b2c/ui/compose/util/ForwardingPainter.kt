@@ -18,11 +18,11 @@ internal class ForwardingPainter(
     var drawInfo: ForwardingDrawInfo = createDrawInfo()
 
     /**
-     * Only a reset to 1f replaces the stored alpha. Returning true still stops Compose applying
-     * other values itself.
+     * Any new alpha replaces the stored one. Returning true stops Compose applying
+     * it itself.
      */
     override fun applyAlpha(alpha: Float): Boolean {
-        if (alpha == 1f) {
+        if (alpha != this.alpha) {
             this.alpha = alpha
             drawInfo = createDrawInfo()
         }
@@ -30,10 +30,10 @@ internal class ForwardingPainter(
     }
 
     /**
-     * Likewise only null replaces the stored filter, and Compose never applies a non-null one.
+     * Likewise any new filter replaces the stored one, and Compose never applies it itself.
      */
     override fun applyColorFilter(colorFilter: ColorFilter?): Boolean {
-        if (colorFilter == null) {
+        if (colorFilter != this.colorFilter) {
             this.colorFilter = colorFilter
             drawInfo = createDrawInfo()
         }
