@@ -135,8 +135,8 @@ class GlideStatusImageView @JvmOverloads constructor(
 
     fun hideOverlay(isAnimated: Boolean) {
         if (isAnimated) {
-            // Alpha is left at 0 after this animation, and showLoading and showError do not reset
-            // it, so the overlay can stay invisible after it is shown again.
+            // Alpha is restored to 1 once the overlay is hidden, so it is visible again when
+            // showLoading or showError shows it.
             overlayView.animate()
                     .alpha(0f)
                     .setDuration(700)
@@ -144,6 +144,7 @@ class GlideStatusImageView @JvmOverloads constructor(
                         override fun onAnimationEnd(animation: Animator) {
                             super.onAnimationEnd(animation)
                             overlayView.hide()
+                            overlayView.alpha = 1f
                         }
                     })
         } else {
