@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
+import android.view.ViewConfiguration
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 class VerticalSwipeRefreshLayout(context: Context, attrs: AttributeSet? = null) : SwipeRefreshLayout(context, attrs) {
@@ -11,7 +12,7 @@ class VerticalSwipeRefreshLayout(context: Context, attrs: AttributeSet? = null) 
      * The slop value for dispatching a horizontal event.
      * If horizontal truly, will not intercept by the layout.
      */
-    private var touchSlop = 0
+    private var touchSlop = ViewConfiguration.get(context).scaledTouchSlop
 
     /**
      * The coordinate X of down event.
@@ -33,7 +34,7 @@ class VerticalSwipeRefreshLayout(context: Context, attrs: AttributeSet? = null) 
             MotionEvent.ACTION_MOVE -> {
                 val dx = Math.abs(ev.x - downX)
 
-                // touchSlop is 0, so any horizontal movement after a down marks the gesture as
+                // Horizontal movement beyond touchSlop after a down marks the gesture as
                 // horizontal. It stays that way until the next down.
                 if (isHorizontalGesture || dx > touchSlop) {
                     isHorizontalGesture = true
