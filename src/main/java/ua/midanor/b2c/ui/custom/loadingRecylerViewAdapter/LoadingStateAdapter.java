@@ -186,7 +186,7 @@ public abstract class LoadingStateAdapter extends RecyclerView.Adapter {
                         @Override
                         public final void run() {
                             // Runs after loadingState is set, so g() already counts the footer;
-                            // inserting at g() puts it past the last item.
+                            // inserting at g() - 1 puts it at the last position.
                             LoadingStateAdapter.insertLoadingFooter(LoadingStateAdapter.this);
                         }
                     });
@@ -297,7 +297,7 @@ public abstract class LoadingStateAdapter extends RecyclerView.Adapter {
     }
 
     public final static void insertLoadingFooter(LoadingStateAdapter this$0) {
-        this$0.notifyItemInserted(this$0.getItemCount());
+        this$0.notifyItemInserted(this$0.getItemCount() - 1);
     }
 
     public final static void changeFooterToReload(LoadingStateAdapter this$0) {
@@ -305,7 +305,7 @@ public abstract class LoadingStateAdapter extends RecyclerView.Adapter {
     }
 
     public final static void insertReloadFooter(LoadingStateAdapter this$0) {
-        this$0.notifyItemInserted(this$0.getItemCount());
+        this$0.notifyItemInserted(this$0.getItemCount() - 1);
     }
 
     public static final LoadingActions getActions(LoadingStateAdapter this$0) {
