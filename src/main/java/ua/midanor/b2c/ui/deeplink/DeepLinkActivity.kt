@@ -65,12 +65,11 @@ class DeepLinkActivity : BaseActivity(), AndroidScopeComponent {
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         trackFragmentView(analytics, PageSource.EXTERNAL)
-        // Waiting for startup runs concurrently with routing below, so dispatchIntent does not
-        // block on it.
+        // Routing waits for startup to complete, so no screen opens before the app is initialised.
         lifecycleScope.launch {
             startupManager.awaitStartup()
+            dispatchIntent()
         }
-        dispatchIntent()
     }
 
     /**
@@ -131,9 +130,9 @@ class DeepLinkActivity : BaseActivity(), AndroidScopeComponent {
 
             prefs.put("is_deeplink_processed", true)
 
-            // With no data string there is nothing to route, so the activity stays open without
-            // showing the unsupported-link message.
-            val dataStringMPDeepLink = intent.dataString ?: return
+            // With no data string there is nothing to route, so the unsupported-link message is
+            // shown and the activity closes, as in the fallback path.
+            val dataStringMPDeepLink = intent.dataString ?: return showUnsupportedLink(intent.data)
 
             // Routing is suspending here. The unsupported-link callback runs from the coroutine
             // and reads intent.data at that time.
