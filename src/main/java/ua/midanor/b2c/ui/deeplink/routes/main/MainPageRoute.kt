@@ -10,8 +10,8 @@ class MainPageRoute(
 
     override fun parse(input: String): ResultData? {
         // A push source matches unconditionally, so any input opens the main page when fromPush is
-        // true.
-        val mainMatching = fromPush || """https?://([a-z-]+)?\.?shop.example(?:/ua)?(?:/main_page.*|/|\?.*)?""".toRegex().containsMatchIn(input)
+        // true. The whole link must match: the site's root, /main_page, or a query on the root.
+        val mainMatching = fromPush || """https?://([a-z-]+)?\.?shop.example(?:/ua)?(?:/main_page.*|/|/?\?.*)?""".toRegex().matches(input)
         return if (mainMatching) {
             ResultData()
         } else {
