@@ -44,8 +44,8 @@ fun ImageView.loadThumbnail(
     // memory use low.
     Glide.with(context)
         .load(uri)
-        .placeholder(error)
-        .error(placeholder).centerInside()
+        .placeholder(placeholder)
+        .error(error).centerInside()
         .apply(RequestOptions.encodeQualityOf(50))
         .apply(RequestOptions.encodeFormatOf(Bitmap.CompressFormat.JPEG))
         .apply(RequestOptions.formatOf(DecodeFormat.PREFER_RGB_565))
