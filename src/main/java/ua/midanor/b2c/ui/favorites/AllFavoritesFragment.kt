@@ -56,11 +56,14 @@ class AllFavoritesFragment : Fragment(R.layout.fragment_all_favorites),
             }
         }
         binding?.pager?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            private var lastPosition = binding?.pager?.currentItem ?: 0
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
-            // The child under the new position is told it is unselected; nothing here sends it
-            // onPageSelected.
+            // The child at the previous position is told it is unselected, then the child under
+            // the new position is told it is selected.
             override fun onPageSelected(position: Int) {
-                currentFragment()?.onPageUnselected()
+                (fragments[lastPosition].takeIf { it.isAdded } as? ViewPagerAwareFragment)?.onPageUnselected()
+                lastPosition = position
+                currentFragment()?.onPageSelected()
             }
             override fun onPageScrollStateChanged(state: Int) {}
         })
