@@ -6,6 +6,7 @@ import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import by.kirich1409.viewbindingdelegate.viewBinding
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -42,6 +43,10 @@ class FavoritesActivity : AppCompatActivity(), AndroidScopeComponent {
 
     private val basketRepository by inject<BasketRepository>()
 
+    private var basketBadgeJob: Job? = null
+
+    private var ordersBadgeJob: Job? = null
+
     private val notificationsCenterStore by inject<NotificationsCenterStore>()
 
     private val binding by viewBinding(ActivityFavoritesBinding::bind)
@@ -67,9 +72,10 @@ class FavoritesActivity : AppCompatActivity(), AndroidScopeComponent {
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.menu_shopping, menu)
 
-        // Each menu rebuild starts new collectors in lifecycleScope; they pause while the activity
-        // is below STARTED and end with it.
-        lifecycleScope.launchWhenStarted {
+        // Each menu rebuild replaces the badge collectors in lifecycleScope; they pause while the
+        // activity is below STARTED and end with it.
+        basketBadgeJob?.cancel()
+        basketBadgeJob = lifecycleScope.launchWhenStarted {
             basketRepository.observeBasketSize().collect { basketItemsCount ->
                 with(MenuItemExt) {
                     menu.findItem(R.id.action_basket).setCounterBadge(basketItemsCount) {
@@ -80,8 +86,9 @@ class FavoritesActivity : AppCompatActivity(), AndroidScopeComponent {
         }
         // The flag decides whether the chat item shows an orders badge or a chat action; both
         // branches reuse the same action_chat item.
+        ordersBadgeJob?.cancel()
         if (featureToggle.isEnabled(FeatureFlagNotificationsCenter)) {
-            lifecycleScope.launchWhenStarted {
+            ordersBadgeJob = lifecycleScope.launchWhenStarted {
                 notificationsCounterRepository.observeCount().collect { ordersCount ->
                     with(MenuItemExt) {
                         menu.findItem(R.id.action_chat).setOrdersBadge(ordersCount) { count ->
