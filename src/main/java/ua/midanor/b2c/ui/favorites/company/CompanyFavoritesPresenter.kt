@@ -104,7 +104,7 @@ class CompanyFavoritesPresenter(
             .doOnUnsubscribe { job.cancel() }
             .compose(ExecutorSingleTransformer(executorService))
             .flatMap { companyInteractor.getFavoriteCompanies() }
-            .doAfterTerminate { view?.showLoading(true) }
+            .doAfterTerminate { view?.showLoading(false) }
 
         addSubscriptionSafely(
             loadingSingle.subscribe(
@@ -123,7 +123,7 @@ class CompanyFavoritesPresenter(
      */
     fun refreshCompanies() = addSubscriptionSafely(
         companyInteractor.refreshFavoriteCompanies()
-            .doAfterTerminate { view?.showLoading(true) }
+            .doAfterTerminate { view?.showLoading(false) }
             .subscribe(
                 { companies ->
                     showCompanies(companies)
