@@ -78,6 +78,7 @@ internal class ProductFavoritesPresenter(
 
     private val inFlightProductIds: MutableSet<Int> = HashSet()
     private var loadedOffset = 0
+    private var loadedFavoritesPage = 0
     private var pendingMoveToBasketAction: (() -> Unit)? = null
     private val mainHandler = Handler(Looper.getMainLooper())
 
@@ -126,6 +127,7 @@ internal class ProductFavoritesPresenter(
             // matches the products already loaded, and loadNextPage starts from index 1.
             productIdPages.clear()
             productIdPages = Util.paginate(favoriteIds, 50).toMutableList()
+            loadedFavoritesPage = 0
 
             val productModels = favorites.mapProductsToRenderedViewModels(listId, listName)
             trackListViewed(productModels, listName, listId)
@@ -194,6 +196,7 @@ internal class ProductFavoritesPresenter(
 
         addSubscriptionSafely(observable.subscribe({ products ->
             view?.setLoadState(State.END)
+            loadedFavoritesPage++
             submitRenderModels(renderModels + products)
         }, { error ->
             handleNetworkError(error, R.string.toast_netwrok_error_try_again)
@@ -233,9 +236,7 @@ internal class ProductFavoritesPresenter(
             if (recommendationBlocks.isNotEmpty()) {
                 submitRenderModels(renderModels + recommendationBlocks)
             }
-            // loadRecommendationBlocks advances here and inside getRecommendationBlocksSingle as
-            // well, so each call moves the offset by 40.
-            advanceOffset()
+            // The offset is advanced inside getRecommendationBlocksSingle.
         })
     }
 
@@ -244,6 +245,7 @@ internal class ProductFavoritesPresenter(
             recentViewedProductSource.loadRecommendations(),
             productInteractor.getPersonalProductFeed(0)
         ) { recentProductsRecommendations: RecommendsViewModel?, productFeed: ProductFeed ->
+            loadedOffset = 0
             advanceOffset()
             mutableListOf<RendererViewModel>().apply {
                 addRecommendationBlocks(
@@ -325,9 +327,9 @@ internal class ProductFavoritesPresenter(
     }
 
     fun trackEmptyWishlist() {
-        // The empty view is put first, so the last element is one only when it is the sole item.
+        // The empty view is put first, so the first element is checked.
         // An empty list also counts as an empty wishlist.
-        if (renderModels.isEmpty() || renderModels.last() is EmptyViewModel) {
+        if (renderModels.isEmpty() || renderModels.first() is EmptyViewModel) {
             analytics.track(EmptyWishlistPagePromEvent)
         }
     }
@@ -374,6 +376,7 @@ internal class ProductFavoritesPresenter(
             }
             EventBus.getDefault().post(AddToBasketEvent(productId))
         }) {
+            inFlightProductIds.remove(productId)
             view?.showToast("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0434\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0432 \u043a\u043e\u0440\u0437\u0438\u043d\u0443 \u0442\u043e\u0432\u0430\u0440")
         })
     }
@@ -682,11 +685,9 @@ internal class ProductFavoritesPresenter(
     }
 
     /**
-     * Page index of the last loaded favorite, with pages of 50. For example, 50 favorites give (50
-     * - 1) / 50 = 0 and 51 give 1. With no favorites the result is (0 - 1) / 50 = 0, because
-     * integer division truncates toward zero.
+     * Index of the last loaded page of favorite ids, with pages of 50. The first load is page 0.
      */
-    private fun getCurrentPage() = (renderModels.filterProductViewModels().size - 1) / 50
+    private fun getCurrentPage() = loadedFavoritesPage
 
     private fun submitRenderModels(models: List<RendererViewModel>) {
         // Every list change goes through here so that the empty-state rule holds and the view
