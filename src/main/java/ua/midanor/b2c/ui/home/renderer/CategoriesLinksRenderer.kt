@@ -17,8 +17,8 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
 import ua.midanor.b2c.util.ui.KTX
 
 /**
- * Builds its view in code; the linear layout is held in a field, so it refers to the last holder
- * created, not necessarily the one being bound.
+ * Builds its view in code; bind takes the linear layout from the holder being bound, since the
+ * field refers to the last holder created.
  */
 class CategoriesLinksRenderer : DefaultViewRenderer<CategoriesLinksHomeItem>() {
 
@@ -45,10 +45,12 @@ class CategoriesLinksRenderer : DefaultViewRenderer<CategoriesLinksHomeItem>() {
     }
 
     /**
-     * Cells are appended on every bind without clearing, so rebinding the same holder adds the
+     * Old cells are removed on every bind, so rebinding the same holder does not add the
      * links again.
      */
     override fun bind(model: CategoriesLinksHomeItem, holder: ViewHolder) {
+        val linearLayout = (holder.itemView as ViewGroup).getChildAt(0) as LinearLayout
+        linearLayout.removeAllViews()
         model.list.forEach { link: CategoriesLinkChild ->
             val referenceView = KTX.inflateView(linearLayout,linearLayout, R.layout.item_category_link)
             val binding = ItemCategoryLinkBinding.bind(referenceView)
