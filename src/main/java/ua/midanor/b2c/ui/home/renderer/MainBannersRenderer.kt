@@ -29,8 +29,8 @@ class MainBannersRenderer(
 ) : DefaultViewRenderer<MainBannersHomeItem>() {
 
   /**
-   * Weak holder for the auto-advance task; the handler holds the strong one while a post is
-   * pending, and get() may return null otherwise.
+   * Weak holder for the auto-advance task; each pager's tag holds its own task strongly, and
+   * get() may return null otherwise.
    */
   private lateinit var runnable: WeakReference<Runnable>
   private val handler = Handler()
@@ -44,7 +44,7 @@ class MainBannersRenderer(
       // banners.
       binding.bannerPager.setScrollDurationFactor(3.0)
       // Advances to the next banner, wrapping to the first, and reschedules itself
-      runnable = WeakReference<Runnable>(object : Runnable {
+      val task = object : Runnable {
         override fun run() {
           val current = binding.bannerPager.currentItem
           val maxSize = binding.bannerPager.adapter!!.count
@@ -52,6 +52,18 @@ class MainBannersRenderer(
           // set.
           binding.bannerPager.setCurrentItem(if (current == maxSize - 1) 0 else current + 1, true)
           handler.postDelayed(this, 4000L)
+        }
+      }
+      binding.bannerPager.tag = task
+      runnable = WeakReference<Runnable>(task)
+      binding.bannerPager.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+          handler.removeCallbacks(task)
+          if (binding.bannerPager.adapter != null) handler.postDelayed(task, 4000L)
+        }
+
+        override fun onViewDetachedFromWindow(v: View) {
+          handler.removeCallbacks(task)
         }
       })
     }
@@ -71,7 +83,7 @@ class MainBannersRenderer(
             // A user drag restarts the 4 second wait, so the pager does not jump right after
             // manual swiping.
             if (state == ViewPager.SCROLL_STATE_DRAGGING) {
-              runnable.get()?.let { runnable ->
+              (binding.bannerPager.tag as? Runnable)?.let { runnable ->
                 this@MainBannersRenderer.handler.removeCallbacks(runnable)
                 this@MainBannersRenderer.handler.postDelayed(runnable, 4000L)
               }
@@ -96,7 +108,16 @@ class MainBannersRenderer(
         clipToPadding = false
       }
       binding.pageIndicator.setViewPager(binding.bannerPager)
-      runnable.get()?.let { handler.postDelayed(it, 4000L) }
+      (binding.bannerPager.tag as? Runnable)?.let {
+        handler.removeCallbacks(it)
+        handler.postDelayed(it, 4000L)
+      }
+    } else {
+      binding.bannerPager.adapter = MainBannerPagerAdapter(model) {
+        onItemClicked(it)
+      }
+      binding.bannerPager.offscreenPageLimit = model.banners.size
+      binding.pageIndicator.setViewPager(binding.bannerPager)
     }
     val widthPx = binding.root.resources.displayMetrics.widthPixels
     val maxHeightPx =
