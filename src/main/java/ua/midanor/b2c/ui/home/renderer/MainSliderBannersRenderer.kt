@@ -38,9 +38,9 @@ class MainSliderBannersRenderer(
 
     override fun bind(model: MainSliderBannersHomeItem, viewHolder: ViewHolder) {
         with(ViewMainSliderBannersBinding.bind(viewHolder.itemView)) {
-            // The adapter is created only once per view, so a rebind of a recycled holder with a
-            // different item keeps showing the first item's banners.
-            if (bannerList.adapter == null) {
+            // The adapter is recreated only when the item changes, so a rebind of a recycled
+            // holder with a different item shows that item's banners.
+            if ((bannerList.adapter as? BannerRecyclerAdapter)?.model != model) {
                 bannerList.adapter = BannerRecyclerAdapter(
                     model = model,
                     screenWidth = root.resources.displayMetrics.widthPixels - itemSpacing * 2,
