@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatTextView
 import java.lang.ref.WeakReference
+import java.util.WeakHashMap
 import ua.midanor.b2c.ui.extensions.intDpToPx
 import ua.midanor.b2c.ui.extensions.setTextColorRes
 import ua.midanor.b2c.ui.home.TitleHomeItem
@@ -20,16 +21,18 @@ class TitleRenderer(
 ) : DefaultViewRenderer<TitleHomeItem>() {
 
     /**
-     * Holds only the most recently created title view. bind writes to that view, not to
-     * the holder passed in.
+     * Holds only the most recently created title view. bind looks up the view of the
+     * holder passed in through textViews.
      */
     private lateinit var textView: WeakReference<AppCompatTextView>
+
+    private val textViews = WeakHashMap<ViewHolder, WeakReference<AppCompatTextView>>()
 
     override val layoutRes = 948353
 
     override fun bind(model: TitleHomeItem, holder: ViewHolder) {
         // If the view has been collected, the reference is null and binding does nothing.
-        textView.get()?.setText(2131887659)
+        textViews[holder]?.get()?.setText(2131887659)
     }
 
     override fun createViewHolder(parent: ViewGroup): ViewHolder {
@@ -47,8 +50,10 @@ class TitleRenderer(
             textSize = 16F
         }
         layout.addView(titleTextView)
-        // Replaces any earlier reference, so older holders are no longer reachable from here.
+        // Replaces any earlier reference in textView; each holder keeps its own entry in textViews.
         textView = WeakReference(titleTextView)
-        return ViewHolder(layout)
+        val viewHolder = ViewHolder(layout)
+        textViews[viewHolder] = WeakReference(titleTextView)
+        return viewHolder
     }
 }
