@@ -48,19 +48,19 @@ class PromCircularImageView @JvmOverloads constructor(
         bitmapShader.setLocalMatrix(matrix)
 
         val bitmapPaint = bitmapPaint.apply { shader = bitmapShader }
-        // The radius comes from the width only, so a view taller than wide is drawn as a circle
-        // sized to its width.
-        canvas.drawCircle(dest.centerX(), dest.centerY(), dest.width() / 2f, bitmapPaint)
+        // The radius comes from the smaller side, so the circle always fits inside dest.
+        val radius = minOf(dest.width(), dest.height()) / 2f
+        canvas.drawCircle(dest.centerX(), dest.centerY(), radius, bitmapPaint)
         // Inset by half the 1px stroke so the ring stays inside the filled circle's edge.
-        canvas.drawCircle(dest.centerX(), dest.centerY(), dest.width() / 2f - 0.5f, strokePaint)
+        canvas.drawCircle(dest.centerX(), dest.centerY(), radius - 0.5f, strokePaint)
     }
 
     override fun onDraw(canvas: Canvas) {
-        // Throws ClassCastException if the drawable, or a StateListDrawable's current state, is
+        // Yields null if the drawable, or a StateListDrawable's current state, is
         // not a BitmapDrawable.
         val drawable: BitmapDrawable? = when (val current = drawable) {
-            is StateListDrawable -> current.current as BitmapDrawable?
-            else -> current as BitmapDrawable?
+            is StateListDrawable -> current.current as? BitmapDrawable
+            else -> current as? BitmapDrawable
         }
         // Nothing is drawn, not even the super implementation, when there is no bitmap.
         val bitmap = drawable?.bitmap ?: return
