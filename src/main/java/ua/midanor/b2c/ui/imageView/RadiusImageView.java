@@ -46,9 +46,9 @@ public class RadiusImageView extends AppCompatImageView {
     @Override
     public void onMeasure(int i, int i2) {
         super.onMeasure(i, i2);
-        // Bounds come from the measure spec sizes, not from the final measured size. For example,
-        // a 200 by 100 spec gives a rect from 0,0 to 200,100.
-        this.bounds.set(0.0f, 0.0f, (float) MeasureSpec.getSize(i), (float) MeasureSpec.getSize(i2));
+        // Bounds come from the final measured size. For example,
+        // a 200 by 100 measured view gives a rect from 0,0 to 200,100.
+        this.bounds.set(0.0f, 0.0f, (float) getMeasuredWidth(), (float) getMeasuredHeight());
     }
 
     public final void setRadius(float f) {
