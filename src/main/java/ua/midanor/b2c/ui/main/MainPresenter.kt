@@ -88,7 +88,7 @@ class MainPresenter(
                 // Users who are not authorized cause no view call.
                 when (it) {
                     is UserModel.Authorized -> {
-                        if (it.verifiedPhone.isBlank()) {
+                        if (it.verifiedPhone.isNotBlank()) {
                             view?.showPhoneVerified()
                         }
                     }
