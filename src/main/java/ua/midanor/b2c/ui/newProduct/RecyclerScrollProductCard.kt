@@ -45,6 +45,7 @@ class RecyclerScrollProductCard(
     private var toolbarIsVisible = true
     private var statusBarTransparent = true
     private var toolbarTransparent = true
+    private var statusBarAnim: ValueAnimator? = null
     private val statusBarHeight = activity.resources.getDimension(R.dimen.status_bar_margin).toInt()
     private val elevationSize = KTX.dpToPx(3).toFloat()
     private val overlapTop = KTX.dpToPx(26)
@@ -77,6 +78,7 @@ class RecyclerScrollProductCard(
                 fillTransparentToolbar(toolbar, 0)
                 if (toolbar.translationY != 0f) {
                     toolbar.translationY = 0f
+                    toolbarIsVisible = true
                 }
             }
         }
@@ -136,7 +138,7 @@ class RecyclerScrollProductCard(
     private fun showToolbar() {
         // Skips the call while already visible, so repeated scroll events do not restart the
         // animation.
-        if (toolbarIsVisible) return
+        if (toolbarIsVisible && toolbar.translationY == 0f) return
         toolbarIsVisible = true
         toolbar.animate()
                 .translationY(0f)
@@ -176,6 +178,8 @@ class RecyclerScrollProductCard(
                     bg?.alpha = it.animatedValue as Int
                     statusBarView.background = bg
                 }
+                statusBarAnim?.cancel()
+                statusBarAnim = anim
                 anim.start()
                 // The flag flips right away rather than when the animation ends, so a reverse fade
                 // can start while this one is still running.
@@ -195,6 +199,8 @@ class RecyclerScrollProductCard(
                     bg?.alpha = it.animatedValue as Int
                     statusBarView.background = bg
                 }
+                statusBarAnim?.cancel()
+                statusBarAnim = anim
                 anim.start()
                 statusBarTransparent = true
             }
