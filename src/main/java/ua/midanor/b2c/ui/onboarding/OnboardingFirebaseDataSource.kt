@@ -38,7 +38,8 @@ class OnboardingFirebaseDataSource(
                 // If version changed (or we see this screen for first time)
                 // start impressions counter anew
                 dataStorage.impressionsCount = 0
-                // The stored version is reset to 0, not to data.version.
+                // The stored version is reset to 0, not to data.version: OnboardingActivity stores
+                // the version it shows (OnboardingPresenter.onOnboardingShown).
                 dataStorage.lastShownVersion = 0
             }
             // Shows until the stored count reaches the configured impressions limit.
@@ -52,7 +53,7 @@ class OnboardingFirebaseDataSource(
     ) {
         firebaseRemoteConfig
             .fetchAndActivate()
-            .continueWith(Executors.newSingleThreadExecutor()) { it.parseAndPreload() }
+            .continueWith(fetchExecutor) { it.parseAndPreload() }
             .addOnSuccessListener { data -> onResultAction?.invoke(data) }
             .addOnFailureListener { onResultAction?.invoke(null) }
     }
@@ -76,5 +77,6 @@ class OnboardingFirebaseDataSource(
 
     companion object {
         private const val ONBOARDING_DATA_KEY = "remote_onboarding_android"
+        private val fetchExecutor = Executors.newSingleThreadExecutor()
     }
 }
