@@ -32,9 +32,8 @@ public class BorderItemDecoration extends RecyclerView.ItemDecoration {
     public void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         canvas.save();
         final int childCount = parent.getChildCount();
-        // The loop stops before the last attached child, so the last visible item draws none of
-        // these borders.
-        for (int i = 0; i < childCount - 1; i++) {
+        // The loop visits every attached child, including the last visible item.
+        for (int i = 0; i < childCount; i++) {
             View itemView = parent.getChildAt(i);
             // Parity comes from the position among attached children, not the adapter position, so
             // after an odd number of items scrolls off the columns can swap.
