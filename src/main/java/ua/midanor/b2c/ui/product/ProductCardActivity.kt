@@ -20,6 +20,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.DiffUtil
 import androidx.transition.TransitionManager
 import by.kirich1409.viewbindingdelegate.viewBinding
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -449,6 +450,8 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
     private var listName = AnalyticsListName.SEARCH
     private var itemListUid: String? = null
     private var currentProduct: ProductCardModel? = null
+    private var notificationsCounterJob: Job? = null
+    private var cartVisibilityJob: Job? = null
 
     private var loadingState = PagingRendererRecyclerViewAdapter.State.END
 
@@ -481,11 +484,13 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.product_card_menu, menu)
+        notificationsCounterJob?.cancel()
+        cartVisibilityJob?.cancel()
         // The notifications item shows only with the flag on. Its counter is collected in
-        // lifecycleScope and updates the menu until the activity is destroyed.
+        // lifecycleScope and updates the menu until the menu is rebuilt or the activity is destroyed.
         if (featureToggle.isEnabled(FeatureFlagNotificationsCenter)) {
             menu.findItem(2131296339).isVisible = true
-            lifecycleScope.launch {
+            notificationsCounterJob = lifecycleScope.launch {
                 presenter.getNotificationsCounter().collect { counter ->
                     // The count shows as the item's badge; a tap opens the notifications centre and
                     // then reports the count (as NotificationsCountCollector, this collector's piece).
@@ -503,7 +508,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
             menu.findItem(2131296339).isVisible = false
         }
         // Cart icon visibility follows the presenter flow rather than being fixed at inflate time.
-        lifecycleScope.launch {
+        cartVisibilityJob = lifecycleScope.launch {
             presenter.getProductCartVisibilityFlow().collect { isVisible ->
                 menu.findItem(R.id.productCart).isVisible = isVisible
             }
@@ -1177,7 +1182,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
                 CompanyRouter.openCompany(
                     this@ProductCardActivity,
                     companyId,
-                    CompanyScreenSource.SEARCH_PAGE,
+                    CompanyScreenSource.PRODUCT_CARD,
                     ListViewedSource.PRODUCT_CARD,
                 )
             }
