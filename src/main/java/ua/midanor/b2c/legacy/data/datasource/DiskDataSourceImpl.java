@@ -334,11 +334,8 @@ public class DiskDataSourceImpl implements DiskDataSource {
     @Nullable
     @Override
     public RealmFavoriteProduct getFavoriteProduct(Realm realm, int id) {
-        return getOrCreateUser(realm)
-                .getFavoriteProductsValue()
-                .where()
-                .equalTo("id", id)
-                .findFirst();
+        RealmUser user = findStoredUser(realm);
+        return user != null ? user.getFavoriteProductsValue().where().equalTo("id", id).findFirst() : null;
     }
 
     @Nullable
@@ -378,7 +375,8 @@ public class DiskDataSourceImpl implements DiskDataSource {
 
     @Override
     public List<Integer> getFavoriteIdsByGroup(Realm realm, Integer groupId) {
-        RealmUser user = getOrCreateUser(realm);
+        RealmUser user = findStoredUser(realm);
+        if (user == null) return new ArrayList<>();
         // Every favorite id equal to groupId is deleted, and the ids that remain are returned.
         user.getFavoriteIdsValue().where().equalTo("id", groupId).findAll().deleteAllFromRealm();
         return new ArrayList<>(UserMapper.favoriteIdsToInts(user.getFavoriteIdsValue()));
