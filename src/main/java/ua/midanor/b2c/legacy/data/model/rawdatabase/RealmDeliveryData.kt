@@ -19,6 +19,7 @@ public open class RealmDeliveryData : io.realm.RealmObject() {
      */
     public var extraPairs: io.realm.RealmList<RealmStringPair> = io.realm.RealmList()
         set(value) {
+            if (value === field) return
             field.clear()
             field.addAll(value)
         }
