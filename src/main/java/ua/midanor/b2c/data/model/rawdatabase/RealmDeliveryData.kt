@@ -12,6 +12,7 @@ open class RealmDeliveryData(): RealmObject() {
     // Copies the items into the existing list instead of replacing it
     var deliveryData: RealmList<RealmStringPair> = RealmList()
         set(value) {
+            if (value === field) return
             field.clear()
             field.addAll(value)
         }
@@ -21,6 +22,7 @@ open class RealmDeliveryData(): RealmObject() {
      */
     var deliveryViewData: RealmList<RealmStringPair> = RealmList()
         set(value) {
+            if (value === field) return
             field.clear()
             field.addAll(value)
         }
