@@ -10,8 +10,9 @@ open class RealmCheckoutOrderData(): RealmObject() {
     // Copies the items into the existing list instead of replacing it
     var userData: RealmList<RealmStringPair> = RealmList()
         set(value) {
-            // The setter clears and refills the current list, so assigning the list to itself
-            // would empty it.
+            // The setter clears and refills the current list; the list assigned to itself is
+            // left as it is.
+            if (value === field) return
             field.clear()
             field.addAll(value)
         }
