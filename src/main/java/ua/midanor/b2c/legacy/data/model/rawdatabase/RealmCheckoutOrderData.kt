@@ -24,9 +24,10 @@ open class RealmCheckoutOrderData : RealmObject() {
     }
     /**
      * Clears the existing managed list and copies the entries in, rather than swapping the
-     * reference. Passing the same list being read may empty it before the copy.
+     * reference. Passing the list itself leaves it as it is.
      */
     fun replaceStringPairs(value: RealmList<RealmStringPair>) {
+        if (value === stringPairs) return
         stringPairs.clear()
         stringPairs.addAll(value)
     }
