@@ -108,11 +108,13 @@ public class GACampaignUriComposer {
                         // Replaces only empty values, by text substitution of "key=" followed by
                         // the empty value.
                         url = url.replaceAll("(^|[?&])" + Pattern.quote(key + "=" + value) + "(?=[&#]|$)",
-                                "$1" + Matcher.quoteReplacement(key + "=" + gaBundle.get(key)));
+                                "$1" + Matcher.quoteReplacement(key + "=" + Uri.encode(gaBundle.get(key))));
                     }
                 } else {
-                    // Keys missing from an existing query are appended with '&'.
-                    url = url + '&' + key + '=' + gaBundle.get(key);
+                    // Keys missing from an existing query are appended with '&', before any fragment.
+                    int hashIndex = url.indexOf('#');
+                    String param = "&" + key + "=" + Uri.encode(gaBundle.get(key));
+                    url = hashIndex < 0 ? url + param : url.substring(0, hashIndex) + param + url.substring(hashIndex);
                 }
             }
         }
