@@ -95,7 +95,7 @@ public final class ProofOfWorkSolver {
             // 4 keeps bits that must be zero in byte 1.
             bits += 8;
             // The remaining high-order bits of the next byte have to be zero too
-            return (hash[index] & 255 << bits - complexity) == 0;
+            return ((hash[index] & 255) & 255 << bits - complexity) == 0;
         } catch (Throwable throwable) {
             // Rethrows the checked exception unchanged without declaring it.
             throw sneakyThrow(throwable);
