@@ -233,8 +233,8 @@ internal class SmartFiltersExecutor(
     }
 
     /**
-     * Each branch decides for itself whether to reload. Category, product group and attribute
-     * range selections follow different paths, and only some of them call reloadFilters.
+     * Each branch emits its selection and then reloads the filters; a region goes through
+     * selectRegionFilterValueAndReload.
      */
     private fun selectListFilterValue(
         getState: () -> SmartFiltersState,
@@ -245,7 +245,7 @@ internal class SmartFiltersExecutor(
         when (type) {
             ListFilterType.CATEGORY -> selectCategoryFilterValue(getState, valueId)
             ListFilterType.PRODUCT_GROUP -> selectHierarchicalFilterValue(getState, valueId)
-            ListFilterType.REGION -> selectRegionFilterValue(getState, valueId)
+            ListFilterType.REGION -> selectRegionFilterValueAndReload(getState, valueId)
             ListFilterType.ATTRIBUTE_LIST -> selectAttributeListFilterValue(getState, filterKey, valueId)
             ListFilterType.ATTRIBUTE_RANGE -> selectAttributeRangeFilterValue(getState, filterKey, valueId)
         }
@@ -893,6 +893,7 @@ internal class SmartFiltersExecutor(
             }
             .onSuccess { attributeFilter ->
                 dispatch(SmartFiltersResult.AttributeFilterUpdated(attributeFilter))
+                reloadFilters(getState())
             }
             .onFailure { error ->
                 publish(SmartFiltersLabel.ShowUnknownError(error))
