@@ -61,6 +61,10 @@ internal class ViewCompanyReviewViewModel(
                     commentToDelete.value = null
                     ViewCompanyReviewIntent.DeleteComment(action.commentId)
                 }
+                ViewCompanyReviewAction.DeleteCommentCancelled -> {
+                    commentToDelete.value = null
+                    null
+                }
                 ViewCompanyReviewAction.SendMessageClicked -> ViewCompanyReviewIntent.AddOrUpdateComment
                 ViewCompanyReviewAction.CloseEditingClicked -> ViewCompanyReviewIntent.CancelEditing
                 ViewCompanyReviewAction.DeleteReviewConfirmed -> ViewCompanyReviewIntent.DeleteCompanyReview
@@ -128,6 +132,7 @@ sealed class ViewCompanyReviewAction {
     data class EditCommentClicked(val commentId: Int) : ViewCompanyReviewAction()
     data class DeleteCommentClicked(val commentId: Int) : ViewCompanyReviewAction()
     data class DeleteCommentConfirmed(val commentId: Int) : ViewCompanyReviewAction()
+    data object DeleteCommentCancelled : ViewCompanyReviewAction()
     data object SendMessageClicked : ViewCompanyReviewAction()
     data object CloseEditingClicked : ViewCompanyReviewAction()
     data object DeleteReviewConfirmed : ViewCompanyReviewAction()

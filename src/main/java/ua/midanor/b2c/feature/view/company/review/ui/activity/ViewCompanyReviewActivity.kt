@@ -383,9 +383,10 @@ class ViewCompanyReviewActivity : BaseActivity(R.layout.activity_view_company_re
             // The comment id is captured when the dialog is built, so confirming deletes exactly
             // the comment it was opened for.
             positiveButton { viewModel.store.dispatch(ViewCompanyReviewAction.DeleteCommentConfirmed(commentId)) }
-            // An empty negative action just dismisses the dialog without dispatching anything.
-            negativeButton { }
-        }.show()
+            // Cancel, like back or a tap outside, clears the pending id, so the same comment's
+            // delete opens the dialog again.
+            negativeButton { viewModel.store.dispatch(ViewCompanyReviewAction.DeleteCommentCancelled) }
+        }.apply { setOnCancelListener { viewModel.store.dispatch(ViewCompanyReviewAction.DeleteCommentCancelled) } }.show()
     }
 
     private fun showDeleteReviewDialog() {
