@@ -200,11 +200,9 @@ internal class ViewCompanyReviewExecutor(
             }
             is ViewCompanyReviewIntent.DeleteComment -> {
                 scope.launch {
-                    // If no comment has this id, indexOfFirst returns -1, and the list lookup
-                    // throws IndexOutOfBoundsException inside the coroutine.
+                    // A comment no longer in the list (already deleted) is ignored.
                     val commentToDelete = getState().companyReview.commentList
-                        .indexOfFirst { comment -> comment.id == intent.commentId }
-                        .let { index -> getState().companyReview.commentList[index] }
+                        .firstOrNull { comment -> comment.id == intent.commentId } ?: return@launch
 
                     // The comment is removed from the shown list before the server call, so the UI
                     // updates at once.
