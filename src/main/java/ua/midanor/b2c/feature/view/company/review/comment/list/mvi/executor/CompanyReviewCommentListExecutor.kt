@@ -181,6 +181,7 @@ class CompanyReviewCommentListExecutor(
                     // removed item is needed both for the success label and to put it back on
                     // failure.
                     val deletedItemIndex = getState().commentList.indexOfFirst { it.id == intent.commentId }
+                    if (deletedItemIndex == -1) return@launch
                     val deletedItem = getState().commentList[deletedItemIndex]
                     val updatedList = getState().commentList.toMutableList().apply {
                         removeAt(deletedItemIndex)
