@@ -39,7 +39,7 @@ object DataValidator {
 
     @JvmStatic
     fun isValidEmail(email: CharSequence?): Boolean = !email.isNullOrEmpty() &&
-            Regex("[a-zA-Z0-9+._%\\-]{1,256}@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{1,25})+").containsMatchIn(email)
+            Regex("[a-zA-Z0-9+._%\\-]{1,256}@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{1,25})+").matches(email)
 
     /**
      * Needs "380" (the plus is optional) followed by at least nine digits. Characters after them
