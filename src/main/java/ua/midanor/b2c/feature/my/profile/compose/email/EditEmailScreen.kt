@@ -108,7 +108,7 @@ internal fun ShowEditEmailContent(
         },
         bottomBar = {
             Box(
-                modifier = modifier.padding(16.dp),
+                modifier = Modifier.padding(16.dp),
                 contentAlignment = Alignment.Center
             ) {
                 PrimaryButton(
