@@ -97,7 +97,7 @@ private fun EditPhoneNumberContent(
             )
         },
         bottomBar = {
-            Box(modifier = modifier.padding(16.dp)) {
+            Box(modifier = Modifier.padding(16.dp)) {
                 // Save sends SavePhoneClicked to the store; moving on to the OTP screen happens only
                 // through a NavigateToPhoneConfirmation label.
                 AppButton(
