@@ -85,7 +85,7 @@ private fun AddPhoneNumberContent(
             )
         },
         bottomBar = {
-            Box(modifier = modifier.padding(16.dp)) {
+            Box(modifier = Modifier.padding(16.dp)) {
                 // Saving sends SavePhoneClicked; the spinner shows only while stateTag is LOADING, and
                 // the button stays clickable during loading if the phone is valid.
                 AppButton(
