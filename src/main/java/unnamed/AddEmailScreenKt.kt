@@ -45,7 +45,7 @@ internal fun AddEmailContent(
             )
         },
         bottomBar = {
-            Box(modifier = modifier.padding(16.dp)) {
+            Box(modifier = Modifier.padding(16.dp)) {
                 PrimaryButton(
                     onClick = { onEvent(EditEmailIntent.SaveEmailClicked) },
                     modifier = Modifier
