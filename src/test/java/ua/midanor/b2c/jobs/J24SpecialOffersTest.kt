@@ -57,6 +57,26 @@ class J24SpecialOffersTest {
         assertTrue("${StartApp.texts()}", StartApp.texts().contains(offer))
     }
 
+    @Test
+    fun userWithoutOffersSeesTheEmptyList() {
+        val store = StartApp.server().store
+        store.flags[FeatureFlagSpecialOffersPromoDelivery.key] = true
+        store.flags[FeatureFlagSpecialOffersJetpackCompose.key] = false
+        FirebaseRemoteConfig.getInstance().fetchAndActivate()
+        // the stand-in answers both offers disabled for a user it keeps none for
+        val kept = store.specialOffers.remove(501L)!!
+        try {
+            val code = store.accounts.testCodes[PHONE]!!.map { "type:$it" }.toTypedArray()
+            StartApp.run(StartApp.launcherIntent())
+            StartApp.steps("tap:Profile")
+            if ("Login" in StartApp.texts()) StartApp.steps("tap:Login", "type:501112233", "tap:Continue", *code)
+            val screen = StartApp.steps("tap:Special offers")
+            assertTrue("${StartApp.texts()}", StartApp.texts().contains(screen.getString(R.string.special_offers_list_empty)))
+        } finally {
+            store.specialOffers[501L] = kept
+        }
+    }
+
     companion object {
         private const val PHONE = "+380501112233"
 
