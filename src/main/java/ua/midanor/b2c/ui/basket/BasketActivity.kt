@@ -63,8 +63,10 @@ class BasketActivity : BaseActivity() {
 
         setupToolbar()
         // Reading payload here resolves the lazy delegate, so a launch without the extra fails at
-        // once with an error naming the key.
-        showBasketFragment(payload.productId, payload.source)
+        // once with an error naming the key. A recreated activity keeps its restored fragment.
+        if (savedInstanceState == null) {
+            showBasketFragment(payload.productId, payload.source)
+        }
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
