@@ -25,12 +25,13 @@ class CancelPhonesRenderer(
             )
             // 8dp between phones horizontally and none vertically, converted to pixels for the
             // current screen density.
-            phonesList.addItemDecoration(
-                NewLinearSpacingItemDecoration(
-                    spacingHorizontal = 8.intDpToPx(),
-                    spacingVertical = 0
+            if (phonesList.itemDecorationCount == 0)
+                phonesList.addItemDecoration(
+                    NewLinearSpacingItemDecoration(
+                        spacingHorizontal = 8.intDpToPx(),
+                        spacingVertical = 0
+                    )
                 )
-            )
         }
     }
 }
