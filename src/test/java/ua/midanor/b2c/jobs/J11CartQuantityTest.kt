@@ -29,5 +29,6 @@ class J11CartQuantityTest {
         assertNull(weight.type("1.5", "2"))
         assertEquals("", weight.type("1.52", "5"))
         assertEquals("", weight.type("0", "0"))
+        assertNull(weight.type("0.", "0")) // on the way to 0.05
     }
 }
