@@ -9,8 +9,9 @@ import ua.midanor.b2c.core.redux.middlewares.DetachView
 import ua.midanor.b2c.core.redux.middlewares.ViewWithProvider
 
 /**
- * Maps the owner's lifecycle to view actions on the store: resume attaches the view, pause
- * detaches it, destroy clears it.
+ * Maps the owner's lifecycle to view actions on the store: create and resume attach the view
+ * (so what the owner dispatches in onCreate reaches it, not only the state its resume finds),
+ * pause detaches it, destroy clears it.
  */
 class PresenterLifecycleObserver(
     private val view: ViewWithProvider<*>,
@@ -20,6 +21,10 @@ class PresenterLifecycleObserver(
     /**
      * Each callback dispatches exactly one action wrapping the same view.
      */
+    override fun onCreate(owner: LifecycleOwner) {
+        store.dispatch(AttachView(view))
+    }
+
     override fun onDestroy(owner: LifecycleOwner) {
         store.dispatch(ClearView(view))
     }
