@@ -379,7 +379,7 @@ class ProductCardPresenter(
         // Each recommendation block has a placeholder item with a fixed id. On success the
         // placeholder is replaced, and on a missing model or an error it is removed, so no
         // placeholder is left on screen.
-        similarProductSource.loadRecommendations()
+        addSubscription(similarProductSource.loadRecommendations()
             .subscribe(
                 { model ->
                     val relatedProductsModel =
@@ -404,12 +404,13 @@ class ProductCardPresenter(
                     product.blocks.removeById(2131297293)
                     viewState?.showBlocks(product.blocks)
                 },
-            )
+            ),
+        )
     }
 
     private fun loadAccessoriesProducts(product: ProductViewModel) {
         accessoriesProductSource.setSourceId(product.product.id)
-        accessoriesProductSource.loadRecommendations()
+        addSubscription(accessoriesProductSource.loadRecommendations()
             .subscribe(
                 { model: RecommendsViewModel? ->
                     if (model != null) {
@@ -438,12 +439,13 @@ class ProductCardPresenter(
                     product.blocks.removeById(2131297292)
                     viewState?.showBlocks(product.blocks)
                 },
-            )
+            ),
+        )
     }
 
     private fun loadBuyTogetherProduct(product: ProductViewModel) {
         buyTogetherProductSource.setSourceId(product.product.id)
-        buyTogetherProductSource.loadRecommendations()
+        addSubscription(buyTogetherProductSource.loadRecommendations()
             .subscribe(
                 { model: RecommendsViewModel? ->
                     if (model != null) {
@@ -470,12 +472,13 @@ class ProductCardPresenter(
                     product.blocks.removeById(2131297294)
                     viewState?.showBlocks(product.blocks)
                 },
-            )
+            ),
+        )
     }
 
     private fun loadCompanyOtherProducts(product: ProductViewModel) {
         companyOtherProductsSource.setSourceId(product.product.id)
-        companyOtherProductsSource.loadRecommendations()
+        addSubscription(companyOtherProductsSource.loadRecommendations()
             .subscribe(
                 { model: RecommendsViewModel? ->
                     if (model != null) {
@@ -502,12 +505,13 @@ class ProductCardPresenter(
                     product.blocks.removeById(2131297295)
                     viewState?.showBlocks(product.blocks)
                 },
-            )
+            ),
+        )
     }
 
     private fun loadCompanyTopGroups(product: ProductViewModel) {
         // This block is keyed by company id rather than product id.
-        companyTopProductGroupsSource.loadTopProductGroups(product.product.company.companyId)
+        addSubscription(companyTopProductGroupsSource.loadTopProductGroups(product.product.company.companyId)
             .subscribe(
                 { model: CompanyTopProductGroupsViewModel? ->
                     if (model != null) {
@@ -521,7 +525,8 @@ class ProductCardPresenter(
                     product.blocks.removeById(2131493281)
                     viewState?.showBlocks(product.blocks)
                 },
-            )
+            ),
+        )
     }
 
     fun onNewReviewPosition(reviewPosition: Int, reviewId: Int) {
@@ -552,6 +557,7 @@ class ProductCardPresenter(
             currentProducts.indexOfFirst {
                 it is CompanyReviewBlockRendererViewModel
             }
+        if (positionReviewBlock == -1) return
         // The review block is located by type rather than by position, so it is found wherever
         // recommendation blocks have shifted it in the list.
         currentProducts[positionReviewBlock] = companyReviewBlockRendererViewModel
@@ -566,7 +572,7 @@ class ProductCardPresenter(
     }
 
     fun onDeliveryRegionChanged(regionId: Int) {
-        productInteractor
+        addSubscription(productInteractor
             .getDeliveryDate(
                 currentProduct?.product?.id ?: 0,
                 regionId,
@@ -579,7 +585,8 @@ class ProductCardPresenter(
                     handleNetworkError(error)
                     applyDeliveryInfo(DeliveryDateDomainModel.UnknownDeliveryDate(""))
                 },
-            )
+            ),
+        )
     }
 
     // Only methods of type "nova_poshta" receive the new date. A method without speed info keeps
@@ -855,7 +862,7 @@ class ProductCardPresenter(
                 }
                 .doOnSubscribe {
                     // A loading spinner is shown on the row while the request runs. It is cleared
-                    // here only on error, and the success path relies on the broadcast event.
+                    // here on error, and on success before the broadcast event.
                     product.blocks.updateItem(model) { it.copy(isLoading = true) }
                     viewState?.showBlocks(product.blocks)
                 }
@@ -865,6 +872,7 @@ class ProductCardPresenter(
                 }
                 .subscribe(
                     {
+                        product.blocks.updateItem(model) { it.copy(isLoading = false) }
                         EventBus.getDefault().post(AddToBasketEvent(model.product.id.toInt()))
                     },
                     { handleNetworkError(it) },
