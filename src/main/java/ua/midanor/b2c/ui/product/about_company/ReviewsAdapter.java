@@ -45,19 +45,22 @@ public class ReviewsAdapter extends RecyclerView.Adapter<ReviewsAdapter.ViewHold
         // getDateCreated is in seconds and the formatter needs milliseconds. For example, 1
         // becomes 1000 ms.
         final long timeStamp = item.getDateCreated() * 1_000L;//in second
-        // The Russian locale fixes the month names, and kk gives hours from 1 to 24, so midnight
-        // shows as 24.
-        String res = new SimpleDateFormat("dd MMM yyyy kk:mm", new Locale("ru", "RU")).format(timeStamp);
+        // The Russian locale fixes the month names, and HH gives hours from 0 to 23, so midnight
+        // shows as 00.
+        String res = new SimpleDateFormat("dd MMM yyyy HH:mm", new Locale("ru", "RU")).format(timeStamp);
         String name = item.getAuthorName();
         String body = item.getCommentMain();
 
         holder.tvName.setText(TextUtils.isEmpty(name) ? "" : name);
 
-        // The body is only shown when it has text. A row recycled from one that had a body keeps
-        // that old text and stays visible.
+        // The body is only shown when it has text. Otherwise it is cleared and hidden, so a
+        // recycled row does not keep an old body.
         if (body != null && !body.isEmpty()) {
             holder.tvBody.setText(body);
             holder.tvBody.setVisibility(View.VISIBLE);
+        } else {
+            holder.tvBody.setText("");
+            holder.tvBody.setVisibility(View.GONE);
         }
 
         if (res != null && !res.isEmpty()) {
