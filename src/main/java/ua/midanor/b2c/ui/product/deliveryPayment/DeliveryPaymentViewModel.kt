@@ -17,15 +17,19 @@ class DeliveryPaymentViewModel(
      */
     private val deliveryMethodsState: MutableStateFlow<List<DeliveryMethodViewData>> = MutableStateFlow(deliveryMethods)
 
+    private var cancelDeliveryDateRequest: (() -> Unit)? = null
+
     fun onDeliveryRegionChanged(regionId: Int, productId: Int) {
         // A failed lookup still updates the list, marking the date as unknown.
-        interactor.getDeliveryDate(productId, regionId)
+        cancelDeliveryDateRequest?.invoke()
+        val request = interactor.getDeliveryDate(productId, regionId)
             .subscribe(
                 { deliveryInfo ->
                     applyDeliveryDate(deliveryInfo)
                 },
                 { applyDeliveryDate(DeliveryDateDomainModel.UnknownDeliveryDate("")) }
             )
+        cancelDeliveryDateRequest = { request.unsubscribe() }
     }
 
     // Only Nova Poshta methods carry a delivery date estimate
@@ -48,6 +52,11 @@ class DeliveryPaymentViewModel(
                 method
             }
         }
+    }
+
+    override fun onCleared() {
+        cancelDeliveryDateRequest?.invoke()
+        super.onCleared()
     }
 
     val deliveryMethodsFlow: StateFlow<List<DeliveryMethodViewData>> = deliveryMethodsState.asStateFlow()
