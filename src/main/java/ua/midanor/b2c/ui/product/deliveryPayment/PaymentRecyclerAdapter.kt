@@ -67,6 +67,7 @@ class PaymentRecyclerAdapter(private val payments: List<PaymentMethodViewData>) 
             // The text is copied into an immutable SpannedString, so later changes to the builder
             // do not affect the displayed text.
             binding.descriptionTextView.text = SpannedString(textSB)
+            binding.descriptionTextView.show()
             binding.descriptionTextView.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                 marginStart = 8.dpToPx()
             }
