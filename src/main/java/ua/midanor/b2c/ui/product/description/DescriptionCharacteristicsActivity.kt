@@ -266,8 +266,8 @@ class DescriptionCharacteristicsActivity : AppCompatActivity(R.layout.activity_d
             webSettings.javaScriptEnabled = true
             webSettings.domStorageEnabled = true
             webSettings.loadsImagesAutomatically = true
-            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
-            binding.descriptionWebView.setBackgroundColor(Color.BLUE)
+            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
+            binding.descriptionWebView.setBackgroundColor(getColorCompat(R.color.cardViewColor))
 
             @Suppress("DEPRECATION")
             binding.descriptionWebView.webViewClient = object : WebViewClient() {
@@ -294,7 +294,7 @@ class DescriptionCharacteristicsActivity : AppCompatActivity(R.layout.activity_d
                 }
             }
 
-            binding.descriptionWebView.loadDataWithBaseURL("", description.replace("src=\"//", "src=\"http://"), "text/html", "UTF-8", "")
+            binding.descriptionWebView.loadDataWithBaseURL("", description.replace("src=\"//", "src=\"https://"), "text/html", "UTF-8", "")
             Timber.e("WRU description : $description")
 
         }
