@@ -186,9 +186,9 @@ class FullscreenGalleryActivity : BaseActivity(), AndroidScopeComponent {
             val payload = payload
             if (payload is Payload.ProductCardSourcePayload) {
                 isVisible = true
-                // The initial icon comes from the payload; later changes come through
+                // The initial icon comes from the current view data; later changes come through
                 // setFavoriteIcon from the view data.
-                icon = if (payload.isProductInFavorites) {
+                icon = if (viewModel.state.value.isFavorite) {
                     AppCompatResources.getDrawable(
                         this@FullscreenGalleryActivity,
                         R.drawable.ic_heart_fill_24dp
