@@ -61,14 +61,14 @@ class FullscreenGalleryViewModel(
                 favoritesInteractor.removeFromFavorite(
                     product.id
                 ).subscribe {
-                    mutableState.value = mutableState.value.copy(isProductInFavorites = false)
+                    mutableState.update { it.copy(isProductInFavorites = false) }
                 }
             } else {
                 favoritesInteractor.addToFavorite(
                     product.toProductDomainModel(),
                     regionId
                 ).subscribe {
-                    mutableState.value = mutableState.value.copy(isProductInFavorites = true)
+                    mutableState.update { it.copy(isProductInFavorites = true) }
                 }
             }
         }
@@ -111,6 +111,6 @@ class FullscreenGalleryViewModel(
      * Changes only currentPosition; preview selection is left as is.
      */
     fun updatePosition(position: Int) {
-        mutableState.value = mutableState.value.copy(currentPosition = position)
+        mutableState.update { it.copy(currentPosition = position) }
     }
 }
