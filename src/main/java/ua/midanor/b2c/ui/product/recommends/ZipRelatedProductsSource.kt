@@ -27,7 +27,7 @@ internal class ZipRelatedProductsSource(
         val list = mutableListOf<RecommendsViewModel?>()
         array?.forEach {
             // A safe cast is needed here; the non-null cast fails on a null block.
-            list.add(it as RecommendsViewModel)
+            list.add(it as? RecommendsViewModel)
         }
         return list
     }
