@@ -48,10 +48,12 @@ class DescriptionAndCharacteristicsRenderer(
                 // 30.
                 enableCompressImage(true, 30)
             }.also {
-                // Any failure while parsing or rendering the HTML is swallowed, so the view stays
-                // visible with whatever text it already held.
+                // Any failure while parsing or rendering the HTML is swallowed, and the text is
+                // cleared so no text from a previous model remains.
                 runCatching {
                     viewBinding.descriptionHtmlTextView.setHtml(model.plainDescription, it)
+                }.onFailure {
+                    viewBinding.descriptionHtmlTextView.text = ""
                 }
             }
             viewBinding.descriptionHtmlTextView.show()
