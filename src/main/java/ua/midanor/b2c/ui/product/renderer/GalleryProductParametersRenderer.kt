@@ -20,6 +20,7 @@ class GalleryProductParametersRenderer(
     private fun bindParameters(viewBinding: ItemGalleryProductParametersBinding, model: GalleryProductParametersViewModel) {
         // Each characteristic inflates its own row, attached straight to the container, showing
         // the name and all values joined by semicolons.
+        viewBinding.parametersContainer.removeAllViews()
         model.parameters.items.forEach {
             val view = ItemProductParameterBinding.inflate(
                 viewBinding.parametersContainer.layoutInflater(),
