@@ -84,8 +84,7 @@ class GalleryRenderer(
                 hide()
             }
         }
-        // On a disabled card neither label is loaded or hidden here, so both keep whatever state
-        // an earlier bind left.
+        // On a disabled card both labels are cleared and hidden.
         if (model.isProductCardDisabled.not()) {
             productPromotionLabel
                 .let { glideView ->
@@ -115,6 +114,11 @@ class GalleryRenderer(
                         onLoadFailed = { promoLabelBannerIv.hideAnimated() }
                     ).into(promoLabelBannerIv)
             }
+        } else {
+            GlideApp.with(productPromotionLabel).clear(productPromotionLabel)
+            productPromotionLabel.hide()
+            GlideApp.with(promoLabelBannerIv).clear(promoLabelBannerIv)
+            promoLabelBannerIv.hide()
         }
     }
 
