@@ -420,6 +420,7 @@ class HeaderRenderer(
             val currency = currencyMapper(model.price.currency)
 
             with(binding.contextTextView) {
+                show()
                 text = buildSpannedString {
                     val price = model.price.price
                     if (price.isNullOrBlank()) {
@@ -436,7 +437,7 @@ class HeaderRenderer(
                             // Keeps the old price on one line like the current one. With an old
                             // price of null, nothing is appended for it, but the currency is still
                             // shown.
-                            append(model.price.oldPrice?.replace(' ', (160).toChar()))
+                            model.price.oldPrice?.let { append(it.replace(' ', (160).toChar())) }
                             append("\u00a0" + currency)
                             // the "шт." unit is not shown
                             model.measureUnit
