@@ -81,7 +81,7 @@ class HorizontalRelatedProductsRenderer(
             val startPos = it.findFirstVisibleItemPosition()
             val endPos = it.findLastVisibleItemPosition()
             trackItemViews(
-                products = holder.adapter.items.filterIsInstance<ProductRenderedViewModel>(),
+                products = holder.adapter.items,
                 helper = itemViewEventHelper,
                 startPos = startPos,
                 endPos = endPos
