@@ -77,7 +77,7 @@ class StandardProductItemRenderer(
             else -> binding.title.setTextRes(R.string.select_buy_box)
         }
 
-        binding.title.setTextColorRes(if (price.hasDiscount) R.color.textColorPrimary else R.color.textColorError)
+        binding.title.setTextColorRes(if (price.hasDiscount) R.color.textColorError else R.color.textColorPrimary)
         // INVISIBLE rather than GONE keeps the old-price space, so cards with and without it keep
         // the same height.
         binding.price.visibility = if (price.hasDiscount) View.VISIBLE else View.INVISIBLE
