@@ -82,7 +82,7 @@ internal fun CompanyTopGroupsLazyRow(
                     )
                 },
                 modifier = Modifier
-                    .onGloballyPositioned { rowHeight = it.size.width }
+                    .onGloballyPositioned { rowHeight = it.size.height }
                     .width(116.dp),
                 backgroundColor = PromTheme.colors.cardBackground,
                 elevation = 0.dp,
