@@ -31,6 +31,7 @@ internal class CancelOrderBottomSheetAdapter(
         val binding = ItemRadioButtonBinding.bind(holder.itemView)
         binding.radioButton.run {
             text = item.title
+            setOnCheckedChangeListener(null)
             isChecked = item.selected
 
             // The listener is set after isChecked, so restoring a recycled row's state does not
