@@ -53,6 +53,7 @@ public final class CancelReasonAdapter extends RecyclerView.Adapter {
         FilterRadioButtonsBinding binding = FilterRadioButtonsBinding.bind(holder.itemView);
 
         binding.appCompatRbChooseRating.setText(model.getTitle());
+        binding.appCompatRbChooseRating.setOnCheckedChangeListener(null);
         binding.appCompatRbChooseRating.setChecked(model.getExpanded());
         // Only a check fires callbacks; an uncheck does nothing here, because other rows are
         // cleared through clearOtherSelections and rebinding.
