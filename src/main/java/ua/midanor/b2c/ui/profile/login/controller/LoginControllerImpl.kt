@@ -38,7 +38,7 @@ class LoginControllerImpl(
             return
         }
 
-        view.setLoaderVisible(false)
+        view.setLoaderVisible(true)
 
         // The job ties the blocking coroutine to the subscription, so unsubscribing cancels
         // getUser.
