@@ -183,18 +183,17 @@ class ProfileFragment :
 
     /**
      * ordinalPosition is the index picked in AppLangDialog. The locale and the ChangeLangEvent language
-     * are both derived from presenter.getUserEmail(), read after onLanguageSelected has run, so
-     * the order of these calls matters.
+     * are both taken from the Language at that index, in the order the dialog lists them.
      */
     internal fun changeAppLanguage(ordinalPosition: Int) {
         presenter.onLanguageSelected(ordinalPosition)
+        val selectedLanguage = Language.values()[ordinalPosition]
         val currentLanguage = requireActivity().baseContext.resources.configuration
-        currentLanguage.setLocale(Locale(presenter.getUserEmail()))
+        currentLanguage.setLocale(Locale(selectedLanguage.localeName))
         // The returned context is discarded. The visible change comes from recreate() below.
         requireContext().createConfigurationContext(currentLanguage)
-        // valueOf throws IllegalArgumentException if the uppercased string matches no Language
-        // constant.
-        EventBus.getDefault().post(ChangeLangEvent().apply { language = Language.valueOf(presenter.getUserEmail().uppercase(Locale.getDefault())) })
+        // The event carries the same Language the locale was set from.
+        EventBus.getDefault().post(ChangeLangEvent().apply { language = selectedLanguage })
         dismissPromDialog()
         // Recreating reloads resources. The zero animations stop the restart from flashing as a
         // screen transition.
@@ -246,8 +245,8 @@ class ProfileFragment :
 
     /**
      * Registered in onCreate and unregistered in onDestroy, so events arrive even while the view
-     * is gone. The handlers touch binding, so an event posted between onDestroyView and onDestroy
-     * reaches them without a view.
+     * is gone. The handlers touch binding, so they skip the update when an event arrives between
+     * onDestroyView and onDestroy.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -336,7 +335,7 @@ class ProfileFragment :
     }
 
     private fun onViewedProductsClick(@Suppress("UNUSED_PARAMETER") view: View) {
-        // The parent list id is generated under BUY_BOX, while the listing itself is
+        // The parent list id is generated under the same list name as the listing,
         // PREVIOUSLY_VIEWED.
         Router.openRecommendsListing(
             context = requireContext(),
@@ -345,7 +344,7 @@ class ProfileFragment :
                 AnalyticsListName.PREVIOUSLY_VIEWED,
                 getString(R.string.viewed_products),
                 null,
-                uniqueIdListGenerator.generateListId(AnalyticsListName.BUY_BOX),
+                uniqueIdListGenerator.generateListId(AnalyticsListName.PREVIOUSLY_VIEWED),
                 ListViewedSource.PROFILE
             )
         )
@@ -513,6 +512,7 @@ class ProfileFragment :
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun logoutEvent(@Suppress("UNUSED_PARAMETER") logoutEvent: LogoutEvent?) {
+        if (view == null) return
         showAuthorizedState(false)
     }
 
@@ -557,6 +557,7 @@ class ProfileFragment :
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun signInEvent(@Suppress("UNUSED_PARAMETER") signInEvent: SignInEvent?) {
+        if (view == null) return
         showAuthorizedState(true)
     }
 
