@@ -54,6 +54,7 @@ class EditProfilePhonePresenter(
     fun sendCode(phone: String, code: String, source: LoginPhoneVerifSource) {
         if (!networkState.isReachable()) {
             view?.showNoNetworkError()
+            return
         }
         if (!isValidPhone(phone)) return
         // Checked after the phone, so a phone error takes precedence over an empty code.
@@ -79,6 +80,7 @@ class EditProfilePhonePresenter(
     fun sendPhone(phone: String) {
         if (!networkState.isReachable()) {
             view?.showNoNetworkError()
+            return
         }
         if (!isValidPhone(phone)) return
         view?.hideErrors()
