@@ -108,8 +108,8 @@ class LegacyBanochkaVerificationActivity : AppCompatActivity(R.layout.activity_b
         val phoneNumber = intent.getStringExtra(PHONE_NUMBER_EXTRA)
         if (phoneNumber != null) {
             presenter.setPhoneNumber(phoneNumber)
-            showPhoneNumber(phoneNumber)
-        } else {
+            if (savedInstanceState == null) showPhoneNumber(phoneNumber)
+        } else if (savedInstanceState == null) {
             showPhoneInput()
         }
     }
