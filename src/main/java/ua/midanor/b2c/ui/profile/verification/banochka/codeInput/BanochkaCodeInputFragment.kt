@@ -59,7 +59,6 @@ class BanochkaCodeInputFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        presenter.bindView(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
