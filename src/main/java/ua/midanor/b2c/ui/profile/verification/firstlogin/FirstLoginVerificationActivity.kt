@@ -47,7 +47,9 @@ class FirstLoginVerificationActivity : AppCompatActivity(), FirstLoginVerificati
         presenter.attachView(this)
         // A missing extra passes null, which sends the user to authorization and finishes this
         // screen.
-        sendSmsCode(intent.getStringExtra("fast_auth_token"))
+        if (supportFragmentManager.findFragmentById(R.id.fragmentContainer) == null) {
+            sendSmsCode(intent.getStringExtra("fast_auth_token"))
+        }
 
         // When the authorization flow returns a result, the user goes to order history only if
         // this activity has not been destroyed.
