@@ -24,9 +24,9 @@ class DividerItemDecorator @JvmOverloads constructor(
     private val tmpRect = Rect()
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        // The last-item check compares an adapter layout position with the number of attached
-        // children, so it only matches when every item is on screen.
-        if (drawLast || parent.getChildViewHolder(view).layoutPosition != parent.childCount - 1) {
+        // The last-item check compares a layout position with the number of items in the
+        // adapter, so it matches the real last item whether or not it is on screen.
+        if (drawLast || parent.getChildViewHolder(view).layoutPosition != state.itemCount - 1) {
             // Until onDraw has loaded the drawable this is null and no space is reserved, so the
             // first layout pass gets no divider gap.
             divider?.let {
@@ -72,14 +72,16 @@ class DividerItemDecorator @JvmOverloads constructor(
             right = parent.width
         }
 
-        // Leaving out the last attached child keeps a divider off the bottom of the visible list.
-        val childCount = if (drawLast) parent.childCount else parent.childCount - 1
+        // Leaving out the final item keeps a divider off the bottom of the list.
+        val childCount = parent.childCount
+        val lastPosition = (parent.layoutManager?.itemCount ?: 0) - 1
 
         for (i in 0 until childCount) {
             // With no adapter every child gets a divider; indexes past itemCount skip the filter.
             val shouldDraw = parent.adapter?.let { i >= it.itemCount || needToDraw(i) } ?: true
             if (!shouldDraw) continue
             val child = parent.getChildAt(i)
+            if (!drawLast && parent.getChildLayoutPosition(child) == lastPosition) continue
 
             parent.getDecoratedBoundsWithMargins(child, tmpRect)
 
