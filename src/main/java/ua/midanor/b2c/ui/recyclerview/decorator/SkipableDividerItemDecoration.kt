@@ -144,19 +144,17 @@ class SkipableDividerItemDecoration : RecyclerView.ItemDecoration {
             right = parent.width
         }
 
-        // drawLast false skips the last attached child, not the last adapter item, so a divider
-        // may still vanish under a partly scrolled list.
-        val childCount = if (drawLast) {
-            parent.childCount
-        } else {
-            parent.childCount - 1
-        }
+        // drawLast false skips the last adapter item, whichever child currently shows it.
+        val childCount = parent.childCount
+        val lastPosition = (parent.adapter?.itemCount ?: 0) - 1
 
         for (i in 0 until childCount) {
-            // needToDraw receives the child index on screen, which shifts as the list scrolls, not
-            // the adapter position.
-            if (needToDraw(i)) {
-                val child = parent.getChildAt(i)
+            // needToDraw receives the adapter position of the child, not its index on screen.
+            val child = parent.getChildAt(i)
+            val position = parent.getChildAdapterPosition(child)
+            if (position != RecyclerView.NO_POSITION &&
+                (drawLast || position != lastPosition) && needToDraw(position)
+            ) {
                 parent.getDecoratedBoundsWithMargins(child, tmpRect)
 
                 val bottom: Int = tmpRect.bottom + child.translationY.roundToInt()
@@ -185,15 +183,15 @@ class SkipableDividerItemDecoration : RecyclerView.ItemDecoration {
             top = 0
         }
 
-        val childCount = if (drawLast) {
-            parent.childCount
-        } else {
-            parent.childCount - 1
-        }
+        val childCount = parent.childCount
+        val lastPosition = (parent.adapter?.itemCount ?: 0) - 1
 
         for (i in 0 until childCount) {
-            if (needToDraw(i)) {
-                val child = parent.getChildAt(i)
+            val child = parent.getChildAt(i)
+            val position = parent.getChildAdapterPosition(child)
+            if (position != RecyclerView.NO_POSITION &&
+                (drawLast || position != lastPosition) && needToDraw(position)
+            ) {
                 // Uses the layout manager's bounds here, whereas the vertical path asks the
                 // RecyclerView; the non-null assertion holds because onDraw returned early when it
                 // was null.
