@@ -72,7 +72,7 @@ class PagingRendererRecyclerViewAdapter @JvmOverloads constructor(
             // Removes only when the last row is still the paging model, since other items may have
             // been appended after it; notifyItemRemoved uses the already reduced count, which
             // equals the old last index.
-            if (items.last() == pagingViewModel) {
+            if (items.lastOrNull() == pagingViewModel) {
               items.removeAt(itemCount - 1)
               notifyItemRemoved(itemCount)
             }
