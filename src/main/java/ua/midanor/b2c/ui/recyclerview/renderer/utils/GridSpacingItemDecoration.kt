@@ -34,7 +34,7 @@ abstract class GridSpacingItemDecoration(private val adjustElementSpacingInRow: 
                     // Items narrower than the row share the spacing on the sides facing their neighbours
                     spanSize < count -> when (((view.layoutParams as? GridLayoutManager.LayoutParams)?.spanIndex ?: 1) % count) {
                         0 -> 1 to 2
-                        1 -> 2 to 1
+                        count - spanSize -> 2 to 1
                         else -> 2 to 2
                     }
                     else -> 1 to 1
