@@ -59,6 +59,8 @@ class WriteToUsActivity : BaseActivity(R.layout.activity_write_to_us) {
 
     private var ticketType: WriteToUsTicketType? = null
 
+    private var cancelSendRequest: (() -> Unit)? = null
+
     private fun bindListeners() {
         addTextWatchers()
         bindListenersFocus()
@@ -146,10 +148,10 @@ class WriteToUsActivity : BaseActivity(R.layout.activity_write_to_us) {
         setLoading(true)
         run {
 
-            // Success and Error branches are identical: both clear loading, show the same toast
-            // for the ticket type, return RESULT_OK and finish, so a failed send looks the same to
-            // the user and to the caller.
-            userInteractor.sendSupportTicket(supportTicket).subscribe({
+            // On success loading is cleared, the toast for the ticket type is shown, RESULT_OK is
+            // returned and the screen finishes; on error only loading is cleared and the form
+            // stays open so the user can send again.
+            val request = userInteractor.sendSupportTicket(supportTicket).subscribe({
                 run {
                     setLoading(false)
                     if (ticketType == WriteToUsTicketType.REMOVE_USER_ACCOUNT) {
@@ -163,20 +165,19 @@ class WriteToUsActivity : BaseActivity(R.layout.activity_write_to_us) {
             }, {
                 run {
                     setLoading(false)
-                    if (ticketType == WriteToUsTicketType.REMOVE_USER_ACCOUNT) {
-                        showToastRes(R.string.remove_user_request_sent)
-                    } else {
-                        showToastRes(R.string.thanks_for_feedback_label)
-                    }
-                    setResult(Activity.RESULT_OK)
-                    finish()
                 }
             })
+            cancelSendRequest = { request.unsubscribe() }
         }
     }
 
     fun setLoading(isActive: Boolean) {
         binding.submitButton.setLoading(isActive)
+    }
+
+    override fun onDestroy() {
+        cancelSendRequest?.invoke()
+        super.onDestroy()
     }
 
     fun validateEmail(mail: String) {
