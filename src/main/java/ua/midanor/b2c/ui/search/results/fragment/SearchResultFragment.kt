@@ -224,15 +224,15 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
     }
 
     private fun observeSortAndFilterStates() {
-        // These collectors use the fragment's lifecycleScope, not the view's, so they keep running
-        // while the view is destroyed. That is why the listing adapter is accessed null-safely.
-        lifecycleScope.launch {
+        // These collectors use the view's lifecycleScope, so they stop when the view is destroyed
+        // and start again with the next view. The listing adapter is accessed null-safely.
+        viewLifecycleOwner.lifecycleScope.launch {
             filterState.get().collect { listingAdapter?.notifyDataSetChanged() }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             sortFiltersViewModel.get().collect { listingAdapter?.notifyDataSetChanged() }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             quickFiltersViewModel.get().collect { adapter.notifyDataSetChanged() }
         }
     }
@@ -532,6 +532,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
         // pagination listener is added here and removed again in showProducts.
         binding.searchRv.adapter = adapter
         binding.searchRv.layoutManager = RendererGridLayoutManager(requireContext(), 2, adapter)
+        binding.searchRv.removeOnScrollListener(paginationHelper)
         binding.searchRv.addOnScrollListener(paginationHelper)
     }
 
@@ -682,14 +683,6 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
         // decides whether to use cached items or reload.
         if (savedInstanceState == null) {
             presenter.reloadFirstPage()
-        }
-
-        viewLifecycleOwner.lifecycleScope.launch {
-            // Each time the view reaches STARTED, the next page is requested. The check inside
-            // loadNextPageIfVisible always passes at that point.
-            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                loadNextPageIfVisible()
-            }
         }
 
         observeViewLifecycle()
@@ -878,10 +871,10 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
                     }
                 }
         } else if (listingAdapter != null && first >= 0 && last >= 0) {
-            // The range is end-exclusive here, so the item at `last` is not reported in this
-            // branch. Rows that are not ProductListingItem, such as headers or footers, are
+            // The range is inclusive here, so the item at `last` is reported in this branch too.
+            // Rows that are not ProductListingItem, such as headers or footers, are
             // skipped.
-            for (position in first until last) {
+            for (position in first..last) {
                 val model = listingAdapter!!.getItemOfType(ProductListingItem::class.java, position)?.product
                     ?: continue
                 if (productFilter.markSeen(model)) {
@@ -1202,10 +1195,10 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
 
     fun applyDefaults() {
         val page = binding
-        // The loading-error placeholder is made visible here during setup, before any result
+        // The loading-error placeholder is hidden here during setup, before any result
         // arrives. Error and retry buttons also turn the spinner on, since loading starts straight
         // away.
-        page.searchLoadingErrorPlaceholder.visibility = View.VISIBLE
+        page.searchLoadingErrorPlaceholder.visibility = View.GONE
         page.searchLoadingErrorPlaceholder.setOnButtonClickListener {
             presenter.reloadFirstPage()
             page.searchSwipeRefresh.isRefreshing = true
