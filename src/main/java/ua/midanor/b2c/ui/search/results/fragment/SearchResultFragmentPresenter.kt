@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
@@ -193,10 +194,10 @@ class SearchResultFragmentPresenter(
     }
 
     override fun detachView() {
-        // Rx subscriptions are cleared and the coroutine job is cancelled. Because the job is
-        // cancelled, flows collected after a later re-attach never start.
+        // Rx subscriptions are cleared and the coroutines of the job are cancelled. The job itself
+        // stays active, so flows collected after a later re-attach start again.
         subscriptions.clear()
-        job.cancel()
+        job.cancelChildren()
         super.detachView()
     }
 
@@ -749,6 +750,7 @@ class SearchResultFragmentPresenter(
             .subscribe(
                 { feed ->
                     val listUid = uniqueIdListGenerator.generateListId(specialListName)
+                    val startPosition = recommendedProductsCount
                     specialForYouFlow.value = specialForYouFlow.value + feed.products
                         .map { product ->
                             product.toRenderedViewModel(specialListName, listUid)
@@ -762,7 +764,7 @@ class SearchResultFragmentPresenter(
                         ListViewedPromEvent(
                             feed.products.mapIndexed { index, product ->
                                 product.mapProductDomainModel(
-                                    recommendedProductsCount * PAGE_SIZE + index,
+                                    startPosition + index,
                                 )
                             },
                             ListParams(
@@ -1169,8 +1171,8 @@ class SearchResultFragmentPresenter(
         if (url != null) {
             loadProductListByUrl(url)
         } else {
-            // Reloads from the last shown offset, not from 0.
-            loadSearchPage(currentOffset, isRefresh = true)
+            // Reloads from offset 0.
+            loadSearchPage(0, isRefresh = true)
         }
     }
 
