@@ -161,7 +161,7 @@ class FAEvent(val event: String = "") {
 
     fun putBundle(bundle: Bundle?): FAEvent {
         // Keys from the given bundle replace any params already stored under the same keys.
-        params.putAll(bundle)
+        bundle?.let { params.putAll(it) }
         return this
     }
 
