@@ -172,7 +172,7 @@ fun ProductCardModel.mapProductCard(
     return AnalyticsProduct(
         id = id.toLong(),
         name = name,
-        price = discountedPrice?.toDoubleOrNull() ?: 0.0,
+        price = discountedPrice?.toDoubleOrNull() ?: price?.toDoubleOrNull() ?: 0.0,
         categoryWeight = relatedCategory.weight,
         type = when (advert) {
             // The discount is null when discountedPrice is missing, even if price is present.
