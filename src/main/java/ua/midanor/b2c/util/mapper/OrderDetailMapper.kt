@@ -192,7 +192,7 @@ fun Order.fromOrder(): OrderDetail {
         ),
         analyticsData = OrderDetail.AnalyticsData(
             cartId = cartId,
-            priceSum = basePrice.toFloat(),
+            priceSum = basePrice.toFloatOrNull() ?: 0f,
             currencyCode = "UAH",
             totals = Gson().toJson(basePrice)
         ),
