@@ -58,7 +58,7 @@ class HolidayImagesStore(
     fun fetchDesign(callback:((HolidayDesignModelsResponse)->Unit)? = null) {
         // A freshly fetched config is activated on the next call, not this one.
         FirebaseRemoteConfig.getInstance().fetch()
-            .continueWith(Executors.newSingleThreadExecutor(), Continuation<Void, HolidayDesignModelsResponse> {
+            .continueWith(FETCH_EXECUTOR, Continuation<Void, HolidayDesignModelsResponse> {
                 // Applies the config fetched by an earlier run
                 FirebaseRemoteConfig.getInstance().activateFetched()
                 val parsed = try {
@@ -133,6 +133,7 @@ class HolidayImagesStore(
         const val REMOTE_DESIGN_KEY = "remote_design"
         const val DESIGN_AVAILABLE_KEY: String = "DESIGN_AVAILABLE_KEY_"
         const val DESIGN_ENABLED_KEY: String = "DESIGN_ENABLED_KEY_"
+        private val FETCH_EXECUTOR = Executors.newSingleThreadExecutor()
     }
 
 }
