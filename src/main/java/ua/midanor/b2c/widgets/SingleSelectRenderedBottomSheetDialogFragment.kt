@@ -233,7 +233,9 @@ class SingleSelectRenderedBottomSheetDialogFragment : SingleSelectDialogFragment
     }
 
     override fun onDetach() {
-        releaseConfig()
+        if (activity?.isChangingConfigurations != true) {
+            releaseConfig()
+        }
         super.onDetach()
     }
 
@@ -308,8 +310,8 @@ class SingleSelectRenderedBottomSheetDialogFragment : SingleSelectDialogFragment
             }
         }
 
-        // Only a top-level row gets its flag cleared here; a child inside a composite is just
-        // redrawn, so it keeps its flag.
+        // A top-level row gets its flag cleared here; a composite's isSelected setter clears its
+        // child items before it is redrawn.
         if (position != -1) {
 
             (assistantsData[position] as? SingleSelectRVM)?.isSelected = false
