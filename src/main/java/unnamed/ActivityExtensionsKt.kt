@@ -70,10 +70,10 @@ fun Activity.hideKeyboard(focusedView: View? = currentFocus) {
 
 fun Activity.hideKeyboardDelayed(focusedView: View?, delayMillis: Long) {
     if (focusedView != null) {
-        // The delayed call hides the keyboard for whatever view has focus when it runs, not
-        // necessarily focusedView.
+        // The delayed call hides the keyboard for focusedView's window, even if focus has moved
+        // by the time it runs.
         focusedView.postDelayed(
-            { hideKeyboard() },
+            { hideKeyboard(focusedView) },
             delayMillis
         )
     }
