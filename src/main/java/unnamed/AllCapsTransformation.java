@@ -37,14 +37,41 @@ public final class AllCapsTransformation implements TransformationMethod {
         Object[] objArrSpans = spanned.getSpans(0, source.length(), Object.class);
         String upperCase2 = source.toString().toUpperCase(this.locale);
         Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
+        int[] offsets = null;
+        if (upperCase2.length() != source.length()) {
+            offsets = new int[source.length() + 1];
+            upperCase2 = upperWithOffsets(source.toString(), offsets);
+        }
         SpannableString spannableString = new SpannableString(upperCase2);
         Intrinsics.checkNotNull(objArrSpans);
         for (Object obj : objArrSpans) {
-            // Each span keeps its start and end from the source. 33 is SPAN_EXCLUSIVE_EXCLUSIVE
+            // Each span keeps its start and end from the source, mapped onto the upper-cased text
+            // when the lengths differ. 33 is SPAN_EXCLUSIVE_EXCLUSIVE
             // and is applied whatever the span's original flags were.
-            spannableString.setSpan(obj, spanned.getSpanStart(obj), spanned.getSpanEnd(obj), 33);
+            int start = spanned.getSpanStart(obj);
+            int end = spanned.getSpanEnd(obj);
+            if (offsets != null) {
+                start = offsets[start];
+                end = offsets[end];
+            }
+            spannableString.setSpan(obj, start, end, 33);
         }
         return spannableString;
+    }
+
+    private String upperWithOffsets(String text, int[] offsets) {
+        StringBuilder builder = new StringBuilder(text.length());
+        int i = 0;
+        while (i < text.length()) {
+            int next = text.offsetByCodePoints(i, 1);
+            for (int j = i; j < next; j++) {
+                offsets[j] = builder.length();
+            }
+            builder.append(text.substring(i, next).toUpperCase(this.locale));
+            i = next;
+        }
+        offsets[text.length()] = builder.length();
+        return builder.toString();
     }
 
     @Override // android.text.method.TransformationMethod
