@@ -59,7 +59,7 @@ public final class AnimationVector3D extends FloatBuffer {
 
     @Override
     public AnimationVector3D copy() {
-        return new AnimationVector3D(0.0f, 0.0f, 0.0f);
+        return new AnimationVector3D(this.x, this.y, this.z);
     }
 
     @Override
