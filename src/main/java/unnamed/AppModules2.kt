@@ -134,7 +134,7 @@ val appModule: Module
                 2130903042))
                 .setReplaceAll(false)
                 .setEmojiSpanIndicatorColor(0xFF00FF00.toInt())
-                .setEmojiSpanIndicatorEnabled(true)
+                .setEmojiSpanIndicatorEnabled(false)
                 .setUseEmojiAsDefaultStyle(true)
         }
         factory() { it: ParametersHolder ->
