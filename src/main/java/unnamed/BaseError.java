@@ -161,9 +161,9 @@ public final class BaseError<StatusCode, DetailedError> {
             // Sequential formats supply all three elements in order, so every bit is set (seen =
             // 7).
             if (sequential) {
-                message = (String) input.decodeSerializableElement(desc, 0, StringSerializer.INSTANCE, null);
-                errors = input.decodeSerializableElement(desc, 1, this.errorsSerializer, null);
-                code = input.decodeSerializableElement(desc, 2, this.codeSerializer, null);
+                message = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, null);
+                errors = input.decodeNullableSerializableElement(desc, 1, this.errorsSerializer, null);
+                code = input.decodeNullableSerializableElement(desc, 2, this.codeSerializer, null);
                 seen = 7;
             } else {
                 boolean more = true;
@@ -179,13 +179,13 @@ public final class BaseError<StatusCode, DetailedError> {
                     } else if (index == 0) {
                         // Passing the previous value lets a repeated element merge with, or
                         // replace, the earlier one.
-                        message = (String) input.decodeSerializableElement(desc, 0, StringSerializer.INSTANCE, message);
+                        message = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, message);
                         seen |= 1;
                     } else if (index == 1) {
-                        errors = input.decodeSerializableElement(desc, 1, this.errorsSerializer, errors);
+                        errors = input.decodeNullableSerializableElement(desc, 1, this.errorsSerializer, errors);
                         seen |= 2;
                     } else if (index == 2) {
-                        code = input.decodeSerializableElement(desc, 2, this.codeSerializer, code);
+                        code = input.decodeNullableSerializableElement(desc, 2, this.codeSerializer, code);
                         seen |= 4;
                     } else {
                         // Indices beyond 2 are rejected, not skipped.
