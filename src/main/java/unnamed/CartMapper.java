@@ -353,10 +353,11 @@ public final class CartMapper {
                 price = condition2.getPrice();
             }
 
-            if ( price != null) {
-                // The price is read again from getCondition(). This is non-null here because the
-                // outer null check found a price.
-                price = NumberParser.formatGroupedWithSuffix(Double.parseDouble(component.getCondition().getPrice()), applicationConfig.getCurrency().getCode() );
+            Double priceNumber = price != null ? StringsKt.toDoubleOrNull(price) : null;
+            if ( priceNumber != null) {
+                // The price from getCondition() is non-null here because it was found and parsed
+                // as a number above; an unparsable price gives no label.
+                price = NumberParser.formatGroupedWithSuffix(priceNumber, applicationConfig.getCurrency().getCode() );
                 label = new SubscriptionComponentDomainModel.ComponentLabel.DiscountedPrice(price);
             } else {
                 label = null;
