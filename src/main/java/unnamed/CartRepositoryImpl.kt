@@ -52,6 +52,7 @@ class CartRepositoryImpl(
       // A single refresh is shared by all callers until it completes
       val newJob = launchRefresh()
       cookieJob = newJob
+      newJob.invokeOnCompletion { if (cookieJob === newJob) cookieJob = null }
       val result = newJob.await()
       cookieJob = null
       return result
