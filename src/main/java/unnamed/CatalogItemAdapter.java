@@ -21,7 +21,7 @@ public final class CatalogItemAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        this.toJson(writer, customScalarAdapters, (ProfileCompanyReviewListQuery.OrderedProduct)value);
+        this.writeValue(writer, customScalarAdapters, (ProfileCompanyReviewListQuery.OrderedProduct)value);
     }
 
     @Override
