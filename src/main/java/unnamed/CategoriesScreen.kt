@@ -334,6 +334,7 @@ fun CategoryItem(
             containerColor = backgroundColor
         )
     ) {
+        Box {
         Column(
             modifier = Modifier
                 .padding(horizontal = 8.dp, vertical = 16.dp),
@@ -363,7 +364,7 @@ fun CategoryItem(
         if (category.isSelected) {
             Box(
                 modifier = Modifier
-                    .fillMaxSize()
+                    .matchParentSize()
                     .padding(6.dp),
                 contentAlignment = Alignment.TopEnd
             ) {
@@ -374,6 +375,7 @@ fun CategoryItem(
                     tint = PromTheme.colors.background
                 )
             }
+        }
         }
     }
 }
