@@ -364,7 +364,7 @@ public abstract class CategoryFiltersOverlayContentKt {
                 androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(composer, themeIndex).getH3();
                 // Title and reset button share one full-width box, aligned to opposite ends so
                 // they sit on a single line.
-                androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(boxScope.align(modifierCompanion, alignmentCompanion.getCenter()), "titleText");
+                androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(boxScope.align(modifierCompanion, alignmentCompanion.getCenterStart()), "titleText");
                 ComposeJvm.Text__4IGK_g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                 final String resetLabel = StringResources.stringResource(FeatureWishlistStringResource.BUTTON__CATEGORY_FILTERS_BOTTOM_SHEET_RESET, new Object[0], composer, 6);
                 androidx.compose.ui.Modifier resetModifier = boxScope.align(modifierCompanion, alignmentCompanion.getCenterEnd());
