@@ -252,7 +252,7 @@ public abstract class ChatMessageKt {
                 startRestartGroup.endReplaceableGroup();
             } else if (message instanceof RoomUiMessage.UnknownContext) {
                 startRestartGroup.startReplaceableGroup(-795819748);
-                UnknownContextMessageKt.UnknownContextMessage(ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.Modifier.Companion, 0.0f, ComposeJvm.Dp_constructor_impl(8), 0.0f, 0.0f, 13, null), startRestartGroup, 6, 0);
+                UnknownContextMessageKt.UnknownContextMessage(ComposeJvm.padding_qDBjuR0_default(modifier2, 0.0f, ComposeJvm.Dp_constructor_impl(8), 0.0f, 0.0f, 13, null), startRestartGroup, 0, 0);
                 startRestartGroup.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-1272736375);
