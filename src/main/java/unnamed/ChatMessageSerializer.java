@@ -7,6 +7,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
@@ -67,8 +68,8 @@ public final class ChatMessageSerializer implements KSerializer {
             }
          }
 
-         // Decodes from the decoder again, not from the already-read object.
-         message = (LastMessageDTO)decoder.decodeNullableSerializableValue(LastMessageDTO.Companion.serializer());
+         // Decodes from the already-read object.
+         message = (LastMessageDTO)((JsonDecoder)decoder).getJson().decodeFromJsonElement(LastMessageDTO.Companion.serializer(), jsonObject);
       }
 
       return message;
