@@ -33,7 +33,7 @@ public final class ChatSupportTicketResponseBak {
         // The field is written only when it is non-null or when the format asks for defaults to be
         // encoded.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || self.ticket != null) {
-            output.encodeSerializableElement(serialDesc, 0,
+            output.encodeNullableSerializableElement(serialDesc, 0,
                     ChatSupportTicketNetworkModel2.ChatSupportTicketNetworkModelSerializer.INSTANCE, self.ticket);
         }
     }
@@ -148,7 +148,7 @@ public final class ChatSupportTicketResponseBak {
             int seen;
             // In the sequential path the element is read exactly once and marked as seen.
             if (input.decodeSequentially()) {
-                ticket = (ChatSupportTicketNetworkModel2) input.decodeSerializableElement(
+                ticket = (ChatSupportTicketNetworkModel2) input.decodeNullableSerializableElement(
                         desc,
                         0,
                         ChatSupportTicketNetworkModel2.ChatSupportTicketNetworkModelSerializer.INSTANCE,
@@ -171,7 +171,7 @@ public final class ChatSupportTicketResponseBak {
 
                         // The previous value is passed in, so a repeated key replaces or merges
                         // with it.
-                        ticket = (ChatSupportTicketNetworkModel2) input.decodeSerializableElement(
+                        ticket = (ChatSupportTicketNetworkModel2) input.decodeNullableSerializableElement(
                                 desc,
                                 0,
                                 ChatSupportTicketNetworkModel2.ChatSupportTicketNetworkModelSerializer.INSTANCE,
