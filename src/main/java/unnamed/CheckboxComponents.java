@@ -629,7 +629,7 @@ public abstract class CheckboxComponents {
             // The fill is inset by one stroke width on each side, so a 50px box gets a 40px fill
             // when the stroke is 5px.
             float borderRectSize = boxWidth - 2 * checkStrokeWidth;
-            ComposeJvm.DrawScope_drawRoundRect_default($this$drawCheckboxBox, borderColor, outPathRadius,
+            ComposeJvm.DrawScope_drawRoundRect_default($this$drawCheckboxBox, boxColor, outPathRadius,
                     androidx.compose.ui.geometry.SizeKt.Size(borderRectSize, borderRectSize),
                     androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(Math.max(0.0F, borderWidth - checkStrokeWidth), Math.max(0.0F, borderWidth - checkStrokeWidth)),
                     androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, 0.0F, null, 0, 224, null);
@@ -637,7 +637,7 @@ public abstract class CheckboxComponents {
             // A stroke is centered on its path, so it is inset by half the stroke width to keep it
             // inside the box.
             float strokeRectSize = boxWidth - checkStrokeWidth;
-            ComposeJvm.DrawScope_drawRoundRect_default($this$drawCheckboxBox, boxColor, outPathRadiusX,
+            ComposeJvm.DrawScope_drawRoundRect_default($this$drawCheckboxBox, borderColor, outPathRadiusX,
                     androidx.compose.ui.geometry.SizeKt.Size(strokeRectSize, strokeRectSize),
                     androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(borderWidth - halfCheckStrokeWidth, borderWidth - halfCheckStrokeWidth), stroke, 0.0F, null, 0,
                     224, null);
