@@ -41,9 +41,8 @@ public final class CheckoutComment implements PromEvent {
 
     @Override
     public int hashCode() {
-        // Unlike equals, which accepts null, this throws NullPointerException when comment is
-        // null.
-        return comment.hashCode() * 31 + Integer.hashCode(cartId);
+        // Like equals, this accepts a null comment.
+        return Objects.hashCode(comment) * 31 + Integer.hashCode(cartId);
     }
 
     @Override
