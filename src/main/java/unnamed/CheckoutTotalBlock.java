@@ -110,9 +110,9 @@ public final class CheckoutTotalBlock {
         spreadBuilder.addSpread(((Collection) this.restrictions).toArray(new PriceItem.Restriction[0]));
         spreadBuilder.add(this.subscription);
         spreadBuilder.add(this.finalPrice);
-        // The capacity of 7 is a hint only; the result size is 5 plus the number of restrictions
-        // plus the non-null items.
-        return CollectionsKt.listOf((PriceItem[]) spreadBuilder.toArray(new PriceItem[spreadBuilder.size()]));
+        // The capacity of 7 is a hint only; null optional items are left out, so the result holds
+        // basePrice, the restrictions, the non-null optional items and finalPrice.
+        return CollectionsKt.listOfNotNull((PriceItem[]) spreadBuilder.toArray(new PriceItem[spreadBuilder.size()]));
     }
 
     @Override
