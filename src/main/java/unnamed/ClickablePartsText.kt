@@ -26,7 +26,7 @@ fun ClickableText(
     modifier: Modifier = Modifier,
     style: TextStyle = LocalTextStyle.current.copy(color = LocalContentColor.current),
     clickableStyle: TextStyle = LocalTextStyle.current.copy(
-        color = PromTheme.colors.background,
+        color = LocalContentColor.current,
         textDecoration = TextDecoration.Underline,
     ),
     softWrap: Boolean = true,
