@@ -30,7 +30,7 @@ public abstract class ColumnModifiersKt {
                 Intrinsics.checkNotNullParameter(coordinates, "it");
                 // Compares only widths, so vertical clipping has no effect. Example: ratio 0.5
                 // with a 200px-wide node fires once at least 100px is on screen.
-                boolean visible = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinates).getRight() - androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinates).getLeft() >= ComposeJvm.IntSize_getHeight_impl(ComposeJvm.LayoutCoordinates_getSize_YbymL2g(coordinates)) * visibleRatio;
+                boolean visible = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinates).getRight() - androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinates).getLeft() >= ComposeJvm.IntSize_getWidth_impl(ComposeJvm.LayoutCoordinates_getSize_YbymL2g(coordinates)) * visibleRatio;
                 boolean booleanValue = ((Boolean) visibleState.getValue()).booleanValue();
                 if (booleanValue != visible && visible) {
                     onImpression.invoke();
