@@ -112,9 +112,9 @@ public abstract class CommentComposables {
          long titleColor = PromTheme.INSTANCE.getColors(composer, themeFlags).getText().getPrimary();
          ComposeJvm.Text__4IGK_g(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
          SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
-         // This uses the same test tag as the title, so tests that look up "commentTitle" may
-         // match both texts.
-         androidx.compose.ui.Modifier commentModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "commentTitle");
+         // This uses its own test tag, distinct from the title, so tests can look up each text
+         // separately.
+         androidx.compose.ui.Modifier commentModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "commentText");
          ComposeJvm.Text__4IGK_g(uiModel.getComment(), commentModifier, PromTheme.INSTANCE.getColors(composer, themeFlags).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                composer, 48, 0, 131064);
          composer.endNode();
