@@ -57,7 +57,7 @@ public final class CommentFragmentAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        this.toJson(jsonWriter, customScalarAdapters, ((ChatHistoryQuery.LastTicket)value));
+        this.writeValue(jsonWriter, customScalarAdapters, ((ChatHistoryQuery.LastTicket)value));
     }
 
     static {
