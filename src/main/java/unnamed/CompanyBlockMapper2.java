@@ -48,12 +48,11 @@ public final class CompanyBlockMapper2 {
         String companyName = companyFullInfo.getCompanyName();
         boolean hasRating = companyFullInfo.getOpinionStatus().getPositivePercent() != null;
         boolean z = true;
-        // When there is no rating both sides are false, so this matches and the icon is TOP_SELLER
-        // even without a rating; MID_SELLER and null are reached only for rated companies outside
-        // the top segment, and null never in practice.
-        if (hasRating == (hasRating && companyFullInfo.isInTopSegment())) {
+        // Rated companies in the top segment get TOP_SELLER, other rated companies get MID_SELLER,
+        // and companies without a rating get no icon.
+        if (hasRating && companyFullInfo.isInTopSegment()) {
             ratingIcon = RatingIcon.TOP_SELLER;
-        } else if (hasRating == (hasRating && !companyFullInfo.isInTopSegment())) {
+        } else if (hasRating && !companyFullInfo.isInTopSegment()) {
             ratingIcon = RatingIcon.MID_SELLER;
         } else {
             ratingIcon = null;
