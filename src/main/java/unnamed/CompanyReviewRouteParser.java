@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -91,7 +92,7 @@ public final class CompanyReviewRouteParser extends BaseDelegate {
     }
 
     public final String buildUrlPattern() {
-        return "https://" + this.applicationConfig.getHosts().getPrimary().getHost() + "(?:/ua)?/opinions/list/([0-9]+).*";
+        return "https://" + Pattern.quote(this.applicationConfig.getHosts().getPrimary().getHost()) + "(?:/ua)?/opinions/list/([0-9]+).*";
     }
 
     public void navigateWithMarker(Router2 router, ResultData routeData) {
