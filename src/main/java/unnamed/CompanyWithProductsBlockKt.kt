@@ -191,10 +191,11 @@ private fun CompanyFavoriteButton(
     val isPressed = snapshotFlow { !lottieAnimatable.isAtEnd }.collectAsState(false).value
 
     // Animates only when the status changes to IN_FAVORITES after the first composition
+    val hadPreviousStatus = previousStatus != null
     LaunchedEffect(status) {
         // The animation plays only on a change to IN_FAVORITES, never for an item that is already
         // a favorite when first shown. IN_PROGRESS and NOT_IN_FAVORITES change nothing here.
-        if (previousStatus != null && status == FavoriteStatusUiModel.IN_FAVORITES) {
+        if (hadPreviousStatus && status == FavoriteStatusUiModel.IN_FAVORITES) {
             lottieAnimatable.animate(lottieComposition)
         }
     }
