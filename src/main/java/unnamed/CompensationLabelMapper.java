@@ -38,7 +38,7 @@ public final class CompensationLabelMapper {
                 break;
             case TRACKING:
                 composer.startReplaceGroup( 1452208586);
-                it = new CompensationLabelUiModel(protectionType, PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getYellow().getPrimary(), ua.midanor.b2c.core.design.icon.medium.DeliveryKt.getDelivery(PromIcons.Medium.INSTANCE), StringResources_androidKt.stringResource(StringIds.compensationTracking, composer, 0), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getYellow().getPrimary(), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getYellow().getPrimary(), null);
+                it = new CompensationLabelUiModel(protectionType, PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getYellow().getShade50(), ua.midanor.b2c.core.design.icon.medium.DeliveryKt.getDelivery(PromIcons.Medium.INSTANCE), StringResources_androidKt.stringResource(StringIds.compensationTracking, composer, 0), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getYellow().getPrimary(), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getYellow().getPrimary(), null);
                 composer.endReplaceGroup();
                 break;
             // Unreachable for the three known values; the group is closed before throwing.
