@@ -64,8 +64,8 @@ public final class ContentBlock extends ContextHolderBase implements Iterable, F
                 if (!Intrinsics.areEqual(this.name, block.name)) {
                     return false;
                 }
-                // Floats are compared with ==, so NaN never equals itself and 0.0 equals -0.0,
-                // even though Float.hashCode treats those two zeros differently.
+                // Floats are compared with ==, so NaN never equals itself and 0.0 equals -0.0;
+                // hashCode adds 0.0f to each float so that both zeros hash alike.
                 if (this.left == block.left) {
                     if (this.top == block.top) {
                         if (this.right == block.right) {
@@ -101,7 +101,7 @@ public final class ContentBlock extends ContextHolderBase implements Iterable, F
         int hashCode = this.name.hashCode();
         // Standard 31-multiplier fold in the same field order as equals; keep both in step when
         // adding fields.
-        hashCode = ((((((((hashCode * 31 + Float.hashCode(this.left)) * 31 + Float.hashCode(this.top)) * 31 + Float.hashCode(this.right)) * 31 + Float.hashCode(this.bottom)) * 31 + Float.hashCode(this.startInset)) * 31 + Float.hashCode(this.endInset)) * 31 + Float.hashCode(this.bottomInset)) * 31 + this.tags.hashCode()) * 31 + this.children.hashCode();
+        hashCode = ((((((((hashCode * 31 + Float.hashCode(this.left + 0.0f)) * 31 + Float.hashCode(this.top + 0.0f)) * 31 + Float.hashCode(this.right + 0.0f)) * 31 + Float.hashCode(this.bottom + 0.0f)) * 31 + Float.hashCode(this.startInset + 0.0f)) * 31 + Float.hashCode(this.endInset + 0.0f)) * 31 + Float.hashCode(this.bottomInset + 0.0f)) * 31 + this.tags.hashCode()) * 31 + this.children.hashCode();
         return hashCode;
     }
 
