@@ -23,7 +23,7 @@ public final class CookieProvider {
   }
 
   /**
-   * Gives the cookies for a URL only when its domain ends with the configured host domain.
+   * Gives the cookies for a URL only when its domain is the configured host domain or one of its subdomains.
    */
   public final List<WebContent.WebUrl.ComposableWebViewCookie> getCookies(String url) {
     Intrinsics.checkNotNullParameter(url, "url");
@@ -34,7 +34,8 @@ public final class CookieProvider {
 
     // The suffix match is case sensitive, so a URL differing only in case from the host gets no
     // cookies.
-    if (!StringsKt.endsWith(domain, this.applicationConfig.getHosts().getPrimary().getHost(), false)) {
+    String host = this.applicationConfig.getHosts().getPrimary().getHost();
+    if (!domain.equals(host) && !StringsKt.endsWith(domain, "." + host, false)) {
       cookies = CollectionsKt.emptyList();
     } else {
       Map cookieMap = this.cookieManager.getCookies();
