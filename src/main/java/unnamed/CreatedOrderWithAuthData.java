@@ -14,7 +14,7 @@ public final class CreatedOrderWithAuthData {
     /**
      * Stability flags are combined from the classes of the contained values.
      */
-    public static final int $stable = UserSession2.AuthorizedSession.DEFAULT_USER_ID | NativePaymentConfig.$stable;
+    public static final int $stable = UserSession2.AuthorizedSession.$stable | NativePaymentConfig.$stable;
 
     public CreatedOrderWithAuthData(CreatedOrder createdOrder, UserSession2.AuthorizedSession userModel) {
         Intrinsics.checkNotNullParameter(createdOrder, "createdOrder");

@@ -32,6 +32,7 @@ public interface UserSession2 {
        * Zero is the user id value used as a default; this class never checks userId against it.
        */
       public static final int DEFAULT_USER_ID;
+      public static final int $stable = 0;
       public final String cookie;
       public final ProjectLanguage language;
       public final long userId;
