@@ -16,7 +16,7 @@ public abstract class DateFormatKt {
         Intrinsics.checkNotNullParameter(str, "<this>");
         try {
             // New formatters per call, since SimpleDateFormat is not thread-safe.
-            DateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS", Locale.getDefault());
+            DateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.", Locale.getDefault());
             DateFormat simpleDateFormat2 = new SimpleDateFormat("dd.MM.yy, HH:mm", Locale.getDefault());
             Date dateParse = simpleDateFormat.parse(str);
             String strFormat = dateParse != null ? simpleDateFormat2.format(dateParse) : null;
