@@ -867,7 +867,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
     public void openSharedWishlist(String wishlistToken) {
         Intrinsics.checkNotNullParameter(wishlistToken, "wishlistToken");
         Intent main = new Intent(activity, MainActivity.class);
-        main.putExtra("bottom_navigation_item_id_extra", BottomNavigationItem.WISHLIST);
+        main.putExtra("bottom_navigation_item_id_extra", BottomNavigationItem.WISHLIST.getId());
         main.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 
         // When the share flag is off, the token is dropped and only the wishlist tab opens.
