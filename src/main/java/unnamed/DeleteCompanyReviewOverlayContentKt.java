@@ -105,8 +105,8 @@ public abstract class DeleteCompanyReviewOverlayContentKt {
                         String str2 = StringResources_androidKt.stringResource(ua.midanor.b2c.core.company.review.R.string.k, $composer2, 0);
                         TextStyle textStyle$iv2 = PromTheme.INSTANCE.getTypography($composer2, stable).getBody();
                         long color$iv2 = PromTheme.INSTANCE.getColors($composer2, stable).getContent().getPrimary();
-                        int endAlign = ComposeJvm.TextAlign_Companion_getEnd_e0LSkKk();
-                        ComposeJvm.Text__4IGK_g(str2, TestTagKt.testTag(this_$iv, "description"), color$iv2, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(endAlign), 0L, 0, false, 0, 0, null, textStyle$iv2, $composer2, 48, 0, 65016);
+                        int descriptionAlign = ComposeJvm.TextAlign_Companion_getStart_e0LSkKk();
+                        ComposeJvm.Text__4IGK_g(str2, TestTagKt.testTag(this_$iv, "description"), color$iv2, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(descriptionAlign), 0L, 0, false, 0, 0, null, textStyle$iv2, $composer2, 48, 0, 65016);
                         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(this_$iv, ComposeJvm.Dp_constructor_impl(24)), $composer2, 6);
                         String cancelText = StringResources_androidKt.stringResource(ua.midanor.b2c.core.company.review.R.string.i, $composer2, 0);
                         Modifier cancelModifier = TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(this_$iv, 0.0F, 1, null), "cancelButton");
