@@ -110,11 +110,11 @@ public abstract class DeliveryAndPaymentScreenKt {
         if ((74899 & dirty) == 74898 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composerStartRestartGroup.startDefaults();
             // On a forced restart with valid defaults, the values captured by the restart lambda
             // are reused without resolving again. Only their slots are cleared.
             if ((changed & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
-                composerStartRestartGroup.startNode();
+                composerStartRestartGroup.skipToGroupEnd();
                 if ((defaults & 16) != 0) {
                     // -57345 clears bits 13-15, the viewModel slot, and -458753 clears bits 16-18,
                     // the router slot.
@@ -184,7 +184,7 @@ public abstract class DeliveryAndPaymentScreenKt {
                     dirty &= -458753;
                 }
             }
-            composerStartRestartGroup.endMovableGroup();
+            composerStartRestartGroup.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-736492340, dirty, -1, "ua.midanor.b2c.feature.delivery.and.payment.compose.DeliveryAndPaymentScreen (DeliveryAndPaymentScreen.kt:37)");
             }
@@ -288,8 +288,8 @@ public abstract class DeliveryAndPaymentScreenKt {
                             ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
                             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                             ProfileLoadingIndicatorKt.ProfileLoadingIndicator(null, composer3, 0, 1);
+                            composer3.endNode();
                             composer3.endReplaceGroup();
-                            composer3.endReplaceableGroup();
                         }
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
