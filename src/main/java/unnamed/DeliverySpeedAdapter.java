@@ -37,9 +37,9 @@ public final class DeliverySpeedAdapter implements Adapter {
         // Reads until a name other than deliverySpeed shows up. If the field is missing, the value
         // stays null; if it appears twice, the last value wins.
         while (reader.selectName(DeliverySpeedAdapter.RESPONSE_NAMES) == 0) {
-            // Uses the plain int adapter with no nullable wrapper, so a JSON null for this field
-            // is handed straight to it.
-            deliverySpeed = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            // Uses the nullable int adapter, so a JSON null for this field
+            // yields a null value.
+            deliverySpeed = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
         }
         return new ListingProductFragment.DeliveryStats(deliverySpeed);
     }
