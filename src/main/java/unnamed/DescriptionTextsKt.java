@@ -151,7 +151,7 @@ public abstract class DescriptionTextsKt {
                     ComposeJvm.TextAlign_box_impl(ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null,
                     PromTheme.INSTANCE.getTypography($composer, PromTheme.$stable).getBody(),
                     $composer, $dirty & 896, 0, 65016);
-            $composer.endReplaceGroup();
+            $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
