@@ -65,10 +65,10 @@ public final class DeviceInfoCollector implements NamedValue {
       String cpuArch = this.getOsArch();
       String deviceModelManufacturer = Build.MANUFACTURER;
       Intrinsics.checkNotNullExpressionValue(deviceModelManufacturer, "MANUFACTURER");
-      String deviceModelName = Build.PRODUCT;
-      Intrinsics.checkNotNullExpressionValue(deviceModelName, "PRODUCT");
-      String deviceModelCodename = Build.MODEL;
-      Intrinsics.checkNotNullExpressionValue(deviceModelCodename, "MODEL");
+      String deviceModelName = Build.MODEL;
+      Intrinsics.checkNotNullExpressionValue(deviceModelName, "MODEL");
+      String deviceModelCodename = Build.PRODUCT;
+      Intrinsics.checkNotNullExpressionValue(deviceModelCodename, "PRODUCT");
       String cpuCores = String.valueOf(this.getProcessorCount());
       // Sizes get a "Gb" suffix appended to whatever number the helper returns.
       String totalRam = DeviceInfoUtils.getTotalMemoryGb(this.context) + "Gb";
