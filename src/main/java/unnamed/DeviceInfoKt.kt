@@ -21,6 +21,7 @@ import android.telephony.TelephonyManager
 import android.text.format.Formatter
 import android.util.DisplayMetrics
 import android.view.WindowManager
+import java.net.Inet4Address
 import java.net.NetworkInterface
 import java.net.SocketException
 import java.util.Enumeration
@@ -42,14 +43,16 @@ fun Context.getDeviceName(): String =
     Settings.Global.getString(
         contentResolver,
         Settings.Global.DEVICE_NAME
-    )
+    ) ?: Build.MODEL
 
 fun Context.getIpAddress(): String? {
     val cm = getSystemService(Context.CONNECTIVITY_SERVICE).safeAs<ConnectivityManager>() ?: return null
 
     val activeNetwork = cm.activeNetwork
     val linkProperties = cm.getLinkProperties(activeNetwork)
-    return linkProperties?.linkAddresses?.firstOrNull()?.toString()
+    val linkAddresses = linkProperties?.linkAddresses
+    return (linkAddresses?.firstOrNull { it.address is Inet4Address } ?: linkAddresses?.firstOrNull())
+        ?.address?.hostAddress
 }
 
 
@@ -141,10 +144,10 @@ fun Context.getTunnelIpAddress(): String? {
                 val enumIpAddress = networkInterface.inetAddresses
                 while (enumIpAddress.hasMoreElements()) {
                     val inetAddress = enumIpAddress.nextElement()
-                    if (!inetAddress.isLoopbackAddress) {
-                        // Formats the address hash code as a dotted IPv4 string; only the first
-                        // non-loopback address of the first "tun" interface is returned.
-                        return Formatter.formatIpAddress(inetAddress.hashCode())
+                    if (!inetAddress.isLoopbackAddress && inetAddress is Inet4Address) {
+                        // Returns the address as a dotted IPv4 string; only the first
+                        // non-loopback IPv4 address of the first "tun" interface is returned.
+                        return inetAddress.hostAddress
                     }
                 }
             }
