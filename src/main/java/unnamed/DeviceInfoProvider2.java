@@ -54,7 +54,7 @@ public final class DeviceInfoProvider2 implements DataSourceHolder {
         int labelRes = applicationInfo.labelRes;
         // A labelRes of 0 means the label has no string resource, so the plain label is used
         // instead.
-        if (labelRes == 0) return applicationInfo.nonLocalizedLabel.toString();
+        if (labelRes == 0) return applicationInfo.loadLabel(context.getPackageManager()).toString();
         else return context.getString(labelRes);
     }
 
