@@ -58,12 +58,14 @@ fun FavoriteButton(
     val animatable = rememberLottieAnimatable()
     // The value starts as false, so the first frame draws the static or progress UI instead of the
     // Lottie view.
-    val animationIsNotPlaying by snapshotFlow { !animatable.isAtEnd }.collectAsState(initial = false)
+    val animationIsPlaying by snapshotFlow { animatable.isPlaying }.collectAsState(initial = false)
 
     // Restarts on every status change. The animation plays only for a switch to IN_FAVORITES after
     // the first composition.
     LaunchedEffect(status) {
-        if (currentFavoriteStatus != null && status == FavoriteStatusUiModel.IN_FAVORITES) {
+        val previousFavoriteStatus = currentFavoriteStatus
+        currentFavoriteStatus = status
+        if (previousFavoriteStatus != null && status == FavoriteStatusUiModel.IN_FAVORITES) {
             animatable.animate(composition)
         }
     }
@@ -75,7 +77,7 @@ fun FavoriteButton(
         // While the animation is visible it takes the place of the button, and no click handler is
         // attached during that time.
         when {
-            animationIsNotPlaying -> {
+            animationIsPlaying -> {
                 LottieAnimation(
                     composition,
                     Modifier.fillMaxSize().scale(2.5f),
@@ -119,7 +121,4 @@ fun FavoriteButton(
         }
     }
 
-    // Written during composition, after the LaunchedEffect block has been scheduled, so the effect
-    // sees the status from the previous composition.
-    currentFavoriteStatus = status
 }
