@@ -52,7 +52,7 @@ class FavoriteCompaniesRepositoryImpl(
         }
         // The local store is updated only when the mutation result is a success, so a network or
         // mapping failure leaves it unchanged.
-        if (result is Either.Success) {
+        if (result is Either.Success && result.value) {
             database.favoriteCompanyDAO.addAll(CompanyEntity(companyId))
         }
         return result
@@ -125,7 +125,7 @@ class FavoriteCompaniesRepositoryImpl(
             is Either.Failure -> response
         }
         // As with add, the local store changes only after a successful mutation.
-        if (result is Either.Success) {
+        if (result is Either.Success && result.value) {
             database.favoriteCompanyDAO.deleteByIds(companyId)
         }
         return result
