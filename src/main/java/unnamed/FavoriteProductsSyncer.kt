@@ -21,7 +21,9 @@ class FavoriteProductsSyncer(
 ) {
     private val syncMutex = Mutex()
     private val favorites = MutableStateFlow<List<CoreProduct>>(listOf())
+    @Volatile
     private var recentlyChanged = false
+    private var recentlyChangedVersion = 0L
     private var ready = false
 
     init {
@@ -98,12 +100,19 @@ class FavoriteProductsSyncer(
 
     @OptIn(DelicateCoroutinesApi::class)
     internal fun markRecentlyChanged(value: Boolean) {
-        recentlyChanged = value
-        // Each call starts its own 30 000 ms timer, and any pending timer clears the flag when it
-        // fires, even after a later call set it again.
-        GlobalScope.launch {
-            delay(30000)
-            recentlyChanged = false
+        synchronized(this) {
+            recentlyChanged = value
+            val version = ++recentlyChangedVersion
+            // Each call starts its own 30 000 ms timer; only the timer of the latest call clears
+            // the flag when it fires.
+            GlobalScope.launch {
+                delay(30000)
+                synchronized(this@FavoriteProductsSyncer) {
+                    if (recentlyChangedVersion == version) {
+                        recentlyChanged = false
+                    }
+                }
+            }
         }
     }
 
