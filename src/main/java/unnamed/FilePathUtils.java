@@ -27,7 +27,7 @@ public abstract class FilePathUtils {
         if (firstSeparator > 0 && path.charAt(firstSeparator - 1) == ':') {
             return firstSeparator + 1;
         }
-        if (firstSeparator == -1 && StringsKt.contains(path, ':', false)) {
+        if (firstSeparator == -1 && StringsKt.endsWith(path, ':', false)) {
             return path.length();
         }
         return 0;
