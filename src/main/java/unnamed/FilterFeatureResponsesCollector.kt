@@ -7,9 +7,9 @@ internal class FilterFeatureResponsesCollector(
     private val collector: FlowCollector<HistoryResponse>
  ) : FlowCollector<SocketEvent> {
     override suspend fun emit(value: SocketEvent) {
-        // Throws ClassCastException if the event is not a DataEvent; only HistoryResponse payloads
+        // Events that are not a DataEvent are skipped; only HistoryResponse payloads
         // are forwarded.
-        val response = (value as SocketEvent.DataEvent).response as? HistoryResponse?
+        val response = (value as? SocketEvent.DataEvent)?.response as? HistoryResponse?
         response?.let { collector.emit(it) }
     }
 }
