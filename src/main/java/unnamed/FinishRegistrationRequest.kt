@@ -23,9 +23,9 @@ internal class FinishRegistrationRequest(val request: FinishRegistrationAfterLog
         // Both branches register the same body type, so only the body value differs when request
         // is null.
         if (request == null) {
-            builder.setBody(NullBody, typeInfo<FinishRegistrationAfterLoginRequest>())
+            builder.setBody(NullBody, typeInfo<FinishRegistrationAfterLoginRequest?>())
         } else {
-            builder.setBody(request, typeInfo<FinishRegistrationAfterLoginRequest>())
+            builder.setBody(request, typeInfo<FinishRegistrationAfterLoginRequest?>())
         }
         builder.method = HttpMethod.Post
         // The call runs only after path, header, body and type are set.
