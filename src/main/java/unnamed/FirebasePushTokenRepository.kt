@@ -7,6 +7,7 @@ import android.content.Context
 import com.adjust.sdk.Adjust
 import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.core.logger.Logger
+import kotlin.coroutines.cancellation.CancellationException
 
 class FirebasePushTokenRepository(
     private val firebaseMessaging: Resolver4,
@@ -17,8 +18,8 @@ class FirebasePushTokenRepository(
     private val logTag = "PushTokenRepositoryImpl"
 
     override suspend fun handle() {
-        // runCatching also catches CancellationException here, so a cancelled resolve is logged as
-        // a failure rather than propagated.
+        // runCatching also catches CancellationException here; it is rethrown so a cancelled resolve
+        // is propagated rather than logged as a failure.
         runCatching { firebaseMessaging.resolve() as String? }
             .onSuccess { token ->
                 if (token == null)
@@ -47,6 +48,7 @@ class FirebasePushTokenRepository(
                 }
             }
             .onFailure {
+                if (it is CancellationException) throw it
                 logger.log(
                     level = LogLevel.ERROR,
                     caller = logTag,
