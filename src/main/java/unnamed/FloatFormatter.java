@@ -14,9 +14,9 @@ public abstract class FloatFormatter {
         // to 123, the remainder 0.5 bumps it to 124, and the result is 1.24. Negative decimals are
         // clamped to 0.
         float multiplier = (float) Math.pow(10.0f, (float) decimals2);
-        // The int cast truncates toward zero, so for negative values the half-up step rounds
-        // toward positive infinity, and scaled values beyond the int range are clamped.
-        int rounded = (int) (value * multiplier);
+        // Flooring before the int cast makes the half-up step round halves toward positive
+        // infinity for negative values too, and scaled values beyond the int range are clamped.
+        int rounded = (int) Math.floor(value * multiplier);
         if (value * multiplier - rounded >= 0.5f) {
             rounded++;
         }
