@@ -49,10 +49,12 @@ class GalleryPageViewModel(
                     TopBarAction.Download -> {
                         val imageItem =
                             state().items[state().selectPosition] as? GalleryItem.Image ?: return
-                        // Picks the first underscore-separated piece containing ".jpg"; for
-                        // ".../a_b_photo.jpg" that is "photo.jpg", otherwise "image.jpg" is used.
+                        // Picks the last path segment of the first underscore-separated piece
+                        // containing ".jpg"; for ".../a_b_photo.jpg" that is "photo.jpg",
+                        // otherwise "image.jpg" is used.
                         val filename =
                             imageItem.url.split('_').firstOrNull { it.contains(".jpg") }
+                                ?.substringAfterLast('/')
                                 ?: "image.jpg"
                         publish(GalleryEffect.Download(imageItem.url, filename))
                     }
@@ -65,9 +67,9 @@ class GalleryPageViewModel(
                         if (favoriteDelegate == null) return
                         scope.launch {
                             val result = if (isFavorite.not()) {
-                                favoriteDelegate.onRemoveFromFavorites()
-                            } else {
                                 favoriteDelegate.onAddToFavorites()
+                            } else {
+                                favoriteDelegate.onRemoveFromFavorites()
                             }
                             if (result is ResultState.Success) {
                                 // Only a success flips the flag; on failure the state is left as
