@@ -41,7 +41,7 @@ public final class GraphCallMonitor {
         // The span name is the host followed by the operation name converted to snake case, so
         // spans for one operation group together.
         TimingListener span = httpPerformance.create(host + StringUtilsKt.camelToSnakeCase(apolloCall2.getOperation().name()), "POST");
-        span.recordLabel("host", apolloCall2.getOperation().name());
+        span.recordLabel("host", host);
         String requestBody = requestBody(apolloCall2.getOperation());
         Charset charset = Charsets.UTF_8;
         // The charset compared with itself is always equal, so only the UTF-8 branch ever runs;
@@ -109,13 +109,13 @@ public final class GraphCallMonitor {
             }
             span.recordLabel("headers", HeadersJsonSerializer.INSTANCE.toJson(headerFactory.fromPairs(pairs)));
             BufferedSource body = httpException.getBody();
-            this.span.recordLabel("response_body", String.valueOf(body != null ? body.readUtf8() : null));
-            BufferedSource body2 = httpException.getBody();
+            String bodyText = body != null ? body.readUtf8() : null;
+            this.span.recordLabel("response_body", String.valueOf(bodyText));
             String text;
             long size;
-            // The body is read a second time here; the size is counted in characters rather than
+            // The size reuses the body text read above; it is counted in characters rather than
             // bytes, unlike onResponse.
-            if (body2 != null && (text = body2.readUtf8()) != null) {
+            if ((text = bodyText) != null) {
                 size = text.length();
             } else {
                 size = 0L;
