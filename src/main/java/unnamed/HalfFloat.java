@@ -64,7 +64,7 @@ public abstract class HalfFloat implements Comparable {
             // becomes 15.
             exponent -= 112;
             if (exponent >= 31) {
-                outExponent = 49;
+                outExponent = 31;
                 result = sign << 15 | outExponent << 10 | outMantissa;
             } else if (exponent <= 0) {
                 // subnormal result, or zero when the value is too small
