@@ -153,7 +153,7 @@ public abstract class HeaderKt {
                 androidx.compose.ui.Modifier clickableModifier = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.clickable_XHw0xAI_default(buttonModifier, false, null, null, onClick, 7, null), ComposeJvm.Dp_constructor_impl(8), 0.0F, 2, null);
                 String seeAllText = StringResources_androidKt.stringResource(ua.midanor.b2c.R.string.see_all, composer, 0);
                 androidx.compose.ui.text.TextStyle seeAllStyle = PromTheme.INSTANCE.getTypography(composer, themeStable).getLabel();
-                ComposeJvm.Text__4IGK_g(seeAllText, clickableModifier, PromTheme.INSTANCE.getColors(composer, themeStable).getBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seeAllStyle, composer, 0, 0, 65528);
+                ComposeJvm.Text__4IGK_g(seeAllText, clickableModifier, PromTheme.INSTANCE.getColors(composer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seeAllStyle, composer, 0, 0, 65528);
             }
             composer.endReplaceGroup();
             composer.endNode();
