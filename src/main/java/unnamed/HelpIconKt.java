@@ -29,7 +29,7 @@ public abstract class HelpIconKt {
         int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder pathBuilder = new PathBuilder();
         // Outer ring, a circle of radius 10 around (12, 12).
-        pathBuilder.lineTo(8.1f, 21.2125f);
+        pathBuilder.moveTo(8.1f, 21.2125f);
         pathBuilder.curveTo(9.3167f, 21.7375f, 10.6167f, 22.0f, 12.0f, 22.0f);
         pathBuilder.curveTo(13.3833f, 22.0f, 14.6833f, 21.7375f, 15.9f, 21.2125f);
         pathBuilder.curveTo(17.1167f, 20.6875f, 18.175f, 19.975f, 19.075f, 19.075f);
@@ -49,7 +49,7 @@ public abstract class HelpIconKt {
         pathBuilder.close();
         // Inner circle of radius 8; with nonzero fill and opposite winding it cuts the ring's
         // hole.
-        pathBuilder.lineTo(17.675f, 17.675f);
+        pathBuilder.moveTo(17.675f, 17.675f);
         pathBuilder.curveTo(16.125f, 19.225f, 14.2333f, 20.0f, 12.0f, 20.0f);
         pathBuilder.curveTo(9.7667f, 20.0f, 7.875f, 19.225f, 6.325f, 17.675f);
         pathBuilder.curveTo(4.775f, 16.125f, 4.0f, 14.2333f, 4.0f, 12.0f);
@@ -60,7 +60,7 @@ public abstract class HelpIconKt {
         pathBuilder.curveTo(20.0f, 14.2333f, 19.225f, 16.125f, 17.675f, 17.675f);
         pathBuilder.close();
         // Question-mark hook, from about y 6 down to y 14.15.
-        pathBuilder.lineTo(13.1875f, 8.1f);
+        pathBuilder.moveTo(13.1875f, 8.1f);
         pathBuilder.curveTo(12.8792f, 7.8333f, 12.5167f, 7.7f, 12.1f, 7.7f);
         pathBuilder.curveTo(11.8f, 7.7f, 11.5125f, 7.7667f, 11.2375f, 7.9f);
         pathBuilder.curveTo(10.9625f, 8.0333f, 10.7333f, 8.225f, 10.55f, 8.475f);
@@ -87,7 +87,7 @@ public abstract class HelpIconKt {
         pathBuilder.curveTo(13.65f, 8.7f, 13.4958f, 8.3667f, 13.1875f, 8.1f);
         pathBuilder.close();
         // The dot, a circle of radius 1 centred at (12, 17).
-        pathBuilder.lineTo(12.0f, 18.0f);
+        pathBuilder.moveTo(12.0f, 18.0f);
         pathBuilder.curveTo(12.5523f, 18.0f, 13.0f, 17.5523f, 13.0f, 17.0f);
         pathBuilder.curveTo(13.0f, 16.4477f, 12.5523f, 16.0f, 12.0f, 16.0f);
         pathBuilder.curveTo(11.4477f, 16.0f, 11.0f, 16.4477f, 11.0f, 17.0f);
