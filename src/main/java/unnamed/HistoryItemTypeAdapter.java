@@ -15,7 +15,7 @@ public final class HistoryItemTypeAdapter implements Adapter{
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      this.toJson(writer, customScalarAdapters, (HistoryItemTypeEnum)value);
+      this.writeValue(writer, customScalarAdapters, (HistoryItemTypeEnum)value);
    }
 
    @Override
