@@ -70,9 +70,8 @@ fun Content(
     // Reports the visible products while the screen is at least resumed.
     LaunchedEffect(lazyListState) {
         // The layout info is re-read on every layout pass. distinctUntilChanged drops repeated
-        // equal snapshots so they don't produce duplicate view reports.
+        // equal visible id lists so they don't produce duplicate view reports.
         snapshotFlow { lazyListState.layoutInfo }
-            .distinctUntilChanged()
             .map {
                 // Only items whose key is a LongLazyListKey are reported. The see-all card uses a
                 // null key, so it never counts as a viewed product.
@@ -80,6 +79,7 @@ fun Content(
                     itemInfo.key as? LongLazyListKey
                 }
             }
+            .distinctUntilChanged { old, new -> old.map { it.id } == new.map { it.id } }
             .filter {
                 // Empty visible lists are skipped so no empty batch waits on the lifecycle.
                 it.isNotEmpty()
@@ -111,7 +111,7 @@ fun Content(
         // card.
         val rowModifier = Modifier
             .onGloballyPositioned { coordinates ->
-                storedWidth = coordinates.size.width
+                storedWidth = coordinates.size.height
             }
         LazyRow(
             modifier = rowModifier,
