@@ -55,13 +55,14 @@ class HorizontalProductBlockStore(
     private val productReviewContext = ProductReviewContext(ProductReview::class)
         .also(productReviewContextManager.reviewContexts::add)
 
+    private var favoritesSubscribed = false
+
     // Unregisters the review context added on construction
     override fun dispose() {
-        // Removes the last context registered for ProductReview::class rather than this instance's
-        // own, so with several stores registered at once the most recent one is dropped;
+        // Removes this instance's own context, so other stores' contexts stay registered;
         // indexOfLast returns -1 when none is found and nothing is removed.
         productReviewContextManager.reviewContexts
-            .indexOfLast { it.classType == ProductReview::class }
+            .indexOfLast { it === productReviewContext }
             .let { if (it > -1) productReviewContextManager.reviewContexts.removeAt(it) }
         super.dispose()
     }
@@ -82,8 +83,8 @@ class HorizontalProductBlockStore(
             scope.launch {
                 loadProductReview()
                 loadCompanyRelatedBlock()
-                // Each call launches three new collectors, so every reload adds another set
-                // alongside the ones already running.
+                // The three collectors are started only on the first call, so a reload does not
+                // add another set alongside the ones already running.
                 subscribeFavorites()
             }
             Unit
@@ -218,11 +219,11 @@ class HorizontalProductBlockStore(
                 // the favorites flows.
                 when (state().product.favoriteStatus) {
                     CoreProductFavoriteStatus.NOT_IN_FAVORITES -> {
+                        val product = state().product
+                        // The product is captured before IN_PROGRESS is sent so the analytics
+                        // payload reflects the state at the moment of the tap.
+                        dispatch(ProductReviewDetailMessage.UpdateFavoriteStatusRequested(CoreProductFavoriteStatus.IN_PROGRESS))
                         scope.launch {
-                            val product = state().product
-                            // The product is captured before IN_PROGRESS is sent so the analytics
-                            // payload reflects the state at the moment of the tap.
-                            dispatch(ProductReviewDetailMessage.UpdateFavoriteStatusRequested(CoreProductFavoriteStatus.IN_PROGRESS))
                             val result = addProductToFavoritesUseCase.addToWishlist(
                                 product.toAnalyticsProduct(listPosition = 0, analyticsList = AnalyticsListName.PRODUCT_FEEDBACK),
                                 AdditionalParams(listName = AnalyticsListName.PRODUCT_FEEDBACK, itemListUid = product.analyticsPayload.itemListUid),
@@ -338,6 +339,8 @@ class HorizontalProductBlockStore(
     }
 
     private fun subscribeFavorites() {
+        if (favoritesSubscribed) return
+        favoritesSubscribed = true
         scope.launch {
             getFavoritesAddedFlowUseCase.get().collect { productIds ->
                 if (productIds.contains(state().product.id)) {
