@@ -92,9 +92,8 @@ public final class InitialsDrawable extends Drawable {
       Intrinsics.checkNotNullParameter(bounds, "bounds");
       super.onBoundsChange(bounds);
       this.center = new PointF((float)bounds.centerX(), (float)bounds.centerY());
-      // Center coordinates are taken as the radius, which matches half the size only when the
-      // bounds start at the origin; the smaller one keeps the circle inside the box.
-      this.radius = Math.min(this.center.x, this.center.y);
+      // Half of the smaller side is taken as the radius, which keeps the circle inside the box.
+      this.radius = (float)Math.min(bounds.width(), bounds.height()) / 2.0F;
       Rect textBounds = new Rect();
       Paint paint = this.textPaint;
       String text = this.initials;
