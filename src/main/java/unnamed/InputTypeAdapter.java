@@ -16,7 +16,7 @@ public final class InputTypeAdapter implements Adapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         Intrinsics.checkNotNull(value);
-        writeValue(writer, customScalarAdapters, null);
+        writeValue(writer, customScalarAdapters, (BaseModel) value);
     }
 
     @Override
