@@ -58,7 +58,7 @@ public final class ItemImageAdapter implements Adapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      this.toJson(writer, customScalarAdapters, (GetProductWithoutReviewQuery.Product)value);
+      this.writeValue(writer, customScalarAdapters, (GetProductWithoutReviewQuery.Product)value);
    }
 
    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProductWithoutReviewQuery.Product value) throws IOException {
