@@ -39,7 +39,6 @@ public class LazySetHolder implements ValueSupplier {
         if (this.resolved == null) {
             synchronized (this) {
                 if (this.resolved == null) {
-                    this.resolved = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     // Resolves the queue while still holding the lock, so other callers never see
                     // a half-filled set.
                     resolvePending();
@@ -51,11 +50,13 @@ public class LazySetHolder implements ValueSupplier {
     }
 
     public final synchronized void resolvePending() {
+        Set filled = Collections.newSetFromMap(new ConcurrentHashMap<>());
         for (ValueSupplier supplier : (Set<ValueSupplier>) this.pending) {
-            this.resolved.add(supplier.get());
+            filled.add(supplier.get());
         }
         // The queue is released once resolved, and later additions go straight to the resolved
         // set.
         this.pending = null;
+        this.resolved = filled;
     }
 }
