@@ -431,9 +431,9 @@ public final class LegacyCartListMapper {
         String productTitle = model.getProductName();
         boolean available = model.isStillCanBuy();
         LegacyCartProductUiModel.PricesInfo prices = new LegacyCartProductUiModel.PricesInfo(
-                discountedPrice != null && featureToggle.isEnabled(FeatureFlagHideCartListPricePerUnit.INSTANCE)
+                discountedPrice != null && !featureToggle.isEnabled(FeatureFlagHideCartListPricePerUnit.INSTANCE)
                         ? formatPrice(discountedPrice, currency, model.getMeasureUnit()) : null,
-                model.isDiscounted() && price != null && featureToggle.isEnabled(FeatureFlagHideCartListPricePerUnit.INSTANCE)
+                model.isDiscounted() && price != null && !featureToggle.isEnabled(FeatureFlagHideCartListPricePerUnit.INSTANCE)
                         ? formatPrice(price, currency, model.getMeasureUnit()) : null,
                 model.isStillCanBuy() && discountedPriceNumber != null
                         ? formatPrice(NumberParser.formatDecimal(discountedPriceNumber.doubleValue() * quantityNumber), currency, null) : null,
@@ -495,7 +495,7 @@ public final class LegacyCartListMapper {
                         ? formatPrice(NumberParser.formatDecimalFloat(minOrderPrice.floatValue()), currency, null) : null,
                 !simplifiedTotal && total != null
                         ? formatPrice(NumberParser.formatDecimalFloat(total.floatValue()), currency, null) : null,
-                minOrderPrice != null
+                minOrderPrice != null && (total == null || total.floatValue() < minOrderPrice.floatValue())
                         ? formatPrice(NumberParser.formatDecimalFloat(minOrderPrice.floatValue() - (total != null ? total.floatValue() : 0.0F)), currency, null)
                         : null);
     }
