@@ -20,7 +20,10 @@ public final class LengthOrderedString extends Prioritized {
     @Override // unnamed.Prioritized, java.lang.Comparable
     public int compareTo(Object other) {
         Prioritized prioritized = (Prioritized) other;
-        prioritized.getPriority();
+        int priority = prioritized.getPriority();
+        if (priority != getPriority()) {
+            return Integer.compare(getPriority(), priority);
+        }
         LengthOrderedString lengthOrderedString = (LengthOrderedString) prioritized;
         // Length difference cannot overflow because string lengths are non-negative ints.
         return this.value.length() != lengthOrderedString.value.length() ? this.value.length() - lengthOrderedString.value.length() : this.value.compareTo(lengthOrderedString.value);
