@@ -17,9 +17,9 @@ public final class LinkTouchMovementMethod extends LinkMovementMethod {
         Intrinsics.checkNotNullParameter(event, "event");
         // Action 1 is ACTION_UP; other actions go straight to the default handling.
         if (event.getAction() == 1) {
-            int x = (int) event.getX();
+            int x = ((int) event.getX()) - textView.getTotalPaddingLeft() + textView.getScrollX();
             // y is converted to layout coordinates by removing the top padding and adding the
-            // scroll offset. x gets no such adjustment.
+            // scroll offset. x gets the same adjustment with the left padding and horizontal scroll.
             int y = ((int) event.getY()) - textView.getTotalPaddingTop();
             int scrollY = y + textView.getScrollY();
             Layout layout = textView.getLayout();
