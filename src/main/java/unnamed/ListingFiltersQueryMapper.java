@@ -73,8 +73,8 @@ public final class ListingFiltersQueryMapper {
         if (filters.getCategoryFilter() != null) {
             result.add(new MultiValueFilter(filters.getCategoryFilter().getKey(), CollectionsKt.listOf(filters.getCategoryFilter().getValue())));
         }
-        if ((filters.getPriceFilter() != null ? filters.getPriceFilter().getCurrency() : null) != null) {
-            result.add(new MultiValueFilter("price_local__gte", CollectionsKt.listOf(filters.getPriceFilter().getCurrency())));
+        if ((filters.getPriceFilter() != null ? filters.getPriceFilter().getLowestPrice() : null) != null) {
+            result.add(new MultiValueFilter("price_local__gte", CollectionsKt.listOf(filters.getPriceFilter().getLowestPrice())));
         }
         // The upper price bound is added only when a price filter with a highest price is set.
         if ((filters.getPriceFilter() != null ? filters.getPriceFilter().getHighestPrice() : null) != null) {
