@@ -13,7 +13,7 @@ public final class MarkdownImageParser {
      * extension, so one match can span several URLs on a line.
      */
     private static final String IMAGE_URL_REGEX = "https?:\\/\\/.*\\/.*\\.(png|gif|webp|jpeg|jpg|heic)";
-    private static final String MARKDOWN_IMAGE_REGEX = "(\\!\\[\\]\\()(https?:\\/\\/.*\\/.*\\.)(png|gif|webp|jpeg|jpg|heic)(\\?[^\\s]*)?\\)";
+    private static final String MARKDOWN_IMAGE_REGEX = "(\\!\\[\\]\\()(https?:\\/\\/.*?\\/.*?\\.)(png|gif|webp|jpeg|jpg|heic)(\\?[^\\s]*?)?\\)";
     public static final Companion Companion = new Companion(null);
 
     public static String toMatchValue(MatchResult match) {
