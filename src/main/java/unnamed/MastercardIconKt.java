@@ -39,11 +39,11 @@ public abstract class MastercardIconKt {
       PathBuilder overlapPath = new PathBuilder();
       // Paths are added in order and later ones paint over earlier ones. The overlap shape comes
       // first, then the left and right circles.
-      overlapPath.lineTo(14.4179F, 17.0044F);
+      overlapPath.moveTo(14.4179F, 17.0044F);
       overlapPath.horizontalLineTo(9.1548F);
-      overlapPath.horizontalLineToRelative(7.0044F);
+      overlapPath.verticalLineTo(7.0044F);
       overlapPath.horizontalLineTo(14.4179F);
-      overlapPath.horizontalLineToRelative(17.0044F);
+      overlapPath.verticalLineTo(17.0044F);
       overlapPath.close();
       // 14336 is the mask of defaulted trailing parameters for addPath$default. Changing the
       // argument list changes which bits apply.
@@ -55,7 +55,7 @@ public abstract class MastercardIconKt {
       PathBuilder leftCirclePath = new PathBuilder();
       // Left circle: x runs 2.0 to 8.0001 at the centre line y 12.2379, and y runs 5.9999 to
       // 18.4758. Its right side is cut inward to x 9.4167 between y 7.3337 and 17.1421.
-      leftCirclePath.lineTo(9.4167F, 12.2379F);
+      leftCirclePath.moveTo(9.4167F, 12.2379F);
       leftCirclePath.curveTo(9.4167F, 10.2482F, 10.3129F, 8.4758F, 11.7085F, 7.3337F);
       leftCirclePath.curveTo(10.6879F, 6.4984F, 9.3999F, 5.9999F, 8.0001F, 5.9999F);
       leftCirclePath.curveTo(4.6863F, 5.9999F, 2.0F, 8.7927F, 2.0F, 12.2379F);
@@ -71,7 +71,7 @@ public abstract class MastercardIconKt {
       PathBuilder rightCirclePath = new PathBuilder();
       // Right circle mirrors the left: its centre is x 15.7057 and its edge is x 21.7058, 6.0001
       // away. Its inner points at x 11.9969 sit about 0.29 right of the left shape's 11.7085.
-      rightCirclePath.lineTo(21.7058F, 12.2379F);
+      rightCirclePath.moveTo(21.7058F, 12.2379F);
       rightCirclePath.curveTo(21.7058F, 15.6831F, 19.0195F, 18.4758F, 15.7057F, 18.4758F);
       rightCirclePath.curveTo(14.3059F, 18.4758F, 13.0179F, 17.9773F, 11.9969F, 17.1421F);
       rightCirclePath.curveTo(13.3929F, 15.9999F, 14.2891F, 14.2276F, 14.2891F, 12.2379F);
