@@ -120,7 +120,7 @@ public abstract class MeasureViewSizeKt {
                     }
                     return;
                 }
-                composer.startNode();
+                composer.skipToGroupEnd();
             }
 
             @Override
@@ -149,7 +149,7 @@ public abstract class MeasureViewSizeKt {
                     }
                     return;
                 }
-                composer.startNode();
+                composer.skipToGroupEnd();
             }
 
             @Override
