@@ -51,7 +51,7 @@ public final class MobileOfferAdapter implements Adapter {
             } else if (iSelectName == 2) {
                 strFromJson2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 3) {
-                dFromJson = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                dFromJson = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName != 4) {
                 break;
             } else {
@@ -79,8 +79,8 @@ public final class MobileOfferAdapter implements Adapter {
         writer.name("caption");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCaption());
         writer.name("mobileWeight");
-        // Passes a possibly null mobileWeight to the non-nullable double adapter.
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getMobileWeight());
+        // Passes a possibly null mobileWeight to the nullable double adapter.
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getMobileWeight());
         writer.name("isVisual");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isVisual());
     }
