@@ -282,10 +282,15 @@ private fun OverlayContent(
         ViewModelStoreOwnerHolder()
     }
 
-    // When the sheet settles on Hidden, the Terms overlay's view models are dropped so a later
-    // Terms overlay starts from fresh state; partial positions keep them.
+    var wasShown by remember { mutableStateOf(false) }
+
+    // When the sheet settles on Hidden after having been shown, the Terms overlay's view models are
+    // dropped so a later Terms overlay starts from fresh state; partial positions keep them.
     LaunchedEffect(overlayState.currentValue) {
-        if (overlayState.currentValue == SheetValue.Hidden) {
+        if (overlayState.currentValue != SheetValue.Hidden) {
+            wasShown = true
+        } else if (wasShown) {
+            wasShown = false
             when (overlayValue) {
                 is OverlayValue.Terms -> viewModelStoreOwner.viewModelStore.clear()
             }
