@@ -23,7 +23,7 @@ import kotlin.collections.CollectionsKt;
 public final class NetworkReachabilityMonitor implements NetworkReachability {
    public final ConnectivityManager connectivityManager;
    public final Logger logger;
-   public boolean isConnected;
+   public volatile boolean isConnected;
    public final NetworkReachabilityMonitor.NetworkCallbackImpl networkCallback;
 
    public NetworkReachabilityMonitor(ConnectivityManager connectivityManager, Logger logger) {
