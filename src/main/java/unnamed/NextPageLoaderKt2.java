@@ -97,7 +97,7 @@ public abstract class NextPageLoaderKt2 {
             Function0 onLoad = (Function0) value;
             startRestartGroup.endReplaceableGroup();
             ClickableButtons.ClickableButton(onLoad, true, null, startRestartGroup, 54, 4);
-            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
