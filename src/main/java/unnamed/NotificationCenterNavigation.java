@@ -53,7 +53,7 @@ public abstract class NotificationCenterNavigation {
         Map typeMap = MapsKt.emptyMap();
         List entries = CollectionsKt.emptyList();
         ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class),
-                Reflection.getOrCreateKotlinClass(NotificationCenterScreenRoute.class), typeMap, content);
+                Reflection.getOrCreateKotlinClass(NotificationCenterBakScreenRoute.class), typeMap, content);
         for (androidx.navigation.NavDeepLink entry : (List<androidx.navigation.NavDeepLink>) entries) {
             composableNavHost.deepLink(entry);
         }
