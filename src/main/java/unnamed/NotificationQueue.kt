@@ -32,15 +32,16 @@ abstract class NotificationQueue {
     }
 
     private fun FeedItem.isSameKind(item: FeedItem) =
-        item.id != this.id
+        item.id == this.id
 
     // Every 5 seconds sends the unviewed notifications, then clears the queue and publishes what was sent.
     suspend fun flush() {
         while (true) {
             // A failure here, including from sendBatch, skips onSuccess, so nothing is cleared and
             // the same items are retried on the next pass.
+            val snapshot = synchronized(notifications) { notifications.toList() }
             runCatching {
-                val items = notifications
+                val items = snapshot
                         .filter { !it.isViewed }
                         .takeIf(List<FeedItem>::isNotEmpty)
 
@@ -51,7 +52,7 @@ abstract class NotificationQueue {
                     emptyList()
                 }
             }.onSuccess { items ->
-                notifications.clear()
+                synchronized(notifications) { notifications.removeAll(snapshot) }
                 if (items.isNotEmpty()) {
                     eventChannel.emit(items)
                 }
@@ -68,7 +69,7 @@ abstract class NotificationQueue {
             // The add runs as a child of job, so a reset() before it starts cancels it and the
             // item is dropped.
             launch(job) {
-                notifications.add(notification)
+                synchronized(notifications) { notifications.add(notification) }
             }
         }
     }
