@@ -101,10 +101,10 @@ public abstract class NumberParser {
     public static final String formatDecimal(double d) {
         double roundTo = roundTo(d, 2);
         int intValue = (int) roundTo;
-        int c = MathKt.roundToInt((roundTo - intValue) * 100);
+        int c = Math.abs(MathKt.roundToInt((roundTo - intValue) * 100));
         // Two-digit hundredths need no padding. Values 1 to 9 are padded to ".0c" so that 5
         // hundredths prints as ".05", not ".5".
-        return String.valueOf(intValue) + (c == 0 ? "" : 1 <= c && c < 10 ? ".0" + c : "." + StringsKt.trimEnd(String.valueOf(c), '0'));
+        return (roundTo < 0 && intValue == 0 ? "-" : "") + String.valueOf(intValue) + (c == 0 ? "" : 1 <= c && c < 10 ? ".0" + c : "." + StringsKt.trimEnd(String.valueOf(c), '0'));
     }
 
     public static final String formatDecimalFloat(float f) {
@@ -118,8 +118,8 @@ public abstract class NumberParser {
     public static final String formatGrouped(double d) {
         double roundTo = roundTo(d, 2);
         int intValue = (int) roundTo;
-        int c = MathKt.roundToInt((roundTo - intValue) * 100);
-        return groupDigits$default(intValue, null, 0, 3, null) + (c == 0 ? "" : 1 <= c && c < 10 ? ".0" + c : "." + c);
+        int c = Math.abs(MathKt.roundToInt((roundTo - intValue) * 100));
+        return (roundTo < 0 && intValue == 0 ? "-" : "") + groupDigits$default(intValue, null, 0, 3, null) + (c == 0 ? "" : 1 <= c && c < 10 ? ".0" + c : "." + c);
     }
 
     public static final String formatGroupedFloat(float f) {
