@@ -45,10 +45,10 @@ public final class OptionAdapter implements Adapter<SmartFilters.GroupedValue> {
                     str2 = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 2:
-                    num = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                    num = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 3:
-                    bool = Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    bool = Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 4:
                     str3 = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -70,9 +70,9 @@ public final class OptionAdapter implements Adapter<SmartFilters.GroupedValue> {
         jsonWriter.name("title");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.getTitle());
         jsonWriter.name("count");
-        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, value.getCount());
+        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, value.getCount());
         jsonWriter.name("selected");
-        Adapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, value.getSelected());
+        Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, value.getSelected());
         jsonWriter.name("groupName");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.getGroupName());
     }
