@@ -61,7 +61,7 @@ public class OrderActions {
         // LeaveReview is offered only when a review is allowed and none exists yet. Otherwise an
         // existing review can only be shown.
         if (!order.getCanHaveOpinion() || order.getReview() != null) {
-            if (order.getReview() != null) {
+            if (order.getReview() != null && (reviewStatus == null || reviewStatus != 2)) {
                 actions.add(new OrderActionType.EditReview(order.getId()));
             }
         } else {
