@@ -58,12 +58,13 @@ public abstract class OrderMessageKt {
             ComposerKt.traceEventStart(-94653027, $dirty, -1, "ua.midanor.b2c.component.chat.room.compose.list.items.OrderHeader (OrderMessage.kt:194)");
          }
 
-         // The first click callback is remembered and kept for later compositions.
+         // The click callback is remembered and replaced whenever the caller passes a new one.
          $composer2.startReplaceGroup(526805431);
-         // Because this value is stored once and never replaced, a later onClick passed by the
-         // caller is ignored; the header keeps invoking the first callback it received.
+         // Bit pattern 256 means onClick changed, so the stored value is replaced and the header
+         // always invokes the latest callback.
+         boolean invalidClick = ($dirty & 896) == 256;
          Object rememberedClick = $composer2.rememberedValue();
-         if (rememberedClick == Composer.Companion.getEmpty()) {
+         if (invalidClick || rememberedClick == Composer.Companion.getEmpty()) {
             $composer2.updateRememberedValue(onClick);
             rememberedClick = onClick;
          }
@@ -77,10 +78,10 @@ public abstract class OrderMessageKt {
          long textColor = PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getText().getPrimary();
          androidx.compose.ui.Modifier fullWidthModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
          $composer2.startReplaceGroup(526814603);
-         // The handler captures the remembered callback, so it too is created once per slot and
-         // stays tied to the first onClick.
+         // The handler captures the remembered callback, so it is rebuilt whenever onClick
+         // changes.
          Object rememberedHandler = $composer2.rememberedValue();
-         if (rememberedHandler == Composer.Companion.getEmpty()) {
+         if (invalidClick || rememberedHandler == Composer.Companion.getEmpty()) {
             rememberedHandler = (Function0)() -> invokeClick(rememberedOnClick);
             $composer2.updateRememberedValue(rememberedHandler);
          }
@@ -321,8 +322,8 @@ public abstract class OrderMessageKt {
 
          Function0 onOrderClick = (Function0)orderClick;
          $composer2.endReplaceGroup();
-         // A fresh onOrderClick reaches OrderHeader, which keeps only its first callback, so
-         // header clicks keep the lambda from the header's first composition.
+         // A fresh onOrderClick reaches OrderHeader, which replaces its stored callback, so
+         // header clicks use the latest lambda.
          OrderHeader(orderId, productsQuantity, onOrderClick, $composer2, 0);
          androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), $composer2, 6);
          androidx.compose.ui.Modifier productModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
