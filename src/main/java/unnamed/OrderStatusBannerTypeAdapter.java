@@ -39,6 +39,6 @@ public final class OrderStatusBannerTypeAdapter implements Adapter {
      */
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        this.toJson(writer, customScalarAdapters, (OrderStatusBannerType)value);
+        this.write(writer, customScalarAdapters, (OrderStatusBannerType)value);
     }
 }
