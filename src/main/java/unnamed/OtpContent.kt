@@ -131,7 +131,7 @@ private fun OtpBottomBar(
         // separately from isConfirmEnabled, so the two flags can disagree.
         AppButton(
             onClick = { handleIntent(OtpIntent.ConfirmOtpClicked) },
-            modifier = modifier
+            modifier = Modifier
                 .weight(0.4f)
                 .testTag("otpConfirmButton"),
             text = stringResource(
@@ -179,7 +179,7 @@ fun OtpContent(
             OtpBottomBar(
                 state = state,
                 handleIntent = handleIntent,
-                modifier = modifier
+                modifier = Modifier
             )
         }
     ) {
