@@ -485,7 +485,7 @@ public abstract class OtpHelpScreenKt {
                 ComposerKt.traceEventStart(-1100441239, dirty, -1, "ua.midanor.b2c.feature.my.profile.compose.otp.BadgeGrey (OtpHelpScreen.kt:137)");
             }
             PromTheme appTheme = PromTheme.INSTANCE;
-            long badgeColor = PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getText().getPrimary();
+            long badgeColor = PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getNeutral().getBackground();
 
             // Background clipped to a 50% corner radius, which makes a circle when the modifier is
             // square.
