@@ -96,14 +96,14 @@ class OtpVerificationFragment :
             onSmsRetrieved(intent = it)
         }
         // The receiver only accepts broadcasts from senders holding SmsRetriever.SEND_PERMISSION
-        // and is not exported, so other apps cannot inject a consent intent.
+        // and is exported so the system services can deliver the retrieval broadcast.
         ContextCompat.registerReceiver(
             requireContext(),
             smsReceiver,
             IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
             SmsRetriever.SEND_PERMISSION,
             null,
-            ContextCompat.RECEIVER_NOT_EXPORTED,
+            ContextCompat.RECEIVER_EXPORTED,
         )
     }
 
@@ -266,7 +266,7 @@ class OtpVerificationFragment :
         super.onViewCreated(view, savedInstanceState)
         // The renderer redraws each state field only when it changes; states and labels reach
         // the view only while it is started.
-        val viewLifecycle = essentyLifecycle()
+        val viewLifecycle = viewLifecycleOwner.essentyLifecycle()
         viewModel.bindView(viewLifecycle, otpVerificationRenderer(this))
         viewModel.subscribeLabelOutput(viewLifecycle, ::handleLabels)
         setupToolbar()
@@ -291,10 +291,10 @@ class OtpVerificationFragment :
             val enteredCode = MutableStateFlow("")
             codeInput.setOnCodeChangeListener { enteredCode.value = it }
             // Typed code is dispatched only after input settles for 100 ms
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // Collection stops below STARTED and restarts on return; the state flow replays
                 // the latest code then, so it is dispatched again.
-                repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     // With a 100 ms debounce, typing six digits 50 ms apart sends only the final
                     // code, about 100 ms after the last keystroke.
                     enteredCode.debounce(100).collect {
