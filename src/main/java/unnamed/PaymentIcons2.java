@@ -61,7 +61,7 @@ public abstract class PaymentIcons2 {
         path.curveToRelative(0.543f, 0f, 0.97f, -0.461f, 0.97f, -1.019f);
         path.curveToRelative(0f, -0.558f, -0.446f, -1.02f, -0.97f, -1.02f);
         path.curveToRelative(-0.542f, 0f, -0.969f, 0.462f, -0.969f, 1.02f);
-        path.quadTo(0.427f, 1.02f, 0.97f, 1.02f);
+        path.quadToRelative(0.427f, 1.02f, 0.97f, 1.02f);
         path.close();
         path.lineTo(65.384f, 10.009f);
         path.verticalLineTo(-0.271f);
