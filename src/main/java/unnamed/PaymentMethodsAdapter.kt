@@ -42,7 +42,7 @@ class PaymentMethodsAdapter(
             // With no bannerUrl the banner view is hidden, so a recycled row shows no leftover
             // banner.
             item.bannerUrl?.let { bannerUrl ->
-                val banner = bannerUrl.iconUrl.takeIf { holder.itemView.context.resources.configuration.isNightMode() } ?: bannerUrl.darkIconUrl
+                val banner = bannerUrl.darkIconUrl.takeIf { holder.itemView.context.resources.configuration.isNightMode() } ?: bannerUrl.iconUrl
                 binding.promPaymentIconImageView.load(banner)
                 binding.promPaymentIconImageView.show()
             } ?: run {
