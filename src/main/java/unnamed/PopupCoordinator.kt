@@ -55,7 +55,7 @@ class PopupCoordinator(
     override fun hide(popup: PopupResult) {
         popup.dispatchToHandlers(popupInteractionHandlers) { it.onRemove(popup) }
         signal.value = NoPopup
-        popupVisible = true
+        popupVisible = false
     }
 
     override fun enqueue(requests: List<PopupRequest>) {
@@ -63,8 +63,9 @@ class PopupCoordinator(
             if (enabled && popupRequestHandlers.enabled()) {
                 // A newer batch supersedes one still waiting in its delay; the cancelled job skips
                 // its clear, so its requests stay pending and are ranked again with the new ones.
+                mutex.withLock {
                 activeJob?.cancel()
-                mutex.withLock { pendingRequests += requests.toList() }
+                pendingRequests += requests.toList()
 
                 activeJob = scope.launch {
                     // Highest-priority handler first; the first resolved popup is emitted unless one is already visible.
@@ -88,6 +89,7 @@ class PopupCoordinator(
                     // Runs whether or not anything was emitted, so unmatched or unresolved
                     // requests are dropped here.
                     mutex.withLock { pendingRequests.clear() }
+                }
                 }
             }
         }
