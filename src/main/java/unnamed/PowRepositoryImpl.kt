@@ -38,8 +38,9 @@ internal class PowRepositoryImpl(
                     response.signature,
                 )
                 val submitResult = remoteDataSource.submitData(key, request)
+                check(submitResult !is Result.Failure) { "Proof of work submit failed: $submitResult" }
                 val token = submitResult.getOrNull()
-                // A submit that yields no token still counts as submitted: the solution is
+                // A successful submit that yields no token still counts as submitted: the solution is
                 // remembered below either way.
                 if (token != null) {
                     ipsPowToken.update(token = token)
