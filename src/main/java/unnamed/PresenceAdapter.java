@@ -23,7 +23,7 @@ public final class PresenceAdapter implements Adapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      this.toJson(writer, customScalarAdapters, (ProductPresenceFragment)value);
+      this.writeValue(writer, customScalarAdapters, (ProductPresenceFragment)value);
    }
 
    @Override
