@@ -50,9 +50,9 @@ fun Price(
             val spacingPx = with(density) { 4.dp.toPx() }
             val oldPriceLayout = rememberTextMeasurer().measure(price.oldPriceText!!, oldPriceTextStyle(priceSize))
             val actualPriceLayout = rememberTextMeasurer().measure(price.actualPrice.text, actualPriceTextStyle(priceSize))
-            // This sums the measured heights, not the widths, of the two texts plus the 4 dp gap
+            // This sums the measured widths of the two texts plus the 4 dp gap
             // and compares that with the max width.
-            oldPriceLayout.size.height + actualPriceLayout.size.height + spacingPx <= maxWidthPx
+            oldPriceLayout.size.width + actualPriceLayout.size.width + spacingPx <= maxWidthPx
         } else {
             false
         }
