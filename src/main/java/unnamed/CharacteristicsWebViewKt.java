@@ -126,8 +126,8 @@ public abstract class CharacteristicsWebViewKt {
                 ComposerKt.traceEventStart(-831212109, i4, -1, "ua.midanor.b2c.feature.description.and.characteristics.compose.CharacteristicsWebView (CharacteristicsWebView.kt:23)");
             }
             androidx.compose.ui.Modifier eVarA = eVar;
-            // Protocol-relative sources are rewritten to http so they load from the HTML string
-            WebContent.ContentUrl contentUrl = new WebContent.ContentUrl(StringsKt.replace(str, "src=\"//", "src=\"http://", false), "text/html", "UTF-8");
+            // Protocol-relative sources are rewritten to https so they load from the HTML string
+            WebContent.ContentUrl contentUrl = new WebContent.ContentUrl(StringsKt.replace(str, "src=\"//", "src=\"https://", false), "text/html", "UTF-8");
             composerR.startReplaceGroup(-323412085);
             boolean objM = composerR.changedInstance(loggerF);
             Object objG3 = composerR.rememberedValue();
