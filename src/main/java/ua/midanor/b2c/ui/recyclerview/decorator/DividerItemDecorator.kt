@@ -11,7 +11,7 @@ import kotlin.math.roundToInt
 
 /**
  * Draws a divider under each child and reserves its height as a bottom offset. needToDraw gets the
- * child index on screen, not the adapter position.
+ * child's adapter position.
  */
 class DividerItemDecorator @JvmOverloads constructor(
         @DrawableRes
@@ -77,10 +77,11 @@ class DividerItemDecorator @JvmOverloads constructor(
         val lastPosition = (parent.layoutManager?.itemCount ?: 0) - 1
 
         for (i in 0 until childCount) {
-            // With no adapter every child gets a divider; indexes past itemCount skip the filter.
-            val shouldDraw = parent.adapter?.let { i >= it.itemCount || needToDraw(i) } ?: true
-            if (!shouldDraw) continue
             val child = parent.getChildAt(i)
+            val position = parent.getChildAdapterPosition(child)
+            // With no adapter every child gets a divider; positions past itemCount skip the filter.
+            val shouldDraw = parent.adapter?.let { position >= it.itemCount || needToDraw(position) } ?: true
+            if (!shouldDraw) continue
             if (!drawLast && parent.getChildLayoutPosition(child) == lastPosition) continue
 
             parent.getDecoratedBoundsWithMargins(child, tmpRect)
