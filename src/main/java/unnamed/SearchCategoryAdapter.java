@@ -18,7 +18,7 @@ public final class SearchCategoryAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        this.toJson(writer, customScalarAdapters, (SearchCategory)value);
+        this.writeValue(writer, customScalarAdapters, (SearchCategory)value);
     }
 
     @Override
