@@ -22,7 +22,7 @@ public final class TypeValueAdapter implements Adapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      this.toJson(writer, customScalarAdapters, (OrderPaymentFragment.PaymentInPartsField)value);
+      this.write(writer, customScalarAdapters, (OrderPaymentFragment.PaymentInPartsField)value);
    }
 
    @Override
