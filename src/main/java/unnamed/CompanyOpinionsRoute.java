@@ -3,6 +3,7 @@ package unnamed;
 import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
 
 import java.util.List;
+import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +49,7 @@ public final class CompanyOpinionsRoute extends BaseScreen {
 
 	// Group 1 captures the company id.
 	private String buildUrlPattern() {
-		return "https?://(?:" + this.config.getHosts().getPrimary().getHost() + "|" + this.config.getHosts().getSecondary().getHost() + ")(?:/uk|/ua)?/opinions/list/([0-9]+).*";
+		return "https?://(?:" + Pattern.quote(this.config.getHosts().getPrimary().getHost()) + "|" + Pattern.quote(this.config.getHosts().getSecondary().getHost()) + ")(?:/uk|/ua)?/opinions/list/([0-9]+).*";
 	}
 
 	@Override
