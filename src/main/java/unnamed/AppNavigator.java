@@ -88,7 +88,7 @@ public final class AppNavigator implements KoinComponent {
       // Builds a back stack of main screen, then order history, then order details, so Back from
       // details walks through history to the main screen.
       TaskStackBuilder stackBuilder = TaskStackBuilder.create((Context)context);
-      Intent mainIntent = (new Intent((Context)context, MainActivity.class)).putExtra("bottom_navigation_item_id_extra", BottomNavigationItem.CABINET).setFlags(32768);
+      Intent mainIntent = (new Intent((Context)context, MainActivity.class)).putExtra("bottom_navigation_item_id_extra", BottomNavigationItem.CABINET.getId()).setFlags(32768);
       // orderId is narrowed to int. Values above Integer.MAX_VALUE wrap and give a different id.
       stackBuilder.addNextIntent(mainIntent).addNextIntent(OrderHistoryActivity.Companion.createIntent((Context)context)).addNextIntent(OrderDetailsActivity.launcher.createIntent((Context)context, new OrderDetailsState.Payload((int)orderId, source, null, false, 4, null))).startActivities();
    }
