@@ -186,9 +186,9 @@ private fun CompanyFavoriteButton(
         LottieCompositionSpec.RawRes(R.raw.favorite_animation)
     )
     val lottieAnimatable = rememberLottieAnimatable()
-    // True while the Lottie animation has not reached its end. It starts false so the static icon
-    // shows before any animation has run.
-    val isPressed = snapshotFlow { !lottieAnimatable.isAtEnd }.collectAsState(false).value
+    // True while the Lottie animation plays. It starts false so the static icon shows before any
+    // animation has run.
+    val isPressed = snapshotFlow { lottieAnimatable.isPlaying }.collectAsState(false).value
 
     // Animates only when the status changes to IN_FAVORITES after the first composition
     val hadPreviousStatus = previousStatus != null
