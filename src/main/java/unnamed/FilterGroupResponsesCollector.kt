@@ -7,9 +7,8 @@ internal class FilterGroupResponsesCollector(
     private val collector: FlowCollector<JoinResponse>
  ) : FlowCollector<SocketEvent> {
     override suspend fun emit(value: SocketEvent) {
-        // The cast is unchecked, so any non-DataEvent throws ClassCastException; non-JoinResponse
-        // payloads are dropped.
-        val response = (value as SocketEvent.DataEvent).response as? JoinResponse?
+        // Events that are not a DataEvent are skipped; non-JoinResponse payloads are dropped.
+        val response = (value as? SocketEvent.DataEvent)?.response as? JoinResponse?
         response?.let { collector.emit(it) }
     }
 }
