@@ -7,9 +7,9 @@ internal class FilterDetailResponsesCollector(
     private val collector: FlowCollector<ErrorResponse>
  ) : FlowCollector<SocketEvent> {
     override suspend fun emit(value: SocketEvent) {
-        // Throws ClassCastException for a non-DataEvent; only ErrorResponse payloads reach the
+        // Events that are not a DataEvent are skipped; only ErrorResponse payloads reach the
         // downstream collector.
-        val response = (value as SocketEvent.DataEvent).response as? ErrorResponse?
+        val response = (value as? SocketEvent.DataEvent)?.response as? ErrorResponse?
         response?.let { collector.emit(it) }
     }
 }
