@@ -25,9 +25,9 @@ class ForgotPasswordRequest(
         requestBuilder.contentType(ContentType.Application.Json)
         // Body and its declared type; an empty body is sent when there is no request
         if (request == null) {
-            requestBuilder.setBody(NullBody, typeInfo<RecoverByEmailRequest>())
+            requestBuilder.setBody(NullBody, typeInfo<RecoverByEmailRequest?>())
         } else {
-            requestBuilder.setBody(request, typeInfo<RecoverByEmailRequest>())
+            requestBuilder.setBody(request, typeInfo<RecoverByEmailRequest?>())
         }
         // Applied after the body so the builder is complete before the query wraps it.
         requestBuilder.method = HttpMethod.Post
