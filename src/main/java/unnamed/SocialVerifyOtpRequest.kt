@@ -26,9 +26,9 @@ class SocialVerifyOtpRequest(
         requestBuilder.contentType(ContentType.Application.Json)
         // Body and its declared type; an empty body is sent when there is no request
         if (request == null) {
-            requestBuilder.setBody(NullBody, typeInfo<VerifyOtpSocialRequest>())
+            requestBuilder.setBody(NullBody, typeInfo<VerifyOtpSocialRequest?>())
         } else {
-            requestBuilder.setBody(request, typeInfo<VerifyOtpSocialRequest>())
+            requestBuilder.setBody(request, typeInfo<VerifyOtpSocialRequest?>())
         }
         // The bearer token is added after the body; an empty token still yields the header value
         // "Bearer ".
