@@ -21,9 +21,9 @@ internal class PhoneEmailLoginRequestAlt(val request: LoginByPhoneRequest?) {
         builder.contentType(ContentType.Application.Json)
         // Null request sends NullBody as body; the declared body type is the same either way.
         if (request == null) {
-            builder.setBody(NullBody, typeInfo<LoginByPhoneRequest>())
+            builder.setBody(NullBody, typeInfo<LoginByPhoneRequest?>())
         } else {
-            builder.setBody(request, typeInfo<LoginByPhoneRequest>())
+            builder.setBody(request, typeInfo<LoginByPhoneRequest?>())
         }
         builder.method = HttpMethod.Post
         // The call runs only after path, header, body and type are set.
