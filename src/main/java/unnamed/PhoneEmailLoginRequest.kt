@@ -21,9 +21,9 @@ internal class PhoneEmailLoginRequest(val request: LoginByEmailRequest?) {
         builder.contentType(ContentType.Application.Json)
         // Null request sends NullBody as body; the declared body type is the same either way.
         if (request == null) {
-            builder.setBody(NullBody, typeInfo<LoginByEmailRequest>())
+            builder.setBody(NullBody, typeInfo<LoginByEmailRequest?>())
         } else {
-            builder.setBody(request, typeInfo<LoginByEmailRequest>())
+            builder.setBody(request, typeInfo<LoginByEmailRequest?>())
         }
         builder.method = HttpMethod.Post
         // The call runs only after path, header, body and type are set.
