@@ -22,9 +22,9 @@ internal class VerifyFirstLoginSmsRequest(val request: FirstLoginVerificationReq
         // Both branches register the same body type, so only the body value differs when request
         // is null.
         if (request == null) {
-            builder.setBody(NullBody, typeInfo<FirstLoginVerificationRequest>())
+            builder.setBody(NullBody, typeInfo<FirstLoginVerificationRequest?>())
         } else {
-            builder.setBody(request, typeInfo<FirstLoginVerificationRequest>())
+            builder.setBody(request, typeInfo<FirstLoginVerificationRequest?>())
         }
         builder.method = HttpMethod.Post
         // The call runs only after path, header, body and type are set.
