@@ -21,9 +21,9 @@ internal class VerifyOtpRequest(val request: OtpVerificationRequest?) {
         builder.contentType(ContentType.Application.Json)
         // Both branches register the same body type, so only the body value differs.
         if (request == null) {
-            builder.setBody(NullBody, typeInfo<OtpVerificationRequest>())
+            builder.setBody(NullBody, typeInfo<OtpVerificationRequest?>())
         } else {
-            builder.setBody(request, typeInfo<OtpVerificationRequest>())
+            builder.setBody(request, typeInfo<OtpVerificationRequest?>())
         }
         builder.method = HttpMethod.Post
         // The call runs only after path, header, body and type are set.
