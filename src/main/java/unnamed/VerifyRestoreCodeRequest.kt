@@ -24,9 +24,9 @@ class VerifyRestoreCodeRequest(
         requestBuilder.contentType(ContentType.Application.Json)
         // Body and its declared type; an empty body is sent when there is no request
         if (request == null) {
-            requestBuilder.setBody(NullBody, typeInfo<VerifyOtpRecoveryRequest>())
+            requestBuilder.setBody(NullBody, typeInfo<VerifyOtpRecoveryRequest?>())
         } else {
-            requestBuilder.setBody(request, typeInfo<VerifyOtpRecoveryRequest>())
+            requestBuilder.setBody(request, typeInfo<VerifyOtpRecoveryRequest?>())
         }
         // This is configured last on the builder, just before the query is created from it.
         requestBuilder.method = HttpMethod.Post
