@@ -24,9 +24,9 @@ class SocialLoginRequest(
         requestBuilder.contentType(ContentType.Application.Json)
         // Body and its declared type; an empty body is sent when there is no request
         if (request == null) {
-            requestBuilder.setBody(NullBody, typeInfo<LoginBySocialRequest>())
+            requestBuilder.setBody(NullBody, typeInfo<LoginBySocialRequest?>())
         } else {
-            requestBuilder.setBody(request, typeInfo<LoginBySocialRequest>())
+            requestBuilder.setBody(request, typeInfo<LoginBySocialRequest?>())
         }
         // This must be set before the query object is built from the builder.
         requestBuilder.method = HttpMethod.Post
