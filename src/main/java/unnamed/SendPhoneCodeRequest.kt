@@ -22,9 +22,9 @@ internal class SendPhoneCodeRequest(val request: SendPhoneVerificationCodeReques
         // Both branches register the same body type, so only the body value differs when request
         // is null.
         if (request == null) {
-            builder.setBody(NullBody, typeInfo<SendPhoneVerificationCodeRequest>())
+            builder.setBody(NullBody, typeInfo<SendPhoneVerificationCodeRequest?>())
         } else {
-            builder.setBody(request, typeInfo<SendPhoneVerificationCodeRequest>())
+            builder.setBody(request, typeInfo<SendPhoneVerificationCodeRequest?>())
         }
         builder.method = HttpMethod.Post
         // The call runs only after path, header, body and type are set.
