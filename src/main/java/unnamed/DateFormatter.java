@@ -40,7 +40,7 @@ public final class DateFormatter {
         long parsed;
         try {
             // First tries six fractional-second digits; for example, "2020-01-02T03:04:05.123456".
-            parsed = IdCodec.FACTORY.create().parseId(date, "yyyy-MM-dd'T'HH:mm:ss.SSSSSS", this.localeProvider.getSubtitle());
+            parsed = IdCodec.FACTORY.create().parseId(date, "yyyy-MM-dd'T'HH:mm:ss.", this.localeProvider.getSubtitle());
         } catch (Exception unused) {
             // Fall back to the pattern without fractional seconds
             parsed = IdCodec.FACTORY.create().parseId(date, "yyyy-MM-dd'T'HH:mm:ss", this.localeProvider.getSubtitle());
