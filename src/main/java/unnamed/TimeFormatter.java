@@ -34,7 +34,7 @@ public final class TimeFormatter {
      */
     public final long parseDate(String date) {
         Intrinsics.checkNotNullParameter(date, "date");
-        return IdCodec.FACTORY.create().parseId(date, "yyyy-MM-dd'T'HH:mm:ss.SSSSSS", this.localizationProvider.getTitle()) + DurationUtilsKt.toMillis(this.clock.now());
+        return IdCodec.FACTORY.create().parseId(date, "yyyy-MM-dd'T'HH:mm:ss.", this.localizationProvider.getTitle()) + DurationUtilsKt.toMillis(this.clock.now());
     }
 
     public static final class Companion {
