@@ -41,7 +41,7 @@ public final class TimestampParser {
         Intrinsics.checkNotNullParameter(date, "date");
         // Read on every call, so a change in localization takes effect on the next parse.
         String slugLanguage = localizationProvider.getTitle();
-        return dateFormatter.parseId(date, "yyyy-MM-dd'T'HH:mm:ss.SSSSSS", slugLanguage) + DurationUtilsKt.toMillis(clock.now());
+        return dateFormatter.parseId(date, "yyyy-MM-dd'T'HH:mm:ss.", slugLanguage) + DurationUtilsKt.toMillis(clock.now());
     }
 
     public static final class Companion {
