@@ -37,7 +37,7 @@ public final class NotificationDateFormatter {
         String str = this.localeProvider.getLocale();
         Object objM;
         try {
-            objM = this.dateFormatter.parseId(date, "yyyy-MM-dd'T'HH:mm:ss.SSSSSS", str);
+            objM = this.dateFormatter.parseId(date, "yyyy-MM-dd'T'HH:mm:ss.", str);
         } catch (Throwable e) {
             objM = ResultKt.createFailure(e);
         }
