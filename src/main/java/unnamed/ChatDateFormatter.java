@@ -36,7 +36,7 @@ public final class ChatDateFormatter {
             Result.Companion companion = Result.Companion;
             // Timestamps with microseconds are tried first, then timestamps without fractional
             // seconds.
-            parsed = this.dateFormatter.parseId(date, "yyyy-MM-dd'T'HH:mm:ss.SSSSSS", locale);
+            parsed = this.dateFormatter.parseId(date, "yyyy-MM-dd'T'HH:mm:ss.", locale);
         } catch (Throwable th) {
             Result.Companion companion = Result.Companion;
             parsed = ResultKt.createFailure(th);
