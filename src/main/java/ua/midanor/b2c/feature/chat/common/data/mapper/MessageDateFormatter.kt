@@ -19,7 +19,7 @@ class MessageDateFormatter(
      */
     fun formatMessageDate(isoStringDate: String): String {
         val locale = localizationProvider.locale
-        val patternMilliseconds = "yyyy-MM-dd'T'HH:mm:ss.SSSSSS"
+        val patternMilliseconds = "yyyy-MM-dd'T'HH:mm:ss."
         val todayMillis = dateFormatter.parse2(isoStringDate, patternMilliseconds, locale) + clock.now().toEpochMillis()
         val todayInstant = Instant.fromEpochMilliseconds(todayMillis)
         val currentInstant = clock.now()
