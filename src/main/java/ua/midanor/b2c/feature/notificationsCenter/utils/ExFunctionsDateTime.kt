@@ -28,7 +28,7 @@ fun String.millisToIsoDate(): String {
 fun String.toRelativeDate(): String {
     return try {
         val currentDate = Date()
-        val date1 = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS", Locale.getDefault()).parse(this)
+        val date1 = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.", Locale.getDefault()).parse(this)
         val date = Date((date1!!.time))
         val c = Calendar.getInstance()
         c.time = date
