@@ -36,6 +36,19 @@ class J14OrdersTest {
         assertTrue(details.toString(), details.containsAll(listOf("Contact details", "Олена Петренко", "+380501112233")))
     }
 
+    @Test
+    fun orderDetailsShowTheMinuteTheOrderWasMade() {
+        val store = StartApp.server().store
+        store.orders.first { it["id"] == 1001 }["dateCreated"] = "2026-12-01T10:00:00.999999"
+        StartApp.run(StartApp.launcherIntent())
+        val code = store.accounts.testCodes[PHONE]!!.map { "type:$it" }.toTypedArray()
+        StartApp.steps("tap:Profile")
+        if ("Login" in StartApp.texts()) StartApp.steps("tap:Login", "type:501112233", "tap:Continue", *code)
+        StartApp.steps("tap:My orders", "tap:Order number 1001")
+        val details = StartApp.texts()
+        assertTrue(details.toString(), details.contains("01.12.26, 10:00"))
+    }
+
     companion object {
         private const val PHONE = "+380501112233"
 
