@@ -201,7 +201,7 @@ public abstract class ProductReviewEmptyListingKt {
             // Flags 6 and 48 mark the first two arguments as fixed. The placeholder fills all
             // remaining space.
             ScreenPlaceholderKt.screenPlaceholder(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), painter, str, str2, null, null, restartComposer, 6, 48);
-            restartComposer.endReplaceGroup();
+            restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
