@@ -1,5 +1,6 @@
 package ua.midanor.b2c.platform.ext
 
+import kotlin.math.abs
 import kotlin.math.roundToInt
 
 /**
@@ -13,11 +14,9 @@ import kotlin.math.roundToInt
 fun Double.formatDecimal(): String {
     val integerPart = toInt()
     // Truncating then rounding can reach 100: 1.999 gives 1 and 100, printed "1.1" instead of "2".
-    val decimalPart = ((this - integerPart) * 100).roundToInt()
+    val decimalPart = abs(((this - integerPart) * 100).roundToInt())
 
-    return "$integerPart" + when (decimalPart) {
-        // Negative values give negative hundredths, which fall into the else branch, so -1.05
-        // prints "-1.-5".
+    return (if (this < 0 && integerPart == 0 && decimalPart != 0) "-" else "") + "$integerPart" + when (decimalPart) {
         0    -> ""
         in 1..9 -> ".0$decimalPart"
         else -> ".${decimalPart.toString().trimEnd('0')}"
@@ -34,11 +33,11 @@ fun Double.formatDecimal(): String {
  */
 fun Double.formatDecimalComma(): String {
     val integerPart = toInt()
-    val decimalPart = ((this - integerPart) * 100).roundToInt()
+    val decimalPart = abs(((this - integerPart) * 100).roundToInt())
 
     // The else branch keeps trailing zeros, so 1234.5 gives "1 234,50" while "." format gives
     // "12.5".
-    return integerPart.formatThousands() + when (decimalPart) {
+    return (if (this < 0 && integerPart == 0 && decimalPart != 0) "-" else "") + integerPart.formatThousands() + when (decimalPart) {
         0    -> ""
         in 1..9 -> ",0$decimalPart"
         else -> ",$decimalPart"
