@@ -149,9 +149,9 @@ class ProductReviewExecutor(
     }
 
     override fun dispose() {
-        // Unregisters the last review context registered for this model type
+        // Unregisters this model's own review context
         val index = productReviewContextManager.reviewContexts.indexOfLast {
-            it.classType == ProductReviewItem::class
+            it === reviewListSource
         }
         // indexOfLast returns -1 when no context matches, and in that case nothing is removed.
         index.takeIf { it > -1 }?.let { productReviewContextManager.reviewContexts.removeAt(it) }
