@@ -557,13 +557,13 @@ class ProductReviewsListingViewModel(
     }
 
     /**
-     * Removes only the last registration keyed by ReviewListItem, and nothing if there is none, before
-     * the base release.
+     * Removes only this model's own registration, and nothing if there is none, before the base
+     * release.
      */
     override fun dispose() {
         productReviewContextManager.reviewContexts.let { reviewContexts ->
             reviewContexts.indexOfLast {
-                it.classType == ReviewListItem::class
+                it === reviewsPaginator
             }.takeIf { it > -1 }?.let { index ->
                 reviewContexts.removeAt(index)
             }
