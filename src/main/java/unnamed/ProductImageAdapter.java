@@ -47,7 +47,7 @@ public final class ProductImageAdapter implements Adapter {
             } else if (index == 1) {
                 alias = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                mobileWeight = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                mobileWeight = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 3) {
                 caption = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
@@ -80,7 +80,7 @@ public final class ProductImageAdapter implements Adapter {
         writer.name("alias");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getAlias());
         writer.name("mobileWeight");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getMobileWeight());
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getMobileWeight());
         writer.name("caption");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCaption());
         writer.name("isVisual");
