@@ -30,6 +30,22 @@ class J07ProductReviewDetailTest {
         listOf(review["authorName"], review["title"], product["name"]).forEach { assertTrue("$texts", texts.contains(it)) }
     }
 
+    @Test
+    fun reviewOfProductWhoseCategoryHasNoWeightShowsTheProduct() {
+        val store = StartApp.server().store
+        store.flags["SHOPEX_934_MULTIPLATFORM_DEEPLINK_AND_PUSH"] = true
+        StartApp.run(StartApp.launcherIntent())
+        val review = store.productReviews.first()
+        val product = store.products[review["productId"]]!!
+        val category = product["category"] as MutableMap<String, Any?>
+        category["mobileWeight"] = null
+
+        val shown = StartApp.steps("link:https://shop.example/product-opinions/view/${review["id"]}")
+        assertEquals(ProductReviewDetailActivity::class.java, shown.javaClass)
+        val texts = StartApp.texts()
+        assertTrue("$texts", texts.contains(product["name"]))
+    }
+
     companion object {
         @BeforeClass @JvmStatic
         fun startServer() {
