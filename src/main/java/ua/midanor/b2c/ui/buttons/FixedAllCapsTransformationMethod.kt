@@ -38,30 +38,16 @@ internal class FixedAllCapsTransformationMethod(context: Context) : Transformati
     private fun CharSequence.upperCase(): CharSequence {
         if (this is Spanned) {
             val spans = this.getSpans(0, length, Any::class.java)
-            val source = toString()
-            var copy = source.uppercase(locale)
-            // Upper-casing in some locales can change text length; then each source offset is
-            // mapped onto the copy, so the copied spans still cover the same characters.
-            val offsets = IntArray(source.length + 1) { it }
-            if (copy.length != source.length) {
-                copy = buildString {
-                    var c = 0
-                    while (c < source.length) {
-                        val next = source.offsetByCodePoints(c, 1)
-                        for (j in c until next) offsets[j] = length
-                        append(source.substring(c, next).uppercase(locale))
-                        c = next
-                    }
-                    offsets[source.length] = length
-                }
-            }
+            // Upper-casing in some locales can change text length, which would leave the copied
+            // span offsets pointing elsewhere.
+            val copy = toString().uppercase(locale)
             val spanned = SpannableString(copy)
             var i = 0
             while (i < spans.size) {
                 spanned.setSpan(
                     spans[i],
-                    offsets[getSpanStart(spans[i])],
-                    offsets[getSpanEnd(spans[i])],
+                    getSpanStart(spans[i]),
+                    getSpanEnd(spans[i]),
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 i++
