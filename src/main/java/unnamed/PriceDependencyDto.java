@@ -84,7 +84,7 @@ public final class PriceDependencyDto {
             if (beginStructure.decodeSequentially()) {
                 fullText = beginStructure.decodeStringElement(serialDescriptor, 0);
                 key = beginStructure.decodeStringElement(serialDescriptor, 1);
-                tariffs = beginStructure.decodeSerializableElement(serialDescriptor, 2, new LinkedHashMapSerializer(StringSerializer.INSTANCE, INSTANCE), null);
+                tariffs = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, new LinkedHashMapSerializer(StringSerializer.INSTANCE, INSTANCE), null);
                 text = beginStructure.decodeStringElement(serialDescriptor, 3);
                 mask = 15;
             } else {
@@ -111,7 +111,7 @@ public final class PriceDependencyDto {
                     } else if (index == 2) {
                         // The previous tariffs value is passed in, so a repeated key hands the
                         // decoder the earlier map.
-                        tariffs = beginStructure.decodeSerializableElement(serialDescriptor, 2, new LinkedHashMapSerializer(StringSerializer.INSTANCE, INSTANCE), tariffs);
+                        tariffs = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, new LinkedHashMapSerializer(StringSerializer.INSTANCE, INSTANCE), tariffs);
                         mask |= 4;
                     } else {
                         if (index != 3) {
