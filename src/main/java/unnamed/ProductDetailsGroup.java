@@ -37,8 +37,8 @@ public final class ProductDetailsGroup {
 
    @Override
    public int hashCode() {
-      // This throws if title is null, although equals accepts a null title.
-      return Integer.hashCode(this.id) * 31 + this.title.hashCode();
+      // A null title hashes to zero, as equals accepts a null title.
+      return Integer.hashCode(this.id) * 31 + (this.title == null ? 0 : this.title.hashCode());
    }
 
    @Override
