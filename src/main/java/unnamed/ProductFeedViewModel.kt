@@ -32,7 +32,7 @@ class ProductFeedViewModel(
      * leaves, so a quick resubscribe reuses it instead of restarting the store flow.
      */
     val isLoading: StateFlow<Boolean> = store.states()
-        .map { it.isRefreshable }
+        .map { it.pagination.state == ProductFeedState.Pagination.State.LOADING && it.isFirstPage }
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
