@@ -196,7 +196,12 @@ public abstract class ProductFeedsNavigation {
             $composer.endReplaceableGroup();
             PageListener pageListener = (PageListener)listenerValue;
             // Holds the route reported on open; null until the screen reports it.
-            MutableState pageRouteState = ComposeJvm.mutableStateOf_default(null, null, 2, null);
+            Object routeValue = $composer.rememberedValue();
+            if (routeValue == Composer.Companion.getEmpty()) {
+               routeValue = ComposeJvm.mutableStateOf_default(null, null, 2, null);
+               $composer.updateRememberedValue(routeValue);
+            }
+            MutableState pageRouteState = (MutableState)routeValue;
             // Remembering the callbacks keeps the same instances across recompositions until a
             // captured value changes.
             $composer.startReplaceGroup(-644703739);
