@@ -148,11 +148,10 @@ public final class ProductFeedsState {
     }
 
     /**
-     * Returns the first entry of the payload stack, or whatever CollectionJoiner.first gives for
-     * an empty stack.
+     * Returns the first entry of the payload stack, or null for an empty stack.
      */
     public final ListingPayload getFirstListingType() {
-        return (ListingPayload) CollectionsKt.first(this.listingPayloadsStack);
+        return (ListingPayload) CollectionsKt.firstOrNull(this.listingPayloadsStack);
     }
 
     /**
