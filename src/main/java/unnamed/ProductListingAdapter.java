@@ -638,7 +638,7 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
 
     /**
      * In append mode the previous count is read from g() before addAll, and r() receives that
-     * count and the new size. In replace mode the caller's list object itself becomes the
+     * count and the number of items added. In replace mode the caller's list object itself becomes the
      * adapter's list, so later changes the caller makes to it show up here without any call to
      * m(). Both modes hide the empty state.
      */
@@ -646,7 +646,7 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
         if (append) {
             int prevSize = this.getItemCount();
             this.items.addAll(items);
-            this.notifyItemRangeInserted(prevSize, this.items.size());
+            this.notifyItemRangeInserted(prevSize, items.size());
         } else {
             this.items = items;
             notifyDataSetChanged();
