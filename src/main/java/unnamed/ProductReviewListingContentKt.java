@@ -804,7 +804,7 @@ public abstract class ProductReviewListingContentKt {
      * back when scrolling backward or near the top.
      */
     public static final void addFilterBlock(LazyListScope lazyListScope, LazyListState lazyListState, ReviewOverlayUiModel productReviewsModel, Function1 function1) {
-        ComposeJvm.LazyListScope_item_default(lazyListScope, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-716884800, true, new Function3() {
+        lazyListScope.stickyHeader(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-716884800, true, new Function3() {
             public static final boolean isVisible(MutableState visibleState) {
                 return (Boolean) visibleState.getValue();
             }
@@ -908,7 +908,7 @@ public abstract class ProductReviewListingContentKt {
                     }
                 }
             }
-        }), 3, null);
+        }));
     }
 
     /**
