@@ -36,13 +36,12 @@ class ProductReviewTypViewModel(
     }
 
     /**
-     * Removes the last subscription for ProductReview by class, not this instance's listener, so
-     * with several live instances it may drop another one's entry.
+     * Removes this instance's own review subscription, leaving other live instances' entries.
      */
     override fun dispose() {
-        // Drops the last subscription registered for product reviews
+        // Drops the subscription registered by this instance
         productReviewContextManager.reviewContexts
-            .indexOfLast { it.classType == ProductReview::class }
+            .indexOfLast { it === reviewListener }
             .takeIf { it > -1 }
             ?.let { productReviewContextManager.reviewContexts.removeAt(it) }
         // Subscription is removed before the base release so no review arrives after teardown
