@@ -61,11 +61,12 @@ class ProfileCompanyReviewReducer : Reducer<ProfileCompanyReviewState, ProfileCo
             }
             is ProfileCompanyReviewIntent.UpdateLikeModel -> {
                 val reviews = this.items.toMutableList()
-                // indexOfFirst returns -1 when no review has the id, and the indexed access below
-                // then throws.
+                // indexOfFirst returns -1 when no review has the id, and the update is then
+                // ignored.
                 val updatedReviewIndex = reviews.indexOfFirst {
                     it is ProfileCompanyReviewItem.Review && it.review.reviewId == msg.reviewId
                 }
+                if (updatedReviewIndex < 0) return this
                 // The cast holds because the predicate only matches CompanyReview items.
                 val currentReview = reviews[updatedReviewIndex] as ProfileCompanyReviewItem.Review
                 val review = currentReview.review
