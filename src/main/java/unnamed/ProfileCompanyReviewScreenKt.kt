@@ -287,7 +287,7 @@ fun ProfileCompanyReviewScreen(
         onMediaItemClicked = { position, total, _ -> dispatchMediaItemClick(viewModel, position, total) },
         onCreateCommentClick = { reviewId -> dispatchCreateComment(viewModel, reviewId) },
         onReviewActionClick = { reviewId ->
-            viewModel.dispatchIntent(ProfileCompanyReviewAction.ReviewActionButtonClicked(reviewId))
+            viewModel.dispatchIntent(ProfileCompanyReviewAction.CommentActionClicked(reviewId))
         },
         onLikeClicked = { reviewId -> dispatchLikeClick(viewModel, reviewId) },
         onDislikeClicked = { reviewId -> dispatchDislikeClick(viewModel, reviewId) },
