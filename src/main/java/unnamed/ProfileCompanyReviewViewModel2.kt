@@ -24,9 +24,8 @@ internal class ProfileCompanyReviewExecutor(
         private const val PER_PAGE_COUNT = 20
     }
 
-    // Registered on construction. release() removes the last context for
-    // ProfileCompanyReviewModel, so registrations and releases pair up in last-in, first-out
-    // order.
+    // Registered on construction. dispose() removes this instance's own context, so releases
+    // may happen in any order.
     private val contextRegistration =
         CompanyReviewContext(ProfileCompanyReviewModel::class).also {
             companyReviewContextManager.contexts.add(it)
@@ -35,9 +34,9 @@ internal class ProfileCompanyReviewExecutor(
     private var loadJob: Job? = null
 
     override fun dispose() {
-        // Drop the most recently registered context for review models
+        // Drop the context registered by this instance
         companyReviewContextManager.contexts
-            .indexOfLast { it.modelClass == ProfileCompanyReviewModel::class }
+            .indexOfLast { it === contextRegistration }
             .takeIf { it > -1 }
             ?.let { companyReviewContextManager.contexts.removeAt(it) }
         // The dispose callback runs after the context is removed and before the base release.
