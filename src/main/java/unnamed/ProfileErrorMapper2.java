@@ -24,7 +24,7 @@ public final class ProfileErrorMapper2 implements ProfileErrorMapper {
     @Override 
     public boolean isErrorResponse(DeleteUserResponse response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        // Returns the response's success flag unchanged, so true here means success=true.
-        return response.getSuccess();
+        // Returns the inverse of the response's success flag, so true here means success=false.
+        return !response.getSuccess();
     }
 }
