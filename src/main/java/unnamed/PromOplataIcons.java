@@ -32,7 +32,7 @@ public abstract class PromOplataIcons {
         long promOplataColor = ColorKt.Color(4278243408L);
         // Only the title colour depends on the dark flag, so the light and dark icons differ just
         // in the last four paths.
-        long title = ColorKt.Color(dark ? 4285606399L : 4290811632L);
+        long title = ColorKt.Color(dark ? 4290811632L : 4285606399L);
         // Viewport is 100 by 16 units, matching the 100 by 16 default size, so one path unit
         // renders as one size unit; all coordinates below stay within x 0..100 and y 0..16.
         ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("PromOplataBigPurple", ComposeJvm.Dp_constructor_impl((float) 100.0), ComposeJvm.Dp_constructor_impl((float) 16.0), 100.0F, 16.0F,
