@@ -30,7 +30,7 @@ public final class RatingCountAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    rating = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    rating = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     count = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
@@ -56,7 +56,7 @@ public final class RatingCountAdapter implements Adapter {
     public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListingProductFragment.ProductOpinionCounters value) throws IOException {
         writer.name("rating");
 
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getRating());
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getRating());
         writer.name("count");
 
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCount());
