@@ -210,9 +210,9 @@ public final class RecommendedTopBar implements TopBar {
 
     @Override
     public int hashCode() {
-        // Notification and chat items may be null and hash to 0, while title and basket are
-        // dereferenced directly, so a null title or basket throws here.
-        return (((((this.title.hashCode() * 31) + (this.notificationCenterMenuItem == null ? 0 : this.notificationCenterMenuItem.hashCode())) * 31) + (this.chatMenuItem == null ? 0 : this.chatMenuItem.hashCode())) * 31) + this.basketMenuItem.hashCode();
+        // Notification, chat and basket items may be null and hash to 0, while title is
+        // dereferenced directly, so a null title throws here.
+        return (((((this.title.hashCode() * 31) + (this.notificationCenterMenuItem == null ? 0 : this.notificationCenterMenuItem.hashCode())) * 31) + (this.chatMenuItem == null ? 0 : this.chatMenuItem.hashCode())) * 31) + (this.basketMenuItem == null ? 0 : this.basketMenuItem.hashCode());
     }
 
     public String toString() {
