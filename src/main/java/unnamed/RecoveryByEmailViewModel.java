@@ -18,8 +18,9 @@ public final class RecoveryByEmailViewModel implements Store {
 
     @Override
     public void accept(Object obj) {
-        // Anything other than a ProfileEvent fails the cast here.
-        dispatchIntent((ProfileEvent) obj);
+        // Events are passed to the wrapped store as they are.
+        Intrinsics.checkNotNullParameter(obj, "intent");
+        this.store.accept(obj);
     }
 
     @Override
