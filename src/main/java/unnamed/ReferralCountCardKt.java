@@ -61,8 +61,8 @@ public abstract class ReferralCountCardKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(165298954, flags, -1, "ua.midanor.b2c.feature.special.offers.compose.referralprogram.ReferralCountCard (ReferralCountCard.kt:28)");
             }
-            // captured by the card content, which reuses the card modifier for both texts
-            androidx.compose.ui.Modifier contentModifier = cardModifier;
+            // captured by the card content as the base modifier for both texts
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.Modifier.Companion;
             ComposeJvm.Surface_T9BRK9s(cardModifier, PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getMedium(), PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getSurface(), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1160429967, true, new Function2() {
                 public final void content(Composer rowComposer, int rowChanged) {
                     // The row content skips itself when its own changed bits report nothing new.
