@@ -142,8 +142,8 @@ public final class Response<Result> {
             // present.
             if (composite.decodeSequentially()) {
                 success = composite.decodeBooleanElement(descriptor2, 0);
-                result = composite.decodeSerializableElement(descriptor2, 1, this.resultSerial, (Object) null);
-                reason = (String) composite.decodeSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, (Object) null);
+                result = composite.decodeNullableSerializableElement(descriptor2, 1, this.resultSerial, (Object) null);
+                reason = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, (Object) null);
                 i = 7;
             } else {
                 success = false;
@@ -169,11 +169,11 @@ public final class Response<Result> {
                         case 1:
                             // The previous value is passed so a repeated field can be merged into
                             // it.
-                            result = composite.decodeSerializableElement(descriptor2, 1, this.resultSerial, result);
+                            result = composite.decodeNullableSerializableElement(descriptor2, 1, this.resultSerial, result);
                             seen0 |= 2;
                             break;
                         case 2:
-                            reason = (String) composite.decodeSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, reason);
+                            reason = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, reason);
                             seen0 |= 4;
                             break;
                     }
