@@ -72,8 +72,9 @@ class GraphQlRequestExecutor constructor(
 
     override suspend fun <D : Mutation.Data> mutate(
         request: Mutation<D>,
+        responseHandler: ((ApolloResponse<D>) -> Unit)?,
         context: ApolloCallContext.() -> Unit,
-    ): Result<D> = execute(apolloClient.mutation(request), onError = null, onSuccess = null, onRequest = context)
+    ): Result<D> = execute(apolloClient.mutation(request), onError = null, onSuccess = responseHandler, onRequest = context)
 
     private suspend fun <D : Operation.Data> execute(
         call: ApolloCall<D>,

@@ -29,7 +29,8 @@ internal class ReviewFormRepository(
                 title = review.title,
                 videoId = review.video.videoId.takeIf(String::isNotBlank).asOptional()
             )
-        )
+        ),
+        responseHandler
     ).mapCatching { response ->
         response.editProductOpinion.opinionId
     }
@@ -52,7 +53,8 @@ internal class ReviewFormRepository(
                 title = review.title,
                 videoId = review.video.videoId.takeIf(String::isNotBlank).asOptional()
             )
-        )
+        ),
+        responseHandler
     ).mapCatching { response ->
         response.createProductOpinion.opinionId
     }

@@ -1,5 +1,6 @@
 package ua.midanor.b2c.core.network.graph
 
+import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Query
 import ua.midanor.b2c.platform.Either
@@ -16,6 +17,7 @@ interface GraphNetworkClient {
 
     suspend fun <D : Mutation.Data> mutate(
         request: Mutation<D>,
+        responseHandler: ((ApolloResponse<D>) -> Unit)? = null,
         context: ApolloCallContext.() -> Unit = {}
     ): Either<D>
 }

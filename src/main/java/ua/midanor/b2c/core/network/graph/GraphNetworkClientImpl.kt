@@ -1,6 +1,7 @@
 package ua.midanor.b2c.core.network.graph
 
 import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.api.Error
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Query
@@ -23,6 +24,7 @@ internal class GraphNetworkClientImpl(
 ) : GraphNetworkClient {
     override suspend fun <D : Mutation.Data> mutate(
         request: Mutation<D>,
+        responseHandler: ((ApolloResponse<D>) -> Unit)?,
         context: ApolloCallContext.() -> Unit,
     ): Either<D> = with(ApolloCallContext()) {
         Either
@@ -34,6 +36,7 @@ internal class GraphNetworkClientImpl(
                     headers = headers,
                     execContext = executionContext,
                 )
+                responseHandler?.invoke(response)
                 // A null or empty error list lets the call fall through to the data check below.
                 response.errors?.let {
                     if (it.isNotEmpty()) {
