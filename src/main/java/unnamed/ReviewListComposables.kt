@@ -136,7 +136,7 @@ fun ProfileCompanyReviewList(
         }
     }
 
-    // Requests the next page once the first visible item reaches the last item of the list
+    // Requests the next page once the last visible item reaches the last item of the list
     LaunchedEffect(listState) {
         snapshotFlow { listState.layoutInfo }
             .collect { layoutInfo ->
@@ -144,9 +144,9 @@ fun ProfileCompanyReviewList(
                     // totalItemsCount also counts the ask block and the sticky header, so a
                     // review's list index is its reviewList position plus 2.
                     if (visibleIndexOf(layoutInfo.visibleItemsInfo) >= layoutInfo.totalItemsCount - 1) {
-                        // Storing one past the first visible index means this same layout cannot
-                        // request again; the next request needs the first visible index to pass
-                        // that value. With 12 items and first visible index 11, this stores 12, so
+                        // Storing one past the last visible index means this same layout cannot
+                        // request again; the next request needs the last visible index to pass
+                        // that value. With 12 items and last visible index 11, this stores 12, so
                         // index 11 alone never triggers again.
                         lastKnownIndex = visibleIndexOf(layoutInfo.visibleItemsInfo) + 1
                         onLoadNextPage()
@@ -161,5 +161,5 @@ fun ProfileCompanyReviewList(
 private fun visibleIndexOf(layoutInfo: List<LazyListItemInfo>): Int {
     // Returns -1 when nothing is laid out, so with lastKnownIndex starting at 0 an empty layout
     // never passes the check.
-    return layoutInfo.firstOrNull()?.index ?: -1
+    return layoutInfo.lastOrNull()?.index ?: -1
 }
