@@ -228,6 +228,7 @@ public abstract class ReviewSocialBlockKt {
             Modifier buttonModifier = TestTagKt.testTag(Modifier.Companion, currentButtonTag);
             Modifier rowModifier = currentModifier;
             String amountIconTag = currentIconTag;
+            String amountTextTag = currentTextTag;
             ImageVector buttonIcon = currentIcon;
             long tint = color;
             // Flag remapping for IconButton: "dirty >> 3 & 0xe" moves the onClick slot to slot 0.
@@ -326,7 +327,7 @@ public abstract class ReviewSocialBlockKt {
                                         .getBody();
                                 // The count text is centred vertically within the row and uses the
                                 // same tint as the icon.
-                                ComposeJvm.Text__4IGK_g(amountText, rowScope.align(modifierCompanion, alignment.getCenterVertically()), rowTint, 0L,
+                                ComposeJvm.Text__4IGK_g(amountText, TestTagKt.testTag(rowScope.align(modifierCompanion, alignment.getCenterVertically()), amountTextTag), rowTint, 0L,
                                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                                         rowComposer, 0, 0, 65528);
                                 rowComposer.endNode();
