@@ -44,7 +44,7 @@ fun RoomContent(
                 .weight(1f)
         ) {
             LazyColumn(
-                modifier = modifier,
+                modifier = Modifier,
                 state = lazyListState,
                 contentPadding = PaddingValues(8.dp),
                 reverseLayout = true
