@@ -66,9 +66,9 @@ public final class SearchResponseAdapter implements Adapter {
                     correctedSearchTerm = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    // regionReset uses the non-null boolean adapter, so an explicit JSON null here
-                    // fails even though the field may be absent.
-                    regionReset = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    // regionReset uses the nullable boolean adapter, so an explicit JSON null here
+                    // reads as null, the same as when the field is absent.
+                    regionReset = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
                     seoTags = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameFragmentAdapter9.INSTANCE, true)).fromJson(reader, customScalarAdapters);
@@ -131,9 +131,9 @@ public final class SearchResponseAdapter implements Adapter {
         writer.name("correctedSearchTerm");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCorrectedSearchTerm());
         writer.name("regionReset");
-        // A null regionReset cannot be written by the non-null boolean adapter, even though
+        // A null regionReset is written as JSON null by the nullable boolean adapter, since
         // parsing may leave it null when absent.
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getRegionReset());
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getRegionReset());
         writer.name("seoTags");
         new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameFragmentAdapter9.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getSeoTags());
         writer.name("products");
