@@ -52,11 +52,11 @@ public abstract class SendingErrorKt {
             final int actionStart = StringsKt.indexOf(string, actionText, 0, false);
             final int actionEnd = actionStart + actionText.length();
             restartComposer.startReplaceGroup(2056523515);
-            // The first onClick is remembered and kept for the life of this call site, so later
-            // lambdas passed in are not picked up.
+            // onClick is remembered and replaced whenever the caller passes a different lambda.
+            boolean onClickChanged = (dirty & 384) == 256;
             Object remembered = restartComposer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
-            if (remembered == companion.getEmpty()) {
+            if (onClickChanged || remembered == companion.getEmpty()) {
                 restartComposer.updateRememberedValue(onClick);
                 remembered = onClick;
             }
@@ -105,7 +105,7 @@ public abstract class SendingErrorKt {
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(2056555790);
             Object rememberedClick = restartComposer.rememberedValue();
-            if (rememberedClick == companion.getEmpty()) {
+            if (onClickChanged || rememberedClick == companion.getEmpty()) {
                 // The click offset is ignored; tapping anywhere in the text fires the callback.
                 rememberedClick = (Function1) offset -> invokeClick(rememberedOnClick, (Integer) offset);
                 restartComposer.updateRememberedValue(rememberedClick);
