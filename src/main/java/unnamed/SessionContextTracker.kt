@@ -4,6 +4,7 @@ import ua.midanor.b2c.core.user.useCase.UserUseCase
 import ua.midanor.b2c.core.user.model.user.UserModel
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CancellationException
 import ua.midanor.b2c.core.applicationtaskmanager.launcher.ApplicationTaskLaunchMode
 import ua.midanor.b2c.analytics.event.SessionContextPromEvent
 import ua.midanor.b2c.analytics.api.PromAnalytics
@@ -32,12 +33,12 @@ internal class SessionContextTracker(
         // The delayed session context event is scheduled only once per instance
         if (timerStarted) return
         timerStarted = true
-        // Cancellation during the delay is caught here too, and the flag stays set, so that
+        // Cancellation during the delay propagates, and the flag stays set, so that
         // instance never sends the session context event.
         runCatching {
             delay(10_000) // 10 seconds
             trackSessionContext()
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     private fun trackSessionContext() {
