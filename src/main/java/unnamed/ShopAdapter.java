@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
@@ -65,7 +66,8 @@ public final class ShopAdapter implements Adapter {
     }
 
     /**
-     * Writes the fields in the same order and with the same adapters as the reader.
+     * Writes the fields in the same order as the reader; a null company or product is written as
+     * JSON null.
      */
     public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewFormCreateContextQuery.ProductData value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
@@ -76,8 +78,8 @@ public final class ShopAdapter implements Adapter {
         writer.name("image");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getImage());
         writer.name("company");
-        new com.apollographql.apollo3.api.ObjectAdapter(ProductOpinionAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCompany());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductOpinionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCompany());
         writer.name("product");
-        new com.apollographql.apollo3.api.ObjectAdapter(PriceAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getProduct());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PriceAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProduct());
     }
 }
