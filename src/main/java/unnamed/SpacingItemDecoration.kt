@@ -42,7 +42,7 @@ class SpacingItemDecoration(
         val position: Int = parent.getChildAdapterPosition(view)
 
         // A single-item list matches position 0 first, so it never takes the end-spacing branch
-        // and its trailing edge is always spaced.
+        // and its trailing edge follows the end-spacing option there.
         when (position) {
             // Only the first item may get a leading edge; each item adds its own trailing edge, so
             // neighbours are separated by exactly one spacing.
@@ -50,14 +50,18 @@ class SpacingItemDecoration(
                 // In horizontal mode the left/right edges take crossSpacing and top/bottom take
                 // mainSpacing, the reverse of the vertical branch.
                 if (orientation == RecyclerView.HORIZONTAL) {
-                    outRect.right = crossSpacing
+                    if (includeEndSpacing || layoutManager.itemCount > 1) {
+                        outRect.right = crossSpacing
+                    }
                     if (includeStartSpacing) {
                         outRect.left = crossSpacing
                     }
                     outRect.bottom = mainSpacing
                     outRect.top = mainSpacing
                 } else if (orientation == RecyclerView.VERTICAL) {
-                    outRect.bottom = mainSpacing
+                    if (includeEndSpacing || layoutManager.itemCount > 1) {
+                        outRect.bottom = mainSpacing
+                    }
                     if (includeStartSpacing) {
                         outRect.top = mainSpacing
                     }
