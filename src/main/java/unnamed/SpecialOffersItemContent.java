@@ -67,7 +67,7 @@ public final class SpecialOffersItemContent extends Lambda implements Function4 
                 // When the text is not found, freeStart is -1 and no span is added.
                 if (freeStart != -1) {
                     long highlightColor = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getAccent().getPrimary();
-                    builder.addStyle(ComposeJvm.SpanStyle_default(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null), 0, freeEnd);
+                    builder.addStyle(ComposeJvm.SpanStyle_default(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null), freeStart, freeEnd);
                 }
             }
             composer.endReplaceGroup();
