@@ -41,57 +41,57 @@ public abstract class StoreIcons {
          // of the closed shapes below does not matter.
          int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
          PathBuilder pathBuilder = new PathBuilder();
-         // Each close() ends one subpath, and the next lineTo starts a new one from the end of the
-         // closed shape.
-         pathBuilder.lineTo(4.0F, 5.0F);
-         pathBuilder.horizontalLineToRelative(7.0F);
+         // Each close() ends one subpath, and the next moveTo starts a new one at its own
+         // starting point.
+         pathBuilder.moveTo(4.0F, 5.0F);
+         pathBuilder.verticalLineTo(7.0F);
          pathBuilder.curveTo(4.0F, 8.103F, 4.897F, 9.0F, 6.0F, 9.0F);
          pathBuilder.curveTo(7.103F, 9.0F, 8.0F, 8.103F, 8.0F, 7.0F);
-         pathBuilder.horizontalLineToRelative(5.0F);
+         pathBuilder.verticalLineTo(5.0F);
          pathBuilder.horizontalLineTo(4.0F);
          pathBuilder.close();
-         pathBuilder.lineTo(20.0F, 7.0F);
+         pathBuilder.moveTo(20.0F, 7.0F);
          pathBuilder.curveTo(20.0F, 8.103F, 19.103F, 9.0F, 18.0F, 9.0F);
          pathBuilder.curveTo(16.897F, 9.0F, 16.0F, 8.103F, 16.0F, 7.0F);
-         pathBuilder.horizontalLineToRelative(5.0F);
+         pathBuilder.verticalLineTo(5.0F);
          pathBuilder.horizontalLineTo(20.0F);
-         pathBuilder.horizontalLineToRelative(7.0F);
+         pathBuilder.verticalLineTo(7.0F);
          pathBuilder.close();
-         pathBuilder.lineTo(6.0F, 14.0F);
-         pathBuilder.horizontalLineToRelative(11.0F);
+         pathBuilder.moveTo(6.0F, 14.0F);
+         pathBuilder.verticalLineTo(11.0F);
          pathBuilder.curveTo(7.2F, 11.0F, 8.267F, 10.458F, 9.0F, 9.618F);
          pathBuilder.curveTo(9.733F, 10.458F, 10.8F, 11.0F, 12.0F, 11.0F);
          pathBuilder.curveTo(13.2F, 11.0F, 14.267F, 10.458F, 15.0F, 9.618F);
          pathBuilder.curveTo(15.733F, 10.458F, 16.8F, 11.0F, 18.0F, 11.0F);
-         pathBuilder.horizontalLineToRelative(14.0F);
+         pathBuilder.verticalLineTo(14.0F);
          pathBuilder.horizontalLineTo(6.0F);
          pathBuilder.close();
-         pathBuilder.lineTo(18.0F, 19.0F);
-         pathBuilder.horizontalLineToRelative(16.0F);
+         pathBuilder.moveTo(18.0F, 19.0F);
+         pathBuilder.verticalLineTo(16.0F);
          pathBuilder.horizontalLineTo(6.0F);
-         pathBuilder.horizontalLineToRelative(19.0F);
+         pathBuilder.verticalLineTo(19.0F);
          pathBuilder.horizontalLineTo(18.0F);
          pathBuilder.close();
-         pathBuilder.lineTo(14.0F, 5.0F);
+         pathBuilder.moveTo(14.0F, 5.0F);
          pathBuilder.horizontalLineTo(10.0F);
-         pathBuilder.horizontalLineToRelative(7.0F);
+         pathBuilder.verticalLineTo(7.0F);
          pathBuilder.curveTo(10.0F, 8.103F, 10.897F, 9.0F, 12.0F, 9.0F);
          pathBuilder.curveTo(13.103F, 9.0F, 14.0F, 8.103F, 14.0F, 7.0F);
-         pathBuilder.horizontalLineToRelative(5.0F);
+         pathBuilder.verticalLineTo(5.0F);
          pathBuilder.close();
-         pathBuilder.lineTo(4.0F, 3.0F);
+         pathBuilder.moveTo(4.0F, 3.0F);
          // The control points at 0.8954 = 1.1046 - 0.2 place each rounded corner with radius 2
          // around its corner center.
          pathBuilder.curveTo(2.8954F, 3.0F, 2.0F, 3.8954F, 2.0F, 5.0F);
-         pathBuilder.horizontalLineToRelative(7.0F);
+         pathBuilder.verticalLineTo(7.0F);
          pathBuilder.curveTo(2.0F, 8.474F, 2.811F, 9.75F, 4.0F, 10.444F);
-         pathBuilder.horizontalLineToRelative(19.0F);
+         pathBuilder.verticalLineTo(19.0F);
          pathBuilder.curveTo(4.0F, 20.1046F, 4.8954F, 21.0F, 6.0F, 21.0F);
          pathBuilder.horizontalLineTo(18.0F);
          pathBuilder.curveTo(19.1046F, 21.0F, 20.0F, 20.1046F, 20.0F, 19.0F);
-         pathBuilder.horizontalLineToRelative(10.444F);
+         pathBuilder.verticalLineTo(10.444F);
          pathBuilder.curveTo(21.189F, 9.75F, 22.0F, 8.474F, 22.0F, 7.0F);
-         pathBuilder.horizontalLineToRelative(5.0F);
+         pathBuilder.verticalLineTo(5.0F);
          pathBuilder.curveTo(22.0F, 3.8954F, 21.1046F, 3.0F, 20.0F, 3.0F);
          pathBuilder.horizontalLineTo(4.0F);
          pathBuilder.close();
