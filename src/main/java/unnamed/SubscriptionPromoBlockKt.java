@@ -837,7 +837,7 @@ public abstract class SubscriptionPromoBlockKt {
         }
         if (deliveryPriceLabel instanceof SubscriptionPromoBlockUiModel.DeliveryPriceLabel.DiscountedPrice) {
             composer.startReplaceGroup(-1665820776);
-            color = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getRed().getPrimary();
+            color = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getRed().getShade50();
             composer.endReplaceGroup();
         } else if (deliveryPriceLabel instanceof SubscriptionPromoBlockUiModel.DeliveryPriceLabel.Free) {
             composer.startReplaceGroup(-1665818568);
