@@ -38,10 +38,11 @@ public abstract class TaskResolutionContract extends ActivityResultContract {
     }
 
     public ActivityResultContract.SynchronousResult getSynchronousResult(Context context, Task input) {
-        // Tasks that are not successful are rejected outright rather than parsed.
-        if (!input.isSuccessful()) {
+        // Tasks that are not complete are rejected outright rather than parsed.
+        if (!input.isComplete()) {
             throw new IllegalArgumentException("The task has to be executed before using this API to resolve its result.");
         }
+        pendingIntent = null;
         Exception exception = input.getException();
         if (exception instanceof com.google.android.gms.common.api.ApiException) {
             // Only a com.google.android.gms.common.api.ResolvableApiException supplies a resolution; other status-bearing
