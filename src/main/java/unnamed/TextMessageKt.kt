@@ -71,7 +71,7 @@ fun TextMessage(
                 .wrapContentWidth(message.alignment)
                 .background(message.backgroundColor, shape = PromTheme.shapes.medium)
                 .padding(horizontal = 12.dp, vertical = 8.dp)
-                .pointerInput("MessageFlowRow") {
+                .pointerInput("MessageFlowRow", message.id) {
                     detectTapGestures(
                         onLongPress = {
                             onUserInteraction(ChatEvent3.TextMessageClicked(message.id))
