@@ -18,7 +18,7 @@ public abstract class TextResolver {
             throw new NoWhenBranchMatchedException();
          }
 
-         text = context.getString(((UiText.ResourceText)$this$resolve).getResId(), new Object[]{((UiText.ResourceText)$this$resolve).getArgs()});
+         text = context.getString(((UiText.ResourceText)$this$resolve).getResId(), ((UiText.ResourceText)$this$resolve).getArgs().toArray());
          Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
       }
 
