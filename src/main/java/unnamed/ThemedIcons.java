@@ -49,7 +49,7 @@ public abstract class ThemedIcons {
         ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Самовивіз", ComposeJvm.Dp_constructor_impl(size = (float) 24.0), ComposeJvm.Dp_constructor_impl(size),
                 24.0F, 24.0F, 0L, 0, false, 224, null);
         // Only the fill colour depends on dark; the geometry is the same for both themes.
-        SolidColor brush = ComposeJvm.SolidColor_constructor(ColorKt.Color(dark ? 4278255899L : 4294967295L), null);
+        SolidColor brush = ComposeJvm.SolidColor_constructor(ColorKt.Color(dark ? 4294967295L : 4278255899L), null);
         int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
         int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int blendMode = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
