@@ -16,9 +16,8 @@ public abstract class ToastUtilsKt {
         String string = activity.getString(i11);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         SpannableString spannableString = new SpannableString(string);
-        // The span stops at length-1, so the last character is left out; an empty string gives end
-        // -1, which setSpan rejects. Flag 18 marks the span inclusive at both ends.
-        spannableString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, string.length() - 1, 18);
+        // The span covers the whole string. Flag 18 marks the span inclusive at both ends.
+        spannableString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, string.length(), 18);
         // Duration 1 is LENGTH_LONG and 0 is LENGTH_SHORT.
         Toast.makeText(activity, spannableString, 1).show();
     }
