@@ -26,7 +26,7 @@ public abstract  class UnarchiveIcons {
         }
         // The viewport is 24 by 24 units at 24 dp, so one path unit maps to one dp; every
         // coordinate below must stay within 0 to 24.
-        ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("Unarchive", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0, false, 192, (DefaultConstructorMarker) null);
+        ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("Unarchive", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0, false, 224, (DefaultConstructorMarker) null);
         ImageVector.Builder builder2 = imageVectorBuilder;
         int pathFillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         // The fill colour is given as a packed ARGB long; the path fill type above decides how the
