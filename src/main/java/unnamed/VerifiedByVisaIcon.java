@@ -331,7 +331,7 @@ public abstract class VerifiedByVisaIcon {
             ComposerKt.traceEventStart(1649243947, i, -1, "ua.midanor.b2c.core.moneybox.banner.status.composable.icon.<get-VerifiedByVisa> (VerifiedByVisa.kt:19)");
         }
         // Each variant is built once and cached
-        if ((!PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).isLight())) {
+        if ((PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).isLight())) {
             composer.startReplaceableGroup(-800318413);
             // The cache check is not synchronised, so two threads arriving together may each build
             // a copy; either result is equal and the last write wins.
