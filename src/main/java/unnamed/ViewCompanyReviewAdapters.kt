@@ -242,6 +242,7 @@ class ReviewActionsAdapter(
             setOnClickListener { onEditClick() }
         }
         root.getChildAt(1).apply {
+            visibility = if (canBeModified) View.VISIBLE else View.GONE
             isEnabled = isDeleteEnabled && !isLoading
             setOnClickListener { onDeleteClick() }
         }
