@@ -38,8 +38,8 @@ public final class WishlistDeepLinkHandler extends BaseDelegate {
         if (!new Regex(buildWishlistPattern()).matches(input)) return null;
 
         String token = extractToken(input);
-        // A matching URL with no token also gives null, because the token group is optional.
-        return token != null ? new WishlistRouteData(token) : null;
+        // A matching URL with no token also gives null; the optional token group yields an empty string.
+        return token != null && !token.isEmpty() ? new WishlistRouteData(token) : null;
     }
 
     public final String extractToken(String input) {
