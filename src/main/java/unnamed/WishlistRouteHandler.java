@@ -59,7 +59,8 @@ public final class WishlistRouteHandler extends BaseScreen {
             if ($this$getOrNull$iv != null) {
                 // Index 1 is the first capture group, the token. It may be absent because the
                 // group is optional.
-                return (String) CollectionsKt.getOrNull($this$getOrNull$iv, 1);
+                String token = (String) CollectionsKt.getOrNull($this$getOrNull$iv, 1);
+                return token == null || token.isEmpty() ? null : token;
             }
         }
 
