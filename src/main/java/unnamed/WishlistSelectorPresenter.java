@@ -63,13 +63,17 @@ public final class WishlistSelectorPresenter extends WeakActivityTracker impleme
                 if (lifecycle != null) {
                     Lifecycle.State state = lifecycle.getCurrentState();
                     // Shown only when the activity is at least resumed; otherwise nothing is
-                    // shown, fragmentRef stays null and the callback waits on the listener.
+                    // shown, fragmentRef stays null and the callback gets null right away.
                     if (state != null && state.isAtLeast(Lifecycle.State.RESUMED)) {
                         selectWishlistOverlayFragment.show(manager, "SelectWishlistOverlay");
                         this.fragmentRef = new WeakReference<>(selectWishlistOverlayFragment);
                     }
                 }
             }
+        }
+        if (this.fragmentRef == null) {
+            manager.unregisterFragmentLifecycleCallbacks(fragmentDetachListener);
+            onAddedToWishlist.invoke(null);
         }
     }
 }
