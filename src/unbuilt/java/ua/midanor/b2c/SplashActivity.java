@@ -130,6 +130,11 @@ public class SplashActivity extends AppCompatActivity {
                                     })
                                     .start();
                         }
+
+                        @Override
+                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                            startActivityByAction();
+                        }
                     });
             return true;
         }
@@ -197,7 +202,7 @@ public class SplashActivity extends AppCompatActivity {
         if (isFromChatPush()) {
             dontSendCampaignDetails = true;
 
-            new Intent(SplashActivity.this, MainActivity.class).putExtras(getIntent());
+            intent = new Intent(SplashActivity.this, MainActivity.class).putExtras(getIntent());
         } else if (isFromPush()) {
             dontSendCampaignDetails = true;
 
