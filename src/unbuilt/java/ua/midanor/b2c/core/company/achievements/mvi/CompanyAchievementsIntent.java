@@ -46,7 +46,7 @@ public abstract class CompanyAchievementsIntent {
 
         @Override
         public int hashCode() {
-            return getContext().hashCode();
+            return getContext() == null ? 0 : getContext().hashCode();
         }
 
         @Override
