@@ -24,7 +24,7 @@ class CompanyAchievementsViewModel(
         when(intent) {
             // The company id is read from the current state, so it must be set before InitIntent
             // arrives.
-            CompanyAchievementsIntent.InitIntent -> loadAchievements(state().companyId)
+            is CompanyAchievementsIntent.InitIntent -> loadAchievements(state().companyId)
         }
     }
 
