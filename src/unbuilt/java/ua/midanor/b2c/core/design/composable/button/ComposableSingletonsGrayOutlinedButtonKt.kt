@@ -27,7 +27,7 @@ internal object ComposableSingletonsGrayOutlinedButtonKt {
                 .fillMaxWidth(),
             enabled = true,
             text = "Gray outlined button enabled",
-            leadingIcon = rememberVectorPainter(Icons.Outlined.ShoppingCart),
+            icon = rememberVectorPainter(Icons.Outlined.ShoppingCart),
             onClick = { println("On gray outlined button clicked") }
         )
     }
@@ -41,7 +41,7 @@ internal object ComposableSingletonsGrayOutlinedButtonKt {
                 .fillMaxWidth(),
             enabled = false,
             text = "Gray outlined button disabled",
-            leadingIcon = rememberVectorPainter(Icons.Outlined.ShoppingCart),
+            icon = rememberVectorPainter(Icons.Outlined.ShoppingCart),
             onClick = {}
         )
     }
