@@ -619,7 +619,7 @@ public abstract class TooltipLayout {
             public long calculatePosition(IntRect anchorBounds, long popupContentSize, LayoutDirection layoutDirection, long bounds) {
                Intrinsics.checkNotNullParameter(anchorBounds, "anchorBounds");
                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
-               return androidx.compose.ui.geometry.OffsetKt.Offset(0, top);
+               return androidx.compose.ui.unit.IntOffsetKt.IntOffset(0, top);
             }
          }, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1684905414, true, new Function2() {
             public static final Unit content$lambda$1(long scrimColor, androidx.compose.ui.geometry.Rect $anchorBounds, int top, DrawScope $this$drawWithContent) {
