@@ -232,7 +232,7 @@ public class DiskDataSourceImpl implements DiskDataSource {
     public void removeFromBasket(int id) {
         Realm realm = getRealmInstance();
         realm.beginTransaction();
-        RealmList<RealmQuantityProduct> products = UserMapper.map(getUser()).getBasketProducts();
+        RealmList<RealmQuantityProduct> products = getRealmUser().getBasketProducts();
         for (int i = 0; i < products.size(); i++) {
             RealmQuantityProduct realmQuantityProduct = products.get(i);
             if (realmQuantityProduct.getProductId() == id) {
@@ -315,7 +315,7 @@ public class DiskDataSourceImpl implements DiskDataSource {
         RealmRegionSetting settings = realm.where(RealmRegionSetting.class).findFirst();
         realm.beginTransaction();
         if (settings == null) {
-            settings = realm.createObject(RealmRegionSetting.class);
+            settings = realm.createObject(RealmRegionSetting.class, 1);
         }
         settings.setIsAnotherRegionAvailable(isAnotherRegionAvailable);
 
