@@ -129,13 +129,14 @@ fun mapHistoryMessageToTextMessageModel(historyMessageModel: HistoryMessageModel
             subjectType = SubjectType.CONTEXT
         }
     } else {
-        // In this branch messageStatus is not copied, so it keeps the model's default.
+        // In this branch messageStatus is copied as well, alongside the common fields.
         return TextMessageModel().apply {
             id = historyMessageModel.id
             roomIdent = historyMessageModel.roomIdent
             dateSent = historyMessageModel.dateSent
             body = historyMessageModel.body
             userIdent = historyMessageModel.userIdent
+            messageStatus = historyMessageModel.messageStatus
             subjectType = SubjectType.MESSAGE
         }
     }
