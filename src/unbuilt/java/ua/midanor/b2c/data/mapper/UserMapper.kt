@@ -20,7 +20,7 @@ object UserMapper {
         // it.
         realmUser.token?.let { token ->
             user.token = token
-            user.tokenPush = realmUser.pushToken
+            user.setTokenPush(realmUser.pushToken)
             user.firstName = realmUser.firstName
             user.secondName = realmUser.secondName
             user.lastName = realmUser.lastName
