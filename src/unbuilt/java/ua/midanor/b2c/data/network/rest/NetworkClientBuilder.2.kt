@@ -111,11 +111,14 @@ class NetworkClientBuilder(
                 // hand the interceptor what it received and what it returned.
                 context.attributes.put(originalRequestKey, originalRequest)
                 context.attributes.put(modifiedRequestKey, modifiedRequest)
-                // Headers from the interceptor are added for every value of every name, so a
-                // header already on the request can end up with extra values.
+                // Headers from the interceptor are added for every value of every name, except
+                // values the request already carried under that name.
+                val originalHeaders = originalRequest.headers.headers
                 modifiedRequest.headers.headers.forEach { (key, value) ->
                     value.forEach { header ->
-                        context.headers.m(key, header)
+                        if (originalHeaders.none { (k, v) -> k == key && header in v }) {
+                            context.headers.m(key, header)
+                        }
                     }
                 }
             }
