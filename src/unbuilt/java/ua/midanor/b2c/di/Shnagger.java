@@ -424,8 +424,8 @@ public class Shnagger implements DependencyResolver {
     }
 
     public void overrideEndpoint(String endpoint) {
-        // Only the two API fields are replaced here; objects built in init from the earlier APIs
-        // are not rebuilt by this method.
+        // The two APIs, the network data source and the repositories that use it are rebuilt here;
+        // repositories handed out earlier keep pointing at the previous APIs.
         mPromApi = buildRetrofit(
                 buildHttpClient(mMemoryCache),
                 endpoint
@@ -437,6 +437,42 @@ public class Shnagger implements DependencyResolver {
                 buildHttpClient(mMemoryCache),
                 myPromEndpoint
         ).create(MyPromApi.class);
+
+        mNetworkDataSource = new NetworkDataSourceImpl(mPromApi, mMyPromApi);
+
+        FavoriteProductsCacheImpl favoriteProductsCache = new FavoriteProductsCacheImpl(mDiskDataSource);
+        SearchHistoryCacheImpl searchHistoryCache = new SearchHistoryCacheImpl(mMemoryCache, mDiskDataSource);
+
+        mUserRepository = new UserRepositoryImpl(
+                mUserCache,
+                favoriteProductsCache,
+                searchHistoryCache,
+                mNetworkDataSource
+        );
+        mBasketRepository = new BasketRepositoryImpl(
+                new BasketCacheImpl(mDiskDataSource),
+                new CitiesWarehousesNovaPoshtaCacheImpl(mMemoryCache),
+                mNetworkDataSource,
+                mUserRepository
+        );
+        mCatalogRepository = new CatalogRepositoryImpl(mNetworkDataSource, mDiskDataSource);
+        mProductRepository = new ProductRepositoryImpl(
+                searchHistoryCache,
+                mNetworkDataSource,
+                new LastViewedProductsCacheImpl(mDiskDataSource)
+        );
+        mRegionRepository = new RegionRepositoryImpl(
+                mNetworkDataSource,
+                new RegionsCacheImpl(mDiskDataSource)
+        );
+        mFavoriteProductsRepository = new FavoriteProductsRepositoryImpl(
+                favoriteProductsCache,
+                mNetworkDataSource,
+                mRateAppDataStorage
+        );
+        mCompanyRepository = new CompanyRepositoryImpl(mNetworkDataSource, mDiskDataSource);
+        mPaymentDeliveryRepository = new PaymentDeliveryRepositoryImpl(mNetworkDataSource);
+        mOrderRepository = new OrderRepositoryImpl(mNetworkDataSource, mUserCache);
     }
 
     public boolean isSavedDebugEndpoint() {
