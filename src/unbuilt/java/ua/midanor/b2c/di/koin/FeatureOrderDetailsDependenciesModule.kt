@@ -7,6 +7,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import kotlin.coroutines.cancellation.CancellationException
 import org.koin.dsl.module
 import ua.midanor.b2c.R
 import ua.midanor.b2c.analytics.event.AddCompanyToWishlistPromEvent
@@ -308,8 +309,8 @@ fun featureOrderDetailsDependenciesModule() = module {
 
             // Online: load the room from the server; offline: take it from the cache
             suspend fun getChatData(companyId: Int): Either<ChatData> = try {
-                // Any throwable from either path, including a cache miss, is wrapped as a failure
-                // instead of escaping the coroutine. Reachability is read once per call, so a
+                // Any throwable from either path except cancellation, including a cache miss, is
+                // wrapped as a failure instead of escaping the coroutine. Reachability is read once per call, so a
                 // connection change mid-load is not retried.
                 Either.success(
                     if (networkReachability.isReachable()) {
@@ -324,6 +325,8 @@ fun featureOrderDetailsDependenciesModule() = module {
                         ChatData(roomViewModel.roomModel.ident, roomViewModel.roomModel.name)
                     }
                 )
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 Either.failure(e)
             }
