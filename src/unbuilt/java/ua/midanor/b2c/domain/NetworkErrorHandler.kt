@@ -82,6 +82,8 @@ class NetworkErrorHandler(private val response: Response<*>) {
                 process(baseResponse, httpCode)
             } catch (e: IOException) {
                 e.printStackTrace()
+                if (httpCode != 404)
+                    throw NoResultException(e.message ?: "", httpCode)
             }
 
     }
