@@ -89,7 +89,7 @@ class CatalogInteractor(
             val singles = ArrayList<Single<List<DiscountProductModel>>>()
             for (id in categories) singles.add(mCatalogRepository.getDiscountCategory(id, percentGte, percentLte, limit, offset))
             // Groups the non-empty results by the category id of their first product
-            Single.zip(singles,
+            if (singles.isEmpty()) Single.just(emptyMap<Int, List<DiscountProductModel>>()) else Single.zip(singles,
                     { args ->
                         val result = LinkedHashMap<Int, List<DiscountProductModel>>()
                         // Map order follows the order of the category ids passed in, because zip
