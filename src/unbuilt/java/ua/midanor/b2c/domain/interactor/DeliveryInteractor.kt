@@ -1,6 +1,7 @@
 package ua.midanor.b2c.domain.interactor
 
 import rx.Single
+import java.net.URLEncoder
 
 import ua.midanor.b2c.data.model.network.checkout.DeliveryMethods
 import ua.midanor.b2c.data.model.network.checkout.SuggestResponse
@@ -24,9 +25,9 @@ class DeliveryInteractor(dependencyResolver: DependencyResolver) {
     fun getDeliverySuggest(url: String, params: Map<String, String>): Single<SuggestResponse> {
         var fullUrl = url + "?"
         params.forEach {
-            // Keys and values are appended as given, with no URL encoding. For example, {"q" to "a
-            // b"} produces "q=a b&".
-            fullUrl += it.key + "=" + it.value + "&"
+            // Keys and values are URL-encoded as UTF-8. For example, {"q" to "a
+            // b"} produces "q=a+b&".
+            fullUrl += URLEncoder.encode(it.key, "UTF-8") + "=" + URLEncoder.encode(it.value, "UTF-8") + "&"
         }
         // Drop the trailing '&' (or '?' when there are no params)
         fullUrl = fullUrl.removeRange(fullUrl.length - 1, fullUrl.length)
