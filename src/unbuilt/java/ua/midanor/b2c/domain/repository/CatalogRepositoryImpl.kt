@@ -36,6 +36,7 @@ class CatalogRepositoryImpl(
         return networkDataSource.getCategories(id.toString(), null, null, null,
             ApiMethods.getCategoryBody())
             .map {
+                NetworkErrorHandler(it).process()
                 it.body()!!.result.category
             }
     }
@@ -44,6 +45,7 @@ class CatalogRepositoryImpl(
         return networkDataSource.getCategories(null, id.toString(), null, null,
             ApiMethods.getSmartCategoryBody())
             .map {
+                NetworkErrorHandler(it).process()
                 it.body()!!.result.smartCategory
             }
     }
@@ -52,6 +54,7 @@ class CatalogRepositoryImpl(
         return networkDataSource.getCategories(null, null, alias, null,
             ApiMethods.getCategoryBody())
             .map {
+                NetworkErrorHandler(it).process()
                 it.body()!!.result.category
             }
     }
@@ -64,6 +67,7 @@ class CatalogRepositoryImpl(
         return networkDataSource.getCategories(null, null, null, portalUrl,
             ApiMethods.getCategoryBody(isPortalUrl = true))
             .map {
+                NetworkErrorHandler(it).process()
                 if (isSmartCat) {
                     it.body()!!.resultByPortalUrl.smartCategory
 
