@@ -81,15 +81,14 @@ class CompanyRepositoryImpl(private val networkDataSource: NetworkDataSource, pr
             NetworkErrorHandler(responseCompanies).process()
             val orderedStatuses = responseCompanies.body()!!.result
             for (favoriteCompany in favoritesList) {
-                // Throws if the server omits any stored favorite, failing the whole refresh; the
-                // response order does not matter because each id is looked up by value.
-                val awardCompany = orderedStatuses.firstOrNull { it.id == favoriteCompany.id }!!
+                // A stored favorite that the server omits keeps its stored data; the response
+                // order does not matter because each id is looked up by value.
+                val awardCompany = orderedStatuses.firstOrNull { it.id == favoriteCompany.id } ?: continue
                 favoriteCompany.name = awardCompany.name
                 favoriteCompany.opinionCount = awardCompany.opinionCount
                 favoriteCompany.opinionRating = awardCompany.opinionRating
 
-                // Each favorite is written back with its fresh name and opinion data. If an
-                // earlier item throws at the lookup above, the items before it are already saved.
+                // Each favorite is written back with its fresh name and opinion data.
                 diskDataSource.addFavoriteCompany(CompanyFavoritesMapper.map(favoriteCompany))
             }
             // The disk list itself is returned, now updated in place, in its local order.
