@@ -55,12 +55,10 @@ class ChangePasswordFragment : Fragment(R.layout.f),
     )
 
     /**
-     * Lazy because the binding exists only once the view is created. The first access has to come
-     * after onCreateView.
+     * Created in onViewCreated because the binding exists only once the view is created. It is
+     * created again for each new view.
      */
-    private val passwordInputDelegate by lazy {
-        PasswordInputDelegate(binding.passwordInputLayout)
-    }
+    private lateinit var passwordInputDelegate: PasswordInputDelegate
 
     private val requirementsAdapter = RequirementsAdapter()
 
@@ -69,10 +67,11 @@ class ChangePasswordFragment : Fragment(R.layout.f),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        passwordInputDelegate = PasswordInputDelegate(binding.passwordInputLayout)
 
         // The renderer and label subscription are tied to the view's lifecycle, so they are bound
         // again each time the view is recreated.
-        val lifecycle = essentyLifecycle()
+        val lifecycle = viewLifecycleOwner.essentyLifecycle()
         controller.bindView(lifecycle, createRenderer(this))
         controller.subscribeLabelOutput(lifecycle, ::handleLabel)
 
@@ -150,11 +149,11 @@ class ChangePasswordFragment : Fragment(R.layout.f),
     }
 
     private fun initPasswordInput() {
-        // observeInput is started in lifecycleScope and given the lifecycle, so input callbacks
-        // stop with that lifecycle rather than with this call.
-        lifecycleScope.launch {
+        // observeInput is started in the view's lifecycleScope and given the view lifecycle, so
+        // input callbacks stop with that lifecycle rather than with this call.
+        viewLifecycleOwner.lifecycleScope.launch {
             passwordInputDelegate.observeInput(
-                lifecycle = lifecycle,
+                lifecycle = viewLifecycleOwner.lifecycle,
                 onPasswordChanged = ::onPasswordChanged,
                 onVisibilityChangedClick = ::onTogglePasswordProtectionClicked,
                 onDoneButtonClick = ::onActionDoneClicked
