@@ -123,7 +123,7 @@ class CreateProfileFragment :
         super.onViewCreated(view, savedInstanceState)
         // Essenty lifecycle ties the renderer and label subscription to this fragment's view
         // lifecycle.
-        val lifecycle = essentyLifecycle()
+        val lifecycle = viewLifecycleOwner.essentyLifecycle()
         controller.onViewCreated(lifecycle, CreateProfileRenderer(this))
         controller.subscribeLabelOutput(lifecycle, ::handleLabel)
 
@@ -144,21 +144,21 @@ class CreateProfileFragment :
         // The button has an empty handler and is always hidden by setLoginByRozetkaButtonState.
         rozetkaAuthButton.setOnClickListener { }
         registerButton.setOnClickListener { submitProfile() }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 nameEditText.textChanges().collect {
                     if (isNameListening) controller.store.accept(CreateProfileIntent.NameChanged(it))
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 surnameEditText.textChanges().collect {
                     if (isSurnameListening) controller.store.accept(CreateProfileIntent.SurnameChanged(it))
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 phoneNumberEditText.textChanges().collect {
                     if (isPhoneListening) controller.store.accept(CreateProfileIntent.PhoneNumberChanged(it))
