@@ -77,7 +77,7 @@ public final class BasketCompanyDomainModel implements Parcelable {
         }
         for (Object element : itemList) {
             BasketProductItemDomainModel it = (BasketProductItemDomainModel) element;
-            if (!it.isStillCanBuy() && !it.isGift()) {
+            if (it.isStillCanBuy() && !it.isGift()) {
                 return false;
             }
         }
