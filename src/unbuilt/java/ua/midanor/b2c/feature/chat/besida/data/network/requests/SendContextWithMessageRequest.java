@@ -408,18 +408,19 @@ public final class SendContextWithMessageRequest extends SocketRequest {
         public SendContext(String roomId, String temporaryId, String contextItemType, String platform, String source, String device, String contextItemId, String contextItemUid, String contextItemPrice, String contextItemCurrency, String contextItemImageUrl, String contextSource, String contextDescription, String contextMeta, OrderContextRequestModel orderContextRequestModel, int flags, DefaultConstructorMarker defaultConstructorMarker) {
             // The flag bits match the serializer's element bits (0x40 is element 6, and so on).
             // Bits 0 to 5 are never read here, so the required strings cannot be defaulted.
-            String str = (flags & 0x40) != 0 ? null : contextItemId;
-            String str2 = (flags & 0x80) != 0 ? null : contextItemUid;
-            String str3 = (flags & 0x100) != 0 ? null : contextItemPrice;
-            String str4 = (flags & 0x200) != 0 ? null : contextItemCurrency;
-            String str5 = (flags & 0x400) != 0 ? null : contextItemImageUrl;
-            String str6 = (flags & 0x800) != 0 ? null : contextSource;
-            String str7 = (flags & 0x1000) != 0 ? null : contextDescription;
-            String str8 = (flags & 0x2000) != 0 ? null : contextMeta;
             // Each bit that is set in flags replaces its argument with null before delegating to
             // the public constructor, so that constructor's null checks on the six required
             // strings still apply.
-            this(roomId, temporaryId, contextItemType, platform, source, device, str, str2, str3, str4, str5, str6, str7, str8, (flags & 0x4000) != 0 ? null : orderContextRequestModel);
+            this(roomId, temporaryId, contextItemType, platform, source, device,
+                    (flags & 0x40) != 0 ? null : contextItemId,
+                    (flags & 0x80) != 0 ? null : contextItemUid,
+                    (flags & 0x100) != 0 ? null : contextItemPrice,
+                    (flags & 0x200) != 0 ? null : contextItemCurrency,
+                    (flags & 0x400) != 0 ? null : contextItemImageUrl,
+                    (flags & 0x800) != 0 ? null : contextSource,
+                    (flags & 0x1000) != 0 ? null : contextDescription,
+                    (flags & 0x2000) != 0 ? null : contextMeta,
+                    (flags & 0x4000) != 0 ? null : orderContextRequestModel);
         }
 
         /**
