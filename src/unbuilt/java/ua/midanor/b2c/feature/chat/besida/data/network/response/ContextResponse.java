@@ -239,11 +239,11 @@ public final class ContextResponse extends SocketResponse implements CartDetails
                         case 5:
                             // The current value is passed as the previous value, so a repeated key
                             // lets the serializer see what was already decoded.
-                            theme = (String) beginStructure.decodeSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, theme);
+                            theme = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, theme);
                             mask |= 32;
                             break;
                         case 6:
-                            body = (String) beginStructure.decodeSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, body);
+                            body = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, body);
                             mask |= 64;
                             break;
                         case 7:
@@ -255,43 +255,43 @@ public final class ContextResponse extends SocketResponse implements CartDetails
                             mask |= 256;
                             break;
                         case 9:
-                            contextItemId = (String) beginStructure.decodeSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, contextItemId);
+                            contextItemId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, contextItemId);
                             mask |= 512;
                             break;
                         case 10:
-                            contextItemUid = (String) beginStructure.decodeSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, contextItemUid);
+                            contextItemUid = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, contextItemUid);
                             mask |= 1024;
                             break;
                         case 11:
-                            contextItemType = (ContextKind) beginStructure.decodeSerializableElement(serialDescriptor, 11, childSerializers[11], contextItemType);
+                            contextItemType = (ContextKind) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, childSerializers[11], contextItemType);
                             mask |= 2048;
                             break;
                         case 12:
-                            contextItemPrice = (String) beginStructure.decodeSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, contextItemPrice);
+                            contextItemPrice = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, contextItemPrice);
                             mask |= 4096;
                             break;
                         case 13:
-                            contextItemCurrency = (String) beginStructure.decodeSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, contextItemCurrency);
+                            contextItemCurrency = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, contextItemCurrency);
                             mask |= 8192;
                             break;
                         case 14:
-                            contextItemImageUrl = (String) beginStructure.decodeSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, contextItemImageUrl);
+                            contextItemImageUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, contextItemImageUrl);
                             mask |= 16384;
                             break;
                         case 15:
-                            contextDescription = (String) beginStructure.decodeSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, contextDescription);
+                            contextDescription = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, contextDescription);
                             mask |= 32768;
                             break;
                         case 16:
-                            contextMeta = (String) beginStructure.decodeSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, contextMeta);
+                            contextMeta = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, contextMeta);
                             mask |= 65536;
                             break;
                         case 17:
-                            temporaryId = (String) beginStructure.decodeSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, temporaryId);
+                            temporaryId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, temporaryId);
                             mask |= 131072;
                             break;
                         case 18:
-                            contextData = (OrderContextRequestModel) beginStructure.decodeSerializableElement(serialDescriptor, 18, OrderContextRequestModel.OrderContextRequestModelSerializer.INSTANCE, contextData);
+                            contextData = (OrderContextRequestModel) beginStructure.decodeNullableSerializableElement(serialDescriptor, 18, OrderContextRequestModel.OrderContextRequestModelSerializer.INSTANCE, contextData);
                             mask |= 262144;
                             break;
                         // An index outside 0..18 is rejected rather than skipped.
