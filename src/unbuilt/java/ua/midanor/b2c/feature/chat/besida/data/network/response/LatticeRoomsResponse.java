@@ -167,8 +167,8 @@ public final class LatticeRoomsResponse extends SocketResponse {
 
     public LatticeRoomsResponse(int i, int i2, List<LatticeRoom> list, SerializationConstructorMarker serializationConstructorMarker) {
         super(i, i2, serializationConstructorMarker);
-        // latticeRoomsData falls back to an empty list when absent
-        if ((i & 2) == 0) {
+        // latticeRoomsData falls back to an empty list when absent or null
+        if ((i & 2) == 0 || list == null) {
             this.latticeRoomsData = CollectionsKt.emptyList();
         } else {
             this.latticeRoomsData = list;
