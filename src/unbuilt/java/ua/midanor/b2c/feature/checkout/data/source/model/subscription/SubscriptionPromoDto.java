@@ -363,12 +363,12 @@ public final class SubscriptionPromoDto {
             if (input.decodeSequentially()) {
                deliveryType = input.decodeStringElement(desc, 0);
                StringSerializer stringSerializer = StringSerializer.INSTANCE;
-               icon = (String)input.decodeSerializableElement(desc, 1, stringSerializer, (Object)null);
-               darkIcon = (String)input.decodeSerializableElement(desc, 2, stringSerializer, (Object)null);
-               name = (String)input.decodeSerializableElement(desc, 3, stringSerializer, (Object)null);
-               descriptionText = (String)input.decodeSerializableElement(desc, 4, stringSerializer, (Object)null);
+               icon = (String)input.decodeNullableSerializableElement(desc, 1, stringSerializer, (Object)null);
+               darkIcon = (String)input.decodeNullableSerializableElement(desc, 2, stringSerializer, (Object)null);
+               name = (String)input.decodeNullableSerializableElement(desc, 3, stringSerializer, (Object)null);
+               descriptionText = (String)input.decodeNullableSerializableElement(desc, 4, stringSerializer, (Object)null);
                isFree = input.decodeBooleanElement(desc, 5);
-               price = (String)input.decodeSerializableElement(desc, 6, stringSerializer, (Object)null);
+               price = (String)input.decodeNullableSerializableElement(desc, 6, stringSerializer, (Object)null);
                seen0 = 127;
             } else {
                boolean running = true;
@@ -387,19 +387,19 @@ public final class SubscriptionPromoDto {
                   case 1:
                      // The current value is passed as the previous value, so a repeated element
                      // replaces or merges into what was already read.
-                     icon = (String)input.decodeSerializableElement(desc, 1, StringSerializer.INSTANCE, icon);
+                     icon = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, icon);
                      seen0 |= 2;
                      break;
                   case 2:
-                     darkIcon = (String)input.decodeSerializableElement(desc, 2, StringSerializer.INSTANCE, darkIcon);
+                     darkIcon = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, darkIcon);
                      seen0 |= 4;
                      break;
                   case 3:
-                     name = (String)input.decodeSerializableElement(desc, 3, StringSerializer.INSTANCE, name);
+                     name = (String)input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, name);
                      seen0 |= 8;
                      break;
                   case 4:
-                     descriptionText = (String)input.decodeSerializableElement(desc, 4, StringSerializer.INSTANCE, descriptionText);
+                     descriptionText = (String)input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, descriptionText);
                      seen0 |= 16;
                      break;
                   case 5:
@@ -407,7 +407,7 @@ public final class SubscriptionPromoDto {
                      seen0 |= 32;
                      break;
                   case 6:
-                     price = (String)input.decodeSerializableElement(desc, 6, StringSerializer.INSTANCE, price);
+                     price = (String)input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, price);
                      seen0 |= 64;
                      break;
                   default:
@@ -499,8 +499,8 @@ public final class SubscriptionPromoDto {
          SubscriptionPromoBannerDto banner = null;
          List components = null;
          if (input.decodeSequentially()) {
-            banner = (SubscriptionPromoBannerDto)input.decodeSerializableElement(desc, 0, SubscriptionPromoBannerDto.SubscriptionPromoBannerDtoSerializer.INSTANCE, (Object)null);
-            components = (List)input.decodeSerializableElement(desc, 1, childs[1], (Object)null);
+            banner = (SubscriptionPromoBannerDto)input.decodeNullableSerializableElement(desc, 0, SubscriptionPromoBannerDto.SubscriptionPromoBannerDtoSerializer.INSTANCE, (Object)null);
+            components = (List)input.decodeNullableSerializableElement(desc, 1, childs[1], (Object)null);
             // Sequential decoding reads both elements, so both bits are set (binary 11).
             seen0 = 3;
          } else {
@@ -513,13 +513,13 @@ public final class SubscriptionPromoDto {
                      running = false;
                      break;
                   case 0:
-                     banner = (SubscriptionPromoBannerDto)input.decodeSerializableElement(desc, 0, SubscriptionPromoBannerDto.SubscriptionPromoBannerDtoSerializer.INSTANCE, banner);
+                     banner = (SubscriptionPromoBannerDto)input.decodeNullableSerializableElement(desc, 0, SubscriptionPromoBannerDto.SubscriptionPromoBannerDtoSerializer.INSTANCE, banner);
                      seen0 |= 1;
                      break;
                   case 1:
                      // A duplicate "components" entry is decoded with the earlier list passed as
                      // the previous value.
-                     components = (List)input.decodeSerializableElement(desc, 1, childs[1], components);
+                     components = (List)input.decodeNullableSerializableElement(desc, 1, childs[1], components);
                      seen0 |= 2;
                      break;
                   default:
