@@ -141,8 +141,8 @@ internal class CheckoutSuggesterViewModel(
 		searchQuery: String
 	) {
 		val items = withContext(Dispatchers.IO) {
-			// Matches only whole values ignoring case, not prefixes or substrings.
-			state.allItems.filter { it.value.equals(searchQuery, ignoreCase = true) }
+			// Matches values that contain the query anywhere, ignoring case.
+			state.allItems.filter { it.value.contains(searchQuery, ignoreCase = true) }
 		}
 		if (items.isNotEmpty()) {
 			dispatch(CheckoutSuggesterMsg.SuggestedItemsLoaded(items))
