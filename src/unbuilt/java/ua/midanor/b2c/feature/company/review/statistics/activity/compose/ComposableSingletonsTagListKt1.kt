@@ -14,37 +14,37 @@ fun renderTagList() = TagList(
     listOf(
         TagItem(
             id = 0,
-            emoji = EmojiString("\uD83D\uDE00"),
-            name = "Актуальна ціна",
-            review = 12,
+            emojiString = EmojiString("\uD83D\uDE00"),
+            title = "Актуальна ціна",
+            amount = 12,
             type = TagItem.Type.POSITIVE
         ),
         TagItem(
             id = 0,
-            emoji = EmojiString("\uD83D\uDE08"),
-            name = "Гарне обслуговування",
-            review = 1,
+            emojiString = EmojiString("\uD83D\uDE08"),
+            title = "Гарне обслуговування",
+            amount = 1,
             type = TagItem.Type.POSITIVE
         ),
         TagItem(
             id = 0,
-            emoji = EmojiString("\uD83D\uDE3E"),
-            name = "Актуальний опис",
-            review = 12,
+            emojiString = EmojiString("\uD83D\uDE3E"),
+            title = "Актуальний опис",
+            amount = 12,
             type = TagItem.Type.POSITIVE
         ),
         TagItem(
             id = 0,
-            emoji = EmojiString("\uD83D\uDCDE"),
-            name = "Швидко відправили товар",
-            review = 2,
+            emojiString = EmojiString("\uD83D\uDCDE"),
+            title = "Швидко відправили товар",
+            amount = 2,
             type = TagItem.Type.POSITIVE
         ),
         TagItem(
             id = 0,
-            emoji = EmojiString("\uD83D\uDE00"),
-            name = "Швидко зв’язались",
-            review = 0,
+            emojiString = EmojiString("\uD83D\uDE00"),
+            title = "Швидко зв’язались",
+            amount = 0,
             type = TagItem.Type.POSITIVE
         )
     )
