@@ -36,12 +36,12 @@ object ComposableSingletons {
     object PersonalPhotoBlockKt {
         val personalPhotoBlockLambda1: @Composable () -> Unit =
             @Composable {
-                // The content description reads "Play video" while the icon draws the
+                // The content description reads "Delete avatar" and the icon draws the
                 // delete-avatar drawable and carries the "deleteAvatarButton" test tag; UI tests
                 // locate it by that tag.
                 Icon(
                     painter = painterResource(id = R.drawable.ic_delete_avatar),
-                    contentDescription = "Play video",
+                    contentDescription = "Delete avatar",
                     modifier = Modifier
                         .size(24.dp)
                         .padding(4.dp)
