@@ -83,7 +83,7 @@ fun OtpContent(
                 onNavigationIconClick = { handleIntent(OtpIntent.OnBackClicked) }
             )
         },
-        bottomBar = { OtpBottomBar(state, handleIntent, modifier) },
+        bottomBar = { OtpBottomBar(state, handleIntent) },
         content = { screenPaddings ->
             val layoutDirection = LocalLayoutDirection.current
             OtpForm(
@@ -236,7 +236,7 @@ private fun OtpBottomBar(
         }
         PrimaryButton(
             onClick = { handleIntent(OtpIntent.ConfirmOtpClicked) },
-            modifier = modifier
+            modifier = Modifier
                 .weight(0.4f)
                 .testTag("otpConfirmButton"),
             text = stringResource(R.string.otp_confirm),
