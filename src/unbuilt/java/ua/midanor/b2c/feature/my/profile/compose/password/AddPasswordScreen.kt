@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.my.profile.compose.password
 
+import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -40,7 +41,9 @@ internal fun AddPasswordScreen(
                 EditPasswordLabel.NavigateBack -> navController.navigateUp()
                 // Phone and password are sent as path segments of the OTP route.
                 EditPasswordLabel.NavigateToPasswordOtpConfirmation ->
-                    navController.navigate("OTP_PASSWORD/${state.phone}/${state.password}")
+                    navController.navigate(
+                        "OTP_PASSWORD/${Uri.encode(state.phone)}/${Uri.encode(state.password)}"
+                    )
                 is EditPasswordLabel.ShowGeneralError ->
                     snackbarState.showSnackbar(it.message ?: unknownError)
                 EditPasswordLabel.ShowNetworkError ->
