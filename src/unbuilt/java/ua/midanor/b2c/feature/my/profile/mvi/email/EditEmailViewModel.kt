@@ -39,10 +39,10 @@ internal class EditEmailViewModel(
                 dispatch(EditEmailMessage.HideError)
             }
 
-            // Cancelling still submits, saving whatever email is in the current state, while
-            // confirming only dismisses.
-            EditEmailResult.Cancelled -> submitEmail(state().email)
-            EditEmailResult.Confirmed -> publish(EditEmailEffect.Dismissed)
+            // Confirming submits, saving whatever email is in the current state, while
+            // cancelling only dismisses.
+            EditEmailResult.Cancelled -> publish(EditEmailEffect.Dismissed)
+            EditEmailResult.Confirmed -> submitEmail(state().email)
         }
     }
 
