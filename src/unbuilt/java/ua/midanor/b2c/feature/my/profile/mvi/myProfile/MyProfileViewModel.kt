@@ -429,6 +429,7 @@ internal class MyProfileViewModel(
             if (networkReachability.isNetworkAvailable().not()) {
                 val messageString = localisation.formatString(CoreResourcesStringResource.NO_NETWORK_CONNECTION)
                 publish(MyProfileEffect.ShowMessage(messageString))
+                dispatch(MyProfileMsg.SetButtonState(MyProfileButtonState.ENABLED))
                 return@launch
             }
 
