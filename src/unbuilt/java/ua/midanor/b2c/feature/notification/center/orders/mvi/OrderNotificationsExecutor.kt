@@ -302,9 +302,10 @@ internal class OrderNotificationsExecutor(
             delay(5000L)
 
             // runCatching also catches a CancellationException thrown by deleteAll itself. In that
-            // case the snapshot is restored and the failure side effect is shown as well.
+            // case it is rethrown, so only the completion handler restores the snapshot.
             runCatching { orderNotificationsRepository.deleteAll().getOrThrow() }
                 .onFailure {
+                    if (it is CancellationException) throw it
                     logger.logUnlessNoNetwork(
                         tag = "OrderNotificationsExecutor",
                         message = "Failed to clear all order notifications",
@@ -346,11 +347,15 @@ internal class OrderNotificationsExecutor(
             delay(5000L)
 
             // The connection is checked again after the delay, because it may have dropped during
-            // the undo window. When offline, the server call is skipped and the item stays hidden
-            // locally without being restored.
+            // the undo window. When offline, the server call is skipped and the snapshot is
+            // restored.
+            if (!networkReachability.isReachable()) {
+                applyNotifications(notificationsSnapshot)
+            }
             runIfOnline {
                 runCatching { orderNotificationsRepository.deleteByIds(listOf(notification.id)).getOrThrow() }
                     .onFailure {
+                        if (it is CancellationException) throw it
                         logger.logUnlessNoNetwork(
                             tag = "OrderNotificationsExecutor",
                             message = "Failed to remove order notification = $notification",
