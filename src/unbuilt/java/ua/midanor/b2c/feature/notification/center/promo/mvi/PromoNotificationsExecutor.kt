@@ -186,7 +186,7 @@ class PromoNotificationsExecutor(
 
             // Any thrown error, including no network, restores the snapshot and shows ClearError;
             // a success leaves the list empty.
-            runCatching { promoNotificationsRepository.getUnreadPromoNotificationsCount() }
+            runCatching { promoNotificationsRepository.deletePromoNotifications(copy.map { it.id }) }
                 .onFailure { err ->
                     logger.logUnlessNoNetwork(
                         tag = "PromoNotificationsExecutor",
