@@ -5,9 +5,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.activity.compose.setContent
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.withResumed
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
 import org.koin.android.ext.android.getKoinScope
@@ -74,10 +73,10 @@ class NotificationCenterBakActivity : BaseActivity() {
                 if (result.resultCode == RESULT_OK) {
                     // Deliver the event once the screen is resumed again
                     lifecycleScope.launch {
-                        // Each time the screen reaches RESUMED the block runs again, so
-                        // ReviewChanged is sent on every later resume as well, not just once; it
-                        // is cancelled only when the activity is destroyed.
-                        repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                        // Runs once, when the screen is next RESUMED, so ReviewChanged is sent
+                        // a single time per OK result; it is cancelled if the activity is
+                        // destroyed first.
+                        lifecycle.withResumed {
                             router.onEvent(
                                 event = ScreenEvent.ReviewChanged,
                             )
