@@ -78,7 +78,7 @@ internal class PromoNotificationsViewModel2(
             // before it ends skips the call entirely.
             delay(CLEAR_ALL_ACTION_DELAY)
             runCatching {
-                promoNotificationsRepository.fetchUnreadCount()
+                promoNotificationsRepository.dismissNotifications(oldNotificationState.map { it.id })
             }.onFailure {
                 logger.log(
                     tag = "PromoNotificationsExecutorBak",
@@ -128,14 +128,13 @@ internal class PromoNotificationsViewModel2(
     }
 
     /**
-     * Always requests page 0 and appends the result to the current list, so repeated loads can add
-     * the same items again.
+     * Always requests page 0 and replaces the current list with the result.
      */
     fun loadNotifications() = scope.launch {
         runCatching {
             promoNotificationsRepository.fetchNotifications(0)
         }.onSuccess {
-            updateNotifications(state().notifications + it)
+            updateNotifications(it)
         }.onFailure {
             logger.log(
                 tag = "PromoNotificationsExecutorBak",
