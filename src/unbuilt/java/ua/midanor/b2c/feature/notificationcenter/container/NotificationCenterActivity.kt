@@ -53,6 +53,8 @@ class NotificationCenterActivity : BaseActivity(), ResultLauncherProvider {
 
     private val session: AnalyticsSession by inject()
 
+    private var resumedCollectorStarted = false
+
     /**
      * The view model is built with payload.source, so creating it also reads the payload and fails
      * the same way when the extra is missing.
@@ -82,11 +84,12 @@ class NotificationCenterActivity : BaseActivity(), ResultLauncherProvider {
     }
 
     private fun handleResult(result: ActivityResult) {
-        if (result.resultCode == RESULT_OK) {
+        if (result.resultCode == RESULT_OK && !resumedCollectorStarted) {
+            resumedCollectorStarted = true
             // Notify the view model each time the screen comes back to the foreground.
             lifecycleScope.launch {
-                // Each RESULT_OK result starts another collector, so after several such results
-                // one resume dispatches Resumed several times.
+                // Only the first RESULT_OK result starts the collector, so one resume dispatches
+                // Resumed once.
                 repeatOnLifecycle(Lifecycle.State.RESUMED) {
                     viewModel.dispatch(NotificationCenterEvent.Resumed)
                 }
