@@ -44,11 +44,11 @@ class DeliveryRenderer(
                 show()
                 setBackgroundRes(R.drawable.b)
                 setTextColorRes(R.color.i)
-                // With no delivery price the LowCost label is shown but its text is not set, so it
-                // keeps whatever text it already held.
+                // With no delivery price the LowCost label is hidden, so stale text from a reused
+                // row is not shown.
                 model.delivery.price?.let {
                     setText(bindingContext.getString(R.string.A, it.toDouble().formatDecimal(), model.currency))
-                }
+                } ?: hide()
             }
             // With no promotion the label is hidden, so stale text from a reused row is not shown.
             null -> labelTv.hide()
