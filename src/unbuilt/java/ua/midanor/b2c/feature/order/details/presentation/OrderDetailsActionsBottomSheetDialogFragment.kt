@@ -71,9 +71,9 @@ class OrderDetailsActionsBottomSheetDialogFragment :
                         val payLoadValue = payload.buttonType
                         // Comparing against buttonType hides the list entry exactly when the main
                         // button already offers Reorder; with buttonType PAY the entry stays.
-                        when (it) {
-                            payLoadValue -> null
-                            else -> R.string.reorder
+                        when (payLoadValue) {
+                            BottomActionsType.PAY -> R.string.reorder
+                            else -> null
                         }
                     }
                     BottomActionsType.ARCHIVE -> R.string.archive
