@@ -255,7 +255,7 @@ class OrderDetailsFragment : Fragment(R.layout.fragment_order_details), OrderDet
                 // payLauncher, so it is non-null whenever a pay result arrives in the same
                 // fragment instance. It is held in a plain field, so it is null again if the
                 // fragment was recreated while the payment screen was open.
-                dependencies.payResultOpener(requireActivity(), order!!)
+                order?.let { dependencies.payResultOpener(requireActivity(), it) }
             }
         } else {
             // Without network, the retry button of the dialog only refreshes the order. The
