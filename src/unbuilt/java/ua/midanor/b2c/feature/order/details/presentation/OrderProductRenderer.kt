@@ -70,8 +70,12 @@ internal class OrderProductRenderer(
             // always built in its collapsed form.
             if (model.item.products.size > 2) {
                 allProductsShowTextView.isVisible = true
-                allProductsShowTextView.text = context().getString(R.string.M)
-                allProductsShowTextView.setStartDrawable(R.drawable.i)
+                allProductsShowTextView.text = context().getString(
+                    if (model.isShownAllProducts) R.string.r else R.string.M
+                )
+                allProductsShowTextView.setStartDrawable(
+                    if (model.isShownAllProducts) R.drawable.m else R.drawable.i
+                )
                 allProductsShowTextView.setDrawablePadding(8.intDpToPx())
             } else {
                 allProductsShowTextView.isVisible = false
@@ -99,9 +103,8 @@ internal class OrderProductRenderer(
                 copyOrderNumberOnLongClick(this@OrderProductRenderer, model)
             }
 
-            // Each bind resets the list to collapsed, even if the model's flag says all products
-            // were shown.
-            productsAdapter.updateItems(setListOfProducts(model.item.products, false))
+            // Each bind builds the list from the model's flag, so an expanded list stays expanded.
+            productsAdapter.updateItems(setListOfProducts(model.item.products, model.isShownAllProducts))
         }
     }
 
