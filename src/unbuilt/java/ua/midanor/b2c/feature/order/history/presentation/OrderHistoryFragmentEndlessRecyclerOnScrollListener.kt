@@ -21,7 +21,7 @@ class OrderHistoryFragmentEndlessRecyclerOnScrollListener(
                 // It is inserted at the index equal to the loaded order count, which puts it right
                 // after the orders already in state.
                 rendererAdapter.getItems().add((ordersController.store.state as OrdersHistoryState).orders.size, SkeletonOrderViewModel())
-                rendererAdapter.notifyItemInserted(rendererAdapter.getItems().size)
+                rendererAdapter.notifyItemInserted((ordersController.store.state as OrdersHistoryState).orders.size)
             }
             // The next page is requested even when no skeleton was added.
             loadNextOrders()
