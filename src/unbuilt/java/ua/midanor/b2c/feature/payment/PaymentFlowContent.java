@@ -208,7 +208,7 @@ public final class PaymentFlowContent implements Function4 {
             PaymentCredentials.NativePayment credentials = new PaymentCredentials.NativePayment(token);
             PrompayPaymentSource paymentSource = payload.getPaymentSource();
             List items = payload.getOrder().getItems();
-            startRoute = new PaymentState.Payload(orderId, reference, merchantId, amount, companyId, paymentType, credentials, paymentSource, items);
+            startRoute = new PaymentRoute(new PaymentState.Payload(orderId, reference, merchantId, amount, companyId, paymentType, credentials, paymentSource, items));
         }
         composer.startReplaceGroup(332609563);
         // The graph builder is recreated only when one of the two controllers or the payload is a
