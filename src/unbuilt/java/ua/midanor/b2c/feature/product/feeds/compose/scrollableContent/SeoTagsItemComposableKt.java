@@ -219,9 +219,9 @@ public abstract class SeoTagsItemComposableKt {
     public static final Unit onTagPositioned(MutableState visibleState, LayoutCoordinates it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // A tag with no parent coordinates is treated as not fitting; a right edge equal to the
-        // parent width also counts as not fitting because the comparison is strict.
+        // parent width still counts as fitting.
         LayoutCoordinates parentCoordinates = it.getParentCoordinates();
-        setTagVisible(visibleState, parentCoordinates != null && ComposeJvm.IntSize_getWidth_impl(ComposeJvm.LayoutCoordinates_getSize_YbymL2g(parentCoordinates)) > androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInParent(it).getRight());
+        setTagVisible(visibleState, parentCoordinates != null && ComposeJvm.IntSize_getWidth_impl(ComposeJvm.LayoutCoordinates_getSize_YbymL2g(parentCoordinates)) >= androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInParent(it).getRight());
         return Unit.INSTANCE;
     }
 
