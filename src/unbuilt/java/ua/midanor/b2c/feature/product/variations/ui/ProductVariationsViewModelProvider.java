@@ -2,7 +2,6 @@ package ua.midanor.b2c.feature.product.variations.ui;
 
 import androidx.activity.ComponentActivity;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
-import unnamed.ExecutionContext;
 import kotlin.jvm.functions.Function0;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import unnamed.ProductVariationsViewModel;
@@ -11,6 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ProductVariationsViewModelProvider implements Function0 {
    public final ComponentActivity lifecycleOwner;
@@ -37,11 +37,11 @@ public final class ProductVariationsViewModelProvider implements Function0 {
       Function0 parametersProducer = this.parametersProducer;
       // The view model is kept in the activity's store, so it survives configuration changes.
       ViewModelStore viewModelStore = lifecycleOwner.getViewModelStore();
-      ExecutionContext extras;
+      CreationExtras extras;
       // Extras come from the producer when it gives a non-null value; otherwise the activity's
       // default creation extras are used.
       if (extrasProducer != null) {
-         extras = (ExecutionContext)extrasProducer.invoke();
+         extras = (CreationExtras)extrasProducer.invoke();
          if (extras == null) {
             extras = lifecycleOwner.getDefaultViewModelCreationExtras();
          }
