@@ -12,10 +12,15 @@ import ua.midanor.b2c.platform.Either
 
 class PromPayEitherInterceptor : DefaultPromEitherInterceptor() {
 
-    override fun <V> toEither(response: Response<V>): Either<V> {
-        // Every response that reaches this interceptor becomes an error, and only CLIENT and CARD
-        // status codes get a retryable exception carrying the server reason.
-        val exception = when (val statusCode = parseResponse(response)?.statusCode) {
+    override fun <V : Any> toEither(response: Response<V>): Either<V> {
+        val statusCode = parseResponse(response)?.statusCode
+        // A successful response without a CLIENT or CARD status code gets the default handling.
+        // Every other response becomes an error, and only CLIENT and CARD status codes get a
+        // retryable exception carrying the server reason.
+        if (response.isSuccessful && statusCode != StatusCode.CLIENT && statusCode != StatusCode.CARD) {
+            return super.toEither(response)
+        }
+        val exception = when (statusCode) {
             null -> UnknownEvoPayException()
             StatusCode.CLIENT, StatusCode.CARD -> TryAgainLaterEvoPayException(
                 status = statusCode,
