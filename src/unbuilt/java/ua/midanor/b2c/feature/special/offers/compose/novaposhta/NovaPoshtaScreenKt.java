@@ -264,7 +264,14 @@ public abstract class NovaPoshtaScreenKt {
                                 if (rawSource == companion.getEmpty()) {
                                     InputStream stream = context.getResources().openRawResource(R.raw.nova_poshta_motion_scene);
                                     Intrinsics.checkNotNullExpressionValue(stream, "openRawResource(...)");
-                                    rawSource = kotlin.text.StringsKt.decodeToString(StreamExtensionsKt.readBytes(stream));
+                                    try {
+                                        rawSource = kotlin.text.StringsKt.decodeToString(StreamExtensionsKt.readBytes(stream));
+                                    } finally {
+                                        try {
+                                            stream.close();
+                                        } catch (java.io.IOException ignored) {
+                                        }
+                                    }
                                     composer.updateRememberedValue(rawSource);
                                 }
                                 String motionJson = (String) rawSource;
@@ -410,7 +417,7 @@ public abstract class NovaPoshtaScreenKt {
             restartComposer.endReplaceableGroup();
             AppConfig config = (AppConfig) configValue;
             androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null),
-                    PromTheme.INSTANCE.getColors(restartComposer, defaultIndex).getText().getPrimary(), null, 2, null);
+                    PromTheme.INSTANCE.getColors(restartComposer, defaultIndex).getBackground(), null, 2, null);
             restartComposer.startReplaceGroup(-106734901);
             Object semanticsObject = restartComposer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
