@@ -329,12 +329,12 @@ private fun Description(
                                     .height(bulletHeight)
                                     .shimmer(shape = CircleShape)
                             )
-                            // Invisible sizing text: black on the black-tinted shimmer bar, it
+                            // Invisible sizing text: drawn transparent over the shimmer bar, it
                             // gives the Box a real text line height and width so the placeholder
                             // lines up with body typography.
                             Text(
                                 text = "Test",
-                                color = Color.Black,
+                                color = Color.Transparent,
                                 style = PromTheme.typography.body,
                             )
                         }
