@@ -436,7 +436,7 @@ class CommentListActivity :
 
 			CompanyReviewCommentListLabel.ShowNoNetworkAlert -> {
 				promSnackbar(messageResId = R.string.no_network_connection) {
-					binding.itemCompanyReviewCommentInput.root
+					setAnchorView(binding.itemCompanyReviewCommentInput.root)
 				}
 			}
 
@@ -478,6 +478,6 @@ class CommentListActivity :
 		// An empty list gives count 0, so the target position is -1; the call runs after the
 		// adapters have been given the new list because it is posted from the label handler.
 		val count = binding.recyclerView.adapter?.itemCount ?: 0
-		binding.recyclerView.B1(count - 1)
+		binding.recyclerView.smoothScrollToPosition(count - 1)
 	}
 }
