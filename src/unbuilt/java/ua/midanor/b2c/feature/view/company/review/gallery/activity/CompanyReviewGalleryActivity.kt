@@ -92,6 +92,10 @@ internal class CompanyReviewGalleryActivity : BaseActivity(R.layout.activity_com
         viewModel.dispatch(intent = GalleryCompanyReviewIntent.Init)
 
         with(binding) {
+            val isLandscape = resources.configuration.orientation == ORIENTATION_LANDSCAPE
+            companyReviewGalleryToolbar.isVisible = !isLandscape
+            galleryViewPager.isUserInputEnabled = !isLandscape
+
             companyReviewGalleryToolbar.setNavigationOnClickListener {
                 viewModel.dispatch(GalleryCompanyReviewIntent.NavigateBack)
             }
