@@ -30,9 +30,9 @@ internal class CompanyReviewVideoFragment : Fragment(R.layout.d) {
             VIEW_MODEL_KEY
         ) ?: return
 
-        // The player view observes the fragment lifecycle, so playback follows it without manual
-        // pause or resume calls.
-        lifecycle.addObserver(binding.youtubePlayerView)
+        // The player view observes the fragment's view lifecycle, so playback follows it without
+        // manual pause or resume calls.
+        viewLifecycleOwner.lifecycle.addObserver(binding.youtubePlayerView)
 
         binding.youtubePlayerView.apply {
             val iFramePlayerOptions = IFramePlayerOptions.Builder()
