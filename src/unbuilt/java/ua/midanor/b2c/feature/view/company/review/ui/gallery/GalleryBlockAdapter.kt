@@ -36,11 +36,10 @@ class GalleryBlockAdapter(
      */
     inner class ImageBlockViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         private val binding = ItemViewCompanyReviewImageBlockBinding.bind(view)
-        private val itemAdapter: GalleryBlockItemAdapter
+        private val itemAdapter: GalleryBlockItemAdapter = GalleryBlockItemAdapter(onGalleryItemClicked)
 
         init {
-            binding.imageBlockRv.adapter = GalleryBlockItemAdapter(onGalleryItemClicked)
-                .also { itemAdapter = it }
+            binding.imageBlockRv.adapter = itemAdapter
             // Adds 3dp between nested items and none at the edges.
             binding.imageBlockRv.addItemDecoration(
                 NewLinearSpacingItemDecoration(
