@@ -104,7 +104,7 @@ class CreateWishlistViewModel(
                     emitEffect(
                         CreateWishlistEffect.WishlistUpdated(
                             wishlistId = wishlistId,
-                            title = currentState.nameInput.value,
+                            title = title,
                         )
                     )
                 }
