@@ -122,9 +122,8 @@ fun ProductListingScreen(
             }
 
             is ProductListingStateUiModel.Products -> {
-                // The product list receives no scaffold padding, unlike the skeleton and
-                // placeholders, so any offset for the top and bottom bars must come from inside
-                // ProductListingComposable.
+                // The product list takes the full scaffold padding, like the skeleton, so the
+                // price footer in the bottom bar never covers its last items.
                 ProductListingComposable(
                     list = state.productList,
                     onProductClick = onProductClick,
@@ -132,6 +131,7 @@ fun ProductListingScreen(
                     onFavoriteClick = onFavoriteClick,
                     onActionClick = onActionClick,
                     onCompanyClick = onCompanyClick,
+                    modifier = Modifier.padding(paddingValues),
                 )
             }
 
