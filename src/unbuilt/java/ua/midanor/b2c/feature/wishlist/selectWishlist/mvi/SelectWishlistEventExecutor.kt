@@ -143,7 +143,7 @@ internal class SelectWishlistEventExecutor(
                 dispatch(SelectWishlistMessage.SetStateTag(SelectWishlistState.StateTag.SHOW_CONTENT))
                 // This is the same single-full-wishlist check as on init, but the error is sent at
                 // once, with no delay.
-                if (result.value.wishlists.size == 1 && result.value.wishlists.first().productsCnt >= result.value.wishlistProductsLimit) {
+                if (page == 0 && result.value.wishlists.size == 1 && result.value.wishlists.first().productsCnt >= result.value.wishlistProductsLimit) {
                     publish(
                         SelectWishlistEffect.ShowWishlistProductsLimitReachedError(
                             result.value.wishlists.first().wishlistId,
@@ -175,10 +175,13 @@ internal class SelectWishlistEventExecutor(
             when (networkReachability.isReachable()) {
                 true -> {
                     // LOADING is set before the request, so the guard above blocks further loads
-                    // until loadWishlists sets SHOW_CONTENT. A failed request sends only an alert
-                    // and leaves the tag as LOADING.
+                    // until loadWishlists sets SHOW_CONTENT. A failed request sends an alert
+                    // and the previous tag is restored.
                     dispatch(SelectWishlistMessage.SetStateTag(SelectWishlistState.StateTag.LOADING))
                     loadWishlists(page)
+                    if (state().stateTag == SelectWishlistState.StateTag.LOADING) {
+                        dispatch(SelectWishlistMessage.SetStateTag(stateTag))
+                    }
                 }
                 false -> {
                     // When offline, no request is made and the screen switches to the network
