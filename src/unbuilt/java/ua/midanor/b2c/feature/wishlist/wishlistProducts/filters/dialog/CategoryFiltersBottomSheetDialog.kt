@@ -85,7 +85,7 @@ class CategoryFiltersBottomSheetDialog : BottomSheetDialogFragment(), KoinScopeC
                 PromTheme {
                     CategoryFiltersBottomSheetContentRaw(
                         uiState = uiState,
-                        applyFiltersButtonEnabled = initialCategoryFilters == uiState,
+                        applyFiltersButtonEnabled = initialCategoryFilters != uiState,
                         onResetClick = { filterStore.dispatch(FavoriteProductsFilterIntent.ResetFilters) },
                         onFilterClick = { key -> filterStore.dispatch(FavoriteProductsFilterIntent.CategoryFilterClicked(key)) },
                         onApplyFiltersButtonClick = { filterStore.dispatch(FavoriteProductsFilterIntent.ApplyFiltersClicked) },
