@@ -101,14 +101,12 @@ class PromRealmMigration(
             currentVersion = 6
         }
         if (currentVersion == 6) {
-            // The version is advanced from inside the table block
+            // The version is advanced after the table block, whether or not the table existed
             schema.getOrCreate("RealmCompanyFavorite") {
                 addPrimaryKeyField("id" to Int::class.javaPrimitiveType!!)
                 addFields(arrayOf("name", "opinionRating", "opinionCount", "productImages"), String::class.java)
-                // If this block does not run, currentVersion stays at 6 and every later step is
-                // skipped for this call.
-                currentVersion++
             }
+            currentVersion++
         }
         if (currentVersion == 7) {
             schema.getOrCreate("RealmRoom") {
@@ -335,7 +333,7 @@ class PromRealmMigration(
                 .get("RealmCompany")
                 ?.addNullableField("isCertified" to Boolean::class.java)
 
-            schema.getOrCreate("RealmLastViewedProduct") {
+            schema.get("RealmLastViewedProduct")?.run {
                 addField("discountExpiryDays" to String::class.java)
                 addField("presenceTitle" to String::class.java)
                 addField("isPresenceSure" to Boolean::class.javaPrimitiveType!!)
