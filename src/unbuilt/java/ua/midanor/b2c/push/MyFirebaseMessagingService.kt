@@ -156,12 +156,12 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         intent.putExtra("IS_FROM_PUSH_COMMENT_DETAILS", true)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         // The back stack is built from the activity's declared parent, so Back from the order
-        // screen leads into the app. FLAG_UPDATE_CURRENT with request code 0 replaces the extras
+        // screen leads into the app. FLAG_UPDATE_CURRENT with request code 1 replaces the extras
         // of an earlier pending intent of the same shape.
         val pendingIntent: PendingIntent? =
                 TaskStackBuilder.create(this)
                         .addNextIntentWithParentStack(intent)
-                        .getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT)
+                        .getPendingIntent(1, PendingIntent.FLAG_UPDATE_CURRENT)
 
         val notificationBuilder = NotificationCompat.Builder(this)
                 .setSmallIcon(R.drawable.ic_cart_notif_24dp)
@@ -213,7 +213,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             // title.
             val intentLeaveLater = buildLeaveLaterPendingIntent(orderId, notificationTitle, body)
             val pendingIntentLater = PendingIntent.getActivity(this, 0,
-                    intentLeaveLater, PendingIntent.FLAG_ONE_SHOT)
+                    intentLeaveLater, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT)
 
             notificationBuilder
                     .addAction(
@@ -251,7 +251,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 .putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, startCalendar.timeInMillis)
                 .putExtra(CalendarContract.EXTRA_EVENT_END_TIME, startCalendar.timeInMillis)
                 .putExtra(CalendarContract.Events.TITLE, title)
-                .putExtra(CalendarContract.Events.DESCRIPTION, "$decr\nhttps://my.marketplace.example/cabinet/user/orders/$orderId")
+                .putExtra(CalendarContract.Events.DESCRIPTION, "${decr.orEmpty()}\nhttps://my.marketplace.example/cabinet/user/orders/$orderId")
         return calendarEventIntent
     }
 
@@ -329,7 +329,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         intent.putExtra("order_id_extra", remoteMessage.data["orderId"]?.toLongOrNull())
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         val pendingIntent = PendingIntent.getActivity(this, 0,
-                intent, PendingIntent.FLAG_ONE_SHOT)
+                intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT)
 
 
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
