@@ -137,6 +137,8 @@ class BasketAdapter(private val actionListener: ActionListener) : RecyclerView.A
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
+        private var summaryWatcher: TextWatcherImpl? = null
+
         @SuppressLint("SetTextI18n")
         fun bind(companyModel: BasketCompanyViewModel) {
 
@@ -291,10 +293,10 @@ class BasketAdapter(private val actionListener: ActionListener) : RecyclerView.A
                 productsAdapter
             }
 
-            // A new watcher is added on every bind and never removed, so a reused holder runs
-            // every watcher it has collected. Set before the text below, so setting it here also
-            // runs the watchers.
-            itemView.tvSummaryCartPrice.addTextChangedListener(object : TextWatcherImpl() {
+            // The watcher from the previous bind is removed before the new one is added. Set
+            // before the text below, so setting it here also runs the watcher.
+            summaryWatcher?.let { itemView.tvSummaryCartPrice.removeTextChangedListener(it) }
+            val watcher = object : TextWatcherImpl() {
                 override fun afterTextChanged(s: Editable?) {
                     val totalResponse = companyModel.totals
                     // When the text changes, this replaces the click listener set above. That
@@ -313,7 +315,9 @@ class BasketAdapter(private val actionListener: ActionListener) : RecyclerView.A
                         itemView.btnOrderInThisShop.setOnClickListener(null)
                     }
                 }
-            })
+            }
+            summaryWatcher = watcher
+            itemView.tvSummaryCartPrice.addTextChangedListener(watcher)
 
             if (companyModel.totals.totalPrice.isNotEmpty()) {
                 itemView.tvSummaryCartPrice.text = companyModel.totals.totalPrice.let {
