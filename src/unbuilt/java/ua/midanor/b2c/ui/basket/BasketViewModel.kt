@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
@@ -134,10 +135,6 @@ class BasketViewModel(
 
     private var scrollToProductId: Int = productIdToScrollTo
 
-    init {
-        collectRecentlyViewedProducts()
-    }
-
     /**
      * One list id is made per view model, so all cart analytics events from this screen share it.
      */
@@ -189,6 +186,10 @@ class BasketViewModel(
             }
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
+
+    init {
+        collectRecentlyViewedProducts()
+    }
 
     private val recommendedProductsCount: Int
         get() = recommendedProductsState.value.size
@@ -294,13 +295,12 @@ class BasketViewModel(
         viewModelScope.launch(Dispatchers.Default) {
             displayedItems
                 .sliceSafe(startPosition, endPosition)
-                .filterIsInstance<ProductRenderedViewModel>()
                 .withIndex()
-                .forEach {
+                .forEach { (index, item) ->
                     // Only items not seen before are tracked. The slice starts at startPosition,
                     // so adding it turns the slice index into a list position.
-                    if (itemViewEventHelper.markIfNew(it.value)) {
-                        sendViewItemEvent(it.value, startPosition + it.index)
+                    if (item is ProductRenderedViewModel && itemViewEventHelper.markIfNew(item)) {
+                        sendViewItemEvent(item, startPosition + index)
                     }
                 }
         }
@@ -744,6 +744,10 @@ class BasketViewModel(
             // Removal is tracked before the request, while the item is still in the basket list
             // and its data can still be looked up.
             trackProductRemoval(cartItemId)
+            val removedQuantity = basketListState.value.baskets.findByCartItemId(cartItemId)
+                ?.quantity
+                ?.toDoubleOrNull()
+                ?: 1.0
             addProcessingProduct(cartItemId)
             // The true argument differs from the move-to-favorites path, which passes false for
             // the same removal call.
@@ -753,13 +757,9 @@ class BasketViewModel(
                 updateRecommendedProductState(productId, ProductStateUpdate.InBasketState(false))
                 EventBus.getDefault().post(RemoveFromBasketEvent(productId))
                 if (featureToggle.isEnabled(FeatureFlagReturnRemovedCartProductSnackbar)) {
-                    // This lookup runs on the basket list returned after removal; if the item is
-                    // no longer there, the snackbar offers a quantity of 1.0.
-                    val quantity = basketListState.value.baskets.findByCartItemId(cartItemId)
-                        ?.quantity
-                        ?.toDoubleOrNull()
-                        ?: 1.0
-                    basketEvents.emit(BasketEvent.ReturnProductSnackbar(productId, cartItemId, quantity))
+                    // The quantity was looked up before removal; if the item was not found, the
+                    // snackbar offers a quantity of 1.0.
+                    basketEvents.emit(BasketEvent.ReturnProductSnackbar(productId, cartItemId, removedQuantity))
                 }
             }
             if (result is Either.Failure) {
@@ -867,35 +867,37 @@ class BasketViewModel(
 
         // Removes the entry even when the job has already finished, so the map only holds quantity
         // edits that are still waiting or running.
-        val updatedJobs = basketListState.value.processingData.changingQuantity - cartItemId
-        val updatedProcessingData = basketListState.value.processingData.copy(
-            changingQuantity = updatedJobs
-        )
-        basketListState.value = basketListState.value.copy(
-            processingData = updatedProcessingData
-        )
+        basketListState.update { state ->
+            state.copy(
+                processingData = state.processingData.copy(
+                    changingQuantity = state.processingData.changingQuantity - cartItemId
+                )
+            )
+        }
     }
 
     private fun cancelMoveToFavoriteJob(cartItemId: Int) {
         val moveJob = basketListState.value.processingData.movingToFavorites[cartItemId]
         moveJob?.cancel()
 
-        val updatedJobs = basketListState.value.processingData.movingToFavorites - cartItemId
-        val updatedProcessingData = basketListState.value.processingData.copy(
-            movingToFavorites = updatedJobs
-        )
-        basketListState.value = basketListState.value.copy(
-            processingData = updatedProcessingData
-        )
+        basketListState.update { state ->
+            state.copy(
+                processingData = state.processingData.copy(
+                    movingToFavorites = state.processingData.movingToFavorites - cartItemId
+                )
+            )
+        }
     }
 
     private fun fetchCarts() {
         viewModelScope.launch(Dispatchers.Default) {
             // Set loading state
-            basketListState.value = basketListState.value.copy(
-                error = null,
-                isLoading = true
-            )
+            basketListState.update {
+                it.copy(
+                    error = null,
+                    isLoading = true
+                )
+            }
 
             val result = basketInteractor
                 .basketCompanies
@@ -925,9 +927,11 @@ class BasketViewModel(
             }
 
             // Reset loading state
-            basketListState.value = basketListState.value.copy(
-                isLoading = false
-            )
+            basketListState.update {
+                it.copy(
+                    isLoading = false
+                )
+            }
         }
     }
 
@@ -1013,10 +1017,11 @@ class BasketViewModel(
     }
 
     private fun updateBasketList(basketCompanyModels: List<BasketCompanyDomainModel>) {
-        val currentState = basketListState.value
-        basketListState.value = currentState.copy(
-            baskets = basketCompanyModels
-        )
+        basketListState.update { currentState ->
+            currentState.copy(
+                baskets = basketCompanyModels
+            )
+        }
     }
 
     /**
@@ -1056,43 +1061,47 @@ class BasketViewModel(
                 else -> BasketEvent.ResErrorMessage(R.string.error_smth_went_wrong)
             }
         )
-        basketListState.value = basketListState.value.copy(error = error)
+        basketListState.update { it.copy(error = error) }
     }
 
     private fun addProcessingBasket(cartId: Int) {
-        val currentState = basketListState.value
-        basketListState.value = currentState.copy(
-            processingData = currentState.processingData.copy(
-                baskets = currentState.processingData.baskets + cartId
+        basketListState.update { currentState ->
+            currentState.copy(
+                processingData = currentState.processingData.copy(
+                    baskets = currentState.processingData.baskets + cartId
+                )
             )
-        )
+        }
     }
 
     private fun removeProcessingBasket(cartId: Int) {
-        val currentState = basketListState.value
-        basketListState.value = currentState.copy(
-            processingData = currentState.processingData.copy(
-                baskets = currentState.processingData.baskets - cartId
+        basketListState.update { currentState ->
+            currentState.copy(
+                processingData = currentState.processingData.copy(
+                    baskets = currentState.processingData.baskets - cartId
+                )
             )
-        )
+        }
     }
 
     private fun addProcessingProduct(cartItemId: Int) {
-        val currentState = basketListState.value
-        basketListState.value = currentState.copy(
-            processingData = currentState.processingData.copy(
-                products = currentState.processingData.products + cartItemId
+        basketListState.update { currentState ->
+            currentState.copy(
+                processingData = currentState.processingData.copy(
+                    products = currentState.processingData.products + cartItemId
+                )
             )
-        )
+        }
     }
 
     private fun removeProcessingProduct(cartItemId: Int) {
-        val currentState = basketListState.value
-        basketListState.value = currentState.copy(
-            processingData = currentState.processingData.copy(
-                products = currentState.processingData.products - cartItemId
+        basketListState.update { currentState ->
+            currentState.copy(
+                processingData = currentState.processingData.copy(
+                    products = currentState.processingData.products - cartItemId
+                )
             )
-        )
+        }
     }
 
     private fun putQuantityJob(cartItemId: Int, changingQuantityJob: ChangingQuantityJob) {
@@ -1101,12 +1110,13 @@ class BasketViewModel(
         oldJob?.job?.cancel()
 
         // Add new job
-        val currentState = basketListState.value
-        basketListState.value = currentState.copy(
-            processingData = currentState.processingData.copy(
-                changingQuantity = currentState.processingData.changingQuantity + (cartItemId to changingQuantityJob)
+        basketListState.update { currentState ->
+            currentState.copy(
+                processingData = currentState.processingData.copy(
+                    changingQuantity = currentState.processingData.changingQuantity + (cartItemId to changingQuantityJob)
+                )
             )
-        )
+        }
     }
 
     private suspend fun changeQuantity(changingQuantityModel: QuantityUpdateModel) {
@@ -1123,12 +1133,13 @@ class BasketViewModel(
     }
 
     private fun putMoveToFavoriteJob(cartItemId: Int, job: Job) {
-        val currentState = basketListState.value
-        basketListState.value = currentState.copy(
-            processingData = currentState.processingData.copy(
-                movingToFavorites = currentState.processingData.movingToFavorites + (cartItemId to job)
+        basketListState.update { currentState ->
+            currentState.copy(
+                processingData = currentState.processingData.copy(
+                    movingToFavorites = currentState.processingData.movingToFavorites + (cartItemId to job)
+                )
             )
-        )
+        }
     }
 
     private fun removeProductFromFavorite(product: ProductDomainModel) {
