@@ -56,7 +56,8 @@ class NewBasketPresenter constructor(
         quantitySubject = PublishSubject.create()
         EventBus.getDefault().register(this)
         addSubscription(
-            quantitySubject.debounce(500, TimeUnit.MILLISECONDS)
+            quantitySubject.groupBy { it.basketItemId }
+                .flatMap { group -> group.debounce(500, TimeUnit.MILLISECONDS) }
                 .subscribe { newQuantityModel ->
                     addSubscription(
                         basketInteractor
@@ -390,12 +391,16 @@ class NewBasketPresenter constructor(
         // Only one pending move is tracked: a second call before the delay ends overwrites this
         // reference, and the earlier runnable stays posted but can no longer be cancelled from
         // here.
-        removeProductCallback = Runnable {
-            addToFavorite(productId, basketItemId)
-            view?.removeProductAfterMoveToFavorites(basketId)
-            // Cleared after running so moveProductToFavoriteImmediate will not run the same move
-            // twice.
-            removeProductCallback = null
+        removeProductCallback = object : Runnable {
+            override fun run() {
+                addToFavorite(productId, basketItemId)
+                view?.removeProductAfterMoveToFavorites(basketId)
+                // Cleared after running, when still the pending move, so
+                // moveProductToFavoriteImmediate will not run the same move twice.
+                if (removeProductCallback === this) {
+                    removeProductCallback = null
+                }
+            }
         }
         // The 1500 ms delay leaves a window for cancelMoveProductToFavorite or
         // moveProductToFavoriteImmediate before the product is moved.
