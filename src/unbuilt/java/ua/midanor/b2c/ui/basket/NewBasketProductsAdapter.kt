@@ -171,7 +171,7 @@ class NewBasketProductsAdapter(val company: BasketCompanyViewModel,
                         actionListener.moveToFavoriteImmediate()
                         // The wholesale tier is looked up from itemModel.quantity, not from
                         // newValue.
-                        checkPriceMinQuantityAndWholesale(newValue!!, itemModel.minOrderQuantity.toFloat(), getNextWholeSalePrice(itemModel))
+                        checkPriceMinQuantityAndWholesale(newValue!!, itemModel.minOrderQuantity.toFloatOrNull() ?: 1f, getNextWholeSalePrice(itemModel))
                         if (changeWay) {
                             // changeWay true is reported as an increase and false as a decrease.
                             AnalyticsWrapper.getAnalyticsWrapper().sendEvent("Shopping cart", "increase", "" )
@@ -183,14 +183,14 @@ class NewBasketProductsAdapter(val company: BasketCompanyViewModel,
                     // This fires when the picker reaches an invalid value, so the minimum-quantity
                     // hint is shown and ordering stays disabled.
                     override fun onChangedToErrorValue() {
-                        showLessThatMinQuantityError(itemModel.minOrderQuantity.toFloat())
+                        showLessThatMinQuantityError(itemModel.minOrderQuantity.toFloatOrNull() ?: 1f)
                         actionListener.enableOrderButton(false)
                     }
                 })
 
                 // The hints are set from the bound quantity so a reused row does not keep hints
                 // from its previous product.
-                checkPriceMinQuantityAndWholesale(itemModel.quantity.toFloat(), itemModel.minOrderQuantity.toFloat(), getNextWholeSalePrice(itemModel))
+                checkPriceMinQuantityAndWholesale(itemModel.quantity.toFloat(), itemModel.minOrderQuantity.toFloatOrNull() ?: 1f, getNextWholeSalePrice(itemModel))
                 basketNumberPicker.notifyAttached()
 
                 // Items that can no longer be bought are dimmed and show the unavailable label in
@@ -277,6 +277,7 @@ class NewBasketProductsAdapter(val company: BasketCompanyViewModel,
         private fun showWholeSaleOpportunity(wholeSale: WholeSale) {
             with(itemView) {
                 addWholeSaleLinearLayout.visible()
+                addWholesaleBasketTextView.visible()
                 val price = wholeSale.price
                 addWholesaleBasketTextView.text = context.getString(R.string.wholesale_price_basket_format, wholeSale.count, price, CurrencyResMapper.getCurrencyName(itemView.context, wholeSale.currency))
                 bottomWholesaleBasketTextView.textResource = R.string.add;
@@ -352,10 +353,10 @@ class NewBasketProductsAdapter(val company: BasketCompanyViewModel,
                     }else {
                         viewById.findViewById<TextView>(R.id.quantityTextView).invisible()
                     }
-                    // A gift click reports the parent row's position, captured at bind time,
-                    // together with the gift's own productId.
+                    // A gift click reports the parent row's current position, together with the
+                    // gift's own productId.
                     viewById.setOnClickListener {
-                        actionListener.onProductClick(giftItemView.productId, position)
+                        actionListener.onProductClick(giftItemView.productId, adapterPosition)
                         actionListener.moveToFavoriteImmediate()
                     }
                     giftRootLinearLayout.addView(viewById)
