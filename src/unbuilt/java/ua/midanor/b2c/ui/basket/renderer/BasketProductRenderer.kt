@@ -286,6 +286,8 @@ class BasketProductRenderer(
                 bindProductClickSection(binding, model)
                 bindUnavailableLabel(binding, model)
                 bindDeleteSection(binding, model)
+                bindNameSection(binding, model)
+                bindImage(binding, model)
             }
             return true
         }
