@@ -364,11 +364,14 @@ class BasketRenderer(
             activate: Boolean,
             loading: Boolean,
         ) {
-            // In read-only mode the listener is called during binding, not on a tap, and the
-            // checkout button's enabled, loading and click state are left as they were from an
-            // earlier bind.
+            // In read-only mode a tap on the checkout button calls the read-only listener instead
+            // of starting an order.
             if (featureToggle.isEnabled(FeatureFlagReadOnlyModeForProductInteraction)) {
-                listener.onReadOnlyModeClick()
+                binding.checkoutButton.isEnabled = activate
+                binding.checkoutButton.setLoading(loading)
+                binding.checkoutButton.setOnClickListener {
+                    listener.onReadOnlyModeClick()
+                }
             } else {
                 binding.checkoutButton.isEnabled = activate
                 binding.checkoutButton.setLoading(loading)
