@@ -58,7 +58,7 @@ class ChatNotificationHelper {
                 context,
                 0 /* Request code */,
                 dialogIntent,
-                PendingIntent.FLAG_ONE_SHOT
+                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT
             )
 
             val replyLabel = context.getString(R.string.reply_notif)
@@ -78,7 +78,7 @@ class ChatNotificationHelper {
             // Before O this value goes to setPriority, where only the builder priority applies;
             // from O the channel importance governs instead.
             val messagePriority: Int = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-                NotificationManager.IMPORTANCE_LOW
+                NotificationCompat.PRIORITY_LOW
             } else {
                 NotificationManager.IMPORTANCE_HIGH
             }
