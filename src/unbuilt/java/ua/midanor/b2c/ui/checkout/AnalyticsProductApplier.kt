@@ -18,8 +18,8 @@ internal class AnalyticsProductApplier(
     ) {
         p1.apply {
             type = product.toBasketProductType()
-            // When the price is not parseable as a number, this falls back to 1.0.
-            quantity = item.price.toDoubleOrNull() ?: 1.0
+            // When the quantity is not parseable as a number, this falls back to 1.0.
+            quantity = item.quantity.toDoubleOrNull() ?: 1.0
             // Promo items never get a list name.
             listName = AnalyticsAdditionalParamHelper.getProductInfo(item.id).listName.takeUnless { item.isPromo }
         }
