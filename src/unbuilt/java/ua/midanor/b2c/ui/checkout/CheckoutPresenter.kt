@@ -527,7 +527,11 @@ internal class CheckoutPresenter(
             .z(AndroidSchedulers.mainThread())
             .let {
                 addSubscriptionSafely(it.subscribe({ pair ->
-                    processCreateOrderResult(pair.first, pair.second)
+                    try {
+                        processCreateOrderResult(pair.first, pair.second)
+                    } catch (e: Exception) {
+                        processOrderError(e)
+                    }
                 }, { }))
             }
 
