@@ -509,8 +509,8 @@ internal class CheckoutViewAdapter(
         // The value is built with the default locale, as { {"<basket id>":"<total>"} }, using the
         // second element of the first totalPrice entry.
         reportEvent("Purchase", eventValue)
-        var dtForScrollTo = activateFirstFieldTime - firstClickSendButtonTime
-        val dt = activateFirstFieldTime - System.currentTimeMillis()
+        var dtForScrollTo = firstClickSendButtonTime - activateFirstFieldTime
+        val dt = System.currentTimeMillis() - activateFirstFieldTime
         AnalyticsWrapper.getAnalyticsWrapper().sendEvent("Form_Check_Out",
                 "send",
                 dtForScrollTo.toString())
@@ -741,6 +741,7 @@ internal class CheckoutViewAdapter(
         if (paymentOption == null) return
 
         activity?.findViewById<TextView>(R.id.paymentNumberTextView)?.isEnabled = true
+        checkFilledAllSections()
 
         activity?.findViewById<MaterialEditText>(R.id.paymentTypeEditText)?.setText(paymentOption.name)
         presenter.setPaymentId(paymentOption.paymentId.toString(), paymentOption.type)
