@@ -138,7 +138,7 @@ class DeliveryView private constructor(
             // belongs to a dependency field which is not enabled
             val shouldBeHidden =
                 field.hasDependency() &&
-                !parent.findViewWithTag<View>(field.dependency()!!.first).isEnabled
+                parent.findViewWithTag<View>(field.dependency()!!.first)?.isEnabled != true
 
             // dependency field value changed, the dependent field is not drawn
             val dependencyChanged = (dependencyField != null && field.hasDependency()
@@ -358,7 +358,7 @@ class DeliveryView private constructor(
         if (!isOptional) {
             // Required fields are validated on losing focus: empty text shows an error and reports
             // it with the field tag.
-            setOnFocusChangeListener { _, hasFocus ->
+            editText?.setOnFocusChangeListener { _, hasFocus ->
                 when {
                     hasFocus -> {
                         setValidationStatus(layout, InputValidationStatus.UndefinedDropdown)
