@@ -80,7 +80,7 @@ class LoginDialog(activity: Activity, networkState: NetworkState) {
                     // Touches within the drawable's width plus 15dp of the field's right edge
                     // count as hitting the eye icon; compoundDrawables[2] is the end drawable.
                     if (event.rawX >= inputLayoutPassword.right - inputLayoutPassword
-                                    .compoundDrawables[2].bounds.width() + KTX.dpToPx(15, activity)) {
+                                    .compoundDrawables[2].bounds.width() - KTX.dpToPx(15, activity)) {
                         // The visible state sets TYPE_TEXT_VARIATION_VISIBLE_PASSWORD without
                         // TYPE_CLASS_TEXT, so this exact comparison identifies it; adding the
                         // class flag there would make the toggle stick on hidden.
