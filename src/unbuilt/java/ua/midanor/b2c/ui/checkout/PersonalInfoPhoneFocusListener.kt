@@ -20,9 +20,9 @@ internal class PersonalInfoPhoneFocusListener(private val activity: CheckoutActi
         }
         if (hasFocus) {
             this.activity.findViewById<MaterialEditText>(R.id.phoneEditText).error = null
-            // After a 5 ms delay, the cursor is set to the current selection end, which runs after
+            // After a 5 ms delay, the cursor is set to the end of the text, which runs after
             // the mask text has been set.
-            this.activity.findViewById<MaterialEditText>(R.id.phoneEditText).postDelayed({ this.activity.findViewById<MaterialEditText>(R.id.phoneEditText).setSelection(this.activity.findViewById<MaterialEditText>(R.id.phoneEditText).selectionEnd) }, 5)
+            this.activity.findViewById<MaterialEditText>(R.id.phoneEditText).postDelayed({ this.activity.findViewById<MaterialEditText>(R.id.phoneEditText).setSelection(this.activity.findViewById<MaterialEditText>(R.id.phoneEditText).length()) }, 5)
             this.adapter.analyticActivatedField("input_layout_phone")
         } else {
             // Losing focus validates the formatted number, not the raw text.
