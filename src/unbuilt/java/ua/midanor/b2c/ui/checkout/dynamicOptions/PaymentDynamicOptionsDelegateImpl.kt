@@ -19,7 +19,6 @@ import ua.midanor.b2c.ui.extensions.hideSoftKeyboard
 import ua.midanor.b2c.ui.extensions.intDpToPx
 import ua.midanor.b2c.ui.extensions.setStartDrawable
 import ua.midanor.b2c.ui.extensions.setStartDrawableRes
-import ua.midanor.b2c.util.ui.KTX
 import ua.midanor.b2c.widgets.DefaultRenderedContainer
 import ua.midanor.b2c.widgets.SingleSelectRenderedBottomSheetDialogCreator
 import ua.midanor.b2c.widgets.rendered.rvm.SingleSelectItemRVM
@@ -92,7 +91,6 @@ internal class PaymentDynamicOptionsDelegateImpl(
         hideSoftKeyboard(activity)
 
         val paymentTypeEditText = activity.binding.paymentTypeEditText
-        KTX.showKeyboard(paymentTypeEditText)
         activity.binding.paymentTypeLayout.setEnabled(true)
 
         val selectedPaymentType = selected
