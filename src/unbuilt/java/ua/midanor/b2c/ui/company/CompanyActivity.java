@@ -38,6 +38,7 @@ import com.varunest.sparkbutton.SparkButton;
 import java.util.HashMap;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.jetbrains.annotations.NotNull;
 
@@ -148,6 +149,7 @@ public class CompanyActivity extends AppCompatActivity implements CompanyView,
                 new UiNetworkErrorHandler(CompanyActivity.this)));
 
     mPresenter.bindView(this);
+    EventBus.getDefault().register(this);
     initView();
 
     // If neither extra is present, this branch still runs, with a null entity and null search
@@ -214,9 +216,10 @@ public class CompanyActivity extends AppCompatActivity implements CompanyView,
   private void implementOnCliCkListeners() {
     findViewById(R.id.toShopping_button).setOnClickListener(view -> onBackPressed());
 
-    // The retry button reloads by mCompanyId. On the entity path that value is -1.
+    // The retry button reloads the shown company, or by mCompanyId when no entity is set yet.
     findViewById(R.id.retry_button).setOnClickListener(
-        view -> mPresenter.loadCompany(mCompanyId));
+        view -> mPresenter.loadCompany(
+            mCompanyFullEntity != null ? mCompanyFullEntity.getId() : mCompanyId));
 
     findViewById(R.id.favorite_button).setOnClickListener(view -> {
       // isChecked still shows the state before the click, so a checked button means the company is
@@ -238,12 +241,14 @@ public class CompanyActivity extends AppCompatActivity implements CompanyView,
       }
     });
 
-    // Both handlers dereference mSearchResultFragment. On the id path it stays null until the
-    // company has loaded.
+    // Both handlers do nothing while mSearchResultFragment is null. On the id path it stays null
+    // until the company has loaded.
     findViewById(R.id.llFiltersSortSearch).setOnClickListener(view -> {
+      if (mSearchResultFragment == null) return;
       mSearchResultFragment.onFilterClicked();
     });
     findViewById(R.id.llSortSearch).setOnClickListener(view -> {
+      if (mSearchResultFragment == null) return;
       mSearchResultFragment.onSortClicked();
       AnalyticsWrapper.getAnalyticsWrapper().sendEvent("Sort_Shop_Screen", "Open Sort", "");
     });
@@ -264,7 +269,9 @@ public class CompanyActivity extends AppCompatActivity implements CompanyView,
   @SuppressLint("ClickableViewAccessibility") private void initSearchView() {
     // Returning false lets the EditText still take focus and place the cursor.
     etSearch.setOnTouchListener((v, event) -> {
-      onSearchClick();
+      if (event.getAction() == MotionEvent.ACTION_UP) {
+        onSearchClick();
+      }
       return false;
     });
     etSearch.setOnEditorActionListener((v, actionId, event) -> {
@@ -359,8 +366,8 @@ public class CompanyActivity extends AppCompatActivity implements CompanyView,
   @Override public void showCompanyName(String name, boolean isCertified) {
     SpannableStringBuilder builder = new SpannableStringBuilder(name);
     if (isCertified) {
-      // The certified icon covers the last character of the name rather than being added after it.
-      // An empty name would give a start index of -1.
+      // The certified icon is drawn over an extra space added after the name.
+      builder.append(" ");
       builder.setSpan(new ImageSpan(this, R.drawable.ic_certified_company_16dp),
           builder.length() - 1, builder.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
     }
@@ -563,6 +570,7 @@ public class CompanyActivity extends AppCompatActivity implements CompanyView,
     // The view is unbound before super.onDestroy so the presenter stops calling into a dying
     // activity.
     mPresenter.unbindView();
+    EventBus.getDefault().unregister(this);
     super.onDestroy();
   }
 
