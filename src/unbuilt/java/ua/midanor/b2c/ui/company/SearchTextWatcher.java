@@ -30,7 +30,9 @@ class SearchTextWatcher extends TextWatcherImpl {
 
       // The touch listener is replaced on every change, so only the current one applies.
       activity.etSearch.setOnTouchListener((view, event) -> {
-        activity.onSearchClick();
+        if (event.getAction() == MotionEvent.ACTION_UP) {
+          activity.onSearchClick();
+        }
         return false;
       });
     } else {
@@ -38,12 +40,11 @@ class SearchTextWatcher extends TextWatcherImpl {
           R.drawable.ic_close_gray, 0);
       // A tap released over the trailing close icon clears the search text
       activity.etSearch.setOnTouchListener((v, event) -> {
-        activity.onSearchClick();
         if (event.getAction() == MotionEvent.ACTION_UP) {
-          // Index 2 is the end drawable. It is non-null only in this branch. getRawX is in screen
-          // coordinates while getRight is relative to the parent, so the hit test is exact only
-          // when the field sits at x=0 on screen.
-          if (event.getRawX() >= (activity.etSearch.getRight() - activity.etSearch.getCompoundDrawables()[2].getBounds().width())) {
+          activity.onSearchClick();
+          // Index 2 is the end drawable. It is non-null only in this branch. getX and getWidth
+          // are both relative to the field itself, so the hit test holds wherever the field sits.
+          if (event.getX() >= (activity.etSearch.getWidth() - activity.etSearch.getCompoundDrawables()[2].getBounds().width())) {
             Timber.i("Click");
             activity.etSearch.setText("");
             AnalyticsWrapper.getAnalyticsWrapper().sendEvent("Search", "clear", "Supliers_Store");
