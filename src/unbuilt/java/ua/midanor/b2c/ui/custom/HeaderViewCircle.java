@@ -241,8 +241,7 @@ public class HeaderViewCircle extends View implements
                 // removed.
                 if (mFinishAnimation.isRunning() || mFinishAnimation.isStarted()) {
                     mFinishAnimation.cancel();
-                }
-                if (mFinishAnimationCallback != null) {
+                } else if (mFinishAnimationCallback != null) {
                     mFinishAnimationCallback.finish();
                 }
             });
@@ -281,6 +280,10 @@ public class HeaderViewCircle extends View implements
 
     @Override
     public void prepare() {
+        scaleDownAnimator.removeAllUpdateListeners();
+        scaleDownAnimator.removeAllListeners();
+        scaleUpAnimator.removeAllUpdateListeners();
+        scaleUpAnimator.removeAllListeners();
 
         // Each frame builds a new bitmap scaled in width only about its centre, with height kept.
         scaleDownAnimator.addUpdateListener(valueAnimator -> {
