@@ -184,8 +184,8 @@ abstract class LoadingAwareRecyclerViewAdapter(private val actions: Actions) : R
 
     private fun insertLoadingItem() {
         // Runs after state left HIDDEN, so itemCount already includes the new row; with 10 data
-        // rows this inserts position 11, not 10.
-        notifyItemInserted(itemCount)
+        // rows this inserts position 10.
+        notifyItemInserted(itemCount - 1)
     }
 
     private fun updateLoadingItem() {
@@ -193,7 +193,7 @@ abstract class LoadingAwareRecyclerViewAdapter(private val actions: Actions) : R
     }
 
     private fun insertReloadItem() {
-        notifyItemInserted(itemCount)
+        notifyItemInserted(itemCount - 1)
     }
 
     // Region | Helpers
@@ -208,10 +208,9 @@ abstract class LoadingAwareRecyclerViewAdapter(private val actions: Actions) : R
     }
 
     override fun getItemViewType(position: Int): Int {
-        // Uses the full count, so the last position is the state row only when it is counted; when
-        // canLoadMore is false the last data row would still report TYPE_RELOAD while state is not
-        // HIDDEN.
-        return if (itemCount - 1 == position && state != LoadingStateViewHolder.State.HIDDEN) {
+        // Uses the data count, so the position after the data rows is the state row only when it
+        // is counted; data rows never report TYPE_RELOAD.
+        return if (getDataItemCount() == position && state != LoadingStateViewHolder.State.HIDDEN) {
             TYPE_RELOAD
         } else getDataItemViewType(position)
     }
@@ -237,14 +236,14 @@ abstract class LoadingAwareRecyclerViewAdapter(private val actions: Actions) : R
             LoadingStateViewHolder.State.LOADING -> {
                 if (lastState == LoadingStateViewHolder.State.RELOAD) {
                     postToHandler { updateReloadItem() }
-                } else if (lastState == LoadingStateViewHolder.State.HIDDEN) {
+                } else if (lastState == LoadingStateViewHolder.State.HIDDEN && canLoadMore()) {
                     postToHandler { insertLoadingItem() }
                 }
             }
             LoadingStateViewHolder.State.RELOAD -> {
                 if (lastState == LoadingStateViewHolder.State.LOADING) {
                     postToHandler { updateLoadingItem() }
-                } else if (lastState == LoadingStateViewHolder.State.HIDDEN) {
+                } else if (lastState == LoadingStateViewHolder.State.HIDDEN && canLoadMore()) {
                     postToHandler { insertReloadItem() }
                 }
             }
