@@ -287,13 +287,13 @@ class ProductFavoritesAdapter(private val action: Actions) :
                     v.productStatusTextView.gone()
                 } else {
                     v.productStatusTextView.text = item.presenceTitle
+                    v.productStatusTextView.visible()
                 }
             }
 
 
             // This block then sets the colour for each known presence value and hides the status
-            // for any unknown value. It is never made visible again here, so a recycled row that
-            // was hidden stays hidden.
+            // for any unknown value. It is made visible above whenever a title is set.
             if (presence.isNullOrEmpty()) {
                 v.productStatusTextView.gone()
             } else if (presence == "avail") {
@@ -348,6 +348,7 @@ class ProductFavoritesAdapter(private val action: Actions) :
 
         @SuppressLint("SetTextI18n")
         private fun setPrice(item: ProductViewModel) {
+            v.discountTextView.text = ""
 
             if (item.isCanShowPrice) {
                 // Price visible
