@@ -227,6 +227,23 @@ class HomeAdapter(private val listener: ClickItemListener) : RecyclerView.Adapte
                 // pager and the row share the index adapterPosition.
                 itemView.bannerViewPager.currentItem = state[adapterPosition]
                 pagerHandler.postDelayed(runnable.get(), 4_000)
+
+                // The advance pauses while the row is off the window and resumes when it returns,
+                // unless the user has dragged the pager.
+                val advance = runnable.get()
+                itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+
+                    override fun onViewAttachedToWindow(v: View) {
+                        if (runnable.get() != null) {
+                            pagerHandler.removeCallbacks(advance)
+                            pagerHandler.postDelayed(advance, 4_000)
+                        }
+                    }
+
+                    override fun onViewDetachedFromWindow(v: View) {
+                        pagerHandler.removeCallbacks(advance)
+                    }
+                })
             }
 
             // New banners reset the pager to page 0 and restart the 4 second timer; the flag is
@@ -259,13 +276,13 @@ class HomeAdapter(private val listener: ClickItemListener) : RecyclerView.Adapte
             itemView.categoriesRecyclerView.adapter =
                     CategoriesAdapter(category.children, listener)
             itemView.categoriesRecyclerView.layoutManager = LinearLayoutManager(itemView.context, RecyclerView.HORIZONTAL, false)
-            // Each bind adds another scroll listener to the same list; all of them write the same
-            // slot.
+            // Each bind replaces the scroll listener on this list; it writes this row's slot.
+            itemView.categoriesRecyclerView.clearOnScrollListeners()
             itemView.categoriesRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
 
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)
-                    if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                    if (newState == RecyclerView.SCROLL_STATE_IDLE && adapterPosition != RecyclerView.NO_POSITION) {
                         // Stores the horizontal offset in pixels only when scrolling stops, so a
                         // rebind can restore it.
                         state[adapterPosition] = recyclerView.computeHorizontalScrollOffset()
@@ -295,9 +312,9 @@ class HomeAdapter(private val listener: ClickItemListener) : RecyclerView.Adapte
             itemView.offersRecyclerView.adapter = adapter
             itemView.offersRecyclerView.setRecycledViewPool(viewPool)
             itemView.offersRecyclerView.layoutManager = GridLayoutManager(itemView.context, 2)
-            // Each bind adds one more divider decoration to the same list, so rebinding stacks
-            // them.
-            itemView.offersRecyclerView.addItemDecoration(DividerItemAllOrientationDecoration(itemView.context))
+            // The divider decoration is added once per list, so rebinding does not stack them.
+            if (itemView.offersRecyclerView.itemDecorationCount == 0)
+                itemView.offersRecyclerView.addItemDecoration(DividerItemAllOrientationDecoration(itemView.context))
             // The grid scrolls with the outer list rather than on its own.
             itemView.offersRecyclerView.isNestedScrollingEnabled = false
 
@@ -335,7 +352,7 @@ class HomeAdapter(private val listener: ClickItemListener) : RecyclerView.Adapte
                     // locale, from BUILD_TIME in milliseconds.
                     val current = BuildConfig.BUILD_TIME
                     Toast.makeText(itemView.context,
-                            "App version: 2.15.0, " +
+                            "App version: ${BuildConfig.VERSION_NAME}, " +
                                     "release date: ${SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(Date(current))}",
                             Toast.LENGTH_LONG).show()
                     return true
