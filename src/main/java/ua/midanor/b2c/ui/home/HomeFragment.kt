@@ -191,7 +191,7 @@ class HomeFragment : ViewPagerFragment(), HomeView, Reselectable {
 
             // The start position is the index of the first appended product. With 10 items before
             // the call and 4 products, the list goes 10 → 9 → 13 and the start is 13 - 4 = 9.
-            notifyItemRangeInserted(items.size - productList.size, items.size)
+            notifyItemRangeInserted(items.size - productList.size, productList.size)
 
             // END is set after the insert, so the paging footer stops asking for more until the
             // presenter changes the state again.
