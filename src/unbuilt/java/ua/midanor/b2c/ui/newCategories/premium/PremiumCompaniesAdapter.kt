@@ -139,7 +139,7 @@ class PremiumCompaniesAdapter(
         // itemCount is read before adding so the insert starts after the existing rows.
         val fromIdx = itemCount
         list.addAll(newList)
-        notifyItemRangeInserted(fromIdx, list.size)
+        notifyItemRangeInserted(fromIdx, newList.size)
     }
 
     fun clearFeed() {
