@@ -141,12 +141,12 @@ internal class CompanyReviewTYPPresenter(
     }
 
     /**
-     * Removes the last registered context whose model class is CoreCompanyReview, not necessarily
-     * this instance's own entry; if none is registered, the list is left unchanged.
+     * Removes this instance's own context entry; if it is not registered, the list is left
+     * unchanged.
      */
     override fun dispose() {
         companyReviewContextManager.contexts
-            .indexOfLast { it.modelClass == CoreCompanyReview::class }
+            .indexOfLast { it === companyReviewContextEntry }
             .takeIf { it > -1 }
             ?.let { companyReviewContextManager.contexts.removeAt(it) }
         // Runs after the context is removed, so the base teardown never sees this presenter's
