@@ -21,8 +21,7 @@ public class ProductReviewStore3 (
   companion object {}
 
   /**
-   * Registers a context per store instance; clear() removes the last one with this model class, so
-   * each store must call clear() once.
+   * Registers a context per store instance; clear() removes this store's own one.
    */
   private val reviewContext =
     ProductReviewContext(ProductReview::class).also { productReviewContextManager.reviewContexts.add(it) }
@@ -135,7 +134,7 @@ public class ProductReviewStore3 (
     with(productReviewContextManager.reviewContexts) {
       // indexOfLast returns -1 when absent, so clear() on an empty or already-cleared list does
       // nothing.
-      val index = indexOfLast { it.modelClass == ProductReview::class }.takeIf { it > -1 } ?: return
+      val index = indexOfLast { it === reviewContext }.takeIf { it > -1 } ?: return
       removeAt(index)
     }
   }
