@@ -178,9 +178,8 @@ class CompanyReviewViewModel(
 
     override fun dispose() {
         with(companyReviewContextManager.contexts) {
-            // Removes only the last observer of this item type, which matches the one added at
-            // construction when screens are stacked.
-            val index = indexOfLast { it.classType == CompanyReviewItem::class }
+            // Removes only this view model's own observer, added at construction.
+            val index = indexOfLast { it === modelObserver }
             if (index > -1) this.removeAt(index)
         }
         super.dispose()
