@@ -50,10 +50,9 @@ class CompanyReviewListingViewModel2(
 
     override fun dispose() {
         with(companyReviewContextManager) {
-            // This removes the most recently added CompanyReviewList context, matched by class
-            // type rather than by instance. If none is registered, the index is -1 and nothing is
-            // removed.
-            val index = contexts.indexOfLast { it.classType == CompanyReviewList::class }
+            // This removes this view model's own context, matched by instance. If it is not
+            // registered, the index is -1 and nothing is removed.
+            val index = contexts.indexOfLast { it === contextRegistration }
             index.takeIf { it > -1 }?.let {
                 contexts.removeAt(it)
             }
