@@ -100,12 +100,12 @@ class ProductReviewStore(
 	}
 
 	/**
-	 * Removes only the last registered handler of this review type, so another store's handler
-	 * registered earlier keeps receiving updates; nothing happens when none is registered.
+	 * Removes only this store's own handler, so other stores' handlers keep receiving updates;
+	 * nothing happens when it is not registered.
 	 */
 	override fun close() {
 		val lastReviewIndex =
-			companyReviewContextManager.contexts.indexOfLast { it.classType == CoreCompanyReview::class }
+			companyReviewContextManager.contexts.indexOfLast { it === reviewsHandler }
 		if (lastReviewIndex > -1) {
 			companyReviewContextManager.contexts.removeAt(lastReviewIndex)
 		}
