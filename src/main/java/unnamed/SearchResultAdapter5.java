@@ -54,7 +54,7 @@ public final class SearchResultAdapter5 implements Adapter {
                     correctedSearchTerm = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    regionReset = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    regionReset = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
                     seoTags = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SeoTagTypenameAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
@@ -102,7 +102,7 @@ public final class SearchResultAdapter5 implements Adapter {
         writer.name("correctedSearchTerm");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCorrectedSearchTerm());
         writer.name("regionReset");
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getRegionReset());
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getRegionReset());
         writer.name("seoTags");
         new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SeoTagTypenameAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getSeoTags());
         writer.name("products");
