@@ -50,9 +50,9 @@ public final class SearchResultAdapter6 implements Adapter {
                     correctedSearchTerm = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    // regionReset uses a non-null adapter, but it stays null when the field is
-                    // absent.
-                    regionReset = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    // regionReset uses the nullable adapter, so an explicit JSON null reads as
+                    // null, the same as when the field is absent.
+                    regionReset = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
                     // Individual elements may be null, but the list itself is required by the
@@ -100,7 +100,7 @@ public final class SearchResultAdapter6 implements Adapter {
         writer.name("correctedSearchTerm");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCorrectedSearchTerm());
         writer.name("regionReset");
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getRegionReset());
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getRegionReset());
         writer.name("seoTags");
         new ListAdapter(new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ManufacturerListingSeoTagAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, value.getSeoTags());
         writer.name("products");
