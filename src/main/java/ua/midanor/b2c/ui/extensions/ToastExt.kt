@@ -50,7 +50,7 @@ fun Fragment.showFragmentToastText(text: CharSequence) {
 fun Activity.showCenteredToast(@StringRes resId: Int) = SpannableString(this.getString(resId)).run {
     setSpan(
         AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER),
-        0, length - 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE
+        0, length, Spanned.SPAN_INCLUSIVE_INCLUSIVE
     )
     // Inside run, this is the SpannableString, so the Activity is named explicitly.
     Toast.makeText(this@showCenteredToast, this, Toast.LENGTH_LONG).show()
