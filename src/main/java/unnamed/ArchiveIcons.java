@@ -29,7 +29,7 @@ public abstract class ArchiveIcons {
             return imageVector;
         }
         // Both the 24dp size and the 24x24 viewport put path coordinates in dp units one to one.
-        ImageVector.Builder builder2 = ComposeJvm.ImageVector_Builder("Archive", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0, false, 192, null);
+        ImageVector.Builder builder2 = ComposeJvm.ImageVector_Builder("Archive", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0, false, 224, null);
         // Opaque ARGB colour, since the top byte of the literal is 0xFF.
         SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
         int defaultCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
