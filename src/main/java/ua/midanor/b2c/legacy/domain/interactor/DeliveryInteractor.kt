@@ -1,5 +1,6 @@
 package ua.midanor.b2c.legacy.domain.interactor
 
+import java.net.URLEncoder
 import rx.Single
 import ua.midanor.b2c.legacy.domain.executor.ExecutorService
 import ua.midanor.b2c.domain.executor.ExecutorSingleTransformer
@@ -41,9 +42,9 @@ class DeliveryInteractor(
         suggestions.filter { it.name.contains(value, true) }
 
     private fun buildQueryUrl(url: String, params: Map<String, String>): String {
-        // Keys and values are joined as given without URL encoding, e.g. {"q" to "Kyiv", "n" to
-        // "5"} gives "url?q=Kyiv&n=5".
-        val queryParams = params.entries.map { "${it.key}=${it.value}" }.joinToString("&")
+        // Keys and values are URL-encoded as UTF-8, e.g. {"q" to "Kyiv", "n" to "5"} gives
+        // "url?q=Kyiv&n=5" and {"q" to "a b"} gives "url?q=a+b".
+        val queryParams = params.entries.map { "${URLEncoder.encode(it.key, "UTF-8")}=${URLEncoder.encode(it.value, "UTF-8")}" }.joinToString("&")
         return "$url?$queryParams"
     }
 
