@@ -185,9 +185,11 @@ class PromoNotificationsExecutor(
             delay(5000L)
 
             // Any thrown error, including no network, restores the snapshot and shows ClearError;
-            // a success leaves the list empty.
+            // a success leaves the list empty. A cancellation is rethrown, so only the completion
+            // handler restores the snapshot.
             runCatching { promoNotificationsRepository.deletePromoNotifications(copy.map { it.id }) }
                 .onFailure { err ->
+                    if (err is CancellationException) throw err
                     logger.logUnlessNoNetwork(
                         tag = "PromoNotificationsExecutor",
                         message = "Failed to clear all promo notifications",
@@ -284,13 +286,15 @@ class PromoNotificationsExecutor(
             delay(5000L)
 
             // Connectivity is checked again after the delay; if offline, nothing is deleted and
-            // the item stays hidden, with only Offline or a no-connection label shown.
+            // the item is restored, with Offline or a no-connection label shown.
+            if (!networkReachability.isReachable()) publishNotifications(copy)
             executeIfOnline {
                 runCatching {
                     promoNotificationsRepository.deletePromoNotifications(
                         listOf(item.id)
                     )
                 }.onFailure { err ->
+                    if (err is CancellationException) throw err
                     logger.logUnlessNoNetwork(
                         tag = "PromoNotificationsExecutor",
                         message = "Failed to remove promo notification",
