@@ -104,6 +104,7 @@ class OrderNotificationsExecutor constructor(
             try {
                 orderNotificationsRepository.clearAll()
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 logger.logError(
                     tag = TAG,
                     message = "Failed to clear all order notifications",
@@ -191,11 +192,13 @@ class OrderNotificationsExecutor constructor(
             // Leaves time to cancel before the request is sent
             delay(CLEAR_ALL_PERFORMING_DELAY_MS)
             // Network is checked again after the delay because it may have dropped during the five
-            // seconds; when offline, nothing is sent and the item stays hidden.
+            // seconds; when offline, nothing is sent and the item is restored.
+            if (!networkReachability.isNetworkAvailable()) postNotifications(prevNotifications)
             runWhenOnline {
                 try {
                     orderNotificationsRepository.removeNotifications(listOf(toRemove.key))
                 } catch (e: Throwable) {
+                    if (e is CancellationException) throw e
                     logger.logError(
                         tag = TAG,
                         message = "Failed to remove order notification = $toRemove",
