@@ -22,7 +22,7 @@ public final class PlayVideoIconLambda implements Function2 {
                 ComposerKt.traceEventStart(-878655659, i, -1, "ua.midanor.b2c.feature.my.profile.compose.myProfile.ComposableSingletons$PersonalPhotoBlockKt.lambda-1.<anonymous> (PersonalPhotoBlock.kt:87)");
             }
             // 432 is the packed changed-flags value passed through to the icon call.
-            ComposeJvm.Icon_ww6aTOc(PlaceholderIconProvider.getPainter(PlayVideoIcons.INSTANCE, composer, 0), "Play video", androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), ComposeJvm.Dp_constructor_impl(4)), "deleteAvatarButton"), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getContent().getIcon(), composer, 432, 0);
+            ComposeJvm.Icon_ww6aTOc(PlaceholderIconProvider.getPainter(PlayVideoIcons.INSTANCE, composer, 0), "Delete avatar", androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), ComposeJvm.Dp_constructor_impl(4)), "deleteAvatarButton"), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getContent().getIcon(), composer, 432, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
