@@ -110,7 +110,7 @@ private fun AddPhoneNumberContent(
         },
         bottomBar = {
             Box(
-                modifier = modifier
+                modifier = Modifier
                     .padding(16.dp),
             ) {
                 PrimaryButton(
