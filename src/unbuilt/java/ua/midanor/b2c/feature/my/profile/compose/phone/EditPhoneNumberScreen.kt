@@ -107,7 +107,7 @@ private fun EditPhoneNumberContent(
             )
         },
         bottomBar = {
-            Box(modifier = modifier.padding(16.dp), contentAlignment = Alignment.Center) {
+            Box(modifier = Modifier.padding(16.dp), contentAlignment = Alignment.Center) {
                 PrimaryButton(
                     modifier = Modifier
                         .fillMaxWidth()
