@@ -117,7 +117,7 @@ private fun AddEmailContent(
         },
         bottomBar = {
             Box(
-                modifier = modifier.padding(16.dp),
+                modifier = Modifier.padding(16.dp),
                 contentAlignment = Alignment.Center
             ) {
                 // While the state is LOADING the button shows progress; clicks still send
