@@ -42,8 +42,8 @@ internal fun EditPasswordContent(
     handleIntent: (intent: ChangePasswordEvent) -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    // The outer modifier goes to the Scaffold, and the bottom bar Box reuses it too, so any size
-    // or tag it carries is applied twice.
+    // The outer modifier goes to the Scaffold only; the bottom bar Box starts from a plain
+    // Modifier.
     Scaffold(
         modifier = modifier,
         topBar = {
@@ -54,7 +54,7 @@ internal fun EditPasswordContent(
         },
         bottomBar = {
             Box(
-                modifier = modifier
+                modifier = Modifier
                     .padding(16.dp),
             ) {
                 // Shows a spinner while the state is LOADING; enabling is left entirely to
