@@ -44,9 +44,9 @@ class ReviewGalleryVideoFragment : Fragment(R.layout.fragment_company_review_lis
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // Registering the view as a lifecycle observer lets it follow the fragment lifecycle,
-        // which it needs because automatic initialization is turned off below.
-        lifecycle.addObserver(binding.youtubePlayerView)
+        // Registering the view as a lifecycle observer lets it follow the fragment's view
+        // lifecycle, which it needs because automatic initialization is turned off below.
+        viewLifecycleOwner.lifecycle.addObserver(binding.youtubePlayerView)
         val options = IFramePlayerOptions.Builder().controls(1).fullscreen(1).build()
         binding.youtubePlayerView.apply {
             // Manual initialization is required here so the custom IFrame options, with controls
