@@ -19,12 +19,12 @@ private suspend fun CompanyReviewFormActivity.observeScrollBlocks(
             BlockToScroll.RATING -> {
                 // The position comes from indexOf in concatAdapterList, so it is -1 when the
                 // rating adapter is absent from that list.
-                binding.recyclerView.B1(concatAdapterList.indexOf(ratingBlockAdapter))
+                binding.recyclerView.smoothScrollToPosition(concatAdapterList.indexOf(ratingBlockAdapter))
             }
 
             // Same lookup for the tags adapter; other block values are ignored.
             BlockToScroll.TAGS -> {
-                binding.recyclerView.B1(concatAdapterList.indexOf(tagBlockAdapter))
+                binding.recyclerView.smoothScrollToPosition(concatAdapterList.indexOf(tagBlockAdapter))
             }
 
             else -> {}
