@@ -11,14 +11,13 @@ fun BasketViewModel.onItemsDisplayed(
 ) {
     displayedItems
         .sliceSafe(startPosition, endPosition)
-        .filterIsInstance<ProductRenderedViewModel>()
         .withIndex()
-        .forEach {
+        .forEach { (index, item) ->
             // Only items the helper accepts are tracked.
-            if (itemViewEventHelper.run(it.value)) {
+            if (item is ProductRenderedViewModel && itemViewEventHelper.run(item)) {
                 // The slice starts at startPosition, so adding it turns the slice index into a
                 // list position; e.g. start 4, index 2 gives 6.
-                trackViewItem(it.value, startPosition + it.index)
+                trackViewItem(item, startPosition + index)
             }
         }
 }
