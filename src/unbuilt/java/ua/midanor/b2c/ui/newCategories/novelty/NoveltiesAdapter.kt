@@ -235,6 +235,7 @@ class NoveltiesAdapter(private val action: Action) : LoadingAwareRecyclerViewAda
                 // next block may still hide the view for an unknown presence value.
                 item.presenceTitle.isNullOrEmpty().not() && item.presence?.isNotEmpty() == true -> {
                     v.productStatusTextView.text = item.presenceTitle
+                    v.productStatusTextView.visible()
                 }
                 else -> v.productStatusTextView.gone()
             }
@@ -279,6 +280,7 @@ class NoveltiesAdapter(private val action: Action) : LoadingAwareRecyclerViewAda
 
         @SuppressLint("SetTextI18n")
         private fun setPrice(item: ProductViewModel) {
+            v.discountTextView.text = ""
 
             // When the price may not be shown, a message chosen by sellingType replaces the price
             // views. Types outside 1 to 4 hide the message too.
