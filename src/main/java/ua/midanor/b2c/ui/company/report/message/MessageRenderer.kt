@@ -2,6 +2,8 @@ package ua.midanor.b2c.ui.company.report.message
 
 import android.text.Editable
 import android.text.TextWatcher
+import android.widget.TextView
+import java.util.WeakHashMap
 import ua.midanor.b2c.R
 import ua.midanor.b2c.databinding.ItemReportMessageBinding
 import ua.midanor.b2c.legacy.domain.model.dto.CompanyReport
@@ -22,15 +24,17 @@ class MessageRenderer(
     override val layoutRes: Int = R.layout.item_report_message
 
     private val filesAdapter = UploadableFilesRVAdapter(onFileToLoadRemove, onFileReUpload)
+    private val messageWatchers = WeakHashMap<TextView, TextWatcher>()
 
     /**
      * Views are recycled, so every listener and visibility state is set again on each bind.
      */
     override fun bind(model: MessageRendererViewModel, holder: ViewHolder) = with(ItemReportMessageBinding.bind(holder.itemView)) {
         messageInput.apply {
+            messageWatchers.remove(this)?.let { removeTextChangedListener(it) }
             setText(model.message)
-            // A new watcher is added on each bind without removing earlier ones, so a rebound view
-            // can call onMessageChanged more than once per edit.
+            // The watcher of the previous bind is removed first, so a rebound view calls
+            // onMessageChanged once per edit, with the model it was last bound with.
             addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) = Unit
 
@@ -54,7 +58,7 @@ class MessageRenderer(
                 }
 
                 override fun afterTextChanged(p0: Editable?) = Unit
-            })
+            }.also { messageWatchers[this] = it })
             setOnFocusChangeListener { _, hasFocus ->
                 if (hasFocus) {
                     // Puts the cursor at the end of the existing text when the field gains focus.
@@ -88,8 +92,7 @@ class MessageRenderer(
             showView()
             text = root.context.getString(model.loadedFilesError)
         }
-        // This runs after setText, which fires the watcher, so the model's error state wins over
-        // the live check.
+        // This runs after setText, so the field shows the model's error state after every bind.
         messageInputLayout.setValidationStatus(
             model.messageError?.let { InputValidationStatus.Invalid(root.context.getString(it)) } ?: InputValidationStatus.Undefined
         )
