@@ -546,7 +546,7 @@ class ProductReviewsListingViewModel(
         modifiedLikesState.onFailure { error ->
             when (error) {
                 is UnauthorizedException -> publish(
-                    ReviewScreenAction.ShowAuthDialog(ProductReviewAuthDialogContext.LIKES, AuthSource.PRODUCT_FEEDBACK_PAGE)
+                    ReviewScreenAction.ShowAuthDialog(ProductReviewAuthDialogContext.LIKES, AuthSource.PRODUCT_FEEDBACK_LISTING)
                 )
 
                 is NoNetworkException -> publish(ReviewScreenAction.ShowNoNetworkAlert)
@@ -699,6 +699,7 @@ class ProductReviewsListingViewModel(
                 when (error) {
                     is NoNetworkException -> dispatch(ProductReviewsListAction.UpdateStateTagRequested(ProductReviewsListingState.StateTag.NETWORK_ERROR))
                     is NetworkException -> error.reason?.let { publish(ReviewScreenAction.ShowErrorAlert(it)) }
+                        ?: dispatch(ProductReviewsListAction.UpdateStateTagRequested(ProductReviewsListingState.StateTag.ERROR))
                     else -> dispatch(ProductReviewsListAction.UpdateStateTagRequested(ProductReviewsListingState.StateTag.ERROR))
                 }
             }
