@@ -32,7 +32,7 @@ public class ProductFeedViewModel(
 
     public val loading: Flow<Boolean> = this.store
         .states()
-        .map { it.isRefreshable }
+        .map { it.pagination.state == ProductFeedState.Pagination.State.LOADING && it.isFirstPage }
         .distinctUntilChanged()
 
     /**
