@@ -56,7 +56,7 @@ public abstract class ReviewModules2 {
         ProductReviewState productReviewState = ProductReviewState.Companion.createEmpty();
         ProductReviewReducer productReviewReducer = new ProductReviewReducer();
         ProductReviewLikesManager likesManager = (ProductReviewLikesManager) scope.get(Reflection.getOrCreateKotlinClass(ProductReviewLikesManager.class), null, null);
-        // Init is handed to the bootstrapper as the first action, so loading starts as soon as the
+        // Refresh is handed to the bootstrapper as the first action, so loading starts as soon as the
         // store is created.
         ProductReviewAction[] actions = {ProductReviewAction.Refresh.INSTANCE};
         // The executor is passed lazily, so the view model is resolved only when the store asks

@@ -29,7 +29,7 @@ import androidx.compose.runtime.Applier;
 public abstract class SearchTermsBlockKt {
     /**
      * Draws a clickable card showing the search terms, a fixed merchant line and an edit icon. A
-     * click sends ChangeSearchTermsClick to onUserInteraction. changed holds three bits per
+     * click sends SearchTermsBlockClicked to onUserInteraction. changed holds three bits per
      * parameter from the caller, and defaults marks the parameters left at their default.
      */
     public static final void searchTermsBlock(final SearchTermsBlockUiModel searchTermsBlockUiModel, final Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
@@ -224,7 +224,7 @@ public abstract class SearchTermsBlockKt {
     }
 
     /**
-     * Called by the remembered click lambda; each click sends exactly one ChangeSearchTermsClick.
+     * Called by the remembered click lambda; each click sends exactly one SearchTermsBlockClicked.
      */
     public static final Unit onChangeSearchTermsClick(Function1 onUserInteraction) {
         onUserInteraction.invoke(MultiSearchListingIntent.SearchTermsBlockClicked.INSTANCE);
