@@ -72,6 +72,9 @@ class SpecialOfferProductsAdapter : androidx.recyclerview.widget.RecyclerView.Ad
                         .apply(RequestOptions.overrideOf(dp, dp))
                         .apply(RequestOptions.centerInsideTransform())
                         .into(imageHolderListing!!)
+            } ?: run {
+                Glide.with(holder.itemView.context).clear(imageHolderListing!!)
+                imageHolderListing!!.setImageResource(R.drawable.placeholder)
             }
 
             setOnClickListener {
