@@ -68,11 +68,16 @@ class TrendsAdapter(
     inner class ViewHolder(v: View) : RecyclerView.ViewHolder(v) {
 
         fun bind(item: TrendsHomeItem) {
-            // While loading, only the icon and caption are hidden; the image view and progress bar
-            // keep whatever the layout or a previous bind left.
+            // While loading, the icon and caption are hidden and any previous image, request and
+            // click listener are cleared; the progress bar keeps whatever the layout or a previous
+            // bind left.
             if (item.itemsLoading) {
                 itemView.findViewById<ImageView>(R.id.trendsIconImageView).gone()
                 itemView.findViewById<TextView>(R.id.trendTextView).gone()
+                val trendImageView = itemView.findViewById<ImageView>(R.id.trendImageView)
+                GlideApp.with(itemView.context).clear(trendImageView)
+                trendImageView.setImageDrawable(null)
+                itemView.setOnClickListener(null)
             } else {
                 itemView.findViewById<ImageView>(R.id.trendsIconImageView).visible()
                 itemView.findViewById<TextView>(R.id.trendTextView).visible()
