@@ -27,12 +27,14 @@ class BannerRepositoryImpl(
     private val glideManager: RequestManager
 ) : BannerRepository {
 
+    private val continuationExecutor = Executors.newSingleThreadExecutor()
+
     @WorkerThread
     override fun fetchFromRemote(callback: (ParentBannerHomeItem) -> Unit) {
-        // Each call creates a new single-thread executor for the continuation, which does the
+        // A shared single-thread executor runs the continuation, which does the
         // blocking image checks and downloads.
         FirebaseRemoteConfig.getInstance().fetch()
-            .continueWith(Executors.newSingleThreadExecutor(),
+            .continueWith(continuationExecutor,
                 Continuation<Void, ParentBannerHomeItem> {
                     // Activates the fetched values before reading, so the key below reflects this
                     // fetch.
@@ -60,7 +62,7 @@ class BannerRepositoryImpl(
                     loadFromCache() as ParentBannerHomeItem
                 })
             .addOnCompleteListener { task ->
-                task.result?.let { callback(it) }
+                if (task.isSuccessful) task.result?.let { callback(it) }
             }
             .addOnFailureListener { callback(loadFromCache() as ParentBannerHomeItem) }
     }
@@ -121,10 +123,10 @@ class BannerRepositoryImpl(
         jsonBanners.banners.forEach { banner ->
             val url = banner.imageUrl
             try {
-                val res: Drawable? =
+                val target =
                     glideManager.asDrawable().apply(RequestOptions().onlyRetrieveFromCache(true))
                         .load(Uri.parse(url)).submit()
-                        .get()
+                val res: Drawable? = try { target.get() } finally { glideManager.clear(target) }
                 if (res != null)
                     Unit
                 else
