@@ -53,7 +53,7 @@ class DiscountProductAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val v = LayoutInflater.from(parent.context).inflate(
             R.layout.view_discount_product,
-            null,
+            parent,
             false
         )
         return ViewHolder(v)
@@ -84,8 +84,9 @@ class DiscountProductAdapter(
                     .into(discountProductImageView)
 
             discountProductNameTextView.text = item.name
-            // With no discount or no percent the text view is left as it is, so a recycled view
-            // can keep an earlier product's label.
+            // With no discount or no percent the text view is left empty, so a recycled view
+            // does not keep an earlier product's label.
+            discountProductDiscountTextView.text = ""
             item.discount?.percent?.let { percent ->
                 discountProductDiscountTextView.text = "-${percent.toInt()}%"
             }
