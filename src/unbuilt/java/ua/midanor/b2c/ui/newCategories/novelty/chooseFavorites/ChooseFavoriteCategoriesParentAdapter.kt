@@ -175,7 +175,7 @@ class ChooseFavoriteCategoriesParentAdapter(
         category.added = true
         topCategoriesAdapter.remove(category)
         searchCategoriesAdapter.remove(category)
-        if (searchCategoriesAdapter.itemCount == 0) {
+        if (searchMode && searchCategoriesAdapter.itemCount == 0) {
             // When the search list becomes empty, the categories row disappears; it sits at 1 if
             // the favorites row is shown, else at 0. The favorites count is read before addToTop
             // below, so this must run first.
