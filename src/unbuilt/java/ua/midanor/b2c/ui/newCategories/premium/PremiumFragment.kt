@@ -453,11 +453,14 @@ class PremiumFragment : ViewPagerFragment(), PremiumView, LoginControllerView, F
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun unauthEvent(logoutEvent: LogoutEvent) {
+        // Without a view there is nothing to update; init re-checks login when the view returns.
+        if (view == null) return
         showUserIsUnauthorized()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun authEvent(msg: AuthorizationMsg) {
+        if (view == null) return
         loginSuccess()
     }
 
