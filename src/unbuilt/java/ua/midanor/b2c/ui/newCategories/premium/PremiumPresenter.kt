@@ -49,7 +49,7 @@ class PremiumPresenter(
         subscriptions.add(companyInteractor.addFavoriteCompany(companyId)
                 .subscribe(
                         Action1 { company -> },
-                        Action1 { throwable -> })
+                        Action1 { throwable -> handleNetworkError(throwable) })
         )
     }
 
@@ -154,9 +154,14 @@ class PremiumPresenter(
         loginController.checkLogin(shouldShowLoginDialog)
     }
 
+    override fun unbindView() {
+        super.unbindView()
+        subscriptions.clear()
+    }
+
     /**
-     * Only the login controller is released here; the presenter's own subscriptions are not
-     * cleared.
+     * Only the login controller is released here; the presenter's own subscriptions are cleared
+     * in unbindView.
      */
     override fun destroy() {
         loginController.destroy()
