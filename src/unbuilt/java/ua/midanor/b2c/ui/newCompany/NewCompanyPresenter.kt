@@ -112,7 +112,7 @@ class NewCompanyPresenter(
 
     fun onCategoriesClick() {
         val company = interactor.getCompany()
-        if (company != null) {
+        if (company != null && ::categories.isInitialized) {
             view?.openCategories(company.id, categories)
         }
     }
@@ -161,8 +161,8 @@ class NewCompanyPresenter(
         }
 
         schedule = company.schedule
-        // categories is lateinit and set only here, so onCategoriesClick before the first
-        // successful load throws UninitializedPropertyAccessException.
+        // categories is lateinit and set only here, so onCategoriesClick does nothing before the
+        // first successful load.
         categories = company.categories
 
         view?.showCompanyName(company.name, company.isCertified)
