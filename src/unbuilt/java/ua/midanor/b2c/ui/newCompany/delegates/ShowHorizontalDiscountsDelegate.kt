@@ -76,6 +76,7 @@ class ShowHorizontalDiscountsDelegate(
         }
 
         // Added on every show; repeated shows pass the same listener instance.
+        activity.findViewById<RecyclerView>(R.id.companyDiscountsRv).removeOnScrollListener(discountNowDisplayedScrollListener!!)
         activity.findViewById<RecyclerView>(R.id.companyDiscountsRv).addOnScrollListener(discountNowDisplayedScrollListener!!)
 
         activity.run {
