@@ -90,8 +90,8 @@ class ShowOnLoadMoreShowRoomDelegate(private var activity: NewCompanyActivity) :
 
             lastVisibleItem = items.size
 
-            processOnShowRoomNowDisplayedAnalyticcsEvent(items)
             showRoomadapter.show(items)
+            processOnShowRoomNowDisplayedAnalyticcsEvent(items)
 
             // The listener captures this call's data, so later clicks page through the latest list
             // only.
@@ -114,8 +114,8 @@ class ShowOnLoadMoreShowRoomDelegate(private var activity: NewCompanyActivity) :
         }
         var items: List<ShowRoomViewModel> = data.subList(lastVisibleItem, itemsAddonAmount)
 
-        processOnShowRoomNowDisplayedAnalyticcsEvent(items)
         showRoomadapter.show(items)
+        processOnShowRoomNowDisplayedAnalyticcsEvent(items)
         lastVisibleItem = itemsAddonAmount //save last visible item to permforme addon on next click
         if (itemsAddonAmount == data.size) { // if list was completely loaded than hide loadmore button
             KTX.gone(activity.findViewById<FrameLayout>(R.id.showRoomShowMoreButton))
@@ -129,6 +129,7 @@ class ShowOnLoadMoreShowRoomDelegate(private var activity: NewCompanyActivity) :
      */
     override fun gone() {
         lastVisibleItem = 0
+        removeOldRecyclerView()
         recyclerId = -1
         KTX.gone(activity.findViewById<CardView>(R.id.companyShowRoomPaginatedCardView))
     }
