@@ -139,7 +139,7 @@ class ShowVerticalDiscountsDelegate(activity: NewCompanyActivity) :
             updateButton(model, view)
 
             view.setOnClickListener {
-                activity.onSingleDiscountClicked(model, discountIds.indexOf(model.id))
+                activity.onSingleDiscountClicked(model, discountIds.indexOf(generateViewId))
             }
 
             // Runs after a favourite toggle to show its state. The star is swapped for a spinner
@@ -178,7 +178,7 @@ class ShowVerticalDiscountsDelegate(activity: NewCompanyActivity) :
                 .setOnClickListener {
                     activity.onSingleDiscountFavoriteClicked(
                         model,
-                        discountIds.indexOf(model.id),
+                        discountIds.indexOf(generateViewId),
                         favoritesCallback
                     )
                 }
@@ -187,7 +187,7 @@ class ShowVerticalDiscountsDelegate(activity: NewCompanyActivity) :
                 .setOnClickListener {
                     activity.onSingleDiscountBuyClick(
                         model,
-                        discountIds.indexOf(model.id),
+                        discountIds.indexOf(generateViewId),
                         buyCallback
                     )
                 }
