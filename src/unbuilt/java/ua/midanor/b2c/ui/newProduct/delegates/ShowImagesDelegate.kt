@@ -97,14 +97,15 @@ class ShowImagesDelegate(newProductCardActivity: NewProductCardActivity) : Abstr
             photosIndicatorView.count = data.product.images.size
             photosIndicatorView.setViewPager(photosViewPager)
 
-            // isNew wins over isTopSale; when neither holds, the label keeps its earlier
-            // visibility.
+            // isNew wins over isTopSale; when neither holds, the label is hidden.
             if (data.product.isNew) {
                 markedProductTextView.setText(R.string.new_product)
                 markedProductTextView.visible()
             } else if (data.product.isTopSale) {
                 markedProductTextView.setText(R.string.top_sale)
                 markedProductTextView.visible()
+            } else {
+                markedProductTextView.gone()
             }
 
             AnalyticsWrapper.getAnalyticsWrapper().sendView("Product Page / Page/ " + data.product.name)
