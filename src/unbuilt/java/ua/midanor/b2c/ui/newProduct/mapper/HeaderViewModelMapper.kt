@@ -37,13 +37,13 @@ class HeaderViewModelMapper : Func1<ProductCardModel?, HeaderViewModel?> {
                             }
 
                             // The second, third and eleventh flags are always false here, and the
-                            // field after the price is always null.
+                            // field after the price starts as an empty list.
                             HeaderViewModel(
                                     model.isDeliveryFree,
                                     false,
                                     false,
                                     model.isHasGift,
-                                    t2, null,
+                                    t2, mutableListOf(),
                                     model.name,
                                     model.quantityInStock,
                                     model.sku,
