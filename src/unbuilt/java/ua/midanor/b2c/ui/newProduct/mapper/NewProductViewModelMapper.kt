@@ -39,7 +39,7 @@ class NewProductViewModelMapper(private val descriptionAndCharacteristicsMapper:
                                 if (headerViewModel != null) {
                                     // The favourites flag is copied from the base model onto the
                                     // header block before it is added.
-                                    headerViewModel.isInFavorites = model.inFavorites
+                                    headerViewModel.inFavorites = model.inFavorites
                                     model.addBlock(headerViewModel)
                                 }
                                 model
