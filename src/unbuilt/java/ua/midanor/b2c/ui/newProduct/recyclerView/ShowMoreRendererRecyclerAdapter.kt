@@ -60,8 +60,10 @@ class ShowMoreRendererRecyclerAdapter @JvmOverloads constructor(
             hasMore = false
             showMoreDisplayed = false
 
-            items.add(allDataLoadedViewModel)
-            notifyItemInserted(items.size - 1)
+            if (allDataLoadedLayout != -1) {
+                items.add(allDataLoadedViewModel)
+                notifyItemInserted(items.size - 1)
+            }
             return
         }
 
@@ -76,13 +78,13 @@ class ShowMoreRendererRecyclerAdapter @JvmOverloads constructor(
             new.add(showMoreViewModel)
         }
 
-        if (!hasMore && !showMoreDisplayed) {
+        if (!hasMore && !showMoreDisplayed && allDataLoadedLayout != -1) {
             new.add(allDataLoadedViewModel)
         }
 
         // Pure append path: e.g. 10 items, data of 20 inserts new[10..] as one range rather than
         // diffing.
-        if (items.size != 0 && data.size > items.size) {
+        if (items.size != 0 && data.size > items.size && !items.contains(allDataLoadedViewModel)) {
             val start = items.size
             val count = new.size - start
             items.addAll(new.subList(start, new.size))
