@@ -74,6 +74,7 @@ class CompanyInfoRenderer : DefaultViewRenderer<CompanyInfoViewModel>() {
         // Without opinions the rating row is hidden; with them, the count feeds both the plural
         // choice and the number shown, e.g. 3 gives the "3 comments" form.
         if (opinions != null) {
+            listOf(companyRatingBar, companyScoresTextView, companyRatingCircleDivider, companyScoresTotalTextView).forEach { it.visible() }
             opinionsView.setOnClickListener { onCompanyOpinionsClickListener?.invoke(model) }
             companyRatingBar.setRating(opinions.scores)
             companyScoresTextView.text = String.format("%s/5", opinions.displayScores)
@@ -86,8 +87,8 @@ class CompanyInfoRenderer : DefaultViewRenderer<CompanyInfoViewModel>() {
                     companyRatingCircleDivider,
                     companyScoresTotalTextView
             )
-            // Views hidden here are never made visible again in this method, so a reused holder
-            // that once had no opinions keeps the row hidden.
+            // Views hidden here are made visible again when a reused holder is bound to a company
+            // with opinions.
             gone(*views)
         }
     }
@@ -101,6 +102,8 @@ class CompanyInfoRenderer : DefaultViewRenderer<CompanyInfoViewModel>() {
         // avoid duplicates on a reused holder.
         if (model.company.phones.isNullOrEmpty().not()) {
             val margin = dpToPx(16)
+            companyPhonesImageView.visible()
+            holder.itemView.phonesContainerLL.visible()
 
             holder.itemView.phonesContainerLL.run {
                 removeAllViews()
@@ -148,6 +151,8 @@ class CompanyInfoRenderer : DefaultViewRenderer<CompanyInfoViewModel>() {
     private fun View.setupEmail(holder: ViewHolder, model: CompanyInfoViewModel) {
         // Every valid email in extra_contacts overwrites the previous one, so the last valid entry
         // is the one shown.
+        holder.itemView.emailTextView.text = null
+        gone(holder.itemView.emailTextView)
         model.oldCompany.extra_contacts?.forEach { contact ->
             if (Validator.isValidEmail(contact.data)) {
                 holder.itemView.emailTextView.text = contact.data
