@@ -3,6 +3,7 @@ package ua.midanor.b2c.ui.newProduct.renderer
 import android.graphics.Color
 import android.graphics.PorterDuff
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.LayoutRes
@@ -35,10 +36,16 @@ class DeliveryMethodsRenderer : DefaultViewRenderer<DeliveryMethodsViewModel>() 
         val drawable = ContextCompat.getDrawable(holder.itemView.context, R.drawable.ic_list_white)
         // One tinted drawable is shared by every row in this bind.
         drawable?.setColorFilter(Color.BLACK, PorterDuff.Mode.SRC_IN)
+        val widthPx = holder.itemView.width.takeIf { it > 0 }
+            ?: holder.itemView.resources.displayMetrics.widthPixels
 
         for (deliveryItem in model.deliveryOptions) {
-            // measuredHeight is read without a new measure, so it may stay at its last measured
-            // value while rows are added; the limit depends on when layout last ran.
+            // The layout is measured again before each check, so measuredHeight includes the
+            // rows added so far.
+            holder.itemView.deliveryLayout.measure(
+                View.MeasureSpec.makeMeasureSpec(widthPx, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+            )
             if (holder.itemView.deliveryLayout.measuredHeight < padding) {
                 val inflater = LayoutInflater.from(holder.itemView.context)
                 val layout = inflater.inflate(R.layout.item_delivery, null, false) as LinearLayout
