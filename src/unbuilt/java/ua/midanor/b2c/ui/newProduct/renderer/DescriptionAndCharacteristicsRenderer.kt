@@ -2,6 +2,7 @@ package ua.midanor.b2c.ui.newProduct.renderer
 
 import android.graphics.Color
 import android.text.TextUtils
+import android.view.View
 import android.widget.TextView
 
 import androidx.annotation.LayoutRes
@@ -32,6 +33,8 @@ class DescriptionAndCharacteristicsRenderer : DefaultViewRenderer<DescriptionAnd
     override fun bindView(model: DescriptionAndCharacteristicsViewModel, holder: ViewHolder) {
         with(holder.itemView) {
             if (model.showDescription()) {
+                descriptionHtmlTextView.visibility = View.VISIBLE
+                allDescriptionButton.visibility = View.VISIBLE
                 val imageGetter = HtmlHttpImageGetterFixed(descriptionHtmlTextView)
                 imageGetter.enableCompressImage(true, 30)
                 try {
@@ -57,6 +60,8 @@ class DescriptionAndCharacteristicsRenderer : DefaultViewRenderer<DescriptionAnd
                 // first; otherwise they would pile up under the new ones.
                 titleColumnLinearLayout.removeAllViews()
                 descriptionColumnLinearLayout.removeAllViews()
+                listOf(characteristicsDivider, titleColumnLinearLayout, descriptionColumnLinearLayout,
+                        descriptionBarrier, allCharacteristicsButton).forEach { it.visibility = View.VISIBLE }
 
                 // The non-null, non-empty check above guarantees index 0 exists; only this first
                 // group is previewed.
@@ -66,6 +71,9 @@ class DescriptionAndCharacteristicsRenderer : DefaultViewRenderer<DescriptionAnd
 
                 // only a preview of the first group is shown, limited by the column height
                 firstCharacteristicGroup.items?.forEach { characteristicItem ->
+                    val unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+                    titleColumnLinearLayout.measure(unspecified, unspecified)
+                    descriptionColumnLinearLayout.measure(unspecified, unspecified)
                     if (titleColumnLinearLayout.measuredHeight < maxHeight) {
                         if (descriptionColumnLinearLayout.measuredHeight < maxHeight) {
                             // Items without values are skipped, so the title and value columns
