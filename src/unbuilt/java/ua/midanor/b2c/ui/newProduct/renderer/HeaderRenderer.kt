@@ -203,6 +203,7 @@ class HeaderRenderer : DefaultViewRenderer<HeaderViewModel>() {
 
         if (model.wholeSalePrices.isNotEmpty()) {
             wholesalePricesLayout.visible()
+            wholesalePricesLayout.clear()
             for (wholeSalePrice in model.wholeSalePrices) {
                 val priceTextView = LayoutInflater.from(context).inflate(R.layout.item_wholesale_price, null, false).priceTextView
                 // Format arguments are ordered as price, currency, minimum quantity and then unit,
