@@ -3,6 +3,7 @@ package ua.midanor.b2c.ui.newProduct.renderer
 import android.graphics.Color
 import android.graphics.PorterDuff
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -37,7 +38,11 @@ class PaymentMethodsRenderer : DefaultViewRenderer<PaymentMethodsViewModel>() {
 			for (payMethod in model.paymentOptions) {
 				// A row is added only while the layout's measured height is below 110 dp. Any
 				// option past that point shows the all-methods button instead of a row.
-				if (findViewById<LinearLayout>(R.id.paymentLayout).measuredHeight < maxHeight) {
+				val paymentLayout = findViewById<LinearLayout>(R.id.paymentLayout)
+				val widthSpec = if (paymentLayout.width > 0) View.MeasureSpec.makeMeasureSpec(paymentLayout.width, View.MeasureSpec.EXACTLY)
+				else View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+				paymentLayout.measure(widthSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+				if (paymentLayout.measuredHeight < maxHeight) {
 					(LayoutInflater.from(context).inflate(R.layout.item_delivery, null, false) as LinearLayout).apply {
 						findViewById<TextView>(R.id.name_textView).apply {
 							text = payMethod.name
