@@ -76,8 +76,10 @@ class RelatedProductItemRenderer(private val analyticsContext: String,
                 // stay set.
                 view.tvPriceOldListing.paintFlags = view.tvPriceOldListing.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                 view.tvPriceOldListing.text = oldPrice
+                view.tvPriceOldListing.visible()
                 val price = if(model.price.isPriceFrom) view.context.getString(R.string.from_s, "${model.price.price} $currency").toLowerCase() else "${model.price.price} $currency"
                 view.tvPriceListing.text = price
+                view.tvPriceListing.visible()
                 // For example, a discountPercent of 15 shows as "-15%".
                 view.tvViewDiscountListing.text = "-${model.price.discountPercent}%"
                 view.tvViewDiscountListing.visible()
@@ -112,6 +114,8 @@ class RelatedProductItemRenderer(private val analyticsContext: String,
 
         if (model.name != null) {
             view.tvGoodTitleListing.text = model.name
+        } else {
+            view.tvGoodTitleListing.text = ""
         }
 
         if (model.isDeliveryFree) {
@@ -145,6 +149,7 @@ class RelatedProductItemRenderer(private val analyticsContext: String,
             view.tvAvailabilityListing.invisible()
         } else {
             view.tvAvailabilityListing.text = model.presence.title
+            view.tvAvailabilityListing.visible()
         }
 
         // Any status not listed here hides the availability text, even when a title was set above.
