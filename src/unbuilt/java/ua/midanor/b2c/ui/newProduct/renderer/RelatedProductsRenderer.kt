@@ -5,6 +5,8 @@ import androidx.annotation.IdRes
 import androidx.annotation.LayoutRes
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import java.util.WeakHashMap
 import ua.midanor.b2c.R
 import ua.midanor.b2c.data.analytics.on_the_io.PageType
 import ua.midanor.b2c.data.analytics.on_the_io.ViewType
@@ -31,11 +33,16 @@ class RelatedProductsRenderer(private val onTheIoSession: OnTheIoAnalyticsManage
 	@get:IdRes
 	override val recyclerViewId: Int = R.id.relatedProductsRecyclerView
 
+	private val scrollListeners = WeakHashMap<RecyclerView, RecyclerView.OnScrollListener>()
+
 	override fun bindView(model: RelatedProductsViewModel, holder: CompositeViewHolder) {
 		super.bindView(model, holder)
 		val layoutManager = holder.recyclerView.layoutManager
 		layoutManager?.let {
-			holder.recyclerView.addOnScrollListener(
+			scrollListeners[holder.recyclerView]?.let { old ->
+				holder.recyclerView.removeOnScrollListener(old)
+			}
+			val scrollListener =
 				OnNowDisplayedScrollListener(it, { start, end ->
 					sendToOnTheIoAnalytics(
 						holder.adapter,
@@ -43,7 +50,9 @@ class RelatedProductsRenderer(private val onTheIoSession: OnTheIoAnalyticsManage
 						start,
 						end
 					)
-				}))
+				})
+			scrollListeners[holder.recyclerView] = scrollListener
+			holder.recyclerView.addOnScrollListener(scrollListener)
 			// Show-more and all-data-loaded items take 2 spans and products take 1, so footer rows
 			// fill a two-column grid. The adapter is looked up on every call. If it is not a
 			// ShowMoreRendererRecyclerAdapter, every item gets 1 span.
@@ -61,6 +70,9 @@ class RelatedProductsRenderer(private val onTheIoSession: OnTheIoAnalyticsManage
 			}
 
 			//decoration
+			if ((0 until holder.recyclerView.itemDecorationCount).none { i ->
+					holder.recyclerView.getItemDecorationAt(i) is BorderItemDecoration
+				})
 			holder.recyclerView.addItemDecoration(
 				BorderItemDecoration(
 					holder.itemView.context,
