@@ -1,6 +1,7 @@
 package ua.midanor.b2c.ui.newProduct.renderer
 
 import android.annotation.SuppressLint
+import android.view.View
 import android.widget.TextView
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -29,6 +30,9 @@ class ReviewItemRenderer : DefaultViewRenderer<ReviewRenderedViewModel>() {
 			// A rating that does not parse as an integer hides the rating text, the rating bar and
 			// the date together.
 			if (rating != null) {
+				findViewById<TextView>(R.id.ratingTv).visibility = View.VISIBLE
+				findViewById<RatingView>(R.id.ratingBar).visibility = View.VISIBLE
+				findViewById<TextView>(R.id.dateTv).visibility = View.VISIBLE
 				findViewById<TextView>(R.id.ratingTv).text =
 					resources.getStringArray(R.array.rating_status)[rating - 1]
 				findViewById<RatingView>(R.id.ratingBar).setRating(rating)
