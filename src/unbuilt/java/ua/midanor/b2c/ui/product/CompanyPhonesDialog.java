@@ -62,6 +62,7 @@ public class CompanyPhonesDialog {
         this.mActivity = activity;
         mPhonesCount = phones != null && phones.length > 0 ? phones.length : 0;
         mEmailExist = !TextUtils.isEmpty(email);
+        mTitle = mActivity.getString(R.string.call);
         if (mPhonesCount > 0) mContacts.addAll(Arrays.asList(phones));
         if (mEmailExist) mContacts.add(email);
     }
@@ -71,8 +72,8 @@ public class CompanyPhonesDialog {
             @SuppressLint("InflateParams") View customTitle = LayoutInflater.from(mActivity)
                     .inflate(R.layout.dialog_call_company_title, null, false);
 
-            // When an email is present, the title is the contact_company string. mTitle is never
-            // set by this constructor, so it must not reach setText.
+            // When an email is present, the title is the contact_company string. Otherwise mTitle
+            // is shown.
             if (mEmailExist){
                 ((TextView)customTitle.findViewById(R.id.title_textView)).setText(R.string.contact_company);
             } else {
