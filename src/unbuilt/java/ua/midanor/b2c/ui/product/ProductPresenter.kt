@@ -53,8 +53,8 @@ class ProductPresenter(private val productInteractor: ProductInteractor,
             newProductModel?.company?.phones = newProductModel?.company?.phones?.removeEmptyItems()
             view?.showProduct(newProductModel!!)
 
-            // Unlike the load paths, this reads company without a null check.
-            if (!productCardModel!!.company.has_enabled_chat) {
+            // As in the load paths, company is checked before has_enabled_chat is read.
+            if (null == productCardModel?.company || !productCardModel!!.company.has_enabled_chat) {
                 view?.disableChat()
             }
             loadBasketSize()
