@@ -227,7 +227,8 @@ public class ProductCardViewAdapter {
                 if (relatedPrductsBlockView != null && relatedPrductsBlockView.getVisibility() == View.VISIBLE) {
                     if (scrollY >= relatedPrductsBlockView.getY()) {
                         // This runs on the computation scheduler, so the related-products check
-                        // and the set insert happen off the main thread. Any error is swallowed by
+                        // happens off the main thread; the set insert is made back on the main
+                        // thread. Any error is swallowed by
                         // the empty error consumer, so scrolling never fails because of analytics.
                         Single.fromCallable(() -> {
                             if (!relatedProducListItemViewWasSent) {
@@ -235,10 +236,9 @@ public class ProductCardViewAdapter {
                             }
                             sendAnalyticsRelatedProductsWasViewed();
 
-                            mAnalyticEvents.add("show_similar_products");
-
                             return null;
                         }).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(s -> {
+                            mAnalyticEvents.add("show_similar_products");
                         }, throwable -> {
                         });
                     }
@@ -259,7 +259,7 @@ public class ProductCardViewAdapter {
 
             List<Integer> ids = new ArrayList<>();
             // Visits positions 0 through 5 inclusive, that is, up to six products.
-            for (int i = 0; i <= 5; i++) {
+            for (int i = 0; i <= 5 && i < products.size(); i++) {
                 RelatedProductViewModel product = products.get(i);
                 Timber.d("%d: %s", i, product == null ? "true" : "false");
                 if (!mRelatedProductViewModelItemViewEventHelper.shouldSend(product))
@@ -326,7 +326,7 @@ public class ProductCardViewAdapter {
             TextView oldPrice = mRootView.findViewById(R.id.oldPrice_textView);
             oldPrice.setText(Util.INSTANCE.formatPrice(mProductModel.getPrice()) + " " + currencyName);
             oldPrice.setPaintFlags(oldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-            price.setText(Util.INSTANCE.formatPrice(mProductModel.getDiscountedPrice() + " " + currencyName + (isPiece ? "" : "/" + mProductModel.getMeasureUnit())));
+            price.setText(Util.INSTANCE.formatPrice(mProductModel.getDiscountedPrice()) + " " + currencyName + (isPiece ? "" : "/" + mProductModel.getMeasureUnit()));
             hasBageToShow = true;
         } else if (mProductModel.isPriceFrom()) {
             if (mProductModel.getPrice() != null && !mProductModel.getPrice().isEmpty()) {
@@ -534,6 +534,7 @@ public class ProductCardViewAdapter {
             // Rows are added only while the preview column stays under 110dp. The layout is
             // re-measured before each row, and the full list is reachable through the "all
             // characteristics" button. Only the first group is previewed.
+            if (firstGroup.getKeyValueList() != null)
             for (Pair<String, ArrayList<String>> pair : firstGroup.getKeyValueList()) {
                 // -1 and -2 are the MATCH_PARENT and WRAP_CONTENT constants passed as raw measure
                 // specs.
@@ -874,7 +875,7 @@ public class ProductCardViewAdapter {
             // The last child is always a comment view, because no divider follows it. Its bottom
             // padding is zeroed so the block ends cleanly.
             View lastComment = commentsView.getChildAt(commentsView.getChildCount() - 1);
-            lastComment.setPadding(lastComment.getPaddingLeft(), lastComment.getPaddingTop(), lastComment.getRight(), 0);
+            lastComment.setPadding(lastComment.getPaddingLeft(), lastComment.getPaddingTop(), lastComment.getPaddingRight(), 0);
             mRootView.findViewById(R.id.comments_button).setOnClickListener(v -> {
                 Router.openProductComments(mContext, String.valueOf(mProductModel.getId()), mProductModel.getName());
                 AnalyticsWrapper.getAnalyticsWrapper().sendEvent("Product_Page", "go_to_product_opinions");
