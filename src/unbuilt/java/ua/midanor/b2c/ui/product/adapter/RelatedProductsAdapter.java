@@ -146,6 +146,8 @@ public class RelatedProductsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     holder.tvPriceListing.setText(discountPrice + " " + nameCurrency);
                 }
                 holder.tvPriceOldListing.setPaintFlags(holder.tvPriceOldListing.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                holder.tvPriceOldListing.setVisibility(View.VISIBLE);
+                holder.tvPriceListing.setVisibility(View.VISIBLE);
                 // Discount percent is rounded from the price ratio. Example: 950 over 1000 gives
                 // 100 - 95 = 5. A very small discount, such as 999 over 1000, rounds to 0 and is
                 // raised to 1 so the label never reads "-0%".
@@ -228,6 +230,7 @@ public class RelatedProductsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // the label.
         if (presenceLabel != null && !TextUtils.isEmpty(presence)) {
             holder.tvAvailabilityListing.setText(presenceLabel);
+            holder.tvAvailabilityListing.setVisibility(View.VISIBLE);
         } else {
             holder.tvAvailabilityListing.setVisibility(View.INVISIBLE);
         }
@@ -428,12 +431,10 @@ public class RelatedProductsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         if (newProductsArray.size() == 0) {
             mNotMoreProducts = true;
         }
-        // The insert range starts at the first new product, since the re-added footer sits after
-        // it. Example: 5 items plus footer, append 3: footer removed (5 left), 3 added (8), footer
-        // added (9), so the range starts at 9 - 3 = 6 and covers 3 rows. The footer is counted one
-        // row short, which RecyclerView tolerates only because the removed footer row is reported
-        // separately.
-        notifyItemRangeInserted(mProductModels.size() - newProductsArray.size(), newProductsArray.size());
+        // The insert range starts at the first new product and includes the re-added footer.
+        // Example: 5 items plus footer, append 3: footer removed (5 left), 3 added (8), footer
+        // added (9), so the range starts at 9 - 3 - 1 = 5 and covers 4 rows.
+        notifyItemRangeInserted(mProductModels.size() - newProductsArray.size() - 1, newProductsArray.size() + 1);
         // The offset grows by a fixed 20 per page, whatever the size of the returned list, so it
         // assumes pages of 20.
         mOffsetProducts += 20;
