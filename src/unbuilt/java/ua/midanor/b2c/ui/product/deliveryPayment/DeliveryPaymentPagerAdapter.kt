@@ -31,7 +31,7 @@ class DeliveryPaymentPagerAdapter(
     private val deliveryAdapter = DeliveryRecyclerAdapter(
         onDeliveryRegionClickListener,
         showFullDescription = true
-    )
+    ).apply { setItems(deliveryOptions.orEmpty()) }
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         // The binding is attached to the container here, so destroyItem only has to remove the
@@ -41,7 +41,6 @@ class DeliveryPaymentPagerAdapter(
         val tabType = DeliveryPaymentPagerEnum.values().getOrNull(position)
         val recyclerAdapter: RecyclerView.Adapter<*> = when (tabType) {
             DeliveryPaymentPagerEnum.DELIVERY -> {
-                deliveryAdapter.setItems(deliveryOptions.orEmpty())
                 deliveryAdapter
             }
             DeliveryPaymentPagerEnum.PAYMENT -> {
