@@ -41,12 +41,11 @@ class ActiveHistoryAdapter(
         recyclerView.itemAnimator = object : DefaultItemAnimator() {
             override fun getMoveDuration() = 600L
 
-            // The slide is started here and true is returned without calling
-            // dispatchRemoveFinished, so the animator never learns this removal ended; the empty
-            // view is shown from the end action instead, once the list is empty.
+            // The slide is started here and true is returned; dispatchRemoveFinished is called
+            // from the end action, where the empty view is also shown once the list is empty.
             override fun animateRemove(holder: RecyclerView.ViewHolder?): Boolean {
-                holder?.let {
-                    it.itemView?.let {
+                holder?.let { removedHolder ->
+                    removedHolder.itemView?.let {
                         it.animate()
                             ?.translationX(it.measuredWidth * 1.1f)
                             ?.setDuration(500L)
@@ -56,6 +55,8 @@ class ActiveHistoryAdapter(
                                 if (itemCount == 0) {
                                     showEmptyView(true)
                                 }
+                                it.translationX = 0f
+                                dispatchRemoveFinished(removedHolder)
                             }
                             ?.start()
                     }
@@ -182,9 +183,11 @@ class ActiveHistoryAdapter(
 
     private fun showTipView(viewToAddTip: ViewGroup, show: Boolean) {
         if (show) {
-            // The tip is added on every bind with show true, so repeated rebinds of position 0
-            // while the tip is on can add more than one copy.
-            viewToAddTip.addView(buildTipView(viewToAddTip))
+            // The tip is added only if this card does not already carry one, so repeated rebinds
+            // of position 0 while the tip is on keep a single copy.
+            if (viewToAddTip.findViewById<View>(R.id.archivingOrdersFeatureTip) == null) {
+                viewToAddTip.addView(buildTipView(viewToAddTip))
+            }
 
             // Hides the tip after 5 seconds unless it was already turned off, for example by
             // tapping archive.
