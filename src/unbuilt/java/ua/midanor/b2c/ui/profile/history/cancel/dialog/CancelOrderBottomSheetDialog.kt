@@ -119,7 +119,7 @@ class CancelOrderBottomSheetDialog :
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        return inflater.inflate(R.layout.cancel_order_bottom_sheet_fragment, container, false)
+        return inflater.inflate(R.layout.cancel_order_overlay_fragment, container, false)
     }
 
     override fun onDestroyView() {
