@@ -339,6 +339,8 @@ class OrderDetailAdapter(
                     it.showRightTopCorner(false)
                     it.setContentPadding(0, 0, 0, 16.dpToPx(it.context))
                 } else {
+                    it.findViewById<View>(R.id.dividerProduct).visible()
+                    it.setContentPadding(0, 0, 0, 0)
                     it.showCorner(false, false, false, false)
                 }
                 // The bottom shadow is hidden unless this row ends the card. The top shadow is
@@ -407,7 +409,7 @@ class OrderDetailAdapter(
             }
 
             // The divider separates gifts, so the last gift has none.
-            if (lastProduct) giftDivider.gone()
+            if (lastProduct) giftDivider.gone() else giftDivider.visible()
         }
     }
 
