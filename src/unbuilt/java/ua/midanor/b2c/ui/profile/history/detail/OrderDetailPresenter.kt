@@ -54,7 +54,7 @@ class OrderDetailPresenter : BasePresenter<OrderDetailView>, ChatSendContextCont
         if(orderInteractor.isConnected()) {
             chatSendContextController.openChat(this.orderDetail?.company?.id.toString())
         } else {
-            chatSendContextController.openChatByCompanyIdFromCache(this.orderDetail?.company!!.id)
+            this.orderDetail?.company?.id?.let { chatSendContextController.openChatByCompanyIdFromCache(it) }
         }
     }
 
