@@ -80,13 +80,13 @@ public class LoginPresenter extends BasePresenter<LoginView> {
         mLogin = login.replaceAll("^\\s+", "").trim();
         mPass = password.replaceAll("^\\s+", "").trim();
 
-        // Validation and the request use the raw arguments, not the trimmed copies stored above.
-        if (!validateAndShowError(login, password)) return;
+        // Validation and the request use the trimmed copies stored above.
+        if (!validateAndShowError(mLogin, mPass)) return;
 
         getView().isProgressActive(true);
 
         // The subscription is kept so unbindView can cancel it.
-        mLoginSub = mUserInteractor.signIn(login, password)
+        mLoginSub = mUserInteractor.signIn(mLogin, mPass)
                 .subscribe(new SingleSubscriber<AuthResponse>() {
                     @Override
                     public void onSuccess(AuthResponse authData) {
