@@ -22,7 +22,7 @@ class SmartLockClient {
     var apiClient: GoogleApiClient? = null
 
     fun disableAutoSignIn() {
-        // Runs only while isRequesting is true, and nothing shown sets that flag.
+        // Runs only while isRequesting is true, which requestSavedCredentials sets.
         if (!isRequesting) return
         // The credentials API is called only when the client reports true from k().
         if (apiClient?.k() == true) {
@@ -43,6 +43,7 @@ class SmartLockClient {
     private fun processCredentialResult(credentialRequestResult: CredentialRequestResult) {
         // Busy is cleared first, so it is cleared on every path, including results that match
         // neither branch.
+        isRequesting = false
         listener?.onBusyChanged(false)
 
         // Status code 6 means the result needs user resolution; any other failure is ignored.
@@ -65,6 +66,7 @@ class SmartLockClient {
     fun requestSavedCredentials() {
         if (apiClient?.k() == true) {
             // Request saved credentials
+            isRequesting = true
             disableAutoSignIn()
             val request = CredentialRequest.Builder()
                 .b(true)
