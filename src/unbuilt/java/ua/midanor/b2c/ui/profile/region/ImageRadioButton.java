@@ -71,6 +71,7 @@ public class ImageRadioButton extends RadioLayout {
         // index 0: image source attribute
         int resId = styledAttributes.getResourceId(0,
                 -1);
+        styledAttributes.recycle();
         // A missing image attribute yields -1 and no image is set.
         if (resId != -1) {
             setImage(getContext().getResources().getDrawable(resId));
