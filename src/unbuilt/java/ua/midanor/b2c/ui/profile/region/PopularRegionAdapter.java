@@ -113,8 +113,9 @@ public class PopularRegionAdapter extends RecyclerView.Adapter<PopularRegionAdap
         @Override
         public void onClick(View v) {
             int pos = getAdapterPosition();
-            // getAdapterPosition can be NO_POSITION during layout changes, which makes get()
-            // throw.
+            // getAdapterPosition can be NO_POSITION during layout changes; such clicks are
+            // ignored.
+            if (pos == RecyclerView.NO_POSITION) return;
             final RegionModel data = PopularRegionAdapter.this.data.get(pos);
             mActionListener.pick(data);
 
