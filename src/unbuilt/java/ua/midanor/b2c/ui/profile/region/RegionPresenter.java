@@ -41,9 +41,10 @@ public class RegionPresenter extends BasePresenter<RegionView> {
                 mRegionInteractor.getRegionSetting()
                         .doOnEach(regionSettingsNotification -> {
                             // doOnEach also runs on error, where getValue() is null, so an error
-                            // notification makes the getRegionList() call below throw.
+                            // notification is shown as an empty list.
                             getView().hideProgress();
-                            getView().showMainScreen(regionSettingsNotification.getValue().getRegionList().isEmpty());
+                            getView().showMainScreen(!regionSettingsNotification.hasValue()
+                                    || regionSettingsNotification.getValue().getRegionList().isEmpty());
                         })
                         .subscribe(new SingleSubscriber<RegionSettings>() {
                             @Override
