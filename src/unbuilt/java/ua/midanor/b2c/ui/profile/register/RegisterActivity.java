@@ -81,7 +81,10 @@ public class RegisterActivity extends AppCompatActivity implements RegisterView 
             Util.INSTANCE.hideSoftKeyboard(this, findViewById(android.R.id.content));
             mCountAttempts++;
             // Only the first press reports the delay. If no field was ever focused,
-            // mFirstActiviteField is 0 and the value is the whole current time in ms.
+            // the press itself is taken as the first activation.
+            if (mFirstActiviteField == 0) {
+                mFirstActiviteField = System.currentTimeMillis();
+            }
             if (mCountAttempts == 1){
                 AnalyticsWrapper.getAnalyticsWrapper().sendEvent(mAnalyticView, "send", String.valueOf(
                         String.valueOf(System.currentTimeMillis() - mFirstActiviteField)
