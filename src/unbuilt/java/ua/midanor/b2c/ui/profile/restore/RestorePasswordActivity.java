@@ -60,12 +60,12 @@ public class RestorePasswordActivity extends AppCompatActivity implements Restor
 
         // The first screen is not added to the back stack, so pressing back from it closes the
         // activity instead of showing an empty container.
-        addFragment(RestorePasswordFragment.newInstance(mLogin), true, true);
+        if (savedInstanceState == null) addFragment(RestorePasswordFragment.newInstance(mLogin), true, true);
 
         // A deep link opens straight onto password input; everything after the last '=' is taken
         // as the code, e.g. "...?code=123456" gives "123456".
         String data = getIntent().getDataString();
-        if (data != null) {
+        if (data != null && savedInstanceState == null) {
             String code = data.substring(data.lastIndexOf('=') + 1);
 
             // A link ending in '=' yields an empty code and leaves the user on the first screen.
