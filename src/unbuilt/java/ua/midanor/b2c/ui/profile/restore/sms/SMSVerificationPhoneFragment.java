@@ -123,13 +123,13 @@ public class SMSVerificationPhoneFragment extends Fragment implements SMSVerific
 
     @Override
     public void onValidateError(int errorResId) {
-        mTvTitleCodeVerification.setError(getString(errorResId));
+        mTilCodeFromSMS.setError(getString(errorResId));
         mBtnContinue.setEnabled(false);
     }
 
     @Override
     public void onValidateSuccess() {
-        mTvTitleCodeVerification.setError(null);
+        mTilCodeFromSMS.setError(null);
         mBtnContinue.setEnabled(true);
     }
 
