@@ -31,6 +31,8 @@ class SearchPresenter(private val productInteractor: ProductInteractor) : BasePr
 
     private var enableSuggestion = true
 
+    private var suggestRequestId = 0
+
     override fun isConnected(): Boolean {
         return productInteractor.isConnected()
     }
@@ -49,6 +51,7 @@ class SearchPresenter(private val productInteractor: ProductInteractor) : BasePr
             return
         }
 
+        val requestId = ++suggestRequestId
         if (query.isEmpty()) {
             tryShowHistory()
             return
@@ -62,7 +65,7 @@ class SearchPresenter(private val productInteractor: ProductInteractor) : BasePr
                 override fun onSuccess(suggestionModelArrayList: ArrayList<SuggestionModel>) {
                     // Checked again because the company may be set while the request is in flight,
                     // and a late result must not replace the empty view.
-                    if (!enableSuggestion) return
+                    if (!enableSuggestion || requestId != suggestRequestId) return
                     view?.showSuggest(query, suggestionModelArrayList)
                 }
 
