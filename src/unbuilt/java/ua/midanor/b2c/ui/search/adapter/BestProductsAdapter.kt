@@ -90,7 +90,7 @@ class BestProductsAdapter(
                     .load(item.imageUrl)
                     .placeholder(R.drawable.background_product_item_image_placeholder)
                     .error(R.drawable.background_product_item_image_placeholder)
-                    .c()
+                    .centerCrop()
                     .into(image)
 
                 titleText.text = item.title
