@@ -92,13 +92,12 @@ class SuggestInCategoryAdapter(@VisibleForTesting var lastSearches: ArrayList<St
         // Views are cleared before the early returns, so an empty call still leaves the panel
         // blank without turning on the empty view.
         removeAllViews()
+        this.lastSearches = lastSearches
+        this.lastViewedProducts = lastViewedProducts.toMutableList()
         // When last viewed products are disabled, an empty search history leaves the panel blank;
         // when they are enabled, both lists must be empty for that early return.
         if (lastSearches.isEmpty() && !enableLastViewedProducts) return
         if (lastSearches.isEmpty() && lastViewedProducts.isEmpty() && enableLastViewedProducts) return
-
-        this.lastSearches = lastSearches
-        this.lastViewedProducts = lastViewedProducts.toMutableList()
 
         showEmptyView(false)
         putView(TAG_LAST_SEARCHES, getLastSearchQueriesCard())
@@ -208,11 +207,10 @@ class SuggestInCategoryAdapter(@VisibleForTesting var lastSearches: ArrayList<St
                     null) as LinearLayout
             val suggestionItemTextView: TextView = linearLayout.findViewById(R.id.suggestionTextView)
             val queryLowerCase: String = suggestionEntity.query.toLowerCase()
-            // The match is case-sensitive on the query side: only the suggestion is lowercased, so
-            // a query holding capitals may find no match and the text is then shown without
-            // highlighting.
+            // The match ignores case: both the suggestion and the query are lowercased; when no
+            // match is found the text is shown without highlighting.
             val queryToSearch = queryLowerCase
-                .indexOf(query)
+                .indexOf(query.toLowerCase())
             if (queryToSearch != -1) {
                 val blackQueryString: Spannable = Spannable.Factory.getInstance().newSpannable(
                         suggestionEntity.query)
