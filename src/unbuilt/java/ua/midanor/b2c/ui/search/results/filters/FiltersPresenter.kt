@@ -46,11 +46,11 @@ class FiltersPresenter(
                         // Builds a key to list-of-ids map; repeated keys collect every id under
                         // one list.
                         val map = HashMap<String, ArrayList<String>>()
-                        // The "q" entry goes in first, and then is added again by the loop below,
-                        // so its list holds the id twice.
+                        // The "q" entry goes in first with an empty list, and the loop below adds
+                        // its id once.
                         val data = it.firstOrNull { it.key == "q" }
                         if (data != null) {
-                            map[data.key] = arrayListOf(data.id)
+                            map[data.key] = arrayListOf()
                         }
                         // A categoryId of -1 means no category; otherwise "category" is seeded and
                         // later entries with that key are appended.
