@@ -159,9 +159,9 @@ public class FilterAdapter {
                 boolean currentState = tglBtn.isChecked();
                 clearAllToggleButtons();
                 Filter tag1 = (Filter) tglBtn.getTag();
-                // Only the pair bound to the same Filter as the pressed button is filled; every
-                // other pair resets the button to unchecked, so the order of editTextArrayList
-                // matters.
+                // Only the pair bound to the same Filter as the pressed button is filled; pairs
+                // before it reset the button to unchecked, and the loop stops once the matching
+                // pair is filled.
                 for (Pair<EditText, EditText> pair : editTextArrayList) {
                     if (((Filter) pair.first.getTag()) == tag1 && currentState) {
                         // The button text is "from - to"; splitting on " - " gives two parts, e.g.
@@ -190,6 +190,7 @@ public class FilterAdapter {
                         editTextFrom.clearFocus();
                         editTextTo.clearFocus();
                         tglBtn.setChecked(true);
+                        break;
                     } else {
                         tglBtn.setChecked(false);
                     }
@@ -813,10 +814,11 @@ public class FilterAdapter {
                     pair.first.clearFocus();
                     pair.second.clearFocus();
                 }
-                // Runs for every price pair over all toggle buttons, so with several range filters
-                // only the last pair's values decide which buttons stay checked.
+                // Runs for every price pair over the toggle buttons of that pair's own filter.
                 if (tbArrayList != null) {
                     for (ToggleButton toggleButton : tbArrayList) {
+                        if (toggleButton.getTag() != filter)
+                            continue;
                         // Button text is "a - b"; with from=100 and to=500 a button reading "0 -
                         // 500" does not match, but one reading "100 - 500" does. With no stored
                         // prices it matches any text ending in " - ".
@@ -1096,6 +1098,12 @@ public class FilterAdapter {
         this.nowCategory = nowSelectedCategory;
         this.topCategories = topCategories;
         insertPointActivity.removeAllViews();
+        editTextArrayList.clear();
+        checkBoxArrayList.clear();
+        llClosedArrayList.clear();
+        tbArrayList.clear();
+        tvSubCaptionArrayList.clear();
+        switchesArrayList.clear();
         init(false, true);
         restoreStateAccordingOnGlobalQueryData(true);
         updateCountOfFoundedProduct.onNext(collectAllFiltersForCalculatingCount());
@@ -1160,6 +1168,12 @@ public class FilterAdapter {
                     // no-op on a HashSet.
                     globalQueryDataToCalculateCount.remove(fromEntity);
                 } else {
+                    Iterator<QueryData> fromIterator = globalQueryDataToCalculateCount.iterator();
+                    while (fromIterator.hasNext()) {
+                        if (fromIterator.next().getKey().equals(keyFrom)) {
+                            fromIterator.remove();
+                        }
+                    }
                     globalQueryDataToCalculateCount.add(new QueryData(et1.getText().toString(), keyFrom, et1.getText().toString(), "",
                             filter.isFilterDependsOnCategory(), filter.isUserCanChangeFilter()));
                 }
@@ -1169,6 +1183,12 @@ public class FilterAdapter {
                 Filter filter = (Filter) et2.getTag();
                 String keyTo = filter.getKey() + FILTER_LESS_SUFFIX;
                 if (!et2.getText().toString().isEmpty()) {
+                    Iterator<QueryData> toIterator = globalQueryDataToCalculateCount.iterator();
+                    while (toIterator.hasNext()) {
+                        if (toIterator.next().getKey().equals(keyTo)) {
+                            toIterator.remove();
+                        }
+                    }
                     globalQueryDataToCalculateCount.add(new QueryData(et2.getText().toString(), keyTo, et2.getText().toString(), "",
                             filter.isFilterDependsOnCategory(), filter.isUserCanChangeFilter()));
                 } else {
