@@ -118,14 +118,14 @@ public class FilterDetailAdapter {
         final EditText etPriceFrom = (EditText) filter_item_presets.findViewById(R.id.etPriceFrom);
         final EditText etPriceTo = (EditText) filter_item_presets.findViewById(R.id.etPriceTo);
 
-        // Prefills the fields from stored range entries. The match uses contains, so a stored key
-        // that merely includes this filter's key as a substring also matches.
+        // Prefills the fields from stored range entries. Only keys equal to this filter's key
+        // plus a range suffix match.
         for (QueryData queryData : mAlreadyCheckedItemList) {
             if (queryData.getKey().contains(filter.getKey())) {
-                if (queryData.getKey().contains(FILTER_GREATER_SUFFIX)) {
+                if (queryData.getKey().equals(filter.getKey() + FILTER_GREATER_SUFFIX)) {
                     etPriceFrom.setText(queryData.getId());
                     etPriceFrom.setSelection(etPriceFrom.getText().toString().length());
-                } else if(queryData.getKey().contains(FILTER_LESS_SUFFIX)){
+                } else if(queryData.getKey().equals(filter.getKey() + FILTER_LESS_SUFFIX)){
                     etPriceTo.setText(queryData.getId());
                     etPriceTo.setSelection(etPriceTo.getText().toString().length());
                 }
