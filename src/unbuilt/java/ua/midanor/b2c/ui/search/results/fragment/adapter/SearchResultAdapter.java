@@ -146,16 +146,18 @@ public class SearchResultAdapter extends SkeletonLoadingAwareRecyclerViewAdapter
 
     /**
      * Removes every item one at a time from the front, then sends a single range-removed
-     * notification covering them all. Banner counts are not touched. Does nothing, and sends no
+     * notification covering them and the banners, which are hidden once the list is empty.
+     * Banner counts are not touched. Does nothing, and sends no
      * notification, when the list is already empty.
      */
     public void clearItems() {
         int itemCount = items.size();
+        int removedCount = getDataItemCount();
         if (itemCount > 0) {
             for (int i = 0; i < itemCount; i++) {
                 items.remove(0);
             }
-            notifyItemRangeRemoved(0, itemCount);
+            notifyItemRangeRemoved(0, removedCount);
         }
     }
 
@@ -923,7 +925,7 @@ public class SearchResultAdapter extends SkeletonLoadingAwareRecyclerViewAdapter
             binding.buyBtn.setLoading(false);
             // Button priority order: read-only mode first, then products marked not available by
             // their presence status, then orderable ORDER products, then the default cart button.
-            // Read-only mode sends taps to add-to-cart and to the read-only action.
+            // Read-only mode sends taps to the read-only action.
             boolean readOnlyAppearance = featureToggle.isEnabled(FeatureFlagReadOnlyModeForProductInteraction.INSTANCE);
             if (readOnlyAppearance) {
                 binding.buyBtn.setText(R.string.in_cart);
@@ -976,7 +978,7 @@ public class SearchResultAdapter extends SkeletonLoadingAwareRecyclerViewAdapter
         }
 
         private void onReadOnlyClick(ProductDomainModel product, int adapterPosition, View v) {
-            actions.onAddToCart(product, adapterPosition);
+            actions.onReadOnlyTapped();
         }
 
         private void onOrderClick(ProductDomainModel product, int adapterPosition, View v) {
