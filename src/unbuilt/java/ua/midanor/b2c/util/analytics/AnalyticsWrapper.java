@@ -216,8 +216,7 @@ public class AnalyticsWrapper {
     public void sendView(String screenName) {
         // Locks on the class, not the instance, because the tracker's screen name is shared state:
         // set, send, then clear, so another thread's hit never carries this screen name.
-        // sendCampaignData locks on the instance instead, so the two methods do not exclude each
-        // other.
+        // sendCampaignData takes the same class lock, so the two methods exclude each other.
         synchronized (AnalyticsWrapper.class) {
             mTracker.setScreenName(screenName);
             mTracker.send(new HitBuilders.ScreenViewBuilder().build());
@@ -226,9 +225,8 @@ public class AnalyticsWrapper {
     }
 
     public void sendCampaignData(String campaignData, String screenName) {
-        // Same set-send-clear sequence as sendView, but under the instance monitor rather than the
-        // class monitor.
-        synchronized (this) {
+        // Same set-send-clear sequence as sendView, under the same class monitor.
+        synchronized (AnalyticsWrapper.class) {
             mTracker.setScreenName(screenName);
             mTracker.send(new HitBuilders.ScreenViewBuilder().setCampaignParamsFromUrl(campaignData).build());
             mTracker.setScreenName(null);
@@ -904,11 +902,8 @@ public class AnalyticsWrapper {
     public void sendCartAddToWishlistEventToFA(int productId) {
         sendEventToFA(new FAEvent("cart_add_to_wishlist")
                 .eventType(FAEvent.EventType.CLICK));
-        // Moving a cart item to the wishlist records it through the same add-to-basket bookkeeping
-        // and RTB event as a real add.
-        AnalyticsAdditionalParamHelper.onAddToBasket(productId,
-                new AnalyticsAdditionalParamHelper.ProductInfo(null, null, "cart"));
-        sendRTBEvent(new AddBasketHouseEvent(productId));
+        // Moving a cart item to the wishlist drops the basket bookkeeping, as a removal does.
+        AnalyticsAdditionalParamHelper.onRemoveFromBasket(productId);
     }
 
     public void sendEventRegistrationToFa(String method) {
@@ -1186,8 +1181,8 @@ public class AnalyticsWrapper {
             }
             try {
                 // Quantity falls back first to the minimum order quantity and then to 1. A decimal
-                // string such as "2.0" fails integer parsing and takes that fallback.
-                quatity = Integer.parseInt(item.getQuantity());
+                // string such as "2.0" is parsed and truncated to an integer.
+                quatity = (int) Float.parseFloat(item.getQuantity());
             } catch (Throwable ex) {
                 try {
                     quatity = Integer.parseInt(item.getMinOrderQuantity());
@@ -1233,10 +1228,12 @@ public class AnalyticsWrapper {
 
     public void sendProductPurchaseEventToFA(long transactionId, BasketCompanyModel company) {
         List<BasketProductItemModel> items = company.getItems();
-        // Unlike the checkout variant, no null check is done here; an item without a product model
-        // reaches generateBundleForProduct.
+        // As in the checkout variant, items without a product model are skipped.
         for (int i = 0; i < items.size(); i++) {
             BasketProductItemModel item = items.get(i);
+            if (item == null || item.getProductModel() == null) {
+                continue;
+            }
             FAEvent event = new FAEvent("product_purchase")
                     .putBundle(generateBundleForProduct(item.getProductModel()))
                     .putBundle(generateBundleForAdditionParamOnCheckout(item.getProductId()))
