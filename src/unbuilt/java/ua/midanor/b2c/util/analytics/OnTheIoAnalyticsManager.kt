@@ -342,7 +342,7 @@ class OnTheIoAnalyticsManager(
     private fun Event.applyUtmSources() {
         // Missing UTM values fall back to "unknown".
         source = di.getMemoryCache().get<String>("utm_source", "unknown")
-        campaign = di.getMemoryCache().get<String>("utm_medium", "unknown")
+        campaign = di.getMemoryCache().get<String>("utm_campaign", "unknown")
         medium = di.getMemoryCache().get<String>("utm_medium", "unknown")
     }
 
