@@ -97,9 +97,9 @@ class GalleryActivity : AppCompatActivity() {
                 }
                 extendedViewPager.addOnPageChangeListener(onPageChangeListener)
 
-                // The pre-increment changes the field itself, not just the label: a start position
-                // of 2 shows "3/5" and leaves lastPage at 3.
-                tvGalleryPaginator.text = (++lastPage).toString() + "/" + imagesCount
+                // Only the label is one-based: a start position of 2 shows "3/5" and leaves
+                // lastPage at 2.
+                tvGalleryPaginator.text = (lastPage + 1).toString() + "/" + imagesCount
             }
 
             sendInitAnaluticsEvent()
