@@ -39,9 +39,10 @@ class ReviewQuestionView @JvmOverloads constructor(context: Context,
     init {
         val typedArray = context.theme.obtainStyledAttributes(
                 attrs, R.styleable.ReviewQuestionView, 0, 0)
-        // Index 0 is the first attribute of the ReviewQuestionView styleable; the array is not
-        // recycled here.
+        // Index 0 is the first attribute of the ReviewQuestionView styleable; the array is
+        // recycled once it has been read.
         val questionText = typedArray.getText(0)
+        typedArray.recycle()
         this.gravity = Gravity.CENTER_VERTICAL
         this.setPadding(dpToPx(16, context), 0, dpToPx(16, context), 0)
 
