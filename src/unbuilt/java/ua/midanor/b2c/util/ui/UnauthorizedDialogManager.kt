@@ -46,6 +46,8 @@ class UnauthorizedDialogManager(
         // A new show is skipped only when the same activity already has a visible dialog; any
         // other case replaces the reference and cancels a pending show.
         if (activityRef?.get() != activity || dialog?.isShowing != true) {
+            if (dialog?.isShowing == true) dialog?.dismiss()
+            dialog = null
             activityRef = WeakReference(activity)
             showJob?.cancel()
             showJob = scope.d { showDialog() }
