@@ -60,7 +60,7 @@ public final class AccordionPropertiesList {
             List items;
             if(compositeDecoder.decodeSequentially()) {
                 // Sequential mode reads element 0 directly and has no index loop.
-                items = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], null);
+                items = (List)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, serializers[0], null);
             }
             else {
                 boolean reading = true;
@@ -81,7 +81,7 @@ public final class AccordionPropertiesList {
                         }
                         // Passes the previous items as the old value, so a repeated "list" key is
                         // decoded against the last one.
-                        items = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], items);
+                        items = (List)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, serializers[0], items);
                         seen = 1;
                     }
                 }
