@@ -61,7 +61,7 @@ public class ActionBarBackgroundDrawable extends Drawable {
     public void getOutline(Outline outline) {
         if (this.container.D) {
             if (this.container.C != null) {
-                OutlineHelper.applyOutline(container.A, outline);
+                OutlineHelper.applyOutline(this.container.C, outline);
             }
         } else if (this.container.A != null) {
             OutlineHelper.applyOutline(this.container.A, outline);
