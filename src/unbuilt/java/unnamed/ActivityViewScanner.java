@@ -44,8 +44,7 @@ public final class ActivityViewScanner implements ViewTreeObserver.OnGlobalLayou
     }
 
     /**
-     * Returns null while crash handling is disabled, and startTracking would then throw on the
-     * null map.
+     * Returns null while crash handling is disabled, and the tracking calls then do nothing.
      */
     public static final Map access$getInstances$cp() {
         if (CrashHandler.isDisabled(ActivityViewScanner.class)) {
@@ -138,13 +137,14 @@ public final class ActivityViewScanner implements ViewTreeObserver.OnGlobalLayou
         }
         try {
             // getAndSet makes a repeated start a no-op; when the root view is missing, the flag
-            // still stays set, so later starts do nothing.
+            // is cleared again, so a later start can retry.
             if (this.isListening.getAndSet(true)) {
                 return;
             }
             ViewUtils viewUtils = ViewUtils.INSTANCE;
             View rootView = ViewUtils.getRootView((Activity) activityRef.get());
             if (rootView == null) {
+                this.isListening.set(false);
                 return;
             }
             ViewTreeObserver viewTreeObserver = rootView.getViewTreeObserver();
@@ -153,6 +153,8 @@ public final class ActivityViewScanner implements ViewTreeObserver.OnGlobalLayou
                 // Scans once right away, since a layout pass may already have happened before the
                 // listener was added.
                 scheduleScan();
+            } else {
+                this.isListening.set(false);
             }
         } catch (Throwable th) {
             CrashHandler.handleError(th, this);
@@ -206,6 +208,9 @@ public final class ActivityViewScanner implements ViewTreeObserver.OnGlobalLayou
             // Two activities with equal hash codes would share one scanner.
             int hashCode = activity.hashCode();
             Map map = ActivityViewScanner.access$getInstances$cp();
+            if (map == null) {
+                return;
+            }
             Object obj = map.get(Integer.valueOf(hashCode));
             if (obj == null) {
                 obj = new ActivityViewScanner(activity, null);
@@ -217,8 +222,12 @@ public final class ActivityViewScanner implements ViewTreeObserver.OnGlobalLayou
         public final void stopTracking(Activity activity) {
             Intrinsics.checkNotNullParameter(activity, "activity");
             int hashCode = activity.hashCode();
+            Map map = ActivityViewScanner.access$getInstances$cp();
+            if (map == null) {
+                return;
+            }
             ActivityViewScanner removedScanner =
-                    (ActivityViewScanner) ActivityViewScanner.access$getInstances$cp().remove(Integer.valueOf(hashCode));
+                    (ActivityViewScanner) map.remove(Integer.valueOf(hashCode));
             if (removedScanner != null) {
                 ActivityViewScanner.access$stopListeningSafely(removedScanner);
             }
