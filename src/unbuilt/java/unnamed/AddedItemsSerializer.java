@@ -6,6 +6,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -25,9 +26,8 @@ public final class AddedItemsSerializer implements KSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         // The object is decoded once as nullable JSON only to test for the key.
         JsonObject jsonObject = (JsonObject) decoder.decodeNullableSerializableValue(BuiltinSerializersKt.getNullable(JsonObject.Companion.serializer()));
-        // Decoding a second time from the same decoder relies on the decoder being able to read
-        // this value again.
-        return (jsonObject == null || jsonObject.get("addedItems") == null) ? null : (AddedItemsData) decoder.decodeSerializableValue(AddedItemsData.Companion.serializer());
+        // The data is then read from the already decoded object rather than from the decoder.
+        return (jsonObject == null || jsonObject.get("addedItems") == null) ? null : (AddedItemsData) ((JsonDecoder) decoder).getJson().decodeFromJsonElement(AddedItemsData.Companion.serializer(), jsonObject);
     }
 
     @Override
