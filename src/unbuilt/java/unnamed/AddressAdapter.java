@@ -62,7 +62,7 @@ public final class AddressAdapter implements Adapter {
      * Writes all three names even when their values are null, so nulls appear as explicit JSON
      * nulls.
      */
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AddressModel.Address value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AddressModel.Address value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
