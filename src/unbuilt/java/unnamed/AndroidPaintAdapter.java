@@ -58,10 +58,7 @@ public final class AndroidPaintAdapter implements PaintAttributes {
 
     @Override // unnamed.PaintAttributes
     public void setBlendMode(int i) {
-        if (!PaintMode.areEqual(this.filterQuality, i)) {
-            this.filterQuality = i;
-            NativePaints.setBlendMode(this.nativePaint, i);
-        }
+        NativePaints.setBlendMode(this.nativePaint, i);
     }
 
     @Override // unnamed.PaintAttributes
