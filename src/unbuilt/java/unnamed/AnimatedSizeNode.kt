@@ -91,12 +91,13 @@ class AnimatedSizeNode(
     private fun computeAnimatedSize(measuredSize: Long): Long {
         val currentAnimData = animDataState.value
         val animatedSize = if (currentAnimData != null) {
-            // Restart when the new size differs from the value being shown, or when the animation
-            // has stopped and its target is stale.
+            // Restart when the new size differs from the current target, or when the animation
+            // has stopped and the value being shown is stale.
             val targetChanged = measuredSize != currentAnimData.anim.targetValue.packedValue
-            val allowInterruption = (!currentAnimData.anim.isRunning) && targetChanged
+            val allowInterruption = (!currentAnimData.anim.isRunning) &&
+                measuredSize != currentAnimData.anim.value.packedValue
 
-            if (measuredSize != currentAnimData.anim.value.packedValue || allowInterruption) {
+            if (targetChanged || allowInterruption) {
                 currentAnimData.startSize = currentAnimData.anim.targetValue
                 coroutineScope.launch {
                     val result = currentAnimData.anim.animateTo(PackedIntSize(measuredSize), animationSpec)
