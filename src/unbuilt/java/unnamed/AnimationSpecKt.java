@@ -4,6 +4,7 @@ import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.RepeatableSpec;
 import androidx.compose.animation.core.SnapSpec;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
 import kotlin.jvm.functions.Function1;
 
@@ -76,7 +77,7 @@ public abstract class AnimationSpecKt {
     }
 
     public static final AnimationSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
-        return new AnimationSpec(dampingRatio, stiffness, visibilityThreshold);
+        return new SpringSpec(dampingRatio, stiffness, visibilityThreshold);
     }
 
     /**
