@@ -7,7 +7,6 @@ import io.ktor.http.HttpStatusCode;
 import io.ktor.http.HttpMessage;
 import io.ktor.util.date.GMTDate;
 import io.ktor.http.HttpProtocolVersion;
-import io.ktor.client.statement.HttpResponseKt;
 
 public abstract class ApiClientHolder implements HttpMessage, CoroutineScope {
     public abstract ByteReadChannel getBody();
@@ -16,7 +15,7 @@ public abstract class ApiClientHolder implements HttpMessage, CoroutineScope {
 
     public abstract HttpProtocolVersion getRequest();
 
-    public abstract GMTDate getHeaders();
+    public abstract GMTDate getRequestTime();
 
     public abstract HttpClientCall getConnection();
 
@@ -25,6 +24,6 @@ public abstract class ApiClientHolder implements HttpMessage, CoroutineScope {
     @Override
     public String toString() {
         // Prints the request URL and status, as in "HttpResponse[<url>, <status>]".
-        return "HttpResponse[" + HttpResponseKt.getRequest(this).getUrl() + ", " + getStatus() + "]";
+        return "HttpResponse[" + getConnection().getRequest().getUrl() + ", " + getStatus() + "]";
     }
 }
