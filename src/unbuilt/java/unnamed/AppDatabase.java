@@ -205,10 +205,10 @@ public final class AppDatabase extends TransacterImpl implements Database {
                 sqlDriver.execute(null, "CREATE TABLE UserSqlDelightObject(\n  dbId INTEGER PRIMARY KEY,\n  isUserAuthorized INTEGER NOT NULL,\n  cookie TEXT NOT NULL,\n  language TEXT NOT NULL,\n  userId INTEGER,\n  token TEXT,\n  firstName TEXT,\n  secondName TEXT,\n  lastName TEXT,\n  birthday TEXT,\n  gender TEXT,\n  verifiedPhone TEXT,\n  mail TEXT,\n  phone TEXT,\n  photoId TEXT,\n  photoUrl TEXT\n)", 0, null);
             }
             if (oldVersion <= 9 && newVersion > 9) {
-                // This drops the table and recreates nothing, so upgrades past 9 lose the product
-                // region table. The create script still makes it, so fresh installs and upgraded
-                // installs differ here.
+                // This drops the product region table and recreates it with the same shape as the
+                // create script, so fresh installs and upgraded installs match here.
                 sqlDriver.execute(null, "DROP TABLE IF EXISTS ProductRegionSqlDelightObject", 0, null);
+                sqlDriver.execute(null, "CREATE TABLE IF NOT EXISTS ProductRegionSqlDelightObject(\n  productId INTEGER PRIMARY KEY NOT NULL,\n  regionId INTEGER NOT NULL\n)", 0, null);
             }
             if (oldVersion <= 10 && newVersion > 10) {
                 sqlDriver.execute(null, "DROP TABLE IF EXISTS FavoriteCompanySqlDelightObject", 0, null);
