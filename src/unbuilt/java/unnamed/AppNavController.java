@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.navigation.NavController;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +17,7 @@ public class AppNavController extends NavController {
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleProvider owner) {
+    public final void setLifecycleOwner(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         super.setLifecycleOwner(owner);
     }
