@@ -7,13 +7,13 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * The base class for binder callbacks. The descriptor given to the constructor is ignored, and the
- * fixed interface name is attached.
+ * The base class for binder callbacks. The descriptor given to the constructor is attached as the
+ * interface name.
  */
 public abstract class AppUpdateServiceCallbackStub extends Binder implements IInterface {
 
     public AppUpdateServiceCallbackStub(String descriptor) {
-        this.attachInterface(this, "com.google.android.play.core.appupdate.protocol.IAppUpdateServiceCallback");
+        this.attachInterface(this, descriptor);
     }
 
     @Override
