@@ -76,7 +76,7 @@ public final class AttributeValueAdapter implements Adapter {
      * Writes the fields in the same order as RESPONSE_NAMES. Only alias goes through the nullable
      * adapter.
      */
-    public void writeAttributeValue(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final ProductDetailsQuery.ManufacturerInfo value) {
+    public void writeAttributeValue(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final ProductDetailsQuery.ManufacturerInfo value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
