@@ -66,6 +66,8 @@ internal class AuthByPhoneFragment :
 
     private var phoneWatcherEnabled: Boolean = true
 
+    private var initialActionPending: Boolean = false
+
     companion object {
         private const val ARGS_CONTEXT = "context"
 
@@ -81,6 +83,7 @@ internal class AuthByPhoneFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        initialActionPending = savedInstanceState == null
 
         // Each subscription maps to one slice of state and drops repeats, so a button change never
         // re-renders the phone field and the reverse; flowWithLifecycle stops collection while the
@@ -135,8 +138,8 @@ internal class AuthByPhoneFragment :
         backButton.setOnClickListener { onGoogleSignInClick() }
         flagIcon.setOnClickListener { onRozetkaSignInClick() }
         errorText.setOnClickListener { onRecoverClick() }
-        lifecycleScope.launch {
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 phoneNumberEditText.textChangesFlow().collect {
                     // Only text typed by the user is forwarded; programmatic updates from
                     // renderPhoneNumberInput are filtered out by this flag.
@@ -165,6 +168,8 @@ internal class AuthByPhoneFragment :
     private fun dispatchInitialAction() {
         // Only the Common context carries an initial action; any other context, or no action at
         // all, leaves the screen idle.
+        if (!initialActionPending) return
+        initialActionPending = false
         val action = (context as? AuthByPhoneContext.Common)?.action ?: return
         when (action) {
             NavigationAuthorizationInitialAction.SOCIAL_PROVIDER_GOOGLE -> {
