@@ -24,7 +24,7 @@ public final class AuthPhoneFlowIntents extends ActivityResultContract {
     }
 
     @Override
-    public Intent apply(Context context, Object input) {
+    public Intent createIntent(Context context, Object input) {
         // Unchecked cast; any non-String input fails with a ClassCastException.
         return buildPhoneAuthIntent(context, (String) input);
     }
