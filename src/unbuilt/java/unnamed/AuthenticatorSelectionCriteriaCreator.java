@@ -14,7 +14,7 @@ public final class AuthenticatorSelectionCriteriaCreator implements Parcelable.C
 {
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-        final int end = SafeParcelReader.readHeader(parcel);
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
         String string = null;
         Boolean booleanValue = null;
         String s2 = null;
