@@ -66,7 +66,7 @@ public final class AuthorCommentsAdapter implements Adapter {
         return new ReviewCommentListQuery.Opinion(typename, authorUserId, comments, videoData);
     }
 
-    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReviewCommentListQuery.Opinion opinion) {
+    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReviewCommentListQuery.Opinion opinion) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(opinion, "value");
