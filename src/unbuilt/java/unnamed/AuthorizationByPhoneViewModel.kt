@@ -194,7 +194,7 @@ class AuthorizationByPhoneViewModel constructor(
         // the provider is always GOOGLE.
         with(authorizationRepository.signInWithSocialMedia(token = token, sessionToken = userUseCase.getCurrentUser().sessionToken, provider = socialProvider)) {
             (this as? Result.Success)?.value?.run {
-                // Only the Authorized branch sets the button state in this block.
+                // Each branch sets the button back to ENABLED in this block.
                 when (this) {
                     is SocialLoginResult.Authorized -> {
                         // The mapped user is saved before the button is re-enabled and the
@@ -203,23 +203,29 @@ class AuthorizationByPhoneViewModel constructor(
                         dispatch(action = AuthorizationAction.ButtonState(state = AuthorizationButtonState.ENABLED))
                         internalModuleRouter.openCreateProfileFromSocial(user = user, provider = socialProvider, source = source)
                     }
-                    is SocialLoginResult.PhoneVerificationRequired -> internalModuleRouter.openPhoneNumberVerification(
-                        context = PhoneNumberVerificationContext
-                            .LoginBySocial(
-                                phone = phone,
-                                provider = socialProvider,
-                                source = source
-                            )
-                    )
-                    is SocialLoginResult.Unknown -> publish(
-                        label = ChatMessageResult.ChatAttachmentEvent(
-                            payload = ChatPayload.TextPayload(
-                                text = localisation.formatString(
-                                    FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE
+                    is SocialLoginResult.PhoneVerificationRequired -> {
+                        dispatch(action = AuthorizationAction.ButtonState(state = AuthorizationButtonState.ENABLED))
+                        internalModuleRouter.openPhoneNumberVerification(
+                            context = PhoneNumberVerificationContext
+                                .LoginBySocial(
+                                    phone = phone,
+                                    provider = socialProvider,
+                                    source = source
+                                )
+                        )
+                    }
+                    is SocialLoginResult.Unknown -> {
+                        dispatch(action = AuthorizationAction.ButtonState(state = AuthorizationButtonState.ENABLED))
+                        publish(
+                            label = ChatMessageResult.ChatAttachmentEvent(
+                                payload = ChatPayload.TextPayload(
+                                    text = localisation.formatString(
+                                        FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE
+                                    )
                                 )
                             )
                         )
-                    )
+                    }
                 }
             }
 
