@@ -160,7 +160,7 @@ public final class AuthorizationViewModel2 extends CoroutineExecutor {
      */
     public final void handleFeatureInput(final AuthorizationFeatureInput authorizationFeatureInput) {
         if (authorizationFeatureInput instanceof AuthorizationFeatureInput.AuthorizationFlow) {
-            this.dispatch(new AnalyticsEvent3.AuthEvent(((AuthorizationFeatureInput.AuthorizationFlow)authorizationFeatureInput).getInitialAction(), ((AuthorizationFeatureInput.AuthorizationFlow)authorizationFeatureInput).getRawDeeplink()));
+            this.dispatch(new AnalyticsEvent3.AuthEvent(((AuthorizationFeatureInput.AuthorizationFlow)authorizationFeatureInput).getAuthSource(), ((AuthorizationFeatureInput.AuthorizationFlow)authorizationFeatureInput).getRawDeeplink()));
             this.publish(new AuthFlowLabel.AuthByPhoneLabel(new AuthByPhoneContext.Common(((AuthorizationFeatureInput.AuthorizationFlow)authorizationFeatureInput).getAuthSource())));
         }
         else if (Intrinsics.areEqual(authorizationFeatureInput, AuthorizationFeatureInput.Empty.INSTANCE)) {}
