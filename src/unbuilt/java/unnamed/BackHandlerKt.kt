@@ -17,7 +17,7 @@ fun BackHandler(enabled: Boolean = true, onBack: suspend (Flow<BackEventCompat>)
     // Keeps the callback reading the latest onBack without recreating the remembered callback.
     val currentOnBack = rememberUpdatedState(onBack)
     val coroutineScope = rememberCoroutineScope()
-    val backCallback = ObjectHolder<BackCallbackController>()
+    val backCallback = remember { ObjectHolder<BackCallbackController>() }
 
     // Created once; later changes to enabled reach it only through the effect below.
     val callback = remember { BackHandlerCallback(
