@@ -51,7 +51,7 @@ fun BannerBlockContent(
         pageCount = { bannersCount },
     )
     val isDragged by pagerState.interactionSource.collectIsDraggedAsState()
-    LaunchedEffect(lifecycleOwner) {
+    LaunchedEffect(lifecycleOwner, bannersCount) {
         // Auto-scroll runs only while the lifecycle is at least RESUMED. Collection is cancelled
         // on pause and started again on resume.
         lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
@@ -140,16 +140,16 @@ fun autoScrollFlow(initialPage: Int, pageCount: Int): Flow<Int> {
     // a fresh flow that starts from the current pager page.
     var page = initialPage
     return flow {
-        // Each run of the loop emits once and then waits, so the first step is emitted at once
-        // when collection starts and further steps follow every 3 seconds.
+        // Each run of the loop waits and then emits once, so the first step is emitted 3 seconds
+        // after collection starts and further steps follow every 3 seconds.
         while (currentCoroutineContext().isActive) {
+            delay(3_000)
             // Wraps to the first page after the last one. With pageCount 4, starting on page 2 the
             // emitted pages are 3, 0, 1, 2 and so on. If pageCount is 0 or 1, the emitted page is
             // always 0.
             page =
                 if (page >= pageCount - 1) 0 else page + 1
             emit(page)
-            delay(3_000)
         }
     }
 }
