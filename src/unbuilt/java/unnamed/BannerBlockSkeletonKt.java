@@ -48,7 +48,7 @@ public abstract class BannerBlockSkeletonKt {
         // The body is skipped only when the modifier slot reads unchanged (low bits 2) and the
         // composer allows skipping.
         if (($dirty & 3) == 2 && $composer.getSkipping()) {
-            $composer.startNode();
+            $composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
                 // The default is applied after the skip test, so a skipped pass never replaces the
@@ -95,7 +95,7 @@ public abstract class BannerBlockSkeletonKt {
             ComposeJvm.Updater_set_impl(skipPreamble, materialized, companion.getSetModifier());
             ShimmerBoxKt.ShimmerBox(ComposeJvm.size_3ABfNKs(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion,
                     alignment.getCenter()), ComposeJvm.Dp_constructor_impl(48)), $composer, 0, 0);
-            $composer.endReplaceGroup();
+            $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
