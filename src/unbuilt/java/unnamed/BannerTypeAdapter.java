@@ -33,7 +33,7 @@ public final class BannerTypeAdapter implements Adapter {
         writeValue(jsonwriter, customscalaradapters, (OrderQuery.OrderStatusBanner) orderstatusbanner);
     }
 
-    public void writeValue(JsonWriter jsonwriter, CustomScalarAdapters customscalaradapters, OrderQuery.OrderStatusBanner orderstatusbanner) {
+    public void writeValue(JsonWriter jsonwriter, CustomScalarAdapters customscalaradapters, OrderQuery.OrderStatusBanner orderstatusbanner) throws IOException {
         Intrinsics.checkNotNullParameter(jsonwriter, "writer");
         Intrinsics.checkNotNullParameter(customscalaradapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(orderstatusbanner, "value");
