@@ -52,7 +52,7 @@ public abstract class BanochkaOverlayKt {
         // 0x493 selects each parameter's "unchanged" bit plus bit 0. The result equals 1170
         // (0x492) only when all four are unchanged and bit 0 is clear.
         if (((logicalId & 0x493) == 1170) && ((composer.getSkipping()))) {
-            composer.startNode();
+            composer.skipToGroupEnd();
 
         } else {
             if (ComposerKt.isTraceInProgress()) {
@@ -115,7 +115,7 @@ public abstract class BanochkaOverlayKt {
                     false, null, null,
                     null, null, null,
                     null, composer, (logicalId >> 9 & 14) | 48 | (logicalId & 896), 0, 8184);
-            composer.endReplaceGroup();
+            composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
 
