@@ -31,12 +31,12 @@ public final class Base16Encoder extends StandardEncoding {
 
    @Override
    public final void encodeTo(Appendable target, byte[] bytes, int off, int len) throws IOException {
-      Preconditions2.checkPositionIndexes(0, len, bytes.length);
+      Preconditions2.checkPositionIndexes(off, off + len, bytes.length);
 
       for (int i = 0; i < len; ++i) {
          // Masking with 255 turns a signed byte into a 0–255 index; without it, negative bytes
          // would index out of range.
-         int b = bytes[i] & 255;
+         int b = bytes[off + i] & 255;
          target.append(this.hexChars[b]);
          target.append(this.hexChars[b | 256]);
       }
