@@ -27,7 +27,7 @@ class BesidaChatRepository2(
     override fun observeLatestMessage(): Flow<RoomLastContextOutput> =
         besidaConnection.eventFlow.filterIsInstance<SocketEvent.DataEvent>()
             .mapNotNull { it.response as? JoinResponse }
-            .mapNotNull { it.contexts?.first() }
+            .mapNotNull { it.contexts?.firstOrNull() }
             .map { messageDtoToDomainModelMapper.map(it, besidaCache.currentUserId) }
             .filterIsInstance<BesidaMessage.ContextMessage>()
             .map { RoomLastContextOutput(it) }
