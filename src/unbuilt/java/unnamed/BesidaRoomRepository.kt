@@ -1,6 +1,8 @@
 package unnamed
 
 import ua.midanor.b2c.platform.Either
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filter
@@ -129,8 +131,7 @@ class BesidaRoomRepository(
         val request = RoomInfo(id)
         val response = besidaConnection.withTimeoutRequest(request) { flow ->
             flow.filterIsInstance<SocketEvent.DataEvent>().map { it.response }
-                .filterIsInstance<RoomResponse>()
-                .filter { it.requestId == request.requestId }
+                .filter { (it is ErrorResponse || it is RoomResponse) && it.requestId == request.requestId }
         }.firstOrNull()
         // A null response means the timed request produced nothing and is reported with the
         // request id.
@@ -139,6 +140,8 @@ class BesidaRoomRepository(
             is ErrorResponse -> throw ChatErrorException(response)
             else -> throw RequestResponseNullException(request.requestId)
         }
+    }.onFailure {
+        currentCoroutineContext().ensureActive()
     }.map { response ->
         roomDtoToDomainMapper.toDomain(response)
     }.recoverCatching { ex ->
