@@ -26,6 +26,10 @@ public final class BlockKindRequestHandler implements Function2 {
     }
 
     @Override
+    public Object invoke(Object obj, Object obj2) {
+        return q(obj, obj2);
+    }
+
     public Object q(Object obj, Object obj2) {
         onBlockRequest((VerticalProductBlockKind) obj, (VerticalProductBlockEvent) obj2);
         return Unit.INSTANCE;
