@@ -22,6 +22,10 @@ public final class BlockMessageHandler implements Function2 {
     }
 
     @Override
+    public Object invoke(Object blockType, Object message) {
+        return q(blockType, message);
+    }
+
     public Object q(Object blockType, Object message) {
         dispatchBlockMessage((VerticalProductBlockKind) blockType, (ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockUpdate) message);
         return Unit.INSTANCE;
