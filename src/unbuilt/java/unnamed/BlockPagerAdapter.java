@@ -47,4 +47,17 @@ public final class BlockPagerAdapter extends FragmentStateAdapter {
     public int getItemCount() {
         return this.items.size();
     }
+
+    @Override
+    public long getItemId(int position) {
+        return position * 2L + (this.items.get(position) instanceof MediaItem2.Video ? 1L : 0L);
+    }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        if (itemId < 0L || itemId / 2L >= this.items.size()) {
+            return false;
+        }
+        return this.getItemId((int) (itemId / 2L)) == itemId;
+    }
 }
