@@ -34,8 +34,8 @@ public final class BodyInflater implements Closeable {
       if (!isEmpty) {
          throw new IllegalArgumentException("Failed requirement.".toString());
       } else {
-         if (this.reuse) {
-            // With reuse the inflater is reset per message, so no state carries over between
+         if (!this.reuse) {
+            // Without reuse the inflater is reset per message, so no state carries over between
             // calls.
             this.inflater.reset();
          }
