@@ -13,9 +13,9 @@ import kotlin.Unit
 public class BodyProgressPlugin {
     private fun intercept(scope: HttpClient) {
         val observableContentPhase = PipelinePhase("ObservableContent")
-        // The phase sits after Transform, so the body is already OutgoingContent when it gets
+        // The phase sits after Render, so the body is already OutgoingContent when it gets
         // wrapped.
-        scope.requestPipeline.insertPhaseAfter(HttpRequestPipeline.Phases.Transform, observableContentPhase)
+        scope.requestPipeline.insertPhaseAfter(HttpRequestPipeline.Phases.Render, observableContentPhase)
         scope.requestPipeline.intercept(observableContentPhase) { content ->
             val listener = context.attributes.getOrNull(ProgressListeners.requestKey) ?: return@intercept
             proceedWith(ObservableContent(content as OutgoingContent, context.executionContext, listener))
