@@ -85,8 +85,8 @@ public final class BorderPainter extends DelegatingModifierNode {
             boolean compatibleConfig = (previousConfig != null ? BitmapConfig.equalsValue(previousConfig.unbox(), argbConfig) : false)
                     || BitmapConfig.equalsBoxed(config, bitmap != null ? BitmapConfig.box(bitmap.getConfig()) : null);
             // Reallocate the cached bitmap when it is missing, too small or of an incompatible config
-            if (bitmap == null || canvas == null || SizeUtils2.width(layoutDensityScope.getLayoutSize()) > bitmap.getWidth()
-                    || SizeUtils2.height(layoutDensityScope.getLayoutSize()) > bitmap.getHeight() || !compatibleConfig) {
+            if (bitmap == null || canvas == null || IntSizeUtils.width(bitmapSize) > bitmap.getWidth()
+                    || IntSizeUtils.height(bitmapSize) > bitmap.getHeight() || !compatibleConfig) {
                 bitmap = ChannelFactoryKt.createWithDefaults(IntSizeUtils.width(bitmapSize), IntSizeUtils.height(bitmapSize), config, false, null, 24, null);
                 BorderOutlineCache.setBitmap(cache2, bitmap);
                 canvas = ProviderKt.createSession(bitmap);
