@@ -72,13 +72,13 @@ public final class BringIntoViewRequests {
                     if (!Intrinsics.areEqual(intersection, itemSize2)) {
                         CancellationException cancellationException = new CancellationException("bringIntoView call interrupted by a newer, non-overlapping call");
                         int i = this.requests.getSize() - 1;
-                        if (i <= last) {
+                        if (i >= last) {
                             while (true) {
-                                ((BringIntoView.BringIntoViewRequest) this.requests.getContent()[last]).getContinuation().cancel(cancellationException);
+                                ((BringIntoView.BringIntoViewRequest) this.requests.getContent()[i]).getContinuation().cancel(cancellationException);
                                 if (i == last) {
                                     break;
                                 }
-                                i++;
+                                i--;
                             }
                         }
                     }
