@@ -56,7 +56,7 @@ public final class BrushBorderDrawAction extends Lambda implements Function1 {
         // with stroke 4 gives 4 to 96.
         float right = SizeUtils2.width(drawer.getDrawSize()) - this.strokeWidth;
         float bottom = SizeUtils2.height(drawer.getDrawSize()) - this.strokeWidth;
-        int clipOp = ClipOps.Companion.intersect();
+        int clipOp = ClipOps.Companion.difference();
         PaintBrush brush = this.brush;
         long radius = this.cornerRadius;
         CanvasContext drawContext = drawer.getDrawContext();
