@@ -94,9 +94,9 @@ public abstract class ButtonKt2 {
         PaddingValues paddingValues2 = paddingValues;
         StyleProvider2 buttonColors;
         androidx.compose.ui.Modifier a_Modifier;
-        // 306783378 sets the low state bit of all ten slots, so skipping needs every slot to be
-        // same or static. Example: slot 0 holding 4 (changed) fails the test.
-        if ((306783378 & changed2) == 306783378 && $composer2.getSkipping()) {
+        // 306783379 covers the force bit and the low state bit of all ten slots, so skipping needs
+        // no force and every slot to be same or static. Example: slot 0 holding 4 (changed) fails the test.
+        if ((306783379 & changed2) == 306783378 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
             a_Modifier = modifier;
             buttonColors = colors;
