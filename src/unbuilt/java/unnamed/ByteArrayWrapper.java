@@ -2,10 +2,12 @@ package unnamed;
 
 public final class ByteArrayWrapper extends ArrayBackedBytes {
     public final int size;
+    private final int offset;
 
     public ByteArrayWrapper(byte[] bytes, int offset, int size) {
         super(bytes);
-        BytesBase.checkRange(0, size, bytes.length);
+        BytesBase.checkRange(offset, offset + size, bytes.length);
+        this.offset = offset;
         this.size = size;
     }
 
@@ -20,13 +22,13 @@ public final class ByteArrayWrapper extends ArrayBackedBytes {
             }
             throw new ArrayIndexOutOfBoundsException("Index > length: " + index + ", " + length);
         }
-        return this.bytes[index];
+        return this.bytes[this.offset + index];
     }
 
     @Override
     public final byte internalByteAt(int index) {
         // Does no bounds check, so callers must keep 0 <= index < size.
-        return this.bytes[index];
+        return this.bytes[this.offset + index];
     }
 
     @Override
@@ -36,6 +38,6 @@ public final class ByteArrayWrapper extends ArrayBackedBytes {
 
     @Override
     public final int getOffset() {
-        return 0;
+        return this.offset;
     }
 }
