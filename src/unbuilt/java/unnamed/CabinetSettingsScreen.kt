@@ -49,7 +49,7 @@ fun CabinetSettingsScreen(
         },
     ) { paddings ->
         LazyColumn(
-            modifier = modifier
+            modifier = Modifier
                 .padding(paddings)
                 .background(PromTheme.colors.background),
             contentPadding = PaddingValues(8.dp),
