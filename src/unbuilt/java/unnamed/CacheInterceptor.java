@@ -15,6 +15,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import okhttp3.Protocol;
+import java.io.IOException;
 
 /**
  * Decides between a cached and a network response using a cache strategy built for the current
@@ -28,7 +29,7 @@ public final class CacheInterceptor implements Interceptor {
     }
 
     @Override
-    public Response intercept(Interceptor.Chain command) {
+    public Response intercept(Interceptor.Chain command) throws IOException {
         Intrinsics.checkNotNullParameter(command, "chain");
         Call networkCall = command.call();
         long currentTimeMillis = System.currentTimeMillis();
