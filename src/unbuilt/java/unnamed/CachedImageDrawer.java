@@ -19,9 +19,9 @@ public final class CachedImageDrawer {
     public final CanvasDrawScope drawScope = new CanvasDrawScope();
 
     public final void clear(DrawScope $this$drawBackground) {
-        // Clears the area to black before each redraw so stale pixels from a previous frame are
+        // Clears the area to transparent before each redraw so stale pixels from a previous frame are
         // not kept.
-        ComposeJvm.DrawScope_drawRect_default($this$drawBackground, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0L, 0L, 0.0f, null, null, BlendMode.Companion.getSrcOver(), 62, null);
+        ComposeJvm.DrawScope_drawRect_default($this$drawBackground, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0L, 0L, 0.0f, null, null, BlendMode.Companion.getClear(), 62, null);
     }
 
     public final void drawCachedImage(int filterQuality, long size, Density density, LayoutDirection layoutDirection, Function1 drawBlock) {
