@@ -33,9 +33,9 @@ public final class CallContinuation implements Callback, Function1 {
 
     @Override
     public void onFailure(Call networkCall, IOException iOException) {
-        // The failure is delivered only when isExecuted returns false; in every other case the
+        // The failure is delivered only when isCanceled returns false; in every other case the
         // continuation is not resumed from this path.
-        if (!networkCall.isExecuted()) {
+        if (!networkCall.isCanceled()) {
             Continuation continuation2 = this.continuation;
             Result.Companion resultBoxFactory = Result.Companion;
             continuation2.resumeWith(ResultKt.createFailure(iOException));
