@@ -41,11 +41,11 @@ public final class CallbackPainter extends Painter {
 
     /**
      * Returns true so the caller does not apply alpha itself. The cache is rebuilt only when f
-     * equals 1.
+     * changes.
      */
     @Override
     public boolean a(float f) {
-        if (f == 1.0f) {
+        if (f != this.alpha) {
             this.alpha = f;
             this.cachedParams = createParams();
         }
@@ -54,7 +54,7 @@ public final class CallbackPainter extends Painter {
 
     @Override
     public boolean b(ColorFilter filter) {
-        if (filter == null) {
+        if (!Intrinsics.areEqual(filter, this.colorFilter)) {
             this.colorFilter = filter;
             this.cachedParams = createParams();
         }
