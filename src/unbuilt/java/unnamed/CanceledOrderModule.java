@@ -98,7 +98,7 @@ public abstract class CanceledOrderModule {
         // at store creation.
         Store store = storeFactory.create("CanceledOrderCompanyReviewStore", true, initialState, new SimpleBootstrapper(componentStashes), () -> createCancelledOrderRepository($this$factory), reducer);
 
-        return new Store(store);
+        return store;
     }
 
     /**
