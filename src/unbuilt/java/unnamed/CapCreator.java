@@ -14,7 +14,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class CapCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel out) {
-		int end = SafeParcelReader.readHeader(out);
+		int end = SafeParcelReader.validateObjectHeader(out);
 		int type = 0;
 		IBinder bitmapBinder = null;
 		Float refWidth = null;
