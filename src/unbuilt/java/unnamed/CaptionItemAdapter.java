@@ -53,7 +53,7 @@ public final class CaptionItemAdapter implements Adapter {
      * Writes only the two name/value pairs, id first. It never opens or closes the enclosing
      * object.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyBrandZoneQuery.Category value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyBrandZoneQuery.Category value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
