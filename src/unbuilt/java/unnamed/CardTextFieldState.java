@@ -69,7 +69,7 @@ public final class CardTextFieldState {
     }
     
     /**
-     * For bits 1, 2, 4 and 8, a set bit keeps the receiver's value instead of the passed argument.
+     * For bits 1, 2, 4, 8, 32 and 64, a set bit keeps the receiver's value instead of the passed argument.
      */
     public static CardTextFieldState copy$default(CardTextFieldState options, int capitalization, Boolean autoCorrectEnabled, int keyboardType, int imeAction, PlatformImeOptions platformImeOptions, Boolean showKeyboardOnFocus, LocaleList hintLocales, int mask, Object marker) {
         if ((mask & 1) != 0) {
@@ -98,12 +98,12 @@ public final class CardTextFieldState {
         
         Boolean newShowKeyboardOnFocus = showKeyboardOnFocus;
         if ((mask & 32) != 0) {
-            newShowKeyboardOnFocus = null;
+            newShowKeyboardOnFocus = options.showKeyboardOnFocus;
         }
         
         LocaleList newHintLocales = hintLocales;
         if ((mask & 64) != 0) {
-            newHintLocales = null;
+            newHintLocales = options.hintLocales;
         }
         
         return options.copy(capitalization, newAutoCorrectEnabled, newKeyboardType, newImeAction, platformImeOptions, newShowKeyboardOnFocus, newHintLocales);
