@@ -51,12 +51,12 @@ fun CartList(
 
     // Reports the visible products as viewed while the screen is resumed
     LaunchedEffect(listState) {
-        // Every scroll or layout pass yields new layout info, and distinctUntilChanged drops only
-        // equal snapshots, so the same product can be reported as viewed many times while it stays
-        // on screen.
+        // Every scroll or layout pass yields new layout info, so only a change in the visible
+        // product keys is passed on; small scrolls that keep the same products on screen report
+        // nothing again.
         snapshotFlow { listState.layoutInfo }
-            .distinctUntilChanged()
             .map { it.visibleItemsInfo.mapNotNull { it.key as? LongLazyListKey } }
+            .distinctUntilChanged { old, new -> old.map { it.key } == new.map { it.key } }
             .filter { it.isNotEmpty() }
             .collectLatest {
                 // Suspends until the lifecycle is at least RESUMED, so views reached while paused
