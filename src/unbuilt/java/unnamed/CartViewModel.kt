@@ -54,8 +54,9 @@ internal class CartViewModel(
         // Each subscription reload cancels the running block jobs and sets the blocks up again.
         scope.launch {
             reloadSubscriptionsRepository.events.collect {
-                // Cancelled jobs stay in the list, so it grows with each reload.
+                // Cancelled jobs are removed from the list before the blocks are set up again.
                 jobs.forEach(Job::cancel)
+                jobs.clear()
 
                 setupBlocks()
             }
