@@ -30,10 +30,10 @@ public final class CategoriesCardLambda2 implements Function3 {
 
   public final void invoke(ColumnScope $this$Card, Composer $composer, int $changed) {
     Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
-    // When the masked bits equal 16 and the composer is composing, the body is skipped and only
-    // startNode is called.
+    // When the masked bits equal 16 and the composer is skipping, the body is skipped and only
+    // skipToGroupEnd is called.
     if (($changed & 17) == 16 && $composer.getSkipping()) {
-      $composer.startNode();
+      $composer.skipToGroupEnd();
     } else {
       if (ComposerKt.isTraceInProgress()) {
         // The trace key 1557116028 must match the key CategoriesScreenSingletons registers this
@@ -112,8 +112,8 @@ public final class CategoriesCardLambda2 implements Function3 {
       ComposeJvm.Text__4IGK_g("Test", null, ComposeJvm.Color_Companion_getUnspecified_0d7_KjU(), 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer, PromTheme.$stable).getBody(), $composer, 390, 0, 65018);
       // There are two end calls, one per layout opened above. Adding or removing a nested layout
       // needs a matching change here.
-      $composer.endReplaceGroup();
-      $composer.endReplaceGroup();
+      $composer.endNode();
+      $composer.endNode();
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -126,7 +126,7 @@ public final class CategoriesCardLambda2 implements Function3 {
    * always returns Unit.INSTANCE.
    */
   @Override
-  public Object apply(Object p1, Object p2, Object p3) {
+  public Object invoke(Object p1, Object p2, Object p3) {
     invoke((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
     return Unit.INSTANCE;
   }
