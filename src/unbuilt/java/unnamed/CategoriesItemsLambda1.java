@@ -16,7 +16,7 @@ public final class CategoriesItemsLambda1 implements Function4 {
     Intrinsics.checkNotNullParameter($this$items, "$this$items");
     // When the masked bits equal 128 and the composer is composing, the body is skipped.
     if (($changed & 129) == 128 && $composer.getSkipping()) {
-      $composer.startNode();
+      $composer.skipToGroupEnd();
     } else {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(2102583770, $changed, -1, "ua.midanor.b2c.feature.onboarding.compose.categories.ComposableSingletons$CategoriesScreenKt.lambda-1.<anonymous> (CategoriesScreen.kt:223)");
