@@ -30,7 +30,7 @@ public final class CategoriesStateLambda3 implements Function2 {
   public final void invoke(Composer $composer, int $changed) {
     // When the masked bits equal 2 and the composer is composing, the body is skipped.
     if (($changed & 3) == 2 && $composer.getSkipping()) {
-      $composer.startNode();
+      $composer.skipToGroupEnd();
     } else {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-44893572, $changed, -1, "ua.midanor.b2c.feature.onboarding.compose.categories.ComposableSingletons$CategoriesScreenKt.lambda-3.<anonymous> (CategoriesScreen.kt:390)");
