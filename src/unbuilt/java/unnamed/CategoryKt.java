@@ -162,13 +162,13 @@ public abstract class CategoryKt {
             androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(composer2, stable).getBody();
             ComposeJvm.Text__4IGK_g(subtitle, textModifier, 0L, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk()), lineHeight, overflow, false, 2, 0, null, textStyle, composer2, 48, 3120, 53756);
             // These two ends close the box and the column opened above.
-            composer2.endReplaceGroup();
-            composer2.endReplaceGroup();
+            composer2.endNode();
+            composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer2.startNode();
+            composer2.skipToGroupEnd();
         }
         // The restart lambda keeps the original i and i2, so defaults are applied again on every
         // restart.
