@@ -71,7 +71,7 @@ public abstract class CategorySuggestionComposableKt {
                 ComposerKt.traceEventStart(1075659916, dirty, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.CategorySuggestionComposable (CategorySuggestionComposable.kt:27)");
             }
             // Sets only a minimum height of 40dp, so a long title can still grow the row taller.
-            Modifier heightModifier = ComposeJvm.heightIn_VpY3zN4_default(baseModifier, 0.0f, ComposeJvm.Dp_constructor_impl(40), 1, null);
+            Modifier heightModifier = ComposeJvm.heightIn_VpY3zN4_default(baseModifier, ComposeJvm.Dp_constructor_impl(40), 0.0f, 2, null);
             float f = 16;
             // Adds 16dp horizontal padding only, with no vertical padding.
             Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(heightModifier, ComposeJvm.Dp_constructor_impl(f), 0.0f, 2, null);
