@@ -60,12 +60,23 @@ class ChangePasswordFragment : Fragment(R.layout.fragment_change_password), Koin
      * Created lazily because binding is only valid once the view exists; touching it before
      * onViewCreated fails.
      */
-    val passwordInputController by lazy {
-        PasswordInputController(
-            layout = binding.passwordInputLayout,
-            stringProvider = stringProvider,
-        )
-    }
+    val passwordInputController: PasswordInputController
+        get() {
+            val layout = binding.passwordInputLayout
+            val current = passwordInputControllerInstance
+            if (current != null && passwordInputControllerLayout === layout) {
+                return current
+            }
+            return PasswordInputController(
+                layout = layout,
+                stringProvider = stringProvider,
+            ).also {
+                passwordInputControllerLayout = layout
+                passwordInputControllerInstance = it
+            }
+        }
+    private var passwordInputControllerLayout: Any? = null
+    private var passwordInputControllerInstance: PasswordInputController? = null
     private val requirementsAdapter = RequirementsAdapter()
 
     /**
@@ -87,27 +98,27 @@ class ChangePasswordFragment : Fragment(R.layout.fragment_change_password), Koin
         viewModel.state
             .map { it.passwordInput }
             .distinctUntilChanged()
-            .flowWithLifecycle(lifecycle)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach(::renderPasswordInput)
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
         viewModel.state
             .map { it.requirements }
             .distinctUntilChanged()
-            .flowWithLifecycle(lifecycle)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach(::renderPasswordRequirements)
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
         viewModel.state
             .map { it.buttonState }
             .distinctUntilChanged()
-            .flowWithLifecycle(lifecycle)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach(::renderChangePasswordButton)
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
         // Labels are one-off messages and are not de-duplicated; two equal messages in a row are
         // both shown.
         viewModel.labels
-            .flowWithLifecycle(lifecycle)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach(::handleLabel)
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         setupToolbar(view)
         observeInputState()
@@ -158,11 +169,11 @@ class ChangePasswordFragment : Fragment(R.layout.fragment_change_password), Koin
     }
 
     fun observeInputState() {
-        // bind is launched in lifecycleScope and receives the lifecycle, so its listeners follow
-        // the fragment lifecycle rather than being tied to this call.
-        lifecycleScope.launch {
+        // bind is launched in the view's lifecycleScope and receives the view lifecycle, so its
+        // listeners end with this view rather than being tied to this call.
+        viewLifecycleOwner.lifecycleScope.launch {
             passwordInputController.bind(
-                lifecycle,
+                viewLifecycleOwner.lifecycle,
                 ::onPasswordChanged,
                 ::onTogglePasswordProtectionClicked,
                 ::onActionDoneClicked,
