@@ -34,7 +34,7 @@ public final class CharRandomizingEncoder implements ResultListener8 {
         int count = buffer.length() - 1;
         // The + 1 counts the header byte.
         int newDataCount = context.getCodewordCount() + count + 1;
-        context.setCodewordCount(newDataCount);
+        context.updateSymbolInfo(newDataCount);
         int remainingCapacity = context.getSymbolInfo().getCapacity() - newDataCount;
         boolean mustPad = remainingCapacity > 0;
         if (context.hasMore() || mustPad) {
