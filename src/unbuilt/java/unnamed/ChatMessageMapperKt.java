@@ -49,7 +49,7 @@ public abstract class ChatMessageMapperKt {
                   destination$iv.add(toOrderProductUi(item$iv$iv));
                }
 
-               otherProducts = kotlinx.collections.immutable.ExtensionsKt.toPersistentSet(destination$iv);
+               otherProducts = kotlinx.collections.immutable.ExtensionsKt.toPersistentList(destination$iv);
             } else {
                otherProducts = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
             }
