@@ -145,22 +145,22 @@ internal class ChatRoomEffects(
     }
 
     private fun handleContextMessage(wv: ChatRoomMviContext, contextMessage: ChatMessage.ContextMessage) {
-        // Skipped entirely after the first send, including the last-context update below.
-        if (analyticsSent) return
-
+        // Tracking is skipped after the first send; the last-context update below still runs.
         val payload = wv.state.value.payload
         // Without a room, nothing is tracked and the flag stays unset, so a later call can still
         // send.
-        val room = payload.toRoom() ?: return
+        val room = payload.toRoom()
 
         val source = payload.source
-        // Set before tracking so a repeat call cannot track twice.
-        analyticsSent = true
-        chatAnalytics.trackRoomOpened(
-            room = room,
-            source = source,
-            context = contextMessage.context
-        )
+        if (!analyticsSent && room != null) {
+            // Set before tracking so a repeat call cannot track twice.
+            analyticsSent = true
+            chatAnalytics.trackRoomOpened(
+                room = room,
+                source = source,
+                context = contextMessage.context
+            )
+        }
 
         wv.messages.send(RoomMessage.ChangeLastContext(contextMessage))
 
