@@ -128,7 +128,7 @@ public final class ChatSupportCommentsPageNetworkModel {
 
     /**
      * This uses the same bit layout as seenMask. A set bit replaces the argument with its default
-     * before delegating.
+     * before the fields are assigned.
      */
     public ChatSupportCommentsPageNetworkModel(List comments, boolean hasMore, int defaultsMask, DefaultConstructorMarker marker) {
         if((defaultsMask & 1) != 0) {
@@ -139,7 +139,8 @@ public final class ChatSupportCommentsPageNetworkModel {
             hasMore = false;
         }
 
-        this(comments, hasMore);
+        this.comments = comments;
+        this.hasMore = hasMore;
     }
 
     public static final class Companion {
