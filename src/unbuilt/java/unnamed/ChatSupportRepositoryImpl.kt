@@ -29,7 +29,7 @@ internal class ChatSupportRepositoryImpl(
 ) : ChatSupportRepository {
 
 	/**
-	 * Uploads are always labelled PNG whatever contentType is passed, and the whole file is read
+	 * Uploads are labelled with the passed contentType, and the whole file is read
 	 * into memory before sending.
 	 */
 	override suspend fun uploadImage(
@@ -58,7 +58,7 @@ internal class ChatSupportRepositoryImpl(
 								append(
 									key = "uploaded_data",
 									filename = fileName,
-									contentType = ContentType.Image.PNG,
+									contentType = ContentType.parse(contentType),
 									bodyBuilder = {
 										writeFully(source.readBytes())
 									}
@@ -165,7 +165,7 @@ internal class ChatSupportRepositoryImpl(
 						name = userName,
 						email = finalEmail
 					)
-					body = (
+					this.body = (
 						ChatSupportCreateTicketRequestModel(
 							comment = ChatSupportComment(
 								body = body
@@ -344,7 +344,7 @@ internal class ChatSupportRepositoryImpl(
 					url {
 						path("api/_/support_chat/v1/tickets/$ticketId")
 					}
-					body = (
+					this.body = (
 						ChatSupportAddCommentRequestModel(
 							authorId = authorId,
 							isPublic = isPublic,
