@@ -175,7 +175,7 @@ public final class ChatSupportTicketNetworkModel
       TicketNetworkModel temp;
       if (sequentially)
       {
-        temp = (TicketNetworkModel)Companion2.decodeSerializableElement(serialDesc, 0, TicketNetworkModel.Serializer.INSTANCE, null);
+        temp = (TicketNetworkModel)Companion2.decodeNullableSerializableElement(serialDesc, 0, TicketNetworkModel.Serializer.INSTANCE, null);
       }
       else
       {
@@ -192,7 +192,7 @@ public final class ChatSupportTicketNetworkModel
             break;
           case 0: 
             // The previous value is passed in so a repeated field can be merged into it.
-            temp = (TicketNetworkModel)Companion2.decodeSerializableElement(serialDesc, 0, TicketNetworkModel.Serializer.INSTANCE, temp);
+            temp = (TicketNetworkModel)Companion2.decodeNullableSerializableElement(serialDesc, 0, TicketNetworkModel.Serializer.INSTANCE, temp);
             flag = 1;
             break;
           default: 
