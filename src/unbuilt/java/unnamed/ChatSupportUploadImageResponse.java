@@ -158,6 +158,10 @@ public final class ChatSupportUploadImageResponse {
         }
 
         @Override
+        public void serialize(Encoder encoder, ChatSupportUploadImageResponse chatSupportUploadImageResponse) {
+            writeValue(encoder, chatSupportUploadImageResponse);
+        }
+
         public void writeValue(Encoder encoder, ChatSupportUploadImageResponse chatSupportUploadImageResponse) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(chatSupportUploadImageResponse, "value");
@@ -268,6 +272,10 @@ public final class ChatSupportUploadImageResponse {
             }
 
             @Override
+            public void serialize(Encoder encoder, UploadModel uploadModel) {
+                writeValue(encoder, uploadModel);
+            }
+
             public void writeValue(Encoder encoder, UploadModel uploadModel) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(uploadModel, "value");
