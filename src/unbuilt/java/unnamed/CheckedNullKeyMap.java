@@ -11,25 +11,23 @@ public final class CheckedNullKeyMap extends SmallSortedMap {
    }
 
    /**
-    * Any entry, sorted or overflow, makes checkNotNullKey run, and the throw that follows it is
-    * reached as well.
+    * Every entry, sorted or overflow, has its key checked by checkNotNull before the map is made
+    * immutable.
     */
    @Override
    public final void makeImmutable() {
       if (!this.isImmutable()) {
-         if (this.getArraySize() > 0) {
-            Intrinsics.checkNotNull(this.getArrayEntryAt(0).getKey());
-            throw null;
+         for (int i = 0; i < this.getArraySize(); i++) {
+            Intrinsics.checkNotNull(this.getArrayEntry(i).getKey());
          }
 
          Iterator iterator = this.getOverflowIterable().iterator();
-         if (iterator.hasNext()) {
+         while (iterator.hasNext()) {
             Intrinsics.checkNotNull(((Map.Entry)iterator.next()).getKey());
-            throw null;
          }
       }
 
-      // Reached only if the map is already immutable or has no entries.
+      // Reached once every key has been checked, or if the map is already immutable.
       super.makeImmutable();
    }
 }
