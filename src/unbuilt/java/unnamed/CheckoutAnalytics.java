@@ -330,7 +330,7 @@ public final class CheckoutAnalytics {
         }
         // Each contact field with an error sends its own event; fields without an error contribute
         // null, which the list helper is expected to drop.
-        for (String item : (List<String>) CollectionsKt.listOf(
+        for (String item : (List<String>) CollectionsKt.listOfNotNull(
                 contactInfo.getContacts().getFirstName().getError() == null ? null : "first_name",
                 contactInfo.getContacts().getLastName().getError() == null ? null : "last_name",
                 contactInfo.getContacts().getPhoneNumber().getError() == null ? null : "phone_number")) {
