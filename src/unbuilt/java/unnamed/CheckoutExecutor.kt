@@ -161,9 +161,9 @@ internal class CheckoutExecutor(
         if (!validData) {
             analytics.trackDeliveryBlock(this.state.value as CheckoutState)
         }
-        // The return value is the isEnabled flag of the selected delivery read from the updated
-        // state, not the field validation result computed above.
-        return this.state.value.deliveryBlock?.selectedDelivery?.isEnabled ?: false
+        // The return value combines the field validation result computed above with the isEnabled
+        // flag of the selected delivery read from the updated state.
+        return validData && (this.state.value.deliveryBlock?.selectedDelivery?.isEnabled ?: false)
     }
 
     private fun validateFields(
@@ -367,10 +367,11 @@ internal class CheckoutExecutor(
             it.isCityWithoutOptions()
         } ?: return
         val kind = cityField.dataKind as? DeliveryFieldKind.SuggesterField ?: return
+        val endpoint = kind.endpoint ?: return
 
         state.scope.launch {
             val result = checkoutRepository.saveCustomFields(
-                kind.endpoint!!.url,
+                endpoint.url,
                 buildFieldParams(state, selected, cityField.key)
             )
             // On success the suggestions become the city field's top values; on failure only an
@@ -589,10 +590,13 @@ internal class CheckoutExecutor(
             val result = checkoutRepository.fetchOrderStatus(address.deliveryId)
             if (result is Either.Success) {
                 result.value
-                // The address is removed from the block that was captured before the request, not
-                // from the state current when the result arrives.
-                val s1 = b1.savedDeliveryAddresses - address
-                context.dispatcher.dispatch(CheckoutAction.SavedDeliveryAddressesUpdated(s1))
+                // The address is removed from the block in the state current when the result
+                // arrives, not from the block captured before the request.
+                val s1 = context.state.value.deliveryBlock?.savedDeliveryAddresses
+                    ?.filterNot { it.deliveryId == address.deliveryId }
+                if (s1 != null) {
+                    context.dispatcher.dispatch(CheckoutAction.SavedDeliveryAddressesUpdated(s1))
+                }
             }
             // On failure the saved addresses are kept and a generic error message is shown.
             if (result is Either.Failure) {
