@@ -84,6 +84,10 @@ public final class CheckoutScreenContent implements Function2 {
      * other types.
      */
     @Override
+    public final Object invoke(Object p1, Object p2) {
+        return q(p1, p2);
+    }
+
     public final Object q(Object p1, Object p2) {
         return CheckoutScreenKt.CheckoutLabelLaunchedEffectEntry(
                 state, actions, router, scrollState, theme, viewState,
