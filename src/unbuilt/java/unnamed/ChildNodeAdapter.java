@@ -64,7 +64,7 @@ public final class ChildNodeAdapter implements Adapter {
       return new CategoriesMegaMenu.Child(typename, (List) children, fragment);
    }
 
-   public void writeChildNode(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CategoriesMegaMenu.Child value) {
+   public void writeChildNode(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CategoriesMegaMenu.Child value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
