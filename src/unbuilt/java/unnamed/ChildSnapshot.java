@@ -16,21 +16,9 @@ public final class ChildSnapshot extends CallBase {
     public final long snapshotId;
 
     public ChildSnapshot(CallBase parent, Function1 readObserver, Function1 writeObserver, boolean isRoot, boolean disposesParent) {
-        SnapshotIdSet invalid = SnapshotIdSet.Companion.getEmpty();
-        Function1 parentReadSet;
-        // With no parent, or a parent without a read set, the thread's current snapshot supplies
-        // the read set to merge.
-        if (parent == null || (parentReadSet = parent.getReadSet()) == null) {
-            parentReadSet = ((SnapshotContext) SnapshotKt.threadSnapshot().get()).getReadSet();
-        }
-        Function1 readSet = SnapshotKt.mergeReadObservers(readObserver, parentReadSet, isRoot);
-        Function1 parentWriteSet;
-        if (parent == null || (parentWriteSet = parent.getWriteSet()) == null) {
-            parentWriteSet = ((SnapshotContext) SnapshotKt.threadSnapshot().get()).getWriteSet();
-        }
         // Id 0 and an empty invalid set are passed up, but getId and getInvalidSet below read from
         // the parent instead.
-        super(0, invalid, readSet, SnapshotKt.mergeWriteObservers(writeObserver, parentWriteSet));
+        super(0, SnapshotIdSet.Companion.getEmpty(), SnapshotKt.mergeReadObservers(readObserver, parentReadSetOf(parent), isRoot), SnapshotKt.mergeWriteObservers(writeObserver, parentWriteSetOf(parent)));
         this.parent = parent;
         this.isRoot = isRoot;
         this.disposesParent = disposesParent;
@@ -38,6 +26,24 @@ public final class ChildSnapshot extends CallBase {
         this.writeSet = super.getWriteSet();
         // A fresh id of its own, separate from getId, which returns the parent's id.
         this.snapshotId = SnapshotIdGenerator.next();
+    }
+
+    private static Function1 parentReadSetOf(CallBase parent) {
+        Function1 parentReadSet;
+        // With no parent, or a parent without a read set, the thread's current snapshot supplies
+        // the read set to merge.
+        if (parent == null || (parentReadSet = parent.getReadSet()) == null) {
+            parentReadSet = ((SnapshotContext) SnapshotKt.threadSnapshot().get()).getReadSet();
+        }
+        return parentReadSet;
+    }
+
+    private static Function1 parentWriteSetOf(CallBase parent) {
+        Function1 parentWriteSet;
+        if (parent == null || (parentWriteSet = parent.getWriteSet()) == null) {
+            parentWriteSet = ((SnapshotContext) SnapshotKt.threadSnapshot().get()).getWriteSet();
+        }
+        return parentWriteSet;
     }
 
     @Override
