@@ -42,7 +42,7 @@ public class ColorGradient {
         if(insert == 0) {
             return this.colors[0];
         }
-        if(insert == this.colors.length - 1) {
+        if(insert == this.colors.length) {
             return this.colors[this.colors.length - 1];
         }
         // Fraction between the neighboring stops; for example, stops 0.2 and 0.6 with position 0.3
