@@ -40,12 +40,12 @@ public final class ColorMatrixColorFilter extends CustomColorFilter {
     }
 
     /**
-     * Uses only a cached matrix and gives 0 when none is cached, while equals forces extraction,
-     * so hashing does not trigger it.
+     * Uses the same matrix as equals, extracting it when none is cached, so equal filters
+     * hash alike.
      */
     @Override
     public int hashCode() {
-        float[] fArr = this.colorMatrix;
+        float[] fArr = getColorMatrix();
         return fArr != null ? ColorMatrixUtils.contentHashCode(fArr) : 0;
     }
 
