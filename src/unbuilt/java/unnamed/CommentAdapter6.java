@@ -43,7 +43,7 @@ public final class CommentAdapter6 implements Adapter {
         return new CommentOperation.Comment(commentData);
     }
 
-    public void writeComment(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CommentOperation.Comment comment) {
+    public void writeComment(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CommentOperation.Comment comment) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(comment, "value");
