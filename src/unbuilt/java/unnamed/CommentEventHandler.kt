@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.cancel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import ua.midanor.b2c.feature.company.review.comment.activity.CompanyReviewCommentListingActivity
@@ -104,6 +105,8 @@ internal class CommentEventHandler(
                     // Show the keyboard only once the screen is resumed
                     activity.lifecycle.repeatOnLifecycle(state = Lifecycle.State.RESUMED) {
                         showKeyboardFlow.send(true)
+                        // Shown once; later resumes do not show it again
+                        this@launch.cancel()
                     }
                 }
             }
