@@ -27,7 +27,7 @@ public final class CommentInputAdapter2 implements Adapter {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeCommentInput(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, EditCompanyReplyMutation value) {
+    public void writeCommentInput(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, EditCompanyReplyMutation value) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
