@@ -303,8 +303,8 @@ public final class CommentResponseParser {
         String createdAt = "";
         JsonElement bodyElement;
         String body;
-        // body is taken from the element's toString.
-        if (commentElement == null || (commentObject = JsonElementKt.getJsonObject(commentElement)) == null || (bodyElement = (JsonElement) commentObject.get("body")) == null || (body = bodyElement.toString()) == null) {
+        // body is taken from the element's string content.
+        if (commentElement == null || (commentObject = JsonElementKt.getJsonObject(commentElement)) == null || (bodyElement = (JsonElement) commentObject.get("body")) == null || (body = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(bodyElement))) == null) {
             body = "";
         }
         if (commentElement != null) {
@@ -312,8 +312,8 @@ public final class CommentResponseParser {
             if (createdAtObject != null) {
                 JsonElement createdAtElement = (JsonElement) createdAtObject.get("created_at");
                 if (createdAtElement != null) {
-                    // created_at is also taken from the element's toString.
-                    String createdAtValue = createdAtElement.toString();
+                    // created_at is also taken from the element's string content.
+                    String createdAtValue = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(createdAtElement));
                     if (createdAtValue != null) {
                         createdAt = createdAtValue;
                     }
