@@ -101,7 +101,7 @@ public abstract class CommonCardKt {
             // switching isMain does not misalign the slot table.
             if (model.isMain()) {
                 composerRestartGroup.startReplaceGroup(-1590578020);
-                borderColor = PromTheme.INSTANCE.getColors(composerRestartGroup, PromTheme.$stable).getNeutral().getBorder();
+                borderColor = PromTheme.INSTANCE.getColors(composerRestartGroup, PromTheme.$stable).getText().getPrimary();
                 composerRestartGroup.endReplaceGroup();
             } else {
                 composerRestartGroup.startReplaceGroup(-1590508611);
