@@ -58,7 +58,7 @@ public final class CompanyAdapter10 implements Adapter {
   }
 
   public void writeCompany(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      CompanyTopGroupsQuery.Data value) {
+      CompanyTopGroupsQuery.Data value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
