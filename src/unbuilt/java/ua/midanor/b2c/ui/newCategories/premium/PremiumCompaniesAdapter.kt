@@ -66,13 +66,13 @@ class PremiumCompaniesAdapter(
                             .setNoPhotoImageIfFailed(imageView1)
                             .into(imageView1)
                     glideRequests.load(model.photos[1].image)
-                            .setNoPhotoImageIfFailed(imageView1)
+                            .setNoPhotoImageIfFailed(imageView2)
                             .into(imageView2)
                     glideRequests.load(model.photos[2].image)
-                            .setNoPhotoImageIfFailed(imageView1)
+                            .setNoPhotoImageIfFailed(imageView3)
                             .into(imageView3)
                     glideRequests.load(model.photos[3].image)
-                            .setNoPhotoImageIfFailed(imageView1)
+                            .setNoPhotoImageIfFailed(imageView4)
                             .into(imageView4)
                 }
                 // Rating and comment count are shown only when there is at least one opinion;
