@@ -41,6 +41,8 @@ class ArchivedHistoryAdapter(internal var actionListener: HistoryActionListener,
                     if (itemCount == 0) {
                         showEmptyView(true)
                     }
+                    holder.itemView.translationX = 0f
+                    dispatchRemoveFinished(holder)
                 })?.start()
                 // Returning true asks the animator for a later run pass, although the slide has
                 // already been started here.
@@ -162,7 +164,9 @@ class ArchivedHistoryAdapter(internal var actionListener: HistoryActionListener,
 
     private fun showTipView(viewToAddTip: ViewGroup, show: Boolean) {
         if (show) {
-            viewToAddTip.addView(buildTipView(viewToAddTip))
+            if (viewToAddTip.findViewById<View>(R.id.archivingOrdersFeatureTip) == null) {
+                viewToAddTip.addView(buildTipView(viewToAddTip))
+            }
             // The tip hides itself after 5 seconds unless it was already turned off.
             viewToAddTip.postDelayed({
                 if (tipIsShowing) {
