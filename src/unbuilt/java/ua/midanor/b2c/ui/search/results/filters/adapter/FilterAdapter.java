@@ -790,15 +790,15 @@ public class FilterAdapter {
                 String fromPrice = "";
                 String toPrice = "";
                 for (QueryData query : activeFilters) {
-                    // Matched by contains(), so a filter key that is a substring of another key
-                    // also picks up that key's values.
+                    // The range fields take only keys equal to this filter's key plus a range
+                    // suffix.
                     if (query.getKey().contains(filter.getKey())) {
-                        if (query.getKey().contains(FILTER_GREATER_SUFFIX)) {
+                        if (query.getKey().equals(filter.getKey() + FILTER_GREATER_SUFFIX)) {
                             fromPrice = query.getId();
                             pair.first.setText(query.getId());
                             pair.first.setSelection(pair.first.getText().toString().length());
                             haveData = true;
-                        } else if (query.getKey().contains(FILTER_LESS_SUFFIX)) {
+                        } else if (query.getKey().equals(filter.getKey() + FILTER_LESS_SUFFIX)) {
                             toPrice = query.getId();
                             pair.second.setText(query.getId());
                             pair.second.setSelection(pair.second.getText().toString().length());
