@@ -51,6 +51,8 @@ public final class DeliveryPaymentPagerAdapter extends PagerAdapter {
         // A single delivery adapter is created here and reused for every delivery page.
         // setDeliveryMethods can therefore update a page that is already shown.
         this.deliveryAdapter = new DeliveryMethodAdapter(onDeliveryRegionClickListener, onSubscriptionDeliveryMoreInfoClick, true, webViewLauncher, applicationConfig);
+        // A null delivery list is shown as an empty list.
+        this.deliveryAdapter.submitList(deliveryMethods == null ? CollectionsKt.emptyList() : deliveryMethods);
     }
 
     @Override
@@ -90,9 +92,6 @@ public final class DeliveryPaymentPagerAdapter extends PagerAdapter {
         if (deliveryPaymentPagerEnum == DeliveryPaymentPagerEnum.DELIVERY) {
             DeliveryMethodAdapter deliveryMethodAdapter = this.deliveryAdapter;
             adapter = deliveryMethodAdapter;
-            List list = this.deliveryMethods;
-            // A null delivery list is shown as an empty list.
-            deliveryMethodAdapter.submitList(list == null ? CollectionsKt.emptyList() : list);
         } else {
             if (deliveryPaymentPagerEnum != DeliveryPaymentPagerEnum.PAYMENT) {
                 throw new IllegalStateException("Tab type is unsupported");
