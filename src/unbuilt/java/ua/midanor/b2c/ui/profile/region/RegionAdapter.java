@@ -100,6 +100,7 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.ViewHolder
         @Override
         public void onClick(View v) {
             int pos = getAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION) return;
             final RegionModel data = mItems.get(pos);
             mCheckedId = data.getId();
             notifyItemChanged(pos);
