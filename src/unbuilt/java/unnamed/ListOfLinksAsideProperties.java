@@ -169,7 +169,7 @@ public final class ListOfLinksAsideProperties {
             int deserelement = 1;
             Object obj;
             if (beginStructure.decodeSequentially()) {
-                obj = beginStructure.decodeSerializableElement(serialDescriptor, 0, dataSerializerArr[0], null);
+                obj = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, dataSerializerArr[0], null);
             } else {
                 boolean z = true;
                 deserelement = 0;
@@ -186,7 +186,7 @@ public final class ListOfLinksAsideProperties {
                         // A repeated field 0 is read again with the previous value passed in, and
                         // the later read wins.
                         deserelement = 1;
-                        obj = beginStructure.decodeSerializableElement(serialDescriptor, 0, dataSerializerArr[0], obj);
+                        obj = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, dataSerializerArr[0], obj);
                     }
                 }
             }
