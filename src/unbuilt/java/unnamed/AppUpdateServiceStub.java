@@ -5,7 +5,7 @@ import android.os.IInterface;
 
 public abstract class AppUpdateServiceStub extends AppUpdateServiceCallbackStub implements RemoteResultService {
     protected AppUpdateServiceStub() {
-        super(null);
+        super("com.google.android.play.core.appupdate.protocol.IAppUpdateService");
     }
 
     /**
