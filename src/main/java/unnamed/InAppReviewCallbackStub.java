@@ -14,10 +14,10 @@ public abstract class InAppReviewCallbackStub extends Binder implements IInterfa
     public abstract boolean handleTransaction(int code, Parcel data, Parcel reply, int flags);
 
     /**
-     * The string argument is ignored; the descriptor is always the fixed callback interface name.
+     * The string argument is attached as the interface descriptor.
      */
     public InAppReviewCallbackStub(String string) {
-        attachInterface(this, "com.google.android.play.core.inappreview.protocol.IInAppReviewServiceCallback");
+        attachInterface(this, string);
     }
 
     @Override // android.os.IInterface
