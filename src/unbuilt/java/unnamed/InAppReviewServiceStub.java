@@ -22,6 +22,6 @@ public abstract class InAppReviewServiceStub extends InAppReviewCallbackStub imp
     }
 
     protected InAppReviewServiceStub() {
-        super(null);
+        super("com.google.android.play.core.inappreview.protocol.IInAppReviewService");
     }
 }
