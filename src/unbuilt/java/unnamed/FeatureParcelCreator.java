@@ -12,7 +12,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class FeatureParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int parcelReaderListStart = SafeParcelReader.readHeader(parcel);
+        int parcelReaderListStart = SafeParcelReader.validateObjectHeader(parcel);
 
         String name = null;
         int version = 0;
