@@ -13,7 +13,7 @@ public final class StatusCreator2 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int position;
-        int parentPosition = SafeParcelReader.readHeader(parcel);
+        int parentPosition = SafeParcelReader.validateObjectHeader(parcel);
         int rawCode = 0;
         String statusMessage = null;
 
