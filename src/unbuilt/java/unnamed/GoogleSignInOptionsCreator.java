@@ -19,7 +19,7 @@ public final class GoogleSignInOptionsCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The header value is the end position of this object, and the loop reads fields until
         // that position.
-        int readHeader = SafeParcelReader.readHeader(parcel);
+        int readHeader = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList scopes = null;
         Account account = null;
         String serverClientId = null;
