@@ -12,7 +12,7 @@ public final class PaymentMethodTokenizationParametersCreator implements Parcela
     public final Object createFromParcel(Parcel parcel) {
         // The header returns the end offset of this object. Fields are read until the parcel
         // position reaches it.
-        int validateObjectHeader = SafeParcelReader.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         Bundle bundle = null;
         int i = 0;
         while (parcel.dataPosition() < validateObjectHeader) {
