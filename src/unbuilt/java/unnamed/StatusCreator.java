@@ -13,7 +13,7 @@ public final class StatusCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Returns the end position of this object's data; the loop reads fields until it reaches
         // that point.
-        int validateObjectHeader = SafeParcelReader.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         ConnectionResult connectionResult = null;
         PendingIntent pendingIntent = null;
         String str = null;
