@@ -17,11 +17,11 @@ public final class IntQuadCreator implements Parcelable.Creator {
         int i2 = 0;
         int i3 = 0;
         int i4 = 0;
-        int readHeader = SafeParcelReader.readHeader(parcel);
+        int readHeader = SafeParcelReader.validateObjectHeader(parcel);
         // Fields may arrive in any order; ids other than 1 to 4 are skipped, so newer writers stay
         // readable.
         while (parcel.dataPosition() < readHeader) {
-            int readObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+            int readObjectHeader = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(readObjectHeader);
             if (fieldId != 1) {
                 if (fieldId != 2) {
