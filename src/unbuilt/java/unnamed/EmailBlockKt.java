@@ -71,7 +71,7 @@ public abstract class EmailBlockKt {
         // 9363 = 1+2+16+128+1024+8192. A result of 9362 means every slot reads "same" and bit 0 is
         // clear, so the body is bypassed.
         if ((dirty & 9363) == 9362 && composerH.getSkipping()) {
-            composerH.startNode();
+            composerH.skipToGroupEnd();
         } else {
             // The default modifier is filled in only when the body runs. The restart scope below
             // captures whatever value modifier2 holds at that point.
@@ -89,7 +89,7 @@ public abstract class EmailBlockKt {
                     // This is the same skip test for the lambda. Mask 3 covers bit 0 and the first
                     // slot, and 2 means unchanged with bit 0 clear.
                     if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
-                        innerComposer.startNode();
+                        innerComposer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1057769211, innerChanged, -1, "ua.midanor.b2c.feature.report.company.form.compose.EmailBlock.<anonymous> (EmailBlock.kt:41)");
