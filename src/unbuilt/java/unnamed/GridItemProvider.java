@@ -70,7 +70,7 @@ public final class GridItemProvider implements ItemContentFactory {
 					// The same skip rule applies to the item lambda: value 2 in the low two bits
 					// means it is unchanged and not forced.
 					if ((itemChanged & 3) == 2 && itemComposer.getSkipping()) {
-						itemComposer.startNode();
+						itemComposer.skipToGroupEnd();
 					} else {
 						if (ComposerKt.isTraceInProgress()) {
 							ComposerKt.traceEventStart(726189336, itemChanged, -1, "androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl.Item.<anonymous> (LazyGridItemProvider.kt:76)");
@@ -107,7 +107,7 @@ public final class GridItemProvider implements ItemContentFactory {
 				ComposerKt.traceEventEnd();
 			}
 		} else {
-			restartComposer.startNode();
+			restartComposer.skipToGroupEnd();
 		}
 
 		// If the group can restart, the lambda reruns item with the same index and key. Or-ing 1
