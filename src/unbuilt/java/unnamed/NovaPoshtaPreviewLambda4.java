@@ -27,10 +27,10 @@ public final class NovaPoshtaPreviewLambda4 implements Function2 {
     }
 
     public final void Draw(Composer composer, int i) {
-        // When (i & 3) is 2 and isComposing() is true, only startNode is called and nothing below
-        // runs.
+        // When (i & 3) is 2 and isComposing() is true, only skipToGroupEnd is called and nothing
+        // below runs.
         if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.startNode();
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
