@@ -23,7 +23,7 @@ public final class OrderNotificationsSpacerLambda implements Function4 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // 129 picks bits 0 and 7. The spacer is skipped only when bit 0 is clear and bit 7 is set.
         if ((changed & 129) == 128 && composer.getSkipping()) {
-            composer.startNode();
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
