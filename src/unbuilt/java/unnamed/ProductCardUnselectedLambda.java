@@ -19,7 +19,7 @@ public final class ProductCardUnselectedLambda implements Function2 {
 
     public final void defaultContent(Composer composer, int changed) {
         if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.startNode();
+            composer.skipToGroupEnd();
             return;
         }
         boolean tracing = ComposerKt.isTraceInProgress();
