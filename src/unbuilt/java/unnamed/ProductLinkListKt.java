@@ -103,7 +103,7 @@ public abstract class ProductLinkListKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.startNode();
+            restartComposer.skipToGroupEnd();
         }
         // Re-invokes this function with the same arguments when recomposed, passing the flags with
         // the lowest bit set.
