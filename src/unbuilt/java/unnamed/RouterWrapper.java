@@ -92,7 +92,7 @@ public final class RouterWrapper implements ActivityScreen {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerStartRestartGroup.startNode();
+            composerStartRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
