@@ -39,7 +39,7 @@ public final class ScaffoldLambda7 extends Lambda implements Function3 {
             }
 
         } else {
-            $composer.startNode();
+            $composer.skipToGroupEnd();
         }
     }
 
