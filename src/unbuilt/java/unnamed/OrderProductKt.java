@@ -106,7 +106,7 @@ public abstract class OrderProductKt {
                     // Skips the card content when bit 1 is set, the force bit 0 is clear, and
                     // isComposing() is true.
                     if ((changed2 & 3) == 2 && composer2.getSkipping()) {
-                        composer2.startNode();
+                        composer2.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -200,7 +200,7 @@ public abstract class OrderProductKt {
                         ua.midanor.b2c.core.compose.ComposeJvm.Surface_T9BRK9s(modifierProvider2.align(ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(22)), alignment.getBottomCenter()), null, badgeColor, 0L, 0.0f, 0.0f, null, OrderProductSingletons.INSTANCE.getPresentTitleContent(), composer2, 12582912, 122);
                     }
                     composer2.endReplaceableGroup();
-                    composer2.endReplaceGroup();
+                    composer2.endNode();
                     // A 16 dp spacer goes on each side of the text column.
                     float spacerWidth = 16;
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacerWidth)), composer2, 6);
@@ -245,9 +245,9 @@ public abstract class OrderProductKt {
                     long priceColor = PromTheme.INSTANCE.getColors(composer2, contentThemeIndex).getContent().getPrimary();
                     androidx.compose.ui.text.TextStyle priceStyle = PromTheme.INSTANCE.getTypography(composer2, contentThemeIndex).getH1();
                     ComposeJvm.Text__4IGK_g(priceText, androidx.compose.ui.platform.TestTagKt.testTag(companion, "productPrice"), priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer2, 48, 0, 65528);
-                    composer2.endReplaceGroup();
+                    composer2.endNode();
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacerWidth)), composer2, 6);
-                    composer2.endReplaceGroup();
+                    composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -263,7 +263,7 @@ public abstract class OrderProductKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            startRestartGroup.startNode();
+            startRestartGroup.skipToGroupEnd();
         }
         // Registers the restart callback only when a restart scope exists.
         ScopeUpdateScope slotScope = startRestartGroup.endRestartGroup();
