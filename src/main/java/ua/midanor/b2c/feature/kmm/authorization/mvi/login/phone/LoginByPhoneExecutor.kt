@@ -166,8 +166,9 @@ internal class LoginByPhoneExecutor(
                 }
 
                 is LoginBySocialSuggestion.LoginOkAskPhone -> {
-                    // A user who needs a phone confirmed leaves with the button still LOADING; the
-                    // verification screen takes over the flow from here.
+                    // A user who needs a phone confirmed goes on to the verification screen, which
+                    // takes over the flow from here.
+                    dispatch(LoginByPhoneResult.UpdateButtonState(ButtonState.ENABLED))
                     router.openPhoneNumberVerification(
                         context = PhoneNumberVerificationContext.LoginBySocial(
                             user = suggestion.user,
