@@ -194,7 +194,7 @@ internal class CreateProfileExecutor(
                 is LoginBySocialSuggestion.LoginOkAskPhone -> {
                     // The server accepted the login but wants a phone number, so provider and
                     // source go along to the verification screen to finish the same social flow.
-                    // The button is not re-enabled here.
+                    dispatch(CreateProfileResult.UpdateRegisterButtonState(ButtonState.ENABLED))
                     internalModuleRouter.openPhoneNumberVerification(
                         PhoneNumberVerificationContext.LoginBySocial(
                             user = suggestion.user,
