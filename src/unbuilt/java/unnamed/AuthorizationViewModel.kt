@@ -60,7 +60,8 @@ class AuthorizationViewModel(
                         internalModuleRouter.openAfterSocialLogin(result.user, provider, source)
                     }
 
-                    is SocialLoginResult.PhoneRequired ->
+                    is SocialLoginResult.PhoneRequired -> {
+                        dispatch(AuthorizationNavigation.RegisterButton(AuthorizationButtonState.ENABLED))
                         internalModuleRouter.openPhoneNumberVerification(
                             PhoneNumberVerificationContext.LoginBySocial(
                                 provider = provider,
@@ -68,10 +69,14 @@ class AuthorizationViewModel(
                                 source = source
                             )
                         )
+                    }
 
                     // A Failed result carries no message, so the generic localised registration
                     // error is shown.
-                    SocialLoginResult.Failed -> publish(Result.Failure(localisation.formatString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)))
+                    SocialLoginResult.Failed -> {
+                        dispatch(AuthorizationNavigation.RegisterButton(AuthorizationButtonState.ENABLED))
+                        publish(Result.Failure(localisation.formatString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)))
+                    }
                 }
             }
             .onFailure { throwable ->
