@@ -37,7 +37,7 @@ public final class ProductReviewItemLambda implements Function3 {
     }
 
     @Override
-    public Object apply(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         return invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
     }
 }
