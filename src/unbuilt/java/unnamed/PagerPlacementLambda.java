@@ -31,7 +31,7 @@ public final class PagerPlacementLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public Object apply(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         return invoke(((Number) o).intValue(), ((Number) o1).intValue(), (Function1) o2);
     }
 }
