@@ -20,6 +20,7 @@ import androidx.navigation.toRoute
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.cancel
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import org.koin.core.parameter.ParametersHolder
@@ -155,11 +156,11 @@ object CompanyReviewCommentListingRouteContent {
 
                             // Requests input focus once the screen is resumed
                             CommentListEffect.StartCommentInput -> launch {
-                                // The focus request is sent again each time the lifecycle
-                                // re-enters RESUMED, and each send waits for the screen to receive
-                                // it.
+                                // The send waits for the screen to receive it; once sent, later
+                                // resumes do not send it again.
                                 lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                                     effects.send(true)
+                                    this@launch.cancel()
                                 }
                             }
 
