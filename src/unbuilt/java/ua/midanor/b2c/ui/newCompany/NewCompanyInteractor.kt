@@ -258,8 +258,8 @@ class NewCompanyInteractor(
             companyRepository.isInFavorite(company.id)
                 .flatMap {
                     if (it) {
-                        // The removal Single is created but not subscribed to here; the chain
-                        // emits false straight away.
+                        // The repository removes the company at once and returns nothing; the
+                        // chain emits false straight away.
                         this.companyRepository.removeFavoriteCompany(this.company!!.id)
                         Single.just(false)
                     } else this.companyRepository.addFavoriteCompany(this@NewCompanyInteractor.company!!.id)
