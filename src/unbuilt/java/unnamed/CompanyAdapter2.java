@@ -108,7 +108,7 @@ public final class CompanyAdapter2 implements Adapter {
     /**
      * Writes every field, null values included, in the same order as FIELD_NAMES.
      */
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AddressModel value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AddressModel value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
