@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 
+import java.io.IOException;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +27,7 @@ public final class CompanyAdapter4 implements Adapter {
     public ProfileInfoQuery.User fromJson(
             JsonReader reader,
             CustomScalarAdapters customScalarAdapters
-    ) {
+    ) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Stays null if the field is absent; the adapter accepts null and there is no required
@@ -47,7 +48,7 @@ public final class CompanyAdapter4 implements Adapter {
             JsonWriter writer,
             CustomScalarAdapters customScalarAdapters,
             Object value
-    ) {
+    ) throws IOException {
         write(
                 writer,
                 customScalarAdapters,
@@ -59,7 +60,7 @@ public final class CompanyAdapter4 implements Adapter {
             JsonWriter writer,
             CustomScalarAdapters customScalarAdapters,
             ProfileInfoQuery.User value
-    ) {
+    ) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
