@@ -224,7 +224,7 @@ public final class CompanyAdapter7 implements Adapter<CompanyInfoFragment> {
      */
     public void writeCompany(JsonWriter writer,
                              CustomScalarAdapters customScalarAdapters,
-                             CompanyInfoFragment value) {
+                             CompanyInfoFragment value) throws IOException {
         // All three arguments are required, and a null one throws before anything is written.
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
