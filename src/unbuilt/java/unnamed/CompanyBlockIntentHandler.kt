@@ -170,8 +170,8 @@ internal class CompanyBlockIntentHandler(
     }
 
     /**
-     * The screen source is fixed to SEARCH_PAGE although this opens from the product card; the
-     * list source is PRODUCT_CARD.
+     * The screen source and the list source are both PRODUCT_CARD, since this opens from the
+     * product card.
      */
     private fun StoreContext.openOtherShops() {
         publish(
@@ -186,7 +186,7 @@ internal class CompanyBlockIntentHandler(
                     }.getOrNull()
                     ?.companyOtherShopsDomainModel
                     ?: return,
-                CompanyScreenSource.SEARCH_PAGE,
+                CompanyScreenSource.PRODUCT_CARD,
                 ListViewedSource.PRODUCT_CARD
             )
         )
