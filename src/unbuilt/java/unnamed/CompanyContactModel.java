@@ -54,7 +54,7 @@ public final class CompanyContactModel {
          * Code that reads id can tell this value apart by the -1.
          */
         public final CompanyContactModel empty() {
-            return new CompanyContactModel(-1, "CompanyContactModel", true, "", "", EmptyLists.emptyList(), null, 90, "", "", EmptyLists.emptyList());
+            return new CompanyContactModel(-1, "", true, "", "", EmptyLists.emptyList(), null, 90, "", "", EmptyLists.emptyList());
         }
 
         public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
