@@ -21,12 +21,12 @@ public final class CompanyJsonAdapter implements Adapter {
     public static final List responseFields = CollectionsKt.listOf("company");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (CompanyAchievementsInfoQuery.Data) value);
     }
 
     @Override
-    public CompanyAchievementsInfoQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyAchievementsInfoQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CompanyAchievementsInfoQuery.Company2 company = null;
