@@ -45,7 +45,7 @@ public final class CompanyRelatedProductsAdapter2 implements Adapter {
         return new CompanyRelatedProductsQuery.Data(value);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyRelatedProductsQuery.Data value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyRelatedProductsQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
