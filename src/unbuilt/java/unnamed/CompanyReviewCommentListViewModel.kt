@@ -482,11 +482,11 @@ class CompanyReviewCommentListViewModel(
                 publish(CommentListEffect.CommentListChanged)
             }
 
-            // On failure the comment is put back at index 0, not at its old position, so a failed
-            // delete can reorder the list.
+            // On failure the comment is put back at its old position, or at the end if the list
+            // has since become shorter.
             deleteResult.onFailure { throwable ->
                 val restoredComments = state().comments.toMutableList()
-                restoredComments.add(0, deletedComment)
+                restoredComments.add(index.coerceAtMost(restoredComments.size), deletedComment)
                 dispatch(CommentsLoadedAction(restoredComments))
                 publish(CommentListEffect.ShowCantDeleteComment)
             }
