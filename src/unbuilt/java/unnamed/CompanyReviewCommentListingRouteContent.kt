@@ -96,10 +96,12 @@ object CompanyReviewCommentListingRouteContent {
         val cantPublishReply =
             stringResource(FeatureViewCompanyReviewStringResource.CANT_PUBLISH_REPLY)
         val isInputFocused by interactionSource.collectIsFocusedAsState()
-        // This check runs on every recomposition while the input is focused, so Started can be
-        // dispatched more than once.
-        if (isInputFocused) {
-            viewModel.store.accept(CompanyReviewCommentListIntent.Started)
+        // This check runs each time the focus state changes, so Started is dispatched once per
+        // gain of focus.
+        LaunchedEffect(isInputFocused) {
+            if (isInputFocused) {
+                viewModel.store.accept(CompanyReviewCommentListIntent.Started)
+            }
         }
         // The constant key launches this effect once while the screen stays in composition.
         // repeatOnLifecycle stops label collection below STARTED and restarts it on return.
