@@ -21,6 +21,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -45,6 +46,7 @@ fun CompanyReviewCommentListingScreenContent(
     // Remembered so the same FocusRequester survives recomposition and stays attached to the input
     // block that receives it.
     val focusManager = remember { FocusRequester() }
+    val localFocusManager = LocalFocusManager.current
 
     // Moves the input focus in or out as keyboard events arrive
     LaunchedEffect("CompanyReviewMessageInputBlockKeyboard") {
@@ -55,6 +57,7 @@ fun CompanyReviewCommentListingScreenContent(
                 focusManager.requestFocus()
             } else {
                 focusManager.freeFocus()
+                localFocusManager.clearFocus()
             }
         }
     }
