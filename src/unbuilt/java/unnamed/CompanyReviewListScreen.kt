@@ -161,7 +161,7 @@ private fun CompanyReviewListScreenContent(
     // never triggers recomposition.
     var lastVisibleItem = remember { 0 }
 
-    // Requests the next page once the first visible item reaches the end of the list
+    // Requests the next page once the last visible item reaches the end of the list
     LaunchedEffect(lazyListState) {
         // Every layout pass emits a new layoutInfo, so the collector runs on each scroll frame.
         // The check below has to stay cheap.
@@ -172,12 +172,12 @@ private fun CompanyReviewListScreenContent(
                 if (lastVisibleItem < layoutInfo.visibleItemsInfo.currentIndex()) {
                     // The index counts every LazyColumn item, including the statistics block,
                     // spacers and the filter header, so it is compared with totalItemsCount rather
-                    // than with the size of the review list. With totalItemsCount 10, a first
+                    // than with the size of the review list. With totalItemsCount 10, a last
                     // visible index of 9 passes (9 >= 9).
                     if (layoutInfo.visibleItemsInfo.currentIndex() >= (layoutInfo.totalItemsCount - 1)) {
                         // The recorded index goes one past the current one, so further layouts at
                         // the same index do not request the same page again. In the example above
-                        // it becomes 10, and the next request needs the first visible index to
+                        // it becomes 10, and the next request needs the last visible index to
                         // reach 11.
                         lastVisibleItem = layoutInfo.visibleItemsInfo.currentIndex() + 1
                         onLoadNextPage()
@@ -287,9 +287,9 @@ private fun CompanyReviewListScreenContent(
     }
 }
 
-// Index of the first visible item, or -1 when nothing is visible
+// Index of the last visible item, or -1 when nothing is visible
 private fun List<LazyListItemInfo>.currentIndex(): Int {
-    // The first visible item stands for the scroll position. Items below it on screen are not
-    // considered.
-    return this.firstOrNull()?.index ?: -1
+    // The furthest visible item stands for the scroll position, so reaching the end of the list
+    // is seen even when the top rows stay on screen.
+    return this.maxOfOrNull { it.index } ?: -1
 }
