@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity;
 import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.NavigatorProvider;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import androidx.navigation.compose.ComposeNavigator;
 
 public abstract class CompanyReviewNavigation {
     /**
@@ -84,7 +84,7 @@ public abstract class CompanyReviewNavigation {
         Function4 content = ReviewFormSingletons.INSTANCE.getLambda1();
         List emptyList = CollectionsKt.emptyList();
         ComposeNavigatorDestinationBuilder cn = new ComposeNavigatorDestinationBuilder(
-                (NavigatorProvider) builder.getProvider().getNavigator(NavigatorProvider.class),
+                (ComposeNavigator) builder.getProvider().getNavigator(ComposeNavigator.class),
                 Reflection.getOrCreateKotlinClass(CompanyReviewFormScreenRoute.class),
                 map,
                 content);
