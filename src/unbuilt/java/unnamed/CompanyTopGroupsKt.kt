@@ -123,9 +123,9 @@ fun CompanyTopGroups(
                 TopGroupItem(
                     Modifier
                         .onGloballyPositioned {
-                            // Stores the height in pixels of whichever item was placed last;
+                            // Stores the largest height in pixels of the items placed so far;
                             // maxItemHeight keeps the largest.
-                            itemHeight = it.size.height
+                            itemHeight = it.size.height.coerceAtLeast(itemHeight)
                         }
                         .width(120.dp),
                     item.name,
@@ -142,7 +142,7 @@ fun CompanyTopGroups(
                         .width(116.dp)
                         .height(with(density) { maxItemHeight.toDp() }),
                     onClick = {
-                        onUserInteraction(ItemEvent.Noop)
+                        onUserInteraction(ItemEvent.SeeAll)
                     },
                 )
             }
