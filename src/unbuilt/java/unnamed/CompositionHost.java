@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.compose.ui.platform.ViewCompositionStrategy;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
