@@ -45,7 +45,7 @@ public final class ConnectionResultCreator implements Parcelable.Creator {
           break;
         // Unknown field ids are skipped so data written with extra fields still reads.
         default:
-          SafeParcelReader.ensureAtEnd(parcel, readBytesUntilPosition);
+          SafeParcelReader.skipUnknownField(parcel, readBytesUntilPosition);
           break;
       }
     }
