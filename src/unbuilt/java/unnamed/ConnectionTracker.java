@@ -105,7 +105,7 @@ public final class ConnectionTracker {
                     int i = 0;
                     do {
                         WeakReference ref = (WeakReference) content[i];
-                        if (!Intrinsics.areEqual(ref, connection)) continue;
+                        if (!Intrinsics.areEqual(ref.get(), connection)) continue;
                         index = i;
                         break search;
                     } while (++i < size);
