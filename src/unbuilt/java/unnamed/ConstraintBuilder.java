@@ -136,8 +136,8 @@ public final class ConstraintBuilder {
         Intrinsics.checkNotNullParameter(bottom, "bottom");
         this.topDimension.linkTo(top, topMargin, topGoneMargin);
         bottomDimension.linkTo(bottom, bottomMargin, bottomGoneMargin);
-        // The value parameter is captured at call time and applied through setAlpha on this id's
-        // reference when applyTo runs.
+        // The value parameter is captured at call time and applied through verticalBias on this
+        // id's reference when applyTo runs.
         final class BiasUpdate extends Lambda implements Function1 {
             public BiasUpdate() {
                 super(1);
@@ -145,7 +145,7 @@ public final class ConstraintBuilder {
 
             public final void applyState(ConstraintState state) {
                 Intrinsics.checkNotNullParameter(state, "state");
-                state.reference(ConstraintBuilder.this.getReferenceId()).setAlpha(value);
+                state.reference(ConstraintBuilder.this.getReferenceId()).verticalBias(value);
             }
 
             @Override
