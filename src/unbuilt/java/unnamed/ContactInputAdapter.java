@@ -29,7 +29,7 @@ public final class ContactInputAdapter implements Adapter {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, QueryRequest value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, QueryRequest value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
