@@ -194,8 +194,8 @@ public interface ContactState {
       }
 
       /**
-       * No equals or hashCode override, so phone lists compare their entries by identity. Two
-       * lists of separate but identical phones make ShowContact states unequal.
+       * equals and hashCode cover both fields, so phone lists compare their entries by value. Two
+       * lists of separate but identical phones keep ShowContact states equal.
        */
       public static final class ContactPhone {
          public final String number;
@@ -214,6 +214,23 @@ public interface ContactState {
 
          public final String getNumber() {
             return this.number;
+         }
+
+         @Override
+         public int hashCode() {
+            return this.number.hashCode() * 31 + this.description.hashCode();
+         }
+
+         @Override
+         public boolean equals(Object other) {
+            if (this == other) {
+               return true;
+            } else if (!(other instanceof ContactState.ShowContact.ContactPhone)) {
+               return false;
+            } else {
+               ContactState.ShowContact.ContactPhone that = (ContactState.ShowContact.ContactPhone) other;
+               return Intrinsics.areEqual(this.number, that.number) && Intrinsics.areEqual(this.description, that.description);
+            }
          }
       }
    }
