@@ -95,7 +95,7 @@ public final class ContextMenuBuilder {
             if (size >= 0) {
                 int i3 = 0;
                 while (true) {
-                    ((Function3) list.get(i3)).apply(mN0, composer2, Integer.valueOf(i2 & 14));
+                    ((Function3) list.get(i3)).invoke(mN0, composer2, Integer.valueOf(i2 & 14));
                     if (i3 == size) {
                         break;
                     } else {
