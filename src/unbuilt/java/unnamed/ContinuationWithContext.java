@@ -38,7 +38,7 @@ public final class ContinuationWithContext implements Continuation, ChainLink {
    }
 
    @Override
-   public void v(Object result) {
-      this.delegate.v(result);
+   public void resumeWith(Object result) {
+      this.delegate.resumeWith(result);
    }
 }
