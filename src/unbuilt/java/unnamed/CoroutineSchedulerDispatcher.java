@@ -15,9 +15,9 @@ public abstract class CoroutineSchedulerDispatcher extends CoroutineDispatcherAd
 
     @Override
     public void dispatchYield(DispatchContext context, Runnable runnable) {
-        // Kotlin default-arguments bridge: mask 6 leaves the task context and tail dispatch at
-        // their defaults, so the false passed here is not used.
-        CoroutineScheduler.dispatch$default(coroutineScheduler, runnable, null, false, 6, null);
+        // Kotlin default-arguments bridge: mask 2 leaves only the task context at its default,
+        // so tail dispatch is true.
+        CoroutineScheduler.dispatch$default(coroutineScheduler, runnable, null, true, 2, null);
     }
 
     public final CoroutineScheduler createScheduler() {
@@ -26,8 +26,8 @@ public abstract class CoroutineSchedulerDispatcher extends CoroutineDispatcherAd
 
     @Override
     public void dispatch(DispatchContext context, Runnable runnable) {
-        // Mask 2 defaults only the task context, so tail dispatch is true.
-        CoroutineScheduler.dispatch$default(coroutineScheduler, runnable, null, true, 2, null);
+        // Mask 2 defaults only the task context, so tail dispatch is false.
+        CoroutineScheduler.dispatch$default(coroutineScheduler, runnable, null, false, 2, null);
     }
 
     public final void enqueueTask(Runnable runnable, TaskContext taskContext, boolean tailDispatch) {
