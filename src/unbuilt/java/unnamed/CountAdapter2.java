@@ -21,12 +21,12 @@ public final class CountAdapter2 implements Adapter {
     public static final int stable = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (CountQuery.CountData) value);
     }
 
     @Override
-    public CountQuery.CountData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CountQuery.CountData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer count = null;
