@@ -80,57 +80,57 @@ internal class CreateProfileFragment :
         viewModel.stateFlow
             .map { it.buttonState }
             .distinctUntilChanged()
-            .flowWithLifecycle(lifecycle)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach { renderRegisterButton(it) }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         viewModel.stateFlow
             .map { it.googleVisibility }
             .distinctUntilChanged()
-            .flowWithLifecycle(lifecycle)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach { renderLoginByGoogleButton(it) }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         viewModel.stateFlow
             .map { it.rozetkaVisibility }
             .distinctUntilChanged()
-            .flowWithLifecycle(lifecycle)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach { renderLoginByRozetkaButton(it) }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         viewModel.stateFlow
             .map { it.nameInput }
             .distinctUntilChanged()
-            .flowWithLifecycle(lifecycle)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach { renderNameInput(it) }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         viewModel.stateFlow
             .map { it.surnameInput }
             .distinctUntilChanged()
-            .flowWithLifecycle(lifecycle)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach { renderSurnameInput(it) }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         viewModel.stateFlow
             .map { it.phoneInput }
             .distinctUntilChanged()
-            .flowWithLifecycle(lifecycle)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach { renderPhoneNumberInput(it) }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         viewModel.stateFlow
             .map { it.backButtonType }
             .distinctUntilChanged()
-            .flowWithLifecycle(lifecycle)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach { renderRegisterBackButton(it) }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         // Labels are one-off events. flowWithLifecycle stops collecting below STARTED.
         viewModel.labelEvents
-            .flowWithLifecycle(lifecycle)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach { handleLabel(it) }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         setupNavigation()
         renderTermsText()
@@ -201,24 +201,24 @@ internal class CreateProfileFragment :
         googleAuthButton.setOnClickListener { onSocialLoginClicked() }
         rozetkaAuthButton.setOnClickListener { }
         registerButton.setOnClickListener { submitRegistration() }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops below STARTED and restarts on return, so no edits are sent while
             // the fragment is stopped.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Forwards only while the flag is true. The flag is false just during
                 // renderNameInput's setText.
                 nameEditText.textChangesFlow()
                     .collect { if (nameWatcherSuppressed) viewModel.sendEvent(CreateProfileEvent.NameChanged(it)) }
             }
         }
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 surnameEditText.textChangesFlow()
                     .collect { if (surnameWatcherSuppressed) viewModel.sendEvent(CreateProfileEvent.SurnameChanged(it)) }
             }
         }
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 phoneNumberEditText.textChangesFlow()
                     .collect { if (phoneWatcherSuppressed) viewModel.sendEvent(CreateProfileEvent.PhoneChanged(it)) }
             }
