@@ -26,7 +26,7 @@ public final class CreateWishlistAdapter implements Adapter<WishlistQuery.Data> 
         WishlistQuery.CreateWishlist createWishlist = null;
         // Repeats while the next name is createWishlist; any other index ends reading.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            createWishlist = new com.apollographql.apollo3.api.ObjectAdapter(WishlistAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            createWishlist = (WishlistQuery.CreateWishlist) new com.apollographql.apollo3.api.ObjectAdapter(WishlistAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // The result is required, so a response without it fails here.
         Intrinsics.checkNotNull(createWishlist);
