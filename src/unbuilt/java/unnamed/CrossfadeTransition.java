@@ -68,16 +68,8 @@ public final class CrossfadeTransition implements Transition {
         }
 
         public Factory(int durationMillis, boolean force, int defaultsMask, DefaultConstructorMarker marker) {
-            if((defaultsMask & 1) != 0) {
-                // The defaults are 100 ms and force false.
-                durationMillis = 100;
-            }
-
-            if((defaultsMask & 2) != 0) {
-                force = false;
-            }
-
-            this(durationMillis, force);
+            // The defaults are 100 ms and force false.
+            this((defaultsMask & 1) != 0 ? 100 : durationMillis, (defaultsMask & 2) != 0 ? false : force);
         }
 
         @Override
