@@ -122,9 +122,9 @@ public abstract class CursorAnchorInfoHelper2 {
         } else {
             int offsetInTransformedText = styles.mapOffset(offset);
             Rect cursorRect = layoutResult.getBoundingBox(offsetInTransformedText);
-            // The left coordinate is clamped to the range from 0 to the layout's packed height
+            // The left coordinate is clamped to the range from 0 to the layout's packed width
             // value.
-            float left = RangesKt.coerceIn(cursorRect.getLeft(), 0.0F, PackedIntSize.getHeight(layoutResult.getPackedSize()));
+            float left = RangesKt.coerceIn(cursorRect.getLeft(), 0.0F, PackedIntSize.getWidth(layoutResult.getPackedSize()));
             boolean isTopVisible = containsPoint(innerTextFieldBounds, left, cursorRect.getTop());
             boolean isBottomVisible = containsPoint(innerTextFieldBounds, left, cursorRect.getBottom());
             boolean isRtl = layoutResult.getBidiRunDirection(offsetInTransformedText) == ResolvedTextDirection.Rtl;
