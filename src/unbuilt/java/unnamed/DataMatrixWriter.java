@@ -5,7 +5,6 @@ import com.google.zxing.EncodeHintType;
 import com.google.zxing.datamatrix.encoder.SymbolShapeHint;
 
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class DataMatrixWriter implements BarcodeWriter {
     /**
@@ -121,8 +120,6 @@ public final class DataMatrixWriter implements BarcodeWriter {
                     if (symbolShapeHint == null) {
                         symbolShapeHint = SymbolShapeHint.FORCE_NONE;
                     }
-                    Intrinsics.checkNotNull(map.get(EncodeHintType.MIN_SIZE));
-                    Intrinsics.checkNotNull(map.get(EncodeHintType.MAX_SIZE));
                 }
                 String highLevelEncode = HighLevelEncoder.encodeHighLevel(str, symbolShapeHint, null, null);
                 // The symbol size is chosen from the length of the high-level codeword string and
