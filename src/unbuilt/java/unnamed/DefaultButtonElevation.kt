@@ -65,8 +65,8 @@ internal class DefaultButtonElevation(
                     // Disabling jumps straight to the disabled elevation without animating.
                     animatable.snapTo(target)
                 } else {
-                    // Interaction that the current elevation belongs to
-                    val lastInteraction = when (animatable.value) {
+                    // Interaction that the last targeted elevation belongs to
+                    val lastInteraction = when (animatable.targetValue) {
                         // If two elevations are equal, the earlier branch wins. These new
                         // instances are used only for their type and never match entries in the
                         // list.
