@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.rx.Observer;
+import com.arkivanov.mvikotlin.core.rx.Disposable;
 import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +22,7 @@ public final class DelegatingStore implements Store {
     }
 
     @Override
-    public StoreObserver observe(StateObserver1 stateObserver1) {
+    public Disposable states(Observer stateObserver1) {
         Intrinsics.checkNotNullParameter(stateObserver1, "observer");
         return this.delegate.states(stateObserver1);
     }
@@ -33,7 +35,7 @@ public final class DelegatingStore implements Store {
     }
 
     @Override
-    public StoreObserver observeOnce(StateObserver1 stateObserver1) {
+    public Disposable labels(Observer stateObserver1) {
         Intrinsics.checkNotNullParameter(stateObserver1, "observer");
         return this.delegate.labels(stateObserver1);
     }
