@@ -45,7 +45,7 @@ public final class DeleteProductOpinionAdapter implements Adapter {
         return new DeleteProductOpinionMutation.Data(deleteProductOpinion);
     }
 
-    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeleteProductOpinionMutation.Data value) {
+    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeleteProductOpinionMutation.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
