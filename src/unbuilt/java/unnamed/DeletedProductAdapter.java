@@ -57,7 +57,7 @@ public final class DeletedProductAdapter implements Adapter {
    /**
     * Writes the three fields in the same order as RESPONSE_FIELDS.
     */
-   public void writeProduct(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductQuery.Product value) {
+   public void writeProduct(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductQuery.Product value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
