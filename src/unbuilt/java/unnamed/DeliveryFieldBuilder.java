@@ -131,10 +131,16 @@ public final class DeliveryFieldBuilder {
       ArrayList rootFields = new ArrayList<>();
       Iterator rootIterator = independentFields.iterator();
       while (rootIterator.hasNext()) {
-         // Every root field receives all dependent fields of all groups, flattened, not only the
-         // groups that name it as their parent.
-         CheckoutDeliveryField field = toField((DeliveryFieldsDto.Field) rootIterator.next(), CheckoutDeliveryField.Dependency.None.INSTANCE,
-               CollectionsKt.flatten((Iterable) dependentFieldsByDependency.values()));
+         // Every root field receives the dependent fields of only the groups that name it as their
+         // parent.
+         DeliveryFieldsDto.Field rootField = (DeliveryFieldsDto.Field) rootIterator.next();
+         ArrayList ownDependents = new ArrayList<>();
+         for (Map.Entry entry : (Set<Map.Entry>) dependentFieldsByDependency.entrySet()) {
+            if (Intrinsics.areEqual(((DeliveryFieldsDto.DependencyField) entry.getKey()).getFieldName(), rootField.getName())) {
+               ownDependents.addAll((List) entry.getValue());
+            }
+         }
+         CheckoutDeliveryField field = toField(rootField, CheckoutDeliveryField.Dependency.None.INSTANCE, ownDependents);
          if (field != null) {
             rootFields.add(field);
          }
