@@ -15,6 +15,10 @@ public final class DeliveryHeaderLambda1 implements Function2 {
     public static final DeliveryHeaderLambda1 INSTANCE = new DeliveryHeaderLambda1();
 
     @Override
+    public Object invoke(Object obj, Object obj2) {
+        return q(obj, obj2);
+    }
+
     public Object q(Object obj, Object obj2) {
         renderIcon((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
