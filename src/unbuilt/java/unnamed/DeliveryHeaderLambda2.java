@@ -18,6 +18,10 @@ public final class DeliveryHeaderLambda2 implements Function2 {
     public static final DeliveryHeaderLambda2 INSTANCE = new DeliveryHeaderLambda2();
 
     @Override
+    public Object invoke(Object obj, Object obj2) {
+        return q(obj, obj2);
+    }
+
     public Object q(Object obj, Object obj2) {
         renderHeader((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
