@@ -37,6 +37,6 @@ public final class DeliveryItem extends ViewHolderFactory {
     }
 
     public static final void onItemClicked(DeliveryItem deliveryItem, QuickFilterPreviewViewModel quickFilterPreviewViewModel, View view) {
-        deliveryItem.listener.h(quickFilterPreviewViewModel);
+        deliveryItem.listener.invoke(quickFilterPreviewViewModel);
     }
 }
