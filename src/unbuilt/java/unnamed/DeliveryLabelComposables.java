@@ -91,7 +91,7 @@ public abstract class DeliveryLabelComposables {
                 // it appears.
                 if (icon == null || icon.intValue() != 0) {
                     androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), "deliveryLabelIcon");
-                    ComposeJvm.Icon_ww6aTOc(androidx.compose.ui.res.PainterResources_androidKt.painterResource(model.getIcon(), $composer, 0), null, iconModifier, ComposeJvm.Color_Companion_getTransparent_0d7_KjU(), $composer, 3504, 0);
+                    ComposeJvm.Icon_ww6aTOc(androidx.compose.ui.res.PainterResources_androidKt.painterResource(model.getIcon(), $composer, 0), null, iconModifier, ComposeJvm.Color_Companion_getUnspecified_0d7_KjU(), $composer, 3504, 0);
                     // Same 4 dp gap as the vertical padding, placed between the icon and the text.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(smallSpace)), $composer, 6);
                 }
