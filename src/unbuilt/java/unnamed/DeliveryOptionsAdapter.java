@@ -93,7 +93,7 @@ public final class DeliveryOptionsAdapter implements Adapter<InitialSearchListin
             JsonWriter jsonWriter,
             CustomScalarAdapters customScalarAdapters,
             InitialSearchListingQuery.Company company
-    ) {
+    ) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(company, "value");
