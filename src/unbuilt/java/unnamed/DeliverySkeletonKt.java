@@ -46,7 +46,7 @@ public abstract class DeliverySkeletonKt {
                         "ua.midanor.b2c.feature.order.details.presentation.composable.skeleton.DeliverySkeleton (DeliverySkeleton.kt:25)");
             }
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null);
+            androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(modifier, 0.0F, 1, null);
             PromTheme theme = PromTheme.INSTANCE;
             int themeStable = PromTheme.$stable;
             // Order matters: the card shape clips first, then the background fills the clipped
