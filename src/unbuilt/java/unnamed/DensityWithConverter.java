@@ -39,7 +39,7 @@ public final class DensityWithConverter implements Density {
         if (!PackedLong.isSameValue(TextUnitValues.getType(sp), PackedLong.Companion.getSpType())) {
             throw new IllegalStateException("Only Sp can convert to Px".toString());
         }
-        return ComposeJvm.Dp_constructor_impl(this.converter.convertSpToDp(TextUnitValues.getValue(sp)));
+        return ComposeJvm.Dp_constructor_impl(this.converter.convertSpToDp(TextUnitValues.getValue(sp))) * this.density;
     }
 
     @Override
