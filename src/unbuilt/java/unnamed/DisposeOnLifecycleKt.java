@@ -43,7 +43,7 @@ public abstract class DisposeOnLifecycleKt {
         return new ObserverRemoval();
     }
 
-    public static final void disposeOnLifecycle$lambda$0(androidx.compose.ui.platform.AbstractComposeView view, LifecycleProvider lifecycleProvider, Lifecycle.Event event) {
+    public static final void disposeOnLifecycle$lambda$0(androidx.compose.ui.platform.AbstractComposeView view, androidx.lifecycle.LifecycleOwner lifecycleProvider, Lifecycle.Event event) {
         // Every other event is ignored.
         if (event == Lifecycle.Event.ON_DESTROY) {
             view.disposeComposition();
