@@ -68,7 +68,7 @@ public final class DraggableItemJobs implements PrefetchStrategy {
             }
             // A target index beyond either end stops prefetching, for example index -1 when the
             // first visible item is at index 0.
-            if (index >= 0 && index < layoutInfo.getVisibleItemCount()) {
+            if (index >= 0 && index < layoutInfo.getTotalItemCount()) {
                 // Handles are rescheduled only when the target line changes, so repeated scroll
                 // events toward the same line reuse them.
                 if (line != this.lineToPrefetch) {
@@ -111,9 +111,9 @@ public final class DraggableItemJobs implements PrefetchStrategy {
                     }
                 } else {
                     LazyItemInfo first = (LazyItemInfo) CollectionsKt.first(layoutInfo.getVisibleItems());
-                    // Same check in the backward direction, using the leading padding and the
+                    // Same check in the backward direction, using the viewport start and the
                     // offset of the first item.
-                    if (layoutInfo.getAfterContentPadding() - ScrollableSizes.getLengthInOrientation(first, layoutInfo.getOrientation()) < delta) {
+                    if (layoutInfo.getViewportStartOffset() - ScrollableSizes.getLengthInOrientation(first, layoutInfo.getOrientation()) < delta) {
                         MutableRequestList list = this.handles;
                         int count = list.size();
                         if (count > 0) {
