@@ -51,12 +51,20 @@ public final class EdgeEffectHelper {
         EdgeEffect effect = EdgeEffectFactory.INSTANCE.create(context);
         effect.setColor(color);
         if (!PackedIntSize.equalsValues(size, PackedIntSize.Companion.getZero())) {
-            // Height is passed first, as width, for effects created here, whichever field later
-            // stores them.
+            // Height is passed first, as width, for effects created here; effects stored in
+            // width-first fields are resized by createWidthFirstEffect.
             effect.setSize(
                     PackedIntSize.getHeight(size),
                     PackedIntSize.getWidth(size)
             );
+        }
+        return effect;
+    }
+
+    private EdgeEffect createWidthFirstEffect() {
+        EdgeEffect effect = createEffect();
+        if (!PackedIntSize.equalsValues(size, PackedIntSize.Companion.getZero())) {
+            effect.setSize(PackedIntSize.getWidth(size), PackedIntSize.getHeight(size));
         }
         return effect;
     }
@@ -86,7 +94,7 @@ public final class EdgeEffectHelper {
     public final EdgeEffect getOrCreateRightEffect() {
         EdgeEffect effect = rightEffect;
         if (effect == null) {
-            effect = createEffect();
+            effect = createWidthFirstEffect();
             rightEffect = effect;
         }
         return effect;
@@ -95,7 +103,7 @@ public final class EdgeEffectHelper {
     public final EdgeEffect getOrCreateBottomLeftEffect() {
         EdgeEffect effect = bottomRightEffect;
         if (effect == null) {
-            effect = createEffect();
+            effect = createWidthFirstEffect();
             bottomRightEffect = effect;
         }
         return effect;
@@ -104,7 +112,7 @@ public final class EdgeEffectHelper {
     public final EdgeEffect getOrCreateBottomRightEffect() {
         EdgeEffect effect = bottomEffect;
         if (effect == null) {
-            effect = createEffect();
+            effect = createWidthFirstEffect();
             bottomEffect = effect;
         }
         return effect;
@@ -113,7 +121,7 @@ public final class EdgeEffectHelper {
     public final EdgeEffect getOrCreateTopLeftEffect() {
         EdgeEffect effect = topLeftEffect;
         if (effect == null) {
-            effect = createEffect();
+            effect = createWidthFirstEffect();
             topLeftEffect = effect;
         }
         return effect;
