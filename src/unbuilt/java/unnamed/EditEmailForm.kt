@@ -54,6 +54,6 @@ fun EditEmailForm(
 
     // The Unit key runs this once when the form enters composition, not on each recomposition.
     LaunchedEffect(Unit) {
-        focusRequester.g()
+        focusRequester.requestFocus()
     }
 }
