@@ -66,9 +66,9 @@ public final class EmojiTextViewHelper {
         @Override
         public void init() {
             TransformationMethod transformationMethod = this.textView.getTransformationMethod();
-            // A null transformation is left alone, and so is a password transformation. That keeps
+            // A password transformation is left alone. That keeps
             // masked text unchanged.
-            if (transformationMethod != null && !(transformationMethod instanceof PasswordTransformationMethod)) {
+            if (!(transformationMethod instanceof PasswordTransformationMethod)) {
                 this.textView.setTransformationMethod(this.wrapTransformationMethod(transformationMethod));
             }
         }
