@@ -91,7 +91,7 @@ public final class EmojiTypefaceIndex {
     }
 
     public int getEmojiCount() {
-        return this.metadata.getIntAtSlot4();
+        return this.metadata.getIntAtSlot6();
     }
 
     public Node getRoot() {
