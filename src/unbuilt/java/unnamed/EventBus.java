@@ -69,7 +69,7 @@ public class EventBus implements Registry, Poster{
             while (iterator.hasNext()) {
                 Object queuedEvent = iterator.next();
                 Intrinsics.checkNotNull(queuedEvent);
-                post(null);
+                post((Event) queuedEvent);
             }
         }
     }
