@@ -99,9 +99,9 @@ public abstract class ExpandingSingleSelectFilterKt {
             Modifier sizedModifier = ComposeJvm.defaultMinSize_VpY3zN4_default(resolvedModifier, 0.0f, ComposeJvm.Dp_constructor_impl(itemSize), 1, null);
             PromTheme localProviders = PromTheme.INSTANCE;
             int themeIndex = PromTheme.$stable;
-            // The background is drawn first and then clipped to the row shape, so the fill follows
-            // the shape's corners.
-            Modifier backgroundModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.background_bw27NRU_default(sizedModifier, PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getBackground(), null, 2, null), PromTheme.INSTANCE.getShapes(startRestartGroup, PromTheme.$stable).getComponent());
+            // The row is clipped to its shape first and the background is drawn inside the clip,
+            // so the fill follows the shape's corners.
+            Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(sizedModifier, PromTheme.INSTANCE.getShapes(startRestartGroup, PromTheme.$stable).getComponent()), PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getBackground(), null, 2, null);
             boolean selectable = uiModel.getValue().isSelectable();
             startRestartGroup.startReplaceGroup(-1632048265);
             // (dirty & 896) == 256 means onClick was flagged as changed. The lambda is rebuilt
