@@ -18,7 +18,12 @@ public final class ExtrasViewModelFactory extends ParametersHolder {
    public final ExecutionContext extras;
 
    public ExtrasViewModelFactory(Function0 parametersHolderSupplier, ExecutionContext extras) {
+      super(copyValues(parametersHolderSupplier), null);
       Intrinsics.checkNotNullParameter(extras, "extras");
+      this.extras = extras;
+   }
+
+   private static List copyValues(Function0 parametersHolderSupplier) {
       ParametersHolder holder;
       List values;
       List mutableValues;
@@ -30,8 +35,7 @@ public final class ExtrasViewModelFactory extends ParametersHolder {
          mutableValues = new ArrayList<>();
       }
 
-      super(mutableValues, null, 2, null);
-      this.extras = extras;
+      return mutableValues;
    }
 
    public static final Object createWithIndexDefault(ExtrasViewModelFactory factory, int i, KClass clazz) {
