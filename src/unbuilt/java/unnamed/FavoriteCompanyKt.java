@@ -213,9 +213,9 @@ public abstract class FavoriteCompanyKt {
             // row is laid out.
             if (!uiModel.getProductList().isEmpty()) {
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical productSpacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8));
-                // The row starts from the caller's modifier, not the companion, so the caller's
-                // modifier is applied here as well as on the outer card.
-                androidx.compose.ui.Modifier productsModifier = ComposeJvm.fillMaxWidth_default(currentModifier, 0.0F, 1, null);
+                // The row starts from the companion, not the caller's modifier, so the caller's
+                // modifier is applied only on the outer card.
+                androidx.compose.ui.Modifier productsModifier = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null);
                 MeasurePolicy productsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(productSpacing, alignment.getTop(), restartComposer, 6);
                 int productsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                 CompositionLocalMap productsLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -359,7 +359,7 @@ public abstract class FavoriteCompanyKt {
             // the mini shop skeleton is placed in the column.
             MiniShopInShopKt.MiniShopInShopSkeleton(null, restartComposer, 0, 1);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical productSpacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8));
-            androidx.compose.ui.Modifier productsModifier = ComposeJvm.fillMaxWidth_default(currentModifier, 0.0F, 1, null);
+            androidx.compose.ui.Modifier productsModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
             MeasurePolicy productsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(productSpacing, alignment.getTop(), restartComposer, 6);
             int productsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap productsLocals = restartComposer.getCurrentCompositionLocalMap();
