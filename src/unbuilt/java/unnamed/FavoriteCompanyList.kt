@@ -155,8 +155,7 @@ private fun FavoriteCompanyListContent(
             WishlistCompaniesState.StateTag.FORCE_RELOADING,
             WishlistCompaniesState.StateTag.SHOW_CONTENT -> {
                 FavoriteCompanyListForm(
-                    isLoading = companiesListState.stateTag == WishlistCompaniesState.StateTag.LOADING ||
-                            companiesListState.stateTag == WishlistCompaniesState.StateTag.FORCE_RELOADING,
+                    isLoading = companiesListState.stateTag == WishlistCompaniesState.StateTag.LOADING,
                     companies = companiesListState.content.map { it.toUiModel() },
                     resetCompanyListState = { processViewEvent(FavoriteCompaniesViewEvent.ResetCompanyListState) },
                     addCompanyToWishlist = { processViewEvent(FavoriteCompaniesViewEvent.AddCompanyToWishlist(it)) },
