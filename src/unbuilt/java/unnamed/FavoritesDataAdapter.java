@@ -46,7 +46,7 @@ public final class FavoritesDataAdapter implements Adapter {
         return new FavoritesQuery.Data(favorites);
     }
 
-    public void writeFavorites(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FavoritesQuery.Data value) {
+    public void writeFavorites(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FavoritesQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
