@@ -19,27 +19,27 @@ public final class FeatureFlagsProvider implements Provider3 {
    * Each static accessor reads through the shared INSTANCE.
    */
   public static boolean isFeatureOneEnabled() {
-    return ((FeatureFlags)INSTANCE.get()).isFeatureOneEnabled();
+    return ((FeatureFlagsImpl)INSTANCE.get()).isFeatureOneEnabled();
   }
 
   public static boolean isFeatureTwoEnabled() {
-    return ((FeatureFlags)INSTANCE.get()).isFeatureTwoEnabled();
+    return ((FeatureFlagsImpl)INSTANCE.get()).isFeatureTwoEnabled();
   }
 
   public static boolean isFeatureThreeEnabled() {
-    return ((FeatureFlags)INSTANCE.get()).isFeatureThreeEnabled();
+    return ((FeatureFlagsImpl)INSTANCE.get()).isFeatureThreeEnabled();
   }
 
   public static boolean isFeatureFourEnabled() {
-    return ((FeatureFlags)INSTANCE.get()).isFeatureFourEnabled();
+    return ((FeatureFlagsImpl)INSTANCE.get()).isFeatureFourEnabled();
   }
 
   public static boolean isFeatureFiveEnabled() {
-    return ((FeatureFlags)INSTANCE.get()).isFeatureFiveEnabled();
+    return ((FeatureFlagsImpl)INSTANCE.get()).isFeatureFiveEnabled();
   }
 
   @Override
   public final Object get() {
-    return (FeatureFlags) supplier.get();
+    return (FeatureFlagsImpl) supplier.get();
   }
 }
