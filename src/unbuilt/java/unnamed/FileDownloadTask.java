@@ -71,30 +71,36 @@ public final class FileDownloadTask extends AsyncTask {
                         // The body is read through a separate openStream call, not through
                         // urlConnection. Only the length comes from urlConnection.
                         DataInputStream stream = new DataInputStream(FirebasePerfUrlConnection.openStream(myFileUrl));
+                        try {
+                            DataOutputStream fos = new DataOutputStream(new FileOutputStream(destFile));
+                            try {
+                                byte[] buffer = new byte[8192];
+                                int remaining = length;
+                                while (remaining > 0) {
+                                    // Each read asks for at most the bytes still expected. For length
+                                    // 20000 the reads are 8192, 8192, then 3616, and nothing past
+                                    // Content-Length is written.
+                                    int read = stream.read(buffer, 0, Math.min(buffer.length, remaining));
+                                    // If the stream ends early, the EOFException becomes FALSE, and the
+                                    // bytes already written stay in destFile.
+                                    if (read < 0) {
+                                        throw new EOFException();
+                                    }
+                                    fos.write(buffer, 0, read);
+                                    remaining -= read;
+                                }
+                                stream.close();
 
-                        DataOutputStream fos = new DataOutputStream(new FileOutputStream(destFile));
+                                fos.flush();
+                                fos.close();
 
-                        byte[] buffer = new byte[8192];
-                        int remaining = length;
-                        while (remaining > 0) {
-                            // Each read asks for at most the bytes still expected. For length
-                            // 20000 the reads are 8192, 8192, then 3616, and nothing past
-                            // Content-Length is written.
-                            int read = stream.read(buffer, 0, Math.min(buffer.length, remaining));
-                            // If the stream ends early, the EOFException becomes FALSE, and the
-                            // bytes already written stay in destFile.
-                            if (read < 0) {
-                                throw new EOFException();
+                                return Boolean.TRUE;
+                            } finally {
+                                fos.close();
                             }
-                            fos.write(buffer, 0, read);
-                            remaining -= read;
+                        } finally {
+                            stream.close();
                         }
-                        stream.close();
-
-                        fos.flush();
-                        fos.close();
-
-                        return Boolean.TRUE;
 
                     } catch (Exception e) {
                         // Any exception in the download yields FALSE rather than propagating.
