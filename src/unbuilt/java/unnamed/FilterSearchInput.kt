@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.merge
@@ -62,7 +64,10 @@ public fun FilterSearchInput(
     // Keyed on the model text, so this only runs when the model value actually changes.
     LaunchedEffect(searchText) {
         viewModelTextState.value = searchText
+        searchTextState.value = searchText
     }
+
+    val currentOnTextChange = rememberUpdatedState(onTextChange)
 
     // Constant key: the debounce pipeline is started once and lives as long as the composable.
     LaunchedEffect("Debounce") {
@@ -71,7 +76,8 @@ public fun FilterSearchInput(
         searchTextState
             .drop(1)
             .debounce(timeoutMillis = 300L)
-            .onEach { onTextChange(it) }
+            .filter { it != viewModelTextState.value }
+            .onEach { currentOnTextChange.value(it) }
             .launchIn(this)
     }
 
