@@ -44,7 +44,7 @@ public final class FiltersAdapter2 implements Adapter {
         return new ManufacturerFiltersQuery.ManufacturerListing(filters);
     }
 
-    public void writeFilters(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ManufacturerFiltersQuery.ManufacturerListing value) {
+    public void writeFilters(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ManufacturerFiltersQuery.ManufacturerListing value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
