@@ -39,7 +39,7 @@ public final class FiltersAdapter3 implements Adapter {
         return new CategoryRequest2.Response(data);
     }
 
-    public void writeFilters(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CategoryRequest2.Response value) {
+    public void writeFilters(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CategoryRequest2.Response value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
