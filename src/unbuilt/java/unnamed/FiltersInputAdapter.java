@@ -45,7 +45,7 @@ public final class FiltersInputAdapter implements Adapter {
         return new SearchInput.Filters(filter);
     }
 
-    public void writeFilters(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchInput.Filters value) {
+    public void writeFilters(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchInput.Filters value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
