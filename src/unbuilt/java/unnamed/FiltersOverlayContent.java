@@ -191,6 +191,10 @@ public final class FiltersOverlayContent implements
     }
 
     @Override
+    public Object invoke(Object a, Object b) {
+        return q(a, b);
+    }
+
     public Object q(Object a, Object b) {
 
         Composer composer = (Composer) a;
