@@ -18,7 +18,7 @@ public abstract class FlagHolder implements ToolbarActions {
         int updated;
         do {
             current = UnsignedInts.wrap(flags.get());
-            if ((current & flag) != 0) {
+            if ((current & flag) == flag) {
                 return;
             }
             updated = UnsignedInts.wrap(current | flag);
