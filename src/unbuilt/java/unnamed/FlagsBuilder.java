@@ -61,7 +61,7 @@ public final class FlagsBuilder {
     }
 
     public final Vt6 getDoubleFlag(String key, double defaultValue) {
-        // the default is always 0.0; the given default is not used
-        return new et6(this, key, Double.valueOf(0.0), true);
+        // the given default is used when the flag is unresolved
+        return new et6(this, key, Double.valueOf(defaultValue), true);
     }
 }
