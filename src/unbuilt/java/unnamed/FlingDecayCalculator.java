@@ -24,7 +24,7 @@ public final class FlingDecayCalculator implements ScrollMetrics {
 	public float interpolateFloat(long time_millis, float start, float velocity) {
 		// Integer division drops sub-millisecond parts, so 1,999,999 ns becomes 1 ms.
 		long millis = time_millis / 1000000L;
-		return this.decay.computeFlingInfo(velocity).velocityAt(millis);
+		return this.decay.computeFlingInfo(velocity).getVelocityAt(millis);
 	}
 
 	@Override
@@ -43,7 +43,7 @@ public final class FlingDecayCalculator implements ScrollMetrics {
 	@Override
 	public float interpolatePacked(long frame_time_millis, float start, float velocity) {
 		long millis = frame_time_millis / 1000000L;
-		return start + this.decay.computeFlingInfo(velocity).positionAt(millis);
+		return start + this.decay.computeFlingInfo(velocity).getPositionAt(millis);
 	}
 
 	public final float getSignedVelocityOffset(float velocity) {
