@@ -31,7 +31,7 @@ public abstract class FloatingActionButtonKt {
         FabEasings easings = FabEasings.INSTANCE;
         androidx.compose.animation.EnterTransition fadeIn =
             androidx.compose.animation.EnterExitTransitionKt.q(
-                AnimationJvm.tween_default(100, 0, easings.fadeEasing(), 2, null),
+                AnimationSpecKt.tween(200, 100, easings.fadeEasing()),
                 0.0f,
                 2,
                 null
@@ -46,7 +46,7 @@ public abstract class FloatingActionButtonKt {
                 null
             );
 
-        // The enter transition joins a fade spec built with 100 and a size-eased spec built with
+        // The enter transition joins a fade spec built with 200 and 100 and a size-eased spec built with
         // 500. Both use FabEasings and the alignment Alignment.a_4.k().
         EnterTransition = fadeIn.c(
             androidx.compose.animation.EnterExitTransitionKt.u(
@@ -61,18 +61,20 @@ public abstract class FloatingActionButtonKt {
 
         androidx.compose.animation.ExitTransition fadeOut =
             androidx.compose.animation.EnterExitTransitionKt.o(
-                AnimationSpecKt.tween(
-                    200,
+                AnimationJvm.tween_default(
                     100,
-                    easings.fadeEasing()
+                    0,
+                    easings.fadeEasing(),
+                    2,
+                    null
                 ),
                 0.0f,
                 2,
                 null
             );
 
-        // The exit transition mirrors enter: a fade spec built with 200 and 100, joined with a 500
-        // size-eased spec on the same alignment, so enter and exit stay symmetric.
+        // The exit transition pairs with enter: a fade spec built with 100, joined with a 500
+        // size-eased spec on the same alignment, so content fades out before it is clipped.
         ExitTransition = fadeOut.c(
             androidx.compose.animation.EnterExitTransitionKt.i(
                 AnimationJvm.tween_default(
