@@ -58,7 +58,7 @@ public abstract class FlowStateIn {
     }
 
     public static final <T> Flow<T> filterNotNull(Flow<? extends T> dispatch) {
-        return FlowOperatorsKt.flattenConcat(dispatch);
+        return FlowOperatorsKt.flattenConcat2(dispatch);
     }
 
     public static final <T> Flow<T> flowFromBlock(Function2 block) {
@@ -93,11 +93,11 @@ public abstract class FlowStateIn {
     }
 
     public static final <T> Flow<T> asFlow(Iterable<? extends T> project) {
-        return FlowOperatorsKt.asFlow(project);
+        return FlowOperatorsKt.asFlow2(project);
     }
 
     public static final <T> Flow<T> merge(Flow<? extends T>... dispatchArr) {
-        return FlowOperatorsKt.merge(dispatchArr);
+        return FlowOperatorsKt.mergeFlows(dispatchArr);
     }
 
     public static final <T, R> Flow<R> retryAll2(Flow<? extends T> dispatch, Function3 transform) {
