@@ -20,8 +20,8 @@ private suspend fun PointerEventSource.awaitFirst(): PointerChange {
 }
 
 fun Modifier.frameTimeModifier(sink: FrameTimeSink): Modifier {
-    // The fixed key means the pointer block is not restarted when a new sink is passed.
-    return SuspendPointerInputs.pointerInputWithKey(this, PointerInputKey.KEY) {
+    // The sink is the key, so the pointer block is restarted when a new sink is passed.
+    return SuspendPointerInputs.pointerInputWithKey(this, sink) {
         val viewRenderer = this
         viewRenderer.collectUntilReady(FrameTimeEmitter(sink))
     }
