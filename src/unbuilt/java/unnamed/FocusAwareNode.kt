@@ -31,7 +31,7 @@ class FocusAwareNode(cx: SuspendableMatcher) : DelegatingNode(),
         // Repeated reports of the same state are ignored, so scrolling, invalidation and child
         // updates run only on a change.
         if (currentFocusState != codeWithSpecialState) {
-            val focused = codeWithSpecialState.isVisible()
+            focused = codeWithSpecialState.isVisible()
             if (focused) {
                 this.coroutineScope().launch {
                     this@FocusAwareNode.bringIntoView()
