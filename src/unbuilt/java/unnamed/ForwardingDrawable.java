@@ -203,12 +203,12 @@ public abstract class ForwardingDrawable extends Drawable
   }
 
   /**
-   * Because of ||, the delegate is called only when super reports no visibility change. A true
-   * from super skips the delegate.
+   * Both super and the delegate are always called; the result is true if either reports a
+   * visibility change.
    */
   @Override
   public boolean setVisible(boolean visible, boolean restart) {
-    return super.setVisible(visible, restart) || delegate.setVisible(visible, restart);
+    return super.setVisible(visible, restart) | delegate.setVisible(visible, restart);
   }
 
   @Override
