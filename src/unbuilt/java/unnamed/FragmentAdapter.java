@@ -48,7 +48,7 @@ public final class FragmentAdapter implements Adapter {
         return new PaginationCategoryListingQuery.ProductsBadMatch(typename, fragment);
     }
 
-    public void writeFragment(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PaginationCategoryListingQuery.ProductsBadMatch value) {
+    public void writeFragment(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PaginationCategoryListingQuery.ProductsBadMatch value) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
