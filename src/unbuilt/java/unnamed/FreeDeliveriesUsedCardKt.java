@@ -67,7 +67,6 @@ public abstract class FreeDeliveriesUsedCardKt {
             int themeIndex = PromTheme.$stable;
             CornerBasedShape cardShape = PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getCard();
             long cardColor = PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getSurface();
-            final androidx.compose.ui.Modifier cardModifier = modifier;
             // Card content is emitted as a Row with 16 dp horizontal padding, 12 dp vertical
             // padding and 16 dp gaps between items.
             ua.midanor.b2c.core.compose.ComposeJvm.Surface_T9BRK9s(modifier, cardShape, cardColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-480139453, true, new Function2() {
@@ -85,7 +84,6 @@ public abstract class FreeDeliveriesUsedCardKt {
                     androidx.compose.ui.Modifier padded = ComposeJvm.padding_VpY3zN4(fillWidth, ComposeJvm.Dp_constructor_impl(largeSpacing), ComposeJvm.Dp_constructor_impl(verticalPadding));
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(largeSpacing));
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                    androidx.compose.ui.Modifier outerModifier = cardModifier;
                     String str = savedMoneySum;
                     AppConfig applicationConfig2 = applicationConfig;
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer2, 54);
@@ -122,7 +120,7 @@ public abstract class FreeDeliveriesUsedCardKt {
                     String label = StringResources.stringResource(FeatureSpecialOffersStringResource.FREE_DELIVERIES_USED, new Object[0], composer2, 6);
                     // The label takes the remaining row width through weight 1, and the test tags
                     // are used to find these texts.
-                    androidx.compose.ui.Modifier labelModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, outerModifier, 1.0f, false, 2, null), "freeDeliveriesUsedText");
+                    androidx.compose.ui.Modifier labelModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, androidx.compose.ui.Modifier.Companion, 1.0f, false, 2, null), "freeDeliveriesUsedText");
                     PromTheme localProviders2 = PromTheme.INSTANCE;
                     int index = PromTheme.$stable;
                     ComposeJvm.Text__4IGK_g(label, labelModifier, PromTheme.INSTANCE.getColors(composer2, index).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, index).getBody(), composer2, 0, 0, 65528);
@@ -141,7 +139,7 @@ public abstract class FreeDeliveriesUsedCardKt {
                         countColor = PromTheme.INSTANCE.getColors(composer2, index).getText().getSecondary();
                         composer2.endReplaceGroup();
                     }
-                    ComposeJvm.Text__4IGK_g(str + " " + applicationConfig2.getCurrency().getSymbol(), androidx.compose.ui.platform.TestTagKt.testTag(outerModifier, "freeDeliveriesUsedCount"), countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, index).getTitle(), composer2, 0, 0, 65528);
+                    ComposeJvm.Text__4IGK_g(str + " " + applicationConfig2.getCurrency().getSymbol(), androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "freeDeliveriesUsedCount"), countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, index).getTitle(), composer2, 0, 0, 65528);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
