@@ -93,9 +93,9 @@ public abstract class FullscreenLoaderKt {
             ComposeJvm.Updater_set_impl(composer2UpdaterConstructor, modifierMaterialize, companion2.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             composerStartRestartGroup.startReplaceGroup(-600367484);
-            // i6 never reaches 20 inside the loop, so the second argument is true for every row.
+            // The second argument is false only for the last row.
             for (int i6 = 0; i6 < 20; i6++) {
-                RoomListItemSkeletonKt.RoomListItemSkeleton(ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, i4, null), i6 != 20, composerStartRestartGroup, 6, 0);
+                RoomListItemSkeletonKt.RoomListItemSkeleton(ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, i4, null), i6 != 19, composerStartRestartGroup, 6, 0);
                 i4 = 1;
             }
             composerStartRestartGroup.endReplaceGroup();
