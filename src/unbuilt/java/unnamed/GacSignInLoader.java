@@ -44,7 +44,7 @@ public final class GacSignInLoader extends BackgroundTaskLoader implements Marke
     }
 
     @Override // unnamed.BackgroundTaskLoader
-    public final void onReset() {
+    public final void onStartLoading() {
         // Clears leftover permits so a new load cannot finish early on releases from an earlier
         // run.
         this.semaphore.drainPermits();
