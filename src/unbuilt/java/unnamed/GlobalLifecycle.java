@@ -3,6 +3,7 @@ import androidx.compose.runtime.State;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
