@@ -42,10 +42,10 @@ class GraphListingFilterSource(
 
         return when (result) {
             is Result.Success -> {
-                // True only for a company listing with a null or empty search term, the case
+                // True only for a company listing with a null or blank search term, the case
                 // loaded through the company filters query.
                 val isCatalogSearch = (type is ListingType.Company) &&
-                        type.searchTerm.isNullOrEmpty()
+                        type.searchTerm.isNullOrBlank()
 
                 // Every fetch helper returns only the listing's filters, so the cast holds for
                 // every listing type; a differently shaped success value would throw here.
