@@ -40,7 +40,7 @@ class GraphOrderMapper(
                     id = item.productId,
                     name = item.productName ?: "Unknown",
                     measureUnit = item.maybeProduct.product?.measureUnit?.value ?: "",
-                    price = item.productPrice?.let { "$it ${item.maybeProduct.product?.currencyText}" }
+                    price = item.productPrice?.let { "$it ${item.maybeProduct.product?.currencyText.orEmpty()}" }
                         ?: "",
                     quantity = item.quantity,
                     isGift = item.isGift ?: false,
