@@ -44,7 +44,7 @@ public class Gv5 extends Bt {
                 this.v = null;
             } else {
                 (this.v = new f16(ag)).a(this);
-                r.i(u);
+                r.i(this.v);
             }
         }
     }
