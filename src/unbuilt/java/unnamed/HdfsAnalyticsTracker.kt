@@ -178,7 +178,7 @@ class HdfsAnalyticsTracker(
         if (!hdfsEventCache.isCacheEmpty()) {
             val cache = hdfsEventCache.getCachedEvents()
             // Cached events go out as one request of their own, before the new event's request.
-            val cachePayload = createHdfsEvent(cache, pseudoId.userId ?: "", pseudoId.deviceId)
+            val cachePayload = createHdfsEvent(cache, pseudoId.userId ?: "", pseudoId.deviceId ?: "")
             val message = "Sending events from cache: ${serialize(cachePayload)}"
             sendToNetwork(cachePayload, message)
             // The cache is cleared only after sendToNetwork returns. If it throws, the cached
