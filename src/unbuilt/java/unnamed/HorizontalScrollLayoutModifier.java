@@ -43,7 +43,7 @@ public final class HorizontalScrollLayoutModifier
             // Negated so that a positive scroll offset moves the child left; for example an offset
             // of 40.6 places it at x = -41.
             float f = -modifier.getScrollerPosition().getOffset();
-            placementscope.place(placeable, Math.round(f), 0, 0.0F);
+            placementscope.placeRelative(placeable, Math.round(f), 0, 0.0F);
         }
 
         @Override
