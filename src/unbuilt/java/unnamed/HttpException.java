@@ -38,10 +38,6 @@ public final class HttpException extends WrappedException {
 
    public HttpException(int statusCode, List headers, BufferedSource response, String message, Throwable cause, int defaultsMask, DefaultConstructorMarker marker) {
       // Bit 16 marks cause as defaulted, and it then becomes null.
-      if ((defaultsMask & 16) != 0) {
-         cause = (Throwable)null;
-      }
-
-      this(statusCode, headers, response, message, cause);
+      this(statusCode, headers, response, message, (defaultsMask & 16) != 0 ? (Throwable)null : cause);
    }
 }
