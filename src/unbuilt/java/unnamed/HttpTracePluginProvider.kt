@@ -2,7 +2,7 @@ package unnamed
 
 import io.ktor.client.plugins.api.ClientPlugin
 import io.ktor.client.plugins.api.createClientPlugin
-import io.ktor.client.statement.bodyAsText
+import io.ktor.http.contentLength
 import io.ktor.util.AttributeKey
 import kotlin.Unit
 object HttpTracePluginProvider {
@@ -37,9 +37,9 @@ object HttpTracePluginProvider {
             transformResponseBody { response, _, _ ->
                 val spanImpl = response.call.attributes.getOrNull(attributeKey) ?: return@transformResponseBody null
                 spanImpl.apply {
-                    // Reading bodyAsText here only measures the response; returning null lets
+                    // The Content-Length header only measures the response; returning null lets
                     // normal body conversion continue.
-                    recordResponseSize(response.bodyAsText().toByteArray(Charsets.UTF_8).size)
+                    response.contentLength()?.let { recordResponseSize(it.toInt()) }
                     recordStatus(response.status.value) //todo some times null?
                     stop()
                 }
