@@ -25,12 +25,12 @@ public final class IdNameAdapter3 implements Adapter {
     public static final int $stable = 8;
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (ViewOpinionQuery.Company2) value);
     }
 
     @Override
-    public ViewOpinionQuery.Company2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ViewOpinionQuery.Company2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
