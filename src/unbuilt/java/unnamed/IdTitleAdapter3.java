@@ -53,7 +53,7 @@ public final class IdTitleAdapter3 implements Adapter {
         }
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, IdTitleQuery.Item value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, IdTitleQuery.Item value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
