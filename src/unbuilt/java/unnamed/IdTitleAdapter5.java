@@ -30,7 +30,7 @@ public final class IdTitleAdapter5 implements Adapter {
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         IdTitleQuery.Item item = (IdTitleQuery.Item) value;
-        this.toJson(jsonWriter, customScalarAdapters, item);
+        this.writeValue(jsonWriter, customScalarAdapters, item);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class IdTitleAdapter5 implements Adapter {
      * Writes id before title; only named fields are written, so the caller opens and closes the
      * object.
      */
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, IdTitleQuery.Item value) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, IdTitleQuery.Item value) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
