@@ -35,8 +35,8 @@ public final class ImageFileCompressor {
         byte[] data = ContentFileReader.readBytes(file);
         Bitmap bitmap = decodeBitmap(file.getUri(), file.getContentResolver());
         int quality = 100;
-        // Lower the JPEG quality step by step until the result fits the limit
-        while (size > limit) {
+        // Lower the JPEG quality step by step until the result fits the limit or quality reaches 0
+        while (size > limit && quality > 0) {
             quality -= 10;
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             try {
