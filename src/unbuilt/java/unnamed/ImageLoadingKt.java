@@ -22,7 +22,7 @@ public abstract class ImageLoadingKt {
     public static final Unit addHeaders(ImageRequest.Builder $this$loadWithGreyPlaceholder) {
         Intrinsics.checkNotNullParameter($this$loadWithGreyPlaceholder, "$this$loadWithGreyPlaceholder");
         $this$loadWithGreyPlaceholder.addHeader("accept", "text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.9");
-        $this$loadWithGreyPlaceholder.addHeader("accept-encoding", "gzip, deflate, br");
+        $this$loadWithGreyPlaceholder.addHeader("accept-encoding", "identity");
         return Unit.INSTANCE;
     }
 }
