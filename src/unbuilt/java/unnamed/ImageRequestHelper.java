@@ -105,7 +105,7 @@ public final class ImageRequestHelper {
         } else {
             z = false;
         }
-        return new ConverterOptions(request.getContext(), config, request.getColorSpace(), size, scale, ImageRequestDefaults.allowsInexactSize(request), z, request.isPremultipliedAlpha(), request.getParameters(), request.getPlaceholder(), request.getDecoderFactory(), request.getNetworkCachePolicy(), request.getDiskCachePolicy(), request.getPrecision(), request.getMemoryCachePolicy());
+        return new ConverterOptions(request.getContext(), config, request.getColorSpace(), size, scale, ImageRequestDefaults.allowsInexactSize(request), z, request.isPremultipliedAlpha(), request.getParameters(), request.getPlaceholder(), request.getDecoderFactory(), request.getMemoryCachePolicy(), request.getDiskCachePolicy(), request.getPrecision(), request.getNetworkCachePolicy());
     }
 
     /**
