@@ -181,9 +181,9 @@ public abstract class ImageRequestsKt {
     }
 
     public static final Scale toCoilScale(ScaleStrategy scaleStrategy) {
-        // Only FillHeight and Inside map to FIT. Every other strategy, including unity, maps to
+        // Only Fit and Inside map to FIT. Every other strategy, including unity, maps to
         // FILL.
-        return (Intrinsics.areEqual(scaleStrategy, ScaleStrategy.Companion.getFillHeight()) || Intrinsics.areEqual(scaleStrategy, ScaleStrategy.Companion.getInside())) ? Scale.FIT : Scale.FILL;
+        return (Intrinsics.areEqual(scaleStrategy, ScaleStrategy.Companion.getFit()) || Intrinsics.areEqual(scaleStrategy, ScaleStrategy.Companion.getInside())) ? Scale.FIT : Scale.FILL;
     }
 
     public static final ModelValue toSizeOrNull(long constraints) {
@@ -192,7 +192,7 @@ public abstract class ImageRequestsKt {
         if (LayoutConstraints.isZero(constraints)) {
             return null;
         }
-        return new ModelValue(LayoutConstraints.hasFixedHeight(constraints) ? DimensionFactory.of(LayoutConstraints.getMaxHeight(constraints)) : SizeDimension.Undefined.INSTANCE, LayoutConstraints.hasFixedWidth(constraints) ? DimensionFactory.of(LayoutConstraints.getMaxWidth(constraints)) : SizeDimension.Undefined.INSTANCE);
+        return new ModelValue(LayoutConstraints.hasFixedWidth(constraints) ? DimensionFactory.of(LayoutConstraints.getMaxWidth(constraints)) : SizeDimension.Undefined.INSTANCE, LayoutConstraints.hasFixedHeight(constraints) ? DimensionFactory.of(LayoutConstraints.getMaxHeight(constraints)) : SizeDimension.Undefined.INSTANCE);
     }
 
     public static final Function1 combineTransforms(final ParamsHolder loadingHolder, final ParamsHolder errorHolder, final ParamsHolder missingDataHolder) {
