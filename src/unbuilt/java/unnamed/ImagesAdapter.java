@@ -42,7 +42,7 @@ public final class ImagesAdapter implements Adapter {
     }
 
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ImagesHolder.Images value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ImagesHolder.Images value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
