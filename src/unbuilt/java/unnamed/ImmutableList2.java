@@ -137,14 +137,14 @@ public abstract class ImmutableList2 extends ImmutableCollection2 implements Lis
 
    @Override
    public int copyInto(Object[] dst, int offset) {
-      // Copies from dst index 0 and returns the number of elements written.
+      // Copies from dst index offset and returns the index after the last element written.
       int size = this.size();
 
       for (int i = 0; i < size; ++i) {
-         dst[i] = this.get(i);
+         dst[offset + i] = this.get(i);
       }
 
-      return size;
+      return offset + size;
    }
 
    @Override
