@@ -36,9 +36,9 @@ public abstract class ImmutableListBase extends ImmutableCollectionBase implemen
     public int copyInto(Object[] objArr, int i) {
         int size = size();
         for (int i2 = 0; i2 < size; i2++) {
-            objArr[i2] = get(i2);
+            objArr[i + i2] = get(i2);
         }
-        return size;
+        return i + size;
     }
 
     @Override // java.util.List, java.util.Collection
