@@ -122,8 +122,9 @@ public abstract class InAppMessageMapper {
         contentValues.put("iamLastShowTime", inApp.getLastShowTime());
         contentValues.put("iamShowCount", Long.valueOf(inApp.getShowCount()));
         contentValues.put("iamLayoutType", inApp.getLayoutType());
-        // String.valueOf turns a null model into the text "null", not a SQL NULL.
-        contentValues.put("iamModel", String.valueOf(inApp.getModel()));
+        // A null model is stored as SQL NULL rather than the text "null".
+        Object model = inApp.getModel();
+        contentValues.put("iamModel", model != null ? String.valueOf(model) : null);
     }
 
     public static final void writeSegmentStatus(ContentValues contentValues, long messageId, SegmentStatus segment) {
