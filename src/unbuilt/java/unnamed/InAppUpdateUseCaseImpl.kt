@@ -29,11 +29,9 @@ class InAppUpdateUseCaseImpl(
                 val json = remoteConfig.getString("update_app_config_$platform")
                 if (json.isNotEmpty()) {
                     val updateRemoteModel = Json.decodeFromString(UpdateRemoteModel.serializer(), json)
-                    // Versions are compared as integers after removing the dots, so "1.10.0"
-                    // becomes 1100 and "1.9.9" becomes 199. A version with fewer parts can compare
-                    // wrongly, and a non-numeric part throws.
-                    val needUpdate = appVersion.replace(".", "").toInt() <
-                        updateRemoteModel.appVersion.replace(".", "").toInt()
+                    // Versions are compared part by part as integers, so "1.10.0" is newer
+                    // than "1.9.9". Missing parts count as zero, and a non-numeric part throws.
+                    val needUpdate = compareVersions(appVersion, updateRemoteModel.appVersion) < 0
                     if (needUpdate) {
                         // A cancelable config with showOnlyOnce shows the flexible prompt only
                         // while the stored version differs from the running one. Without
@@ -77,6 +75,16 @@ class InAppUpdateUseCaseImpl(
                 logger.log(LogLevel.ERROR, "InAppUpdateUseCaseImpl", "Can't fetchAndActivate config", it)
             }
             .flowOn(dispatcher)
+
+    private fun compareVersions(a: String, b: String): Int {
+        val pa = a.split(".").map { it.toInt() }
+        val pb = b.split(".").map { it.toInt() }
+        for (i in 0 until maxOf(pa.size, pb.size)) {
+            val c = pa.getOrElse(i) { 0 }.compareTo(pb.getOrElse(i) { 0 })
+            if (c != 0) return c
+        }
+        return 0
+    }
 
     companion object
 }
