@@ -10,6 +10,10 @@ public final class InactiveProductWarningLambda2 implements Function2 {
     public static final InactiveProductWarningLambda2 INSTANCE = new InactiveProductWarningLambda2();
 
     @Override
+    public Object invoke(Object obj, Object obj2) {
+        return q(obj, obj2);
+    }
+
     public Object q(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
