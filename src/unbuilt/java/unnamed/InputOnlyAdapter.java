@@ -18,7 +18,7 @@ public final class InputOnlyAdapter implements Adapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // A null value is rejected here before anything is written.
         Intrinsics.checkNotNull(value);
-        writeInputType(writer, customScalarAdapters, null);
+        writeInputType(writer, customScalarAdapters, (InputTypeValue) value);
     }
 
     @Override
