@@ -56,7 +56,7 @@ public abstract class IntHashSet {
     }
 
     public final int getCount() {
-        return this.mask;
+        return this.size;
     }
 
     public final boolean isNotEmpty() {
