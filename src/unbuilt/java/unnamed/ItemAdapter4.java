@@ -68,7 +68,7 @@ public final class ItemAdapter4 implements Adapter {
     /**
      * Every field is written, including nulls for the optional ones.
      */
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderQuery.Product value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderQuery.Product value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
