@@ -15,14 +15,14 @@ public abstract class ItemProviderAdapters {
             }
 
             @Override
-            public void placeItem(FloatTransform layoutScope, int index, int offset) {
+            public void moveTo(FloatTransform layoutScope, int index, int offset) {
                 // Turns a pixel offset into a fraction of one item's extent, e.g. 30 / 120 = 0.25.
                 float fraction = (float) offset / progressItemState.getItemExtent();
                 progressItemState.scrollToItem(index, fraction, true);
             }
 
             @Override
-            public Object measure(Function2 binaryOperation, Continuation continuation) {
+            public Object execute(Function2 binaryOperation, Continuation continuation) {
                 Object result = ScrollableStates.scrollWithDefaults(progressItemState, null, binaryOperation, continuation, 1, null);
                 // The suspended marker is passed through unchanged; any other result is reported
                 // as Unit.
