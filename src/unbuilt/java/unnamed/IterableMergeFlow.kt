@@ -26,7 +26,12 @@ internal class IterableMergeFlow<T>(
      * The producer runs in the flow's own context with its configured capacity.
      */
     override fun produceImpl(scope: CoroutineScope): ReceiveChannel<T> =
-        scope.produce(context, capacity, collectToFun)
+        scope.produce(
+            context,
+            if (capacity == Channel.OPTIONAL_CHANNEL) Channel.BUFFERED else capacity,
+            onBufferOverflow = onBufferOverflow,
+            block = collectToFun,
+        )
 
     /**
      * Every source flow is collected in its own child coroutine, so all run concurrently and the
