@@ -29,7 +29,7 @@ public abstract class JsonBuildersKt {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(builderAction, "builderAction");
         // A fresh builder collects the nested content, which is then stored under the key.
-        JsonArrayBuilder tj2 = new JsonArrayBuilder();
+        JsonObjectBuilder tj2 = new JsonObjectBuilder();
         builderAction.invoke(tj2);
         return uk2.put(key, tj2.build());
     }
