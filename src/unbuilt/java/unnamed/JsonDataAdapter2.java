@@ -43,7 +43,7 @@ public final class JsonDataAdapter2 implements Adapter {
         return new InitialSmartCategoryListingQuery.CustomView(str);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters sCA, InitialSmartCategoryListingQuery.CustomView customView) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters sCA, InitialSmartCategoryListingQuery.CustomView customView) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(sCA, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(customView, "value");
