@@ -111,8 +111,8 @@ public abstract class LargePriceComposables {
             long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(price.getColorRes(), restartComposer, 0);
             PromTheme appTheme = PromTheme.INSTANCE;
             int themeStable = PromTheme.$stable;
-            TextStyle affixStyle = TextStyleExtensions.priceAffixStyle(PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getH3());
-            TextStyle mainStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getCaption();
+            TextStyle affixStyle = TextStyleExtensions.priceAffixStyle(PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getCaption());
+            TextStyle mainStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getH3();
             // Prefix, main part and suffix of the price, each in its own span.
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             FontStyle prefixFontStyle = ComposeJvm.TextStyle_getFontStyle_4Lr2A7w(affixStyle);
