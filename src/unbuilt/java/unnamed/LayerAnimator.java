@@ -17,15 +17,15 @@ public class LayerAnimator {
     public Metadata alphaMultiply;
     public Metadata anchorPoint;
     public final Matrix matrix = new Matrix();
-    public final Matrix rotationMatrix;
+    public Matrix rotationMatrix;
     public Metadata position;
     public Metadata rotation;
     public Metadata scale;
     public FloatKeyframeAnimator scaleAdd;
     public FloatKeyframeAnimator skewAngle;
-    public final Matrix scaleRotationMatrix;
-    public final Matrix scratchMatrix;
-    public final float[] scratchMatrixValues;
+    public Matrix scaleRotationMatrix;
+    public Matrix scratchMatrix;
+    public float[] scratchMatrixValues;
 
     /**
      * Each animation is created only when the matching transform part is non-null. Parts that are
@@ -50,8 +50,9 @@ public class LayerAnimator {
             skew = (FloatKeyframeAnimator) transform.getInFrame().createAnimation();
         }
         this.scaleAdd = skew;
-        // The three skew matrices and the 9-value scratch array exist only when a skew animation
-        // is supplied here. getMatrix touches them only inside its skew branch.
+        // The three skew matrices and the 9-value scratch array are created here when a skew
+        // animation is supplied, or later when a skew callback is attached. getMatrix touches them
+        // only inside its skew branch.
         if (skew != null) {
             this.rotationMatrix = new Matrix();
             this.scratchMatrix = new Matrix();
@@ -85,8 +86,8 @@ public class LayerAnimator {
     }
 
     /**
-     * Zeroes all nine scratch entries. The array is null unless a skew animation was supplied at
-     * construction.
+     * Zeroes all nine scratch entries. The array is null unless a skew animation or skew callback
+     * was supplied.
      */
     public final void clearMatrixValues() {
         int i = 0;
@@ -234,6 +235,10 @@ public class LayerAnimator {
             // there is no skew data.
             if (this.scaleAdd == null) {
                 this.scaleAdd = new FloatKeyframeAnimator(Collections.singletonList(new Keyframe(Float.valueOf(0.0f))));
+                this.rotationMatrix = new Matrix();
+                this.scratchMatrix = new Matrix();
+                this.scaleRotationMatrix = new Matrix();
+                this.scratchMatrixValues = new float[9];
             }
             this.scaleAdd.setValueCallback(callback);
             return true;
