@@ -44,7 +44,7 @@ public abstract class Lazy {
             }
 
             @Override
-            public Object q(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                this.invoke((Composer) p1, ((Number) p2).intValue());
                return Unit.INSTANCE;
             }
@@ -82,7 +82,7 @@ public abstract class Lazy {
             }
 
             @Override
-            public Object q(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                this.invoke((Composer) p1, ((Number) p2).intValue());
                return Unit.INSTANCE;
             }
