@@ -135,7 +135,7 @@ public abstract class LazyDslKt {
             currentModifier = modifier;
             currentState = lazyListState;
         } else {
-            restartGroup.skipToGroupEnd();
+            restartGroup.startDefaults();
             boolean currentReverse;
             // A restart call (bit 0, set by the lambda below) on an existing composition reuses
             // the already resolved arguments and does not recompute defaults.
@@ -356,7 +356,7 @@ public abstract class LazyDslKt {
             currentModifier = modifier;
             currentState = lazyListState;
         } else {
-            restartGroup.skipToGroupEnd();
+            restartGroup.startDefaults();
             boolean currentReverse;
             if ((changed & 1) != 0 && !restartGroup.getInserting()) {
                 restartGroup.skipToGroupEnd();
