@@ -46,17 +46,18 @@ public abstract class LineMeasurer {
 		emitRange(reader, applier, targetPosition);
 		int measuredWidth = measureLastLine(reader);
 
-		// Nodes starting a line are inserted and reset the width; other positions add their width.
+		// Nodes starting a line are descended into and reset the width; other positions add their width.
 		while (reader.getPosition() < targetPosition) {
 			if (reader.isAtEnd(targetPosition)) {
 				if (reader.isLineStart()) {
-					applier.insertTopDown(reader.getNodeAt(reader.getPosition()));
+					applier.down(reader.getNodeAt(reader.getPosition()));
 					measuredWidth = 0;
 				}
 
-				reader.skipGroup();
+				reader.enter();
 			} else {
 				measuredWidth += reader.getWidth();
+				reader.skipGroup();
 			}
 		}
 
