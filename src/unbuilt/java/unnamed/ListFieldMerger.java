@@ -19,10 +19,10 @@ public final class ListFieldMerger extends FieldAccessor {
         ValidatedList validatedList2 = (ValidatedList) UnsafeAccessHelper.getObject(obj2, j);
         int size = validatedList.size();
         int size2 = validatedList2.size();
-        // Appends only when both lists have items; an unsealed target is first replaced by a copy
+        // Appends only when both lists have items; a sealed target is first replaced by a copy
         // sized for both.
         if (size > 0 && size2 > 0) {
-            if (!validatedList.isSealed()) {
+            if (validatedList.isSealed()) {
                 validatedList = validatedList.slice(size2 + size);
             }
             validatedList.addAll(validatedList2);
