@@ -16,7 +16,7 @@ public abstract class LiteMessage extends AbstractSizedMessage {
             LiteMessage newMutableInstance = liteMessage.newMutableInstance();
             try {
                 MessageSchema schema = SchemaRegistry.getInstance().getSchema(newMutableInstance.getClass());
-                schema.mergeFrom(newMutableInstance, bytes, 0, length, new DecoderRegisters(emptyMapHolder));
+                schema.mergeFrom(newMutableInstance, bytes, offset, offset + length, new DecoderRegisters(emptyMapHolder));
                 schema.makeImmutable(newMutableInstance);
                 return newMutableInstance;
             } catch (InvalidMessageException e) {
@@ -183,7 +183,7 @@ public abstract class LiteMessage extends AbstractSizedMessage {
     }
 
     public static Object newMessageInfo(CompositeMarker compositeMarker, String info, Object[] objects) {
-        return new MessageInfo(compositeMarker, "", objects);
+        return new MessageInfo(compositeMarker, info, objects);
     }
 
     // Rethrows any throwable, checked or not, without declaring it.
