@@ -4,6 +4,7 @@ import ua.midanor.b2c.feature.chat.besida.data.network.komora.helpers.ImageUri;
 import android.content.ContentResolver;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import java.io.InputStream;
 
 import ua.midanor.b2c.feature.chat.room.domain.models.SendContext;
 import androidx.appcompat.app.AppCompatActivity;
@@ -32,7 +33,9 @@ public final class LocalMediaReader {
             options.inJustDecodeBounds = true;
             // If the stream cannot be decoded, outWidth and outHeight are left at -1 and that size
             // is passed on.
-            BitmapFactory.decodeStream(context.getContentResolver().openInputStream(uri), null, options);
+            try (InputStream inputStream = context.getContentResolver().openInputStream(uri)) {
+                BitmapFactory.decodeStream(inputStream, null, options);
+            }
             int height = options.outHeight;
             int width = options.outWidth;
             return new SendContext.LocalMedia(source, UriUtils.resolveMediaInfo(uri, context), new ImageSize(width, height));
