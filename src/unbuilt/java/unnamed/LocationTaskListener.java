@@ -18,9 +18,9 @@ public final class LocationTaskListener implements JsonParser {
    public final Object parse(ListenableTask task) {
       LocationApi.Settings settings = FusedCurrentLocationClient.SETTINGS;
       StateHolder completionSource = this.completionSource;
-      // Takes the result only when task.isCanceled() is true; otherwise the task's exception must
-      // be non-null, or requireNonNull throws.
-      if (task.isCanceled()) {
+      // Takes the result when task.isCanceled() is true or the task has no exception; otherwise
+      // the task's exception is forwarded.
+      if (task.isCanceled() || task.getException() == null) {
          Location location = (Location)task.getResult();
          completionSource.setResult(location);
       } else {
