@@ -60,6 +60,7 @@ public class LockFreeQueue {
             LockFreeQueueNode curTail = (LockFreeQueueNode) UPDATER.get(this);
             // Loops until the current segment reports closed, advancing past any replaced
             // segments.
+            curTail.close();
             if (curTail.isClosed()) return;
             UPDATER.compareAndSet(this, curTail, curTail.next());
         }
