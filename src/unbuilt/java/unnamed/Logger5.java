@@ -18,7 +18,7 @@ public abstract class Logger5 {
    }
 
    public static void logWarning(String msg) {
-      logger.logDebug(msg);
+      logger.logWarning(msg, null);
    }
 
    public static void logWarning(String msg, Throwable e) {
