@@ -34,7 +34,7 @@ public class LoggerContext implements ILoggerFactory {
         return logger;
     }
 
-    public void reset() {
+    public synchronized void reset() {
         this.loggers.clear();
         this.eventQueue.clear();
     }
@@ -43,7 +43,7 @@ public class LoggerContext implements ILoggerFactory {
         return this.eventQueue;
     }
 
-    public List<Logger> getLoggers() {
+    public synchronized List<Logger> getLoggers() {
         // Returns a snapshot copy, so changing it leaves the registry untouched.
         return new ArrayList(this.loggers.values());
     }
