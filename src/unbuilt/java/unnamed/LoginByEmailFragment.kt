@@ -72,21 +72,21 @@ class LoginByEmailFragment : Fragment(R.layout.fragment_auth_by_email), KoinScop
         viewModel.state
             .map { it.email }
             .distinctUntilChanged()
-            .flowWithLifecycle(this.lifecycle)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach { email -> renderEmailInput(email) }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         viewModel.state
             .map { it.buttonState }
             .distinctUntilChanged()
-            .flowWithLifecycle(this.lifecycle)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach { state -> renderLoginByEmailButton(state) }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         viewModel.sideEffects
-            .flowWithLifecycle(this.lifecycle)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach { effect -> handleLabel(effect) }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         setupToolbar()
         startEmailTextCollection()
@@ -109,10 +109,10 @@ class LoginByEmailFragment : Fragment(R.layout.fragment_auth_by_email), KoinScop
     private fun startEmailTextCollection(): Job {
         val emailInput = binding.emailInput
         emailInput.setOnEditorActionListener(::onEditorAction)
-        return lifecycleScope.launch {
+        return viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops below STARTED and restarts on return, so text changes are forwarded
             // only while the fragment is visible.
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 emailInput.textChangesFlow().collect { onEmailChanged(it) }
             }
         }
