@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class LoginCallback implements LoginResult.Callback {
     public final LoginClient2.LoginMethodHandler loginCallback;
     public final AccessToken accessToken;
+    public final AccessToken.a refreshCallback;
     public final AtomicBoolean completed;
     public final Set permissions;
     public final Set declinedPermissions;
@@ -23,6 +24,7 @@ public final class LoginCallback implements LoginResult.Callback {
             Set expiredPermissions, LoginClient2 loginClient) {
         this.loginCallback = loginCallback;
         this.accessToken = accessToken;
+        this.refreshCallback = refreshCallback;
         // The AtomicBoolean is shared with the caller, so the handler can mark the login as
         // completed exactly once across callbacks.
         this.completed = completed;
@@ -34,7 +36,7 @@ public final class LoginCallback implements LoginResult.Callback {
 
     @Override
     public final void onCompleted(LoginResult loginResult) {
-        LoginClient2.handleLoginResult(loginCallback, accessToken, null, completed, permissions, declinedPermissions,
+        LoginClient2.handleLoginResult(loginCallback, accessToken, refreshCallback, completed, permissions, declinedPermissions,
                 expiredPermissions, loginClient, loginResult);
     }
 }
