@@ -83,9 +83,9 @@ object MainBottomNavigationContent : Function4<Any?, Any?, Any?, Any?, Any?> {
         // The coroutine scope is remembered once for the composition, so launched work keeps
         // running across recompositions.
         val coroutineScope = rememberCoroutineScope()
-        // Created anew on every recomposition, so the effect below is also rebuilt each time
-        // because its inputs compare by instance.
-        val signals: SendChannel<Unit> = Channel()
+        // Remembered once for the composition, so the effect below and the content keep the same
+        // channel across recompositions.
+        val signals: SendChannel<Unit> = remember { Channel<Unit>() }
         val events = viewModel.phoneVerificationEvents()
         val effectHandler: suspend (CoroutineScope, PhoneVerificationEvent) -> Unit =
             remember(activity, coroutineScope, signals) { PhoneVerificationEffect(activity, coroutineScope, signals) }
