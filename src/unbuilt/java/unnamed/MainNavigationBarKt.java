@@ -184,9 +184,9 @@ public abstract class MainNavigationBarKt {
                             composer3.endReplaceGroup();
                         }
                         Modifier itemModifier = ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(56));
-                        // The same color goes into the first two slots and transparent into the
-                        // third. Mask 120 leaves the last four slots at their defaults.
-                        androidx.compose.material3.NavigationBarItemColors colors = ComposeJvm.NavigationBarItemColors_copy_4JmcsL4_default(androidx.compose.material3.NavigationBarItemDefaults.INSTANCE.colors(composer3, androidx.compose.material3.NavigationBarItemDefaults.$stable), color, color, ComposeJvm.Color_Companion_getTransparent_0d7_KjU(), 0L, 0L, 0L, 0L, 120, null);
+                        // The same color goes into the selected and unselected icon and text slots
+                        // and transparent into the third. Mask 96 leaves the two disabled slots at their defaults.
+                        androidx.compose.material3.NavigationBarItemColors colors = ComposeJvm.NavigationBarItemColors_copy_4JmcsL4_default(androidx.compose.material3.NavigationBarItemDefaults.INSTANCE.colors(composer3, androidx.compose.material3.NavigationBarItemDefaults.$stable), color, color, ComposeJvm.Color_Companion_getTransparent_0d7_KjU(), color, color, 0L, 0L, 96, null);
                         composer3.startReplaceGroup(1936636117);
                         // Uses | rather than || so every changed() call runs on each pass;
                         // skipping one would shift the remembered slots that follow. The click
