@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -88,7 +89,8 @@ class MainViewModel(
                 val user = result.value
                 // Only an authorized session with a blank verified phone is sent to authorization.
                 if (user is UserModel.Authorized && user.verifiedPhone.isBlank()) {
-                    navigationFlow.tryEmit(NavigationEvent.Authorization)
+                    navigationFlow.subscriptionCount.first { it > 0 }
+                    navigationFlow.emit(NavigationEvent.Authorization)
                 }
             }
         }
