@@ -79,7 +79,7 @@ public class MaterialButtonHelper {
         if (SUPPORTS_RIPPLE) {
             MaterialShapeDrawable maskDrawable = new MaterialShapeDrawable(this.shapeAppearance);
             this.innerDrawable = maskDrawable;
-            DrawableCompat.setLevel(maskDrawable, -1);
+            DrawableCompat.setTint(maskDrawable, -1);
             // Layer 0 is the stroke drawable and layer 1 is the fill. getMaterialShape(true)
             // returns layer 0 and getMaterialShape(false) returns layer 1.
             this.layerDrawable = new RippleDrawable(ColorStateListCompat.wrap(this.rippleColor), createInsetDrawable(new LayerDrawable(new Drawable[]{strokeShapeDrawable, materialShapeDrawable})), this.innerDrawable);
