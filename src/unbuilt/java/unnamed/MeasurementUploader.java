@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
@@ -25,11 +26,11 @@ public final class MeasurementUploader implements Runnable {
         DO3.l(url);
         DO3.l(callback);
         this.url = url;
-        // the request body and headers are not kept
-        this.payload = null;
+        // the request body and headers are kept
+        this.payload = payload;
         this.callback = callback;
         this.tag = tag;
-        this.headers = null;
+        this.headers = headers;
     }
 
     public final void notifyResult(int i, Exception exc, byte[] bArr, Map map) {
@@ -58,6 +59,20 @@ public final class MeasurementUploader implements Runnable {
             // Redirects are not followed, so a 3xx code is handed to the callback as it is.
             connection.setInstanceFollowRedirects(false);
             connection.setDoInput(true);
+            if (this.headers != null) {
+                for (Object header : this.headers.entrySet()) {
+                    Map.Entry entry = (Map.Entry) header;
+                    connection.addRequestProperty((String) entry.getKey(), (String) entry.getValue());
+                }
+            }
+            if (this.payload != null) {
+                connection.setDoOutput(true);
+                connection.setFixedLengthStreamingMode(this.payload.length);
+                connection.connect();
+                OutputStream outputStream = connection.getOutputStream();
+                outputStream.write(this.payload);
+                outputStream.close();
+            }
             i = connection.getResponseCode();
             map = connection.getHeaderFields();
             response = NetworkConnectionChecker.readStream(this.owner, connection);
