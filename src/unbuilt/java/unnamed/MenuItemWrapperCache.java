@@ -61,9 +61,8 @@ public abstract class MenuItemWrapperCache {
         }
         int index = 0;
         while (index < this.menuItemCache.size()) {
-            // Cast assumes cached values are compat items; a different value type would throw
-            // here.
-            if (((CompatMenuItem) this.menuItemCache.valueAt(index)).getGroupId() == groupId) {
+            // Cached keys are the compat items; the values are their wrappers.
+            if (((CompatMenuItem) this.menuItemCache.keyAt(index)).getGroupId() == groupId) {
                 this.menuItemCache.removeAt(index);
                 index--;
             }
@@ -79,7 +78,7 @@ public abstract class MenuItemWrapperCache {
             return;
         }
         for (int index = 0; index < this.menuItemCache.size(); index++) {
-            if (((CompatMenuItem) this.menuItemCache.valueAt(index)).getItemId() == itemId) {
+            if (((CompatMenuItem) this.menuItemCache.keyAt(index)).getItemId() == itemId) {
                 this.menuItemCache.removeAt(index);
                 return;
             }
