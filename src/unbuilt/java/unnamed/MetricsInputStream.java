@@ -92,7 +92,10 @@ public final class MetricsInputStream extends InputStream {
                 this.endTime = now;
                 this.networkMetric.setEndTime(now);
                 this.networkMetric.complete();
-            } else {
+            } else if (result != -1) {
+                if (this.bytesRead == -1L) {
+                    this.bytesRead = 0L;
+                }
                 ++this.bytesRead;
                 this.networkMetric.setBytesRead(this.bytesRead);
             }
@@ -129,6 +132,9 @@ public final class MetricsInputStream extends InputStream {
                 this.endTime = now;
                 this.networkMetric.setEndTime(now);
             } else {
+                if (this.bytesRead == -1L) {
+                    this.bytesRead = 0L;
+                }
                 this.bytesRead += count;
                 this.networkMetric.setBytesRead(this.bytesRead);
             }
@@ -152,7 +158,10 @@ public final class MetricsInputStream extends InputStream {
                 this.endTime = now;
                 this.networkMetric.setEndTime(now);
                 this.networkMetric.complete();
-            } else {
+            } else if (result != -1) {
+                if (this.bytesRead == -1L) {
+                    this.bytesRead = 0L;
+                }
                 this.bytesRead += (long) result;
                 this.networkMetric.setBytesRead(this.bytesRead);
             }
@@ -176,7 +185,10 @@ public final class MetricsInputStream extends InputStream {
                 this.endTime = now;
                 this.networkMetric.setEndTime(now);
                 this.networkMetric.complete();
-            } else {
+            } else if (result != -1) {
+                if (this.bytesRead == -1L) {
+                    this.bytesRead = 0L;
+                }
                 this.bytesRead += (long) result;
                 this.networkMetric.setBytesRead(this.bytesRead);
             }
