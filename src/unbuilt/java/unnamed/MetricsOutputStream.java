@@ -63,7 +63,7 @@ public final class MetricsOutputStream extends OutputStream {
     try {
       outputStream.write(oneByte);
       // The count advances only after the delegate returns, so a write that throws is not counted.
-      bytesWritten++;
+      bytesWritten = (bytesWritten == -1L ? 0L : bytesWritten) + 1;
       metrics.setRequestPayloadBytes(bytesWritten);
     } catch (IOException e) {
       metrics.setTimeToResponseCompletedMicros(timer.c());
@@ -76,7 +76,7 @@ public final class MetricsOutputStream extends OutputStream {
   public void write(byte[] bytes) throws IOException {
     try {
       outputStream.write(bytes);
-      bytesWritten += bytes.length;
+      bytesWritten = (bytesWritten == -1L ? 0L : bytesWritten) + bytes.length;
       metrics.setRequestPayloadBytes(bytesWritten);
     } catch (IOException e) {
       metrics.setTimeToResponseCompletedMicros(timer.c());
@@ -90,7 +90,7 @@ public final class MetricsOutputStream extends OutputStream {
     try {
       outputStream.write(bytes, off, len);
       // Adds len, not bytes.length, because only the slice starting at off is written.
-      bytesWritten += len;
+      bytesWritten = (bytesWritten == -1L ? 0L : bytesWritten) + len;
       metrics.setRequestPayloadBytes(bytesWritten);
     } catch (IOException e) {
       metrics.setTimeToResponseCompletedMicros(timer.c());
