@@ -84,8 +84,14 @@ public final class ModCountListIterator2 implements ListIterator, FilterListener
    @Override
    public void remove() {
       this.checkForComodification();
-      this.list.remove(this.index);
-      --this.index;
+      int last = this.lastReturned;
+      if (last < 0) {
+         throw new IllegalStateException();
+      }
+      this.list.remove(last);
+      if (last <= this.index) {
+         --this.index;
+      }
       this.lastReturned = -1;
       // Resynced so this iterator's own removal is not reported as concurrent.
       this.expectedModCount = this.list.getModCount();
