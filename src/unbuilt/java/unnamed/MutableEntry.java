@@ -45,19 +45,18 @@ public final class MutableEntry implements Map.Entry, MapMarkers.MutableEntryMar
     @Override
     public int hashCode() {
         Object currentKey = this.getKey();
-        Intrinsics.checkNotNull(currentKey);
-        // Both key and value must be non-null here. The hash is 527 plus the key hash plus the
-        // value hash, so for hashes 1 and 2 it is 530.
-        int result = currentKey.hashCode() + 527;
+        // Key and value may be null and then count as 0. The hash is the key hash XOR the
+        // value hash, as Map.Entry specifies, so for hashes 1 and 2 it is 3.
+        int result = currentKey == null ? 0 : currentKey.hashCode();
         Object currentValue = this.getValue();
-        Intrinsics.checkNotNull(currentValue);
-        return result + currentValue.hashCode();
+        return result ^ (currentValue == null ? 0 : currentValue.hashCode());
     }
 
     @Override
     public Object setValue(Object value) {
+        Object oldValue = this.getValue();
         this.assignValue(value);
-        return this.getValue();
+        return oldValue;
     }
 
     @Override
