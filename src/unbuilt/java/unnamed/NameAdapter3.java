@@ -54,7 +54,7 @@ public final class NameAdapter3
     return new ProductDetailsQuery.Region2(str);
   }
   
-  public void writeName(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDetailsQuery.Region2 value)
+  public void writeName(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDetailsQuery.Region2 value) throws IOException
   {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
