@@ -23,7 +23,7 @@ public final class NameAliasAdapter3 implements Adapter {
 
     public static final int $stable = 8;
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SeoLinkFragment value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SeoLinkFragment value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
