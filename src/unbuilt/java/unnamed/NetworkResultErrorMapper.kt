@@ -13,6 +13,6 @@ internal class NetworkResultErrorMapper(receiver: Any?) : FunctionReferenceImpl(
     }
 
     fun invokeMapper(p0: BaseError): NetworkException {
-        return (this.b_4 as NetworkResultMapper).mapError(p0)
+        return (this.receiver as NetworkResultMapper).mapError(p0)
     }
 }
