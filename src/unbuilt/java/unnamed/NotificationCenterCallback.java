@@ -59,6 +59,10 @@ public final class NotificationCenterCallback implements Function2 {
     }
 
     @Override
+    public final Object invoke(Object composer, Object changed) {
+        return q(composer, changed);
+    }
+
     public final Object q(Object composer, Object changed) {
         return NotificationCenterScreenKt2.NotificationCenterScreen(this.payload, this.repository, this.viewModel, this.analytics, this.navigator, this.context, this.resourceProvider, this.imagePickerCallback, this.secondaryCallback, this.screenHandler, this.requestCode, this.resultCode, (Composer) composer, ((Integer) changed).intValue());
     }
