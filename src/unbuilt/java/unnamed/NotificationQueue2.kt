@@ -26,17 +26,18 @@ class NotificationQueue2(private val orderNotificationsRepository: Notifications
      */
     override suspend fun refresh() {
         while (true) {
+            val snapshot = synchronized(pending) { pending.toList() }
             // A failed repository call skips onSuccess, so pending keeps its items and is retried
             // on the next pass.
             runCatching {
-                pending.filter { !it.isViewed }
+                snapshot.filter { !it.isViewed }
                     .takeIf { it.isNotEmpty() }
                     ?.also { orderNotificationsRepository.updateNotifications(it.map { notification -> notification.id }) }
                     ?: emptyList()
             }.onSuccess {
                 // This runs even when nothing was sent, so viewed notifications are dropped here
                 // without being emitted.
-                pending.clear()
+                synchronized(pending) { pending.removeAll(snapshot) }
                 if (it.isNotEmpty()) {
                     channel.emit(it)
                 }
@@ -51,7 +52,7 @@ class NotificationQueue2(private val orderNotificationsRepository: Notifications
         // Cancelling the old job stops adds that have not run yet. The fresh Job lets later saves
         // launch again.
         job.cancel()
-        pending.clear()
+        synchronized(pending) { pending.clear() }
         job = Job()
     }
 
@@ -60,7 +61,7 @@ class NotificationQueue2(private val orderNotificationsRepository: Notifications
         val item = notification as ExtendedNotification
         withContext(Dispatchers.IO) {
             launch(job) {
-                pending.add(item)
+                synchronized(pending) { pending.add(item) }
             }
         }
     }
@@ -68,7 +69,7 @@ class NotificationQueue2(private val orderNotificationsRepository: Notifications
     override suspend fun update(notification: BaseNotification) {
         val item = notification as ExtendedNotification
         // This keeps only the entries whose id matches the item and removes all the others.
-        pending.removeAll { it differsFrom item }
+        synchronized(pending) { pending.removeAll { it differsFrom item } }
     }
 
     private infix fun ExtendedNotification.differsFrom(other: ExtendedNotification) = this.id != other.id
