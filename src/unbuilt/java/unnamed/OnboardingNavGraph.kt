@@ -39,9 +39,9 @@ internal fun NavGraphBuilder.addOnboardingGraph(
         // A separate controller keeps the onboarding steps in their own back stack, nested inside
         // the outer destination.
         val navController = rememberNavController()
-        // Runs on every recomposition of this destination, not once, so onOpened may be called
-        // more than once per visit.
-        koinInject<OnboardingInteractor>().onOpened()
+        // Runs once per visit of this destination, not on every recomposition.
+        val interactor = koinInject<OnboardingInteractor>()
+        LaunchedEffect(Unit) { interactor.onOpened() }
 
         // Inner destination names must match OnboardingStep names exactly, since the start
         // destination is built from name.
