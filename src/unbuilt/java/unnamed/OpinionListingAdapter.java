@@ -13,6 +13,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.ListAdapter;
 import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Reads and writes the opinions list of a company review listing on a product card.
@@ -34,8 +35,8 @@ public final class OpinionListingAdapter implements Adapter {
         List listFromJson = null;
         // Only the opinions key is consumed; the loop ends at the first key not in RESPONSE_NAMES.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            // The true flag lets list items be null inside the list.
-            listFromJson = new NullableAdapter(new ListAdapter(OpinionAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            // The true flag reads each list item as a buffered object.
+            listFromJson = new NullableAdapter(new ListAdapter(new ObjectAdapter(OpinionAdapter.INSTANCE, true))).fromJson(reader, customScalarAdapters);
         }
         // Although the adapter allows a null list, a missing or null opinions value fails here.
         Intrinsics.checkNotNull(listFromJson);
@@ -47,7 +48,7 @@ public final class OpinionListingAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("opinions");
-        new NullableAdapter(new ListAdapter(OpinionAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getOpinions());
+        new NullableAdapter(new ListAdapter(new ObjectAdapter(OpinionAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, value.getOpinions());
     }
 
     static {
