@@ -32,7 +32,7 @@ public final class TypenameWrapperAdapter implements Adapter {
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         CompanyQuery.Company2 company = (CompanyQuery.Company2) value;
-        this.toJson(jsonWriter, customScalarAdapters, company);
+        this.writeValue(jsonWriter, customScalarAdapters, company);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class TypenameWrapperAdapter implements Adapter {
         return new CompanyQuery.Company2(typename, fragment);
     }
 
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CompanyQuery.Company2 value) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CompanyQuery.Company2 value) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
