@@ -29,7 +29,7 @@ class CompanyContactModel(
          * Code that reads id can tell this value apart by the -1.
          */
         fun empty(): CompanyContactModel {
-            return CompanyContactModel(-1, "CompanyContactModel", true, "", "", emptyList(), null, 90, "", "", emptyList())
+            return CompanyContactModel(-1, "", true, "", "", emptyList(), null, 90, "", "", emptyList())
         }
     }
 
