@@ -206,8 +206,8 @@ internal class ViewCompanyReviewExecutor(
 
                     // The comment is removed from the shown list before the server call, so the UI
                     // updates at once.
+                    val indexToRemove = getState().companyReview.commentList.indexOfFirst { it.id == intent.commentId }
                     val intermediateList = getState().companyReview.commentList.toMutableList().apply {
-                        val indexToRemove = indexOfFirst { it.id == intent.commentId }
                         removeAt(index = indexToRemove)
                     }
 
@@ -226,9 +226,9 @@ internal class ViewCompanyReviewExecutor(
                     }.onFailure { throwable ->
                         // Put the removed comment back when deletion fails
                         val backList = getState().companyReview.commentList.toMutableList().apply {
-                            // On failure the comment is re-inserted at the front of the current
-                            // list, not at its previous index.
-                            add(0, commentToDelete)
+                            // On failure the comment is re-inserted at its previous index, or at
+                            // the end if the list has since become shorter.
+                            add(indexToRemove.coerceAtMost(size), commentToDelete)
                         }
 
                         dispatch(
