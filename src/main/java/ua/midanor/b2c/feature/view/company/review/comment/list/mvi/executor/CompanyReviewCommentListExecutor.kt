@@ -197,9 +197,9 @@ class CompanyReviewCommentListExecutor(
                         }
                         .onFailure {
                             val updatedList = getState().commentList.toMutableList().apply {
-                                // On failure the item is put back at the head of the current list,
-                                // not at the position it was removed from.
-                                add(0, deletedItem)
+                                // On failure the item is put back at the position it was removed
+                                // from, or at the end if the list has since become shorter.
+                                add(deletedItemIndex.coerceAtMost(size), deletedItem)
                             }
                             dispatch(
                                 CompanyReviewCommentListResult.UpdateCompanyReviewCommentList(
