@@ -31,8 +31,7 @@ public final class GServicesFlagsBuilder {
     }
 
     public final Flag newDoubleFlag(String name, double defaultValue) {
-        // The defaultValue argument is ignored here; -3.0 is always passed instead.
-        return Flag.g(this, name, -3.0d, true);
+        return Flag.g(this, name, defaultValue, true);
     }
 
     public final Flag newLongFlag(String name, long defaultValue) {
