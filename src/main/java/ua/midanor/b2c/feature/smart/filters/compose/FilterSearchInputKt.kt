@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapLatest
@@ -97,10 +98,11 @@ fun FilterSearchInputField(
     }
 
     // Copies each new inputText from the model into the field, such as a clear performed by the
-    // store. It goes to externalFlow, not textFlow, so it is never debounced or sent back through
-    // onTextChange.
+    // store. textFlow takes it too, so typing the same text again after a clear still emits; the
+    // filter below keeps it from being sent back through onTextChange.
     LaunchedEffect(inputText) {
         externalFlow.value = inputText
+        textFlow.value = inputText
     }
 
     // Keyed on a constant so the debounce pipeline starts once and survives recompositions; keying
@@ -110,6 +112,7 @@ fun FilterSearchInputField(
         textFlow
             .drop(1)
             .debounce(timeoutMillis = 300L)
+            .filter { it != externalFlow.value }
             .mapLatest { onTextChange(it) }
             .launchIn(this)
     }
