@@ -43,10 +43,10 @@ public final class RawTypeAdapter2 implements Adapter {
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       RawTypeQuery.RawTypeData data = (RawTypeQuery.RawTypeData)value;
-      this.toJson(writer, customScalarAdapters, data);
+      this.writeValue(writer, customScalarAdapters, data);
    }
 
-   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RawTypeQuery.RawTypeData value) {
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RawTypeQuery.RawTypeData value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
