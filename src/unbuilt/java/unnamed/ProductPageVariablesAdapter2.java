@@ -24,7 +24,7 @@ public final class ProductPageVariablesAdapter2 implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        this.toJson(writer, customScalarAdapters, ((GetRecommendedProductsQuery)value));
+        this.write(writer, customScalarAdapters, ((GetRecommendedProductsQuery)value));
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ProductPageVariablesAdapter2 implements Adapter {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetRecommendedProductsQuery value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetRecommendedProductsQuery value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
