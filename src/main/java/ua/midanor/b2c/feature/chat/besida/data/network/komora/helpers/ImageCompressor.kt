@@ -30,7 +30,7 @@ internal class ImageCompressor {
         val bitmap = decodeBitmap(file.uri, file.contentResolver)
 
         // Stops as soon as the encoded result fits; the last encoding is returned.
-        while (size > 10 * 1024 * 1024) {
+        while (size > 10 * 1024 * 1024 && qualityRatio > 0) {
             qualityRatio -= 10
             ByteArrayOutputStream().use { out ->
                 bitmap.compress(Bitmap.CompressFormat.JPEG, qualityRatio, out)
