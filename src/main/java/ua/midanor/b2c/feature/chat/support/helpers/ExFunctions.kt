@@ -72,7 +72,7 @@ fun RadiusImageView.loadImage(url: String) {
                     "application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8," +
                     "application/signed-exchange;v=b3;q=0.9",
             )
-            .addHeader("accept-encoding", "gzip, deflate, br")
+            .addHeader("accept-encoding", "identity")
             .build(),
     )
 
