@@ -95,11 +95,7 @@ public final class OrderCommentPushHandler extends PushRouteHandler {
      * used.
      */
     public OrderCommentPushHandler(BroadcastIntentHandler pushNotifier, int mask, DefaultConstructorMarker marker) {
-        if ((mask & 1) != 0) {
-            pushNotifier = new ShareDialogHandler();
-        }
-
-        this(pushNotifier);
+        this((mask & 1) != 0 ? new ShareDialogHandler() : pushNotifier);
     }
 
     public static final int CHANNEL_COUNT = 8;
