@@ -17,10 +17,9 @@ public final class RegularImmutableList extends ImmutableListBase {
     @Override
     public final int copyInto(Object[] destination, int offset) {
         int count = this.length;
-        // Copies to destination index 0 regardless of offset, and returns the count of elements
-        // written.
-        System.arraycopy(this.array, 0, destination, 0, count);
-        return count;
+        // Copies to destination index offset and returns the index after the last element written.
+        System.arraycopy(this.array, 0, destination, offset, count);
+        return offset + count;
     }
 
     @Override
