@@ -38,10 +38,9 @@ public final class RegularImmutableList2 extends ImmutableList {
 
     @Override
     public final int copyIntoArray(Object[] dst, int offset) {
-        // Copies to index 0 of dst whatever offset is passed; the return value is the end index
-        // offset-free, e.g. length 3 gives 3.
-        System.arraycopy(this.elements, 0, dst, 0, this.length);
-        return this.length + 0;
+        // Copies to index offset of dst and returns the index after the last element written.
+        System.arraycopy(this.elements, 0, dst, offset, this.length);
+        return offset + this.length;
     }
 
     /**
