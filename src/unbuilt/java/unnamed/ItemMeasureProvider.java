@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Measurement and scroll access over a row of items.
@@ -16,7 +17,7 @@ public interface ItemMeasureProvider {
 
     int getItemCount();
 
-    void moveTo(FloatTransform3 transform, int index, int offset);
+    void moveTo(FloatTransform transform, int index, int offset);
 
-    Object execute(BinaryOperation3 block, Continuation callback);
+    Object execute(Function2 block, Continuation callback);
 }
