@@ -27,13 +27,13 @@ public final class LazyListScrollAdapter implements ItemMeasureProvider {
     }
 
     @Override
-    public void placeItem(FloatTransform placeableScope, int i, int i2) {
+    public void moveTo(FloatTransform placeableScope, int i, int i2) {
         // Snaps to item i at offset i2.
         this.state.snapToItem(i, i2, true);
     }
 
     @Override
-    public Object measure(Function2 function2, Continuation continuation) {
+    public Object execute(Function2 function2, Continuation continuation) {
         ScreenResources scrollState = this.state;
         Object result = ScrollHelpers.scroll(scrollState, null, function2, continuation, 1, null);
         // Passes the suspension marker through so the caller suspends. Any other result becomes
