@@ -26,7 +26,7 @@ public final class CommissionIconComposable implements Function2 {
     }
 
     @Override
-    public Object q(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         renderIcon((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
