@@ -24,7 +24,7 @@ public final class ProductsRowContent implements Function2 {
     }
 
     @Override
-    public Object q(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         renderProductsRow((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
