@@ -109,7 +109,7 @@ public final class TabRowDefaults {
                 }
 
                 @Override
-                public Object q(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
