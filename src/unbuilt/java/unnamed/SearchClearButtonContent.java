@@ -70,7 +70,7 @@ public final class SearchClearButtonContent implements Function2 {
     }
 
     @Override
-    public Object q(Object arg1, Object arg2) {
+    public Object invoke(Object arg1, Object arg2) {
         int arg22 = ((Number) arg2).intValue();
         final Composer h = (Composer) arg1;
         SearchClearButton(h, arg22);
