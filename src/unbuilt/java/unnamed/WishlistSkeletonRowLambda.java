@@ -76,7 +76,7 @@ public final class WishlistSkeletonRowLambda implements Function2 {
     }
 
     @Override
-    public Object q(Object arg1, Object arg2) {
+    public Object invoke(Object arg1, Object arg2) {
         invoke((Composer) arg1, ((Number) arg2).intValue());
         return Unit.INSTANCE;
     }
