@@ -52,7 +52,7 @@ public final class TextFieldComposable implements Function2 {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return BaseInput.recompose(this.value, this.label, this.textStyle, this.leadingIcon, this.trailingIcon, this.supportingText, this.prefix, this.suffix, this.container, this.enabled, this.readOnly, this.error, this.shape, this.colors, this.padding, this.counter, this.minLines, this.maxLines, this.maxLength, (Composer) obj, (Integer) obj2);
     }
 }
