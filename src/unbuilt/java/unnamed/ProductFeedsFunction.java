@@ -41,7 +41,7 @@ public final class ProductFeedsFunction implements Function2 {
     }
 
     @Override // unnamed.BinaryOperation
-    public final Object q(Object composer, Object obj) {
+    public final Object invoke(Object composer, Object obj) {
         return ProductFeedsScreenKt.restartProductFeeds(this.$presenter, this.$requestProcessor, this.$requestsConsumer, this.$responseMapper, this.$scheduler, this.$visitor, this.$context, this.$resultSupplier, this.$changed, this.$default, (Composer) composer, (Integer) obj);
     }
 }
