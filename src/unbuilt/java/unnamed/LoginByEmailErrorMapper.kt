@@ -13,6 +13,6 @@ internal class LoginByEmailErrorMapper(receiver: Any?) : FunctionReferenceImpl(1
     }
 
     fun invokeMapper(p0: BaseError): NetworkException {
-        return (this.b_4 as LoginByEmailResultMapper).mapError(p0)
+        return (this.receiver as LoginByEmailResultMapper).mapError(p0)
     }
 }
