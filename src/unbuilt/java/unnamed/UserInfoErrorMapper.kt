@@ -13,6 +13,6 @@ internal class UserInfoErrorMapper(receiver: Any?) : FunctionReferenceImpl(1, re
     }
 
     fun invokeMapper(p0: BaseError): NetworkException {
-        return (this.b_4 as UserInfoMapper).mapError(p0)
+        return (this.receiver as UserInfoMapper).mapError(p0)
     }
 }
