@@ -13,6 +13,6 @@ internal class UserInitialDataErrorMapper(receiver: Any?) : FunctionReferenceImp
     }
 
     fun invokeMapper(p0: BaseError): NetworkException {
-        return (this.b_4 as UserInitialDataMapper).mapError(p0)
+        return (this.receiver as UserInitialDataMapper).mapError(p0)
     }
 }
