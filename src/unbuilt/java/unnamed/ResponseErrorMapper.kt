@@ -13,6 +13,6 @@ internal class ResponseErrorMapper(receiver: Any?) : FunctionReferenceImpl(1, re
     }
 
     fun invokeMapper(p0: BaseResponse): NetworkException {
-        return (this.b_4 as ResponseMapper).mapError(p0)
+        return (this.receiver as ResponseMapper).mapError(p0)
     }
 }
