@@ -13,6 +13,6 @@ internal class SendPhoneCodeErrorMapper(receiver: Any?) : FunctionReferenceImpl(
     }
 
     fun invokeMapper(p0: BaseError): NetworkException {
-        return (this.b_4 as SendPhoneVerificationCodeResultMapper).mapError(p0)
+        return (this.receiver as SendPhoneVerificationCodeResultMapper).mapError(p0)
     }
 }
