@@ -13,6 +13,6 @@ internal class FinishRegistrationErrorMapper(receiver: Any?) : FunctionReference
     }
 
     fun invokeMapper(p0: BaseError): NetworkException {
-        return (this.b_4 as FinishRegistrationAfterLoginResultMapper).mapError(p0)
+        return (this.receiver as FinishRegistrationAfterLoginResultMapper).mapError(p0)
     }
 }
