@@ -51,9 +51,9 @@ class PasswordRecoveryEmailSentFragment :
         viewModel.stateFlow
             .mapEmailState()
             .distinctUntilChanged()
-            .flowWithLifecycle(lifecycle)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach(::renderEmail)
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
         setupToolbar()
         setupContinueButton()
     }
