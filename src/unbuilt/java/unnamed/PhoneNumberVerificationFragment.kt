@@ -46,28 +46,28 @@ class PhoneNumberVerificationFragment :
         viewModel.state
             .map { it.inputState }
             .distinctUntilChanged()
-            .flowWithLifecycle(lifecycle)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach(::renderPhoneNumberInput)
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
         viewModel.state
             .map { it.backButtonType }
             .distinctUntilChanged()
-            .flowWithLifecycle(lifecycle)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach(::renderPhoneNumberVerificationBackButton)
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
         viewModel.state
             .map { it.sendButtonState }
             .distinctUntilChanged()
-            .flowWithLifecycle(lifecycle)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach(::renderSendButton)
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         // Labels are one-off events, so they are not deduplicated. Two equal messages in a row are
         // both shown.
         viewModel.labels
-            .flowWithLifecycle(lifecycle)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach(::handleLabel)
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         setupToolbar()
         setupPhoneTextWatcher()
