@@ -133,23 +133,23 @@ class RecoveryByPhoneFragment : Fragment(R.layout.fragment_restore_password_by_p
         viewModel.stateFlow
             .map { it.phoneInput }
             .distinctUntilChanged()
-            .flowWithLifecycle(lifecycle = lifecycle)
+            .flowWithLifecycle(lifecycle = viewLifecycleOwner.lifecycle)
             .onEach(::renderPhoneNumberInput)
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         viewModel.stateFlow
             .map { it.button }
             .distinctUntilChanged()
-            .flowWithLifecycle(lifecycle = lifecycle)
+            .flowWithLifecycle(lifecycle = viewLifecycleOwner.lifecycle)
             .onEach(::renderRecoveryButton)
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         // Labels are one-off events, so they are not deduplicated. Two identical failures each
         // show a message.
         viewModel.labelFlow
-            .flowWithLifecycle(lifecycle = lifecycle)
+            .flowWithLifecycle(lifecycle = viewLifecycleOwner.lifecycle)
             .onEach(::handleLabel)
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         // Collectors are launched first, but they only start delivering once the lifecycle reaches
         // STARTED, after these listeners are attached.
