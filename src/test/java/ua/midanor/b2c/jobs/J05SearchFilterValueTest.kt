@@ -33,6 +33,19 @@ class J05SearchFilterValueTest {
         assertEquals(withColour.map { it["name"] }, StartApp.texts().filter { it in names })
     }
 
+    @Test
+    fun aValueSearchTypedAgainAfterItsClearStillNarrowsTheValues() {
+        store.flags[FeatureFlagComposeFilterScreen.key] = true
+        StartApp.run(StartApp.launcherIntent())
+
+        // 15 values or more give a characteristic its search field (the tap on a value brings it into view); the clear
+        // empties it, and the same text typed again shows in it and narrows the values once more
+        StartApp.steps("tap:Search on site", "type:Плед", "tap:Filters", "tap:Клітинка 1 1",
+            "type:Клітинка 12", "tag:filterSearchInputClearIcon", "type:Клітинка 12")
+        assertEquals(listOf("Клітинка 12", "Клітинка 12 1"), // the field, then the value with its count
+            StartApp.texts().filter { it.startsWith("Клітинка") }.map { it.replace(Regex("\\p{Zs}+"), " ") })
+    }
+
     private fun colour(product: Map<String, Any?>): String? = (product["attributes"] as List<*>)
         .map { it as Map<*, *> }.firstOrNull { it["name"] == "Колір" }
         ?.let { ((it["values"] as List<*>).first() as Map<*, *>)["value_str"] as String }
@@ -40,7 +53,13 @@ class J05SearchFilterValueTest {
     companion object {
         @BeforeClass @JvmStatic
         fun startServer() {
-            StartApp.server()
+            val store = StartApp.server().store
+            for (i in 1..15) store.products[940 + i] = LinkedHashMap(store.products[104]!!).apply {
+                put("id", 940 + i)
+                put("name", "Плед $i")
+                put("attributes", listOf(mapOf("id" to 1, "group" to "Основні", "name" to "Візерунок", "help" to "",
+                    "type" to "string", "values" to listOf(mapOf("value_str" to "Клітинка $i")))))
+            }
         }
     }
 }
