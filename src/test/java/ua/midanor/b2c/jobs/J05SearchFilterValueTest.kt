@@ -42,8 +42,8 @@ class J05SearchFilterValueTest {
         // empties it, and the same text typed again shows in it and narrows the values once more
         StartApp.steps("tap:Search on site", "type:Плед", "tap:Filters", "tap:Клітинка 1 1",
             "type:Клітинка 12", "tag:filterSearchInputClearIcon", "type:Клітинка 12")
-        assertEquals(listOf("Клітинка 12", "Клітинка 12 1"), // the field, then the value with its count
-            StartApp.texts().filter { it.startsWith("Клітинка") }.map { it.replace(Regex("\\p{Zs}+"), " ") })
+        assertEquals(listOf("Клітинка 12", "Клітинка 12\u00A0\u00A01"), // the field, then the value with its count
+            StartApp.texts().filter { it.startsWith("Клітинка") })
     }
 
     private fun colour(product: Map<String, Any?>): String? = (product["attributes"] as List<*>)
