@@ -31,6 +31,8 @@ class J20OrderNotificationsTest {
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code, "tap:Chats", "tap:Orders")
 
         val titles = store.notifications.map { it["title"] as String }
+        // The list can come after the step has settled; it is waited for as the clear below is.
+        for (i in 1..10) if (!StartApp.texts().containsAll(titles)) StartApp.steps("wait")
         assertTrue(StartApp.texts().toString(), StartApp.texts().containsAll(titles))
 
         // The menu's Clear all asks first; its dialog's Clear all deletes them on the server.
