@@ -23,12 +23,12 @@ public final class OpinionPositivePercentAdapter8 implements Adapter {
     public static final int DESCRIPTOR_FLAGS = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (Companies.OpinionStats) value);
     }
 
     @Override
-    public Companies.OpinionStats fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Companies.OpinionStats fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer opinionPositivePercent = null;
