@@ -67,7 +67,7 @@ public final class OpinionRatingAdapter2 implements Adapter {
       }
   }
 
-  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OpinionQuery.UserRating value) {
+  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OpinionQuery.UserRating value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
