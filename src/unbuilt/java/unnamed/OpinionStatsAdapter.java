@@ -90,7 +90,7 @@ public final class OpinionStatsAdapter implements Adapter {
      * Writes only the field names and values, not the opening or closing brace of the object. The
      * caller must wrap the call with those.
      */
-    public void writeOpinionStats(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OpinionStatsFragment value) {
+    public void writeOpinionStats(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OpinionStatsFragment value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
