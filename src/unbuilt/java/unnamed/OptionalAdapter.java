@@ -43,7 +43,7 @@ public final class OptionalAdapter implements Adapter {
       return result;
    }
 
-   public void toJsonValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Optional value) {
+   public void toJsonValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Optional value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
