@@ -29,12 +29,12 @@ public final class OrderAdapter3 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (OpinionQuery.OpinionOrder) value);
     }
 
     @Override
-    public OpinionQuery.OpinionOrder fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OpinionQuery.OpinionOrder fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
