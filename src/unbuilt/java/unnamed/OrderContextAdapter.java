@@ -11,7 +11,6 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * JSON adapter for an object with the fields "order" and "context".
@@ -37,7 +36,7 @@ public final class OrderContextAdapter implements Adapter {
             // and builds the object.
             switch (reader.selectName(ROOT_FIELD_NAMES)) {
                 case 0:
-                    order2 = (OrdersHistoryOneItemQuery.Order2) new com.apollographql.apollo3.api.ObjectAdapter(new ListAdapter(TypedDataAdapter.instance, true)).fromJson(reader, customScalarAdapters);
+                    order2 = (OrdersHistoryOneItemQuery.Order2) new com.apollographql.apollo3.api.ObjectAdapter(TypedDataAdapter.instance, true).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     context2 = (OrdersHistoryOneItemQuery.Context2) new com.apollographql.apollo3.api.ObjectAdapter(UserAdapter.Instance, false).fromJson(reader, customScalarAdapters);
@@ -60,7 +59,7 @@ public final class OrderContextAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("order");
-        new com.apollographql.apollo3.api.ObjectAdapter(new ListAdapter(TypedDataAdapter.instance, true)).toJson(writer, customScalarAdapters, value.getOrder());
+        new com.apollographql.apollo3.api.ObjectAdapter(TypedDataAdapter.instance, true).toJson(writer, customScalarAdapters, value.getOrder());
         writer.name("context");
         new com.apollographql.apollo3.api.ObjectAdapter(UserAdapter.Instance, false).toJson(writer, customScalarAdapters, value.getContext());
     }
