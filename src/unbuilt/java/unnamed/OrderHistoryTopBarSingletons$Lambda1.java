@@ -9,6 +9,10 @@ public final class OrderHistoryTopBarSingletons$Lambda1 implements Function2 {
     public static final OrderHistoryTopBarSingletons$Lambda1 INSTANCE = new OrderHistoryTopBarSingletons$Lambda1();
 
     @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        return q(composerArg, changedArg);
+    }
+
     public Object q(Object composerArg, Object changedArg) {
         draw((Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
