@@ -14,7 +14,7 @@ public final class OrderHistoryTopBarSingletons$Lambda2 implements Function2 {
     public static final OrderHistoryTopBarSingletons$Lambda2 INSTANCE = new OrderHistoryTopBarSingletons$Lambda2();
 
     @Override
-    public Object q(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         draw((Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
