@@ -13,7 +13,7 @@ public final class OrderHistoryTopBarSingletons$Lambda3 implements Function2 {
     public static final OrderHistoryTopBarSingletons$Lambda3 INSTANCE = new OrderHistoryTopBarSingletons$Lambda3();
 
     @Override
-    public Object q(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         drawContent((Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
