@@ -215,12 +215,12 @@ public abstract class OrderItemKt {
 
             Function0 onClick = (Function0) itemClick;
             composer1.endReplaceableGroup();
-            Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(ourModifier, false, null, null, onClick, 7, null);
             PromTheme theme = PromTheme.INSTANCE;
             int themeIndex = PromTheme.$stable;
+            Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(ClipKt.clip(ourModifier, PromTheme.INSTANCE.getShapes(composer1, themeIndex).getComponent()), false, null, null, onClick, 7, null);
             // Clipping happens before the border and the background, so both follow the same small
             // shape as the click ripple.
-            Modifier itemModifier = ComposeJvm.background_bw27NRU_default(ClipKt.clip(clickableModifier, PromTheme.INSTANCE.getShapes(composer1, themeIndex).getComponent()).then(highlightModifier), PromTheme.INSTANCE.getColors(composer1, themeIndex).getBackground(), null, 2, null);
+            Modifier itemModifier = ComposeJvm.background_bw27NRU_default(clickableModifier.then(highlightModifier), PromTheme.INSTANCE.getColors(composer1, themeIndex).getBackground(), null, 2, null);
 
             MeasurePolicy var41 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer1, 0);
             int var42 = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
