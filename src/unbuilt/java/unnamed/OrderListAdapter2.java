@@ -46,7 +46,7 @@ public final class OrderListAdapter2 implements Adapter {
     writeValue(writer, customScalarAdapters, (ProductQuery2.Data) o);
   }
 
-  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductQuery2.Data value) {
+  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductQuery2.Data value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
