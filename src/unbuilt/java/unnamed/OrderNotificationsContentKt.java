@@ -699,7 +699,7 @@ public abstract class OrderNotificationsContentKt {
                                 // pagination is LOADING. In the IDLE state no extra row exists, so
                                 // the last item is the last notification.
                                 if (orderNotificationsStateBak.getPagination().getState() == Pagination.State.LOADING) {
-                                    ComposeJvm.LazyListScope_items_default(LazyColumn, 10, null, null, OrderNotificationsSingletons.INSTANCE.paginationLoader(), 6, null);
+                                    ComposeJvm.LazyListScope_items_default(LazyColumn, 1, null, null, OrderNotificationsSingletons.INSTANCE.paginationLoader(), 6, null);
                                 }
                                 return Unit.INSTANCE;
                             }
