@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
@@ -36,6 +37,7 @@ internal class OrderPaymentCoordinator(
             .onStart { pollUnpaidOrder() }
             .onStart { launchObservers(coroutineScope) }
             .catch { coroutineScope.cancel() }
+            .onCompletion { coroutineScope.cancel() }
     }
 
     override suspend fun cancelOrder(order: Long) {
