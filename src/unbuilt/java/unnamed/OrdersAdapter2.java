@@ -45,7 +45,7 @@ public final class OrdersAdapter2 implements Adapter {
     return new ProductQuery2.Orders(list);
   }
 
-  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductQuery2.Orders value) {
+  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductQuery2.Orders value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
