@@ -488,7 +488,7 @@ class OtpVerificationViewModel(
             when (val result = authorizationRepository.resetPassword(name, surname, phone, code)) {
                 is DataResult.Success -> {
                     // A registration result other than Success shows the default error. The button
-                    // is not reset to ENABLED in that branch.
+                    // is reset to ENABLED in that branch as well.
                     when (val registration = result.value) {
                         is RegistrationResult.Success -> {
                             userUseCase.applyDraft(userModelMapper.map(registration.user))
@@ -499,6 +499,9 @@ class OtpVerificationViewModel(
                         }
 
                         else -> {
+                            dispatch(
+                                OtpVerificationEvent.SendButtonStateChanged(AuthorizationButtonState.ENABLED)
+                            )
                             publish(
                                 NavigationResult.ErrorResult(
                                     ErrorMessage.Text(
@@ -828,12 +831,12 @@ class OtpVerificationViewModel(
             when (val result = banochka.verifyCode(confirmation.phoneNumber, code, confirmation.isFingerprintBan)) {
                 is DataResult.Success -> {
                     val token = result.value.token
-                    // When the token is null, no message is sent and no navigation happens, so the
-                    // button keeps the LOADING state set in submitOtp.
+                    // When the token is null, the default error is shown and no navigation happens.
+                    // The button is reset to ENABLED in both cases.
+                    dispatch(
+                        OtpVerificationEvent.SendButtonStateChanged(AuthorizationButtonState.ENABLED)
+                    )
                     if (token != null) {
-                        dispatch(
-                            OtpVerificationEvent.SendButtonStateChanged(AuthorizationButtonState.ENABLED)
-                        )
                         analytics.accept(
                             PhoneNumberVerifiedPromEvent(
                                 phoneNumber = confirmation.phoneNumber,
@@ -842,6 +845,14 @@ class OtpVerificationViewModel(
                             )
                         )
                         internalModuleRouter.openBanochkaConfirmed(token)
+                    } else {
+                        publish(
+                            NavigationResult.ErrorResult(
+                                ErrorMessage.Text(
+                                    localisation.formatString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)
+                                )
+                            )
+                        )
                     }
                 }
 
