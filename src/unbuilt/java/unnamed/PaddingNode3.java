@@ -77,7 +77,7 @@ public final class PaddingNode3 extends androidx.compose.ui.Modifier.Node implem
     public int f(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
         long constraints = toConstraints(intrinsicMeasureScope);
         // a fixed width is returned as is, otherwise the child's size is constrained
-        if (ComposeJvm.Constraints_getHasBoundedWidth_impl(constraints)) {
+        if (ComposeJvm.Constraints_getMinWidth_impl(constraints) == ComposeJvm.Constraints_getMaxWidth_impl(constraints)) {
             return ComposeJvm.Constraints_getMaxWidth_impl(constraints);
         }
         return ComposeJvm.Constraints_constrainWidth_K40F9xA(constraints, intrinsicMeasurable.S(i));
@@ -87,7 +87,7 @@ public final class PaddingNode3 extends androidx.compose.ui.Modifier.Node implem
     public int B(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
         long constraints = toConstraints(intrinsicMeasureScope);
         // a fixed height is returned as is, otherwise the child's size is constrained
-        if (ComposeJvm.Constraints_getHasBoundedHeight_impl(constraints)) {
+        if (ComposeJvm.Constraints_getMinHeight_impl(constraints) == ComposeJvm.Constraints_getMaxHeight_impl(constraints)) {
             return ComposeJvm.Constraints_getMaxHeight_impl(constraints);
         }
         return ComposeJvm.Constraints_constrainHeight_K40F9xA(constraints, intrinsicMeasurable.k(i));
@@ -99,7 +99,7 @@ public final class PaddingNode3 extends androidx.compose.ui.Modifier.Node implem
     @Override
     public int v(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
         long constraints = toConstraints(intrinsicMeasureScope);
-        if (ComposeJvm.Constraints_getHasBoundedWidth_impl(constraints)) {
+        if (ComposeJvm.Constraints_getMinWidth_impl(constraints) == ComposeJvm.Constraints_getMaxWidth_impl(constraints)) {
             return ComposeJvm.Constraints_getMaxWidth_impl(constraints);
         }
         return ComposeJvm.Constraints_constrainWidth_K40F9xA(constraints, intrinsicMeasurable.T(i));
@@ -111,7 +111,7 @@ public final class PaddingNode3 extends androidx.compose.ui.Modifier.Node implem
     @Override
     public int I(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
         long constraints = toConstraints(intrinsicMeasureScope);
-        if (ComposeJvm.Constraints_getHasBoundedHeight_impl(constraints)) {
+        if (ComposeJvm.Constraints_getMinHeight_impl(constraints) == ComposeJvm.Constraints_getMaxHeight_impl(constraints)) {
             return ComposeJvm.Constraints_getMaxHeight_impl(constraints);
         }
         return ComposeJvm.Constraints_constrainHeight_K40F9xA(constraints, intrinsicMeasurable.v0(i));
