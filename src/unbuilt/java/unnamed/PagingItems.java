@@ -25,8 +25,9 @@ public final class PagingItems implements ComposerScope, Iterable, FilterListene
 		this.source = source;
 		this.pageSize = pageSize;
 		this.config = config;
-		// The constructor reads the snapshot from the scope argument but never assigns the scope
-		// field, so iterator() passes the field as it stands.
+		// The constructor assigns the scope field and reads the snapshot from the scope argument,
+		// so iterator() passes the field as it stands.
+		this.scope = scope;
 		this.snapshot = scope.getSnapshot();
 		this.selfIterable = this;
 	}
