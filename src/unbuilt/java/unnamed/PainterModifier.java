@@ -82,7 +82,7 @@ public final class PainterModifier extends androidx.compose.ui.Modifier.Node imp
         boolean z = Constraints.h(constraints) && Constraints.g(constraints);
         boolean z2 = ComposeJvm.Constraints_getHasBoundedWidth_impl(constraints) && ComposeJvm.Constraints_getHasBoundedHeight_impl(constraints);
         // Fixed constraints, or bounded ones when intrinsics are off, only drop the minimums to 0.
-        if ((!getShouldUseIntrinsicSize() && z) || z2) {
+        if ((!getShouldUseIntrinsicSize() && z2) || z) {
             return Constraints.d(constraints, ComposeJvm.Constraints_getMaxWidth_impl(constraints), 0, ComposeJvm.Constraints_getMaxHeight_impl(constraints), 0, 10, null);
         }
         long intrinsicSize = this.painter.k();
