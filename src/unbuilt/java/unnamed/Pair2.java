@@ -19,8 +19,11 @@ public class Pair2 {
 
     @Override
     public boolean equals(Object o) {
-        // Equality compares against mA3, not Pair2, so two Pair2 instances are never equal to each
-        // other.
+        // Equality compares against both Pair2 and mA3 holding equal elements.
+        if (o instanceof Pair2) {
+            Pair2 other = (Pair2) o;
+            return areEqual(other.first, this.first) && areEqual(other.second, this.second);
+        }
         if (!(o instanceof mA3)) {
             return false;
         }
