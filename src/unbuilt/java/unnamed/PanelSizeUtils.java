@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.geometry.CornerRadius;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
@@ -13,11 +12,11 @@ public abstract class PanelSizeUtils {
     public static final float paddingDp = ComposeJvm.Dp_constructor_impl(10);
 
     /**
-     * Half the shorter side, plus 10dp when bounded. Example: 100x60px at density 2 gives 30 + 20
-     * = 50.
+     * Half the diagonal, plus 10dp when bounded. Example: 100x60px at density 2 gives about 58.3 + 20
+     * = 78.3.
      */
     public static final float getEndRadius(Density density, boolean bounded, long size) {
-        float radius = PackedOffset.getMinSide(CornerRadius.constructorImpl(Size.getWidth(size), Size.getHeight(size))) / 2.0f;
+        float radius = (float) Math.hypot(Size.getWidth(size), Size.getHeight(size)) / 2.0f;
         return bounded ? radius + ComposeJvm.Density_toPx_0680j_4(density, paddingDp) : radius;
     }
 
