@@ -45,10 +45,11 @@ public final class Parameters implements Iterable, KMappedMarker {
         Map $this$mapValues$iv = this.entries;
         LinkedHashMap result$iv = new LinkedHashMap();
         Iterator it = $this$mapValues$iv.entrySet().iterator();
-        // Any entry ends here: its value is checked and then a null is thrown.
-        if (it.hasNext()) {
-            ValueGuards.checkValue(((Map.Entry) it.next()).getValue());
-            throw null;
+        // Each entry's value is checked and then mapped to null, as in iterator().
+        while (it.hasNext()) {
+            Map.Entry entry = (Map.Entry) it.next();
+            ValueGuards.checkValue(entry.getValue());
+            result$iv.put(entry.getKey(), null);
         }
         return result$iv;
     }
