@@ -82,12 +82,17 @@ class PasswordVerificationViewModel(
 
                     val password = state().passwordField.value
 
-                    // An empty password returns early with only an idle error, and the button is
-                    // not set back from loading.
+                    // An empty password returns early with an idle error, and the button is
+                    // set back to enabled.
                     if (password.isEmpty()) {
                         dispatch(
                             message = AuthorizationActionContract.Error(
                                 error = ProfileMessage.Idle,
+                            )
+                        )
+                        dispatch(
+                            message = AuthorizationActionContract.ContinueButtonState(
+                                state = AuthorizationButtonState.ENABLED
                             )
                         )
 
@@ -208,9 +213,13 @@ class PasswordVerificationViewModel(
                         )
                     }
 
-                    // Idle only shows the default error and leaves the button in the loading
-                    // state.
+                    // Idle enables the button again and shows the default error.
                     AuthState.Idle -> {
+                        dispatch(
+                            message = AuthorizationActionContract.ContinueButtonState(
+                                state = AuthorizationButtonState.ENABLED
+                            )
+                        )
                         publish(
                             label = AuthorizationLabel.ShowError(
                                 error = ErrorMessage.Text(
@@ -275,7 +284,7 @@ class PasswordVerificationViewModel(
         )) {
             is Result.Success -> {
                 // Same outcomes as email login: Authorized saves the user and signs in, Loading
-                // opens OTP, and Idle shows the default error without enabling the button.
+                // opens OTP, and Idle enables the button and shows the default error.
                 when (authState.value) {
                     is AuthState.Authorized -> {
                         userUseCase.save(
@@ -307,6 +316,11 @@ class PasswordVerificationViewModel(
                     }
 
                     AuthState.Idle -> {
+                        dispatch(
+                            message = AuthorizationActionContract.ContinueButtonState(
+                                state = AuthorizationButtonState.ENABLED
+                            )
+                        )
                         publish(
                             label = AuthorizationLabel.ShowError(
                                 error = ErrorMessage.Text(
