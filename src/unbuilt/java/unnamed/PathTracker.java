@@ -41,6 +41,7 @@ public final class PathTracker {
         int newSize = depth * 2;
         this.elements = Arrays.copyOf(oldElements, newSize);
         this.indices = Arrays.copyOf(this.indices, newSize);
+        Arrays.fill(this.indices, depth, newSize, -1);
     }
 
     /**
