@@ -51,7 +51,7 @@ public final class PaymentAndReturnTermsAdapter implements Adapter {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReturnAndWarrantyFragment.ReturnPolicy value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReturnAndWarrantyFragment.ReturnPolicy value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
