@@ -1282,9 +1282,10 @@ public abstract class PaymentInPartsOptionComposableKt {
                         null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                         null, 0, 0, null, 16777214, null);
                 PhoneInput phoneInput = inputs.getPhoneInput();
-                // The mask formats the stored raw value for display. onPhoneNumberChange
-                // normalizes edits back to raw form before sending them.
-                String formattedPhone = phoneInput.getMask().format(phoneInput.getState().getValue());
+                // The field holds the stored value normalized to bare digits, and the visual
+                // transformation applies the mask for display. onPhoneNumberChange normalizes edits
+                // the same way before sending them.
+                String formattedPhone = phoneInput.getMask().normalize(phoneInput.getState().getValue());
                 InputFieldState.TrailingIcon icon = inputs.getPhoneInput().getState().getTrailingIcon();
                 composer.startReplaceGroup(963701468);
                 boolean isTrue = true;
