@@ -37,8 +37,11 @@ public final class PhoneClickItemBinder extends ViewHolderFactory {
         PhoneCardBinding binding = PhoneCardBinding.bind(holder.a_4);
         binding.title.setText(model.getTitle());
         binding.phones.setAdapter(new PhonesAdapter(this.onPhoneClickListener, model.getPhones()));
-        // Adds a new decoration on each bind; a recycled holder keeps the ones added on earlier
-        // binds.
-        binding.phones.j(new SpacingItemDecoration(Dimensions.dpToPx(8), 0, false, false, 12, null));
+        // Adds the decoration only on the first bind; a recycled holder keeps the one added earlier.
+        if (!(binding.phones.getTag() instanceof SpacingItemDecoration)) {
+            SpacingItemDecoration decoration = new SpacingItemDecoration(Dimensions.dpToPx(8), 0, false, false, 12, null);
+            binding.phones.j(decoration);
+            binding.phones.setTag(decoration);
+        }
     }
 }
