@@ -137,10 +137,14 @@ class PhoneVerificationViewModel(private val authorizationRepository: Authorizat
                             AuthorizationButtonState.ENABLED))
                         internalModuleRouter.navigateAfterSignIn(it.user, SignInMethod.EMAIL)
                     }
-                    // Unlike the other branches, Idle leaves the button state unchanged.
-                    AuthState.Idle -> publish(
-                        PhoneVerificationEvent.ShowMessage(
-                            localisation.formatString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)))
+                    // Like the other branches, Idle re-enables the button.
+                    AuthState.Idle -> {
+                        dispatch(PhoneVerificationViewState.SendButtonChanged(
+                            AuthorizationButtonState.ENABLED))
+                        publish(
+                            PhoneVerificationEvent.ShowMessage(
+                                localisation.formatString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)))
+                    }
 
                     AuthState.Loading -> {
                         dispatch(PhoneVerificationViewState.SendButtonChanged(
