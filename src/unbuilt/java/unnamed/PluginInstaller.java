@@ -33,7 +33,7 @@ public final class PluginInstaller extends Lambda implements Function1 {
     }
 
     @Override
-    public Object transform(Object obj) {
+    public Object invoke(Object obj) {
         install((HttpClient) obj);
         return Unit.INSTANCE;
     }
