@@ -85,10 +85,11 @@ public final class PopupLayout extends DelegatingNode implements CompositionLoca
 
     private final void reattachContent() {
         DelegatableNode node = this.content;
-        // The content field is not reset after undelegate, so the later null check in update does
-        // not see this as a detach.
+        // The content field is reset after undelegate, so the later null check in update sees
+        // this as a detach.
         if (node != null) {
             undelegate(node);
+            this.content = null;
         }
     }
 
