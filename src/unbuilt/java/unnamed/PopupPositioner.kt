@@ -160,6 +160,8 @@ internal class PopupPositioner(
 
         val newView = ViewUtils3.getAttachedView(this)
         val newDensity = LayoutNodeUtils.density(this)
+        this.view = newView
+        this.density = newDensity
         // Only an existing popup is recreated. An elevation change alone forces recreation only
         // for a non-default factory; otherwise the new elevation reaches the popup through
         // updatePosition.
