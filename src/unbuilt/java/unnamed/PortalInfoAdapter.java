@@ -201,7 +201,7 @@ public final class PortalInfoAdapter implements Adapter {
      * Writes keys in RESPONSE_NAMES order, then the fragment's fields into the same object, so the
      * output has the shape fromJson expects.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters sCA, CompanyBrandZoneQuery.Company2 company2) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters sCA, CompanyBrandZoneQuery.Company2 company2) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(sCA, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(company2, "value");
