@@ -17,7 +17,7 @@ public final class PriceRangeDelegate extends ViewHolderFactory {
    }
 
    public static final void onItemClick(final PriceRangeDelegate delegate, final FilterPricePreviewModel model, final View view) {
-      delegate.onItemClickListener.onItemClick(model);
+      delegate.onItemClickListener.invoke(model);
    }
 
    @Override
