@@ -47,7 +47,7 @@ public final class ProductAccessoriesAdapter implements Adapter {
         return new GallerySimilarProductsQuery.ProductAccessories(products);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GallerySimilarProductsQuery.ProductAccessories value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GallerySimilarProductsQuery.ProductAccessories value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
