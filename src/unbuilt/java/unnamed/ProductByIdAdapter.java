@@ -46,7 +46,7 @@ public final class ProductByIdAdapter
                 orderedproductproduct = (ProductByIdQuery.OrderedProductProduct)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(NameAdapter4.INSTANCE, false)).fromJson(jsonreader, customscalaradapters);
             } else
             {
-                long1 = (Long)Adapters.NullableStringAdapter.fromJson(jsonreader, customscalaradapters);
+                long1 = (Long)new NullableAdapter(Adapters.LongAdapter).fromJson(jsonreader, customscalaradapters);
             }
         } while(true);
     }
@@ -59,7 +59,7 @@ public final class ProductByIdAdapter
         Intrinsics.checkNotNullParameter(customscalaradapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(orderedproduct, "value");
         jsonwriter.name("id");
-        Adapters.NullableStringAdapter.toJson(jsonwriter, customscalaradapters, orderedproduct.getId());
+        Adapters.LongAdapter.toJson(jsonwriter, customscalaradapters, Long.valueOf(orderedproduct.getId()));
         jsonwriter.name("product");
         new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(NameAdapter4.INSTANCE, false)).toJson(jsonwriter, customscalaradapters, orderedproduct.getProduct());
     }
