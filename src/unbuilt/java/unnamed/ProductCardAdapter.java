@@ -54,7 +54,7 @@ public final class ProductCardAdapter extends ViewHolderFactory {
     public static final void onFavoriteClick(ProductCardAdapter productCardAdapter, StateViewHolder stateViewHolder, ProductRenderedViewModel productRenderedViewModel, View view) {
         // The binding position is read when the click happens, not when the card is bound, so
         // moved items report their current index.
-        productCardAdapter.onFavoriteClickListener.apply(Integer.valueOf(stateViewHolder.getBindingPosition()), productRenderedViewModel);
+        productCardAdapter.onFavoriteClickListener.invoke(Integer.valueOf(stateViewHolder.getBindingPosition()), productRenderedViewModel);
     }
 
     public final void updateFavoriteState(ProductCardBinding productCardBinding, ProductRenderedViewModel productRenderedViewModel) {
