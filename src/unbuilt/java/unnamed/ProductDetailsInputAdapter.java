@@ -24,7 +24,7 @@ public final class ProductDetailsInputAdapter implements Adapter {
    /**
     * productId is written as nullable. regionId must be a non-null Int.
     */
-   public void writeInputFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDeliveryDateQuery value) {
+   public void writeInputFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDeliveryDateQuery value) throws IOException {
       writer.name("productId");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getProductId());
       writer.name("regionId");
