@@ -296,13 +296,15 @@ internal class ProductDetailsIntentHandler(
                 return@launch
             }
             context.dispatch(ProductDetailsAction.BasketStatusUpdated(CoreProductBasketStatus.IN_PROGRESS))
-            // A failed update leaves the status at IN_PROGRESS, because no action resets it here.
+            // A failed update returns the status to IN_BASKET, since the product stays in the basket.
             when (productWithQuantityProvider.updateQuantity(model.productId, price)) {
                 is Either.Success -> {
                     context.dispatch(ProductDetailsAction.BasketStatusUpdated(CoreProductBasketStatus.IN_BASKET))
                 }
 
-                is Either.Failure -> Unit
+                is Either.Failure -> {
+                    context.dispatch(ProductDetailsAction.BasketStatusUpdated(CoreProductBasketStatus.IN_BASKET))
+                }
             }
         }
     }
