@@ -588,8 +588,8 @@ object ProductDetailsLabelHelper {
 
             is NavigationEvent3.OpenSearchListing -> {
                 // A plain context cannot host this navigation, so the event is silently dropped
-                // when the context is not an Activity.
-                val activity = context as? Activity
+                // when no Activity can be found behind the context.
+                val activity: Activity? = context.findActivity()
                 if (activity != null) {
                     router.openSearchListing(
                         activity,
