@@ -467,7 +467,7 @@ public final class ProductDetailsMapper {
                 vM2 idGroup = groups.get(1);
                 if (idGroup != null) {
                     String value = idGroup.a();
-                    if (value != null) {
+                    if (value != null && !value.isEmpty()) {
                         return new ImagePreviewAction.VideoPreview(value, "https://img.youtube.com/vi/" + value + "/0.jpg");
                     }
                     return null;
