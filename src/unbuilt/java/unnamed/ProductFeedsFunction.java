@@ -40,7 +40,7 @@ public final class ProductFeedsFunction implements Function2 {
         this.$default = i2;
     }
 
-    @Override // unnamed.BinaryOperation
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object obj) {
         return ProductFeedsScreenKt.restartProductFeeds(this.$presenter, this.$requestProcessor, this.$requestsConsumer, this.$responseMapper, this.$scheduler, this.$visitor, this.$context, this.$resultSupplier, this.$changed, this.$default, (Composer) composer, (Integer) obj);
     }
