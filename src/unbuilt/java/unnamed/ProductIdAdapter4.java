@@ -47,7 +47,7 @@ public final class ProductIdAdapter4 implements Adapter {
             JsonWriter writer,
             CustomScalarAdapters customScalarAdapters,
             ProductVariationsQuery.Advert advert
-    ) {
+    ) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(advert, "value");
