@@ -20,7 +20,7 @@ public final class ProductIdInputAdapter3 implements Adapter {
         writeValue(writer, customScalarAdapters, (ProductIdInput) value);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductIdInput value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductIdInput value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
