@@ -54,7 +54,7 @@ public final class ProductIdTitleAdapter2 implements Adapter {
         }
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductIdTitleQuery.Item value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductIdTitleQuery.Item value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
