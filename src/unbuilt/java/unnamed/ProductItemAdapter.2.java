@@ -39,7 +39,7 @@ public final class ProductItemAdapter implements JsonAdapter {
                     _typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    product = (ProductQuery.Product) Adapters.nullable(Adapters.list(ProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    product = (ProductQuery.Product) Adapters.nullable(Adapters.obj(ProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 // The first key that is not listed ends the loop. rewind() restarts the reader at
                 // the object's start so the fragment adapter can see every field, including the
@@ -62,7 +62,7 @@ public final class ProductItemAdapter implements JsonAdapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         writer.name("product");
-        Adapters.nullable(Adapters.list(ProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProduct());
+        Adapters.nullable(Adapters.obj(ProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProduct());
         // The fragment adapter writes its fields into the same JSON object, with no name of its
         // own, which matches how fromJson reads it.
         ProductFragmentAdapter.INSTANCE.write(writer, customScalarAdapters, value.getProductFragment());
