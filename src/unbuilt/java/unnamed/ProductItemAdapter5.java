@@ -57,7 +57,7 @@ public final class ProductItemAdapter5 implements com.apollographql.apollo3.api.
      * Fields are written in the same order as RESPONSE_NAMES. Null values go through the nullable
      * adapter unchanged, so they come out as JSON null.
      */
-    public void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductItemResponse.ProductItem value) {
+    public void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductItemResponse.ProductItem value) throws IOException {
         writer.name("imageUrl");
         NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.getImageUrl());
