@@ -330,7 +330,7 @@ public final class ProductJsonAdapter2 implements Adapter {
      * separate name. Writing opens no object itself, so the caller must supply the enclosing
      * object.
      */
-    public void writeProduct(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDetailsQuery.Product value) {
+    public void writeProduct(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDetailsQuery.Product value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
