@@ -249,6 +249,6 @@ public final class ProductListingAnalyticsTracker implements ScreenLifecycleList
     @Override
     public void onReused(EffectContext effectContext) {
         Intrinsics.checkNotNullParameter(effectContext, "<this>");
-        effectContext.getDispatch().invoke(new ProductFeedAction2.UpdateAnalyticsData(AnalyticsCopies.copyWithDefaults(((ProductFeedsState) effectContext.getState().invoke()).getAnalyticsData(), null, false, 2, null)));
+        effectContext.getDispatch().invoke(new ProductFeedAction2.UpdateAnalyticsData(AnalyticsCopies.copyWithDefaults(((ProductFeedsState) effectContext.getState().invoke()).getAnalyticsData(), null, false, 1, null)));
     }
 }
