@@ -55,6 +55,7 @@ class ProductListingPresenter(
     }
     private var currentPage = 0
     private var loadMoreJob: (suspend () -> Either<ProductPage>)? = null
+    private var pageLoadJob: Job? = null
     private var hasMore = true
     private val listItemsAdapter = listOf<Any>(
         ProductFavoriteDelegate(
@@ -121,7 +122,7 @@ class ProductListingPresenter(
         val initialState = initialState
 
         if (initialState != null && currentPage < initialState.offset) {
-            loadPage(this.initialState.items, this.initialState.offset)
+            loadPage(initialState.items, initialState.offset)
         } else {
             startLoadMore()
         }
@@ -223,7 +224,7 @@ class ProductListingPresenter(
                 handleResult(result)
             }
             loadMoreJob?.invoke()
-        }
+        }.also { pageLoadJob = it }
     }
 
     fun onAddToCart(product: ProductRenderedViewModel) {
@@ -268,7 +269,9 @@ class ProductListingPresenter(
         // Paging goes through loadFirstPage(), which picks the preset items or the next source
         // page from currentPage.
         if (hasMore) {
-            loadFirstPage()
+            if (pageLoadJob?.isActive != true) {
+                loadFirstPage()
+            }
         } else {
             view?.setLoadState(PagingRendererRecyclerViewAdapter.State.END)
         }
