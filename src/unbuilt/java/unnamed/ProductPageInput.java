@@ -28,7 +28,7 @@ public final class ProductPageInput implements Query {
    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      ProductPageInputAdapter.INSTANCE.writeInputObject(writer, customScalarAdapters, this);
+      ProductPageInputAdapter4.INSTANCE.toJson(writer, customScalarAdapters, this);
    }
 
    /**
