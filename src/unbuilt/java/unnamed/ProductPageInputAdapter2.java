@@ -17,7 +17,7 @@ public final class ProductPageInputAdapter2 implements Adapter {
     public static final ProductPageInputAdapter2 INSTANCE = new ProductPageInputAdapter2();
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (ProductPageInput) value);
     }
 
