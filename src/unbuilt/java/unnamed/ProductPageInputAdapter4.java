@@ -16,7 +16,7 @@ public final class ProductPageInputAdapter4 implements Adapter {
    public static final ProductPageInputAdapter4 INSTANCE = new ProductPageInputAdapter4();
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.toJson(writer, customScalarAdapters, (ProductPageInput)value);
    }
 
