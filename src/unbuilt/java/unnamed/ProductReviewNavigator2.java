@@ -85,19 +85,6 @@ public final class ProductReviewNavigator2 implements Navigator2 {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(companyScreenSource, "companyScreenSource");
         CompanyNavigation.INSTANCE.openCompany(this.navController, context, companyId, companyScreenSource, listViewedSource);
-        // Both the navigation call and the overlay launch run, so the company screen is opened
-        // through both paths on each call.
-        CompanyOverlayLauncher.open$default(
-                context,
-                companyId,
-                companyScreenSource,
-                listViewedSource,
-                null,
-                null,
-                null,
-                112,
-                null
-        );
     }
 
     @Override
