@@ -15,6 +15,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 public final class ProductsAdapter5 implements Adapter {
 
@@ -32,7 +33,7 @@ public final class ProductsAdapter5 implements Adapter {
     public InitialSearchListingQuery.PremiumAdvBlock  fromJson(@NonNull final
             JsonReader reader,
             @NonNull final CustomScalarAdapters customScalarAdapters
-    ) {
+    ) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List products = null;
@@ -47,7 +48,7 @@ public final class ProductsAdapter5 implements Adapter {
             }
 
             // List elements may be null; each non-null element is parsed by ProductData2.
-            products = new ListAdapter(new NullableAdapter(ProductData2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            products = new ListAdapter(new NullableAdapter(new ObjectAdapter(ProductData2.INSTANCE, true))).fromJson(reader, customScalarAdapters);
         }
     }
 
@@ -55,14 +56,14 @@ public final class ProductsAdapter5 implements Adapter {
             @NonNull final JsonWriter writer,
             @NonNull final CustomScalarAdapters customScalarAdapters,
             @NonNull final InitialSearchListingQuery.PremiumAdvBlock value
-    ) {
+    ) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
 
         // The list itself must not be null; only its elements may be.
         writer.name("products");
-        new ListAdapter(new NullableAdapter(ProductData2.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
+        new ListAdapter(new NullableAdapter(new ObjectAdapter(ProductData2.INSTANCE, true))).toJson(writer, customScalarAdapters, value.getProducts());
     }
 
 }
