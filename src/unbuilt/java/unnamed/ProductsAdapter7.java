@@ -48,7 +48,7 @@ public final class ProductsAdapter7 implements Adapter<GallerySimilarProductsQue
         return new GallerySimilarProductsQuery.CompanyRelatedProducts(list);
     }
 
-    public void writeProducts(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GallerySimilarProductsQuery.CompanyRelatedProducts value) {
+    public void writeProducts(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GallerySimilarProductsQuery.CompanyRelatedProducts value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
