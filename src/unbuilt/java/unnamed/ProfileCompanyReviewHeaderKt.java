@@ -190,7 +190,7 @@ public abstract class ProfileCompanyReviewHeaderKt {
             // The number sign is prefixed to the order id, e.g. 42 becomes "№42".
             String orderNumber = "\u2116" + orderId;
             androidx.compose.ui.text.TextStyle orderNumberStyle = PromTheme.INSTANCE.getTypography(startedComposer, themeStable).getBody();
-            long orderNumberColor = PromTheme.INSTANCE.getColors(startedComposer, themeStable).getBackground();
+            long orderNumberColor = PromTheme.INSTANCE.getColors(startedComposer, themeStable).getText().getSecondary();
             ComposeJvm.Text__4IGK_g(orderNumber, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "orderId"), orderNumberColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, orderNumberStyle, startedComposer, 48, 0, 65528);
             startedComposer.endNode();
