@@ -59,13 +59,13 @@ public final class ProgressBarRangeInfo {
             return false;
         }
         ProgressBarRangeInfo progressBarRangeInfo = (ProgressBarRangeInfo) other;
-        // Floats compared with ==, so 0.0 and -0.0 are equal here, while Float.hashCode separates
-        // them.
+        // Floats compared with ==, so 0.0 and -0.0 are equal here; hashCode folds -0.0 into 0.0 to
+        // match.
         return this.current == progressBarRangeInfo.current && Intrinsics.areEqual(this.range, progressBarRangeInfo.range) && this.steps == progressBarRangeInfo.steps;
     }
 
     public int hashCode() {
-        return (((Float.hashCode(this.current) * 31) + this.range.hashCode()) * 31) + this.steps;
+        return (((Float.hashCode(this.current == 0.0f ? 0.0f : this.current) * 31) + this.range.hashCode()) * 31) + this.steps;
     }
 
     public String toString() {
