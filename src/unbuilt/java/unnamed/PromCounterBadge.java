@@ -220,6 +220,8 @@ public abstract class PromCounterBadge {
             );
 
             $composer2.endNode();
+        } else {
+            $composer2.skipToGroupEnd();
         }
 
         androidx.compose.ui.Modifier $this$PromCounter = modifier;
