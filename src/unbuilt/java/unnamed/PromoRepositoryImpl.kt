@@ -54,8 +54,8 @@ class PromoRepositoryImpl(
                 // than the threshold.
                 removeExpired(userId = user.userId.toString())
                 // Only rows of type "promo" are returned. The offset and pageSize parameters are
-                // not passed to the query here.
-                return database.notificationQueries().selectNotifications(user.userId.toString(), "promo").map { record ->
+                // applied to the query result here.
+                return database.notificationQueries().selectNotifications(user.userId.toString(), "promo").drop(offset).take(pageSize).map { record ->
                     promoNotificationDboToDomainMapper.map(record)
                 }
             }
@@ -70,8 +70,9 @@ class PromoRepositoryImpl(
         when (val user = userProvider()) {
             is AuthState.AuthorizedSession -> {
                 // Takes no "promo" type filter, so the ids alone decide which rows of this user
-                // are removed. Observers are not notified of the change.
+                // are removed. Observers then receive the refreshed list.
                 database.notificationQueries().deleteNotifications(user.userId.toString(), identifier)
+                notificationsFlow.emit(fetchNotifications(0))
             }
             is AuthState.AuthorizedUser -> {
                 logger.log(LogLevel.ERROR, "PromoNotificationsRepositoryImpl.deleteNotificationsById", "Authorized user required")
@@ -84,6 +85,7 @@ class PromoRepositoryImpl(
         when (val user = userProvider()) {
             is AuthState.AuthorizedSession -> {
                 database.notificationQueries().deleteAllNotifications(user.userId.toString(), "promo")
+                notificationsFlow.emit(fetchNotifications(0))
             }
             is AuthState.AuthorizedUser -> {
                 logger.log(LogLevel.ERROR, "PromoNotificationsRepositoryImpl.deleteAllNotifications", "Authorized user required")
