@@ -14,17 +14,17 @@ public final class ProtoByteReader extends ZigZagCodec {
     }
 
     /**
-     * Returns the limit that was in force and clears it. Any pending bytes beyond the limit are
-     * folded back into bufferSizeAfterLimit.
+     * Returns the limit that was in force and restores the given outer limit. Any pending bytes
+     * beyond the limit are folded back into bufferSizeAfterLimit.
      */
     public final int popLimit(int i) {
         int i2 = this.currentLimit;
-        this.currentLimit = 0;
+        this.currentLimit = i;
         int i3 = this.bufferPos + this.bufferSizeAfterLimit;
         this.bufferPos = i3;
-        if (i3 > 0) {
-            this.bufferSizeAfterLimit = i3;
-            this.bufferPos = 0;
+        if (i3 > i) {
+            this.bufferSizeAfterLimit = i3 - i;
+            this.bufferPos = i3 - this.bufferSizeAfterLimit;
         } else {
             this.bufferSizeAfterLimit = 0;
         }
