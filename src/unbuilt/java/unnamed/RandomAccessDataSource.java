@@ -35,9 +35,9 @@ public final class RandomAccessDataSource extends DataSource3 {
             int bytesRead = 0;
             while (bytesRead < byteCount) {
 
-                // Each pass writes to arrayOffset again, not arrayOffset + bytesRead, so a short
-                // read followed by another read overwrites the earlier bytes.
-                int read = this.randomAccessFile.read(array, arrayOffset, byteCount - bytesRead);
+                // Each pass writes at arrayOffset + bytesRead, so a short read followed by
+                // another read continues after the earlier bytes.
+                int read = this.randomAccessFile.read(array, arrayOffset + bytesRead, byteCount - bytesRead);
 
                 // Returns the bytes read so far at end of file. It returns -1 only when nothing
                 // was read.
