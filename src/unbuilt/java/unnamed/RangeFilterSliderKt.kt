@@ -5,6 +5,7 @@ import android.graphics.PointF
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -20,6 +21,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -120,6 +122,10 @@ fun RangeFilterSlider(
         ) {
             val fromInteractionSource = remember { MutableInteractionSource() }
             val toInteractionSource = remember { MutableInteractionSource() }
+            val fromFocused = fromInteractionSource.collectIsFocusedAsState()
+            val lowerTyped = remember { mutableStateOf("") }
+            val currentRangeFilter = rememberUpdatedState(rangeFilter)
+            val currentOnSelectedRangeChanged = rememberUpdatedState(onSelectedRangeChanged)
 
             // Commits the typed range once one of the fields loses focus
             LaunchedEffect(fromInteractionSource, toInteractionSource) {
@@ -134,20 +140,22 @@ fun RangeFilterSlider(
                         if (interaction is FocusInteraction.Unfocus) {
                             // Unlike the slider path, this always reports, even when the values
                             // equal the current selection.
-                            onSelectedRangeChanged(
-                                lowerMutable.value ?: rangeFilter.minValue,
-                                upperMutable.value ?: rangeFilter.maxValue
+                            currentOnSelectedRangeChanged.value(
+                                lowerMutable.value ?: currentRangeFilter.value.minValue,
+                                upperMutable.value ?: currentRangeFilter.value.maxValue
                             )
                         }
                     }
                     .launchIn(this)
             }
 
-            // A lower bound equal to the filter minimum shows as an empty field, so the minimum
-            // appears only in the label. Any other value is formatted, including one below the
-            // minimum.
+            // A lower bound equal to the filter minimum shows as an empty field, unless it is being
+            // typed in the focused field, so the minimum appears only in the label. Any other value
+            // is formatted, including one below the minimum.
             val lowerRaw = if (lowerMutable.value == rangeFilter.minValue) null else lowerMutable.value
-            val fromText = if (lowerRaw != null) formatRangeValue(lowerRaw, numberType) else ""
+            val fromText = if (lowerRaw != null) formatRangeValue(lowerRaw, numberType)
+                else if (fromFocused.value && parseRangeValue(lowerTyped.value, rangeFilter.minValue) == lowerMutable.value) lowerTyped.value
+                else ""
             val minLabel = fieldLabel(
                 stringResource(FeatureSmartFiltersStringResource.FILTER_VALUE_FROM),
                 formatRangeValue(rangeFilter.minValue, numberType)
@@ -157,6 +165,7 @@ fun RangeFilterSlider(
                     // Typing is ignored while loading, so the field keeps the state value.
                     // parseRangeValue receives the filter minimum, which becomes the fallback for
                     // the text it is given.
+                    lowerTyped.value = input
                     lowerMutable.value = parseRangeValue(input, rangeFilter.minValue)
                 }
             }
