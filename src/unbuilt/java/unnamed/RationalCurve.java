@@ -48,6 +48,6 @@ public class RationalCurve extends EasingCurve {
       double limit = this.limit;
       return x < limit
          ? limit * x / (x + this.shape * (limit - x))
-         : (1.0 - limit) * (x - 1.0) / (1.0 - x - this.shape * (limit - x));
+         : (1.0 - limit) * (x - 1.0) / (1.0 - x - this.shape * (limit - x)) + 1.0;
    }
 }
