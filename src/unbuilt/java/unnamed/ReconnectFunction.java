@@ -15,6 +15,6 @@ public final class ReconnectFunction extends BoundFunctionReference implements F
    }
 
    public final Object reconnect2(Continuation p1) {
-      return ((BesidaConnection)this.receiver).startConnection(p1);
+      return ((BesidaConnection)this.receiver).reconnect(p1);
    }
 }
