@@ -17,6 +17,6 @@ public abstract class RectUtilsKt {
     public static final Rect toRect(LayoutCoordinates coordinates) {
         // Bounds are taken in root space, then both corners are passed through coordinates.Y.
         Rect bounds = BoundsUtils.boundingBoxInRoot(coordinates);
-        return RectFactory.rectFromCorners(coordinates.Y(bounds.m()), coordinates.Y(bounds.f()));
+        return RectFactory.fromCorners(coordinates.Y(bounds.m()), coordinates.Y(bounds.f()));
     }
 }
