@@ -34,7 +34,7 @@ public final class ReferralProgramListLambda1 implements Function3 {
     }
 
     @Override
-    public Object combine(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         invoke((LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
