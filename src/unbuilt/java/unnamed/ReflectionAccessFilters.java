@@ -1,12 +1,12 @@
 package unnamed;
 
+import com.google.gson.ReflectionAccessFilter;
 import com.google.gson.ReflectionAccessFilter$FilterResult;
 
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReflectionAccessFilters {
     public static boolean canAccess(AccessibleObject accessibleObject, Object obj) {
@@ -19,8 +19,13 @@ public abstract class ReflectionAccessFilters {
         if (!it.hasNext()) {
             return ReflectionAccessFilter$FilterResult.ALLOW;
         }
-        Intrinsics.checkNotNull(it.next());
-        throw null;
+        while (it.hasNext()) {
+            ReflectionAccessFilter$FilterResult result = ((ReflectionAccessFilter) it.next()).check(cls);
+            if (result != ReflectionAccessFilter$FilterResult.INDECISIVE) {
+                return result;
+            }
+        }
+        return ReflectionAccessFilter$FilterResult.ALLOW;
     }
 
     /**
