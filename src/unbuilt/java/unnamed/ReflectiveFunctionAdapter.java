@@ -13,12 +13,11 @@ public abstract class ReflectiveFunctionAdapter extends SyntheticJavaPropertyRef
     }
 
     /**
-     * Calls the reflected target's factory but discards it and always returns null.
+     * Calls the reflected target's factory and returns it.
      */
     @Override
     public ScreenComponent.Factory subcomponentFactory() {
-        ((ScreenComponent) getReflected()).subcomponentFactory();
-        return null;
+        return ((ScreenComponent) getReflected()).subcomponentFactory();
     }
 
     @Override
