@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.stateIn
 import ua.midanor.b2c.feature.region.picker.mvi.Page
 import ua.midanor.b2c.feature.region.picker.mvi.RegionPickerState
 
-class RegionPickerViewModel(
-    private val store: Store<Any, Any, Any>,
+internal class RegionPickerViewModel(
+    private val store: Store<Any, RegionPickerState, Any>,
 ) : ViewModel() {
     val state: StateFlow<RegionPickerUiState> = store.stateFlow
         .map {
