@@ -22,14 +22,14 @@ internal class RegistrationChecker(
 
                 // A null request still sends Holder2 as the body, with the same declared body
                 // type.
-                when (val body = registrationRequest) {
+                when (val requestBody = registrationRequest) {
                     null -> {
                         body = Holder2
                         bodyType = typeInfo<CheckUserRegistrationRequest>()
                     }
 
                     else -> {
-                        body = body
+                        body = requestBody
                         bodyType = typeInfo<CheckUserRegistrationRequest>()
                     }
                 }
