@@ -25,9 +25,9 @@ public final class RegularImmutableSet extends ImmutableSetBase {
 
     @Override
     public final int copyIntoArray(Object[] dst, int offset) {
-        // Copies to the start of dst and ignores offset.
-        System.arraycopy(this.elements, 0, dst, 0, this.size);
-        return this.size;
+        // Copies into dst starting at offset.
+        System.arraycopy(this.elements, 0, dst, offset, this.size);
+        return offset + this.size;
     }
 
     @Override
