@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -120,16 +119,9 @@ public final class RelatedProductsAdapter extends BaseRecyclerAdapter {
         if (layoutManager != null) {
             IntRange visibleRange = RecyclerViewPositions.getVisibleRange(layoutManager);
             if (visibleRange != null) {
-                Iterable items = holder.getState().getItems();
-                // Only product items are kept here, so the indices passed on below count products
-                // and not other rows.
-                ArrayList products = new ArrayList<>();
-                for (Object item : items) {
-                    if (item instanceof ProductRenderedViewModel) {
-                        products.add(item);
-                    }
-                }
-                trackImpressions(products, this.filter, visibleRange.r(), visibleRange.s());
+                // The full item list is passed, as in the scroll listener, so the visible positions
+                // index it; trackImpressions skips the rows that are not products.
+                trackImpressions(holder.getState().getItems(), this.filter, visibleRange.r(), visibleRange.s());
             }
         }
     }
