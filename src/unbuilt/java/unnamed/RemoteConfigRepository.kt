@@ -31,11 +31,10 @@ internal class RemoteConfigRepository(
 
     override suspend fun fetchRemoteConfig(forced: Boolean): RemoteConfig {
         // простая синхронизация на случай Multi-Threading
-        val firstLoaded = mutex.withLock { loaded }
+        // The check and the set happen under one lock, so only one caller passes the check until
+        // the flag is cleared.
+        val firstLoaded = mutex.withLock { loaded.also { loaded = true } }
         if (firstLoaded) return this
-        // The check and the set are separate locks, so two callers can both pass the check before
-        // either sets the flag.
-        mutex.withLock { loaded = true }
 
         // Up to four failures are tolerated: the first attempt plus three retries, each a minute
         // apart.
