@@ -13,6 +13,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import ua.midanor.b2c.core.logger.LogLevel
@@ -54,7 +55,7 @@ class RemoteFlagsFetcher(
         val jsonElement = Json.parseToJsonElement(responseJson)
         
         // toString on a JSON string keeps its quotes, so the logged reason is the raw JSON text. A
-        // reason is only logged; parsing goes on.
+        // reason is logged; without a result object it is also raised as a failure.
         val error = jsonElement.jsonObject["reason"]?.toString()
         if (error != null) {
             logger.log(
@@ -66,11 +67,14 @@ class RemoteFlagsFetcher(
         }
 
         val resultJsonObject = jsonElement.jsonObject["result"]?.jsonObject
+        if (error != null && resultJsonObject == null) {
+            throw IllegalStateException("Evo feature flags response error: $error")
+        }
         val abFlagsJsonObject = resultJsonObject?.jsonObject
         val abFlagsMap = abFlagsJsonObject?.get("ab_flags")
 
-        // As with reason, a string chunk name comes back wrapped in quotes.
-        val chunkName = abFlagsMap?.jsonObject?.get("chunk_name")?.toString()
+        // A string chunk name is read as its plain content, without JSON quotes.
+        val chunkName = abFlagsMap?.jsonObject?.get("chunk_name")?.jsonPrimitive?.contentOrNull
         val booleanFlags = mutableMapOf<String, Boolean?>()
         // Every key under ab_flags except chunk_name becomes a flag; a value that is not a JSON
         // boolean is stored as null rather than dropped.
