@@ -44,7 +44,7 @@ public abstract class RemoteProxy implements IInterface {
             // Rethrows any exception the remote side wrote into the reply.
             parcelObtain.readException();
             return parcelObtain;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             parcelObtain.recycle();
             throw e;
         } finally {
