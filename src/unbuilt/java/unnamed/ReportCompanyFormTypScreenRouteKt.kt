@@ -62,7 +62,7 @@ fun NavGraphBuilder.reportCompanyFormTypScreen(
             LaunchedEffect("ReportCompanyFormTypLabel") {
                 viewModel.labels.collect { label ->
                     when (label) {
-                        is ProductFeedLabel.ProductFeedLabel -> {
+                        is ReportCompanyTypLabel.HorizontalBlock -> {
                             hostActivity.handleProductFeedLabel(
                                 coroutineScope = this,
                                 snackbarHostState = snackbarHostState,
