@@ -62,7 +62,7 @@ public abstract class RequestHeaders {
       Intrinsics.checkNotNullParameter(key, "key");
       // Same null-skip rule as setHeader, but writes to the builder's request config headers.
       if (value != null) {
-         $this$setRequestHeader.getUrl().getParameters().append(key, value.toString());
+         $this$setRequestHeader.getHeaders().append(key, value.toString());
          Unit unit = Unit.INSTANCE;
       }
    }
