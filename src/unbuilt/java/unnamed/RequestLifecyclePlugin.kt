@@ -29,7 +29,7 @@ class RequestLifecyclePlugin {
                         proceed()
                     } catch (e: Throwable) {
                         // A failure cancels the request job with its cause before rethrowing.
-                        metadata.cancel(e)
+                        metadata.completeExceptionally(e)
                         throw e
                     } finally {
                         // Always runs, including after cancel, so the job is never left active
