@@ -42,6 +42,7 @@ public final class RequestProgressTracker {
         // Reports only when there are bytes not yet reported.
         if (this.processedBytes > this.lastReportedBytes) {
             this.request.o();
+            this.lastReportedBytes = this.processedBytes;
         }
     }
 }
