@@ -40,22 +40,8 @@ public final class ResourceIdCache {
         int resId = resource.getResId();
         int cachedValueId = getCachedResId(ctx, resId);
         if (cachedValueId == -1) {
-            int index = -1;
-            // A larger cached key that resolved to 0 also covers this one
-            for (int i = 0; i < mCache.size(); ++i) {
-                // For a cache of {200: 0}, asking for 150 stores 0 without calling resolve. The
-                // scan is linear in cache size.
-                int item = mCache.keyAt(i);
-                if (item > resId) {
-                    if (mCache.get(item) == 0) {
-                        index = 0;
-                        break;
-                    }
-                }
-            }
-            if (index == -1) {
-                index = mResHelper.resolve(ctx, resId);
-            }
+            // Other cached keys never stand in for this one, so an uncached id is always resolved.
+            int index = mResHelper.resolve(ctx, resId);
             // Results of 0 are cached too. Only clearCache removes entries.
             mCache.put(resId, index);
             cachedValueId = index;
