@@ -42,6 +42,10 @@ public final class ReviewFactory implements Function2 {
     }
 
     @Override
+    public Object invoke(Object scope, Object parameters) {
+        return create(scope, parameters);
+    }
+
     public Object create(Object scope, Object parameters) {
         return createViewModel((Scope) scope, (ParametersHolder) parameters);
     }
