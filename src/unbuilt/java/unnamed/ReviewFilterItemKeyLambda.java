@@ -20,6 +20,10 @@ public final class ReviewFilterItemKeyLambda extends Lambda implements Function1
     }
 
     @Override
+    public Object invoke(Object obj) {
+        return h(obj);
+    }
+
     public Object h(Object obj) {
         return contentTypeAt(((Number) obj).intValue());
     }
