@@ -17,17 +17,17 @@ public final class ReviewFilterParams implements be.d {
     public final boolean flagOne;
     public final Long idOne;
 
-    // The arguments are ignored; every instance holds the default values.
+    // Every instance holds the values it was given.
     public ReviewFilterParams(boolean flagOne, boolean flagTwo, String labelOne, boolean flagThree, String labelTwo, String labelThree, boolean flagFour, Long idOne, Long idTwo, DefaultConstructorMarker marker) {
-        this.flagOne = false;
-        this.flagTwo = false;
-        this.labelOne = null;
-        this.flagThree = false;
-        this.flagFour = false;
-        this.labelTwo = null;
-        this.labelThree = null;
-        this.idOne = null;
-        this.idTwo = null;
+        this.flagOne = flagOne;
+        this.flagTwo = flagTwo;
+        this.labelOne = labelOne;
+        this.flagThree = flagThree;
+        this.flagFour = flagFour;
+        this.labelTwo = labelTwo;
+        this.labelThree = labelThree;
+        this.idOne = idOne;
+        this.idTwo = idTwo;
     }
 
     @Override
