@@ -125,9 +125,9 @@ public interface ReviewInputState {
                 return false;
             }
             Content content = (Content) other;
-            // The UI model is compared by reference, unlike the other two fields. Two Content
-            // values are equal only when they share the same model instance.
-            return Intrinsics.areEqual(this.commentList, content.commentList) && Intrinsics.areEqual(this.commentInput, content.commentInput) && this.companyReviewInputContextUiModel == content.companyReviewInputContextUiModel;
+            // The UI model is compared by value, like the other two fields, consistent with
+            // hashCode.
+            return Intrinsics.areEqual(this.commentList, content.commentList) && Intrinsics.areEqual(this.commentInput, content.commentInput) && Intrinsics.areEqual(this.companyReviewInputContextUiModel, content.companyReviewInputContextUiModel);
         }
     }
 }
