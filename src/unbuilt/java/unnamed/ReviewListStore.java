@@ -90,7 +90,7 @@ public final class ReviewListStore {
      */
     public final Object replaceAt(int i, Function1 transformer, Continuation callback) {
         List c1 = CollectionCopies.c1((Collection) this.items.getValue());
-        c1.set(i, transformer.h(c1.get(i)));
+        c1.set(i, transformer.invoke(c1.get(i)));
         Object c = this.items.emit(c1, callback);
         return c == SuspendMarkers.f() ? c : Unit.INSTANCE;
     }
