@@ -28,7 +28,7 @@ class ReviewListingTagsStatisticsViewModel(
         private val source: Flow<Any?>
     ) : Flow<Any?> {
 
-        override suspend fun collect(collector: FlowCollector) {
+        override suspend fun collect(collector: FlowCollector<Any?>) {
             source.collect(TagsCollector(collector))
         }
 
@@ -36,8 +36,8 @@ class ReviewListingTagsStatisticsViewModel(
          * Wraps the caller's collector so each state is narrowed before it is passed on.
          */
         private class TagsCollector(
-            private val downstream: FlowCollector
-        ) : FlowCollector {
+            private val downstream: FlowCollector<Any?>
+        ) : FlowCollector<Any?> {
 
             override suspend fun emit(value: Any?) {
                 // The upstream is assumed to emit only ReviewListingTagsStatisticsState; any other
@@ -51,13 +51,13 @@ class ReviewListingTagsStatisticsViewModel(
         private val source: Flow<Any?>
     ) : Flow<Any?> {
 
-        override suspend fun collect(collector: FlowCollector) {
+        override suspend fun collect(collector: FlowCollector<Any?>) {
             source.collect(StatisticsCollector(collector))
         }
 
         private class StatisticsCollector(
-            private val downstream: FlowCollector
-        ) : FlowCollector {
+            private val downstream: FlowCollector<Any?>
+        ) : FlowCollector<Any?> {
 
             override suspend fun emit(value: Any?) {
                 downstream.emit((value as ReviewListingTagsStatisticsState).statistics)
@@ -69,13 +69,13 @@ class ReviewListingTagsStatisticsViewModel(
         private val source: Flow<Any?>
     ) : Flow<Any?> {
 
-        override suspend fun collect(collector: FlowCollector) {
+        override suspend fun collect(collector: FlowCollector<Any?>) {
             source.collect(StateTagCollector(collector))
         }
 
         private class StateTagCollector(
-            private val downstream: FlowCollector
-        ) : FlowCollector {
+            private val downstream: FlowCollector<Any?>
+        ) : FlowCollector<Any?> {
 
             override suspend fun emit(value: Any?) {
                 downstream.emit((value as ReviewListingTagsStatisticsState).stateTag)
