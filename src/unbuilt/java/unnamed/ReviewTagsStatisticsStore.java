@@ -26,9 +26,9 @@ public final class ReviewTagsStatisticsStore implements Store {
     @Override
     public void accept(Object obj) {
         Intrinsics.checkNotNull(obj);
-        // Forwards null instead of obj, so the typed overload's not-null check rejects it after
+        // Casts obj to the typed intent and forwards it to the typed overload after
         // verify runs.
-        dispatch((ReviewTagsStatisticsIntent) null);
+        dispatch((ReviewTagsStatisticsIntent) obj);
     }
 
     @Override
