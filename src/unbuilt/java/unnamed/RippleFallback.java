@@ -86,7 +86,7 @@ public abstract class RippleFallback {
         }
     }
 
-    public static final class RippleAlphaDefault extends Lambda<RippleAlpha> implements Function0<RippleAlpha> {
+    public static final class RippleAlphaDefault extends Lambda<RippleConfiguration> implements Function0<RippleConfiguration> {
         public static final RippleAlphaDefault INSTANCE = new RippleAlphaDefault();
 
         public RippleAlphaDefault() {
@@ -94,10 +94,10 @@ public abstract class RippleFallback {
         }
 
         @Override
-        public final RippleAlpha invoke() {
-            // Default alpha holder, built from a zero value with a mask of 3 that leaves its first
-            // two parameters at their defaults.
-            return new RippleAlpha(0L, null, 3, null);
+        public final RippleConfiguration invoke() {
+            // Default ripple configuration (material3's LocalRippleConfiguration default), built
+            // with a mask of 3 that leaves its colour and alpha at their defaults.
+            return new RippleConfiguration(0L, null, 3, null);
         }
     }
 }
