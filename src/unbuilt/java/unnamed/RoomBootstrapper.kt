@@ -43,8 +43,8 @@ class RoomBootstrapper(
         scope.launch {
             chatConnectionRepository
                 .observeConnectionState()
-                .filter { state -> state != ConnectionState.CONNECTED }
                 .collectLatest { state ->
+                    if (state == ConnectionState.CONNECTED) return@collectLatest
                     delay(1000)
                     when (state) {
                         ConnectionState.CONNECTING, ConnectionState.RETRYING -> {
