@@ -206,8 +206,8 @@ public final class RoomListContentKt {
           Function1 semantics = (Function1) index;
           arrangement.endReplaceableGroup();
           Modifier appendSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(height, true, semantics);
-          // Index runs from 0 to size-1 and can never equal size, so this flag is always true.
-          boolean z = orientation != state.getRooms().size();
+          // Index runs from 0 to size-1, so this flag is false only for the last row.
+          boolean z = orientation != state.getRooms().size() - 1;
           arrangement.startReplaceableGroup(-396441184);
           boolean z2 = arrangement.changedInstance(viewModel) | arrangement.changedInstance(item);
           Object index3 = arrangement.rememberedValue();
