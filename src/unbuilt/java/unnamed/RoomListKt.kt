@@ -172,7 +172,7 @@ private fun LazyListScope.buildRoomListItems(
 
 private fun containsLastMessage(listState: LazyListState, roomUiMessages: RoomMessageList): Boolean {
     val visibleKeys = listState.visibleItemKeys()
-    val lastId = roomUiMessages.lastOrNull()?.id
+    val lastId = roomUiMessages.firstOrNull()?.id
     // Compares against the id only, so a last message with an empty id is never found among the
     // visible keys.
     return visibleKeys.contains(lastId)
