@@ -71,6 +71,7 @@ class RoomMessageHandler(
                 // edit of an existing message
                 context.executor.query?.let { messageId ->
                     editMessage(context, roomId, messageId, text)
+                    context.executor.query = null
                 }
             }
 
