@@ -101,7 +101,7 @@ public abstract class RootCategoryItemKt {
             currentComposer.endReplaceGroup();
             // Order matters: the click area and background cover the whole row, and the 8 dp
             // vertical and 16 dp horizontal padding lie inside them.
-            final androidx.compose.ui.Modifier rowModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4(ComposeJvm.background_bw27NRU_default(ComposeJvm.clickable_XHw0xAI_default(currentModifier, false, null, null, onItemClick, 7, null), background, null, 2, null), ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(16)), 0.0f, 1, null);
+            final androidx.compose.ui.Modifier rowModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4(ComposeJvm.background_bw27NRU_default(ComposeJvm.clickable_XHw0xAI_default(currentModifier, false, null, null, onItemClick, 7, null), background, null, 2, null), ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(8)), 0.0f, 1, null);
             Alignment.Companion alignment = Alignment.Companion;
             centerVertically = alignment.getCenterHorizontally();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerVertically, currentComposer, 48);
