@@ -19,7 +19,7 @@ runBlockingInternal(
         val currentThread = runBlockingState(context.job)
         currentThread.setup()
         try {
-            return block.result
+            return block()
         } finally {
             // Runs even when block throws.
             currentThread.clearInterrupt()
