@@ -9,7 +9,7 @@ public final class ScrollDownButtonLambda1 implements Function2 {
     public static final ScrollDownButtonLambda1 INSTANCE = new ScrollDownButtonLambda1();
 
     @Override
-    public Object q(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         this.invoke(composer, changed);
