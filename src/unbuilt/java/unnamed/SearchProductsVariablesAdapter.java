@@ -10,7 +10,6 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Writes the search listing query's variables; it never reads them.
@@ -31,7 +30,7 @@ public final class SearchProductsVariablesAdapter implements Adapter {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InitialSearchListingQuery value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InitialSearchListingQuery value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -56,7 +55,7 @@ public final class SearchProductsVariablesAdapter implements Adapter {
         intAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getOffset()));
         if (value.getSortType() instanceof Optional.Present) {
             writer.name("sortType");
-            new NullableAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSortType());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSortType());
         }
     }
 }
