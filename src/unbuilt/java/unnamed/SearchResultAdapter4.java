@@ -81,7 +81,7 @@ public final class SearchResultAdapter4 implements Adapter {
         }
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InitialSearchListingQuery.Page value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InitialSearchListingQuery.Page value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
