@@ -27,7 +27,7 @@ public final class SecureFlagConfig {
         if (!(other instanceof SecureFlagConfig)) {
             return false;
         }
-        return this.policy == ((SecureFlagConfig) other).policy;
+        return this.policy == ((SecureFlagConfig) other).policy && this.secure == ((SecureFlagConfig) other).secure;
     }
 
     public int hashCode() {
