@@ -22,15 +22,14 @@ public final class SelectionHolder {
    }
 
    /**
-    * Invokes each supplier once, but adds null for every entry, so the result has the source size
-    * and only null elements.
+    * Invokes each supplier once and adds its wrapped result, so the result has the source size
+    * and one mapped item per entry.
     */
    public final List mapItems() {
       Iterable source = (Iterable) this.items;
       ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
       for (Function0 item : (Iterable<Function0>) source) {
-         ListItem.of(item.invoke());
-         result.add(null);
+         result.add(ListItem.of(item.invoke()));
       }
       return result;
    }
