@@ -20,6 +20,10 @@ public final class SerializableMap implements Externalizable {
     public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
     public Map map;
 
+    public SerializableMap() {
+        this(MapsKt.emptyMap());
+    }
+
     public SerializableMap(Map map) {
         Intrinsics.checkNotNullParameter(map, "map");
         this.map = map;
