@@ -46,8 +46,8 @@ public abstract class ShaderBrush extends Kx {
         if (!Intrinsics.areEqual(paintAttributes.getShader(), shader)) {
             paintAttributes.setShader(shader);
         }
-        if (paintAttributes.getStrokeWidth() != f) {
-            paintAttributes.setStrokeWidth(f);
+        if (paintAttributes.getAlpha() != f) {
+            paintAttributes.setAlpha(f);
         }
     }
 }
