@@ -47,7 +47,7 @@ public final class SimilarCheaperAdapter implements Adapter {
         return new SimilarCartProductsQuery.Data(similarCheaper);
     }
 
-    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SimilarCartProductsQuery.Data value) {
+    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SimilarCartProductsQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
