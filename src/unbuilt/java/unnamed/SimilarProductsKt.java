@@ -179,7 +179,7 @@ public abstract class SimilarProductsKt {
                     Function1 gridContent = (Function1) gridRendererScopeDelegate;
                     composer1.endReplaceGroup();
 
-                    androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(cells, gridModifier, null, null, false, horizontalSpacing, verticalSpacing, null, false, gridContent, composer1, 1769472, 412);
+                    androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(cells, gridModifier, null, null, false, verticalSpacing, horizontalSpacing, null, false, gridContent, composer1, 1769472, 412);
 
                     ButtonType buttonType = ButtonType.SECONDARY;
                     Modifier buttonModifier = ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null);
