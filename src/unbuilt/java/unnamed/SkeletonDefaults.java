@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import ua.midanor.b2c.core.compose.ComposeJvm;
@@ -16,7 +17,7 @@ public abstract class SkeletonDefaults {
     * Reading the local without a provided value falls back to defaultColors through
     * DefaultColorsFactory.
     */
-   public static final CompositionLocal localSkeletonColors = Lazy.of(null, DefaultColorsFactory.INSTANCE, 1, null);
+   public static final CompositionLocal localSkeletonColors = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), DefaultColorsFactory.INSTANCE);
    public static final long baseColor = ColorKt.Color(4282550004L);
    /**
     * The second color is the base color at 0.4 alpha, with its other channels unchanged.
