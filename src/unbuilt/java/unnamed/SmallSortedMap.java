@@ -77,7 +77,7 @@ public abstract class SmallSortedMap extends AbstractMap {
             }
         }
         // Binary search over 0..i; n2 ends at the insertion point when the key is not found.
-        for (n2 = 0; n2 <= i; n2 = n + 1) {
+        for (n2 = 0; n2 <= i; ) {
             n = (i + n2) / 2;
             int n3 = comparable.compareTo(((SortedMapEntry)this.entryList.get((int)n)).getKey());
             if (n3 < 0) {
@@ -87,6 +87,7 @@ public abstract class SmallSortedMap extends AbstractMap {
             if (n3 <= 0) {
                 return n;
             }
+            n2 = n + 1;
         }
         return -(n2 + 1);
     }
