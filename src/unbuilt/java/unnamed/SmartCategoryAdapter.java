@@ -48,7 +48,7 @@ public final class SmartCategoryAdapter implements Adapter {
 
   public void write(JsonWriter writer,
       CustomScalarAdapters customScalarAdapters,
-      SearchInput.SmartCategoryResponse value) {
+      SearchInput.SmartCategoryResponse value) throws IOException {
     // Uses the same object adapter as fromJson so the shape read and written is the same.
     writer.name("smartCategoryListing");
     new com.apollographql.apollo3.api.ObjectAdapter(FiltersInputAdapter.INSTANCE, false).toJson(writer,
