@@ -63,9 +63,9 @@ public final class SmartFilterMapper {
 
     public final RangeFilter mapRangeFilter(final RangeFilter rangeFilter) {
         // The mask 15 keeps the first four fields, so the zero floats are ignored. Fields five and
-        // six are set to selectedMin and selectedMax, which moves the selection back to its own
-        // bounds.
-        return rangeFilter.copy(rangeFilter.getValueFormat(), rangeFilter.getMeasureUnit(), rangeFilter.getLowestValue(), rangeFilter.getHighestValue(), rangeFilter.getSelectedMin(), rangeFilter.getSelectedMax());
+        // six are set to lowestValue and highestValue, which moves the selection back to the full
+        // range.
+        return rangeFilter.copy(rangeFilter.getValueFormat(), rangeFilter.getMeasureUnit(), rangeFilter.getLowestValue(), rangeFilter.getHighestValue(), rangeFilter.getLowestValue(), rangeFilter.getHighestValue());
     }
 
     public final ListFilter mapListFilter(final ListFilter listFilter) {
