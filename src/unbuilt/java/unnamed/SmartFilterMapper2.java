@@ -120,9 +120,9 @@ public final class SmartFilterMapper2 {
             Keyed item = (Keyed) filter;
             ArrayList keyedItems = new ArrayList<>();
             keyedItems.addAll(mapItem(item, shouldShowAllCategories));
-            // Only a KeyedFilterItem skips the divider here, so SelectedFilterBlock entries still
+            // Only a SelectedFilterBlock skips the divider here, so KeyedFilterItem entries still
             // get one when not last.
-            boolean isSelectedFiltersHeader = item instanceof KeyedFilterItem;
+            boolean isSelectedFiltersHeader = item instanceof SelectedFilterBlock;
             // Compared with the last index of filters, not of items, so the final filter never
             // gets a trailing divider even when earlier filters produced no items.
             if (!keyedItems.isEmpty() && CollectionsKt.getLastIndex(filters) != index && !isSelectedFiltersHeader) {
