@@ -71,7 +71,7 @@ private fun FiltersContent(
             Spacer(Modifier.width(16.dp))
             ButtonContent(
                 onClick = { onApplyClick(store) },
-                isLoading = (state.contentState as? FiltersContentState.Content)?.applyButtonState == ApplyButtonState.Default,
+                isLoading = (state.contentState as? FiltersContentState.Content)?.applyButtonState.let { it != ApplyButtonState.Default && it !is ApplyButtonState.Custom },
                 text = when (val applyButton = state.applyButtonState) {
                     is ApplyButtonState.Custom -> applyButton.text
                     else -> stringResource(FeatureSmartFiltersStringResource.FILTER_APPLY_BUTTON)
