@@ -183,7 +183,7 @@ internal class SmartFiltersViewModel(
             ListFilterType.REGION -> searchRegion(text)
             ListFilterType.ATTRIBUTE_LIST -> searchAttributeList(key, text)
             ListFilterType.ATTRIBUTE_RANGE -> searchAttributeRange(key, text)
-            ListFilterType.DELIVERY -> selectDelivery(text)
+            ListFilterType.DELIVERY -> searchDelivery(text)
         }
     }
 
@@ -515,6 +515,23 @@ internal class SmartFiltersViewModel(
             ))
         } else {
             publish(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Region filter not found")))
+        }
+    }
+
+    private fun searchDelivery(query: String) {
+        val delivery = state().filters.delivery
+
+        if (delivery != null) {
+            dispatch(Message2.DeliveryUpdated(
+                delivery.copy(
+                    listFilter = processListFilterSearchStateUseCase(
+                        delivery.listFilter,
+                        query
+                    )
+                )
+            ))
+        } else {
+            publish(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Delivery filter not found")))
         }
     }
 
