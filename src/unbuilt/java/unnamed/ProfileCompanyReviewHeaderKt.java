@@ -199,7 +199,7 @@ public abstract class ProfileCompanyReviewHeaderKt {
             // of 4.
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(spacing)), 1.0F, false, 2, null), startedComposer, 0);
             float starSpacing = ComposeJvm.Dp_constructor_impl(spacing);
-            long starColor = PromTheme.INSTANCE.getColors(startedComposer, themeStable).getBackground();
+            long starColor = PromTheme.INSTANCE.getColors(startedComposer, themeStable).getRating().getStar();
             FiveStarRatingKt.FiveStarRating(rating,
                     androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(emptyModifier, 0.0F, ComposeJvm.Dp_constructor_impl(21), 0.0F,
                     0.0F, 13, null), "rating"), starSpacing, 0.0F, starColor, 0L, false, startedComposer, dirty >> 3 & 0xe | 0x1b0, 104);
