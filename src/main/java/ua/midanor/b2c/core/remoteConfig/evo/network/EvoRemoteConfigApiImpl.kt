@@ -33,10 +33,11 @@ internal class EvoRemoteConfigApiImpl(
                 contentType(ContentType.Application.Json)
                 setBody(reqestBody)
             }.body()
-        }.map { response ->
+        }.flatMap { response ->
             val jsonObject = Json.parseToJsonElement(response)
 
-            // A "reason" field is only logged; parsing still continues and may yield empty data.
+            // A "reason" field is logged; a reply that has one and no "result" is a failure, so the
+            // saved config is not replaced by empty data.
             val reason = jsonObject.jsonObject["reason"]
             if (reason != null) {
                 logger.log(LogLevel.ERROR, "EvoRemoteConfigApiImpl", "Evo feature flags response error", null, mapOf("reason" to reason.toString()))
@@ -45,9 +46,12 @@ internal class EvoRemoteConfigApiImpl(
             // jsonObject throws if the top-level response is not a JSON object; a missing "result"
             // gives empty maps and a null chunk.
             val result = jsonObject.jsonObject["result"]?.jsonObject
+            if (reason != null && result == null) {
+                return@flatMap Either.failure(IllegalStateException("Evo feature flags response error: $reason"))
+            }
             val abFlagsDto = result?.get("ab_flags")
 
-            EvoRemoteConfigData(
+            Either.success(EvoRemoteConfigData(
                 featureFlags = result?.get("feature_flags")?.toString()?.let {
                     // Throws if any feature flag value is not a boolean.
                     Json.decodeFromString<Map<String, Boolean>>(it)
@@ -56,7 +60,7 @@ internal class EvoRemoteConfigApiImpl(
                     key to abFlagsDto.jsonObject[key]?.jsonPrimitive?.booleanOrNull
                 }.orEmpty().toMap(),
                 chunk = abFlagsDto?.jsonObject?.get("chunk_name")?.jsonPrimitive?.contentOrNull,
-            )
+            ))
         }
     }
 
