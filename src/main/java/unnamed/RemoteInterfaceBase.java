@@ -21,8 +21,8 @@ public abstract class RemoteInterfaceBase implements IInterface {
    }
 
    /**
-    * The request parcel is always recycled; the reply is recycled only on a runtime failure, so
-    * otherwise the caller owns it.
+    * The request parcel is always recycled; the reply is recycled on any failure, so otherwise the
+    * caller owns it.
     */
    public final Parcel transactAndRead(int code, Parcel data) throws RemoteException {
       Parcel reply = Parcel.obtain();
@@ -33,7 +33,7 @@ public abstract class RemoteInterfaceBase implements IInterface {
          // Rethrows an exception that the remote side wrote into the reply.
          reply.readException();
          result = reply;
-      } catch (RuntimeException e) {
+      } catch (RuntimeException | RemoteException e) {
          reply.recycle();
          throw e;
       } finally {
