@@ -3,6 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 /**
  * Base for binder client proxies: it writes the interface token and runs transactions against the
@@ -36,7 +37,7 @@ public abstract class RemoteInterfaceProxy2 implements IInterface {
 
     /**
      * Recycles the request parcel in every case. The reply is returned to the caller, who must
-     * recycle it; it is freed here only when a runtime exception occurs.
+     * recycle it; it is freed here when the call fails.
      */
     public final Parcel transactForReply(int code, Parcel data) {
         try {
@@ -46,7 +47,7 @@ public abstract class RemoteInterfaceProxy2 implements IInterface {
                 // Rethrows an exception the remote side wrote into the reply, turning a remote
                 // failure into a local one.
                 reply.readException();
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | RemoteException e) {
                 reply.recycle();
                 throw e;
             } finally {
