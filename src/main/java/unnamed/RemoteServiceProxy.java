@@ -30,8 +30,8 @@ public abstract class RemoteServiceProxy implements IInterface {
 
     /**
      * Sends the transaction with code 1 whatever i holds. The request parcel is always recycled,
-     * and the reply is recycled only on a RuntimeException. On success the caller owns the reply
-     * and must recycle it.
+     * and the reply is recycled on any failure. On success the caller owns the reply and must
+     * recycle it.
      */
     public final Parcel transactForReply(int i, Parcel parcel) throws RemoteException {
         Parcel parcelObtain = Parcel.obtain();
@@ -39,7 +39,7 @@ public abstract class RemoteServiceProxy implements IInterface {
             this.remote.transact(1, parcel, parcelObtain, 0);
             // Rethrows any exception the remote side wrote into the reply.
             parcelObtain.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             parcelObtain.recycle();
             throw e;
         } finally {
