@@ -29,8 +29,8 @@ public abstract class InstallReferrerServiceBase implements IInterface {
     }
 
     /**
-     * Sends transaction code 1 and always recycles the request parcel. The reply is recycled only
-     * on a runtime failure, so the caller must recycle it on success.
+     * Sends transaction code 1 and always recycles the request parcel. The reply is recycled on any
+     * failure, so the caller must recycle it on success.
      */
     public final Parcel transactAndCheck(Parcel parcel) throws RemoteException {
         Parcel obtain = Parcel.obtain();
@@ -38,7 +38,7 @@ public abstract class InstallReferrerServiceBase implements IInterface {
             this.binder.transact(1, parcel, obtain, 0);
             obtain.readException();
             return obtain;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             obtain.recycle();
             throw e;
         } finally {
