@@ -10,8 +10,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class PaymentMethodTokenizationParametersCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        // The header returns the end offset of this object. Fields are read until the parcel
-        // position reaches it.
+        // Validating the header returns the end offset of this object. Fields are read until the
+        // parcel position reaches it.
         int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         Bundle bundle = null;
         int i = 0;
