@@ -129,7 +129,7 @@ class RecoveryByPhoneFragment : Fragment(R.layout.fragment_restore_password_by_p
         super.onViewCreated(view, savedInstanceState)
 
         // Each slice is deduplicated so that only the part that changed is re-rendered.
-        // flowWithLifecycle pauses collection while the fragment is below STARTED.
+        // flowWithLifecycle pauses collection while the fragment view is below STARTED.
         viewModel.stateFlow
             .map { it.phoneInput }
             .distinctUntilChanged()
