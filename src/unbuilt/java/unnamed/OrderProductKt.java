@@ -104,7 +104,7 @@ public abstract class OrderProductKt {
 
                 public final void content(Composer composer2, int changed2) {
                     // Skips the card content when bit 1 is set, the force bit 0 is clear, and
-                    // isComposing() is true.
+                    // getSkipping() is true.
                     if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
