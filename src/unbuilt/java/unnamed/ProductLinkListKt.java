@@ -53,7 +53,7 @@ public abstract class ProductLinkListKt {
             eVar2 = eVar;
         }
         // The body is skipped only when all three parameters are unchanged (the mask 147 gives
-        // 146) and isComposing() is true.
+        // 146) and getSkipping() is true.
         if ((i3 & 147) != 146 || !restartComposer.getSkipping()) {
             if ((i2 & 4) != 0) {
                 // The default modifier applies only when the caller left it out.
