@@ -55,7 +55,7 @@ public final class RouterWrapper implements ActivityScreen {
         // means changed, 2 means unchanged.
         int dirty = (i & 6) == 0 ? i | (composerStartRestartGroup.changedInstance(this) ? 4 : 2) : i;
         // (dirty & 3) == 2 means `this` is unchanged. The body is skipped only in that case and
-        // when isComposing() is true.
+        // when getSkipping() is true.
         if ((dirty & 3) != 2 || !composerStartRestartGroup.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-74023804, dirty, -1, "ua.midanor.b2c.navigation.compose.router.notificationCenter.bak.NotificationCenterBakNavComponentRouter.RoomListContentBak (NotificationCenterBakNavComponentRouter.kt:15)");
