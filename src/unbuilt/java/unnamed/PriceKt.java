@@ -118,10 +118,11 @@ public abstract class PriceKt {
                         float spacingPx = ((DensityConverter2) boxComposer.consume(CompositionLocals.getDensity())).toPx(Dp.of(4));
                         TextLayoutResult oldPriceLayout = androidx.compose.ui.text.TextMeasurer.measure$default(TextMeasurerHelper.rememberTextMeasurer(0, boxComposer, 0, 1), price.getOldPriceText(), oldPriceTextStyle(priceSize, boxComposer, 0), 0, false, 0, 0L, null, null, null, false, 1020, null);
                         TextLayoutResult actualPriceLayout = androidx.compose.ui.text.TextMeasurer.measure$default(TextMeasurerHelper.rememberTextMeasurer(0, boxComposer, 0, 1), price.getActualPrice().getText(), actualPriceTextStyle(priceSize, boxComposer, 0), 0, false, 0, 0L, null, null, null, false, 1020, null);
-                        // This sums the measured heights, not the widths, of the two texts plus
-                        // the 4 dp gap and compares that with the max width. For example, 20 px +
-                        // 28 px + 4 dp at density 2, which is 8 px, gives 56 px, so the row is
-                        // chosen when maxWidth is at least 56 px.
+                        // getHeight reads the high 32 bits, which hold the width of Compose's
+                        // IntSize, so this sums the measured widths of the two texts plus the 4 dp
+                        // gap and compares that with the max width. For example, 20 px + 28 px +
+                        // 4 dp at density 2, which is 8 px, gives 56 px, so the row is chosen when
+                        // maxWidth is at least 56 px.
                         if (PackedIntSize.getHeight(oldPriceLayout.getSize()) + PackedIntSize.getHeight(actualPriceLayout.getSize()) + spacingPx <= maxWidthPx) {
                             zShouldFitAllHorizontally = true;
                         } else {
