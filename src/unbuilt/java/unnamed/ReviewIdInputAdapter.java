@@ -34,7 +34,7 @@ public final class ReviewIdInputAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("reviewId");
-        // The review id goes through the generic scalar adapter, not a typed string or id adapter.
+        // The review id is an int, written through the integer adapter.
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getReviewId());
     }
 }
