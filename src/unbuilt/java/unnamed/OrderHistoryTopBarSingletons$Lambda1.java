@@ -10,10 +10,6 @@ public final class OrderHistoryTopBarSingletons$Lambda1 implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        return q(composerArg, changedArg);
-    }
-
-    public Object q(Object composerArg, Object changedArg) {
         draw((Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
