@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import ua.midanor.b2c.core.filters.models.domain.model.SmartFiltersAnchor
 import kotlinx.coroutines.flow.SharingStarted
@@ -20,7 +21,7 @@ class SmartFiltersViewModel2(
      * SmartFiltersScreenState() is shown until the store emits. Each store state is mapped into a
      * screen state.
      */
-    val state = FilterStateFlow(store.states(), this)
+    val state = FilterStateFlow(store.states().map { it as State2 }, this)
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.Lazily,
