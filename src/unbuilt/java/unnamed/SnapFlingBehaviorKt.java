@@ -142,9 +142,9 @@ public abstract class SnapFlingBehaviorKt {
         } else {
             reversed = isReverseLayout(progressItemState) ^ true;
         }
-        int viewportStartOffset = progressItemState.getLayoutInfo().getViewportStartOffset();
-        // A viewport start offset of 0 would divide by zero, so the offset is taken as 0.
-        float offsetInPages = viewportStartOffset == 0 ? 0.0f : getScrollAmount(progressItemState) / viewportStartOffset;
+        int pageSize = progressItemState.getPageSize();
+        // A page size of 0 would divide by zero, so the offset is taken as 0.
+        float offsetInPages = pageSize == 0 ? 0.0f : getScrollAmount(progressItemState) / pageSize;
         // Keeps only the fractional part, sign included. For example 2.7 becomes 0.7 and -1.4
         // becomes -0.4.
         float offsetFraction = offsetInPages - ((int) offsetInPages);
