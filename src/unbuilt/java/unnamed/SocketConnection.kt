@@ -105,9 +105,8 @@ class SocketConnection(
     }
 
     suspend fun awaitConnected() {
-        // The only way to stop collecting a StateFlow early is to throw; every Exception is
-        // swallowed, so a cancellation of the caller also returns here normally instead of
-        // propagating.
+        // The only way to stop collecting a StateFlow early is to throw; only ConnectedException
+        // is caught, so a cancellation of the caller propagates.
         try {
             // the exception aborts the collection once the state becomes CONNECTED
             state.collect { state ->
@@ -115,7 +114,7 @@ class SocketConnection(
                     throw ConnectedException()
                 }
             }
-        } catch (e: Exception) {
+        } catch (e: ConnectedException) {
         }
     }
 
@@ -155,16 +154,19 @@ class SocketConnection(
         session?.close()
         session = null
         connectJob?.cancel()
+        stateFlow.value = ConnectionState.DISCONNECTED
     }
 
     private fun closeReasonFlow(session: ChatNavigationHost) = flow {
         val reason = session.state.await()
 
         // close code 4401 ends the session without an error
-        if (reason?.code == 4401.toShort())
+        if (reason?.code == 4401.toShort()) {
             // Completing without throwing ends the merge normally, so retryWhen is not consulted
-            // and no reconnect happens for this code.
+            // and no automatic reconnect happens for this code.
+            stateFlow.value = ConnectionState.DISCONNECTED
             return@flow
+        }
 
         if (reason != null)
             // Throwing turns every other close, including one with no reason, into a retryable
