@@ -197,7 +197,7 @@ public abstract class SpecialFilterKt {
                             }
                             rowComposer.startReplaceGroup(-215933705);
                             Alignment.Companion alignment = Alignment.Companion;
-                            Alignment.Horizontal centerVertically = alignment.getCenterVertically();
+                            Alignment.Vertical centerVertically = alignment.getCenterVertically();
                             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, rowComposer, 48);
                             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(rowComposer, 0);
                             CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
