@@ -18,7 +18,7 @@ public final class StarRatingAction implements Function0 {
 
     public final void dispatchRating() {
         // The item must be a stars item or the cast fails.
-        this.onRatingSelected.h(Integer.valueOf(((FilterItem.StarsItem) this.filterItem).a()));
+        this.onRatingSelected.invoke(Integer.valueOf(((FilterItem.StarsItem) this.filterItem).a()));
     }
 
     @Override
