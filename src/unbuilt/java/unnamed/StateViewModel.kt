@@ -2,9 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import com.arkivanov.mvikotlin.core.store.Store
+import ua.midanor.b2c.core.mvi.labels
 import ua.midanor.b2c.core.mvi.states
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
@@ -22,7 +24,7 @@ class StateViewModel(
         .map { newState -> uiMapper.toViewState(newState.state) }
         .flowOn(Dispatchers.Default)
 
-    val effects: Flow<Effect> = store.labels
+    val effects: Flow<Effect> = store.labels.filterIsInstance<Effect>()
 
     override fun onCleared() {
         super.onCleared()
