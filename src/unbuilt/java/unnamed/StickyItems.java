@@ -6,16 +6,16 @@ import kotlin.collections.CollectionsKt;
 public abstract class StickyItems {
     /**
      * Pins the current sticky header at the top of the visible items; returns null when no sticky
-     * index is at or before the last visible item.
+     * index is at or before the first visible item.
      */
     public static final StickyItemInfo pinStickyItem(List visibleItemsInfo, LazyMeasuredItemProvider measuredItemProvider, List stickyIndices, int i, int i2, int i3) {
-        int lastVisibleIndex = ((StickyItemInfo) CollectionsKt.last(visibleItemsInfo)).getIndex();
+        int firstVisibleIndex = ((StickyItemInfo) CollectionsKt.first(visibleItemsInfo)).getIndex();
         int size = stickyIndices.size();
         int indexStickingAfter = -1;
         int indexStickingBefore = -1;
         int i4 = 0;
-        // Find the last sticky index not after the last visible item, and the sticky index following it
-        while (i4 < size && ((Number) stickyIndices.get(i4)).intValue() <= lastVisibleIndex) {
+        // Find the last sticky index not after the first visible item, and the sticky index following it
+        while (i4 < size && ((Number) stickyIndices.get(i4)).intValue() <= firstVisibleIndex) {
             indexStickingBefore = ((Number) stickyIndices.get(i4)).intValue();
             // Moves to the next sticky index or -1 at the end of the list; this is the header that
             // will push the pinned one away.
