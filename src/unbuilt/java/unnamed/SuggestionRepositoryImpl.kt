@@ -29,8 +29,9 @@ class SuggestionRepositoryImpl(
 
     override suspend fun getTrendingCategoriesOrNull(force: Boolean) = withContext(Dispatchers.IO) {
         // Cached categories are reused unless a refresh is forced
-        val categories = if (force.not() && suggestions.isNotEmpty()) {
-            suggestions
+        val cached = synchronized(suggestions) { suggestions.toList() }
+        val categories = if (force.not() && cached.isNotEmpty()) {
+            cached
         } else {
             // Asks the server for five trending categories.
             graphNetworkClient.query(TrendingCategoriesQuery(5))
@@ -40,16 +41,18 @@ class SuggestionRepositoryImpl(
                 .onSuccess {
                     // The cache is replaced only on success, so a failed request keeps the
                     // previous entries.
-                    suggestions.apply {
-                        clear()
-                        addAll(it)
+                    synchronized(suggestions) {
+                        suggestions.apply {
+                            clear()
+                            addAll(it)
+                        }
                     }
                 }
                 .getOrElse {
                     // A failure returns whatever is cached, possibly an empty list, instead of an
                     // error.
                     it.printStackTrace()
-                    suggestions
+                    synchronized(suggestions) { suggestions.toList() }
                 }
         }
 
