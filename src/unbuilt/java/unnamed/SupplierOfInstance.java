@@ -24,8 +24,9 @@ public final class SupplierOfInstance implements Serializable, ValueProvider {
             SupplierOfInstance other = (SupplierOfInstance) obj;
 
             // Identity is checked first; with a null instance, only another null instance compares
-            // equal without throwing.
-            return (this.instance == other.instance) || this.instance.equals(other.instance);
+            // equal.
+            return (this.instance == other.instance)
+                    || (this.instance != null && this.instance.equals(other.instance));
         }
         return false;
     }
@@ -38,6 +39,6 @@ public final class SupplierOfInstance implements Serializable, ValueProvider {
 
     @Override
     public final String toString() {
-        return "Suppliers.ofInstance(" + this.instance.toString() + ")";
+        return "Suppliers.ofInstance(" + String.valueOf(this.instance) + ")";
     }
 }
