@@ -5,7 +5,7 @@ import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -13,7 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -31,11 +31,11 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class TagElementKt {
    /**
-    * Shows an emoji tile with a count badge and a title in a row. A count of zero or less greys
+    * Shows an emoji tile with a count badge and a title below it. A count of zero or less greys
     * out the tile and shows a dash in place of the number.
     */
    public static final void TagElement(final String title, final String emoji, final int count, Modifier modifier, Composer composer, int changed, final int defaults) {
@@ -93,8 +93,8 @@ public abstract class TagElementKt {
          }
 
          Alignment.Companion alignment = Alignment.Companion;
-         Alignment.Vertical verticalCenter = alignment.getCenterVertically();
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, restartComposer, 48);
+         Alignment.Horizontal horizontalCenter = alignment.getCenterHorizontally();
+         MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalCenter, restartComposer, 48);
          int rowHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
          CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, actualModifier);
@@ -114,7 +114,7 @@ public abstract class TagElementKt {
             restartComposer.useNode();
          }
 
-         // Apply measure policy, locals, key hash and modifier to the row node.
+         // Apply measure policy, locals, key hash and modifier to the column node.
          Composer rowUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
          ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
          ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
@@ -127,7 +127,7 @@ public abstract class TagElementKt {
          }
 
          ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, node.getSetModifier());
-         RowScope rowScope = RowScopeInstance.INSTANCE;
+         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // The outer box is 72 wide and 84 tall. The emoji card uses the top 72, leaving 12 below,
          // where the 24-tall badge aligned to the bottom overlaps the card by 12.
@@ -315,13 +315,13 @@ public abstract class TagElementKt {
                return Unit.INSTANCE;
             }
          }, restartComposer, 54), restartComposer, 12582912, 60);
-         // This closes the outer box, so the spacer and title that follow belong to the row and
+         // This closes the outer box, so the spacer and title that follow belong to the column and
          // not the box.
          restartComposer.endNode();
          SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
          TextStyle titleStyle = PromTheme.INSTANCE.getTypography(restartComposer, PromTheme.$stable).getTitle();
          // dirty & 14 passes on only title's change bits, the text value of this call.
-         ComposeJvm.Text__4IGK_g(title, TestTagKt.testTag(rowScope.alignBy(modifierCompanion, alignment.getCenterVertically()), "titleText"), 0L, 0L, null, null, null, 0L, null, TextAlignments.textAlign(TextAlignments.Default.center()), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, dirty & 14, 0, 65020);
+         ComposeJvm.Text__4IGK_g(title, TestTagKt.testTag(columnScope.align(modifierCompanion, alignment.getCenterHorizontally()), "titleText"), 0L, 0L, null, null, null, 0L, null, TextAlignments.textAlign(TextAlignments.Default.center()), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, dirty & 14, 0, 65020);
          restartComposer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
