@@ -43,7 +43,7 @@ public final class TagListingAdapter2 implements Adapter {
         return new PaginationTagListingQuery.Data(tagListing);
     }
 
-    public void writeTagListing(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PaginationTagListingQuery.Data data) {
+    public void writeTagListing(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PaginationTagListingQuery.Data data) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
