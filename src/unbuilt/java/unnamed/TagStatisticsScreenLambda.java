@@ -45,7 +45,7 @@ public final class TagStatisticsScreenLambda implements Function4 {
     }
 
     public static final Unit navigateBack(androidx.navigation.NavHostController navController) {
-        navController.goBack();
+        navController.popBackStack();
         return Unit.INSTANCE;
     }
 
