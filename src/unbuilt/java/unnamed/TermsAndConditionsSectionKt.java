@@ -93,7 +93,7 @@ public abstract class TermsAndConditionsSectionKt {
                         }
                         Function1 onUserInteraction2 = onUserInteraction;
                         Modifier.Companion modifier4 = Modifier.Companion;
-                        MeasurePolicy rowMeasureBlock = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+                        MeasurePolicy rowMeasureBlock = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
                         int hash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, modifier4);
