@@ -402,12 +402,12 @@ public abstract class TextFieldDecoratorKt {
     }
 
     /**
-     * Height is the padded stack of text, hint and affix heights, raised to the leading or
+     * Height is the padded tallest of the text, hint and affix heights, raised to the leading or
      * trailing icon height when that is taller, plus the supporting height, and never below the
      * minimum height of the constraints.
      */
     public static final int computeHeight(int leadingHeight, int trailingHeight, int prefixHeight, int suffixHeight, int textFieldHeight, int hintHeight, int supportingHeight, long constraints, float density, PaddingValues paddingValues) {
-        int contentHeight = IntMath.sumOf(textFieldHeight, hintHeight, prefixHeight, suffixHeight);
+        int contentHeight = Math.max(Math.max(textFieldHeight, hintHeight), Math.max(prefixHeight, suffixHeight));
         // Padding is in dp and multiplied by density to get pixels; for example 16 dp top and 4 dp
         // bottom at density 2 with 40 px content gives 80 px.
         return Math.max(ComposeJvm.Constraints_getMinHeight_impl(constraints), Math.max(leadingHeight, Math.max(trailingHeight, MathKt.roundToInt((paddingValues.getTop() * density) + contentHeight + (paddingValues.getBottom() * density)))) + supportingHeight);
@@ -433,7 +433,7 @@ public abstract class TextFieldDecoratorKt {
 
             if (leading != null) {
                 Placeable.PlacementScope.place$default(placementScope, leading, 0,
-                        Alignment.Companion.getHorizontalCenter().align(leading.getWidth(), fieldHeight), 0.0f, 4, null);
+                        Alignment.Companion.getHorizontalCenter().align(leading.getHeight(), fieldHeight), 0.0f, 4, null);
             }
 
             if (prefix != null) {
@@ -452,12 +452,12 @@ public abstract class TextFieldDecoratorKt {
                 // The suffix is placed against the trailing icon, or against the far edge when
                 // there is no trailing icon.
                 Placeable.PlacementScope.place$default(placementScope, suffix,
-                        width - AppConfig.widthOrZero(trailing) - suffix.getHeight(),
+                        width - AppConfig.widthOrZero(trailing) - suffix.getWidth(),
                         verticalOffset(singleLine, fieldHeight, topPadding, suffix), 0.0f, 4, null);
             }
             if (trailing != null) {
-                Placeable.PlacementScope.place$default(placementScope, trailing, width - trailing.getHeight(),
-                        Alignment.Companion.getHorizontalCenter().align(trailing.getWidth(), fieldHeight), 0.0f, 4, null);
+                Placeable.PlacementScope.place$default(placementScope, trailing, width - trailing.getWidth(),
+                        Alignment.Companion.getHorizontalCenter().align(trailing.getHeight(), fieldHeight), 0.0f, 4, null);
             }
             if (supporting != null) {
                 // Supporting content starts right below the field area, at its full left edge.
@@ -471,7 +471,7 @@ public abstract class TextFieldDecoratorKt {
          * top padding.
          */
         public static final int verticalOffset(boolean singleLine, int height, int topPadding, Placeable placeable) {
-        return singleLine ? Alignment.Companion.getHorizontalCenter().align(placeable.getWidth(), height) : topPadding;
+        return singleLine ? Alignment.Companion.getHorizontalCenter().align(placeable.getHeight(), height) : topPadding;
     }
 
     /**
