@@ -18,7 +18,7 @@ public final class TextFilterAction implements Function0 {
 
     public final void dispatchText() {
         // The item must be a text item or the cast fails.
-        this.onNameFilterSelected.h(((FilterItem.TextItem) this.filterItem).a());
+        this.onNameFilterSelected.invoke(((FilterItem.TextItem) this.filterItem).a());
     }
 
     @Override
