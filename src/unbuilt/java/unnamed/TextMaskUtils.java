@@ -118,7 +118,7 @@ public abstract class TextMaskUtils {
             @Override
             public int originalToTransformed(int offset) {
                 Object item;
-                item = placeholderOffsets.get(offset);
+                item = placeholderOffsets.get(Math.min(offset, placeholderOffsets.size() - 1));
                 return ((Number) item).intValue();
             }
         };
