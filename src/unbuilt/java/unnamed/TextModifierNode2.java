@@ -182,7 +182,7 @@ public final class TextModifierNode2 extends androidx.compose.ui.Modifier.Node i
                 }
 
                 /**
-                 * Lays out with the style merged with the color override, or transparent when
+                 * Lays out with the style merged with the color override, or unspecified when
                  * there is none. The layout is added to the list only when one exists, and the
                  * return value reports whether it did.
                  */
@@ -190,7 +190,7 @@ public final class TextModifierNode2 extends androidx.compose.ui.Modifier.Node i
                     ParagraphLayoutCache layoutCache2 = TextModifierNode2.access$getOrCreateLayoutCache(TextModifierNode2.this);
                     androidx.compose.ui.text.TextStyle style = TextModifierNode2.access$getStyle$p(TextModifierNode2.this);
                     TimeProvider timeProvider = TextModifierNode2.access$getColor$p(TextModifierNode2.this);
-                    TextLayout textLayout = layoutCache2.o(androidx.compose.ui.text.TextStyle.L(style, timeProvider != null ? timeProvider.getValue() : ComposeJvm.Color_Companion_getTransparent_0d7_KjU(), 0L, null, null, null,
+                    TextLayout textLayout = layoutCache2.o(androidx.compose.ui.text.TextStyle.L(style, timeProvider != null ? timeProvider.getValue() : 16L, 0L, null, null, null,
                             null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null,
                             null, 16777214, null));
                     if (textLayout != null) {
@@ -426,7 +426,7 @@ public final class TextModifierNode2 extends androidx.compose.ui.Modifier.Node i
                 if (timeProvider != null) {
                     color = timeProvider.getValue();
                 } else {
-                    color = ComposeJvm.Color_Companion_getTransparent_0d7_KjU();
+                    color = 16L;
                 }
                 // a color of 16 falls back to the style's color, then to black
                 if (color == 16L) {
