@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.Encoder;
-
 /**
  * Packs characters into 6-bit values, four per three bytes, and hands back to another encoder at
  * the end.
  */
-public final class TextSegmentEncoder implements Encoder {
+public final class TextSegmentEncoder implements ResultListener8 {
     public static void appendChar(char c, StringBuilder sb) {
         // Space through '?' keep their code; '@' through '^' map to 0..30; anything else is
         // rejected.
@@ -90,7 +88,7 @@ public final class TextSegmentEncoder implements Encoder {
     }
 
     @Override
-    public void encode(EncodingState context) {
+    public void onResult(EncodingState context) {
         StringBuilder buffer = new StringBuilder();
         while (context.hasMoreCharacters()) {
             char c = context.getCurrentChar();
