@@ -19,7 +19,7 @@ public class TextViewHelper {
     }
 
     /**
-     * Reads the all-caps attribute and defaults to true when it is absent.
+     * Reads the enable attribute and defaults to true when it is absent.
      */
     public void loadAttributes(AttributeSet attributeSet, int i) {
         TypedArray array = this.textView.getContext().obtainStyledAttributes(attributeSet, AttrIds.textViewAttrs, i, 0);
@@ -34,8 +34,8 @@ public class TextViewHelper {
             array.recycle();
         }
         // Applied after recycling and on every call; when the attribute is missing, this enables
-        // all caps.
-        setAllCaps(z);
+        // the input filters.
+        setEnabled(z);
     }
 
     public void setEnabled(boolean z) {
