@@ -35,6 +35,10 @@ public final class TimeBasedUnitSerializer implements KSerializer {
     }
 
     @Override
+    public void serialize(final Encoder encoder, final Object value) {
+        writeValue(encoder, (DateTimeUnit.TimeBased) value);
+    }
+
     public void applyUpdate(final Encoder encoder, final Object value) {
         writeValue(encoder, (DateTimeUnit.TimeBased) value);
     }
