@@ -69,7 +69,7 @@ public abstract class TopBarSkeletonKt {
                 ComposerKt.traceEventStart(-1867729196, i3, -1, "ua.midanor.b2c.feature.product.details.topBar.composable.TopBarSkeleton (TopBarSkeleton.kt:32)");
             }
             androidx.compose.ui.Modifier cardModifier = ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(currentModifier, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(56));
-            final androidx.compose.ui.Modifier contentModifier = currentModifier;
+            final androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.Modifier.Companion;
             ua.midanor.b2c.core.compose.ComposeJvm.Surface_T9BRK9s(cardModifier, null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1696568615, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
