@@ -37,7 +37,7 @@ public final class TopicTypenameAdapter implements Adapter {
         return new RecommendNewProductsQuery.RecommendedNew(typename, product);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RecommendNewProductsQuery.RecommendedNew value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RecommendNewProductsQuery.RecommendedNew value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
