@@ -399,9 +399,9 @@ public abstract class TotalBlockContentKt {
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(1747927294);
-                // In the non-clickable variant the title is tagged "totalBlockRowValue", the same
-                // tag as the value text.
-                androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, modifier, 1.0f, false, 2, null), "totalBlockRowValue");
+                // In the non-clickable variant the title is tagged "totalBlockRowTitle", the same
+                // tag as the clickable title.
+                androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, modifier, 1.0f, false, 2, null), "totalBlockRowTitle");
                 PromTheme theme = PromTheme.INSTANCE;
                 int themeIndex = PromTheme.$stable;
                 androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeIndex).getBody();
