@@ -4,10 +4,10 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 /**
- * Maps text to its ellipsized form, keeping the full length in the range.
+ * Maps text to its ellipsized form, clamping cursor offsets to the length of each text.
  */
 public final class TruncatingTextTransformer implements androidx.compose.ui.text.input.VisualTransformation {
    @Override
@@ -17,8 +17,18 @@ public final class TruncatingTextTransformer implements androidx.compose.ui.text
       // Passing 3 shortens the text with an ellipsis; the other arguments use the formatter's
       // defaults.
       String truncatedText = PriceFormatter.truncateWithEllipsis$default(fullText, null, 3, 1, null);
-      // The range records the original length, so positions can still refer to the untruncated
-      // text.
-      return new androidx.compose.ui.text.input.TransformedText(ComposeJvm.AnnotatedString_default(truncatedText, null, null, 6, null), new TextRange(fullText.length(), 3));
+      // The mapping clamps offsets to each text's length, so positions stay valid in both the
+      // untruncated and the truncated text.
+      return new androidx.compose.ui.text.input.TransformedText(ComposeJvm.AnnotatedString_default(truncatedText, null, null, 6, null), new OffsetMapping() {
+         @Override
+         public int originalToTransformed(int offset) {
+            return Math.min(offset, truncatedText.length());
+         }
+
+         @Override
+         public int transformedToOriginal(int offset) {
+            return Math.min(offset, fullText.length());
+         }
+      });
    }
 }
