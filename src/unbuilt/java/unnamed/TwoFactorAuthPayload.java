@@ -45,7 +45,7 @@ public final class TwoFactorAuthPayload {
         }
 
         @Override
-        public KSerializer[] childSerializers() {
+        public KSerializer[] typeParametersSerializers() {
             return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
@@ -128,7 +128,7 @@ public final class TwoFactorAuthPayload {
     }
 
     public static final void write$Self(TwoFactorAuthPayload twoFactorAuthPayload, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        compositeEncoder.mechanism(serialDescriptor, 0, UserPayload.UserPayloadSerializer.INSTANCE, twoFactorAuthPayload.user);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, UserPayload.UserPayloadSerializer.INSTANCE, twoFactorAuthPayload.user);
     }
 
     public final UserPayload getUser() {
