@@ -45,11 +45,11 @@ public final class TypedObjectAdapter3 implements Adapter<ProductDetailsQuery.De
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object data) throws IOException {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDetailsQuery.DeliveryOption data) throws IOException {
     writeValue(writer, customScalarAdapters, (ProductDetailsQuery.DeliveryOption) data);
   }
 
-  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDetailsQuery.DeliveryOption value) {
+  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDetailsQuery.DeliveryOption value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
