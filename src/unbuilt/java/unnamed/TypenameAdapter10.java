@@ -45,7 +45,7 @@ public final class TypenameAdapter10 implements Adapter {
         return new ProductAccessoriesBlockQuery.Product(typename, fragment);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductAccessoriesBlockQuery.Product value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductAccessoriesBlockQuery.Product value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
