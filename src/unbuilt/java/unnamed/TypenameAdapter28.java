@@ -47,7 +47,7 @@ public final class TypenameAdapter28 implements Adapter {
     /**
      * Writes __typename first, then the fragment's fields into the same object.
      */
-    public void writeJsonValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SmartCategoryListingQuery.SeoTag value) {
+    public void writeJsonValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SmartCategoryListingQuery.SeoTag value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
