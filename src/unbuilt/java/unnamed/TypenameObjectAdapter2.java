@@ -20,12 +20,12 @@ public final class TypenameObjectAdapter2 implements Adapter {
     public static final List TYPENAME_FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (ManufacturerListingQuery.QuickFilterEntry) value);
     }
 
     @Override
-    public ManufacturerListingQuery.QuickFilterEntry fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ManufacturerListingQuery.QuickFilterEntry fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
