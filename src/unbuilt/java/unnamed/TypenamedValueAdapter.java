@@ -48,7 +48,7 @@ public final class TypenamedValueAdapter implements ValueAdapter {
       return new CompanyListingQuery.ProductItem(typename, fragment);
    }
 
-   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyListingQuery.ProductItem value) {
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyListingQuery.ProductItem value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
