@@ -24,12 +24,12 @@ public final class UByteArraySerializer extends PrimitiveArraySerializer impleme
     public int collectionSize(byte[] bArr) {
         Intrinsics.checkNotNullParameter(bArr, "$this$collectionSize");
         // Size is the storage length, one byte per element.
-        return UByteArray.storageSize(bArr);
+        return UByteArray.z(bArr);
     }
 
     public byte[] emptyStorage() {
         // Empty value is zero-length storage.
-        return UByteArray.newStorage(0);
+        return UByteArray.d(0);
     }
 
     public void readElement(CompositeDecoder decoder, int i, UByteArrayBuilder builder, boolean z) {
@@ -50,7 +50,7 @@ public final class UByteArraySerializer extends PrimitiveArraySerializer impleme
         // Writes exactly the first i elements in order. The count comes from i, not from content's
         // length.
         for (int i2 = 0; i2 < i; i2++) {
-            encoder.encodeInlineElement(getDescriptor(), i2).encodeByte(UByteArray.getAt(content, i2));
+            encoder.encodeInlineElement(getDescriptor(), i2).encodeByte(UByteArray.v(content, i2));
         }
     }
 
@@ -60,7 +60,7 @@ public final class UByteArraySerializer extends PrimitiveArraySerializer impleme
      */
     @Override
     public int collectionSize(Object obj) {
-        return collectionSize(((UByteArray) obj).getStorage());
+        return collectionSize(((UByteArray) obj).G());
     }
 
     @Override
@@ -70,16 +70,16 @@ public final class UByteArraySerializer extends PrimitiveArraySerializer impleme
 
     @Override
     public Object toBuilder(Object obj) {
-        return toBuilder(((UByteArray) obj).getStorage());
+        return toBuilder(((UByteArray) obj).G());
     }
 
     @Override
     public Object empty() {
-        return UByteArray.fromStorage(emptyStorage());
+        return UByteArray.a(emptyStorage());
     }
 
     @Override
     public void writeContent(CompositeEncoder protoWriter, Object obj, int i) {
-        writeElements(protoWriter, ((UByteArray) obj).getStorage(), i);
+        writeElements(protoWriter, ((UByteArray) obj).G(), i);
     }
 }
