@@ -29,6 +29,11 @@ public final class UndefinedValue implements JsValue {
     }
 
     @Override
+    public int hashCode() {
+        return UndefinedValue.class.hashCode();
+    }
+
+    @Override
     public Double toNumber() {
         return Double.NaN;
     }
