@@ -42,7 +42,7 @@ public final class UserAdapter implements Adapter {
         return new OrdersHistoryOneItemQuery.Context2(user);
     }
 
-    public void writeUser(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrdersHistoryOneItemQuery.Context2 context2) {
+    public void writeUser(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrdersHistoryOneItemQuery.Context2 context2) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(context2, "value");
