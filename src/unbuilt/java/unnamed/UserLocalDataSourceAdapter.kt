@@ -34,12 +34,12 @@ internal class UserLocalDataSourceAdapter(
      */
     override fun getUserFlow(): Flow<UserSession2> = userDAO.getSnapshot()
         .map { it.mapToUserModel() }
-        .catch {
+        .catch { cause ->
             logger.log(
                 LogLevel.ERROR,
                 caller = "UserLocalDataSourceAdapter",
                 msg = cookieDescription,
-                error = IllegalStateException("getUserFlow() from DB returned null")
+                error = IllegalStateException("getUserFlow() from DB failed", cause)
             )
 
             emit(
