@@ -225,10 +225,9 @@ public final class UserPropertiesStorage implements PreferenceStore {
             } catch (CancellationException e3) {
                 throw e3;
             } catch (Throwable th3) {
-                readResult = Result2.Companion.failure(th3);
+                return Result2.Companion.failure(th3);
             }
-            // A failed read falls back to an empty map. The file is still deleted and the flag
-            // cleared afterwards.
+            // A failed read has already returned above, leaving the file and the flag in place.
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) ResultUnwrapper2.unwrapOrDefault(readResult, MapsKt.emptyMap())).entrySet()) {
                 Settings settings3 = this.settings;
                 String storageKey = toStorageKey((String) entry.getKey());
