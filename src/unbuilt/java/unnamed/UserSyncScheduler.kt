@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -54,7 +55,13 @@ abstract class UserSyncScheduler(
                 (currentTimeMillis() - lastUpdateMillis) > REFRESH_INTERVAL
 
             if (isRefreshInterval) {
-                retryCount = doSync()
+                retryCount = try {
+                    doSync()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    0
+                }
                 // The timestamp is taken after the sync completes, so the interval counts from its
                 // end.
                 lastUpdateMillis = currentTimeMillis()
