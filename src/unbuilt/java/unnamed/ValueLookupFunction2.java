@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
 /**
- * Lambda that looks up a value by string id through the held service; arity 20 is passed to the
- * base class as given.
+ * LRU cache of up to 20 entries that creates a missing value by looking up its string id through
+ * the held service.
  */
-public final class ValueLookupFunction2 extends Lambda {
+public final class ValueLookupFunction2 extends androidx.collection.LruCache {
    public final com.google.android.gms.measurement.internal.d service;
 
    public ValueLookupFunction2(com.google.android.gms.measurement.internal.d ownerValue, int ignored) {
@@ -15,7 +13,7 @@ public final class ValueLookupFunction2 extends Lambda {
    }
 
    @Override
-   public final Object apply(Object id) {
+   protected final Object create(Object id) {
       String it = (String)id;
       // The id must be non-null before it reaches the service lookup.
       Assertions.checkNotNull(it);
