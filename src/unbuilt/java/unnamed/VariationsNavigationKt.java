@@ -77,7 +77,12 @@ public abstract class VariationsNavigationKt {
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 final MemoryCache vm = (MemoryCache) rememberedValue;
-                final MutableState isInProgress = ComposeJvm.mutableStateOf_default(Boolean.FALSE, null, 2, null);
+                Object rememberedFlag = composer.rememberedValue();
+                if (rememberedFlag == Composer.Companion.getEmpty()) {
+                    rememberedFlag = ComposeJvm.mutableStateOf_default(Boolean.FALSE, null, 2, null);
+                    composer.updateRememberedValue(rememberedFlag);
+                }
+                final MutableState isInProgress = (MutableState) rememberedFlag;
                 final androidx.navigation.NavHostController navController = ((PromNavController) composer.consume(NavControllerHolder.getNavController())).getRootNavController();
                 // The payload is read on every composition, so once the key is removed a later
                 // recomposition sees null.
