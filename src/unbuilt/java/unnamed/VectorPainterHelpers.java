@@ -82,12 +82,12 @@ public abstract class VectorPainterHelpers {
     }
 
     public static final VectorImagePainter createPainter(androidx.compose.ui.unit.Density densityConverter2, ImageVector imageVector, MutableVectorGroup vectorGroup) {
-        // The viewport is converted to pixels with the current density and packed into one size
-        // value.
-        long packedSize = toPackedSize(densityConverter2, imageVector.getViewportWidth(), imageVector.getViewportHeight());
-        // Intrinsic size is the default width and height, with each axis falling back to the
-        // viewport size when it is NaN.
-        return configurePainter(new VectorImagePainter(vectorGroup), packedSize, resolveSize(packedSize, imageVector.getDefaultWidth(), imageVector.getDefaultHeight()), imageVector.getName(), toColor(imageVector.getTintColor(), imageVector.getTintBlendMode()), imageVector.getAutoMirror());
+        // The default size is converted to pixels with the current density and packed into one
+        // size value, used as the intrinsic size.
+        long packedSize = toPackedSize(densityConverter2, imageVector.getDefaultWidth(), imageVector.getDefaultHeight());
+        // Viewport size is the viewport width and height, with each axis falling back to the
+        // intrinsic size when it is NaN.
+        return configurePainter(new VectorImagePainter(vectorGroup), resolveSize(packedSize, imageVector.getViewportWidth(), imageVector.getViewportHeight()), packedSize, imageVector.getName(), toColor(imageVector.getTintColor(), imageVector.getTintBlendMode()), imageVector.getAutoMirror());
     }
 
     public static final long toPackedSize(androidx.compose.ui.unit.Density densityConverter2, float width, float height) {
@@ -112,10 +112,10 @@ public abstract class VectorPainterHelpers {
         // sign extension of negative float bits from overwriting the alpha half.
         long alphaBits = Float.floatToRawIntBits(rootAlpha);
         // both floats packed into one long as the remember key
-        boolean changed = composer.changed((Float.floatToRawIntBits(density) & 4294967295L) | (alphaBits << 32));
+        boolean changed = composer.changed((Float.floatToRawIntBits(density) & 4294967295L) | (alphaBits << 32)) | composer.changed(image);
         Object rememberedValue = composer.rememberedValue();
-        // The tree and painter are rebuilt only on the first composition or when density or alpha
-        // changed. Other changes to the image do not rebuild them.
+        // The tree and painter are rebuilt only on the first composition or when density, alpha
+        // or the image changed.
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             MutableVectorGroup vectorGroup = new MutableVectorGroup();
             vectorGroup = VectorPainterHelpers.copyGroupTree(vectorGroup, image.getRoot());
