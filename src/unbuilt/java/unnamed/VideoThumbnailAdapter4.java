@@ -53,7 +53,7 @@ public final class VideoThumbnailAdapter4 implements Adapter {
     /**
      * Writes both fields in a fixed order; neither value is checked for null here.
      */
-    public void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OpinionQuery.OpinionVideo value) {
+    public void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OpinionQuery.OpinionVideo value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
