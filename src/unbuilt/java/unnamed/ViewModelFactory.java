@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
@@ -31,7 +32,7 @@ public final class ViewModelFactory implements androidx.lifecycle.ViewModelProvi
     }
 
     @Override
-    public ViewModel create(KClass modelClass, ExecutionContext extras) {
+    public ViewModel create(KClass modelClass, CreationExtras extras) {
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         Intrinsics.checkNotNullParameter(extras, "extras");
         // The creation extras are combined with the initializer and passed lazily, so they are
