@@ -45,7 +45,7 @@ public final class ViewOpinionAllImageAdapter implements Adapter {
         }
     }
 
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ViewOpinionQuery.AllImage allImage) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ViewOpinionQuery.AllImage allImage) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(allImage, "value");
