@@ -51,7 +51,7 @@ public final class WalletNavigationGraph implements Function4 {
         }
         // The scope is requested on every composition under a fixed id; only the remembered
         // closer's scope is used below.
-        Scope scope3CreateScope$default = KoinApplicationKt.getKoin(composer, 0).createScope("card_list_scope_session", QualifierKt.named("card_list_scope"), null);
+        Scope scope3CreateScope$default = KoinApplicationKt.getKoin(composer, 0).getOrCreateScope("card_list_scope_session", QualifierKt.named("card_list_scope"), null);
         composer.startReplaceableGroup(-424940701);
         Koin currentKoin = KoinApplicationKt.getKoin(composer, 0);
         composer.startReplaceableGroup(47274260);
