@@ -35,6 +35,7 @@ public class WaveShape {
     // Integrals are reset to zeros. valueAt reads them, so call normalize after adding points.
     integrals = new double[len]; // can't copy because need to recompute
     System.arraycopy(positions, ind, positions, ind + 1, len - ind - 1);
+    System.arraycopy(values, ind, values, ind + 1, len - ind - 1);
     positions[ind] = location;
     values[ind] = value;
     normalized = false;
@@ -56,7 +57,7 @@ public class WaveShape {
     int index = Arrays.binarySearch(positions, location);
 
     if (index > 0) {
-      return 1;
+      return integrals[index];
     } else if (index == 0) {
       return 0;
     } else {
@@ -89,7 +90,7 @@ public class WaveShape {
         return (v * 2 + 1) % 2 - 1;
       }
       case 5: {
-        return Math.cos(angularScale * (currentTime + v));
+        return Math.cos(angularScale * v);
       }
       case 6: {
         v = 1 - Math.abs(4 * v % 4 - 2);
