@@ -75,7 +75,7 @@ public class WebSocketConnector(
     ) : WebSocketListenerAdapter() {
 
         override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
-            messages.cancel()
+            webSocket.close(1000, null)
         }
 
         override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
