@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
-import kotlin.Lazy;
 
 /**
  * Finds the owner from the composition local, the view, or the context chain, in that order.
@@ -14,7 +13,7 @@ import kotlin.Lazy;
 public final class WindowRecomposerProvider {
     public static final int DEFAULT_INDEX = 0;
     public static final WindowRecomposerProvider INSTANCE = new WindowRecomposerProvider();
-    public static final Lazy LocalRecomposer = androidx.compose.ui.platform.CompositionLocalsKt.compositionLocalOf$default(null, NullRecomposerProvider.INSTANCE, 1, null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalRecomposer = androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), NullRecomposerProvider.INSTANCE);
 
     public final ViewTreeOwner provideRecomposer(Composer composer, int index) {
         // Group keys must stay stable, and every start must be paired with an end, or
