@@ -432,7 +432,7 @@ public abstract class WishlistDiModule {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
-        WishlistListingState state = ((WishlistListingState.Companion) null).copy(WishlistListingState.initial, null, 1, null);
+        WishlistListingState state = new WishlistListingState();
         WishlistListingReducer reducer = new WishlistListingReducer();
         UserUseCase screenStateHolder = (UserUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
         NodeVisitor nodeVisitor = (NodeVisitor) $this$factory.get(Reflection.getOrCreateKotlinClass(NodeVisitor.class), null, null);
