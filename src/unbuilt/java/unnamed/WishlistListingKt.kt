@@ -48,14 +48,16 @@ internal fun WishlistListing(
     onRecommendedBlockInteraction: (RenderedTrackingItem) -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    // Notify once the last index of the visible items reaches the wishlist size.
-    val lastVisibleIndex by remember { derivedStateOf { lazyGridState.layoutInfo.visibleItemsInfo.lastIndex } }
-    // visibleItemsInfo.lastIndex is a position among the visible items only, not an index into the
-    // grid. Comparing it with the wishlist size works only while the grid starts near the top.
-    // Because this check runs in the composition body, the callback fires on every recomposition
-    // while the condition holds, not just once.
-    if (lastVisibleIndex >= wishlistListingStateUiModel.itemList.size) {
-        onLastWishlistShown()
+    // Notify once the grid index of the last visible item reaches the wishlist size.
+    val lastVisibleIndex by remember { derivedStateOf { lazyGridState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1 } }
+    // The index is the item's position in the whole grid, so the check holds wherever the grid
+    // is scrolled. The callback runs from an effect, once each time the end is reached for a
+    // given wishlist size.
+    val reachedEnd = lastVisibleIndex >= wishlistListingStateUiModel.itemList.size
+    LaunchedEffect(reachedEnd, wishlistListingStateUiModel.itemList.size) {
+        if (reachedEnd) {
+            onLastWishlistShown()
+        }
     }
     val density = LocalDensity.current
     // Scroll back to the top whenever the wishlist count changes.
