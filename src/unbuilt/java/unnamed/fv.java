@@ -25,7 +25,7 @@ public abstract class fv {
         float min = Math.min(p0, p3);
         float max = Math.max(p0, p3);
         for (int i = 0; i < count; i++) {
-            float value = d(p0, p1, p2, p3, roots[i]);
+            float value = d(p0, p1, p2, p3, roots[index + i]);
             min = Math.min(min, value);
             max = Math.max(max, value);
         }
