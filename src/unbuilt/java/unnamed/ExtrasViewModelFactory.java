@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -15,9 +16,9 @@ import kotlin.collections.CollectionsKt;
  * to the normal lookup.
  */
 public final class ExtrasViewModelFactory extends ParametersHolder {
-   public final ExecutionContext extras;
+   public final CreationExtras extras;
 
-   public ExtrasViewModelFactory(Function0 parametersHolderSupplier, ExecutionContext extras) {
+   public ExtrasViewModelFactory(Function0 parametersHolderSupplier, CreationExtras extras) {
       super(copyValues(parametersHolderSupplier), null);
       Intrinsics.checkNotNullParameter(extras, "extras");
       this.extras = extras;
