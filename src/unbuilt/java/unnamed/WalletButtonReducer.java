@@ -244,7 +244,8 @@ public final class WalletButtonReducer implements Reducer {
     }
 
     /**
-     * The matching project's timer is reset; other items keep their state.
+     * The matching project's card turns back to its front and its timer is reset; other items
+     * keep their state.
      */
     public final CardListState applyItemStatus(CardListState currentState, Event.ResetCard msg) {
         CardListState cardListState = currentState;
@@ -261,7 +262,7 @@ public final class WalletButtonReducer implements Reducer {
             if (next instanceof OtherProjectViewModel) {
                 OtherProjectViewModel otherProjectViewModel = (OtherProjectViewModel) next;
                 if (Intrinsics.areEqual(otherProjectViewModel.getProject(), msg.getProject())) {
-                    // The mask 439 replaces only the timer field, as with Stop.
+                    // The mask 439 replaces the flipped flag, with false, and the timer field.
                     next = OtherProjectViewModel.copy$default(otherProjectViewModel, null, null, null, false, null, null, TimerEvent.Reset.INSTANCE, null, null, 439, null);
                 }
             }
