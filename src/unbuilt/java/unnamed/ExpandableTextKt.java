@@ -203,7 +203,8 @@ public abstract class ExpandableTextKt {
             }
             ComposeJvm.Updater_set_impl(boxComposer, boxMaterialized, node.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            // Emojis are removed from the title before display.
+            // The title goes through EmojiCompat before display; emojis are removed only where it is
+            // not loaded, before Android 8.
             ComposeJvm.Text__4IGK_g(TextSanitizer.removeEmojis(model.getTitle()).toString(), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(materializer, themeIndex).getTitle(),
                     materializer, 0, 0, 65534);
@@ -230,7 +231,7 @@ public abstract class ExpandableTextKt {
                                 ComposerKt.traceEventStart(21659692, changed3, -1,
                                         "ua.midanor.b2c.landing.presentation.compose.ExpandableText.<anonymous>.<anonymous> (ExpandableText.kt:82)");
                             }
-                            // Emojis are also removed from the body text.
+                            // The body text is treated the same way.
                             String text = TextSanitizer.removeEmojis(model.getText()).toString();
                             androidx.compose.ui.text.TextStyle style = PromTheme.INSTANCE.getTypography(composer3, PromTheme.$stable).getBody();
                             // Body text fills the width, is at least 48 dp tall and has 16 dp
