@@ -71,7 +71,7 @@ public final class CheckoutScreenRoute {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // Wraps the enum serializers with By.u, matching the nullable option fields; slots 0
+            // Wraps the enum serializers with getNullable, matching the nullable option fields; slots 0
             // and 1 use the int serializer.
             KSerializer[] childSerializers = CheckoutScreenRoute.getChildSerializers();
             KSerializer serializer2 = BuiltinSerializersKt.getNullable(childSerializers[2]);
@@ -183,7 +183,7 @@ public final class CheckoutScreenRoute {
 
     /**
      * Constructor used by deserialization; seen bits 1 and 2 (mask 3) must both be set, otherwise
-     * EL3.a reports the missing required fields.
+     * throwMissingFieldException reports the missing required fields.
      */
     public CheckoutScreenRoute(int seen, int cartId, int companyId, PreferredDeliveryOption preferredDeliveryOption, PreferredPaymentOption preferredPaymentOption, SerializationConstructorMarker marker) {
         if (3 != (seen & 3)) {

@@ -455,7 +455,7 @@ public final class CreateOrderRequest {
 
         static {
             // The element names and their order define indices 0 to 16. write$Self$data_release,
-            // the decoder switch, the bit masks and d() all rely on this order, so adding or
+            // the decoder switch, the bit masks and childSerializers() all rely on this order, so adding or
             // reordering an element means changing every one of them. Serial names differ from
             // field names: payment_option holds paymentId and delivery_option holds deliveryId.
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.checkout.data.source.create.CreateOrderRequest", INSTANCE, 17);
@@ -499,7 +499,7 @@ public final class CreateOrderRequest {
             // decoding share one instance.
             KSerializer[] serializers = CreateOrderRequest.getChildSerializers();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // By.u wraps a serializer for nullable values. Every nullable field, whether required
+            // getNullable wraps a serializer for nullable values. Every nullable field, whether required
             // or optional, goes through it.
             KSerializer fromEmailSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer paymentOptionDataSerializer = BuiltinSerializersKt.getNullable(PaymentOptionData.PaymentOptionDataSerializer.INSTANCE);
@@ -682,7 +682,7 @@ public final class CreateOrderRequest {
                             withPromoSubscription = composite.decodeBooleanElement(serialDesc, 16);
                             bitMask0 |= 0x10000;
                             break;
-                        // Any index outside 0 to 16 aborts decoding with qU5 rather than being
+                        // Any index outside 0 to 16 aborts decoding with UnknownFieldException rather than being
                         // skipped.
                         default:
                             throw new UnknownFieldException(index);
@@ -821,8 +821,8 @@ public final class CreateOrderRequest {
                 KSerializer[] result = new KSerializer[5];
                 result[0] = stringSerializer;
                 result[1] = DoubleSerializer.INSTANCE;
-                // Both numberOfMonths and numberOfPayments are ints and share Bg2.a. Index 1 holds
-                // the serializer for monthlyPayment, which is read with C(...) as a double.
+                // Both numberOfMonths and numberOfPayments are ints and share IntSerializer.INSTANCE. Index 1 holds
+                // the serializer for monthlyPayment, which is read with decodeDoubleElement(...) as a double.
                 result[3] = result[2] = IntSerializer.INSTANCE;
                 result[4] = phoneNumberSerializer;
                 return result;

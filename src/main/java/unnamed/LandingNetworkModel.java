@@ -243,7 +243,7 @@ public final class LandingNetworkModel {
 
     static {
         LandingItemNetworkModel.LandingItemNetworkModelSerializer itemSerializer = LandingItemNetworkModel.LandingItemNetworkModelSerializer.INSTANCE;
-        // Built in static init after the item serializer, since d() and the decoder index this
+        // Built in static init after the item serializer, since childSerializers() and the decoder index this
         // array.
         $childSerializers = new KSerializer[]{new ArrayListSerializer(itemSerializer), new ArrayListSerializer(itemSerializer)};
     }

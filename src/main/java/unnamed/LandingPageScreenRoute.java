@@ -73,7 +73,7 @@ public final class LandingPageScreenRoute {
             int seenFields = 0;
             int payloadBit = 1;
             LandingPageActivity.Payload payload = null;
-            // When z() is true, element 0 is read once directly. Otherwise indices are read until
+            // When decodeSequentially() is true, element 0 is read once directly. Otherwise indices are read until
             // -1 ends the object.
             if (compositeDecoder.decodeSequentially()) {
                 payload = (LandingPageActivity.Payload) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, LandingPageActivity.Payload.PayloadSerializer.INSTANCE, null);

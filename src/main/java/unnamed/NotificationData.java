@@ -131,7 +131,7 @@ public abstract class NotificationData {
         public final boolean isExist;
 
         /**
-         * The seen argument is the bitmask built in StatusChainSerializer.c, with bit i set once
+         * The seen argument is the bitmask built in StatusChainSerializer.deserialize, with bit i set once
          * property i has been decoded. 127 is 0b1111111, the seven bits for indices 0 to 6.
          */
         public StatusChain(int seen, String title, String deliveryDate, String key, String subtitle, String dateCreated, int order, boolean isExist, SerializationConstructorMarker marker) {
@@ -153,8 +153,8 @@ public abstract class NotificationData {
         }
 
         /**
-         * The index numbers here must match the order of the desc.c calls in StatusChainSerializer
-         * and the positions in d(). deliveryDate, subtitle and dateCreated (1, 3, 4) go through
+         * The index numbers here must match the order of the desc.addElement calls in StatusChainSerializer
+         * and the positions in childSerializers(). deliveryDate, subtitle and dateCreated (1, 3, 4) go through
          * the nullable StringSerializer form. title and key go through encodeStringElement and must be non-null.
          */
         public static final void write(StatusChain self, CompositeEncoder output, SerialDescriptor desc) {
@@ -229,7 +229,7 @@ public abstract class NotificationData {
             public static final SerialDescriptor descriptor;
 
             static {
-                // The last argument, 7, is the property count. It must equal the number of desc.c
+                // The last argument, 7, is the property count. It must equal the number of desc.addElement
                 // calls and the width of the 127 mask.
                 PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.notification.center.common.data.model.NotificationData.StatusChain", instance, 7);
                 desc.addElement("title", false);
@@ -256,7 +256,7 @@ public abstract class NotificationData {
 
             @Override
             public final KSerializer[] childSerializers() {
-                // This array has one entry per index and lines up with the desc.c order. Positions
+                // This array has one entry per index and lines up with the desc.addElement order. Positions
                 // 1, 3 and 4 are the nullable strings, 5 is the int order, and 6 is the boolean.
                 return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
             }
@@ -638,7 +638,7 @@ public abstract class NotificationData {
         public static final OrderCompanion Companion = new OrderCompanion(null);
         public static final int $stability = 8;
         /**
-         * Only slot 15, images, has an entry here. write, d() and c all read serializers[15], so
+         * Only slot 15, images, has an entry here. write, childSerializers() and deserialize all read serializers[15], so
          * the list must stay at index 15.
          */
         public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null,
@@ -662,7 +662,7 @@ public abstract class NotificationData {
         public final List images;
 
         /**
-         * seen is the 16-bit mask from OrderSerializer.c, and 65535 is 0xFFFF, covering indices 0
+         * seen is the 16-bit mask from OrderSerializer.deserialize, and 65535 is 0xFFFF, covering indices 0
          * to 15.
          */
         public Order(int seen, String identifier, boolean isViewed, String dateCreated, String title, String content, long orderId, int companyId, int productsCount, boolean isNeedPay, boolean isNeedLeaveOpinion, String barcode, String providerIconUrl, String providerDarkIconUrl, String labelIconUrl, String labelDarkIconUrl, List images, SerializationConstructorMarker marker) {
@@ -697,9 +697,9 @@ public abstract class NotificationData {
         }
 
         /**
-         * The indices must follow the desc.c order in OrderSerializer. Indices 10 to 14 use the
+         * The indices must follow the desc.addElement order in OrderSerializer. Indices 10 to 14 use the
          * nullable StringSerializer form and may be null. orderId at 5 is written as a long. images at 15 uses the
-         * slot-15 serializer through B.
+         * slot-15 serializer through encodeSerializableElement.
          */
         public static final void write(Order self, CompositeEncoder output, SerialDescriptor desc) {
             NotificationData.write(self, output, desc);
@@ -844,7 +844,7 @@ public abstract class NotificationData {
             public static final SerialDescriptor descriptor;
 
             static {
-                // The 16 properties here, the 0xFFFF mask and the 16-entry array in d() must all
+                // The 16 properties here, the 0xFFFF mask and the 16-entry array in childSerializers() must all
                 // change together.
                 PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.notification.center.common.data.model.NotificationData.Order", instance, 16);
                 desc.addElement("id", false);

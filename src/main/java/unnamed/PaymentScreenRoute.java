@@ -92,7 +92,7 @@ public final class PaymentScreenRoute {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             PaymentState.Payload payload2 = null;
-            // When z() holds, element 0 is read directly and counted as present without looking up
+            // When decodeSequentially() holds, element 0 is read directly and counted as present without looking up
             // indices.
             if (beginStructure.decodeSequentially()) {
                 payload = (PaymentState.Payload) beginStructure.decodeSerializableElement(serialDescriptor, 0, PaymentState.Payload.PayloadSerializer.INSTANCE, null);

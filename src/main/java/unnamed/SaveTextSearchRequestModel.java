@@ -199,8 +199,8 @@ public final class SaveTextSearchRequestModel {
         static {
             SaveTextSearchRequestModelSerializer saveTextSearchRequestModelSerializer = new SaveTextSearchRequestModelSerializer();
             Instance = saveTextSearchRequestModelSerializer;
-            // The order of the c(...) calls fixes indices 0, 1 and 2. These must stay aligned with
-            // writeSelf$Impl, getSubItems and deserialize.
+            // The order of the addElement(...) calls fixes indices 0, 1 and 2. These must stay aligned with
+            // writeSelf$Impl, childSerializers and deserialize.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.smart.suggestion.data.model.SaveTextSearchRequestModel", saveTextSearchRequestModelSerializer, 3);
             pluginGeneratedSerialDescriptor.addElement("user_id", false);
             pluginGeneratedSerialDescriptor.addElement("query", false);

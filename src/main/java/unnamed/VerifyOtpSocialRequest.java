@@ -39,7 +39,7 @@ public final class VerifyOtpSocialRequest {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // One serializer per field index. Only the sixth, for cookie, is wrapped with By.u,
+            // One serializer per field index. Only the sixth, for cookie, is wrapped with getNullable,
             // matching cookie as the nullable field.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
@@ -56,7 +56,7 @@ public final class VerifyOtpSocialRequest {
             String powNonce;
             String cookie;
             int mask;
-            // When z() is true, all six fields are read in index order in one pass, and mask is
+            // When decodeSequentially() is true, all six fields are read in index order in one pass, and mask is
             // set to 63 at once.
             if (input.decodeSequentially()) {
                 phone = input.decodeStringElement(serialDescriptor, 0);
@@ -108,7 +108,7 @@ public final class VerifyOtpSocialRequest {
                             cookie = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, cookie);
                             mask |= 32;
                             break;
-                        // Any index outside 0..5 is rejected with qU5 rather than skipped.
+                        // Any index outside 0..5 is rejected with UnknownFieldException rather than skipped.
                         default:
                             throw new UnknownFieldException(index);
                     }
@@ -159,7 +159,7 @@ public final class VerifyOtpSocialRequest {
     }
 
     /**
-     * Example: a payload without powNonce leaves seen = 47. Since 47 & 63 is 47, not 63, EL3.a is
+     * Example: a payload without powNonce leaves seen = 47. Since 47 & 63 is 47, not 63, throwMissingFieldException is
      * called with the descriptor.
      */
     public VerifyOtpSocialRequest(int seen, String phone, String oneTimePassword, String powPrefix, String powComplexity, String powNonce, String cookie, SerializationConstructorMarker marker) {

@@ -233,7 +233,7 @@ public final class DeliveryAndPaymentPayload implements Parcelable {
         // childSerializers in the same static block.
         Companion = new Companion(null);
         // Entries line up with serial field indexes 0..6. Slots 1, 4 and 5 are null because those
-        // fields are written with primitive serializers directly in writeSelf and Serializer.d.
+        // fields are written with primitive serializers directly in writeSelf and Serializer.childSerializers.
         // Moving an entry breaks both of those places.
         childSerializers = new KSerializer[]{EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.core.SegmentKind", SegmentKind.values()), null, new ArrayListSerializer(ProductDetailsDeliveryOption.Companion.serializer()), new ArrayListSerializer(ProductDetailsPaymentOption.Companion.serializer()), null, null, ReturnWarrantyDomainModel.Companion.serializer()};
         CREATOR = new Creator();
@@ -241,7 +241,7 @@ public final class DeliveryAndPaymentPayload implements Parcelable {
 
     /**
      * Deserialization constructor. seenFields is a bitmask with one bit per field index. Example:
-     * receiving only indexes 0..5 gives 0x3F, which is not 0x7F, so EL3.a reports the missing
+     * receiving only indexes 0..5 gives 0x3F, which is not 0x7F, so throwMissingFieldException reports the missing
      * field. No field is optional, even the nullable ones.
      */
     public DeliveryAndPaymentPayload(int seenFields, SegmentKind segmentKind, Integer averageDeliverySpeed, List deliveryOptions, List paymentOptions, int companyId, Long productId, ReturnWarrantyDomainModel returnAndWarranty, SerializationConstructorMarker serializationMarker) {
@@ -331,7 +331,7 @@ public final class DeliveryAndPaymentPayload implements Parcelable {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] childSerializers = DeliveryAndPaymentPayload.getChildSerializers();
-            // Every field except segmentKind, companyId and returnAndWarranty is wrapped by By.u,
+            // Every field except segmentKind, companyId and returnAndWarranty is wrapped by getNullable,
             // so those four may encode as null. This must match the null checks in writeToParcel
             // and the nullable reads in writeSelf.
             return new KSerializer[]{childSerializers[0], BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[2]), BuiltinSerializersKt.getNullable(childSerializers[3]), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), childSerializers[6]};

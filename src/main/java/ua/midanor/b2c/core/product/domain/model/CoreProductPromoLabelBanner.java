@@ -241,7 +241,7 @@ public final class CoreProductPromoLabelBanner implements Parcelable {
       KSerializer[] serializers = CoreProductPromoLabelBanner.childSerializers();
       IntSerializer intSerializer = IntSerializer.INSTANCE;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      // Order follows indices 0..5. The four nullable fields are wrapped with By.u, id is not, and
+      // Order follows indices 0..5. The four nullable fields are wrapped with getNullable, id is not, and
       // labels reuses the shared entry.
       return new KSerializer[]{intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), serializers[5]};
     }
@@ -308,7 +308,7 @@ public final class CoreProductPromoLabelBanner implements Parcelable {
               local |= 32;
               break;
             default:
-              // An index outside 0..5 throws qU5 carrying that index.
+              // An index outside 0..5 throws UnknownFieldException carrying that index.
               throw new UnknownFieldException(index);
           }
         }
