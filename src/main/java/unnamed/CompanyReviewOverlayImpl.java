@@ -48,7 +48,7 @@ public final class CompanyReviewOverlayImpl implements AuthNavigator2 {
     }
 
     /**
-     * Only Image and Video are supported; any other subtype throws M63.
+     * Only Image and Video are supported; any other subtype throws NoWhenBranchMatchedException.
      */
     public final CompanyReviewGalleryActivity.Payload.MediaItem toMediaItem(ReviewMediaItemUiModel media) {
         if (media instanceof ReviewMediaItemUiModel.Image) {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 
 public interface ContentSource {
     /**
-     * Supplies the rL1 content held by the implementer.
+     * Supplies the Flow content held by the implementer.
      */
     Flow getContent();
 }

@@ -101,7 +101,7 @@ public final class CoreProductFragment {
         }
         CoreProductFragment coreProductFragment = (CoreProductFragment)o;
         // Fields are compared in the same order in which they were declared. Nullable fields go
-        // through Intrinsics.f rather than a direct equals call, so two nulls count as equal and a
+        // through Intrinsics.areEqual rather than a direct equals call, so two nulls count as equal and a
         // null on only one side counts as unequal.
         if (!Intrinsics.areEqual(this.typeName, coreProductFragment.typeName)) {
             return false;

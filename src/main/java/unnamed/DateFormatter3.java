@@ -20,7 +20,7 @@ public final class DateFormatter3 {
     public final Long parseDate(String date, String pattern) {
         Intrinsics.checkNotNullParameter(date, "date");
         Intrinsics.checkNotNullParameter(pattern, "pattern");
-        // Returns null when StringsKt.f0 holds for the input. Otherwise it parses with the
+        // Returns null when StringsKt.isBlank holds for the input. Otherwise it parses with the
         // caller's pattern in uk_UA.
         return StringsKt.isBlank(date) ? null : Long.valueOf(IdCodec.FACTORY.create().parseId(date, pattern, "uk_UA"));
     }

@@ -20,7 +20,7 @@ public abstract class DislikeIconHolder {
    public static ImageVector cachedDislikeIcon;
 
    /**
-    * The receiver is only passed to Intrinsics.k, so the drawn icon does not depend on it.
+    * The receiver is only passed to Intrinsics.checkNotNullParameter, so the drawn icon does not depend on it.
     */
    public static final ImageVector getDislikeIcon(PromIcons.Medium builder) {
       Intrinsics.checkNotNullParameter(builder, "<this>");

@@ -521,7 +521,7 @@ public abstract class FreeDeliveryInfo {
             int hashCode = (Boolean.hashCode(this.isFreeTrialAvailable) + ((getSubTitle().hashCode() + ((getTitle().hashCode() + (Boolean.hashCode(this.isEnabled) * 31)) * 31)) * 31)) * 31;
             String trialUntil = this.trialAvailableUntil;
             // A null trialAvailableUntil counts as 0, so it hashes without throwing, in line with
-            // the null-tolerant Intrinsics.f in equals.
+            // the null-tolerant Intrinsics.areEqual in equals.
             return (((hashCode + (trialUntil == null ? 0 : trialUntil.hashCode())) * 31 + Boolean.hashCode(this.hasActiveSubscription)) * 31 + this.subscriptionTrialText.hashCode()) * 31
                     + this.subscriptionTrialSubtext.hashCode();
         }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Navigation entry points for review and order screens. Variants differ by the ids or host they
- * take and by whether a ActivityResultLauncher or Fn1 receives the outcome. observeResults exposes
+ * take and by whether a ActivityResultLauncher or Function1 receives the outcome. observeResults exposes
  * results through a navigation object.
  */
 public interface InteractorContract {

@@ -8,7 +8,7 @@ import ua.midanor.b2c.core.logger.LogLevel;
 
 public abstract class LogPrinter {
    /**
-    * All four levels map to the Android Log call of the same severity. Any other level throws M63.
+    * All four levels map to the Android Log call of the same severity. Any other level throws NoWhenBranchMatchedException.
     */
    public static final void log(LogLevel level, String caller, String output) {
       Intrinsics.checkNotNullParameter(level, "level");

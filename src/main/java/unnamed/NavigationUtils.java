@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NavigationUtils {
    /**
-    * Finishes the hosting activity when c0() returns false; both arguments must be non-null.
+    * Finishes the hosting activity when popBackStack() returns false; both arguments must be non-null.
     */
    public static final void finishIfBackStackEmpty(Activity activity, androidx.navigation.NavController $this$finishIfBackStackEmpty) {
       Intrinsics.checkNotNullParameter($this$finishIfBackStackEmpty, "<this>");

@@ -549,7 +549,7 @@ public abstract class OtpTextFieldComponents {
     }
 
     private static final Unit onDigitClick(Function1 onValueChanged, String otpValue, int index) {
-        // Tapping a cell sends the text trimmed by StringsKt.r1 at that cell's index, so later
+        // Tapping a cell sends the text trimmed by StringsKt.take at that cell's index, so later
         // digits can be re-entered.
         onValueChanged.invoke(StringsKt.take(otpValue, index));
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class PasswordRequirementLocalizer {
     public final String localize(PasswordRequirement passwordRequirement) {
         Intrinsics.checkNotNullParameter(passwordRequirement, "requirement");
         // Every known requirement has one case. A new enum value with no case reaches the default
-        // and throws M63, so add a case whenever a requirement is added.
+        // and throws NoWhenBranchMatchedException, so add a case whenever a requirement is added.
         switch (passwordRequirement) {
             case MIN_LENGTH:
                 return this.localisation.formatString(FeatureMyProfileStringResource.PASSWORD_REQUIREMENT_LENGTH);

@@ -105,7 +105,7 @@ public final class ProductReviewCardUiModel {
          return false;
       }
       ProductReviewCardUiModel model = (ProductReviewCardUiModel)other;
-      // Primitive fields are compared with != and references with Intrinsics.f, which treats two
+      // Primitive fields are compared with != and references with Intrinsics.areEqual, which treats two
       // nulls as equal.
       if (this.id != model.id) {
          return false;

@@ -39,7 +39,7 @@ public final class ProductReviewMapper {
         String authorUrlOrEmpty = authorUrl != null ? authorUrl : "";
         String companyName = value.getCompanyName();
         Map productAttributes = value.getProductAttributes();
-        // A null attribute map becomes the value from fM2.h(), so the card never receives null.
+        // A null attribute map becomes the value from MapsKt.emptyMap(), so the card never receives null.
         if (productAttributes == null) {
             productAttributes = MapsKt.emptyMap();
         }

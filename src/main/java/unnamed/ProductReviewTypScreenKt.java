@@ -223,7 +223,7 @@ public abstract class ProductReviewTypScreenKt {
                                     "ua.midanor.b2c.feature.product.review.typ.activity.compose.ProductReviewTypScreen.<anonymous> (ProductReviewTypScreen.kt:77)");
                         }
                         // The four UiState branches must cover every case; any other state throws
-                        // M63 once its group is closed.
+                        // NoWhenBranchMatchedException once its group is closed.
                         ProductReviewUiState currentState = state;
                         if (currentState instanceof ProductReviewUiState.Content) {
                             s.startReplaceGroup(482622990);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Exposes one value and three kR1 accessors named primary, secondary and tertiary.
+ * Exposes one value and three Function3 accessors named primary, secondary and tertiary.
  */
 public interface ProviderFacade {
     Function3 getPrimary();

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspend-style repository: the trailing kO0 is the continuation, and results come back as Object.
+ * Suspend-style repository: the trailing parameter is the Continuation, and results come back as Object.
  */
 public interface ReviewsRepository
 {

@@ -76,7 +76,7 @@ public final class SearchHistoryQueries extends TransacterImpl {
    }
 
    /**
-    * Column 0 is id and column 1 is text. Both must be non-null or Intrinsics.h throws.
+    * Column 0 is id and column 1 is text. Both must be non-null or Intrinsics.checkNotNull throws.
     */
    public static final Object mapSearchHistoryRow$lambda$0(Function2 $mapper, SqlCursor cursor) {
       Intrinsics.checkNotNullParameter(cursor, "cursor");

@@ -51,7 +51,7 @@ public final class StaticBlockMapper {
 
     /**
      * Dispatches on the concrete block type; a block of any type outside the eight handled here
-     * throws M63, so adding a new StaticBlock subtype requires a new branch.
+     * throws NoWhenBranchMatchedException, so adding a new StaticBlock subtype requires a new branch.
      */
     public final ProductFeedsStaticItemComposable mapStaticBlock(StaticBlock block) {
         ProductFeedsStaticItemComposable composable;
@@ -87,7 +87,7 @@ public final class StaticBlockMapper {
     public final AdvProductsStaticItemComposable mapProductsBlock(PremiumAdvProductsStaticBlock block) {
         Iterable iterable = (Iterable) block.getItems();
         // The list is presized from the iterable, with 10 as the fallback capacity passed to
-        // K70.z, and one UI model is produced per product in source order.
+        // CollectionsKt.collectionSizeOrDefault, and one UI model is produced per product in source order.
         Collection items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (CoreProduct item : (Iterable<CoreProduct>) iterable) {
             // Each price goes through the price mapper; the other product fields are passed
@@ -129,7 +129,7 @@ public final class StaticBlockMapper {
     public final CompanyBlockStaticItemComposable mapCompanyBlock(CompanyInfoStaticBlock block) {
         CompanyBlockStaticItemComposable.CompanyInfo content;
         // Only two variants are accepted: Content is mapped through the company mapper, and
-        // Skeleton maps to the UI skeleton singleton; anything else throws M63.
+        // Skeleton maps to the UI skeleton singleton; anything else throws NoWhenBranchMatchedException.
         if (block instanceof CompanyInfoStaticBlock.Content) {
             CompanyFullInfoUiModel companyInfo = companyFullInfoMapper.toUiModel(((CompanyInfoStaticBlock.Content) block).getData());
             content = new CompanyBlockStaticItemComposable.CompanyInfo.Content(companyInfo);
@@ -166,7 +166,7 @@ public final class StaticBlockMapper {
         for (ProactiveFiltersStaticBlock.Item item : (Iterable<ProactiveFiltersStaticBlock.Item>) iterable) {
             ProactiveFiltersStaticItem.FilterUiModel filter;
             // Promo items carry their promo filter (title, icons and the selected flag), and value items carry a
-            // title and a selection state; any other item subtype throws M63 and aborts mapping of the whole block.
+            // title and a selection state; any other item subtype throws NoWhenBranchMatchedException and aborts mapping of the whole block.
             if (item instanceof ProactiveFiltersStaticBlock.Item.Promo) {
                 ProactiveFiltersStaticBlock.Item.Promo promoItem = (ProactiveFiltersStaticBlock.Item.Promo) item;
                 PromoFilterData promoFilter = promoItem.getPromoFilter();

@@ -66,7 +66,7 @@ public interface WebContent {
         }
 
         /**
-         * When bit 2 of i is set, cookies default to the value of J70.o() in place of the passed
+         * When bit 2 of i is set, cookies default to the value of CollectionsKt.emptyList() in place of the passed
          * list.
          */
         public WebUrl(String str, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {

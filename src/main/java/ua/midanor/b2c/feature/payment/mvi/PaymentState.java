@@ -428,7 +428,7 @@ public final class PaymentState {
         }
 
         /**
-         * signedOrderId and jwt are the only reference fields not passed to Intrinsics.k, and
+         * signedOrderId and jwt are the only reference fields not passed to Intrinsics.checkNotNullParameter, and
          * hashCode folds them to 0 when null.
          */
         public Payload(long orderId, String signedOrderId, String jwt, int merchantId, int cartId, PaymentType paymentType, PaymentCredentials credentials, PrompayPaymentSource source, List orderBenefits) {
@@ -1022,7 +1022,7 @@ public final class PaymentState {
             public final String resultUrl;
 
             /**
-             * Both url and resultUrl are passed to Intrinsics.k, and hashCode dereferences both
+             * Both url and resultUrl are passed to Intrinsics.checkNotNullParameter, and hashCode dereferences both
              * without a null check.
              */
             public Verification3DS(String url, String resultUrl) {

@@ -65,7 +65,7 @@ public class SubcategoriesFragment extends Fragment {
         if (category != null && !TextUtils.isEmpty(category.getRootCategory().getCaption())) {
             categoryTitle = category.getRootCategory().getCaption();
         }
-        // category.a() is called even when category is null, so a fragment without its argument
+        // category.getChildren() is called even when category is null, so a fragment without its argument
         // fails here.
         return new CategoriesAdapter(category.getChildren(), this::onCategoryClicked, categoryTitle);
     }

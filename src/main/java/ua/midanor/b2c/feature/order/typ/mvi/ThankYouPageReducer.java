@@ -47,7 +47,7 @@ public final class ThankYouPageReducer implements Reducer {
             newState = thankYouPageState.copy(thankYouPageState.getPayload(), thankYouPageState.getOrderStatusBlock(), thankYouPageState.getBannerBlock(), thankYouPageState.getOrderBlock(), thankYouPageState.getPaymentBlock(), thankYouPageState.getContactsBlock(), thankYouPageState.getCommentBlock(), updatedTotalBlock, thankYouPageState.getNextStepsBlock(), thankYouPageState.getScreenState());
         }
         else {
-            // Any message type not handled above ends in M63 being thrown, so a new message type
+            // Any message type not handled above ends in NoWhenBranchMatchedException being thrown, so a new message type
             // must get its own branch.
             if (!(thankYouPageMessage instanceof ThankYouPageMessage.PayloadChanged)) {
                 throw new NoWhenBranchMatchedException();

@@ -50,7 +50,7 @@ public final class MultiSearchListingReducer implements Reducer {
             return MultiSearchListingState.copy$default(multiSearchListingState, null, null, null, null, MultiSearchListingState.Pagination.copy$default(multiSearchListingState.getPagination(), multiSearchListingState.getPagination().getPage() + 1, null, 2, null), 15, null);
         } else if (msg instanceof MultiSearchListingMessage.ResetPagination) {
             // Mask 3 is binary 00011, so it keeps topBar and the search block. It replaces blocks
-            // with the J70.o() result, resets pagination to initial(), and, because null is passed
+            // with the CollectionsKt.emptyList() result, resets pagination to initial(), and, because null is passed
             // explicitly, also clears the fullscreen error.
             return MultiSearchListingState.copy$default(multiSearchListingState, null, null, CollectionsKt.emptyList(), null, MultiSearchListingState.Pagination.Companion.initial(), 3, null);
         } else if (msg instanceof MultiSearchListingMessage.UpdateCompanyFavoriteStatus) {
