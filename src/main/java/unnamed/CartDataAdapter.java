@@ -34,8 +34,8 @@ public final class CartDataAdapter implements Adapter {
         Integer num = null;
         GetCanceledOrderCompanyReviewQuery.Company company2 = null;
         GetCanceledOrderCompanyReviewQuery.Cart cart = null;
-        // Loops until h2 returns an index outside 0–3, which marks the end of the object. Unlisted
-        // keys are handled inside h2.
+        // Loops until selectName returns an index outside 0–3, which marks the end of the object. Unlisted
+        // keys are handled inside selectName.
         while (true) {
             int h2 = jsonReader.selectName(RESPONSE_NAMES);
             if (h2 == 0) {

@@ -51,7 +51,7 @@ public final class CartItemAdapter implements Adapter {
             isGift = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 2:
-            // quantity goes through a_4 rather than the string adapter i, so its JSON form is
+            // quantity goes through StringAdapter rather than NullableStringAdapter, so its JSON form is
             // decided by that adapter.
             quantity = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;

@@ -20,7 +20,7 @@ import com.apollographql.apollo3.api.NullableAdapter;
 public final class CategorySuggestionAdapter implements Adapter {
     public static final CategorySuggestionAdapter INSTANCE = new CategorySuggestionAdapter();
     /**
-     * The position of each name here is the index the reader's h2 returns, so reordering this list
+     * The position of each name here is the index the reader's selectName returns, so reordering this list
      * changes which branch fills which field.
      */
     public static final List<String> KEYS = CollectionsKt.listOf(new String[]{"mainWord", "mainEntity", "attributes", "categoryProba", "possibleCatSource"});
@@ -64,7 +64,7 @@ public final class CategorySuggestionAdapter implements Adapter {
         Object categoryProba = null;
         String possibleCatSource = null;
 
-        // Loops until h2 yields an index outside 0..4, which ends the object; duplicated keys
+        // Loops until selectName yields an index outside 0..4, which ends the object; duplicated keys
         // overwrite earlier values and missing keys stay null.
         while (true) {
             int index = jsonReader.selectName(KEYS);

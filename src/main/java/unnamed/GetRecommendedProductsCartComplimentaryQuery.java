@@ -102,7 +102,7 @@ public final class GetRecommendedProductsCartComplimentaryQuery implements Query
     }
 
     /**
-     * Bit 1 defaults limit and bit 2 defaults offset, both to wh3.a.b. Mask 3 replaces both
+     * Bit 1 defaults limit and bit 2 defaults offset, both to Optional.Absent. Mask 3 replaces both
      * arguments, and mask 2 keeps limit and replaces only offset.
      */
     public GetRecommendedProductsCartComplimentaryQuery(Optional limit, Optional offset, int defaultsMask, DefaultConstructorMarker marker) {

@@ -33,7 +33,7 @@ public final class ImageAdapter4 implements Adapter {
         String imageDarkUrl = null;
         
         while (true) {
-            // h2 returns the position of the next known field name within FIELD_NAMES. Any other
+            // selectName returns the position of the next known field name within FIELD_NAMES. Any other
             // value means the object has been read to its end, so the default branch builds the
             // result.
             switch (jsonReader.selectName(FIELD_NAMES)) {

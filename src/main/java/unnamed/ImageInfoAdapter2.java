@@ -20,7 +20,7 @@ public final class ImageInfoAdapter2 implements Adapter<CoreProductReviewFragmen
     public static final ImageInfoAdapter2 INSTANCE = new ImageInfoAdapter2();
     public static final int FIELD_COUNT = 8;
     /**
-     * The order sets the index that h2 returns: 0 is imageId, 1 is thumbnail, 2 is fullscreen.
+     * The order sets the index that selectName returns: 0 is imageId, 1 is thumbnail, 2 is fullscreen.
      * Reordering this list without changing the branches below would swap fields.
      */
     public static final List jsonNames = CollectionsKt.listOf(new String[]{"imageId", "thumbnail", "fullscreen"});

@@ -22,7 +22,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public final class ManufacturerListingQuery implements Query<ManufacturerListingQuery.Data> {
     /**
      * Shared holder of the query document text, so every instance returns the same string from
-     * d().
+     * document().
      */
     public static final ManufacturerListingQueryText companion = new ManufacturerListingQueryText(null);
     public final String alias;

@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public final class OrderAdapter2 implements Adapter<CompanyReportFormContextQuery.Order2> {
     public static final OrderAdapter2 INSTANCE = new OrderAdapter2();
     /**
-     * Order matters: h2 returns the index of the matched name, and the switch cases 0 to 5 follow
+     * Order matters: selectName returns the index of the matched name, and the switch cases 0 to 5 follow
      * this list exactly.
      */
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "status", "statusText", "dateCreated", "company", "cart"});

@@ -127,7 +127,7 @@ public final class OrderDetailsQuery implements Query<OrderDetailsQuery.Data> {
   // Uses the default source when bit 2 of the mask is set.
   public OrderDetailsQuery(int orderId, Optional source, int mask, DefaultConstructorMarker marker) {
     // Only the bit with value 2 in mask is tested. When it is set, the given source is replaced by
-    // wh3.a.b; otherwise it is kept. The marker argument is never read. Other bits in mask have no
+    // Optional.Absent; otherwise it is kept. The marker argument is never read. Other bits in mask have no
     // effect.
     this(orderId, (mask & 2) != 0 ? Optional.Absent.INSTANCE : source);
   }

@@ -25,7 +25,7 @@ public final class ProductReviewDetailAdditionalInfoQuery implements Query<Produ
     }
 
     /**
-     * The document text must match what the server hashed for the operation id returned by c();
+     * The document text must match what the server hashed for the operation id returned by id();
      * editing it without regenerating that id breaks persisted-query lookups.
      */
     public final String getQueryDocument() {
@@ -311,7 +311,7 @@ public final class ProductReviewDetailAdditionalInfoQuery implements Query<Produ
   // Operation id
   @Override
   public String id() {
-    // Must stay in step with the document string returned by d().
+    // Must stay in step with the document string returned by document().
     return "09dbff5e391d0368804281c89fbafee51ec4b41d7d8fbd0c0374c0bfd097fd66";
   }
 

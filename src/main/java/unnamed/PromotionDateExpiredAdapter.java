@@ -30,7 +30,7 @@ public final class PromotionDateExpiredAdapter implements Adapter {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String dateExpired = null;
 
-      // Reads while the next key is dateExpired. Other keys are handled by h2 and end the loop,
+      // Reads while the next key is dateExpired. Other keys are handled by selectName and end the loop,
       // and a later duplicate overwrites the earlier value.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
          dateExpired = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);

@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * A GraphQL operation that runs a search listing, with the search term required and every other
- * variable wrapped in wh3 so each can be passed or left out.
+ * variable wrapped in Optional so each can be passed or left out.
  */
 public final class SearchListingQuery implements Query<SearchListingQuery.Data> {
   public static final Companion Companion = new Companion(null);

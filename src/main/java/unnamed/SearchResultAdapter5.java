@@ -20,7 +20,7 @@ import com.apollographql.apollo3.api.ListAdapter;
 public final class SearchResultAdapter5 implements Adapter {
     public static final SearchResultAdapter5 instance = new SearchResultAdapter5();
     /**
-     * The order matters. reader.h2 returns an index into this list, and fromJson's switch maps
+     * The order matters. reader.selectName returns an index into this list, and fromJson's switch maps
      * indexes 0 to 7 to fields, so any reordering must be matched in the cases.
      */
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"__typename", "correctedSearchTerm", "regionReset", "seoTags", "products", "productsBadMatch", "quickFilters", "total"});
@@ -72,7 +72,7 @@ public final class SearchResultAdapter5 implements Adapter {
                     total = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
-                    // After D() the same reader is handed to SearchExtras, which reads the
+                    // After rewind() the same reader is handed to SearchExtras, which reads the
                     // fragment part of the page.
                     reader.rewind();
                     PageAnalyticsFragment pageAnalyticsFragment = SearchExtras.instance.fromJson(reader, customScalarAdapters);

@@ -72,7 +72,7 @@ public final class SearchResultAdapter6 implements Adapter {
                     total = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // This is reached once no listed name matches. The fragment is then read from the
-                // same reader, after D() is called.
+                // same reader, after rewind() is called.
                 default:
                     reader.rewind();
                     PageAnalyticsFragment pageAnalyticsFragment = SearchExtras.instance.fromJson(reader, customScalarAdapters);

@@ -33,7 +33,7 @@ public final class SuggestionDataAdapter implements Adapter {
         Object attributes = null;
         Object categoryProba = null;
         String mainEntity = null;
-        // Loops until h2 reports that no listed key is left, so a missing key leaves its field
+        // Loops until selectName reports that no listed key is left, so a missing key leaves its field
         // null.
         while (true) {
             int index = jsonReader.selectName(fieldNames);

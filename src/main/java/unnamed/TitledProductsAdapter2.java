@@ -20,7 +20,7 @@ import com.apollographql.apollo3.api.ListAdapter;
 public final class TitledProductsAdapter2 implements Adapter {
     public static final TitledProductsAdapter2 INSTANCE = new TitledProductsAdapter2();
     /**
-     * The index of each name is the value h2 returns in fromJson: 0 means title, 1 means products.
+     * The index of each name is the value selectName returns in fromJson: 0 means title, 1 means products.
      * Reordering this list changes which branch reads which field.
      */
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"title", "products"});

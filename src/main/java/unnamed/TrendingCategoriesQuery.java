@@ -96,7 +96,7 @@ public final class TrendingCategoriesQuery implements Query {
 
         /**
          * The image size is fixed at 100 by 100 inside the query text, so changing it means
-         * changing this string and the hash returned by c().
+         * changing this string and the hash returned by id().
          */
         public final String getQueryText() {
             return "query TrendingCategoriesQuery($limit: Int!) { seasonCategories(limit: $limit) { categoriesData { id alias caption imageUrl(width: 100, height: 100) } } }";

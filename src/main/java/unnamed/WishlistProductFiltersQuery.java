@@ -444,7 +444,7 @@ public final class WishlistProductFiltersQuery implements Query<WishlistProductF
         public Companion() {}
 
         public final String queryText() {
-            // Variable names and types here must match what WishlistInputAdapter2 writes in a().
+            // Variable names and types here must match what WishlistInputAdapter2 writes in toJson().
             return "query WishlistProductFiltersQuery($wishlistId: String!, $params: Any, $sort: String!, $search: String) { wishlistProductsListing(wishlistId: $wishlistId, params: $params, sort: $sort, search: $search) { filters { categoryFilter { values { value value_str title count imageUrl(width: 360, height: 300) selected } } } page { total } } }";
         }
 

@@ -152,7 +152,7 @@ data class TagListingQuery(
   )
 
   companion object {
-    // This text must stay byte-for-byte in step with the id returned by c(). If a field or
+    // This text must stay byte-for-byte in step with the id returned by id(). If a field or
     // fragment is edited here without regenerating that id, the id and the document no longer
     // match. The getter rebuilds the string on every read rather than caching it.
     val OPERATION_DOCUMENT: String

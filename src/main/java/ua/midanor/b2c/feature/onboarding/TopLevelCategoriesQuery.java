@@ -32,7 +32,7 @@ public final class TopLevelCategoriesQuery implements Query<TopLevelCategoriesQu
 
         public final String queryText() {
             // Image URLs are requested at a fixed 230 by 230 size, so any size change has to be
-            // made inside this text and in c() together.
+            // made inside this text and in id() together.
             return "query TopLevelCategoriesQuery { topLevelCategories { category_id children_ids category { __typename ...CategoryFragment } } }  fragment CategoryFragment on Category { id caption imageUrl(width: 230, height: 230) }";
         }
     }

@@ -26,10 +26,10 @@ object CompanyReviewEditingContextQuery_ResponseAdapter {
         CompanyReviewEditingContextQuery.AllImage {
       var _imageId: String? = null
       var _url: String? = null
-      // Reads fields until q4 returns an index outside RESPONSE_NAMES, then builds the object. A
+      // Reads fields until selectName returns an index outside RESPONSE_NAMES, then builds the object. A
       // repeated key overwrites the earlier value.
       loop@ while (true) {
-        // The index q4 returns is the position in RESPONSE_NAMES, so the when branches must stay
+        // The index selectName returns is the position in RESPONSE_NAMES, so the when branches must stay
         // in the same order as that list.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _imageId = StringAdapter.fromJson(reader, customScalarAdapters)
