@@ -65,7 +65,7 @@ public abstract class BackButtonKt {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             composerStartRestartGroup.startDefaults();
-            // Defaults are only computed on a fresh call or when I() holds; otherwise the
+            // Defaults are only computed on a fresh call or when getDefaultsInvalid() holds; otherwise the
             // previously resolved values are kept.
             if (($changed & 1) == 0 || composerStartRestartGroup.getDefaultsInvalid()) {
                 if (($default & 2) != 0) {
@@ -110,7 +110,7 @@ public abstract class BackButtonKt {
                 ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startReusableNode();
-            // o() is true when inserting, so a new node is created; otherwise the existing node is
+            // getInserting() is true when inserting, so a new node is created; otherwise the existing node is
             // reused.
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(nodeConstructor);

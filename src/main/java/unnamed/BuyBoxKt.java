@@ -146,7 +146,7 @@ public abstract class BuyBoxKt {
                     androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(composer2, index).getBody();
                     // The theme's text colour: the background colour left the text white on the white card.
                     ComposeJvm.Text__4IGK_g(text, textModifier, PromTheme.INSTANCE.getColors(composer2, index).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
-                    // Closes the node opened by t(); start and end must stay paired.
+                    // Closes the node opened by startReusableNode(); start and end must stay paired.
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

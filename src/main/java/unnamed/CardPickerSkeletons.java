@@ -99,7 +99,7 @@ public abstract class CardPickerSkeletons {
             // the new-card row.
             existingCardOptionSkeleton(composerR, 0);
             newCardOptionSkeleton(composerR, 0);
-            // Closes the node opened by t(); every start needs this matching end or the group
+            // Closes the node opened by startReusableNode(); every start needs this matching end or the group
             // structure becomes corrupt.
             composerR.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -169,7 +169,7 @@ public abstract class CartListComposablesKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The image box is a fixed 88 x 88 dp square. The image fills it, and the label is
-            // aligned inside it by alignment.d().
+            // aligned inside it by alignment.getTopStart().
             Modifier modifierSize = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(88));
             MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
@@ -240,7 +240,7 @@ public abstract class CartListComposablesKt {
             TextStyle textStyleBody = PromTheme.INSTANCE.getTypography(startRestartGroup, themeIndex).getBody();
             long nameColor = PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getNeutral().getPrimary();
             // The name is limited to 2 lines, and text that does not fit is handled with
-            // TextOverflow.b().
+            // TextOverflow.Ellipsis.
             ComposeJvm.Text__4IGK_g(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, textOverflow, false, 2, 0, null, textStyleBody, startRestartGroup, 0, 3120, 55290);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(f8)), startRestartGroup, 6);
             String freeText = StringResources.stringResource(FeatureCartListStringResource.PRODUCT_FREE, new Object[0], startRestartGroup, 6);
@@ -708,7 +708,7 @@ public abstract class CartListComposablesKt {
             if (uiModel.getPriceInfo().oldPricePerUnit() != null) {
                 String oldPrice = uiModel.getPriceInfo().oldPricePerUnit();
                 TextStyle textStyleE = PromTheme.INSTANCE.getTypography(composerStartRestartGroup, themeIndex).getCaption();
-                // The old price is struck through with TextDecoration.b() and shown only when
+                // The old price is struck through with TextDecoration.Companion.getLineThrough() and shown only when
                 // non-null.
                 ComposeJvm.Text__4IGK_g(oldPrice, null, PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0,
                         null, textStyleE, composerStartRestartGroup, 100663296, 0, 65274);

@@ -311,7 +311,7 @@ public abstract class CartProductComposables {
                     PromTheme.INSTANCE.getColors($composer2, themeChanged).getAccent().getBackground(),
                     boxScope.align(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
                     "cartProductGiftLabelText"), 0.0F, 1, null), alignment.getBottomCenter()), $composer2, 0);
-            // Closes the image box. Each S() must match an earlier t()/node start, or the groups
+            // Closes the image box. Each endNode() must match an earlier startReusableNode()/node start, or the groups
             // get out of step.
             $composer2.endNode();
             androidx.compose.foundation.layout.ColumnKt.class.getClass();
@@ -477,7 +477,7 @@ public abstract class CartProductComposables {
             // Non-zero only when the caller marked the listener as changed. It is also passed on
             // so child calls share the same listener state.
             int listenerDirty = $dirty2 & 0x70;
-            // Non-short-circuit OR so that m(uiModel) is always called. Each call moves the
+            // Non-short-circuit OR so that changedInstance(uiModel) is always called. Each call moves the
             // composer's slot cursor, so skipping it would shift later slot reads.
             boolean productClickChanged = listenerDirty == 32 | $composer2.changedInstance(uiModel);
             Object rememberedProductClick = $composer2.rememberedValue();

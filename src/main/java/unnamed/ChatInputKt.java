@@ -166,7 +166,7 @@ public abstract class ChatInputKt {
             restartComposer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            // Bit 0 of defaultBits means modifier was left out, and a_4 takes its place.
+            // Bit 0 of defaultBits means modifier was left out, and Modifier.Companion takes its place.
             if (defaultModifier != 0) {
                 resolvedModifier = androidx.compose.ui.Modifier.Companion;
             } else {

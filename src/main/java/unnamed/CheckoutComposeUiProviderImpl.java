@@ -30,7 +30,7 @@ public final class CheckoutComposeUiProviderImpl implements CheckoutComposeUiPro
       Composer composer = h.startRestartGroup(-577850867);
       int dirty = changed;
       // For each parameter, bits in changed that are already set are kept. Otherwise the low bit
-      // pair is set from composer.m(): 4 if it reports true, 2 if not. Later parameters use the
+      // pair is set from composer.changedInstance(): 4 if it reports true, 2 if not. Later parameters use the
       // next 3-bit slots (16/32, then 128/256).
       if ((changed & 6) == 0) {
          if (composer.changedInstance(benefits)) {
@@ -60,7 +60,7 @@ public final class CheckoutComposeUiProviderImpl implements CheckoutComposeUiPro
       }
 
       // 147 masks the force bit and the low bits of each parameter slot. If all three slots read 2
-      // (2+16+128=146) and composer.u() allows it, C() is called and nothing is emitted.
+      // (2+16+128=146) and composer.getSkipping() allows it, skipToGroupEnd() is called and nothing is emitted.
       if ((dirty & 147) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {

@@ -81,11 +81,11 @@ public abstract class CompanyInfoKt {
         Composer restartComposer = composer.startRestartGroup(-49924415);
         // A defaulted parameter gets its whole slot set (6 shifted). A supplied parameter without
         // caller flags is compared: it gets 4 shifted when the comparison returns true and 2
-        // shifted otherwise. For example, onCatalogClick with m() true adds 256 (4 << 6).
+        // shifted otherwise. For example, onCatalogClick with changedInstance() true adds 256 (4 << 6).
         if (($default & 1) != 0) {
             dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            // Bit 8 of $changed selects which comparison, U() or m(), is used for company.
+            // Bit 8 of $changed selects which comparison, changed() or changedInstance(), is used for company.
             dirty = ((($changed & 8) == 0 ? restartComposer.changed(company) : restartComposer.changedInstance(company)) ? 4 : 2) | $changed;
         }
         if (($default & 2) != 0) {
@@ -166,7 +166,7 @@ public abstract class CompanyInfoKt {
                     return Unit.INSTANCE;
                 }
 
-                // When bit 1 is set and bit 0 is clear, and composer2.u() is true, the card
+                // When bit 1 is set and bit 0 is clear, and composer2.getSkipping() is true, the card
                 // content is left out; otherwise the column is built.
                 public final void invoke(Composer composer2, int changed) {
                     if ((changed & 3) == 2 && composer2.getSkipping()) {
@@ -191,7 +191,7 @@ public abstract class CompanyInfoKt {
                         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                         Function0 nodeConstructor = nodeCompanion.getConstructor();
-                        // t() here pairs with the S() after the catalog button, and every child of
+                        // startReusableNode() here pairs with the endNode() after the catalog button, and every child of
                         // the column is emitted between them.
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -206,7 +206,7 @@ public abstract class CompanyInfoKt {
                         ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
                         ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-                        // The hash is written only when o() is true or the stored value differs
+                        // The hash is written only when getInserting() is true or the stored value differs
                         // from compositeKeyHash.
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                             updater.updateRememberedValue(compositeKeyHash);
@@ -219,7 +219,7 @@ public abstract class CompanyInfoKt {
                         SpacerKt.Spacer(ComposeJvm.weight_default(columnScope, companion, 1.0f, false, 2, null), composer2, 0);
                         MiniShopInShopUiModel.ContactMerchantAction contactMerchantButton = miniShopInShopUiModel.getContactMerchantButton();
                         // This group is opened whether or not a contact button exists and is
-                        // closed by the K() after the if, so both paths stay balanced.
+                        // closed by the endReplaceGroup() after the if, so both paths stay balanced.
                         composer2.startReplaceGroup(1797433507);
                         // The contact button appears only when getContactMerchantButton() is
                         // non-null; the catalog button is always shown.
@@ -308,7 +308,7 @@ public abstract class CompanyInfoKt {
     }
 
     /**
-     * Sets bit 0 of $changed before RecomposeScopeImplKt.a and the call into companyInfo. The 9362
+     * Sets bit 0 of $changed before RecomposeScopeImplKt.updateChangedFlags and the call into companyInfo. The 9362
      * skip test requires bit 0 clear in dirty.
      */
     public static final Unit updateCompanyInfo(MiniShopInShopUiModel company, Function0 onContactClick,

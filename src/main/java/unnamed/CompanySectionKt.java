@@ -90,7 +90,7 @@ public abstract class CompanySectionKt {
                     ClipKt.clip(actualModifier, PromTheme.INSTANCE.getShapes(group, themeFlags).getButton()),
                     PromTheme.INSTANCE.getColors(group, themeFlags).getBackground(), null, 2, null);
             // The group keys around each remembered value keep slot positions stable. They must
-            // stay balanced with the matching K() call, or later remembered values read the wrong
+            // stay balanced with the matching endReplaceGroup() call, or later remembered values read the wrong
             // slot.
             group.startReplaceGroup(1430020566);
             int onUserInteractionChanged = (dirty & 0x70) == 32 ? 1 : 0;

@@ -96,7 +96,7 @@ public abstract class ComplaintLimitOverlayKt {
                     Function0 nodeConstructor = nodeCompanion.getConstructor();
                     // The node can only be emitted under a compatible applier. The
                     // start/create-or-reuse/update/end sequence that follows must stay balanced
-                    // with the closing composer2.S().
+                    // with the closing composer2.endNode().
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -129,7 +129,7 @@ public abstract class ComplaintLimitOverlayKt {
                     ComposeJvm.Text__4IGK_g(titleText, androidx.compose.ui.platform.TestTagKt.testTag(companion, "complaintLimitTitle"), color, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(youAreReturningDescriptionText), 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65016);
                     SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
                     // The replace group brackets construction of the annotated description. It
-                    // must stay paired with composer2.K().
+                    // must stay paired with composer2.endReplaceGroup().
                     composer2.startReplaceGroup(141249326);
                     androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                     builder.append(StringResources_androidKt.stringResource(ua.midanor.b2c.R.string.complaint_limit_description, composer2, 0));

@@ -30,7 +30,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 public abstract class CounterBadgeKt {
     /**
      * Shows count as a badge: 1 up to threshold as the number, above threshold as "threshold+",
-     * below 1 nothing. threshold falls back to 9 and modifier to Modifier.a_4 when their defaults
+     * below 1 nothing. threshold falls back to 9 and modifier to Modifier.Companion when their defaults
      * bits are set.
      */
     public static final void CounterBadge(int count, int threshold, Modifier modifier, Composer composer, int changed, int defaults) {
@@ -60,7 +60,7 @@ public abstract class CounterBadgeKt {
         }
         Modifier modifier2;
         // 146 is 2 + 16 + 128, the "same" value in all three slots. Only then, and only if
-        // composerR.u() is true, the body is skipped and the previous output kept.
+        // composerR.getSkipping() is true, the body is skipped and the previous output kept.
         if ((dirty & 0x2db) == 146 && composerR.getSkipping()) {
             composerR.skipToGroupEnd();
             modifier2 = modifier;
@@ -147,7 +147,7 @@ public abstract class CounterBadgeKt {
             int labelChanged = labelDirty == 4 ? 1 : 0;
             Object semanticsBlock = composerR.rememberedValue();
             // The semantics lambda is kept in the composer. It is rebuilt only when label changed
-            // (slot value 4) or the stored slot equals Composer.a_4.a(); otherwise the same
+            // (slot value 4) or the stored slot equals Composer.Companion.getEmpty(); otherwise the same
             // instance is reused.
             if (labelChanged != 0 || semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = (Function1) receiver -> CounterLabel$lambda$3$lambda$2(label, (SemanticsPropertyReceiver) receiver);
@@ -179,7 +179,7 @@ public abstract class CounterBadgeKt {
             ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
-            // The key hash is written only when updater.o() is true or when it differs from the
+            // The key hash is written only when updater.getInserting() is true or when it differs from the
             // stored value.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);

@@ -140,7 +140,7 @@ public final class DefaultProductUiModel extends BaseCompat {
 
     /**
      * Price text together with a color packed in a long. Equality, hashing and printing of the
-     * color are delegated to S70 rather than compared as a raw long.
+     * color are delegated to Color rather than compared as a raw long.
      */
     public static final class Price {
         public final long color;
@@ -178,7 +178,7 @@ public final class DefaultProductUiModel extends BaseCompat {
             if (!Intrinsics.areEqual(this.text, price.text)) {
                 return false;
             }
-            // The color comparison goes through S70.m, not ==.
+            // The color comparison goes through Color_equals_impl0, not ==.
             return ComposeJvm.Color_equals_impl0(this.color, price.color);
         }
 

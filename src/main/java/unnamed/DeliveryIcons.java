@@ -172,7 +172,7 @@ public abstract class DeliveryIcons {
         // Stroked check mark
         SolidColor checkFill = ComposeJvm.SolidColor_constructor(ColorKt.Color(0), null);
         SolidColor checkStroke = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278190080L), null);
-        // This cap differs from the a() cap used for the other layers, so the check mark's stroke
+        // This cap differs from the Butt cap used for the other layers, so the check mark's stroke
         // ends are capped in a different style from them.
         int checkCap = ComposeJvm.StrokeCap_Companion_getSquare_KaPHkGw();
         int checkJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();

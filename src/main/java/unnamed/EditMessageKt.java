@@ -132,7 +132,7 @@ public abstract class EditMessageKt {
             // The message is cut to a single line with the given overflow; the shift by 3 moves
             // the message's change bits into the first slot of this call.
             ComposeJvm.Text__4IGK_g(message, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "editCardEditMessage"), messageColor, 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 1, 0, null, messageStyle, restartComposer, ((dirty >> 3) & 14) | 48, 3120, 55288);
-            // Closes the column; the next S() closes the row. The order must match the open calls
+            // Closes the column; the next endNode() closes the row. The order must match the open calls
             // above.
             restartComposer.endNode();
             // Shifting by 6 moves the onCloseClick bits into the first slot of the button call.

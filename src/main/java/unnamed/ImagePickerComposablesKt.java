@@ -64,7 +64,7 @@ public abstract class ImagePickerComposablesKt {
             dirty |= restartComposer.changed(action) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            // Lambdas are compared by identity via m(), while modifier and action go through U()
+            // Lambdas are compared by identity via changedInstance(), while modifier and action go through changed()
             // (equality).
             dirty |= restartComposer.changedInstance(onAction) ? 256 : 128;
         }
@@ -81,7 +81,7 @@ public abstract class ImagePickerComposablesKt {
             // when either changed ((dirty & 112) == 32 or (dirty & 896) == 256).
             boolean invalid = ((dirty & 112) == 32) | ((dirty & 896) == 256);
             Object onClick = restartComposer.rememberedValue();
-            // The sentinel from Composer.Companion.a() marks an empty slot on first composition,
+            // The sentinel from Composer.Companion.getEmpty() marks an empty slot on first composition,
             // so a lambda is always created at least once.
             if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new Function0() {

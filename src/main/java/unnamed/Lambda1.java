@@ -14,7 +14,7 @@ public final class Lambda1 extends Lambda implements Function2 {
     }
 
     /**
-     * The body is empty. When (i & 3) == 2 and composer.u() holds, composer.C() ends the call
+     * The body is empty. When (i & 3) == 2 and composer.getSkipping() holds, composer.skipToGroupEnd() ends the call
      * early. Otherwise only the trace calls run.
      */
     public final void invoke(Composer composer, int i) {

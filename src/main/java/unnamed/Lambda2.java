@@ -15,7 +15,7 @@ public final class Lambda2 extends Lambda implements Function2 {
 
     /**
      * This has the same shape as Lambda1. The early exit depends on the low two bits of i being 2
-     * and on composer.u(); only tracing runs otherwise.
+     * and on composer.getSkipping(); only tracing runs otherwise.
      */
     public final void invoke(Composer composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {

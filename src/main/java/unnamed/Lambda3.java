@@ -14,7 +14,7 @@ public final class Lambda3 extends Lambda implements Function2 {
     }
 
     /**
-     * The body is empty. The early exit needs (i & 3) == 2 together with composer.u(). Otherwise
+     * The body is empty. The early exit needs (i & 3) == 2 together with composer.getSkipping(). Otherwise
      * the trace start and end calls are the only work.
      */
     public final void invoke(Composer composer, int i) {

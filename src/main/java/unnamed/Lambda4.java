@@ -14,7 +14,7 @@ public final class Lambda4 extends Lambda implements Function2 {
     }
 
     /**
-     * The body is empty. When (i & 3) == 2 and composer.u() holds, composer.C() returns early.
+     * The body is empty. When (i & 3) == 2 and composer.getSkipping() holds, composer.skipToGroupEnd() returns early.
      * Otherwise only tracing runs.
      */
     public final void invoke(Composer composer, int i) {

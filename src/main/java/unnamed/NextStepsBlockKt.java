@@ -66,7 +66,7 @@ public abstract class NextStepsBlockKt {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 rowFactory = node.getConstructor();
-            // The node must be created under the expected applier; otherwise iH0.c() is called.
+            // The node must be created under the expected applier; otherwise ComposablesKt.invalidApplier() is called.
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -123,7 +123,7 @@ public abstract class NextStepsBlockKt {
             androidx.compose.ui.text.TextStyle numberStyle = PromTheme.INSTANCE.getTypography(restartComposer, stable).getCaption();
             ComposeJvm.Text__4IGK_g(number, numberModifier, PromTheme.INSTANCE.getColors(restartComposer, stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, restartComposer,
                     0, 0, 65528);
-            // Closes the badge box; the later S() closes the row.
+            // Closes the badge box; the later endNode() closes the row.
             restartComposer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
             androidx.compose.ui.Modifier stepModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "nextStepsStepText" + stepNumber);

@@ -300,7 +300,7 @@ public abstract class OrderSummaryBlockKt {
                         long jDate = PromTheme.INSTANCE.getColors(composer3, i9).getText().getTertiary();
                         ComposeJvm.Text__4IGK_g(str5, androidx.compose.ui.platform.TestTagKt.testTag(aVar, "date"), jDate, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, pDate, composer3, 48, 0, 65528);
-                        // Closes the inner row that holds the title and date. Each S() must pair
+                        // Closes the inner row that holds the title and date. Each endNode() must pair
                         // with a node started above, or the group structure is corrupted.
                         composer3.endNode();
                         MeasurePolicy measurePolicyB6 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(cVar.getStart(), aVar2.getTop(), composer3, 0);
@@ -367,7 +367,7 @@ public abstract class OrderSummaryBlockKt {
                                 // seeing a new lambda on each pass.
                                 boolean zU = composer3.changed(transformer52) | composer3.changed(next);
                                 Object objG = composer3.rememberedValue();
-                                // The sentinel from Composer.Companion.a() means the slot is empty
+                                // The sentinel from Composer.Companion.getEmpty() means the slot is empty
                                 // on first composition.
                                 if (zU || objG == Composer.Companion.getEmpty()) {
                                     objG = (Function0) () -> onProductClick(transformer52, next);
@@ -418,7 +418,7 @@ public abstract class OrderSummaryBlockKt {
     // Called by the restart scope to recompose with updated change flags.
     public static final Unit restartOrderSummaryBlock(int i, String str, boolean z, List list, String str2, String str3, long j,
             Function0 resultSupplier, Function1 transformer5, Modifier eVar, int i2, int i3, Composer composer, int i4) {
-        // Setting bit 1 before RecomposeFlags.a affects the force flag that the skip masks test.
+        // Setting bit 1 before RecomposeScopeImplKt.updateChangedFlags affects the force flag that the skip masks test.
         OrderSummaryBlock(i, str, z, list, str2, str3, j, resultSupplier, transformer5, eVar, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1), i3);
         return Unit.INSTANCE;
     }
@@ -514,7 +514,7 @@ public abstract class OrderSummaryBlockKt {
 
     // Called by the restart scope to recompose with updated change flags.
     public static final Unit restartTotalBlock(String str, Modifier eVar, int i, int i2, Composer composer, int i3) {
-        // The force bit is added through RecomposeFlags.a, as in restartOrderSummaryBlock.
+        // The force bit is added through RecomposeScopeImplKt.updateChangedFlags, as in restartOrderSummaryBlock.
         TotalBlock(str, eVar, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }

@@ -52,7 +52,7 @@ public abstract class PayPartsVerificationContentKt {
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 nodeFactory = nodeCompanion.getConstructor();
-            // The composable requires a UI applier; otherwise ComposablesKt.c fails.
+            // The composable requires a UI applier; otherwise ComposablesKt.invalidApplier fails.
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

@@ -19,7 +19,7 @@ public final class PaymentIconLambda implements Function2 {
 
     public final void renderContent(Composer $composer, int $changed) {
         // Low two bits equal to 2 mean nothing changed; rendering is skipped only when the
-        // composer also reports it may skip, otherwise C() is called instead.
+        // composer also reports it may skip, otherwise skipToGroupEnd() is called instead.
         if ((($changed & 3) != 2) || !$composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-226132529, $changed, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ComposableSingletons$PaymentSectionKt.lambda-1.<anonymous> (PaymentSection.kt:165)");

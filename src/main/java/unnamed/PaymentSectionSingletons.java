@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 /* compiled from: PaymentSection.kt */
 public final class PaymentSectionSingletons {
     /**
-     * The four slots hold ready-made composable bodies; each key passed to createInstance matches
-     * the key that body reports to ComposerKt.Q, so keep the pairs in step.
+     * The four slots hold ready-made composable bodies; each key passed to composableLambdaInstance matches
+     * the key that body reports to ComposerKt.traceEventStart, so keep the pairs in step.
      */
     public static final PaymentSectionSingletons instance = new PaymentSectionSingletons();
     public static Function2 lambda_1 = ComposableLambdaKt.composableLambdaInstance(-226132529, false, PaymentIconLambda.instance);

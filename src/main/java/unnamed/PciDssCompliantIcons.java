@@ -19,11 +19,11 @@ import ua.midanor.b2c.core.design.icon.PromIcons;
 public abstract class PciDssCompliantIcons {
     /**
      * Holds the variant built with darkTheme true, filled on the first call to getPciDssCompliant
-     * that sees k() return true; null until then.
+     * that sees isLight() return true; null until then.
      */
     public static ImageVector compliantIconCache;
     /**
-     * Holds the variant built with darkTheme false, filled on the first call that sees k() return
+     * Holds the variant built with darkTheme false, filled on the first call that sees isLight() return
      * false; null until then.
      */
     public static ImageVector nonCompliantIconCache;
@@ -34,7 +34,7 @@ public abstract class PciDssCompliantIcons {
      * call builds a new vector; callers that want reuse go through getPciDssCompliant.
      */
     public static final ImageVector buildPciDssCompliantIcon(boolean darkTheme, Composer composer, int changed) {
-        // This call is paired with composer.K() just before the return; both must stay on every
+        // This call is paired with composer.endReplaceGroup() just before the return; both must stay on every
         // path out of the method or the two calls no longer match.
         composer.startReplaceGroup(-58566935);
         // The trace call is only made when ComposerKt.isTraceInProgress() is true, and its matching ComposerKt.traceEventEnd() below uses
@@ -58,7 +58,7 @@ public abstract class PciDssCompliantIcons {
         int fillType1 = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder pathBuilder1 = new PathBuilder();
         // The first path draws small letter outlines in the band between y 14.9 and 17.7, right of
-        // x 46; each b() closes one outline before the next j() starts a new one.
+        // x 46; each close() closes one outline before the next moveTo() starts a new one.
         pathBuilder1.moveTo(47.833F, 16.557F);
         pathBuilder1.lineTo(48.542F, 16.782F);
         pathBuilder1.curveToRelative(-0.047F, 0.212F, -0.118F, 0.388F, -0.225F, 0.525F);
@@ -421,7 +421,7 @@ public abstract class PciDssCompliantIcons {
      * that theme.
      */
     public static final ImageVector getPciDssCompliant(PromIcons.Logos receiver, Composer composer, int changed) {
-        // Paired with the final composer.K(); the inner V and K pairs in each branch nest inside
+        // Paired with the final composer.endReplaceGroup(); the inner startReplaceGroup and endReplaceGroup pairs in each branch nest inside
         // this one and must stay balanced.
         composer.startReplaceGroup(562382794);
         if (ComposerKt.isTraceInProgress()) {
@@ -435,7 +435,7 @@ public abstract class PciDssCompliantIcons {
         // the darkTheme false variant goes to nonCompliantIconCache.
         if (PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).isLight()) {
             // Each branch opens its own group with a distinct key, so the two theme paths are told
-            // apart; the K() at the end of the branch closes it.
+            // apart; the endReplaceGroup() at the end of the branch closes it.
             composer.startReplaceGroup(23099689);
             // The first build for a theme is kept for the life of the class and returned on every
             // later call, so changes to buildPciDssCompliantIcon only show after the cached fields

@@ -214,7 +214,7 @@ public abstract class ProductComposableKt {
                     androidx.compose.ui.Modifier imageModifier = boxScope.align(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ComposeJvm.heightIn_VpY3zN4_default(companion, 0.0F, ComposeJvm.Dp_constructor_impl(320), 1, null), 1.0F, false), alignment.getTopCenter());
                     ua.midanor.b2c.core.product.composable.ProductImageComposableKt.ProductImageComposable($product.getPreviewImageUrlValue(), imageModifier, $composer, 0, 0);
                     ProductUiModel.PromoLabelBannerUiModel promoLabelBannerUiModel = $product.getPromoLabelBannerValue();
-                    // Every optional section is wrapped in its own V/K group with a fixed key so
+                    // Every optional section is wrapped in its own startReplaceGroup/endReplaceGroup group with a fixed key so
                     // the slot table lines up whether or not the section appears.
                     $composer.startReplaceGroup(916851429);
                     if (promoLabelBannerUiModel != null) {

@@ -248,7 +248,7 @@ public abstract class ProductReviewCardKt {
                     ComposeJvm.padding_qDBjuR0_default(companion, ComposeJvm.Dp_constructor_impl(largePadding), 0.0F, ComposeJvm.Dp_constructor_impl(largePadding),
                             !isCompact && !isExpanded ? ComposeJvm.Dp_constructor_impl(24) : ComposeJvm.Dp_constructor_impl(0), 2, null),
                     restartComposer, dirty & 0x3ffffe, 0, 0);
-            // Closes the scroll column node opened above. The second S() at 190 closes the root
+            // Closes the scroll column node opened above. The second endNode() at 190 closes the root
             // column.
             restartComposer.endNode();
             float smallPadding = 4;

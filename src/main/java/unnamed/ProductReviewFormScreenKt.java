@@ -117,7 +117,7 @@ public abstract class ProductReviewFormScreenKt {
                 composer2.useNode();
             }
             Composer composer3 = ComposeJvm.Updater_constructor_impl(composer2);
-            // Measure policy and locals are written through Updater.c, which only touches the node
+            // Measure policy and locals are written through Updater.set, which only touches the node
             // when the value differs.
             ComposeJvm.Updater_set_impl(composer3, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(composer3, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());

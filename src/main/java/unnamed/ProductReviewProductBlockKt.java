@@ -76,7 +76,7 @@ public abstract class ProductReviewProductBlockKt {
         if ((changed & 0xc00) == 0) {
             dirty |= restartComposer.changed(companyRating) ? 2048 : 1024;
         }
-        // isTopSeller is compared by value with d(), so its slot gets 16384 for changed and 8192
+        // isTopSeller is compared by value with changed(), so its slot gets 16384 for changed and 8192
         // for same.
         int flags = (changed & 0x6000) == 0 ? dirty | (restartComposer.changed(isTopSeller) ? 16384 : 8192) : dirty;
         // Skips recomposition when no parameter changed
@@ -240,7 +240,7 @@ public abstract class ProductReviewProductBlockKt {
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, flags & 0xe | 0x30000030, 508);
-            // Closes the row group, which mirrors the t() call that opened it.
+            // Closes the row group, which mirrors the startReusableNode() call that opened it.
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -256,7 +256,7 @@ public abstract class ProductReviewProductBlockKt {
 
     /**
      * Restart body. changed | 1 sets the force bit so the next pass will not skip.
-     * UpdateChangedFlags.a adjusts the saved slot bits before they are reused.
+     * RecomposeScopeImplKt.updateChangedFlags adjusts the saved slot bits before they are reused.
      */
     public static final Unit recomposeCompanyNameAndAchievementsButtons(Function0 onCompanyAchievementsClicked, Function0 onCompanyNameClicked, String companyName, Integer companyRating, boolean isTopSeller, int changed, Composer composer, int forceChanged) {
         companyNameAndAchievementsButtons(onCompanyAchievementsClicked, onCompanyNameClicked, companyName, companyRating, isTopSeller, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -304,8 +304,8 @@ public abstract class ProductReviewProductBlockKt {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            // When bit 0x200 of changed is set, presence is compared by identity with m();
-            // otherwise it is compared by equality with U().
+            // When bit 0x200 of changed is set, presence is compared by identity with changedInstance();
+            // otherwise it is compared by equality with changed().
             dirty |= ((changed & 0x200) == 0 ? restartComposer.changed(presence) : restartComposer.changedInstance(presence)) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
@@ -584,7 +584,7 @@ public abstract class ProductReviewProductBlockKt {
                             Unit unit = Unit.INSTANCE;
                         }
                         surfaceComposer.endReplaceGroup();
-                        // Closes the outer column that t() opened earlier.
+                        // Closes the outer column that startReusableNode() opened earlier.
                         surfaceComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -181,7 +181,7 @@ public abstract class ProductReviewStatisticsBlockKt {
             // A weighted spacer with weight 1 takes up the leftover width, which pushes the
             // add-review link to the end of the row.
             SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0f, false, 2, null), restartComposer, 0);
-            // The grouping keys must stay paired with the K() calls so that the optional branch
+            // The grouping keys must stay paired with the endReplaceGroup() calls so that the optional branch
             // does not shift the slots of later siblings.
             restartComposer.startReplaceGroup(855935195);
             if (uiModel.isCreateReview()) {

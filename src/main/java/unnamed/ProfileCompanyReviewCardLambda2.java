@@ -77,7 +77,7 @@ public final class ProfileCompanyReviewCardLambda2 implements Function2 {
 			// Fixed sample values: three product links, one image with an empty URL, three tags,
 			// and a mini-shop block.
 			ReviewUiState.ReviewModel reviewCard = new ReviewUiState.ReviewModel(1, 23220568, 5, "20.12.2020", "Відгук", CollectionsKt.listOf(new ProductLinkModelUiModel[]{new ProductLinkModelUiModel("Some product", 1), new ProductLinkModelUiModel("Some product", 1), new ProductLinkModelUiModel("Some product", 1)}), CollectionsKt.listOf(new ReviewMediaItemUiModel.Image("0", "")), CollectionsKt.listOf(new TagUiModel[]{new TagUiModel("Test Tag"), new TagUiModel("Test Tag"), new TagUiModel("Test Tag")}), 2, 1, 1, null, true, new MiniShopInShopUiModel("Darui meni cei podarunok", null, true, Integer.valueOf(99), null, 16, null), 1, true);
-			// Each V/K pair brackets one remembered slot. The keys must stay unique and in this
+			// Each startReplaceGroup/endReplaceGroup pair brackets one remembered slot. The keys must stay unique and in this
 			// order, or the cached handlers get mismatched across recompositions.
 			composerEmit.startReplaceGroup(2034925860);
 			Object tmp0_rcvr = composerEmit.rememberedValue();

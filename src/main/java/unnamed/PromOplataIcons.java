@@ -52,7 +52,7 @@ public abstract class PromOplataIcons {
             int join = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
             int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
             PathBuilder path = new PathBuilder();
-            // Outer contour, closed by path.b() below; the second contour starting at 44.75 sits
+            // Outer contour, closed by path.close() below; the second contour starting at 44.75 sits
             // inside it.
             path.moveTo(52.797F, 7.37F);
             path.curveTo(52.412F, 9.277F, 51.612F, 10.667F, 50.394F, 11.538F);

@@ -13,7 +13,7 @@ public abstract class PromThemeExtKt {
     public static final long getFullBlack(PromColors promTheme, Composer composer, int i) {
         long color;
         Intrinsics.checkNotNullParameter(promTheme, "<this>");
-        // Must pair with composer.K() below; an early return between them would unbalance the
+        // Must pair with composer.endReplaceGroup() below; an early return between them would unbalance the
         // composition groups.
         composer.startReplaceGroup(-1638283182);
         if (ComposerKt.isTraceInProgress()) {

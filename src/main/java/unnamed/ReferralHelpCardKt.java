@@ -92,7 +92,7 @@ public abstract class ReferralHelpCardKt {
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 constructor = nodeFactory.getConstructor();
-            // Composer-node creation needs the expected applier. This check runs before t() so a
+            // Composer-node creation needs the expected applier. This check runs before startReusableNode() so a
             // mismatch is reported first.
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -128,7 +128,7 @@ public abstract class ReferralHelpCardKt {
             // stay distinguishable. (dirty >> 3) & 14 moves title's slot into position 0 for the
             // text call.
             ComposeJvm.Text__4IGK_g(title, androidx.compose.ui.platform.TestTagKt.testTag(companion2, "helpInfoTitleText_" + i), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getBody(), restartComposer, (dirty >> 3) & 14, 0, 65528);
-            // Closes the node opened by t(). It must stay paired with it, or the group structure
+            // Closes the node opened by startReusableNode(). It must stay paired with it, or the group structure
             // breaks.
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -186,7 +186,7 @@ public abstract class ReferralHelpCardKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(157815941, dirty, -1, "ua.midanor.b2c.feature.special.offers.compose.referralprogram.ReferralHelpCard (ReferralHelpCard.kt:32)");
             }
-            // These groups wrap the Koin injection. The two Q() calls below must close them in
+            // These groups wrap the Koin injection. The two endReplaceableGroup() calls below must close them in
             // reverse order.
             restartComposer.startReplaceableGroup(414512006);
             Scope koinScope = KoinApplicationKt.currentKoinScope(restartComposer, 0);

@@ -95,7 +95,7 @@ public final class ReportCompanyFormTypTitleLambda implements Function2 {
         long descriptionColor = PromTheme.INSTANCE.getColors($composer, themeIndex).getText().getPrimary();
         int textAlign = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
         ComposeJvm.Text__4IGK_g(description, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "reportDescription"), descriptionColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0, null, descriptionStyle, $composer, 48, 0, 0xFDF8);
-        // Closes the node opened by $composer.t() above; the two must stay balanced.
+        // Closes the node opened by $composer.startReusableNode() above; the two must stay balanced.
         $composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -64,7 +64,7 @@ public final class ReviewActionContent implements Function2 {
                 editCallback = (Function0) () -> {
                     return handleEditClick(reviewActionBottomSheet);
                 };
-                // Stores the new lambda in the slot read by composer.g() above.
+                // Stores the new lambda in the slot read by composer.rememberedValue() above.
                 composer.updateRememberedValue(editCallback);
             }
             Function0 resultSupplier = (Function0) editCallback;

@@ -35,7 +35,7 @@ public final class ReviewCardIconPreview implements Function3 {
         // static field read through a typed null reference
         ImageVector icon = OkIcons.getOkIcon(PromIcons.Medium.INSTANCE);
         long tint = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getContent().getIcon();
-        // 432 and 0 are the changed and default masks passed to v82.a; they have to agree with the
+        // 432 and 0 are the changed and default masks passed to Icon; they have to agree with the
         // arguments given here.
         ComposeJvm.Icon_ww6aTOc(icon, null, ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), tint, composer, 432, 0);
         if (ComposerKt.isTraceInProgress()) {

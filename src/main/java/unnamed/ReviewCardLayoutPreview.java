@@ -89,9 +89,9 @@ public final class ReviewCardLayoutPreview implements Function2 {
         // The 14th argument is false here, unlike the media and no-media previews; the pros, cons
         // and extra text fields are empty.
         final ProductReviewCardUiModel productReviewCardUiModel = new ProductReviewCardUiModel(0L, 5, "20.12.2024", "Ірина", "", "Дуже задоволена товаром! Дуже задоволена товаром! Дуже задов", "", "", "", emptyList, "Придбано на Market.example", "Demo Shop", mapMapOf, false, 12, 3, 1, (Boolean) true);
-        // Full width, with the height set through v.k to 374 dp.
+        // Full width, with the height set through heightIn to 374 dp.
         Modifier modifier = ComposeJvm.heightIn_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null), 0.0f, ComposeJvm.Dp_constructor_impl(374), 1, null);
-        // Each V/K pair opens and closes a keyed group around one cached callback. The group keys
+        // Each startReplaceGroup/endReplaceGroup pair opens and closes a keyed group around one cached callback. The group keys
         // must stay distinct and keep this order, or remembered values go to the wrong slots.
         composer.startReplaceGroup(743908084);
         Object next = composer.rememberedValue();

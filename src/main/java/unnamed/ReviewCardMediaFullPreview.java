@@ -19,7 +19,7 @@ import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 
 /**
- * Preview with five media items and full text, clipped to 374 dp through v.i, with the 14th flag
+ * Preview with five media items and full text, clipped to 374 dp through height, with the 14th flag
  * false.
  */
 public final class ReviewCardMediaFullPreview implements Function2 {

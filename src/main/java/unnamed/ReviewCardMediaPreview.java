@@ -86,7 +86,7 @@ public final class ReviewCardMediaPreview implements Function2 {
         Map mapMapOf = MapsKt.mapOf(TuplesKt.to("Розмір", "M"), TuplesKt.to("Тканина", "шовк"));
         final ProductReviewCardUiModel productReviewCardUiModel = new ProductReviewCardUiModel(0L, 5, "20.12.2024", "Ірина", "", "Дуже задоволена товаром! Дуже задоволена товаром! Дуже задов", "Дуже задоволена товаром! Прийшов вчасно, якість — супер, обслуговування продавця! Дуже задоволена товаром! Дуже задоволена товаром! Прийшов вчасно, якість — супер пупер", "Все супер", "Не було", listListOf, "Придбано на Market.example", "Demo Shop", mapMapOf, true, 12, 3, 1, (Boolean) true);
         Modifier modifier = ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null);
-        // Each V/K group key is unique within this method; reordering the groups would change
+        // Each startReplaceGroup/endReplaceGroup group key is unique within this method; reordering the groups would change
         // which slot each cached callback reads.
         composer.startReplaceGroup(-2043436523);
         Object next = composer.rememberedValue();

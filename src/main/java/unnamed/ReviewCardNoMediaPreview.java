@@ -86,7 +86,7 @@ public final class ReviewCardNoMediaPreview implements Function2 {
         // cons, are what separate this case from the media preview.
         final ProductReviewCardUiModel productReviewCardUiModel = new ProductReviewCardUiModel(0L, 5, "20.12.2024", "Ірина", "", "Дуже задоволена товаром! Дуже задоволена товаром! Дуже задов", "", "Все супер", "Не було", emptyList, "Придбано на Market.example", "Demo Shop", mapMapOf, true, 12, 3, 1, (Boolean) true);
         Modifier modifier = ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null);
-        // The V/K groups wrap one remembered callback each; the keys must differ from one another
+        // The startReplaceGroup/endReplaceGroup groups wrap one remembered callback each; the keys must differ from one another
         // and stay in this order.
         composer.startReplaceGroup(-535835050);
         Object next = composer.rememberedValue();

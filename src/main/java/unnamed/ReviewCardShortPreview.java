@@ -87,7 +87,7 @@ public final class ReviewCardShortPreview implements Function2 {
         // 290 dp is shorter than the 374 dp used by the other clipped previews, so more of the
         // text is cut off.
         Modifier modifier = ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(290));
-        // V/K groups with distinct fixed keys, one remembered no-op callback per group.
+        // startReplaceGroup/endReplaceGroup groups with distinct fixed keys, one remembered no-op callback per group.
         composer.startReplaceGroup(-1815576136);
         Object next = composer.rememberedValue();
         Composer.Companion companion = Composer.Companion;

@@ -505,7 +505,7 @@ public abstract class RoomUiMessage {
         // Fills in defaults for the parameters flagged in the mask
         public Message2(String id, String offlineId, ContentType contentType, boolean isFromOpponent, String body, String readableTime, String editTime, MessageDeliveryState messageStatus, Alignment.Horizontal alignment, int mask, DefaultConstructorMarker defaultConstructorMarker) {
             // Three defaults: bit 4 gives MESSAGE as content type, bit 64 clears editTime to null,
-            // and bit 256 takes alignment from n6.a_4.j(). For example a mask of 4|64 = 68
+            // and bit 256 takes alignment from Alignment.Companion.getEnd(). For example a mask of 4|64 = 68
             // defaults the type and editTime but keeps the passed alignment.
             this(id, offlineId, (mask & 4) != 0 ? ContentType.MESSAGE : contentType, isFromOpponent, body, readableTime, (mask & 64) != 0 ? null : editTime, messageStatus, (mask & 256) != 0 ? Alignment.Companion.getEnd() : alignment);
         }
@@ -585,7 +585,7 @@ public abstract class RoomUiMessage {
             }
             long color;
             if (isFromOpponent()) {
-                // Each branch opens its own group with a distinct key and closes it with K(); the
+                // Each branch opens its own group with a distinct key and closes it with endReplaceGroup(); the
                 // keys must differ so the composer can tell the two branches apart on
                 // recomposition.
                 $composer.startReplaceGroup(839621992);
@@ -612,7 +612,7 @@ public abstract class RoomUiMessage {
             }
             long color;
             if (isFromOpponent()) {
-                // Separate group keys per branch, closed with K() before returning, as in the
+                // Separate group keys per branch, closed with endReplaceGroup() before returning, as in the
                 // background getter.
                 $composer.startReplaceGroup(277528032);
                 color = PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getText().getSecondary();

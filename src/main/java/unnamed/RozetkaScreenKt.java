@@ -317,7 +317,7 @@ public abstract class RozetkaScreenKt {
                         }
                         Function1 bottomSurfaceConstraints = (Function1) bottomSurfaceBlock;
                         innerComposer.endReplaceGroup();
-                        // The bottom surface uses a fixed color constant from S70, not the theme.
+                        // The bottom surface uses a fixed color constant from Color, not the theme.
                         ComposeJvm.Surface_T9BRK9s(layoutScope.constrainAs(modifierCompanion, bottomSurfaceRef, bottomSurfaceConstraints), null, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0L, 0.0F, 0.0F, null, composables.getBottomContent(), innerComposer, 12583296, 122);
                         Function0 onClick = onToPurchasesClick;
                         innerComposer.startReplaceGroup(952195595);

@@ -10,7 +10,7 @@ public final class ScaffoldComposableSingletons {
     public static final ScaffoldComposableSingletons INSTANCE = new ScaffoldComposableSingletons();
 
     /**
-     * Each key here equals the one the matching LambdaN passes to ComposerKt.Q for tracing.
+     * Each key here equals the one the matching LambdaN passes to ComposerKt.traceEventStart for tracing.
      */
     public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(1519764251, false, Lambda1.INSTANCE);
 

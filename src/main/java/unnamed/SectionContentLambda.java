@@ -12,7 +12,7 @@ public final class SectionContentLambda implements Function2 {
     * Draws the whole block skeleton using its default modifier.
     */
    public final void drawSection(Composer $composer, int $changed) {
-      // Skipped through C() when the changed bits allow it and the composer can skip.
+      // Skipped through skipToGroupEnd() when the changed bits allow it and the composer can skip.
       if (($changed & 3) != 2 || !$composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1633495835, $changed, -1, "ua.midanor.b2c.feature.main.page.horizontalRecommendationBlock.composable.ComposableSingletons$HorizontalRecommendedProductsBlockSkeletonKt.lambda-2.<anonymous> (HorizontalRecommendedProductsBlockSkeleton.kt:127)");

@@ -134,7 +134,7 @@ public abstract class SelectableTagKt {
             BorderStroke border = selected ? ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(2), PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getAccent().getPrimary()) : null;
             restartComposer.endReplaceGroup();
             long background;
-            // Each branch opens its own keyed group, closed by K() after the if. Flipping selected
+            // Each branch opens its own keyed group, closed by endReplaceGroup() after the if. Flipping selected
             // therefore swaps groups instead of reusing the other branch's slots.
             if (selected) {
                 restartComposer.startReplaceGroup(-1751635693);

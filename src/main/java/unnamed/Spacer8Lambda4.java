@@ -20,7 +20,7 @@ public final class Spacer8Lambda4 implements Function3 {
 
     public final void content(LazyItemScope lazyItemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$fullWidthItem");
-        // The body is skipped only when the masked flag bits equal 16 and composer.u() is true.
+        // The body is skipped only when the masked flag bits equal 16 and composer.getSkipping() is true.
         // Otherwise it emits content.
         if ((i & 17) != 16 || !composer.getSkipping()) {
             // The ComposerKt.traceEventStart/ComposerKt.traceEventEnd pair runs only while ComposerKt.isTraceInProgress() is true. The key must match the one

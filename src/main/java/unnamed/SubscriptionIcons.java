@@ -53,7 +53,7 @@ public abstract class SubscriptionIcons {
         int strokeLineJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         float strokeLineMiter = 4f;
         androidx.compose.ui.graphics.PathFillType.Companion tmp4_a = androidx.compose.ui.graphics.PathFillType.Companion;
-        // Fill type from a() for the outline; the heart path below switches to b(), so changing
+        // Fill type EvenOdd for the outline; the heart path below switches to NonZero, so changing
         // either alters how overlapping subpaths are filled.
         int pathFillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         // Each close() ends one subpath; the builder keeps all of them as one path filled with the
@@ -153,7 +153,7 @@ public abstract class SubscriptionIcons {
         colorBrush0 = ComposeJvm.SolidColor_constructor(ColorKt.Color(4294952704L), null);
         strokeLineCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
         strokeLineJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
-        // Uses fill type b() here where the first path used a().
+        // Uses fill type NonZero here where the first path used EvenOdd.
         pathFillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         imageVectorBuilder = new PathBuilder();
         imageVectorBuilder.moveTo(9.1479f, 12.6372f);

@@ -121,7 +121,7 @@ public final class WholesaleTierItem extends Lambda implements Function4 {
             androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography($composer, themeChanged).getBody();
             ComposeJvm.Text__4IGK_g(text, textModifier, PromTheme.INSTANCE.getColors($composer, themeChanged).getNeutral().getPrimary(), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65528);
-            // S() closes the box node and K() closes the item group opened at the start, in that
+            // endNode() closes the box node and endReplaceGroup() closes the item group opened at the start, in that
             // order.
             $composer.endNode();
             $composer.endReplaceGroup();

@@ -131,7 +131,7 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1912884551, true, new Function2() {
             public final void render(Composer composer, int i) {
                 // When the low two bits equal 2, nothing changed, and if the composer allows
-                // skipping, the whole body is skipped via composer.C().
+                // skipping, the whole body is skipped via composer.skipToGroupEnd().
                 if ((i & 3) != 2 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1912884551, i, -1, "ua.midanor.b2c.core.company.contact.CompanyContactOverlayFragment.onCreateView.<anonymous>.<anonymous> (CompanyContactOverlayFragment.kt:73)");
@@ -151,7 +151,7 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
                     // Collects the view model's state stream as Compose state; each new value
                     // recomposes the sheet content below.
                     CompanyContactsViewState state = (CompanyContactsViewState) SnapshotStateKt.collectAsState(CompanyContactOverlayFragment.access$getStateViewModel(CompanyContactOverlayFragment.this).getState(), null, composer, 0, 1).getValue();
-                    // The key -1580112542 matches the one SheetContent passes to ComposerKt.Q, and
+                    // The key -1580112542 matches the one SheetContent passes to ComposerKt.traceEventStart, and
                     // the two must stay paired.
                     ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-1580112542, true, new SheetContent(CompanyContactOverlayFragment.this, state, composeView), composer, 54), composer, 6);
                     if (ComposerKt.isTraceInProgress()) {

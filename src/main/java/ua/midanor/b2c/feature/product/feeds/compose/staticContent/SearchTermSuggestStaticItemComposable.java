@@ -69,7 +69,7 @@ public abstract class SearchTermSuggestStaticItemComposable {
         }
         // Skip the body when none of the inputs changed.
         if ((dirty & 147) != 146 || !composerStartRestartGroup.getSkipping()) {
-            // A padding argument left to default is replaced by the plain modifier e.a_4 before it
+            // A padding argument left to default is replaced by the plain modifier Modifier.Companion before it
             // is used.
             modifier = i4 != 0 ? Modifier.Companion : eVarA_4;
             if (ComposerKt.isTraceInProgress()) {
