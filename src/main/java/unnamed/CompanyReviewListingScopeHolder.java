@@ -25,7 +25,7 @@ public final class CompanyReviewListingScopeHolder {
 
     public final void bindToLifecycle(Lifecycle lifecycle) {
         Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
-        // A new observer is added on each call; each one closes the shared scope on its d()
+        // A new observer is added on each call; each one closes the shared scope on its onDestroy()
         // callback.
         lifecycle.subscribe(new LifecycleObserver());
     }

@@ -57,7 +57,7 @@ public abstract class EsputnikModuleKt {
         SingleInstanceFactory singleInstanceDefinition = new SingleInstanceFactory(beanDefinition);
         $this$module.indexPrimaryType(singleInstanceDefinition);
 
-        // The instance is also registered for eager creation when the module flag reported by e()
+        // The instance is also registered for eager creation when the module flag reported by get_createdAtStart()
         // is set.
         if ($this$module.get_createdAtStart()) {
             $this$module.prepareForCreationAtStart(singleInstanceDefinition);

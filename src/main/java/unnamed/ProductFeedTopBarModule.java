@@ -43,7 +43,7 @@ public abstract class ProductFeedTopBarModule {
         BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProductFeedTopBarMapper.class), qualifier, definition, kind, secondaryTypes);
         FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
         $this$module.indexPrimaryType(factory);
-        // Returns nothing, so the Ym2 built here is not used by the caller.
+        // Returns nothing, so the KoinDefinition built here is not used by the caller.
         new KoinDefinition($this$module, factory);
     }
 }

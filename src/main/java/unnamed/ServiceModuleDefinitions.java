@@ -22,7 +22,7 @@ import org.koin.dsl.ModuleDSLKt;
 public abstract class ServiceModuleDefinitions {
     public static final Module createModule() {
         // The lambda is applied to the new module builder; false and the 1/null arguments pass
-        // through to dU2.b unchanged.
+        // through to ModuleDSLKt.module unchanged.
         return ModuleDSLKt.module(false, module -> defineModule((Module) module));
     }
 
@@ -30,7 +30,7 @@ public abstract class ServiceModuleDefinitions {
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         DeviceServiceFactory deviceServiceFactory = new DeviceServiceFactory();
 
-        // Every definition uses the same qualifier from G35.e, so they are told apart only by
+        // Every definition uses the same qualifier from getRootScopeQualifier(), so they are told apart only by
         // their class.
         ScopeRegistry.Companion qualifierFactory = ScopeRegistry.Companion;
         // Kind.Factory means a fresh CheckoutNavigatorImpl is built on each lookup rather than

@@ -6,7 +6,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
 /**
- * Resolves Localisation from the scope only when g() is first called, not at construction.
+ * Resolves Localisation from the scope only when invoke() is first called, not at construction.
  */
 public final class StringResourceLazy implements Function0 {
     public final Scope scope;

@@ -116,7 +116,7 @@ public fun splashInternalFeatureModule(): Module {
                 analytics = dependencies.analytics
             )
         }
-        // The Context comes from the Koin Android extension via b(), so this module only resolves
+        // The Context comes from the Koin Android extension via androidContext(), so this module only resolves
         // after the Koin application has been started with an Android context.
         factory<InstallReferrerClientWrapper> {
             InstallReferrerClientWrapperImpl(
