@@ -656,7 +656,7 @@ public abstract class OtpHelpScreenKt {
 
             // Email and chat parts carry annotations that make them clickable
             androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
-            // Every push annotation is popped by j() after its text is appended. The try/finally
+            // Every push annotation is popped by pop() after its text is appended. The try/finally
             // pairs keep the style stack balanced even if an append throws.
             builder.pushStringAnnotation("Regular1", email);
             int styleIndex = builder.pushStyle(spanStyle);

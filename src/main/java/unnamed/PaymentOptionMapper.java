@@ -33,7 +33,7 @@ public final class PaymentOptionMapper {
             TextMarkupDomainModel markup = productDetailsPaymentOption.getPromComment();
             String iconUrl = productDetailsPaymentOption.getBannerUrl();
             // A null markup gives a null formatted text. A null icon URL gives no icon at all,
-            // whatever value b() returns.
+            // whatever value getBannerDarkUrl() returns.
             arrayList.add(new PaymentOptionUiModel(productDetailsPaymentOption.getTitle(), productDetailsPaymentOption.getIcon(), productDetailsPaymentOption.getDarkIcon(), markup != null ? this.textMarkupMapper.toAnnotatedString(markup) : null, iconUrl != null ? new IconAsset(iconUrl, productDetailsPaymentOption.getBannerDarkUrl()) : null, productDetailsPaymentOption.getMerchantComment(), mapPaymentType(productDetailsPaymentOption.getType())));
         }
         return arrayList;

@@ -191,7 +191,7 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
     }
 
     /**
-     * Items are removed one at a time from the head, and s() then receives the start 0 and the
+     * Items are removed one at a time from the head, and notifyItemRangeRemoved() then receives the start 0 and the
      * count removed. Nothing is called when the list is already empty.
      */
     public void clearItems() {
@@ -206,7 +206,7 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
     }
 
     /**
-     * Only products whose favorite flag actually flips are marked changed. m() is called once at
+     * Only products whose favorite flag actually flips are marked changed. notifyDataSetChanged() is called once at
      * the end, and only when at least one product flipped.
      */
     public void markInStock(List<Long> productIds) {
@@ -233,7 +233,7 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
     }
 
     /**
-     * This mirrors markInStock: a product is cleared only if it was flagged, and m() runs only if
+     * This mirrors markInStock: a product is cleared only if it was flagged, and notifyDataSetChanged() runs only if
      * something flipped.
      */
     public void markOutOfStock(List<Long> productIds) {
@@ -260,7 +260,7 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
     }
 
     /**
-     * Clears the favorite flag on every product item. m() runs only when at least one item was
+     * Clears the favorite flag on every product item. notifyDataSetChanged() runs only when at least one item was
      * flagged.
      */
     public void markAllUnavailable() {
@@ -390,7 +390,7 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
 
     @Override
     public void bindDataViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // Each branch tests the same view type from i(position). Only the holder class matching
+        // Each branch tests the same view type from getItemViewType(position). Only the holder class matching
         // that type is cast, so the casts agree with createDataViewHolder.
         if (getItemViewType(position) == 333) {
             bindItemOfType((ProductViewHolder) holder, ProductListingItem.class, toDataPosition(position));
@@ -637,10 +637,10 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
     }
 
     /**
-     * In append mode the previous count is read from g() before addAll, and r() receives that
+     * In append mode the previous count is read from getItemCount() before addAll, and notifyItemRangeInserted() receives that
      * count and the number of items added. In replace mode the caller's list object itself becomes the
      * adapter's list, so later changes the caller makes to it show up here without any call to
-     * m(). Both modes hide the empty state.
+     * notifyDataSetChanged(). Both modes hide the empty state.
      */
     public void setItems(@NotNull List<ListingItem> items, boolean append) {
         if (append) {
@@ -725,7 +725,7 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
     }
 
     /**
-     * Only the first product whose id matches is changed and passed to n(). Later duplicates with
+     * Only the first product whose id matches is changed and passed to notifyItemChanged(). Later duplicates with
      * the same id keep their old state. Null entries and non-product items are skipped.
      */
     private void forEachItemWithId(long productId, @NonNull Consumer<ProductListingItem> action) {
@@ -738,7 +738,7 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
             if (listingItem.getProduct().getId() == productId) {
                 action.accept(listingItem);
                 // indexOf returns the first item equal to this one, and that index is shifted past
-                // the enabled sections before being passed to n().
+                // the enabled sections before being passed to notifyItemChanged().
                 notifyItemChanged(this.toAdapterPosition(this.items.indexOf(currentItem)));
                 break;
             }
@@ -818,7 +818,7 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
         }
 
         public void bindProduct(final ProductListingItem productItem) {
-            // The value from l() is read once at bind time, and every click lambda below captures
+            // The value from getAdapterPosition() is read once at bind time, and every click lambda below captures
             // it. Rebinding is what refreshes it.
             int position = getAdapterPosition();
 

@@ -47,7 +47,7 @@ public final class RemoteConfigAdapter implements RemoteConfigSource {
   @Override
   public boolean getBoolean(String key) {
     Intrinsics.checkNotNullParameter(key, "key");
-    // Any nonzero value from b() counts as true.
+    // Any nonzero value from getSource() counts as true.
     return nativeConfig.getValue(key).getSource() != 0;
   }
 

@@ -166,7 +166,7 @@ public abstract class LoadingStateAdapter extends RecyclerView.Adapter {
                     postToHandler(new Runnable() {
                         @Override
                         public final void run() {
-                            // Runs after loadingState is HIDDEN, so g() is then the data count and
+                            // Runs after loadingState is HIDDEN, so getItemCount() is then the data count and
                             // equals the old footer position.
                             LoadingStateAdapter.removeFooter(LoadingStateAdapter.this);
                         }
@@ -185,8 +185,8 @@ public abstract class LoadingStateAdapter extends RecyclerView.Adapter {
                     postToHandler(new Runnable() {
                         @Override
                         public final void run() {
-                            // Runs after loadingState is set, so g() already counts the footer;
-                            // inserting at g() - 1 puts it at the last position.
+                            // Runs after loadingState is set, so getItemCount() already counts the footer;
+                            // inserting at getItemCount() - 1 puts it at the last position.
                             LoadingStateAdapter.insertLoadingFooter(LoadingStateAdapter.this);
                         }
                     });

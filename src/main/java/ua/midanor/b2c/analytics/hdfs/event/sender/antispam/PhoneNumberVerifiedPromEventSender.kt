@@ -7,7 +7,7 @@ import ua.midanor.b2c.analytics.hdfs.event.sender.HdfsEventSender
 
 /**
  * Same event shape as the other antispam senders, plus the phone number; only the phone number
- * goes through i(), the cart and company ids through h().
+ * goes through putString(), the cart and company ids through putNumber().
  */
 class PhoneNumberVerifiedPromEventSender(eventManager: HdfsEventManager) : HdfsEventSender<PhoneNumberVerifiedPromEvent>(eventManager) {
     override fun send(event: PhoneNumberVerifiedPromEvent) {

@@ -7,7 +7,7 @@ import ua.midanor.b2c.analytics.hdfs.event.sender.HdfsEventSender
 
 /**
  * The page-view event carries no phone number, only the cart and company ids, both written with
- * h().
+ * putNumber().
  */
 class PhoneVerificationPagePromEventSender(eventManager: HdfsEventManager) : HdfsEventSender<PhoneVerificationPagePromEvent>(eventManager) {
     override fun send(event: PhoneVerificationPagePromEvent) {

@@ -15,7 +15,7 @@ class VerificationCodeSendAgainClickPromEventSender(eventManager: HdfsEventManag
             HdfsEvent(NAME).apply {
                 putString(PARAM_PHONE_NUMBER, event.phoneNumber)
                 putNumber(PARAM_CART_ID, event.cartId)
-                // companyId is sent as "merchant_id", with the same i()/h() split as the other
+                // companyId is sent as "merchant_id", with the same putString()/putNumber() split as the other
                 // antispam senders.
                 putNumber(PARAM_MERCHANT_ID, event.companyId)
             }
