@@ -205,7 +205,7 @@ public abstract class CounterBadgeKt {
 
     /**
      * Restart entries for the early-return path and the normal path. Both rerun CounterBadge with
-     * bit 0 added to changed before it goes through UpdateChangedFlags.a.
+     * bit 0 added to changed before it goes through RecomposeScopeImplKt.updateChangedFlags.
      */
     public static final Unit CounterBadge$lambda$8(int count, int threshold, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         CounterBadge(count, threshold, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

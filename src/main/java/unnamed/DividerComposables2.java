@@ -46,7 +46,7 @@ public abstract class DividerComposables2 {
                     restarted.startReplaceableGroup(-1816268297);
                     long color = PromTheme.INSTANCE.getColors(restarted, 6).getContent().getDivider();
                     // Moves modifier's change bits from slot 1 to slot 0, because modifier is
-                    // LineDivider's first argument.
+                    // HorizontalDivider's first argument.
                     ua.midanor.b2c.core.compose.ComposeJvm.HorizontalDivider_9IZ8Weo(modifier, ComposeJvm.Dp_constructor_impl(1), color, restarted, 48 | ((dirty >> 3) & 14), 0);
                     restarted.endReplaceableGroup();
                     break;

@@ -55,7 +55,7 @@ public final class GalleryStoreWrapper implements StoreContract, Store {
     }
 
     /**
-     * Intents passed to a(Object) are cast to GalleryIntent, so any other type fails with a
+     * Intents passed to accept(Object) are cast to GalleryIntent, so any other type fails with a
      * ClassCastException.
      */
     public void dispatch(GalleryIntent intent) {

@@ -388,7 +388,7 @@ public abstract class OrderSummaryBlockKt {
                                     ComposeJvm.Dp_constructor_impl(f), ComposeJvm.Dp_constructor_impl(f), 1, null), composer3, 48, 0);
                         }
                         // Closes the conditional group and then the outer column, matching
-                        // V(1114160882) and the column started above.
+                        // startReplaceGroup(1114160882) and the column started above.
                         composer3.endReplaceGroup();
                         composer3.endNode();
                         if (ComposerKt.isTraceInProgress()) {

@@ -278,7 +278,7 @@ public abstract class UserRatingBlocks {
                             // Text call uses it.
                             cardComposer.endReplaceGroup();
                             ComposeJvm.Text_IbK3jfQ(summary, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default((androidx.compose.ui.Modifier)companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), "ratingSummary"), PromTheme.INSTANCE.getColors(cardComposer, PromTheme.$stable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, PromTheme.INSTANCE.getTypography(cardComposer, PromTheme.$stable).getBody(), cardComposer, 48, 0, 131064);
-                            // Closes the percent branch group opened with V(-2052417429).
+                            // Closes the percent branch group opened with startReplaceGroup(-2052417429).
                             cardComposer.endReplaceGroup();
                         }
                         else {
