@@ -29,7 +29,7 @@ public abstract class ToastUtilsKt {
 
     public static final void showLongToast(Fragment fragment, int i11) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        // Uses F0 for the context here, but the short variants use R.
+        // Uses requireContext() for the context here, but the short variants use getContext().
         Toast.makeText(fragment.requireContext(), i11, 1).show();
     }
 
