@@ -7,7 +7,7 @@ public final class CabinetSubscriptionRoute extends BaseDelegate {
 
     public final AppConfig applicationConfig;
 
-    public static final class SubscriptionRouteData implements Marker5 {
+    public static final class SubscriptionRouteData implements BaseRouteData {
 
         public final String url;
 
@@ -56,12 +56,12 @@ public final class CabinetSubscriptionRoute extends BaseDelegate {
     }
 
     @Override
-    public Marker5 resolveRoute(Object input) {
+    public BaseRouteData resolveRoute(Object input) {
         return matchUrl((String) input);
     }
 
     @Override
-    public void navigate(Router2 router, Marker5 routeData) {
+    public void navigate(Router2 router, BaseRouteData routeData) {
         // The cast fails if route data from another route is passed in.
         navigateToSubscription(router, (CabinetSubscriptionRoute.SubscriptionRouteData) routeData);
     }

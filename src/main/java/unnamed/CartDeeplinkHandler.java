@@ -13,14 +13,14 @@ public final class CartDeeplinkHandler extends BaseDelegate {
     }
 
     @Override
-    public Marker5 resolveRoute(Object input) {
+    public BaseRouteData resolveRoute(Object input) {
         // The resolve and navigate overrides here cast their inputs; a non-String input or the
         // wrong route type throws.
         return this.matchUrl((String) input);
     }
 
     @Override
-    public void navigate(Router2 router, Marker5 routeData) {
+    public void navigate(Router2 router, BaseRouteData routeData) {
         this.navigateToCart(router, (CartDeeplinkHandler.CartRouteData) routeData);
     }
 
@@ -47,6 +47,6 @@ public final class CartDeeplinkHandler extends BaseDelegate {
         router.openCartFromSource(CartPagePromEvent.Source.DEEPLINK);
     }
 
-    public static final class CartRouteData implements Marker5 {
+    public static final class CartRouteData implements BaseRouteData {
     }
 }

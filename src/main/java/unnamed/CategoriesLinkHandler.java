@@ -23,7 +23,7 @@ public final class CategoriesLinkHandler
     }
 
     @Override
-    public Marker5 resolveRoute(Object data)
+    public BaseRouteData resolveRoute(Object data)
     {
         // The data is cast to String, so any other type throws ClassCastException; a non-matching
         // URL gives null.
@@ -31,7 +31,7 @@ public final class CategoriesLinkHandler
     }
 
     @Override
-    public void navigate(Router2 router, Marker5 route)
+    public void navigate(Router2 router, BaseRouteData route)
     {
         openCategories(router, (UrlData) route);
     }
@@ -69,7 +69,7 @@ public final class CategoriesLinkHandler
     }
 
     public static final class UrlData
-            implements Marker5
+            implements BaseRouteData
     {
         public final String url;
 

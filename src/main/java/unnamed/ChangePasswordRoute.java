@@ -45,13 +45,13 @@ public final class ChangePasswordRoute extends BaseDelegate {
     }
 
     @Override
-    public Marker5 resolveRoute(Object object) {
+    public BaseRouteData resolveRoute(Object object) {
         // The input must be a String; any other type fails the cast.
         return parseRouteData((String)object);
     }
 
     @Override
-    public void navigate(Router2 router, Marker5 baseRouteData) {
+    public void navigate(Router2 router, BaseRouteData baseRouteData) {
         navigateToChangePassword(router, (ChangePasswordRouteData)baseRouteData);
     }
 
@@ -64,7 +64,7 @@ public final class ChangePasswordRoute extends BaseDelegate {
         }
     }
 
-    public static final class ChangePasswordRouteData implements Marker5 {
+    public static final class ChangePasswordRouteData implements BaseRouteData {
 
         public final String authCode;
 

@@ -15,12 +15,12 @@ public final class ChatSupportDeepLinkHandler extends BaseDelegate {
     }
 
     @Override
-    public Marker5 resolveRoute(Object input) {
+    public BaseRouteData resolveRoute(Object input) {
         return parse((String) input);
     }
 
     @Override
-    public void navigate(Router2 router, Marker5 routeData) {
+    public void navigate(Router2 router, BaseRouteData routeData) {
         route(router, (ResultData) routeData);
     }
 
@@ -42,7 +42,7 @@ public final class ChatSupportDeepLinkHandler extends BaseDelegate {
         router.openSupportChat(routeData.getRawDeepLink());
     }
 
-    public static final class ResultData implements Marker5 {
+    public static final class ResultData implements BaseRouteData {
         public final String rawDeepLink;
 
         public ResultData(String rawDeepLink) {

@@ -17,7 +17,7 @@ public final class CompanyReviewRouteParser extends BaseDelegate {
     public static final Companion Companion = new Companion(null);
     public final AppConfig applicationConfig;
 
-    public static final class ResultData implements Marker5 {
+    public static final class ResultData implements BaseRouteData {
         public final int companyId;
 
         public ResultData(int i) {
@@ -53,12 +53,12 @@ public final class CompanyReviewRouteParser extends BaseDelegate {
     }
 
     @Override
-    public Marker5 resolveRoute(Object o) {
+    public BaseRouteData resolveRoute(Object o) {
         return parseInput((String) o);
     }
 
     @Override
-    public void navigate(Router2 router, Marker5 routeData) {
+    public void navigate(Router2 router, BaseRouteData routeData) {
         navigateWithMarker(router, (ResultData) routeData);
     }
 

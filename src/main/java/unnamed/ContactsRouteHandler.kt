@@ -5,7 +5,7 @@ package unnamed
  */
 class ContactsRouteHandler(private val applicationConfig: AppConfig) : BaseDelegate() {
 
-    override fun resolveRoute(navigation: Any?): Marker5? = null
+    override fun resolveRoute(navigation: Any?): BaseRouteData? = null
 
-    override fun navigate(router: Router2, route: Marker5) {}
+    override fun navigate(router: Router2, route: BaseRouteData) {}
 }

@@ -30,12 +30,12 @@ public final class ContextAdsDeepLinkHandler extends BaseDelegate {
    }
 
    @Override
-   public Marker5 resolveRoute(Object input) {
+   public BaseRouteData resolveRoute(Object input) {
       return this.parseRouteData((String)input);
    }
 
    @Override
-   public void navigate(Router2 router, Marker5 routeData) {
+   public void navigate(Router2 router, BaseRouteData routeData) {
       this.navigate(router, (ResultData)routeData);
    }
 
@@ -75,7 +75,7 @@ public final class ContextAdsDeepLinkHandler extends BaseDelegate {
     * Parsed link data: the product id, the optional prosale context, and every other query
     * parameter.
     */
-   public static final class ResultData implements Marker5 {
+   public static final class ResultData implements BaseRouteData {
       public final long productId;
       @Nullable
       public final String prosaleContext;

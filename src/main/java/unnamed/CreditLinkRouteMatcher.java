@@ -30,12 +30,12 @@ public final class CreditLinkRouteMatcher extends BaseDelegate {
     }
 
     @Override
-    public Marker5 resolveRoute(Object input) {
+    public BaseRouteData resolveRoute(Object input) {
         return matchCreditLink((String) input);
     }
 
     @Override
-    public void navigate(Router2 router, Marker5 routeData) {
+    public void navigate(Router2 router, BaseRouteData routeData) {
         openRoute(router, (CreditLinkRouteData) routeData);
     }
 
@@ -68,7 +68,7 @@ public final class CreditLinkRouteMatcher extends BaseDelegate {
         router2.openWebView(creditLinkRouteData.getUrl(), false);
     }
 
-    public static final class CreditLinkRouteData implements Marker5 {
+    public static final class CreditLinkRouteData implements BaseRouteData {
         public final String url;
 
         public CreditLinkRouteData(String str) {

@@ -97,12 +97,12 @@ public final class DeepLinkParser extends BaseDelegate {
     }
 
 	@Override
-	public Marker5 resolveRoute(Object t) {
+	public BaseRouteData resolveRoute(Object t) {
 		return parseRouteData((String) t);
 	}
 	
 	@Override
-	public void navigate(Router2 router, Marker5 result) {
+	public void navigate(Router2 router, BaseRouteData result) {
 		navigate(router, (ResultData) result);
 		
 	}
@@ -110,7 +110,7 @@ public final class DeepLinkParser extends BaseDelegate {
     /**
      * Value type whose equality and hash cover all three fields.
      */
-    public static final class ResultData implements Marker5 {
+    public static final class ResultData implements BaseRouteData {
         public final int companyId;
         public final Long categoryId;
         public final boolean fromPush;

@@ -22,12 +22,12 @@ public final class FavoritesRoute extends BaseDelegate {
    }
 
    @Override
-   public Marker5 resolveRoute(Object input) {
+   public BaseRouteData resolveRoute(Object input) {
       return this.matchFavorites((String) input);
    }
 
    @Override
-   public void navigate(Router2 router, Marker5 routeData) {
+   public void navigate(Router2 router, BaseRouteData routeData) {
       this.handleRoute(router, (FavoritesRouteData) routeData);
    }
 
@@ -48,6 +48,6 @@ public final class FavoritesRoute extends BaseDelegate {
       router.openWishlist();
    }
 
-   public static final class FavoritesRouteData implements Marker5 {
+   public static final class FavoritesRouteData implements BaseRouteData {
    }
 }

@@ -18,12 +18,12 @@ public final class ForYouRouteMatcher extends BaseDelegate {
     }
 
     @Override
-    public Marker5 resolveRoute(Object o) {
+    public BaseRouteData resolveRoute(Object o) {
         return match((String) o);
     }
 
     @Override
-    public void navigate(Router2 router, Marker5 routeData) {
+    public void navigate(Router2 router, BaseRouteData routeData) {
         handle(router, (ForYouRouteData) routeData);
     }
 
@@ -45,6 +45,6 @@ public final class ForYouRouteMatcher extends BaseDelegate {
         router.openForYouFeed();
     }
 
-    public final static class ForYouRouteData implements Marker5 {
+    public final static class ForYouRouteData implements BaseRouteData {
     }
 }

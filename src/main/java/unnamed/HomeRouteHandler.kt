@@ -9,10 +9,10 @@ class HomeRouteHandler(private val applicationConfig: AppConfig) : BaseDelegate(
     private fun urlPattern(): String =
         "https://?([a-z-]+)?\\.?" + applicationConfig.hosts.primary.host + "(?:/ua)?(?:/main_page.*|/main.*|/\\?.*|\\?.*|/)?"
 
-    override fun resolveRoute(navigation: Any?): Marker5? =
+    override fun resolveRoute(navigation: Any?): BaseRouteData? =
         if (Regex(urlPattern()).matches(navigation as String)) HomeRouteData() else null
 
-    override fun navigate(router: Router2, route: Marker5) = router.openHome()
+    override fun navigate(router: Router2, route: BaseRouteData) = router.openHome()
 
-    class HomeRouteData : Marker5
+    class HomeRouteData : BaseRouteData
 }

@@ -11,7 +11,7 @@ import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 public final class ManufacturerRouteMatcher extends BaseDelegate {
     public final AppConfig applicationConfig;
 
-    public static final class ResultData implements Marker5 {
+    public static final class ResultData implements BaseRouteData {
         public final String url;
 
         public ResultData(String url) {
@@ -62,12 +62,12 @@ public final class ManufacturerRouteMatcher extends BaseDelegate {
     }
 
     @Override
-    public void navigate(Router2 router, Marker5 resultData) {
+    public void navigate(Router2 router, BaseRouteData resultData) {
         navigateToManufacturer(router, (ResultData) resultData);
     }
 
     @Override
-    public Marker5 resolveRoute(Object obj) {
+    public BaseRouteData resolveRoute(Object obj) {
         // Any non-matching URL returns null, meaning this matcher does not handle it.
         return matchUrl((String) obj);
     }

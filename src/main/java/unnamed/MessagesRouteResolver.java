@@ -20,7 +20,7 @@ public final class MessagesRouteResolver extends BaseDelegate {
         }
     }
 
-    public static final class ResultData implements Marker5 {
+    public static final class ResultData implements BaseRouteData {
         public final boolean isFromPush;
         public final String roomIdent;
 
@@ -70,12 +70,12 @@ public final class MessagesRouteResolver extends BaseDelegate {
     }
 
     @Override
-    public Marker5 resolveRoute(Object input) {
+    public BaseRouteData resolveRoute(Object input) {
         return parseRoute((String) input);
     }
 
     @Override
-    public void navigate(Router2 router, Marker5 routeData) {
+    public void navigate(Router2 router, BaseRouteData routeData) {
         navigate(router, (ResultData) routeData);
     }
 

@@ -10,7 +10,7 @@ import kotlin.text.Regex;
 public final class NotificationSettingsDeepLink extends BaseDelegate {
     public final AppConfig applicationConfig;
 
-    public static final class RouteData implements Marker5 {
+    public static final class RouteData implements BaseRouteData {
     }
 
     public NotificationSettingsDeepLink(AppConfig applicationConfig) {
@@ -26,12 +26,12 @@ public final class NotificationSettingsDeepLink extends BaseDelegate {
     }
 
     @Override
-    public Marker5 resolveRoute(Object o) {
+    public BaseRouteData resolveRoute(Object o) {
         return match((String) o);
     }
 
     @Override
-    public void navigate(Router2 router, Marker5 routeData) {
+    public void navigate(Router2 router, BaseRouteData routeData) {
         navigate(router, (RouteData) routeData);
     }
 

@@ -57,16 +57,16 @@ public final class OpinionDeepLinkHandler extends BaseDelegate {
     }
 
     @Override
-    public Marker5 resolveRoute(Object obj) {
+    public BaseRouteData resolveRoute(Object obj) {
         return parseRouteData((String) obj);
     }
 
     @Override
-    public void navigate(Router2 router2, Marker5 marker5) {
-        navigate2(router2, (ResultData) marker5);
+    public void navigate(Router2 router2, BaseRouteData baseRouteData) {
+        navigate2(router2, (ResultData) baseRouteData);
     }
 
-    public static final class ResultData implements Marker5 {
+    public static final class ResultData implements BaseRouteData {
         public final int opinionId;
 
         public ResultData(int i) {

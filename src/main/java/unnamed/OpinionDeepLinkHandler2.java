@@ -26,12 +26,12 @@ public final class OpinionDeepLinkHandler2 extends BaseDelegate {
      * Callers must pass a String; any other type fails the cast.
      */
     @Override
-    public Marker5 resolveRoute(Object obj) {
+    public BaseRouteData resolveRoute(Object obj) {
         return parseDeepLink((String) obj);
     }
 
     @Override
-    public void navigate(Router2 router2, Marker5 data) {
+    public void navigate(Router2 router2, BaseRouteData data) {
         navigate(router2, (OpinionRouteData) data);
     }
 
@@ -152,7 +152,7 @@ public final class OpinionDeepLinkHandler2 extends BaseDelegate {
      * Value holder for the parsed link. It is compared by all three fields; orderId may be null
      * and feedbackSource never is.
      */
-    public static final class OpinionRouteData implements Marker5 {
+    public static final class OpinionRouteData implements BaseRouteData {
         public final int companyId;
         public final Long orderId;
         public final FeedbackSource feedbackSource;

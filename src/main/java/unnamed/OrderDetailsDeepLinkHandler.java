@@ -19,7 +19,7 @@ public final class OrderDetailsDeepLinkHandler extends BaseDelegate {
      * The parsed result of an order URL. orderId is null when the URL has no numeric id; equality
      * and hash cover both fields.
      */
-    public static final class ParsedOrderRoute implements Marker5 {
+    public static final class ParsedOrderRoute implements BaseRouteData {
 
         public final Long orderId;
 
@@ -137,7 +137,7 @@ public final class OrderDetailsDeepLinkHandler extends BaseDelegate {
      * The input must be a String, or the cast throws ClassCastException.
      */
     @Override
-    public Marker5 resolveRoute(Object input) {
+    public BaseRouteData resolveRoute(Object input) {
         return parseRoute((String) input);
     }
 
@@ -145,7 +145,7 @@ public final class OrderDetailsDeepLinkHandler extends BaseDelegate {
      * The data must be a ParsedOrderRoute from resolveRoute, or the cast throws.
      */
     @Override
-    public void navigate(Router2 router, Marker5 data) {
+    public void navigate(Router2 router, BaseRouteData data) {
         navigateToOrder(router, (ParsedOrderRoute) data);
     }
 }

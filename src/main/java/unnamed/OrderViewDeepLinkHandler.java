@@ -30,13 +30,13 @@ public final class OrderViewDeepLinkHandler extends BaseDelegate {
    }
 
    @Override
-   public Marker5 resolveRoute(Object rawData) {
+   public BaseRouteData resolveRoute(Object rawData) {
       // Casts rawData to String, so any other type throws ClassCastException.
       return parseRouteData((String) rawData);
    }
 
    @Override
-   public void navigate(Router2 router, Marker5 routeData) {
+   public void navigate(Router2 router, BaseRouteData routeData) {
       openOrderView(router, (ResultData) routeData);
    }
 
@@ -84,7 +84,7 @@ public final class OrderViewDeepLinkHandler extends BaseDelegate {
    /**
     * Route value whose equality and hash cover both the order id and the push flag.
     */
-   public static final class ResultData implements Marker5 {
+   public static final class ResultData implements BaseRouteData {
 
       public final long orderId;
       public final boolean isFromPush;

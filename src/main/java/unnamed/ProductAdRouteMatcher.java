@@ -42,12 +42,12 @@ public final class ProductAdRouteMatcher extends BaseDelegate {
    }
 
    @Override
-   public Marker5 resolveRoute(final Object input) {
+   public BaseRouteData resolveRoute(final Object input) {
       return this.match((String)input);
    }
 
    @Override
-   public void navigate(final Router2 router, final Marker5 routeData) {
+   public void navigate(final Router2 router, final BaseRouteData routeData) {
       // routeData must be a ResultData, as produced by parse; other types fail the cast.
       this.route(router, (ProductAdRouteMatcher.ResultData)routeData);
    }
@@ -76,7 +76,7 @@ public final class ProductAdRouteMatcher extends BaseDelegate {
       router.openProductListingById(routeData.getProductId());
    }
 
-   public static final class ResultData implements Marker5 {
+   public static final class ResultData implements BaseRouteData {
       public final long productId;
 
       public ResultData(long productId) {

@@ -17,7 +17,7 @@ public final class ProductDeepLinkHandler extends BaseDelegate {
     /**
      * Parsed product link: the id, an optional prosale context, and the other query parameters.
      */
-    public static final class ResultData implements Marker5 {
+    public static final class ResultData implements BaseRouteData {
         public final Map<String, String> additionalParams;
         public final long productId;
         public final String prosaleContext;
@@ -92,12 +92,12 @@ public final class ProductDeepLinkHandler extends BaseDelegate {
     }
 
     @Override
-    public Marker5 resolveRoute(Object input) {
+    public BaseRouteData resolveRoute(Object input) {
         return parseRoute((String) input);
     }
 
     @Override
-    public void navigate(Router2 router, Marker5 routeData) {
+    public void navigate(Router2 router, BaseRouteData routeData) {
         navigate(router, (ResultData) routeData);
     }
 

@@ -24,12 +24,12 @@ public final class ProductFeedRouteMatcher extends BaseDelegate {
     }
 
     @Override
-    public Marker5 resolveRoute(Object o) {
+    public BaseRouteData resolveRoute(Object o) {
         return parseRoute((String) o);
     }
 
     @Override
-    public void navigate(Router2 router, Marker5 routeData) {
+    public void navigate(Router2 router, BaseRouteData routeData) {
         navigateToModel(router, (ResultData) routeData);
     }
 
@@ -78,7 +78,7 @@ public final class ProductFeedRouteMatcher extends BaseDelegate {
     /**
      * Route data holding the model id. Equality and hash code depend on the id alone.
      */
-    public static final class ResultData implements Marker5 {
+    public static final class ResultData implements BaseRouteData {
         public final String modelId;
 
         public ResultData(String modelId) {

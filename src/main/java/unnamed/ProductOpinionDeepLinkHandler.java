@@ -51,12 +51,12 @@ public final class ProductOpinionDeepLinkHandler extends BaseDelegate {
     }
 
     @Override
-    public Marker5 resolveRoute(Object input) {
+    public BaseRouteData resolveRoute(Object input) {
         return parseRoute((String) input);
     }
 
     @Override
-    public void navigate(Router2 router, Marker5 routeData) {
+    public void navigate(Router2 router, BaseRouteData routeData) {
         route(router, (ProductOpinionRoute) routeData);
     }
 
@@ -111,7 +111,7 @@ public final class ProductOpinionDeepLinkHandler extends BaseDelegate {
         }
     }
 
-    public static final class ProductOpinionRoute implements Marker5 {
+    public static final class ProductOpinionRoute implements BaseRouteData {
 
         public final ProductFeedbackSource feedbackSource;
         public final long productId;

@@ -29,12 +29,12 @@ public final class ProductOpinionRouteMatcher extends BaseDelegate {
     }
 
     @Override
-    public Marker5 resolveRoute(Object input) {
+    public BaseRouteData resolveRoute(Object input) {
         return matchRoute((String) input);
     }
 
     @Override
-    public void navigate(Router2 router, Marker5 routeData) {
+    public void navigate(Router2 router, BaseRouteData routeData) {
         navigateTo(router, (RouteData) routeData);
     }
 
@@ -90,7 +90,7 @@ public final class ProductOpinionRouteMatcher extends BaseDelegate {
     /**
      * Route payload holding the parsed opinion id.
      */
-    public static final class RouteData implements Marker5 {
+    public static final class RouteData implements BaseRouteData {
 
         public final long opinionId;
 

@@ -52,12 +52,12 @@ public final class ProductOpinionsDeepLink extends BaseDelegate {
     }
 
     @Override
-    public Marker5 resolveRoute(Object o) {
+    public BaseRouteData resolveRoute(Object o) {
         return matchInput((String) o);
     }
 
     @Override
-    public void navigate(Router2 router, Marker5 routeData) {
+    public void navigate(Router2 router, BaseRouteData routeData) {
         navigate(router, (RouteData) routeData);
     }
 
@@ -90,7 +90,7 @@ public final class ProductOpinionsDeepLink extends BaseDelegate {
         }
     }
 
-    public static final class RouteData implements Marker5 {
+    public static final class RouteData implements BaseRouteData {
         public final long productId;
 
         public RouteData(long productId) {

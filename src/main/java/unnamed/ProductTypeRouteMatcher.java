@@ -15,7 +15,7 @@ public final class ProductTypeRouteMatcher extends BaseDelegate {
     public final AppConfig applicationConfig;
     public final FeatureToggle featureToggle;
 
-    public static final class ProductTypeRouteData implements Marker5 {
+    public static final class ProductTypeRouteData implements BaseRouteData {
         public final long typeId;
 
         public ProductTypeRouteData(long typeId) {
@@ -68,12 +68,12 @@ public final class ProductTypeRouteMatcher extends BaseDelegate {
     }
 
     @Override
-    public Marker5 resolveRoute(Object inputData) {
+    public BaseRouteData resolveRoute(Object inputData) {
         return matchUrl((String) inputData);
     }
 
     @Override
-    public void navigate(Router2 router, Marker5 routeData) {
+    public void navigate(Router2 router, BaseRouteData routeData) {
         navigateToType(router, (ProductTypeRouteData) routeData);
     }
 

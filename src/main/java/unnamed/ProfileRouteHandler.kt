@@ -5,7 +5,7 @@ package unnamed
  */
 class ProfileRouteHandler(private val applicationConfig: AppConfig) : BaseDelegate() {
 
-    override fun resolveRoute(navigation: Any?): Marker5? = null
+    override fun resolveRoute(navigation: Any?): BaseRouteData? = null
 
-    override fun navigate(router: Router2, route: Marker5) { router.openMainMenu() }
+    override fun navigate(router: Router2, route: BaseRouteData) { router.openMainMenu() }
 }

@@ -5,7 +5,7 @@ package unnamed
  */
 class ReviewsRouteHandler(private val applicationConfig: AppConfig) : BaseDelegate() {
 
-    override fun resolveRoute(navigation: Any?): Marker5? = null
+    override fun resolveRoute(navigation: Any?): BaseRouteData? = null
 
-    override fun navigate(router: Router2, route: Marker5) { router.openUserReviews() }
+    override fun navigate(router: Router2, route: BaseRouteData) { router.openUserReviews() }
 }

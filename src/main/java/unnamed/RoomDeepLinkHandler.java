@@ -25,12 +25,12 @@ public final class RoomDeepLinkHandler extends BaseDelegate {
     }
 
     @Override
-    public Marker5 resolveRoute(Object input) {
+    public BaseRouteData resolveRoute(Object input) {
         return parseRoute((String) input);
     }
 
     @Override
-    public void navigate(Router2 router, Marker5 routeData) {
+    public void navigate(Router2 router, BaseRouteData routeData) {
         navigateToRoom(router, (RoomRouteData) routeData);
     }
 
@@ -74,7 +74,7 @@ public final class RoomDeepLinkHandler extends BaseDelegate {
     /**
      * The room id may be null. isFromPush records whether the link came from a notification query.
      */
-    public static final class RoomRouteData implements Marker5 {
+    public static final class RoomRouteData implements BaseRouteData {
         public final String roomIdent;
         public final boolean isFromPush;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class RouterDispatcher {
     public final boolean dispatch(Router2 router, Object navigation) {
         Intrinsics.checkNotNullParameter(router, "router");
-        Marker5 route = resolveRoute(navigation);
+        BaseRouteData route = resolveRoute(navigation);
         // A null route means this dispatcher does not handle the input; false lets the caller try
         // another.
         if (route == null) {
@@ -18,7 +18,7 @@ public abstract class RouterDispatcher {
         return true;
     }
 
-    public abstract void navigate(Router2 router, Marker5 route);
+    public abstract void navigate(Router2 router, BaseRouteData route);
 
-    public abstract Marker5 resolveRoute(Object navigation);
+    public abstract BaseRouteData resolveRoute(Object navigation);
 }

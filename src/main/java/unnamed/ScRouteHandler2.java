@@ -21,7 +21,7 @@ public final class ScRouteHandler2 extends BaseDelegate {
 	/**
 	 * Holds the full URL, not the slug. The slug is extracted again when routing.
 	 */
-	public static final class UrlRouteData implements Marker5 {
+	public static final class UrlRouteData implements BaseRouteData {
 
 		public final String url;
 		public final boolean isFromPush;
@@ -81,12 +81,12 @@ public final class ScRouteHandler2 extends BaseDelegate {
 	}
 
 	@Override
-	public Marker5 resolveRoute(Object obj) {
+	public BaseRouteData resolveRoute(Object obj) {
 		return parseRoute((String) obj);
 	}
 
 	@Override
-	public void navigate(Router2 router, Marker5 data) {
+	public void navigate(Router2 router, BaseRouteData data) {
 		route(router, (UrlRouteData) data);
 	}
 

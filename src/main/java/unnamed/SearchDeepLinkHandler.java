@@ -27,12 +27,12 @@ public final class SearchDeepLinkHandler extends BaseDelegate {
      * Non-string input fails on the cast.
      */
     @Override
-    public Marker5 resolveRoute(Object input) {
+    public BaseRouteData resolveRoute(Object input) {
         return matchUrl((String) input);
     }
 
     @Override
-    public void navigate(Router2 router, Marker5 routeData) {
+    public void navigate(Router2 router, BaseRouteData routeData) {
         navigate(router, (SearchRouteData) routeData);
     }
 
@@ -54,7 +54,7 @@ public final class SearchDeepLinkHandler extends BaseDelegate {
         router.openSearchListing(routeData.getUrl(), AnalyticsListName.SEARCH);
     }
 
-    public static final class SearchRouteData implements Marker5 {
+    public static final class SearchRouteData implements BaseRouteData {
 
         public final String url;
 

@@ -22,7 +22,7 @@ public final class SpecialOffersRoute extends BaseDelegate {
         }
     }
 
-    public static final class ResultData implements Marker5 {
+    public static final class ResultData implements BaseRouteData {
 
         public final String subRoute;
 
@@ -109,12 +109,12 @@ public final class SpecialOffersRoute extends BaseDelegate {
      * Input must be a String or the cast throws.
      */
     @Override // unnamed.BaseDelegate
-    public Marker5 resolveRoute(Object input) {
+    public BaseRouteData resolveRoute(Object input) {
         return parse((String) input);
     }
 
     @Override // unnamed.BaseDelegate
-    public void navigate(Router2 router, Marker5 routeData) {
+    public void navigate(Router2 router, BaseRouteData routeData) {
         navigateTo(router, (ResultData) routeData);
     }
 }

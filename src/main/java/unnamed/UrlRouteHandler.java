@@ -18,13 +18,13 @@ public final class UrlRouteHandler extends BaseDelegate {
     }
 
     @Override
-    public Marker5 resolveRoute(Object url) {
+    public BaseRouteData resolveRoute(Object url) {
         // Callers must pass a String. Any other type throws ClassCastException.
         return matchUrl((String) url);
     }
 
     @Override
-    public void navigate(Router2 router, Marker5 destination) {
+    public void navigate(Router2 router, BaseRouteData destination) {
         // The destination must be the ResultData produced by matchUrl.
         navigate((Router) router, (ResultData) destination);
     }
@@ -57,7 +57,7 @@ public final class UrlRouteHandler extends BaseDelegate {
         return "https://" + applicationConfig.getHosts().getPrimary().getHost() + "(?:/ua)?/(.+)\\.html";
     }
 
-    public static final class ResultData implements Marker5 {
+    public static final class ResultData implements BaseRouteData {
 
         public final String url;
 

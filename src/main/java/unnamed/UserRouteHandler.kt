@@ -13,7 +13,7 @@ class UserRouteHandler(
     private val applicationConfig: AppConfig,
 ) : BaseDelegate() {
 
-    override fun resolveRoute(navigation: Any?): Marker5? = runBlocking {
+    override fun resolveRoute(navigation: Any?): BaseRouteData? = runBlocking {
         val input = navigation as String
         if (Regex("https?://[-a-zA-Z0-9:%._+~#=/&?]+(\\?|\\&)token=[-a-zA-Z0-9:%._+~#=/&]+\$").matches(input)
             && userUseCase.getUser() !is UserModel.Authorized
@@ -24,10 +24,10 @@ class UserRouteHandler(
         }
     }
 
-    override fun navigate(router: Router2, route: Marker5) {
+    override fun navigate(router: Router2, route: BaseRouteData) {
         route as UserRouteData
         router.startFirstLogin(route.token, route.rawDeeplink)
     }
 
-    data class UserRouteData(val token: String, val rawDeeplink: String) : Marker5
+    data class UserRouteData(val token: String, val rawDeeplink: String) : BaseRouteData
 }

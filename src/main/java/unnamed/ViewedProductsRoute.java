@@ -12,13 +12,13 @@ public final class ViewedProductsRoute extends BaseDelegate {
     }
 
     @Override
-    public Marker5 resolveRoute(Object obj) {
+    public BaseRouteData resolveRoute(Object obj) {
         // Accepts only String input. Any other type throws ClassCastException.
         return match((String) obj);
     }
 
     @Override
-    public void navigate(Router2 router, Marker5 routeData) {
+    public void navigate(Router2 router, BaseRouteData routeData) {
         handle(router, (ViewedProductsRouteData) routeData);
     }
 
@@ -42,6 +42,6 @@ public final class ViewedProductsRoute extends BaseDelegate {
         router.openRecommendedProducts();
     }
 
-    public static final class ViewedProductsRouteData implements Marker5 {
+    public static final class ViewedProductsRouteData implements BaseRouteData {
     }
 }

@@ -21,12 +21,12 @@ public final class WalletRouteHandler extends BaseDelegate {
     }
 
     @Override
-    public Marker5 resolveRoute(Object o) {
+    public BaseRouteData resolveRoute(Object o) {
         return matchRoute((String) o);
     }
 
     @Override
-    public void navigate(Router2 router, Marker5 routeData) {
+    public void navigate(Router2 router, BaseRouteData routeData) {
         navigateToRoute(router, (FavoritesRoute.FavoritesRouteData) routeData);
     }
 

@@ -22,13 +22,13 @@ public final class WishlistDeepLinkHandler extends BaseDelegate {
     }
 
     @Override
-    public Marker5 resolveRoute(Object input) {
+    public BaseRouteData resolveRoute(Object input) {
         // A non-String input throws ClassCastException here.
         return matchRoute((String) input);
     }
 
     @Override
-    public void navigate(Router2 router, Marker5 routeData) {
+    public void navigate(Router2 router, BaseRouteData routeData) {
         navigateTo(router, (WishlistRouteData) routeData);
     }
 
@@ -64,7 +64,7 @@ public final class WishlistDeepLinkHandler extends BaseDelegate {
     /**
      * Holds the non-null token passed to openWishlist.
      */
-    public static final class WishlistRouteData implements Marker5 {
+    public static final class WishlistRouteData implements BaseRouteData {
 
         public final String wishlistToken;
 

@@ -2,7 +2,7 @@ package ua.midanor.b2c.component.push.and.deeplink.route.feedback.profileCompany
 
 import unnamed.AppConfig
 import unnamed.BaseDelegate
-import unnamed.Marker5
+import unnamed.BaseRouteData
 import unnamed.Router2
 
 /**
@@ -11,7 +11,7 @@ import unnamed.Router2
  */
 class ProfileCompanyReviewRoute(private val applicationConfig: AppConfig) : BaseDelegate() {
 
-    override fun resolveRoute(navigation: Any?): Marker5? = null
+    override fun resolveRoute(navigation: Any?): BaseRouteData? = null
 
-    override fun navigate(router: Router2, route: Marker5) = router.openProfileCompanyReviews()
+    override fun navigate(router: Router2, route: BaseRouteData) = router.openProfileCompanyReviews()
 }
