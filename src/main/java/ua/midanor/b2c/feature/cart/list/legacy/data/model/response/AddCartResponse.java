@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.cart.list.legacy.data.model.response;
 
-import unnamed.AbstractMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
@@ -26,7 +26,7 @@ public final class AddCartResponse {
    }
 
    // Used by the serializer; each bit of seen marks a decoded field.
-   public AddCartResponse(int seen, BasketAddProductResult result, AbstractMarker seen2) {
+   public AddCartResponse(int seen, BasketAddProductResult result, SerializationConstructorMarker serializationConstructorMarker) {
       // The result field is required: bit 0 clear means it never arrived, and construction fails
       // before any field is set.
       if (1 != (seen & 1)) {
@@ -110,7 +110,7 @@ public final class AddCartResponse {
          // Must run before construction so the decoder can finish the structure even if the result
          // is then rejected as missing.
          input.endStructure(desc);
-         return new AddCartResponse(seen1, result, (AbstractMarker)null);
+         return new AddCartResponse(seen1, result, (SerializationConstructorMarker)null);
       }
 
       @Override

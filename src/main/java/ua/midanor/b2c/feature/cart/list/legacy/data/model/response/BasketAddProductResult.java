@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.cart.list.legacy.data.model.response;
 
 import java.util.List;
 
-import unnamed.AbstractMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.collections.CollectionsKt;
@@ -68,7 +68,7 @@ public final class BasketAddProductResult {
    }
 
    // Used by the serializer; each bit of seen marks a decoded field, missing ones get defaults.
-   public BasketAddProductResult(int seen, boolean isDiscountRemoved, List basket, BasketResponse.SubscriptionDto2 subscription, boolean movedCartsToFavorites, AbstractMarker seen2) {
+   public BasketAddProductResult(int seen, boolean isDiscountRemoved, List basket, BasketResponse.SubscriptionDto2 subscription, boolean movedCartsToFavorites, SerializationConstructorMarker serializationConstructorMarker) {
       // Every element is optional, so a response with none of them decodes to all defaults instead
       // of failing.
       if (0 == (seen & 1)) {
@@ -277,7 +277,7 @@ public final class BasketAddProductResult {
 
          input.endStructure(desc);
          // Absent fields are filled with defaults by the seen-mask constructor.
-         return new BasketAddProductResult(seen1, isDiscountRemoved, basket, subscription, movedCartsToFavorites, (AbstractMarker)null);
+         return new BasketAddProductResult(seen1, isDiscountRemoved, basket, subscription, movedCartsToFavorites, (SerializationConstructorMarker)null);
       }
 
       @Override

@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Empty abstract marker base with no members.
- */
-public abstract class AbstractMarker {}
