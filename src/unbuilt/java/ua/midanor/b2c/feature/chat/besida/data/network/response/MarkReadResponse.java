@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.chat.besida.data.network.response;
 
-import unnamed.AbstractMarker5;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.CompositeDecoder;
 import unnamed.DataSerializer;
 import unnamed.Decoder;
@@ -161,7 +161,7 @@ public final class MarkReadResponse extends SocketResponse {
      * 30 covers bits 1..4, so user_id, room_id, user_role and message_id are all required.
      * request_id is optional.
      */
-    public MarkReadResponse(int seenMask, int requestId, String userId, String roomId, String userRole, int id, AbstractMarker5 abstractMarker5) {
+    public MarkReadResponse(int seenMask, int requestId, String userId, String roomId, String userRole, int id, SerializationConstructorMarker abstractMarker5) {
         super(seenMask, requestId, abstractMarker5);
         // every element except request_id is required
         if (30 != (seenMask & 30)) {

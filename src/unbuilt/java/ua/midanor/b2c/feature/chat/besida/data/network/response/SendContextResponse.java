@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.chat.besida.data.network.response;
 
-import unnamed.AbstractMarker5;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.CompositeDecoder;
 import unnamed.DataSerializer;
 import unnamed.DefaultConstructorMarker;
@@ -40,7 +40,7 @@ public final class SendContextResponse extends SocketResponse {
      * payload with id and temporary_id but no request_id gives seen = 6, which passes the check.
      */
     public SendContextResponse(int seen, int seen2, long id,
-                                               String tempId, AbstractMarker5 marker) {
+                                               String tempId, SerializationConstructorMarker marker) {
         // id and temporary_id are required, request_id is optional
         if (6 != (seen & 6)) {
             // If temporary_id is missing, seen is 2 or 3, the masked value is 2 instead of 6, and

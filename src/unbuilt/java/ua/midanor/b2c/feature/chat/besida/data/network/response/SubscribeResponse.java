@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.chat.besida.data.network.response;
 
 import java.util.List;
 
-import unnamed.AbstractMarker5;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.CompositeDecoder;
 import unnamed.DataSerializer;
 import unnamed.DefaultConstructorMarker;
@@ -39,7 +39,7 @@ public final class SubscribeResponse extends SocketResponse {
     /**
      * The mask must have bits 1, 2 and 3 set; request_id at bit 0 is optional.
      */
-    public SubscribeResponse(int i, int i2, String str, String str2, List list, AbstractMarker5 abstractMarker5) {
+    public SubscribeResponse(int i, int i2, String str, String str2, List list, SerializationConstructorMarker abstractMarker5) {
         super(i, i2, abstractMarker5);
         // id, name and rooms are required
         if (14 != (i & 14)) {
@@ -150,7 +150,7 @@ public final class SubscribeResponse extends SocketResponse {
             }
             // Ending the structure happens before the required-field check in the constructor.
             beginStructure.b(serialDescriptor);
-            return new SubscribeResponse(i3, t, str2, str, list, (AbstractMarker5) null);
+            return new SubscribeResponse(i3, t, str2, str, list, (SerializationConstructorMarker) null);
         }
 
         public final void encodeValue(Encoder encoder, SubscribeResponse subscribeResponse) {

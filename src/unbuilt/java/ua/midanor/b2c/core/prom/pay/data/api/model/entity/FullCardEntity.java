@@ -1,6 +1,6 @@
 package ua.midanor.b2c.core.prom.pay.data.api.model.entity;
 
-import unnamed.AbstractMarker5;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.BuiltinSerializers;
 import unnamed.CompositeDecoder;
 import unnamed.DataSerializer;
@@ -236,7 +236,7 @@ public final class FullCardEntity {
     }
 
     /* Used by the serializer: each bit of presentFields marks a decoded field, the others get their defaults. */
-    public FullCardEntity(int presentFields, String id, String cardHolderId, String mask, String expiryDate, CardTypeEntity type, String bankName, AbstractMarker5 marker) {
+    public FullCardEntity(int presentFields, String id, String cardHolderId, String mask, String expiryDate, CardTypeEntity type, String bankName, SerializationConstructorMarker marker) {
         // Each bit matches one descriptor index: 1 id, 2 cardHolderId, 4 mask, 8 expiryDate, 16
         // type, 32 bankName.
         if ((presentFields & 1) == 0) {

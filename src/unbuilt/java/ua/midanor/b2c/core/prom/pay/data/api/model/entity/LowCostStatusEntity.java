@@ -1,6 +1,6 @@
 package ua.midanor.b2c.core.prom.pay.data.api.model.entity;
 
-import unnamed.AbstractMarker5;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.BuiltinSerializers;
 import unnamed.CompositeDecoder;
 import unnamed.DataSerializer;
@@ -78,7 +78,7 @@ public final class LowCostStatusEntity {
     }
 
     /* Used by the serializer: both fields are required, so bits 1 and 2 of presentFields must be set. */
-    public LowCostStatusEntity(int presentFields, int statusCode, Float amount, AbstractMarker5 marker) {
+    public LowCostStatusEntity(int presentFields, int statusCode, Float amount, SerializationConstructorMarker marker) {
         // A missing status or amount key fails here; for example presentFields = 1 (amount absent)
         // throws instead of producing an object.
         if (3 != (presentFields & 3)) {

@@ -1,6 +1,6 @@
 package ua.midanor.b2c.core.prom.pay.data.api.model.entity;
 
-import unnamed.AbstractMarker5;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.BuiltinSerializers;
 import unnamed.CompositeDecoder;
 import unnamed.DataSerializer;
@@ -59,7 +59,7 @@ public final class OrderStatusEntity {
     }
 
     /* Used by the serializer: all three fields are required, so the low three bits of presentFields must be set. */
-    public OrderStatusEntity(int presentFields, OrderStatusValue status, int code, LowCostStatusEntity lowCostPayment, AbstractMarker5 marker) {
+    public OrderStatusEntity(int presentFields, OrderStatusValue status, int code, LowCostStatusEntity lowCostPayment, SerializationConstructorMarker marker) {
         // Bits 1, 2 and 4 stand for order_status, code and low_cost_payment; for example
         // presentFields = 3 (no low_cost_payment) throws even though the value itself may be null.
         if (7 != (presentFields & 7)) {

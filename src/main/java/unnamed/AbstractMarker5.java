@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Has no members of its own.
- */
-public abstract class AbstractMarker5 {
-}
