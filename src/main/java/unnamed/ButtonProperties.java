@@ -198,7 +198,7 @@ public final class ButtonProperties {
      * Constructor used during deserialization. A clear bit means the field was absent and it is
      * set to null, whatever value was passed.
      */
-    public ButtonProperties(int i, String str, String str2, SerializationConstructorMarker abstractMarker5) {
+    public ButtonProperties(int i, String str, String str2, SerializationConstructorMarker serializationConstructorMarker) {
         if ((i & 1) == 0) {
             this.text = null;
         } else {

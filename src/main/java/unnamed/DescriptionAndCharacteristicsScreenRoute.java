@@ -26,7 +26,7 @@ public final class DescriptionAndCharacteristicsScreenRoute {
      * missing-field error is thrown before payload is assigned, so this path never leaves payload
      * unset.
      */
-    public DescriptionAndCharacteristicsScreenRoute(int i, DescriptionAndCharacteristicsPayload descriptionAndCharacteristicsPayload, SerializationConstructorMarker abstractMarker5) {
+    public DescriptionAndCharacteristicsScreenRoute(int i, DescriptionAndCharacteristicsPayload descriptionAndCharacteristicsPayload, SerializationConstructorMarker serializationConstructorMarker) {
         if (1 != (i & 1)) {
             PluginExceptionsKt.throwMissingFieldException(i, 1, ScreenRouteSerializer.INSTANCE.getDescriptor());
         }

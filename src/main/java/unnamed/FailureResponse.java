@@ -68,7 +68,7 @@ public final class FailureResponse {
      * Deserialization constructor: bit 1 marks error as present, bit 2 marks description; a
      * missing field becomes null.
      */
-    public FailureResponse(int i, String str, String str2, SerializationConstructorMarker abstractMarker5) {
+    public FailureResponse(int i, String str, String str2, SerializationConstructorMarker serializationConstructorMarker) {
         if ((i & 1) == 0) {
             this.error = null;
         } else {

@@ -172,7 +172,7 @@ public final class FirstLoginVerificationRequest {
      * seen1 is a bitmask of decoded elements; any missing bit among the low five throws a
      * missing-fields error naming those fields.
      */
-    public FirstLoginVerificationRequest(int seen1, String phone, String phoneHash, int smsCode, int userId, String cookie, SerializationConstructorMarker abstractMarker5) {
+    public FirstLoginVerificationRequest(int seen1, String phone, String phoneHash, int smsCode, int userId, String cookie, SerializationConstructorMarker serializationConstructorMarker) {
         if (31 != (seen1 & 31)) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 31, FirstLoginVerificationRequestSerializer.INSTANCE.getDescriptor());
         }

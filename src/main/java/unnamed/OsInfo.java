@@ -45,7 +45,7 @@ public final class OsInfo {
      * Deserialization constructor. 31 has five bits set, one per field, and any missing bit makes
      * it throw through throwMissingFields.
      */
-    public OsInfo(int seenMask, String sdkInt, String incremental, String securityPatch, String buildNumber, String kernelInfo, SerializationConstructorMarker abstractMarker5) {
+    public OsInfo(int seenMask, String sdkInt, String incremental, String securityPatch, String buildNumber, String kernelInfo, SerializationConstructorMarker serializationConstructorMarker) {
         if (31 != (seenMask & 31)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 31, Serializer.INSTANCE.getDescriptor());
         }

@@ -128,7 +128,7 @@ public final class PaymentScreenRoute {
      * Deserializing constructor. Bit 0 of the seen mask must be set, otherwise throwMissingFields
      * reports the payload as missing. Mask 0 fails and mask 1 passes.
      */
-    public PaymentScreenRoute(int i, PaymentState.Payload payload, SerializationConstructorMarker abstractMarker5) {
+    public PaymentScreenRoute(int i, PaymentState.Payload payload, SerializationConstructorMarker serializationConstructorMarker) {
         if (1 != (i & 1)) {
             PluginExceptionsKt.throwMissingFieldException(i, 1, PaymentScreenRouteSerializer.INSTANCE.getDescriptor());
         }

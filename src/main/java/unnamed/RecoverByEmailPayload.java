@@ -38,7 +38,7 @@ public final class RecoverByEmailPayload {
      * Constructor used by deserialization; the seen-fields mask is ignored because there are no
      * fields.
      */
-    public RecoverByEmailPayload(int seenFields, SerializationConstructorMarker abstractMarker5) {
+    public RecoverByEmailPayload(int seenFields, SerializationConstructorMarker serializationConstructorMarker) {
     }
 
     /**

@@ -93,6 +93,6 @@ public final class RecoverByPhoneDetailedError {
     public RecoverByPhoneDetailedError() {
     }
 
-    public RecoverByPhoneDetailedError(int i, SerializationConstructorMarker abstractMarker5) {
+    public RecoverByPhoneDetailedError(int i, SerializationConstructorMarker serializationConstructorMarker) {
     }
 }

@@ -47,7 +47,7 @@ public final class SavePrimaryCardResponseModel {
      * Deserialization constructor. seen0 has one bit per field read. Missing any of the four makes
      * it throw, naming the absent fields.
      */
-    public SavePrimaryCardResponseModel(int seen0, String id, int paymentType, String paymentId, String userId, SerializationConstructorMarker abstractMarker5) {
+    public SavePrimaryCardResponseModel(int seen0, String id, int paymentType, String paymentId, String userId, SerializationConstructorMarker serializationConstructorMarker) {
         // all four fields (bits 0..3) are required
         if (15 != (seen0 & 15)) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 15, Serializer.INSTANCE.getDescriptor());

@@ -145,7 +145,7 @@ public final class TitleProperties {
      * Used by deserialize. Unlike the constructor at 507, a clear bit here means "not seen" rather
      * than "use the default".
      */
-    public TitleProperties(int i, String str, String str2, SerializationConstructorMarker abstractMarker5) {
+    public TitleProperties(int i, String str, String str2, SerializationConstructorMarker serializationConstructorMarker) {
         if ((i & 1) == 0) {
             this.text = null;
         } else {

@@ -29,7 +29,7 @@ public final class UpdateCommentPayload {
 	/**
 	 * Constructor used by deserialization. Both arguments are ignored because no fields exist.
 	 */
-	public UpdateCommentPayload(int i, SerializationConstructorMarker abstractMarker5) {
+	public UpdateCommentPayload(int i, SerializationConstructorMarker serializationConstructorMarker) {
 	}
 
 	public UpdateCommentPayload() {

@@ -125,7 +125,7 @@ public final class UpdateUserResult {
     /**
      * Deserialization constructor: i is the presence bitmask, and bit 0 must be set.
      */
-    public UpdateUserResult(int i, String str, SerializationConstructorMarker abstractMarker5) {
+    public UpdateUserResult(int i, String str, SerializationConstructorMarker serializationConstructorMarker) {
         // For example, i = 0 means the key was absent and throwMissingFields reports element 0.
         if (1 != (i & 1)) {
             PluginExceptionsKt.throwMissingFieldException(i, 1, UpdateUserResultSerializer.instance.getDescriptor());

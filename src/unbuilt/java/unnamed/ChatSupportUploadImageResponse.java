@@ -185,7 +185,7 @@ public final class ChatSupportUploadImageResponse {
          * Deserialization constructor. Without bit 0 in i the token was never read, and
          * throwMissingFields is called with the descriptor.
          */
-        public UploadModel(int i, String str, SerializationConstructorMarker abstractMarker5) {
+        public UploadModel(int i, String str, SerializationConstructorMarker serializationConstructorMarker) {
             if (1 != (i & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(i, 1, UploadModelSerializer.INSTANCE.getDescriptor());
             }
@@ -307,7 +307,7 @@ public final class ChatSupportUploadImageResponse {
     /**
      * Bit 0 of i is the "upload seen" flag from decoding; without it the field is null.
      */
-    public ChatSupportUploadImageResponse(int i, UploadModel uploadModel, SerializationConstructorMarker abstractMarker5) {
+    public ChatSupportUploadImageResponse(int i, UploadModel uploadModel, SerializationConstructorMarker serializationConstructorMarker) {
         if ((i & 1) == 0) {
             this.upload = null;
         } else {

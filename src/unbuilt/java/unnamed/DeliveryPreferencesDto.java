@@ -52,7 +52,7 @@ public final class DeliveryPreferencesDto {
      * The constructor is used by the deserializer: mask is the presence bitmask and the trailing
      * marker is unused.
      */
-    public DeliveryPreferencesDto(int mask, String str, String shippingServiceName, Map map, Boolean bool, SerializationConstructorMarker abstractMarker5) {
+    public DeliveryPreferencesDto(int mask, String str, String shippingServiceName, Map map, Boolean bool, SerializationConstructorMarker serializationConstructorMarker) {
         // Bits 0-3 mark which of the four fields the decoder saw; all four must be present (mask
         // 15 = 0b1111), even though each may be null. For example, a mask of 7 means "expanded"
         // was absent, so construction fails.

@@ -79,7 +79,7 @@ public final class ListOfLinksAsideProperties {
     }
 
     // Used by the deserializer; bit 0 of i tells whether "list" was present
-    public ListOfLinksAsideProperties(int i, List list, SerializationConstructorMarker abstractMarker5) {
+    public ListOfLinksAsideProperties(int i, List list, SerializationConstructorMarker serializationConstructorMarker) {
         if ((i & 1) == 0) {
             this.items = null;
         } else {

@@ -157,7 +157,7 @@ public final class RecoverByPhoneRequest {
         }
     }
 
-    public RecoverByPhoneRequest(int i, String str, String str2, String str3, String str4, SerializationConstructorMarker abstractMarker5) {
+    public RecoverByPhoneRequest(int i, String str, String str2, String str3, String str4, SerializationConstructorMarker serializationConstructorMarker) {
         // All four fields are required
         if (15 != (i & 15)) {
             PluginExceptionsKt.throwMissingFieldException(i, 15, Serializer.INSTANCE.getDescriptor());

@@ -28,7 +28,7 @@ public final class RecoveryDetailedError {
      * Constructor used by the deserializer. The field mask and marker are ignored because the
      * class has no fields.
      */
-    public RecoveryDetailedError(int n, SerializationConstructorMarker abstractMarker5) {
+    public RecoveryDetailedError(int n, SerializationConstructorMarker serializationConstructorMarker) {
         this();
     }
 

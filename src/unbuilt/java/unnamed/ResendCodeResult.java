@@ -154,7 +154,7 @@ public final class ResendCodeResult {
     }
 
     // Bit 0 of the mask marks that "status" was present in the input.
-    public ResendCodeResult(int i, String str, SerializationConstructorMarker abstractMarker5) {
+    public ResendCodeResult(int i, String str, SerializationConstructorMarker serializationConstructorMarker) {
         if ((i & 1) == 0) {
             // Mask 0 against the required mask 1 reports "status" as missing.
             PluginExceptionsKt.throwMissingFieldException(i, 1, Serializer.INSTANCE.getDescriptor());

@@ -48,7 +48,7 @@ public final class MultiSearchListingModulePayload implements Parcelable {
     public MultiSearchListingModulePayload(
             int seen,
             List list,
-            SerializationConstructorMarker abstractMarker5) {
+            SerializationConstructorMarker serializationConstructorMarker) {
         // Bit 0 stands for searchTermTexts; it is required, so a decode that never saw it fails
         // here instead of building a payload with a null list.
         if (1 != (seen & 1)) {

@@ -21,8 +21,8 @@ public final class BanPhoneRequest extends SocketResponse {
     /**
      * Only request_id is carried, so there is no required-field check and any mask is accepted.
      */
-    public BanPhoneRequest(int i, int i2, SerializationConstructorMarker abstractMarker5) {
-        super(i, i2, abstractMarker5);
+    public BanPhoneRequest(int i, int i2, SerializationConstructorMarker serializationConstructorMarker) {
+        super(i, i2, serializationConstructorMarker);
     }
 
     public static final void write(BanPhoneRequest banPhoneRequest, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {

@@ -38,8 +38,8 @@ public final class BanRoomRequest extends SocketResponse {
     /**
      * Bits 1, 2 and 3 (mask 14) must all be set; request_id at bit 0 is optional.
      */
-    public BanRoomRequest(int i, int i2, String str, String str2, UserRoleDTO userRoleDTO, SerializationConstructorMarker abstractMarker5) {
-        super(i, i2, abstractMarker5);
+    public BanRoomRequest(int i, int i2, String str, String str2, UserRoleDTO userRoleDTO, SerializationConstructorMarker serializationConstructorMarker) {
+        super(i, i2, serializationConstructorMarker);
         // room_id, user_id and user_role are required
         if (14 != (i & 14)) {
             PluginExceptionsKt.throwMissingFieldException(i, 14, Serializer.INSTANCE.getDescriptor());

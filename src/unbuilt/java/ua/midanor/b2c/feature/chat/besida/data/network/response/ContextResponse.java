@@ -334,8 +334,8 @@ public final class ContextResponse extends SocketResponse implements CartDetails
      * Deserialization constructor. seenMask bit i means element i was present in the input. The
      * trailing marker parameter is always passed as null by the decoder.
      */
-    public ContextResponse(int seenMask, int requestId, int id, String fromUserId, String roomId, String userRole, String theme, String body, String dateSent, String type, String contextItemId, String contextItemUid, ContextKind contextItemType, String contextItemPrice, String contextItemCurrency, String contextItemImageUrl, String contextDescription, String contextMeta, String temporaryId, OrderContextRequestModel contextData, SerializationConstructorMarker abstractMarker5) {
-        super(seenMask, requestId, abstractMarker5);
+    public ContextResponse(int seenMask, int requestId, int id, String fromUserId, String roomId, String userRole, String theme, String body, String dateSent, String type, String contextItemId, String contextItemUid, ContextKind contextItemType, String contextItemPrice, String contextItemCurrency, String contextItemImageUrl, String contextDescription, String contextMeta, String temporaryId, OrderContextRequestModel contextData, SerializationConstructorMarker serializationConstructorMarker) {
+        super(seenMask, requestId, serializationConstructorMarker);
         // every element except request_id is required
         if (524286 != (seenMask & 524286)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 524286, ContextResponseSerializer.INSTANCE.getDescriptor());

@@ -149,8 +149,8 @@ public final class JoinRoomResponse extends SocketResponse {
      * The mask check 14 (bits 1..3) requires room_id, user_id and user_role. request_id (bit 0)
      * may be absent and is left to SocketResponse.
      */
-    public JoinRoomResponse(int seenMask, int requestId, String roomId, String userId, String userRole, SerializationConstructorMarker abstractMarker5) {
-        super(seenMask, requestId, abstractMarker5);
+    public JoinRoomResponse(int seenMask, int requestId, String roomId, String userId, String userRole, SerializationConstructorMarker serializationConstructorMarker) {
+        super(seenMask, requestId, serializationConstructorMarker);
         // every element except request_id is required
         if (14 != (seenMask & 14)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 14, JoinRoomResponseSerializer.INSTANCE.getDescriptor());

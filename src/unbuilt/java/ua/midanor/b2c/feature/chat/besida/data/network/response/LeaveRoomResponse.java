@@ -148,8 +148,8 @@ public final class LeaveRoomResponse extends SocketResponse {
     /**
      * 14 covers room_id, user_id and user_role (bits 1..3). Only request_id may be missing.
      */
-    public LeaveRoomResponse(int seenMask, int requestId, String roomId, String userId, String userRole, SerializationConstructorMarker abstractMarker5) {
-        super(seenMask, requestId, abstractMarker5);
+    public LeaveRoomResponse(int seenMask, int requestId, String roomId, String userId, String userRole, SerializationConstructorMarker serializationConstructorMarker) {
+        super(seenMask, requestId, serializationConstructorMarker);
         // every element except request_id is required
         if (14 != (seenMask & 14)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 14, LeaveRoomResponseSerializer.INSTANCE.getDescriptor());

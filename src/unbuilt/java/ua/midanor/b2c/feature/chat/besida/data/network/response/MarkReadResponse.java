@@ -161,8 +161,8 @@ public final class MarkReadResponse extends SocketResponse {
      * 30 covers bits 1..4, so user_id, room_id, user_role and message_id are all required.
      * request_id is optional.
      */
-    public MarkReadResponse(int seenMask, int requestId, String userId, String roomId, String userRole, int id, SerializationConstructorMarker abstractMarker5) {
-        super(seenMask, requestId, abstractMarker5);
+    public MarkReadResponse(int seenMask, int requestId, String userId, String roomId, String userRole, int id, SerializationConstructorMarker serializationConstructorMarker) {
+        super(seenMask, requestId, serializationConstructorMarker);
         // every element except request_id is required
         if (30 != (seenMask & 30)) {
             SerializationHelper.throwMissingFields(seenMask, 30, MarkReadResponseSerializer.INSTANCE.getDescriptor());

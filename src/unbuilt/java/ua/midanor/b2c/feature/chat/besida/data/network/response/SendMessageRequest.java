@@ -27,8 +27,8 @@ public final class SendMessageRequest extends SocketResponse {
      * The first argument is a bit mask of fields present in the input, one bit per descriptor
      * index; bit 0 (request_id) is handled by the superclass.
      */
-    public SendMessageRequest(int i, int i2, long j, String str, SerializationConstructorMarker abstractMarker5) {
-        super(i, i2, abstractMarker5);
+    public SendMessageRequest(int i, int i2, long j, String str, SerializationConstructorMarker serializationConstructorMarker) {
+        super(i, i2, serializationConstructorMarker);
         // id and temporary_id are required
         if (6 != (i & 6)) {
             // Mask 6 is bits 1 and 2; a mask of 1 (only request_id) fails here, as does 3 or 5.

@@ -68,7 +68,7 @@ public abstract class SocketResponse {
     /**
      * Bit 0 of the mask marks request_id as present; without it the field falls back to 0.
      */
-    public SocketResponse(int i, int i2, SerializationConstructorMarker abstractMarker5) {
+    public SocketResponse(int i, int i2, SerializationConstructorMarker serializationConstructorMarker) {
         if ((i & 1) == 0) {
             this.requestId = 0;
         } else {

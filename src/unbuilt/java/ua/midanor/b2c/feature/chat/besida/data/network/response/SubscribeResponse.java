@@ -39,8 +39,8 @@ public final class SubscribeResponse extends SocketResponse {
     /**
      * The mask must have bits 1, 2 and 3 set; request_id at bit 0 is optional.
      */
-    public SubscribeResponse(int i, int i2, String str, String str2, List list, SerializationConstructorMarker abstractMarker5) {
-        super(i, i2, abstractMarker5);
+    public SubscribeResponse(int i, int i2, String str, String str2, List list, SerializationConstructorMarker serializationConstructorMarker) {
+        super(i, i2, serializationConstructorMarker);
         // id, name and rooms are required
         if (14 != (i & 14)) {
             // 14 is binary 1110, so a mask of 15 or 14 passes and 7 (rooms missing) fails.

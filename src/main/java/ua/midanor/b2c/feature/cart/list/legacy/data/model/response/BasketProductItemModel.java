@@ -60,7 +60,7 @@ public final class BasketProductItemModel {
      */
     public BasketProductItemModel(int n, int n2, long l, String string, boolean bl,
                                   boolean bl2, String string2, String string3, String string4, String string5,
-                                  String string6, String string7, String[][] stringArray, String string8, RelatedCategory2 relatedCategory2, SerializationConstructorMarker abstractMarker5) {
+                                  String string6, String string7, String[][] stringArray, String string8, RelatedCategory2 relatedCategory2, SerializationConstructorMarker serializationConstructorMarker) {
         super();
         // 16383 marks all 14 fields as present
         if ((n & 16383) != 16383) {
@@ -449,7 +449,7 @@ public final class BasketProductItemModel {
          * id 0, weight null, caption null. Example: a mask of 5 keeps id and caption and forces
          * weight to null.
          */
-        public RelatedCategory2(int n, int n2, Float f, String string, SerializationConstructorMarker abstractMarker5) {
+        public RelatedCategory2(int n, int n2, Float f, String string, SerializationConstructorMarker serializationConstructorMarker) {
             super();
             this.id = (n & 1) == 0 ? 0 : n2;
             if ((n & 2) == 0) {
