@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface NavigationEvent5 extends Marker10 {
+import androidx.compose.foundation.interaction.Interaction;
+
+public interface NavigationEvent5 extends Interaction {
 
     /**
      * Close, Open and Identifier all implement the same event type, so an identifier can travel as

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -83,7 +84,7 @@ internal abstract class AbstractSwipeNode(
         }
     }
 
-    fun handleInteractionEvent(interaction: Marker10, scope: CoroutineScope) {
+    fun handleInteractionEvent(interaction: Interaction, scope: CoroutineScope) {
         // Created on the first non-navigation interaction and reused for all later ones.
         val node = indicationNode ?: IndicationNode(
             bounded = bounded,
@@ -108,8 +109,8 @@ internal abstract class AbstractSwipeNode(
     private class SwipeCollector(
         private val node: AbstractSwipeNode,
         private val scope: CoroutineScope,
-    ) : FlowCollector<Marker10> {
-        override suspend fun emit(value: Marker10) {
+    ) : FlowCollector<Interaction> {
+        override suspend fun emit(value: Interaction) {
             // Navigation events drive press handling; every other interaction goes to the
             // indication node.
             if (value is NavigationEvent) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
+
 public final class IconMapper {
     public static final IconMapper INSTANCE;
 
@@ -12,7 +14,7 @@ public final class IconMapper {
      * All four known marker kinds share the fast spec; any other marker, including null, returns
      * null.
      */
-    public final qd primaryIcon(Marker10 marker) {
+    public final qd primaryIcon(Interaction marker) {
         if (marker instanceof MarkerGroup.Item) {
             return AnimationSpecs.getFastSpec();
         } else if (marker instanceof MarkerCategory.Item) {
@@ -30,7 +32,7 @@ public final class IconMapper {
      * Medium markers get the medium spec, while the other known kinds get the slow one; unknown
      * kinds return null.
      */
-    public final qd secondaryIcon(Marker10 marker) {
+    public final qd secondaryIcon(Interaction marker) {
         if (marker instanceof MarkerGroup.Item) {
             return AnimationSpecs.getSlowSpec();
         } else if (marker instanceof MarkerCategory.Item) {

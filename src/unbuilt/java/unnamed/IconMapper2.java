@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
+
 public final class IconMapper2 {
     public static final IconMapper2 instance = new IconMapper2();
 
-    public final MotionSpec primaryIcon(Marker10 marker) {
+    public final MotionSpec primaryIcon(Interaction marker) {
         if (marker instanceof IdentifierMarkers.Identifier) {
             return ProductAnimationSpecs.getFadeSpec();
         }
@@ -19,7 +21,7 @@ public final class IconMapper2 {
         return null;
     }
 
-    public final MotionSpec secondaryIcon(Marker10 marker) {
+    public final MotionSpec secondaryIcon(Interaction marker) {
         if (marker instanceof IdentifierMarkers.Identifier) {
             return ProductAnimationSpecs.getSlideSpec();
         }

@@ -4,6 +4,7 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -30,7 +31,7 @@ public abstract class ProductAnimationSpecs {
         return slideSpec;
     }
 
-    public static final Object animateToTarget(SpringSpec springSpec, float target, Marker10 fromMarker, Marker10 toMarker, Continuation continuation) {
+    public static final Object animateToTarget(SpringSpec springSpec, float target, Interaction fromMarker, Interaction toMarker, Continuation continuation) {
         AnimationSpec spec;
         // The target marker takes priority; the source marker is used only when no target is
         // given.
