@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -74,11 +75,11 @@ public abstract class GalleryPagerKt {
 
                 @Override
                 public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
-                    pageContent((Marker11) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                    pageContent((PagerScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                     return UnitValue.INSTANCE;
                 }
 
-                public final void pageContent(Marker11 pagerScope, final int i4, Composer composer2, int i5) {
+                public final void pageContent(PagerScope pagerScope, final int i4, Composer composer2, int i5) {
                     Intrinsics.k(pagerScope, "$this$HorizontalPager");
                     if (ComposerKt.H()) {
                         ComposerKt.Q(516920604, i5, -1, "ua.midanor.b2c.gallery.composables.pager.GalleryPager.<anonymous> (GallaryPager.kt:36)");
