@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.PlatformSpanStyle;
 
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.text.font.FontSynthesis;
@@ -38,10 +39,10 @@ public final class TextSpanStyle {
      * (drawStyle). Example: mask 3 keeps style's color and fontSize and uses the passed values for
      * all the rest. marker is never read.
      */
-    public static TextSpanStyle copy$default(TextSpanStyle style, long color, long fontSize, FontWeight fontWeight, FontStyle2 fontStyle, FontSynthesis fontSynthesis, FontFamily2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, BaseMarker7 platformStyle, BaseViewState drawStyle, int mask, Object marker) {
+    public static TextSpanStyle copy$default(TextSpanStyle style, long color, long fontSize, FontWeight fontWeight, FontStyle2 fontStyle, FontSynthesis fontSynthesis, FontFamily2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle, BaseViewState drawStyle, int mask, Object marker) {
         long newFontSize;
         BaseViewState newDrawStyle;
-        BaseMarker7 newPlatformStyle;
+        PlatformSpanStyle newPlatformStyle;
         Shadow newShadow;
         TextDecoration newTextDecoration;
         long newBackground;
@@ -146,7 +147,7 @@ public final class TextSpanStyle {
      * Builds a new style from all sixteen values. The only thing it can share with this instance
      * is colorHolder.
      */
-    public final TextSpanStyle copy(long color, long fontSize, FontWeight fontWeight, FontStyle2 fontStyle, FontSynthesis fontSynthesis, FontFamily2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, BaseMarker7 platformStyle, BaseViewState drawStyle) {
+    public final TextSpanStyle copy(long color, long fontSize, FontWeight fontWeight, FontStyle2 fontStyle, FontSynthesis fontSynthesis, FontFamily2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle, BaseViewState drawStyle) {
         TextSpanStyle textSpanStyle;
         ColorSpec colorSpec;
         // Keeps the existing holder when the packed color is unchanged, so its brush and alpha
@@ -220,7 +221,7 @@ public final class TextSpanStyle {
         return this.localeList;
     }
 
-    public final BaseMarker7 getPlatformStyle() {
+    public final PlatformSpanStyle getPlatformStyle() {
         return null;
     }
 
@@ -235,7 +236,7 @@ public final class TextSpanStyle {
     /**
      * Marker overload. It forwards unchanged and ignores marker.
      */
-    public TextSpanStyle(ColorSpec colorHolder, long fontSize, FontWeight fontWeight, FontStyle2 fontStyle, FontSynthesis fontSynthesis, FontFamily2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, BaseMarker7 platformStyle, BaseViewState drawStyle, DefaultConstructorMarker marker) {
+    public TextSpanStyle(ColorSpec colorHolder, long fontSize, FontWeight fontWeight, FontStyle2 fontStyle, FontSynthesis fontSynthesis, FontFamily2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle, BaseViewState drawStyle, DefaultConstructorMarker marker) {
         this(colorHolder, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle);
     }
 
@@ -250,7 +251,7 @@ public final class TextSpanStyle {
     /**
      * platformStyle is accepted only for signature compatibility and is not stored.
      */
-    public TextSpanStyle(ColorSpec colorHolder, long fontSize, FontWeight fontWeight, FontStyle2 fontStyle, FontSynthesis fontSynthesis, FontFamily2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, BaseMarker7 platformStyle, BaseViewState drawStyle) {
+    public TextSpanStyle(ColorSpec colorHolder, long fontSize, FontWeight fontWeight, FontStyle2 fontStyle, FontSynthesis fontSynthesis, FontFamily2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle, BaseViewState drawStyle) {
         this.colorHolder = colorHolder;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -426,14 +427,14 @@ public final class TextSpanStyle {
         }
         // other's color is passed as its three holder parts. The platform style is always passed
         // as null.
-        merged = FontSynthesisResolver.mergeStyles(this, other.colorHolder.getColor(), other.colorHolder.getBrush(), other.colorHolder.getAlpha(), other.fontSize, other.fontWeight, other.fontStyle, other.fontSynthesis, other.fontFamily, other.fontFeatureSettings, other.letterSpacing, other.baselineShift, other.textGeometricTransform, other.localeList, other.background, other.textDecoration, other.shadow, (BaseMarker7) null, other.drawStyle);
+        merged = FontSynthesisResolver.mergeStyles(this, other.colorHolder.getColor(), other.colorHolder.getBrush(), other.colorHolder.getAlpha(), other.fontSize, other.fontWeight, other.fontStyle, other.fontSynthesis, other.fontFamily, other.fontFeatureSettings, other.letterSpacing, other.baselineShift, other.textGeometricTransform, other.localeList, other.background, other.textDecoration, other.shadow, (PlatformSpanStyle) null, other.drawStyle);
         return merged;
     }
 
     /**
      * Marker overload. It forwards to the packed-color constructor, and marker is never read.
      */
-    public TextSpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle2 fontStyle, FontSynthesis fontSynthesis, FontFamily2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, BaseMarker7 platformStyle, BaseViewState drawStyle, DefaultConstructorMarker marker) {
+    public TextSpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle2 fontStyle, FontSynthesis fontSynthesis, FontFamily2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle, BaseViewState drawStyle, DefaultConstructorMarker marker) {
         this(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle);
     }
 
@@ -442,14 +443,14 @@ public final class TextSpanStyle {
      * transparent for color and background, unspecified TextUnit for fontSize and letterSpacing,
      * null for everything else. Bit order matches copy$default.
      */
-    public TextSpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle2 fontStyle, FontSynthesis fontSynthesis, FontFamily2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, BaseMarker7 platformStyle, BaseViewState drawStyle, int mask, DefaultConstructorMarker marker) {
+    public TextSpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle2 fontStyle, FontSynthesis fontSynthesis, FontFamily2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle, BaseViewState drawStyle, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? ComposeJvm.Color_Companion_getTransparent_0d7_KjU() : color, (mask & 2) != 0 ? TextUnit.Companion.getUnspecified() : fontSize, (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle, (mask & 16) != 0 ? null : fontSynthesis, (mask & 32) != 0 ? null : fontFamily, (mask & 64) != 0 ? null : fontFeatureSettings, (mask & 128) != 0 ? TextUnit.Companion.getUnspecified() : letterSpacing, (mask & 256) != 0 ? null : baselineShift, (mask & 512) != 0 ? null : textGeometricTransform, (mask & 1024) != 0 ? null : localeList, (mask & 2048) != 0 ? ComposeJvm.Color_Companion_getTransparent_0d7_KjU() : background, (mask & 4096) != 0 ? null : textDecoration, (mask & 8192) != 0 ? null : shadow, (mask & 16384) != 0 ? null : platformStyle, (mask & 32768) != 0 ? null : drawStyle, (DefaultConstructorMarker) null);
     }
 
     /**
      * Wraps the packed color in a new ColorSpec. That holder then decides the brush and alpha.
      */
-    public TextSpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle2 fontStyle, FontSynthesis fontSynthesis, FontFamily2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, BaseMarker7 platformStyle, BaseViewState drawStyle) {
+    public TextSpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle2 fontStyle, FontSynthesis fontSynthesis, FontFamily2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle, BaseViewState drawStyle) {
         this(ColorSpec.Companion.fromPacked(color), fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle, (DefaultConstructorMarker) null);
     }
 }

@@ -1,19 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.text.PlatformSpanStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.NoWhenBranchMatchedException;
 
 public abstract class TextStyleUtils2 {
-    public static final SlotPair resolveTextStyle(BaseMarker7 baseMarker7, RightSlot rightSlot) {
-        return mergeNullableStyle(baseMarker7, rightSlot);
+    public static final SlotPair resolveTextStyle(PlatformSpanStyle platformSpanStyle, RightSlot rightSlot) {
+        return mergeNullableStyle(platformSpanStyle, rightSlot);
     }
 
-    public static final SlotPair mergeNullableStyle(BaseMarker7 baseMarker7, RightSlot rightSlot) {
+    public static final SlotPair mergeNullableStyle(PlatformSpanStyle platformSpanStyle, RightSlot rightSlot) {
         // A null rightSlot gives null without calling the factory.
         if (rightSlot == null) {
             return null;
         }
-        return ComponentFactory.create(baseMarker7, rightSlot);
+        return ComponentFactory.create(platformSpanStyle, rightSlot);
     }
 
     public static final androidx.compose.ui.text.TextStyle withDirectionAlignment(androidx.compose.ui.text.TextStyle style, LayoutDirection layoutDirection) {

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Empty abstract marker type.
- */
-public abstract class BaseMarker7 {
-}
