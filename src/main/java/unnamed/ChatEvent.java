@@ -12,7 +12,7 @@ import ua.midanor.b2c.feature.chat.room.domain.models.MessageSource;
  * fields, so two events with equal fields compare equal and hash alike.
  */
 public abstract class ChatEvent
-        implements Marker19
+        implements RoomStoreAction
 {
     public ChatEvent()
     {

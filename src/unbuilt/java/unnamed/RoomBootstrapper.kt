@@ -21,7 +21,7 @@ import kotlin.Unit
  * error. Each stream is observed until scope is cancelled.
  */
 class RoomBootstrapper(
-    private val actions: Array<out Marker19>,
+    private val actions: Array<out RoomStoreAction>,
     private val messagesRepository: ChatRepository2,
     private val roomRepository: ChatRepository2,
     private val chatConnectionRepository: BesidaSource,

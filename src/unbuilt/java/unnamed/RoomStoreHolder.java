@@ -32,7 +32,7 @@ public final class RoomStoreHolder implements Scoped, Store {
       // The bootstrapper starts the store with an InitialLoad event. The same repository singleton
       // is passed twice. The presenter is looked up lazily through a lambda, because resolving
       // ChatRoomStore eagerly would build it before this holder exists.
-      this.store = storeFactory.create("RoomStore", true, initialState, new RoomBootstrapper(new Marker19[]{ChatEvent.InitialLoad.INSTANCE}, (ChatRepository2)scope.get(Reflection.getOrCreateKotlinClass(ChatRepository2.class), (Qualifier)null, (Function0)null), (ChatRepository2)scope.get(Reflection.getOrCreateKotlinClass(ChatRepository2.class), (Qualifier)null, (Function0)null), (RecommendationSource)scope.get(Reflection.getOrCreateKotlinClass(RecommendationSource.class), (Qualifier)null, (Function0)null), (Logger)scope.get(Reflection.getOrCreateKotlinClass(Logger.class), (Qualifier)null, (Function0)null)), () -> resolvePresenter(scope), reducer);
+      this.store = storeFactory.create("RoomStore", true, initialState, new RoomBootstrapper(new RoomStoreAction[]{ChatEvent.InitialLoad.INSTANCE}, (ChatRepository2)scope.get(Reflection.getOrCreateKotlinClass(ChatRepository2.class), (Qualifier)null, (Function0)null), (ChatRepository2)scope.get(Reflection.getOrCreateKotlinClass(ChatRepository2.class), (Qualifier)null, (Function0)null), (RecommendationSource)scope.get(Reflection.getOrCreateKotlinClass(RecommendationSource.class), (Qualifier)null, (Function0)null), (Logger)scope.get(Reflection.getOrCreateKotlinClass(Logger.class), (Qualifier)null, (Function0)null)), () -> resolvePresenter(scope), reducer);
    }
 
    /**

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Empty marker interface. It declares no members.
- */
-public interface Marker19 {
-}
