@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Error state carrying the final exception. Null is rejected when constructed.
  */
-public final class ErrorState3 extends AbstractBase {
+public final class ErrorState3 extends DataStoreState {
     public final Throwable exception;
 
     public ErrorState3(Throwable finalException) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReadFailure extends AbstractBase {
+public final class ReadFailure extends DataStoreState {
    public final Throwable readException;
 
    /**
