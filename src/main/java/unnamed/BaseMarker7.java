@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty abstract marker type.
+ */
+public abstract class BaseMarker7 {
+}
