@@ -44,7 +44,7 @@ public final class ScrollCaptureHelper implements ScrollCaptureSession.Callback 
         ScrollCaptureTraversal.collectCandidates(rootNode, 0, itemAdder, 2, null);
         // The list is sorted by depth, then by viewport height. The last entry is the deepest
         // candidate, and among equal depths the tallest one.
-        mutableRequestList.sortWith(ComparatorsKt.compareBySelectors(LayerSortKeySelector.INSTANCE, BoundsSortKeySelector.INSTANCE));
+        mutableRequestList.sortWith(ComparisonsKt.compareBySelectors(LayerSortKeySelector.INSTANCE, BoundsSortKeySelector.INSTANCE));
         // The last candidate after sorting is the one that gets captured
         ScrollCaptureCandidate candidate = !mutableRequestList.isEmpty() ? (ScrollCaptureCandidate) mutableRequestList.getContent()[mutableRequestList.getSize() - 1] : null;
         // Without a candidate the consumer is never called.
