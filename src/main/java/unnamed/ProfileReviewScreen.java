@@ -54,7 +54,7 @@ public final class ProfileReviewScreen implements Function4 {
         return Unit.INSTANCE;
     }
 
-    @Override // unnamed.QuadFunction
+    @Override // kotlin.jvm.functions.Function4
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((AnimatedContentScope) obj, (androidx.navigation.NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;

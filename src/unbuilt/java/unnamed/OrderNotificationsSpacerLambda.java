@@ -11,7 +11,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 public final class OrderNotificationsSpacerLambda implements Function4 {
     public static final OrderNotificationsSpacerLambda INSTANCE = new OrderNotificationsSpacerLambda();
 
-    @Override // unnamed.QuadFunction
+    @Override // kotlin.jvm.functions.Function4
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The arguments arrive as item scope, index, composer, flags; the index is unboxed but
         // never used.

@@ -41,7 +41,7 @@ import unnamed.BinaryOperation;
 import unnamed.ValuePair;
 import unnamed.IntBitOps;
 import unnamed.ComposableLambdas;
-import unnamed.QuadFunction;
+import kotlin.jvm.functions.Function4;
 import unnamed.Playable;
 import unnamed.LazyGridDsl;
 import unnamed.LazyListEntry;
@@ -240,7 +240,7 @@ public abstract class ScrollableItemsGridKt {
      * Registers one grid item per model, keyed by the model key. Each item's span is resolved from
      * its own width, and its padding follows its row position.
      */
-    public static final void populateItems(ListRenderer listRenderer, List models, DensityConverter2 density, LazyGridState lazyGridState, int span, Performance performance, QuadFunction renderView) {
+    public static final void populateItems(ListRenderer listRenderer, List models, DensityConverter2 density, LazyGridState lazyGridState, int span, Performance performance, Function4 renderView) {
         Intrinsics.checkNotNullParameter(listRenderer, "<this>");
         Intrinsics.checkNotNullParameter(models, "models");
         Intrinsics.checkNotNullParameter(density, "density");
@@ -308,7 +308,7 @@ public abstract class ScrollableItemsGridKt {
             }
         }
 
-        final class ItemContent extends ArityLambda2 implements QuadFunction {
+        final class ItemContent extends ArityLambda2 implements Function4 {
             ItemContent() {
                 super(4);
             }
@@ -375,7 +375,7 @@ public abstract class ScrollableItemsGridKt {
                 // The width helper is given either the widest matching width converted from pixels
                 // to dp, or the unspecified Dp value. Padding from the entry's spacing and row
                 // position is then added.
-                renderView.apply(PaddingKt.h(v.i(Modifier.Companion, maxSize != null ? maxSize.t() : Dp.Companion.c()), ScrollableItemsGridKt.paddingForPosition(entry.getState(), position)), entry, composer, 0);
+                renderView.invoke(PaddingKt.h(v.i(Modifier.Companion, maxSize != null ? maxSize.t() : Dp.Companion.c()), ScrollableItemsGridKt.paddingForPosition(entry.getState(), position)), entry, composer, 0);
                 if (trace != null) {
                     trace.stop();
                 }
@@ -386,7 +386,7 @@ public abstract class ScrollableItemsGridKt {
             }
 
             @Override
-            public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+            public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                 render((LazyGridItemHolder) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return UnitValue.INSTANCE;
             }
@@ -397,7 +397,7 @@ public abstract class ScrollableItemsGridKt {
         listRenderer.renderSection(positionedItems.size(), new ItemKeyFunction(), new ItemSpanFunction(), new ContentTypeFunction(), ComposableLambdas.composableLambdaInstance(699646206, true, new ItemContent()));
     }
 
-    public static void populateItems$default(ListRenderer listRenderer, List models, DensityConverter2 density, LazyGridState lazyGridState, int span, Performance performance, QuadFunction renderView, int mask, Object marker) {
+    public static void populateItems$default(ListRenderer listRenderer, List models, DensityConverter2 density, LazyGridState lazyGridState, int span, Performance performance, Function4 renderView, int mask, Object marker) {
         // Mask bit 8 selects the span default of 2, and bit 16 selects a null Performance, which
         // turns tracing off.
         if ((mask & 8) != 0) {
@@ -430,7 +430,7 @@ public abstract class ScrollableItemsGridKt {
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Intrinsics.checkNotNullParameter(density, "density");
         Intrinsics.checkNotNullParameter(lazyGridState, "lazyGridState");
-        populateItems(listRenderer, models, density, lazyGridState, span, performance, ComposableLambdas.composableLambdaInstance(98111554, true, new QuadFunction() {
+        populateItems(listRenderer, models, density, lazyGridState, span, performance, ComposableLambdas.composableLambdaInstance(98111554, true, new Function4() {
             public final void render(Modifier modifier, ScrollableItemComposable item, Composer composer, int changed) {
                 int dirty = changed;
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -460,7 +460,7 @@ public abstract class ScrollableItemsGridKt {
             }
 
             @Override
-            public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+            public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                 render((Modifier) obj, (ScrollableItemComposable) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return UnitValue.INSTANCE;
             }
