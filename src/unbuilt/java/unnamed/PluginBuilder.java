@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -59,12 +60,12 @@ public final class PluginBuilder {
     addHook(ClientSubscriber.instance, block);
   }
 
-  public final void onResponse(QuintFunction block) {
+  public final void onResponse(Function5 block) {
     Intrinsics.checkNotNullParameter(block, "block");
     addHook(ResponseHook.INSTANCE, block);
   }
 
-  public final void onFailure(QuintFunction block) {
+  public final void onFailure(Function5 block) {
     Intrinsics.checkNotNullParameter(block, "block");
     addHook(FailureHook.INSTANCE, block);
   }
