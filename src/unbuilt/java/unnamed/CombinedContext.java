@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Linked context: left holds the older elements and element is the newest, so an element with the
  * same key shadows earlier ones.
@@ -39,7 +41,7 @@ public final class CombinedContext implements CoroutineContext {
             return this.left;
         }
         CoroutineContext coroutineContextMinusKey = this.left.minusKey(contextKey);
-        return coroutineContextMinusKey == this.left ? this : coroutineContextMinusKey == EmptyContext2.INSTANCE ? this.element : new CombinedContext(coroutineContextMinusKey, this.element);
+        return coroutineContextMinusKey == this.left ? this : coroutineContextMinusKey == EmptyCoroutineContext.INSTANCE ? this.element : new CombinedContext(coroutineContextMinusKey, this.element);
     }
 
     @Override
