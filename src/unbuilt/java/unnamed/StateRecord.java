@@ -1,13 +1,13 @@
 package unnamed;
 
-public abstract class ft5 {
-    public ft5 b;
+public abstract class StateRecord {
+    public StateRecord b;
     /**
      * Each new instance takes its first a_4 from ao5.H().f(); h overwrites it.
      */
     public int a_4 = ao5.H().f();
 
-    public final ft5 e() {
+    public final StateRecord e() {
         return this.b;
     }
 
@@ -15,7 +15,7 @@ public abstract class ft5 {
         return this.a_4;
     }
 
-    public final void g(ft5 record) {
+    public final void g(StateRecord record) {
         this.b = record;
     }
 
@@ -23,7 +23,7 @@ public abstract class ft5 {
         this.a_4 = value;
     }
 
-    public abstract void c(ft5 record);
+    public abstract void c(StateRecord record);
 
-    public abstract ft5 d();
+    public abstract StateRecord d();
 }
