@@ -1,29 +1,29 @@
 package unnamed;
 
 public abstract class StateRecord {
-    public StateRecord b;
+    public StateRecord next;
     /**
-     * Each new instance takes its first a_4 from ao5.H().f(); h overwrites it.
+     * Each new instance takes its first snapshotId from ao5.H().f(); setSnapshotId overwrites it.
      */
-    public int a_4 = ao5.H().f();
+    public int snapshotId = ao5.H().f();
 
-    public final StateRecord e() {
-        return this.b;
+    public final StateRecord getNext() {
+        return this.next;
     }
 
-    public final int f() {
-        return this.a_4;
+    public final int getSnapshotId() {
+        return this.snapshotId;
     }
 
-    public final void g(StateRecord record) {
-        this.b = record;
+    public final void setNext(StateRecord record) {
+        this.next = record;
     }
 
-    public final void h(int value) {
-        this.a_4 = value;
+    public final void setSnapshotId(int value) {
+        this.snapshotId = value;
     }
 
-    public abstract void c(StateRecord record);
+    public abstract void assign(StateRecord record);
 
-    public abstract StateRecord d();
+    public abstract StateRecord create();
 }
