@@ -9,7 +9,7 @@ public class MigrationV17ToV18 extends TR2 {
     }
 
     @Override
-    public void a(kA5 db) {
+    public void a(SupportSQLiteDatabase db) {
         // NOT NULL needs a DEFAULT so existing rows get a value.
         final String addNextScheduleTimeOverrideColumnCommand =
                 "ALTER TABLE `WorkSpec`" +

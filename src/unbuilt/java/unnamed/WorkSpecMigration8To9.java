@@ -13,7 +13,7 @@ public final class WorkSpecMigration8To9 extends TR2 {
     }
 
     @Override
-    public void a(kA5 db) {
+    public void a(SupportSQLiteDatabase db) {
         Intrinsics.checkNotNullParameter(db, "db");
         // NOT NULL needs a DEFAULT so existing rows get 0 for the new column.
         db.a0("ALTER TABLE workspec ADD COLUMN `run_in_foreground` INTEGER NOT NULL DEFAULT 0");

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Database handle; it is Closeable, so the owner must close it.
  */
-public interface kA5 extends Closeable {
+public interface SupportSQLiteDatabase extends Closeable {
     void M();
 
     Cursor Q(nA5 query);
