@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class fv {
+public abstract class BezierKt {
     /**
      * Same as g: stores the candidate and returns 1 only if it is usable.
      */
