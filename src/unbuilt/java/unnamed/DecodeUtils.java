@@ -3,11 +3,11 @@ package unnamed;
 import coil.size.Scale;
 import kotlin.NoWhenBranchMatchedException;
 
-public final class f11 {
+public final class DecodeUtils {
 
-    public static final f11 INSTANCE = new f11();
+    public static final DecodeUtils INSTANCE = new DecodeUtils();
 
-    public static final double c(int srcWidth, int srcHeight, int dstWidth, int dstHeight, Scale scale) {
+    public static final double computeSizeMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight, Scale scale) {
         // For example, for 200x100 into 100x100 the ratios are 0.5 and 1; FILL gives 1 and FIT
         // gives 0.5.
         double widthPercent = (double) dstWidth / (double) srcWidth;
@@ -19,7 +19,7 @@ public final class f11 {
         };
     }
 
-    public static final double b(double srcWidth, double srcHeight, double dstWidth, double dstHeight, Scale scale) {
+    public static final double computeSizeMultiplier(double srcWidth, double srcHeight, double dstWidth, double dstHeight, Scale scale) {
         double widthPercent = dstWidth / srcWidth;
         double heightPercent = dstHeight / srcHeight;
         return switch (scale) {
@@ -29,7 +29,7 @@ public final class f11 {
         };
     }
 
-    public static final int a(int srcWidth, int srcHeight, int dstWidth, int dstHeight, Scale scale) {
+    public static final int calculateInSampleSize(int srcWidth, int srcHeight, int dstWidth, int dstHeight, Scale scale) {
         // Integer division followed by highestOneBit gives powers of two; for example, 1000/300 =
         // 3 becomes 2. A zero destination size throws.
         int widthSampleSize = Integer.highestOneBit(srcWidth / dstWidth);
