@@ -13,19 +13,19 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Base serializer for collections whose elements all use the one element serializer.
  */
-public abstract class A70 extends AbstractCollectionSerializer {
+public abstract class CollectionLikeSerializer extends AbstractCollectionSerializer {
    public final KSerializer elementSerializer;
    
-   public A70(KSerializer elementSerializer) {
+   public CollectionLikeSerializer(KSerializer elementSerializer) {
       super();
       this.elementSerializer = elementSerializer;
    }
    
-   public A70(KSerializer elementSerializer, DefaultConstructorMarker marker) {
+   public CollectionLikeSerializer(KSerializer elementSerializer, DefaultConstructorMarker marker) {
       this(elementSerializer);
    }
    
-   public static final KSerializer r(A70 serializer) {
+   public static final KSerializer r(CollectionLikeSerializer serializer) {
       return serializer.elementSerializer;
    }
    
