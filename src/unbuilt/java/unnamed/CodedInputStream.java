@@ -1,21 +1,21 @@
 package unnamed;
 
-public abstract class yw6 {
+public abstract class CodedInputStream {
     public static final int a;
 
     static {
         a = 0;
     }
 
-    public yw6(uw6 uw) {}
+    public CodedInputStream(uw6 uw) {}
 
     // ZigZag decoding of a 32-bit value.
-    public static int a(int i) {
+    public static int decodeZigZag32(int i) {
         return i >>> 1 ^ -(i & 1);
     }
 
     // ZigZag decoding of a 64-bit value.
-    public static long b(long l) {
+    public static long decodeZigZag64(long l) {
         return l >>> 1 ^ -(1L & l);
     }
 }
