@@ -117,7 +117,7 @@ public abstract class CompanyReviewFormScreenKt {
             }
             i6 = i3;
             SheetScaffold.SheetContent(null, (Function2) ComposableLambdaKt.rememberComposableLambda(471020549, true, new Function2() {
-                @Override // unnamed.BinaryOperation
+                @Override // kotlin.jvm.functions.Function2
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class NotificationCenterComposable implements Function2 {
         this.$defaultFlags = i2;
     }
 
-    @Override // unnamed.BinaryOperation
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is the Composer and the second the boxed changed mask; other types
         // fail the cast.

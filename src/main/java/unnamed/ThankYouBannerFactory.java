@@ -14,7 +14,7 @@ public final class ThankYouBannerFactory implements Function2<Scope, ParametersH
     public ThankYouBannerFactory() {
     }
 
-    @Override // unnamed.BinaryOperation
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");

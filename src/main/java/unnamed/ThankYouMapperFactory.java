@@ -14,7 +14,7 @@ public final class ThankYouMapperFactory implements Function2<Scope, ParametersH
     public ThankYouMapperFactory() {
     }
 
-    @Override // unnamed.BinaryOperation
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");

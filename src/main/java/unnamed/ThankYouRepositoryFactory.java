@@ -16,7 +16,7 @@ public final class ThankYouRepositoryFactory implements Function2<Scope, Paramet
     public ThankYouRepositoryFactory() {
     }
 
-    @Override // unnamed.BinaryOperation
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");

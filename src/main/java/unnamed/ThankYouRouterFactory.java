@@ -13,7 +13,7 @@ public final class ThankYouRouterFactory implements Function2<Scope, ParametersH
     public ThankYouRouterFactory() {
     }
 
-    @Override // unnamed.BinaryOperation
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");

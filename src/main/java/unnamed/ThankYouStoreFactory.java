@@ -12,7 +12,7 @@ public final class ThankYouStoreFactory implements Function2<Scope, ParametersHo
     public ThankYouStoreFactory() {
     }
 
-    @Override // unnamed.BinaryOperation
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");

@@ -173,7 +173,7 @@ public abstract class CompanyReviewCommentListingScreenKt {
                     composer2.skipToGroupEnd();
                 }
 
-                @Override // unnamed.BinaryOperation
+                @Override // kotlin.jvm.functions.Function2
                 public Object invoke(Object obj, Object obj2) {
                     Content((Composer) obj, ((Number) obj2).intValue());
 

@@ -44,7 +44,7 @@ public final class ReviewFormContentBinding implements Function2 {
         this.minHeight = minHeight;
     }
 
-    @Override // unnamed.BinaryOperation
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changedFlags) {
         // The second argument arrives boxed and must be an Integer, or the cast throws. The
         // composer must be a Composer.

@@ -128,7 +128,7 @@ public abstract class ReviewModules {
         moduleBuilder.indexPrimaryType(replyListFactoryDef);
         new KoinDefinition(moduleBuilder, replyListFactoryDef);
 
-        // Uses a named BinaryOperation class instead of a lambda, and is the only definition
+        // Uses a named Function2 class instead of a lambda, and is the only definition
         // passed to OptionDSLKt.onOptions afterwards.
         ReviewFactory reviewFactory = new ReviewFactory();
         BeanDefinition reviewBeanDef = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CompanyReviewCommentListViewModel.class), null, reviewFactory, factory, CollectionsKt.emptyList());

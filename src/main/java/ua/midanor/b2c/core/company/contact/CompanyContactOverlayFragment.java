@@ -162,7 +162,7 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
                 }
             }
 
-            @Override // unnamed.BinaryOperation
+            @Override // kotlin.jvm.functions.Function2
             public Object invoke(Object obj, Object obj2) {
                 render((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class HorizontalProductBlockIntentHandler implements Function2 {
         WishlistListingExecutor.sendState(this.processor, new WishlistListingMessage.HorizontalProductBlockMessageWrapper(blockType, message));
     }
 
-    @Override // unnamed.BinaryOperation
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object blockType, Object message) {
         // Both casts throw ClassCastException if the arguments are passed in the wrong order or
         // with the wrong types.

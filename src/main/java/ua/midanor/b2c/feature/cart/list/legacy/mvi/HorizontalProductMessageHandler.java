@@ -18,7 +18,7 @@ public final class HorizontalProductMessageHandler implements Function2<Horizont
         this.viewModel = viewModel;
     }
 
-    @Override // unnamed.BinaryOperation
+    @Override // kotlin.jvm.functions.Function2
     public Unit invoke(HorizontalProductBlockModel.BlockType p1, ProductBlockCommand p2) {
         dispatchMessage((HorizontalProductBlockModel.BlockType) p1, (ProductBlockCommand) p2);
         return Unit.INSTANCE;
