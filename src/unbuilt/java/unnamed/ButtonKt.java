@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 import ua.midanor.b2c.core.design.composable.button.ButtonSize;
 
@@ -177,9 +179,9 @@ public abstract class ButtonKt {
             restarted.T();
             // Provides a 32 dp minimum touch size to everything inside the button.
             ProvidedLocal providedLocal = MinimumSizeLocals.getLocalMinimumSize().provides(Dp.j(Dp.o(32)));
-            CompositionLocalProviders.provide(providedLocal, ComposableLambdas.composableLambda(-374893722, true, new BinaryOperation() {
+            CompositionLocalProviders.provide(providedLocal, ComposableLambdas.composableLambda(-374893722, true, new Function2() {
                 @Override
-                public Object apply(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     return ButtonKt.PromButtonInternal$lambda$6(onClick, modifier2, buttonSize2, contentPadding2, isLoading2, enabled2, shape2, themeColors2, buttonColors2, borderStroke2, suspendableMatcher2, icon2, iconColor2, text2, (Composer) obj, ((Number) obj2).intValue());
                 }
             }, restarted, 54), restarted, ProvidedLocal.$stable | 0x30);
@@ -188,9 +190,9 @@ public abstract class ButtonKt {
         // 0 set to mark a restart.
         RestartScope restartScope = restarted.z();
         if (restartScope != null) {
-            restartScope.updateScope(new BinaryOperation() {
+            restartScope.updateScope(new Function2() {
                 @Override
-                public Object apply(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     return ButtonKt.PromButtonInternal$lambda$7(onClick, modifier2, text2, icon2, iconColor2, isLoading2, enabled2, suspendableMatcher2, buttonColors2, shape2, borderStroke2, themeColors2, contentPadding2, buttonSize2, changed, changed1, defaults, (Composer) obj, ((Integer) obj2).intValue());
                 }
             });

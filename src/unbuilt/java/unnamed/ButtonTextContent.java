@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 import ua.midanor.b2c.core.design.composable.button.ButtonSize;
 
@@ -65,7 +67,7 @@ public final class ButtonTextContent implements Combiner {
         Composer updater = EffectUtils.identity(composer);
         EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.e());
         EffectUtils.restartEffect(updater, localMap, nodeCompanion.g());
-        BinaryOperation setKeyHash = nodeCompanion.b();
+        Function2 setKeyHash = nodeCompanion.b();
         // The key hash is written only on insert or when it differs from the stored one.
         if (updater.o() || !Intrinsics.f(updater.g(), compositeKeyHash)) {
             updater.L(compositeKeyHash);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 import org.koin.core.definition.Kind;
@@ -15,7 +17,7 @@ public abstract class CatalogModuleKt {
      */
     public static final UnitValue defineCatalogModule(ModuleBuilder moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-        BinaryOperation blockProviderFactory = (factoryScope, parameters) -> defineCatalogModule$lambda$0((Scope3) factoryScope, (ParametersHolder) parameters);
+        Function2 blockProviderFactory = (factoryScope, parameters) -> defineCatalogModule$lambda$0((Scope3) factoryScope, (ParametersHolder) parameters);
         DefinitionRegistry.Companion companion = DefinitionRegistry.Companion;
         StringValue qualifier = companion.rootScopeQualifier();
         // All three definitions reuse this same Factory kind.
@@ -25,7 +27,7 @@ public abstract class CatalogModuleKt {
         DefinitionFactory blockProviderDefinition = new DefinitionFactory(beanDefinition);
         moduleBuilder.addDefinition(blockProviderDefinition);
         new KoinDefinition(moduleBuilder, blockProviderDefinition);
-        blockProviderFactory = (BinaryOperation)(new CatalogClientFactory());
+        blockProviderFactory = (Function2)(new CatalogClientFactory());
         StringValue qualifier1 = companion.rootScopeQualifier();
         List secondaryTypes1 = EmptyLists.emptyList();
         beanDefinition = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(DeliveryProductsSource.class), (StringValue)null, blockProviderFactory, kind, secondaryTypes1);

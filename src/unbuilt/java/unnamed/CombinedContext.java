@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Linked context: left holds the older elements and element is the newest, so an element with the
@@ -50,8 +51,8 @@ public final class CombinedContext implements CoroutineContext {
     }
 
     @Override
-    public Object fold(Object obj, BinaryOperation binaryOperation) {
-        Intrinsics.checkNotNullParameter(binaryOperation, "operation");
-        return binaryOperation.invoke(this.left.fold(obj, binaryOperation), this.element);
+    public Object fold(Object obj, Function2 operation) {
+        Intrinsics.checkNotNullParameter(operation, "operation");
+        return operation.invoke(this.left.fold(obj, operation), this.element);
     }
 }

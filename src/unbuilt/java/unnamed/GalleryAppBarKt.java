@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import ua.midanor.b2c.gallery.domain.TopBarAction;
 
 public abstract class GalleryAppBarKt {
@@ -73,7 +75,7 @@ public abstract class GalleryAppBarKt {
             ComposableLambdas.rememberLambda(
                1653022697,
                true,
-               new BinaryOperation() {
+               new Function2() {
                   public final void content(Composer innerComposer, int innerChanged) {
                      if ((innerChanged & 3) == 2 && innerComposer.skipping()) {
                         innerComposer.skipToGroupEnd();
@@ -252,7 +254,7 @@ public abstract class GalleryAppBarKt {
          Composer updater = Updater.constructor(composer);
          Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
          Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
-         BinaryOperation setCompositeKeyHash = node.getSetCompositeKeyHash();
+         Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
          // The composite key hash is pushed to the node only when the node is new or the hash
          // moved. This avoids a redundant set on every recomposition.
          if (updater.inserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -274,7 +276,7 @@ public abstract class GalleryAppBarKt {
             ComposableLambdas.rememberLambda(
                2139611334,
                true,
-               new BinaryOperation() {
+               new Function2() {
                   public final void content(Composer innerComposer, int innerChanged) {
                      if ((innerChanged & 3) == 2 && innerComposer.skipping()) {
                         innerComposer.skipToGroupEnd();
@@ -303,7 +305,7 @@ public abstract class GalleryAppBarKt {
                54
             ),
             fillModifier,
-            ComposableLambdas.rememberLambda(1418691912, true, new BinaryOperation() {
+            ComposableLambdas.rememberLambda(1418691912, true, new Function2() {
                public final void content(Composer innerComposer, int innerChanged) {
                   if ((innerChanged & 3) == 2 && innerComposer.skipping()) {
                      innerComposer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import ua.midanor.b2c.core.product.composable.price.HeightMode;
 import ua.midanor.b2c.core.product.composable.price.PriceOrder;
 import ua.midanor.b2c.core.product.composable.price.PriceSize;
@@ -127,7 +129,7 @@ public abstract class MiniProductComposableKt {
             Composer composer3Identity = EffectUtils.identity(composer2);
             EffectUtils.restartEffect(composer3Identity, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(composer3Identity, compositionLocalMapCurrentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when inserting or when it differs from the
             // remembered one. This avoids a redundant write on every recomposition.
             if (composer3Identity.getInserting() || !Intrinsics.areEqual(composer3Identity.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -155,7 +157,7 @@ public abstract class MiniProductComposableKt {
             Composer composer3Identity2 = EffectUtils.identity(composer2);
             EffectUtils.restartEffect(composer3Identity2, measurePolicyBoxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(composer3Identity2, compositionLocalMapCurrentCompositionLocalMap2, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
             if (composer3Identity2.getInserting() || !Intrinsics.areEqual(composer3Identity2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
               composer3Identity2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
               composer3Identity2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
@@ -196,7 +198,7 @@ public abstract class MiniProductComposableKt {
             Composer composer3Identity3 = EffectUtils.identity(composer2);
             EffectUtils.restartEffect(composer3Identity3, measurePolicyBoxMeasurePolicy2, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(composer3Identity3, compositionLocalMapCurrentCompositionLocalMap3, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash3 = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash3 = nodeCompanion.getSetCompositeKeyHash();
             if (composer3Identity3.getInserting() || !Intrinsics.areEqual(composer3Identity3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
               composer3Identity3.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3));
               composer3Identity3.apply(Integer.valueOf(currentCompositeKeyHash3), setCompositeKeyHash3);

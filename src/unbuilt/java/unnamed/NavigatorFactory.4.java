@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
 
 /**
  * Koin factory body for OrderDetailsNavigator; invoke only casts the untyped arguments and
  * delegates.
  */
-public final class NavigatorFactory implements BinaryOperation {
+public final class NavigatorFactory implements Function2 {
     @Override
     public Object invoke(Object scope, Object params) {
         return this.create((Scope3) scope, (ParametersHolder) params);

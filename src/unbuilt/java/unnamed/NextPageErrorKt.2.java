@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryEvent;
 
@@ -45,7 +47,7 @@ public abstract class NextPageErrorKt {
             ComposeContext composer2 = EffectUtils.identity(restart);
             EffectUtils.restartEffect(composer2, measurePolicy, nodeFactory.e());
             EffectUtils.restartEffect(composer2, locals, nodeFactory.g());
-            BinaryOperation setKeyHash = nodeFactory.b();
+            Function2 setKeyHash = nodeFactory.b();
             // The key hash is pushed to the node only on insert or when it changed.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                 composer2.updateRememberedValue(Integer.valueOf(keyHash));

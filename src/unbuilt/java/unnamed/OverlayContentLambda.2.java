@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Middle layer that puts the overlay surface inside a CardContainer.
  */
-public final class OverlayContentLambda implements BinaryOperation {
+public final class OverlayContentLambda implements Function2 {
     public final AutoMotoOverlayFragment fragment;
 
     public OverlayContentLambda(AutoMotoOverlayFragment fragment) {
@@ -11,7 +13,7 @@ public final class OverlayContentLambda implements BinaryOperation {
     }
 
     @Override
-    public Object apply(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         Content((Composer) p1, ((Number) p2).intValue());
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import ua.midanor.b2c.core.product.composable.price.HeightMode;
 import ua.midanor.b2c.core.product.composable.price.PriceOrder;
 import ua.midanor.b2c.core.product.composable.price.PriceSize;
@@ -163,7 +165,7 @@ public abstract class PriceKt {
                         Composer updater = EffectUtils.identity(boxComposer);
                         EffectUtils.restartEffect(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
                         EffectUtils.restartEffect(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-                        BinaryOperation setKeyHash = nodeFactory.getSetCompositeKeyHash();
+                        Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
                         // The composite key hash is pushed to the node only when it is first
                         // inserted or when the remembered hash differs. This avoids rewriting it
                         // on every recomposition.
@@ -209,7 +211,7 @@ public abstract class PriceKt {
                         Composer columnUpdater = EffectUtils.identity(boxComposer);
                         EffectUtils.restartEffect(columnUpdater, columnMeasurePolicy, columnNodeFactory.getSetMeasurePolicy());
                         EffectUtils.restartEffect(columnUpdater, columnLocalMap, columnNodeFactory.getSetResolvedCompositionLocals());
-                        BinaryOperation columnSetKeyHash = columnNodeFactory.getSetCompositeKeyHash();
+                        Function2 columnSetKeyHash = columnNodeFactory.getSetCompositeKeyHash();
                         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                             columnUpdater.updateRememberedValue(columnKeyHash);
                             columnUpdater.apply(columnKeyHash, columnSetKeyHash);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -237,9 +239,9 @@ public abstract class ProductFeedScreenKt {
             // snackbar host's stability is shifted into bits 6 and up. The extra 32 marks the
             // callee's sixth parameter, passed here as null, as defaulted.
             ProductFeedLabelHelper.ProductFeedLabelLaunchedEffect(viewModel, getFragmentManager, snackbarHost2, transformer2, analyticsTracker2, null, finishActivity, r, i3 & 126 | stable << 6 | i3 & 896 | i3 & 7168 | i3 >> 3 & 57344 | i3 & 3670016, 32);
-            ScreenScaffoldKt.ScreenScaffold(null, ComposableLambdas.remember(-10955865, true, new BinaryOperation() {
+            ScreenScaffoldKt.ScreenScaffold(null, ComposableLambdas.remember(-10955865, true, new Function2() {
                 @Override
-                public Object apply(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     render((Composer) obj, ((Number) obj2).intValue());
                     return UnitValue.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /* compiled from: ViewCompanyReviewScreen.kt */
 public final class ReviewScreenComposables {
     public static final ReviewScreenComposables INSTANCE;
@@ -8,11 +10,11 @@ public final class ReviewScreenComposables {
      * Each lambda is wrapped with the same key its body passes to startTrace, so the two numbers
      * must change together.
      */
-    public static BinaryOperation lambda1 = ComposableLambdas.composableLambda(-1716642518, false, ReviewScreenIconComposable.INSTANCE);
+    public static Function2 lambda1 = ComposableLambdas.composableLambda(-1716642518, false, ReviewScreenIconComposable.INSTANCE);
 
-    public static BinaryOperation lambda2 = ComposableLambdas.composableLambda(-109423014, false, ReviewScreenPreviewOne.INSTANCE);
+    public static Function2 lambda2 = ComposableLambdas.composableLambda(-109423014, false, ReviewScreenPreviewOne.INSTANCE);
 
-    public static BinaryOperation lambda3 = ComposableLambdas.composableLambda(2019863995, false, ReviewScreenPreviewTwo.INSTANCE);
+    public static Function2 lambda3 = ComposableLambdas.composableLambda(2019863995, false, ReviewScreenPreviewTwo.INSTANCE);
 
     static {
         // The singleton is created in the static initializer, so INSTANCE exists before any getter
@@ -21,7 +23,7 @@ public final class ReviewScreenComposables {
         INSTANCE = reviewScreenComposables;
     }
 
-    public final BinaryOperation getLambda1() {
+    public final Function2 getLambda1() {
         return lambda1;
     }
 }

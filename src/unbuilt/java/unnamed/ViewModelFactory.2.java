@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ViewModelFactory implements BinaryOperation {
+import kotlin.jvm.functions.Function2;
+
+public final class ViewModelFactory implements Function2 {
    /**
     * Resolves a fresh interactor each time, since it is registered as a factory.
     */
@@ -12,7 +14,7 @@ public final class ViewModelFactory implements BinaryOperation {
    }
 
    @Override
-   public Object apply(Object scope, Object params) {
+   public Object invoke(Object scope, Object params) {
       return this.create((Scope3)scope, (FactoryParams)params);
    }
 }

@@ -37,7 +37,7 @@ import unnamed.LazyGridSpan;
 import unnamed.StateFactoryKt;
 import unnamed.CharWidth;
 import unnamed.LocalDensity;
-import unnamed.BinaryOperation;
+import kotlin.jvm.functions.Function2;
 import unnamed.ValuePair;
 import unnamed.IntBitOps;
 import unnamed.ComposableLambdas;
@@ -255,9 +255,9 @@ public abstract class ScrollableItemsGridKt {
                 return ScrollableItemsGridKt.getKey((ValuePair) obj);
             }
         };
-        final BinaryOperation spanFunction = new BinaryOperation() {
+        final Function2 spanFunction = new Function2() {
             @Override
-            public final Object apply(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 return ScrollableItemsGridKt.getSpan(span, (LazyGridItemSpanScope) obj, (ValuePair) obj2);
             }
         };
@@ -278,17 +278,17 @@ public abstract class ScrollableItemsGridKt {
             }
         }
 
-        final class ItemSpanFunction extends ArityLambda2 implements BinaryOperation {
+        final class ItemSpanFunction extends ArityLambda2 implements Function2 {
             ItemSpanFunction() {
                 super(2);
             }
 
             public final long spanAt(LazyGridItemSpanScope scope, int index) {
-                return ((LazyGridSpan) spanFunction.apply(scope, positionedItems.get(index))).unbox();
+                return ((LazyGridSpan) spanFunction.invoke(scope, positionedItems.get(index))).unbox();
             }
 
             @Override
-            public Object apply(Object obj, Object obj2) {
+            public Object invoke(Object obj, Object obj2) {
                 return LazyGridSpan.box(spanAt((LazyGridItemSpanScope) obj, ((Number) obj2).intValue()));
             }
         }
