@@ -54,12 +54,12 @@ public final class DescriptionAndCharacteristicsScreenRoute {
             return descriptor;
         }
 
-        @Override // unnamed.ItemGroup
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
-        @Override // unnamed.ItemGroup
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             // Element serializers in element-index order; payload is the only one.
             return new KSerializer[]{DescriptionAndCharacteristicsPayload.Companion.serializer()};

@@ -192,12 +192,12 @@ public abstract class SendContext implements Parcelable {
                 return descriptor;
             }
 
-            @Override // unnamed.ItemGroup
+            @Override // kotlinx.serialization.internal.GeneratedSerializer
             public KSerializer[] typeParametersSerializers() {
                 return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
-            @Override // unnamed.ItemGroup
+            @Override // kotlinx.serialization.internal.GeneratedSerializer
             public final KSerializer[] childSerializers() {
                 // Index 0 is filename and index 1 is size, as in the descriptor.
                 return new KSerializer[]{StringSerializer.INSTANCE, ImageSize.Companion.serializer()};
@@ -436,12 +436,12 @@ public abstract class SendContext implements Parcelable {
                 return descriptor;
             }
 
-            @Override // unnamed.ItemGroup
+            @Override // kotlinx.serialization.internal.GeneratedSerializer
             public KSerializer[] typeParametersSerializers() {
                 return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
-            @Override // unnamed.ItemGroup
+            @Override // kotlinx.serialization.internal.GeneratedSerializer
             public final KSerializer[] childSerializers() {
                 StringSerializer stringAdapter = StringSerializer.INSTANCE;
                 // The three nullable string serializers at indexes 2 to 4 mirror the three
@@ -651,12 +651,12 @@ public abstract class SendContext implements Parcelable {
                 return descriptor;
             }
 
-            @Override // unnamed.ItemGroup
+            @Override // kotlinx.serialization.internal.GeneratedSerializer
             public KSerializer[] typeParametersSerializers() {
                 return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
-            @Override // unnamed.ItemGroup
+            @Override // kotlinx.serialization.internal.GeneratedSerializer
             public final KSerializer[] childSerializers() {
                 StringSerializer stringAdapter = StringSerializer.INSTANCE;
                 return new KSerializer[]{stringAdapter, stringAdapter};
@@ -908,12 +908,12 @@ public abstract class SendContext implements Parcelable {
                 return descriptor;
             }
 
-            @Override // unnamed.ItemGroup
+            @Override // kotlinx.serialization.internal.GeneratedSerializer
             public KSerializer[] typeParametersSerializers() {
                 return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
-            @Override // unnamed.ItemGroup
+            @Override // kotlinx.serialization.internal.GeneratedSerializer
             public final KSerializer[] childSerializers() {
                 // Slots 0 and 1 are nullable strings, then long, int, and the list serializer from
                 // typeSerializers.

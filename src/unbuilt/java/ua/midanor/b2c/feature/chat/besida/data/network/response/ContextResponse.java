@@ -110,17 +110,17 @@ public final class ContextResponse extends SocketResponse implements CartDetails
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
-        @Override // unnamed.ItemGroup
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        @Override // unnamed.ItemGroup
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
-        @Override // unnamed.ItemGroup
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             KSerializer[] childSerializers = ContextResponse.getChildSerializers();
             StringSerializer stringAdapter = StringSerializer.INSTANCE;
@@ -135,7 +135,7 @@ public final class ContextResponse extends SocketResponse implements CartDetails
             serialize(encoder, (ContextResponse) value);
         }
 
-        @Override // unnamed.ItemGroup
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final ContextResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;

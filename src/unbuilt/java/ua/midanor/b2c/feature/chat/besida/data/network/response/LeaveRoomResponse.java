@@ -50,17 +50,17 @@ public final class LeaveRoomResponse extends SocketResponse {
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
-        @Override // unnamed.ItemGroup
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        @Override // unnamed.ItemGroup
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
-        @Override // unnamed.ItemGroup
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
@@ -70,7 +70,7 @@ public final class LeaveRoomResponse extends SocketResponse {
             serialize(encoder, (LeaveRoomResponse) value);
         }
 
-        @Override // unnamed.ItemGroup
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final LeaveRoomResponse deserialize(Decoder decoder) {
             int mask;
             String roomId;

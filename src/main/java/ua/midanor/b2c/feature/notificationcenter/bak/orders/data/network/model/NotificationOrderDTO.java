@@ -47,7 +47,7 @@ public final class NotificationOrderDTO {
     public static final int STABLE = 8;
     /**
      * Slots line up with descriptor element indices: slot 6 is the type serializer and slot 8 is
-     * the map serializer for data. Null slots are fields that resolve, write and getSubItems
+     * the map serializer for data. Null slots are fields that resolve, write and childSerializers
      * encode with StringAdapter, BooleanSerializer or IntAdapter directly. Adding or reordering a
      * field means updating this array with the same index.
      */
@@ -589,8 +589,8 @@ public final class NotificationOrderDTO {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            // This delegates to the ItemGroup default rather than returning the child serializers
-            // from getSubItems.
+            // This delegates to the GeneratedSerializer default rather than returning the child
+            // serializers from childSerializers.
             return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
