@@ -8,9 +8,9 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 /**
  * Size, shape, colour and elevation tokens for a card-like container.
  */
-public final class ProductCardTokens {
+public final class FabPrimaryLargeTokens {
 
-    public static final ProductCardTokens INSTANCE = new ProductCardTokens();
+    public static final FabPrimaryLargeTokens INSTANCE = new FabPrimaryLargeTokens();
     public static final ColorSchemeKeyTokens containerColor = ColorSchemeKeyTokens.PrimaryContainer;
     public static final float containerElevation;
     public static final float containerHeight;
