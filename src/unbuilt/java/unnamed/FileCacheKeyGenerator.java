@@ -3,11 +3,11 @@ package unnamed;
 import java.io.File;
 
 /**
- * A [ValueFormatter] that builds [String] cache keys for a [File] value.
+ * A [Keyer] that builds [String] cache keys for a [File] value.
  *
  * @param includeModified whether the key also contains the file's last-modified time
  */
-public final class FileCacheKeyGenerator implements ValueFormatter {
+public final class FileCacheKeyGenerator implements Keyer {
    public final boolean includeModified;
 
    public FileCacheKeyGenerator(boolean includeModified) {

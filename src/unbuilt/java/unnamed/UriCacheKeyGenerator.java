@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UriCacheKeyGenerator implements ValueFormatter {
+public final class UriCacheKeyGenerator implements Keyer {
     @Override
     public String format(Object obj, ConverterOptions imageSize) {
         return cacheKeyFor((Uri) obj, imageSize);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValueFormatter {
+public interface Keyer {
     /**
      * Turns a value into text using the given converter options.
      */
