@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ArcEdgeShape extends jT0 {
+public class RoundedCornerTreatment extends jT0 {
 
     public float offsetAngle = -1;
 
