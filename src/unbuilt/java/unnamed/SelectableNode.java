@@ -9,10 +9,10 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 /**
  * A toggleable node whose checked flag is exposed as the semantics selected state.
  */
-public final class ToggleSectionView extends SubscriptionCollector {
+public final class SelectableNode extends SubscriptionCollector {
    public boolean checked;
 
-   public ToggleSectionView(boolean checked, MutableInteractionSource toggleableState, DataResolver value, boolean isTransform, Role role, Function0 eventUpdater, DefaultConstructorMarker marker) {
+   public SelectableNode(boolean checked, MutableInteractionSource toggleableState, DataResolver value, boolean isTransform, Role role, Function0 eventUpdater, DefaultConstructorMarker marker) {
       this(checked, toggleableState, value, isTransform, role, eventUpdater);
    }
 
@@ -33,7 +33,7 @@ public final class ToggleSectionView extends SubscriptionCollector {
       SemanticsPropertySetters.setSelected(receiver, this.checked);
    }
 
-   public ToggleSectionView(boolean checked, MutableInteractionSource toggleableState, DataResolver value, boolean isTransform, Role role, Function0 eventUpdater) {
+   public SelectableNode(boolean checked, MutableInteractionSource toggleableState, DataResolver value, boolean isTransform, Role role, Function0 eventUpdater) {
       super(toggleableState, value, isTransform, null, role, eventUpdater, null);
       this.checked = checked;
    }
