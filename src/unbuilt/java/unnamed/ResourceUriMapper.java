@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
 /**
  * Rewrites an android.resource URI of the form package/type/name into package/numeric-id.
  */
-public final class AndroidResourceUriFetcher implements Mapper {
+public final class ResourceUriMapper implements Mapper {
     private boolean isAndroidResourceUri(Uri uri) {
         if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             String authority = uri.getAuthority();
