@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 /**
  * A toggleable node whose checked flag is exposed as the semantics selected state.
  */
-public final class SelectableNode extends SubscriptionCollector {
+public final class SelectableNode extends ClickableNode {
    public boolean checked;
 
    public SelectableNode(boolean checked, MutableInteractionSource toggleableState, DataResolver value, boolean isTransform, Role role, Function0 eventUpdater, DefaultConstructorMarker marker) {

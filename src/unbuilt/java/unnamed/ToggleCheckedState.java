@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Toggle node whose semantics report `enabled` as the toggleable state. Toggling calls
  * onCheckedChange with the inverse of `enabled`.
  */
-public final class ToggleCheckedState extends SubscriptionCollector {
+public final class ToggleCheckedState extends ClickableNode {
 
    public final Function0 toggleAction;
    public boolean enabled;

@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.Role
 import kotlin.Unit
 import kotlin.Function0
 
-open class SubscriptionCollector(
+open class ClickableNode(
     subscription: Dependency,
     store: DataResolver,
     isDisposed: Boolean,
