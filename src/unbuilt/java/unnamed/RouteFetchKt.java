@@ -21,9 +21,9 @@ public abstract class RouteFetchKt {
             return Unit.INSTANCE;
         }
         final LayoutCoordinates coordinates = DelegatableNodes.requireLayoutCoordinates(node);
-        Resolver7 resolver7 = ResolverLookup.findResolver(node);
+        BringIntoViewParent parent = ResolverLookup.findResolver(node);
         // Without a resolver above this node there is nothing to do.
-        if (resolver7 == null) {
+        if (parent == null) {
             return Unit.INSTANCE;
         }
         // Supplies the given area, or else the node's own bounds while it is attached
@@ -47,7 +47,7 @@ public abstract class RouteFetchKt {
                 return itemSize2;
             }
         }
-        Object object = resolver7.resolve(coordinates, new BoundsSupplier(), continuation);
+        Object object = parent.bringChildIntoView(coordinates, new BoundsSupplier(), continuation);
         // Passes the suspend marker through so the coroutine can pause; any other result completes
         // with Unit.
         return object == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : Unit.INSTANCE;

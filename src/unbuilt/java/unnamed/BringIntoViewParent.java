@@ -7,6 +7,6 @@ import kotlin.jvm.functions.Function0;
  * Suspending lookup: the result is delivered through the continuation and may depend on the given
  * layout coordinates and provider.
  */
-public interface Resolver7 {
-    Object resolve(LayoutCoordinates coordinates, Function0 provider, Continuation continuation);
+public interface BringIntoViewParent {
+    Object bringChildIntoView(LayoutCoordinates coordinates, Function0 provider, Continuation continuation);
 }
