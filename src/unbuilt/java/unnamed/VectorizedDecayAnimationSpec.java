@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Interpolation contract between two vector values over time.
  */
-public interface EasingCurves {
+public interface VectorizedDecayAnimationSpec {
     float getScale();
 
     VectorValue interpolate(long time, VectorValue start, VectorValue end);
