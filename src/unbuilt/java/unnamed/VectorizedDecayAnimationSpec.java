@@ -1,19 +1,20 @@
 package unnamed;
 
 /**
- * Interpolation contract between two vector values over time.
+ * Decay animation over vector values: the value and velocity at a time, the duration and the
+ * target.
  */
 public interface VectorizedDecayAnimationSpec {
-    float getScale();
+    float getAbsVelocityThreshold();
 
-    VectorValue interpolate(long time, VectorValue start, VectorValue end);
+    VectorValue getValueFromNanos(long time, VectorValue start, VectorValue end);
 
     /**
      * Returns the time needed to go from start to end.
      */
-    long distanceBetween(VectorValue start, VectorValue end);
+    long getDurationNanos(VectorValue start, VectorValue end);
 
-    VectorValue interpolateStep(long time, VectorValue start, VectorValue end);
+    VectorValue getVelocityFromNanos(long time, VectorValue start, VectorValue end);
 
-    VectorValue midpoint(VectorValue start, VectorValue end);
+    VectorValue getTargetValue(VectorValue start, VectorValue end);
 }
