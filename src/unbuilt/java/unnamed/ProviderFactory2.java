@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /**
- * Supplies a new BatchProcessor2 on each get, fetching every dependency fresh from its provider.
+ * Supplies a new WorkInitializer on each get, fetching every dependency fresh from its provider.
  */
 public final class ProviderFactory2 implements Callback7 {
     public final Provider executorProvider;
@@ -26,13 +26,13 @@ public final class ProviderFactory2 implements Callback7 {
         return new ProviderFactory2(provider, provider2, provider3, provider4);
     }
 
-    public static BatchProcessor2 newInstance(Executor executor, ItemStore itemStore, ItemChangeListener itemChangeListener, ValueProvider7 valueProvider7) {
-        return new BatchProcessor2(executor, itemStore, itemChangeListener, valueProvider7);
+    public static WorkInitializer newInstance(Executor executor, ItemStore itemStore, ItemChangeListener itemChangeListener, ValueProvider7 valueProvider7) {
+        return new WorkInitializer(executor, itemStore, itemChangeListener, valueProvider7);
     }
 
     @Override
-    public BatchProcessor2 get() {
-        // Argument order must match the BatchProcessor2 constructor: executor, item store, change
+    public WorkInitializer get() {
+        // Argument order must match the WorkInitializer constructor: executor, item store, change
         // listener, value provider.
         return newInstance((Executor) this.executorProvider.get(), (ItemStore) this.eventProvider.get(), (ItemChangeListener) this.configProvider.get(), (ValueProvider7) this.schedulerProvider.get());
     }

@@ -5,13 +5,13 @@ import java.util.concurrent.Executor;
 /**
  * Runs the work on the executor, then switches onto uiExecutor to notify the listener.
  */
-public class BatchProcessor2 {
+public class WorkInitializer {
     public final Executor executor;
     public final ItemStore queue;
     public final ItemChangeListener processor;
     public final ValueProvider7 uiExecutor;
 
-    public BatchProcessor2(Executor executor, ItemStore queue, ItemChangeListener processor, ValueProvider7 uiExecutor) {
+    public WorkInitializer(Executor executor, ItemStore queue, ItemChangeListener processor, ValueProvider7 uiExecutor) {
         this.executor = executor;
         this.queue = queue;
         this.processor = processor;
