@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * Supplies a new WorkInitializer on each get, fetching every dependency fresh from its provider.
  */
-public final class ProviderFactory2 implements Callback7 {
+public final class WorkInitializer_Factory implements Callback7 {
     public final Provider executorProvider;
     public final Provider configProvider;
     public final Provider eventProvider;
@@ -15,15 +15,15 @@ public final class ProviderFactory2 implements Callback7 {
      * The second argument is kept as eventProvider and the third as configProvider; get uses them
      * in that order.
      */
-    public ProviderFactory2(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
+    public WorkInitializer_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         this.executorProvider = provider;
         this.eventProvider = provider2;
         this.configProvider = provider3;
         this.schedulerProvider = provider4;
     }
 
-    public static ProviderFactory2 create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
-        return new ProviderFactory2(provider, provider2, provider3, provider4);
+    public static WorkInitializer_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
+        return new WorkInitializer_Factory(provider, provider2, provider3, provider4);
     }
 
     public static WorkInitializer newInstance(Executor executor, ItemStore itemStore, ItemChangeListener itemChangeListener, ValueProvider7 valueProvider7) {
