@@ -7,11 +7,11 @@ import java.util.concurrent.Executor;
  */
 public class WorkInitializer {
     public final Executor executor;
-    public final ItemStore queue;
+    public final EventStore queue;
     public final ItemChangeListener processor;
     public final ValueProvider7 uiExecutor;
 
-    public WorkInitializer(Executor executor, ItemStore queue, ItemChangeListener processor, ValueProvider7 uiExecutor) {
+    public WorkInitializer(Executor executor, EventStore queue, ItemChangeListener processor, ValueProvider7 uiExecutor) {
         this.executor = executor;
         this.queue = queue;
         this.processor = processor;

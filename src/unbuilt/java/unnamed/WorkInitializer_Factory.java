@@ -26,7 +26,7 @@ public final class WorkInitializer_Factory implements Callback7 {
         return new WorkInitializer_Factory(provider, provider2, provider3, provider4);
     }
 
-    public static WorkInitializer newInstance(Executor executor, ItemStore itemStore, ItemChangeListener itemChangeListener, ValueProvider7 valueProvider7) {
+    public static WorkInitializer newInstance(Executor executor, EventStore itemStore, ItemChangeListener itemChangeListener, ValueProvider7 valueProvider7) {
         return new WorkInitializer(executor, itemStore, itemChangeListener, valueProvider7);
     }
 
@@ -34,6 +34,6 @@ public final class WorkInitializer_Factory implements Callback7 {
     public WorkInitializer get() {
         // Argument order must match the WorkInitializer constructor: executor, item store, change
         // listener, value provider.
-        return newInstance((Executor) this.executorProvider.get(), (ItemStore) this.eventProvider.get(), (ItemChangeListener) this.configProvider.get(), (ValueProvider7) this.schedulerProvider.get());
+        return newInstance((Executor) this.executorProvider.get(), (EventStore) this.eventProvider.get(), (ItemChangeListener) this.configProvider.get(), (ValueProvider7) this.schedulerProvider.get());
     }
 }

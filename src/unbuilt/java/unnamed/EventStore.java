@@ -6,7 +6,7 @@ import java.io.Closeable;
  * Persisted event storage keyed by TransportContext. As a Closeable, a caller must close it when
  * done.
  */
-public interface ItemStore extends Closeable {
+public interface EventStore extends Closeable {
   void deleteAll(Iterable items);
   
   Iterable getAllKeys();
