@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 import kotlin.Unit
 
-object AppInitializer {
+object GlobalSnapshotManager {
 
     private val started = AtomicBoolean(false)
 
@@ -16,7 +16,7 @@ object AppInitializer {
     /**
      * Only the first call sets up; later calls do nothing.
      */
-    fun start() {
+    fun ensureStarted() {
         if (started.compareAndSet(false, true)) {
             val signals = Channel<Unit>(1)
 
