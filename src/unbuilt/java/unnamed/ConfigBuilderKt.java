@@ -15,7 +15,7 @@ public abstract class ConfigBuilderKt {
         Intrinsics.checkNotNullParameter(builderAction, "builderAction");
         JsonBuilder builder = new JsonBuilder($this$buildFrom);
         builderAction.invoke(builder);
-        return new ModuleInitializer(builder.build$kotlinx_serialization_json(), builder.getSerializersModule());
+        return new JsonImpl(builder.build$kotlinx_serialization_json(), builder.getSerializersModule());
     }
 
     public static Json buildFromDefault(Json jsonCodec, Function1 transformer5, int i, Object obj) {
