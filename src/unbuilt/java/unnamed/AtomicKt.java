@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public abstract class ObservableFactory
+public abstract class AtomicKt
 {
     /**
      * Wraps value in an AtomicReference that also exposes it through AtomicHolder.getValue.
      */
-    public static final AtomicHolder atomicOf(final Object value) {
+    public static final AtomicHolder atomic(final Object value) {
         return new AtomicObservable<Object>(value);
     }
 
