@@ -2,10 +2,10 @@ package unnamed;
 
 import com.google.firebase.installations.local.PersistedInstallationEntry;
 
-public class InstallationsErrorHandler implements InstallationStateListener {
+public class GetIdListener implements InstallationStateListener {
     public final MessageValue persistence;
 
-    public InstallationsErrorHandler(MessageValue messageValue) {
+    public GetIdListener(MessageValue messageValue) {
         this.persistence = messageValue;
     }
 
