@@ -4,11 +4,11 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
-public final class ServiceViewModelFactory implements androidx.lifecycle.D.c {
+public final class DefaultViewModelProviderFactory implements androidx.lifecycle.D.c {
 
-    public static final ServiceViewModelFactory INSTANCE = new ServiceViewModelFactory();
+    public static final DefaultViewModelProviderFactory INSTANCE = new DefaultViewModelProviderFactory();
 
-    public ServiceViewModelFactory() {
+    public DefaultViewModelProviderFactory() {
     }
 
     @Override
