@@ -12,12 +12,12 @@ import org.slf4j.Logger;
 /**
  * Hands out one logger per name, and all of them write to the shared eventQueue.
  */
-public class LoggerContext implements ILoggerFactory {
+public class SubstituteLoggerFactory implements ILoggerFactory {
     public final LinkedBlockingQueue eventQueue;
     public boolean enabled = false;
     public final Map<String, Logger> loggers = new HashMap();
 
-    public LoggerContext() {
+    public SubstituteLoggerFactory() {
         this.eventQueue = new LinkedBlockingQueue<>();
     }
 
