@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ParamsKt {
+public abstract class PreferencesFactory {
     /**
      * Builds a mutable store from the given pairs; the array is copied first so later changes by
      * the caller do not affect it.
