@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class NumberConstants {
+public abstract class Float16Kt {
     /**
      * These values are computed once, when the class loads.
      */
