@@ -8,7 +8,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 /**
  * Shared default drawing values, computed once at class load.
  */
-public abstract class UiConstants {
+public abstract class VectorKt {
     public static final List emptyItems = CollectionsKt.emptyList();
     public static final int defaultStrokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
     public static final int defaultStrokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
