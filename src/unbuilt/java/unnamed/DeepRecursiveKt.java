@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ContextRunner {
+public abstract class DeepRecursiveKt {
     public static final Object defaultValue;
 
     static {
