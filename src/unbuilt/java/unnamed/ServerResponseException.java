@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import io.ktor.client.statement.HttpResponse;
 
-public final class ServerErrorException2 extends BadResponseException {
+public final class ServerResponseException extends BadResponseException {
     public final String message;
 
     /**
      * The message is built once here and includes the method, the URL, the status and the full
      * cached response text. getMessage returns it unchanged.
      */
-    public ServerErrorException2(HttpResponse response, String cachedResponseText) {
+    public ServerResponseException(HttpResponse response, String cachedResponseText) {
         super(response, cachedResponseText);
         Intrinsics.checkNotNullParameter(response, "response");
         Intrinsics.checkNotNullParameter(cachedResponseText, "cachedResponseText");
