@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ContentWrapper2 extends androidx.compose.animation.EnterTransition {
+public final class EnterTransitionImpl extends androidx.compose.animation.EnterTransition {
     public final TransitionValues transform;
 
     /**
      * Keeps the transform that b() returns.
      */
-    public ContentWrapper2(TransitionValues transform) {
+    public EnterTransitionImpl(TransitionValues transform) {
         super(null);
         this.transform = transform;
     }
