@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Job that keeps a coroutine created but not started; it begins only in onDisposed.
  */
-public final class ScopedEffectHolder extends CoroutineJob {
+public final class LazyStandaloneCoroutine extends CoroutineJob {
     public final Continuation handle;
 
-    public ScopedEffectHolder(final CoroutineContext coroutineContext,
+    public LazyStandaloneCoroutine(final CoroutineContext coroutineContext,
                               final Function2 binaryOperation) {
         super(coroutineContext, false);
         // Uses this object both as receiver and as completion, so the coroutine's result finishes
