@@ -43,9 +43,9 @@ public final class MessageSchemaFactory implements MessageFactory {
         // Enabled message info selects the compact schema, built from the settings only.
         if (settingsSourceMessageInfoFor.isEnabled()) {
             if (com.google.android.gms.internal.measurement.Z.class.isAssignableFrom(cls)) {
-                return com.google.android.gms.internal.measurement.c0.j(SchemaUtil.u(), ProtobufSchemaLoader.getLiteSchema(), settingsSourceMessageInfoFor.getSettings());
+                return com.google.android.gms.internal.measurement.c0.j(SchemaUtil.u(), ExtensionSchemas.getLiteSchema(), settingsSourceMessageInfoFor.getSettings());
             }
-            return com.google.android.gms.internal.measurement.c0.j(SchemaUtil.h(), ProtobufSchemaLoader.getFullSchema(), settingsSourceMessageInfoFor.getSettings());
+            return com.google.android.gms.internal.measurement.c0.j(SchemaUtil.h(), ExtensionSchemas.getFullSchema(), settingsSourceMessageInfoFor.getSettings());
         }
         // For these classes, proto2 messages also get the extension schema; proto3 passes null
         // because it has no extensions.
@@ -53,13 +53,13 @@ public final class MessageSchemaFactory implements MessageFactory {
             if (!isProto2(settingsSourceMessageInfoFor)) {
                 return com.google.android.gms.internal.measurement.b0.n(cls, settingsSourceMessageInfoFor, FieldInfoFactory.getFullFields(), StorageStrategy.getFallbackStrategy(), SchemaUtil.u(), null, MessageDefaults.getFullDefaults());
             }
-            return com.google.android.gms.internal.measurement.b0.n(cls, settingsSourceMessageInfoFor, FieldInfoFactory.getFullFields(), StorageStrategy.getFallbackStrategy(), SchemaUtil.u(), ProtobufSchemaLoader.getLiteSchema(), MessageDefaults.getFullDefaults());
+            return com.google.android.gms.internal.measurement.b0.n(cls, settingsSourceMessageInfoFor, FieldInfoFactory.getFullFields(), StorageStrategy.getFallbackStrategy(), SchemaUtil.u(), ExtensionSchemas.getLiteSchema(), MessageDefaults.getFullDefaults());
         }
         // Same split for the other classes, using the lite field and default helpers.
         if (!isProto2(settingsSourceMessageInfoFor)) {
             return com.google.android.gms.internal.measurement.b0.n(cls, settingsSourceMessageInfoFor, FieldInfoFactory.getLiteFields(), StorageStrategy.getDefaultStrategy(), SchemaUtil.h(), null, MessageDefaults.getLiteDefaults());
         }
-        return com.google.android.gms.internal.measurement.b0.n(cls, settingsSourceMessageInfoFor, FieldInfoFactory.getLiteFields(), StorageStrategy.getDefaultStrategy(), SchemaUtil.h(), ProtobufSchemaLoader.getFullSchema(), MessageDefaults.getLiteDefaults());
+        return com.google.android.gms.internal.measurement.b0.n(cls, settingsSourceMessageInfoFor, FieldInfoFactory.getLiteFields(), StorageStrategy.getDefaultStrategy(), SchemaUtil.h(), ExtensionSchemas.getFullSchema(), MessageDefaults.getLiteDefaults());
     }
 
     public MessageSchemaFactory(MessageInfoFactory messageInfoFactory) {

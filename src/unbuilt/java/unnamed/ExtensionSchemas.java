@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Gives access to the lite extension schema and, if on the classpath, the full one.
  */
-public abstract class ProtobufSchemaLoader {
+public abstract class ExtensionSchemas {
     public static final ExtensionSchema liteSchema = new com.google.android.gms.internal.measurement.Y();
     /**
      * Null when the full runtime class cannot be loaded by reflection.
