@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ConstraintTrackerTag2 {
+public abstract class BroadcastReceiverConstraintTrackerKt {
     public static final String TAG;
 
     static {
