@@ -2,15 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextStringFactory implements Callback7 {
+public final class EventStoreModule_PackageNameFactory implements Callback7 {
     public final Provider contextProvider;
 
-    public ContextStringFactory(Provider provider) {
+    public EventStoreModule_PackageNameFactory(Provider provider) {
         this.contextProvider = provider;
     }
 
-    public static ContextStringFactory create(Provider provider) {
-        return new ContextStringFactory(provider);
+    public static EventStoreModule_PackageNameFactory create(Provider provider) {
+        return new EventStoreModule_PackageNameFactory(provider);
     }
 
     public static String provideString(Context context) {
