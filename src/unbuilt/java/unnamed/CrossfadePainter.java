@@ -21,7 +21,7 @@ public final class CrossfadePainter extends AbstractPainter {
     /**
      * Incremented once per frame until the crossfade finishes, and left alone afterwards.
      */
-    public final MutableIntState currentIndex = IntAdapters.fromInt(0);
+    public final MutableIntState currentIndex = SnapshotIntStateKt.mutableIntStateOf(0);
     /**
      * -1 means not started yet. The first onDraw replaces it with the current uptime.
      */

@@ -25,8 +25,8 @@ public final class KeyedSlot
         this.key = key;
         this.owner = owner;
         // -1 means no position has been assigned yet.
-        this.index = IntAdapters.fromInt(-1);
-        this.usageCount = IntAdapters.fromInt(0);
+        this.index = SnapshotIntStateKt.mutableIntStateOf(-1);
+        this.usageCount = SnapshotIntStateKt.mutableIntStateOf(0);
         this.currentHandle = ComposeJvm.mutableStateOf_default(null, null, 2, null);
         this.currentLease = ComposeJvm.mutableStateOf_default(null, null, 2, null);
     }

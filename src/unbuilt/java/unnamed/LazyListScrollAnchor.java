@@ -12,8 +12,8 @@ public final class LazyListScrollAnchor {
     public Object lastKnownKey = null;
 
     public LazyListScrollAnchor(int initialIndex, int initialScrollOffset) {
-        this.firstVisibleItemIndex = IntAdapters.fromInt(initialIndex);
-        this.firstVisibleItemScrollOffset = IntAdapters.fromInt(initialScrollOffset);
+        this.firstVisibleItemIndex = SnapshotIntStateKt.mutableIntStateOf(initialIndex);
+        this.firstVisibleItemScrollOffset = SnapshotIntStateKt.mutableIntStateOf(initialScrollOffset);
         this.prefetchState = new PageRangeState(initialIndex, 30, 100);
     }
 

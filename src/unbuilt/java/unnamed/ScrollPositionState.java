@@ -15,8 +15,8 @@ public final class ScrollPositionState {
     public final PageRangeState prefetchState;
 
     public ScrollPositionState(int index, int offset) {
-        this.indexState = IntAdapters.fromInt(index);
-        this.offsetState = IntAdapters.fromInt(offset);
+        this.indexState = SnapshotIntStateKt.mutableIntStateOf(index);
+        this.offsetState = SnapshotIntStateKt.mutableIntStateOf(offset);
         this.prefetchState = new PageRangeState(index, 90, 200);
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-public abstract class IntAdapters {
+public abstract class SnapshotIntStateKt {
     /**
      * Wraps the int in a snapshot-aware state holder.
      */
-    public static final MutableIntState fromInt(int i) {
+    public static final MutableIntState mutableIntStateOf(int i) {
         return SnapshotIntStates.create(i);
     }
 }
