@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Linked context: left holds the older elements and element is the newest, so an element with the
  * same key shadows earlier ones.
@@ -39,7 +42,7 @@ public final class CombinedContext implements CoroutineContext {
             return this.left;
         }
         CoroutineContext coroutineContextMinusKey = this.left.minusKey(contextKey);
-        return coroutineContextMinusKey == this.left ? this : coroutineContextMinusKey == EmptyContext2.INSTANCE ? this.element : new CombinedContext(coroutineContextMinusKey, this.element);
+        return coroutineContextMinusKey == this.left ? this : coroutineContextMinusKey == EmptyCoroutineContext.INSTANCE ? this.element : new CombinedContext(coroutineContextMinusKey, this.element);
     }
 
     @Override
@@ -48,8 +51,8 @@ public final class CombinedContext implements CoroutineContext {
     }
 
     @Override
-    public Object fold(Object obj, BinaryOperation binaryOperation) {
-        Intrinsics.checkNotNullParameter(binaryOperation, "operation");
-        return binaryOperation.invoke(this.left.fold(obj, binaryOperation), this.element);
+    public Object fold(Object obj, Function2 operation) {
+        Intrinsics.checkNotNullParameter(operation, "operation");
+        return operation.invoke(this.left.fold(obj, operation), this.element);
     }
 }
