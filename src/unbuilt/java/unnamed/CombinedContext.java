@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -42,7 +41,7 @@ public final class CombinedContext implements CoroutineContext {
             return this.left;
         }
         CoroutineContext coroutineContextMinusKey = this.left.minusKey(contextKey);
-        return coroutineContextMinusKey == this.left ? this : coroutineContextMinusKey == EmptyCoroutineContext.INSTANCE ? this.element : new CombinedContext(coroutineContextMinusKey, this.element);
+        return coroutineContextMinusKey == this.left ? this : coroutineContextMinusKey == EmptyContext2.INSTANCE ? this.element : new CombinedContext(coroutineContextMinusKey, this.element);
     }
 
     @Override
