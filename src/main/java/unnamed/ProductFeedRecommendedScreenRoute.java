@@ -61,12 +61,12 @@ public final class ProductFeedRecommendedScreenRoute {
         }
 
         @Override
-        public final void serialize(Encoder encoder, ProductFeedRecommendedScreenRoute product) {
+        public final void serialize(Encoder encoder, ProductFeedRecommendedScreenRoute value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(product, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            ProductFeedRecommendedScreenRoute.write(product, compositeEncoder, serialDescriptor);
+            ProductFeedRecommendedScreenRoute.write(value, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }
 
@@ -112,7 +112,7 @@ public final class ProductFeedRecommendedScreenRoute {
     /**
      * Deserialization constructor; bit 0 of seen must be set, or it throws a missing-field error.
      */
-    public ProductFeedRecommendedScreenRoute(int seen, RecommendedScreenProductFeedListingType recommendedScreenProductFeedListingType, SerializationConstructorMarker serializationConstructorMarker5) {
+    public ProductFeedRecommendedScreenRoute(int seen, RecommendedScreenProductFeedListingType recommendedScreenProductFeedListingType, SerializationConstructorMarker serializationConstructorMarker) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, Serializer.INSTANCE.getDescriptor());
         }
@@ -150,8 +150,8 @@ public final class ProductFeedRecommendedScreenRoute {
     /**
      * Writes the single element at index 0 with the same serializer used on read.
      */
-    public static final void write(ProductFeedRecommendedScreenRoute product, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.encodeSerializableElement(serialDesc, 0, CHILD_SERIALIZERS[0], product.listingType);
+    public static final void write(ProductFeedRecommendedScreenRoute self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeSerializableElement(serialDesc, 0, CHILD_SERIALIZERS[0], self.listingType);
     }
 
     public static final class Companion {

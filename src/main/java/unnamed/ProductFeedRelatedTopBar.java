@@ -70,8 +70,8 @@ public final class ProductFeedRelatedTopBar implements ComposableView {
             // arguments.
             scope.updateScope(new Function2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    return ProductFeedRelatedTopBar.View$lambda$3(ProductFeedRelatedTopBar.this, onUserInteraction, scopeModifier, $changed, (Composer) obj, ((Integer) obj2).intValue());
+                public final Object invoke(Object composer, Object changed) {
+                    return ProductFeedRelatedTopBar.View$lambda$3(ProductFeedRelatedTopBar.this, onUserInteraction, scopeModifier, $changed, (Composer) composer, ((Integer) changed).intValue());
                 }
             });
         }

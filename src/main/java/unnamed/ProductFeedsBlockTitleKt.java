@@ -15,41 +15,41 @@ public abstract class ProductFeedsBlockTitleKt {
      * holds two bits per parameter.
      */
     public static final void ProductFeedsBlockTitle(Modifier modifier, final String title, Composer $composer, final int $changed, final int $default) {
-        int i;
+        int $dirty;
         String title2 = title;
         Modifier modifier2 = modifier;
         Composer $composer2 = $composer.startRestartGroup(-1864015656);
-        int i2 = $default & 1;
-        if (i2 != 0) {
-            i = $changed | 6;
+        int modifierDefault = $default & 1;
+        if (modifierDefault != 0) {
+            $dirty = $changed | 6;
         } else {
             // 4 means changed and 2 means unchanged; the call is compared only when the caller
             // left these bits unset.
-            i = ($changed & 6) == 0 ? ($composer2.changed(modifier2) ? 4 : 2) | $changed : $changed;
+            $dirty = ($changed & 6) == 0 ? ($composer2.changed(modifier2) ? 4 : 2) | $changed : $changed;
         }
         if (($default & 2) != 0) {
-            i |= 48;
+            $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            i |= $composer2.changed(title2) ? 32 : 16;
+            $dirty |= $composer2.changed(title2) ? 32 : 16;
         }
-        int i3 = i;
+        int $dirty2 = $dirty;
         // A value of 18 means title is known unchanged and the low bit is clear, so the body can
         // be skipped if the composer allows skipping.
-        if ((i3 & 19) == 18 && $composer2.getSkipping()) {
+        if (($dirty2 & 19) == 18 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
             // The default modifier is applied only when the body runs, never on the skip path.
-            if (i2 != 0) {
+            if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1864015656, i3, -1, "ua.midanor.b2c.feature.product.feeds.compose.scrollableContent.ProductFeedsBlockTitle (ProductFeedsBlockTitleComposable.kt:45)");
+                ComposerKt.traceEventStart(-1864015656, $dirty2, -1, "ua.midanor.b2c.feature.product.feeds.compose.scrollableContent.ProductFeedsBlockTitle (ProductFeedsBlockTitleComposable.kt:45)");
             }
             PromTheme $this$current$iv = PromTheme.INSTANCE;
-            int i4 = PromTheme.$stable;
+            int themeStable = PromTheme.$stable;
             // The title's bits are moved from slot 1 down to slot 0, and the modifier's bits from
             // slot 0 up to slot 1, to match Text's parameter order.
-            ComposeJvm.Text__4IGK_g(title2, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer2, i4).getTitle(), $composer2, (i3 >> 3) & 14 | ((i3 << 3) & 112), 0, 65532);
+            ComposeJvm.Text__4IGK_g(title2, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer2, themeStable).getTitle(), $composer2, ($dirty2 >> 3) & 14 | (($dirty2 << 3) & 112), 0, 65532);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -59,15 +59,15 @@ public abstract class ProductFeedsBlockTitleKt {
             final Modifier modifier3 = modifier2;
             // This restart lambda recomposes with the resolved modifier and the original title,
             // $changed and $default.
-            endRestartGroup.updateScope((p, p2) -> {
-                return ProductFeedsBlockTitleWithDefaults(modifier3, title, $changed, $default, (Composer) p, ((Integer) p2).intValue());
+            endRestartGroup.updateScope((nextComposer, force) -> {
+                return ProductFeedsBlockTitleWithDefaults(modifier3, title, $changed, $default, (Composer) nextComposer, ((Integer) force).intValue());
             });
         }
     }
 
-    public static final Unit ProductFeedsBlockTitleWithDefaults(Modifier eVar, String title, int i, int i2, Composer composer, int i3) {
+    public static final Unit ProductFeedsBlockTitleWithDefaults(Modifier modifier, String title, int $changed, int $default, Composer composer, int force) {
         // Bit 0 is forced on before the flags are remapped for the restart call.
-        ProductFeedsBlockTitle(eVar, title, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        ProductFeedsBlockTitle(modifier, title, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 

@@ -30,8 +30,8 @@ public abstract class ProductFeedsTopBarComposables {
      * badge count exists, a notification button. The last int packs two bits per parameter saying
      * whether the caller already knows it changed.
      */
-    public static final void productFeedsTopBar(TopBar topBar, Function0 onBackClicked, Function0 onInputClicked, Function0 onClearInputClicked, Function0 onNotificationButtonClick, Composer composer, final int i) {
-        int i2;
+    public static final void productFeedsTopBar(TopBar topBar, Function0 onBackClicked, Function0 onInputClicked, Function0 onClearInputClicked, Function0 onNotificationButtonClick, Composer composer, final int $changed) {
+        int $dirty;
         Intrinsics.checkNotNullParameter(topBar, "topBar");
         Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
         Intrinsics.checkNotNullParameter(onInputClicked, "onInputClicked");
@@ -40,27 +40,27 @@ public abstract class ProductFeedsTopBarComposables {
         Composer restarted = composer.startRestartGroup(1766457347);
         // For each parameter whose two bits are zero, compare it with the last composition and
         // record 4/2 (topBar), 32/16, 256/128, 2048/1024 or 16384/8192 as changed or unchanged.
-        if ((i & 6) == 0) {
-            i2 = (restarted.changed(topBar) ? 4 : 2) | i;
+        if (($changed & 6) == 0) {
+            $dirty = (restarted.changed(topBar) ? 4 : 2) | $changed;
         } else {
-            i2 = i;
+            $dirty = $changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= restarted.changedInstance(onBackClicked) ? 32 : 16;
+        if (($changed & 48) == 0) {
+            $dirty |= restarted.changedInstance(onBackClicked) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= restarted.changedInstance(onInputClicked) ? 256 : 128;
+        if (($changed & 384) == 0) {
+            $dirty |= restarted.changedInstance(onInputClicked) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i2 |= restarted.changedInstance(onClearInputClicked) ? 2048 : 1024;
+        if (($changed & 3072) == 0) {
+            $dirty |= restarted.changedInstance(onClearInputClicked) ? 2048 : 1024;
         }
-        if ((i & 24576) == 0) {
-            i2 |= restarted.changedInstance(onNotificationButtonClick) ? 16384 : 8192;
+        if (($changed & 24576) == 0) {
+            $dirty |= restarted.changedInstance(onNotificationButtonClick) ? 16384 : 8192;
         }
         // Skip the body only when no parameter changed and the composer allows skipping
-        if ((i2 & 9363) != 9362 || !restarted.getSkipping()) {
+        if (($dirty & 9363) != 9362 || !restarted.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1766457347, i2, -1, "ua.midanor.b2c.feature.product.feeds.compose.ProductFeedsTopBarComposable (ProductFeedsTopBarComposable.kt:43)");
+                ComposerKt.traceEventStart(1766457347, $dirty, -1, "ua.midanor.b2c.feature.product.feeds.compose.ProductFeedsTopBarComposable (ProductFeedsTopBarComposable.kt:43)");
             }
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = ComposeJvm.background_bw27NRU_default(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(56)), PromTheme.INSTANCE.getColors(restarted, PromTheme.$stable).getBackground(), null, 2, null);
@@ -98,9 +98,9 @@ public abstract class ProductFeedsTopBarComposables {
             ComposeJvm.Updater_set_impl(rowUpdater, materializedRow, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             restarted.startReplaceGroup(191748242);
-            // (i2 & 112) == 32 means the back callback changed, so the remembered wrapper is
+            // ($dirty & 112) == 32 means the back callback changed, so the remembered wrapper is
             // rebuilt; otherwise the cached one keeps the same identity.
-            boolean backChanged = (i2 & 112) == 32;
+            boolean backChanged = ($dirty & 112) == 32;
             Object backCallback = restarted.rememberedValue();
             if (backChanged || backCallback == Composer.Companion.getEmpty()) {
                 backCallback = (Function0) () -> productFeedsTopBar$lambda$1$lambda$0(onBackClicked);
@@ -113,9 +113,9 @@ public abstract class ProductFeedsTopBarComposables {
             androidx.compose.material3.IconButtonKt.IconButton((Function0) backCallback, null, false, null, null, TopBarComposableSingletons.INSTANCE.getLambda1(), inner, 196608, 30);
             androidx.compose.ui.Modifier weighted = ComposeJvm.weight_default(rowScope, modifier, 1.0f, false, 2, null);
             inner.startReplaceGroup(191764732);
-            // The semantics block captures topBar, so it is rebuilt only when topBar changed ((i2
+            // The semantics block captures topBar, so it is rebuilt only when topBar changed (($dirty
             // & 14) == 4).
-            boolean topBarChanged = (i2 & 14) == 4;
+            boolean topBarChanged = ($dirty & 14) == 4;
             Object semanticsBlock = inner.rememberedValue();
             if (topBarChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = (Function1) scope -> productFeedsTopBar$lambda$3$lambda$2(topBar, (SemanticsPropertyReceiver) scope);
@@ -161,7 +161,7 @@ public abstract class ProductFeedsTopBarComposables {
             MutableInteractionSource tracker = (MutableInteractionSource) interactionSource;
             inner.endReplaceGroup();
             inner.startReplaceGroup(1826565858);
-            boolean inputChanged = (i2 & 896) == 256;
+            boolean inputChanged = ($dirty & 896) == 256;
             Object inputCallback = inner.rememberedValue();
             if (inputChanged || inputCallback == composerCompanion.getEmpty()) {
                 inputCallback = (Function0) () -> productFeedsTopBar$lambda$6$lambda$5(onInputClicked);
@@ -185,15 +185,15 @@ public abstract class ProductFeedsTopBarComposables {
             // not wrapped or remembered like the others.
             TextFieldStringKt.TextFieldStringContent(searchText, (Function1) valueChange, clickableModifier, 0.0f, false, true, false, null, null, null, null, TopBarComposableSingletons.INSTANCE.getLambda2(), (Function2) ComposableLambdaKt.rememberComposableLambda(-1713361386, true, new Function2() {
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    content((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composerArg, Object changedArg) {
+                    content((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void content(Composer iconComposer, int i3) {
-                    if ((i3 & 3) != 2 || !iconComposer.getSkipping()) {
+                public final void content(Composer iconComposer, int changed) {
+                    if ((changed & 3) != 2 || !iconComposer.getSkipping()) {
                         if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(-1713361386, i3, -1, "ua.midanor.b2c.feature.product.feeds.compose.ProductFeedsTopBarComposable.<anonymous>.<anonymous>.<anonymous> (ProductFeedsTopBarComposable.kt:94)");
+                            ComposerKt.traceEventStart(-1713361386, changed, -1, "ua.midanor.b2c.feature.product.feeds.compose.ProductFeedsTopBarComposable.<anonymous>.<anonymous>.<anonymous> (ProductFeedsTopBarComposable.kt:94)");
                         }
                         IconContentHelper.drawVectorIcon(ua.midanor.b2c.core.design.icon.medium.CloseKt.getClose(PromIcons.Medium.INSTANCE), null, PromTheme.INSTANCE.getColors(iconComposer, PromTheme.$stable).getContent().getIcon(), null, onClearInputClicked, iconComposer, 0, 10);
                         if (ComposerKt.isTraceInProgress()) {
@@ -218,7 +218,7 @@ public abstract class ProductFeedsTopBarComposables {
                 inner.startReplaceGroup(1826601893);
                 // Rebuild the wrapper only when onNotificationButtonClick changed (bits 14-15
                 // equal to the "changed" pattern).
-                boolean notificationChanged = (i2 & 57344) == 16384;
+                boolean notificationChanged = ($dirty & 57344) == 16384;
                 Object notificationCallback = inner.rememberedValue();
                 if (notificationChanged || notificationCallback == composerCompanion.getEmpty()) {
                     notificationCallback = (Function0) () -> productFeedsTopBar$lambda$10$lambda$9(onNotificationButtonClick);
@@ -227,18 +227,18 @@ public abstract class ProductFeedsTopBarComposables {
                 inner.endReplaceGroup();
                 androidx.compose.material3.IconButtonKt.IconButton((Function0) notificationCallback, buttonModifier, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1339952334, true, new Function2() {
                     @Override
-                    public Object invoke(Object obj, Object obj2) {
-                        content((Composer) obj, ((Number) obj2).intValue());
+                    public Object invoke(Object composerArg, Object changedArg) {
+                        content((Composer) composerArg, ((Number) changedArg).intValue());
                         return Unit.INSTANCE;
                     }
 
-                    public final void content(Composer badgeComposer, int i3) {
-                        if ((i3 & 3) == 2 && badgeComposer.getSkipping()) {
+                    public final void content(Composer badgeComposer, int changed) {
+                        if ((changed & 3) == 2 && badgeComposer.getSkipping()) {
                             badgeComposer.skipToGroupEnd();
                             return;
                         }
                         if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(1339952334, i3, -1, "ua.midanor.b2c.feature.product.feeds.compose.ProductFeedsTopBarComposable.<anonymous>.<anonymous>.<anonymous> (ProductFeedsTopBarComposable.kt:112)");
+                            ComposerKt.traceEventStart(1339952334, changed, -1, "ua.midanor.b2c.feature.product.feeds.compose.ProductFeedsTopBarComposable.<anonymous>.<anonymous>.<anonymous> (ProductFeedsTopBarComposable.kt:112)");
                         }
                         ImageVectorIcon.drawImageVector(ua.midanor.b2c.core.design.icon.medium.NotificationKt.getNotification(PromIcons.Medium.INSTANCE), iIntValue, null, badgeComposer, 0, 4);
                         if (ComposerKt.isTraceInProgress()) {
@@ -260,7 +260,7 @@ public abstract class ProductFeedsTopBarComposables {
         // registered.
         ScopeUpdateScope updateScope = restarted.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope((scopeComposer, changed) -> productFeedsTopBar$lambda$11(topBar, onBackClicked, onInputClicked, onClearInputClicked, onNotificationButtonClick, i, (Composer) scopeComposer, (Integer) changed));
+            updateScope.updateScope((scopeComposer, changed) -> productFeedsTopBar$lambda$11(topBar, onBackClicked, onInputClicked, onClearInputClicked, onNotificationButtonClick, $changed, (Composer) scopeComposer, (Integer) changed));
         }
     }
 
@@ -291,10 +291,10 @@ public abstract class ProductFeedsTopBarComposables {
         return Unit.INSTANCE;
     }
 
-    public static final Unit productFeedsTopBar$lambda$11(TopBar topBar, Function0 onBackClicked, Function0 onInputClicked, Function0 onClearInputClicked, Function0 onNotificationButtonClick, int i, Composer composer, int changed) {
-        // i | 1 forces the restarted call to recompose rather than skip, while keeping the
+    public static final Unit productFeedsTopBar$lambda$11(TopBar topBar, Function0 onBackClicked, Function0 onInputClicked, Function0 onClearInputClicked, Function0 onNotificationButtonClick, int $changed, Composer composer, int changed) {
+        // $changed | 1 forces the restarted call to recompose rather than skip, while keeping the
         // caller's change bits.
-        productFeedsTopBar(topBar, onBackClicked, onInputClicked, onClearInputClicked, onNotificationButtonClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        productFeedsTopBar(topBar, onBackClicked, onInputClicked, onClearInputClicked, onNotificationButtonClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 }

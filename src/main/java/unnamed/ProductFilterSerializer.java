@@ -19,8 +19,8 @@ public final class ProductFilterSerializer implements Adapter {
     public static final ProductFilterSerializer INSTANCE = new ProductFilterSerializer();
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        write(jsonWriter, customScalarAdapters, (ProductReviewsListingQuery) obj);
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        write(jsonWriter, customScalarAdapters, (ProductReviewsListingQuery) value);
     }
 
     @Override

@@ -35,17 +35,17 @@ public final class ProductFragmentAdapter implements Adapter {
     public ProductReviewsListingQuery.Opinion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String str = null;
+        String typename = null;
         // Only __typename is consumed; other names end the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so the fragment adapter reads the whole object from the start.
         reader.rewind();
         CoreProductReviewFragment fragment = CoreProductReviewFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // A response without __typename throws here.
-        Intrinsics.checkNotNull(str);
-        return new ProductReviewsListingQuery.Opinion(str, fragment);
+        Intrinsics.checkNotNull(typename);
+        return new ProductReviewsListingQuery.Opinion(typename, fragment);
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewsListingQuery.Opinion value) throws IOException {

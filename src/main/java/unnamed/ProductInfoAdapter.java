@@ -35,49 +35,49 @@ public final class ProductInfoAdapter implements Adapter {
     public AdvertSource fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Long l = null;
-        String str = null;
-        Double d = null;
-        String str2 = null;
-        Integer num = null;
-        String str3 = null;
-        String str4 = null;
+        Long productId = null;
+        String token = null;
+        Double price = null;
+        String hash = null;
+        Integer campaignId = null;
+        String commissionType = null;
+        String source = null;
         // Loops until selectName reports a name outside the list, which ends the object.
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    l = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
+                    productId = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    token = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
                     // price and hash are the only nullable fields; all others must be present.
-                    d = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    price = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    hash = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    campaignId = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    commissionType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    str4 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    source = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 // Any of productId, token, campaignId, commission_type or source missing throws
                 // here instead of creating a partial value.
                 default:
-                    Intrinsics.checkNotNull(l);
-                    long longValue = l.longValue();
-                    Intrinsics.checkNotNull(str);
-                    Intrinsics.checkNotNull(num);
-                    int intValue = num.intValue();
-                    Intrinsics.checkNotNull(str3);
-                    Intrinsics.checkNotNull(str4);
-                    return new AdvertSource(longValue, str, d, str2, intValue, str3, str4);
+                    Intrinsics.checkNotNull(productId);
+                    long longValue = productId.longValue();
+                    Intrinsics.checkNotNull(token);
+                    Intrinsics.checkNotNull(campaignId);
+                    int intValue = campaignId.intValue();
+                    Intrinsics.checkNotNull(commissionType);
+                    Intrinsics.checkNotNull(source);
+                    return new AdvertSource(longValue, token, price, hash, intValue, commissionType, source);
             }
         }
     }

@@ -12,8 +12,8 @@ public abstract class ProductInfoMapperKt {
      */
     public static final OrderMini toProductInfo(OrderHistoryQuery.Order $this$toProductInfo) {
         Intrinsics.checkNotNullParameter($this$toProductInfo, "<this>");
-        int i = $this$toProductInfo.getCompanyId();
-        int i2 = $this$toProductInfo.getId();
+        int companyId = $this$toProductInfo.getCompanyId();
+        int orderId = $this$toProductInfo.getId();
         Iterable $this$mapNotNull$iv = (Iterable) $this$toProductInfo.getCart().getCartItems();
         Collection destination$iv$iv = new ArrayList<>();
         for (OrderHistoryQuery.CartItem element$iv$iv : (Iterable<OrderHistoryQuery.CartItem>) $this$mapNotNull$iv) {
@@ -35,6 +35,6 @@ public abstract class ProductInfoMapperKt {
         } else {
             photoLink = null;
         }
-        return new OrderMini(i, i2, productsText, photoLink);
+        return new OrderMini(companyId, orderId, productsText, photoLink);
     }
 }

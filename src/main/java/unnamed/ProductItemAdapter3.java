@@ -21,8 +21,8 @@ public final class ProductItemAdapter3 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        writeItem(jsonWriter, customScalarAdapters, (CompanyListingQuery2.QuickFilter) obj);
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        writeItem(jsonWriter, customScalarAdapters, (CompanyListingQuery2.QuickFilter) value);
     }
 
     @Override

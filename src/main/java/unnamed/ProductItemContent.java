@@ -32,34 +32,34 @@ public final class ProductItemContent extends Lambda implements Function4 {
     public final List productUiModels;
     public final Function1 onProductClick;
 
-    public ProductItemContent(List list, Function1 onProductClick) {
+    public ProductItemContent(List productUiModels, Function1 onProductClick) {
         super(4);
-        this.productUiModels = list;
+        this.productUiModels = productUiModels;
         this.onProductClick = onProductClick;
     }
 
-    public final void renderItem(LazyItemScope lazyItemScope, int i, Composer composer, int i2) {
-        int i3;
+    public final void renderItem(LazyItemScope lazyItemScope, int index, Composer composer, int $changed) {
+        int $dirty;
         // The scope's change bits are 4/2, compared by identity. The index bits are 32/16.
-        if ((i2 & 6) == 0) {
-            i3 = (composer.changedInstance(lazyItemScope) ? 4 : 2) | i2;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.changedInstance(lazyItemScope) ? 4 : 2) | $changed;
         }
         else {
-            i3 = i2;
+            $dirty = $changed;
         }
-        if ((i2 & 48) == 0) {
-            i3 |= composer.changed(i) ? 32 : 16;
+        if (($changed & 48) == 0) {
+            $dirty |= composer.changed(index) ? 32 : 16;
         }
         // The value 146 means neither the scope nor the index changed, so the item is skipped.
-        if ((i3 & 147) == 146 && composer.getSkipping()) {
+        if (($dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-632812321, i3, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
+            ComposerKt.traceEventStart(-632812321, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
         }
         // The index comes from the lazy list, which calls this with indices below the list size.
-        OrderOverlayProductUiModel orderOverlayProductUiModel = (OrderOverlayProductUiModel) this.productUiModels.get(i);
+        OrderOverlayProductUiModel orderOverlayProductUiModel = (OrderOverlayProductUiModel) this.productUiModels.get(index);
         composer.startReplaceableGroup(348574906);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);

@@ -19,23 +19,23 @@ public final class ProductItemsListAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("productItemsList");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        writeData(writer, customScalarAdapters, (SuggestFeedCartProductsQuery.Data) obj);
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        writeData(writer, customScalarAdapters, (SuggestFeedCartProductsQuery.Data) value);
     }
 
     @Override
     public SuggestFeedCartProductsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        List list = null;
+        List productItemsList = null;
         // Reads while the next name is the known field; a repeated field replaces the earlier
-        // list, and any other name ends the loop.
+        // productItemsList, and any other name ends the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductItemsListItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            productItemsList = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductItemsListItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
-        // Throws if the field was absent, because the data needs a list.
-        Intrinsics.checkNotNull(list);
-        return new SuggestFeedCartProductsQuery.Data(list);
+        // Throws if the field was absent, because the data needs a productItemsList.
+        Intrinsics.checkNotNull(productItemsList);
+        return new SuggestFeedCartProductsQuery.Data(productItemsList);
     }
 
     /**

@@ -56,11 +56,11 @@ public final class ProductListAnalytics {
      * Bit 4 of the mask marks advancedAnalyticsPayload as omitted by the caller, and it is then
      * passed on as null.
      */
-    public static void trackProductImpressions$default(ProductListAnalytics productListAnalytics, List list, ProductFeedAnalyticsPayload productFeedAnalyticsPayload, ProductFeedAdvancedAnalyticsPayload productFeedAdvancedAnalyticsPayload, String str, int i, Object obj) {
-        if ((i & 4) != 0) {
+    public static void trackProductImpressions$default(ProductListAnalytics productListAnalytics, List productsWithIndices, ProductFeedAnalyticsPayload productFeedAnalyticsPayload, ProductFeedAdvancedAnalyticsPayload productFeedAdvancedAnalyticsPayload, String itemListUid, int mask, Object obj) {
+        if ((mask & 4) != 0) {
             productFeedAdvancedAnalyticsPayload = null;
         }
-        productListAnalytics.trackProductImpressions(list, productFeedAnalyticsPayload, productFeedAdvancedAnalyticsPayload, str);
+        productListAnalytics.trackProductImpressions(productsWithIndices, productFeedAnalyticsPayload, productFeedAdvancedAnalyticsPayload, itemListUid);
     }
 
     public final void trackProductImpressions(List productsWithIndices, ProductFeedAnalyticsPayload analyticsData, ProductFeedAdvancedAnalyticsPayload advancedAnalyticsPayload, String itemListUid) {
@@ -71,27 +71,27 @@ public final class ProductListAnalytics {
         // uid does nothing.
         if (this.itemListFilter.markSeen(itemListUid)) {
             Iterable iterable = productsWithIndices;
-            ArrayList arrayList = new ArrayList();
-            for (Object obj : iterable) {
+            ArrayList listProducts = new ArrayList();
+            for (Object productWithIndex : iterable) {
                 // Keeps only the products that belong to this item list, together with their
                 // indices.
-                if (Intrinsics.areEqual(((CoreProduct) ((Pair) obj).component1()).getAnalyticsPayload().getItemListUid(), itemListUid)) {
-                    arrayList.add(obj);
+                if (Intrinsics.areEqual(((CoreProduct) ((Pair) productWithIndex).component1()).getAnalyticsPayload().getItemListUid(), itemListUid)) {
+                    listProducts.add(productWithIndex);
                 }
             }
             Collection itemListUids = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            for (Object obj : iterable) {
-                itemListUids.add(((CoreProduct) ((Pair) obj).component1()).getAnalyticsPayload().getItemListUid());
+            for (Object productWithIndex : iterable) {
+                itemListUids.add(((CoreProduct) ((Pair) productWithIndex).component1()).getAnalyticsPayload().getItemListUid());
             }
             // listIndex is the position of this list among the distinct uids, in order of first
             // appearance. For the uids [a, a, b, c, b] and "b" it is 1, and it is reported below
             // as 2.
             int listIndex = CollectionsKt.indexOf((Iterable) CollectionsKt.distinct(itemListUids), itemListUid);
             PromAnalytics eventSink2 = this.analytics;
-            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
-            for (Object obj : arrayList) {
-                Pair valuePair = (Pair) obj;
-                arrayList2.add(CoreProductAnalyticsMapperKt.toAnalyticsProduct((CoreProduct) valuePair.component1(), (Integer) valuePair.component2(), analyticsData.getAnalyticsListName()));
+            ArrayList analyticsProducts = new ArrayList(CollectionsKt.collectionSizeOrDefault(listProducts, 10));
+            for (Object productWithIndex : listProducts) {
+                Pair valuePair = (Pair) productWithIndex;
+                analyticsProducts.add(CoreProductAnalyticsMapperKt.toAnalyticsProduct((CoreProduct) valuePair.component1(), (Integer) valuePair.component2(), analyticsData.getAnalyticsListName()));
             }
             AdditionalParams additionalParams = new AdditionalParams(analyticsData.getAnalyticsListName(), itemListUid);
             ListParams listParams = advancedAnalyticsPayload != null ? advancedAnalyticsPayload.getListParams() : null;
@@ -123,7 +123,7 @@ public final class ProductListAnalytics {
                 ltrName = searchData11.getLtrName();
             }
             // The seventh constructor argument (isShownOnVisualCategoryProduct) is left null.
-            eventSink2.track(new ListViewedPromEvent(arrayList2, listParams, additionalParams, listViewedSource, iIntValue, iIntValue2, null, mainWord, mainEntity, attributes, attributesMatch, mainWordMatch, mainEntityMatch, article, categoryProba, lang, possibleRedirectCatId, ltrName));
+            eventSink2.track(new ListViewedPromEvent(analyticsProducts, listParams, additionalParams, listViewedSource, iIntValue, iIntValue2, null, mainWord, mainEntity, attributes, attributesMatch, mainWordMatch, mainEntityMatch, article, categoryProba, lang, possibleRedirectCatId, ltrName));
         }
     }
 
@@ -131,10 +131,10 @@ public final class ProductListAnalytics {
      * Sends two events for a single click. The first has no itemListUid; the second carries the
      * itemListUid and buy box data when a buy box exists.
      */
-    public final void trackProductClick(CoreProduct product, Integer num, AnalyticsListName analyticsListName) {
+    public final void trackProductClick(CoreProduct product, Integer listPosition, AnalyticsListName analyticsListName) {
         Intrinsics.checkNotNullParameter(product, "product");
         Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
-        AnalyticsProduct analyticsProduct = CoreProductAnalyticsMapperKt.toAnalyticsProduct(product, num, analyticsListName);
+        AnalyticsProduct analyticsProduct = CoreProductAnalyticsMapperKt.toAnalyticsProduct(product, listPosition, analyticsListName);
         this.analytics.track(new ProductClickPromEvent(analyticsProduct, new AdditionalParams(analyticsListName)));
         PromAnalytics eventSink2 = this.analytics;
         AdditionalParams additionalParams = new AdditionalParams(analyticsListName, product.getAnalyticsPayload().getItemListUid());
@@ -143,35 +143,35 @@ public final class ProductListAnalytics {
     }
 
     /**
-     * num2 is passed to the event unchanged. The buy box is added only when the product has one.
+     * cartId is passed to the event unchanged. The buy box is added only when the product has one.
      */
-    public final void trackAddToCart(CoreProduct product, Integer num, Integer num2, AnalyticsListName analyticsListName, ScreenSource addToCartSource) {
+    public final void trackAddToCart(CoreProduct product, Integer listPosition, Integer cartId, AnalyticsListName analyticsListName, ScreenSource addToCartSource) {
         Intrinsics.checkNotNullParameter(product, "product");
         Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
         Intrinsics.checkNotNullParameter(addToCartSource, "addToCartSource");
-        AnalyticsProduct analyticsProduct = CoreProductAnalyticsMapperKt.toAnalyticsProduct(product, num, analyticsListName);
+        AnalyticsProduct analyticsProduct = CoreProductAnalyticsMapperKt.toAnalyticsProduct(product, listPosition, analyticsListName);
         PromAnalytics eventSink2 = this.analytics;
         AdditionalParams additionalParams = new AdditionalParams(analyticsListName, product.getAnalyticsPayload().getItemListUid());
         CoreProductBuyBox buyBox = product.getBuyBox();
-        eventSink2.track(new AddToCartPromEvent(analyticsProduct, additionalParams, num2, addToCartSource, buyBox != null ? CoreProductAnalyticsMapperKt.toBuyBoxInfo(buyBox) : null, null));
+        eventSink2.track(new AddToCartPromEvent(analyticsProduct, additionalParams, cartId, addToCartSource, buyBox != null ? CoreProductAnalyticsMapperKt.toBuyBoxInfo(buyBox) : null, null));
     }
 
-    public final void trackProductView(CoreProduct product, Integer num, AnalyticsListName analyticsListName) {
+    public final void trackProductView(CoreProduct product, Integer listPosition, AnalyticsListName analyticsListName) {
         Intrinsics.checkNotNullParameter(product, "product");
         Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
-        this.analytics.track(new ProductViewPromEvent(CoreProductAnalyticsMapperKt.toAnalyticsProduct(product, num, analyticsListName)));
+        this.analytics.track(new ProductViewPromEvent(CoreProductAnalyticsMapperKt.toAnalyticsProduct(product, listPosition, analyticsListName)));
     }
 
     /**
      * Sends ViewItemPromEvent at most once per product id and item list uid pair. The pair is
      * stored only after accept returns, so if accept throws, a later call tries again.
      */
-    public final void trackProductImpressionOnce(CoreProduct product, Integer num, AnalyticsListName analyticsListName) {
+    public final void trackProductImpressionOnce(CoreProduct product, Integer listPosition, AnalyticsListName analyticsListName) {
         Intrinsics.checkNotNullParameter(product, "product");
         Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
         if (!this.trackedProducts.contains(new UniquePair(product.getId(), product.getAnalyticsPayload().getItemListUid()))) {
             PromAnalytics eventSink2 = this.analytics;
-            AnalyticsProduct analyticsProduct = CoreProductAnalyticsMapperKt.toAnalyticsProduct(product, num, analyticsListName);
+            AnalyticsProduct analyticsProduct = CoreProductAnalyticsMapperKt.toAnalyticsProduct(product, listPosition, analyticsListName);
             AdditionalParams additionalParams = new AdditionalParams(analyticsListName, product.getAnalyticsPayload().getItemListUid());
             CoreProductBuyBox buyBox = product.getBuyBox();
             eventSink2.track(new ViewItemPromEvent(analyticsProduct, additionalParams, buyBox != null ? CoreProductAnalyticsMapperKt.toBuyBoxInfo(buyBox) : null));

@@ -11,8 +11,8 @@ public final class ProductListingTopBarLambda2 implements Function2 {
     public static final ProductListingTopBarLambda2 INSTANCE = new ProductListingTopBarLambda2();
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        render((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        render((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

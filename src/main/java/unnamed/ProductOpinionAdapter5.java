@@ -24,8 +24,8 @@ public final class ProductOpinionAdapter5 implements Adapter {
     public static final int FIELD_COUNT = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        writeValue(writer, customScalarAdapters, (ProductReviewQuery.Data) obj);
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        writeValue(writer, customScalarAdapters, (ProductReviewQuery.Data) value);
     }
 
     @Override

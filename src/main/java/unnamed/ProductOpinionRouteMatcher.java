@@ -52,8 +52,8 @@ public final class ProductOpinionRouteMatcher extends BaseDelegate {
         }
 
         // Group 1 is the opinion id; a missing group or a number that does not parse gives null.
-        String str = (String) CollectionsKt.getOrNull(items, 1);
-        return str != null ? StringsKt.toLongOrNull(str) : null;
+        String opinionId = (String) CollectionsKt.getOrNull(items, 1);
+        return opinionId != null ? StringsKt.toLongOrNull(opinionId) : null;
     }
 
     public RouteData matchRoute(String input) {

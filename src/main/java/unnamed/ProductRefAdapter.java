@@ -30,19 +30,19 @@ public final class ProductRefAdapter implements Adapter {
     public SearchListingQuery.Filters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String str = null;
+        String typename = null;
 
         // Only "__typename" is consumed here; other keys are left for the fragment adapter.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // the fragment reads its fields from the same object again
         reader.rewind();
         ListingFiltersFragment listingFiltersFragment = BuyBoxFiltersAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Fails if the object had no "__typename".
-        Intrinsics.checkNotNull(str);
-        return new SearchListingQuery.Filters(str, listingFiltersFragment);
+        Intrinsics.checkNotNull(typename);
+        return new SearchListingQuery.Filters(typename, listingFiltersFragment);
     }
 
     public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchListingQuery.Filters value) throws IOException {

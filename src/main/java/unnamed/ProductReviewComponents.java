@@ -53,11 +53,11 @@ import androidx.compose.ui.text.Paragraph;
  */
 public abstract class ProductReviewComponents {
     /**
-     * Renders comment, pros and cons as one text block. Bit n of i marks parameter n as defaulted;
+     * Renders comment, pros and cons as one text block. Bit n of defaults marks parameter n as defaulted;
      * only the modifier has a default, Modifier.Companion.
      */
-    public static final void ProductReviewContentText(String comment, String pros, String cons, Modifier modifier, Composer composer, final int changed, final int i) {
-        int i2 = changed;
+    public static final void ProductReviewContentText(String comment, String pros, String cons, Modifier modifier, Composer composer, final int changed, final int defaults) {
+        int dirty = changed;
         Intrinsics.checkNotNullParameter(comment, "comment");
         Intrinsics.checkNotNullParameter(pros, "pros");
         Intrinsics.checkNotNullParameter(cons, "cons");
@@ -65,42 +65,42 @@ public abstract class ProductReviewComponents {
         // Each parameter gets a slot in the changed mask: 6 for comment, 48 for pros, 384 for
         // cons, 3072 for modifier. A defaulted parameter's slot is set to "static", so it is never
         // compared.
-        if ((i & 1) != 0) {
-            i2 = changed | 6;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
         } else if ((changed & 6) == 0) {
             // Value 4 marks a changed comment and 2 an unchanged one; the slots above use 32/16,
             // 256/128 and 2048/1024 the same way.
-            i2 = (startRestartGroup.changed(comment) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(comment) ? 4 : 2) | changed;
         }
-        if ((i & 2) != 0) {
-            i2 |= 48;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
         } else if ((changed & 48) == 0) {
-            i2 |= startRestartGroup.changed(pros) ? 32 : 16;
+            dirty |= startRestartGroup.changed(pros) ? 32 : 16;
         }
-        if ((i & 4) != 0) {
-            i2 |= 384;
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
         } else if ((changed & 384) == 0) {
-            i2 |= startRestartGroup.changed(cons) ? 256 : 128;
+            dirty |= startRestartGroup.changed(cons) ? 256 : 128;
         }
-        final int i6 = i & 8;
+        final int modifierDefault = defaults & 8;
         Modifier modifier2 = modifier;
-        if (i6 != 0) {
-            i2 |= 3072;
+        if (modifierDefault != 0) {
+            dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            i2 |= startRestartGroup.changed(modifier) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(modifier) ? 2048 : 1024;
         }
         // Mask 1171 reads the low "forced" bit and the high bit of each slot; a result of 1170
         // means no argument changed. Only then is skipping allowed and the previous output reused.
-        if ((i2 & 1171) == 1170 && startRestartGroup.getSkipping()) {
+        if ((dirty & 1171) == 1170 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             // The default is applied only on the executing path, so a skipped call never touches
             // modifier2. The restart lambda below still captures modifier2.
-            if (i6 != 0) {
+            if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1505148778, i2, -1, "ua.midanor.b2c.component.product.review.compose.common.ProductReviewContentText (ProductReviewContentText.kt:36)");
+                ComposerKt.traceEventStart(1505148778, dirty, -1, "ua.midanor.b2c.component.product.review.compose.common.ProductReviewContentText (ProductReviewContentText.kt:36)");
             }
             startRestartGroup.startReplaceableGroup(-854662802);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
@@ -177,17 +177,17 @@ public abstract class ProductReviewComponents {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier3 = modifier2;
-            // The lambda captures the original changed and i, not i2. Recomputing the mask on
+            // The lambda captures the original changed and defaults, not dirty. Recomputing the mask on
             // restart avoids reusing stale comparison results.
-            endRestartGroup.updateScope((nextComposer, nextChanged) -> recomposeProductReviewContentText(comment, pros, cons, modifier3, changed, i, (Composer) nextComposer, (Integer) nextChanged));
+            endRestartGroup.updateScope((nextComposer, nextChanged) -> recomposeProductReviewContentText(comment, pros, cons, modifier3, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
     // Re-runs ProductReviewContentText when its recompose scope is invalidated.
-    public static final Unit recomposeProductReviewContentText(String comment, String pros, String cons, Modifier modifier, int changed, int i, Composer composer, int changed2) {
+    public static final Unit recomposeProductReviewContentText(String comment, String pros, String cons, Modifier modifier, int changed, int defaults, Composer composer, int changed2) {
         // The OR with 1 sets the forced bit, so the 1170 check in the callee fails and the body
         // runs again.
-        ProductReviewContentText(comment, pros, cons, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), i);
+        ProductReviewContentText(comment, pros, cons, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -196,68 +196,68 @@ public abstract class ProductReviewComponents {
      * clipped to the parent's height with a show-more button. Defaults: modifier (bit 32) and
      * showCollapse (bit 64, false).
      */
-    public static final void ProductReviewContentTextLegacy(String comment, String pros, String cons, boolean withConstraints, Function0 onMoreClicked, Modifier modifier, boolean showCollapse, Composer composer, final int changed, final int i) {
-        int i2 = changed;
+    public static final void ProductReviewContentTextLegacy(String comment, String pros, String cons, boolean withConstraints, Function0 onMoreClicked, Modifier modifier, boolean showCollapse, Composer composer, final int changed, final int defaults) {
+        int dirty = changed;
         Intrinsics.checkNotNullParameter(comment, "comment");
         Intrinsics.checkNotNullParameter(pros, "pros");
         Intrinsics.checkNotNullParameter(cons, "cons");
         Intrinsics.checkNotNullParameter(onMoreClicked, "onMoreClicked");
         Composer startRestartGroup = composer.startRestartGroup(1309439303);
-        if ((i & 1) != 0) {
-            i2 = changed | 6;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            i2 = (startRestartGroup.changed(comment) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(comment) ? 4 : 2) | changed;
         }
-        if ((i & 2) != 0) {
-            i2 |= 48;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
         } else if ((changed & 48) == 0) {
-            i2 |= startRestartGroup.changed(pros) ? 32 : 16;
+            dirty |= startRestartGroup.changed(pros) ? 32 : 16;
         }
-        if ((i & 4) != 0) {
-            i2 |= 384;
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
         } else if ((changed & 384) == 0) {
-            i2 |= startRestartGroup.changed(cons) ? 256 : 128;
+            dirty |= startRestartGroup.changed(cons) ? 256 : 128;
         }
-        if ((i & 8) != 0) {
-            i2 |= 3072;
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            i2 |= startRestartGroup.changed(withConstraints) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(withConstraints) ? 2048 : 1024;
         }
-        if ((i & 16) != 0) {
-            i2 |= 24576;
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
         } else if ((changed & 24576) == 0) {
             // changedInstance compares the callback by identity. A new lambda instance each time
             // counts as a change and prevents skipping.
-            i2 |= startRestartGroup.changedInstance(onMoreClicked) ? 16384 : 8192;
+            dirty |= startRestartGroup.changedInstance(onMoreClicked) ? 16384 : 8192;
         }
-        final int i7 = i & 32;
+        final int modifierDefault = defaults & 32;
         Modifier modifier2 = modifier;
-        if (i7 != 0) {
-            i2 |= 196608;
+        if (modifierDefault != 0) {
+            dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            i2 |= startRestartGroup.changed(modifier) ? 131072 : 65536;
+            dirty |= startRestartGroup.changed(modifier) ? 131072 : 65536;
         }
-        int i8 = i & 64;
-        if (i8 != 0) {
-            i2 |= 1572864;
+        int showCollapseDefault = defaults & 64;
+        if (showCollapseDefault != 0) {
+            dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            i2 |= startRestartGroup.changed(showCollapse) ? 1048576 : 524288;
+            dirty |= startRestartGroup.changed(showCollapse) ? 1048576 : 524288;
         }
         // 599187 spans the seven parameter slots plus the forced bit; 599186 means every slot is
         // unchanged or static.
-        if ((599187 & i2) == 599186 && startRestartGroup.getSkipping()) {
+        if ((599187 & dirty) == 599186 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            if (i7 != 0) {
+            if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            if (i8 != 0) {
-                // showCollapse is reassigned before the restart lambda captures it as z. A restart
+            if (showCollapseDefault != 0) {
+                // showCollapse is reassigned before the restart lambda captures it as capturedShowCollapse. A restart
                 // therefore repeats the default, false, rather than a caller value.
                 showCollapse = false;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1309439303, i2, -1, "ua.midanor.b2c.component.product.review.compose.common.ProductReviewContentTextLegacy (ProductReviewContentText.kt:83)");
+                ComposerKt.traceEventStart(1309439303, dirty, -1, "ua.midanor.b2c.component.product.review.compose.common.ProductReviewContentTextLegacy (ProductReviewContentText.kt:83)");
             }
             startRestartGroup.startReplaceableGroup(453994647);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
@@ -308,7 +308,7 @@ public abstract class ProductReviewComponents {
                 // (>>15 &14), showCollapse from 1572864 to 384 (>>12 &896), and onMoreClicked from
                 // 24576 to 3072 (>>3 &7168). The text is a new value, so its slot is left 0 and is
                 // compared.
-                TextWithConstraints(modifier2, annotatedString, showCollapse, onMoreClicked, startRestartGroup, ((i2 >> 15) & 14) | ((i2 >> 12) & 896) | ((i2 >> 3) & 7168));
+                TextWithConstraints(modifier2, annotatedString, showCollapse, onMoreClicked, startRestartGroup, ((dirty >> 15) & 14) | ((dirty >> 12) & 896) | ((dirty >> 3) & 7168));
                 startRestartGroup.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(1189883406);
@@ -326,47 +326,47 @@ public abstract class ProductReviewComponents {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier3 = modifier2;
-            final boolean z = showCollapse;
-            endRestartGroup.updateScope((nextComposer, nextChanged) -> recomposeProductReviewContentTextLegacy(comment, pros, cons, withConstraints, onMoreClicked, modifier3, z, changed, i, (Composer) nextComposer, (Integer) nextChanged));
+            final boolean capturedShowCollapse = showCollapse;
+            endRestartGroup.updateScope((nextComposer, nextChanged) -> recomposeProductReviewContentTextLegacy(comment, pros, cons, withConstraints, onMoreClicked, modifier3, capturedShowCollapse, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
     // Re-runs ProductReviewContentTextLegacy when its recompose scope is invalidated.
-    public static final Unit recomposeProductReviewContentTextLegacy(String comment, String pros, String cons, boolean withConstraints, Function0 onMoreClicked, Modifier modifier, boolean showCollapse, int changed, int i, Composer composer, int changed2) {
-        ProductReviewContentTextLegacy(comment, pros, cons, withConstraints, onMoreClicked, modifier, showCollapse, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), i);
+    public static final Unit recomposeProductReviewContentTextLegacy(String comment, String pros, String cons, boolean withConstraints, Function0 onMoreClicked, Modifier modifier, boolean showCollapse, int changed, int defaults, Composer composer, int changed2) {
+        ProductReviewContentTextLegacy(comment, pros, cons, withConstraints, onMoreClicked, modifier, showCollapse, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     /**
      * Bottom overlay for clipped text: a 24 dp gradient strip fading into the background, then a
      * 24 dp clickable row with the show-more label. onMoreClicked is required; modifier defaults
-     * when bit 2 of i is set.
+     * when bit 2 of defaults is set.
      */
-    public static final void ProductReviewExpandButton(Function0 onMoreClicked, Modifier modifier, Composer composer, final int changed, final int i) {
-        int i2 = changed;
+    public static final void ProductReviewExpandButton(Function0 onMoreClicked, Modifier modifier, Composer composer, final int changed, final int defaults) {
+        int dirty = changed;
         Intrinsics.checkNotNullParameter(onMoreClicked, "onMoreClicked");
         Composer startRestartGroup = composer.startRestartGroup(-1072217343);
-        if ((i & 1) != 0) {
-            i2 = changed | 6;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            i2 = (startRestartGroup.changedInstance(onMoreClicked) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changedInstance(onMoreClicked) ? 4 : 2) | changed;
         }
-        final int i4 = i & 2;
+        final int modifierDefault = defaults & 2;
         Modifier modifier2 = modifier;
-        if (i4 != 0) {
-            i2 |= 48;
+        if (modifierDefault != 0) {
+            dirty |= 48;
         } else if ((changed & 48) == 0) {
-            i2 |= startRestartGroup.changed(modifier) ? 32 : 16;
+            dirty |= startRestartGroup.changed(modifier) ? 32 : 16;
         }
         // Mask 19 covers the forced bit and both slots (6 and 48); 18 means both are unchanged.
-        if ((i2 & 19) == 18 && startRestartGroup.getSkipping()) {
+        if ((dirty & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            if (i4 != 0) {
+            if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1072217343, i2, -1, "ua.midanor.b2c.component.product.review.compose.common.ProductReviewExpandButton (ProductReviewContentText.kt:177)");
+                ComposerKt.traceEventStart(-1072217343, dirty, -1, "ua.midanor.b2c.component.product.review.compose.common.ProductReviewExpandButton (ProductReviewContentText.kt:177)");
             }
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Alignment.Companion companion = Alignment.Companion;
@@ -400,10 +400,10 @@ public abstract class ProductReviewComponents {
             ComposeJvm.Updater_set_impl(identity, materialize, companion2.getSetModifier());
             ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion3 = Modifier.Companion;
-            float f = 24;
+            float rowHeight = 24;
             // The Dp value 24 is used for both the fade strip and the button row, so the overlay
             // is 48 dp tall in total.
-            Modifier gradientModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion3, ComposeJvm.Dp_constructor_impl(f)), 0.0f, 1, null);
+            Modifier gradientModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion3, ComposeJvm.Dp_constructor_impl(rowHeight)), 0.0f, 1, null);
             Brush.Companion brushCompanion = Brush.Companion;
             Color[] colors = new Color[2];
             PromTheme localProviders = PromTheme.INSTANCE;
@@ -414,7 +414,7 @@ public abstract class ProductReviewComponents {
             BoxKt.Box(ComposeJvm.background_default(gradientModifier, ComposeJvm.Brush_Companion_verticalGradient_8A_3gB4_default(brushCompanion, CollectionsKt.listOf(colors), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), startRestartGroup, 0);
             // Clicks come only from this lower row. The gradient strip above it takes no click
             // handler.
-            Modifier clickableModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.background_bw27NRU_default(ComposeJvm.height_3ABfNKs(companion3, ComposeJvm.Dp_constructor_impl(f)), PromTheme.INSTANCE.getColors(startRestartGroup, defaultIndex).getBackground(), null, 2, null), false, null, null, onMoreClicked, 7, null), 0.0f, 1, null);
+            Modifier clickableModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.background_bw27NRU_default(ComposeJvm.height_3ABfNKs(companion3, ComposeJvm.Dp_constructor_impl(rowHeight)), PromTheme.INSTANCE.getColors(startRestartGroup, defaultIndex).getBackground(), null, 2, null), false, null, null, onMoreClicked, 7, null), 0.0f, 1, null);
             // Box node that centers the label vertically at the start edge of the clickable row.
             // It is nested inside the column node, so the first endNode closes it and the second
             // closes the column.
@@ -456,13 +456,13 @@ public abstract class ProductReviewComponents {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier3 = modifier2;
-            endRestartGroup.updateScope((nextComposer, nextChanged) -> recomposeProductReviewExpandButton(onMoreClicked, modifier3, changed, i, (Composer) nextComposer, (Integer) nextChanged));
+            endRestartGroup.updateScope((nextComposer, nextChanged) -> recomposeProductReviewExpandButton(onMoreClicked, modifier3, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
     // Re-runs ProductReviewExpandButton when its recompose scope is invalidated.
-    public static final Unit recomposeProductReviewExpandButton(Function0 onMoreClicked, Modifier modifier, int changed, int i, Composer composer, int changed2) {
-        ProductReviewExpandButton(onMoreClicked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), i);
+    public static final Unit recomposeProductReviewExpandButton(Function0 onMoreClicked, Modifier modifier, int changed, int defaults, Composer composer, int changed2) {
+        ProductReviewExpandButton(onMoreClicked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -472,45 +472,45 @@ public abstract class ProductReviewComponents {
      * slot is compared unless the caller marks it static.
      */
     public static final void TextWithConstraints(Modifier modifier, AnnotatedString text, boolean showCollapse, Function0 onMoreClicked, Composer composer, int changed) {
-        int i;
+        int dirty;
         Composer startRestartGroup = composer.startRestartGroup(-1331888830);
         if ((changed & 6) == 0) {
-            i = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
-            i = changed;
+            dirty = changed;
         }
         if ((changed & 48) == 0) {
-            i |= startRestartGroup.changed(text) ? 32 : 16;
+            dirty |= startRestartGroup.changed(text) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= startRestartGroup.changed(showCollapse) ? 256 : 128;
+            dirty |= startRestartGroup.changed(showCollapse) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            i |= startRestartGroup.changedInstance(onMoreClicked) ? 2048 : 1024;
+            dirty |= startRestartGroup.changedInstance(onMoreClicked) ? 2048 : 1024;
         }
         // 1171/1170 follows the same rule as above across four slots: modifier, text, showCollapse
         // and onMoreClicked.
-        if ((i & 1171) == 1170 && startRestartGroup.getSkipping()) {
+        if ((dirty & 1171) == 1170 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1331888830, i, -1, "ua.midanor.b2c.component.product.review.compose.common.TextWithConstraints (ProductReviewContentText.kt:130)");
+                ComposerKt.traceEventStart(-1331888830, dirty, -1, "ua.midanor.b2c.component.product.review.compose.common.TextWithConstraints (ProductReviewContentText.kt:130)");
             }
             // BoxWithConstraints exposes the incoming max width and height to the content. The
             // overflow test below depends on that; the 54 and 3072 flags mark the lambda as
             // stable.
             BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(216830252, true, new Function3() {
-                public final void content(BoxWithConstraintsScope boxWithConstraints, Composer composer, int i) {
+                public final void content(BoxWithConstraintsScope boxWithConstraints, Composer composer, int contentChanged) {
                     Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
-                    if ((i & 6) == 0) {
-                        i |= composer.changed(boxWithConstraints) ? 4 : 2;
+                    if ((contentChanged & 6) == 0) {
+                        contentChanged |= composer.changed(boxWithConstraints) ? 4 : 2;
                     }
-                    if ((i & 19) == 18 && composer.getSkipping()) {
+                    if ((contentChanged & 19) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(216830252, i, -1, "ua.midanor.b2c.component.product.review.compose.common.TextWithConstraints.<anonymous> (ProductReviewContentText.kt:134)");
+                        ComposerKt.traceEventStart(216830252, contentChanged, -1, "ua.midanor.b2c.component.product.review.compose.common.TextWithConstraints.<anonymous> (ProductReviewContentText.kt:134)");
                     }
                     // Measurement uses the plain string with body1 for the whole text, so
                     // span-only styling such as the label color does not affect height.
@@ -520,8 +520,8 @@ public abstract class ProductReviewComponents {
                     // Measures the full text to decide whether it overflows the available height.
                     Paragraph paragraph = ComposeJvm.Paragraph_UdtVg6A_default(plainText, PromTheme.INSTANCE.getTypography(composer, defaultIndex).getBody1(), ComposeJvm.Constraints_default(0, ComposeJvm.Constraints_getMaxWidth_impl(ComposeJvm.BoxWithConstraintsScope_getConstraints_msEJaDk(boxWithConstraints)), 0, ComposeJvm.Constraints_getMaxHeight_impl(ComposeJvm.BoxWithConstraintsScope_getConstraints_msEJaDk(boxWithConstraints)), 5, null), (Density) composer.consume(CompositionLocalsKt.getLocalDensity()), (FontFamily.Resolver) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver()), null, null, 0, false, 480, null);
                     AnnotatedString annotatedString = text;
-                    boolean z = showCollapse;
-                    Function0 function0 = onMoreClicked;
+                    boolean collapseShown = showCollapse;
+                    Function0 onCollapseClicked = onMoreClicked;
                     Modifier.Companion companion = Modifier.Companion;
                     Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
                     Alignment.Companion companion2 = Alignment.Companion;
@@ -556,13 +556,13 @@ public abstract class ProductReviewComponents {
                     // The collapse link sits in its own replaceable group, so toggling
                     // showCollapse adds or removes only this subtree.
                     composer.startReplaceableGroup(419366523);
-                    if (z) {
+                    if (collapseShown) {
                         String collapseText = StringResources_androidKt.stringResource(ua.midanor.b2c.R.string.filter_collapse, composer, 0);
                         long collapseColor = PromTheme.INSTANCE.getColors(composer, defaultIndex).getText().getSecondary();
                         TextStyle collapseStyle = PromTheme.INSTANCE.getTypography(composer, defaultIndex).getBody1();
                         // Collapse reuses onMoreClicked, so the same callback serves to both
                         // expand and collapse.
-                        ComposeJvm.Text__4IGK_g(collapseText, TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(companion, false, null, null, function0, 7, null), "productReviewCollapse"), collapseColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, collapseStyle, composer, 0, 0, 65528);
+                        ComposeJvm.Text__4IGK_g(collapseText, TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(companion, false, null, null, onCollapseClicked, 7, null), "productReviewCollapse"), collapseColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, collapseStyle, composer, 0, 0, 65528);
                     }
                     composer.endReplaceableGroup();
                     composer.endNode();
@@ -584,7 +584,7 @@ public abstract class ProductReviewComponents {
                     content((BoxWithConstraintsScope) scope, (Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
-            }, startRestartGroup, 54), startRestartGroup, (i & 14) | 3072, 6);
+            }, startRestartGroup, 54), startRestartGroup, (dirty & 14) | 3072, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
