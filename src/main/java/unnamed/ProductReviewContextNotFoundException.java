@@ -7,8 +7,8 @@ public final class ProductReviewContextNotFoundException extends Exception {
     /**
      * The message ends with the given type name, which must not be null.
      */
-    public ProductReviewContextNotFoundException(String str) {
-        super("No ProductReviewContext with type ".concat(str));
-        Intrinsics.checkNotNullParameter(str, "typeName");
+    public ProductReviewContextNotFoundException(String typeName) {
+        super("No ProductReviewContext with type ".concat(typeName));
+        Intrinsics.checkNotNullParameter(typeName, "typeName");
     }
 }

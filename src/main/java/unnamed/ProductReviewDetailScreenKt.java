@@ -192,8 +192,8 @@ public abstract class ProductReviewDetailScreenKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    content((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composerArg, Object changedArg) {
+                    content((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }, composerStartRestartGroup, 54), null, overlayState, (Function3) ComposableLambdaKt.rememberComposableLambda(88561276, true, new Function3() {
@@ -231,8 +231,8 @@ public abstract class ProductReviewDetailScreenKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2, Object obj3) {
-                    scaffoldContent((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                public Object invoke(Object scope, Object composerArg, Object changedArg) {
+                    scaffoldContent((androidx.compose.foundation.layout.ColumnScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }, composerStartRestartGroup, 54), 0L, snackbarState, (Function3) ComposableLambdaKt.rememberComposableLambda(-2082688634, true, new Function3() {
@@ -249,8 +249,8 @@ public abstract class ProductReviewDetailScreenKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2, Object obj3) {
-                    padContent((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
+                public Object invoke(Object scope, Object composerArg, Object changedArg) {
+                    padContent((PaddingValues) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 

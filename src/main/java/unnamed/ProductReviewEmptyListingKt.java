@@ -24,50 +24,50 @@ public abstract class ProductReviewEmptyListingKt {
     /**
      * Draws the product block, if uiModel is not null, above a full-size empty-listing
      * placeholder. i holds 3-bit change slots: 6 for uiModel, 48 for onUserInteraction, 384 for
-     * modifier. In i2, bits 1, 2 and 4 mark which of these parameters were defaulted.
+     * modifier. In $default, bits 1, 2 and 4 mark which of these parameters were defaulted.
      */
-    public static final void ProductReviewEmptyListing(ProductReviewProductBlockUiModel uiModel, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
-        int i3;
+    public static final void ProductReviewEmptyListing(ProductReviewProductBlockUiModel uiModel, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int $changed, int $default) {
+        int $dirty;
         androidx.compose.ui.Modifier actualModifier;
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Composer restartComposer = composer.startRestartGroup(-1930016225);
         // A defaulted parameter fills its whole slot (6, 48, 384), so it is never compared.
         // Otherwise an empty slot is filled from the slot table: 4, 32 or 256 when changed, and 2,
         // 16 or 128 when the same.
-        if ((i2 & 1) != 0) {
-            i3 = i | 6;
-        } else if ((i & 6) == 0) {
-            // Bit 8 of i chooses identity comparison (changedRef) over equality (changedAny) for
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 6) == 0) {
+            // Bit 8 of $changed chooses identity comparison (changedRef) over equality (changedAny) for
             // uiModel.
-            i3 = (((i & 8) == 0 ? restartComposer.changed(uiModel) : restartComposer.changedInstance(uiModel)) ? 4 : 2) | i;
+            $dirty = ((($changed & 8) == 0 ? restartComposer.changed(uiModel) : restartComposer.changedInstance(uiModel)) ? 4 : 2) | $changed;
         } else {
-            i3 = i;
+            $dirty = $changed;
         }
-        if ((i2 & 2) != 0) {
-            i3 |= 48;
-        } else if ((i & 48) == 0) {
-            i3 |= restartComposer.changedInstance(onUserInteraction) ? 32 : 16;
+        if (($default & 2) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 48) == 0) {
+            $dirty |= restartComposer.changedInstance(onUserInteraction) ? 32 : 16;
         }
-        if ((i2 & 4) != 0) {
-            i3 |= 384;
+        if (($default & 4) != 0) {
+            $dirty |= 384;
             actualModifier = modifier;
-        } else if ((i & 384) == 0) {
+        } else if (($changed & 384) == 0) {
             actualModifier = modifier;
-            i3 |= restartComposer.changed(modifier) ? 256 : 128;
+            $dirty |= restartComposer.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
         // 147 keeps bit 1 plus the low bit of each slot (2+16+128). A result of 146 means all
         // three parameters are unchanged and bit 1 is clear, so the body is skipped.
-        if ((i3 & 147) == 146 && restartComposer.getSkipping()) {
+        if (($dirty & 147) == 146 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
             // The default Modifier is applied only on the branch that runs the body.
-            if ((i2 & 4) != 0) {
+            if (($default & 4) != 0) {
                 actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1930016225, i3, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.ProductReviewEmptyListing (ProductReviewEmptyListing.kt:23)");
+                ComposerKt.traceEventStart(-1930016225, $dirty, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.ProductReviewEmptyListing (ProductReviewEmptyListing.kt:23)");
             }
             // Column layout with top arrangement and start alignment.
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
@@ -133,7 +133,7 @@ public abstract class ProductReviewEmptyListingKt {
                 // 32 in slot 112 means onUserInteraction changed. Each click lambda is rebuilt
                 // only then, or when the slot holds the empty sentinel from
                 // Composer.companion.apply().
-                boolean productClickChanged = (i3 & 112) == 32;
+                boolean productClickChanged = ($dirty & 112) == 32;
                 Object rememberedValue = restartComposer.rememberedValue();
                 if (productClickChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = (Function0) () -> sendProductClick(onUserInteraction);
@@ -142,7 +142,7 @@ public abstract class ProductReviewEmptyListingKt {
                 Function0 resultSupplier2 = (Function0) rememberedValue;
                 restartComposer.endReplaceableGroup();
                 restartComposer.startReplaceableGroup(-2103307738);
-                boolean buyClickChanged = (i3 & 112) == 32;
+                boolean buyClickChanged = ($dirty & 112) == 32;
                 Object rememberedValue2 = restartComposer.rememberedValue();
                 if (buyClickChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = (Function0) () -> sendBuyClick(onUserInteraction);
@@ -151,7 +151,7 @@ public abstract class ProductReviewEmptyListingKt {
                 Function0 resultSupplier3 = (Function0) rememberedValue2;
                 restartComposer.endReplaceableGroup();
                 restartComposer.startReplaceableGroup(-2103303330);
-                boolean favoriteClickChanged = (i3 & 112) == 32;
+                boolean favoriteClickChanged = ($dirty & 112) == 32;
                 Object rememberedValue3 = restartComposer.rememberedValue();
                 if (favoriteClickChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = (Function0) () -> sendFavoriteClick(onUserInteraction);
@@ -160,7 +160,7 @@ public abstract class ProductReviewEmptyListingKt {
                 Function0 resultSupplier4 = (Function0) rememberedValue3;
                 restartComposer.endReplaceableGroup();
                 restartComposer.startReplaceableGroup(-2103297258);
-                boolean companyClickChanged = (i3 & 112) == 32;
+                boolean companyClickChanged = ($dirty & 112) == 32;
                 Object rememberedValue4 = restartComposer.rememberedValue();
                 if (companyClickChanged || rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = (Function0) () -> sendCompanyClick(onUserInteraction);
@@ -171,7 +171,7 @@ public abstract class ProductReviewEmptyListingKt {
                 // The group keys must stay distinct and in this order across recompositions. Promo
                 // label comes before rating here.
                 restartComposer.startReplaceableGroup(-2103288091);
-                boolean promoLabelClickChanged = (i3 & 112) == 32;
+                boolean promoLabelClickChanged = ($dirty & 112) == 32;
                 Object rememberedValue5 = restartComposer.rememberedValue();
                 if (promoLabelClickChanged || rememberedValue5 == Composer.Companion.getEmpty()) {
                     rememberedValue5 = (Function0) () -> sendPromoLabelClick(onUserInteraction);
@@ -180,7 +180,7 @@ public abstract class ProductReviewEmptyListingKt {
                 Function0 resultSupplier6 = (Function0) rememberedValue5;
                 restartComposer.endReplaceableGroup();
                 restartComposer.startReplaceableGroup(-2103291355);
-                boolean ratingClickChanged = (i3 & 112) == 32;
+                boolean ratingClickChanged = ($dirty & 112) == 32;
                 Object rememberedValue6 = restartComposer.rememberedValue();
                 if (ratingClickChanged || rememberedValue6 == Composer.Companion.getEmpty()) {
                     rememberedValue6 = (Function0) () -> sendRatingClick(onUserInteraction);
@@ -196,11 +196,11 @@ public abstract class ProductReviewEmptyListingKt {
             }
             restartComposer.endReplaceableGroup();
             Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(IconResources3.iconRes, restartComposer, 0);
-            String str = StringResources_androidKt.stringResource(ReviewStrings.emptyListingTitle, restartComposer, 0);
-            String str2 = StringResources_androidKt.stringResource(ReviewStrings.emptyListingMessage, restartComposer, 0);
+            String title = StringResources_androidKt.stringResource(ReviewStrings.emptyListingTitle, restartComposer, 0);
+            String message = StringResources_androidKt.stringResource(ReviewStrings.emptyListingMessage, restartComposer, 0);
             // Flags 6 and 48 mark the first two arguments as fixed. The placeholder fills all
             // remaining space.
-            ScreenPlaceholderKt.screenPlaceholder(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), painter, str, str2, null, null, restartComposer, 6, 48);
+            ScreenPlaceholderKt.screenPlaceholder(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), painter, title, message, null, null, restartComposer, 6, 48);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -211,9 +211,9 @@ public abstract class ProductReviewEmptyListingKt {
             // actualModifier is reassigned above and so cannot be captured by the lambda. This
             // final copy can.
             androidx.compose.ui.Modifier capturedModifier = actualModifier;
-            // The restart lambda re-enters with the original i and i2. The changed value supplied
+            // The restart lambda re-enters with the original $changed and $default. The changed value supplied
             // by the scope is passed on as the composer flags.
-            slotScope.updateScope((nextComposer, changed) -> restartProductReviewEmptyListing(uiModel, onUserInteraction, capturedModifier, i, i2, (Composer) nextComposer, ((Integer) changed).intValue()));
+            slotScope.updateScope((nextComposer, changed) -> restartProductReviewEmptyListing(uiModel, onUserInteraction, capturedModifier, $changed, $default, (Composer) nextComposer, ((Integer) changed).intValue()));
         }
     }
 
@@ -221,39 +221,39 @@ public abstract class ProductReviewEmptyListingKt {
      * Each send helper forwards one interaction singleton and returns Unit so that it fits
      * Function0.
      */
-    public static final Unit sendProductClick(Function1 transformer5) {
-        transformer5.invoke(ProductReviewEvent.ProductClicked.INSTANCE);
+    public static final Unit sendProductClick(Function1 onUserInteraction) {
+        onUserInteraction.invoke(ProductReviewEvent.ProductClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public static final Unit sendRatingClick(Function1 transformer5) {
-        transformer5.invoke(ProductReviewEvent.CompanyAchievementsClicked.INSTANCE);
+    public static final Unit sendRatingClick(Function1 onUserInteraction) {
+        onUserInteraction.invoke(ProductReviewEvent.CompanyAchievementsClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public static final Unit sendBuyClick(Function1 transformer5) {
-        transformer5.invoke(ProductReviewEvent.BuyBoxClicked.INSTANCE);
+    public static final Unit sendBuyClick(Function1 onUserInteraction) {
+        onUserInteraction.invoke(ProductReviewEvent.BuyBoxClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public static final Unit sendFavoriteClick(Function1 transformer5) {
-        transformer5.invoke(ProductReviewEvent.FavoriteButtonClicked.INSTANCE);
+    public static final Unit sendFavoriteClick(Function1 onUserInteraction) {
+        onUserInteraction.invoke(ProductReviewEvent.FavoriteButtonClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public static final Unit sendCompanyClick(Function1 transformer5) {
-        transformer5.invoke(ProductReviewEvent.CompanyClicked.INSTANCE);
+    public static final Unit sendCompanyClick(Function1 onUserInteraction) {
+        onUserInteraction.invoke(ProductReviewEvent.CompanyClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public static final Unit sendPromoLabelClick(Function1 transformer5) {
-        transformer5.invoke(ProductReviewEvent.ChatClicked.INSTANCE);
+    public static final Unit sendPromoLabelClick(Function1 onUserInteraction) {
+        onUserInteraction.invoke(ProductReviewEvent.ChatClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public static final Unit restartProductReviewEmptyListing(ProductReviewProductBlockUiModel productReviewProductBlockUiModel, Function1 transformer5, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
-        // Sets bit 1 on the original flags before updateChangedFlags. The incoming i3 is not used.
-        ProductReviewEmptyListing(productReviewProductBlockUiModel, transformer5, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+    public static final Unit restartProductReviewEmptyListing(ProductReviewProductBlockUiModel uiModel, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int force) {
+        // Sets bit 1 on the original flags before updateChangedFlags. The incoming force is not used.
+        ProductReviewEmptyListing(uiModel, onUserInteraction, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ import androidx.activity.result.contract.ActivityResultContract;
 
 public final class ProductReviewFormContract2 extends ActivityResultContract {
     @Override
-    public Intent createIntent(Context context, Object obj) {
-        return buildIntent(context, (MillisValue) obj);
+    public Intent createIntent(Context context, Object input) {
+        return buildIntent(context, (MillisValue) input);
     }
 
     @Override

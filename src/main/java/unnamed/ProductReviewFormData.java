@@ -25,20 +25,20 @@ public final class ProductReviewFormData {
      * Every reference argument must be non-null, including video; the rating is stored without
      * range checks.
      */
-    public ProductReviewFormData(int i, List<ReviewFormPhoto> list, String str, String str2, String str3, String str4, ReviewFormVideo reviewFormVideo) {
-        Intrinsics.checkNotNullParameter(list, "photoList");
-        Intrinsics.checkNotNullParameter(str, "title");
-        Intrinsics.checkNotNullParameter(str2, "comment");
-        Intrinsics.checkNotNullParameter(str3, "pros");
-        Intrinsics.checkNotNullParameter(str4, "cons");
-        Intrinsics.checkNotNullParameter(reviewFormVideo, "video");
-        this.rating = i;
-        this.photos = list;
-        this.title = str;
-        this.comment = str2;
-        this.pros = str3;
-        this.cons = str4;
-        this.video = reviewFormVideo;
+    public ProductReviewFormData(int rating, List<ReviewFormPhoto> photoList, String title, String comment, String pros, String cons, ReviewFormVideo video) {
+        Intrinsics.checkNotNullParameter(photoList, "photoList");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(comment, "comment");
+        Intrinsics.checkNotNullParameter(pros, "pros");
+        Intrinsics.checkNotNullParameter(cons, "cons");
+        Intrinsics.checkNotNullParameter(video, "video");
+        this.rating = rating;
+        this.photos = photoList;
+        this.title = title;
+        this.comment = comment;
+        this.pros = pros;
+        this.cons = cons;
+        this.video = video;
     }
 
     public final String getComment() {

@@ -42,34 +42,34 @@ public static final void ProductReviewFormPublish(final boolean enabled, final F
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onRulesClicked, "onRulesClicked");
-        Composer h = composer.startRestartGroup(-55787960);
+        Composer restarted = composer.startRestartGroup(-55787960);
         // A parameter the caller left at its default is marked static, so it is never compared
         // against the previous composition.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (h.changed(enabled) ? 4 : 2) | changed;
+            dirty = (restarted.changed(enabled) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= h.changedInstance(onClick) ? 32 : 16;
+            dirty |= restarted.changedInstance(onClick) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= h.changedInstance(onRulesClicked) ? 256 : 128;
+            dirty |= restarted.changedInstance(onRulesClicked) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= h.changed(modifier) ? 2048 : 1024;
+            dirty |= restarted.changed(modifier) ? 2048 : 1024;
         }
         // 1171 keeps the "unchanged" bit of all four slots plus bit 0. A result of 1170 means
         // every argument is unchanged and no forced recomposition was requested, so the whole body
         // can be skipped.
-        if ((dirty & 1171) == 1170 && h.getSkipping()) {
-            h.skipToGroupEnd();
+        if ((dirty & 1171) == 1170 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
             // The default modifier is only filled in on this path. When the body is skipped, the
             // modifier is never read.
@@ -81,7 +81,7 @@ public static final void ProductReviewFormPublish(final boolean enabled, final F
             }
             // Nothing may be emitted between this call and the matching P below, or the trace
             // markers stop pairing up.
-            ComposeJvm.Surface_T9BRK9s(modifier, PromTheme.INSTANCE.getShapes(h, PromTheme.$stable).getComponent(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-386534579, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(modifier, PromTheme.INSTANCE.getShapes(restarted, PromTheme.$stable).getComponent(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-386534579, true, new Function2() {
 
                 public final void content(Composer composer2, int flags) {
                     // Bits 0-1 of the flags say whether this lambda may be skipped. It is skipped
@@ -146,18 +146,18 @@ public static final void ProductReviewFormPublish(final boolean enabled, final F
                 }
 
                 @Override
-                public Object invoke(final Object o, final Object obj) {
-                    content((Composer) o, ((Number) obj).intValue());
+                public Object invoke(final Object composerArg, final Object changedArg) {
+                    content((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
-            }, h, 54), h, ((dirty >> 9) & 14) | 12582912, 124);
+            }, restarted, 54), restarted, ((dirty >> 9) & 14) | 12582912, 124);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
         // The restart scope is null when the body read no state. In that case no restart lambda is
         // needed.
-        ScopeUpdateScope scope = h.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             final Modifier modifier2 = modifier;
             scope.updateScope((restartComposer, restartFlags) -> updateProductReviewFormPublish(enabled, onClick, onRulesClicked, modifier2, changed, defaults, (Composer) restartComposer, (Integer) restartFlags));

@@ -40,42 +40,42 @@ import androidx.compose.foundation.layout.SpacerKt;
 public abstract class ProductReviewInfo {
 
     // Entry point used by the restart scope to recompose Content.
-    public static Unit restartContent(long j, OrderProductReviewState orderProductReviewState, Function1 transformer5, int i, Composer composer, int i2) {
+    public static Unit restartContent(long productId, OrderProductReviewState reviewState, Function1 onUserInteraction, int $changed, Composer composer, int force) {
         // Re-enters Content with the same arguments when the restart scope asks for recomposition.
-        return Content$lambda$3(j, orderProductReviewState, transformer5, i, composer, i2);
+        return Content$lambda$3(productId, reviewState, onUserInteraction, $changed, composer, force);
     }
 
-    public static final Unit Content$lambda$3(final long j, final OrderProductReviewState orderProductReviewState, final Function1 transformer5, final int i, Composer composer, int i2) {
+    public static final Unit Content$lambda$3(final long productId, final OrderProductReviewState reviewState, final Function1 onUserInteraction, final int $changed, Composer composer, int force) {
         // Forces the lowest bit on so the recomposed call treats its parameters as already checked
         // against the previous call.
-        Content(j, orderProductReviewState, transformer5, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        Content(productId, reviewState, onUserInteraction, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static final void Content(final long j, final OrderProductReviewState reviewState, final Function1 onUserInteraction, Composer composer, final int i) {
-        int i4;
+    public static final void Content(final long productId, final OrderProductReviewState reviewState, final Function1 onUserInteraction, Composer composer, final int $changed) {
+        int $dirty;
         Intrinsics.checkNotNullParameter(reviewState, "reviewState");
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Composer composerStartRestartGroup = composer.startRestartGroup(463889313);
-        // Each parameter owns a slot in the changed flags: bits 1-3 for j, 4-6 for reviewState,
+        // Each parameter owns a slot in the changed flags: bits 1-3 for productId, 4-6 for reviewState,
         // 7-9 for onUserInteraction. Work is only done when the caller left the slot unset.
-        if ((i & 6) == 0) {
-            i4 = (composerStartRestartGroup.changed(j) ? 4 : 2) | i;
+        if (($changed & 6) == 0) {
+            $dirty = (composerStartRestartGroup.changed(productId) ? 4 : 2) | $changed;
         } else {
-            i4 = i;
+            $dirty = $changed;
         }
-        if ((i & 48) == 0) {
+        if (($changed & 48) == 0) {
             // Bit 64 means the state must be compared by instance rather than by equals.
-            i4 |= ((i & 64) == 0 ? composerStartRestartGroup.changed(reviewState) : composerStartRestartGroup.changedInstance(reviewState)) ? 32 : 16;
+            $dirty |= (($changed & 64) == 0 ? composerStartRestartGroup.changed(reviewState) : composerStartRestartGroup.changedInstance(reviewState)) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i4 |= composerStartRestartGroup.changedInstance(onUserInteraction) ? 256 : 128;
+        if (($changed & 384) == 0) {
+            $dirty |= composerStartRestartGroup.changedInstance(onUserInteraction) ? 256 : 128;
         }
         // The body can be skipped only when all three slots say unchanged (mask 147 equals 146)
         // and the composer allows skipping.
-        if ((i4 & 147) != 146 || !composerStartRestartGroup.getSkipping()) {
+        if (($dirty & 147) != 146 || !composerStartRestartGroup.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(463889313, i4, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ProductReviewInfo (ProductReviewInfo.kt:29)");
+                ComposerKt.traceEventStart(463889313, $dirty, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ProductReviewInfo (ProductReviewInfo.kt:29)");
             }
             if (reviewState instanceof OrderProductReviewState.WithReview) {
                 composerStartRestartGroup.startReplaceGroup(1639769832);
@@ -125,7 +125,7 @@ public abstract class ProductReviewInfo {
                 composerStartRestartGroup.startReplaceGroup(-599757950);
                 // The click lambda is rebuilt only when the callback or the review state changed,
                 // so the button does not recompose needlessly.
-                boolean changed = (i4 & 896) == 256 | ((i4 & 112) == 32 || (i4 & 64) != 0 && composerStartRestartGroup.changedInstance(reviewState));
+                boolean changed = ($dirty & 896) == 256 | (($dirty & 112) == 32 || ($dirty & 64) != 0 && composerStartRestartGroup.changedInstance(reviewState));
                 Object objRememberedValue = composerStartRestartGroup.rememberedValue();
                 if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
                     // The lambda captures reviewState, which this branch has checked to be
@@ -133,31 +133,31 @@ public abstract class ProductReviewInfo {
                     objRememberedValue = (Function0) () -> ProductReviewInfo.Content$lambda$2$lambda$1(onUserInteraction, reviewState);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
-                Function0 function0 = (Function0) objRememberedValue;
+                Function0 onShowReviewClick = (Function0) objRememberedValue;
                 composerStartRestartGroup.endReplaceGroup();
-                AppButtonKt.AppButton(function0, buttonModifier, strResolve, null, null, false, false, null, null, null, buttonType, null, buttonSize, composerStartRestartGroup, 48, 390, 3064);
+                AppButtonKt.AppButton(onShowReviewClick, buttonModifier, strResolve, null, null, false, false, null, null, null, buttonType, null, buttonSize, composerStartRestartGroup, 48, 390, 3064);
                 composerStartRestartGroup.endNode();
                 composerStartRestartGroup.endReplaceGroup();
             } else if (reviewState instanceof OrderProductReviewState.WithoutReview) {
                 composerStartRestartGroup.startReplaceGroup(1640852290);
                 Modifier.Companion modifier2 = Modifier.Companion;
-                float f2 = 0;
-                Modifier buttonModifier2 = TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(modifier2, f2, 1, null), "createReviewButton");
+                float fraction = 0;
+                Modifier buttonModifier2 = TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(modifier2, fraction, 1, null), "createReviewButton");
                 String strResolve2 = StringResources.stringResource(FeatureOrderDetailsStringResource.PRODUCT_REVIEW__ADD_REVIEW_BUTTON, new Object[0], composerStartRestartGroup, 6);
                 ButtonType buttonType2 = ButtonType.SECONDARY;
                 ButtonSize buttonSize2 = ButtonSize.SMALL;
                 composerStartRestartGroup.startReplaceGroup(1161319953);
-                // Rebuilt only when the callback or j changed; (i4 & 14) == 4 marks a changed j.
-                boolean changed = (i4 & 896) == 256 | (i4 & 14) == 4;
+                // Rebuilt only when the callback or productId changed; ($dirty & 14) == 4 marks a changed productId.
+                boolean changed = ($dirty & 896) == 256 | ($dirty & 14) == 4;
                 Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
                 if (changed || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                    // Asks to create a review for the item identified by j.
-                    objRememberedValue2 = (Function0) () -> ProductReviewInfo.Content$lambda$5$lambda$4(onUserInteraction, j);
+                    // Asks to create a review for the item identified by productId.
+                    objRememberedValue2 = (Function0) () -> ProductReviewInfo.Content$lambda$5$lambda$4(onUserInteraction, productId);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
                 }
-                Function0 function02 = (Function0) objRememberedValue2;
+                Function0 onCreateReviewClick = (Function0) objRememberedValue2;
                 composerStartRestartGroup.endReplaceGroup();
-                AppButtonKt.AppButton(function02, buttonModifier2, strResolve2, null, null, false, false, null, null, null, buttonType2, null, buttonSize2, composerStartRestartGroup, 48, 390, 3064);
+                AppButtonKt.AppButton(onCreateReviewClick, buttonModifier2, strResolve2, null, null, false, false, null, null, null, buttonType2, null, buttonSize2, composerStartRestartGroup, 48, 390, 3064);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(1161272895);
@@ -177,17 +177,17 @@ public abstract class ProductReviewInfo {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Records how to re-run this call with the original flags when its inputs are
             // invalidated.
-            scopeUpdateScopeEndRestartGroup.updateScope((obj, obj2) -> ProductReviewInfo.restartContent(j, reviewState, onUserInteraction, i, (Composer) obj, (Integer) obj2));
+            scopeUpdateScopeEndRestartGroup.updateScope((nextComposer, nextChanged) -> ProductReviewInfo.restartContent(productId, reviewState, onUserInteraction, $changed, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
-    public static final Unit Content$lambda$2$lambda$1(Function1 transformer5, OrderProductReviewState orderProductReviewState) {
-        transformer5.invoke(new OrderDetailsIntent.ShowProductReviewClicked(((OrderProductReviewState.WithReview) orderProductReviewState).getId()));
+    public static final Unit Content$lambda$2$lambda$1(Function1 onUserInteraction, OrderProductReviewState reviewState) {
+        onUserInteraction.invoke(new OrderDetailsIntent.ShowProductReviewClicked(((OrderProductReviewState.WithReview) reviewState).getId()));
         return Unit.INSTANCE;
     }
 
-    public static final Unit Content$lambda$5$lambda$4(Function1 transformer5, long j) {
-        transformer5.invoke(new OrderDetailsIntent.CreateProductReviewClicked(j));
+    public static final Unit Content$lambda$5$lambda$4(Function1 onUserInteraction, long productId) {
+        onUserInteraction.invoke(new OrderDetailsIntent.CreateProductReviewClicked(productId));
         return Unit.INSTANCE;
     }
 }

@@ -77,8 +77,8 @@ public abstract class ProductReviewListingContentKt {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 
-    public static final void writeExpandedState(MutableState mutableState, boolean z) {
-        mutableState.setValue(Boolean.valueOf(z));
+    public static final void writeExpandedState(MutableState mutableState, boolean expanded) {
+        mutableState.setValue(Boolean.valueOf(expanded));
     }
 
     /**
@@ -128,8 +128,8 @@ public abstract class ProductReviewListingContentKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2, Object obj3) {
-                    content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                public Object invoke(Object scope, Object composer, Object changed) {
+                    content((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }));
@@ -373,8 +373,8 @@ public abstract class ProductReviewListingContentKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2, Object obj3) {
-                    content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                public Object invoke(Object scope, Object composer, Object changed) {
+                    content((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -468,8 +468,8 @@ public abstract class ProductReviewListingContentKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2, Object obj3) {
-                    content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                public Object invoke(Object scope, Object composer, Object changed) {
+                    content((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -589,8 +589,8 @@ public abstract class ProductReviewListingContentKt {
             }
 
             @Override
-            public Object invoke(Object obj) {
-                return key(((Number) obj).intValue());
+            public Object invoke(Object index) {
+                return key(((Number) index).intValue());
             }
         }
         final class ReviewItemContent extends Lambda implements Function4 {
@@ -768,8 +768,8 @@ public abstract class ProductReviewListingContentKt {
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                content((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+            public Object invoke(Object scope, Object index, Object composer, Object changed) {
+                content((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -788,10 +788,10 @@ public abstract class ProductReviewListingContentKt {
     }
 
     /**
-     * Bit 0 of i means "use the default". The default is five identical sample reviews.
+     * Bit 0 of mask means "use the default". The default is five identical sample reviews.
      */
-    public static ReviewOverlayUiModel createSampleState$default(List list, int i, Object obj) {
-        return createSampleState((i & 1) != 0 ? CollectionsKt.listOf(new ProductReviewState2.ProductReviewCard[]{createSampleReview(), createSampleReview(), createSampleReview(), createSampleReview(), createSampleReview()}) : list);
+    public static ReviewOverlayUiModel createSampleState$default(List reviewList, int mask, Object obj) {
+        return createSampleState((mask & 1) != 0 ? CollectionsKt.listOf(new ProductReviewState2.ProductReviewCard[]{createSampleReview(), createSampleReview(), createSampleReview(), createSampleReview(), createSampleReview()}) : reviewList);
     }
 
     public static final ProductReviewState2.ProductReviewCard createSampleReview() {
@@ -838,8 +838,8 @@ public abstract class ProductReviewListingContentKt {
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2, Object obj3) {
-                content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            public Object invoke(Object scope, Object composer, Object changed) {
+                content((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
 
@@ -944,8 +944,8 @@ public abstract class ProductReviewListingContentKt {
         return readExpandedState(mutableState);
     }
 
-    public static final void setExpanded(MutableState mutableState, boolean z) {
-        writeExpandedState(mutableState, z);
+    public static final void setExpanded(MutableState mutableState, boolean expanded) {
+        writeExpandedState(mutableState, expanded);
     }
 
     public static final ProductRatingStatisticsUiModel createSampleSummary() {

@@ -54,21 +54,21 @@ public final class ProductReviewListingMapper {
         // Rating counters from the highest rating down, mapped to UI items.
         List listSortedWithCounters = SequencesKt.toList(SequencesKt.map(SequencesKt.sortedWith(CollectionsKt.asSequence((Iterable) product.getProductRatingCounters()), new ProductReviewListingMapper$RatingComparator()), it -> toReviewMediaItem(this, (ProductInfoOnReviewsQuery.ProductRatingCounter) it)));
         // Writing a review is allowed only when the opinion context carries no error.
-        boolean z = createProductOpinionContext.getError() == null;
+        boolean canAddReview = createProductOpinionContext.getError() == null;
         // The stats are flagged empty when the rating-backed opinion count is zero, even if
         // allProductOpinionsCounter is non-zero.
-        boolean z2 = product.getProductOpinionCounters().getCount() == 0;
+        boolean isCurrentMerchantNoReview = product.getProductOpinionCounters().getCount() == 0;
         int count = product.getProductOpinionCounters().getCount();
         int allProductOpinionsCounter = product.getAllProductOpinionsCounter();
-        ProductReviewsStats productReviewsStats = new ProductReviewsStats(fFloatValue, count, listSortedWithCounters, z, z2, allProductOpinionsCounter);
-        String string = localisation.formatString(FeatureProductReviewListingStringResource.MEDIA_BLOCK_TITLE);
-        String string2 = localisation.formatString(FeatureProductReviewListingStringResource.ALL);
-        String string3 = localisation.formatString(FeatureProductReviewListingStringResource.SEE_ALL);
+        ProductReviewsStats productReviewsStats = new ProductReviewsStats(fFloatValue, count, listSortedWithCounters, canAddReview, isCurrentMerchantNoReview, allProductOpinionsCounter);
+        String blockTitle = localisation.formatString(FeatureProductReviewListingStringResource.MEDIA_BLOCK_TITLE);
+        String buttonAllTitle = localisation.formatString(FeatureProductReviewListingStringResource.ALL);
+        String buttonSeeAllTitle = localisation.formatString(FeatureProductReviewListingStringResource.SEE_ALL);
         // Flattens the gallery into one media list: for each opinion its video (if any) comes
         // first, then its images in order. For example, an opinion with a video and two images
         // adds three items.
         Iterable opinions = (Iterable) productOpinionGallery.getOpinions();
-        ArrayList arrayList = new ArrayList();
+        ArrayList mediaList = new ArrayList();
         Iterator it = opinions.iterator();
         while (it.hasNext()) {
             ProductInfoOnReviewsQuery.Opinion opinion = (ProductInfoOnReviewsQuery.Opinion) it.next();
@@ -78,19 +78,19 @@ public final class ProductReviewListingMapper {
                 listOf = CollectionsKt.emptyList();
             }
             Iterable images = (Iterable) opinion.getImages();
-            Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(images, 10));
+            Collection imageMedia = new ArrayList(CollectionsKt.collectionSizeOrDefault(images, 10));
             Iterator it2 = images.iterator();
             while (it2.hasNext()) {
                 ProductInfoOnReviewsQuery.Image image = (ProductInfoOnReviewsQuery.Image) it2.next();
                 // Image ids are turned into strings, so a null id becomes "null".
                 // The media block shows each image by its preview.
-                arrayList2.add(new ReviewMedia.Image(String.valueOf(image.getId()), image.getPreviewImage()));
+                imageMedia.add(new ReviewMedia.Image(String.valueOf(image.getId()), image.getPreviewImage()));
             }
-            CollectionsKt.addAll(arrayList, (Iterable) CollectionsKt.plus((Collection) listOf, arrayList2));
+            CollectionsKt.addAll(mediaList, (Iterable) CollectionsKt.plus((Collection) listOf, imageMedia));
         }
         // The media count shown comes from the buy-box opinion counters, not from the size of the
         // list built here.
-        ProductReviewMediaItemListBlockModel reviewMediaItemListBlockModel = new ProductReviewMediaItemListBlockModel(string, string2, string3, arrayList, product.getBuyboxOpinionCounters().getMediaCount());
+        ProductReviewMediaItemListBlockModel reviewMediaItemListBlockModel = new ProductReviewMediaItemListBlockModel(blockTitle, buttonAllTitle, buttonSeeAllTitle, mediaList, product.getBuyboxOpinionCounters().getMediaCount());
         return new ProductInfoOnReviewsModel(coreProductMap, productReviewsStats, reviewMediaItemListBlockModel);
     }
 }

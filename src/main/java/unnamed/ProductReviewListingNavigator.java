@@ -194,8 +194,8 @@ public final class ProductReviewListingNavigator implements ProductReviewListing
                         activity.getActivityResultRegistry(),
                         new Function1() {
                             @Override
-                            public Object invoke(Object obj) {
-                                return onAuthSuccess((UserInitialData) obj);
+                            public Object invoke(Object initialData) {
+                                return onAuthSuccess((UserInitialData) initialData);
                             }
                         })
                 .show(activity.getSupportFragmentManager(), "BottomAuthFragment");
@@ -230,8 +230,8 @@ public final class ProductReviewListingNavigator implements ProductReviewListing
         if (invalid != 0 || it$iv == Composer.Companion.getEmpty()) {
             it$iv = new Function1() {
                 @Override
-                public Object invoke(Object obj) {
-                    return onFormResult(callback, (Boolean) obj);
+                public Object invoke(Object result) {
+                    return onFormResult(callback, (Boolean) result);
                 }
             };
             $composer.updateRememberedValue(it$iv);

@@ -53,7 +53,7 @@ public final class ProductReviewReducer implements Reducer {
     }
 
     @Override
-    public Object reduce(Object obj, Object obj2) {
-        return reduceState((ProductReviewTypState) obj, (BlockMessage) obj2);
+    public Object reduce(Object state, Object message) {
+        return reduceState((ProductReviewTypState) state, (BlockMessage) message);
     }
 }

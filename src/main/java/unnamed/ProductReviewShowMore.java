@@ -32,8 +32,8 @@ public final class ProductReviewShowMore implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        renderShowMore((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        renderShowMore((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

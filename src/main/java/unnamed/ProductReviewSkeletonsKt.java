@@ -12,21 +12,21 @@ import kotlin.Unit;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ProductReviewSkeletonsKt {
-    public static final void ImageSkeleton(Composer composer, final int i) {
+    public static final void ImageSkeleton(Composer composer, final int $changed) {
         Composer composerR = composer.startRestartGroup(-1467290665);
         // With no parameters, any nonzero changed flags force a redraw; otherwise the composer may
         // skip it.
-        if (i != 0 || !composerR.getSkipping()) {
+        if ($changed != 0 || !composerR.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1467290665, i, -1, "ua.midanor.b2c.feature.product.details.productReview.compose.ImageSkeleton (ProductReviewListSkeleton.kt:151)");
+                ComposerKt.traceEventStart(-1467290665, $changed, -1, "ua.midanor.b2c.feature.product.details.productReview.compose.ImageSkeleton (ProductReviewListSkeleton.kt:151)");
             }
             PromTheme localProviders = PromTheme.INSTANCE;
-            int i2 = PromTheme.$stable;
-            long color = PromTheme.INSTANCE.getColors(composerR, i2).getNeutral().getBorder();
-            CornerBasedShape cardShape = PromTheme.INSTANCE.getShapes(composerR, i2).getCard();
+            int themeStable = PromTheme.$stable;
+            long color = PromTheme.INSTANCE.getColors(composerR, themeStable).getNeutral().getBorder();
+            CornerBasedShape cardShape = PromTheme.INSTANCE.getShapes(composerR, themeStable).getCard();
             // A 60 dp square shimmer inside a card whose border colour comes from the theme's
             // shapes.
-            ComposeJvm.Surface_T9BRK9s(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(60)), null, PromTheme.INSTANCE.getShapes(composerR, i2).getShimmer(), 0, composerR, 6, 5), cardShape, color, 0L, 0.0f, 0.0f, null, ProductReviewSkeletonContent.INSTANCE.getImageContent(), composerR, 12582912, 120);
+            ComposeJvm.Surface_T9BRK9s(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(60)), null, PromTheme.INSTANCE.getShapes(composerR, themeStable).getShimmer(), 0, composerR, 6, 5), cardShape, color, 0L, 0.0f, 0.0f, null, ProductReviewSkeletonContent.INSTANCE.getImageContent(), composerR, 12582912, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -35,43 +35,43 @@ public abstract class ProductReviewSkeletonsKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerR.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope((obj, obj2) -> ImageSkeletonWrapper(i, (Composer) obj, (Integer) obj2));
+            scopeUpdateScope.updateScope((nextComposer, force) -> ImageSkeletonWrapper($changed, (Composer) nextComposer, (Integer) force));
         }
     }
 
-    public static final Unit ImageSkeletonWrapper(int i, Composer composer, int i2) {
-        ImageSkeleton(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+    public static final Unit ImageSkeletonWrapper(int $changed, Composer composer, int force) {
+        ImageSkeleton(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static final void ItemSkeleton(Modifier modifier, Composer composer, final int i, final int i2) {
+    public static final void ItemSkeleton(Modifier modifier, Composer composer, final int $changed, final int $default) {
         Composer composerR = composer.startRestartGroup(-1323663980);
-        // Bit 0 of i2 marks the modifier as defaulted; it is then treated as static (6) and not
+        // Bit 0 of $default marks the modifier as defaulted; it is then treated as static (6) and not
         // compared.
-        int defaultMask = i2 & 1;
-        int i3;
+        int defaultMask = $default & 1;
+        int $dirty;
         if (defaultMask != 0) {
-            i3 = i | 6;
-        } else if ((i & 6) == 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 6) == 0) {
             // 4 means the modifier changed since the last composition, 2 means it is the same.
-            i3 = i | (composerR.changed(modifier) ? 4 : 2);
+            $dirty = $changed | (composerR.changed(modifier) ? 4 : 2);
         } else {
-            i3 = i;
+            $dirty = $changed;
         }
         // Skipping is allowed only when the modifier is known unchanged (2) and the composer can
         // skip.
-        if ((i3 & 3) != 2 || !composerR.getSkipping()) {
+        if (($dirty & 3) != 2 || !composerR.getSkipping()) {
             if (defaultMask != 0) {
                 modifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1323663980, i3, -1, "ua.midanor.b2c.feature.product.details.productReview.compose.ItemSkeleton (ProductReviewListSkeleton.kt:80)");
+                ComposerKt.traceEventStart(-1323663980, $dirty, -1, "ua.midanor.b2c.feature.product.details.productReview.compose.ItemSkeleton (ProductReviewListSkeleton.kt:80)");
             }
             PromTheme localProviders = PromTheme.INSTANCE;
-            int i4 = PromTheme.$stable;
+            int themeStable = PromTheme.$stable;
             // Only the low modifier bits (14) are forwarded; 12582912 marks the content lambda as
             // stable.
-            ComposeJvm.Surface_T9BRK9s(modifier, PromTheme.INSTANCE.getShapes(composerR, i4).getCard(), 0L, 0L, 0.0f, 0.0f, ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composerR, i4).getNeutral().getBorder()), ProductReviewSkeletonContent.INSTANCE.getItemContent(), composerR, (i3 & 14) | 12582912, 60);
+            ComposeJvm.Surface_T9BRK9s(modifier, PromTheme.INSTANCE.getShapes(composerR, themeStable).getCard(), 0L, 0L, 0.0f, 0.0f, ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composerR, themeStable).getNeutral().getBorder()), ProductReviewSkeletonContent.INSTANCE.getItemContent(), composerR, ($dirty & 14) | 12582912, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -82,33 +82,33 @@ public abstract class ProductReviewSkeletonsKt {
         if (scopeUpdateScope != null) {
             final Modifier modifier2 = modifier;
             // The final modifier, defaulted or not, is captured so recomposition reuses it.
-            scopeUpdateScope.updateScope((obj, obj2) -> ItemSkeletonWrapper(modifier2, i, i2, (Composer) obj, (Integer) obj2));
+            scopeUpdateScope.updateScope((nextComposer, force) -> ItemSkeletonWrapper(modifier2, $changed, $default, (Composer) nextComposer, (Integer) force));
         }
     }
 
-    public static final Unit ItemSkeletonWrapper(Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit ItemSkeletonWrapper(Modifier modifier, int $changed, int $default, Composer composer, int force) {
         // Bit 1 is set so the restarted call counts as changed and recomposes.
-        ItemSkeleton(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        ItemSkeleton(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
-    public static final void ProductReviewListSkeleton(Modifier modifier, Composer composer, final int i, final int i2) {
+    public static final void ProductReviewListSkeleton(Modifier modifier, Composer composer, final int $changed, final int $default) {
         Composer composerR = composer.startRestartGroup(1681839050);
-        int defaultMask = i2 & 1;
-        int i3;
+        int defaultMask = $default & 1;
+        int $dirty;
         if (defaultMask != 0) {
-            i3 = i | 6;
-        } else if ((i & 6) == 0) {
-            i3 = i | (composerR.changed(modifier) ? 4 : 2);
+            $dirty = $changed | 6;
+        } else if (($changed & 6) == 0) {
+            $dirty = $changed | (composerR.changed(modifier) ? 4 : 2);
         } else {
-            i3 = i;
+            $dirty = $changed;
         }
-        if ((i3 & 3) != 2 || !composerR.getSkipping()) {
+        if (($dirty & 3) != 2 || !composerR.getSkipping()) {
             if (defaultMask != 0) {
                 modifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1681839050, i3, -1, "ua.midanor.b2c.feature.product.details.productReview.compose.ProductReviewListSkeleton (ProductReviewListSkeleton.kt:34)");
+                ComposerKt.traceEventStart(1681839050, $dirty, -1, "ua.midanor.b2c.feature.product.details.productReview.compose.ProductReviewListSkeleton (ProductReviewListSkeleton.kt:34)");
             }
             // Fills the width and clips to the card shape before the surface draws.
             ComposeJvm.Surface_T9BRK9s(androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.fillMaxWidth_default(modifier, 0.0f, 1, null), PromTheme.INSTANCE.getShapes(composerR, PromTheme.$stable).getCard()), null, 0L, 0L, 0.0f, 0.0f, null, ProductReviewSkeletonContent.INSTANCE.getListContent(), composerR, 12582912, 126);
@@ -121,23 +121,23 @@ public abstract class ProductReviewSkeletonsKt {
         ScopeUpdateScope scopeUpdateScope = composerR.endRestartGroup();
         if (scopeUpdateScope != null) {
             final Modifier modifier2 = modifier;
-            scopeUpdateScope.updateScope((obj, obj2) -> ProductReviewListSkeletonWrapper(modifier2, i, i2, (Composer) obj, (Integer) obj2));
+            scopeUpdateScope.updateScope((nextComposer, force) -> ProductReviewListSkeletonWrapper(modifier2, $changed, $default, (Composer) nextComposer, (Integer) force));
         }
     }
 
-    public static final Unit ProductReviewListSkeletonWrapper(Modifier modifier, int i, int i2, Composer composer, int i3) {
-        ProductReviewListSkeleton(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+    public static final Unit ProductReviewListSkeletonWrapper(Modifier modifier, int $changed, int $default, Composer composer, int force) {
+        ProductReviewListSkeleton(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
     /**
      * Accessors let code outside this class call the private skeleton composables.
      */
-    public static final void access$ImageSkeleton(Composer composer, int i) {
-        ImageSkeleton(composer, i);
+    public static final void access$ImageSkeleton(Composer composer, int $changed) {
+        ImageSkeleton(composer, $changed);
     }
 
-    public static final void access$ItemSkeleton(Modifier modifier, Composer composer, int i, int i2) {
-        ItemSkeleton(modifier, composer, i, i2);
+    public static final void access$ItemSkeleton(Modifier modifier, Composer composer, int $changed, int $default) {
+        ItemSkeleton(modifier, composer, $changed, $default);
     }
 }

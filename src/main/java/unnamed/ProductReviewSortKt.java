@@ -43,35 +43,35 @@ import androidx.compose.foundation.layout.SpacerKt;
 public abstract class ProductReviewSortKt {
 
     /**
-     * Sort overlay. The mask i1 marks defaulted parameters: 1 for sortingUiModel, 2 for
+     * Sort overlay. The mask $default marks defaulted parameters: 1 for sortingUiModel, 2 for
      * onSortItemClicked, 4 for modifier.
      */
-    public static final void ProductReviewListingSortContent(SortingUiModel sortingUiModel, Function1 onSortItemClicked, Modifier modifier, Composer composer, int i, int i1) {
+    public static final void ProductReviewListingSortContent(SortingUiModel sortingUiModel, Function1 onSortItemClicked, Modifier modifier, Composer composer, int $changed, int $default) {
         Composer composer2 = composer.startRestartGroup(-1228325830);
-        int intValue;
+        int $dirty;
         // A defaulted argument is treated as static (flag 6 for slot one, 0x30 for slot two, 0x180
         // for slot three), so no comparison is made.
-        if ((i1 & 1) != 0) {
-            intValue = i | 6;
-        } else if ((i & 6) == 0) {
-            intValue = (composer2.changed(sortingUiModel) ? 4 : 2) | i;
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 6) == 0) {
+            $dirty = (composer2.changed(sortingUiModel) ? 4 : 2) | $changed;
         } else {
-            intValue = i;
+            $dirty = $changed;
         }
-        if ((i1 & 2) != 0) {
-            intValue |= 0x30;
-        } else if ((i & 0x30) == 0) {
-            intValue |= composer2.changedInstance(onSortItemClicked) ? 32 : 16;
+        if (($default & 2) != 0) {
+            $dirty |= 0x30;
+        } else if (($changed & 0x30) == 0) {
+            $dirty |= composer2.changedInstance(onSortItemClicked) ? 32 : 16;
         }
-        int modifierDefault = i1 & 4;
+        int modifierDefault = $default & 4;
         if (modifierDefault != 0) {
-            intValue |= 0x180;
-        } else if ((i & 0x180) == 0) {
-            intValue |= composer2.changed(modifier) ? 256 : 128;
+            $dirty |= 0x180;
+        } else if (($changed & 0x180) == 0) {
+            $dirty |= composer2.changed(modifier) ? 256 : 128;
         }
         // 0x93 combines the three "unchanged" bits with the force bit. 146 = 2+16+128 means
         // nothing changed, so the body can be skipped.
-        if ((intValue & 0x93) == 146 && composer2.getSkipping()) {
+        if (($dirty & 0x93) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             // The default modifier is substituted only on the non-skipping path, after the flags
@@ -80,7 +80,7 @@ public abstract class ProductReviewSortKt {
                 modifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1228325830, intValue, -1,
+                ComposerKt.traceEventStart(-1228325830, $dirty, -1,
                         "ua.midanor.b2c.feature.product.review.listing.sort.dialog.ProductReviewListingSortContent (ProductReviewListingSortOverlayFragment.kt:124)");
             }
             CardContainerKt.CardContainer(modifier, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2080383338, true, new Function3() {
@@ -95,20 +95,20 @@ public abstract class ProductReviewSortKt {
                 }
 
                 @Override
-                public Object invoke(Object obj1, Object obj2, Object obj3) {
-                    apply((ColumnScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
+                public Object invoke(Object scope, Object composerArg, Object changedArg) {
+                    apply((ColumnScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void apply(ColumnScope $this$OverlaySurface, Composer $composer2, int i2) {
+                public final void apply(ColumnScope $this$OverlaySurface, Composer $composer2, int changed) {
                     Intrinsics.checkNotNullParameter($this$OverlaySurface, "$this$OverlaySurface");
                     // The 0x11 mask checks only the ColumnScope slot and the force bit. The scope
                     // is not compared, so 16 alone allows the skip.
-                    if ((i2 & 0x11) == 16 && $composer2.getSkipping()) {
+                    if ((changed & 0x11) == 16 && $composer2.getSkipping()) {
                         $composer2.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(-2080383338, i2, -1,
+                            ComposerKt.traceEventStart(-2080383338, changed, -1,
                                     "ua.midanor.b2c.feature.product.review.listing.sort.dialog.ProductReviewListingSortContent.<anonymous> (ProductReviewListingSortOverlayFragment.kt:128)");
                         }
                         Modifier.Companion companion = Modifier.Companion;
@@ -243,7 +243,7 @@ public abstract class ProductReviewSortKt {
                         }
                     }
                 }
-            }, composer2, 54), composer2, intValue >> 6 & 0xe | 0x180, 2);
+            }, composer2, 54), composer2, $dirty >> 6 & 0xe | 0x180, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -251,17 +251,17 @@ public abstract class ProductReviewSortKt {
         Modifier modifier2 = modifier;
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope((given0, given1) -> ProductReviewListingSortContentWithFlags(sortingUiModel, onSortItemClicked, modifier2, i, i1, (Composer) given0, (Integer) given1));
+            scopeUpdateScope.updateScope((given0, given1) -> ProductReviewListingSortContentWithFlags(sortingUiModel, onSortItemClicked, modifier2, $changed, $default, (Composer) given0, (Integer) given1));
         }
     }
 
-    public static final Unit ProductReviewListingSortContentWithFlags(SortingUiModel sortingUiModel, Function1 onSortItemClicked, Modifier modifier, int i, int i1, Composer composer, int i2) {
-        ProductReviewListingSortContent(sortingUiModel, onSortItemClicked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i1);
+    public static final Unit ProductReviewListingSortContentWithFlags(SortingUiModel sortingUiModel, Function1 onSortItemClicked, Modifier modifier, int $changed, int $default, Composer composer, int force) {
+        ProductReviewListingSortContent(sortingUiModel, onSortItemClicked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
-    public static final void callProductReviewListingSortContent(SortingUiModel sortingUiModel, Function1 onSortItemClicked, Modifier modifier, Composer composer, int i, int i1) {
-        ProductReviewListingSortContent(sortingUiModel, onSortItemClicked, modifier, composer, i, i1);
+    public static final void callProductReviewListingSortContent(SortingUiModel sortingUiModel, Function1 onSortItemClicked, Modifier modifier, Composer composer, int $changed, int $default) {
+        ProductReviewListingSortContent(sortingUiModel, onSortItemClicked, modifier, composer, $changed, $default);
     }
 
     /**

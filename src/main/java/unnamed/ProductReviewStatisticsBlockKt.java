@@ -195,11 +195,11 @@ public abstract class ProductReviewStatisticsBlockKt {
                     semanticsBlock = (Function1) scope -> ProductReviewStatisticsBlockKt.statisticsBlockAddReviewSemantics(addReviewText, (SemanticsPropertyReceiver) scope);
                     restartComposer.updateRememberedValue(semanticsBlock);
                 }
-                Function1 transformer = (Function1) semanticsBlock;
+                Function1 semanticsProperties = (Function1) semanticsBlock;
                 restartComposer.endReplaceGroup();
                 // Moves the onCreateReviewClicked field (bits 128-256) down into the button's
                 // onClick field (bits 16-32), so its stability carries over.
-                promLinkButton(addReviewText, onCreateReviewClicked, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierCompanion, true, transformer), restartComposer, (dirty >> 3) & 112, 0);
+                promLinkButton(addReviewText, onCreateReviewClicked, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierCompanion, true, semanticsProperties), restartComposer, (dirty >> 3) & 112, 0);
             }
             restartComposer.endReplaceGroup();
             restartComposer.endNode();
@@ -270,10 +270,10 @@ public abstract class ProductReviewStatisticsBlockKt {
     /**
      * Gives the add-review link a test tag and an accessible text equal to its visible label.
      */
-    public static final Unit statisticsBlockAddReviewSemantics(String str, SemanticsPropertyReceiver semanticsScope) {
+    public static final Unit statisticsBlockAddReviewSemantics(String text, SemanticsPropertyReceiver semanticsScope) {
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         SemanticsPropertiesKt.setTestTag(semanticsScope, "statisticsBlockAddReview");
-        SemanticsPropertiesKt.setText(semanticsScope, AnnotatedStringKt.toAnnotatedString(str));
+        SemanticsPropertiesKt.setText(semanticsScope, AnnotatedStringKt.toAnnotatedString(text));
         return Unit.INSTANCE;
     }
 

@@ -19,8 +19,8 @@ public abstract class ProductReviewTitleKt {
             String text,
             androidx.compose.ui.Modifier modifier,
             Composer composer,
-            int i,
-            int i2
+            int $changed,
+            int $default
     ) {
         androidx.compose.ui.Modifier modifiers;
 
@@ -29,20 +29,20 @@ public abstract class ProductReviewTitleKt {
 
         // Bits 0-1 carry the change state of text. When the parameter slot is default or stable,
         // the composer is asked whether text changed: 4 means changed, 2 means same.
-        int defaultsInvalid = (i2 & 1) != 0
-                ? i | 6
-                : ((i & 6) != 0)
-                    ? i
-                    : ($composer.changed(text) ? 4 : 2) | i;
+        int defaultsInvalid = ($default & 1) != 0
+                ? $changed | 6
+                : (($changed & 6) != 0)
+                    ? $changed
+                    : ($composer.changed(text) ? 4 : 2) | $changed;
 
-        // Bit 1 of i2 means the modifier was left as the default. Its flag is set to 48 so it
+        // Bit 1 of $default means the modifier was left as the default. Its flag is set to 48 so it
         // never forces recomposition.
-        if ((i2 & 2) != 0) {
+        if (($default & 2) != 0) {
             defaultsInvalid |= 48;
             modifiers = modifier;
         } else {
             modifiers = modifier;
-            if ((i & 48) == 0) {
+            if (($changed & 48) == 0) {
                 defaultsInvalid |= $composer.changed(modifiers) ? 32 : 16;
             }
         }
@@ -51,7 +51,7 @@ public abstract class ProductReviewTitleKt {
         if ((defaultsInvalid & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            if ((i2 & 2) != 0) {
+            if (($default & 2) != 0) {
                 // The default modifier is picked only here, so a skipped call keeps the value
                 // passed in.
                 modifiers = androidx.compose.ui.Modifier.Companion;
@@ -99,7 +99,7 @@ public abstract class ProductReviewTitleKt {
             // The restart lambda keeps the resolved modifier, so a later recomposition reuses it
             // and does not pick the default again.
             scopeUpdate.updateScope((composer2, changed) -> {
-                return recomposeTitle(text, finalModifier, i, i2, (Composer) composer2, (Integer) changed);
+                return recomposeTitle(text, finalModifier, $changed, $default, (Composer) composer2, (Integer) changed);
             });
         }
     }
