@@ -135,12 +135,12 @@ public abstract class ProductReviewTypModuleKt {
     }
 
     public static final ParametersHolder createViewedHorizontalProductBlock(Scope $this$factory) {
-        Object obj = $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
+        Object localisation = $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
         // The 40 and null are the default mask and marker of the model's constructor, so the
         // remaining parameters keep their defaults.
         return ParametersHolderKt.parametersOf(
                 new PreviouslyViewedBlockModel(
-                        (LocalisationService) obj,
+                        (LocalisationService) localisation,
                         ListViewedSource.PRODUCT_FEEDBACK_TYP,
                         ScreenSource.PRODUCT_FEEDBACK_TYP,
                         0,

@@ -19,12 +19,12 @@ public interface ProductReviewUiState {
         public final boolean isPositiveReview;
         public final ReviewBlockState additionalBlocks;
 
-        public Content(int i, boolean z, boolean z2, boolean z3, ReviewBlockState additionalBlocks) {
+        public Content(int rating, boolean isShowNegativeReviewLabel, boolean isAddPhoto, boolean isPositiveReview, ReviewBlockState additionalBlocks) {
             Intrinsics.checkNotNullParameter(additionalBlocks, "additionalBlocks");
-            this.rating = i;
-            this.isShowNegativeReviewLabel = z;
-            this.isAddPhoto = z2;
-            this.isPositiveReview = z3;
+            this.rating = rating;
+            this.isShowNegativeReviewLabel = isShowNegativeReviewLabel;
+            this.isAddPhoto = isAddPhoto;
+            this.isPositiveReview = isPositiveReview;
             this.additionalBlocks = additionalBlocks;
         }
 

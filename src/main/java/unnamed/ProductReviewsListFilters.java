@@ -38,48 +38,48 @@ public final class ProductReviewsListFilters {
      * The fields are mutable and the rating list is stored without copying. Changing any field
      * alters hashCode, so an instance used as a map key must not be modified.
      */
-    public ProductReviewsListFilters(String companyName, ProductReviewsListSortType sort, boolean z, List rating, boolean z2) {
+    public ProductReviewsListFilters(String companyName, ProductReviewsListSortType sort, boolean isWithMedia, List rating, boolean fromOtherCompanies) {
         Intrinsics.checkNotNullParameter(companyName, "companyName");
         Intrinsics.checkNotNullParameter(sort, "sort");
         Intrinsics.checkNotNullParameter(rating, "rating");
         this.companyName = companyName;
         this.sort = sort;
-        this.isWithMedia = z;
+        this.isWithMedia = isWithMedia;
         this.rating = rating;
-        this.fromOtherCompanies = z2;
+        this.fromOtherCompanies = fromOtherCompanies;
     }
 
     /**
-     * Bit flags in i keep the current field: 1 name, 2 sort, 4 media, 8 rating, 16 other
+     * Bit flags in mask keep the current field: 1 name, 2 sort, 4 media, 8 rating, 16 other
      * companies. For example, mask 27 replaces only isWithMedia.
      */
-    public static ProductReviewsListFilters copy$default(ProductReviewsListFilters productReviewsListFilters, String str, ProductReviewsListSortType productReviewsListSortType, boolean z, List list, boolean z2, int i, Object obj) {
-        if ((i & 1) != 0) {
-            str = productReviewsListFilters.companyName;
+    public static ProductReviewsListFilters copy$default(ProductReviewsListFilters filters, String companyName, ProductReviewsListSortType sort, boolean isWithMedia, List rating, boolean fromOtherCompanies, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            companyName = filters.companyName;
         }
-        if ((i & 2) != 0) {
-            productReviewsListSortType = productReviewsListFilters.sort;
+        if ((mask & 2) != 0) {
+            sort = filters.sort;
         }
-        ProductReviewsListSortType productReviewsListSortType2 = productReviewsListSortType;
-        if ((i & 4) != 0) {
-            z = productReviewsListFilters.isWithMedia;
+        ProductReviewsListSortType resolvedSort = sort;
+        if ((mask & 4) != 0) {
+            isWithMedia = filters.isWithMedia;
         }
-        boolean z3 = z;
-        if ((i & 8) != 0) {
-            list = productReviewsListFilters.rating;
+        boolean resolvedIsWithMedia = isWithMedia;
+        if ((mask & 8) != 0) {
+            rating = filters.rating;
         }
-        List list2 = list;
-        if ((i & 16) != 0) {
-            z2 = productReviewsListFilters.fromOtherCompanies;
+        List resolvedRating = rating;
+        if ((mask & 16) != 0) {
+            fromOtherCompanies = filters.fromOtherCompanies;
         }
-        return productReviewsListFilters.copy(str, productReviewsListSortType2, z3, list2, z2);
+        return filters.copy(companyName, resolvedSort, resolvedIsWithMedia, resolvedRating, fromOtherCompanies);
     }
 
-    public final ProductReviewsListFilters copy(String companyName, ProductReviewsListSortType sort, boolean z, List rating, boolean z2) {
+    public final ProductReviewsListFilters copy(String companyName, ProductReviewsListSortType sort, boolean isWithMedia, List rating, boolean fromOtherCompanies) {
         Intrinsics.checkNotNullParameter(companyName, "companyName");
         Intrinsics.checkNotNullParameter(sort, "sort");
         Intrinsics.checkNotNullParameter(rating, "rating");
-        return new ProductReviewsListFilters(companyName, sort, z, rating, z2);
+        return new ProductReviewsListFilters(companyName, sort, isWithMedia, rating, fromOtherCompanies);
     }
 
     public final int countActiveFilters() {

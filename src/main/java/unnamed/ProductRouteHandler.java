@@ -70,11 +70,11 @@ public final class ProductRouteHandler extends RouterHandler {
             List groupValues = result.getGroupValues();
             if (groupValues != null) {
                 // Group 1 holds the digits after "/p".
-                String str = (String) CollectionsKt.getOrNull(groupValues, 1);
-                if (str != null) {
+                String productId = (String) CollectionsKt.getOrNull(groupValues, 1);
+                if (productId != null) {
                     // Over-long digit strings overflow a long and give null here, not an
                     // exception.
-                    return StringsKt.toLongOrNull(str);
+                    return StringsKt.toLongOrNull(productId);
                 }
             }
         }

@@ -31,8 +31,8 @@ public final class ProductSearchAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        writeFilters(jsonWriter, customScalarAdapters, (ListingByUrlQuery.ListingByUrl) obj);
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        writeFilters(jsonWriter, customScalarAdapters, (ListingByUrlQuery.ListingByUrl) value);
     }
 
     @Override
@@ -44,10 +44,10 @@ public final class ProductSearchAdapter implements Adapter {
         ListingByUrlQuery.Tag tag = null;
         ListingByUrlQuery.CategoryAlias categoryAlias = null;
         ListingByUrlQuery.SmartCategory smartCategory = null;
-        Integer num = null;
-        String str = null;
-        List list = null;
-        ListingByUrlQuery.Region2 region2 = null;
+        Integer companyId = null;
+        String searchTerm = null;
+        List appliedFilters = null;
+        ListingByUrlQuery.Region2 region = null;
         while (true) {
             // Any result other than 0 to 8 ends the object. A repeated name overwrites the earlier
             // value.
@@ -70,23 +70,23 @@ public final class ProductSearchAdapter implements Adapter {
                     smartCategory = (ListingByUrlQuery.SmartCategory) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoryFieldsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    num = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    companyId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    searchTerm = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    // appliedFilters is a list of non-null strings with no nullable wrapper.
-                    list = new ListAdapter(Adapters.StringAdapter).fromJson(reader, customScalarAdapters);
+                    // appliedFilters is a appliedFilters of non-null strings with no nullable wrapper.
+                    appliedFilters = new ListAdapter(Adapters.StringAdapter).fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    region2 = (ListingByUrlQuery.Region2) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(IdNameAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    region = (ListingByUrlQuery.Region2) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(IdNameAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // appliedFilters is the one required field and this throws if it never
                     // appeared. Every other field may stay null.
-                    Intrinsics.checkNotNull(list);
-                    return new ListingByUrlQuery.ListingByUrl(product, manufacturer, tag, categoryAlias, smartCategory, num, str, list, region2);
+                    Intrinsics.checkNotNull(appliedFilters);
+                    return new ListingByUrlQuery.ListingByUrl(product, manufacturer, tag, categoryAlias, smartCategory, companyId, searchTerm, appliedFilters, region);
             }
         }
     }

@@ -29,56 +29,56 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 public abstract class ProductSkeletonsKt {
 
     /**
-     * Compose-lowered composable. i carries the caller's change flags and i2 the defaults mask;
-     * bit 1 of i2 means modifier was omitted and becomes Modifier.Companion.
+     * Compose-lowered composable. $changed carries the caller's change flags and $default the defaults mask;
+     * bit 1 of $default means modifier was omitted and becomes Modifier.Companion.
      */
-    public static final void CompanyWithProductsBlockSkeleton(SkeletonModel model, Modifier modifier, Composer composer, int i, int i2) {
-        int i3;
+    public static final void CompanyWithProductsBlockSkeleton(SkeletonModel model, Modifier modifier, Composer composer, int $changed, int $default) {
+        int $dirty;
         Intrinsics.checkNotNullParameter(model, "model");
         Composer startRestartGroup = composer.startRestartGroup(-1734512415);
-        // Two bits per parameter in i3: model sits in bits 1-2 (mask 6), modifier in bits 4-5
+        // Two bits per parameter in $dirty: model sits in bits 1-2 (mask 6), modifier in bits 4-5
         // (mask 48). Value 4 means changed and 2 means unchanged; a defaulted slot is forced to 6,
         // which counts as static.
-        if ((i2 & 1) != 0) {
-            i3 = i | 6;
-        } else if ((i & 6) == 0) {
-            i3 = (startRestartGroup.changed(model) ? 4 : 2) | i;
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 6) == 0) {
+            $dirty = (startRestartGroup.changed(model) ? 4 : 2) | $changed;
         } else {
-            i3 = i;
+            $dirty = $changed;
         }
-        int i4 = i2 & 2;
-        if (i4 != 0) {
-            i3 |= 48;
-        } else if ((i & 48) == 0) {
-            i3 |= startRestartGroup.changed(modifier) ? 32 : 16;
+        int modifierDefault = $default & 2;
+        if (modifierDefault != 0) {
+            $dirty |= 48;
+        } else if (($changed & 48) == 0) {
+            $dirty |= startRestartGroup.changed(modifier) ? 32 : 16;
         }
         // 19 masks the force bit plus the changed bit of each of the two parameters. A result of
         // 18 means neither parameter changed and nothing forces a rerun, so the whole group can be
         // skipped if the composer allows it.
-        if ((i3 & 19) == 18 && startRestartGroup.getSkipping()) {
+        if (($dirty & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             // The default is applied only after the skip check, so a skipped call never reads the
             // omitted modifier.
-            if (i4 != 0) {
+            if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1734512415, i3, -1, "ua.midanor.b2c.feature.multi.search.listing.compose.CompanyWithProductsBlockSkeleton (CompanyWithProductsBlockSkeleton.kt:29)");
+                ComposerKt.traceEventStart(-1734512415, $dirty, -1, "ua.midanor.b2c.feature.multi.search.listing.compose.CompanyWithProductsBlockSkeleton (CompanyWithProductsBlockSkeleton.kt:29)");
             }
             // The lambda is remembered under a fixed key with tracking on, so it can recompose on
             // its own without rebuilding the Card. The flags 196608 mark the content slot as
             // static, and 30 marks the four middle Card parameters as defaulted.
             androidx.compose.material3.CardKt.Card(modifier, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(985775919, true, new Function3() {
-                public final void invoke(ColumnScope cardScope, Composer composer2, int i5) {
+                public final void invoke(ColumnScope cardScope, Composer composer2, int changed) {
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same skip rule for the card content: 17 masks the force bit and the scope's
                     // changed bit.
-                    if ((i5 & 17) == 16 && composer2.getSkipping()) {
+                    if ((changed & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(985775919, i5, -1, "ua.midanor.b2c.feature.multi.search.listing.compose.CompanyWithProductsBlockSkeleton.<anonymous> (CompanyWithProductsBlockSkeleton.kt:33)");
+                            ComposerKt.traceEventStart(985775919, changed, -1, "ua.midanor.b2c.feature.multi.search.listing.compose.CompanyWithProductsBlockSkeleton.<anonymous> (CompanyWithProductsBlockSkeleton.kt:33)");
                         }
                         SkeletonModel skeletonModel2 = model;
                         Modifier.Companion companion = Modifier.Companion;
@@ -200,7 +200,7 @@ public abstract class ProductSkeletonsKt {
                         // One product row and one divider for each counted item. A count of zero
                         // or less draws none, and the button placeholder still follows the header.
                         int count = skeletonModel2.getCount();
-                        for (int i6 = 0; i6 < count; i6++) {
+                        for (int index = 0; index < count; index++) {
                             ProductSkeletonsKt.productSkeletonInternal(ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(f1)), composer2, 6, 0);
                             DividerComposables2.Divider(PromDividerType.SOLID, null, composer2, 6, 2);
                         }
@@ -219,7 +219,7 @@ public abstract class ProductSkeletonsKt {
                     invoke((ColumnScope) cardScope, (Composer) composer2, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
-            }, startRestartGroup, 54), startRestartGroup, i3 >> 3 & 14 | 196608, 30);
+            }, startRestartGroup, 54), startRestartGroup, $dirty >> 3 & 14 | 196608, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -229,47 +229,47 @@ public abstract class ProductSkeletonsKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier3 = modifier;
-            endRestartGroup.updateScope((composer2, changed) -> recomposeCompanyWithProductsBlockSkeleton(model, modifier3, i, i2, (Composer) composer2, (Integer) changed));
+            endRestartGroup.updateScope((composer2, changed) -> recomposeCompanyWithProductsBlockSkeleton(model, modifier3, $changed, $default, (Composer) composer2, (Integer) changed));
         }
     }
 
     /**
-     * Restart entry. i | 1 sets the force bit so the rerun is not skipped, and updateChangedFlags
+     * Restart entry. $changed | 1 sets the force bit so the rerun is not skipped, and updateChangedFlags
      * turns the saved flags into ones valid for a restart.
      */
-    public static final Unit recomposeCompanyWithProductsBlockSkeleton(SkeletonModel model, Modifier modifier, int i, int i2, Composer composer, int i3) {
-        CompanyWithProductsBlockSkeleton(model, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+    public static final Unit recomposeCompanyWithProductsBlockSkeleton(SkeletonModel model, Modifier modifier, int $changed, int $default, Composer composer, int force) {
+        CompanyWithProductsBlockSkeleton(model, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
     /**
      * One product placeholder row: a 78 dp image box, a 16 dp gap, then a column of two text lines
-     * and a taller 24 dp line. Only modifier is a parameter, so bits 1-2 of i3 carry all the
+     * and a taller 24 dp line. Only modifier is a parameter, so bits 1-2 of $dirty carry all the
      * change information.
      */
-    public static final void ProductSkeleton(Modifier modifier, Composer composer, int i, int i2) {
-        int i3 = i;
+    public static final void ProductSkeleton(Modifier modifier, Composer composer, int $changed, int $default) {
+        int $dirty = $changed;
         Composer composer3 = composer.startRestartGroup(-198610184);
-        int i4 = i2 & 1;
+        int modifierDefault = $default & 1;
         Modifier modifier2;
-        if (i4 != 0) {
-            i3 = i | 6;
+        if (modifierDefault != 0) {
+            $dirty = $changed | 6;
             modifier2 = modifier;
-        } else if ((i & 6) == 0) {
+        } else if (($changed & 6) == 0) {
             modifier2 = modifier;
-            i3 = (composer3.changed(modifier) ? 4 : 2) | i;
+            $dirty = (composer3.changed(modifier) ? 4 : 2) | $changed;
         } else {
             modifier2 = modifier;
         }
         // Skip only when the modifier is known unchanged (2) and the force bit is clear.
-        if ((i3 & 3) == 2 && composer3.getSkipping()) {
+        if (($dirty & 3) == 2 && composer3.getSkipping()) {
             composer3.skipToGroupEnd();
         } else {
-            if (i4 != 0) {
+            if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-198610184, i3, -1, "ua.midanor.b2c.feature.multi.search.listing.compose.ProductSkeleton (CompanyWithProductsBlockSkeleton.kt:101)");
+                ComposerKt.traceEventStart(-198610184, $dirty, -1, "ua.midanor.b2c.feature.multi.search.listing.compose.ProductSkeleton (CompanyWithProductsBlockSkeleton.kt:101)");
             }
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
@@ -372,12 +372,12 @@ public abstract class ProductSkeletonsKt {
         ScopeUpdateScope endRestartGroup = composer3.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier3 = modifier2;
-            endRestartGroup.updateScope((composer4, changed) -> recomposeProductSkeleton(modifier3, i, i2, (Composer) composer4, (Integer) changed));
+            endRestartGroup.updateScope((composer4, changed) -> recomposeProductSkeleton(modifier3, $changed, $default, (Composer) composer4, (Integer) changed));
         }
     }
 
-    public static final Unit recomposeProductSkeleton(Modifier modifier, int i, int i2, Composer composer, int i3) {
-        ProductSkeleton(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+    public static final Unit recomposeProductSkeleton(Modifier modifier, int $changed, int $default, Composer composer, int force) {
+        ProductSkeleton(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -385,7 +385,7 @@ public abstract class ProductSkeletonsKt {
      * Delegates with the flags passed unchanged. Callers must follow ProductSkeleton's flag
      * layout.
      */
-    public static final void productSkeletonInternal(Modifier modifier, Composer composer, int i, int i2) {
-        ProductSkeleton(modifier, composer, i, i2);
+    public static final void productSkeletonInternal(Modifier modifier, Composer composer, int $changed, int $default) {
+        ProductSkeleton(modifier, composer, $changed, $default);
     }
 }

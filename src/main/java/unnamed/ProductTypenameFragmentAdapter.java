@@ -37,17 +37,17 @@ public final class ProductTypenameFragmentAdapter implements Adapter {
     public SearchListingQuery.ProductsBadMatch fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String str = null;
+        String typename = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Without the rewind the fragment adapter would start after the fields that were already
         // consumed.
         reader.rewind();
         ProductItem2 fromJson = ProductOpinionFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // A response without __typename fails here instead of building an item with a null type.
-        Intrinsics.checkNotNull(str);
-        return new SearchListingQuery.ProductsBadMatch(str, fromJson);
+        Intrinsics.checkNotNull(typename);
+        return new SearchListingQuery.ProductsBadMatch(typename, fromJson);
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchListingQuery.ProductsBadMatch value) throws IOException {

@@ -91,13 +91,13 @@ public final class ProductViewedEvent {
      * Parameter order is campaign, category, product (long), company; swapping the int ids still
      * compiles, so keep the order when calling.
      */
-    public ProductViewedEvent(int i, int i2, long j, int i4, String source, String hash) {
+    public ProductViewedEvent(int campaignId, int categoryId, long productId, int companyId, String source, String hash) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(hash, "hash");
-        this.campaignId = i;
-        this.categoryId = i2;
-        this.productId = j;
-        this.companyId = i4;
+        this.campaignId = campaignId;
+        this.categoryId = categoryId;
+        this.productId = productId;
+        this.companyId = companyId;
         this.source = source;
         this.hash = hash;
     }

@@ -14,8 +14,8 @@ public final class ProductsFactory implements Function2 {
     public final Object create(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        Object obj = $this$factory.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
-        return new BasketCompanyRepository((CartApi) obj, (CartProductMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(CartProductMapper.class), null, null));
+        Object cartApi = $this$factory.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
+        return new BasketCompanyRepository((CartApi) cartApi, (CartProductMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(CartProductMapper.class), null, null));
     }
 
     @Override

@@ -152,12 +152,12 @@ public final class ProfileCompanyReviewListQuery implements Query<ProfileCompany
         return sb.toString();
     }
 
-    public ProfileCompanyReviewListQuery(final int page, final int perPage, final AuthorCompanyOpinionsFilters authorCompanyOpinionsFilters, final Optional optional, final int n, final DefaultConstructorMarker defaultConstructorMarker) {
+    public ProfileCompanyReviewListQuery(final int page, final int perPage, final AuthorCompanyOpinionsFilters authorCompanyOpinionsFilters, final Optional source, final int mask, final DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 0x8 of the mask marks the fourth argument, source, as not supplied; it is then
         // replaced by Optional.Absent.INSTANCE and the passed value is ignored. For example, a
         // mask of 8 yields Absent even if a present value was passed, while a mask of 0 keeps the
         // argument.
-        this(page, perPage, authorCompanyOpinionsFilters, (n & 0x8) != 0x0 ? Optional.Absent.INSTANCE : optional);
+        this(page, perPage, authorCompanyOpinionsFilters, (mask & 0x8) != 0x0 ? Optional.Absent.INSTANCE : source);
     }
 
     /**

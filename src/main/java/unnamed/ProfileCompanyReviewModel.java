@@ -131,7 +131,7 @@ public final class ProfileCompanyReviewModel implements CoreCompanyReview {
     }
 
     @Override
-    public CoreCompanyReview copy(int i, List<ReviewProduct> productsList, String reviewerName, int i2, boolean z, String text, String date, List<TitledValue> tagList, List<MediaItem> galleryList, CompanyReviewLikesModel companyReviewLikesModel, boolean z2, int i3) {
+    public CoreCompanyReview copy(int reviewId, List<ReviewProduct> productsList, String reviewerName, int rating, boolean publishedWithoutRating, String text, String date, List<TitledValue> tagList, List<MediaItem> galleryList, CompanyReviewLikesModel companyReviewLikesModel, boolean canUserPerformReviewAction, int commentAmount) {
         Intrinsics.checkNotNullParameter(productsList, "productsList");
         Intrinsics.checkNotNullParameter(reviewerName, "reviewerName");
         Intrinsics.checkNotNullParameter(text, "text");
@@ -140,7 +140,7 @@ public final class ProfileCompanyReviewModel implements CoreCompanyReview {
         Intrinsics.checkNotNullParameter(galleryList, "galleryList");
         Intrinsics.checkNotNullParameter(companyReviewLikesModel, "companyReviewLikesModel");
         // Only the wrapped review changes; all other fields are kept (mask 125).
-        return copyWithDefaults(this, 0, this.coreCompanyReview.copy(i, productsList, reviewerName, i2, z, text, date, tagList, galleryList, companyReviewLikesModel, z2, i3), null, null, 0, null, false, 125, null);
+        return copyWithDefaults(this, 0, this.coreCompanyReview.copy(reviewId, productsList, reviewerName, rating, publishedWithoutRating, text, date, tagList, galleryList, companyReviewLikesModel, canUserPerformReviewAction, commentAmount), null, null, 0, null, false, 125, null);
     }
 
     public boolean equals(Object other) {

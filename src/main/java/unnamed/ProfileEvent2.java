@@ -28,11 +28,11 @@ public abstract class ProfileEvent2 {
     public static final class PhoneNumberChanged extends ProfileEvent2 {
         public final String value;
 
-        public PhoneNumberChanged(String str) {
+        public PhoneNumberChanged(String value) {
             super((DefaultConstructorMarker) null);
             // Null is rejected here, so hashCode can call value.hashCode without a null check.
-            Intrinsics.checkNotNullParameter(str, "value");
-            this.value = str;
+            Intrinsics.checkNotNullParameter(value, "value");
+            this.value = value;
         }
 
         @Override

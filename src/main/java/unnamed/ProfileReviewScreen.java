@@ -55,17 +55,17 @@ public final class ProfileReviewScreen implements Function4 {
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((AnimatedContentScope) obj, (androidx.navigation.NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+    public Object invoke(Object composable, Object navBackEntry, Object composer, Object changed) {
+        invoke((AnimatedContentScope) composable, (androidx.navigation.NavBackStackEntry) navBackEntry, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(AnimatedContentScope composable, androidx.navigation.NavBackStackEntry navBackEntry, Composer composer, int i) {
+    public final void invoke(AnimatedContentScope composable, androidx.navigation.NavBackStackEntry navBackEntry, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackEntry, "navBackEntry");
         // Trace start and end calls run only while composition tracing is on.
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-6119601, i, -1, "ua.midanor.b2c.feature.profile.navigation.ComposableSingletons$ProfileReviewNavigationKt.lambda-1.<anonymous> (ProfileReviewNavigation.kt:34)");
+            ComposerKt.traceEventStart(-6119601, $changed, -1, "ua.midanor.b2c.feature.profile.navigation.ComposableSingletons$ProfileReviewNavigationKt.lambda-1.<anonymous> (ProfileReviewNavigation.kt:34)");
         }
         // A missing argument bundle is decoded as empty, so the route falls back to its defaults.
         Bundle bundle = navBackEntry.getArguments();

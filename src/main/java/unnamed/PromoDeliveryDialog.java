@@ -105,16 +105,16 @@ public final class PromoDeliveryDialog extends BottomSheetDialogFragment {
 
             @Override
             public final Object invoke() {
-                Object obj = null;
+                Object argument = null;
                 BaseBundle bundle = ((Fragment) fragment).getArguments();
 
                 if (bundle != null) {
                     // The key is the delegated property's name, so renaming the property also
                     // means changing the key in Factory.newInstance.
-                    obj = bundle.get(property.getName());
+                    argument = bundle.get(property.getName());
 
                 }
-                Object value = obj;
+                Object value = argument;
 
                 // A value of another type is treated the same as an absent one.
                 PromoDeliveryDomainModel result = (PromoDeliveryDomainModel) (value instanceof PromoDeliveryDomainModel ? value : null);
@@ -191,8 +191,8 @@ public final class PromoDeliveryDialog extends BottomSheetDialogFragment {
             }
 
             @Override
-            public Object invoke(Object p1, Object p2) {
-                renderContent((Composer) p1, ((Number) p2).intValue());
+            public Object invoke(Object composer, Object changed) {
+                renderContent((Composer) composer, ((Number) changed).intValue());
 
                 return Unit.INSTANCE;
             }

@@ -32,30 +32,30 @@ public final class PromoFilterData {
      * title, 8 for icon, 16 for darkIcon, 32 for isSelected. For example, i = 32 copies everything
      * but isSelected.
      */
-    public static PromoFilterData copy$default(PromoFilterData promoFilterData, String str, String str2, String str3, String str4, String str5, boolean z, int i, Object obj) {
-        if ((i & 1) != 0) {
-            str = promoFilterData.key;
+    public static PromoFilterData copy$default(PromoFilterData promoFilterData, String key, String value, String title, String icon, String darkIcon, boolean isSelected, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            key = promoFilterData.key;
         }
-        if ((i & 2) != 0) {
-            str2 = promoFilterData.value;
+        if ((mask & 2) != 0) {
+            value = promoFilterData.value;
         }
-        String str6 = str2;
-        if ((i & 4) != 0) {
-            str3 = promoFilterData.title;
+        String resolvedValue = value;
+        if ((mask & 4) != 0) {
+            title = promoFilterData.title;
         }
-        String str7 = str3;
-        if ((i & 8) != 0) {
-            str4 = promoFilterData.icon;
+        String resolvedTitle = title;
+        if ((mask & 8) != 0) {
+            icon = promoFilterData.icon;
         }
-        String str8 = str4;
-        if ((i & 16) != 0) {
-            str5 = promoFilterData.darkIcon;
+        String resolvedIcon = icon;
+        if ((mask & 16) != 0) {
+            darkIcon = promoFilterData.darkIcon;
         }
-        String str9 = str5;
-        if ((i & 32) != 0) {
-            z = promoFilterData.isSelected;
+        String resolvedDarkIcon = darkIcon;
+        if ((mask & 32) != 0) {
+            isSelected = promoFilterData.isSelected;
         }
-        return promoFilterData.copy(str, str6, str7, str8, str9, z);
+        return promoFilterData.copy(key, resolvedValue, resolvedTitle, resolvedIcon, resolvedDarkIcon, isSelected);
     }
 
     public final PromoFilterData copy(String key, String value, String title, String icon, String darkIcon, boolean isSelected) {

@@ -149,8 +149,8 @@ public abstract class PromoFilterKt {
                 }
 
                 @Override
-                public Object invoke(Object p1, Object p2, Object p3) {
-                    content((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                public Object invoke(Object scope, Object composerArg, Object changedArg) {
+                    content((RowScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }, $composer, 54), $composer, ($dirty >> 3 & 112) | 100663296, 188);
@@ -175,14 +175,14 @@ public abstract class PromoFilterKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit PromoFilter$lambda$0(ProactiveFilterItemUi filter, Function0 onItemClick, Modifier modifier, int i, int i2, Composer composer, int nextChangedMask) {
+    public static final Unit PromoFilter$lambda$0(ProactiveFilterItemUi filter, Function0 onItemClick, Modifier modifier, int $changed, int $default, Composer composer, int nextChangedMask) {
         // Bit 1 is set on the caller's mask before re-entering. $default is passed through
         // unchanged.
-        PromoFilter(filter, onItemClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        PromoFilter(filter, onItemClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
-    public static Unit invokeRestart(ProactiveFilterItemUi filter, Function0 onItemClick, Modifier modifier, int i, int i2, Composer composer, int nextChangedMask) {
-        return PromoFilter$lambda$0(filter, onItemClick, modifier, i, i2, composer, nextChangedMask);
+    public static Unit invokeRestart(ProactiveFilterItemUi filter, Function0 onItemClick, Modifier modifier, int $changed, int $default, Composer composer, int nextChangedMask) {
+        return PromoFilter$lambda$0(filter, onItemClick, modifier, $changed, $default, composer, nextChangedMask);
     }
 }

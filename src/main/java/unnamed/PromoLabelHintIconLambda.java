@@ -13,15 +13,15 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 public final class PromoLabelHintIconLambda implements Function2 {
     public static final PromoLabelHintIconLambda INSTANCE = new PromoLabelHintIconLambda();
 
-    public final void renderPromoLabelHintIcon(Composer composer, int i10) {
+    public final void renderPromoLabelHintIcon(Composer composer, int changed) {
         // When the changed bits equal 2 and the composer reports it may skip, the body is skipped
         // and the previous output is kept.
-        if ((i10 & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1926938542, i10, -1, "ua.midanor.b2c.feature.cart.list.legacy.composable.ComposableSingletons$LegacyCartComposableKt.lambda-1.<anonymous> (LegacyCartComposable.kt:388)");
+            ComposerKt.traceEventStart(-1926938542, changed, -1, "ua.midanor.b2c.feature.cart.list.legacy.composable.ComposableSingletons$LegacyCartComposableKt.lambda-1.<anonymous> (LegacyCartComposable.kt:388)");
         }
         // The test tag is a fixed string that UI tests look up, so renaming it breaks those tests.
         Modifier modifier = TestTagKt.testTag(Modifier.Companion, "cartPromoLabelHintIcon");
@@ -34,8 +34,8 @@ public final class PromoLabelHintIconLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        renderPromoLabelHintIcon((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        renderPromoLabelHintIcon((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,8 @@ public final class PromoNotificationsStore implements Store {
     }
 
     @Override
-    public void accept(Object obj) {
-        dispatchIntent((PromoNotificationsIntent) obj);
+    public void accept(Object intent) {
+        dispatchIntent((PromoNotificationsIntent) intent);
     }
 
     @Override

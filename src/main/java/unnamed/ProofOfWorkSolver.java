@@ -102,12 +102,12 @@ public final class ProofOfWorkSolver {
         }
     }
 
-    public final byte[] appendLong(byte[] bArr, long value) {
+    public final byte[] appendLong(byte[] bytes, long value) {
         // Only the low byte of each 32-bit half survives the byte casts, so just two bytes of the
         // value are appended.
-        int i = (int) (value / 4294967296L);
-        int i2 = (int) (value & 4294967295L);
-        return ArraysKt.plus(ArraysKt.plus(bArr, (byte) i), (byte) i2);
+        int highHalf = (int) (value / 4294967296L);
+        int lowHalf = (int) (value & 4294967295L);
+        return ArraysKt.plus(ArraysKt.plus(bytes, (byte) highHalf), (byte) lowHalf);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -98,28 +98,28 @@ public final class PublishCompanyReviewRequest {
     }
 
     /**
-     * Deserialization constructor; bit n of i marks that element n was present, and 31 means all
+     * Deserialization constructor; bit n of seen marks that element n was present, and 31 means all
      * five were.
      */
-    public PublishCompanyReviewRequest(int i, String str, int i2, List list, List list2, String str2, SerializationConstructorMarker serializationConstructorMarker) {
+    public PublishCompanyReviewRequest(int seen, String reviewText, int rating, List tagIdList, List photoIdList, String videoId, SerializationConstructorMarker serializationConstructorMarker) {
         // All five fields are required.
-        if (31 != (i & 31)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 31, Serializer.INSTANCE.getDescriptor());
+        if (31 != (seen & 31)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, Serializer.INSTANCE.getDescriptor());
         }
-        this.reviewText = str;
-        this.rating = i2;
-        this.tagIdList = list;
-        this.photoIdList = list2;
-        this.videoId = str2;
+        this.reviewText = reviewText;
+        this.rating = rating;
+        this.tagIdList = tagIdList;
+        this.photoIdList = photoIdList;
+        this.videoId = videoId;
     }
 
-    public PublishCompanyReviewRequest(String reviewText, int i, List<Integer> tagIdList, List photoIdList, String videoId) {
+    public PublishCompanyReviewRequest(String reviewText, int rating, List<Integer> tagIdList, List photoIdList, String videoId) {
         Intrinsics.checkNotNullParameter(reviewText, "reviewText");
         Intrinsics.checkNotNullParameter(tagIdList, "tagIdList");
         Intrinsics.checkNotNullParameter(photoIdList, "photoIdList");
         Intrinsics.checkNotNullParameter(videoId, "videoId");
         this.reviewText = reviewText;
-        this.rating = i;
+        this.rating = rating;
         this.tagIdList = tagIdList;
         this.photoIdList = photoIdList;
         this.videoId = videoId;

@@ -134,13 +134,13 @@ public abstract class PullRefreshContent {
                     return Unit.INSTANCE;
                 }
 
-                public final void content(BoxScope boxScope, Composer composer4, int i8) {
+                public final void content(BoxScope boxScope, Composer composer4, int contentChanged) {
                     // Skips when bit 0 is clear and the 16 bit reports the scope unchanged.
-                    if ((i8 & 0x11) == 16 && composer4.getSkipping()) {
+                    if ((contentChanged & 0x11) == 16 && composer4.getSkipping()) {
                         composer4.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(672457749, i8, -1,
+                            ComposerKt.traceEventStart(672457749, contentChanged, -1,
                                     "ua.midanor.b2c.feature.notification.center.promo.compose.PromoNotificationsContent.<anonymous> (PromoNotificationsContent.kt:54)");
                         }
                         String newHeader = StringResources.stringResource(FeatureNotificationCenterStringResource.LIST_HEADER_NEW,
@@ -172,8 +172,8 @@ public abstract class PullRefreshContent {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2, Object obj3) {
-                    content((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                public Object invoke(Object boxScope, Object composerArg, Object changedArg) {
+                    content((BoxScope) boxScope, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }, composer2, 54), composer2, ((dirty << 6) & 0x380) | 0x180000, 56);
@@ -224,12 +224,12 @@ public abstract class PullRefreshContent {
 
     public static final void itemHeader(LazyListScope scope, String title, androidx.compose.ui.Modifier modifier) {
         scope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1789024529, true, new Function3() {
-            public final void itemContent(LazyItemScope itemScope, Composer composer, int i) {
-                if ((i & 0x11) == 16 && composer.getSkipping()) {
+            public final void itemContent(LazyItemScope itemScope, Composer composer, int changed) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1789024529, i, -1,
+                        ComposerKt.traceEventStart(1789024529, changed, -1,
                                 "ua.midanor.b2c.feature.notification.center.promo.compose.itemHeader.<anonymous> (PromoNotificationsContent.kt:90)");
                     }
                     androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(modifier, 0.0F, 1, null);
@@ -255,8 +255,8 @@ public abstract class PullRefreshContent {
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2, Object obj3) {
-                itemContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            public Object invoke(Object itemScope, Object composer, Object changed) {
+                itemContent((LazyItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }));
@@ -287,8 +287,8 @@ public abstract class PullRefreshContent {
             }
 
             @Override
-            public Object invoke(Object obj) {
-                return keyAt(((Number) obj).intValue());
+            public Object invoke(Object index) {
+                return keyAt(((Number) index).intValue());
             }
         }
         final class ItemContentTypes extends Lambda implements Function1 {
@@ -301,8 +301,8 @@ public abstract class PullRefreshContent {
             }
 
             @Override
-            public Object invoke(Object obj) {
-                return typeAt(((Number) obj).intValue());
+            public Object invoke(Object index) {
+                return typeAt(((Number) index).intValue());
             }
         }
         final class ItemContent extends Lambda implements Function4 {
@@ -310,24 +310,24 @@ public abstract class PullRefreshContent {
                 super(4);
             }
 
-            public final void content(LazyItemScope itemScope, int index, Composer composer, int i2) {
-                int i3;
-                if ((i2 & 6) == 0) {
-                    i3 = (composer.changed(itemScope) ? 4 : 2) | i2;
+            public final void content(LazyItemScope itemScope, int index, Composer composer, int changed) {
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
-                    i3 = i2;
+                    dirty = changed;
                 }
                 // The index gets its own slot (mask 0x30): 32 if it changed, 16 if not.
-                if ((i2 & 0x30) == 0) {
-                    i3 |= composer.changed(index) ? 32 : 16;
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // 0x93 selects the unchanged bits of both slots plus bit 0. 146 means both are
                 // unchanged and bit 0 is clear.
-                if ((i3 & 0x93) == 146 && composer.getSkipping()) {
+                if ((dirty & 0x93) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-632812321, i3, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
+                        ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
                     }
                     // The item is read by index at composition time, so items must still hold at
                     // least the count registered below.
@@ -375,8 +375,8 @@ public abstract class PullRefreshContent {
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                content((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+            public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+                content((LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }
