@@ -87,11 +87,11 @@ public final class QuickFilterSource {
 
         public final Boolean selected;
 
-        public QuickFilterSourceValue(Integer num, String str, Integer num2, Boolean bool) {
-            this.value = num;
-            this.title = str;
-            this.position = num2;
-            this.selected = bool;
+        public QuickFilterSourceValue(Integer value, String title, Integer position, Boolean selected) {
+            this.value = value;
+            this.title = title;
+            this.position = position;
+            this.selected = selected;
         }
 
         public final Integer getPosition() {

@@ -25,8 +25,8 @@ public final class RatingAdapter2 implements Adapter {
     public static final int DEFAULT_SIZE = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        write(writer, customScalarAdapters, (ProductInfoOnReviewsQuery.ProductRatingCounter) obj);
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        write(writer, customScalarAdapters, (ProductInfoOnReviewsQuery.ProductRatingCounter) value);
     }
 
     @Override

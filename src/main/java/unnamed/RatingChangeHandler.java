@@ -15,13 +15,13 @@ public final class RatingChangeHandler implements Function2 {
         this.onUserInteraction = onUserInteraction;
     }
 
-    public final void onRatingChanged(int i, int i2) {
-        this.onUserInteraction.invoke(new PlaybackState.RatingChanged(i, i2));
+    public final void onRatingChanged(int reviewId, int mediaIndex) {
+        this.onUserInteraction.invoke(new PlaybackState.RatingChanged(reviewId, mediaIndex));
     }
 
     @Override // unnamed.Function2
-    public Object invoke(Object obj, Object obj2) {
-        onRatingChanged(((Number) obj).intValue(), ((Number) obj2).intValue());
+    public Object invoke(Object reviewId, Object mediaIndex) {
+        onRatingChanged(((Number) reviewId).intValue(), ((Number) mediaIndex).intValue());
         return Unit.INSTANCE;
     }
 }

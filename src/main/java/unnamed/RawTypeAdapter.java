@@ -21,8 +21,8 @@ public final class RawTypeAdapter implements Adapter {
     public static final int $stable = 8;
 
     @Override // unnamed.JsonAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        writeValue(writer, customScalarAdapters, (BasketProductsUpdateCatalogQuery.PaymentOption) obj);
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        writeValue(writer, customScalarAdapters, (BasketProductsUpdateCatalogQuery.PaymentOption) value);
     }
 
     @Override // unnamed.JsonAdapter

@@ -33,23 +33,23 @@ public abstract class ReceiptChoiceOverlayKt {
      * Draws the receipt choice overlay only while the view model's choices state holds a value.
      * When it is null, nothing is emitted and the restart hook is still registered.
      */
-    public static final void ReceiptChoiceOverlay(final OrderDetailsStore viewModel, Composer composer, final int i) {
-        int i2;
+    public static final void ReceiptChoiceOverlay(final OrderDetailsStore viewModel, Composer composer, final int $changed) {
+        int $dirty;
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer startRestartGroup = composer.startRestartGroup(408049127);
-        // The low two bits of i say whether the caller already knows the view model's stability.
+        // The low two bits of $changed say whether the caller already knows the view model's stability.
         // When they are clear, the code checks for a change here and records 4 for changed or 2
         // for unchanged.
-        if ((i & 6) == 0) {
-            i2 = (startRestartGroup.changedInstance(viewModel) ? 4 : 2) | i;
+        if (($changed & 6) == 0) {
+            $dirty = (startRestartGroup.changedInstance(viewModel) ? 4 : 2) | $changed;
         } else {
-            i2 = i;
+            $dirty = $changed;
         }
         // Execution is skipped only when the view model is known unchanged (bits equal 2) and the
         // composer allows skipping. Otherwise the body runs again.
-        if ((i2 & 3) != 2 || !startRestartGroup.getSkipping()) {
+        if (($dirty & 3) != 2 || !startRestartGroup.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(408049127, i2, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ReceiptChoiceOverlayContent (ReceiptChoiceOverlay.kt:31)");
+                ComposerKt.traceEventStart(408049127, $dirty, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ReceiptChoiceOverlayContent (ReceiptChoiceOverlay.kt:31)");
             }
             // Reading the collected state here subscribes this group to it, so a new choices value
             // triggers recomposition.
@@ -99,33 +99,33 @@ public abstract class ReceiptChoiceOverlayKt {
         if (endRestartGroup != null) {
             // On restart the same arguments are replayed, with bit 1 forced on through
             // updateChangedFlags in the block.
-            endRestartGroup.updateScope((given0, given1) -> ReceiptChoiceOverlayBlock(viewModel, i, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> ReceiptChoiceOverlayBlock(viewModel, $changed, (Composer) given0, (Integer) given1));
         }
     }
 
     /**
      * Lays out a column with a title, one row per option separated by 8-unit gaps, and a
-     * full-width button. All user actions go through transformer5.
+     * full-width button. All user actions go through onUserInteraction.
      */
-    public static final void ReceiptChoiceOverlayContent(final ReceiptChoiceUiModel receiptChoiceUiModel, final Function1 transformer5, Composer composer, final int i) {
-        int i2;
+    public static final void ReceiptChoiceOverlayContent(final ReceiptChoiceUiModel receiptChoiceUiModel, final Function1 onUserInteraction, Composer composer, final int $changed) {
+        int $dirty;
         Intrinsics.checkNotNullParameter(receiptChoiceUiModel, "uiModel");
-        Intrinsics.checkNotNullParameter(transformer5, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Composer startRestartGroup = composer.startRestartGroup(-2080390776);
-        if ((i & 6) == 0) {
-            i2 = (startRestartGroup.changedInstance(receiptChoiceUiModel) ? 4 : 2) | i;
+        if (($changed & 6) == 0) {
+            $dirty = (startRestartGroup.changedInstance(receiptChoiceUiModel) ? 4 : 2) | $changed;
         } else {
-            i2 = i;
+            $dirty = $changed;
         }
         // Bits 4 and 5 (mask 48) carry the callback's change state: 32 means changed and 16 means
         // unchanged. Mask 19 therefore checks both parameters plus the force bit. Skipping happens
         // only at 18, which is 2 | 16, both unchanged.
-        if ((i & 48) == 0) {
-            i2 |= startRestartGroup.changedInstance(transformer5) ? 32 : 16;
+        if (($changed & 48) == 0) {
+            $dirty |= startRestartGroup.changedInstance(onUserInteraction) ? 32 : 16;
         }
-        if ((i2 & 19) != 18 || !startRestartGroup.getSkipping()) {
+        if (($dirty & 19) != 18 || !startRestartGroup.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-2080390776, i2, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ReceiptChoiceOverlayContent (ReceiptChoiceOverlay.kt:45)");
+                ComposerKt.traceEventStart(-2080390776, $dirty, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ReceiptChoiceOverlayContent (ReceiptChoiceOverlay.kt:45)");
             }
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -159,46 +159,46 @@ public abstract class ReceiptChoiceOverlayKt {
             }
             ComposeJvm.Updater_set_impl(nodeComposer, materialize, uiNode.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-            float f = 16;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f)), startRestartGroup, 6);
-            String string = StringResources_androidKt.stringResource(StringKeys.titleRes, startRestartGroup, 0);
+            float spacing = 16;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), startRestartGroup, 6);
+            String title = StringResources_androidKt.stringResource(StringKeys.titleRes, startRestartGroup, 0);
             PromTheme providers = PromTheme.INSTANCE;
             int defaultIndex = PromTheme.$stable;
             androidx.compose.ui.text.TextStyle primaryTextStyle = PromTheme.INSTANCE.getTypography(startRestartGroup, defaultIndex).getBody();
             long primaryColorValue = PromTheme.INSTANCE.getColors(startRestartGroup, defaultIndex).getText().getPrimary();
             androidx.compose.ui.Modifier modifierAlignBy = columnScope.align(companion, alignment.getCenterHorizontally());
-            ComposeJvm.Text__4IGK_g(string, modifierAlignBy, primaryColorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryTextStyle, startRestartGroup, 0, 0, 65528);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f)), startRestartGroup, 6);
+            ComposeJvm.Text__4IGK_g(title, modifierAlignBy, primaryColorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryTextStyle, startRestartGroup, 0, 0, 65528);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), startRestartGroup, 6);
             // This group wraps the loop, so the number of option rows can vary between
             // compositions without shifting the slots that follow.
             startRestartGroup.startReplaceGroup(-605757840);
             for (ReceiptOptionUiModel option : (List<ReceiptOptionUiModel>) receiptChoiceUiModel.getOptions()) {
                 // Only the callback's bits (i2 & 112) are forwarded. The option's own bits are
                 // left clear, so ReceiptOption checks each option for changes itself.
-                ReceiptOption(option, transformer5, startRestartGroup, i2 & 112);
+                ReceiptOption(option, onUserInteraction, startRestartGroup, $dirty & 112);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), startRestartGroup, 6);
             }
             startRestartGroup.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(f)), startRestartGroup, 6);
-            String string2 = StringResources_androidKt.stringResource(StringKeys.buttonRes, startRestartGroup, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(spacing)), startRestartGroup, 6);
+            String buttonText = StringResources_androidKt.stringResource(StringKeys.buttonRes, startRestartGroup, 0);
             final boolean buttonEnabled = receiptChoiceUiModel.isButtonEnabled();
             androidx.compose.ui.Modifier modifierFillMaxWidth = ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(companion2,
-                    ComposeJvm.Dp_constructor_impl(f), 0.0f, 2, null), 0.0f, 1, null);
+                    ComposeJvm.Dp_constructor_impl(spacing), 0.0f, 2, null), 0.0f, 1, null);
             startRestartGroup.startReplaceGroup(-605746257);
             // Equal to 32 only when the callback is known to have changed. The button lambda is
-            // then recreated to capture the new transformer5.
-            boolean z = (i2 & 112) == 32;
+            // then recreated to capture the new onUserInteraction.
+            boolean callbackChanged = ($dirty & 112) == 32;
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (z || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = (Function0) () -> dismissClicked(transformer5);
+            if (callbackChanged || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = (Function0) () -> dismissClicked(onUserInteraction);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function0 onButtonClick = (Function0) rememberedValue;
             startRestartGroup.endReplaceGroup();
             // The button stays disabled until the ui model reports isButtonEnabled. Clicking sends
             // ReceiptChoiceDownloadClicked, despite the name dismissClicked.
-            AppButtonKt.AppButton(onButtonClick, modifierFillMaxWidth, string2, null, null, false, buttonEnabled, null, null, null, null, null, null, startRestartGroup, 48, 0, 8120);
+            AppButtonKt.AppButton(onButtonClick, modifierFillMaxWidth, buttonText, null, null, false, buttonEnabled, null, null, null, null, null, null, startRestartGroup, 48, 0, 8120);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(40)), startRestartGroup, 6);
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -209,7 +209,7 @@ public abstract class ReceiptChoiceOverlayKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((given0, given1) -> ReceiptChoiceOverlayContentBlock(receiptChoiceUiModel, transformer5, i, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> ReceiptChoiceOverlayContentBlock(receiptChoiceUiModel, onUserInteraction, $changed, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -220,18 +220,18 @@ public abstract class ReceiptChoiceOverlayKt {
         return (ReceiptChoiceUiModel) vs.getValue();
     }
 
-    public static final Unit ReceiptChoiceOverlayBlock(OrderDetailsStore receiptChoiceViewModel, int i, Composer composer, int i2) {
-        ReceiptChoiceOverlay(receiptChoiceViewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+    public static final Unit ReceiptChoiceOverlayBlock(OrderDetailsStore receiptChoiceViewModel, int $changed, Composer composer, int force) {
+        ReceiptChoiceOverlay(receiptChoiceViewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static final Unit dismissClicked(Function1 transformer5) {
-        transformer5.invoke(OrderDetailsIntent.ReceiptChoiceDownloadClicked.INSTANCE);
+    public static final Unit dismissClicked(Function1 onUserInteraction) {
+        onUserInteraction.invoke(OrderDetailsIntent.ReceiptChoiceDownloadClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public static final Unit ReceiptChoiceOverlayContentBlock(ReceiptChoiceUiModel receiptChoiceUiModel, Function1 transformer5, int i, Composer composer, int i2) {
-        ReceiptChoiceOverlayContent(receiptChoiceUiModel, transformer5, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+    public static final Unit ReceiptChoiceOverlayContentBlock(ReceiptChoiceUiModel receiptChoiceUiModel, Function1 onUserInteraction, int $changed, Composer composer, int force) {
+        ReceiptChoiceOverlayContent(receiptChoiceUiModel, onUserInteraction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -239,39 +239,39 @@ public abstract class ReceiptChoiceOverlayKt {
      * Draws one selectable row. Both the row click and the card toggle send
      * ReceiptChoiceOptionClicked with the option's id.
      */
-    public static final void ReceiptOption(final ReceiptOptionUiModel receiptOptionUiModel, final Function1 transformer5, Composer composer, final int i) {
-        int i2 = i;
+    public static final void ReceiptOption(final ReceiptOptionUiModel receiptOptionUiModel, final Function1 onUserInteraction, Composer composer, final int $changed) {
+        int $dirty = $changed;
         Composer startRestartGroup = composer.startRestartGroup(-145862679);
-        if ((i & 6) == 0) {
+        if (($changed & 6) == 0) {
             // The option is compared with U rather than m. The result is encoded 4 for changed and
             // 2 for unchanged, just as in the other functions.
-            i2 = (startRestartGroup.changed(receiptOptionUiModel) ? 4 : 2) | i;
+            $dirty = (startRestartGroup.changed(receiptOptionUiModel) ? 4 : 2) | $changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= startRestartGroup.changedInstance(transformer5) ? 32 : 16;
+        if (($changed & 48) == 0) {
+            $dirty |= startRestartGroup.changedInstance(onUserInteraction) ? 32 : 16;
         }
-        if ((i2 & 19) != 18 || !startRestartGroup.getSkipping()) {
+        if (($dirty & 19) != 18 || !startRestartGroup.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-145862679, i2, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ReceiptOption (ReceiptChoiceOverlay.kt:73)");
+                ComposerKt.traceEventStart(-145862679, $dirty, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ReceiptOption (ReceiptChoiceOverlay.kt:73)");
             }
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             startRestartGroup.startReplaceGroup(1489474756);
-            int callbackBits = i2 & 112;
-            int optionBits = i2 & 14;
+            int callbackBits = $dirty & 112;
+            int optionBits = $dirty & 14;
             // The click lambda captures both the callback and the option, so it is rebuilt when
             // either changed (callbackBits 32 or optionBits 4).
             boolean changed = (callbackBits == 32) | (optionBits == 4);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = (Function0) () -> onOptionClick(transformer5, receiptOptionUiModel);
+                rememberedValue = (Function0) () -> onOptionClick(onUserInteraction, receiptOptionUiModel);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
             startRestartGroup.endReplaceGroup();
             androidx.compose.ui.Modifier modifierClickable = ComposeJvm.clickable_XHw0xAI_default(companion, false, null, null, onClick, 7, null);
-            float f = 16;
+            float spacing = 16;
             androidx.compose.ui.Modifier modifierDefaultMinSize = ComposeJvm.defaultMinSize_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(modifierClickable,
-                    ComposeJvm.Dp_constructor_impl(f), 0.0f, 2, null), 0.0f, 1, null), 0.0f, ComposeJvm.Dp_constructor_impl(40), 1, null);
+                    ComposeJvm.Dp_constructor_impl(spacing), 0.0f, 2, null), 0.0f, 1, null), 0.0f, ComposeJvm.Dp_constructor_impl(40), 1, null);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
@@ -305,13 +305,13 @@ public abstract class ReceiptChoiceOverlayKt {
             boolean changed2 = (callbackBits == 32) | (optionBits == 4);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = (Function0) () -> onOptionToggle(transformer5, receiptOptionUiModel);
+                rememberedValue2 = (Function0) () -> onOptionToggle(onUserInteraction, receiptOptionUiModel);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             Function0 onToggle = (Function0) rememberedValue2;
             startRestartGroup.endReplaceGroup();
             ua.midanor.b2c.core.design.composable.radiobutton.PromRadioButtonKt.PromRadioButton(zIsSelected, onToggle, null, false, null, startRestartGroup, 0, 28);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f)), startRestartGroup, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), startRestartGroup, 6);
             String text = receiptOptionUiModel.getText();
             PromTheme providers = PromTheme.INSTANCE;
             int defaultIndex = PromTheme.$stable;
@@ -327,22 +327,22 @@ public abstract class ReceiptChoiceOverlayKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((given0, given1) -> ReceiptOptionBlock(receiptOptionUiModel, transformer5, i, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> ReceiptOptionBlock(receiptOptionUiModel, onUserInteraction, $changed, (Composer) given0, (Integer) given1));
         }
     }
 
-    public static final Unit onOptionClick(Function1 transformer5, ReceiptOptionUiModel receiptOptionUiModel) {
-        transformer5.invoke(new OrderDetailsIntent.ReceiptChoiceOptionClicked(receiptOptionUiModel.getId()));
+    public static final Unit onOptionClick(Function1 onUserInteraction, ReceiptOptionUiModel receiptOptionUiModel) {
+        onUserInteraction.invoke(new OrderDetailsIntent.ReceiptChoiceOptionClicked(receiptOptionUiModel.getId()));
         return Unit.INSTANCE;
     }
 
-    public static final Unit onOptionToggle(Function1 transformer5, ReceiptOptionUiModel receiptOptionUiModel) {
-        transformer5.invoke(new OrderDetailsIntent.ReceiptChoiceOptionClicked(receiptOptionUiModel.getId()));
+    public static final Unit onOptionToggle(Function1 onUserInteraction, ReceiptOptionUiModel receiptOptionUiModel) {
+        onUserInteraction.invoke(new OrderDetailsIntent.ReceiptChoiceOptionClicked(receiptOptionUiModel.getId()));
         return Unit.INSTANCE;
     }
 
-    public static final Unit ReceiptOptionBlock(ReceiptOptionUiModel receiptOptionUiModel, Function1 transformer5, int i, Composer composer, int i2) {
-        ReceiptOption(receiptOptionUiModel, transformer5, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+    public static final Unit ReceiptOptionBlock(ReceiptOptionUiModel receiptOptionUiModel, Function1 onUserInteraction, int $changed, Composer composer, int force) {
+        ReceiptOption(receiptOptionUiModel, onUserInteraction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ public final class RecommendedCategories {
     /**
      * The title may be null; the categories list may not.
      */
-    public RecommendedCategories(String str, List list) {
-        Intrinsics.checkNotNullParameter(list, "categories");
-        this.title = str;
-        this.categories = list;
+    public RecommendedCategories(String title, List categories) {
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        this.title = title;
+        this.categories = categories;
     }
 
     public final List getCategories() {

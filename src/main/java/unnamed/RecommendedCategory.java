@@ -20,15 +20,15 @@ public final class RecommendedCategory {
      * The constructor's parameter order differs from the field order in toString; the last
      * argument is algSource.
      */
-    public RecommendedCategory(int i, String name, String alias, String imageUrl, String str) {
+    public RecommendedCategory(int id, String name, String alias, String imageUrl, String algSource) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(alias, "alias");
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
-        this.id = i;
+        this.id = id;
         this.imageUrl = imageUrl;
         this.name = name;
         this.alias = alias;
-        this.algSource = str;
+        this.algSource = algSource;
     }
 
     public final String getAlias() {

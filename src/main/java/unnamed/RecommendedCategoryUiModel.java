@@ -48,14 +48,14 @@ public final class RecommendedCategoryUiModel {
         return "RecommendedCategoryUiModel(id=" + this.id + ", name=" + this.name + ", alias=" + this.alias + ", imageUrl=" + this.imageUrl + ")";
     }
 
-    public RecommendedCategoryUiModel(int i, String str, String str2, String str3) {
-        Intrinsics.checkNotNullParameter(str, "name");
-        Intrinsics.checkNotNullParameter(str2, "alias");
-        Intrinsics.checkNotNullParameter(str3, "imageUrl");
-        this.id = i;
-        this.name = str;
-        this.alias = str2;
-        this.imageUrl = str3;
+    public RecommendedCategoryUiModel(int id, String name, String alias, String imageUrl) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(alias, "alias");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        this.id = id;
+        this.name = name;
+        this.alias = alias;
+        this.imageUrl = imageUrl;
     }
 
     public final int getId() {

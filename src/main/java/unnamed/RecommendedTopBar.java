@@ -145,23 +145,23 @@ public final class RecommendedTopBar implements TopBar {
 
     /**
      * Each set bit in i keeps the current field instead of the passed one: bit 1 title, bit 2
-     * notification, bit 4 chat, bit 8 basket. For example i = 5 keeps title and chat and takes the
+     * notification, bit 4 chat, bit 8 basket. For example mask = 5 keeps title and chat and takes the
      * other two from the arguments. The last parameter is not read.
      */
-    public static RecommendedTopBar copy$default(RecommendedTopBar recommendedTopBar, String str, NotificationCenterMenuItem notificationCenterMenuItem, ChatMenuItem chatMenuItem, BasketMenuItem basketMenuItem, int i, Object obj) {
-        if ((i & 1) != 0) {
-            str = recommendedTopBar.title;
+    public static RecommendedTopBar copy$default(RecommendedTopBar recommendedTopBar, String title, NotificationCenterMenuItem notificationCenterMenuItem, ChatMenuItem chatMenuItem, BasketMenuItem basketMenuItem, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            title = recommendedTopBar.title;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             notificationCenterMenuItem = recommendedTopBar.notificationCenterMenuItem;
         }
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             chatMenuItem = recommendedTopBar.chatMenuItem;
         }
-        if ((i & 8) != 0) {
+        if ((mask & 8) != 0) {
             basketMenuItem = recommendedTopBar.basketMenuItem;
         }
-        return recommendedTopBar.copy(str, notificationCenterMenuItem, chatMenuItem, basketMenuItem);
+        return recommendedTopBar.copy(title, notificationCenterMenuItem, chatMenuItem, basketMenuItem);
     }
 
     public final RecommendedTopBar copy(String title, NotificationCenterMenuItem notificationCenterMenuItem, ChatMenuItem chatMenuItem, BasketMenuItem basketMenuItem) {

@@ -17,10 +17,10 @@ public final class RecoveryByEmailViewModel implements Store {
     }
 
     @Override
-    public void accept(Object obj) {
+    public void accept(Object intent) {
         // Events are passed to the wrapped store as they are.
-        Intrinsics.checkNotNullParameter(obj, "intent");
-        this.store.accept(obj);
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        this.store.accept(intent);
     }
 
     @Override

@@ -36,11 +36,11 @@ import org.koin.core.parameter.ParametersHolderKt;
  */
 public abstract class ReferralHelpCardKt {
     /**
-     * Draws one row: the index icon for i, then the title, with 12dp between them. Bit 1 of
-     * defaults means i is defaulted, bit 2 means title is defaulted and bit 4 means modifier is
+     * Draws one row: the index icon for index, then the title, with 12dp between them. Bit 1 of
+     * defaults means index is defaulted, bit 2 means title is defaulted and bit 4 means modifier is
      * defaulted.
      */
-    public static final void InfoRow(final int i, final String title, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void InfoRow(final int index, final String title, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
         androidx.compose.ui.Modifier modifier2;
         Composer restartComposer = composer.startRestartGroup(922592081);
@@ -52,10 +52,10 @@ public abstract class ReferralHelpCardKt {
         } else {
             dirty = changed;
             if ((changed & 6) == 0) {
-                // Each parameter takes a 3-bit slot in dirty: bits 0-2 for i, 3-5 for title and
+                // Each parameter takes a 3-bit slot in dirty: bits 0-2 for index, 3-5 for title and
                 // 6-8 for modifier. Of each pair, 4/32/256 means changed and 2/16/128 means
                 // unchanged.
-                dirty |= restartComposer.changed(i) ? 4 : 2;
+                dirty |= restartComposer.changed(index) ? 4 : 2;
             }
         }
         if ((defaults & 2) != 0) {
@@ -117,9 +117,9 @@ public abstract class ReferralHelpCardKt {
             }
             ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            // Forwards only i's slot (bits 0-2) as the icon's change flags.
+            // Forwards only index's slot (bits 0-2) as the icon's change flags.
             int iconChanged = dirty & 14;
-            IndexIconKt.IndexIcon(i, null, restartComposer, iconChanged, 2);
+            IndexIconKt.IndexIcon(index, null, restartComposer, iconChanged, 2);
             PromTheme theme = PromTheme.INSTANCE;
             int themeStable = PromTheme.$stable;
             long color = PromTheme.INSTANCE.getColors(restartComposer, themeStable).getText().getPrimary();
@@ -127,7 +127,7 @@ public abstract class ReferralHelpCardKt {
             // The test tag includes the index, so every row keeps a distinct tag; duplicate titles
             // stay distinguishable. (dirty >> 3) & 14 moves title's slot into position 0 for the
             // text call.
-            ComposeJvm.Text__4IGK_g(title, androidx.compose.ui.platform.TestTagKt.testTag(companion2, "helpInfoTitleText_" + i), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getBody(), restartComposer, (dirty >> 3) & 14, 0, 65528);
+            ComposeJvm.Text__4IGK_g(title, androidx.compose.ui.platform.TestTagKt.testTag(companion2, "helpInfoTitleText_" + index), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getBody(), restartComposer, (dirty >> 3) & 14, 0, 65528);
             // Closes the node opened by startReusableNode(). It must stay paired with it, or the group structure
             // breaks.
             restartComposer.endNode();
@@ -142,16 +142,16 @@ public abstract class ReferralHelpCardKt {
             final androidx.compose.ui.Modifier modifier3 = modifier2;
             scope.updateScope(new Function2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    return ReferralHelpCardKt.restartInfoRow(i, title, modifier3, changed, defaults, (Composer) obj, ((Integer) obj2).intValue());
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    return ReferralHelpCardKt.restartInfoRow(index, title, modifier3, changed, defaults, (Composer) composerArg, ((Integer) changedArg).intValue());
                 }
             });
         }
     }
 
-    public static final Unit restartInfoRow(int i, String title, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit restartInfoRow(int index, String title, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // The | 1 forces recomposition of this call when it is restarted from the scope.
-        InfoRow(i, title, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        InfoRow(index, title, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -201,8 +201,8 @@ public abstract class ReferralHelpCardKt {
                 cached = koinScope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, new Function0() {
                     @Override
                     public final ParametersHolder invoke() {
-                        Function0 function0 = CallbackStateKt.readCallback(parametersState);
-                        ParametersHolder parameters = function0 != null ? (ParametersHolder) function0.invoke() : null;
+                        Function0 parametersSupplier = CallbackStateKt.readCallback(parametersState);
+                        ParametersHolder parameters = parametersSupplier != null ? (ParametersHolder) parametersSupplier.invoke() : null;
                         // Falls back to empty parameters when no parameter supplier is present.
                         return parameters == null ? ParametersHolderKt.emptyParametersHolder() : parameters;
                     }
@@ -215,8 +215,8 @@ public abstract class ReferralHelpCardKt {
             ComposeJvm.Surface_T9BRK9s(modifier2, PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getComponent(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(328976522, true, new Function2() {
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    content((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composerArg, Object changedArg) {
+                    content((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -302,8 +302,8 @@ public abstract class ReferralHelpCardKt {
             final androidx.compose.ui.Modifier modifier4 = modifier2;
             scope.updateScope(new Function2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    return ReferralHelpCardKt.restartReferralHelpCard(onHelpClicked, modifier4, changed, defaults, (Composer) obj, ((Integer) obj2).intValue());
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    return ReferralHelpCardKt.restartReferralHelpCard(onHelpClicked, modifier4, changed, defaults, (Composer) composerArg, ((Integer) changedArg).intValue());
                 }
             });
         }
@@ -317,7 +317,7 @@ public abstract class ReferralHelpCardKt {
     /**
      * Plain pass-through to InfoRow, used for each step row.
      */
-    public static final void InfoRowEntry(int i, String title, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
-        InfoRow(i, title, modifier, composer, changed, defaults);
+    public static final void InfoRowEntry(int index, String title, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        InfoRow(index, title, modifier, composer, changed, defaults);
     }
 }

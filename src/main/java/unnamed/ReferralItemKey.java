@@ -10,19 +10,19 @@ import kotlin.jvm.internal.Lambda;
 public final class ReferralItemKey extends Lambda implements Function1 {
     public final List $items;
 
-    public ReferralItemKey(List list) {
+    public ReferralItemKey(List items) {
         super(1);
-        $items = list;
+        $items = items;
     }
 
     @Override
-    public Object invoke(Object obj) {
-        return invoke(((Number) obj).intValue());
+    public Object invoke(Object index) {
+        return invoke(((Number) index).intValue());
     }
 
-    public final Object invoke(int i) {
+    public final Object invoke(int index) {
         // Reading the item makes an index out of range throw here.
-        this.$items.get(i);
+        this.$items.get(index);
         return null;
     }
 }

@@ -16,13 +16,13 @@ public final class ReferralLambda3Holder implements Function2 {
     public ReferralLambda3Holder() {
     }
 
-    public final void renderSample(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
+    public final void renderSample(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1152483213, i, -1, "ua.midanor.b2c.feature.special.offers.compose.referralprogram.ComposableSingletons$ReferralProgramScreenKt.lambda-3.<anonymous> (ReferralProgramScreen.kt:290)");
+            ComposerKt.traceEventStart(1152483213, changed, -1, "ua.midanor.b2c.feature.special.offers.compose.referralprogram.ComposableSingletons$ReferralProgramScreenKt.lambda-3.<anonymous> (ReferralProgramScreen.kt:290)");
         }
         // Fixed sample data for a preview; the two count fields are both 3.
         FreeDeliveryStatusUiModel.ReferralProgram content = new FreeDeliveryStatusUiModel.ReferralProgram(true, "title", "subtitle", "https://referral.example/r/AbC123", 3, 3, DeliveryDateSamples.manySamples());
@@ -65,8 +65,8 @@ public final class ReferralLambda3Holder implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        renderSample((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        renderSample((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

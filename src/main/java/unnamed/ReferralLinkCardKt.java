@@ -82,15 +82,15 @@ public abstract class ReferralLinkCardKt {
             }
             ComposeJvm.Surface_T9BRK9s(actualModifier, PromTheme.INSTANCE.getShapes(composerStartRestartGroup, PromTheme.$stable).getMedium(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(647757452, true, new Function2() {
 
-                public static final Unit onLinkClicked(Function1 uq, String s) {
-                    uq.invoke(s);
+                public static final Unit onLinkClicked(Function1 onLinkClick, String link) {
+                    onLinkClick.invoke(link);
                     return Unit.INSTANCE;
                 }
 
                 // Draws the dashed rounded border behind the link row
-                public static final Unit drawDashedBorder(float f, long l, Stroke stroke, DrawScope drawBehind) {
+                public static final Unit drawDashedBorder(float cornerRadius, long color, Stroke stroke, DrawScope drawBehind) {
                     Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
-                    ua.midanor.b2c.core.compose.ComposeJvm.DrawScope_drawRoundRect_default(drawBehind, l, 0L, 0L, CornerRadiusKt.CornerRadius(f, f), stroke, 0.0f, null, 0, 230, null);
+                    ua.midanor.b2c.core.compose.ComposeJvm.DrawScope_drawRoundRect_default(drawBehind, color, 0L, 0L, CornerRadiusKt.CornerRadius(cornerRadius, cornerRadius), stroke, 0.0f, null, 0, 230, null);
                     return Unit.INSTANCE;
                 }
 
@@ -138,9 +138,9 @@ public abstract class ReferralLinkCardKt {
                         String strResolve = StringResources.stringResource(FeatureSpecialOffersStringResource.REFERRAL_PROGRAM_LINK_TITLE, new Object[0], composer, 6);
                         androidx.compose.ui.Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(companion, "referralLinkCardTitle");
                         PromTheme localProviders = PromTheme.INSTANCE;
-                        int i = PromTheme.$stable;
-                        ComposeJvm.Text__4IGK_g(strResolve, modifierTestTag, PromTheme.INSTANCE.getColors(composer, i).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer, i).getBody(), composer, 48, 0, 65528);
-                        long jE = PromTheme.INSTANCE.getColors(composer, i).getAccent().getPrimary();
+                        int themeStable = PromTheme.$stable;
+                        ComposeJvm.Text__4IGK_g(strResolve, modifierTestTag, PromTheme.INSTANCE.getColors(composer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer, themeStable).getBody(), composer, 48, 0, 65528);
+                        long jE = PromTheme.INSTANCE.getColors(composer, themeStable).getAccent().getPrimary();
                         Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                         // 1dp stroke dashed 4dp on and 4dp off, converted to pixels with the
                         // current density. For example, at density 2 that is 2px wide with 8px
@@ -151,28 +151,28 @@ public abstract class ReferralLinkCardKt {
                         // The top-start corner of the medium shape is resolved to pixels and
                         // reused as the dashed border radius, so the border follows the clip
                         // shape.
-                        float fA = ComposeJvm.CornerSize_toPx_TmRCtEA(PromTheme.INSTANCE.getShapes(composer, i).getMedium().getTopStart(), ComposeJvm.Size_Companion_getUnspecified_NH_jbRc(), density2);
+                        float fA = ComposeJvm.CornerSize_toPx_TmRCtEA(PromTheme.INSTANCE.getShapes(composer, themeStable).getMedium().getTopStart(), ComposeJvm.Size_Companion_getUnspecified_NH_jbRc(), density2);
                         composer.endReplaceableGroup();
-                        androidx.compose.ui.Modifier modifierClip = ClipKt.clip(companion, PromTheme.INSTANCE.getShapes(composer, i).getMedium());
+                        androidx.compose.ui.Modifier modifierClip = ClipKt.clip(companion, PromTheme.INSTANCE.getShapes(composer, themeStable).getMedium());
                         composer.startReplaceableGroup(-1375350658);
-                        Function1 uq = onReferralLinkClicked;
-                        String s = referralLink;
+                        Function1 linkCallback = onReferralLinkClicked;
+                        String link = referralLink;
                         // The click lambda is rebuilt only when the callback or the link changes.
                         // Otherwise the remembered instance is reused, so the clickable modifier
                         // stays stable.
-                        boolean zChanged = composer.changed(uq) | composer.changed(s);
+                        boolean zChanged = composer.changed(linkCallback) | composer.changed(link);
                         Object next = composer.rememberedValue();
                         if (zChanged || next == Composer.Companion.getEmpty()) {
                             next = (Function0) () -> {
-                                return onLinkClicked(uq, s);
+                                return onLinkClicked(linkCallback, link);
                             };
                             composer.updateRememberedValue(next);
                         }
-                        Function0 function0 = (Function0) next;
+                        Function0 onClick = (Function0) next;
                         composer.endReplaceableGroup();
                         // The clip is applied before clickable, so the ripple is bounded by the
                         // rounded shape.
-                        androidx.compose.ui.Modifier modifierClickable = ComposeJvm.clickable_XHw0xAI_default(modifierClip, false, null, null, function0, 7, null);
+                        androidx.compose.ui.Modifier modifierClickable = ComposeJvm.clickable_XHw0xAI_default(modifierClip, false, null, null, onClick, 7, null);
                         composer.startReplaceableGroup(-1375346776);
                         // The draw lambda is rebuilt when the radius, the colour or the stroke
                         // instance changes. A new Stroke object is created on every composition,
@@ -213,11 +213,11 @@ public abstract class ReferralLinkCardKt {
                             composerConstructor2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
                         }
                         ComposeJvm.Updater_set_impl(composerConstructor2, modifierMaterializeModifier2, companion2.getSetModifier());
-                        String str = s;
+                        String linkText = link;
                         // Weight 1 lets the link take the remaining row width. The link is limited
                         // to one line and ellipsized, so the share label always stays visible.
-                        ComposeJvm.Text__4IGK_g(str, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), "referralLinkCardLinkText"), PromTheme.INSTANCE.getColors(composer, i).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 1, 0, null, PromTheme.INSTANCE.getTypography(composer, i).getBody(), composer, 0, 3120, 55288);
-                        ComposeJvm.Text__4IGK_g(StringResources.stringResource(CoreUiStringResource.SHARE, new Object[0], composer, 6), androidx.compose.ui.platform.TestTagKt.testTag(companion, "referralLinkCardShareButton"), PromTheme.INSTANCE.getColors(composer, i).getAccent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer, i).getButton(), composer, 48, 0, 65528);
+                        ComposeJvm.Text__4IGK_g(linkText, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), "referralLinkCardLinkText"), PromTheme.INSTANCE.getColors(composer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 1, 0, null, PromTheme.INSTANCE.getTypography(composer, themeStable).getBody(), composer, 0, 3120, 55288);
+                        ComposeJvm.Text__4IGK_g(StringResources.stringResource(CoreUiStringResource.SHARE, new Object[0], composer, 6), androidx.compose.ui.platform.TestTagKt.testTag(companion, "referralLinkCardShareButton"), PromTheme.INSTANCE.getColors(composer, themeStable).getAccent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer, themeStable).getButton(), composer, 48, 0, 65528);
                         // The first endNode closes the row and the second closes the column. They
                         // must match the two startReusableNode calls in reverse order.
                         composer.endNode();
@@ -231,8 +231,8 @@ public abstract class ReferralLinkCardKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    invokeContent((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invokeContent((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }, composerStartRestartGroup, 54), composerStartRestartGroup, ((scaledChanged >> 6) & 14) | 12582912, 124);
@@ -253,10 +253,10 @@ public abstract class ReferralLinkCardKt {
         }
     }
 
-    public static final Unit referralLinkCardWithChanged(String str, Function1 uq, androidx.compose.ui.Modifier modifier, int changed, int defaultsChanged, Composer composer, int changedFlag) {
+    public static final Unit referralLinkCardWithChanged(String referralLink, Function1 onReferralLinkClicked, androidx.compose.ui.Modifier modifier, int changed, int defaultsChanged, Composer composer, int changedFlag) {
         // OR-ing 1 forces a recomposition of the restart scope, and updateChangedFlags converts
         // the caller's flags for that restart.
-        referralLinkCard(str, uq, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsChanged);
+        referralLinkCard(referralLink, onReferralLinkClicked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsChanged);
         return Unit.INSTANCE;
     }
 }
