@@ -91,8 +91,8 @@ public final class RegisterByPhoneRequest {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            write(encoder, (RegisterByPhoneRequest) obj);
+        public void serialize(Encoder encoder, Object value) {
+            write(encoder, (RegisterByPhoneRequest) value);
         }
 
         @Override

@@ -17,5 +17,5 @@ public interface Releasable extends Closeable {
     }
     Object getValue();
     void release();
-    void setValue(Object obj);
+    void setValue(Object value);
 }

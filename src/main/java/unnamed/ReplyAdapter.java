@@ -18,8 +18,8 @@ public final class ReplyAdapter implements Adapter {
     public static final List ID_FIELDS = CollectionsKt.listOf("id");
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        writeValue(jsonWriter, customScalarAdapters, (ProfileCompanyReviewListQuery.Reply) obj);
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        writeValue(jsonWriter, customScalarAdapters, (ProfileCompanyReviewListQuery.Reply) value);
     }
 
     @Override

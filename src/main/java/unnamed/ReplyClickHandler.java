@@ -10,9 +10,9 @@ public final class ReplyClickHandler implements Function1 {
     public final Function1 onUserInteraction;
     public final ProductReviewState2 item;
 
-    public ReplyClickHandler(Function1 function1, ProductReviewState2 productReviewState2) {
-        this.onUserInteraction = function1;
-        this.item = productReviewState2;
+    public ReplyClickHandler(Function1 onUserInteraction, ProductReviewState2 item) {
+        this.onUserInteraction = onUserInteraction;
+        this.item = item;
     }
 
     public final void emitReplyClick(int i) {

@@ -130,7 +130,7 @@ public abstract class ReportAddFileBlockKt {
      * Restart entry point. OR-ing 1 into $changed sets the force bit, so the restarted call never
      * skips itself. updateChangedFlags adjusts the bits for the new call site.
      */
-    public static final Unit updateCancelButton(Function0 onClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int i) {
+    public static final Unit updateCancelButton(Function0 onClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int force) {
         cancelButton(onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
@@ -167,14 +167,14 @@ public abstract class ReportAddFileBlockKt {
             // `$dirty >> 3 & 14` moves the modifier's change bits (bits 3–4) into the card's first
             // parameter slot. 12582912 marks the content lambda slot as static.
             ComposeJvm.Surface_T9BRK9s(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getText().getPrimary(), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-153266027, true, new Function2() {
-                public final void content(Composer $composer3, int i3) {
+                public final void content(Composer $composer3, int changed) {
                     // Mask 3 keeps the force bit and the single change bit. A value of 2 means the
                     // lambda has no changed inputs and can be skipped.
-                    if ((i3 & 3) == 2 && $composer3.getSkipping()) {
+                    if ((changed & 3) == 2 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(-153266027, i3, -1, "ua.midanor.b2c.feature.report.company.form.compose.ReloadButton.<anonymous> (ReportAddFileBlock.kt:286)");
+                            ComposerKt.traceEventStart(-153266027, changed, -1, "ua.midanor.b2c.feature.report.company.form.compose.ReloadButton.<anonymous> (ReportAddFileBlock.kt:286)");
                         }
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         // The clickable sits on a box inside the card, so the whole circle
@@ -224,8 +224,8 @@ public abstract class ReportAddFileBlockKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    content((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    content((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }, $composer2, 54), $composer2, $dirty >> 3 & 14 | 12582912, 120);
@@ -240,7 +240,7 @@ public abstract class ReportAddFileBlockKt {
         }
     }
 
-    public static final Unit updateReloadButton(Function0 onClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int i) {
+    public static final Unit updateReloadButton(Function0 onClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int force) {
         reloadButton(onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
@@ -336,12 +336,12 @@ public abstract class ReportAddFileBlockKt {
                     return Unit.INSTANCE;
                 }
 
-                public final void content(Composer $composer3, int i3) {
-                    if ((i3 & 3) == 2 && $composer3.getSkipping()) {
+                public final void content(Composer $composer3, int changed) {
+                    if ((changed & 3) == 2 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(257937842, i3, -1, "ua.midanor.b2c.feature.report.company.form.compose.ReportAddFileBlock.<anonymous> (ReportAddFileBlock.kt:71)");
+                            ComposerKt.traceEventStart(257937842, changed, -1, "ua.midanor.b2c.feature.report.company.form.compose.ReportAddFileBlock.<anonymous> (ReportAddFileBlock.kt:71)");
                         }
                         Alignment.Companion alignment = Alignment.Companion;
                         Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
@@ -573,8 +573,8 @@ public abstract class ReportAddFileBlockKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    content((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    content((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }, $composer2, 54), $composer2, 12582912, 126);
@@ -589,7 +589,7 @@ public abstract class ReportAddFileBlockKt {
         }
     }
 
-    public static final Unit updateReportAddFileBlock(List reportFileList, boolean isEnable, Function0 onLoadPhotoClicked, Function1 onRemovePhotoClicked, Function1 onReloadFileClicked, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int i) {
+    public static final Unit updateReportAddFileBlock(List reportFileList, boolean isEnable, Function0 onLoadPhotoClicked, Function1 onRemovePhotoClicked, Function1 onReloadFileClicked, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int force) {
         reportAddFileBlock(reportFileList, isEnable, onLoadPhotoClicked, onRemovePhotoClicked, onReloadFileClicked, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
@@ -712,7 +712,7 @@ public abstract class ReportAddFileBlockKt {
         }
     }
 
-    public static final Unit updateUploadFile(ReportFileStateUi fileState, Function0 onCancelClick, Function0 onReloadClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int i) {
+    public static final Unit updateUploadFile(ReportFileStateUi fileState, Function0 onCancelClick, Function0 onReloadClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int force) {
         uploadFile(fileState, onCancelClick, onReloadClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
@@ -798,12 +798,12 @@ public abstract class ReportAddFileBlockKt {
             // colour behind the image.
             ComposeJvm.Surface_T9BRK9s(boxScope.align(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(60)), alignment.getCenterStart()), shape, 0L, 0L, 0.0f, 0.0f, border,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-2025191722, true, new Function2() {
-                public final void content(Composer $composer4, int i5) {
-                    if ((i5 & 3) == 2 && $composer4.getSkipping()) {
+                public final void content(Composer $composer4, int changed) {
+                    if ((changed & 3) == 2 && $composer4.getSkipping()) {
                         $composer4.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(-2025191722, i5, -1, "ua.midanor.b2c.feature.report.company.form.compose.UploadImage.<anonymous>.<anonymous> (ReportAddFileBlock.kt:232)");
+                            ComposerKt.traceEventStart(-2025191722, changed, -1, "ua.midanor.b2c.feature.report.company.form.compose.UploadImage.<anonymous>.<anonymous> (ReportAddFileBlock.kt:232)");
                         }
                         Painter placeholder = androidx.compose.ui.res.PainterResources_androidKt.painterResource(ua.midanor.b2c.R.drawable.ic_image_placeholder, $composer4, 0);
                         androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion,
@@ -817,8 +817,8 @@ public abstract class ReportAddFileBlockKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    content((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    content((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }, $composer2, 54), $composer2, 12582912, 60);
@@ -855,7 +855,7 @@ public abstract class ReportAddFileBlockKt {
         }
     }
 
-    public static final Unit updateUploadImage(String imageSource, ReportFileStateUi fileState, Function0 onCancelClick, Function0 onReloadClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int i) {
+    public static final Unit updateUploadImage(String imageSource, ReportFileStateUi fileState, Function0 onCancelClick, Function0 onReloadClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int force) {
         uploadImage(imageSource, fileState, onCancelClick, onReloadClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }

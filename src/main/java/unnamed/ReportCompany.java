@@ -14,16 +14,16 @@ public final class ReportCompany {
     /**
      * name and imageUrl must be non-null; the three other values may be null.
      */
-    public ReportCompany(int i11, String str, String str2, boolean z11, Integer num, Integer num2, String str3) {
-        this.ageAchievement = num2;
-        this.deliveredOrdersText = str3;
-        Intrinsics.checkNotNullParameter(str, "name");
-        Intrinsics.checkNotNullParameter(str2, "imageUrl");
-        this.id = i11;
-        this.name = str;
-        this.imageUrl = str2;
-        this.isTopCompany = z11;
-        this.annualPercentOfPositiveOpinions = num;
+    public ReportCompany(int id, String name, String imageUrl, boolean isTopCompany, Integer annualPercentOfPositiveOpinions, Integer ageAchievement, String deliveredOrdersText) {
+        this.ageAchievement = ageAchievement;
+        this.deliveredOrdersText = deliveredOrdersText;
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        this.id = id;
+        this.name = name;
+        this.imageUrl = imageUrl;
+        this.isTopCompany = isTopCompany;
+        this.annualPercentOfPositiveOpinions = annualPercentOfPositiveOpinions;
     }
 
     public final Integer getAnnualPercentOfPositiveOpinions() {

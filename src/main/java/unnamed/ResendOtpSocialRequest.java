@@ -28,17 +28,17 @@ public final class ResendOtpSocialRequest {
     public final String powNonce;
     public final String powPrefix;
 
-    public ResendOtpSocialRequest(int i, String str, String str2, String str3, String str4, SerializationConstructorMarker serializationConstructorMarker) {
+    public ResendOtpSocialRequest(int seen, String phoneNumber, String powNonce, String powComplexity, String powPrefix, SerializationConstructorMarker serializationConstructorMarker) {
         // Each bit of the mask marks one decoded field (bit 0 phone through bit 3 pow_prefix). If
         // any of the low four bits is clear, the matching field was absent and this throws before
         // any field is assigned.
-        if (15 != (i & 15)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 15, ResendOtpSocialRequestSerializer.INSTANCE.getDescriptor());
+        if (15 != (seen & 15)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, ResendOtpSocialRequestSerializer.INSTANCE.getDescriptor());
         }
-        this.phoneNumber = str;
-        this.powNonce = str2;
-        this.powComplexity = str3;
-        this.powPrefix = str4;
+        this.phoneNumber = phoneNumber;
+        this.powNonce = powNonce;
+        this.powComplexity = powComplexity;
+        this.powPrefix = powPrefix;
     }
 
     /**
@@ -75,15 +75,15 @@ public final class ResendOtpSocialRequest {
         return "ResendOtpSocialRequest(phoneNumber=" + this.phoneNumber + ", powNonce=" + this.powNonce + ", powComplexity=" + this.powComplexity + ", powPrefix=" + this.powPrefix + ")";
     }
 
-    public ResendOtpSocialRequest(String str, String str2, String str3, String str4) {
-        Intrinsics.checkNotNullParameter(str, "phoneNumber");
-        Intrinsics.checkNotNullParameter(str2, "powNonce");
-        Intrinsics.checkNotNullParameter(str3, "powComplexity");
-        Intrinsics.checkNotNullParameter(str4, "powPrefix");
-        this.phoneNumber = str;
-        this.powNonce = str2;
-        this.powComplexity = str3;
-        this.powPrefix = str4;
+    public ResendOtpSocialRequest(String phoneNumber, String powNonce, String powComplexity, String powPrefix) {
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(powNonce, "powNonce");
+        Intrinsics.checkNotNullParameter(powComplexity, "powComplexity");
+        Intrinsics.checkNotNullParameter(powPrefix, "powPrefix");
+        this.phoneNumber = phoneNumber;
+        this.powNonce = powNonce;
+        this.powComplexity = powComplexity;
+        this.powPrefix = powPrefix;
     }
 
     public static final class ResendOtpSocialRequestSerializer implements GeneratedSerializer {
@@ -119,8 +119,8 @@ public final class ResendOtpSocialRequest {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            encodeValue(encoder, (ResendOtpSocialRequest) obj);
+        public void serialize(Encoder encoder, Object value) {
+            encodeValue(encoder, (ResendOtpSocialRequest) value);
         }
 
         @Override

@@ -20,20 +20,20 @@ public final class ResetButtonContent implements Function3 {
     this.label = label;
   }
 
-  public final void renderLabel(RowScope boxScope, Composer composer, int i) {
+  public final void renderLabel(RowScope boxScope, Composer composer, int changed) {
     Intrinsics.checkNotNullParameter(boxScope, "$this$TextButton");
     // With the invocation slot unchanged and no forced run, drawing is skipped entirely. The label
     // is a constructor field, not a slot input.
-    if ((i & 17) == 16 && composer.getSkipping()) {
+    if ((changed & 17) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
       if (ComposerKt.isTraceInProgress()) {
-        ComposerKt.traceEventStart(-1095357956, i, -1, "ua.midanor.b2c.feature.wishlist.productListing.dialog.CategoryFiltersOverlayContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CategoryFiltersOverlayContent.kt:86)");
+        ComposerKt.traceEventStart(-1095357956, changed, -1, "ua.midanor.b2c.feature.wishlist.productListing.dialog.CategoryFiltersOverlayContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CategoryFiltersOverlayContent.kt:86)");
       }
       PromTheme appTheme = PromTheme.INSTANCE;
-      androidx.compose.ui.text.TextStyle pVarC = PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getLabel();
-      long jG = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getBackground();
-      ComposeJvm.Text__4IGK_g(this.label, null, jG, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarC, composer, 0, 0, 65530);
+      androidx.compose.ui.text.TextStyle labelStyle = PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getLabel();
+      long backgroundColor = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getBackground();
+      ComposeJvm.Text__4IGK_g(this.label, null, backgroundColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -41,9 +41,9 @@ public final class ResetButtonContent implements Function3 {
   }
 
   @Override
-  public Object invoke(Object obj, Object obj2, Object obj3) {
+  public Object invoke(Object scope, Object composer, Object changed) {
     // Adapts the untyped three-argument call to renderLabel; the third argument must be numeric.
-    renderLabel((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    renderLabel((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
     return Unit.INSTANCE;
   }
 }

@@ -12,10 +12,10 @@ public final class ReturnAndWarrantyFragment {
     /**
      * The return policy may be null; only the warranty text is checked.
      */
-    public ReturnAndWarrantyFragment(ReturnPolicy returnPolicyVar, String str) {
-        Intrinsics.checkNotNullParameter(str, "warrantyInfo");
-        this.returnPolicy = returnPolicyVar;
-        this.warrantyInfo = str;
+    public ReturnAndWarrantyFragment(ReturnPolicy returnPolicy, String warrantyInfo) {
+        Intrinsics.checkNotNullParameter(warrantyInfo, "warrantyInfo");
+        this.returnPolicy = returnPolicy;
+        this.warrantyInfo = warrantyInfo;
     }
 
     public final ReturnPolicy getReturnPolicy() {
@@ -68,9 +68,9 @@ public final class ReturnAndWarrantyFragment {
     public static final class PaymentShipping {
         public final String exampleText;
 
-        public PaymentShipping(String str) {
-            Intrinsics.checkNotNullParameter(str, "exampleText");
-            this.exampleText = str;
+        public PaymentShipping(String exampleText) {
+            Intrinsics.checkNotNullParameter(exampleText, "exampleText");
+            this.exampleText = exampleText;
         }
 
         public final String getExampleText() {
@@ -112,10 +112,10 @@ public final class ReturnAndWarrantyFragment {
         public final PaymentShipping paymentShipping;
         public final int returnTerms;
 
-        public ReturnPolicy(PaymentShipping paymentShipping2, int i) {
-            Intrinsics.checkNotNullParameter(paymentShipping2, "paymentShipping");
-            this.paymentShipping = paymentShipping2;
-            this.returnTerms = i;
+        public ReturnPolicy(PaymentShipping paymentShipping, int returnTerms) {
+            Intrinsics.checkNotNullParameter(paymentShipping, "paymentShipping");
+            this.paymentShipping = paymentShipping;
+            this.returnTerms = returnTerms;
         }
 
         public final PaymentShipping getPaymentShipping() {

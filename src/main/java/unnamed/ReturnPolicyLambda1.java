@@ -11,8 +11,8 @@ public final class ReturnPolicyLambda1 implements Function2 {
     public static final ReturnPolicyLambda1 INSTANCE = new ReturnPolicyLambda1();
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        content((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -52,24 +52,24 @@ public abstract class ReturnWarrantyState {
         public final ReturnWarrantyDomainModel returnAndWarranty;
 
         /**
-         * The bits of i select which arguments fall back to the current values: 1 is segment kind,
-         * 2 is delivery options, 4 is payment options, 8 is the model. For example, i = 6 keeps
+         * The bits of mask select which arguments fall back to the current values: 1 is segment kind,
+         * 2 is delivery options, 4 is payment options, 8 is the model. For example, mask = 6 keeps
          * both lists and replaces the other two fields.
          */
-        public static Content copy$default(Content content, SegmentKind segmentKind, List list, List list2, ReturnWarrantyDomainModel returnWarrantyDomainModel, int i, Object obj) {
-            if ((i & 1) != 0) {
+        public static Content copy$default(Content content, SegmentKind segmentKind, List deliveryOptions, List paymentOptions, ReturnWarrantyDomainModel returnWarrantyDomainModel, int mask, Object obj) {
+            if ((mask & 1) != 0) {
                 segmentKind = content.initialSegmentKind;
             }
-            if ((i & 2) != 0) {
-                list = content.deliveryOptions;
+            if ((mask & 2) != 0) {
+                deliveryOptions = content.deliveryOptions;
             }
-            if ((i & 4) != 0) {
-                list2 = content.paymentOptions;
+            if ((mask & 4) != 0) {
+                paymentOptions = content.paymentOptions;
             }
-            if ((i & 8) != 0) {
+            if ((mask & 8) != 0) {
                 returnWarrantyDomainModel = content.returnAndWarranty;
             }
-            return content.copy(segmentKind, list, list2, returnWarrantyDomainModel);
+            return content.copy(segmentKind, deliveryOptions, paymentOptions, returnWarrantyDomainModel);
         }
 
         public final Content copy(SegmentKind initialSegmentKind, List deliveryOptions, List paymentOptions, ReturnWarrantyDomainModel returnAndWarranty) {
@@ -122,13 +122,13 @@ public abstract class ReturnWarrantyState {
             return "Content(initialSegmentKind=" + segmentKind + ", deliveryOptions=" + list + ", paymentOptions=" + list2 + ", returnAndWarranty=" + returnWarrantyDomainModel + ")";
         }
 
-        public Content(SegmentKind initialSegmentKind, List list, List list2, ReturnWarrantyDomainModel returnAndWarranty) {
+        public Content(SegmentKind initialSegmentKind, List deliveryOptions, List paymentOptions, ReturnWarrantyDomainModel returnAndWarranty) {
             super(null);
             Intrinsics.checkNotNullParameter(initialSegmentKind, "initialSegmentKind");
             Intrinsics.checkNotNullParameter(returnAndWarranty, "returnAndWarranty");
             this.initialSegmentKind = initialSegmentKind;
-            this.deliveryOptions = list;
-            this.paymentOptions = list2;
+            this.deliveryOptions = deliveryOptions;
+            this.paymentOptions = paymentOptions;
             this.returnAndWarranty = returnAndWarranty;
         }
     }

@@ -22,9 +22,9 @@ public abstract class ReviewEvent {
     public static final class OrderWithoutReviewBlockShown extends ReviewEvent {
         public final int orderId;
 
-        public OrderWithoutReviewBlockShown(int i) {
+        public OrderWithoutReviewBlockShown(int orderId) {
             super(null);
-            this.orderId = i;
+            this.orderId = orderId;
         }
 
         public final int getOrderId() {
@@ -53,9 +53,9 @@ public abstract class ReviewEvent {
     public static final class ProductWithoutReviewBlockShown extends ReviewEvent {
         public final long productId;
 
-        public ProductWithoutReviewBlockShown(long j) {
+        public ProductWithoutReviewBlockShown(long productId) {
             super(null);
-            this.productId = j;
+            this.productId = productId;
         }
 
         public final long getProductId() {
@@ -148,10 +148,10 @@ public abstract class ReviewEvent {
         public final int blockPosition;
         public final int rating;
 
-        public ReviewSelected(int i, int i2) {
+        public ReviewSelected(int blockPosition, int rating) {
             super(null);
-            this.blockPosition = i;
-            this.rating = i2;
+            this.blockPosition = blockPosition;
+            this.rating = rating;
         }
 
         public final int getBlockPosition() {

@@ -15,8 +15,8 @@ import ua.midanor.b2c.analytics.event.param.FeedbackSource;
 public final class ReviewFormContract extends ActivityResultContract {
 
     @Override
-    public Intent createIntent(Context context, Object obj) {
-        return buildEditFormIntent(context, (IntPair) obj);
+    public Intent createIntent(Context context, Object input) {
+        return buildEditFormIntent(context, (IntPair) input);
     }
 
     /**
