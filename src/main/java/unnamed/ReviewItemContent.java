@@ -23,34 +23,34 @@ public final class ReviewItemContent extends Lambda implements Function4 {
     public final List reviews;
     public final Function1 onUserInteraction;
 
-    public ReviewItemContent(List list, Function1 function1) {
+    public ReviewItemContent(List reviews, Function1 onUserInteraction) {
         super(4);
-        this.reviews = list;
-        this.onUserInteraction = function1;
+        this.reviews = reviews;
+        this.onUserInteraction = onUserInteraction;
     }
 
-    public final void renderReview(LazyItemScope itemScope, int i, Composer composer, int i2) {
-        int i3;
+    public final void renderReview(LazyItemScope itemScope, int index, Composer composer, int changed) {
+        int dirty;
         // Slots the caller left undecided are compared here: the scope in mask 6, the index in
         // mask 48.
-        if ((i2 & 6) == 0) {
-            i3 = i2 | (composer.changed(itemScope) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(itemScope) ? 4 : 2);
         } else {
-            i3 = i2;
+            dirty = changed;
         }
-        if ((i2 & 48) == 0) {
-            i3 |= composer.changed(i) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Same skip rule as the list: every slot unchanged gives 146 with bit 0 clear.
-        if ((i3 & 147) == 146 && composer.getSkipping()) {
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-632812321, i3, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
+                ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
             }
             // Throws for an index outside reviews. The LazyRow passes only indices below the count
             // given to items.
-            CoreCompanyReview coreCompanyReview = (CoreCompanyReview) this.reviews.get(i);
+            CoreCompanyReview coreCompanyReview = (CoreCompanyReview) this.reviews.get(index);
             composer.startReplaceGroup(1827102262);
             int reviewId = coreCompanyReview.getReviewId();
             String reviewerName = coreCompanyReview.getReviewerName();
@@ -60,14 +60,14 @@ public final class ReviewItemContent extends Lambda implements Function4 {
             Iterable galleryList = (Iterable) coreCompanyReview.getGalleryList();
             // Each list is presized to its source's size, or 10 when the source is not a
             // Collection. The mapped lists are built anew on every pass that is not skipped.
-            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(galleryList, 10));
+            ArrayList media = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(galleryList, 10));
             for (MediaItem coreMediaItem : (Iterable<MediaItem>) galleryList) {
-                arrayList.add(ReviewMappers.toReviewMedia(coreMediaItem));
+                media.add(ReviewMappers.toReviewMedia(coreMediaItem));
             }
             Iterable tagList = (Iterable) coreCompanyReview.getTagList();
-            ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tagList, 10));
+            ArrayList tags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tagList, 10));
             for (TitledValue titledValue : (Iterable<TitledValue>) tagList) {
-                arrayList2.add(CompanyReviewMappersKt.toTagUiModel(titledValue));
+                tags.add(CompanyReviewMappersKt.toTagUiModel(titledValue));
             }
             composer.startReplaceGroup(-1603614426);
             // Rebuilt when either the callback or the review instance changes, because the handler
@@ -90,7 +90,7 @@ public final class ReviewItemContent extends Lambda implements Function4 {
             }
             Function2 onRatingChange = (Function2) rememberedRating;
             composer.endReplaceGroup();
-            ProductCardCompanyReviewKt.ProductCardCompanyReviewContent(reviewId, reviewerName, effectiveRating, date, text, arrayList, arrayList2, onReviewClick, onRatingChange, null, composer, 0, 512);
+            ProductCardCompanyReviewKt.ProductCardCompanyReviewContent(reviewId, reviewerName, effectiveRating, date, text, media, tags, onReviewClick, onRatingChange, null, composer, 0, 512);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -99,8 +99,8 @@ public final class ReviewItemContent extends Lambda implements Function4 {
     }
 
     @Override // unnamed.Function4
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        renderReview((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        renderReview((LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

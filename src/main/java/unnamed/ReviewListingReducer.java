@@ -27,7 +27,7 @@ public final class ReviewListingReducer implements Reducer {
     }
 
     @Override
-    public Object reduce(Object obj, Object obj2) {
-        return reduce((ProfileReviewState) obj, (TabListEvent) obj2);
+    public Object reduce(Object state, Object event) {
+        return reduce((ProfileReviewState) state, (TabListEvent) event);
     }
 }

@@ -9,11 +9,11 @@ import ua.midanor.b2c.core.exception.network.NetworkException;
 public final class ReviewNetworkException extends NetworkException {
     public final String message;
 
-    public ReviewNetworkException(String str) {
-        super(str);
+    public ReviewNetworkException(String message) {
+        super(message);
         // Null messages are rejected after the superclass already received the value.
-        Intrinsics.checkNotNullParameter(str, "message");
-        this.message = str;
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.message = message;
     }
 
     @Override // java.lang.Throwable

@@ -39,12 +39,12 @@ public final class ReviewPlaceholderLambda implements Function2 {
             };
             $composer.updateRememberedValue(it);
         }
-        Function1 function1 = (Function1) it;
+        Function1 onRatingSelected = (Function1) it;
         $composer.endReplaceGroup();
 
         // The block is drawn with padding of 16.
         androidx.compose.ui.Modifier modifier = ComposeJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16));
-        ProductWithoutReviewBlockKt.ProductWithoutReviewBlock(product, (Function1) function1, modifier, null, true, $composer, 25008, 8);
+        ProductWithoutReviewBlockKt.ProductWithoutReviewBlock(product, (Function1) onRatingSelected, modifier, null, true, $composer, 25008, 8);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -52,8 +52,8 @@ public final class ReviewPlaceholderLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        drawReviewBlock((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        drawReviewBlock((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

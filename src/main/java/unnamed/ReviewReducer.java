@@ -31,19 +31,19 @@ public final class ReviewReducer implements Reducer<SmartSuggestionState, Review
             // items is dropped entirely, while other block kinds pass through unchanged.
             if (reviewMessage instanceof ReviewMessage.ItemRemoved) {
                 Iterable<AbstractDelegate> suggestionBlocks = smartSuggestionState.getSuggestionBlocks();
-                Collection arrayList = new ArrayList();
+                Collection keptBlocks = new ArrayList();
                 for (AbstractDelegate abstractDelegate : suggestionBlocks) {
                     if (abstractDelegate instanceof ReviewGroup) {
                         Iterable<ReviewGroup.Item> items = ((ReviewGroup) abstractDelegate).getItems();
-                        Collection arrayList2 = new ArrayList();
-                        for (Object obj : items) {
+                        Collection keptItems = new ArrayList();
+                        for (Object item : items) {
                             // All items matching the id are removed, not just the first. Ids are
                             // compared with equals, so null ids match each other.
-                            if (!Intrinsics.areEqual((Object) ((ReviewGroup.Item) obj).getId(), (Object) ((ReviewMessage.ItemRemoved) reviewMessage).getItemId())) {
-                                arrayList2.add(obj);
+                            if (!Intrinsics.areEqual((Object) ((ReviewGroup.Item) item).getId(), (Object) ((ReviewMessage.ItemRemoved) reviewMessage).getItemId())) {
+                                keptItems.add(item);
                             }
                         }
-                        ReviewGroup copy = ((ReviewGroup) abstractDelegate).copy((List<ReviewGroup.Item>) ((List) arrayList2));
+                        ReviewGroup copy = ((ReviewGroup) abstractDelegate).copy((List<ReviewGroup.Item>) ((List) keptItems));
                         if (!((Collection) copy.getItems()).isEmpty()) {
                             abstractDelegate = copy;
                         } else {
@@ -51,28 +51,28 @@ public final class ReviewReducer implements Reducer<SmartSuggestionState, Review
                         }
                     }
                     if (abstractDelegate != null) {
-                        arrayList.add(abstractDelegate);
+                        keptBlocks.add(abstractDelegate);
                     }
                 }
-                return SmartSuggestionState.copy$default(smartSuggestionState, null, null, false, false, null, (List) arrayList, null, 95, null);
+                return SmartSuggestionState.copy$default(smartSuggestionState, null, null, false, false, null, (List) keptBlocks, null, 95, null);
             } else if (reviewMessage instanceof ReviewMessage.GroupsRemoved) {
                 Iterable<AbstractDelegate> suggestionBlocks2 = smartSuggestionState.getSuggestionBlocks();
-                Collection arrayList3 = new ArrayList();
-                for (Object obj2 : suggestionBlocks2) {
-                    if (!(((AbstractDelegate) obj2) instanceof ReviewGroup)) {
-                        arrayList3.add(obj2);
+                Collection keptBlocks = new ArrayList();
+                for (Object block : suggestionBlocks2) {
+                    if (!(((AbstractDelegate) block) instanceof ReviewGroup)) {
+                        keptBlocks.add(block);
                     }
                 }
-                return SmartSuggestionState.copy$default(smartSuggestionState, null, null, false, false, null, (List) arrayList3, null, 95, null);
+                return SmartSuggestionState.copy$default(smartSuggestionState, null, null, false, false, null, (List) keptBlocks, null, 95, null);
             } else if (reviewMessage instanceof ReviewMessage.LastViewedRemoved) {
                 Iterable<AbstractDelegate> suggestionBlocks3 = smartSuggestionState.getSuggestionBlocks();
-                Collection arrayList4 = new ArrayList();
-                for (Object obj3 : suggestionBlocks3) {
-                    if (!(((AbstractDelegate) obj3) instanceof LastViewedProductsBlock2)) {
-                        arrayList4.add(obj3);
+                Collection keptBlocks = new ArrayList();
+                for (Object block : suggestionBlocks3) {
+                    if (!(((AbstractDelegate) block) instanceof LastViewedProductsBlock2)) {
+                        keptBlocks.add(block);
                     }
                 }
-                return SmartSuggestionState.copy$default(smartSuggestionState, null, null, false, false, null, (List) arrayList4, null, 95, null);
+                return SmartSuggestionState.copy$default(smartSuggestionState, null, null, false, false, null, (List) keptBlocks, null, 95, null);
             } else if (reviewMessage instanceof ReviewMessage.HintTypeChanged) {
                 // Mask 125 replaces only the hint type.
                 return SmartSuggestionState.copy$default(smartSuggestionState, null, ((ReviewMessage.HintTypeChanged) reviewMessage).getHintType(), false, false, null, null, null, 125, null);
@@ -86,15 +86,15 @@ public final class ReviewReducer implements Reducer<SmartSuggestionState, Review
                 // Any existing last-viewed block is removed first, so at most one exists after
                 // this step.
                 Iterable<AbstractDelegate> suggestionBlocks4 = smartSuggestionState.getSuggestionBlocks();
-                List arrayList5 = new ArrayList();
-                for (Object obj4 : suggestionBlocks4) {
-                    if (!(((AbstractDelegate) obj4) instanceof LastViewedProductsBlock2)) {
-                        arrayList5.add(obj4);
+                List keptBlocks = new ArrayList();
+                for (Object kept : suggestionBlocks4) {
+                    if (!(((AbstractDelegate) kept) instanceof LastViewedProductsBlock2)) {
+                        keptBlocks.add(kept);
                     }
                 }
                 // The new block is appended at the end, and only if it has items. An empty block
                 // therefore just clears the old one.
-                return SmartSuggestionState.copy$default(smartSuggestionState, null, null, false, false, null, !((Collection) ((ReviewMessage.LastViewedAdded) reviewMessage).getBlock().getItems()).isEmpty() ? CollectionsKt.plus(arrayList5, ((ReviewMessage.LastViewedAdded) reviewMessage).getBlock()) : arrayList5, null, 95, null);
+                return SmartSuggestionState.copy$default(smartSuggestionState, null, null, false, false, null, !((Collection) ((ReviewMessage.LastViewedAdded) reviewMessage).getBlock().getItems()).isEmpty() ? CollectionsKt.plus(keptBlocks, ((ReviewMessage.LastViewedAdded) reviewMessage).getBlock()) : keptBlocks, null, 95, null);
             } else {
                 // Thrown for any message subtype not handled above.
                 throw new NoWhenBranchMatchedException();

@@ -211,8 +211,8 @@ public abstract class RoomScreenKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    invoke((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composer, Object flags) {
+                    invoke((Composer) composer, ((Number) flags).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -307,8 +307,8 @@ public abstract class RoomScreenKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    invoke((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composer, Object flags) {
+                    invoke((Composer) composer, ((Number) flags).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -354,12 +354,12 @@ public abstract class RoomScreenKt {
                             composer.startReplaceGroup(-1939467742);
                             boolean viewModelChanged = composer.changedInstance(chatBotSupportViewModel4);
                             ChatBotSupportViewModel viewModel = chatBotSupportViewModel4;
-                            Object obj = composer.rememberedValue();
-                            if (viewModelChanged || obj == companion2.getEmpty()) {
-                                obj = (Function1) event -> handleChatEvent(viewModel, (ChatEvent3) event);
-                                composer.updateRememberedValue(obj);
+                            Object rememberedOnEvent = composer.rememberedValue();
+                            if (viewModelChanged || rememberedOnEvent == companion2.getEmpty()) {
+                                rememberedOnEvent = (Function1) event -> handleChatEvent(viewModel, (ChatEvent3) event);
+                                composer.updateRememberedValue(rememberedOnEvent);
                             }
-                            Function1 onEvent = (Function1) obj;
+                            Function1 onEvent = (Function1) rememberedOnEvent;
                             composer.endReplaceGroup();
                             ChatInputKt.ChatInput(inputModifier, currentComment, true, true, null, roomInitialContext, false, false, null, focusRequester, onEvent, composer, RoomInitialContext.$stable << 15 | 0x36d86d80, 0, 0);
                             composer.endReplaceGroup();
@@ -388,8 +388,8 @@ public abstract class RoomScreenKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
+                public Object invoke(Object paddingValues, Object composer, Object flags) {
+                    invoke((PaddingValues) paddingValues, (Composer) composer, ((Number) flags).intValue());
                     return Unit.INSTANCE;
                 }
 

@@ -27,34 +27,34 @@ public abstract class RoomShimmerKt {
      * Draws one grey rounded bar that fills the width it is given and is 37 dp tall. Fill and
      * shimmer use the same shape, so the highlight stays inside the bar's corners.
      */
-    public static final void MessagePlaceholder(androidx.compose.ui.Modifier modifier, final long color, Composer composer, final int i) {
+    public static final void MessagePlaceholder(androidx.compose.ui.Modifier modifier, final long color, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer composer2 = composer.startRestartGroup(36473980);
-        int i3;
+        int $dirty;
         // Bits 1-3 of the changed mask describe modifier. Only when the caller leaves them at zero
         // is composer2.changed asked. 4 means changed and 2 means the same as before.
-        if ((i & 6) == 0) {
-            i3 = (composer2.changed(modifier) ? 4 : 2) | i;
+        if (($changed & 6) == 0) {
+            $dirty = (composer2.changed(modifier) ? 4 : 2) | $changed;
         } else {
-            i3 = i;
+            $dirty = $changed;
         }
         // Bits 4-6 do the same job for color, where 32 means changed and 16 means the same as
         // before.
-        if ((i & 48) == 0) {
-            i3 |= composer2.changed(color) ? 32 : 16;
+        if (($changed & 48) == 0) {
+            $dirty |= composer2.changed(color) ? 32 : 16;
         }
         // The value 18 means both arguments are known to be unchanged. In that case, and only if
         // the composer allows skipping, the body is skipped.
-        if ((i3 & 19) != 18 || !composer2.getSkipping()) {
+        if (($dirty & 19) != 18 || !composer2.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(36473980, i3, -1, "ua.midanor.b2c.component.chat.room.compose.content.MessagePlaceholder (RoomShimmer.kt:133)");
+                ComposerKt.traceEventStart(36473980, $dirty, -1, "ua.midanor.b2c.component.chat.room.compose.content.MessagePlaceholder (RoomShimmer.kt:133)");
             }
             androidx.compose.ui.Modifier sizedModifier = ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(modifier, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(37));
             PromTheme appTheme = PromTheme.INSTANCE;
             int themeIndex = PromTheme.$stable;
-            // Only the color bits (i3 & 112) are passed to the shimmer, because color is its only
+            // Only the color bits ($dirty & 112) are passed to the shimmer, because color is its only
             // argument that comes from this call.
-            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.background_bw27NRU(sizedModifier, color, PromTheme.INSTANCE.getShapes(composer2, themeIndex).getComponent()), color, 0L, PromTheme.INSTANCE.getShapes(composer2, themeIndex).getComponent(), 0, composer2, i3 & 112, 10), composer2, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.background_bw27NRU(sizedModifier, color, PromTheme.INSTANCE.getShapes(composer2, themeIndex).getComponent()), color, 0L, PromTheme.INSTANCE.getShapes(composer2, themeIndex).getComponent(), 0, composer2, $dirty & 112, 10), composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -66,15 +66,15 @@ public abstract class RoomShimmerKt {
             // The restart lambda captures the original arguments, so a later recomposition redraws
             // the bar with the same modifier and color.
             updateScope.updateScope((nextComposer, changed) -> {
-                return MessagePlaceholderUpdate(modifier, color, i, (Composer) nextComposer, (Integer) changed);
+                return MessagePlaceholderUpdate(modifier, color, $changed, (Composer) nextComposer, (Integer) changed);
             });
         }
     }
 
-    public static final Unit MessagePlaceholderUpdate(final androidx.compose.ui.Modifier modifier, final long color, final int i, Composer composer, int i2) {
+    public static final Unit MessagePlaceholderUpdate(final androidx.compose.ui.Modifier modifier, final long color, final int $changed, Composer composer, int force) {
         // OR-ing 1 forces the restarted call to re-check its inputs instead of trusting the
         // caller's old mask.
-        MessagePlaceholder(modifier, color, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        MessagePlaceholder(modifier, color, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -83,19 +83,19 @@ public abstract class RoomShimmerKt {
      * card shimmer color, and bars aligned to the start use the plain shimmer color. The two sides
      * mimic sent and received messages.
      */
-    public static final void RoomShimmer(final ColumnScope cardScope, Composer composer, final int i) {
-        int i2;
+    public static final void RoomShimmer(final ColumnScope cardScope, Composer composer, final int $changed) {
+        int $dirty;
         Composer composer2 = composer.startRestartGroup(1572605624);
-        if ((i & 6) == 0) {
-            i2 = (composer2.changed(cardScope) ? 4 : 2) | i;
+        if (($changed & 6) == 0) {
+            $dirty = (composer2.changed(cardScope) ? 4 : 2) | $changed;
         } else {
-            i2 = i;
+            $dirty = $changed;
         }
         // With only one parameter, a value of 2 in the low bits means cardScope is unchanged, and
         // the body can then be skipped.
-        if ((i2 & 3) != 2 || !composer2.getSkipping()) {
+        if (($dirty & 3) != 2 || !composer2.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1572605624, i2, -1, "ua.midanor.b2c.component.chat.room.compose.content.RoomShimmer (RoomShimmer.kt:36)");
+                ComposerKt.traceEventStart(1572605624, $dirty, -1, "ua.midanor.b2c.component.chat.room.compose.content.RoomShimmer (RoomShimmer.kt:36)");
             }
             androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
             // 192 dp is reused as both a start inset and an end inset, so some bubbles on each
@@ -131,13 +131,13 @@ public abstract class RoomShimmerKt {
         ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope((nextComposer, changed) -> {
-                return RoomShimmerUpdate(cardScope, i, (Composer) nextComposer, (Integer) changed);
+                return RoomShimmerUpdate(cardScope, $changed, (Composer) nextComposer, (Integer) changed);
             });
         }
     }
 
-    public static final Unit RoomShimmerUpdate(final ColumnScope cardScope, final int i, Composer composer, int i2) {
-        RoomShimmer(cardScope, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+    public static final Unit RoomShimmerUpdate(final ColumnScope cardScope, final int $changed, Composer composer, int force) {
+        RoomShimmer(cardScope, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -145,13 +145,13 @@ public abstract class RoomShimmerKt {
      * A full-width column, padded 8 dp horizontally, that shows an 8 dp spacer and then two copies
      * of the twelve-bar block.
      */
-    public static final void RoomShimmerPlaceholder(Composer composer, final int i) {
+    public static final void RoomShimmerPlaceholder(Composer composer, final int $changed) {
         Composer composer2 = composer.startRestartGroup(207819);
         // With no parameters, a zero mask together with an allowed skip means nothing can have
         // changed.
-        if (i != 0 || !composer2.getSkipping()) {
+        if ($changed != 0 || !composer2.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(207819, i, -1, "ua.midanor.b2c.component.chat.room.compose.content.RoomShimmerPlaceholder (RoomShimmer.kt:22)");
+                ComposerKt.traceEventStart(207819, $changed, -1, "ua.midanor.b2c.component.chat.room.compose.content.RoomShimmerPlaceholder (RoomShimmer.kt:22)");
             }
             androidx.compose.ui.Modifier columnModifier = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 2, null);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
@@ -204,13 +204,13 @@ public abstract class RoomShimmerKt {
         ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope((nextComposer, changed) -> {
-                return RoomShimmerPlaceholderUpdate(i, (Composer) nextComposer, (Integer) changed);
+                return RoomShimmerPlaceholderUpdate($changed, (Composer) nextComposer, (Integer) changed);
             });
         }
     }
 
-    public static final Unit RoomShimmerPlaceholderUpdate(final int i, Composer composer, int i2) {
-        RoomShimmerPlaceholder(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+    public static final Unit RoomShimmerPlaceholderUpdate(final int $changed, Composer composer, int force) {
+        RoomShimmerPlaceholder(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 }

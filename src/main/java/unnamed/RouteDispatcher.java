@@ -9,34 +9,34 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class RouteDispatcher {
     public final List routes;
 
-    public RouteDispatcher(List list) {
-        Intrinsics.checkNotNullParameter(list, "routes");
-        this.routes = list;
+    public RouteDispatcher(List routes) {
+        Intrinsics.checkNotNullParameter(routes, "routes");
+        this.routes = routes;
     }
 
     /**
      * Default-argument bridge: bit 2 drops the not-handled callback and bit 3 drops the handled
      * one. A non-null last argument always throws.
      */
-    public static boolean handle$default(RouteDispatcher routeDispatcher, Router router, Object obj, Function0 function0, Function1 function1, int i, Object obj2) {
+    public static boolean handle$default(RouteDispatcher routeDispatcher, Router router, Object input, Function0 onNotHandled, Function1 onHandled, int mask, Object obj2) {
         if (obj2 == null) {
-            if ((i & 4) != 0) {
-                function0 = null;
+            if ((mask & 4) != 0) {
+                onNotHandled = null;
             }
-            if ((i & 8) != 0) {
-                function1 = null;
+            if ((mask & 8) != 0) {
+                onHandled = null;
             }
-            return routeDispatcher.handle(router, obj, function0, function1);
+            return routeDispatcher.handle(router, input, onNotHandled, onHandled);
         }
         throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: handle");
     }
 
     /**
      * Tries routes in list order and stops at the first whose handle returns true, so earlier
-     * routes take precedence and later ones are never asked. The winner goes to function1;
-     * otherwise function0 runs. An empty list returns false.
+     * routes take precedence and later ones are never asked. The winner goes to onHandled;
+     * otherwise onNotHandled runs. An empty list returns false.
      */
-    public boolean handle(Router router, Object obj, Function0 function0, Function1 function1) {
+    public boolean handle(Router router, Object input, Function0 onNotHandled, Function1 onHandled) {
         Intrinsics.checkNotNullParameter(router, "router");
         Iterator it = this.routes.iterator();
         Object found;
@@ -46,17 +46,17 @@ public abstract class RouteDispatcher {
                 break;
             }
             found = it.next();
-            if (((RouterHandler) found).handle(router, obj)) {
+            if (((RouterHandler) found).handle(router, input)) {
                 break;
             }
         }
         RouterHandler routerHandler = (RouterHandler) found;
         if (routerHandler != null) {
-            if (function1 != null) {
-                function1.invoke(routerHandler);
+            if (onHandled != null) {
+                onHandled.invoke(routerHandler);
             }
-        } else if (function0 != null) {
-            function0.invoke();
+        } else if (onNotHandled != null) {
+            onNotHandled.invoke();
         }
         return routerHandler != null;
     }

@@ -18,23 +18,23 @@ public abstract class RouteDispatcher2 {
     }
 
     /**
-     * Bit 4 of i drops function0 and bit 8 drops function1. A non-null obj means a super call,
+     * Bit 4 of mask drops onNotHandled and bit 8 drops onHandled. A non-null obj means a super call,
      * which is rejected.
      */
-    public static boolean handle$default(RouteDispatcher2 dispatcher, Router2 router, Object o, Function0 function0, Function1 function1, int i, Object obj) {
+    public static boolean handle$default(RouteDispatcher2 dispatcher, Router2 router, Object input, Function0 onNotHandled, Function1 onHandled, int mask, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: handle");
         }
-        if ((i & 4) != 0) {
-            function0 = null;
+        if ((mask & 4) != 0) {
+            onNotHandled = null;
         }
-        if ((i & 8) != 0) {
-            function1 = null;
+        if ((mask & 8) != 0) {
+            onHandled = null;
         }
-        return dispatcher.handle(router, o, function0, function1);
+        return dispatcher.handle(router, input, onNotHandled, onHandled);
     }
 
-    public boolean handle(Router2 router, Object o, Function0 function0, Function1 function1) {
+    public boolean handle(Router2 router, Object input, Function0 onNotHandled, Function1 onHandled) {
         Intrinsics.checkNotNullParameter(router, "router");
         Iterator it = ((Iterable) this.routes).iterator();
         Object next;
@@ -44,16 +44,16 @@ public abstract class RouteDispatcher2 {
                 break;
             }
             next = it.next();
-        } while (!((RouterDispatcher) next).dispatch(router, o));
+        } while (!((RouterDispatcher) next).dispatch(router, input));
         RouterDispatcher matched = (RouterDispatcher) next;
         if (matched != null) {
-            // On a match only function1 runs and receives the matching dispatcher; function0 runs
+            // On a match only onHandled runs and receives the matching dispatcher; onNotHandled runs
             // only when nothing matched.
-            if (function1 != null) {
-                function1.invoke(matched);
+            if (onHandled != null) {
+                onHandled.invoke(matched);
             }
-        } else if (function0 != null) {
-            function0.invoke();
+        } else if (onNotHandled != null) {
+            onNotHandled.invoke();
         }
 
         return matched != null;

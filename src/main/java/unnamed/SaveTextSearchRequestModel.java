@@ -131,8 +131,8 @@ public final class SaveTextSearchRequestModel {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serializeValue(encoder, (SaveTextSearchRequestModel) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serializeValue(encoder, (SaveTextSearchRequestModel) value);
         }
 
         @Override

@@ -193,13 +193,13 @@ public final class SavedDeliveryAddressDto {
          * The seen bitmask records which elements were decoded. Any missing bit among the low four
          * throws before a field is assigned.
          */
-        public Field(int seen, String str, String str2, String str3, Location location, SerializationConstructorMarker serializationConstructorMarker) {
+        public Field(int seen, String value, String name, String docId, Location location, SerializationConstructorMarker serializationConstructorMarker) {
             if (15 != (seen & 15)) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 15, FieldSerializer.INSTANCE.getDescriptor());
             }
-            this.value = str;
-            this.name = str2;
-            this.docId = str3;
+            this.value = value;
+            this.name = name;
+            this.docId = docId;
             this.location = location;
         }
 
@@ -391,18 +391,18 @@ public final class SavedDeliveryAddressDto {
         return kSerializerArr;
     }
 
-    public SavedDeliveryAddressDto(int seen, int i, String str, Map map, SerializationConstructorMarker serializationConstructorMarker) {
+    public SavedDeliveryAddressDto(int seen, int id, String type, Map fields, SerializationConstructorMarker serializationConstructorMarker) {
         // Only bits 1 and 2 (id and type) are required. Bit 4 for fields is optional.
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, SavedDeliveryAddressDtoSerializer.INSTANCE.getDescriptor());
         }
-        this.id = i;
-        this.type = str;
+        this.id = id;
+        this.type = type;
         // If fields was absent from the input, the property defaults to null.
         if ((seen & 4) == 0) {
             this.fields = null;
         } else {
-            this.fields = map;
+            this.fields = fields;
         }
     }
 

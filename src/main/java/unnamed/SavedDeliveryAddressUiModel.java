@@ -12,12 +12,12 @@ public final class SavedDeliveryAddressUiModel {
     public final String text;
     public final IconAsset icon;
 
-    public SavedDeliveryAddressUiModel(int i, String str, IconAsset iconAsset) {
+    public SavedDeliveryAddressUiModel(int id, String text, IconAsset icon) {
         // Text must be non-null; icon alone may be null.
-        Intrinsics.checkNotNullParameter(str, "text");
-        this.id = i;
-        this.text = str;
-        this.icon = iconAsset;
+        Intrinsics.checkNotNullParameter(text, "text");
+        this.id = id;
+        this.text = text;
+        this.icon = icon;
     }
 
     public final IconAsset getIcon() {

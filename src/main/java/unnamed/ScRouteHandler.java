@@ -34,10 +34,10 @@ public final class ScRouteHandler extends BaseScreen {
         public final boolean isFromPush;
         public final String url;
 
-        public ResultData(String str, boolean z) {
-            Intrinsics.checkNotNullParameter(str, "url");
-            this.url = str;
-            this.isFromPush = z;
+        public ResultData(String url, boolean isFromPush) {
+            Intrinsics.checkNotNullParameter(url, "url");
+            this.url = url;
+            this.isFromPush = isFromPush;
         }
 
         public final String getUrl() {
@@ -90,8 +90,8 @@ public final class ScRouteHandler extends BaseScreen {
     }
 
     @Override
-    public RouteResultData extractTarget(Object obj) {
-        return matchUrl((String)obj);
+    public RouteResultData extractTarget(Object input) {
+        return matchUrl((String)input);
     }
 
     @Override

@@ -81,8 +81,8 @@ public final class ScRouteHandler2 extends BaseDelegate {
 	}
 
 	@Override
-	public BaseRouteData resolveRoute(Object obj) {
-		return parseRoute((String) obj);
+	public BaseRouteData resolveRoute(Object input) {
+		return parseRoute((String) input);
 	}
 
 	@Override
@@ -93,8 +93,8 @@ public final class ScRouteHandler2 extends BaseDelegate {
 	/**
 	 * Returns null on no match or when group 1 is absent, for example with nothing after /sc/.
 	 */
-	public final String extractSlug(String str) {
-		MatchResult find = new Regex(buildUrlPattern()).find(str, 0);
+	public final String extractSlug(String url) {
+		MatchResult find = new Regex(buildUrlPattern()).find(url, 0);
 		if (find == null) {
 			return null;
 		}
@@ -112,13 +112,13 @@ public final class ScRouteHandler2 extends BaseDelegate {
 		router.openAdvertisementSearch(routeData.getUrl(), routeData.isFromPush(), this.extractSlug(routeData.getUrl()));
 	}
 
-	public UrlRouteData parseRoute(String str) {
-		Intrinsics.checkNotNullParameter(str, "input");
-		if (!new Regex(buildUrlPattern()).matches(str)) {
+	public UrlRouteData parseRoute(String input) {
+		Intrinsics.checkNotNullParameter(input, "input");
+		if (!new Regex(buildUrlPattern()).matches(input)) {
 			return null;
 		}
 		// isFromPush is taken from the full URL, including its query.
-		return new UrlRouteData(str, NotificationQueryKt.isNotificationQuery(str));
+		return new UrlRouteData(input, NotificationQueryKt.isNotificationQuery(input));
 	}
 
 

@@ -9,9 +9,9 @@ public final class SearchHistoryEntry {
     public final Long id;
     public final String text;
 
-    public SearchHistoryEntry(Long l, String text) {
+    public SearchHistoryEntry(Long id, String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        this.id = l;
+        this.id = id;
         this.text = text;
     }
 
