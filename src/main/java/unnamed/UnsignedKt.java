@@ -2,16 +2,16 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class FV5 {
+public abstract class UnsignedKt {
     /**
      * Compares two ints as unsigned. Flipping the sign bit maps the unsigned order onto the signed
      * order. For example, -1 (0xFFFFFFFF) compares above 1.
      */
-    public static final int a(int first, int second) {
+    public static final int uintCompare(int first, int second) {
         return Intrinsics.compare(first ^ Integer.MIN_VALUE, second ^ Integer.MIN_VALUE);
     }
 
-    public static final int b(long first, long second) {
+    public static final int ulongCompare(long first, long second) {
         return Intrinsics.compare(first ^ Long.MIN_VALUE, second ^ Long.MIN_VALUE);
     }
 
@@ -19,7 +19,7 @@ public abstract class FV5 {
      * Converts an unsigned long to a double. The top 53 bits are scaled by 2048 and the low 11
      * bits are added, so a negative input is treated as a large positive value.
      */
-    public static final double c(long value) {
+    public static final double ulongToDouble(long value) {
         return (double) (value >>> 11) * 2048 + (value & 2047);
     }
 
@@ -27,7 +27,7 @@ public abstract class FV5 {
      * Formats the value as unsigned in the given radix. Non-negative values are formatted
      * directly.
      */
-    public static final String d(long value, int radix) {
+    public static final String ulongToString(long value, int radix) {
         if (value >= 0) {
             String string = Long.toString(value, kotlin.text.CharsKt.checkRadix(radix));
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
