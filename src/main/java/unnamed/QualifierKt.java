@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.qualifier.StringQualifier;
 
-public abstract class Ow4 {
+public abstract class QualifierKt {
     /**
-     * Both helpers wrap the given name in a Wu5 the same way.
+     * Both helpers wrap the given name in a StringQualifier the same way.
      */
     public static final StringQualifier a(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
         return new StringQualifier(name);
     }
 
-    public static final StringQualifier b(String name) {
+    public static final StringQualifier named(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
         return new StringQualifier(name);
     }
