@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public abstract class ContextLastMessageBodyKt {
     public static final void ContextLastMessageBody(
@@ -93,7 +94,7 @@ public abstract class ContextLastMessageBodyKt {
             $composer.endReplaceGroup();
             // The semantics are merged, so the title from name and the test tag apply to the row
             // as one node.
-            androidx.compose.ui.Modifier semanticsModifier = cb5.c(currentModifier, true, titleSemanticsModifier);
+            androidx.compose.ui.Modifier semanticsModifier = SemanticsModifierKt.semantics(currentModifier, true, titleSemanticsModifier);
             MeasurePolicy measurePolicy$iv = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 48);
             int $changed$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();

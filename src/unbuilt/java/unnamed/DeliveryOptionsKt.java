@@ -28,6 +28,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public abstract class DeliveryOptionsKt {
    /**
@@ -226,7 +227,7 @@ public abstract class DeliveryOptionsKt {
 
                   Function1 semantics = (Function1) cachedSemantics;
                   contentComposer.endReplaceGroup();
-                  androidx.compose.ui.Modifier semanticModifier = cb5.c(buttonModifier, true, semantics);
+                  androidx.compose.ui.Modifier semanticModifier = SemanticsModifierKt.semantics(buttonModifier, true, semantics);
                   String buttonText = StringResources_androidKt.stringResource(Strings.delivery_options_button, contentComposer, 0);
                   contentComposer.startReplaceGroup(-896687777);
                   boolean callbackChanged = contentComposer.changed(onInteraction);
