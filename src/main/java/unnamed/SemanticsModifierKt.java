@@ -10,34 +10,34 @@ import kotlin.jvm.functions.Function1;
 /**
  * Holds a shared counter and helpers that attach semantics to a modifier.
  */
-public abstract class cb5 {
-    public static AtomicInteger a = new AtomicInteger(0);
+public abstract class SemanticsModifierKt {
+    public static AtomicInteger lastIdentifier = new AtomicInteger(0);
 
     /**
      * Returns increasing ids starting at 1; it is atomic, so concurrent callers never get the same
      * value.
      */
-    public static final int b() {
-        return a.addAndGet(1);
+    public static final int generateSemanticsId() {
+        return lastIdentifier.addAndGet(1);
     }
 
-    public static final Modifier a(Modifier modifier, Function1 properties) {
+    public static final Modifier clearAndSetSemantics(Modifier modifier, Function1 properties) {
         // Replaces the semantics of the whole subtree with the given properties instead of adding
         // to them.
         return modifier.then(new ClearAndSetSemanticsElement(properties));
     }
 
-    public static final Modifier c(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+    public static final Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return modifier.then(new AppendedSemanticsElement(mergeDescendants, properties));
     }
 
     /**
      * With bit 1 of the mask set, mergeDescendants falls back to false whatever was passed.
      */
-    public static Modifier d(Modifier modifier, boolean mergeDescendants, Function1 properties, int mask, Object marker) {
+    public static Modifier semantics$default(Modifier modifier, boolean mergeDescendants, Function1 properties, int mask, Object marker) {
         if ((mask & 1) != 0) {
             mergeDescendants = false;
         }
-        return c(modifier, mergeDescendants, properties);
+        return semantics(modifier, mergeDescendants, properties);
     }
 }
