@@ -7,50 +7,50 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
-public abstract class f0 implements KSerializer {
-    public abstract Iterator i(Object obj);
+public abstract class AbstractCollectionSerializer implements KSerializer {
+    public abstract Iterator collectionIterator(Object obj);
 
-    public abstract void m(CompositeDecoder compositeDecoder, int i, Object obj, boolean z);
+    public abstract void readElement(CompositeDecoder compositeDecoder, int i, Object obj, boolean z);
 
-    public abstract int j(Object obj);
+    public abstract int collectionSize(Object obj);
 
-    public abstract Object p(Object obj);
+    public abstract Object toBuilder(Object obj);
 
-    public abstract Object f();
+    public abstract Object builder();
 
 
-    public f0(DefaultConstructorMarker marker) {
+    public AbstractCollectionSerializer(DefaultConstructorMarker marker) {
         this();
     }
 
-    public f0() {
+    public AbstractCollectionSerializer() {
     }
 
-    public abstract Object q(Object obj);
+    public abstract Object toResult(Object obj);
 
-    public abstract int g(Object obj);
+    public abstract int builderSize(Object obj);
 
-    public abstract void h(Object obj, int i);
+    public abstract void checkCapacity(Object obj, int i);
 
-    public abstract void l(CompositeDecoder compositeDecoder, Object obj, int i, int i2);
+    public abstract void readAll(CompositeDecoder compositeDecoder, Object obj, int i, int i2);
 
     @Override
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        return k(decoder, null);
+        return merge(decoder, null);
     }
 
-    public final Object k(Decoder decoder, Object previous) {
+    public final Object merge(Decoder decoder, Object previous) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         Object builder;
         // Continues from the previous collection when a builder can be made from it; otherwise it
         // starts empty.
-        if (previous == null || (builder = p(previous)) == null) {
-            builder = f();
+        if (previous == null || (builder = toBuilder(previous)) == null) {
+            builder = builder();
         }
         // Decoded indices are offset by the current size, so appended elements go after the
         // existing ones. For example, with 3 existing elements, index 0 is written at 3.
-        int position = g(builder);
+        int position = builderSize(builder);
         CompositeDecoder compositeDecoder = decoder.beginStructure(getDescriptor());
 
         int index;
@@ -62,34 +62,34 @@ public abstract class f0 implements KSerializer {
                 if (index == -1) {
                     break;
                 }
-                f0.n(this, compositeDecoder, position + index, builder, false, 8, null);
+                AbstractCollectionSerializer.readElement$default(this, compositeDecoder, position + index, builder, false, 8, null);
 
             }
         } else {
-            index = o(compositeDecoder, builder);
-            l(compositeDecoder, builder, position, index);
+            index = readSize(compositeDecoder, builder);
+            readAll(compositeDecoder, builder, position, index);
         }
 
 
         // The structure must be ended before the builder is converted to the result.
         compositeDecoder.endStructure(getDescriptor());
-        return q(builder);
+        return toResult(builder);
     }
 
-    public final int o(CompositeDecoder decoder, Object builder) {
+    public final int readSize(CompositeDecoder decoder, Object builder) {
         int size = decoder.decodeCollectionSize(getDescriptor());
-        h(builder, size);
+        checkCapacity(builder, size);
         return size;
     }
 
     // Default-argument helper: bit 8 of the mask means the last flag was omitted and defaults to true
-    public static void n(f0 serializer, CompositeDecoder compositeDecoder, int i, Object builder, boolean z, int i2, Object obj) {
+    public static void readElement$default(AbstractCollectionSerializer serializer, CompositeDecoder compositeDecoder, int i, Object builder, boolean z, int i2, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: readElement");
         }
         if ((i2 & 8) != 0) {
             z = true;
         }
-        serializer.m(compositeDecoder, i, builder, z);
+        serializer.readElement(compositeDecoder, i, builder, z);
     }
 }
