@@ -76,10 +76,10 @@ val appModule: Module
             val lifecycleListener: PromWorkManager = get()
             WorkManagerTaskLauncher(lifecycleListener)
         }
-        factory<K50>() { it: ParametersHolder ->
+        factory<ImageCacheCleanupTask>() { it: ParametersHolder ->
             val application: Application = get()
             val cartSettings: Settings = get()
-            K50(application, cartSettings)
+            ImageCacheCleanupTask(application, cartSettings)
         }
         factory<DatabaseCleanupTask>() { it: ParametersHolder ->
             val application: Application = get()
@@ -101,7 +101,7 @@ val appModule: Module
                 listOf<ApplicationTask>(
                     get<RefreshLocalUserInfoTask>(),
                     get<WorkManagerTaskLauncher>(),
-                    get<K50>(),
+                    get<ImageCacheCleanupTask>(),
                     get<DatabaseCleanupTask>(),
                     get<WebViewInitializer>()
                 )

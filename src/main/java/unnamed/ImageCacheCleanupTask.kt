@@ -8,7 +8,7 @@ import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-public class K50(
+public class ImageCacheCleanupTask(
     private val application: Application,
     private val settings: Settings,
 ) : ApplicationTask {
