@@ -5,9 +5,9 @@ import android.os.OutcomeReceiver;
 /**
  * Casting helper that returns the argument as an OutcomeReceiver.
  */
-public abstract class yw3 {
+public abstract class OutcomeReceiverCast {
 
-    public static OutcomeReceiver a(final Object receiver) {
+    public static OutcomeReceiver cast(final Object receiver) {
         return (OutcomeReceiver) receiver;
     }
 }
