@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Array;
 
-public abstract class Yi {
+public abstract class ArrayResizer {
     /**
      * A longer array is new and empty; nothing is copied from the original. Otherwise the same
      * array comes back, with the slot at length set to null when it is longer.
