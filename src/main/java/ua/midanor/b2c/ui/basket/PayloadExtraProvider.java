@@ -30,7 +30,7 @@ public final class PayloadExtraProvider implements Function0 {
             return payload;
         }
         // Fails fast with the property name and activity in the message instead of returning null.
-        String str2 = "Missing argument (" + this.$property.getName() + ") in " + String.valueOf(this.$activity);
-        throw new IllegalStateException(str2.toString());
+        String message = "Missing argument (" + this.$property.getName() + ") in " + String.valueOf(this.$activity);
+        throw new IllegalStateException(message.toString());
     }
 }

@@ -64,7 +64,7 @@ public final class UiDay implements Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "dest");
         // Fields are written as name, title, then the enum constant's name; createFromParcel reads
         // them back in this same order, so both sides must change together.
@@ -88,8 +88,8 @@ public final class UiDay implements Parcelable {
         }
 
         @Override // android.os.Parcelable.Creator
-        public UiDay[] newArray(int i) {
-            return new UiDay[i];
+        public UiDay[] newArray(int size) {
+            return new UiDay[size];
         }
     }
 }

@@ -39,19 +39,19 @@ public final class BadgeImageView extends ConstraintLayout {
      * Reads icon and tint from XML; with no attribute set nothing is applied and the current icon
      * and tint are kept.
      */
-    public final void applyStyleAttributes(AttributeSet attributeSet, int i) {
+    public final void applyStyleAttributes(AttributeSet attributeSet, int defStyleAttr) {
         if (attributeSet == null) return;
-        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.BadgeImageView, i, 0);
+        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.BadgeImageView, defStyleAttr, 0);
         Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "obtainStyledAttributes(...)");
-        int i2 = R.styleable.BadgeImageView_icon;
-        if (obtainStyledAttributes.hasValue(i2)) {
+        int iconIndex = R.styleable.BadgeImageView_icon;
+        if (obtainStyledAttributes.hasValue(iconIndex)) {
             // Only attributes actually present are applied, so an unset icon or tint leaves the
             // defaults alone.
-            setIcon(TypedArrayExtensionsKt.getResourceIdOrThrow(obtainStyledAttributes, i2));
+            setIcon(TypedArrayExtensionsKt.getResourceIdOrThrow(obtainStyledAttributes, iconIndex));
         }
-        int i3 = R.styleable.BadgeImageView_tint;
-        if (obtainStyledAttributes.hasValue(i3)) {
-            setTint(TypedArrayExtensionsKt.getResourceIdOrThrow(obtainStyledAttributes, i3));
+        int tintIndex = R.styleable.BadgeImageView_tint;
+        if (obtainStyledAttributes.hasValue(tintIndex)) {
+            setTint(TypedArrayExtensionsKt.getResourceIdOrThrow(obtainStyledAttributes, tintIndex));
         }
         // The typed array must be recycled after all reads; reading from it afterwards is not
         // allowed.
@@ -110,31 +110,31 @@ public final class BadgeImageView extends ConstraintLayout {
         }
     }
 
-    public final void setIcon(int i) {
-        this.binding.icon.setImageResource(i);
+    public final void setIcon(int iconRes) {
+        this.binding.icon.setImageResource(iconRes);
     }
 
-    public final void setTint(int i) {
+    public final void setTint(int colorRes) {
         ImageView imageView = this.binding.icon;
         Context context = getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // The argument is a color resource id, resolved to a color value before it is used as the
         // filter.
-        imageView.setColorFilter(ContextExtKt.getColorCompat(context, i));
+        imageView.setColorFilter(ContextExtKt.getColorCompat(context, colorRes));
     }
 
-    public BadgeImageView(Context context2, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+    public BadgeImageView(Context context2, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 2 drops the attribute set and bit 4 drops the style, replacing them with null and 0.
-        this(context2, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+        this(context2, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
-    public BadgeImageView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public BadgeImageView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         Intrinsics.checkNotNullParameter(context, "context");
         ViewIconWithBadgeBinding inflate = ViewIconWithBadgeBinding.inflate(InflaterExtKt.layoutInflater(this), this);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
         // Styles are applied after inflation because setIcon and setTint need the binding.
-        applyStyleAttributes(attributeSet, i);
+        applyStyleAttributes(attributeSet, defStyleAttr);
     }
 }

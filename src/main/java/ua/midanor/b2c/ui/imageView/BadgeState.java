@@ -13,8 +13,8 @@ public interface BadgeState {
     public static final class Counter2 implements BadgeState {
         public final Integer count;
 
-        public Counter2(Integer num) {
-            this.count = num;
+        public Counter2(Integer count) {
+            this.count = count;
         }
 
         public final Integer getCount() {

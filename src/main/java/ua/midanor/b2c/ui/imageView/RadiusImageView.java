@@ -44,23 +44,23 @@ public class RadiusImageView extends AppCompatImageView {
     }
 
     @Override
-    public void onMeasure(int i, int i2) {
-        super.onMeasure(i, i2);
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // Bounds come from the final measured size. For example,
         // a 200 by 100 measured view gives a rect from 0,0 to 200,100.
         this.bounds.set(0.0f, 0.0f, (float) getMeasuredWidth(), (float) getMeasuredHeight());
     }
 
-    public final void setRadius(float f) {
-        this.radius = f;
+    public final void setRadius(float radius) {
+        this.radius = radius;
     }
 
-    public RadiusImageView(Context context2, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this(context2, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+    public RadiusImageView(Context context2, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(context2, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
-    public RadiusImageView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public RadiusImageView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         Intrinsics.checkNotNullParameter(context, "context");
         this.clipPath = new Path();
         this.bounds = new RectF();

@@ -34,23 +34,23 @@ public final class PhoneNumberInputEditText extends TextInputEditText {
      * through untouched. With prefix "+380" and length 9, pasting "+380501234567" gives
      * "501234567", and pasting "380501234567" has the prefix without "+" removed.
      */
-    public static final CharSequence filterInput(PhoneNumberInputEditText phoneNumberInputEditText, CharSequence charSequence, int i, int i2, Spanned spanned, int i3, int i4) {
-        CharSequence str;
-        if (charSequence.length() > 1) {
+    public static final CharSequence filterInput(PhoneNumberInputEditText editText, CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+        CharSequence filtered;
+        if (source.length() > 1) {
             // An empty prefix turns this filter off completely.
-            if (!TextUtils.isEmpty(phoneNumberInputEditText.prefixToFilter)) {
-                Intrinsics.checkNotNull(charSequence);
-                if (StringsKt.startsWith(charSequence, '+', false)) {
-                    str = StringsKt.removePrefix(charSequence, phoneNumberInputEditText.prefixToFilter);
+            if (!TextUtils.isEmpty(editText.prefixToFilter)) {
+                Intrinsics.checkNotNull(source);
+                if (StringsKt.startsWith(source, '+', false)) {
+                    filtered = StringsKt.removePrefix(source, editText.prefixToFilter);
                 } else {
-                    str = StringsKt.removePrefix(charSequence, StringsKt.removePrefix(phoneNumberInputEditText.prefixToFilter, "+"));
+                    filtered = StringsKt.removePrefix(source, StringsKt.removePrefix(editText.prefixToFilter, "+"));
                 }
-                Integer num = phoneNumberInputEditText.textLength;
+                Integer maxLength = editText.textLength;
                 // With no length set, the whole remaining text is kept.
-                return StringsKt.take(str, num != null ? num.intValue() : str.length());
+                return StringsKt.take(filtered, maxLength != null ? maxLength.intValue() : filtered.length());
             }
         }
-        return charSequence;
+        return source;
     }
 
     public final String getPrefixToFilter() {
@@ -64,22 +64,22 @@ public final class PhoneNumberInputEditText extends TextInputEditText {
     /**
      * Takes effect on the next input; text already in the field is not filtered again.
      */
-    public final void setPrefixToFilter(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.prefixToFilter = str;
+    public final void setPrefixToFilter(String prefixToFilter) {
+        Intrinsics.checkNotNullParameter(prefixToFilter, "<set-?>");
+        this.prefixToFilter = prefixToFilter;
     }
 
-    public final void setTextLength(Integer num) {
-        this.textLength = num;
-        applyLengthFilter(num);
+    public final void setTextLength(Integer textLength) {
+        this.textLength = textLength;
+        applyLengthFilter(textLength);
     }
 
-    public PhoneNumberInputEditText(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? androidx.appcompat.R.attr.editTextStyle : i);
+    public PhoneNumberInputEditText(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? androidx.appcompat.R.attr.editTextStyle : defStyleAttr);
     }
 
-    public PhoneNumberInputEditText(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public PhoneNumberInputEditText(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         Intrinsics.checkNotNullParameter(context, "context");
         this.prefixToFilter = "";
         InputFilter[] filters = getFilters();
@@ -93,7 +93,7 @@ public final class PhoneNumberInputEditText extends TextInputEditText {
      * Replaces every LengthFilter with at most one new one. A null value removes the limit, and
      * the prefix filter is kept.
      */
-    public final void applyLengthFilter(Integer num) {
+    public final void applyLengthFilter(Integer maxLength) {
         InputFilter[] filters = getFilters();
         Intrinsics.checkNotNullExpressionValue(filters, "getFilters(...)");
         Collection withoutLengthFilters = new ArrayList<>();
@@ -103,8 +103,8 @@ public final class PhoneNumberInputEditText extends TextInputEditText {
             }
         }
         List listC1 = CollectionsKt.toMutableList(withoutLengthFilters);
-        if (num != null) {
-            listC1.add(new InputFilter.LengthFilter(num.intValue()));
+        if (maxLength != null) {
+            listC1.add(new InputFilter.LengthFilter(maxLength.intValue()));
         }
         setFilters((InputFilter[]) listC1.toArray(new InputFilter[0]));
     }

@@ -23,7 +23,7 @@ public final class FragmentNavControllerProvider extends Lambda implements Funct
     }
 
     @Override
-    public Object invoke(Object obj) {
-        return resolveNavController((Fragment) obj);
+    public Object invoke(Object fragment) {
+        return resolveNavController((Fragment) fragment);
     }
 }

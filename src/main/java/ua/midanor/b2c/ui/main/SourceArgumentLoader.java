@@ -22,13 +22,13 @@ public final class SourceArgumentLoader implements Function0 {
     @Override
     public final Object invoke() {
         BaseBundle arguments = ((Fragment) this.fragment).getArguments();
-        Object obj = arguments != null ? (Object) arguments.get(this.property.getName()) : null;
+        Object value = arguments != null ? (Object) arguments.get(this.property.getName()) : null;
         // A missing bundle, a missing key and a value of another type are all handled the same way
         // and end in the exception below.
-        if (!(obj instanceof InfoDetailsDialog.Source)) {
-            obj = null;
+        if (!(value instanceof InfoDetailsDialog.Source)) {
+            value = null;
         }
-        InfoDetailsDialog.Source source = (InfoDetailsDialog.Source) obj;
+        InfoDetailsDialog.Source source = (InfoDetailsDialog.Source) value;
         if (source != null) {
             return source;
         }

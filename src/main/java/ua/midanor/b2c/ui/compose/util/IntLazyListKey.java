@@ -53,7 +53,7 @@ public final class IntLazyListKey implements LazyListKey<Integer> {
     }
 
     @Override // android.os.Parcelable
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "dest");
         // Writes the int before the string; createFromParcel must read the same two values in this
         // order.
@@ -74,8 +74,8 @@ public final class IntLazyListKey implements LazyListKey<Integer> {
         }
 
         @Override // android.os.Parcelable.Creator
-        public IntLazyListKey[] newArray(int i) {
-            return new IntLazyListKey[i];
+        public IntLazyListKey[] newArray(int size) {
+            return new IntLazyListKey[size];
         }
     }
 }

@@ -53,7 +53,7 @@ public final class LongLazyListKey implements LazyListKey<Long> {
     }
 
     @Override // android.os.Parcelable
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "dest");
         // The long is written first; the reader must take readLong before readString.
         parcel.writeLong(this.id);
@@ -71,8 +71,8 @@ public final class LongLazyListKey implements LazyListKey<Long> {
         }
 
         @Override // android.os.Parcelable.Creator
-        public LongLazyListKey[] newArray(int i) {
-            return new LongLazyListKey[i];
+        public LongLazyListKey[] newArray(int size) {
+            return new LongLazyListKey[size];
         }
     }
 }

@@ -54,7 +54,7 @@ public final class StringLazyListKey implements LazyListKey<String> {
     }
 
     @Override // android.os.Parcelable
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "dest");
         // id is written before additionalInfo, and createFromParcel reads two strings in that same
         // order, so swapping either side swaps the fields silently.
@@ -74,8 +74,8 @@ public final class StringLazyListKey implements LazyListKey<String> {
         }
 
         @Override // android.os.Parcelable.Creator
-        public StringLazyListKey[] newArray(int i) {
-            return new StringLazyListKey[i];
+        public StringLazyListKey[] newArray(int size) {
+            return new StringLazyListKey[size];
         }
     }
 }

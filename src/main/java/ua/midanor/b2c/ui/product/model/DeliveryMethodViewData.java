@@ -171,16 +171,16 @@ public final class DeliveryMethodViewData implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.icon);
         parcel.writeString(this.darkIcon);
         parcel.writeString(this.title);
         // TextUtils keeps spans on description, so styled text survives the round trip unlike a
         // plain writeString.
-        TextUtils.writeToParcel(this.description, parcel, i);
+        TextUtils.writeToParcel(this.description, parcel, flags);
         parcel.writeString(this.label);
-        parcel.writeParcelable(this.deliveryType, i);
+        parcel.writeParcelable(this.deliveryType, flags);
         parcel.writeString(this.type);
         DeliverySpeedInfo deliverySpeedInfo2 = this.deliverySpeedInfo;
         // A 0/1 presence flag precedes the nested object so the reader knows whether a
@@ -190,7 +190,7 @@ public final class DeliveryMethodViewData implements Parcelable {
             return;
         }
         parcel.writeInt(1);
-        deliverySpeedInfo2.writeToParcel(parcel, i);
+        deliverySpeedInfo2.writeToParcel(parcel, flags);
     }
 
     public static final class DeliveryMethodViewDataCreator implements Creator<DeliveryMethodViewData> {
@@ -203,8 +203,8 @@ public final class DeliveryMethodViewData implements Parcelable {
         }
 
         @Override
-        public final DeliveryMethodViewData[] newArray(int i) {
-            return new DeliveryMethodViewData[i];
+        public final DeliveryMethodViewData[] newArray(int size) {
+            return new DeliveryMethodViewData[size];
         }
     }
 }

@@ -80,7 +80,7 @@ public final class DeliverySpeedInfo implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "dest");
         Integer num = this.averageShipmentSpeed;
         // Nullable Integer is encoded as a presence flag then the value: null writes one int 0, 5
@@ -91,7 +91,7 @@ public final class DeliverySpeedInfo implements Parcelable {
             parcel.writeInt(1);
             parcel.writeInt(num.intValue());
         }
-        parcel.writeParcelable(this.deliveryInfo, i);
+        parcel.writeParcelable(this.deliveryInfo, flags);
     }
 
     public static final class DeliverySpeedInfoCreator implements Creator<DeliverySpeedInfo> {
@@ -104,8 +104,8 @@ public final class DeliverySpeedInfo implements Parcelable {
         }
 
         @Override
-        public final DeliverySpeedInfo[] newArray(int i) {
-            return new DeliverySpeedInfo[i];
+        public final DeliverySpeedInfo[] newArray(int size) {
+            return new DeliverySpeedInfo[size];
         }
     }
 }

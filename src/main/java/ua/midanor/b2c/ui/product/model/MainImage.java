@@ -34,9 +34,9 @@ public final class MainImage implements Parcelable {
     }
 
     // Bit i of the mask replaces the i-th argument with null
-    public MainImage(String str, String str2, String str3, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public MainImage(String url100x100, String url200x200, String url640x640, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // For example i = 2 nulls only the second URL and keeps the first and third arguments.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3);
+        this((i & 1) != 0 ? null : url100x100, (i & 2) != 0 ? null : url200x200, (i & 4) != 0 ? null : url640x640);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class MainImage implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.url100x100);
         parcel.writeString(this.url200x200);
@@ -94,8 +94,8 @@ public final class MainImage implements Parcelable {
         }
 
         @Override
-        public final MainImage[] newArray(int i) {
-            return new MainImage[i];
+        public final MainImage[] newArray(int size) {
+            return new MainImage[size];
         }
     }
 }

@@ -121,16 +121,16 @@ public final class PaymentMethodViewData implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.title);
         parcel.writeString(this.icon);
         parcel.writeString(this.darkIcon);
         // promComment is a CharSequence, so it goes through TextUtils to preserve formatting
         // spans.
-        TextUtils.writeToParcel(this.promComment, parcel, i);
+        TextUtils.writeToParcel(this.promComment, parcel, flags);
         parcel.writeString(this.merchantComment);
-        parcel.writeParcelable(this.bannerUrl, i);
+        parcel.writeParcelable(this.bannerUrl, flags);
         parcel.writeString(this.comment);
         // A boolean is stored as an int, 1 for true and 0 for false.
         parcel.writeInt(this.isPromPay ? 1 : 0);
@@ -145,8 +145,8 @@ public final class PaymentMethodViewData implements Parcelable {
         }
 
         @Override
-        public final PaymentMethodViewData[] newArray(int i) {
-            return new PaymentMethodViewData[i];
+        public final PaymentMethodViewData[] newArray(int size) {
+            return new PaymentMethodViewData[size];
         }
     }
 }

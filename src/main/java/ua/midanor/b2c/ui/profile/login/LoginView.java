@@ -11,9 +11,9 @@ public interface LoginView extends BaseView {
     /**
      * True shows the progress state, false hides it.
      */
-    void isProgressActive(boolean b);
+    void isProgressActive(boolean isActive);
     void onError(@StringRes int resId);
-    void onError(String str);
+    void onError(String message);
     void onErrorLogin(@StringRes int resId);
     void onErrorPassword(@StringRes int resId);
     void onSuccess();

@@ -97,9 +97,9 @@ public final class ESputnikPromoNotificationRoute extends BaseRoute<RouteInputDa
         public int hashCode() {
             // The first three fields are non-null by construction and are hashed directly; only
             // from needs a null guard.
-            int i = ((interactionId.hashCode() * 31 + esLink.hashCode()) * 31 + rawLink.hashCode()) * 31;
+            int result = ((interactionId.hashCode() * 31 + esLink.hashCode()) * 31 + rawLink.hashCode()) * 31;
             String from = this.from;
-            return i + (from == null ? 0 : from.hashCode());
+            return result + (from == null ? 0 : from.hashCode());
         }
 
         @Override
@@ -147,8 +147,8 @@ public final class ESputnikPromoNotificationRoute extends BaseRoute<RouteInputDa
      * Last resort when no handler accepts the mapped URL: opens it through the router's web view, internal links
      * handled (openWebView's default).
      */
-    public static final Unit openUrlFallback(Router router, String str) {
-        router.openWebView(str, true);
+    public static final Unit openUrlFallback(Router router, String url) {
+        router.openWebView(url, true);
         return Unit.INSTANCE;
     }
 

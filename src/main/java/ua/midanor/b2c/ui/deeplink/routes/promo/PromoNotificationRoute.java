@@ -80,9 +80,9 @@ public final class PromoNotificationRoute extends BaseRoute<RouteInputData, Rout
 
         @Override
         public int hashCode() {
-            int i = url.hashCode() * 31;
+            int result = url.hashCode() * 31;
             String from = this.from;
-            return i + (from == null ? 0 : from.hashCode());
+            return result + (from == null ? 0 : from.hashCode());
         }
 
         @Override
@@ -128,8 +128,8 @@ public final class PromoNotificationRoute extends BaseRoute<RouteInputData, Rout
      * Last resort when the generic handler rejects the mapped URL: opens it through the router's
      * web view, internal links handled (openWebView's default).
      */
-    private static final Unit openUrlFallback(Router router, String str) {
-        router.openWebView(str, true);
+    private static final Unit openUrlFallback(Router router, String url) {
+        router.openWebView(url, true);
         return Unit.INSTANCE;
     }
 
