@@ -104,13 +104,13 @@ public abstract class AboutCompanyNavigation {
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(AnimatedContentScope composable, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
+            public final void invoke(AnimatedContentScope composable, NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                 // Trace start and end only run while Compose tracing is active, and the two must
                 // stay paired.
                 if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(1753709217, i, -1, "ua.midanor.b2c.feature.about.company.navigation.aboutCompanyScreen.<anonymous> (AboutCompanyNavigation.kt:29)");
+                    ComposerKt.traceEventStart(1753709217, changed, -1, "ua.midanor.b2c.feature.about.company.navigation.aboutCompanyScreen.<anonymous> (AboutCompanyNavigation.kt:29)");
                 }
                 // An entry without arguments gets an empty Bundle, so decoding still runs.
                 Bundle bundle = navBackStackEntry.getArguments();
@@ -146,8 +146,8 @@ public abstract class AboutCompanyNavigation {
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                invoke((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+            public Object invoke(Object composable, Object navBackStackEntry, Object composer, Object changed) {
+                invoke((AnimatedContentScope) composable, (NavBackStackEntry) navBackStackEntry, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         });

@@ -48,8 +48,8 @@ public final class AboutCompanyScreenRoute {
         public static final SerialDescriptor descriptor;
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serializeValue(encoder, (AboutCompanyScreenRoute) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serializeValue(encoder, (AboutCompanyScreenRoute) value);
         }
 
         @Override

@@ -48,10 +48,10 @@ public abstract class AccountChange {
          * Rejects null; the thrown message names the parameter as "value", which matches the
          * toString label.
          */
-        public EmailChanged(String str) {
+        public EmailChanged(String value) {
             super(null);
-            Intrinsics.checkNotNullParameter(str, "value");
-            this.email = str;
+            Intrinsics.checkNotNullParameter(value, "value");
+            this.email = value;
         }
 
         @Override

@@ -7,6 +7,6 @@ public interface ActivityLauncher {
     /**
      * Builds the intent to start from the given activity.
      */
-    Intent createIntent(Activity from, String str);
+    Intent createIntent(Activity from, String link);
     void launch(Activity activity);
 }

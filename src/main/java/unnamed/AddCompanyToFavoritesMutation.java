@@ -39,8 +39,8 @@ public final class AddCompanyToFavoritesMutation implements Mutation {
         /**
          * status holds the flag returned by the mutation's status field.
          */
-        public AddCompanyToFavorites(boolean z) {
-            this.status = z;
+        public AddCompanyToFavorites(boolean status) {
+            this.status = status;
         }
 
         public final boolean getStatus() {
@@ -100,8 +100,8 @@ public final class AddCompanyToFavoritesMutation implements Mutation {
         }
     }
 
-    public AddCompanyToFavoritesMutation(int i) {
-        this.companyId = i;
+    public AddCompanyToFavoritesMutation(int companyId) {
+        this.companyId = companyId;
     }
 
     public boolean equals(Object other) {

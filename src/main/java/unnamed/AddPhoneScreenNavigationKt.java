@@ -32,8 +32,8 @@ public abstract class AddPhoneScreenNavigationKt {
         Intrinsics.checkNotNullParameter(navigateToOtpScreen, "navigateToOtpScreen");
         ComposableLambda composableContent = ComposableLambdaKt.composableLambdaInstance(1694251600, true, new Function4() {
             @Override
-            public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                content((AnimatedContentScope) obj, (androidx.navigation.NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+            public Object invoke(Object scope, Object backStackEntry, Object composer, Object changed) {
+                content((AnimatedContentScope) scope, (androidx.navigation.NavBackStackEntry) backStackEntry, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
 

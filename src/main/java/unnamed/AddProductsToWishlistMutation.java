@@ -143,11 +143,11 @@ public final class AddProductsToWishlistMutation implements Mutation {
         return "AddProductsToWishlistMutation(productIds=" + list + ", wishlistId=" + optional + ")";
     }
 
-    public AddProductsToWishlistMutation(List<Long> list, Optional<String> optional) {
-        Intrinsics.checkNotNullParameter(list, "productIds");
-        Intrinsics.checkNotNullParameter(optional, "wishlistId");
-        this.productIds = list;
-        this.wishlistId = optional;
+    public AddProductsToWishlistMutation(List<Long> productIds, Optional<String> wishlistId) {
+        Intrinsics.checkNotNullParameter(productIds, "productIds");
+        Intrinsics.checkNotNullParameter(wishlistId, "wishlistId");
+        this.productIds = productIds;
+        this.wishlistId = wishlistId;
     }
 
     public final List<Long> getProductIds() {

@@ -19,46 +19,46 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class AddReviewSectionKt {
-    public static final Unit AddReviewSection$lambda$2$lambda$1(Function1 function1, int i) {
-        function1.invoke(i);
+    public static final Unit AddReviewSection$lambda$2$lambda$1(Function1 onRecommendSellerClick, int rating) {
+        onRecommendSellerClick.invoke(rating);
         return Unit.INSTANCE;
     }
 
-    public static final void AddReviewSection(Function1 onRecommendSellerClick, androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
-        int i3;
+    public static final void AddReviewSection(Function1 onRecommendSellerClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        int dirty;
         Intrinsics.checkNotNullParameter(onRecommendSellerClick, "onRecommendSellerClick");
         Composer composerR = composer.startRestartGroup(-1691009906);
         // Default bit 1 marks the callback as omitted; if the caller gave no change state, the
         // instance is compared and bit 4 means changed, 2 means unchanged.
-        int i5 = i2 & 1;
+        int i5 = defaults & 1;
         if (i5 != 0) {
-            i3 = i | 6;
+            dirty = changed | 6;
         } else {
-            i3 = i;
-            if ((i & 6) == 0) {
-                i3 |= composerR.changedInstance(onRecommendSellerClick) ? 4 : 2;
+            dirty = changed;
+            if ((changed & 6) == 0) {
+                dirty |= composerR.changedInstance(onRecommendSellerClick) ? 4 : 2;
             }
         }
-        int i6 = i2 & 2;
+        int i6 = defaults & 2;
         // Default bit 2 marks the modifier as omitted, so the default Modifier is used and counted
         // as static (48).
         if (i6 != 0) {
-            i3 |= 48;
+            dirty |= 48;
         } else {
-            if ((i & 48) == 0) {
-                i3 |= composerR.changed(modifier) ? 32 : 16;
+            if ((changed & 48) == 0) {
+                dirty |= composerR.changed(modifier) ? 32 : 16;
             }
         }
         // Mask 19 keeps both parameters' change bits plus the force bit; 18 means nothing changed,
         // so recomposition may be skipped.
-        if ((i3 & 19) == 18 && composerR.getSkipping()) {
+        if ((dirty & 19) == 18 && composerR.getSkipping()) {
             composerR.skipToGroupEnd();
         } else {
             if (i6 != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1691009906, i3, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.AddReviewSection (AddReviewSection.kt:27)");
+                ComposerKt.traceEventStart(-1691009906, dirty, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.AddReviewSection (AddReviewSection.kt:27)");
             }
             androidx.compose.ui.Modifier modifierH = ComposeJvm.fillMaxWidth_default(modifier, 0.0f, 1, null);
             PromTheme localProviders = PromTheme.INSTANCE;
@@ -108,17 +108,17 @@ public abstract class AddReviewSectionKt {
             composerR.startReplaceGroup(1357037263);
             // The lambda is rebuilt only when the callback instance changed (bits 14 equal 4);
             // otherwise the remembered one is reused.
-            boolean z = (i3 & 14) == 4;
+            boolean changedRef = (dirty & 14) == 4;
             Object objG = composerR.rememberedValue();
-            if (z || objG == Composer.Companion.getEmpty()) {
-                objG = (Function1) obj -> AddReviewSectionKt.AddReviewSection$lambda$2$lambda$1(onRecommendSellerClick, (Integer) obj);
+            if (changedRef || objG == Composer.Companion.getEmpty()) {
+                objG = (Function1) rating -> AddReviewSectionKt.AddReviewSection$lambda$2$lambda$1(onRecommendSellerClick, (Integer) rating);
                 composerR.updateRememberedValue(objG);
             }
-            Function1 function1 = (Function1) objG;
+            Function1 onRatingClick = (Function1) objG;
             composerR.endReplaceGroup();
             // The click lambda receives the chosen rating as an int and forwards it unchanged to
             // the caller's callback.
-            RatingBarKt.RatingBarPlaceholder(null, 0.0f, 0, spacing, function1, 0L, 0L, starSize, composerR, 12586032, 101);
+            RatingBarKt.RatingBarPlaceholder(null, 0.0f, 0, spacing, onRatingClick, 0L, 0L, starSize, composerR, 12586032, 101);
             composerR.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -127,14 +127,14 @@ public abstract class AddReviewSectionKt {
         ScopeUpdateScope scopeUpdateScopeZ = composerR.endRestartGroup();
         if (scopeUpdateScopeZ != null) {
             final androidx.compose.ui.Modifier modifier2 = modifier;
-            // The recompose callback reruns with the same arguments; i | 1 forces the update, so
+            // The recompose callback reruns with the same arguments; changed | 1 forces the update, so
             // the group is not skipped.
-            scopeUpdateScopeZ.updateScope((obj, obj2) -> AddReviewSectionKt.AddReviewSection$lambda$3(onRecommendSellerClick, modifier2, i, i2, (Composer) obj, (Integer) obj2));
+            scopeUpdateScopeZ.updateScope((nextComposer, force) -> AddReviewSectionKt.AddReviewSection$lambda$3(onRecommendSellerClick, modifier2, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
-    public static final Unit AddReviewSection$lambda$3(Function1 function1, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
-        AddReviewSection(function1, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+    public static final Unit AddReviewSection$lambda$3(Function1 onRecommendSellerClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        AddReviewSection(onRecommendSellerClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

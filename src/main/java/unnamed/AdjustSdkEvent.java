@@ -30,8 +30,8 @@ public final class AdjustSdkEvent {
     /**
      * Bit 8 of the mask means the revenue was omitted, so it defaults to null.
      */
-    public AdjustSdkEvent(String str, Map map, Map map2, AdjustSdkRevenue adjustSdkRevenue, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(str, map, map2, (i & 8) != 0 ? null : adjustSdkRevenue);
+    public AdjustSdkEvent(String name, Map callbackParams, Map partnerParams, AdjustSdkRevenue revenue, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(name, callbackParams, partnerParams, (i & 8) != 0 ? null : revenue);
     }
 
     public final String getName() {
@@ -134,9 +134,9 @@ public final class AdjustSdkEvent {
         public final double revenue;
         public final String currency;
 
-        public AdjustSdkRevenue(double revenue, String str) {
+        public AdjustSdkRevenue(double revenue, String currency) {
             this.revenue = revenue;
-            this.currency = str;
+            this.currency = currency;
         }
 
         public final String getCurrency() {

@@ -14,15 +14,15 @@ public final class AdjustUserTracker implements TextCallback {
     }
 
     @Override
-    public void onText(String str) {
+    public void onText(String text) {
         // A single text value is always stored under the "user_id" key.
-        this.adjust.logEvent("user_id", str);
+        this.adjust.logEvent("user_id", text);
     }
 
     @Override
-    public void onTextPair(String str, String str2) {
+    public void onTextPair(String key, String value) {
         // The key must be non-null; the value is passed on unchecked.
-        Intrinsics.checkNotNullParameter(str, "key");
-        this.adjust.logEvent(str, str2);
+        Intrinsics.checkNotNullParameter(key, "key");
+        this.adjust.logEvent(key, value);
     }
 }

@@ -46,8 +46,8 @@ public final class AdvertisementParams {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            writeValue(encoder, (AdvertisementParams) obj);
+        public void serialize(Encoder encoder, Object value) {
+            writeValue(encoder, (AdvertisementParams) value);
         }
 
         @Override
@@ -214,12 +214,12 @@ public final class AdvertisementParams {
         return "AdvertisementParams(campaignName=" + this.campaignName + ", adgroupName=" + this.adgroupName + ", creativeName=" + this.creativeName + ", networkName=" + this.networkName + ", smartCategory=" + this.smartCategory + ")";
     }
 
-    public AdvertisementParams(String str, String str2, String str3, String str4, String str5) {
-        this.campaignName = str;
-        this.adgroupName = str2;
-        this.creativeName = str3;
-        this.networkName = str4;
-        this.smartCategory = str5;
+    public AdvertisementParams(String campaignName, String adgroupName, String creativeName, String networkName, String smartCategory) {
+        this.campaignName = campaignName;
+        this.adgroupName = adgroupName;
+        this.creativeName = creativeName;
+        this.networkName = networkName;
+        this.smartCategory = smartCategory;
     }
 
 }

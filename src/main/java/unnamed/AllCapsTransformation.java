@@ -44,17 +44,17 @@ public final class AllCapsTransformation implements TransformationMethod {
         }
         SpannableString spannableString = new SpannableString(upperCase2);
         Intrinsics.checkNotNull(objArrSpans);
-        for (Object obj : objArrSpans) {
+        for (Object span : objArrSpans) {
             // Each span keeps its start and end from the source, mapped onto the upper-cased text
             // when the lengths differ. 33 is SPAN_EXCLUSIVE_EXCLUSIVE
             // and is applied whatever the span's original flags were.
-            int start = spanned.getSpanStart(obj);
-            int end = spanned.getSpanEnd(obj);
+            int start = spanned.getSpanStart(span);
+            int end = spanned.getSpanEnd(span);
             if (offsets != null) {
                 start = offsets[start];
                 end = offsets[end];
             }
-            spannableString.setSpan(obj, start, end, 33);
+            spannableString.setSpan(span, start, end, 33);
         }
         return spannableString;
     }

@@ -31,9 +31,9 @@ public final class AllCategoriesRouteHandler extends RegexPatternBase
     }
 
     @Override
-    public RouteResultData extractTarget(Object obj)
+    public RouteResultData extractTarget(Object input)
     {
-        return matchUrl((String)obj);
+        return matchUrl((String)input);
     }
 
     @Override
@@ -46,11 +46,11 @@ public final class AllCategoriesRouteHandler extends RegexPatternBase
      * Returns null for any input that does not match the whole pattern; for example a trailing
      * path segment after all_categories does not match.
      */
-    public AllCategoriesRouteData matchUrl(String s)
+    public AllCategoriesRouteData matchUrl(String input)
     {
-        Intrinsics.checkNotNullParameter(s, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         // The pattern is compiled on every call.
-        if((new Regex(allCategoriesPattern)).matches(s))
+        if((new Regex(allCategoriesPattern)).matches(input))
         {
             return new AllCategoriesRouteData();
         } else

@@ -35,8 +35,8 @@ public final class AmountAdapter implements Adapter {
     public CompanyReportFormContextQuery.Total2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String str = null;
-        String str2 = null;
+        String amount = null;
+        String currencyText = null;
         while (true) {
             // 0 is amount and 1 is currencyText; any other result ends the object. A repeated key
             // overwrites the earlier value.
@@ -45,20 +45,20 @@ public final class AmountAdapter implements Adapter {
                 if (selected != 1) {
                     // A missing amount or currencyText throws NullPointerException instead of
                     // building a partial Total2.
-                    Intrinsics.checkNotNull(str);
-                    Intrinsics.checkNotNull(str2);
-                    return new CompanyReportFormContextQuery.Total2(str, str2);
+                    Intrinsics.checkNotNull(amount);
+                    Intrinsics.checkNotNull(currencyText);
+                    return new CompanyReportFormContextQuery.Total2(amount, currencyText);
                 }
-                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                currencyText = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                amount = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        toJson(jsonWriter, customScalarAdapters, (CompanyReportFormContextQuery.Total2) obj);
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        toJson(jsonWriter, customScalarAdapters, (CompanyReportFormContextQuery.Total2) value);
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyReportFormContextQuery.Total2 value) throws IOException {
