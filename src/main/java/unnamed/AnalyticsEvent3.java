@@ -19,10 +19,10 @@ public abstract class AnalyticsEvent3 {
         public final String detail;
 
         /**
-         * When bit 2 of i is set, the detail defaults to null and str is ignored.
+         * When bit 2 of i is set, the detail defaults to null and detail is ignored.
          */
-        public AuthEvent(AuthSource authSource, String str, int i, DefaultConstructorMarker marker) {
-            this(authSource, (i & 2) != 0 ? null : str);
+        public AuthEvent(AuthSource authSource, String detail, int i, DefaultConstructorMarker marker) {
+            this(authSource, (i & 2) != 0 ? null : detail);
         }
 
         public final AuthSource getSource() {
@@ -33,10 +33,10 @@ public abstract class AnalyticsEvent3 {
             return this.detail;
         }
 
-        public AuthEvent(AuthSource authSource, String str) {
+        public AuthEvent(AuthSource authSource, String detail) {
             super(null);
             this.source = authSource;
-            this.detail = str;
+            this.detail = detail;
         }
     }
 }

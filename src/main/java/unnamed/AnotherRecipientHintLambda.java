@@ -35,8 +35,8 @@ public final class AnotherRecipientHintLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        renderHint((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        renderHint((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

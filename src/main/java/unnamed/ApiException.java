@@ -22,7 +22,7 @@ public final class ApiException extends com.facebook.FacebookException {
     public ApiException() {
     }
 
-    public ApiException(String str) {
-        super(str);
+    public ApiException(String message) {
+        super(message);
     }
 }

@@ -13,8 +13,8 @@ public abstract class AppModuleKt {
     public static final Module createAppModule() {
         return ModuleDSLKt.module(false, new Function1() {
             @Override
-            public final Object invoke(Object obj) {
-                return AppModuleKt.configureModule((Module) obj);
+            public final Object invoke(Object module) {
+                return AppModuleKt.configureModule((Module) module);
             }
         });
     }

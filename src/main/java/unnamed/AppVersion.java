@@ -12,11 +12,11 @@ public final class AppVersion {
 
     public final String version;
 
-    public AppVersion(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "id");
-        Intrinsics.checkNotNullParameter(str2, "version");
-        this.id = str;
-        this.version = str2;
+    public AppVersion(String id, String version) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(version, "version");
+        this.id = id;
+        this.version = version;
     }
 
     public final String getVersion() {

@@ -13,8 +13,8 @@ public final class ArgumentValueProvider implements Function0 {
     public final KProperty property;
     public final Object thisRef;
 
-    public ArgumentValueProvider(Object obj, KProperty property) {
-        this.thisRef = obj;
+    public ArgumentValueProvider(Object thisRef, KProperty property) {
+        this.thisRef = thisRef;
         this.property = property;
     }
 

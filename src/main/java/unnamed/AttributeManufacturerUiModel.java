@@ -6,11 +6,11 @@ public final class AttributeManufacturerUiModel implements AttributeUiModel {
     public final String name;
     public final String value;
 
-    public AttributeManufacturerUiModel(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "name");
-        Intrinsics.checkNotNullParameter(str2, "value");
-        this.name = str;
-        this.value = str2;
+    public AttributeManufacturerUiModel(String name, String value) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.name = name;
+        this.value = value;
     }
 
     @Override

@@ -25,13 +25,13 @@ public final class AuthNavigationState {
         }
     }
 
-    public AuthNavigationState(AuthSource authSource, String str) {
+    public AuthNavigationState(AuthSource authSource, String rawDeepLink) {
         this.authSource = authSource;
-        this.rawDeepLink = str;
+        this.rawDeepLink = rawDeepLink;
     }
 
-    public final AuthNavigationState copy(AuthSource authSource, String str) {
-        return new AuthNavigationState(authSource, str);
+    public final AuthNavigationState copy(AuthSource authSource, String rawDeepLink) {
+        return new AuthNavigationState(authSource, rawDeepLink);
     }
 
     public final AuthSource getAuthSource() {

@@ -16,14 +16,14 @@ public interface AuthorizationFeatureLauncher {
          * Bridge for start's default argument. Bit 4 of i marks version as omitted, which turns it
          * into null. A non-null obj is rejected.
          */
-        public static void startWithDefaults(AuthorizationFeatureLauncher authorizationFeatureLauncher, Context context, AuthorizationFeatureInput authorizationFeatureInput, Integer num, int i, Object obj) {
+        public static void startWithDefaults(AuthorizationFeatureLauncher authorizationFeatureLauncher, Context context, AuthorizationFeatureInput authorizationFeatureInput, Integer version, int i, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: start");
             }
             if ((i & 4) != 0) {
-                num = null;
+                version = null;
             }
-            authorizationFeatureLauncher.start(context, authorizationFeatureInput, num);
+            authorizationFeatureLauncher.start(context, authorizationFeatureInput, version);
         }
     }
 

@@ -23,8 +23,8 @@ public final class AuthorizationResultContract extends ActivityResultContract {
     public final RegistrationContract authorizationHelper = new RegistrationContract();
 
     @Override
-    public Intent createIntent(Context context, Object obj) {
-        return buildAuthorizationIntent(context, (OrderDetailsAuthorizationInput) obj);
+    public Intent createIntent(Context context, Object input) {
+        return buildAuthorizationIntent(context, (OrderDetailsAuthorizationInput) input);
     }
 
     public Intent buildAuthorizationIntent(Context context, OrderDetailsAuthorizationInput orderDetailsAuthorizationInput) {

@@ -30,35 +30,35 @@ import androidx.compose.ui.graphics.vector.VectorPainter;
 
 public abstract class AvailableFreeDeliveriesCardKt {
     /**
-     * Parameter i holds default flags: bit 1 means the count was omitted and bit 2 means the
+     * Parameter defaults holds default flags: bit 1 means the count was omitted and bit 2 means the
      * modifier was omitted.
      */
-    public static final void AvailableFreeDeliveriesCard(final int premiumDeliveriesAvailableCount, Modifier modifier, Composer composer, final int changed, final int i) {
-        int i2;
+    public static final void AvailableFreeDeliveriesCard(final int premiumDeliveriesAvailableCount, Modifier modifier, Composer composer, final int changed, final int defaults) {
+        int dirty;
         Composer currentComposer = composer.startRestartGroup(-1892468560);
         // An omitted argument is marked static (6 or 48), so it never triggers recomposition.
-        if ((i & 1) != 0) {
-            i2 = changed | 6;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            i2 = (currentComposer.changed(premiumDeliveriesAvailableCount) ? 4 : 2) | changed;
+            dirty = (currentComposer.changed(premiumDeliveriesAvailableCount) ? 4 : 2) | changed;
         } else {
-            i2 = changed;
+            dirty = changed;
         }
         Modifier modifier2 = modifier;
-        if ((i & 2) != 0) {
-            i2 |= 48;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
         } else if ((changed & 48) == 0) {
-            i2 |= currentComposer.changed(modifier2) ? 32 : 16;
+            dirty |= currentComposer.changed(modifier2) ? 32 : 16;
         }
         // 18 means both parameters are unchanged; skip only then and when skipping is allowed.
-        if ((i2 & 19) != 18 || !currentComposer.getSkipping()) {
+        if ((dirty & 19) != 18 || !currentComposer.getSkipping()) {
             // The default modifier is applied only when the body actually runs; on a skip it keeps
             // the passed value.
-            if ((i & 2) != 0) {
+            if ((defaults & 2) != 0) {
                 modifier2 = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1892468560, i2, -1, "ua.midanor.b2c.feature.special.offers.compose.shared.AvailableFreeDeliveriesCard (AvailableFreeDeliveriesCard.kt:28)");
+                ComposerKt.traceEventStart(-1892468560, dirty, -1, "ua.midanor.b2c.feature.special.offers.compose.shared.AvailableFreeDeliveriesCard (AvailableFreeDeliveriesCard.kt:28)");
             }
             final Modifier modifier3 = modifier2;
             // The card content is a remembered composable lambda keyed by its hash, so the surface
@@ -139,7 +139,7 @@ public abstract class AvailableFreeDeliveriesCardKt {
                     render((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
-            }, currentComposer, 54), currentComposer, ((i2 >> 3) & 14) | 12582912, 120);
+            }, currentComposer, 54), currentComposer, ((dirty >> 3) & 14) | 12582912, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -153,11 +153,11 @@ public abstract class AvailableFreeDeliveriesCardKt {
         final Modifier modifier4 = modifier2;
         // The restart passes the original default flags so the omitted-argument handling repeats
         // on rerun.
-        endRestartGroup.updateScope((scopeComposer, scopeChanged) -> renderAvailableFreeDeliveriesCard(premiumDeliveriesAvailableCount, modifier4, changed, i, (Composer) scopeComposer, (Integer) scopeChanged));
+        endRestartGroup.updateScope((scopeComposer, scopeChanged) -> renderAvailableFreeDeliveriesCard(premiumDeliveriesAvailableCount, modifier4, changed, defaults, (Composer) scopeComposer, (Integer) scopeChanged));
     }
 
-    public static final Unit renderAvailableFreeDeliveriesCard(int i, Modifier modifier, int changed, int i2, Composer composer, int i3) {
-        AvailableFreeDeliveriesCard(i, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), i2);
+    public static final Unit renderAvailableFreeDeliveriesCard(int premiumDeliveriesAvailableCount, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        AvailableFreeDeliveriesCard(premiumDeliveriesAvailableCount, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -98,8 +98,8 @@ public final class BasketAddProductRequest {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            write(encoder, (BasketAddProductRequest) obj);
+        public void serialize(Encoder encoder, Object value) {
+            write(encoder, (BasketAddProductRequest) value);
         }
 
         @Override

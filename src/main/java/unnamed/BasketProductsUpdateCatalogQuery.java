@@ -104,7 +104,7 @@ public final class BasketProductsUpdateCatalogQuery implements Query {
          * Extra constructor taking a marker argument, used only by the static field initializer;
          * it just runs the no-arg constructor.
          */
-        public Companion(DefaultConstructorMarker c1) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
