@@ -112,8 +112,8 @@ public final class BasketRemoveProductRequest {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            write(encoder, (BasketRemoveProductRequest) obj);
+        public void serialize(Encoder encoder, Object value) {
+            write(encoder, (BasketRemoveProductRequest) value);
         }
 
         public final void write(Encoder encoder, BasketRemoveProductRequest value) {

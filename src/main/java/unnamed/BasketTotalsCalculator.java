@@ -20,8 +20,8 @@ public abstract class BasketTotalsCalculator {
      */
     public static final BasketCompanyDomainModel calculateCompanyTotals(BasketCompanyDomainModel basketCompanyDomainModel) {
         Object copyWithDefaults$default;
-        float f;
-        float f2;
+        float price;
+        float discountedPriceValue;
         Intrinsics.checkNotNullParameter(basketCompanyDomainModel, "<this>");
         Iterable items = (Iterable) basketCompanyDomainModel.getItems();
         Collection arrayList = new ArrayList();
@@ -37,44 +37,44 @@ public abstract class BasketTotalsCalculator {
             }
         }
         Iterator it2 = ((List) arrayList).iterator();
-        float f3 = 0.0f;
-        float f4 = 0.0f;
-        String str = null;
+        float total = 0.0f;
+        float discountedTotal = 0.0f;
+        String currencyCode = null;
         while (it2.hasNext()) {
             BasketProductItemDomainModel basketProductItemDomainModel2 = (BasketProductItemDomainModel) it2.next();
             // A missing or unparsable quantity counts as 1.
-            float floatOrDefault = StringUtilsKt.floatOrDefault(basketProductItemDomainModel2.getQuantity(), 1.0f);
+            float quantity = StringUtilsKt.floatOrDefault(basketProductItemDomainModel2.getQuantity(), 1.0f);
             String productPrice = basketProductItemDomainModel2.getProductPrice();
             // An unparsable price counts as 0, and a missing discounted price falls back to the
             // full price, so that item adds no discount.
             Float fParseFloatOrNull = productPrice != null ? StringsKt.toFloatOrNull(productPrice) : null;
             if (fParseFloatOrNull != null) {
-                f = fParseFloatOrNull.floatValue();
+                price = fParseFloatOrNull.floatValue();
             } else {
-                f = 0.0f;
+                price = 0.0f;
             }
             String discountedPrice = basketProductItemDomainModel2.getDiscountedPrice();
             Float fParseFloatOrNull2 = discountedPrice != null ? StringsKt.toFloatOrNull(discountedPrice) : null;
             if (fParseFloatOrNull2 != null) {
-                f2 = fParseFloatOrNull2.floatValue();
+                discountedPriceValue = fParseFloatOrNull2.floatValue();
             } else {
-                f2 = f;
+                discountedPriceValue = price;
             }
             // For example, quantity 2 at price 100 with discounted price 80 adds 200 to the total
             // and 160 to the discounted sum.
-            float f5 = f * floatOrDefault;
-            float f6 = floatOrDefault * f2;
-            f3 += f5;
-            f4 += f6;
+            float itemTotal = price * quantity;
+            float itemDiscountedTotal = quantity * discountedPriceValue;
+            total += itemTotal;
+            discountedTotal += itemDiscountedTotal;
             // The first included item's currency is kept, but it is not passed on below.
-            if (str == null) {
-                str = basketProductItemDomainModel2.getCurrencyCode();
+            if (currencyCode == null) {
+                currencyCode = basketProductItemDomainModel2.getCurrencyCode();
             }
         }
-        float f7 = f3 - f4;
+        float discount = total - discountedTotal;
         // The discount is set only when positive; the total is the sum before discount, for
         // example 200 - 160 = 40 of discount.
-        OrderPrice orderPrice = new OrderPrice(f3, ((double) f7) > 0.0d ? Float.valueOf(f7) : null, null, null);
+        OrderPrice orderPrice = new OrderPrice(total, ((double) discount) > 0.0d ? Float.valueOf(discount) : null, null, null);
         BasketTotalsDomainModel totals = basketCompanyDomainModel.getTotals();
         copyWithDefaults$default = totals.copy(totals.isSumEnough(), totals.getMinOrderSum(), totals.getMinOrderCurrency(), totals.isQuantityEnough(), totals.getMinOrderQuantity(), orderPrice);
         return basketCompanyDomainModel.copy(basketCompanyDomainModel.getId(), basketCompanyDomainModel.getCompanyId(), basketCompanyDomainModel.getCompanyName(), basketCompanyDomainModel.getCompanySchedule(), basketCompanyDomainModel.getCompanyAdditionalInfo(), basketCompanyDomainModel.isNativePaymentEnabled(), basketCompanyDomainModel.getItems(), (BasketTotalsDomainModel) copyWithDefaults$default, basketCompanyDomainModel.getDeliveryPromotion(), basketCompanyDomainModel.isRozetkaDeliverySupported(), basketCompanyDomainModel.getRozetkaCostRemain());
@@ -88,9 +88,9 @@ public abstract class BasketTotalsCalculator {
     /**
      * Keeps the order; an empty list gives an empty list.
      */
-    public static final List<BasketCompanyDomainModel> calculateAllCompanies(List<BasketCompanyDomainModel> list) {
-        Intrinsics.checkNotNullParameter(list, "<this>");
-        Iterable iterable = list;
+    public static final List<BasketCompanyDomainModel> calculateAllCompanies(List<BasketCompanyDomainModel> companies) {
+        Intrinsics.checkNotNullParameter(companies, "<this>");
+        Iterable iterable = companies;
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {

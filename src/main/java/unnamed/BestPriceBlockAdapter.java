@@ -23,8 +23,8 @@ public final class BestPriceBlockAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("products");
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        writeProductsBlock(jsonWriter, customScalarAdapters, (GetRecommendedProductsCartComplimentaryQuery.RecommendedComplementary) obj);
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        writeProductsBlock(jsonWriter, customScalarAdapters, (GetRecommendedProductsCartComplimentaryQuery.RecommendedComplementary) value);
     }
 
     @Override
@@ -33,15 +33,15 @@ public final class BestPriceBlockAdapter implements Adapter {
             CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        List list = null;
+        List products = null;
         // Loops while the next name is "products". A repeated key replaces the earlier list. Any
         // other index ends the loop.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameDataAdapter2.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+            products = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameDataAdapter2.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
         }
         // A response with no "products" key fails here instead of producing an empty list.
-        Intrinsics.checkNotNull(list);
-        return new GetRecommendedProductsCartComplimentaryQuery.RecommendedComplementary(list);
+        Intrinsics.checkNotNull(products);
+        return new GetRecommendedProductsCartComplimentaryQuery.RecommendedComplementary(products);
     }
 
     public void writeProductsBlock(

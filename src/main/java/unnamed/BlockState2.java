@@ -20,11 +20,11 @@ public abstract class BlockState2 implements PageBlockKeyProvider {
         public final ProductList products;
         public final BlockKey key;
 
-        public Content(int i11, ProductList products, BlockKey blockKey) {
+        public Content(int cartSize, ProductList products, BlockKey blockKey) {
             super(blockKey, (DefaultConstructorMarker) null);
             Intrinsics.checkNotNullParameter(products, "products");
             Intrinsics.checkNotNullParameter(blockKey, "key");
-            this.cartSize = i11;
+            this.cartSize = cartSize;
             this.products = products;
             this.key = blockKey;
         }

@@ -16,18 +16,18 @@ public final class BottomAppBarComposeUiProviderImpl implements ComposableConten
     }
 
     @Override
-    public void content(final androidx.compose.ui.Modifier modifier, Composer composer, final int i) {
+    public void content(final androidx.compose.ui.Modifier modifier, Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer composerG = composer.startRestartGroup(-1382732950);
-        if ((i & 6) == 0) {
-            dirty = i | (composerG.changed(modifier) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerG.changed(modifier) ? 4 : 2);
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
+        if ((changed & 48) == 0) {
             // Bit 64 selects identity comparison (m) over equality (U) for this provider.
-            dirty |= ((i & 64) == 0 ? composerG.changed(this) : composerG.changedInstance(this)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composerG.changed(this) : composerG.changedInstance(this)) ? 32 : 16;
         }
         if ((dirty & 19) == 18 && composerG.getSkipping()) {
             composerG.skipToGroupEnd();
@@ -44,15 +44,15 @@ public final class BottomAppBarComposeUiProviderImpl implements ComposableConten
         }
         ScopeUpdateScope scopeUpdateScope = composerG.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope((obj, obj2) -> BottomAppBarComposeUiProviderImpl.updateBottomAppBar(this, modifier, i, (Composer) obj, (Integer) obj2));
+            scopeUpdateScope.updateScope((nextComposer, force) -> BottomAppBarComposeUiProviderImpl.updateBottomAppBar(this, modifier, changed, (Composer) nextComposer, (Integer) force));
         }
     }
 
     /**
      * Restart entry. Re-runs View with bit 0 set so it recomposes instead of skipping.
      */
-    public static final Unit updateBottomAppBar(BottomAppBarComposeUiProviderImpl provider, androidx.compose.ui.Modifier modifier, int i, Composer composer, int i2) {
-        provider.content(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+    public static final Unit updateBottomAppBar(BottomAppBarComposeUiProviderImpl provider, androidx.compose.ui.Modifier modifier, int changed, Composer composer, int force) {
+        provider.content(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -22,11 +22,11 @@ public abstract class BundleExtensionsKt {
         Intrinsics.checkNotNullExpressionValue(keySet, "keySet(...)");
         Iterable iterable = (Iterable) keySet;
         Collection arrayList = new ArrayList();
-        for (Object obj : iterable) {
-            String string = bundle.getString((String) obj);
+        for (Object key : iterable) {
+            String string = bundle.getString((String) key);
             Pair pair = null;
             if (string != null) {
-                pair = new Pair((String) obj, string);
+                pair = new Pair((String) key, string);
             }
             if (pair != null) {
                 arrayList.add(pair);

@@ -13,8 +13,8 @@ public final class BuyBoxParams {
     public final Map buildParams(BuyBoxInfo buyBoxInfo) {
         return AnalyticsEventBuilder.Companion.build(new Function1() {
             @Override // unnamed.Function1
-            public final Object invoke(Object obj) {
-                return BuyBoxParams.buildParams$lambda$1(buyBoxInfo, (AnalyticsEventBuilder) obj);
+            public final Object invoke(Object builder) {
+                return BuyBoxParams.buildParams$lambda$1(buyBoxInfo, (AnalyticsEventBuilder) builder);
             }
         });
     }

@@ -149,11 +149,11 @@ public final class BuyBoxProductsQuery implements Query<BuyBoxProductsQuery.Data
         public final int panelId;
         public final String text;
 
-        public InfoPanel(int panelId, String str, String str2, String str3) {
+        public InfoPanel(int panelId, String text, String imageUrl, String imageDarkUrl) {
             this.panelId = panelId;
-            this.text = str;
-            this.imageUrl = str2;
-            this.imageDarkUrl = str3;
+            this.text = text;
+            this.imageUrl = imageUrl;
+            this.imageDarkUrl = imageDarkUrl;
         }
 
         public final int getPanelId() {
@@ -200,9 +200,9 @@ public final class BuyBoxProductsQuery implements Query<BuyBoxProductsQuery.Data
         public int hashCode() {
             // Standard 31-multiplier fold over the four fields in declaration order; equal panels
             // always hash equally.
-            int i = this.panelId * 31;
+            int result = this.panelId * 31;
             String str = this.text;
-            int iM = (i + (str == null ? 0 : str.hashCode())) * 31;
+            int iM = (result + (str == null ? 0 : str.hashCode())) * 31;
             String str2 = this.imageUrl;
             int iHashCode = (iM + (str2 == null ? 0 : str2.hashCode())) * 31;
             String str3 = this.imageDarkUrl;
@@ -328,20 +328,20 @@ public final class BuyBoxProductsQuery implements Query<BuyBoxProductsQuery.Data
      * Every Optional must itself be non-null; use an Absent value rather than null to omit a
      * variable.
      */
-    public BuyBoxProductsQuery(long j, Optional optional, Optional optional2, Optional optional3, Optional optional4, Optional optional5, Optional optional6) {
-        Intrinsics.checkNotNullParameter(optional, "model_id");
-        Intrinsics.checkNotNullParameter(optional2, "company_id");
-        Intrinsics.checkNotNullParameter(optional3, "model_product_ids");
-        Intrinsics.checkNotNullParameter(optional4, "all_product");
-        Intrinsics.checkNotNullParameter(optional5, "offset");
-        Intrinsics.checkNotNullParameter(optional6, "limit");
-        this.productId = j;
-        this.modelId = optional;
-        this.companyId = optional2;
-        this.modelProductIds = optional3;
-        this.allProduct = optional4;
-        this.offset = optional5;
-        this.limit = optional6;
+    public BuyBoxProductsQuery(long productId, Optional modelId, Optional companyId, Optional modelProductIds, Optional allProduct, Optional offset, Optional limit) {
+        Intrinsics.checkNotNullParameter(modelId, "model_id");
+        Intrinsics.checkNotNullParameter(companyId, "company_id");
+        Intrinsics.checkNotNullParameter(modelProductIds, "model_product_ids");
+        Intrinsics.checkNotNullParameter(allProduct, "all_product");
+        Intrinsics.checkNotNullParameter(offset, "offset");
+        Intrinsics.checkNotNullParameter(limit, "limit");
+        this.productId = productId;
+        this.modelId = modelId;
+        this.companyId = companyId;
+        this.modelProductIds = modelProductIds;
+        this.allProduct = allProduct;
+        this.offset = offset;
+        this.limit = limit;
     }
 
     public final Optional getAllProduct() {
@@ -454,8 +454,8 @@ public final class BuyBoxProductsQuery implements Query<BuyBoxProductsQuery.Data
      * up to 64 for limit, and each omitted one becomes Absent. productId has no bit and is always
      * passed.
      */
-    public BuyBoxProductsQuery(long j, Optional optional, Optional optional2, Optional optional3, Optional optional4, Optional optional5, Optional optional6, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(j, (i & 2) != 0 ? Optional.Absent.INSTANCE : optional, (i & 4) != 0 ? Optional.Absent.INSTANCE : optional2, (i & 8) != 0 ? Optional.Absent.INSTANCE : optional3, (i & 16) != 0 ? Optional.Absent.INSTANCE : optional4, (i & 32) != 0 ? Optional.Absent.INSTANCE : optional5, (i & 64) != 0 ? Optional.Absent.INSTANCE : optional6);
+    public BuyBoxProductsQuery(long productId, Optional modelId, Optional companyId, Optional modelProductIds, Optional allProduct, Optional offset, Optional limit, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(productId, (mask & 2) != 0 ? Optional.Absent.INSTANCE : modelId, (mask & 4) != 0 ? Optional.Absent.INSTANCE : companyId, (mask & 8) != 0 ? Optional.Absent.INSTANCE : modelProductIds, (mask & 16) != 0 ? Optional.Absent.INSTANCE : allProduct, (mask & 32) != 0 ? Optional.Absent.INSTANCE : offset, (mask & 64) != 0 ? Optional.Absent.INSTANCE : limit);
     }
 
     @Override

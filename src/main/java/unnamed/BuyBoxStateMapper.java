@@ -7,11 +7,11 @@ public abstract class BuyBoxStateMapper {
         String modelId;
         // A null model still yields a state: present false, nullable fields null, model id "",
         // quantity 0.
-        boolean z = buyBoxDomainModel != null;
+        boolean isBuyBox = buyBoxDomainModel != null;
         Boolean available = buyBoxDomainModel != null ? buyBoxDomainModel.getAvailable() : null;
         Boolean visible = buyBoxDomainModel != null ? buyBoxDomainModel.getVisible() : null;
         Double price = buyBoxDomainModel != null ? buyBoxDomainModel.getPrice() : null;
         // A null model id also maps to "", so absent and missing ids look the same downstream.
-        return new BuyBoxInfo(z, available, visible, price, (buyBoxDomainModel == null || (modelId = buyBoxDomainModel.getModelId()) == null) ? "" : modelId, buyBoxDomainModel != null ? buyBoxDomainModel.getQuantity() : 0);
+        return new BuyBoxInfo(isBuyBox, available, visible, price, (buyBoxDomainModel == null || (modelId = buyBoxDomainModel.getModelId()) == null) ? "" : modelId, buyBoxDomainModel != null ? buyBoxDomainModel.getQuantity() : 0);
     }
 }

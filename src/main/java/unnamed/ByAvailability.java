@@ -9,7 +9,7 @@ import kotlin.comparisons.ComparisonsKt;
  */
 public final class ByAvailability implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
-        return ComparisonsKt.compareValues(!((CheckoutOrderProduct) obj2).isGift(), !((CheckoutOrderProduct) obj).isGift());
+    public final int compare(Object a, Object b) {
+        return ComparisonsKt.compareValues(!((CheckoutOrderProduct) b).isGift(), !((CheckoutOrderProduct) a).isGift());
     }
 }

@@ -9,11 +9,11 @@ import kotlin.comparisons.ComparisonsKt;
  */
 public final class ByOrderIndex implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object a, Object b) {
         Integer num;
         int i;
-        PaymentOptionsModel paymentOptionsModel = (PaymentOptionsModel) obj;
-        PaymentOptionsModel paymentOptionsModel2 = (PaymentOptionsModel) obj2;
+        PaymentOptionsModel paymentOptionsModel = (PaymentOptionsModel) a;
+        PaymentOptionsModel paymentOptionsModel2 = (PaymentOptionsModel) b;
         Integer orderIndex = paymentOptionsModel.getPosition();
         if (orderIndex != null) {
             num = Integer.valueOf(orderIndex.intValue());

@@ -11,9 +11,9 @@ public final class CabinetBlock {
     public final String title;
     public final List items;
 
-    public CabinetBlock(String str, List items) {
+    public CabinetBlock(String title, List items) {
         Intrinsics.checkNotNullParameter(items, "items");
-        this.title = str;
+        this.title = title;
         this.items = items;
     }
 

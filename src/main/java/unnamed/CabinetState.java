@@ -23,33 +23,33 @@ public final class CabinetState {
         $stable = 8;
     }
 
-    public CabinetState(List blocks, boolean z, int i, String appVersion) {
+    public CabinetState(List blocks, boolean isAuthorized, int notificationsCount, String appVersion) {
         Intrinsics.checkNotNullParameter(blocks, "blocks");
         Intrinsics.checkNotNullParameter(appVersion, "appVersion");
         this.blocks = blocks;
-        this.isAuthorized = z;
-        this.notificationsCount = i;
+        this.isAuthorized = isAuthorized;
+        this.notificationsCount = notificationsCount;
         this.appVersion = appVersion;
     }
 
     /**
-     * Bit k of i2 set means argument k takes the current value: 1 blocks, 2 isAuthorized, 4
-     * notificationsCount, 8 appVersion. For example, i2 = 13 keeps everything but isAuthorized.
+     * Bit k of mask set means argument k takes the current value: 1 blocks, 2 isAuthorized, 4
+     * notificationsCount, 8 appVersion. For example, mask = 13 keeps everything but isAuthorized.
      */
-    public static CabinetState copy$default(CabinetState cabinetState, List list, boolean z, int i, String str, int i2, Object obj) {
-        if ((i2 & 1) != 0) {
-            list = cabinetState.blocks;
+    public static CabinetState copy$default(CabinetState cabinetState, List blocks, boolean isAuthorized, int notificationsCount, String appVersion, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            blocks = cabinetState.blocks;
         }
-        if ((i2 & 2) != 0) {
-            z = cabinetState.isAuthorized;
+        if ((mask & 2) != 0) {
+            isAuthorized = cabinetState.isAuthorized;
         }
-        if ((i2 & 4) != 0) {
-            i = cabinetState.notificationsCount;
+        if ((mask & 4) != 0) {
+            notificationsCount = cabinetState.notificationsCount;
         }
-        if ((i2 & 8) != 0) {
-            str = cabinetState.appVersion;
+        if ((mask & 8) != 0) {
+            appVersion = cabinetState.appVersion;
         }
-        return cabinetState.copy(list, z, i, str);
+        return cabinetState.copy(blocks, isAuthorized, notificationsCount, appVersion);
     }
 
     public final CabinetState copy(List blocks, boolean isAuthorized, int notificationsCount, String appVersion) {

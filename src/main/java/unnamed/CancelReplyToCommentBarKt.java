@@ -23,17 +23,17 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CancelReplyToCommentBarKt {
-    public static Unit restartCancelReplyToCommentBar(Function0 onEditCancelClicked, Modifier modifier, int i, int i2, Composer composer, int i3) {
-        return CancelReplyToCommentBar$lambda$3(onEditCancelClicked, modifier, i, i2, composer, i3);
+    public static Unit restartCancelReplyToCommentBar(Function0 onEditCancelClicked, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        return CancelReplyToCommentBar$lambda$3(onEditCancelClicked, modifier, changed, defaults, composer, force);
     }
 
-    public static final Unit CancelReplyToCommentBar$lambda$2(Function0 function0) {
-        function0.invoke();
+    public static final Unit CancelReplyToCommentBar$lambda$2(Function0 onEditCancelClicked) {
+        onEditCancelClicked.invoke();
         return Unit.INSTANCE;
     }
 
-    public static final Unit CancelReplyToCommentBar$lambda$3(Function0 function0, Modifier modifier, int i, int i2, Composer composer, int i3) {
-        CancelReplyToCommentBar(function0, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+    public static final Unit CancelReplyToCommentBar$lambda$3(Function0 onEditCancelClicked, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        CancelReplyToCommentBar(onEditCancelClicked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
