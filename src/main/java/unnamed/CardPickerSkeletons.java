@@ -32,34 +32,34 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
  */
 public abstract class CardPickerSkeletons {
     /**
-     * Bit 0 of i2 set means the caller left modifier out, so the default replaces it. Bits 1 and 2
-     * of i describe what is known of modifier.
+     * Bit 0 of defaults set means the caller left modifier out, so the default replaces it. Bits 1 and 2
+     * of changed describe what is known of modifier.
      */
-    public static final void cardPickerContentSkeleton(Modifier modifier, Composer composer, final int i, final int i2) {
-        int i3;
+    public static final void cardPickerContentSkeleton(Modifier modifier, Composer composer, final int changed, final int defaults) {
+        int dirty;
         Composer composerR = composer.startRestartGroup(-1729553945);
         // When modifier is defaulted, its flag bits are forced to 6 so the parameter counts as
         // unchanged and is not compared.
-        int i4 = i2 & 1;
+        int i4 = defaults & 1;
         if (i4 != 0) {
-            i3 = i | 6;
-        } else if ((i & 6) == 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
             // 4 marks the modifier as changed since the last composition and 2 as the same, so the
             // skip test below can use it.
-            i3 = i | (composerR.changed(modifier) ? 4 : 2);
+            dirty = changed | (composerR.changed(modifier) ? 4 : 2);
         } else {
-            i3 = i;
+            dirty = changed;
         }
         // Low bits equal to 2 mean nothing changed, so the whole body is skipped when the composer
         // allows it.
-        if ((i3 & 3) == 2 && composerR.getSkipping()) {
+        if ((dirty & 3) == 2 && composerR.getSkipping()) {
             composerR.skipToGroupEnd();
         } else {
             if (i4 != 0) {
                 modifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1729553945, i3, -1, "ua.midanor.b2c.feature.card.picker.composable.CardPickerContentSkeleton (CardPickerContentSkeleton.kt:25)");
+                ComposerKt.traceEventStart(-1729553945, dirty, -1, "ua.midanor.b2c.feature.card.picker.composable.CardPickerContentSkeleton (CardPickerContentSkeleton.kt:25)");
             }
             // The column fills the full width, 0.0f being the fraction placeholder with mask 1
             // selecting its default.
@@ -111,14 +111,14 @@ public abstract class CardPickerSkeletons {
         ScopeUpdateScope scopeUpdateScopeZ = composerR.endRestartGroup();
         if (scopeUpdateScopeZ != null) {
             final Modifier eVar = modifier;
-            scopeUpdateScopeZ.updateScope((obj, obj2) -> recomposeCardPickerContentSkeleton(eVar, i, i2, (Composer) obj, (Integer) obj2));
+            scopeUpdateScopeZ.updateScope((nextComposer, force) -> recomposeCardPickerContentSkeleton(eVar, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
-    public static final Unit recomposeCardPickerContentSkeleton(Modifier eVar, int i, int i2, Composer composer, int i3) {
-        // Bit 1 is ORed in so a restarted call is treated as forced, while i2 keeps the defaults
+    public static final Unit recomposeCardPickerContentSkeleton(Modifier eVar, int changed, int defaults, Composer composer, int force) {
+        // Bit 1 is ORed in so a restarted call is treated as forced, while defaults keeps the defaults
         // mask unchanged.
-        cardPickerContentSkeleton(eVar, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        cardPickerContentSkeleton(eVar, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -126,13 +126,13 @@ public abstract class CardPickerSkeletons {
      * With no parameters, a zero change mask and a composer that allows skipping make it safe to
      * skip the row.
      */
-    public static final void existingCardOptionSkeleton(Composer composer, final int i) {
+    public static final void existingCardOptionSkeleton(Composer composer, final int changed) {
         Composer composerR = composer.startRestartGroup(514322751);
-        if (i == 0 && composerR.getSkipping()) {
+        if (changed == 0 && composerR.getSkipping()) {
             composerR.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(514322751, i, -1, "ua.midanor.b2c.feature.card.picker.composable.ExistingCardOptionSkeleton (CardPickerContentSkeleton.kt:36)");
+                ComposerKt.traceEventStart(514322751, changed, -1, "ua.midanor.b2c.feature.card.picker.composable.ExistingCardOptionSkeleton (CardPickerContentSkeleton.kt:36)");
             }
             Modifier.Companion aVar = Modifier.Companion;
             // Row 48 dp tall with 16 dp horizontal padding, the 0.0f vertical value being replaced
@@ -177,12 +177,12 @@ public abstract class CardPickerSkeletons {
         }
         ScopeUpdateScope scopeUpdateScopeZ = composerR.endRestartGroup();
         if (scopeUpdateScopeZ != null) {
-            scopeUpdateScopeZ.updateScope((obj, obj2) -> recomposeExistingCardOptionSkeleton(i, (Composer) obj, (Integer) obj2));
+            scopeUpdateScopeZ.updateScope((nextComposer, force) -> recomposeExistingCardOptionSkeleton(changed, (Composer) nextComposer, (Integer) force));
         }
     }
 
-    public static final Unit recomposeExistingCardOptionSkeleton(int i, Composer composer, int i2) {
-        existingCardOptionSkeleton(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+    public static final Unit recomposeExistingCardOptionSkeleton(int changed, Composer composer, int force) {
+        existingCardOptionSkeleton(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -190,13 +190,13 @@ public abstract class CardPickerSkeletons {
      * Identical to the existing-card row apart from its weights, so any layout change must be made
      * in both places.
      */
-    public static final void newCardOptionSkeleton(Composer composer, final int i) {
+    public static final void newCardOptionSkeleton(Composer composer, final int changed) {
         Composer composerR = composer.startRestartGroup(1534621542);
-        if (i == 0 && composerR.getSkipping()) {
+        if (changed == 0 && composerR.getSkipping()) {
             composerR.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1534621542, i, -1, "ua.midanor.b2c.feature.card.picker.composable.NewCardOptionSkeleton (CardPickerContentSkeleton.kt:64)");
+                ComposerKt.traceEventStart(1534621542, changed, -1, "ua.midanor.b2c.feature.card.picker.composable.NewCardOptionSkeleton (CardPickerContentSkeleton.kt:64)");
             }
             Modifier.Companion aVar = Modifier.Companion;
             Modifier eVarK = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(48)), ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null);
@@ -239,12 +239,12 @@ public abstract class CardPickerSkeletons {
         }
         ScopeUpdateScope scopeUpdateScopeZ = composerR.endRestartGroup();
         if (scopeUpdateScopeZ != null) {
-            scopeUpdateScopeZ.updateScope((obj, obj2) -> recomposeNewCardOptionSkeleton(i, (Composer) obj, (Integer) obj2));
+            scopeUpdateScopeZ.updateScope((nextComposer, force) -> recomposeNewCardOptionSkeleton(changed, (Composer) nextComposer, (Integer) force));
         }
     }
 
-    public static final Unit recomposeNewCardOptionSkeleton(int i, Composer composer, int i2) {
-        newCardOptionSkeleton(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+    public static final Unit recomposeNewCardOptionSkeleton(int changed, Composer composer, int force) {
+        newCardOptionSkeleton(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

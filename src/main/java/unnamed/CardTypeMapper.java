@@ -7,11 +7,11 @@ public final class CardTypeMapper {
     /**
      * Exact, case-sensitive match; null and any other string map to UNKNOWN.
      */
-    public final CardType toCardType(String str) {
-        if (Intrinsics.areEqual(str, "visa")) {
+    public final CardType toCardType(String type) {
+        if (Intrinsics.areEqual(type, "visa")) {
             return CardType.VISA;
         }
-        if (Intrinsics.areEqual(str, "master")) {
+        if (Intrinsics.areEqual(type, "master")) {
             return CardType.MASTER;
         }
         return CardType.UNKNOWN;

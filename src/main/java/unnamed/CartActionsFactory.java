@@ -15,9 +15,9 @@ public final class CartActionsFactory implements Function2 {
     public final Object create(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        Object obj = $this$factory.get(Reflection.getOrCreateKotlinClass(CartListRepository.class), null, null);
-        Object obj2 = $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkReachability.class), null, null);
-        return new CartListGateway((CartListRepository) obj, (NetworkReachability) obj2);
+        Object repository = $this$factory.get(Reflection.getOrCreateKotlinClass(CartListRepository.class), null, null);
+        Object networkReachability = $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkReachability.class), null, null);
+        return new CartListGateway((CartListRepository) repository, (NetworkReachability) networkReachability);
     }
 
     @Override

@@ -15,9 +15,9 @@ import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 public interface CartAnalyticsTracker2 {
 	void trackAddToCart(Context context, List list, int i, long j, Integer num, String str, boolean z);
 
-	void trackCartOpen(Activity activity, long j, CartPagePromEvent.Source source);
+	void trackCartOpen(Activity activity, long cartId, CartPagePromEvent.Source source);
 
-	void trackProductClick(Activity activity, long j, PreloadedProduct preloadedProduct, AnalyticsListName analyticsListName, String str, String str2);
+	void trackProductClick(Activity activity, long productId, PreloadedProduct preloadedProduct, AnalyticsListName analyticsListName, String str, String str2);
 
 	/**
 	 * Reports scroll between two int positions.

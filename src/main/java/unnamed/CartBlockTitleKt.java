@@ -25,33 +25,33 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
  * after an 8 dp gap.
  */
 public abstract class CartBlockTitleKt {
-    public static final void CartBlockTitle(final int count, androidx.compose.ui.Modifier modifier, Composer restartGroup, final int i, final int i2) {
-        int i3;
+    public static final void CartBlockTitle(final int count, androidx.compose.ui.Modifier modifier, Composer restartGroup, final int changed, final int defaults) {
+        int dirty;
         Composer composer2;
         Composer restartGroup2 = restartGroup.startRestartGroup(2008391981);
-        // Bit 0 of i2 is set when the caller omitted count; bits 0-2 of i3 then record that the
+        // Bit 0 of defaults is set when the caller omitted count; bits 0-2 of dirty then record that the
         // parameter needs no comparison.
-        int i4 = i2 & 1;
+        int i4 = defaults & 1;
         if (i4 != 0) {
-            i3 = i | 6;
-        } else if ((i & 6) == 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
             // 4 means count changed since the last composition and 2 means it did not; either
             // value lets the skip check below read it.
-            i3 = i | (restartGroup2.changed(count) ? 4 : 2);
+            dirty = changed | (restartGroup2.changed(count) ? 4 : 2);
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        // Bit 1 of i2 marks a defaulted modifier, which then takes the empty modifier further
+        // Bit 1 of defaults marks a defaulted modifier, which then takes the empty modifier further
         // down.
-        int i5 = i2 & 2;
+        int i5 = defaults & 2;
         if (i5 != 0) {
-            i3 |= 48;
-        } else if ((i & 48) == 0) {
-            i3 |= restartGroup2.changed(modifier) ? 32 : 16;
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= restartGroup2.changed(modifier) ? 32 : 16;
         }
         // 19 masks the force flag and the modifier bits, and 18 means "nothing changed", so the
         // body is skipped only when no parameter changed and the composer allows skipping.
-        if ((i3 & 19) == 18 && restartGroup2.getSkipping()) {
+        if ((dirty & 19) == 18 && restartGroup2.getSkipping()) {
             restartGroup2.skipToGroupEnd();
             composer2 = restartGroup2;
         } else {
@@ -59,7 +59,7 @@ public abstract class CartBlockTitleKt {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(2008391981, i3, -1, "ua.midanor.b2c.feature.main.page.cartBlock.composable.CartBlockTitle (CartBlockTitle.kt:24)");
+                ComposerKt.traceEventStart(2008391981, dirty, -1, "ua.midanor.b2c.feature.main.page.cartBlock.composable.CartBlockTitle (CartBlockTitle.kt:24)");
             }
             // The row fills the full available width of the incoming modifier.
             androidx.compose.ui.Modifier rowModifier = ComposeJvm.fillMaxWidth_default(modifier, 0.0f, 1, null);
@@ -105,8 +105,8 @@ public abstract class CartBlockTitleKt {
             composer2 = composer4;
             androidx.compose.ui.Modifier countModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowScope.alignByBaseline(companion), "cartBlockProductsCountText");
             // The plural form is chosen by count, and count is also the format argument; shifting
-            // i3 left by 3 moves count's change bits into the slot this call expects.
-            String countText = StringResources.pluralStringResource(FeatureMainPagePluralsResource.COUNT_OF_PRODUCTS_IN_CART, count, new Object[]{Integer.valueOf(count)}, composer4, 6 | ((i3 << 3) & 112));
+            // dirty left by 3 moves count's change bits into the slot this call expects.
+            String countText = StringResources.pluralStringResource(FeatureMainPagePluralsResource.COUNT_OF_PRODUCTS_IN_CART, count, new Object[]{Integer.valueOf(count)}, composer4, 6 | ((dirty << 3) & 112));
             androidx.compose.ui.text.TextStyle countStyle = PromTheme.INSTANCE.getTypography(composer4, themeIndex).getBody();
             ComposeJvm.Text__4IGK_g(countText, countModifier, PromTheme.INSTANCE.getColors(composer4, themeIndex).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer2, 0, 0, 65528);
             composer2.endNode();
@@ -119,13 +119,13 @@ public abstract class CartBlockTitleKt {
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final androidx.compose.ui.Modifier finalModifier = modifier;
-            endRestartGroup.updateScope((obj, obj2) -> CartBlockTitleKt.renderCartBlockTitle(count, finalModifier, i, i2, (Composer) obj, (Integer) obj2));
+            endRestartGroup.updateScope((nextComposer, force) -> CartBlockTitleKt.renderCartBlockTitle(count, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
-    public static final Unit renderCartBlockTitle(int i, androidx.compose.ui.Modifier eVar, int i2, int i3, Composer composer, int i4) {
+    public static final Unit renderCartBlockTitle(int count, androidx.compose.ui.Modifier eVar, int changed, int defaults, Composer composer, int force) {
         // Setting bit 0 forces recomposition instead of a skip on restart.
-        CartBlockTitle(i, eVar, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1), i3);
+        CartBlockTitle(count, eVar, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }
