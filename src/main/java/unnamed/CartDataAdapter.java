@@ -30,8 +30,8 @@ public final class CartDataAdapter implements Adapter {
     public GetCanceledOrderCompanyReviewQuery.Order fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String str = null;
-        Integer num = null;
+        String totalPrice = null;
+        Integer id = null;
         GetCanceledOrderCompanyReviewQuery.Company company2 = null;
         GetCanceledOrderCompanyReviewQuery.Cart cart = null;
         // Loops until selectName returns an index outside 0–3, which marks the end of the object. Unlisted
@@ -39,21 +39,21 @@ public final class CartDataAdapter implements Adapter {
         while (true) {
             int h2 = jsonReader.selectName(RESPONSE_NAMES);
             if (h2 == 0) {
-                num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                id = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (h2 == 1) {
                 company2 = (GetCanceledOrderCompanyReviewQuery.Company) new com.apollographql.apollo3.api.ObjectAdapter(IdNameJsonAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             } else if (h2 == 2) {
                 cart = (GetCanceledOrderCompanyReviewQuery.Cart) new com.apollographql.apollo3.api.ObjectAdapter(CartItemsAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             } else if (h2 == 3) {
-                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                totalPrice = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
                 // id, company and cart are required, and a response without any of them fails
                 // here. totalPrice may be missing and stays null.
-                Intrinsics.checkNotNull(num);
-                int intValue = num.intValue();
+                Intrinsics.checkNotNull(id);
+                int intValue = id.intValue();
                 Intrinsics.checkNotNull(company2);
                 Intrinsics.checkNotNull(cart);
-                return new GetCanceledOrderCompanyReviewQuery.Order(intValue, company2, cart, str);
+                return new GetCanceledOrderCompanyReviewQuery.Order(intValue, company2, cart, totalPrice);
             }
         }
     }

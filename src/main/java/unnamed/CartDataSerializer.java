@@ -26,8 +26,8 @@ public final class CartDataSerializer implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"cartItems", "totals"});
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        write(jsonWriter, customScalarAdapters, (CompanyReportFormContextQuery.Cart) obj);
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        write(jsonWriter, customScalarAdapters, (CompanyReportFormContextQuery.Cart) value);
     }
 
     @Override

@@ -23,14 +23,14 @@ public final class CartFragment {
 
     public final List<Total2> totals;
 
-    public CartFragment(String string, List<AppliedSpecialOffer> list, List<CartItem> list2, List<Total2> list3) {
-        Intrinsics.checkNotNullParameter(list, "appliedSpecialOffers");
-        Intrinsics.checkNotNullParameter(list2, "cartItems");
-        Intrinsics.checkNotNullParameter(list3, "totals");
-        this.discountAmount = string;
-        this.appliedSpecialOffers = list;
-        this.cartItems = list2;
-        this.totals = list3;
+    public CartFragment(String discountAmount, List<AppliedSpecialOffer> appliedSpecialOffers, List<CartItem> cartItems, List<Total2> totals) {
+        Intrinsics.checkNotNullParameter(appliedSpecialOffers, "appliedSpecialOffers");
+        Intrinsics.checkNotNullParameter(cartItems, "cartItems");
+        Intrinsics.checkNotNullParameter(totals, "totals");
+        this.discountAmount = discountAmount;
+        this.appliedSpecialOffers = appliedSpecialOffers;
+        this.cartItems = cartItems;
+        this.totals = totals;
     }
 
     public final List<AppliedSpecialOffer> getAppliedSpecialOffers() {

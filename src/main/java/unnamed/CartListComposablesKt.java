@@ -60,56 +60,56 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 public abstract class CartListComposablesKt {
     /**
      * Renders one gift card: an 88 dp image with a gift label, then the gift name and a "free"
-     * text. Bit 1, 2 or 4 of i2 set means the model, callback or modifier was not passed; for the
+     * text. Bit 1, 2 or 4 of defaults set means the model, callback or modifier was not passed; for the
      * modifier that means Modifier.Companion is used.
      */
-    public static final void CartGift(CartGiftUiModel cartGiftUiModel, Function1 onUserInteraction, Modifier modifier, Composer composer, int i, int i2) {
-        int i3 = i;
+    public static final void CartGift(CartGiftUiModel cartGiftUiModel, Function1 onUserInteraction, Modifier modifier, Composer composer, int changed, int defaults) {
+        int dirty = changed;
         Composer startRestartGroup = composer.startRestartGroup(-123049290);
-        // Each parameter owns a 3-bit slot in i: bits 1-3 for the model, 4-6 for the callback, 7-9
+        // Each parameter owns a 3-bit slot in changed: bits 1-3 for the model, 4-6 for the callback, 7-9
         // for the modifier. Within a slot, 4 (or 32, 256) means changed and 2 (or 16, 128) means
         // unchanged.
-        if ((i2 & 1) != 0) {
-            i3 = i | 6;
-        } else if ((i & 6) == 0) {
-            i3 = (startRestartGroup.changed(cartGiftUiModel) ? 4 : 2) | i;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (startRestartGroup.changed(cartGiftUiModel) ? 4 : 2) | changed;
         }
-        if ((i2 & 2) != 0) {
-            i3 |= 0x30;
-        } else if ((i & 0x30) == 0) {
-            i3 |= startRestartGroup.changedInstance(onUserInteraction) ? 32 : 16;
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= startRestartGroup.changedInstance(onUserInteraction) ? 32 : 16;
         }
-        int modifierDefault = i2 & 4;
+        int modifierDefault = defaults & 4;
         Modifier modifier2;
         if (modifierDefault != 0) {
-            i3 |= 0x180;
+            dirty |= 0x180;
             modifier2 = modifier;
-        } else if ((i & 0x180) == 0) {
+        } else if ((changed & 0x180) == 0) {
             modifier2 = modifier;
-            i3 |= startRestartGroup.changed(modifier) ? 256 : 128;
+            dirty |= startRestartGroup.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
         // 0x93 masks the low "changed" bit of each of the three slots plus the force bit. 146
         // means all three are unchanged and nothing forces recomposition, so the whole body may be
         // skipped.
-        if ((i3 & 0x93) == 146 && startRestartGroup.getSkipping()) {
+        if ((dirty & 0x93) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             // The default is applied only on the rendering path, and modifier2 is what gets
             // captured for the restart lambda below. A skipped pass therefore restarts with the
-            // caller's modifier and the same i2, which applies the default again.
+            // caller's modifier and the same defaults, which applies the default again.
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-123049290, i3, -1, "ua.midanor.b2c.feature.cart.list.composable.CartGift (CartItem.kt:233)");
+                ComposerKt.traceEventStart(-123049290, dirty, -1, "ua.midanor.b2c.feature.cart.list.composable.CartGift (CartItem.kt:233)");
             }
             startRestartGroup.startReplaceableGroup(-2063458927);
             // The remembered click lambda is rebuilt when the callback slot reads 32 or the model
             // slot reads 4. Otherwise the one from an earlier composition is reused, and it keeps
             // its captured arguments.
-            int changedFlag = ((i3 & 0x70) == 32 ? 1 : 0) | ((i3 & 0xe) == 4 ? 1 : 0);
+            int changedFlag = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object objRememberedValue = startRestartGroup.rememberedValue();
             if (changedFlag != 0 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = (Function0) () -> onGiftClick(onUserInteraction, cartGiftUiModel);
@@ -258,9 +258,9 @@ public abstract class CartListComposablesKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier3 = modifier2;
-            // The original i is passed on, not i3. updateCartGift then sets bit 1, which forces
+            // The original changed is passed on, not dirty. updateCartGift then sets bit 1, which forces
             // the restarted call to run and not skip.
-            endRestartGroup.updateScope((composer2, changed) -> updateCartGift(cartGiftUiModel, onUserInteraction, modifier3, i, i2, composer2, changed));
+            endRestartGroup.updateScope((nextComposer, force) -> updateCartGift(cartGiftUiModel, onUserInteraction, modifier3, changed, defaults, nextComposer, force));
         }
     }
 
@@ -276,8 +276,8 @@ public abstract class CartListComposablesKt {
      * Restart entry point. Setting bit 1 in the flags marks the call as forced, so the restarted
      * CartGift re-evaluates its body.
      */
-    public static final Unit updateCartGift(CartGiftUiModel cartGiftUiModel, Function1 onUserInteraction, Modifier modifier, int i, int i2, Composer composer, int i3) {
-        CartGift(cartGiftUiModel, onUserInteraction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+    public static final Unit updateCartGift(CartGiftUiModel cartGiftUiModel, Function1 onUserInteraction, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        CartGift(cartGiftUiModel, onUserInteraction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -285,17 +285,17 @@ public abstract class CartListComposablesKt {
      * Renders one cart item: an optional mini-shop header, then every product with its gifts and
      * dividers between them. Both parameters are checked for null up front and throw if null.
      */
-    public static final void CartItem(CartItem uiModel, Function1 onUserInteraction, Composer composer, int i) {
-        int i1 = i;
+    public static final void CartItem(CartItem uiModel, Function1 onUserInteraction, Composer composer, int changed) {
+        int i1 = changed;
         Intrinsics.checkNotNullParameter(uiModel, "uiModel");
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Composer composerStartRestartGroup = composer.startRestartGroup(-1152476919);
-        if ((i & 6) == 0) {
-            i1 = (composerStartRestartGroup.changedInstance(uiModel) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            i1 = (composerStartRestartGroup.changedInstance(uiModel) ? 4 : 2) | changed;
         }
         // The callback slot is filled in only when the caller left it unknown, meaning bits 0x30
         // are clear.
-        int i2 = (i & 0x30) == 0 ? i1 | (composerStartRestartGroup.changedInstance(onUserInteraction) ? 32 : 16) : i1;
+        int i2 = (changed & 0x30) == 0 ? i1 | (composerStartRestartGroup.changedInstance(onUserInteraction) ? 32 : 16) : i1;
         // 0x13 covers the model and callback "changed" bits plus the force bit. 18 means both are
         // known unchanged and the call is not forced.
         if ((i2 & 0x13) == 18 && composerStartRestartGroup.getSkipping()) {
@@ -478,12 +478,12 @@ public abstract class CartListComposablesKt {
         if (endRestartGroup != null) {
             // The restart lambda passes the original flags, and updateCartItem sets bit 1 on them,
             // which forces the re-run.
-            endRestartGroup.updateScope((composer2, changed) -> updateCartItem(uiModel, onUserInteraction, i, composer2, changed));
+            endRestartGroup.updateScope((nextComposer, force) -> updateCartItem(uiModel, onUserInteraction, changed, nextComposer, force));
         }
     }
 
-    public static final Unit updateCartItem(CartItem uiModel, Function1 onUserInteraction, int i, Composer composer, int i2) {
-        CartItem(uiModel, onUserInteraction, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+    public static final Unit updateCartItem(CartItem uiModel, Function1 onUserInteraction, int changed, Composer composer, int force) {
+        CartItem(uiModel, onUserInteraction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -516,20 +516,20 @@ public abstract class CartListComposablesKt {
      * Renders one product row: a clickable area with an 88 dp image, name and prices. When the
      * product can be ordered, a 36 dp minimum-height row with the totals follows.
      */
-    public static final void CartProduct(CartProductUiModel uiModel, Function1 onUserInteraction, Composer composer, int i) {
-        int i2 = i;
+    public static final void CartProduct(CartProductUiModel uiModel, Function1 onUserInteraction, Composer composer, int changed) {
+        int dirty = changed;
         Composer composerStartRestartGroup = composer.startRestartGroup(225616503);
-        if ((i & 6) == 0) {
-            i2 = (composerStartRestartGroup.changedInstance(uiModel) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composerStartRestartGroup.changedInstance(uiModel) ? 4 : 2) | changed;
         }
-        if ((i & 0x30) == 0) {
-            i2 |= composerStartRestartGroup.changedInstance(onUserInteraction) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(onUserInteraction) ? 32 : 16;
         }
-        if ((i2 & 0x13) == 18 && composerStartRestartGroup.getSkipping()) {
+        if ((dirty & 0x13) == 18 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(225616503, i2, -1, "ua.midanor.b2c.feature.cart.list.composable.CartProduct (CartItem.kt:131)");
+                ComposerKt.traceEventStart(225616503, dirty, -1, "ua.midanor.b2c.feature.cart.list.composable.CartProduct (CartItem.kt:131)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float f16 = 16;
@@ -566,7 +566,7 @@ public abstract class CartListComposablesKt {
             composerStartRestartGroup.startReplaceableGroup(1905312210);
             // The click lambda is rebuilt when the callback slot reads 32 or the model instance
             // changed. It sends OnProductClick with the product id.
-            boolean zChanged = (i2 & 0x70) == 32 | composerStartRestartGroup.changedInstance(uiModel);
+            boolean zChanged = (dirty & 0x70) == 32 | composerStartRestartGroup.changedInstance(uiModel);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = (Function0) () -> onProductClick(onUserInteraction, uiModel);
@@ -807,7 +807,7 @@ public abstract class CartListComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((composer2, changed) -> updateCartProduct(uiModel, onUserInteraction, i, composer2, changed));
+            endRestartGroup.updateScope((nextComposer, force) -> updateCartProduct(uiModel, onUserInteraction, changed, nextComposer, force));
         }
     }
 
@@ -819,8 +819,8 @@ public abstract class CartListComposablesKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit updateCartProduct(CartProductUiModel cartProductUiModel, Function1 onUserInteraction, int i, Composer composer, int i2) {
-        CartProduct(cartProductUiModel, onUserInteraction, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+    public static final Unit updateCartProduct(CartProductUiModel cartProductUiModel, Function1 onUserInteraction, int changed, Composer composer, int force) {
+        CartProduct(cartProductUiModel, onUserInteraction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -828,38 +828,38 @@ public abstract class CartListComposablesKt {
      * Small caption tag on a background. It is clipped so that only one corner is rounded, with a
      * 16 dp radius, padded 6 by 4 dp, and limited to one line.
      */
-    public static final void Label(String text, long textColor, long background, Modifier modifier, Composer composer, int i) {
-        int i2 = i;
+    public static final void Label(String text, long textColor, long background, Modifier modifier, Composer composer, int changed) {
+        int dirty = changed;
         Composer composerStartRestartGroup = composer.startRestartGroup(358466095);
-        if ((i & 6) == 0) {
-            i2 = (composerStartRestartGroup.changed(text) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composerStartRestartGroup.changed(text) ? 4 : 2) | changed;
         }
-        if ((i & 0x30) == 0) {
-            i2 |= composerStartRestartGroup.changed(textColor) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composerStartRestartGroup.changed(textColor) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
-            i2 |= composerStartRestartGroup.changed(background) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composerStartRestartGroup.changed(background) ? 256 : 128;
         }
-        if ((i & 0xc00) == 0) {
-            i2 |= composerStartRestartGroup.changed(modifier) ? 2048 : 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerStartRestartGroup.changed(modifier) ? 2048 : 1024;
         }
         // 0x493 covers the four slots' "changed" bits plus the force bit. 1170 means all four are
         // unchanged and the call is not forced.
-        if ((i2 & 0x493) == 1170 && composerStartRestartGroup.getSkipping()) {
+        if ((dirty & 0x493) == 1170 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(358466095, i2, -1, "ua.midanor.b2c.feature.cart.list.composable.Label (CartItem.kt:281)");
+                ComposerKt.traceEventStart(358466095, dirty, -1, "ua.midanor.b2c.feature.cart.list.composable.Label (CartItem.kt:281)");
             }
             TextStyle textStyleCaption = PromTheme.INSTANCE.getTypography(composerStartRestartGroup, PromTheme.$stable).getCaption();
             int textAlign = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
             int textOverflow = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
-            // The text and textColor slots of i2 are forwarded to the text call, which lets it
-            // skip on its own. i2 << 3 & 0x380 moves the colour slot into that call's third slot.
+            // The text and textColor slots of dirty are forwarded to the text call, which lets it
+            // skip on its own. dirty << 3 & 0x380 moves the colour slot into that call's third slot.
             ComposeJvm.Text__4IGK_g(text,
                     ComposeJvm.padding_VpY3zN4(ComposeJvm.background_bw27NRU_default(ClipKt.clip(modifier,
                     ComposeJvm.RoundedCornerShape_a9UjIt4_default(0.0F, ComposeJvm.Dp_constructor_impl(16), 0.0F, 0.0F, 13, null)), background, null, 2, null), ComposeJvm.Dp_constructor_impl(6), ComposeJvm.Dp_constructor_impl(4)), textColor, 0L, null,
-                    null, null, 0L, null, ComposeJvm.TextAlign_box_impl(textAlign), 0L, textOverflow, false, 1, 0, null, textStyleCaption, composerStartRestartGroup, i2 & 0xe | i2 << 3 & 0x380,
+                    null, null, 0L, null, ComposeJvm.TextAlign_box_impl(textAlign), 0L, textOverflow, false, 1, 0, null, textStyleCaption, composerStartRestartGroup, dirty & 0xe | dirty << 3 & 0x380,
                     3120, 54776);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -867,19 +867,19 @@ public abstract class CartListComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((composer2, changed) -> updateLabel(text, textColor, background, modifier, i, composer2, changed));
+            endRestartGroup.updateScope((nextComposer, force) -> updateLabel(text, textColor, background, modifier, changed, nextComposer, force));
         }
     }
 
-    public static final Unit updateLabel(String text, long textColor, long background, Modifier modifier, int i, Composer composer, int i2) {
-        Label(text, textColor, background, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+    public static final Unit updateLabel(String text, long textColor, long background, Modifier modifier, int changed, Composer composer, int force) {
+        Label(text, textColor, background, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     /**
      * Pass-through to CartGift. The lazy gift row uses it to render each item.
      */
-    public static final void CartGiftDirect(CartGiftUiModel cartGiftUiModel, Function1 onUserInteraction, Modifier modifier, Composer composer, int i, int i2) {
-        CartGift(cartGiftUiModel, onUserInteraction, modifier, composer, i, i2);
+    public static final void CartGiftDirect(CartGiftUiModel cartGiftUiModel, Function1 onUserInteraction, Modifier modifier, Composer composer, int changed, int defaults) {
+        CartGift(cartGiftUiModel, onUserInteraction, modifier, composer, changed, defaults);
     }
 }

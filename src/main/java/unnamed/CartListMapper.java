@@ -62,8 +62,8 @@ public final class CartListMapper {
                 // The cart id goes both into the extras map and into the Throwable message.
                 // Mapping then carries on.
                 Map extras = MapsKt.mapOf(TuplesKt.to("cart_id", cart.getId()));
-                String str = "company == null, cartId == " + cart.getId();
-                cartLogger.log(logLevel, "CartListMapper", "Company model is null", new Throwable(str), extras);
+                String message = "company == null, cartId == " + cart.getId();
+                cartLogger.log(logLevel, "CartListMapper", "Company model is null", new Throwable(message), extras);
             }
 
             long cartId = cart.getId();

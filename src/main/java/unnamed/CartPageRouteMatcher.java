@@ -52,8 +52,8 @@ public final class CartPageRouteMatcher extends RouterHandler {
      * Callers must pass a String; any other type fails the cast.
      */
     @Override
-    public RouteResultData extractTarget(Object obj) {
-        return matchRoute((String) obj);
+    public RouteResultData extractTarget(Object input) {
+        return matchRoute((String) input);
     }
 
     @Override

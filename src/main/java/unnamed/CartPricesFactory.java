@@ -15,10 +15,10 @@ public final class CartPricesFactory implements Function2 {
     public final Object create(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        Object obj = $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfigResolver.class), null, null);
-        Object obj2 = $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
-        Object obj3 = $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
-        return new LegacyCartListMapper((ApplicationConfigResolver) obj, (AppConfig) obj2, (LocalisationService) obj3, (FeatureToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
+        Object configResolver = $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfigResolver.class), null, null);
+        Object appConfig = $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
+        Object localisationService = $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
+        return new LegacyCartListMapper((ApplicationConfigResolver) configResolver, (AppConfig) appConfig, (LocalisationService) localisationService, (FeatureToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
     }
 
     @Override

@@ -16,20 +16,20 @@ public final class CartProcessingData {
     public final Map changingQuantity;
 
     /**
-     * Bits of i pick the fields to keep from the receiver: 1 keeps cartIds, 2 cartItemIds, 4
-     * changingQuantity. With i = 5, only set2 is taken from the arguments.
+     * Bits of mask pick the fields to keep from the receiver: 1 keeps cartIds, 2 cartItemIds, 4
+     * changingQuantity. With mask = 5, only cartItemIds is taken from the arguments.
      */
-    public static CartProcessingData copy$default(CartProcessingData cartProcessingData, Set set, Set set2, Map map, int i, Object obj) {
-        if ((i & 1) != 0) {
-            set = cartProcessingData.cartIds;
+    public static CartProcessingData copy$default(CartProcessingData cartProcessingData, Set cartIds, Set cartItemIds, Map changingQuantity, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            cartIds = cartProcessingData.cartIds;
         }
-        if ((i & 2) != 0) {
-            set2 = cartProcessingData.cartItemIds;
+        if ((mask & 2) != 0) {
+            cartItemIds = cartProcessingData.cartItemIds;
         }
-        if ((i & 4) != 0) {
-            map = cartProcessingData.changingQuantity;
+        if ((mask & 4) != 0) {
+            changingQuantity = cartProcessingData.changingQuantity;
         }
-        return cartProcessingData.copy(set, set2, map);
+        return cartProcessingData.copy(cartIds, cartItemIds, changingQuantity);
     }
 
     public final CartProcessingData copy(Set cartIds, Set cartItemIds, Map changingQuantity) {
@@ -72,10 +72,10 @@ public final class CartProcessingData {
         this.changingQuantity = changingQuantity;
     }
 
-    public CartProcessingData(Set set, Set set2, Map map, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        // A set bit in i replaces that argument with the SetsKt.emptySet() or MapsKt.emptyMap() default, using
+    public CartProcessingData(Set cartIds, Set cartItemIds, Map changingQuantity, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        // A set bit in mask replaces that argument with the SetsKt.emptySet() or MapsKt.emptyMap() default, using
         // the same bit layout as copy$default.
-        this((i & 1) != 0 ? SetsKt.emptySet() : set, (i & 2) != 0 ? SetsKt.emptySet() : set2, (i & 4) != 0 ? MapsKt.emptyMap() : map);
+        this((mask & 1) != 0 ? SetsKt.emptySet() : cartIds, (mask & 2) != 0 ? SetsKt.emptySet() : cartItemIds, (mask & 4) != 0 ? MapsKt.emptyMap() : changingQuantity);
     }
 
     public boolean equals(Object other) {

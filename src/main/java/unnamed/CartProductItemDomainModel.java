@@ -49,19 +49,19 @@ public final class CartProductItemDomainModel {
      * quantity, productPrice, productName and analyticsData must be non-null; imageUrl and
      * itemCategory may be null.
      */
-    public CartProductItemDomainModel(long j, String str, CoreProductPrice coreProductPrice, boolean z, String str2, String str3, boolean z2, Integer num, AnalyticsData analyticsData) {
-        Intrinsics.checkNotNullParameter(str, "quantity");
-        Intrinsics.checkNotNullParameter(coreProductPrice, "productPrice");
-        Intrinsics.checkNotNullParameter(str3, "productName");
+    public CartProductItemDomainModel(long productId, String quantity, CoreProductPrice productPrice, boolean isGift, String imageUrl, String productName, boolean isStillCanBuy, Integer itemCategory, AnalyticsData analyticsData) {
+        Intrinsics.checkNotNullParameter(quantity, "quantity");
+        Intrinsics.checkNotNullParameter(productPrice, "productPrice");
+        Intrinsics.checkNotNullParameter(productName, "productName");
         Intrinsics.checkNotNullParameter(analyticsData, "analyticsData");
-        this.productId = j;
-        this.quantity = str;
-        this.productPrice = coreProductPrice;
-        this.isGift = z;
-        this.imageUrl = str2;
-        this.productName = str3;
-        this.isStillCanBuy = z2;
-        this.itemCategory = num;
+        this.productId = productId;
+        this.quantity = quantity;
+        this.productPrice = productPrice;
+        this.isGift = isGift;
+        this.imageUrl = imageUrl;
+        this.productName = productName;
+        this.isStillCanBuy = isStillCanBuy;
+        this.itemCategory = itemCategory;
         this.analyticsData = analyticsData;
     }
 
@@ -138,50 +138,50 @@ public final class CartProductItemDomainModel {
     }
 
     /**
-     * Default-arguments copy: each set bit of i keeps the current field, from bit 1 for productId
-     * up to bit 256 for analyticsData; for example i = 6 keeps quantity and productPrice and takes
+     * Default-arguments copy: each set bit of mask keeps the current field, from bit 1 for productId
+     * up to bit 256 for analyticsData; for example mask = 6 keeps quantity and productPrice and takes
      * the rest from the arguments.
      */
-    public static CartProductItemDomainModel copy$default(CartProductItemDomainModel cartProductItemDomainModel, long j, String str, CoreProductPrice coreProductPrice, boolean z, String str2, String str3, boolean z2, Integer num, AnalyticsData analyticsData, int i, Object obj) {
-        if ((i & 1) != 0) {
-            j = cartProductItemDomainModel.productId;
+    public static CartProductItemDomainModel copy$default(CartProductItemDomainModel cartProductItemDomainModel, long productId, String quantity, CoreProductPrice productPrice, boolean isGift, String imageUrl, String productName, boolean isStillCanBuy, Integer itemCategory, AnalyticsData analyticsData, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            productId = cartProductItemDomainModel.productId;
         }
-        if ((i & 2) != 0) {
-            str = cartProductItemDomainModel.quantity;
+        if ((mask & 2) != 0) {
+            quantity = cartProductItemDomainModel.quantity;
         }
-        if ((i & 4) != 0) {
-            coreProductPrice = cartProductItemDomainModel.productPrice;
+        if ((mask & 4) != 0) {
+            productPrice = cartProductItemDomainModel.productPrice;
         }
-        if ((i & 8) != 0) {
-            z = cartProductItemDomainModel.isGift;
+        if ((mask & 8) != 0) {
+            isGift = cartProductItemDomainModel.isGift;
         }
-        if ((i & 16) != 0) {
-            str2 = cartProductItemDomainModel.imageUrl;
+        if ((mask & 16) != 0) {
+            imageUrl = cartProductItemDomainModel.imageUrl;
         }
-        if ((i & 32) != 0) {
-            str3 = cartProductItemDomainModel.productName;
+        if ((mask & 32) != 0) {
+            productName = cartProductItemDomainModel.productName;
         }
-        if ((i & 64) != 0) {
-            z2 = cartProductItemDomainModel.isStillCanBuy;
+        if ((mask & 64) != 0) {
+            isStillCanBuy = cartProductItemDomainModel.isStillCanBuy;
         }
-        if ((i & 128) != 0) {
-            num = cartProductItemDomainModel.itemCategory;
+        if ((mask & 128) != 0) {
+            itemCategory = cartProductItemDomainModel.itemCategory;
         }
-        if ((i & 256) != 0) {
+        if ((mask & 256) != 0) {
             analyticsData = cartProductItemDomainModel.analyticsData;
         }
-        return cartProductItemDomainModel.copy(j, str, coreProductPrice, z, str2, str3, z2, num, analyticsData);
+        return cartProductItemDomainModel.copy(productId, quantity, productPrice, isGift, imageUrl, productName, isStillCanBuy, itemCategory, analyticsData);
     }
 
     /**
      * Runs the same null checks as the constructor, so a copy cannot bypass them.
      */
-    public final CartProductItemDomainModel copy(long j, String str, CoreProductPrice coreProductPrice, boolean z, String str2, String str3, boolean z2, Integer num, AnalyticsData analyticsData) {
-        Intrinsics.checkNotNullParameter(str, "quantity");
-        Intrinsics.checkNotNullParameter(coreProductPrice, "productPrice");
-        Intrinsics.checkNotNullParameter(str3, "productName");
+    public final CartProductItemDomainModel copy(long productId, String quantity, CoreProductPrice productPrice, boolean isGift, String imageUrl, String productName, boolean isStillCanBuy, Integer itemCategory, AnalyticsData analyticsData) {
+        Intrinsics.checkNotNullParameter(quantity, "quantity");
+        Intrinsics.checkNotNullParameter(productPrice, "productPrice");
+        Intrinsics.checkNotNullParameter(productName, "productName");
         Intrinsics.checkNotNullParameter(analyticsData, "analyticsData");
-        return new CartProductItemDomainModel(j, str, coreProductPrice, z, str2, str3, z2, num, analyticsData);
+        return new CartProductItemDomainModel(productId, quantity, productPrice, isGift, imageUrl, productName, isStillCanBuy, itemCategory, analyticsData);
     }
 
     /**
@@ -196,33 +196,33 @@ public final class CartProductItemDomainModel {
         /**
          * Bits 1, 2, 4 and 8 keep itemListUid, companyId, presence and advertPrice respectively.
          */
-        public static AnalyticsData copy$default(AnalyticsData analyticsData, String str, Integer num, String str2, Double d, int i, Object obj) {
-            if ((i & 1) != 0) {
-                str = analyticsData.itemListUid;
+        public static AnalyticsData copy$default(AnalyticsData analyticsData, String itemListUid, Integer companyId, String presence, Double advertPrice, int mask, Object obj) {
+            if ((mask & 1) != 0) {
+                itemListUid = analyticsData.itemListUid;
             }
-            if ((i & 2) != 0) {
-                num = analyticsData.companyId;
+            if ((mask & 2) != 0) {
+                companyId = analyticsData.companyId;
             }
-            if ((i & 4) != 0) {
-                str2 = analyticsData.presence;
+            if ((mask & 4) != 0) {
+                presence = analyticsData.presence;
             }
-            if ((i & 8) != 0) {
-                d = analyticsData.advertPrice;
+            if ((mask & 8) != 0) {
+                advertPrice = analyticsData.advertPrice;
             }
-            return analyticsData.copy(str, num, str2, d);
+            return analyticsData.copy(itemListUid, companyId, presence, advertPrice);
         }
 
-        public final AnalyticsData copy(String str, Integer num, String str2, Double d) {
-            Intrinsics.checkNotNullParameter(str, "itemListUid");
-            return new AnalyticsData(str, num, str2, d);
+        public final AnalyticsData copy(String itemListUid, Integer companyId, String presence, Double advertPrice) {
+            Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
+            return new AnalyticsData(itemListUid, companyId, presence, advertPrice);
         }
 
-        public AnalyticsData(String str, Integer num, String str2, Double d) {
-            Intrinsics.checkNotNullParameter(str, "itemListUid");
-            this.itemListUid = str;
-            this.companyId = num;
-            this.presence = str2;
-            this.advertPrice = d;
+        public AnalyticsData(String itemListUid, Integer companyId, String presence, Double advertPrice) {
+            Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
+            this.itemListUid = itemListUid;
+            this.companyId = companyId;
+            this.presence = presence;
+            this.advertPrice = advertPrice;
         }
 
         public final String getItemListUid() {

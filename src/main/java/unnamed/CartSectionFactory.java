@@ -17,14 +17,14 @@ public final class CartSectionFactory implements Function2 {
     public final Object create(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        Object obj = $this$single.get(Reflection.getOrCreateKotlinClass(CartProductsCache.class), null, null);
-        Object obj2 = $this$single.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
-        Object obj3 = $this$single.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
-        Object obj4 = $this$single.get(Reflection.getOrCreateKotlinClass(CartMapper.class), null, null);
+        Object productsCache = $this$single.get(Reflection.getOrCreateKotlinClass(CartProductsCache.class), null, null);
+        Object userUseCase = $this$single.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
+        Object cartApi = $this$single.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
+        Object cartMapper = $this$single.get(Reflection.getOrCreateKotlinClass(CartMapper.class), null, null);
         // Resolved through the binding on BasketCompanyRepository.
-        Object obj5 = $this$single.get(Reflection.getOrCreateKotlinClass(UpdateBasketsInfoDelegate.class), null, null);
-        Object obj6 = $this$single.get(Reflection.getOrCreateKotlinClass(Settings.class), null, null);
-        return new CartRepositoryImpl((CartProductsCache) obj, (UserUseCase) obj2, (CartApi) obj3, (CartMapper) obj4, (UpdateBasketsInfoDelegate) obj5, (Settings) obj6, (Logger) $this$single.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
+        Object updateBasketsInfoDelegate = $this$single.get(Reflection.getOrCreateKotlinClass(UpdateBasketsInfoDelegate.class), null, null);
+        Object settings = $this$single.get(Reflection.getOrCreateKotlinClass(Settings.class), null, null);
+        return new CartRepositoryImpl((CartProductsCache) productsCache, (UserUseCase) userUseCase, (CartApi) cartApi, (CartMapper) cartMapper, (UpdateBasketsInfoDelegate) updateBasketsInfoDelegate, (Settings) settings, (Logger) $this$single.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
     }
 
     @Override

@@ -21,23 +21,23 @@ public final class CartSimilarProductsSection implements DeliveryListView {
     public final boolean secondaryOptionEnabled;
 
     // Substitutes defaults for the parameters whose bits are set in the mask.
-    public CartSimilarProductsSection(LocalisationService localisationService, ListViewedSource listViewedSource, ScreenSource screenSource, int i, boolean z, boolean z2, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+    public CartSimilarProductsSection(LocalisationService localisationService, ListViewedSource listViewedSource, ScreenSource screenSource, int itemCount, boolean primaryOptionEnabled, boolean secondaryOptionEnabled, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bits pick defaults: 0x08 sets the item count to 3, 0x10 and 0x20 turn both options
         // on. For example, mask 0x18 gives itemCount 3 and primary on, but keeps the passed
         // secondary flag.
-        this(localisationService, listViewedSource, screenSource, (i2 & 8) != 0 ? 3 : i, (i2 & 0x10) != 0 ? true : z, (i2 & 0x20) != 0 ? true : z2);
+        this(localisationService, listViewedSource, screenSource, (mask & 8) != 0 ? 3 : itemCount, (mask & 0x10) != 0 ? true : primaryOptionEnabled, (mask & 0x20) != 0 ? true : secondaryOptionEnabled);
     }
 
-    public CartSimilarProductsSection(LocalisationService localisation, ListViewedSource listViewedSource, ScreenSource addToCartSource, int i, boolean z, boolean z2) {
+    public CartSimilarProductsSection(LocalisationService localisation, ListViewedSource listViewedSource, ScreenSource addToCartSource, int itemCount, boolean primaryOptionEnabled, boolean secondaryOptionEnabled) {
         Intrinsics.checkNotNullParameter(localisation, "localisation");
         Intrinsics.checkNotNullParameter(listViewedSource, "listViewedSource");
         Intrinsics.checkNotNullParameter(addToCartSource, "addToCartSource");
         this.localisation = localisation;
         this.listViewedSource = listViewedSource;
         this.addToCartSource = addToCartSource;
-        this.itemCount = i;
-        this.primaryOptionEnabled = z;
-        this.secondaryOptionEnabled = z2;
+        this.itemCount = itemCount;
+        this.primaryOptionEnabled = primaryOptionEnabled;
+        this.secondaryOptionEnabled = secondaryOptionEnabled;
         // The block style is fixed to the shared instance and cannot be passed in.
         this.blockStyle = CartSimilarProductsBlockType.instance;
     }

@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope;
  */
 public final class CatalogDependencyFactory implements Function2 {
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        return createDependency((Scope) obj, (ParametersHolder) obj2);
+    public Object invoke(Object scope, Object parameters) {
+        return createDependency((Scope) scope, (ParametersHolder) parameters);
     }
 
     public final Object createDependency(Scope factory, ParametersHolder it) {

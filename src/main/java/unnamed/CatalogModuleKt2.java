@@ -31,8 +31,8 @@ public abstract class CatalogModuleKt2 {
     public static final Module catalogModule() {
         return ModuleDSLKt.module(false, new Function1() {
             @Override
-            public final Object invoke(Object obj) {
-                return CatalogModuleKt2.defineCatalogModule((Module) obj);
+            public final Object invoke(Object module) {
+                return CatalogModuleKt2.defineCatalogModule((Module) module);
             }
         });
     }
@@ -44,8 +44,8 @@ public abstract class CatalogModuleKt2 {
         Intrinsics.checkNotNullParameter(newModule, "$this$module");
         Function2 binaryOperation = new Function2() {
             @Override
-            public final Object invoke(Object obj, Object obj2) {
-                return CatalogModuleKt2.createCatalogFactory((Scope) obj, (ParametersHolder) obj2);
+            public final Object invoke(Object scope, Object parameters) {
+                return CatalogModuleKt2.createCatalogFactory((Scope) scope, (ParametersHolder) parameters);
             }
         };
         StringQualifier anyQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -65,8 +65,8 @@ public abstract class CatalogModuleKt2 {
         OptionDSLKt.onOptions(new KoinDefinition(newModule, definitionFactory2), null);
         Function2 binaryOperation3 = new Function2() {
             @Override
-            public final Object invoke(Object obj, Object obj2) {
-                return CatalogModuleKt2.createCatalogRepository((Scope) obj, (ParametersHolder) obj2);
+            public final Object invoke(Object scope, Object parameters) {
+                return CatalogModuleKt2.createCatalogRepository((Scope) scope, (ParametersHolder) parameters);
             }
         };
         StringQualifier anyQualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();

@@ -74,8 +74,8 @@ public final class CatalogProsaleClickBody {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            write(encoder, (CatalogProsaleClickBody) obj);
+        public void serialize(Encoder encoder, Object value) {
+            write(encoder, (CatalogProsaleClickBody) value);
         }
 
         @Override
@@ -233,18 +233,18 @@ public final class CatalogProsaleClickBody {
         return "CatalogProsaleClickBody(categoryIds=" + list + ", campaignId=" + i + ", productId=" + j + ", token=" + str + ", pow=" + j2 + ", source=" + str2 + ")";
     }
 
-    public CatalogProsaleClickBody(int seenFields, List list, int i2, long j, String str, long j2, String str2, SerializationConstructorMarker serializationConstructorMarker) {
+    public CatalogProsaleClickBody(int seenFields, List categoryIds, int campaignId, long productId, String token, long pow, String source, SerializationConstructorMarker serializationConstructorMarker) {
         // All six bits must be set. Example: a mask of 55 (binary 110111) lacks bit 8, so token is
         // reported missing and construction throws.
         if (63 != (seenFields & 63)) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 63, CatalogProsaleClickBodySerializer.INSTANCE.getDescriptor());
         }
-        this.categoryIds = list;
-        this.campaignId = i2;
-        this.productId = j;
-        this.token = str;
-        this.pow = j2;
-        this.source = str2;
+        this.categoryIds = categoryIds;
+        this.campaignId = campaignId;
+        this.productId = productId;
+        this.token = token;
+        this.pow = pow;
+        this.source = source;
     }
 
     /**

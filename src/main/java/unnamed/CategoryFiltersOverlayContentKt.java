@@ -490,12 +490,12 @@ public abstract class CategoryFiltersOverlayContentKt {
   /**
    * Written from the layout callback. Storing an equal value again does not change the padding.
    */
-  public static final void setBottomInset(MutableIntState mutableIntState, int i) {
-    setBottomInsetValue(mutableIntState, i);
+  public static final void setBottomInset(MutableIntState mutableIntState, int value) {
+    setBottomInsetValue(mutableIntState, value);
   }
 
-  public static final void setBottomInsetValue(final MutableIntState mutableIntState, final int i) {
-    mutableIntState.setIntValue(i);
+  public static final void setBottomInsetValue(final MutableIntState mutableIntState, final int value) {
+    mutableIntState.setIntValue(value);
   }
 
   /**

@@ -30,10 +30,10 @@ public final class CategoryUiModel {
     }
 
     /**
-     * Bit 8 of i marks isSelected as omitted, which then defaults to null.
+     * Bit 8 of mask marks isSelected as omitted, which then defaults to null.
      */
-    public CategoryUiModel(LazyListKey listKey, String title, String imageUrl, Boolean isSelected, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(listKey, title, imageUrl, (i & 8) != 0 ? null : isSelected);
+    public CategoryUiModel(LazyListKey listKey, String title, String imageUrl, Boolean isSelected, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(listKey, title, imageUrl, (mask & 8) != 0 ? null : isSelected);
     }
 
     public CategoryUiModel(LazyListKey listKey, String title, String imageUrl, Boolean isSelected) {

@@ -21,8 +21,8 @@ public final class ChangePasswordRoute extends BaseDelegate {
         return "https://" + this.applicationConfig.getHosts().getPrimary().getHost() + "(?:/uk|/ua)?/account/change_password";
     }
 
-    public final String extractAuthCode(String str) {
-        return (String)StringUtilsKt.parseQueryMap(str).get("auth_code");
+    public final String extractAuthCode(String url) {
+        return (String)StringUtilsKt.parseQueryMap(url).get("auth_code");
     }
 
     /**

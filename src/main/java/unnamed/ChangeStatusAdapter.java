@@ -21,8 +21,8 @@ public final class ChangeStatusAdapter implements Adapter {
     public static final int VERSION = 8;
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        write(jsonWriter, customScalarAdapters, (CreateFreeSubscriptionMutation.CreateSubscription) obj);
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        write(jsonWriter, customScalarAdapters, (CreateFreeSubscriptionMutation.CreateSubscription) value);
     }
 
     @Override
