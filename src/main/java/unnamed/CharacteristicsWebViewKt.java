@@ -31,55 +31,55 @@ import org.koin.core.parameter.ParametersHolderKt;
  */
 public abstract class CharacteristicsWebViewKt {
     public static final void CharacteristicsWebView(
-            String str,
-            Function1 transformer5,
-            androidx.compose.ui.Modifier eVar,
-            Logger logger3,
+            String fullDescription,
+            Function1 onUserInteraction,
+            androidx.compose.ui.Modifier modifier,
+            Logger logger,
             Composer composer,
-            int i,
-            int i2) {
-        int i3;
-        Logger loggerF = logger3;
-        Intrinsics.checkNotNullParameter(str, "fullDescription");
-        Intrinsics.checkNotNullParameter(transformer5, "onUserInteraction");
+            int changed,
+            int defaults) {
+        int dirty;
+        Logger loggerF = logger;
+        Intrinsics.checkNotNullParameter(fullDescription, "fullDescription");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Composer composerR = composer.startRestartGroup(-831212109);
-        // Each parameter takes a group of bits in the change mask; a bit set in i2 means the
+        // Each parameter takes a group of bits in the change mask; a bit set in defaults means the
         // argument was left at its default, so it is treated as unchanged.
-        if ((i2 & 1) != 0) {
-            i3 = i | 6;
-        } else if ((i & 6) == 0) {
-            i3 = i | (composerR.changed(str) ? 4 : 2);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = changed | (composerR.changed(fullDescription) ? 4 : 2);
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        if ((i2 & 2) != 0) {
-            i3 |= 48;
-        } else if ((i & 48) == 0) {
-            i3 |= composerR.changedInstance(transformer5) ? 32 : 16;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composerR.changedInstance(onUserInteraction) ? 32 : 16;
         }
-        if ((i2 & 4) != 0) {
-            i3 |= 384;
-        } else if ((i & 384) == 0) {
-            i3 |= composerR.changed(eVar) ? 256 : 128;
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composerR.changed(modifier) ? 256 : 128;
         }
         // The logger's group always ends up marked changed or unchanged; a defaulted logger is
         // marked unchanged here, and the mask is fixed after the logger is resolved.
-        if ((3072 & i) == 0) {
-            i3 |= ((i2 & 8) == 0 && composerR.changedInstance(loggerF)) ? 2048 : 1024;
+        if ((3072 & changed) == 0) {
+            dirty |= ((defaults & 8) == 0 && composerR.changedInstance(loggerF)) ? 2048 : 1024;
         }
         // The body is skipped only when every tracked argument is unchanged and the composer
         // allows skipping.
-        if ((i3 & 1171) == 1170 && composerR.getSkipping()) {
+        if ((dirty & 1171) == 1170 && composerR.getSkipping()) {
             composerR.skipToGroupEnd();
         } else {
             composerR.startDefaults();
             // Defaults are filled in only on first composition, or when the composer asks for them
             // again; otherwise the remembered values stand.
-            if ((i & 1) == 0 || composerR.getDefaultsInvalid()) {
-                if ((i2 & 4) != 0) {
-                    eVar = androidx.compose.ui.Modifier.Companion;
+            if ((changed & 1) == 0 || composerR.getDefaultsInvalid()) {
+                if ((defaults & 4) != 0) {
+                    modifier = androidx.compose.ui.Modifier.Companion;
                 }
-                if ((i2 & 8) != 0) {
+                if ((defaults & 8) != 0) {
                     // No logger passed in: resolve one from the Koin scope
                     composerR.startReplaceableGroup(414512006);
                     Scope scope5 = KoinApplicationKt.currentKoinScope(composerR, 0);
@@ -112,22 +112,22 @@ public abstract class CharacteristicsWebViewKt {
                     loggerF = (Logger) objG;
                     // Clears the logger's change bits, since the logger now comes from the scope
                     // and not from the caller.
-                    i3 &= -7169;
+                    dirty &= -7169;
                 }
             } else {
                 composerR.skipToGroupEnd();
-                if ((i2 & 8) != 0) {
-                    i3 &= -7169;
+                if ((defaults & 8) != 0) {
+                    dirty &= -7169;
                 }
             }
             composerR.endDefaults();
-            int i4 = i3;
+            int i4 = dirty;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-831212109, i4, -1, "ua.midanor.b2c.feature.description.and.characteristics.compose.CharacteristicsWebView (CharacteristicsWebView.kt:23)");
             }
-            androidx.compose.ui.Modifier eVarA = eVar;
+            androidx.compose.ui.Modifier eVarA = modifier;
             // Protocol-relative sources are rewritten to https so they load from the HTML string
-            WebContent.ContentUrl contentUrl = new WebContent.ContentUrl(StringsKt.replace(str, "src=\"//", "src=\"https://", false), "text/html", "UTF-8");
+            WebContent.ContentUrl contentUrl = new WebContent.ContentUrl(StringsKt.replace(fullDescription, "src=\"//", "src=\"https://", false), "text/html", "UTF-8");
             composerR.startReplaceGroup(-323412085);
             boolean objM = composerR.changedInstance(loggerF);
             Object objG3 = composerR.rememberedValue();
@@ -135,8 +135,8 @@ public abstract class CharacteristicsWebViewKt {
             if (objM || objG3 == Composer.Companion.getEmpty()) {
                 objG3 = new Function2() {
                     @Override
-                    public final Object invoke(Object obj, Object obj2) {
-                        return CharacteristicsWebViewKt.CharacteristicsWebView$lambda$3$lambda$2(logger32, (WebView) obj, (String) obj2);
+                    public final Object invoke(Object webView, Object url) {
+                        return CharacteristicsWebViewKt.CharacteristicsWebView$lambda$3$lambda$2(logger32, (WebView) webView, (String) url);
                     }
                 };
                 composerR.updateRememberedValue(objG3);
@@ -145,13 +145,13 @@ public abstract class CharacteristicsWebViewKt {
             composerR.startReplaceGroup(-323408224);
             // True only when the caller marked the interaction callback as changed, so the click
             // handler is rebuilt just in that case.
-            boolean z = (i4 & 112) == 32;
+            boolean callbackChanged = (i4 & 112) == 32;
             Object objG4 = composerR.rememberedValue();
-            if (z || objG4 == Composer.Companion.getEmpty()) {
+            if (callbackChanged || objG4 == Composer.Companion.getEmpty()) {
                 objG4 = new Function2() {
                     @Override
-                    public final Object invoke(Object obj, Object obj2) {
-                        return CharacteristicsWebViewKt.CharacteristicsWebView$lambda$5$lambda$4(transformer5, (WebView) obj, (String) obj2);
+                    public final Object invoke(Object webView, Object url) {
+                        return CharacteristicsWebViewKt.CharacteristicsWebView$lambda$5$lambda$4(onUserInteraction, (WebView) webView, (String) url);
                     }
                 };
                 composerR.updateRememberedValue(objG4);
@@ -170,46 +170,46 @@ public abstract class CharacteristicsWebViewKt {
         // arguments.
         ScopeUpdateScope eventListenerZ = composerR.endRestartGroup();
         if (eventListenerZ != null) {
-            final androidx.compose.ui.Modifier eVar2 = eVar;
+            final androidx.compose.ui.Modifier eVar2 = modifier;
             final Logger logger33 = loggerF;
             eventListenerZ.updateScope(new Function2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    return CharacteristicsWebViewKt.updateCharacteristicsWebView$lambda$0(str, transformer5, eVar2, logger33, i, i2, (Composer) obj, ((Integer) obj2).intValue());
+                public final Object invoke(Object nextComposer, Object force) {
+                    return CharacteristicsWebViewKt.updateCharacteristicsWebView$lambda$0(fullDescription, onUserInteraction, eVar2, logger33, changed, defaults, (Composer) nextComposer, ((Integer) force).intValue());
                 }
             });
         }
     }
 
-    public static final Unit CharacteristicsWebView$lambda$3$lambda$2(Logger logger3, WebView webView, String str) {
+    public static final Unit CharacteristicsWebView$lambda$3$lambda$2(Logger logger, WebView webView, String url) {
         Intrinsics.checkNotNullParameter(webView, "webView");
-        Intrinsics.checkNotNullParameter(str, "<unused var>");
+        Intrinsics.checkNotNullParameter(url, "<unused var>");
         Context context = webView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        injectCss(webView, context, logger3);
+        injectCss(webView, context, logger);
         return Unit.INSTANCE;
     }
 
-    public static final boolean CharacteristicsWebView$lambda$5$lambda$4(Function1 transformer5, WebView webView, String str) {
+    public static final boolean CharacteristicsWebView$lambda$5$lambda$4(Function1 onUserInteraction, WebView webView, String url) {
         Intrinsics.checkNotNullParameter(webView, "webView");
-        Intrinsics.checkNotNullParameter(str, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         // Returns true, so the web view does not load the URL itself; the caller gets it as an
         // OpenUrl intent.
         webView.setWebChromeClient(new WebChromeClient());
-        transformer5.invoke(new ProductCardIntent.OpenUrl(str));
+        onUserInteraction.invoke(new ProductCardIntent.OpenUrl(url));
         return true;
     }
 
     public static final Unit updateCharacteristicsWebView$lambda$0(
-            String str, Function1 transformer5, androidx.compose.ui.Modifier eVar, Logger logger3, int i, int i2, Composer composer, int i3) {
+            String fullDescription, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Logger logger, int changed, int defaults, Composer composer, int force) {
         // Bit 1 is forced on so the restarted call reuses the values it already remembered instead
         // of computing defaults again.
-        CharacteristicsWebView(str, transformer5, eVar, logger3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        CharacteristicsWebView(fullDescription, onUserInteraction, modifier, logger, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     // Appends the bundled style.css to the page head through a javascript: URL
-    public static final void injectCss(WebView webView, Context context, Logger logger3) {
+    public static final void injectCss(WebView webView, Context context, Logger logger) {
         try {
             InputStream inputStreamOpen = context.getApplicationContext().getAssets().open("style.css");
             Intrinsics.checkNotNullExpressionValue(inputStreamOpen, "open(...)");
@@ -221,11 +221,11 @@ public abstract class CharacteristicsWebViewKt {
             // Flag 2 is Base64.NO_WRAP, which leaves no line breaks in the encoded text, so it
             // fits inside the quoted JavaScript string; atob decodes it in the page.
             webView.loadUrl("javascript:(function() {var parent = document.getElementsByTagName('head').item(0);var style = document.createElement('style');style.type = 'text/css';style.innerHTML = window.atob('" + Base64.encodeToString(bArr, 2) + "');parent.appendChild(style)})()");
-        } catch (Exception e2) {
+        } catch (Exception e) {
             LogLevel logLevel = LogLevel.ERROR;
             String simpleName = webView.getClass().getSimpleName();
             Intrinsics.checkNotNullExpressionValue(simpleName, "getSimpleName(...)");
-            logger3.log(logLevel, simpleName, "InjectCSS exception", e2, null);
+            logger.log(logLevel, simpleName, "InjectCSS exception", e, null);
         }
     }
 }

@@ -12,10 +12,10 @@ public final class ChatAttachmentList implements OrderPaymentMarker {
     public final List orders;
     public final OrderMini selectedOrder;
 
-    public ChatAttachmentList(int i, List list, OrderMini orderMini) {
-        Intrinsics.checkNotNullParameter(list, "orders");
-        this.ordersCount = i;
-        this.orders = list;
+    public ChatAttachmentList(int ordersCount, List orders, OrderMini orderMini) {
+        Intrinsics.checkNotNullParameter(orders, "orders");
+        this.ordersCount = ordersCount;
+        this.orders = orders;
         this.selectedOrder = orderMini;
     }
 
@@ -23,22 +23,22 @@ public final class ChatAttachmentList implements OrderPaymentMarker {
      * Mask bits: 1 ordersCount, 2 orders, 4 selectedOrder. A set bit keeps the current value. E.g.
      * mask 5 keeps count and selection and takes the new list.
      */
-    public static ChatAttachmentList copy$default(ChatAttachmentList chatAttachmentList, int i, List list, OrderMini orderMini, int i2, Object obj) {
-        if ((i2 & 1) != 0) {
-            i = chatAttachmentList.ordersCount;
+    public static ChatAttachmentList copy$default(ChatAttachmentList chatAttachmentList, int ordersCount, List orders, OrderMini selectedOrder, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            ordersCount = chatAttachmentList.ordersCount;
         }
-        if ((i2 & 2) != 0) {
-            list = chatAttachmentList.orders;
+        if ((mask & 2) != 0) {
+            orders = chatAttachmentList.orders;
         }
-        if ((i2 & 4) != 0) {
-            orderMini = chatAttachmentList.selectedOrder;
+        if ((mask & 4) != 0) {
+            selectedOrder = chatAttachmentList.selectedOrder;
         }
-        return chatAttachmentList.copy(i, list, orderMini);
+        return chatAttachmentList.copy(ordersCount, orders, selectedOrder);
     }
 
-    public final ChatAttachmentList copy(int i, List list, OrderMini orderMini) {
-        Intrinsics.checkNotNullParameter(list, "orders");
-        return new ChatAttachmentList(i, list, orderMini);
+    public final ChatAttachmentList copy(int ordersCount, List orders, OrderMini selectedOrder) {
+        Intrinsics.checkNotNullParameter(orders, "orders");
+        return new ChatAttachmentList(ordersCount, orders, selectedOrder);
     }
 
     public final List getOrders() {
@@ -82,7 +82,7 @@ public final class ChatAttachmentList implements OrderPaymentMarker {
     /**
      * When bit 4 is set, selectedOrder is null whatever was passed.
      */
-    public ChatAttachmentList(int i, List list, OrderMini orderMini, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this(i, list, (i2 & 4) != 0 ? null : orderMini);
+    public ChatAttachmentList(int ordersCount, List orders, OrderMini selectedOrder, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(ordersCount, orders, (mask & 4) != 0 ? null : selectedOrder);
     }
 }

@@ -77,19 +77,19 @@ public interface ChatEvent3 {
         /**
          * The third argument is stored as isPinnedContext.
          */
-        public ContextClicked(String messageId, String productId, boolean z) {
+        public ContextClicked(String messageId, String productId, boolean isPinnedContext) {
             Intrinsics.checkNotNullParameter(messageId, "messageId");
             this.messageId = messageId;
             this.productId = productId;
-            this.isPinnedContext = z;
+            this.isPinnedContext = isPinnedContext;
         }
 
         /**
          * Defaults-aware constructor: when bit 4 of the mask is set, the passed flag is ignored
          * and isPinnedContext becomes false.
          */
-        public ContextClicked(String str, String str2, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this(str, str2, (i & 4) != 0 ? false : z);
+        public ContextClicked(String messageId, String productId, boolean isPinnedContext, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+            this(messageId, productId, (mask & 4) != 0 ? false : isPinnedContext);
         }
 
         public final String getMessageId() {
@@ -133,19 +133,19 @@ public interface ChatEvent3 {
         public final String messageId;
         public final String productId;
 
-        public ProductClicked(String messageId, String productId, boolean z) {
+        public ProductClicked(String messageId, String productId, boolean isPinnedContext) {
             Intrinsics.checkNotNullParameter(messageId, "messageId");
             this.messageId = messageId;
             this.productId = productId;
-            this.isPinnedContext = z;
+            this.isPinnedContext = isPinnedContext;
         }
 
         /**
          * Defaults-aware constructor: when bit 4 of the mask is set, the passed flag is ignored
          * and isPinnedContext becomes false.
          */
-        public ProductClicked(String str, String str2, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this(str, str2, (i & 4) != 0 ? false : z);
+        public ProductClicked(String messageId, String productId, boolean isPinnedContext, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+            this(messageId, productId, (mask & 4) != 0 ? false : isPinnedContext);
         }
 
         public final String getMessageId() {
@@ -186,19 +186,19 @@ public interface ChatEvent3 {
         public final String messageId;
         public final String productId;
 
-        public ContextBuyOrMakeOrderClicked(String messageId, String productId, boolean z) {
+        public ContextBuyOrMakeOrderClicked(String messageId, String productId, boolean isPinnedContext) {
             Intrinsics.checkNotNullParameter(messageId, "messageId");
             Intrinsics.checkNotNullParameter(productId, "productId");
             this.messageId = messageId;
             this.productId = productId;
-            this.isPinnedContext = z;
+            this.isPinnedContext = isPinnedContext;
         }
 
         /**
          * Mask bit 4 replaces the flag with false, like ContextClicked.
          */
-        public ContextBuyOrMakeOrderClicked(String str, String str2, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this(str, str2, (i & 4) != 0 ? false : z);
+        public ContextBuyOrMakeOrderClicked(String messageId, String productId, boolean isPinnedContext, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+            this(messageId, productId, (mask & 4) != 0 ? false : isPinnedContext);
         }
 
         public final String getMessageId() {
@@ -410,10 +410,10 @@ public interface ChatEvent3 {
         public final String messageId;
         public final String offlineId;
 
-        public TextMessageErrorClicked(String messageId, String str) {
+        public TextMessageErrorClicked(String messageId, String offlineId) {
             Intrinsics.checkNotNullParameter(messageId, "messageId");
             this.messageId = messageId;
-            this.offlineId = str;
+            this.offlineId = offlineId;
         }
 
         public final String getMessageId() {

@@ -19,15 +19,15 @@ public final class ChatInputLambda1 implements Function2 {
      * Draws the send-message button icon, tinted with the icon colour of the current shapes
      * palette.
      */
-    public final void content(Composer content, int i) {
+    public final void content(Composer content, int changed) {
         // Nothing changed and the composer may skip this group.
-        if ((i & 3) == 2 && content.getSkipping()) {
+        if ((changed & 3) == 2 && content.getSkipping()) {
             content.skipToGroupEnd();
             return;
         }
         // Start and end tracing hang on the same check, so they stay paired.
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1449056981, i, -1, "ua.midanor.b2c.component.chat.room.compose.input.ComposableSingletons$ChatInputKt.lambda-1.<anonymous> (ChatInput.kt:126)");
+            ComposerKt.traceEventStart(1449056981, changed, -1, "ua.midanor.b2c.component.chat.room.compose.input.ComposableSingletons$ChatInputKt.lambda-1.<anonymous> (ChatInput.kt:126)");
         }
         PromIcons.Medium chat24fill = null;
         androidx.compose.ui.graphics.vector.ImageVector sendMessageButton = PictureIcons.getPicture(chat24fill.INSTANCE);
@@ -39,8 +39,8 @@ public final class ChatInputLambda1 implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        content((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -27,14 +27,14 @@ public final class ChatInputLambda2 implements Function2 {
      * Renders the chat input at full width with an empty room context and a change handler that
      * does nothing.
      */
-    public final void content(Composer content, int i) {
+    public final void content(Composer content, int changed) {
         // Nothing changed and the composer may skip this group.
-        if ((i & 3) == 2 && content.getSkipping()) {
+        if ((changed & 3) == 2 && content.getSkipping()) {
             content.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1625348816, i, -1, "ua.midanor.b2c.component.chat.room.compose.input.ComposableSingletons$ChatInputKt.lambda-2.<anonymous> (ChatInput.kt:191)");
+            ComposerKt.traceEventStart(-1625348816, changed, -1, "ua.midanor.b2c.component.chat.room.compose.input.ComposableSingletons$ChatInputKt.lambda-2.<anonymous> (ChatInput.kt:191)");
         }
         Modifier modifier = ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null);
         RoomInitialContext.Product context = RoomInitialContext.Companion.empty();
@@ -56,8 +56,8 @@ public final class ChatInputLambda2 implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        content((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -17,10 +17,10 @@ public final class ChatInteractionAdapter extends FunctionReference implements F
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object interaction) {
         // Casts the argument, so a value that is not a ChatBotInteraction throws
         // ClassCastException.
-        forwardInteraction((ChatBotInteraction) obj);
+        forwardInteraction((ChatBotInteraction) interaction);
         return Unit.INSTANCE;
     }
 }

@@ -84,9 +84,9 @@ public final class ChatMessageGrouper {
             if (lastId == null || !Intrinsics.areEqual(lastId, msg.getId())) {
                 // A sent message from the opponent goes into the localized section. Every other
                 // message goes into a section for its date.
-                boolean z = msg.getStatus() == MessageStatus.SENT && msg.getSender() == MessageSender.OPONENT;
+                boolean isSentByOpponent = msg.getStatus() == MessageStatus.SENT && msg.getSender() == MessageSender.OPONENT;
                 String sectionTitle;
-                if (z) {
+                if (isSentByOpponent) {
                     sectionTitle = localizedKey;
                 } else {
                     sectionTitle = this.chatDateFormatter.formatDate(msg.getTimestamp());
@@ -108,7 +108,7 @@ public final class ChatMessageGrouper {
                     if (messageSection == null) {
                         // The new section takes its timestamp from its first message.
                         // SectionComparator sorts by that value.
-                        messageSection = new MessageSection(msg.getTimestamp(), null, sectionTitle, z, 2, null);
+                        messageSection = new MessageSection(msg.getTimestamp(), null, sectionTitle, isSentByOpponent, 2, null);
                         mutableList.add(messageSection);
                         sectionsByTitle.put(sectionTitle, messageSection);
                     }

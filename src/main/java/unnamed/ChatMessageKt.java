@@ -123,7 +123,7 @@ public abstract class ChatMessageKt {
                 // cached yet. Otherwise the remembered instance is reused, which keeps the
                 // modifier stable.
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (Function1) obj -> dividerTimeSemantics$lambda$4$lambda$3$lambda$2(title, (SemanticsPropertyReceiver) obj);
+                    rememberedValue = (Function1) semantics -> dividerTimeSemantics$lambda$4$lambda$3$lambda$2(title, (SemanticsPropertyReceiver) semantics);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 Function1 semantics = (Function1) rememberedValue;
@@ -141,7 +141,7 @@ public abstract class ChatMessageKt {
                 boolean changed = startRestartGroup.changed(body);
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (Function1) obj -> textMessageSemantics$lambda$10$lambda$9$lambda$8(body, (SemanticsPropertyReceiver) obj);
+                    rememberedValue = (Function1) semantics -> textMessageSemantics$lambda$10$lambda$9$lambda$8(body, (SemanticsPropertyReceiver) semantics);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 Function1 semantics = (Function1) rememberedValue;
@@ -162,7 +162,7 @@ public abstract class ChatMessageKt {
                 boolean changed = startRestartGroup.changed(name);
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (Function1) obj -> productContextSemantics$lambda$12$lambda$11$lambda$10(name, (SemanticsPropertyReceiver) obj);
+                    rememberedValue = (Function1) semantics -> productContextSemantics$lambda$12$lambda$11$lambda$10(name, (SemanticsPropertyReceiver) semantics);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 Function1 semantics = (Function1) rememberedValue;
@@ -209,7 +209,7 @@ public abstract class ChatMessageKt {
                 boolean changed = startRestartGroup.changed(readableTime);
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (Function1) obj -> mediaMessageSemantics$lambda$16$lambda$15$lambda$14(readableTime, (SemanticsPropertyReceiver) obj);
+                    rememberedValue = (Function1) semantics -> mediaMessageSemantics$lambda$16$lambda$15$lambda$14(readableTime, (SemanticsPropertyReceiver) semantics);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 Function1 semantics = (Function1) rememberedValue;
@@ -227,7 +227,7 @@ public abstract class ChatMessageKt {
                 boolean changed = startRestartGroup.changed(orderId);
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (Function1) obj -> orderContextSemantics$lambda$18$lambda$17$lambda$16(orderId, (SemanticsPropertyReceiver) obj);
+                    rememberedValue = (Function1) semantics -> orderContextSemantics$lambda$18$lambda$17$lambda$16(orderId, (SemanticsPropertyReceiver) semantics);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 Function1 semantics = (Function1) rememberedValue;
@@ -243,7 +243,7 @@ public abstract class ChatMessageKt {
                 boolean changed = startRestartGroup.changed(body);
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (Function1) obj -> notificationSemantics$lambda$20$lambda$19$lambda$18(body, (SemanticsPropertyReceiver) obj);
+                    rememberedValue = (Function1) semantics -> notificationSemantics$lambda$20$lambda$19$lambda$18(body, (SemanticsPropertyReceiver) semantics);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 Function1 semantics = (Function1) rememberedValue;
@@ -274,32 +274,32 @@ public abstract class ChatMessageKt {
         }
     }
 
-    public static final Unit dividerTimeSemantics$lambda$4$lambda$3$lambda$2(String str, SemanticsPropertyReceiver $this$semantics) {
+    public static final Unit dividerTimeSemantics$lambda$4$lambda$3$lambda$2(String text, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         // The semantic text is taken from the title value that keys the remembered lambda, so the
         // text and the cache stay in step.
-        SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(str, null, null, 6, null));
+        SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(text, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag($this$semantics, "messageDividerTimeText");
         return Unit.INSTANCE;
     }
 
-    public static final Unit mediaMessageSemantics$lambda$16$lambda$15$lambda$14(String str, SemanticsPropertyReceiver $this$semantics) {
+    public static final Unit mediaMessageSemantics$lambda$16$lambda$15$lambda$14(String text, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(str, null, null, 6, null));
+        SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(text, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag($this$semantics, "mediaMessageItem");
         return Unit.INSTANCE;
     }
 
-    public static final Unit orderContextSemantics$lambda$18$lambda$17$lambda$16(String str, SemanticsPropertyReceiver $this$semantics) {
+    public static final Unit orderContextSemantics$lambda$18$lambda$17$lambda$16(String text, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(str, null, null, 6, null));
+        SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(text, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag($this$semantics, "orderContextItem");
         return Unit.INSTANCE;
     }
 
-    public static final Unit notificationSemantics$lambda$20$lambda$19$lambda$18(String str, SemanticsPropertyReceiver $this$semantics) {
+    public static final Unit notificationSemantics$lambda$20$lambda$19$lambda$18(String text, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(str, null, null, 6, null));
+        SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(text, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag($this$semantics, "notificationMessageItem");
         return Unit.INSTANCE;
     }
@@ -311,16 +311,16 @@ public abstract class ChatMessageKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit textMessageSemantics$lambda$10$lambda$9$lambda$8(String str, SemanticsPropertyReceiver $this$semantics) {
+    public static final Unit textMessageSemantics$lambda$10$lambda$9$lambda$8(String text, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(str, null, null, 6, null));
+        SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(text, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag($this$semantics, "textMessageItem");
         return Unit.INSTANCE;
     }
 
-    public static final Unit productContextSemantics$lambda$12$lambda$11$lambda$10(String str, SemanticsPropertyReceiver $this$semantics) {
+    public static final Unit productContextSemantics$lambda$12$lambda$11$lambda$10(String text, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(str, null, null, 6, null));
+        SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(text, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag($this$semantics, "productContextItem");
         return Unit.INSTANCE;
     }

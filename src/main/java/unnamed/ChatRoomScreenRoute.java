@@ -112,8 +112,8 @@ public final class ChatRoomScreenRoute {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            write(encoder, (ChatRoomScreenRoute) obj);
+        public void serialize(Encoder encoder, Object value) {
+            write(encoder, (ChatRoomScreenRoute) value);
         }
 
         @Override

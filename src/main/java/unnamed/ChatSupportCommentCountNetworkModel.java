@@ -96,8 +96,8 @@ public final class ChatSupportCommentCountNetworkModel {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serializeValue(encoder, (ChatSupportCommentCountNetworkModel) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serializeValue(encoder, (ChatSupportCommentCountNetworkModel) value);
         }
 
         @Override

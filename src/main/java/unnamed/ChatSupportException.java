@@ -18,9 +18,9 @@ public final class ChatSupportException extends NetworkException {
         this.canRetry = canRetry;
     }
 
-    private static final String checkMessage(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
-        return str;
+    private static final String checkMessage(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        return message;
     }
 
     public boolean equals(Object obj) {

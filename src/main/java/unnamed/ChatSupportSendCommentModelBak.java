@@ -137,36 +137,36 @@ public final class ChatSupportSendCommentModelBak {
     }
 
     /**
-     * Deserialization constructor. Bits of i mark which fields were present: 1 is body, 2 is
+     * Deserialization constructor. Bits of seenFields mark which fields were present: 1 is body, 2 is
      * author_id, 4 is uploads, 8 is public.
      */
-    public ChatSupportSendCommentModelBak(int i, String str, long j, List list, boolean z, SerializationConstructorMarker marker) {
+    public ChatSupportSendCommentModelBak(int seenFields, String body, long authorId, List uploads, boolean isPublic, SerializationConstructorMarker marker) {
         // body and author_id are required
-        if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, Serializer.INSTANCE.getDescriptor());
+        if (3 != (seenFields & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, Serializer.INSTANCE.getDescriptor());
         }
-        this.body = str;
-        this.authorId = j;
+        this.body = body;
+        this.authorId = authorId;
         // Missing uploads becomes null.
-        if ((i & 4) == 0) {
+        if ((seenFields & 4) == 0) {
             this.uploads = null;
         } else {
-            this.uploads = list;
+            this.uploads = uploads;
         }
         // Missing public defaults to true.
-        if ((i & 8) == 0) {
+        if ((seenFields & 8) == 0) {
             this.isPublic = true;
         } else {
-            this.isPublic = z;
+            this.isPublic = isPublic;
         }
     }
 
-    public ChatSupportSendCommentModelBak(String str, long j, List<String> list, boolean z) {
-        Intrinsics.checkNotNullParameter(str, "body");
-        this.body = str;
-        this.authorId = j;
-        this.uploads = list;
-        this.isPublic = z;
+    public ChatSupportSendCommentModelBak(String body, long authorId, List<String> uploads, boolean isPublic) {
+        Intrinsics.checkNotNullParameter(body, "body");
+        this.body = body;
+        this.authorId = authorId;
+        this.uploads = uploads;
+        this.isPublic = isPublic;
     }
 
     public static final class Companion {

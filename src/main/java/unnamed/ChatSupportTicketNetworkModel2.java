@@ -69,8 +69,8 @@ public final class ChatSupportTicketNetworkModel2 {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serializeValue(encoder, (ChatSupportTicketNetworkModel2) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serializeValue(encoder, (ChatSupportTicketNetworkModel2) value);
         }
 
         @Override

@@ -20,18 +20,18 @@ public final class ChatTicketComment {
      * The order is id, author, time, type, body, attachments. The type is checked under the name
      * "type", not under the parameter's own name.
      */
-    public ChatTicketComment(String commentId, long authorId, String createdAt, ChatHistoryItemType chatHistoryItemType, String body, List list) {
+    public ChatTicketComment(String commentId, long authorId, String createdAt, ChatHistoryItemType chatHistoryItemType, String body, List attachments) {
         Intrinsics.checkNotNullParameter(commentId, "commentId");
         Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         Intrinsics.checkNotNullParameter(chatHistoryItemType, "type");
         Intrinsics.checkNotNullParameter(body, "body");
-        Intrinsics.checkNotNullParameter(list, "attachments");
+        Intrinsics.checkNotNullParameter(attachments, "attachments");
         this.commentId = commentId;
         this.authorId = authorId;
         this.createdAt = createdAt;
         this.type = chatHistoryItemType;
         this.body = body;
-        this.attachments = list;
+        this.attachments = attachments;
     }
 
     public final List getAttachments() {

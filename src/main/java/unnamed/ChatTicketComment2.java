@@ -109,8 +109,8 @@ public final class ChatTicketComment2 {
     public String toString() {
         // The printed class name differs from the Java class name, and the flag is printed as
         // "public".
-        String str = "ChatTicketCommentFragment(id=" + this.id + ", authorId=" + this.authorId + ", createdAt=" + this.createdAt + ", public=" + this.isPublic + ", body=" + this.body + ", attachments=" + this.attachments + ", type=" + this.type + ")";
-        return str;
+        String text = "ChatTicketCommentFragment(id=" + this.id + ", authorId=" + this.authorId + ", createdAt=" + this.createdAt + ", public=" + this.isPublic + ", body=" + this.body + ", attachments=" + this.attachments + ", type=" + this.type + ")";
+        return text;
     }
 
     /**

@@ -12,11 +12,11 @@ public interface ChatUiItem {
         public final int actionId;
         public final String title;
 
-        public ContactOperator(int i, String str) {
+        public ContactOperator(int actionId, String title) {
             // title is checked for null because hashCode calls title.hashCode() without a guard.
-            Intrinsics.checkNotNull(str, "title");
-            this.actionId = i;
-            this.title = str;
+            Intrinsics.checkNotNull(title, "title");
+            this.actionId = actionId;
+            this.title = title;
         }
 
         @Override
@@ -69,10 +69,10 @@ public interface ChatUiItem {
         public final int actionId;
         public final String title;
 
-        public ContactMerchant(int i, String str) {
-            Intrinsics.checkNotNull(str, "title");
-            this.actionId = i;
-            this.title = str;
+        public ContactMerchant(int actionId, String title) {
+            Intrinsics.checkNotNull(title, "title");
+            this.actionId = actionId;
+            this.title = title;
         }
 
         @Override
@@ -121,10 +121,10 @@ public interface ChatUiItem {
         public final int actionId;
         public final String title;
 
-        public ChooseOrder(int i, String str) {
-            Intrinsics.checkNotNull(str, "title");
-            this.actionId = i;
-            this.title = str;
+        public ChooseOrder(int actionId, String title) {
+            Intrinsics.checkNotNull(title, "title");
+            this.actionId = actionId;
+            this.title = title;
         }
 
         @Override
@@ -170,10 +170,10 @@ public interface ChatUiItem {
         public final int actionId;
         public final String title;
 
-        public CancelOrder(int i, String str) {
-            Intrinsics.checkNotNull(str, "title");
-            this.actionId = i;
-            this.title = str;
+        public CancelOrder(int actionId, String title) {
+            Intrinsics.checkNotNull(title, "title");
+            this.actionId = actionId;
+            this.title = title;
         }
 
         @Override
@@ -219,10 +219,10 @@ public interface ChatUiItem {
         public final int actionId;
         public final String title;
 
-        public PayForOrder(int i, String str) {
-            Intrinsics.checkNotNull(str, "title");
-            this.actionId = i;
-            this.title = str;
+        public PayForOrder(int actionId, String title) {
+            Intrinsics.checkNotNull(title, "title");
+            this.actionId = actionId;
+            this.title = title;
         }
 
         @Override
@@ -268,10 +268,10 @@ public interface ChatUiItem {
         public final int actionId;
         public final String title;
 
-        public Simple(int i, String str) {
-            Intrinsics.checkNotNull(str, "title");
-            this.actionId = i;
-            this.title = str;
+        public Simple(int actionId, String title) {
+            Intrinsics.checkNotNull(title, "title");
+            this.actionId = actionId;
+            this.title = title;
         }
 
         @Override
@@ -318,10 +318,10 @@ public interface ChatUiItem {
         public final int actionId;
         public final String title;
 
-        public AddOpinionAboutMerchant(int i, String str) {
-            Intrinsics.checkNotNull(str, "title");
-            this.actionId = i;
-            this.title = str;
+        public AddOpinionAboutMerchant(int actionId, String title) {
+            Intrinsics.checkNotNull(title, "title");
+            this.actionId = actionId;
+            this.title = title;
         }
 
         @Override
@@ -368,10 +368,10 @@ public interface ChatUiItem {
         public final int actionId;
         public final String title;
 
-        public AddOrderComplaint(int i, String str) {
-            Intrinsics.checkNotNull(str, "title");
-            this.actionId = i;
-            this.title = str;
+        public AddOrderComplaint(int actionId, String title) {
+            Intrinsics.checkNotNull(title, "title");
+            this.actionId = actionId;
+            this.title = title;
         }
 
         @Override

@@ -10,9 +10,9 @@ public final class CheckoutDeliveryAddress {
     public final String address;
     public final String deliveryMethod;
 
-    public CheckoutDeliveryAddress(String str, String address) {
+    public CheckoutDeliveryAddress(String deliveryMethod, String address) {
         Intrinsics.checkNotNullParameter(address, "address");
-        this.deliveryMethod = str;
+        this.deliveryMethod = deliveryMethod;
         this.address = address;
     }
 

@@ -15,16 +15,16 @@ public final class CheckoutPaymentPromEvent implements PromEvent {
     public final Integer paymentsQuantity;
     public final boolean isActive;
 
-    public CheckoutPaymentPromEvent(boolean z, String str, int i, String str2, Integer num, boolean z2) {
+    public CheckoutPaymentPromEvent(boolean autofill, String paymentOption, int cartId, String bank, Integer paymentsQuantity, boolean isActive) {
         // Only paymentOption is null-checked; bank and paymentsQuantity are nullable and handled
         // as 0 in hashCode.
-        Intrinsics.checkNotNullParameter(str, "paymentOption");
-        this.autofill = z;
-        this.paymentOption = str;
-        this.cartId = i;
-        this.bank = str2;
-        this.paymentsQuantity = num;
-        this.isActive = z2;
+        Intrinsics.checkNotNullParameter(paymentOption, "paymentOption");
+        this.autofill = autofill;
+        this.paymentOption = paymentOption;
+        this.cartId = cartId;
+        this.bank = bank;
+        this.paymentsQuantity = paymentsQuantity;
+        this.isActive = isActive;
     }
 
     public final boolean isAutofill() {
