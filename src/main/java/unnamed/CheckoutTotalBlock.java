@@ -41,8 +41,8 @@ public final class CheckoutTotalBlock {
      * 4 promoCode, 8 delivery, 16 restrictions, 32 subscription, 64 finalPrice. A mask of 5 keeps
      * basePrice and promoCode.
      */
-    public static CheckoutTotalBlock copy$default(CheckoutTotalBlock checkoutTotalBlock, PriceItem.BasePrice basePrice, PriceItem.Discount discount, PriceItem.PromoCode promoCode, PriceItem.Delivery delivery, List list, PriceItem.Subscription subscription, PriceItem.FinalPrice finalPrice, int i, Object obj) {
-        return checkoutTotalBlock.copy((i & 1) != 0 ? checkoutTotalBlock.basePrice : basePrice, (i & 2) != 0 ? checkoutTotalBlock.discount : discount, (i & 4) != 0 ? checkoutTotalBlock.promoCode : promoCode, (i & 8) != 0 ? checkoutTotalBlock.delivery : delivery, (i & 16) != 0 ? checkoutTotalBlock.restrictions : list, (i & 32) != 0 ? checkoutTotalBlock.subscription : subscription, (i & 64) != 0 ? checkoutTotalBlock.finalPrice : finalPrice);
+    public static CheckoutTotalBlock copy$default(CheckoutTotalBlock checkoutTotalBlock, PriceItem.BasePrice basePrice, PriceItem.Discount discount, PriceItem.PromoCode promoCode, PriceItem.Delivery delivery, List restrictions, PriceItem.Subscription subscription, PriceItem.FinalPrice finalPrice, int mask, Object obj) {
+        return checkoutTotalBlock.copy((mask & 1) != 0 ? checkoutTotalBlock.basePrice : basePrice, (mask & 2) != 0 ? checkoutTotalBlock.discount : discount, (mask & 4) != 0 ? checkoutTotalBlock.promoCode : promoCode, (mask & 8) != 0 ? checkoutTotalBlock.delivery : delivery, (mask & 16) != 0 ? checkoutTotalBlock.restrictions : restrictions, (mask & 32) != 0 ? checkoutTotalBlock.subscription : subscription, (mask & 64) != 0 ? checkoutTotalBlock.finalPrice : finalPrice);
     }
 
     /**

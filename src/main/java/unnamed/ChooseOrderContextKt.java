@@ -190,9 +190,9 @@ public abstract class ChooseOrderContextKt {
         }
     }
 
-    public static final Unit ChooseOrderContext$lambda$12(OrderSelectionState.ChooseOrders chooseOrders, Function1 transformer, Modifier modifier, int i, int i2, Composer composer, int i3) {
-        // i | 1 sets the force bit so the restart recomposes instead of skipping.
-        ChooseOrderContext(chooseOrders, transformer, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+    public static final Unit ChooseOrderContext$lambda$12(OrderSelectionState.ChooseOrders chooseOrders, Function1 onChatBotInteraction, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        // changed | 1 sets the force bit so the restart recomposes instead of skipping.
+        ChooseOrderContext(chooseOrders, onChatBotInteraction, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -251,8 +251,8 @@ public abstract class ChooseOrderContextKt {
             Function0 buttonClick = (Function0) value;
             $composer2.endReplaceGroup();
             androidx.compose.material3.ButtonKt.OutlinedButton(buttonClick, modifier2, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-303967226, true, new Function3() {
-                public static final Unit Order$lambda$14$lambda$13$lambda$11$lambda$10$lambda$9(Function0 function0) {
-                    function0.invoke();
+                public static final Unit Order$lambda$14$lambda$13$lambda$11$lambda$10$lambda$9(Function0 onClick) {
+                    onClick.invoke();
                     return Unit.INSTANCE;
                 }
 
@@ -378,8 +378,8 @@ public abstract class ChooseOrderContextKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit Order$lambda$15(ChatOrderHistoryItem chatOrderHistoryItem, boolean z, Function0 function0, Modifier modifier, int i, int i2, Composer composer, int i3) {
-        Order(chatOrderHistoryItem, z, function0, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+    public static final Unit Order$lambda$15(ChatOrderHistoryItem order, boolean isSelected, Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        Order(order, isSelected, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
