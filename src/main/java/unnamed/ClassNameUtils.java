@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public abstract class ClassNameUtils {
-    public static final String reverseDottedParts(String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
-        String first = (String) CollectionsKt.firstOrNull(StringsKt.split(str, new char[]{}, false, 0));
+    public static final String reverseDottedParts(String name) {
+        Intrinsics.checkNotNullParameter(name, "<this>");
+        String first = (String) CollectionsKt.firstOrNull(StringsKt.split(name, new char[]{}, false, 0));
         List parts;
         if (first != null) {
             parts = StringsKt.split(first, new char[]{}, false, 0);

@@ -17,8 +17,8 @@ public final class ClearButtonContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        renderClearButton((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object obj, Object composer, Object changed) {
+        renderClearButton((BoxScope) obj, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -26,18 +26,18 @@ public final class ClearButtonContent implements Function3 {
      * Draws the localized "clear" label inside a TextButton, using the text colour and style from
      * the current theme.
      */
-    public final void renderClearButton(BoxScope TextButton, Composer composer, int i) {
+    public final void renderClearButton(BoxScope TextButton, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // When the flag bits show nothing has changed and the composer allows skipping, the
         // previous output is kept and this call does no work.
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         // Trace markers run only while composition tracing is on; each Q must be closed by the
         // matching P below.
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1130929423, i, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.ComposableSingletons$LastViewedProductsBlockComposableKt.lambda-1.<anonymous> (LastViewedProductsBlockComposable.kt:65)");
+            ComposerKt.traceEventStart(1130929423, changed, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.ComposableSingletons$LastViewedProductsBlockComposableKt.lambda-1.<anonymous> (LastViewedProductsBlockComposable.kt:65)");
         }
         ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureSmartSuggestionKmmStringResource.CLEAR, new Object[0], composer, 6), null, PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getBody(), composer, 0, 0, 65530);
         if (ComposerKt.isTraceInProgress()) {

@@ -18,21 +18,21 @@ public final class ClearButtonLambda implements Function3 {
     public static final ClearButtonLambda Instance = new ClearButtonLambda();
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        Content((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object obj, Object composer, Object changed) {
+        Content((BoxScope) obj, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void Content(BoxScope TextButton, Composer composer, int i) {
+    public final void Content(BoxScope TextButton, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Bits 0 and 4 of the change mask say nothing changed, so a skipping composer can reuse
         // the previous output.
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-954225424, i, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.ComposableSingletons$SearchHistoryBlockComposableKt.lambda-1.<anonymous> (SearchHistoryBlockComposable.kt:61)");
+            ComposerKt.traceEventStart(-954225424, changed, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.ComposableSingletons$SearchHistoryBlockComposableKt.lambda-1.<anonymous> (SearchHistoryBlockComposable.kt:61)");
         }
         String stringResource = StringResources.stringResource(FeatureSmartSuggestionKmmStringResource.CLEAR, new Object[0], composer, 6);
         PromTheme localProviders = PromTheme.INSTANCE;

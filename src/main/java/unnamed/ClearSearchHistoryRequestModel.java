@@ -115,8 +115,8 @@ public final class ClearSearchHistoryRequestModel {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            encodeValue(encoder, (ClearSearchHistoryRequestModel) obj);
+        public void serialize(Encoder encoder, Object value) {
+            encodeValue(encoder, (ClearSearchHistoryRequestModel) value);
         }
 
         @Override

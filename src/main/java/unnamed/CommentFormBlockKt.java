@@ -72,8 +72,8 @@ public abstract class CommentFormBlockKt {
             }
             ComposeJvm.Surface_T9BRK9s(modifier2, PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getContainer(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-736185373, true, new Function2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    content((Composer) obj, ((Number) obj2).intValue());
+                public final Object invoke(Object contentComposer, Object contentChanged) {
+                    content((Composer) contentComposer, ((Number) contentChanged).intValue());
                     return Unit.INSTANCE;
                 }
 

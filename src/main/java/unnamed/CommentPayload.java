@@ -67,15 +67,15 @@ public final class CommentPayload {
      * Bit i of the first argument marks element i as present; all five bits are needed (31 =
      * 0b11111), otherwise a missing-field exception names the absent ones.
      */
-    public CommentPayload(int i, int i2, String str, String str2, String str3, boolean z, SerializationConstructorMarker serializationConstructorMarker) {
-        if (31 != (i & 31)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 31, CommentPayloadSerializer.INSTANCE.getDescriptor());
+    public CommentPayload(int seenFields, int id, String dateCreated, String authorName, String message, boolean authorIsCompany, SerializationConstructorMarker serializationConstructorMarker) {
+        if (31 != (seenFields & 31)) {
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, CommentPayloadSerializer.INSTANCE.getDescriptor());
         }
-        this.id = i2;
-        this.dateCreated = str;
-        this.authorName = str2;
-        this.message = str3;
-        this.authorIsCompany = z;
+        this.id = id;
+        this.dateCreated = dateCreated;
+        this.authorName = authorName;
+        this.message = message;
+        this.authorIsCompany = authorIsCompany;
     }
 
     public static final class CommentPayloadSerializer implements GeneratedSerializer {

@@ -29,8 +29,8 @@ public final class CommissionTextComposable implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        renderText((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        renderText((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -29,9 +29,9 @@ public final class CommissionTitleComposable implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composer, Object changed) {
         // The second argument must be a Number; any other type fails the cast.
-        renderTitle((Composer) obj, ((Number) obj2).intValue());
+        renderTitle((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

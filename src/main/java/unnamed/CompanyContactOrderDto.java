@@ -40,18 +40,18 @@ public final class CompanyContactOrderDto {
          * Only name and measureUnit are checked for null; price, rawPrice, currencyCode and
          * imageUrl may be null.
          */
-        public OrderProduct2(long j, String name, String str, Float f, String str2, String str3, double d, String measureUnit, boolean z) {
+        public OrderProduct2(long id, String name, String price, Float rawPrice, String currencyCode, String imageUrl, double quantity, String measureUnit, boolean isGift) {
             Intrinsics.checkNotNullParameter(name, "name");
             Intrinsics.checkNotNullParameter(measureUnit, "measureUnit");
-            this.id = j;
+            this.id = id;
             this.name = name;
-            this.price = str;
-            this.rawPrice = f;
-            this.currencyCode = str2;
-            this.imageUrl = str3;
-            this.quantity = d;
+            this.price = price;
+            this.rawPrice = rawPrice;
+            this.currencyCode = currencyCode;
+            this.imageUrl = imageUrl;
+            this.quantity = quantity;
             this.measureUnit = measureUnit;
-            this.isGift = z;
+            this.isGift = isGift;
         }
 
         public final String getCurrencyCode() {
@@ -157,14 +157,14 @@ public final class CompanyContactOrderDto {
      * Argument order is price, currency, totals, orderId, statusId, items; this differs from the
      * field declaration order.
      */
-    public CompanyContactOrderDto(Float f, String str, String cartTotals, long j, int i, List<OrderProduct2> addedItems) {
+    public CompanyContactOrderDto(Float cartTotalPrice, String cartTotalCurrencyCode, String cartTotals, long orderId, int statusId, List<OrderProduct2> addedItems) {
         Intrinsics.checkNotNullParameter(cartTotals, "cartTotals");
         Intrinsics.checkNotNullParameter(addedItems, "addedItems");
-        this.cartTotalPrice = f;
-        this.cartTotalCurrencyCode = str;
+        this.cartTotalPrice = cartTotalPrice;
+        this.cartTotalCurrencyCode = cartTotalCurrencyCode;
         this.cartTotals = cartTotals;
-        this.orderId = j;
-        this.statusId = i;
+        this.orderId = orderId;
+        this.statusId = statusId;
         this.addedItems = addedItems;
     }
 

@@ -19,8 +19,8 @@ public final class CompanyContactQuery implements Query<CompanyContactQuery.Data
     public static final Companion Companion = new Companion(null);
     public final int companyId;
 
-    public CompanyContactQuery(int i) {
-        this.companyId = i;
+    public CompanyContactQuery(int companyId) {
+        this.companyId = companyId;
     }
 
     @Override

@@ -24,10 +24,10 @@ public final class CompanyDeepLinkParser extends RegexPatternBase {
         public final Long categoryId;
         public final boolean isFromPush;
 
-        public RouteData(int i, Long l, boolean z) {
-            this.companyId = i;
-            this.categoryId = l;
-            this.isFromPush = z;
+        public RouteData(int companyId, Long categoryId, boolean isFromPush) {
+            this.companyId = companyId;
+            this.categoryId = categoryId;
+            this.isFromPush = isFromPush;
         }
 
         public final Long getCategoryId() {
@@ -117,24 +117,24 @@ public final class CompanyDeepLinkParser extends RegexPatternBase {
         navigate(router, (RouteData) routeData);
     }
 
-    public final Long parseCategoryId(String str) {
+    public final Long parseCategoryId(String url) {
         // The category comes only from the "category" query parameter; a missing parameter yields
         // null.
-        String str2 = (String) StringUtilsKt.parseQueryMap(str).get("category");
+        String category = (String) StringUtilsKt.parseQueryMap(url).get("category");
         // The parser's result on text that is not a number is passed through as is.
-        return str2 != null ? kotlin.text.StringsKt.toLongOrNull(str2) : null;
+        return category != null ? kotlin.text.StringsKt.toLongOrNull(category) : null;
     }
 
-    public final Integer parseCompanyId(String str) {
+    public final Integer parseCompanyId(String url) {
         // No match, missing groups or an empty group 1 all give null.
-        MatchResult match = new Regex(this.urlPattern).matchEntire(str);
+        MatchResult match = new Regex(this.urlPattern).matchEntire(url);
         if (match != null) {
             List items = match.getGroupValues();
             if (items != null) {
                 // group 1 holds the company id
-                String str2 = (String) kotlin.collections.CollectionsKt.getOrNull(items, 1);
-                if (str2 != null) {
-                    return kotlin.text.StringsKt.toIntOrNull(str2);
+                String companyIdText = (String) kotlin.collections.CollectionsKt.getOrNull(items, 1);
+                if (companyIdText != null) {
+                    return kotlin.text.StringsKt.toIntOrNull(companyIdText);
                 }
             }
         }
@@ -161,9 +161,9 @@ public final class CompanyDeepLinkParser extends RegexPatternBase {
     public void navigate(Router router, RouteData routeData) {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(routeData, "routeData");
-        Long l = routeData.getCategoryId();
-        if (l != null) {
-            long jLongValue = l.longValue();
+        Long categoryId = routeData.getCategoryId();
+        if (categoryId != null) {
+            long jLongValue = categoryId.longValue();
             ListingFilters listingFiltersCreate$default = ListingFilters.Companion.create$default(ListingFilters.Companion, null, null, new CategoryFilter("category", String.valueOf(jLongValue), null), null, null, 27, null);
             CompanyListingContext companyListingContext = new CompanyListingContext(routeData.getCompanyId(), null, 2, null);
             router.openSearchResults(listingFiltersCreate$default, companyListingContext);

@@ -65,8 +65,8 @@ public final class CompanyGroupAdapter implements Adapter {
         new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter5.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCompany());
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        // obj must be a Product; any other type throws ClassCastException.
-        writeValue(jsonWriter, customScalarAdapters, (CompanyContactByProductQuery.Product) obj);
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        // value must be a Product; any other type throws ClassCastException.
+        writeValue(jsonWriter, customScalarAdapters, (CompanyContactByProductQuery.Product) value);
     }
 }

@@ -61,10 +61,10 @@ public final class CompanyListingQuery2 implements Query<CompanyListingQuery2.Da
         public final String __typename;
         public final TopProductGroupsState topProductGroupsFragment;
 
-        public Company(String str, TopProductGroupsState topProductGroupsFragment) {
-            Intrinsics.checkNotNullParameter(str, "__typename");
+        public Company(String __typename, TopProductGroupsState topProductGroupsFragment) {
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
             Intrinsics.checkNotNullParameter(topProductGroupsFragment, "topProductGroupsFragment");
-            this.__typename = str;
+            this.__typename = __typename;
             this.topProductGroupsFragment = topProductGroupsFragment;
         }
 
@@ -189,10 +189,10 @@ public final class CompanyListingQuery2 implements Query<CompanyListingQuery2.Da
         public final String __typename;
         public final ListingFiltersFragment listingFiltersFragment;
 
-        public Filters(String str, ListingFiltersFragment listingFiltersFragment) {
-            Intrinsics.checkNotNullParameter(str, "__typename");
+        public Filters(String __typename, ListingFiltersFragment listingFiltersFragment) {
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
             Intrinsics.checkNotNullParameter(listingFiltersFragment, "listingFiltersFragment");
-            this.__typename = str;
+            this.__typename = __typename;
             this.listingFiltersFragment = listingFiltersFragment;
         }
 
@@ -246,16 +246,16 @@ public final class CompanyListingQuery2 implements Query<CompanyListingQuery2.Da
         /**
          * The int parameter named size is stored as total.
          */
-        public Page(String str, String str2, Boolean bool, List seoTags, List products, List productsBadMatch, List quickFilters, int size, PageAnalyticsFragment pageAnalyticsFragment) {
-            Intrinsics.checkNotNullParameter(str, "__typename");
+        public Page(String __typename, String correctedSearchTerm, Boolean regionReset, List seoTags, List products, List productsBadMatch, List quickFilters, int size, PageAnalyticsFragment pageAnalyticsFragment) {
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
             Intrinsics.checkNotNullParameter(seoTags, "seoTags");
             Intrinsics.checkNotNullParameter(products, "products");
             Intrinsics.checkNotNullParameter(productsBadMatch, "productsBadMatch");
             Intrinsics.checkNotNullParameter(quickFilters, "quickFilters");
             Intrinsics.checkNotNullParameter(pageAnalyticsFragment, "pageAnalyticsFragment");
-            this.__typename = str;
-            this.correctedSearchTerm = str2;
-            this.regionReset = bool;
+            this.__typename = __typename;
+            this.correctedSearchTerm = correctedSearchTerm;
+            this.regionReset = regionReset;
             this.seoTags = seoTags;
             this.products = products;
             this.productsBadMatch = productsBadMatch;
@@ -365,10 +365,10 @@ public final class CompanyListingQuery2 implements Query<CompanyListingQuery2.Da
         public final String __typename;
         public final ProductItem2 productItemFragment;
 
-        public Product(String str, ProductItem2 productItemFragment) {
-            Intrinsics.checkNotNullParameter(str, "__typename");
+        public Product(String __typename, ProductItem2 productItemFragment) {
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
             Intrinsics.checkNotNullParameter(productItemFragment, "productItemFragment");
-            this.__typename = str;
+            this.__typename = __typename;
             this.productItemFragment = productItemFragment;
         }
 
@@ -408,10 +408,10 @@ public final class CompanyListingQuery2 implements Query<CompanyListingQuery2.Da
         public final String __typename;
         public final ProductItem2 productItemFragment;
 
-        public ProductsBadMatch(String str, ProductItem2 productItemFragment) {
-            Intrinsics.checkNotNullParameter(str, "__typename");
+        public ProductsBadMatch(String __typename, ProductItem2 productItemFragment) {
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
             Intrinsics.checkNotNullParameter(productItemFragment, "productItemFragment");
-            this.__typename = str;
+            this.__typename = __typename;
             this.productItemFragment = productItemFragment;
         }
 
@@ -447,10 +447,10 @@ public final class CompanyListingQuery2 implements Query<CompanyListingQuery2.Da
         public final String __typename;
         public final QuickFilterSource quickFiltersFragment;
 
-        public QuickFilter(String str, QuickFilterSource quickFiltersFragment) {
-            Intrinsics.checkNotNullParameter(str, "__typename");
+        public QuickFilter(String __typename, QuickFilterSource quickFiltersFragment) {
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
             Intrinsics.checkNotNullParameter(quickFiltersFragment, "quickFiltersFragment");
-            this.__typename = str;
+            this.__typename = __typename;
             this.quickFiltersFragment = quickFiltersFragment;
         }
 
@@ -486,10 +486,10 @@ public final class CompanyListingQuery2 implements Query<CompanyListingQuery2.Da
         public final String __typename;
         public final SeoLinkFragment seoLinkFragment;
 
-        public SeoTag(String str, SeoLinkFragment seoLinkFragment) {
-            Intrinsics.checkNotNullParameter(str, "__typename");
+        public SeoTag(String __typename, SeoLinkFragment seoLinkFragment) {
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
             Intrinsics.checkNotNullParameter(seoLinkFragment, "seoLinkFragment");
-            this.__typename = str;
+            this.__typename = __typename;
             this.seoLinkFragment = seoLinkFragment;
         }
 
@@ -525,13 +525,13 @@ public final class CompanyListingQuery2 implements Query<CompanyListingQuery2.Da
      * companyId is required and has no Optional wrapper; the constructor rejects a null wrapper
      * for any of the other five arguments.
      */
-    public CompanyListingQuery2(int i, Optional params, Optional limit, Optional offset, Optional sortType, Optional region) {
+    public CompanyListingQuery2(int companyId, Optional params, Optional limit, Optional offset, Optional sortType, Optional region) {
         Intrinsics.checkNotNullParameter(params, "params");
         Intrinsics.checkNotNullParameter(limit, "limit");
         Intrinsics.checkNotNullParameter(offset, "offset");
         Intrinsics.checkNotNullParameter(sortType, "sortType");
         Intrinsics.checkNotNullParameter(region, "region");
-        this.companyId = i;
+        this.companyId = companyId;
         this.params = params;
         this.limit = limit;
         this.offset = offset;

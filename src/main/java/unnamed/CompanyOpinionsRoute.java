@@ -30,8 +30,8 @@ public final class CompanyOpinionsRoute extends BaseScreen {
 	 * Returns null when the URL does not match, has no item at index 1, or the parser returns null
 	 * for the captured digits.
 	 */
-	private Integer parseCompanyId(String str) {
-		MatchResult find = new Regex(buildUrlPattern()).find(str, 0);
+	private Integer parseCompanyId(String url) {
+		MatchResult find = new Regex(buildUrlPattern()).find(url, 0);
 		if (find == null) {
 			return null;
 		}
@@ -53,8 +53,8 @@ public final class CompanyOpinionsRoute extends BaseScreen {
 	}
 
 	@Override
-	public RouteResultData extractTarget(Object obj) {
-		return parseRoute((String) obj);
+	public RouteResultData extractTarget(Object input) {
+		return parseRoute((String) input);
 	}
 
 	@Override

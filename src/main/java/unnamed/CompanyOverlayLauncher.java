@@ -24,20 +24,20 @@ public final class CompanyOverlayLauncher implements KoinComponent {
 
     /**
      * Only bits 16, 32 and 64 are honoured. They null freeDeliveryState, categoryFilter and the
-     * viewed-from string respectively. With i2 = 48 the first two become null and the string is
+     * viewed-from string respectively. With mask = 48 the first two become null and the string is
      * kept. The first four arguments are always used as passed.
      */
-    public static void open$default(Context context, int i, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource, FreeDeliveryState freeDeliveryState, CategoryFilter categoryFilter, String str, int i2, Object obj) {
-        if ((i2 & 16) != 0) {
+    public static void open$default(Context context, int companyId, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource, FreeDeliveryState freeDeliveryState, CategoryFilter categoryFilter, String viewedFromSource, int mask, Object obj) {
+        if ((mask & 16) != 0) {
             freeDeliveryState = null;
         }
-        if ((i2 & 32) != 0) {
+        if ((mask & 32) != 0) {
             categoryFilter = null;
         }
-        if ((i2 & 64) != 0) {
-            str = null;
+        if ((mask & 64) != 0) {
+            viewedFromSource = null;
         }
-        open(context, i, companyScreenSource, listViewedSource, freeDeliveryState, categoryFilter, str);
+        open(context, companyId, companyScreenSource, listViewedSource, freeDeliveryState, categoryFilter, viewedFromSource);
     }
 
     /**

@@ -126,9 +126,9 @@ public final class CompanyRelatedProductsBlockQuery implements Query<CompanyRela
         public final String title;
         public final List products;
 
-        public CompanyRelatedProducts(String str, List products) {
+        public CompanyRelatedProducts(String title, List products) {
             Intrinsics.checkNotNullParameter(products, "products");
-            this.title = str;
+            this.title = title;
             this.products = products;
         }
 

@@ -79,9 +79,9 @@ public final class CompanyRelatedProductsQuery2 implements Query<CompanyRelatedP
         /**
          * Title may be null; products must not, though the list may be empty.
          */
-        public CompanyRelatedProducts(String str, List<Product> products) {
+        public CompanyRelatedProducts(String title, List<Product> products) {
             Intrinsics.checkNotNullParameter(products, "products");
-            this.title = str;
+            this.title = title;
             this.products = products;
         }
 

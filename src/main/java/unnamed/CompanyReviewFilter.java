@@ -45,19 +45,19 @@ public final class CompanyReviewFilter {
         BUFFER_SIZE = 8;
     }
 
-    public CompanyReviewFilter(List list, boolean z, boolean z2, boolean z3, CompanyReviewListingSortType companyReviewListingSortType, CompanyReviewListingOrderType sortOrder) {
-        Intrinsics.checkNotNullParameter(list, "withRatings");
-        Intrinsics.checkNotNullParameter(companyReviewListingSortType, "sortType");
+    public CompanyReviewFilter(List withRatings, boolean withComments, boolean withVideo, boolean withImage, CompanyReviewListingSortType sortType, CompanyReviewListingOrderType sortOrder) {
+        Intrinsics.checkNotNullParameter(withRatings, "withRatings");
+        Intrinsics.checkNotNullParameter(sortType, "sortType");
         Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
-        this.withRatings = list;
-        this.withComments = z;
-        this.withVideo = z2;
-        this.withImage = z3;
-        this.sortType = companyReviewListingSortType;
+        this.withRatings = withRatings;
+        this.withComments = withComments;
+        this.withVideo = withVideo;
+        this.withImage = withImage;
+        this.sortType = sortType;
         this.sortOrder = sortOrder;
         // Each selected rating counts as one, and each true flag adds one. Example: two ratings
         // with video and image selected gives 4. Sort fields do not count.
-        this.activeCount = list.size() + this.toInt(z) + this.toInt(z2) + this.toInt(z3);
+        this.activeCount = withRatings.size() + this.toInt(withComments) + this.toInt(withVideo) + this.toInt(withImage);
     }
 
     public final CompanyReviewFilter copy(List withRatings, boolean withComments, boolean withVideo, boolean withImage, CompanyReviewListingSortType sortType, CompanyReviewListingOrderType sortOrder) {
@@ -102,10 +102,10 @@ public final class CompanyReviewFilter {
         return ((((this.withRatings.hashCode() * 31 + Boolean.hashCode(this.withComments)) * 31 + Boolean.hashCode(this.withVideo)) * 31 + Boolean.hashCode(this.withImage)) * 31 + this.sortType.hashCode()) * 31 + this.sortOrder.hashCode();
     }
 
-    public final int toInt(boolean b) {
-        int n1;
-        n1 = b ? 1 : 0;
-        return n1;
+    public final int toInt(boolean value) {
+        int result;
+        result = value ? 1 : 0;
+        return result;
     }
 
 

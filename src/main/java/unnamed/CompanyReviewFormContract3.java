@@ -11,8 +11,8 @@ import androidx.activity.result.contract.ActivityResultContract;
 
 public final class CompanyReviewFormContract3 extends ActivityResultContract {
     @Override
-    public Intent createIntent(Context context, Object obj) {
-        return buildIntent(context, (IntPair) obj);
+    public Intent createIntent(Context context, Object input) {
+        return buildIntent(context, (IntPair) input);
     }
 
     public Intent buildIntent(Context context, IntPair input) {
@@ -24,9 +24,9 @@ public final class CompanyReviewFormContract3 extends ActivityResultContract {
     }
 
     @Override
-    public Boolean parseResult(int i, Intent intent) {
+    public Boolean parseResult(int resultCode, Intent intent) {
         // -1 is Activity.RESULT_OK, so the result is true only for an OK finish. Cancel or any
         // other code gives false.
-        return Boolean.valueOf(i == -1);
+        return Boolean.valueOf(resultCode == -1);
     }
 }

@@ -17,8 +17,8 @@ import ua.midanor.b2c.analytics.event.param.FeedbackSource;
 public final class CompanyReviewFormReducer implements Reducer {
 
     @Override
-    public Object reduce(Object obj, Object obj2) {
-        return reduce((CompanyReviewFormState) obj, (CompanyReviewFormEvent) obj2);
+    public Object reduce(Object state, Object event) {
+        return reduce((CompanyReviewFormState) state, (CompanyReviewFormEvent) event);
     }
 
     /**

@@ -28,26 +28,26 @@ import androidx.compose.material3.SheetState;
 
 public abstract class CompanyReviewFormScreenKt {
     /**
-     * The i and i2 arguments carry the change flags for the parameters, two bits per parameter in
+     * The changed and changed1 arguments carry the change flags for the parameters, two bits per parameter in
      * argument order, spread across two ints because there are more than fifteen parameters.
      */
-    public static final void companyReviewFormContent(final CompanyReviewFormViewState companyReviewFormViewState, final androidx.compose.foundation.ScrollState fVar, final SnackbarHost snackbarHost, final SheetState overlayState2, final Function3 combiner, final Function0 resultSupplier, final Function0 resultSupplier2, final Function3 combiner2, final Function0 resultSupplier3, final Function2 binaryOperation, final Function1 transformer5, final Function0 resultSupplier4, final Function0 resultSupplier5, final Function1 transformer52, final Function1 transformer53, final Function0 resultSupplier6, Composer composer, final int i, final int i2) {
-        Intrinsics.checkNotNullParameter(companyReviewFormViewState, "state");
-        Intrinsics.checkNotNullParameter(fVar, "scrollState");
-        Intrinsics.checkNotNullParameter(snackbarHost, "snackbarState");
-        Intrinsics.checkNotNullParameter(overlayState2, "overlayState");
-        Intrinsics.checkNotNullParameter(combiner, "overlayContent");
-        Intrinsics.checkNotNullParameter(resultSupplier, "navigateBack");
-        Intrinsics.checkNotNullParameter(resultSupplier2, "onReloadClick");
-        Intrinsics.checkNotNullParameter(combiner2, "getStatusColor");
-        Intrinsics.checkNotNullParameter(resultSupplier3, "onAchievementsClicked");
-        Intrinsics.checkNotNullParameter(binaryOperation, "onTagClicked");
-        Intrinsics.checkNotNullParameter(transformer5, "onCommentChanged");
-        Intrinsics.checkNotNullParameter(resultSupplier4, "onPublishClicked");
-        Intrinsics.checkNotNullParameter(resultSupplier5, "onRulesClicked");
-        Intrinsics.checkNotNullParameter(transformer52, "onRatingChange");
-        Intrinsics.checkNotNullParameter(transformer53, "onProductClicked");
-        Intrinsics.checkNotNullParameter(resultSupplier6, "onCompanyClicked");
+    public static final void companyReviewFormContent(final CompanyReviewFormViewState state, final androidx.compose.foundation.ScrollState scrollState, final SnackbarHost snackbarState, final SheetState overlayState, final Function3 overlayContent, final Function0 navigateBack, final Function0 onReloadClick, final Function3 getStatusColor, final Function0 onAchievementsClicked, final Function2 onTagClicked, final Function1 onCommentChanged, final Function0 onPublishClicked, final Function0 onRulesClicked, final Function1 onRatingChange, final Function1 onProductClicked, final Function0 onCompanyClicked, Composer composer, final int changed, final int changed1) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(scrollState, "scrollState");
+        Intrinsics.checkNotNullParameter(snackbarState, "snackbarState");
+        Intrinsics.checkNotNullParameter(overlayState, "overlayState");
+        Intrinsics.checkNotNullParameter(overlayContent, "overlayContent");
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        Intrinsics.checkNotNullParameter(onReloadClick, "onReloadClick");
+        Intrinsics.checkNotNullParameter(getStatusColor, "getStatusColor");
+        Intrinsics.checkNotNullParameter(onAchievementsClicked, "onAchievementsClicked");
+        Intrinsics.checkNotNullParameter(onTagClicked, "onTagClicked");
+        Intrinsics.checkNotNullParameter(onCommentChanged, "onCommentChanged");
+        Intrinsics.checkNotNullParameter(onPublishClicked, "onPublishClicked");
+        Intrinsics.checkNotNullParameter(onRulesClicked, "onRulesClicked");
+        Intrinsics.checkNotNullParameter(onRatingChange, "onRatingChange");
+        Intrinsics.checkNotNullParameter(onProductClicked, "onProductClicked");
+        Intrinsics.checkNotNullParameter(onCompanyClicked, "onCompanyClicked");
         int i3;
         int i4;
         int i6;
@@ -55,57 +55,57 @@ public abstract class CompanyReviewFormScreenKt {
         // For each parameter whose flag bits are still zero, the code checks whether it changed: 4
         // (or its shifted form) means changed and 2 means unchanged. The state and snackbar use an
         // identity or equality check depending on a further bit.
-        if ((i & 6) == 0) {
-            i3 = (((i & 8) == 0 ? h.changed(companyReviewFormViewState) : h.changedInstance(companyReviewFormViewState)) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            i3 = (((changed & 8) == 0 ? h.changed(state) : h.changedInstance(state)) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            i3 = changed;
         }
-        if ((i & 48) == 0) {
-            i3 |= h.changed(fVar) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            i3 |= h.changed(scrollState) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i3 |= ((i & 512) == 0 ? h.changed(snackbarHost) : h.changedInstance(snackbarHost)) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            i3 |= ((changed & 512) == 0 ? h.changed(snackbarState) : h.changedInstance(snackbarState)) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i3 |= h.changed(overlayState2) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            i3 |= h.changed(overlayState) ? 2048 : 1024;
         }
-        if ((i & 24576) == 0) {
-            i3 |= h.changedInstance(combiner) ? 16384 : 8192;
+        if ((changed & 24576) == 0) {
+            i3 |= h.changedInstance(overlayContent) ? 16384 : 8192;
         }
-        if ((i & 196608) == 0) {
-            i3 |= h.changedInstance(resultSupplier) ? 131072 : 65536;
+        if ((changed & 196608) == 0) {
+            i3 |= h.changedInstance(navigateBack) ? 131072 : 65536;
         }
-        if ((i & 1572864) == 0) {
-            i3 |= h.changedInstance(resultSupplier2) ? 1048576 : 524288;
+        if ((changed & 1572864) == 0) {
+            i3 |= h.changedInstance(onReloadClick) ? 1048576 : 524288;
         }
-        if ((i & 12582912) == 0) {
-            i3 |= h.changedInstance(combiner2) ? 8388608 : 4194304;
+        if ((changed & 12582912) == 0) {
+            i3 |= h.changedInstance(getStatusColor) ? 8388608 : 4194304;
         }
-        if ((i & 100663296) == 0) {
-            i3 |= h.changedInstance(resultSupplier3) ? 67108864 : 33554432;
+        if ((changed & 100663296) == 0) {
+            i3 |= h.changedInstance(onAchievementsClicked) ? 67108864 : 33554432;
         }
-        if ((i & 805306368) == 0) {
-            i3 |= h.changedInstance(binaryOperation) ? 536870912 : 268435456;
+        if ((changed & 805306368) == 0) {
+            i3 |= h.changedInstance(onTagClicked) ? 536870912 : 268435456;
         }
-        if ((i2 & 6) == 0) {
-            i4 = i2 | (h.changedInstance(transformer5) ? 4 : 2);
+        if ((changed1 & 6) == 0) {
+            i4 = changed1 | (h.changedInstance(onCommentChanged) ? 4 : 2);
         } else {
-            i4 = i2;
+            i4 = changed1;
         }
-        if ((i2 & 48) == 0) {
-            i4 |= h.changedInstance(resultSupplier4) ? 32 : 16;
+        if ((changed1 & 48) == 0) {
+            i4 |= h.changedInstance(onPublishClicked) ? 32 : 16;
         }
-        if ((i2 & 384) == 0) {
-            i4 |= h.changedInstance(resultSupplier5) ? 256 : 128;
+        if ((changed1 & 384) == 0) {
+            i4 |= h.changedInstance(onRulesClicked) ? 256 : 128;
         }
-        if ((i2 & 3072) == 0) {
-            i4 |= h.changedInstance(transformer52) ? 2048 : 1024;
+        if ((changed1 & 3072) == 0) {
+            i4 |= h.changedInstance(onRatingChange) ? 2048 : 1024;
         }
-        if ((i2 & 24576) == 0) {
-            i4 |= h.changedInstance(transformer53) ? 16384 : 8192;
+        if ((changed1 & 24576) == 0) {
+            i4 |= h.changedInstance(onProductClicked) ? 16384 : 8192;
         }
-        if ((i2 & 196608) == 0) {
-            i4 |= h.changedInstance(resultSupplier6) ? 131072 : 65536;
+        if ((changed1 & 196608) == 0) {
+            i4 |= h.changedInstance(onCompanyClicked) ? 131072 : 65536;
         }
         // Recomposition is skipped only when every parameter is flagged unchanged and the composer
         // allows skipping; the masks pick out the "unchanged" bit pattern of each slot.
@@ -133,7 +133,7 @@ public abstract class CompanyReviewFormScreenKt {
                         ComposerKt.traceEventStart(471020549, i8, -1, "ua.midanor.b2c.feature.company.review.form.activity.compose.CompanyReviewFormScreen.<anonymous> (CompanyReviewFormScreen.kt:49)");
                     }
                     composer2.startReplaceGroup(986536260);
-                    Object obj = companyReviewFormViewState;
+                    Object obj = state;
                     // Any state other than ReviewFormContent behaves as having no banner, so the
                     // title is shown.
                     if (!(obj instanceof CompanyReviewFormViewState.ReviewFormContent)) {
@@ -147,12 +147,12 @@ public abstract class CompanyReviewFormScreenKt {
                         string = StringResources_androidKt.stringResource(StringKeys.REVIEW_FORM_TITLE, composer2, 0);
                     }
                     composer2.endReplaceGroup();
-                    TopAppBarKt.topAppBarWithTitle(null, string, resultSupplier, 0L, null, null, composer2, 0, 57);
+                    TopAppBarKt.topAppBarWithTitle(null, string, navigateBack, 0L, null, null, composer2, 0, 57);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-            }, h, 54), null, overlayState2, combiner, 0L, snackbarHost, (Function3) ComposableLambdaKt.rememberComposableLambda(2019573276, true, new Function3() {
+            }, h, 54), null, overlayState, overlayContent, 0L, snackbarState, (Function3) ComposableLambdaKt.rememberComposableLambda(2019573276, true, new Function3() {
                 @Override // kotlin.jvm.functions.Function3
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -173,12 +173,12 @@ public abstract class CompanyReviewFormScreenKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2019573276, i8, -1, "ua.midanor.b2c.feature.company.review.form.activity.compose.CompanyReviewFormScreen.<anonymous> (CompanyReviewFormScreen.kt:64)");
                     }
-                    CompanyReviewFormViewState companyReviewFormViewState2 = companyReviewFormViewState;
+                    CompanyReviewFormViewState companyReviewFormViewState2 = state;
                     // Exactly one branch renders per state. An unmatched state ends the group it
                     // opened before throwing, so composer groups stay balanced.
                     if (companyReviewFormViewState2 instanceof CompanyReviewFormViewState.ReviewFormContent) {
                         composer2.startReplaceGroup(518458978);
-                        CompanyReviewFormViewState.ReviewFormContent reviewFormContent = (CompanyReviewFormViewState.ReviewFormContent) companyReviewFormViewState;
+                        CompanyReviewFormViewState.ReviewFormContent reviewFormContent = (CompanyReviewFormViewState.ReviewFormContent) state;
                         androidx.compose.ui.Modifier.Companion aVar = androidx.compose.ui.Modifier.Companion;
                         float f = 8;
                         // Content padding plus an extra 8dp at top and bottom.
@@ -188,7 +188,7 @@ public abstract class CompanyReviewFormScreenKt {
                         Object obj = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         // Horizontal padding follows the layout direction, so start and end insets
                         // land on the correct sides in right-to-left layouts.
-                        CompanyReviewFormKt.CompanyReviewFormContent(reviewFormContent, combiner2, resultSupplier3, binaryOperation, transformer5, resultSupplier4, resultSupplier5, transformer52, transformer53, resultSupplier6, ComposeJvm.padding_qDBjuR0(aVar, androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValues, (LayoutDirection) obj), topPadding, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection())), bottomPadding), fVar, composer2, 0, 0, 0);
+                        CompanyReviewFormKt.CompanyReviewFormContent(reviewFormContent, getStatusColor, onAchievementsClicked, onTagClicked, onCommentChanged, onPublishClicked, onRulesClicked, onRatingChange, onProductClicked, onCompanyClicked, ComposeJvm.padding_qDBjuR0(aVar, androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValues, (LayoutDirection) obj), topPadding, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection())), bottomPadding), scrollState, composer2, 0, 0, 0);
                         composer2.endReplaceGroup();
                     } else if (Intrinsics.areEqual(companyReviewFormViewState2, CompanyReviewFormViewState.LoadingState.INSTANCE)) {
                         composer2.startReplaceGroup(986586944);
@@ -198,11 +198,11 @@ public abstract class CompanyReviewFormScreenKt {
                         composer2.startReplaceGroup(986593400);
                         // Both the generic error and the network error call the same reload
                         // callback.
-                        UnknownErrorScreenPlaceholderKt.UnknownErrorScreenPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), paddingValues), resultSupplier2, composer2, 0, 0);
+                        UnknownErrorScreenPlaceholderKt.UnknownErrorScreenPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), paddingValues), onReloadClick, composer2, 0, 0);
                         composer2.endReplaceGroup();
                     } else if (Intrinsics.areEqual(companyReviewFormViewState2, CompanyReviewFormViewState.NetworkErrorState.INSTANCE)) {
                         composer2.startReplaceGroup(986601816);
-                        ErrorStateView.noConnectionScreenPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), paddingValues), resultSupplier2, composer2, 0, 0);
+                        ErrorStateView.noConnectionScreenPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), paddingValues), onReloadClick, composer2, 0, 0);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(986554458);
@@ -222,36 +222,36 @@ public abstract class CompanyReviewFormScreenKt {
         // arguments.
         ScopeUpdateScope k = h.endRestartGroup();
         if (k != null) {
-            k.updateScope(new CompanyReviewFormScreenUpdater(companyReviewFormViewState, fVar, snackbarHost, overlayState2, combiner, resultSupplier, resultSupplier2, combiner2, resultSupplier3, binaryOperation, transformer5, resultSupplier4, resultSupplier5, transformer52, transformer53, resultSupplier6, i, i2));
+            k.updateScope(new CompanyReviewFormScreenUpdater(state, scrollState, snackbarState, overlayState, overlayContent, navigateBack, onReloadClick, getStatusColor, onAchievementsClicked, onTagClicked, onCommentChanged, onPublishClicked, onRulesClicked, onRatingChange, onProductClicked, onCompanyClicked, changed, changed1));
         }
     }
 
-    public static Unit companyReviewFormLoadingScope(androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
-        return companyReviewFormLoadingWithFlags(eVar, i, i2, composer, i3);
+    public static Unit companyReviewFormLoadingScope(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        return companyReviewFormLoadingWithFlags(modifier, changed, defaults, composer, force);
     }
 
     // Shows the loading indicator inside a box layout.
-    public static final void companyReviewFormLoading(androidx.compose.ui.Modifier eVar, Composer composer, final int i, final int i2) {
-        int i3;
+    public static final void companyReviewFormLoading(androidx.compose.ui.Modifier eVar, Composer composer, final int changed, final int defaults) {
+        int dirty;
         Composer h = composer.startRestartGroup(-1599282532);
-        // Bit 1 of i2 marks the modifier as omitted; in that case it counts as static and falls
+        // Bit 1 of defaults marks the modifier as omitted; in that case it counts as static and falls
         // back to Modifier.Companion.
-        int i4 = i2 & 1;
+        int i4 = defaults & 1;
         if (i4 != 0) {
-            i3 = i | 6;
-        } else if ((i & 6) == 0) {
-            i3 = (h.changed(eVar) ? 4 : 2) | i;
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (h.changed(eVar) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        if ((i3 & 3) == 2 && h.getSkipping()) {
+        if ((dirty & 3) == 2 && h.getSkipping()) {
             h.skipToGroupEnd();
         } else {
             if (i4 != 0) {
                 eVar = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1599282532, i3, -1, "ua.midanor.b2c.feature.company.review.form.activity.compose.CompanyReviewFormLoading (CompanyReviewFormScreen.kt:111)");
+                ComposerKt.traceEventStart(-1599282532, dirty, -1, "ua.midanor.b2c.feature.company.review.form.activity.compose.CompanyReviewFormLoading (CompanyReviewFormScreen.kt:111)");
             }
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(h, 0);
@@ -291,29 +291,29 @@ public abstract class CompanyReviewFormScreenKt {
         ScopeUpdateScope k = h.endRestartGroup();
         if (k != null) {
             androidx.compose.ui.Modifier modifier = eVar;
-            k.updateScope((given0, given1) -> companyReviewFormLoadingScope(modifier, i, i2, (Composer) given0, (Integer) given1));
+            k.updateScope((given0, given1) -> companyReviewFormLoadingScope(modifier, changed, defaults, (Composer) given0, (Integer) given1));
         }
     }
 
-    public static final Unit companyReviewFormLoadingWithFlags(androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
+    public static final Unit companyReviewFormLoadingWithFlags(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Setting bit 1 forces the restarted call to treat itself as changed, and the flags are
         // then adjusted before being passed on.
-        companyReviewFormLoading(eVar, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        companyReviewFormLoading(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static Unit companyReviewFormScreen(CompanyReviewFormViewState companyReviewFormViewState, androidx.compose.foundation.ScrollState fVar, SnackbarHost snackbarHost, SheetState overlayState2, Function3 combiner, Function0 resultSupplier, Function0 resultSupplier2, Function3 combiner2, Function0 resultSupplier3, Function2 binaryOperation, Function1 transformer5, Function0 resultSupplier4, Function0 resultSupplier5, Function1 transformer52, Function1 transformer53, Function0 resultSupplier6, int i, int i2, Composer composer, int i3) {
-        return companyReviewFormScreenWithFlags(companyReviewFormViewState, fVar, snackbarHost, overlayState2, combiner, resultSupplier, resultSupplier2, combiner2, resultSupplier3, binaryOperation, transformer5, resultSupplier4, resultSupplier5, transformer52, transformer53, resultSupplier6, i, i2, composer, i3);
+    public static Unit companyReviewFormScreen(CompanyReviewFormViewState state, androidx.compose.foundation.ScrollState scrollState, SnackbarHost snackbarState, SheetState overlayState, Function3 overlayContent, Function0 navigateBack, Function0 onReloadClick, Function3 getStatusColor, Function0 onAchievementsClicked, Function2 onTagClicked, Function1 onCommentChanged, Function0 onPublishClicked, Function0 onRulesClicked, Function1 onRatingChange, Function1 onProductClicked, Function0 onCompanyClicked, int changed, int changed1, Composer composer, int force) {
+        return companyReviewFormScreenWithFlags(state, scrollState, snackbarState, overlayState, overlayContent, navigateBack, onReloadClick, getStatusColor, onAchievementsClicked, onTagClicked, onCommentChanged, onPublishClicked, onRulesClicked, onRatingChange, onProductClicked, onCompanyClicked, changed, changed1, composer, force);
     }
 
-    public static final void companyReviewFormLoadingPreview(androidx.compose.ui.Modifier eVar, Composer composer, int i, int i2) {
-        companyReviewFormLoading(eVar, composer, i, i2);
+    public static final void companyReviewFormLoadingPreview(androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        companyReviewFormLoading(modifier, composer, changed, defaults);
     }
 
-    public static final Unit companyReviewFormScreenWithFlags(CompanyReviewFormViewState companyReviewFormViewState, androidx.compose.foundation.ScrollState fVar, SnackbarHost snackbarHost, SheetState overlayState2, Function3 combiner, Function0 resultSupplier, Function0 resultSupplier2, Function3 combiner2, Function0 resultSupplier3, Function2 binaryOperation, Function1 transformer5, Function0 resultSupplier4, Function0 resultSupplier5, Function1 transformer52, Function1 transformer53, Function0 resultSupplier6, int i, int i2, Composer composer, int i3) {
+    public static final Unit companyReviewFormScreenWithFlags(CompanyReviewFormViewState state, androidx.compose.foundation.ScrollState scrollState, SnackbarHost snackbarState, SheetState overlayState, Function3 overlayContent, Function0 navigateBack, Function0 onReloadClick, Function3 getStatusColor, Function0 onAchievementsClicked, Function2 onTagClicked, Function1 onCommentChanged, Function0 onPublishClicked, Function0 onRulesClicked, Function1 onRatingChange, Function1 onProductClicked, Function0 onCompanyClicked, int changed, int changed1, Composer composer, int force) {
         // Same forced-change step as in companyReviewFormLoadingWithFlags, applied to the first
         // flag word; the second word is only adjusted.
-        companyReviewFormContent(companyReviewFormViewState, fVar, snackbarHost, overlayState2, combiner, resultSupplier, resultSupplier2, combiner2, resultSupplier3, binaryOperation, transformer5, resultSupplier4, resultSupplier5, transformer52, transformer53, resultSupplier6, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2));
+        companyReviewFormContent(state, scrollState, snackbarState, overlayState, overlayContent, navigateBack, onReloadClick, getStatusColor, onAchievementsClicked, onTagClicked, onCommentChanged, onPublishClicked, onRulesClicked, onRatingChange, onProductClicked, onCompanyClicked, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }
 }
