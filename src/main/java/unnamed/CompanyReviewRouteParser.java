@@ -20,8 +20,8 @@ public final class CompanyReviewRouteParser extends BaseDelegate {
     public static final class ResultData implements BaseRouteData {
         public final int companyId;
 
-        public ResultData(int i) {
-            this.companyId = i;
+        public ResultData(int companyId) {
+            this.companyId = companyId;
         }
 
         public final int getCompanyId() {
@@ -78,15 +78,15 @@ public final class CompanyReviewRouteParser extends BaseDelegate {
      * Group 1 of the pattern is the digits after /opinions/list/; null is returned when there is
      * no match, no group, or the digits do not convert.
      */
-    public final Integer extractCompanyId(String str) {
+    public final Integer extractCompanyId(String url) {
         List items;
-        MatchResult match = new Regex(buildUrlPattern()).matchEntire(str);
+        MatchResult match = new Regex(buildUrlPattern()).matchEntire(url);
         if (match == null || (items = match.getGroupValues()) == null) {
             return null;
         }
-        String str2 = (String) CollectionsKt.getOrNull(items, 1);
-        if (str2 != null) {
-            return StringsKt.toIntOrNull(str2);
+        String companyIdText = (String) CollectionsKt.getOrNull(items, 1);
+        if (companyIdText != null) {
+            return StringsKt.toIntOrNull(companyIdText);
         }
         return null;
     }

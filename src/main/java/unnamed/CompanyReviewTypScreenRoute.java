@@ -98,8 +98,8 @@ public final class CompanyReviewTypScreenRoute {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            encode(encoder, (CompanyReviewTypScreenRoute) obj);
+        public void serialize(Encoder encoder, Object value) {
+            encode(encoder, (CompanyReviewTypScreenRoute) value);
         }
 
         @Override

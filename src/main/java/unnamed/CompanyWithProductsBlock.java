@@ -25,15 +25,15 @@ public final class CompanyWithProductsBlock extends ValueHolder11 {
         public final String name;
         public final Integer positiveOpinionsPercent;
 
-        public CompanyInfo(int id, String name, String str, CoreProductFavoriteStatus favoriteStatus, Integer num, boolean z) {
+        public CompanyInfo(int id, String name, String imageUrl, CoreProductFavoriteStatus favoriteStatus, Integer positiveOpinionsPercent, boolean isTopCompany) {
             Intrinsics.checkNotNullParameter(name, "name");
             Intrinsics.checkNotNullParameter(favoriteStatus, "favoriteStatus");
             this.id = id;
             this.name = name;
-            this.imageUrl = str;
+            this.imageUrl = imageUrl;
             this.favoriteStatus = favoriteStatus;
-            this.positiveOpinionsPercent = num;
-            this.isTopCompany = z;
+            this.positiveOpinionsPercent = positiveOpinionsPercent;
+            this.isTopCompany = isTopCompany;
         }
 
         /**
@@ -161,14 +161,14 @@ public final class CompanyWithProductsBlock extends ValueHolder11 {
     /**
      * Bit 1 keeps companyInfo and bit 2 keeps products, as in CompanyInfo's copy.
      */
-    public static CompanyWithProductsBlock copy$default(CompanyWithProductsBlock companyWithProductsBlock, CompanyInfo companyInfo, List list, int i, Object obj) {
-        if ((i & 1) != 0) {
+    public static CompanyWithProductsBlock copy$default(CompanyWithProductsBlock companyWithProductsBlock, CompanyInfo companyInfo, List products, int mask, Object obj) {
+        if ((mask & 1) != 0) {
             companyInfo = companyWithProductsBlock.companyInfo;
         }
-        if ((i & 2) != 0) {
-            list = companyWithProductsBlock.products;
+        if ((mask & 2) != 0) {
+            products = companyWithProductsBlock.products;
         }
-        return companyWithProductsBlock.copy(companyInfo, list);
+        return companyWithProductsBlock.copy(companyInfo, products);
     }
 
     public final CompanyWithProductsBlock copy(CompanyInfo companyInfo, List products) {

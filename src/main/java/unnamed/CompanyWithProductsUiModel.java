@@ -14,11 +14,11 @@ public final class CompanyWithProductsUiModel {
     public final CompanyUiModel company;
     public final List<ProductUiModel> products;
 
-    public CompanyWithProductsUiModel(CompanyUiModel companyUiModel, List<ProductUiModel> list) {
-        Intrinsics.checkNotNullParameter(companyUiModel, "company");
-        Intrinsics.checkNotNullParameter(list, "products");
-        this.company = companyUiModel;
-        this.products = list;
+    public CompanyWithProductsUiModel(CompanyUiModel company, List<ProductUiModel> products) {
+        Intrinsics.checkNotNullParameter(company, "company");
+        Intrinsics.checkNotNullParameter(products, "products");
+        this.company = company;
+        this.products = products;
     }
 
     public final CompanyUiModel getCompany() {

@@ -78,10 +78,10 @@ public abstract class CompensationDialogContentKt {
         }
     }
 
-    public static final Unit CompensationDialogContent$lambda$0(CompensationTooltipUiModel compensationTooltipUiModel, Function0 function0, int changed, Composer composer, int force) {
+    public static final Unit CompensationDialogContent$lambda$0(CompensationTooltipUiModel uiModel, Function0 dismiss, int changed, Composer composer, int force) {
         // OR-ing in 1 forces this run to recompose instead of skipping; updateChangedFlags
         // rewrites the saved flags for the new run.
-        CompensationDialogContent(compensationTooltipUiModel, function0, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        CompensationDialogContent(uiModel, dismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -274,8 +274,8 @@ public abstract class CompensationDialogContentKt {
         }
     }
 
-    public static final Unit CompensationDialogBody$lambda$5(String str, String str2, String str3, long j, String str4, Function0 function0, Function2 function2, Modifier modifier, int changed, int defaults, Composer composer, int force) {
-        CompensationDialogBody(str, str2, str3, j, str4, function0, function2, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+    public static final Unit CompensationDialogBody$lambda$5(String title, String sourceConditionText, String promPayConditionText, long promPayConditionColor, String payPartsConditionText, Function0 onButtonClick, Function2 infoContent, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        CompensationDialogBody(title, sourceConditionText, promPayConditionText, promPayConditionColor, payPartsConditionText, onButtonClick, infoContent, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

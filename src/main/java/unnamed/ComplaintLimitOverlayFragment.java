@@ -44,7 +44,7 @@ public final class ComplaintLimitOverlayFragment extends BottomSheetDialogFragme
             return new ComplaintLimitOverlayFragment();
         }
 
-        public Companion(DefaultConstructorMarker c) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

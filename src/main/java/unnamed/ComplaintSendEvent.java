@@ -18,15 +18,15 @@ public final class ComplaintSendEvent implements PromEvent {
     public final boolean isNotAppropriateOrder;
     public final int fileCounts;
 
-    public ComplaintSendEvent(int i, int i2, boolean z, Boolean bool, Boolean bool2, Boolean bool3, boolean z2, int i3) {
-        this.companyId = i;
-        this.orderId = i2;
-        this.isNotActualAvailability = z;
-        this.isNotActualPrice = bool;
-        this.isNotContacted = bool2;
-        this.isOrderNotSent = bool3;
-        this.isNotAppropriateOrder = z2;
-        this.fileCounts = i3;
+    public ComplaintSendEvent(int companyId, int orderId, boolean isNotActualAvailability, Boolean isNotActualPrice, Boolean isNotContacted, Boolean isOrderNotSent, boolean isNotAppropriateOrder, int fileCounts) {
+        this.companyId = companyId;
+        this.orderId = orderId;
+        this.isNotActualAvailability = isNotActualAvailability;
+        this.isNotActualPrice = isNotActualPrice;
+        this.isNotContacted = isNotContacted;
+        this.isOrderNotSent = isOrderNotSent;
+        this.isNotAppropriateOrder = isNotAppropriateOrder;
+        this.fileCounts = fileCounts;
     }
 
     public final int getCompanyId() {
@@ -97,7 +97,7 @@ public final class ComplaintSendEvent implements PromEvent {
      * price, contacted, not-sent and appropriateness arguments with false or null. Example: mask
      * 12 resets both availability and price.
      */
-    public ComplaintSendEvent(int i, int i2, boolean z, Boolean bool, Boolean bool2, Boolean bool3, boolean z2, int i3, int i4, DefaultConstructorMarker marker) {
-        this(i, i2, (i4 & 4) != 0 ? false : z, (i4 & 8) != 0 ? null : bool, (i4 & 16) != 0 ? null : bool2, (i4 & 32) != 0 ? null : bool3, (i4 & 64) != 0 ? false : z2, i3);
+    public ComplaintSendEvent(int companyId, int orderId, boolean isNotActualAvailability, Boolean isNotActualPrice, Boolean isNotContacted, Boolean isOrderNotSent, boolean isNotAppropriateOrder, int fileCounts, int mask, DefaultConstructorMarker marker) {
+        this(companyId, orderId, (mask & 4) != 0 ? false : isNotActualAvailability, (mask & 8) != 0 ? null : isNotActualPrice, (mask & 16) != 0 ? null : isNotContacted, (mask & 32) != 0 ? null : isOrderNotSent, (mask & 64) != 0 ? false : isNotAppropriateOrder, fileCounts);
     }
 }

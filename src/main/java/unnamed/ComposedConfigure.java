@@ -27,8 +27,8 @@ public final class ComposedConfigure extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        configure(obj);
+    public Object invoke(Object config) {
+        configure(config);
         return Unit.INSTANCE;
     }
 }

@@ -77,8 +77,8 @@ public final class ContactIdResponse {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            encodeValue(encoder, (ContactIdResponse) obj);
+        public void serialize(Encoder encoder, Object value) {
+            encodeValue(encoder, (ContactIdResponse) value);
         }
 
         @Override

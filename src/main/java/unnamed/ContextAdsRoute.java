@@ -90,13 +90,13 @@ public final class ContextAdsRoute extends BaseScreen {
      * The object passed in must be a String, because it is cast without a check.
      */
     @Override
-    public RouteResultData extractTarget(Object obj) {
-        return parseRoute((String) obj);
+    public RouteResultData extractTarget(Object input) {
+        return parseRoute((String) input);
     }
 
     @Override
-    public void navigate(Router router, RouteResultData obj) {
-        openRoute(router, (RouteData) obj);
+    public void navigate(Router router, RouteResultData routeData) {
+        openRoute(router, (RouteData) routeData);
     }
 
     private final String contextAdsPattern() {
@@ -111,10 +111,10 @@ public final class ContextAdsRoute extends BaseScreen {
             // The parsed query map is copied into a mutable one, so that product_id and
             // prosale_context can be removed and the rest passed on as extra parameters.
             Map mutableMap = MapsKt.toMutableMap(StringUtilsKt.parseQueryMap(input));
-            String str = (String) mutableMap.remove("product_id");
+            String productId = (String) mutableMap.remove("product_id");
             // A product_id that matches the digit pattern can still fail to parse, for example
             // when it is too long for a long. That case also yields null.
-            Long lParseOrNull = str != null ? kotlin.text.StringsKt.toLongOrNull(str) : null;
+            Long lParseOrNull = productId != null ? kotlin.text.StringsKt.toLongOrNull(productId) : null;
             if (lParseOrNull != null) {
                 // prosale_context may be absent, so it is null here. Duplicate query keys resolve
                 // however parseQueryMap resolves them.

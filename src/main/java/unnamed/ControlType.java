@@ -17,19 +17,19 @@ public final class ControlType {
     public static final int dropdownListType = constructorImpl(6);
     public final int value;
 
-    public static final ControlType boxImpl(int i) {
-        return new ControlType(i);
+    public static final ControlType boxImpl(int value) {
+        return new ControlType(value);
     }
 
     /**
      * Identity; the constants are plain ints, so any int is accepted without range checking.
      */
-    public static int constructorImpl(int i) {
-        return i;
+    public static int constructorImpl(int value) {
+        return value;
     }
 
-    public ControlType(int i) {
-        this.value = i;
+    public ControlType(int value) {
+        this.value = value;
     }
 
     public final int unboxImpl() {
@@ -43,8 +43,8 @@ public final class ControlType {
     /**
      * Equal only to another boxed ControlType with the same int; a raw Integer never matches.
      */
-    public static boolean equalsImpl(int i, Object obj) {
-        return (obj instanceof ControlType) && i == ((ControlType) obj).unboxImpl();
+    public static boolean equalsImpl(int value, Object obj) {
+        return (obj instanceof ControlType) && value == ((ControlType) obj).unboxImpl();
     }
 
     public static final boolean equalsImpl0(int i, int i2) {
@@ -55,8 +55,8 @@ public final class ControlType {
         return hashCodeImpl(this.value);
     }
 
-    public static int hashCodeImpl(int i) {
-        return Integer.hashCode(i);
+    public static int hashCodeImpl(int value) {
+        return Integer.hashCode(value);
     }
 
     public String toString() {
@@ -67,8 +67,8 @@ public final class ControlType {
      * Any value outside 0..6 prints as "Unknown" rather than throwing, so new kinds must be added
      * both here and as a constant.
      */
-    public static String toStringImpl(int i) {
-        return equalsImpl0(i, buttonType) ? "Button" : equalsImpl0(i, checkboxType) ? "Checkbox" : equalsImpl0(i, switchType) ? "Switch" : equalsImpl0(i, radioButtonType) ? "RadioButton" : equalsImpl0(i, tabType) ? "Tab" : equalsImpl0(i, imageType) ? "Image" : equalsImpl0(i, dropdownListType) ? "DropdownList" : "Unknown";
+    public static String toStringImpl(int value) {
+        return equalsImpl0(value, buttonType) ? "Button" : equalsImpl0(value, checkboxType) ? "Checkbox" : equalsImpl0(value, switchType) ? "Switch" : equalsImpl0(value, radioButtonType) ? "RadioButton" : equalsImpl0(value, tabType) ? "Tab" : equalsImpl0(value, imageType) ? "Image" : equalsImpl0(value, dropdownListType) ? "DropdownList" : "Unknown";
     }
 
     public static final class Companion {

@@ -154,15 +154,15 @@ public final class CreateCommentReply {
         }
     }
 
-    public CreateCommentReply(int i, int i2, String str, Integer num, SerializationConstructorMarker serializationConstructorMarker) {
+    public CreateCommentReply(int seenFields, int opinionId, String message, Integer replyToId, SerializationConstructorMarker serializationConstructorMarker) {
         // All three bits must be set; e.g. seen mask 3 means reply_to_id was absent and
         // deserialization throws.
-        if (7 != (i & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 7, CreateCommentReplySerializer.INSTANCE.getDescriptor());
+        if (7 != (seenFields & 7)) {
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, CreateCommentReplySerializer.INSTANCE.getDescriptor());
         }
-        this.opinionId = i2;
-        this.message = str;
-        this.replyToId = num;
+        this.opinionId = opinionId;
+        this.message = message;
+        this.replyToId = replyToId;
     }
 
     /**

@@ -21,8 +21,8 @@ public final class CreateNavOptionsConfigurator extends Lambda implements Functi
     }
 
     @Override
-    public Object invoke(Object obj) {
-        configure((androidx.navigation.PopUpToBuilder) obj);
+    public Object invoke(Object navPopUpBuilder) {
+        configure((androidx.navigation.PopUpToBuilder) navPopUpBuilder);
         return Unit.INSTANCE;
     }
 }

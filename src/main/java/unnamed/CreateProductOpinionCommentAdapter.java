@@ -29,8 +29,8 @@ public final class CreateProductOpinionCommentAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        writeCreateProductOpinionComment(jsonWriter, customScalarAdapters, (CreateProductCommentMutation.Data) obj);
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        writeCreateProductOpinionComment(jsonWriter, customScalarAdapters, (CreateProductCommentMutation.Data) value);
     }
 
     @Override

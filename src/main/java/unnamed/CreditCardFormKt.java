@@ -33,8 +33,8 @@ public abstract class CreditCardFormKt {
      * Restart entry point used by the recompose scope. The low bit is forced on so the re-run
      * composes as if its parameters changed.
      */
-    public static final Unit updateCreditCardForm(CreditCardFormState creditCardFormState, Function1 transformer5, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
-        creditCardForm(creditCardFormState, transformer5, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+    public static final Unit updateCreditCardForm(CreditCardFormState creditCard, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        creditCardForm(creditCard, onUserInteraction, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -43,34 +43,34 @@ public abstract class CreditCardFormKt {
      * focus loss are only reported through onUserInteraction as CardInputEvent values; the form
      * holds no field state of its own.
      */
-    public static final void creditCardForm(final CreditCardFormState creditCard, final Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, final int i, final int i2) {
+    public static final void creditCardForm(final CreditCardFormState creditCard, final Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         // change flags of the parameters, as the Compose compiler lays them out
-        int dirty = i;
+        int dirty = changed;
         Intrinsics.checkNotNullParameter(creditCard, "creditCard");
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Composer started = composer.startRestartGroup(204951651);
-        // Bit 0 of i2 marks creditCard as defaulted, so its flags are set to 6 and no change check
+        // Bit 0 of defaults marks creditCard as defaulted, so its flags are set to 6 and no change check
         // is made.
-        if ((i2 & 1) != 0) {
-            dirty = i | 6;
-        } else if ((i & 6) == 0) {
-            dirty = (started.changed(creditCard) ? 4 : 2) | i;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (started.changed(creditCard) ? 4 : 2) | changed;
         }
         // Each parameter takes a 3-bit slot shifted by 3: creditCard 0..6, onUserInteraction
         // 16..48, modifier 128..384.
-        if ((i2 & 2) != 0) {
+        if ((defaults & 2) != 0) {
             dirty |= 48;
-        } else if ((i & 48) == 0) {
+        } else if ((changed & 48) == 0) {
             dirty |= started.changedInstance(onUserInteraction) ? 32 : 16;
         }
-        // Bit 2 of i2 means the caller left modifier out; the empty modifier companion is then
+        // Bit 2 of defaults means the caller left modifier out; the empty modifier companion is then
         // used below.
-        int modifierDefault = i2 & 4;
+        int modifierDefault = defaults & 4;
         androidx.compose.ui.Modifier appliedModifier;
         if (modifierDefault != 0) {
             dirty |= 384;
             appliedModifier = modifier;
-        } else if ((i & 384) == 0) {
+        } else if ((changed & 384) == 0) {
             appliedModifier = modifier;
             dirty |= started.changed(modifier) ? 256 : 128;
         } else {
@@ -132,8 +132,8 @@ public abstract class CreditCardFormKt {
             if (numberFocusStale || numberFocusListener == Composer.Companion.getEmpty()) {
                 numberFocusListener = new Function1() {
                     @Override
-                    public final Object invoke(Object obj) {
-                        return CreditCardFormKt.creditCardForm$lambda$7$lambda$1(onUserInteraction, (FocusState) obj);
+                    public final Object invoke(Object focusState) {
+                        return CreditCardFormKt.creditCardForm$lambda$7$lambda$1(onUserInteraction, (FocusState) focusState);
                     }
                 };
                 started.updateRememberedValue(numberFocusListener);
@@ -155,8 +155,8 @@ public abstract class CreditCardFormKt {
             if (numberInputStale || numberInputListener == Composer.Companion.getEmpty()) {
                 numberInputListener = new Function1() {
                     @Override
-                    public final Object invoke(Object obj) {
-                        return CreditCardFormKt.creditCardForm$lambda$7$lambda$3(onUserInteraction, (String) obj);
+                    public final Object invoke(Object text) {
+                        return CreditCardFormKt.creditCardForm$lambda$7$lambda$3(onUserInteraction, (String) text);
                     }
                 };
                 started.updateRememberedValue(numberInputListener);
@@ -202,8 +202,8 @@ public abstract class CreditCardFormKt {
             if (dateFocusStale || dateFocusListener == Composer.Companion.getEmpty()) {
                 dateFocusListener = new Function1() {
                     @Override
-                    public final Object invoke(Object obj) {
-                        return CreditCardFormKt.creditCardForm$lambda$7$lambda$6$lambda$4(onUserInteraction, (FocusState) obj);
+                    public final Object invoke(Object focusState) {
+                        return CreditCardFormKt.creditCardForm$lambda$7$lambda$6$lambda$4(onUserInteraction, (FocusState) focusState);
                     }
                 };
                 started.updateRememberedValue(dateFocusListener);
@@ -225,8 +225,8 @@ public abstract class CreditCardFormKt {
             if (dateInputStale || dateInputListener == Composer.Companion.getEmpty()) {
                 dateInputListener = new Function1() {
                     @Override
-                    public final Object invoke(Object obj) {
-                        return CreditCardFormKt.creditCardForm$lambda$7$lambda$6$lambda$5(onUserInteraction, (String) obj);
+                    public final Object invoke(Object text) {
+                        return CreditCardFormKt.creditCardForm$lambda$7$lambda$6$lambda$5(onUserInteraction, (String) text);
                     }
                 };
                 started.updateRememberedValue(dateInputListener);
@@ -244,8 +244,8 @@ public abstract class CreditCardFormKt {
             if (cvvFocusStale || cvvFocusListener == Composer.Companion.getEmpty()) {
                 cvvFocusListener = new Function1() {
                     @Override
-                    public final Object invoke(Object obj) {
-                        return CreditCardFormKt.creditCardForm$lambda$7$lambda$10$lambda$8(onUserInteraction, (FocusState) obj);
+                    public final Object invoke(Object focusState) {
+                        return CreditCardFormKt.creditCardForm$lambda$7$lambda$10$lambda$8(onUserInteraction, (FocusState) focusState);
                     }
                 };
                 started.updateRememberedValue(cvvFocusListener);
@@ -267,8 +267,8 @@ public abstract class CreditCardFormKt {
             if (cvvInputStale || cvvInputListener == Composer.Companion.getEmpty()) {
                 cvvInputListener = new Function1() {
                     @Override
-                    public final Object invoke(Object obj) {
-                        return CreditCardFormKt.creditCardForm$lambda$7$lambda$10$lambda$9(onUserInteraction, (String) obj);
+                    public final Object invoke(Object text) {
+                        return CreditCardFormKt.creditCardForm$lambda$7$lambda$10$lambda$9(onUserInteraction, (String) text);
                     }
                 };
                 started.updateRememberedValue(cvvInputListener);
@@ -293,8 +293,8 @@ public abstract class CreditCardFormKt {
             final androidx.compose.ui.Modifier capturedModifier = appliedModifier;
             scope.updateScope(new Function2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    return CreditCardFormKt.updateCreditCardForm(creditCard, onUserInteraction, capturedModifier, i, i2, (Composer) obj, ((Integer) obj2).intValue());
+                public final Object invoke(Object nextComposer, Object force) {
+                    return CreditCardFormKt.updateCreditCardForm(creditCard, onUserInteraction, capturedModifier, changed, defaults, (Composer) nextComposer, ((Integer) force).intValue());
                 }
             });
         }
@@ -304,10 +304,10 @@ public abstract class CreditCardFormKt {
      * Sends NumberUnfocused only when neither this field nor any child holds focus. Gaining focus
      * sends nothing.
      */
-    public static final Unit creditCardForm$lambda$7$lambda$1(Function1 transformer5, FocusState focusState) {
+    public static final Unit creditCardForm$lambda$7$lambda$1(Function1 onUserInteraction, FocusState focusState) {
         Intrinsics.checkNotNullParameter(focusState, "it");
         if (!focusState.isFocused() && !focusState.getHasFocus()) {
-            transformer5.invoke(CardInputEvent.CardNumberUnfocused.INSTANCE);
+            onUserInteraction.invoke(CardInputEvent.CardNumberUnfocused.INSTANCE);
         }
         return Unit.INSTANCE;
     }
@@ -316,43 +316,43 @@ public abstract class CreditCardFormKt {
      * Every edit is forwarded as NumberChanged. Validation and error text come back through
      * creditCard.
      */
-    public static final Unit creditCardForm$lambda$7$lambda$3(Function1 transformer5, String it) {
+    public static final Unit creditCardForm$lambda$7$lambda$3(Function1 onUserInteraction, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        transformer5.invoke(new CardInputEvent.CardNumberInputChanged(it));
+        onUserInteraction.invoke(new CardInputEvent.CardNumberInputChanged(it));
         return Unit.INSTANCE;
     }
 
     /**
      * Same focus rule as the number field; this one sends ExpireDateUnfocused.
      */
-    public static final Unit creditCardForm$lambda$7$lambda$6$lambda$4(Function1 transformer5, FocusState focusState) {
+    public static final Unit creditCardForm$lambda$7$lambda$6$lambda$4(Function1 onUserInteraction, FocusState focusState) {
         Intrinsics.checkNotNullParameter(focusState, "it");
         if (!focusState.isFocused() && !focusState.getHasFocus()) {
-            transformer5.invoke(CardInputEvent.ExpiryDateUnfocused.INSTANCE);
+            onUserInteraction.invoke(CardInputEvent.ExpiryDateUnfocused.INSTANCE);
         }
         return Unit.INSTANCE;
     }
 
-    public static final Unit creditCardForm$lambda$7$lambda$6$lambda$5(Function1 transformer5, String it) {
+    public static final Unit creditCardForm$lambda$7$lambda$6$lambda$5(Function1 onUserInteraction, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        transformer5.invoke(new CardInputEvent.ExpiryDateInputChanged(it));
+        onUserInteraction.invoke(new CardInputEvent.ExpiryDateInputChanged(it));
         return Unit.INSTANCE;
     }
 
     /**
      * Same focus rule as the number field; this one sends CvvUnfocused.
      */
-    public static final Unit creditCardForm$lambda$7$lambda$10$lambda$8(Function1 transformer5, FocusState focusState) {
+    public static final Unit creditCardForm$lambda$7$lambda$10$lambda$8(Function1 onUserInteraction, FocusState focusState) {
         Intrinsics.checkNotNullParameter(focusState, "it");
         if (!focusState.isFocused() && !focusState.getHasFocus()) {
-            transformer5.invoke(CardInputEvent.CvvInputUnfocused.INSTANCE);
+            onUserInteraction.invoke(CardInputEvent.CvvInputUnfocused.INSTANCE);
         }
         return Unit.INSTANCE;
     }
 
-    public static final Unit creditCardForm$lambda$7$lambda$10$lambda$9(Function1 transformer5, String it) {
+    public static final Unit creditCardForm$lambda$7$lambda$10$lambda$9(Function1 onUserInteraction, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        transformer5.invoke(new CardInputEvent.CvvInputChanged(it));
+        onUserInteraction.invoke(new CardInputEvent.CvvInputChanged(it));
         return Unit.INSTANCE;
     }
 
@@ -367,19 +367,19 @@ public abstract class CreditCardFormKt {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2) {
-            invoke((Composer) obj, ((Number) obj2).intValue());
+        public Object invoke(Object composer, Object changed) {
+            invoke((Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(Composer composer, int i) {
+        public final void invoke(Composer composer, int changed) {
             // Skips only when the caller reports no change and the composer allows skipping.
-            if ((i & 3) == 2 && composer.getSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1304044606, i, -1, "ua.midanor.b2c.core.moneybox.card.form.CreditCardForm.<anonymous>.<anonymous> (CreditCardForm.kt:58)");
+                ComposerKt.traceEventStart(-1304044606, changed, -1, "ua.midanor.b2c.core.moneybox.card.form.CreditCardForm.<anonymous>.<anonymous> (CreditCardForm.kt:58)");
             }
             CreditCardFormState creditCardFormState = this.$creditCard;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;

@@ -44,17 +44,17 @@ public final class CreditLinkRouteMatcher extends BaseDelegate {
      * "creditLinkId", ignoring case. The value is not inspected. Otherwise it returns null, and
      * the stored URL is the input unchanged.
      */
-    public CreditLinkRouteData matchCreditLink(String str) {
-        Intrinsics.checkNotNullParameter(str, "input");
+    public CreditLinkRouteData matchCreditLink(String input) {
+        Intrinsics.checkNotNullParameter(input, "input");
         // The pattern is rebuilt on every call, so the next call sees a changed site domain.
-        if (!new Regex(buildUrlPattern()).matches(str)) {
+        if (!new Regex(buildUrlPattern()).matches(input)) {
             return null;
         }
-        Map parseQueryMap = StringUtilsKt.parseQueryMap(str);
+        Map parseQueryMap = StringUtilsKt.parseQueryMap(input);
         if (!parseQueryMap.isEmpty()) {
             for (Map.Entry entry : (Set<Map.Entry>) parseQueryMap.entrySet()) {
                 if (StringsKt.equals((String) entry.getKey(), "creditLinkId", true)) {
-                    return new CreditLinkRouteData(str);
+                    return new CreditLinkRouteData(input);
                 }
             }
         }
@@ -71,9 +71,9 @@ public final class CreditLinkRouteMatcher extends BaseDelegate {
     public static final class CreditLinkRouteData implements BaseRouteData {
         public final String url;
 
-        public CreditLinkRouteData(String str) {
-            Intrinsics.checkNotNullParameter(str, "url");
-            this.url = str;
+        public CreditLinkRouteData(String url) {
+            Intrinsics.checkNotNullParameter(url, "url");
+            this.url = url;
         }
 
         public final String getUrl() {

@@ -43,14 +43,14 @@ public final class CreditRequest
     }
 
     /**
-     * Deserialization constructor. Bit 0 of i marks orderId as present, and throws if it is
-     * missing. For example, i = 0 throws, while i = 1 passes.
+     * Deserialization constructor. Bit 0 of seenFields marks orderId as present, and throws if it is
+     * missing. For example, seenFields = 0 throws, while seenFields = 1 passes.
      */
-    public CreditRequest(int i, String str, SerializationConstructorMarker serializationConstructorMarker) {
-        if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, CreditRequestSerializer.INSTANCE.getDescriptor());
+    public CreditRequest(int seenFields, String orderId, SerializationConstructorMarker serializationConstructorMarker) {
+        if (1 != (seenFields & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, CreditRequestSerializer.INSTANCE.getDescriptor());
         }
-        this.orderId = str;
+        this.orderId = orderId;
     }
 
     public static final void writeSelf(CreditRequest self, CompositeEncoder output, SerialDescriptor localDesc) {
