@@ -20,8 +20,8 @@ public final class DateExpiredAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("dateExpired");
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        write(jsonWriter, customScalarAdapters, (DeliverySubscriptionQuery.Promotion) obj);
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        write(jsonWriter, customScalarAdapters, (DeliverySubscriptionQuery.Promotion) value);
     }
 
     @Override

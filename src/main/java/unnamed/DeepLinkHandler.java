@@ -40,10 +40,10 @@ public final class DeepLinkHandler extends BaseScreen {
         List itemGroups;
         MatchResult match = new Regex(buildUrlPattern()).matchEntire(url);
         // Group index 1 is the order id; if the match or the group is missing, null comes back.
-        String str = (match == null || (itemGroups = match.getGroupValues()) == null) ? null : (String) CollectionsKt.getOrNull(itemGroups, 1);
-        if (str != null) {
+        String orderIdText = (match == null || (itemGroups = match.getGroupValues()) == null) ? null : (String) CollectionsKt.getOrNull(itemGroups, 1);
+        if (orderIdText != null) {
             // A string of digits too long to parse gives null instead of an exception.
-            return kotlin.text.StringsKt.toLongOrNull(str);
+            return kotlin.text.StringsKt.toLongOrNull(orderIdText);
         }
         return null;
     }

@@ -34,40 +34,40 @@ public final class DeepLinkParser extends BaseDelegate {
     /**
      * Reads the "category" query value. If it is missing or not a number, the result is null.
      */
-    public final Long parseCategoryId(String str) {
-        String str2 = (String) StringUtilsKt.parseQueryMap(str).get("category");
-        Long n = str2 != null ? kotlin.text.StringsKt.toLongOrNull(str2) : null;
-        return n;
+    public final Long parseCategoryId(String url) {
+        String category = (String) StringUtilsKt.parseQueryMap(url).get("category");
+        Long categoryId = category != null ? kotlin.text.StringsKt.toLongOrNull(category) : null;
+        return categoryId;
     }
 
 	/**
 	 * Item 1 of the match is taken as the company id. For example, the path "/ua/c2345-shop" gives
 	 * 2345. Digits that do not fit in an int give null.
 	 */
-	public final Integer parseCompanyId(String str) {
-        Integer l;
+	public final Integer parseCompanyId(String url) {
+        Integer parsed;
         Regex aVar = new Regex(buildPattern());
-        MatchResult result = aVar.find(str, 0);
+        MatchResult result = aVar.find(url, 0);
         if (result == null) {
             return null;
         }
         List<String> items = result.getGroupValues();
-        Integer num = null;
-        String str2 = items != null ? (String) CollectionsKt.getOrNull(items, 1) : null;
-        if (!(str2 == null || (l = kotlin.text.StringsKt.toIntOrNull(str2)) == null)) {
-            num = l;
+        Integer companyId = null;
+        String companyIdText = items != null ? (String) CollectionsKt.getOrNull(items, 1) : null;
+        if (!(companyIdText == null || (parsed = kotlin.text.StringsKt.toIntOrNull(companyIdText)) == null)) {
+            companyId = parsed;
         }
-        return num;
+        return companyId;
     }
 
     /**
      * Returns null when the input has no company id.
      */
-    public ResultData parseRouteData(String str) {
-        Intrinsics.checkNotNullParameter(str, "input");
-        Integer companyId = parseCompanyId(str);
+    public ResultData parseRouteData(String input) {
+        Intrinsics.checkNotNullParameter(input, "input");
+        Integer companyId = parseCompanyId(input);
         if (companyId != null) {
-            return new ResultData(companyId.intValue(), parseCategoryId(str), NotificationQueryKt.isNotificationQuery(str));
+            return new ResultData(companyId.intValue(), parseCategoryId(input), NotificationQueryKt.isNotificationQuery(input));
         }
         return null;
     }
@@ -115,10 +115,10 @@ public final class DeepLinkParser extends BaseDelegate {
         public final Long categoryId;
         public final boolean fromPush;
 
-        public ResultData(int i, Long l, boolean z) {
-            this.companyId = i;
-            this.categoryId = l;
-            this.fromPush = z;
+        public ResultData(int companyId, Long categoryId, boolean fromPush) {
+            this.companyId = companyId;
+            this.categoryId = categoryId;
+            this.fromPush = fromPush;
         }
 
         public final Long getCategoryId() {

@@ -14,13 +14,13 @@ public final class DefaultRemoteDataSourceFactory implements Function2 {
     public final Object create(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        Object obj = $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
-        Object obj2 = $this$factory.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null);
-        Object obj3 = $this$factory.get(Reflection.getOrCreateKotlinClass(ComponentHolder2.class), null, null);
-        Object obj4 = $this$factory.get(Reflection.getOrCreateKotlinClass(ViewedProductsStore.class), null, null);
+        Object appConfig = $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
+        Object cartRepository = $this$factory.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null);
+        Object componentHolder = $this$factory.get(Reflection.getOrCreateKotlinClass(ComponentHolder2.class), null, null);
+        Object viewedProductsStore = $this$factory.get(Reflection.getOrCreateKotlinClass(ViewedProductsStore.class), null, null);
         // The feed module binds this result to RemoteDataSource, so every feed definition depends
         // on this creation succeeding.
-        return new DefaultRemoteDataSource((AppConfig) obj, (CartRepository) obj2, (ComponentHolder2) obj3, (ViewedProductsStore) obj4);
+        return new DefaultRemoteDataSource((AppConfig) appConfig, (CartRepository) cartRepository, (ComponentHolder2) componentHolder, (ViewedProductsStore) viewedProductsStore);
     }
 
     @Override

@@ -50,10 +50,10 @@ public final class DelegatingCompanyReviewStore implements Store {
     }
 
     @Override
-    public void accept(Object obj) {
+    public void accept(Object intent) {
         // Narrows untyped dispatches to CompanyReviewTypIntent; any other type throws
         // ClassCastException.
-        dispatchIntent((CompanyReviewTypIntent) obj);
+        dispatchIntent((CompanyReviewTypIntent) intent);
     }
 
     @Override

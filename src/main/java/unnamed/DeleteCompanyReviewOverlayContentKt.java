@@ -91,7 +91,7 @@ public abstract class DeleteCompanyReviewOverlayContentKt {
                         }
                         Modifier.Companion this_$iv = Modifier.Companion;
                         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(this_$iv, ComposeJvm.Dp_constructor_impl(12)), $composer2, 6);
-                        String str = StringResources_androidKt.stringResource(ua.midanor.b2c.core.company.review.R.string.l, $composer2, 0);
+                        String title = StringResources_androidKt.stringResource(ua.midanor.b2c.core.company.review.R.string.l, $composer2, 0);
                         PromTheme appTheme = PromTheme.INSTANCE;
                         int stable = PromTheme.$stable;
                         TextStyle textStyle$iv = PromTheme.INSTANCE.getTypography($composer2, stable).getTitle();
@@ -100,13 +100,13 @@ public abstract class DeleteCompanyReviewOverlayContentKt {
                         int startAlign = ComposeJvm.TextAlign_Companion_getStart_e0LSkKk();
                         // Mask 65016 marks every argument but text, modifier, color, alignment and
                         // style as defaulted.
-                        ComposeJvm.Text__4IGK_g(str, TestTagKt.testTag(this_$iv, "title"), color$iv, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(startAlign), 0L, 0, false, 0, 0, null, textStyle$iv, $composer2, 48, 0, 65016);
+                        ComposeJvm.Text__4IGK_g(title, TestTagKt.testTag(this_$iv, "title"), color$iv, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(startAlign), 0L, 0, false, 0, 0, null, textStyle$iv, $composer2, 48, 0, 65016);
                         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(this_$iv, ComposeJvm.Dp_constructor_impl(8)), $composer2, 6);
-                        String str2 = StringResources_androidKt.stringResource(ua.midanor.b2c.core.company.review.R.string.k, $composer2, 0);
+                        String description = StringResources_androidKt.stringResource(ua.midanor.b2c.core.company.review.R.string.k, $composer2, 0);
                         TextStyle textStyle$iv2 = PromTheme.INSTANCE.getTypography($composer2, stable).getBody();
                         long color$iv2 = PromTheme.INSTANCE.getColors($composer2, stable).getContent().getPrimary();
                         int descriptionAlign = ComposeJvm.TextAlign_Companion_getStart_e0LSkKk();
-                        ComposeJvm.Text__4IGK_g(str2, TestTagKt.testTag(this_$iv, "description"), color$iv2, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(descriptionAlign), 0L, 0, false, 0, 0, null, textStyle$iv2, $composer2, 48, 0, 65016);
+                        ComposeJvm.Text__4IGK_g(description, TestTagKt.testTag(this_$iv, "description"), color$iv2, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(descriptionAlign), 0L, 0, false, 0, 0, null, textStyle$iv2, $composer2, 48, 0, 65016);
                         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(this_$iv, ComposeJvm.Dp_constructor_impl(24)), $composer2, 6);
                         String cancelText = StringResources_androidKt.stringResource(ua.midanor.b2c.core.company.review.R.string.i, $composer2, 0);
                         Modifier cancelModifier = TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(this_$iv, 0.0F, 1, null), "cancelButton");

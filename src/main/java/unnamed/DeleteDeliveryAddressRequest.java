@@ -116,8 +116,8 @@ public final class DeleteDeliveryAddressRequest {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            encodeValue(encoder, (DeleteDeliveryAddressRequest) obj);
+        public void serialize(Encoder encoder, Object value) {
+            encodeValue(encoder, (DeleteDeliveryAddressRequest) value);
         }
 
         @Override

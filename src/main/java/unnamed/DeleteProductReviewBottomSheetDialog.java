@@ -66,8 +66,8 @@ public final class DeleteProductReviewBottomSheetDialog extends BottomSheetDialo
         ComposeView composeView = new ComposeView(context);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(67571274, true, new Function2() {
             @Override
-            public Object invoke(Object obj, Object obj2) {
-                content((Composer) obj, ((Number) obj2).intValue());
+            public Object invoke(Object composer, Object changed) {
+                content((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
 
@@ -81,8 +81,8 @@ public final class DeleteProductReviewBottomSheetDialog extends BottomSheetDialo
                 }
                 ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-712726043, true, new Function2() {
                     @Override
-                    public Object invoke(Object obj, Object obj2) {
-                        content((Composer) obj, ((Number) obj2).intValue());
+                    public Object invoke(Object composer2, Object changed2) {
+                        content((Composer) composer2, ((Number) changed2).intValue());
                         return Unit.INSTANCE;
                     }
 

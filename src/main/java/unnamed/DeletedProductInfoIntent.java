@@ -104,11 +104,11 @@ public abstract class DeletedProductInfoIntent extends ProductFeedAction2 {
         }
 
         /**
-         * z is the flag for showing the deleted-product-info block.
+         * shouldShowDeletedProductInfoBlock is the flag for showing the deleted-product-info block.
          */
-        public Init(boolean z) {
+        public Init(boolean shouldShowDeletedProductInfoBlock) {
             super(null);
-            this.shouldShowDeletedProductInfoBlock = z;
+            this.shouldShowDeletedProductInfoBlock = shouldShowDeletedProductInfoBlock;
         }
     }
 }

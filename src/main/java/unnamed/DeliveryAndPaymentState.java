@@ -18,17 +18,17 @@ public final class DeliveryAndPaymentState {
     public static final int $stable = ProductDetailsDeliveryDate.NO_DAYS | DeliveryAndPaymentPayload.$stable;
 
     /**
-     * Each bit in i keeps the existing field instead of the passed value: 1 keeps dataState, 2
+     * Each bit in mask keeps the existing field instead of the passed value: 1 keeps dataState, 2
      * keeps payload and 4 keeps deliveryDate.
      */
-    public static DeliveryAndPaymentState copy$default(DeliveryAndPaymentState deliveryAndPaymentState, ReturnWarrantyState dateDelivery, DeliveryAndPaymentPayload payload, ProductDetailsDeliveryDate deliveryDate, int i, Object obj) {
-        if ((i & 1) != 0) {
+    public static DeliveryAndPaymentState copy$default(DeliveryAndPaymentState deliveryAndPaymentState, ReturnWarrantyState dateDelivery, DeliveryAndPaymentPayload payload, ProductDetailsDeliveryDate deliveryDate, int mask, Object obj) {
+        if ((mask & 1) != 0) {
             dateDelivery = deliveryAndPaymentState.dataState;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             payload = deliveryAndPaymentState.payload;
         }
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             deliveryDate = deliveryAndPaymentState.deliveryDate;
         }
         return deliveryAndPaymentState.copy(dateDelivery, payload, deliveryDate);
@@ -57,10 +57,10 @@ public final class DeliveryAndPaymentState {
     }
 
     /**
-     * Default-argument constructor. Bit 4 in i makes deliveryDate null.
+     * Default-argument constructor. Bit 4 in mask makes deliveryDate null.
      */
-    public DeliveryAndPaymentState(ReturnWarrantyState dateDelivery, DeliveryAndPaymentPayload payload, ProductDetailsDeliveryDate deliveryDate, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(dateDelivery, payload, (i & 4) != 0 ? null : deliveryDate);
+    public DeliveryAndPaymentState(ReturnWarrantyState dateDelivery, DeliveryAndPaymentPayload payload, ProductDetailsDeliveryDate deliveryDate, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(dateDelivery, payload, (mask & 4) != 0 ? null : deliveryDate);
     }
 
     public boolean equals(Object other) {

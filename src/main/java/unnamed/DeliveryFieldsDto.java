@@ -162,10 +162,10 @@ public final class DeliveryFieldsDto {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object value) {
             // Untyped bridge for the KSerializer interface. A value of another class fails the
             // cast with ClassCastException.
-            serialize(encoder, (DeliveryFieldsDto) obj);
+            serialize(encoder, (DeliveryFieldsDto) value);
         }
     }
 
@@ -330,8 +330,8 @@ public final class DeliveryFieldsDto {
             }
 
             @Override
-            public void serialize(Encoder encoder, Object obj) {
-                serialize(encoder, (DeliveryFieldsDto.AppSuggesterEndpoint) obj);
+            public void serialize(Encoder encoder, Object value) {
+                serialize(encoder, (DeliveryFieldsDto.AppSuggesterEndpoint) value);
             }
         }
 
@@ -581,8 +581,8 @@ public final class DeliveryFieldsDto {
             }
 
             @Override
-            public void serialize(Encoder encoder, Object obj) {
-                serialize(encoder, (DeliveryFieldsDto.DependencyField) obj);
+            public void serialize(Encoder encoder, Object value) {
+                serialize(encoder, (DeliveryFieldsDto.DependencyField) value);
             }
         }
 
@@ -742,8 +742,8 @@ public final class DeliveryFieldsDto {
             }
 
             @Override
-            public void serialize(Encoder encoder, Object obj) {
-                serialize(encoder, (DeliveryFieldsDto.Endpoints) obj);
+            public void serialize(Encoder encoder, Object value) {
+                serialize(encoder, (DeliveryFieldsDto.Endpoints) value);
             }
         }
 
@@ -1008,8 +1008,8 @@ public final class DeliveryFieldsDto {
             }
 
             @Override
-            public void serialize(Encoder encoder, Object obj) {
-                serialize(encoder, (DeliveryFieldsDto.Field) obj);
+            public void serialize(Encoder encoder, Object value) {
+                serialize(encoder, (DeliveryFieldsDto.Field) value);
             }
         }
 

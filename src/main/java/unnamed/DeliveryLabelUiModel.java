@@ -11,12 +11,12 @@ public final class DeliveryLabelUiModel {
     public final int backgroundColor;
     public final Integer icon;
 
-    public DeliveryLabelUiModel(String str, int i, int i2, Integer num) {
-        Intrinsics.checkNotNullParameter(str, "text");
-        this.text = str;
-        this.textColor = i;
-        this.backgroundColor = i2;
-        this.icon = num;
+    public DeliveryLabelUiModel(String text, int textColor, int backgroundColor, Integer icon) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        this.text = text;
+        this.textColor = textColor;
+        this.backgroundColor = backgroundColor;
+        this.icon = icon;
     }
 
     public final int getBackgroundColor() {

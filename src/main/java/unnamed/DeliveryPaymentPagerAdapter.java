@@ -56,11 +56,11 @@ public final class DeliveryPaymentPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public void destroyItem(ViewGroup viewGroup, int i, Object obj) {
-        Intrinsics.checkNotNullParameter(viewGroup, "collection");
-        Intrinsics.checkNotNullParameter(obj, "view");
+    public void destroyItem(ViewGroup collection, int position, Object view) {
+        Intrinsics.checkNotNullParameter(collection, "collection");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The key object is the page view itself, so destroying a page just removes that view.
-        viewGroup.removeView((View) obj);
+        collection.removeView((View) view);
     }
 
     @Override
@@ -69,24 +69,24 @@ public final class DeliveryPaymentPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public CharSequence getPageTitle(int i) {
+    public CharSequence getPageTitle(int position) {
         // Uses get, so an index past the tab list throws here, unlike instantiateItem.
-        DeliveryPaymentPagerEnum deliveryPaymentPagerEnum = (DeliveryPaymentPagerEnum) DeliveryPaymentPagerEnum.getEntries().get(i);
+        DeliveryPaymentPagerEnum deliveryPaymentPagerEnum = (DeliveryPaymentPagerEnum) DeliveryPaymentPagerEnum.getEntries().get(position);
         String string = this.activity.getString(deliveryPaymentPagerEnum.getTitleResId());
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 
     @Override
-    public Object instantiateItem(ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter(viewGroup, "container");
+    public Object instantiateItem(ViewGroup container, int position) {
+        Intrinsics.checkNotNullParameter(container, "container");
         // attachToParent is true, so the inflated view is already inside the container when its
         // root is returned.
-        DeliveryPaymentPageBinding recyclerViewBindingInflate = DeliveryPaymentPageBinding.inflate(ViewUtilsKt.layoutInflaterOf(viewGroup), viewGroup, true);
+        DeliveryPaymentPageBinding recyclerViewBindingInflate = DeliveryPaymentPageBinding.inflate(ViewUtilsKt.layoutInflaterOf(container), container, true);
         Intrinsics.checkNotNullExpressionValue(recyclerViewBindingInflate, "inflate(...)");
         // An index outside the tab list gives null, which reaches the unsupported-tab exception
         // below.
-        DeliveryPaymentPagerEnum deliveryPaymentPagerEnum = (DeliveryPaymentPagerEnum) CollectionsKt.getOrNull(DeliveryPaymentPagerEnum.getEntries(), i);
+        DeliveryPaymentPagerEnum deliveryPaymentPagerEnum = (DeliveryPaymentPagerEnum) CollectionsKt.getOrNull(DeliveryPaymentPagerEnum.getEntries(), position);
         RecyclerView recyclerView = recyclerViewBindingInflate.recyclerView;
         RecyclerView.Adapter adapter;
         if (deliveryPaymentPagerEnum == DeliveryPaymentPagerEnum.DELIVERY) {
@@ -123,8 +123,8 @@ public final class DeliveryPaymentPagerAdapter extends PagerAdapter {
      * Replaces the list on the shared delivery adapter. Null is rejected here, while the
      * constructor accepts null.
      */
-    public final void setDeliveryMethods(List list) {
-        Intrinsics.checkNotNullParameter(list, "deliveryMethods");
-        this.deliveryAdapter.submitList(list);
+    public final void setDeliveryMethods(List deliveryMethods) {
+        Intrinsics.checkNotNullParameter(deliveryMethods, "deliveryMethods");
+        this.deliveryAdapter.submitList(deliveryMethods);
     }
 }

@@ -43,33 +43,33 @@ public abstract class DeliveryProviderKt {
      * Adapter used by the restart lambda; it only forwards to renderDeliveryProvider so the
      * recomposition entry keeps the same argument order.
      */
-    public static Unit restartDeliveryProvider(DeliveryProviderUiModel deliveryProviderUiModel, Modifier modifier, int i, int i2, Composer composer, int i3) {
-        return renderDeliveryProvider(deliveryProviderUiModel, modifier, i, i2, composer, i3);
+    public static Unit restartDeliveryProvider(DeliveryProviderUiModel model, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        return renderDeliveryProvider(model, modifier, changed, defaults, composer, force);
     }
 
     /**
-     * Argument i carries the caller's changed flags, two bits per parameter; i2 is the default
+     * Argument changed carries the caller's changed flags, two bits per parameter; defaults is the default
      * mask, where bit 1 means the model and bit 2 means the modifier was left at its default.
      */
-    public static final void DeliveryProvider(final DeliveryProviderUiModel deliveryProviderUiModel, Modifier modifier, Composer composer, final int i, final int i2) {
-        int changedFlags = i;
-        Intrinsics.checkNotNullParameter(deliveryProviderUiModel, "model");
+    public static final void DeliveryProvider(final DeliveryProviderUiModel model, Modifier modifier, Composer composer, final int changed, final int defaults) {
+        int changedFlags = changed;
+        Intrinsics.checkNotNullParameter(model, "model");
         Composer composerStartRestartGroup = composer.startRestartGroup(410216714);
         // A defaulted or already-known parameter is marked stable (6 for the model, 0x30 for the
         // modifier), so it is never compared again here.
-        if ((i2 & 1) != 0) {
-            changedFlags = i | 6;
-        } else if ((i & 6) == 0) {
+        if ((defaults & 1) != 0) {
+            changedFlags = changed | 6;
+        } else if ((changed & 6) == 0) {
             // The model is compared by instance: 4 means changed, 2 means same. A new but equal
             // object still counts as changed.
-            changedFlags = (composerStartRestartGroup.changedInstance(deliveryProviderUiModel) ? 4 : 2) | i;
+            changedFlags = (composerStartRestartGroup.changedInstance(model) ? 4 : 2) | changed;
         }
-        int modifierDefault = 2 & i2;
+        int modifierDefault = 2 & defaults;
         Modifier modifier2;
         if (modifierDefault != 0) {
             changedFlags |= 0x30;
             modifier2 = modifier;
-        } else if ((i & 0x30) == 0) {
+        } else if ((changed & 0x30) == 0) {
             modifier2 = modifier;
             changedFlags |= composerStartRestartGroup.changed(modifier) ? 32 : 16;
         } else {
@@ -154,7 +154,7 @@ public abstract class DeliveryProviderKt {
             ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier iconModifier = ComposeJvm.size_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(24));
-            IconAsset icon = deliveryProviderUiModel.getIcon();
+            IconAsset icon = model.getIcon();
             // The replaceable group wraps a composable call that runs only when an icon exists.
             // Its slot layout then stays the same whether icon is null or not.
             composerStartRestartGroup.startReplaceableGroup(-1916957941);
@@ -164,7 +164,7 @@ public abstract class DeliveryProviderKt {
             composerStartRestartGroup.endReplaceableGroup();
             int placeholder = ua.midanor.b2c.R.drawable.ic_image_placeholder;
             ua.midanor.b2c.core.compose.CoilJvm.AsyncImage_Vb_qNX0(iconUrl, null, iconModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, composerStartRestartGroup, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, composerStartRestartGroup, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, composerStartRestartGroup, 432, 0, 65504);
-            String name = deliveryProviderUiModel.getName();
+            String name = model.getName();
             // The title takes weight 1 so that it fills the space between icon and label and
             // pushes the label to the row's end.
             Modifier titleModifier = TestTagKt.testTag(ComposeJvm.weight_default(rowScope, companion2, 1.0f, false, 2, null), "subscriptionDeliveryProviderTitle");
@@ -173,18 +173,18 @@ public abstract class DeliveryProviderKt {
             ComposeJvm.Text__4IGK_g(name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composerStartRestartGroup, themeStable).getBody(), composerStartRestartGroup, 0, 0, 65532);
             // Each branch has its own group key, so switching between FREE and LOWCOST replaces
             // the label and its state rather than reusing it.
-            if (deliveryProviderUiModel.isFree()) {
+            if (model.isFree()) {
                 composerStartRestartGroup.startReplaceableGroup(704407912);
-                LabelKt.Label(deliveryProviderUiModel.getPrice(), PromoDeliveryUiModel.PromoDeliveryPriceUiModel.FREE, TestTagKt.testTag(companion2, "subscriptionDeliveryProviderLabel"), composerStartRestartGroup, 432, 0);
+                LabelKt.Label(model.getPrice(), PromoDeliveryUiModel.PromoDeliveryPriceUiModel.FREE, TestTagKt.testTag(companion2, "subscriptionDeliveryProviderLabel"), composerStartRestartGroup, 432, 0);
                 composerStartRestartGroup.endReplaceableGroup();
             } else {
                 composerStartRestartGroup.startReplaceableGroup(704693701);
-                LabelKt.Label(deliveryProviderUiModel.getPrice(), PromoDeliveryUiModel.PromoDeliveryPriceUiModel.LOWCOST, TestTagKt.testTag(companion2, "subscriptionDeliveryProviderLabel"), composerStartRestartGroup, 432, 0);
+                LabelKt.Label(model.getPrice(), PromoDeliveryUiModel.PromoDeliveryPriceUiModel.LOWCOST, TestTagKt.testTag(companion2, "subscriptionDeliveryProviderLabel"), composerStartRestartGroup, 432, 0);
                 composerStartRestartGroup.endReplaceableGroup();
             }
             // This closes the row node. Whatever follows it is placed in the outer column.
             composerStartRestartGroup.endNode();
-            final String description = deliveryProviderUiModel.getDescription();
+            final String description = model.getDescription();
             // The group wraps the optional description even when nothing is emitted. That keeps
             // positional slots steady when description toggles between null and text.
             composerStartRestartGroup.startReplaceableGroup(1693787741);
@@ -205,16 +205,16 @@ public abstract class DeliveryProviderKt {
         ScopeUpdateScope recordScope = composerStartRestartGroup.endRestartGroup();
         if (recordScope != null) {
             final Modifier modifier3 = modifier2;
-            // The restart passes on the original flags i and i2 together with the resolved
+            // The restart passes on the original flags changed and defaults together with the resolved
             // modifier, so a re-run sees the same defaults.
-            recordScope.updateScope((obj, obj2) -> restartDeliveryProvider(deliveryProviderUiModel, modifier3, i, i2, (Composer) obj, (Integer) obj2));
+            recordScope.updateScope((nextComposer, force) -> restartDeliveryProvider(model, modifier3, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
-    public static final Unit renderDeliveryProvider(DeliveryProviderUiModel deliveryProviderUiModel, Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit renderDeliveryProvider(DeliveryProviderUiModel model, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Adding 1 to the flags marks the call as forced, so a restart always recomposes and does
         // not skip.
-        DeliveryProvider(deliveryProviderUiModel, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        DeliveryProvider(model, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -273,8 +273,8 @@ public abstract class DeliverySubscriptionKt {
     /**
      * Forwards unchanged to SubscriptionContent.
      */
-    public static final void subscriptionContentEntry(final SubscriptionUiModel subscriptionUiModel, final AppConfig appConfig, androidx.compose.ui.Modifier eVar, Composer composer, final int i, final int i2) {
-        SubscriptionContent(subscriptionUiModel, appConfig, eVar, composer, i, i2);
+    public static final void subscriptionContentEntry(final SubscriptionUiModel subscriptionUiModel, final AppConfig appConfig, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
+        SubscriptionContent(subscriptionUiModel, appConfig, modifier, composer, changed, defaults);
     }
 
     public static final void SubscriptionContent(final SubscriptionUiModel subscriptionUiModel, final AppConfig appConfig, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {

@@ -45,33 +45,33 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
- * Screen entry point with Compose's explicit composer and change-flag parameters. The bit `i`
+ * Screen entry point with Compose's explicit composer and change-flag parameters. The bit `changed`
  * carries two flags per argument, payload in bits 1-2 and finish in bits 4-5.
  */
 public abstract class DescriptionAndCharacteristicsScreenKt {
-    public static final void DescriptionAndCharacteristicsScreen(DescriptionAndCharacteristicsPayload payload, Function0 finish, Composer composer, int i) {
-        int i3 = i;
+    public static final void DescriptionAndCharacteristicsScreen(DescriptionAndCharacteristicsPayload payload, Function0 finish, Composer composer, int changed) {
+        int dirty = changed;
         Intrinsics.checkNotNullParameter(payload, "payload");
         Intrinsics.checkNotNullParameter(finish, "finish");
         Composer $composer = composer.startRestartGroup(746652887);
         // Bits 1-2 unset means the caller did not decide whether payload changed, so it is
         // compared here: 4 marks changed and 2 marks unchanged.
-        if ((i & 6) == 0) {
-            i3 = ($composer.changedInstance(payload) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = ($composer.changedInstance(payload) ? 4 : 2) | changed;
         }
         // The same check for finish, shifted one slot left: 32 marks changed and 16 marks
         // unchanged.
-        if ((i & 0x30) == 0) {
-            i3 |= $composer.changedInstance(finish) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= $composer.changedInstance(finish) ? 32 : 16;
         }
         // Masking with 0x13 keeps both "unchanged" bits and the force bit 1. The result equals 18
         // (16+2) only when neither argument changed and recomposition is not forced, so the body
         // can be skipped.
-        if ((i3 & 0x13) == 18 && $composer.getSkipping()) {
+        if ((dirty & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(746652887, i3, -1,
+                ComposerKt.traceEventStart(746652887, dirty, -1,
                         "ua.midanor.b2c.feature.description.and.characteristics.compose.DescriptionAndCharacteristicsScreen (DescriptionAndCharacteristicsScreen.kt:30)");
             }
             // The parameter lambda is re-created only when the payload instance changes. Otherwise
@@ -126,22 +126,22 @@ public abstract class DescriptionAndCharacteristicsScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                public final void content(Composer $composer, int i) {
-                    if ((i & 3) == 2 && $composer.getSkipping()) {
+                public final void content(Composer $composer, int $changed) {
+                    if (($changed & 3) == 2 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(-1933768805, i, -1,
+                            ComposerKt.traceEventStart(-1933768805, $changed, -1,
                                     "ua.midanor.b2c.feature.description.and.characteristics.compose.DescriptionAndCharacteristicsScreen.<anonymous> (DescriptionAndCharacteristicsScreen.kt:42)");
                         }
                         String string = StringResources_androidKt.stringResource(DescriptionStrings.title, $composer, 0);
                         $composer.startReplaceGroup(-233237119);
                         // The back-click wrapper is re-created only when finish changes, so the
                         // top bar sees a stable lambda between recompositions.
-                        boolean z = $composer.changed(finish);
+                        boolean finishChanged = $composer.changed(finish);
                         Function0 onFinish = finish;
                         Object obj = $composer.rememberedValue();
-                        if (z || obj == Composer.Companion.getEmpty()) {
+                        if (finishChanged || obj == Composer.Companion.getEmpty()) {
                             obj = (Function0) () -> invokeFinish(onFinish);
                             $composer.updateRememberedValue(obj);
                         }
@@ -161,18 +161,18 @@ public abstract class DescriptionAndCharacteristicsScreenKt {
                 }
             }, $composer, 54), null, null, null, PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getBackground(), dialogHelper,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(263936804, true, new Function3() {
-                public final void content(PaddingValues contentPadding, Composer $composer, int i) {
+                public final void content(PaddingValues contentPadding, Composer $composer, int $changed) {
                     Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
-                    if ((i & 6) == 0) {
-                        i |= $composer.changed(contentPadding) ? 4 : 2;
+                    if (($changed & 6) == 0) {
+                        $changed |= $composer.changed(contentPadding) ? 4 : 2;
                     }
                     // Here the 0x13 mask covers contentPadding's flags (bits 1-2) together with
                     // this lambda's own slot.
-                    if ((i & 0x13) == 18 && $composer.getSkipping()) {
+                    if (($changed & 0x13) == 18 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(263936804, i, -1,
+                            ComposerKt.traceEventStart(263936804, $changed, -1,
                                     "ua.midanor.b2c.feature.description.and.characteristics.compose.DescriptionAndCharacteristicsScreen.<anonymous> (DescriptionAndCharacteristicsScreen.kt:52)");
                         }
                         ViewState screenState = (ViewState) vs.getValue();
@@ -265,9 +265,9 @@ public abstract class DescriptionAndCharacteristicsScreenKt {
         // lambda is needed.
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            // Restarts call back with the original flags `i`, not the computed i3. The wrapper
+            // Restarts call back with the original flags `changed`, not the computed dirty. The wrapper
             // then forces the re-evaluation bit.
-            scopeUpdateScope.updateScope((given0, given1) -> DescriptionAndCharacteristicsScreenWithFlags(payload, finish, i, (Composer) given0, (Integer) given1));
+            scopeUpdateScope.updateScope((given0, given1) -> DescriptionAndCharacteristicsScreenWithFlags(payload, finish, changed, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -281,8 +281,8 @@ public abstract class DescriptionAndCharacteristicsScreenKt {
     /**
      * Restart entry. OR-ing 1 sets the force bit so that the restarted call does not skip.
      */
-    public static final Unit DescriptionAndCharacteristicsScreenWithFlags(DescriptionAndCharacteristicsPayload payload, Function0 finish, int i, Composer composer, int i2) {
-        DescriptionAndCharacteristicsScreen(payload, finish, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+    public static final Unit DescriptionAndCharacteristicsScreenWithFlags(DescriptionAndCharacteristicsPayload payload, Function0 finish, int changed, Composer composer, int force) {
+        DescriptionAndCharacteristicsScreen(payload, finish, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,11 +26,11 @@ public final class DescriptionAndCharacteristicsScreenRoute {
      * missing-field error is thrown before payload is assigned, so this path never leaves payload
      * unset.
      */
-    public DescriptionAndCharacteristicsScreenRoute(int i, DescriptionAndCharacteristicsPayload descriptionAndCharacteristicsPayload, SerializationConstructorMarker serializationConstructorMarker) {
-        if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, ScreenRouteSerializer.INSTANCE.getDescriptor());
+    public DescriptionAndCharacteristicsScreenRoute(int seenFields, DescriptionAndCharacteristicsPayload payload, SerializationConstructorMarker serializationConstructorMarker) {
+        if (1 != (seenFields & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, ScreenRouteSerializer.INSTANCE.getDescriptor());
         }
-        this.payload = descriptionAndCharacteristicsPayload;
+        this.payload = payload;
     }
 
     public static final class ScreenRouteSerializer implements GeneratedSerializer {

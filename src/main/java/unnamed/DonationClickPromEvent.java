@@ -15,13 +15,13 @@ public final class DonationClickPromEvent implements PromEvent {
     public final int chosenFund;
     public final int donationAmount;
 
-    public DonationClickPromEvent(DonationSource source, List availableFunds, int i, int i2) {
+    public DonationClickPromEvent(DonationSource source, List availableFunds, int chosenFund, int donationAmount) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(availableFunds, "availableFunds");
         this.source = source;
         this.availableFunds = availableFunds;
-        this.chosenFund = i;
-        this.donationAmount = i2;
+        this.chosenFund = chosenFund;
+        this.donationAmount = donationAmount;
     }
 
     @Override

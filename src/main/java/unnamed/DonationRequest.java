@@ -62,8 +62,8 @@ public final class DonationRequest {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (DonationRequest) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (DonationRequest) value);
         }
 
         public final void serialize(Encoder encoder, DonationRequest value) {

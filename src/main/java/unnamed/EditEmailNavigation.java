@@ -38,39 +38,39 @@ public abstract class EditEmailNavigation {
         Intrinsics.checkNotNullParameter(navController, "navController");
         ComposableLambda editEmailScreen = ComposableLambdaKt.composableLambdaInstance(-1986820271, true, new Function4() {
             @Override
-            public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                content((AnimatedContentScope) obj, (androidx.navigation.NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+            public final Object invoke(Object composable, Object navBackStackEntry, Object composer, Object changed) {
+                content((AnimatedContentScope) composable, (androidx.navigation.NavBackStackEntry) navBackStackEntry, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
 
             // Back action: pops the current entry off the stack held by the captured controller.
-            private static final Unit content$lambda$0(androidx.navigation.NavController eVar) {
-                eVar.navigateUp();
+            private static final Unit content$lambda$0(androidx.navigation.NavController controller) {
+                controller.navigateUp();
                 return Unit.INSTANCE;
             }
 
             // Moves on to the email change screen, carrying the phone and email the screen reports
             // rather than the ones it was opened with.
-            private static final Unit content$lambda$1(androidx.navigation.NavController eVar, String phone, String email) {
+            private static final Unit content$lambda$1(androidx.navigation.NavController controller, String phone, String email) {
                 Intrinsics.checkNotNullParameter(phone, "phone");
                 Intrinsics.checkNotNullParameter(email, "email");
-                eVar.navigate(new EmailChangeRoute(phone, email));
+                controller.navigate(new EmailChangeRoute(phone, email));
                 return Unit.INSTANCE;
             }
 
-            public final void content(AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, Composer composer, int i) {
+            public final void content(AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, Composer composer, int changed) {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "navBackStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(-1986820271, i, -1, "ua.midanor.b2c.feature.my.profile.navigation.editEmailScreen.<anonymous> (EditEmailScreenRoute.kt:14)");
+                    ComposerKt.traceEventStart(-1986820271, changed, -1, "ua.midanor.b2c.feature.my.profile.navigation.editEmailScreen.<anonymous> (EditEmailScreenRoute.kt:14)");
                 }
                 // Builds the argument-name to navigation-type map so route fields can be decoded
                 // from the entry's arguments.
                 Map u = it.getDestination().getArguments();
-                Bundle c2 = it.getArguments();
+                Bundle entryArguments = it.getArguments();
                 // An entry without arguments gets an empty bundle, so decoding still runs and
                 // route fields fall back to their defaults or fail there.
-                Bundle arguments = c2 == null ? new Bundle() : c2;
+                Bundle arguments = entryArguments == null ? new Bundle() : entryArguments;
                 Map linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(u.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) u.entrySet()) {
                     linkedHashMap.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
@@ -88,7 +88,7 @@ public abstract class EditEmailNavigation {
                     rememberedValue = (Function0) () -> content$lambda$0(eVar);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Function0 function0 = (Function0) rememberedValue;
+                Function0 onBack = (Function0) rememberedValue;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(555256420);
 
@@ -102,7 +102,7 @@ public abstract class EditEmailNavigation {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 composer.endReplaceGroup();
-                EditEmailScreenKt.EditEmailScreen(phone, email, function0, (Function2) rememberedValue2, composer, 0);
+                EditEmailScreenKt.EditEmailScreen(phone, email, onBack, (Function2) rememberedValue2, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -112,9 +112,9 @@ public abstract class EditEmailNavigation {
         // supplied.
         Map typeMap = MapsKt.emptyMap();
 
-        List list = CollectionsKt.emptyList();
+        List deepLinks = CollectionsKt.emptyList();
         ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder((ComposeNavigator) builder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(EditEmailScreenRoute.class), typeMap, (Function4) editEmailScreen);
-        for (androidx.navigation.NavDeepLink destination : (List<androidx.navigation.NavDeepLink>) list) {
+        for (androidx.navigation.NavDeepLink destination : (List<androidx.navigation.NavDeepLink>) deepLinks) {
             composableNavHost.deepLink(destination);
         }
         composableNavHost.setEnterTransition(null);

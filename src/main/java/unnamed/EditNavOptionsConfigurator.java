@@ -21,8 +21,8 @@ public final class EditNavOptionsConfigurator extends Lambda implements Function
     }
 
     @Override
-    public Object invoke(Object obj) {
-        configure((androidx.navigation.PopUpToBuilder) obj);
+    public Object invoke(Object navPopUpBuilder) {
+        configure((androidx.navigation.PopUpToBuilder) navPopUpBuilder);
         return Unit.INSTANCE;
     }
 }
