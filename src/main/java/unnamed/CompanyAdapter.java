@@ -24,23 +24,23 @@ public final class CompanyAdapter implements Adapter {
     public OtherCompanyFragment fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Integer num = null;
-        Boolean bool = null;
-        String str = null;
-        String str2 = null;
+        Integer id = null;
+        Boolean inTopSegment = null;
+        String name = null;
+        String mainLogoUrl = null;
         OtherCompanyFragment.OpinionStats opinionStats = null;
         while (true) {
             // selectName returns -1 once no known name remains, reaching the default branch;
             // unknown names are skipped by the reader.
             switch (jsonReader.selectName(RESPONSE_FIELDS)) {
                 case 0:
-                    num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                    id = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
-                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    name = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 2:
-                    str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    mainLogoUrl = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 3:
                     // ObjectAdapter wraps the nested adapter as an object adapter; the false argument
@@ -48,17 +48,17 @@ public final class CompanyAdapter implements Adapter {
                     opinionStats = (OtherCompanyFragment.OpinionStats) new com.apollographql.apollo3.api.ObjectAdapter(OtherCompanyOpinionStatsAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 4:
-                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    inTopSegment = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
                     // id, name, opinionStats and inTopSegment are required; a missing one throws,
                     // while mainLogoUrl may stay null.
-                    Intrinsics.checkNotNull(num);
-                    int intValue = num.intValue();
-                    Intrinsics.checkNotNull(str);
+                    Intrinsics.checkNotNull(id);
+                    int intValue = id.intValue();
+                    Intrinsics.checkNotNull(name);
                     Intrinsics.checkNotNull(opinionStats);
-                    Intrinsics.checkNotNull(bool);
-                    return new OtherCompanyFragment(intValue, str, str2, opinionStats, bool.booleanValue());
+                    Intrinsics.checkNotNull(inTopSegment);
+                    return new OtherCompanyFragment(intValue, name, mainLogoUrl, opinionStats, inTopSegment.booleanValue());
             }
         }
     }

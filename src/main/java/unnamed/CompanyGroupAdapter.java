@@ -29,23 +29,23 @@ public final class CompanyGroupAdapter implements Adapter {
 
     public CompanyContactByProductQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         CompanyContactByProductQuery.Group group = null;
-        List<CompanyContactByProductQuery.Region> list = null;
+        List<CompanyContactByProductQuery.Region> regions = null;
         CompanyContactByProductQuery.Company company = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         while (true) {
-            int i = reader.selectName(RESPONSE_NAMES);
-            if (i == 0) {
+            int selected = reader.selectName(RESPONSE_NAMES);
+            if (selected == 0) {
                 // A repeated key overwrites the earlier value.
                 group = (CompanyContactByProductQuery.Group) new com.apollographql.apollo3.api.ObjectAdapter(GroupAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
-            } else if (i == 1) {
-                list = (List<CompanyContactByProductQuery.Region>) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CityAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
-            } else if (i != 2) {
+            } else if (selected == 1) {
+                regions = (List<CompanyContactByProductQuery.Region>) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CityAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            } else if (selected != 2) {
                 // All three keys must have been read; a missing one throws here.
                 Intrinsics.checkNotNull(group);
-                Intrinsics.checkNotNull(list);
+                Intrinsics.checkNotNull(regions);
                 Intrinsics.checkNotNull(company);
-                return new CompanyContactByProductQuery.Product(group, list, company);
+                return new CompanyContactByProductQuery.Product(group, regions, company);
             } else {
                 company = (CompanyContactByProductQuery.Company) new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter5.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }

@@ -37,30 +37,30 @@ public final class CompanyReviewListingAdapter implements Adapter {
     public OrderHistoryItemFragment.DeliveryOption fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Integer num = null;
-        String str = null;
-        String str2 = null;
+        Integer id = null;
+        String name = null;
+        String type = null;
         // Reads fields until selectName returns a value other than 0 to 2, which marks the end of
         // the object or an unlisted name. A repeated field overwrites the earlier value.
         while (true) {
             int selectName = jsonReader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                id = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 1) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                name = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 2) {
                 break;
             } else {
-                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                type = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         // All three fields are required. A missing or null field throws here instead of producing
         // a partial DeliveryOption.
-        Intrinsics.checkNotNull(num);
-        int intValue = num.intValue();
-        Intrinsics.checkNotNull(str);
-        Intrinsics.checkNotNull(str2);
-        return new OrderHistoryItemFragment.DeliveryOption(intValue, str, str2);
+        Intrinsics.checkNotNull(id);
+        int intValue = id.intValue();
+        Intrinsics.checkNotNull(name);
+        Intrinsics.checkNotNull(type);
+        return new OrderHistoryItemFragment.DeliveryOption(intValue, name, type);
     }
 
     public void writeDeliveryOption(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OrderHistoryItemFragment.DeliveryOption deliveryOption) throws IOException {

@@ -36,19 +36,19 @@ public final class DeliveryDateFragmentAdapter implements Adapter {
     public ChatBotUpdate.Node3 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String str = null;
+        String typename = null;
         // Keeps reading while the next field matches index 0 of RESPONSE_NAMES, which is
-        // "__typename". If that field never appears, str stays null.
+        // "__typename". If that field never appears, typename stays null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewind so the fragment adapter can read the same object.
         reader.rewind();
         // The fragment fields are read from the rewound reader, so they come from the same object
         // as the typename.
         ChatBotNodeFragment fromJson = NotificationAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
-        Intrinsics.checkNotNull(str);
-        return new ChatBotUpdate.Node3(str, fromJson);
+        Intrinsics.checkNotNull(typename);
+        return new ChatBotUpdate.Node3(typename, fromJson);
     }
 
     public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatBotUpdate.Node3 value) throws IOException {
