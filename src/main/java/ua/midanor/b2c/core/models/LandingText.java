@@ -112,8 +112,8 @@ public final class LandingText implements Parcelable {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serializeValue(encoder, (LandingText) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serializeValue(encoder, (LandingText) value);
         }
 
         public final void serializeValue(Encoder encoder, LandingText value) {

@@ -104,8 +104,8 @@ public final class Props implements Parcelable {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serializeValue(encoder, (Props) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serializeValue(encoder, (Props) value);
         }
 
         public final void serializeValue(Encoder encoder, Props value) {

@@ -110,8 +110,8 @@ public final class TextMarkup implements Parcelable {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serializeValue(encoder, (TextMarkup) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serializeValue(encoder, (TextMarkup) value);
         }
 
         public final void serializeValue(Encoder encoder, TextMarkup value) {
@@ -246,12 +246,12 @@ public final class TextMarkup implements Parcelable {
     }
 
     // Used by the serializer; fields missing from seen get their defaults.
-    public TextMarkup(int seen, String str, TextMarkupType textMarkupType, SerializationConstructorMarker marker) {
+    public TextMarkup(int seen, String text, TextMarkupType textMarkupType, SerializationConstructorMarker marker) {
         // Bit 0 unset means the text was absent from the input, so it gets the default null.
         if ((seen & 1) == 0) {
             this.text = null;
         } else {
-            this.text = str;
+            this.text = text;
         }
         // When the type is absent it becomes NONE. If the input holds an explicit null, that null
         // is kept.
@@ -262,9 +262,9 @@ public final class TextMarkup implements Parcelable {
         }
     }
 
-    public TextMarkup(String str, TextMarkupType textMarkupType, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
+    public TextMarkup(String text, TextMarkupType textMarkupType, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 0 of defaultsMask replaces text with null and bit 1 replaces the type with NONE. For
-        // example, a mask of 2 keeps str but forces NONE.
-        this((defaultsMask & 1) != 0 ? null : str, (defaultsMask & 2) != 0 ? TextMarkupType.NONE : textMarkupType);
+        // example, a mask of 2 keeps text but forces NONE.
+        this((defaultsMask & 1) != 0 ? null : text, (defaultsMask & 2) != 0 ? TextMarkupType.NONE : textMarkupType);
     }
 }

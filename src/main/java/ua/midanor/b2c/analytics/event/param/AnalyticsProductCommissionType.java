@@ -100,12 +100,12 @@ public abstract class AnalyticsProductCommissionType implements Parcelable {
     public static final class Unknown extends AnalyticsProductCommissionType {
         public final String rawType;
 
-        public Unknown(String str) {
+        public Unknown(String rawType) {
             // super stores the string in value before the null check runs. A null is still
             // rejected, because the check throws before the constructor finishes.
-            super(str);
-            Intrinsics.checkNotNullParameter(str, "rawType");
-            this.rawType = str;
+            super(rawType);
+            Intrinsics.checkNotNullParameter(rawType, "rawType");
+            this.rawType = rawType;
         }
 
         @Override
@@ -175,12 +175,12 @@ public abstract class AnalyticsProductCommissionType implements Parcelable {
     /**
      * The marker is ignored, and this behaves the same as the single-argument constructor.
      */
-    public AnalyticsProductCommissionType(String str, DefaultConstructorMarker marker) {
-        this(str);
+    public AnalyticsProductCommissionType(String value, DefaultConstructorMarker marker) {
+        this(value);
     }
 
-    public AnalyticsProductCommissionType(String str) {
-        this.value = str;
+    public AnalyticsProductCommissionType(String value) {
+        this.value = value;
     }
 
     public final String getValue() {

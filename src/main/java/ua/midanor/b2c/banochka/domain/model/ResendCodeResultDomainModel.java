@@ -27,11 +27,11 @@ public final class ResendCodeResultDomainModel {
     }
 
     public int hashCode() {
-        String str = this.status;
-        if (str == null) {
+        String value = this.status;
+        if (value == null) {
             return 0;
         }
-        return str.hashCode();
+        return value.hashCode();
     }
 
     public String toString() {

@@ -138,8 +138,8 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
                     }
                     ContactViewModel stateViewModelOf = CompanyContactOverlayFragment.access$getStateViewModel(CompanyContactOverlayFragment.this);
                     ChatNavigator actionsOf = CompanyContactOverlayFragment.access$getActions(CompanyContactOverlayFragment.this);
-                    Context context2 = composeView.getContext();
-                    Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
+                    Context viewContext = composeView.getContext();
+                    Intrinsics.checkNotNullExpressionValue(viewContext, "getContext(...)");
                     AppCompatActivity activity = (AppCompatActivity) CompanyContactOverlayFragment.this.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                     FragmentManager childFragmentManager = CompanyContactOverlayFragment.this.getChildFragmentManager();
@@ -147,7 +147,7 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
                     // Runs before state collection so that one-off labels from the view model are
                     // handled on every composition, using the activity and the child fragment
                     // manager for any dialogs it opens.
-                    CompanyContactLabel.CompanyContactLabelLaunchedEffect(stateViewModelOf, actionsOf, context2, activity, childFragmentManager, composer, 0);
+                    CompanyContactLabel.CompanyContactLabelLaunchedEffect(stateViewModelOf, actionsOf, viewContext, activity, childFragmentManager, composer, 0);
                     // Collects the view model's state stream as Compose state; each new value
                     // recomposes the sheet content below.
                     CompanyContactsViewState state = (CompanyContactsViewState) SnapshotStateKt.collectAsState(CompanyContactOverlayFragment.access$getStateViewModel(CompanyContactOverlayFragment.this).getState(), null, composer, 0, 1).getValue();
@@ -163,8 +163,8 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
             }
 
             @Override // kotlin.jvm.functions.Function2
-            public Object invoke(Object obj, Object obj2) {
-                render((Composer) obj, ((Number) obj2).intValue());
+            public Object invoke(Object composer, Object changed) {
+                render((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }));
@@ -207,11 +207,11 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
                 }
             }
 
-            public Common(int i, int i2, int i3, CompanyContextChatContext chatContext) {
+            public Common(int companyId, int title, int count, CompanyContextChatContext chatContext) {
                 Intrinsics.checkNotNullParameter(chatContext, "chatContext");
-                this.companyId = i;
-                this.title = i2;
-                this.count = i3;
+                this.companyId = companyId;
+                this.title = title;
+                this.count = count;
                 this.chatContext = chatContext;
             }
 
@@ -277,11 +277,11 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
                 }
             }
 
-            public Product(long j, int i, int i2, CompanyContextChatContext chatContext) {
+            public Product(long productId, int title, int count, CompanyContextChatContext chatContext) {
                 Intrinsics.checkNotNullParameter(chatContext, "chatContext");
-                this.productId = j;
-                this.title = i;
-                this.count = i2;
+                this.productId = productId;
+                this.title = title;
+                this.count = count;
                 this.chatContext = chatContext;
             }
 

@@ -21,8 +21,8 @@ public final class PayloadArgumentProvider implements Function0 {
         // A missing bundle, a missing key, or a value of another type all lead to the same
         // IllegalStateException.
         BaseBundle bundle = ((Fragment) this.thisRef).getArguments();
-        Object obj2 = bundle != null ? bundle.get(this.property.getName()) : null;
-        CompanyContactOverlayFragment.Payload payload = obj2 instanceof CompanyContactOverlayFragment.Payload ? (CompanyContactOverlayFragment.Payload) obj2 : null;
+        Object argument = bundle != null ? bundle.get(this.property.getName()) : null;
+        CompanyContactOverlayFragment.Payload payload = argument instanceof CompanyContactOverlayFragment.Payload ? (CompanyContactOverlayFragment.Payload) argument : null;
         if (payload == null) {
             // The message names the property and the fragment, so a mistake in Factory usage can
             // be found quickly.

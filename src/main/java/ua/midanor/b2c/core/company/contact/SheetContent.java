@@ -38,8 +38,8 @@ public final class SheetContent implements Function2 {
     /**
      * Opens the selected contact through ChatNavigator.openWebView, using the view's context.
      */
-    public static Unit onActionOne(CompanyContactOverlayFragment companyContactOverlayFragment, ComposeView composeView, String str) {
-        return Content$lambda$14$lambda$13$lambda$12(companyContactOverlayFragment, composeView, str);
+    public static Unit onActionOne(CompanyContactOverlayFragment companyContactOverlayFragment, ComposeView composeView, String selected) {
+        return Content$lambda$14$lambda$13$lambda$12(companyContactOverlayFragment, composeView, selected);
     }
 
     public final void Content(Composer composer, int i) {
@@ -49,94 +49,94 @@ public final class SheetContent implements Function2 {
             }
             String text = StringResources_androidKt.stringResource(CompanyContactOverlayFragment.access$getPayload(this.fragment).getTitle(), composer, 0);
             // getCount() is used as a string resource id, just like the title.
-            String text2 = StringResources_androidKt.stringResource(CompanyContactOverlayFragment.access$getPayload(this.fragment).getCount(), composer, 0);
+            String subtitle = StringResources_androidKt.stringResource(CompanyContactOverlayFragment.access$getPayload(this.fragment).getCount(), composer, 0);
             CompanyContactsViewState viewState = this.state;
             composer.startReplaceGroup(1262686990);
-            boolean m = composer.changedInstance(this.fragment);
+            boolean primaryChanged = composer.changedInstance(this.fragment);
             CompanyContactOverlayFragment it = this.fragment;
-            Object g = composer.rememberedValue();
+            Object rememberedPrimaryAction = composer.rememberedValue();
             // A callback is rebuilt when the fragment instance changes or the slot is still empty;
             // otherwise the same lambda is reused so CompanyContactsSheet can skip recomposition.
-            if (m || g == Composer.Companion.getEmpty()) {
-                Function0 resultSupplier = () -> {
+            if (primaryChanged || rememberedPrimaryAction == Composer.Companion.getEmpty()) {
+                Function0 primaryActionSupplier = () -> {
                     return Content$lambda$14$lambda$10$lambda$8(it);
                 };
-                composer.updateRememberedValue(resultSupplier);
-                g = resultSupplier;
+                composer.updateRememberedValue(primaryActionSupplier);
+                rememberedPrimaryAction = primaryActionSupplier;
             }
-            Function0 primaryAction = (Function0) g;
+            Function0 primaryAction = (Function0) rememberedPrimaryAction;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1262690252);
-            boolean m2 = composer.changedInstance(this.fragment) | composer.changedInstance(this.composeView);
+            boolean phoneClickChanged = composer.changedInstance(this.fragment) | composer.changedInstance(this.composeView);
             CompanyContactOverlayFragment it2 = this.fragment;
             ComposeView composeView = this.composeView;
-            Object g2 = composer.rememberedValue();
-            if (m2 || g2 == Composer.Companion.getEmpty()) {
-                Function1 transformer = text3 -> {
-                    return onActionThree(it2, composeView, (String) text3);
+            Object rememberedPhoneClick = composer.rememberedValue();
+            if (phoneClickChanged || rememberedPhoneClick == Composer.Companion.getEmpty()) {
+                Function1 phoneClick = phone -> {
+                    return onActionThree(it2, composeView, (String) phone);
                 };
-                composer.updateRememberedValue(transformer);
-                g2 = transformer;
+                composer.updateRememberedValue(phoneClick);
+                rememberedPhoneClick = phoneClick;
             }
-            Function1 transformer2 = (Function1) g2;
+            Function1 onPhoneClick = (Function1) rememberedPhoneClick;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1262693388);
-            boolean m3 = composer.changedInstance(this.fragment) | composer.changedInstance(this.composeView);
+            boolean emailClickChanged = composer.changedInstance(this.fragment) | composer.changedInstance(this.composeView);
             CompanyContactOverlayFragment it3 = this.fragment;
             ComposeView composeView2 = this.composeView;
-            Object g3 = composer.rememberedValue();
-            if (m3 || g3 == Composer.Companion.getEmpty()) {
-                Function1 transformer3 = text4 -> {
-                    return onActionTwo(it3, composeView2, (String) text4);
+            Object rememberedEmailClick = composer.rememberedValue();
+            if (emailClickChanged || rememberedEmailClick == Composer.Companion.getEmpty()) {
+                Function1 emailClick = email -> {
+                    return onActionTwo(it3, composeView2, (String) email);
                 };
-                composer.updateRememberedValue(transformer3);
-                g3 = transformer3;
+                composer.updateRememberedValue(emailClick);
+                rememberedEmailClick = emailClick;
             }
-            Function1 transformer4 = (Function1) g3;
+            Function1 onEmailClick = (Function1) rememberedEmailClick;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1262696640);
-            boolean m4 = composer.changedInstance(this.fragment) | composer.changedInstance(this.composeView);
+            boolean siteClickChanged = composer.changedInstance(this.fragment) | composer.changedInstance(this.composeView);
             CompanyContactOverlayFragment it4 = this.fragment;
             ComposeView composeView3 = this.composeView;
-            Object g4 = composer.rememberedValue();
-            if (m4 || g4 == Composer.Companion.getEmpty()) {
-                Function1 transformer5 = text5 -> {
-                    return onActionOne(it4, composeView3, (String) text5);
+            Object rememberedSiteClick = composer.rememberedValue();
+            if (siteClickChanged || rememberedSiteClick == Composer.Companion.getEmpty()) {
+                Function1 siteClick = site -> {
+                    return onActionOne(it4, composeView3, (String) site);
                 };
-                composer.updateRememberedValue(transformer5);
-                g4 = transformer5;
+                composer.updateRememberedValue(siteClick);
+                rememberedSiteClick = siteClick;
             }
-            Function1 transformer6 = (Function1) g4;
+            Function1 onSiteClick = (Function1) rememberedSiteClick;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1262701410);
-            boolean m5 = composer.changedInstance(this.fragment);
+            boolean secondaryChanged = composer.changedInstance(this.fragment);
             CompanyContactOverlayFragment it5 = this.fragment;
-            Object g5 = composer.rememberedValue();
-            if (m5 || g5 == Composer.Companion.getEmpty()) {
-                Function0 resultSupplier2 = () -> {
+            Object rememberedSecondaryAction = composer.rememberedValue();
+            if (secondaryChanged || rememberedSecondaryAction == Composer.Companion.getEmpty()) {
+                Function0 secondaryActionSupplier = () -> {
                     return Content$lambda$14$lambda$7$lambda$6(it5);
                 };
-                composer.updateRememberedValue(resultSupplier2);
-                g5 = resultSupplier2;
+                composer.updateRememberedValue(secondaryActionSupplier);
+                rememberedSecondaryAction = secondaryActionSupplier;
             }
-            Function0 secondaryAction = (Function0) g5;
+            Function0 secondaryAction = (Function0) rememberedSecondaryAction;
             composer.endReplaceGroup();
             Modifier.Companion modifier = Modifier.Companion;
             composer.startReplaceGroup(1262706664);
-            Object g6 = composer.rememberedValue();
+            Object rememberedSemanticsAction = composer.rememberedValue();
             // Captures nothing, so it is created once and never invalidated.
-            if (g6 == Composer.Companion.getEmpty()) {
-                Function1 transformer7 = semanticsScope -> {
+            if (rememberedSemanticsAction == Composer.Companion.getEmpty()) {
+                Function1 semanticsBlock = semanticsScope -> {
                     return onApplySemantics((SemanticsPropertyReceiver) semanticsScope);
                 };
-                composer.updateRememberedValue(transformer7);
-                g6 = transformer7;
+                composer.updateRememberedValue(semanticsBlock);
+                rememberedSemanticsAction = semanticsBlock;
             }
-            Function1 semanticsAction = (Function1) g6;
+            Function1 semanticsAction = (Function1) rememberedSemanticsAction;
             composer.endReplaceGroup();
             // The argument order is fixed: the three string callbacks go in as ChatNavigator.callPhone,
             // .sendEmail, and .openWebView, in that order.
-            CompanyContactsSheet.CompanyContactsSheet(text, text2, viewState, primaryAction, transformer2, transformer4, transformer6, secondaryAction, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, semanticsAction), composer, 0, 0);
+            CompanyContactsSheet.CompanyContactsSheet(text, subtitle, viewState, primaryAction, onPhoneClick, onEmailClick, onSiteClick, secondaryAction, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, semanticsAction), composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -183,12 +183,12 @@ public final class SheetContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public static Unit onActionThree(CompanyContactOverlayFragment companyContactOverlayFragment, ComposeView composeView, String str) {
-        return Content$lambda$14$lambda$7$lambda$5(companyContactOverlayFragment, composeView, str);
+    public static Unit onActionThree(CompanyContactOverlayFragment companyContactOverlayFragment, ComposeView composeView, String selected) {
+        return Content$lambda$14$lambda$7$lambda$5(companyContactOverlayFragment, composeView, selected);
     }
 
-    public static Unit onActionTwo(CompanyContactOverlayFragment companyContactOverlayFragment, ComposeView composeView, String str) {
-        return Content$lambda$14$lambda$9$lambda$7(companyContactOverlayFragment, composeView, str);
+    public static Unit onActionTwo(CompanyContactOverlayFragment companyContactOverlayFragment, ComposeView composeView, String selected) {
+        return Content$lambda$14$lambda$9$lambda$7(companyContactOverlayFragment, composeView, selected);
     }
 
     public static Unit onApplySemantics(SemanticsPropertyReceiver semantics) {
@@ -203,8 +203,8 @@ public final class SheetContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Content((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        Content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -68,10 +68,10 @@ public final class OptionsToPromote implements Parcelable {
             OptionsToPromoteSerializer optionsToPromoteSerializer = new OptionsToPromoteSerializer();
             INSTANCE = optionsToPromoteSerializer;
             $stable = 8;
-            PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.core.moneybox.domain.OptionsToPromote", optionsToPromoteSerializer, 2);
-            descriptor2.addElement("rozetkaDelivery", false);
-            descriptor2.addElement("promPayment", false);
-            descriptor = descriptor2;
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.core.moneybox.domain.OptionsToPromote", optionsToPromoteSerializer, 2);
+            generatedDescriptor.addElement("rozetkaDelivery", false);
+            generatedDescriptor.addElement("promPayment", false);
+            descriptor = generatedDescriptor;
         }
 
         @Override
@@ -568,10 +568,10 @@ public final class OptionsToPromote implements Parcelable {
                 RozetkaDeliverySerializer rozetkaDeliverySerializer = new RozetkaDeliverySerializer();
                 INSTANCE = rozetkaDeliverySerializer;
                 $stable = 8;
-                PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.core.moneybox.domain.OptionsToPromote.RozetkaDelivery", rozetkaDeliverySerializer, 2);
-                descriptor2.addElement("type", false);
-                descriptor2.addElement("price", false);
-                descriptor = descriptor2;
+                PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.core.moneybox.domain.OptionsToPromote.RozetkaDelivery", rozetkaDeliverySerializer, 2);
+                generatedDescriptor.addElement("type", false);
+                generatedDescriptor.addElement("price", false);
+                descriptor = generatedDescriptor;
             }
 
             @Override

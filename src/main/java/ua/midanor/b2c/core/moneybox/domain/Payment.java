@@ -421,96 +421,96 @@ public final class Payment implements Parcelable {
                 }
 
                 @Override
-                public void serialize(Encoder encoder, Object obj) {
-                    encodeValue(encoder, (PaymentInParts) obj);
+                public void serialize(Encoder encoder, Object value) {
+                    encodeValue(encoder, (PaymentInParts) value);
                 }
 
                 @Override
                 public final PaymentInParts deserialize(Decoder decoder) {
                     int i;
                     Intrinsics.checkNotNullParameter(decoder, "decoder");
-                    SerialDescriptor descriptor2 = this.descriptor;
-                    CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
-                    String string;
-                    String string2;
-                    int element;
+                    SerialDescriptor serialDesc = this.descriptor;
+                    CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDesc);
+                    String period;
+                    String phoneNumber;
+                    int mask;
                     IconAsset iconAsset;
-                    double decodeDoubleElement;
-                    String str;
+                    double monthlyPayment;
+                    String bankName;
                     boolean sequential = compositeDecoderBeginStructure.decodeSequentially();
                     // When the format decodes sequentially, all five elements arrive in index
                     // order, so the mask is set to 31 directly without tracking each read.
                     if (sequential) {
-                        str = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 0);
+                        bankName = compositeDecoderBeginStructure.decodeStringElement(serialDesc, 0);
                         iconAsset = (IconAsset) compositeDecoderBeginStructure.decodeSerializableElement(
-                            descriptor2,
+                            serialDesc,
                             1,
                             IconAsset.IconAssetSerializer.INSTANCE,
                             null
                         );
-                        decodeDoubleElement = compositeDecoderBeginStructure.decodeDoubleElement(descriptor2, 2);
-                        string = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 3);
-                        string2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, null);
-                        element = 31;
+                        monthlyPayment = compositeDecoderBeginStructure.decodeDoubleElement(serialDesc, 2);
+                        period = compositeDecoderBeginStructure.decodeStringElement(serialDesc, 3);
+                        phoneNumber = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, null);
+                        mask = 31;
                     } else {
                         // These are only starting values. An element that is never read leaves its
                         // bit clear, and the constructor then rejects the result instead of using
                         // the placeholder.
-                        str = null;
+                        bankName = null;
                         iconAsset = null;
-                        string2 = null;
-                        string = null;
-                        decodeDoubleElement = 0.0;
-                        element = 0;
+                        phoneNumber = null;
+                        period = null;
+                        monthlyPayment = 0.0;
+                        mask = 0;
                         i = 1;
                         // Elements may arrive in any order or be missing. -1 ends the structure,
                         // each decoded index sets its bit, and any index outside 0..4 throws. A
                         // repeated index overwrites the earlier value.
                         while (i != 0) {
-                            int index = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
+                            int index = compositeDecoderBeginStructure.decodeElementIndex(serialDesc);
                             if (index == -1) {
                                 i = 0;
                             } else if (index == 0) {
-                                str = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 0);
-                                element |= 1;
+                                bankName = compositeDecoderBeginStructure.decodeStringElement(serialDesc, 0);
+                                mask |= 1;
                             } else if (index == 1) {
                                 iconAsset = (IconAsset) compositeDecoderBeginStructure.decodeSerializableElement(
-                                    descriptor2,
+                                    serialDesc,
                                     1,
                                     IconAsset.IconAssetSerializer.INSTANCE,
                                     iconAsset
                                 );
-                                element |= 2;
+                                mask |= 2;
                             } else if (index == 2) {
-                                decodeDoubleElement = compositeDecoderBeginStructure.decodeDoubleElement(descriptor2, 2);
-                                element |= 4;
+                                monthlyPayment = compositeDecoderBeginStructure.decodeDoubleElement(serialDesc, 2);
+                                mask |= 4;
                             } else if (index == 3) {
-                                string = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 3);
-                                element |= 8;
+                                period = compositeDecoderBeginStructure.decodeStringElement(serialDesc, 3);
+                                mask |= 8;
                             } else {
                                 if (index != 4) {
                                     throw new UnknownFieldException(index);
                                 }
-                                string2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, string2);
-                                element |= 16;
+                                phoneNumber = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, phoneNumber);
+                                mask |= 16;
                             }
                         }
                     }
                     // The structure is closed before construction, so a missing-field error is
                     // raised only after the whole input for this object has been consumed.
-                    compositeDecoderBeginStructure.endStructure(descriptor2);
-                    return new PaymentInParts(element, str, iconAsset, decodeDoubleElement, string, string2, null);
+                    compositeDecoderBeginStructure.endStructure(serialDesc);
+                    return new PaymentInParts(mask, bankName, iconAsset, monthlyPayment, period, phoneNumber, null);
                 }
 
                 public final void encodeValue(Encoder encoder, PaymentInParts value) {
                     Intrinsics.checkNotNullParameter(encoder, "encoder");
                     Intrinsics.checkNotNullParameter(value, "value");
-                    SerialDescriptor descriptor2 = this.descriptor;
-                    CompositeEncoder protoWriterBeginStructure = encoder.beginStructure(descriptor2);
+                    SerialDescriptor serialDesc = this.descriptor;
+                    CompositeEncoder protoWriterBeginStructure = encoder.beginStructure(serialDesc);
                     // writeSelf must run between beginStructure and endDescriptor. The structure
                     // opened here has to be closed, or the encoder never finishes it.
-                    PaymentInParts.writeSelf(value, protoWriterBeginStructure, descriptor2);
-                    protoWriterBeginStructure.endStructure(descriptor2);
+                    PaymentInParts.writeSelf(value, protoWriterBeginStructure, serialDesc);
+                    protoWriterBeginStructure.endStructure(serialDesc);
                 }
             }
         }
@@ -549,13 +549,13 @@ public final class Payment implements Parcelable {
             }
 
             // Used by the generated serializer; both fields are required.
-            public PromPayment(int i, String paymentCardTitle, CardType paymentCardType, SerializationConstructorMarker marker) {
-                super(i, marker);
+            public PromPayment(int mask, String paymentCardTitle, CardType paymentCardType, SerializationConstructorMarker marker) {
+                super(mask, marker);
                 // 3 is binary 11, with bit 0 for paymentCardTitle and bit 1 for paymentCardType. A
                 // title sent as an explicit null still sets bit 0; leaving the title out entirely
                 // throws.
-                if (3 != (i & 3)) {
-                    PluginExceptionsKt.throwMissingFieldException(i, 3, PromPaymentSerializer.INSTANCE.getDescriptor());
+                if (3 != (mask & 3)) {
+                    PluginExceptionsKt.throwMissingFieldException(mask, 3, PromPaymentSerializer.INSTANCE.getDescriptor());
                 }
                 this.paymentCardTitle = paymentCardTitle;
                 this.paymentCardType = paymentCardType;
@@ -564,10 +564,10 @@ public final class Payment implements Parcelable {
             /**
              * Only the card type is required; a null title is stored as it is.
              */
-            public PromPayment(String str, CardType paymentCardType) {
+            public PromPayment(String paymentCardTitle, CardType paymentCardType) {
                 super(null);
                 Intrinsics.checkNotNullParameter(paymentCardType, "paymentCardType");
-                this.paymentCardTitle = str;
+                this.paymentCardTitle = paymentCardTitle;
                 this.paymentCardType = paymentCardType;
             }
 
@@ -692,58 +692,58 @@ public final class Payment implements Parcelable {
                 }
 
                 @Override
-                public void serialize(Encoder encoder, Object obj) {
-                    encodeValue(encoder, (PromPayment) obj);
+                public void serialize(Encoder encoder, Object value) {
+                    encodeValue(encoder, (PromPayment) value);
                 }
 
                 @Override
                 public final PromPayment deserialize(Decoder decoder) {
                     Intrinsics.checkNotNullParameter(decoder, "decoder");
-                    SerialDescriptor descriptor2 = this.descriptor;
-                    CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
+                    SerialDescriptor serialDesc = this.descriptor;
+                    CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDesc);
                     KSerializer[] dataSerializerArr = PromPayment.getChildSerializers();
-                    String str;
+                    String paymentCardTitle;
                     CardType cardType;
                     int mask;
                     // Sequential input delivers both elements in order, so the mask is 3 at once.
                     // Otherwise the loop collects elements by index and rejects any index other
                     // than 0 or 1.
                     if (compositeDecoderBeginStructure.decodeSequentially()) {
-                        str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, null);
-                        cardType = (CardType) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 1, dataSerializerArr[1], null);
+                        paymentCardTitle = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, null);
+                        cardType = (CardType) compositeDecoderBeginStructure.decodeSerializableElement(serialDesc, 1, dataSerializerArr[1], null);
                         mask = 3;
                     } else {
-                        str = null;
+                        paymentCardTitle = null;
                         cardType = null;
                         mask = 0;
                         boolean reading = true;
                         while (reading) {
-                            int index = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
+                            int index = compositeDecoderBeginStructure.decodeElementIndex(serialDesc);
                             if (index == -1) {
                                 reading = false;
                             } else if (index == 0) {
-                                str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                                paymentCardTitle = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, paymentCardTitle);
                                 mask |= 1;
                             } else {
                                 if (index != 1) {
                                     throw new UnknownFieldException(index);
                                 }
-                                cardType = (CardType) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 1, dataSerializerArr[1], cardType);
+                                cardType = (CardType) compositeDecoderBeginStructure.decodeSerializableElement(serialDesc, 1, dataSerializerArr[1], cardType);
                                 mask |= 2;
                             }
                         }
                     }
-                    compositeDecoderBeginStructure.endStructure(descriptor2);
-                    return new PromPayment(mask, str, cardType, null);
+                    compositeDecoderBeginStructure.endStructure(serialDesc);
+                    return new PromPayment(mask, paymentCardTitle, cardType, null);
                 }
 
                 public final void encodeValue(Encoder encoder, PromPayment value) {
                     Intrinsics.checkNotNullParameter(encoder, "encoder");
                     Intrinsics.checkNotNullParameter(value, "value");
-                    SerialDescriptor descriptor2 = this.descriptor;
-                    CompositeEncoder protoWriterBeginStructure = encoder.beginStructure(descriptor2);
-                    PromPayment.writeSelf(value, protoWriterBeginStructure, descriptor2);
-                    protoWriterBeginStructure.endStructure(descriptor2);
+                    SerialDescriptor serialDesc = this.descriptor;
+                    CompositeEncoder protoWriterBeginStructure = encoder.beginStructure(serialDesc);
+                    PromPayment.writeSelf(value, protoWriterBeginStructure, serialDesc);
+                    protoWriterBeginStructure.endStructure(serialDesc);
                 }
             }
         }
@@ -766,7 +766,7 @@ public final class Payment implements Parcelable {
          * Type declares no properties, so the mask and marker passed up from subclass constructors
          * are accepted and ignored.
          */
-        public Type(int i, SerializationConstructorMarker marker) {
+        public Type(int mask, SerializationConstructorMarker marker) {
         }
 
         private Type() {
@@ -901,85 +901,85 @@ public final class Payment implements Parcelable {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            encodeValue(encoder, (Payment) obj);
+        public void serialize(Encoder encoder, Object value) {
+            encodeValue(encoder, (Payment) value);
         }
 
         @Override
         public final Payment deserialize(Decoder decoder) {
             int i;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = this.descriptor;
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
-            String string;
-            String string2;
-            int element;
+            SerialDescriptor serialDesc = this.descriptor;
+            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDesc);
+            String comment;
+            String name;
+            int mask;
             Object decodeSerializableElement;
             Object objectDecodeSerializableElement;
-            String str;
+            String key;
             KSerializer[] dataSerializerArr = Payment.getChildSerializers();
             boolean sequential = compositeDecoderBeginStructure.decodeSequentially();
             // With sequential decoding all four elements arrive in order, and the mask is set to
             // 15 directly.
             if (sequential) {
-                String string3 = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 0);
-                String string4 = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 1);
-                String string5 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, null);
-                objectDecodeSerializableElement = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 3, dataSerializerArr[3], null);
-                string = string5;
-                string2 = string4;
-                str = string3;
-                element = 15;
+                String decodedKey = compositeDecoderBeginStructure.decodeStringElement(serialDesc, 0);
+                String decodedName = compositeDecoderBeginStructure.decodeStringElement(serialDesc, 1);
+                String decodedComment = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, null);
+                objectDecodeSerializableElement = compositeDecoderBeginStructure.decodeSerializableElement(serialDesc, 3, dataSerializerArr[3], null);
+                comment = decodedComment;
+                name = decodedName;
+                key = decodedKey;
+                mask = 15;
             } else {
-                str = null;
+                key = null;
                 Object objectDecodeSerializableElement2 = null;
-                string = null;
-                string2 = null;
-                element = 0;
+                comment = null;
+                name = null;
+                mask = 0;
                 i = 1;
                 // For out-of-order input, the loop runs until -1, sets one bit per index read and
                 // throws on any index above 3. The constructor then checks that all four bits are
                 // set.
                 while (i != 0) {
-                    int index = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
+                    int index = compositeDecoderBeginStructure.decodeElementIndex(serialDesc);
                     if (index == -1) {
                         i = 0;
                     } else if (index == 0) {
-                        str = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 0);
-                        element |= 1;
+                        key = compositeDecoderBeginStructure.decodeStringElement(serialDesc, 0);
+                        mask |= 1;
                     } else if (index == 1) {
-                        string2 = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 1);
-                        element |= 2;
+                        name = compositeDecoderBeginStructure.decodeStringElement(serialDesc, 1);
+                        mask |= 2;
                     } else if (index == 2) {
-                        string = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, string);
-                        element |= 4;
+                        comment = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, comment);
+                        mask |= 4;
                     } else {
                         if (index != 3) {
                             throw new UnknownFieldException(index);
                         }
                         objectDecodeSerializableElement2 = compositeDecoderBeginStructure.decodeSerializableElement(
-                            descriptor2,
+                            serialDesc,
                             3,
                             dataSerializerArr[3],
                             objectDecodeSerializableElement2
                         );
-                        element |= 8;
+                        mask |= 8;
                     }
                 }
                 decodeSerializableElement = objectDecodeSerializableElement2;
                 objectDecodeSerializableElement = decodeSerializableElement;
             }
-            compositeDecoderBeginStructure.endStructure(descriptor2);
-            return new Payment(element, str, string2, string, (Type) objectDecodeSerializableElement, null);
+            compositeDecoderBeginStructure.endStructure(serialDesc);
+            return new Payment(mask, key, name, comment, (Type) objectDecodeSerializableElement, null);
         }
 
         public final void encodeValue(Encoder encoder, Payment value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SerialDescriptor descriptor2 = this.descriptor;
-            CompositeEncoder protoWriterBeginStructure = encoder.beginStructure(descriptor2);
-            Payment.writeSelf(value, protoWriterBeginStructure, descriptor2);
-            protoWriterBeginStructure.endStructure(descriptor2);
+            SerialDescriptor serialDesc = this.descriptor;
+            CompositeEncoder protoWriterBeginStructure = encoder.beginStructure(serialDesc);
+            Payment.writeSelf(value, protoWriterBeginStructure, serialDesc);
+            protoWriterBeginStructure.endStructure(serialDesc);
         }
     }
 
@@ -997,16 +997,16 @@ public final class Payment implements Parcelable {
     }
 
     // Used by the generated serializer; all four fields are required.
-    public Payment(int i, String str, String str2, String str3, Type type, SerializationConstructorMarker marker) {
+    public Payment(int mask, String key, String name, String comment, Type type, SerializationConstructorMarker marker) {
         // 15 is binary 1111, one bit per element in descriptor order: key, name, comment, type.
         // Input that leaves out comment gives a mask of 11 and fails here, even though comment
         // itself may be null.
-        if (15 != (i & 15)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 15, PaymentSerializer.INSTANCE.getDescriptor());
+        if (15 != (mask & 15)) {
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, PaymentSerializer.INSTANCE.getDescriptor());
         }
-        this.key = str;
-        this.name = str2;
-        this.comment = str3;
+        this.key = key;
+        this.name = name;
+        this.comment = comment;
         this.type = type;
     }
 
@@ -1055,24 +1055,24 @@ public final class Payment implements Parcelable {
     }
 
     /**
-     * A set bit in i means "keep the current value": bit 0 is key, bit 1 name, bit 2 comment, bit
-     * 3 type. With i = 6 the copy keeps name and comment and takes key and type from the
+     * A set bit in mask means "keep the current value": bit 0 is key, bit 1 name, bit 2 comment, bit
+     * 3 type. With mask = 6 the copy keeps name and comment and takes key and type from the
      * arguments.
      */
-    public static Payment copyWithDefaults(Payment payment, String str, String str2, String str3, Type type, int i, Object obj) {
-        if ((i & 1) != 0) {
-            str = payment.key;
+    public static Payment copyWithDefaults(Payment payment, String key, String name, String comment, Type type, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            key = payment.key;
         }
-        if ((i & 2) != 0) {
-            str2 = payment.name;
+        if ((mask & 2) != 0) {
+            name = payment.name;
         }
-        if ((i & 4) != 0) {
-            str3 = payment.comment;
+        if ((mask & 4) != 0) {
+            comment = payment.comment;
         }
-        if ((i & 8) != 0) {
+        if ((mask & 8) != 0) {
             type = payment.type;
         }
-        return payment.copy(str, str2, str3, type);
+        return payment.copy(key, name, comment, type);
     }
 
     public static final KSerializer[] getChildSerializers() {

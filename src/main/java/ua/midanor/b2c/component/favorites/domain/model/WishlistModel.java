@@ -120,9 +120,9 @@ public final class WishlistModel implements Parcelable {
     public int hashCode() {
         // The id and name are hashed directly, because the constructor already rejects null for
         // them.
-        int iHashCode = ((this.wishlistId.hashCode() * 31) + this.name.hashCode()) * 31;
-        String str = this.imageUrl;
-        return ((((iHashCode + (str == null ? 0 : str.hashCode())) * 31) + Integer.hashCode(this.productsCount)) * 31) + (this.shareUrl != null ? this.shareUrl.hashCode() : 0);
+        int result = ((this.wishlistId.hashCode() * 31) + this.name.hashCode()) * 31;
+        String url = this.imageUrl;
+        return ((((result + (url == null ? 0 : url.hashCode())) * 31) + Integer.hashCode(this.productsCount)) * 31) + (this.shareUrl != null ? this.shareUrl.hashCode() : 0);
     }
 
     @Override

@@ -122,7 +122,7 @@ public final class CompanyListAdapter extends ListAdapter {
         return new ViewHolder(miniShopInShopView);
     }
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder d, int i2) {
-        bind((ViewHolder) d, i2);
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        bind((ViewHolder) holder, position);
     }
 }

@@ -59,9 +59,9 @@ public final class CompanyGeoCoordinates implements Parcelable {
 
     @Override
     public String toString() {
-        double d2 = this.latitude;
-        double d3 = this.longitude;
-        return "CompanyGeoCoordinates(latitude=" + d2 + ", longitude=" + d3 + ", zoom=" + this.zoom + ")";
+        double lat = this.latitude;
+        double lng = this.longitude;
+        return "CompanyGeoCoordinates(latitude=" + lat + ", longitude=" + lng + ", zoom=" + this.zoom + ")";
     }
 
     @Override

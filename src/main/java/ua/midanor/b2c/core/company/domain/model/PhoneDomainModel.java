@@ -60,9 +60,9 @@ public final class PhoneDomainModel implements Parcelable {
 
     @Override
     public String toString() {
-        String str = this.number;
-        String str2 = this.info;
-        return "PhoneDomainModel(number=" + str + ", info=" + str2 + ")";
+        String phoneNumber = this.number;
+        String phoneInfo = this.info;
+        return "PhoneDomainModel(number=" + phoneNumber + ", info=" + phoneInfo + ")";
     }
 
     @Override

@@ -94,11 +94,11 @@ public final class PromoDeliveryOptionDomainModel implements Parcelable {
 
     @Override
     public int hashCode() {
-        int iHashCode = ((Integer.hashCode(this.id) * 31) + this.name.hashCode()) * 31;
+        int result = ((Integer.hashCode(this.id) * 31) + this.name.hashCode()) * 31;
         String str = this.label;
         // Null label and comment add 0 to the hash, matching the equality check that lets them be
         // null.
-        return ((this.price.hashCode() + ((this.type.hashCode() + ((iHashCode + (str == null ? 0 : str.hashCode())) * 31)) * 31)) * 31) + (this.comment != null ? this.comment.hashCode() : 0);
+        return ((this.price.hashCode() + ((this.type.hashCode() + ((result + (str == null ? 0 : str.hashCode())) * 31)) * 31)) * 31) + (this.comment != null ? this.comment.hashCode() : 0);
     }
 
     @Override

@@ -27,9 +27,9 @@ public abstract class NotificationPopup implements PopupResult, Parcelable {
     /**
      * No null check here; each subclass checks requiredSubscriptions itself after this call.
      */
-    public NotificationPopup(boolean z, List list) {
-        this.systemPopup = z;
-        this.requiredSubscriptions = list;
+    public NotificationPopup(boolean systemPopup, List requiredSubscriptions) {
+        this.systemPopup = systemPopup;
+        this.requiredSubscriptions = requiredSubscriptions;
     }
 
     public final List getRequiredSubscriptions() {

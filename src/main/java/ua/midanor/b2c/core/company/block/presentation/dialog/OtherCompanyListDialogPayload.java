@@ -50,8 +50,8 @@ public final class OtherCompanyListDialogPayload implements Parcelable {
         }
 
         @Override
-        public final OtherCompanyListDialogPayload[] newArray(int i2) {
-            return new OtherCompanyListDialogPayload[i2];
+        public final OtherCompanyListDialogPayload[] newArray(int size) {
+            return new OtherCompanyListDialogPayload[size];
         }
     }
 

@@ -88,8 +88,8 @@ public final class ScheduleDayDomainModel implements Parcelable {
     public String toString() {
         ScheduleDayTypeDomainModel scheduleDayTypeDomainModel = this.dayType;
         WorkTimeRangeDomainModel workTimeRangeDomainModel = this.workTimeRange;
-        boolean z = this.today;
-        return "ScheduleDayDomainModel(dayType=" + scheduleDayTypeDomainModel + ", workTimeRange=" + workTimeRangeDomainModel + ", isToday=" + z + ")";
+        boolean isToday = this.today;
+        return "ScheduleDayDomainModel(dayType=" + scheduleDayTypeDomainModel + ", workTimeRange=" + workTimeRangeDomainModel + ", isToday=" + isToday + ")";
     }
 
     @Override

@@ -63,18 +63,18 @@ public final class WorkTimeRangeDomainModel implements Parcelable {
 
     @Override
     public int hashCode() {
-        String str = this.startTime;
+        String start = this.startTime;
         // A null field contributes 0. For example, both fields null gives 0 * 31 + 0 = 0.
-        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.endTime;
-        return hashCode + (str2 != null ? str2.hashCode() : 0);
+        int hashCode = (start == null ? 0 : start.hashCode()) * 31;
+        String end = this.endTime;
+        return hashCode + (end != null ? end.hashCode() : 0);
     }
 
     @Override
     public String toString() {
-        String str = this.startTime;
-        String str2 = this.endTime;
-        return "WorkTimeRangeDomainModel(startTime=" + str + ", endTime=" + str2 + ")";
+        String start = this.startTime;
+        String end = this.endTime;
+        return "WorkTimeRangeDomainModel(startTime=" + start + ", endTime=" + end + ")";
     }
 
     @Override

@@ -77,8 +77,8 @@ public final class ActiveAttributeListFilter implements ActiveAttributeFilter {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (ActiveAttributeListFilter) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ActiveAttributeListFilter) value);
         }
 
         @Override
@@ -204,8 +204,8 @@ public final class ActiveAttributeListFilter implements ActiveAttributeFilter {
             }
 
             @Override
-            public void serialize(Encoder encoder, Object obj) {
-                serialize(encoder, (Value) obj);
+            public void serialize(Encoder encoder, Object value) {
+                serialize(encoder, (Value) value);
             }
 
             @Override

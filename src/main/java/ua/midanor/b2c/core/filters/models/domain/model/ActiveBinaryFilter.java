@@ -57,8 +57,8 @@ public final class ActiveBinaryFilter implements Parcelable {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (ActiveBinaryFilter) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ActiveBinaryFilter) value);
         }
 
         @Override

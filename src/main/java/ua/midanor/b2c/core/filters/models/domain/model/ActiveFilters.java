@@ -106,37 +106,37 @@ public final class ActiveFilters implements Parcelable {
 
     /**
      * Bit i of the mask marks parameter i as omitted, so that parameter takes its default. For
-     * example, i = 6 (0b110) keeps the given attribute list but empties binaryFilters and nulls
+     * example, mask = 6 (0b110) keeps the given attribute list but empties binaryFilters and nulls
      * categoryFilter.
      */
-    public ActiveFilters(List list, List list2, ActiveAttributeListFilter activeAttributeListFilter, ActivePriceFilter activePriceFilter, ActiveAttributeListFilter activeAttributeListFilter2, ActiveAttributeListFilter activeAttributeListFilter3, int i, DefaultConstructorMarker marker) {
-        this(((i & 1) != 0 ? CollectionsKt.emptyList() : list), ((i & 2) != 0 ? CollectionsKt.emptyList() : list2), ((i & 4) != 0 ? null : activeAttributeListFilter), ((i & 8) != 0 ? null : activePriceFilter), ((i & 16) != 0 ? null : activeAttributeListFilter2), ((i & 32) != 0 ? null : activeAttributeListFilter3));
+    public ActiveFilters(List attributeFilters, List binaryFilters, ActiveAttributeListFilter categoryFilter, ActivePriceFilter priceFilter, ActiveAttributeListFilter deliveryFilter, ActiveAttributeListFilter paymentFilter, int mask, DefaultConstructorMarker marker) {
+        this(((mask & 1) != 0 ? CollectionsKt.emptyList() : attributeFilters), ((mask & 2) != 0 ? CollectionsKt.emptyList() : binaryFilters), ((mask & 4) != 0 ? null : categoryFilter), ((mask & 8) != 0 ? null : priceFilter), ((mask & 16) != 0 ? null : deliveryFilter), ((mask & 32) != 0 ? null : paymentFilter));
     }
 
     /**
      * In this mask a set bit means "keep the current value" for that position. A mask of 0
      * replaces all six fields.
      */
-    public static ActiveFilters copy$default(ActiveFilters activeFilters, List list, List list2, ActiveAttributeListFilter activeAttributeListFilter, ActivePriceFilter activePriceFilter, ActiveAttributeListFilter activeAttributeListFilter2, ActiveAttributeListFilter activeAttributeListFilter3, int i, Object obj) {
-        if ((i & 1) != 0) {
-            list = activeFilters.attributeFilters;
+    public static ActiveFilters copy$default(ActiveFilters activeFilters, List attributeFilters, List binaryFilters, ActiveAttributeListFilter categoryFilter, ActivePriceFilter priceFilter, ActiveAttributeListFilter deliveryFilter, ActiveAttributeListFilter paymentFilter, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            attributeFilters = activeFilters.attributeFilters;
         }
-        if ((i & 2) != 0) {
-            list2 = activeFilters.binaryFilters;
+        if ((mask & 2) != 0) {
+            binaryFilters = activeFilters.binaryFilters;
         }
-        if ((i & 4) != 0) {
-            activeAttributeListFilter = activeFilters.categoryFilter;
+        if ((mask & 4) != 0) {
+            categoryFilter = activeFilters.categoryFilter;
         }
-        if ((i & 8) != 0) {
-            activePriceFilter = activeFilters.priceFilter;
+        if ((mask & 8) != 0) {
+            priceFilter = activeFilters.priceFilter;
         }
-        if ((i & 16) != 0) {
-            activeAttributeListFilter2 = activeFilters.deliveryFilter;
+        if ((mask & 16) != 0) {
+            deliveryFilter = activeFilters.deliveryFilter;
         }
-        if ((i & 32) != 0) {
-            activeAttributeListFilter3 = activeFilters.paymentFilter;
+        if ((mask & 32) != 0) {
+            paymentFilter = activeFilters.paymentFilter;
         }
-        return activeFilters.copy(list, list2, activeAttributeListFilter, activePriceFilter, activeAttributeListFilter2, activeAttributeListFilter3);
+        return activeFilters.copy(attributeFilters, binaryFilters, categoryFilter, priceFilter, deliveryFilter, paymentFilter);
     }
 
     public static final KSerializer[] getChildSerializers() {
