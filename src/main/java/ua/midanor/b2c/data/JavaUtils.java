@@ -18,7 +18,7 @@ public class JavaUtils {
 	    StringBuilder sb = new StringBuilder();
 	    boolean first = true;
 
-	    for (String str : array) {
+	    for (String element : array) {
 	    	// The separator goes before every element except the first, so {"a","b"} with ","
 	    	// gives "a,b"; null elements append as "null".
 	    	if (!first) {
@@ -26,7 +26,7 @@ public class JavaUtils {
 			}
 			first = false;
 
-			sb.append(str);
+			sb.append(element);
 	    }
 
 	    return sb.toString();

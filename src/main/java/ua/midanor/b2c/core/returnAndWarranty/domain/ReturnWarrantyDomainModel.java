@@ -639,8 +639,8 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
             }
 
             @Override
-            public void serialize(Encoder encoder, Object obj) {
-                write(encoder, (ReturnAndWarranty) obj);
+            public void serialize(Encoder encoder, Object value) {
+                write(encoder, (ReturnAndWarranty) value);
             }
 
             @Override

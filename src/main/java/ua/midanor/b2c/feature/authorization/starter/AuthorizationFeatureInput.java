@@ -61,10 +61,10 @@ public abstract class AuthorizationFeatureInput implements Parcelable {
         private final String rawDeeplink;
 
         // Variant with a default-argument mask: bit 4 leaves rawDeeplink as null
-        public AuthorizationFlow(NavigationAuthorizationInitialAction initialAction, AuthSource authSource, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            // For example, a mask of 4 passes null for rawDeeplink whatever str holds, and a mask
-            // of 0 passes str through. Other bits do not change the arguments here.
-            this(initialAction, authSource, (i & 4) != 0 ? null : str);
+        public AuthorizationFlow(NavigationAuthorizationInitialAction initialAction, AuthSource authSource, String rawDeeplink, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+            // For example, a mask of 4 passes null for rawDeeplink whatever the argument holds, and a mask
+            // of 0 passes it through. Other bits do not change the arguments here.
+            this(initialAction, authSource, (mask & 4) != 0 ? null : rawDeeplink);
         }
 
         public final AuthSource getAuthSource() {
@@ -83,12 +83,12 @@ public abstract class AuthorizationFeatureInput implements Parcelable {
          * Only initialAction is null-checked. A null authSource or rawDeeplink is stored as is and
          * handled by the parcel and equality code.
          */
-        public AuthorizationFlow(NavigationAuthorizationInitialAction initialAction, AuthSource authSource, String str) {
+        public AuthorizationFlow(NavigationAuthorizationInitialAction initialAction, AuthSource authSource, String rawDeeplink) {
             super(null);
             Intrinsics.checkNotNullParameter(initialAction, "initialAction");
             this.initialAction = initialAction;
             this.authSource = authSource;
-            this.rawDeeplink = str;
+            this.rawDeeplink = rawDeeplink;
         }
 
         @Override // android.os.Parcelable

@@ -84,53 +84,53 @@ public abstract sealed class CoreProductActionButtonType implements Parcelable
             }
 
             @Override
-            public void serialize(Encoder encoder, Object obj) {
-                serialize(encoder, (Buy) obj);
+            public void serialize(Encoder encoder, Object value) {
+                serialize(encoder, (Buy) value);
             }
 
             @Override
             public final Buy deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
-                final SerialDescriptor descriptor2 = descriptor;
-                final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
-                // i is the bitmask of fields that were present. Bit 1 stands for
+                final SerialDescriptor serialDesc = descriptor;
+                final CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+                // mask is the bitmask of fields that were present. Bit 1 stands for
                 // minimumOrderQuantity at index 0. The sequential branch reads every field in
                 // order, so the mask is 1 right away.
-                int i = 1;
-                double d;
+                int mask = 1;
+                double minimumOrderQuantity;
                 if (compositeDecoder.decodeSequentially()) {
-                    d = compositeDecoder.decodeDoubleElement(descriptor2, 0);
+                    minimumOrderQuantity = compositeDecoder.decodeDoubleElement(serialDesc, 0);
                 } else {
                     // 0.0 is only a placeholder. If index 0 never arrives, the mask stays 0 and
                     // the Buy constructor rejects the result.
-                    d = 0.0d;
-                    int i2 = 1;
-                    i = 0;
-                    while (i2 != 0) {
+                    minimumOrderQuantity = 0.0d;
+                    int reading = 1;
+                    mask = 0;
+                    while (reading != 0) {
                         // -1 ends the loop. Index 0 is the only known field, and any other index
                         // throws UnknownFieldException rather than being skipped.
-                        final int i3 = compositeDecoder.decodeElementIndex(descriptor2);
-                        if (i3 == -1) {
-                            i2 = 0;
-                        } else if (i3 != 0) {
-                            throw new UnknownFieldException(i3);
+                        final int index = compositeDecoder.decodeElementIndex(serialDesc);
+                        if (index == -1) {
+                            reading = 0;
+                        } else if (index != 0) {
+                            throw new UnknownFieldException(index);
                         } else {
-                            d = compositeDecoder.decodeDoubleElement(descriptor2, 0);
-                            i = 1;
+                            minimumOrderQuantity = compositeDecoder.decodeDoubleElement(serialDesc, 0);
+                            mask = 1;
                         }
                     }
                 }
-                compositeDecoder.endStructure(descriptor2);
-                return new Buy(i, d, null);
+                compositeDecoder.endStructure(serialDesc);
+                return new Buy(mask, minimumOrderQuantity, null);
             }
 
             public final void serialize(Encoder encoder, Buy value) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
-                final SerialDescriptor descriptor2 = descriptor;
-                final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-                Buy.writeSelf(value, compositeEncoder, descriptor2);
-                compositeEncoder.endStructure(descriptor2);
+                final SerialDescriptor serialDesc = descriptor;
+                final CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+                Buy.writeSelf(value, compositeEncoder, serialDesc);
+                compositeEncoder.endStructure(serialDesc);
             }
         }
 
@@ -264,53 +264,53 @@ public abstract sealed class CoreProductActionButtonType implements Parcelable
             }
 
             @Override
-            public void serialize(Encoder encoder, Object obj) {
-                serialize(encoder, (Call) obj);
+            public void serialize(Encoder encoder, Object value) {
+                serialize(encoder, (Call) value);
             }
 
             @Override
             public final Call deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
-                final SerialDescriptor descriptor2 = descriptor;
-                final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+                final SerialDescriptor serialDesc = descriptor;
+                final CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
                 final KSerializer[] childSerializers = Call.getChildSerializers();
-                int i;
-                List list;
+                int mask;
+                List phones;
                 if (compositeDecoder.decodeSequentially()) {
                     // The sequential branch reads the list in one step and marks bit 1 as present.
-                    list = (List) compositeDecoder.decodeSerializableElement(descriptor2, 0, childSerializers[0], null);
-                    i = 1;
+                    phones = (List) compositeDecoder.decodeSerializableElement(serialDesc, 0, childSerializers[0], null);
+                    mask = 1;
                 } else {
-                    i = 0;
+                    mask = 0;
                     // The list starts null. If no index 0 arrives, the mask stays 0 and the Call
                     // constructor rejects it, so a decoded Call still gets its phones.
-                    list = null;
-                    int i2 = 1;
-                    while (i2 != 0) {
-                        final int i3 = compositeDecoder.decodeElementIndex(descriptor2);
-                        if (i3 == -1) {
-                            i2 = 0;
-                        } else if (i3 != 0) {
-                            throw new UnknownFieldException(i3);
+                    phones = null;
+                    int reading = 1;
+                    while (reading != 0) {
+                        final int index = compositeDecoder.decodeElementIndex(serialDesc);
+                        if (index == -1) {
+                            reading = 0;
+                        } else if (index != 0) {
+                            throw new UnknownFieldException(index);
                         } else {
                             // The list decoded so far is passed back in, so a repeated index 0
                             // reuses the earlier value as the previous one.
-                            list = (List) compositeDecoder.decodeSerializableElement(descriptor2, 0, childSerializers[0], list);
-                            i = 1;
+                            phones = (List) compositeDecoder.decodeSerializableElement(serialDesc, 0, childSerializers[0], phones);
+                            mask = 1;
                         }
                     }
                 }
-                compositeDecoder.endStructure(descriptor2);
-                return new Call(i, list, null);
+                compositeDecoder.endStructure(serialDesc);
+                return new Call(mask, phones, null);
             }
 
             public final void serialize(Encoder encoder, Call value) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
-                final SerialDescriptor descriptor2 = descriptor;
-                final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-                Call.writeSelf(value, compositeEncoder, descriptor2);
-                compositeEncoder.endStructure(descriptor2);
+                final SerialDescriptor serialDesc = descriptor;
+                final CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+                Call.writeSelf(value, compositeEncoder, serialDesc);
+                compositeEncoder.endStructure(serialDesc);
             }
         }
 

@@ -78,92 +78,92 @@ public final class CoreProductAdvert implements Parcelable {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (CoreProductAdvert) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (CoreProductAdvert) value);
         }
 
         @Override
         public final CoreProductAdvert deserialize(Decoder decoder) {
-            int i;
-            Double d;
-            CoreProductCommissionType coreProductCommissionType;
-            String str;
-            int i2;
-            String str2;
-            String str6;
+            int mask;
+            Double price;
+            CoreProductCommissionType commissionType;
+            String token;
+            int campaignId;
+            String advertHash;
+            String source;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            final SerialDescriptor descriptor1 = descriptor;
-            final CompositeDecoder composite = decoder.beginStructure(descriptor1);
+            final SerialDescriptor serialDesc = descriptor;
+            final CompositeDecoder composite = decoder.beginStructure(serialDesc);
             final KSerializer[] serializers = getChildSerializers();
             if (composite.decodeSequentially()) {
-                str = composite.decodeStringElement(descriptor1, 0);
-                i2 = composite.decodeIntElement(descriptor1, 1);
-                str6 = composite.decodeStringElement(descriptor1, 2);
-                d = (Double) composite.decodeNullableSerializableElement(descriptor1, 3, DoubleSerializer.INSTANCE, null);
-                coreProductCommissionType = (CoreProductCommissionType) composite.decodeSerializableElement(descriptor1, 4, serializers[4], null);
-                str2 = (String) composite.decodeNullableSerializableElement(descriptor1, 5, StringSerializer.INSTANCE, null);
+                token = composite.decodeStringElement(serialDesc, 0);
+                campaignId = composite.decodeIntElement(serialDesc, 1);
+                source = composite.decodeStringElement(serialDesc, 2);
+                price = (Double) composite.decodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, null);
+                commissionType = (CoreProductCommissionType) composite.decodeSerializableElement(serialDesc, 4, serializers[4], null);
+                advertHash = (String) composite.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, null);
                 // 63 is 0b111111, with all six presence bits set, because the sequential branch
                 // reads every field.
-                i = 63;
+                mask = 63;
             } else {
-                int i3 = 1;
-                i = 0;
-                str = null;
-                str6 = null;
-                d = null;
-                coreProductCommissionType = null;
-                str2 = null;
-                i2 = 0;
+                int reading = 1;
+                mask = 0;
+                token = null;
+                source = null;
+                price = null;
+                commissionType = null;
+                advertHash = null;
+                campaignId = 0;
                 // Each known index sets its own bit: 1, 2, 4, 8, 16 and 32 for indices 0 to 5. For
                 // example, a payload missing only advertHash ends with the mask at 31, and the
                 // constructor then rejects it.
-                while (i3 != 0) {
-                    final int i6 = composite.decodeElementIndex(descriptor1);
-                    switch (i6) {
+                while (reading != 0) {
+                    final int index = composite.decodeElementIndex(serialDesc);
+                    switch (index) {
                         case -1:
-                            i3 = 0;
+                            reading = 0;
                             break;
                         case 0:
-                            str = composite.decodeStringElement(descriptor1, 0);
-                            i |= 1;
+                            token = composite.decodeStringElement(serialDesc, 0);
+                            mask |= 1;
                             break;
                         case 1:
-                            i2 = composite.decodeIntElement(descriptor1, 1);
-                            i |= 2;
+                            campaignId = composite.decodeIntElement(serialDesc, 1);
+                            mask |= 2;
                             break;
                         case 2:
-                            str6 = composite.decodeStringElement(descriptor1, 2);
-                            i |= 4;
+                            source = composite.decodeStringElement(serialDesc, 2);
+                            mask |= 4;
                             break;
                         case 3:
-                            d = (Double) composite.decodeNullableSerializableElement(descriptor1, 3, DoubleSerializer.INSTANCE, d);
-                            i |= 8;
+                            price = (Double) composite.decodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, price);
+                            mask |= 8;
                             break;
                         case 4:
-                            coreProductCommissionType = (CoreProductCommissionType) composite.decodeSerializableElement(descriptor1, 4, serializers[4], coreProductCommissionType);
-                            i |= 16;
+                            commissionType = (CoreProductCommissionType) composite.decodeSerializableElement(serialDesc, 4, serializers[4], commissionType);
+                            mask |= 16;
                             break;
                         case 5:
-                            str2 = (String) composite.decodeNullableSerializableElement(descriptor1, 5, StringSerializer.INSTANCE, str2);
-                            i |= 32;
+                            advertHash = (String) composite.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, advertHash);
+                            mask |= 32;
                             break;
                         // An unrecognized index is an error, not something to skip.
                         default:
-                            throw new UnknownFieldException(i6);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
-            composite.endStructure(descriptor1);
-            return new CoreProductAdvert(i, str, i2, str6, d, coreProductCommissionType, str2, null);
+            composite.endStructure(serialDesc);
+            return new CoreProductAdvert(mask, token, campaignId, source, price, commissionType, advertHash, null);
         }
 
         public final void serialize(Encoder encoder, CoreProductAdvert value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            final SerialDescriptor descriptor1 = descriptor;
-            final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor1);
-            CoreProductAdvert.writeSelf(value, compositeEncoder, descriptor1);
-            compositeEncoder.endStructure(descriptor1);
+            final SerialDescriptor serialDesc = descriptor;
+            final CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+            CoreProductAdvert.writeSelf(value, compositeEncoder, serialDesc);
+            compositeEncoder.endStructure(serialDesc);
         }
     }
 
@@ -212,17 +212,17 @@ public final class CoreProductAdvert implements Parcelable {
         childSerializers = new KSerializer[]{null, null, null, null, CoreProductCommissionType.Companion.serializer(), null};
     }
 
-    public CoreProductAdvert(int i, String str, int i2, String str2, Double d, CoreProductCommissionType coreProductCommissionType, String str3, SerializationConstructorMarker serializationConstructorMarker) {
+    public CoreProductAdvert(int mask, String token, int campaignId, String source, Double price, CoreProductCommissionType commissionType, String advertHash, SerializationConstructorMarker serializationConstructorMarker) {
         // all six fields are required
-        if ((i & 63) != 63) {
-            PluginExceptionsKt.throwMissingFieldException(i, 63, CoreProductAdvertSerializer.INSTANCE.getDescriptor());
+        if ((mask & 63) != 63) {
+            PluginExceptionsKt.throwMissingFieldException(mask, 63, CoreProductAdvertSerializer.INSTANCE.getDescriptor());
         }
-        this.token = str;
-        this.campaignId = i2;
-        this.source = str2;
-        this.price = d;
-        this.commissionType = coreProductCommissionType;
-        this.advertHash = str3;
+        this.token = token;
+        this.campaignId = campaignId;
+        this.source = source;
+        this.price = price;
+        this.commissionType = commissionType;
+        this.advertHash = advertHash;
     }
 
     public static final KSerializer[] getChildSerializers() {
@@ -265,31 +265,31 @@ public final class CoreProductAdvert implements Parcelable {
         return this.advertHash;
     }
 
-    public CoreProductAdvert(String token, int i, String source, Double d, CoreProductCommissionType commissionType, String str) {
+    public CoreProductAdvert(String token, int campaignId, String source, Double price, CoreProductCommissionType commissionType, String advertHash) {
         Intrinsics.checkNotNullParameter(token, "token");
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(commissionType, "commissionType");
         this.token = token;
-        this.campaignId = i;
+        this.campaignId = campaignId;
         this.source = source;
-        this.price = d;
+        this.price = price;
         this.commissionType = commissionType;
-        this.advertHash = str;
+        this.advertHash = advertHash;
     }
 
     /**
-     * In mask i2, a set bit means "keep the current value" for that position, in field order. For
-     * example, i2 = 2 keeps campaignId and takes the other five from the arguments.
+     * In the mask, a set bit means "keep the current value" for that position, in field order. For
+     * example, mask = 2 keeps campaignId and takes the other five from the arguments.
      */
-    public static CoreProductAdvert copy$default(CoreProductAdvert coreProductAdvert, String str, int i, String str2, Double d, CoreProductCommissionType coreProductCommissionType, String str3, int i2, Object obj) {
-        return coreProductAdvert.copy((i2 & 1) != 0 ? coreProductAdvert.token : str, (i2 & 2) != 0 ? coreProductAdvert.campaignId : i, (i2 & 4) != 0 ? coreProductAdvert.source : str2, (i2 & 8) != 0 ? coreProductAdvert.price : d, (i2 & 16) != 0 ? coreProductAdvert.commissionType : coreProductCommissionType, (i2 & 32) != 0 ? coreProductAdvert.advertHash : str3);
+    public static CoreProductAdvert copy$default(CoreProductAdvert coreProductAdvert, String token, int campaignId, String source, Double price, CoreProductCommissionType commissionType, String advertHash, int mask, Object obj) {
+        return coreProductAdvert.copy((mask & 1) != 0 ? coreProductAdvert.token : token, (mask & 2) != 0 ? coreProductAdvert.campaignId : campaignId, (mask & 4) != 0 ? coreProductAdvert.source : source, (mask & 8) != 0 ? coreProductAdvert.price : price, (mask & 16) != 0 ? coreProductAdvert.commissionType : commissionType, (mask & 32) != 0 ? coreProductAdvert.advertHash : advertHash);
     }
 
-    public final CoreProductAdvert copy(String token, int i, String source, Double d, CoreProductCommissionType commissionType, String str) {
+    public final CoreProductAdvert copy(String token, int campaignId, String source, Double price, CoreProductCommissionType commissionType, String advertHash) {
         Intrinsics.checkNotNullParameter(token, "token");
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(commissionType, "commissionType");
-        return new CoreProductAdvert(token, i, source, d, commissionType, str);
+        return new CoreProductAdvert(token, campaignId, source, price, commissionType, advertHash);
     }
 
     @Override

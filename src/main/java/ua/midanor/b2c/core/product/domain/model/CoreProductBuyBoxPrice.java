@@ -195,8 +195,8 @@ public abstract class CoreProductBuyBoxPrice implements Parcelable {
             }
 
             @Override
-            public void serialize(Encoder encoder, Object obj) {
-                encodeValue(encoder, (Full) obj);
+            public void serialize(Encoder encoder, Object value) {
+                encodeValue(encoder, (Full) value);
             }
 
             @Override
@@ -364,8 +364,8 @@ public abstract class CoreProductBuyBoxPrice implements Parcelable {
             }
 
             @Override
-            public void serialize(Encoder encoder, Object obj) {
-                encodeValue(encoder, (Partial) obj);
+            public void serialize(Encoder encoder, Object value) {
+                encodeValue(encoder, (Partial) value);
             }
 
             @Override

@@ -191,8 +191,8 @@ public final class CoreProductCategory implements Parcelable {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            encodeValue(encoder, (CoreProductCategory) obj);
+        public void serialize(Encoder encoder, Object value) {
+            encodeValue(encoder, (CoreProductCategory) value);
         }
 
         @Override

@@ -237,19 +237,19 @@ public abstract class CoreProductCommissionType implements Parcelable {
          * Deserialization path. The mask check below rejects input that lacks rawValue before the
          * field is assigned.
          */
-        public Unknown(int seen, String rawValue2, SerializationConstructorMarker serializationConstructorMarker) {
+        public Unknown(int seen, String rawValue, SerializationConstructorMarker serializationConstructorMarker) {
             super(seen, serializationConstructorMarker);
             // Bit 0 of seen marks the required rawValue field as decoded
             if (1 != (seen & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 1, UnknownSerializer.INSTANCE.getDescriptor());
             }
-            this.rawValue = rawValue2;
+            this.rawValue = rawValue;
         }
 
-        public Unknown(String str) {
+        public Unknown(String rawValue) {
             super((DefaultConstructorMarker) null);
-            Intrinsics.checkNotNullParameter(str, "rawValue");
-            this.rawValue = str;
+            Intrinsics.checkNotNullParameter(rawValue, "rawValue");
+            this.rawValue = rawValue;
         }
 
         public final String getRawValue() {
@@ -287,51 +287,51 @@ public abstract class CoreProductCommissionType implements Parcelable {
             }
 
             @Override
-            public void serialize(Encoder encoder, Object obj) {
-                encodeValue(encoder, (Unknown) obj);
+            public void serialize(Encoder encoder, Object value) {
+                encodeValue(encoder, (Unknown) value);
             }
 
             @Override
             public final Unknown deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
-                SerialDescriptor descriptor2 = getDescriptor();
-                CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-                String str = null;
+                SerialDescriptor serialDesc = getDescriptor();
+                CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+                String rawValue = null;
                 // In sequential mode the format supplies every element in declared order, so
                 // rawValue is read once at index 0 and the mask is fixed at 1.
                 if (!beginStructure.decodeSequentially()) {
-                    int i = 0;
-                    boolean z = true;
-                    while (z) {
-                        int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-                        // -1 marks the end of the structure. If rawValue never arrived, i stays 0
+                    int seen = 0;
+                    boolean reading = true;
+                    while (reading) {
+                        int index = beginStructure.decodeElementIndex(serialDesc);
+                        // -1 marks the end of the structure. If rawValue never arrived, seen stays 0
                         // and the constructor throws a missing-field error.
-                        if (decodeElementIndex == -1) {
-                            z = false;
-                        } else if (decodeElementIndex == 0) {
-                            str = beginStructure.decodeStringElement(descriptor2, 0);
-                            i |= 1;
+                        if (index == -1) {
+                            reading = false;
+                        } else if (index == 0) {
+                            rawValue = beginStructure.decodeStringElement(serialDesc, 0);
+                            seen |= 1;
                         } else {
                             // Only index 0 exists in the descriptor, so any other index is
                             // rejected rather than skipped.
-                            throw new UnknownFieldException(decodeElementIndex);
+                            throw new UnknownFieldException(index);
                         }
                     }
-                    beginStructure.endStructure(descriptor2);
-                    return new Unknown(i, str, (SerializationConstructorMarker) null);
+                    beginStructure.endStructure(serialDesc);
+                    return new Unknown(seen, rawValue, (SerializationConstructorMarker) null);
                 }
-                String decodeStringElement = beginStructure.decodeStringElement(descriptor2, 0);
-                beginStructure.endStructure(descriptor2);
-                return new Unknown(1, decodeStringElement, (SerializationConstructorMarker) null);
+                String decodedRawValue = beginStructure.decodeStringElement(serialDesc, 0);
+                beginStructure.endStructure(serialDesc);
+                return new Unknown(1, decodedRawValue, (SerializationConstructorMarker) null);
             }
 
-            public final void encodeValue(Encoder encoder, Unknown unknown) {
+            public final void encodeValue(Encoder encoder, Unknown value) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
-                Intrinsics.checkNotNullParameter(unknown, "value");
-                SerialDescriptor descriptor2 = getDescriptor();
-                CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-                Unknown.writeSelf(unknown, beginStructure, descriptor2);
-                beginStructure.endStructure(descriptor2);
+                Intrinsics.checkNotNullParameter(value, "value");
+                SerialDescriptor serialDesc = getDescriptor();
+                CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+                Unknown.writeSelf(value, beginStructure, serialDesc);
+                beginStructure.endStructure(serialDesc);
             }
         }
 

@@ -126,30 +126,30 @@ public final class CoreProductCompany implements Parcelable {
      * Deserialization constructor. For example, input without isWorkingNow leaves seen at 255;
      * since 255 & 511 = 255, the missing-field error is thrown before any field is assigned.
      */
-    public CoreProductCompany(int seen, int id2, String name2, String str, int i, Integer num, String str2, Integer num2, boolean z, boolean z2, SerializationConstructorMarker serializationConstructorMarker) {
-        this(seen, id2, name2, str, i, num, str2, num2, z, z2, null, false, serializationConstructorMarker);
+    public CoreProductCompany(int seen, int id, String name, String imageUrl, int yearsOnPortal, Integer deliverySpeed, String deliveredOrdersAmountText, Integer positiveOpinionsPercent, boolean isTopCompany, boolean isWorkingNow, SerializationConstructorMarker serializationConstructorMarker) {
+        this(seen, id, name, imageUrl, yearsOnPortal, deliverySpeed, deliveredOrdersAmountText, positiveOpinionsPercent, isTopCompany, isWorkingNow, null, false, serializationConstructorMarker);
     }
 
     /**
      * As above, with the two optional elements (bits 9 and 10 of seen; unseen they keep null and
      * false, as the decoder passes them).
      */
-    public CoreProductCompany(int seen, int id2, String name2, String str, int i, Integer num, String str2, Integer num2, boolean z, boolean z2, String city2, boolean isVerified2, SerializationConstructorMarker serializationConstructorMarker) {
+    public CoreProductCompany(int seen, int id, String name, String imageUrl, int yearsOnPortal, Integer deliverySpeed, String deliveredOrdersAmountText, Integer positiveOpinionsPercent, boolean isTopCompany, boolean isWorkingNow, String city, boolean isVerified, SerializationConstructorMarker serializationConstructorMarker) {
         // Each of the first nine bits of seen marks a decoded field; all of them are required
         if (511 != (seen & 511)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 511, CompanySerializer.INSTANCE.getDescriptor());
         }
-        this.id = id2;
-        this.name = name2;
-        this.imageUrl = str;
-        this.yearsOnPortal = i;
-        this.deliverySpeed = num;
-        this.deliveredOrdersAmountText = str2;
-        this.positiveOpinionsPercent = num2;
-        this.isTopCompany = z;
-        this.isWorkingNow = z2;
-        this.city = city2;
-        this.isVerified = isVerified2;
+        this.id = id;
+        this.name = name;
+        this.imageUrl = imageUrl;
+        this.yearsOnPortal = yearsOnPortal;
+        this.deliverySpeed = deliverySpeed;
+        this.deliveredOrdersAmountText = deliveredOrdersAmountText;
+        this.positiveOpinionsPercent = positiveOpinionsPercent;
+        this.isTopCompany = isTopCompany;
+        this.isWorkingNow = isWorkingNow;
+        this.city = city;
+        this.isVerified = isVerified;
     }
 
     /**
@@ -220,24 +220,24 @@ public final class CoreProductCompany implements Parcelable {
         return this.isVerified;
     }
 
-    public CoreProductCompany(int id2, String name2, String imageUrl2, int yearsOnPortal2, Integer deliverySpeed2, String deliveredOrdersAmountText2, Integer positiveOpinionsPercent2, boolean isTopCompany2, boolean isWorkingNow2) {
-        this(id2, name2, imageUrl2, yearsOnPortal2, deliverySpeed2, deliveredOrdersAmountText2, positiveOpinionsPercent2, isTopCompany2, isWorkingNow2, null, false);
+    public CoreProductCompany(int id, String name, String imageUrl, int yearsOnPortal, Integer deliverySpeed, String deliveredOrdersAmountText, Integer positiveOpinionsPercent, boolean isTopCompany, boolean isWorkingNow) {
+        this(id, name, imageUrl, yearsOnPortal, deliverySpeed, deliveredOrdersAmountText, positiveOpinionsPercent, isTopCompany, isWorkingNow, null, false);
     }
 
-    public CoreProductCompany(int id2, String name2, String imageUrl2, int yearsOnPortal2, Integer deliverySpeed2, String deliveredOrdersAmountText2, Integer positiveOpinionsPercent2, boolean isTopCompany2, boolean isWorkingNow2, String city2, boolean isVerified2) {
+    public CoreProductCompany(int id, String name, String imageUrl, int yearsOnPortal, Integer deliverySpeed, String deliveredOrdersAmountText, Integer positiveOpinionsPercent, boolean isTopCompany, boolean isWorkingNow, String city, boolean isVerified) {
         // name is the only reference field checked; the other reference fields accept null.
-        Intrinsics.checkNotNullParameter(name2, "name");
-        this.id = id2;
-        this.name = name2;
-        this.imageUrl = imageUrl2;
-        this.yearsOnPortal = yearsOnPortal2;
-        this.deliverySpeed = deliverySpeed2;
-        this.deliveredOrdersAmountText = deliveredOrdersAmountText2;
-        this.positiveOpinionsPercent = positiveOpinionsPercent2;
-        this.isTopCompany = isTopCompany2;
-        this.isWorkingNow = isWorkingNow2;
-        this.city = city2;
-        this.isVerified = isVerified2;
+        Intrinsics.checkNotNullParameter(name, "name");
+        this.id = id;
+        this.name = name;
+        this.imageUrl = imageUrl;
+        this.yearsOnPortal = yearsOnPortal;
+        this.deliverySpeed = deliverySpeed;
+        this.deliveredOrdersAmountText = deliveredOrdersAmountText;
+        this.positiveOpinionsPercent = positiveOpinionsPercent;
+        this.isTopCompany = isTopCompany;
+        this.isWorkingNow = isWorkingNow;
+        this.city = city;
+        this.isVerified = isVerified;
     }
 
     @Override
@@ -323,13 +323,13 @@ public final class CoreProductCompany implements Parcelable {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            encodeValue(encoder, (CoreProductCompany) obj);
+        public void serialize(Encoder encoder, Object value) {
+            encodeValue(encoder, (CoreProductCompany) value);
         }
 
         @Override
         public final CoreProductCompany deserialize(Decoder decoder) {
-            int i;
+            int seen;
             int id;
             String name;
             String imageUrl;
@@ -342,26 +342,26 @@ public final class CoreProductCompany implements Parcelable {
             String city;
             boolean isVerified;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
             // Sequential mode reads all eleven elements in index order and sets the mask to 2047
             // directly.
             if (beginStructure.decodeSequentially()) {
-                id = beginStructure.decodeIntElement(descriptor2, 0);
-                name = beginStructure.decodeStringElement(descriptor2, 1);
-                imageUrl = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, null);
-                yearsOnPortal = beginStructure.decodeIntElement(descriptor2, 3);
-                deliverySpeed = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, null);
-                deliveredOrdersAmountText = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, null);
-                positiveOpinionsPercent = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, null);
-                isTopCompany = beginStructure.decodeBooleanElement(descriptor2, 7);
-                isWorkingNow = beginStructure.decodeBooleanElement(descriptor2, 8);
-                city = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, null);
-                isVerified = beginStructure.decodeBooleanElement(descriptor2, 10);
-                i = 2047;
+                id = beginStructure.decodeIntElement(serialDesc, 0);
+                name = beginStructure.decodeStringElement(serialDesc, 1);
+                imageUrl = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, null);
+                yearsOnPortal = beginStructure.decodeIntElement(serialDesc, 3);
+                deliverySpeed = (Integer) beginStructure.decodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, null);
+                deliveredOrdersAmountText = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, null);
+                positiveOpinionsPercent = (Integer) beginStructure.decodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, null);
+                isTopCompany = beginStructure.decodeBooleanElement(serialDesc, 7);
+                isWorkingNow = beginStructure.decodeBooleanElement(serialDesc, 8);
+                city = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, null);
+                isVerified = beginStructure.decodeBooleanElement(serialDesc, 10);
+                seen = 2047;
             } else {
-                boolean z3 = true;
-                i = 0;
+                boolean reading = true;
+                seen = 0;
                 id = 0;
                 name = null;
                 imageUrl = null;
@@ -376,75 +376,75 @@ public final class CoreProductCompany implements Parcelable {
                 // Keys may arrive in any order, and each case sets bit 1 << index. A repeated key
                 // overwrites the earlier value. For nullable fields the current value is passed as
                 // the previous one.
-                while (z3) {
-                    int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-                    switch (decodeElementIndex) {
+                while (reading) {
+                    int index = beginStructure.decodeElementIndex(serialDesc);
+                    switch (index) {
                         case -1:
-                            z3 = false;
+                            reading = false;
                             break;
                         case 0:
-                            id = beginStructure.decodeIntElement(descriptor2, 0);
-                            i |= 1;
+                            id = beginStructure.decodeIntElement(serialDesc, 0);
+                            seen |= 1;
                             break;
                         case 1:
-                            name = beginStructure.decodeStringElement(descriptor2, 1);
-                            i |= 2;
+                            name = beginStructure.decodeStringElement(serialDesc, 1);
+                            seen |= 2;
                             break;
                         case 2:
-                            imageUrl = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, imageUrl);
-                            i |= 4;
+                            imageUrl = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, imageUrl);
+                            seen |= 4;
                             break;
                         case 3:
-                            yearsOnPortal = beginStructure.decodeIntElement(descriptor2, 3);
-                            i |= 8;
+                            yearsOnPortal = beginStructure.decodeIntElement(serialDesc, 3);
+                            seen |= 8;
                             break;
                         case 4:
-                            deliverySpeed = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, deliverySpeed);
-                            i |= 16;
+                            deliverySpeed = (Integer) beginStructure.decodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, deliverySpeed);
+                            seen |= 16;
                             break;
                         case 5:
-                            deliveredOrdersAmountText = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, deliveredOrdersAmountText);
-                            i |= 32;
+                            deliveredOrdersAmountText = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, deliveredOrdersAmountText);
+                            seen |= 32;
                             break;
                         case 6:
-                            positiveOpinionsPercent = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, positiveOpinionsPercent);
-                            i |= 64;
+                            positiveOpinionsPercent = (Integer) beginStructure.decodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, positiveOpinionsPercent);
+                            seen |= 64;
                             break;
                         case 7:
-                            isTopCompany = beginStructure.decodeBooleanElement(descriptor2, 7);
-                            i |= 128;
+                            isTopCompany = beginStructure.decodeBooleanElement(serialDesc, 7);
+                            seen |= 128;
                             break;
                         case 8:
-                            isWorkingNow = beginStructure.decodeBooleanElement(descriptor2, 8);
-                            i |= 256;
+                            isWorkingNow = beginStructure.decodeBooleanElement(serialDesc, 8);
+                            seen |= 256;
                             break;
                         case 9:
-                            city = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, city);
-                            i |= 512;
+                            city = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, city);
+                            seen |= 512;
                             break;
                         case 10:
-                            isVerified = beginStructure.decodeBooleanElement(descriptor2, 10);
-                            i |= 1024;
+                            isVerified = beginStructure.decodeBooleanElement(serialDesc, 10);
+                            seen |= 1024;
                             break;
                         default:
                             // Indexes beyond 10 are rejected rather than ignored.
-                            throw new UnknownFieldException(decodeElementIndex);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
-            beginStructure.endStructure(descriptor2);
+            beginStructure.endStructure(serialDesc);
             // Fields never seen keep the defaults set above. The constructor's mask check throws
             // before such defaults can end up in an object.
-            return new CoreProductCompany(i, id, name, imageUrl, yearsOnPortal, deliverySpeed, deliveredOrdersAmountText, positiveOpinionsPercent, isTopCompany, isWorkingNow, city, isVerified, (SerializationConstructorMarker) null);
+            return new CoreProductCompany(seen, id, name, imageUrl, yearsOnPortal, deliverySpeed, deliveredOrdersAmountText, positiveOpinionsPercent, isTopCompany, isWorkingNow, city, isVerified, (SerializationConstructorMarker) null);
         }
 
-        public final void encodeValue(Encoder encoder, CoreProductCompany coreProductCompany) {
+        public final void encodeValue(Encoder encoder, CoreProductCompany value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(coreProductCompany, "value");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-            CoreProductCompany.writeSelf(coreProductCompany, beginStructure, descriptor2);
-            beginStructure.endStructure(descriptor2);
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+            CoreProductCompany.writeSelf(value, beginStructure, serialDesc);
+            beginStructure.endStructure(serialDesc);
         }
     }
 

@@ -46,9 +46,9 @@ public final class SameSpanItemsSupplier implements Function0 {
         // from the grid state while the derived state is being computed.
         Iterable visibleItems2 = (Iterable) this.lazyGridState.getLayoutInfo().getVisibleItemsInfo();
         ArrayList arrayList = new ArrayList<>();
-        for (Object obj : visibleItems2) {
-            if (size != null && ComposeJvm.LazyGridItemInfo_getSize_YbymL2g((LazyGridItemInfo) obj) == size.longValue()) {
-                arrayList.add(obj);
+        for (Object itemInfo : visibleItems2) {
+            if (size != null && ComposeJvm.LazyGridItemInfo_getSize_YbymL2g((LazyGridItemInfo) itemInfo) == size.longValue()) {
+                arrayList.add(itemInfo);
             }
         }
         return arrayList;

@@ -25,40 +25,40 @@ public final class CardInputReducer implements Reducer {
             CardInputState copy$default = CardInputState.copyWithDefaults(currentState, ((CardInputMessage.NativePaymentButtonVisibilityUpdated) msg).getShowNativePaymentButton(), null, false, false, false, false, false, null, 254, null);
             return copy$default;
         }
-        boolean z;
+        boolean expanded;
         CardInputState cardInputState;
         if (msg instanceof CardInputMessage.PromPaySectionStateChanged) {
             if (!currentState.isPromPaySectionExpanded()) {
-                z = true;
+                expanded = true;
             } else {
-                z = false;
+                expanded = false;
             }
             cardInputState = currentState;
             // Mask 239 = 0xFF & ~0x10 replaces only isPromPaySectionExpanded, with the negated
             // current value.
-            cardInputState = CardInputState.copyWithDefaults(cardInputState, false, null, false, false, z, false, false, null, 239, null);
+            cardInputState = CardInputState.copyWithDefaults(cardInputState, false, null, false, false, expanded, false, false, null, 239, null);
             return cardInputState;
         }
         if (msg instanceof CardInputMessage.ReturnPolicySectionStateChanged) {
             if (!currentState.isReturnPolicySectionExpanded()) {
-                z = true;
+                expanded = true;
             } else {
-                z = false;
+                expanded = false;
             }
             cardInputState = currentState;
             // Mask 223 = 0xFF & ~0x20 flips only the return policy section.
-            cardInputState = CardInputState.copyWithDefaults(cardInputState, false, null, false, false, false, z, false, null, 223, null);
+            cardInputState = CardInputState.copyWithDefaults(cardInputState, false, null, false, false, false, expanded, false, null, 223, null);
             return cardInputState;
         }
         if (msg instanceof CardInputMessage.TermsAndConditionsSectionStateChanged) {
             if (!currentState.isTermsAndConditionsSectionExpanded()) {
-                z = true;
+                expanded = true;
             } else {
-                z = false;
+                expanded = false;
             }
             cardInputState = currentState;
             // Mask 191 = 0xFF & ~0x40 flips only the terms section.
-            cardInputState = CardInputState.copyWithDefaults(cardInputState, false, null, false, false, false, false, z, null, 191, null);
+            cardInputState = CardInputState.copyWithDefaults(cardInputState, false, null, false, false, false, false, expanded, null, 191, null);
             return cardInputState;
         }
         if (msg instanceof CardInputMessage.ExitOverlayShown) {
@@ -72,8 +72,8 @@ public final class CardInputReducer implements Reducer {
     }
 
     @Override
-    public Object reduce(Object o, Object o1) {
+    public Object reduce(Object currentState, Object msg) {
         // Untyped entry point. Arguments of the wrong type fail with ClassCastException.
-        return reduce((CardInputState) o, (CardInputMessage) o1);
+        return reduce((CardInputState) currentState, (CardInputMessage) msg);
     }
 }

@@ -88,14 +88,14 @@ public interface CartListLegacyMviEffect {
         public final String buttonText;
         public final String text;
 
-        public ShowCartOverflowSnackbar(String str, String str2) {
+        public ShowCartOverflowSnackbar(String text, String buttonText) {
             super();
             // Both texts are passed to Intrinsics.checkNotNullParameter with their names before they are stored.
-            Intrinsics.checkNotNullParameter(str, "text");
-            Intrinsics.checkNotNullParameter(str2, "buttonText");
+            Intrinsics.checkNotNullParameter(text, "text");
+            Intrinsics.checkNotNullParameter(buttonText, "buttonText");
 
-            this.text = str;
-            this.buttonText = str2;
+            this.text = text;
+            this.buttonText = buttonText;
         }
 
         public final String getButtonText() {
@@ -137,13 +137,13 @@ public interface CartListLegacyMviEffect {
         public final String buttonText;
         public final String text;
 
-        public ShowOutdatedPriceSnackbar(String str, String str2) {
+        public ShowOutdatedPriceSnackbar(String text, String buttonText) {
             super();
-            Intrinsics.checkNotNullParameter(str, "text");
-            Intrinsics.checkNotNullParameter(str2, "buttonText");
+            Intrinsics.checkNotNullParameter(text, "text");
+            Intrinsics.checkNotNullParameter(buttonText, "buttonText");
 
-            this.text = str;
-            this.buttonText = str2;
+            this.text = text;
+            this.buttonText = buttonText;
         }
 
         public final String getButtonText() {
@@ -192,15 +192,15 @@ public interface CartListLegacyMviEffect {
         public final double removedProductQuantity;
         public final String text;
 
-        public ShowRemovedProductSnackbar(String str, String str2, long j, double d) {
+        public ShowRemovedProductSnackbar(String text, String buttonText, long removedProductId, double removedProductQuantity) {
             super();
-            Intrinsics.checkNotNullParameter(str, "text");
-            Intrinsics.checkNotNullParameter(str2, "buttonText");
+            Intrinsics.checkNotNullParameter(text, "text");
+            Intrinsics.checkNotNullParameter(buttonText, "buttonText");
 
-            this.text = str;
-            this.buttonText = str2;
-            this.removedProductId = j;
-            this.removedProductQuantity = d;
+            this.text = text;
+            this.buttonText = buttonText;
+            this.removedProductId = removedProductId;
+            this.removedProductQuantity = removedProductQuantity;
         }
 
         public final String getButtonText() {
@@ -260,11 +260,11 @@ public interface CartListLegacyMviEffect {
     public final class ShowSnackbar implements CartListLegacyMviEffect {
         public final String text;
 
-        public ShowSnackbar(String str) {
+        public ShowSnackbar(String text) {
             super();
-            Intrinsics.checkNotNullParameter(str, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
 
-            this.text = str;
+            this.text = text;
         }
 
         public final String getText() {

@@ -723,13 +723,13 @@ public abstract class CartListLegacyMviIntent {
         public final int cartItemId;
         public final String text;
 
-        public QuantityPickerTextFieldChanged(int i, String str) {
+        public QuantityPickerTextFieldChanged(int cartItemId, String text) {
             super(null);
             // The text is passed to Intrinsics.checkNotNullParameter with its name before it is stored.
-            Intrinsics.checkNotNullParameter(str, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
 
-            this.cartItemId = i;
-            this.text = str;
+            this.cartItemId = cartItemId;
+            this.text = text;
         }
 
         public final int getCartItemId() {
@@ -812,10 +812,10 @@ public abstract class CartListLegacyMviIntent {
         public final long productId;
         public final double quantity;
 
-        public ReturnProductClicked(long j, double d) {
+        public ReturnProductClicked(long productId, double quantity) {
             super(null);
-            this.productId = j;
-            this.quantity = d;
+            this.productId = productId;
+            this.quantity = quantity;
         }
 
         public final long getProductId() {

@@ -149,8 +149,8 @@ public final class BasketResponse {
             }
 
             @Override
-            public void serialize(Encoder encoder, Object obj) {
-                encodeValue(encoder, (SubscriptionDto2) obj);
+            public void serialize(Encoder encoder, Object value) {
+                encodeValue(encoder, (SubscriptionDto2) value);
             }
 
             @Override
@@ -434,8 +434,8 @@ public final class BasketResponse {
             }
 
             @Override
-            public void serialize(Encoder encoder, Object obj) {
-                encodeValue(encoder, (SubscriptionPromoBannerDto2) obj);
+            public void serialize(Encoder encoder, Object value) {
+                encodeValue(encoder, (SubscriptionPromoBannerDto2) value);
             }
 
             @Override
@@ -700,8 +700,8 @@ public final class BasketResponse {
             }
 
             @Override
-            public void serialize(Encoder encoder, Object obj) {
-                encodeValue(encoder, (SubscriptionPromoComponentDto) obj);
+            public void serialize(Encoder encoder, Object value) {
+                encodeValue(encoder, (SubscriptionPromoComponentDto) value);
             }
 
             @Override
@@ -906,8 +906,8 @@ public final class BasketResponse {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            encodeValue(encoder, (BasketResponse) obj);
+        public void serialize(Encoder encoder, Object value) {
+            encodeValue(encoder, (BasketResponse) value);
         }
 
         @Override

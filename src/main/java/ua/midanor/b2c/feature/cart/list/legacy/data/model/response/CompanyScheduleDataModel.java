@@ -144,9 +144,9 @@ public final class CompanyScheduleDataModel {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object value) {
             // An argument of any other type fails here with ClassCastException.
-            encodeValue(encoder, (CompanyScheduleDataModel) obj);
+            encodeValue(encoder, (CompanyScheduleDataModel) value);
         }
 
         @Override
@@ -155,13 +155,13 @@ public final class CompanyScheduleDataModel {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(serialDesc);
-            Boolean bool = null;
-            String str = null;
+            Boolean isAcceptingOrders = null;
+            String notificationMessage = null;
             // Sequential decoding yields the elements in index order, so both are read directly
             // and marked as seen.
             if (input.decodeSequentially()) {
-                bool = (Boolean) input.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, null);
-                str = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, null);
+                isAcceptingOrders = (Boolean) input.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, null);
+                notificationMessage = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, null);
                 seen = 3;
             } else {
                 seen = 0;
@@ -172,20 +172,20 @@ public final class CompanyScheduleDataModel {
                     if (index == -1) {
                         decl = false;
                     } else if (index == 0) {
-                        bool = (Boolean) input.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, bool);
+                        isAcceptingOrders = (Boolean) input.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, isAcceptingOrders);
                         seen |= 1;
                     } else if (index != 1) {
                         // An index beyond the two declared elements is rejected, not skipped.
                         throw new UnknownFieldException(index);
                     } else {
-                        str = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str);
+                        notificationMessage = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, notificationMessage);
                         seen |= 2;
                     }
                 }
             }
             input.endStructure(serialDesc);
             // A missing key is caught by the seen check in the constructor.
-            return new CompanyScheduleDataModel(seen, bool, str, null);
+            return new CompanyScheduleDataModel(seen, isAcceptingOrders, notificationMessage, null);
         }
 
         public final void encodeValue(Encoder encoder, CompanyScheduleDataModel value) {
