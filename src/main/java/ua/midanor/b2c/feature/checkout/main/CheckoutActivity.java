@@ -107,8 +107,8 @@ public final class CheckoutActivity extends BaseActivity {
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2) {
-                invoke2((Composer) obj, ((Number) obj2).intValue());
+            public Object invoke(Object composer, Object changed) {
+                invoke2((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }));
@@ -212,18 +212,18 @@ public final class CheckoutActivity extends BaseActivity {
             return this.preferredPaymentOption;
         }
 
-        public Payload(int i, int i2, PreferredDeliveryOption preferredDeliveryOption, PreferredPaymentOption preferredPaymentOption) {
-            this.cartId = i;
-            this.companyId = i2;
+        public Payload(int cartId, int companyId, PreferredDeliveryOption preferredDeliveryOption, PreferredPaymentOption preferredPaymentOption) {
+            this.cartId = cartId;
+            this.companyId = companyId;
             this.preferredDeliveryOption = preferredDeliveryOption;
             this.preferredPaymentOption = preferredPaymentOption;
         }
 
         // Options whose bits are set in the mask fall back to null.
-        public Payload(int i, int i2, PreferredDeliveryOption preferredDeliveryOption, PreferredPaymentOption preferredPaymentOption, int i3, DefaultConstructorMarker defaultConstructorMarker) {
+        public Payload(int cartId, int companyId, PreferredDeliveryOption preferredDeliveryOption, PreferredPaymentOption preferredPaymentOption, int mask, DefaultConstructorMarker defaultConstructorMarker) {
             // Mask bits 4 and 8 match the delivery and payment bits in seen. For example, a mask
             // of 12 makes both options null.
-            this(i, i2, (i3 & 4) != 0 ? null : preferredDeliveryOption, (i3 & 8) != 0 ? null : preferredPaymentOption);
+            this(cartId, companyId, (mask & 4) != 0 ? null : preferredDeliveryOption, (mask & 8) != 0 ? null : preferredPaymentOption);
         }
 
         @Override
@@ -336,16 +336,16 @@ public final class CheckoutActivity extends BaseActivity {
                 int companyId;
                 int seen;
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
-                SerialDescriptor descriptor2 = descriptor;
-                CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+                SerialDescriptor serialDesc = descriptor;
+                CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
                 KSerializer[] serializers = Payload.getChildSerializers();
                 // Sequential mode reads all four elements in index order, so seen is set to 15,
                 // with all four bits set.
                 if (compositeDecoder.decodeSequentially()) {
-                    cartId = compositeDecoder.decodeIntElement(descriptor2, 0);
-                    companyId = compositeDecoder.decodeIntElement(descriptor2, 1);
-                    preferredDeliveryOption = (PreferredDeliveryOption) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, serializers[2], null);
-                    preferredPaymentOption = (PreferredPaymentOption) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, serializers[3], null);
+                    cartId = compositeDecoder.decodeIntElement(serialDesc, 0);
+                    companyId = compositeDecoder.decodeIntElement(serialDesc, 1);
+                    preferredDeliveryOption = (PreferredDeliveryOption) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, serializers[2], null);
+                    preferredPaymentOption = (PreferredPaymentOption) compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, serializers[3], null);
                     seen = 15;
                 } else {
                     boolean reading = true;
@@ -357,42 +357,42 @@ public final class CheckoutActivity extends BaseActivity {
                     preferredPaymentOption = null;
                     preferredDeliveryOption = null;
                     while (reading) {
-                        int index = compositeDecoder.decodeElementIndex(descriptor2);
+                        int index = compositeDecoder.decodeElementIndex(serialDesc);
                         // -1 ends the structure, and any index above 3 throws
                         // UnknownFieldException.
                         if (index == -1) {
                             reading = false;
                         } else if (index == 0) {
-                            cartId = compositeDecoder.decodeIntElement(descriptor2, 0);
+                            cartId = compositeDecoder.decodeIntElement(serialDesc, 0);
                             seen |= 1;
                         } else if (index == 1) {
-                            companyId = compositeDecoder.decodeIntElement(descriptor2, 1);
+                            companyId = compositeDecoder.decodeIntElement(serialDesc, 1);
                             seen |= 2;
                         } else if (index == 2) {
                             // The value decoded so far is passed in as the previous value. A
                             // repeated key sets the same bit again.
-                            preferredDeliveryOption = (PreferredDeliveryOption) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, serializers[2], preferredDeliveryOption);
+                            preferredDeliveryOption = (PreferredDeliveryOption) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, serializers[2], preferredDeliveryOption);
                             seen |= 4;
                         } else {
                             if (index != 3) {
                                 throw new UnknownFieldException(index);
                             }
-                            preferredPaymentOption = (PreferredPaymentOption) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, serializers[3], preferredPaymentOption);
+                            preferredPaymentOption = (PreferredPaymentOption) compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, serializers[3], preferredPaymentOption);
                             seen |= 8;
                         }
                     }
                 }
-                compositeDecoder.endStructure(descriptor2);
+                compositeDecoder.endStructure(serialDesc);
                 return new Payload(seen, cartId, companyId, preferredDeliveryOption, preferredPaymentOption, null);
             }
 
             public final void encode(Encoder encoder, Payload value) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
-                SerialDescriptor descriptor2 = descriptor;
-                CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-                Payload.writeSelf(value, compositeEncoder, descriptor2);
-                compositeEncoder.endStructure(descriptor2);
+                SerialDescriptor serialDesc = descriptor;
+                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+                Payload.writeSelf(value, compositeEncoder, serialDesc);
+                compositeEncoder.endStructure(serialDesc);
             }
         }
 

@@ -31,12 +31,12 @@ public final class ContentLambda implements Function2 {
             // CheckoutScreen on every recomposition.
             boolean changed = composer.changedInstance(this.this$0);
             CheckoutActivity checkoutActivity = this.this$0;
-            Object obj = composer.rememberedValue();
-            if (changed || obj == Composer.Companion.getEmpty()) {
-                obj = (Function0) () -> closeScreen(checkoutActivity);
-                composer.updateRememberedValue(obj);
+            Object rememberedCloseAction = composer.rememberedValue();
+            if (changed || rememberedCloseAction == Composer.Companion.getEmpty()) {
+                rememberedCloseAction = (Function0) () -> closeScreen(checkoutActivity);
+                composer.updateRememberedValue(rememberedCloseAction);
             }
-            Function0 closeAction = (Function0) obj;
+            Function0 closeAction = (Function0) rememberedCloseAction;
             composer.endReplaceableGroup();
             androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             CheckoutViewModel viewModel = (CheckoutViewModel) org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), owner.getViewModelStore(), null, org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composer, 0), null, org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0), () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(new ua.midanor.b2c.feature.checkout.mvi.CheckoutState.Payload(payload.cartId, payload.companyId)));
@@ -48,8 +48,8 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        invoke2((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke2((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

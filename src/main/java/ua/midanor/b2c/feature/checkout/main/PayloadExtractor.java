@@ -11,8 +11,8 @@ public final class PayloadExtractor implements Function0 {
     public final Object $thisRef;
     public final KProperty $prop;
 
-    public PayloadExtractor(Object obj, KProperty prop) {
-        this.$thisRef = obj;
+    public PayloadExtractor(Object thisRef, KProperty prop) {
+        this.$thisRef = thisRef;
         this.$prop = prop;
     }
 
@@ -28,13 +28,13 @@ public final class PayloadExtractor implements Function0 {
         if (intent != null) {
             extras = intent.getExtras();
         }
-        Object obj;
+        Object extra;
         if (extras == null) {
-            obj = null;
+            extra = null;
         } else {
-            obj = extras.get(this.$prop.getName());
+            extra = extras.get(this.$prop.getName());
         }
-        CheckoutActivity.Payload payload = obj instanceof CheckoutActivity.Payload ? (CheckoutActivity.Payload) obj : null;
+        CheckoutActivity.Payload payload = extra instanceof CheckoutActivity.Payload ? (CheckoutActivity.Payload) extra : null;
         if (payload != null) {
             return payload;
         }

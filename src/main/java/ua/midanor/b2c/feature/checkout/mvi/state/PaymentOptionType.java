@@ -950,13 +950,13 @@ public interface PaymentOptionType extends Parcelable {
             Bank resolvedBank = bank == null ? (Bank) CollectionsKt.first(this.banks) : bank;
             this.selectedBank = resolvedBank;
             Object periodCandidate;
-            Iterator it2 = resolvedBank.getPeriods().iterator();
+            Iterator periodIterator = resolvedBank.getPeriods().iterator();
             while (true) {
-                if (!it2.hasNext()) {
+                if (!periodIterator.hasNext()) {
                     periodCandidate = null;
                     break;
                 } else {
-                    periodCandidate = it2.next();
+                    periodCandidate = periodIterator.next();
                     if (((Period) periodCandidate).isSelected()) {
                         break;
                     }

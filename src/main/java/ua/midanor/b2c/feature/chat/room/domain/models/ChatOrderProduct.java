@@ -212,9 +212,9 @@ public final class ChatOrderProduct implements Parcelable {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object value) {
             // Bridge from the untyped interface method. A value of another type fails the cast.
-            serialize(encoder, (ChatOrderProduct) obj);
+            serialize(encoder, (ChatOrderProduct) value);
         }
 
         @Override

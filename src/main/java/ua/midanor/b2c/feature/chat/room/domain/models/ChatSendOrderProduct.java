@@ -233,9 +233,9 @@ public final class ChatSendOrderProduct implements Parcelable {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object value) {
             // Bridge from the untyped interface method. A value of another type fails the cast.
-            serialize(encoder, (ChatSendOrderProduct) obj);
+            serialize(encoder, (ChatSendOrderProduct) value);
         }
 
         @Override

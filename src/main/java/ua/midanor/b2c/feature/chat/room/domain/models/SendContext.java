@@ -204,8 +204,8 @@ public abstract class SendContext implements Parcelable {
             }
 
             @Override
-            public void serialize(Encoder encoder, Object obj) {
-                encodeValue(encoder, (LocalMedia) obj);
+            public void serialize(Encoder encoder, Object value) {
+                encodeValue(encoder, (LocalMedia) value);
             }
 
             @Override
@@ -450,8 +450,8 @@ public abstract class SendContext implements Parcelable {
             }
 
             @Override
-            public void serialize(Encoder encoder, Object obj) {
-                encodeValue(encoder, (Product) obj);
+            public void serialize(Encoder encoder, Object value) {
+                encodeValue(encoder, (Product) value);
             }
 
             @Override
@@ -663,8 +663,8 @@ public abstract class SendContext implements Parcelable {
             }
 
             @Override
-            public void serialize(Encoder encoder, Object obj) {
-                encodeValue(encoder, (RemoteMedia) obj);
+            public void serialize(Encoder encoder, Object value) {
+                encodeValue(encoder, (RemoteMedia) value);
             }
 
             @Override
@@ -921,8 +921,8 @@ public abstract class SendContext implements Parcelable {
             }
 
             @Override
-            public void serialize(Encoder encoder, Object obj) {
-                encodeValue(encoder, (Order) obj);
+            public void serialize(Encoder encoder, Object value) {
+                encodeValue(encoder, (Order) value);
             }
 
             @Override

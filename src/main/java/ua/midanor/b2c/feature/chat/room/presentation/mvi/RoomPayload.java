@@ -202,7 +202,7 @@ public abstract class RoomPayload implements Parcelable {
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
                 KSerializer[] dataSerializerArr = WithId.getChildSerializers();
-                String str = null;
+                String roomId = null;
                 ChatPageEventSourceSource chatPageEventSource = null;
                 // Bit i is set once element i has been read. For example, reading only roomId
                 // gives 1, reading only source gives 2, and reading both gives 3, which is what
@@ -210,7 +210,7 @@ public abstract class RoomPayload implements Parcelable {
                 int bitMask2 = 0;
                 if (composite.decodeSequentially()) {
                     // All elements arrive in declaration order
-                    str = composite.decodeStringElement(serialDescriptor, 0);
+                    roomId = composite.decodeStringElement(serialDescriptor, 0);
                     chatPageEventSource = (ChatPageEventSourceSource) composite.decodeSerializableElement(serialDescriptor, 1, dataSerializerArr[1], (Object) null);
                     // In sequential mode both elements are taken as present, so the mask is set to
                     // all bits at once.
@@ -232,7 +232,7 @@ public abstract class RoomPayload implements Parcelable {
                                     throw new UnknownFieldException(decodeElementIndex);
                                 }
                             } else {
-                                str = composite.decodeStringElement(serialDescriptor, 0);
+                                roomId = composite.decodeStringElement(serialDescriptor, 0);
                                 bitMask2 |= 1;
                             }
                         } else {
@@ -243,7 +243,7 @@ public abstract class RoomPayload implements Parcelable {
                 composite.endStructure(serialDescriptor);
                 // Missing elements are still null here. The seen-mask check in the constructor
                 // rejects them before any field is assigned.
-                return new WithId(bitMask2, (String) str, (ChatPageEventSourceSource) chatPageEventSource, (SerializationConstructorMarker) null);
+                return new WithId(bitMask2, (String) roomId, (ChatPageEventSourceSource) chatPageEventSource, (SerializationConstructorMarker) null);
             }
 
             public final void encodeValue(Encoder encoder, WithId value) {
@@ -274,14 +274,14 @@ public abstract class RoomPayload implements Parcelable {
          * and both low bits must be set or the helper throws with the descriptor so the missing
          * names can be reported.
          */
-        public WithId(int seen, String roomId2, ChatPageEventSourceSource source2, SerializationConstructorMarker marker) {
+        public WithId(int seen, String roomId, ChatPageEventSourceSource source, SerializationConstructorMarker marker) {
             super(seen, marker);
             // Both properties are required
             if (3 != (seen & 3)) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 3, GeneratedSerializer.INSTANCE.getDescriptor());
             }
-            this.roomId = roomId2;
-            this.source = source2;
+            this.roomId = roomId;
+            this.source = source;
         }
 
         static {
@@ -312,12 +312,12 @@ public abstract class RoomPayload implements Parcelable {
             return this.source;
         }
 
-        public WithId(String roomId2, ChatPageEventSourceSource source2) {
+        public WithId(String roomId, ChatPageEventSourceSource source) {
             super((DefaultConstructorMarker) null);
-            Intrinsics.checkNotNullParameter(roomId2, "roomId");
-            Intrinsics.checkNotNullParameter(source2, "source");
-            this.roomId = roomId2;
-            this.source = source2;
+            Intrinsics.checkNotNullParameter(roomId, "roomId");
+            Intrinsics.checkNotNullParameter(source, "source");
+            this.roomId = roomId;
+            this.source = source;
         }
 
         public static final class Creator implements Parcelable.Creator<WithId> {
@@ -443,7 +443,7 @@ public abstract class RoomPayload implements Parcelable {
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
                 KSerializer[] dataSerializerArr = WithContext.getChildSerializers();
-                String str = null;
+                String userOrCompanyId = null;
                 ChatPageEventSourceSource chatPageEventSource = null;
                 SendContext sendContext = null;
                 // The bits are 1 for userOrCompanyId, 2 for context and 4 for source, so a
@@ -451,7 +451,7 @@ public abstract class RoomPayload implements Parcelable {
                 int bitMask2 = 0;
                 if (composite.decodeSequentially()) {
                     // All elements arrive in declaration order
-                    str = composite.decodeStringElement(serialDescriptor, 0);
+                    userOrCompanyId = composite.decodeStringElement(serialDescriptor, 0);
                     sendContext = (SendContext) composite.decodeSerializableElement(serialDescriptor, 1, dataSerializerArr[1], (Object) null);
                     chatPageEventSource = (ChatPageEventSourceSource) composite.decodeSerializableElement(serialDescriptor, 2, dataSerializerArr[2], (Object) null);
                     bitMask2 = 7;
@@ -471,7 +471,7 @@ public abstract class RoomPayload implements Parcelable {
                                     throw new UnknownFieldException(decodeElementIndex);
                                 }
                             } else {
-                                str = composite.decodeStringElement(serialDescriptor, 0);
+                                userOrCompanyId = composite.decodeStringElement(serialDescriptor, 0);
                                 bitMask2 |= 1;
                             }
                         } else {
@@ -480,7 +480,7 @@ public abstract class RoomPayload implements Parcelable {
                     }
                 }
                 composite.endStructure(serialDescriptor);
-                return new WithContext(bitMask2, (String) str, (SendContext) sendContext, (ChatPageEventSourceSource) chatPageEventSource, (SerializationConstructorMarker) null);
+                return new WithContext(bitMask2, (String) userOrCompanyId, (SendContext) sendContext, (ChatPageEventSourceSource) chatPageEventSource, (SerializationConstructorMarker) null);
             }
 
             public final void encodeValue(Encoder encoder, WithContext value) {
@@ -510,15 +510,15 @@ public abstract class RoomPayload implements Parcelable {
          * All three bits (mask 7) must be set, otherwise deserialization fails before any field is
          * assigned.
          */
-        public WithContext(int seen, String userOrCompanyId2, SendContext context2, ChatPageEventSourceSource source2, SerializationConstructorMarker marker) {
+        public WithContext(int seen, String userOrCompanyId, SendContext context, ChatPageEventSourceSource source, SerializationConstructorMarker marker) {
             super(seen, marker);
             // All three properties are required
             if (7 != (seen & 7)) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 7, GeneratedSerializer.INSTANCE.getDescriptor());
             }
-            this.userOrCompanyId = userOrCompanyId2;
-            this.context = context2;
-            this.source = source2;
+            this.userOrCompanyId = userOrCompanyId;
+            this.context = context;
+            this.source = source;
         }
 
         static {
@@ -553,14 +553,14 @@ public abstract class RoomPayload implements Parcelable {
             return this.userOrCompanyId;
         }
 
-        public WithContext(String userOrCompanyId2, SendContext context2, ChatPageEventSourceSource source2) {
+        public WithContext(String userOrCompanyId, SendContext context, ChatPageEventSourceSource source) {
             super((DefaultConstructorMarker) null);
-            Intrinsics.checkNotNullParameter(userOrCompanyId2, "userOrCompanyId");
-            Intrinsics.checkNotNullParameter(context2, "context");
-            Intrinsics.checkNotNullParameter(source2, "source");
-            this.userOrCompanyId = userOrCompanyId2;
-            this.context = context2;
-            this.source = source2;
+            Intrinsics.checkNotNullParameter(userOrCompanyId, "userOrCompanyId");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(source, "source");
+            this.userOrCompanyId = userOrCompanyId;
+            this.context = context;
+            this.source = source;
         }
 
         public static final class Creator implements Parcelable.Creator<WithContext> {
@@ -687,7 +687,7 @@ public abstract class RoomPayload implements Parcelable {
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
                 KSerializer[] dataSerializerArr = WithContextAndRoom.getChildSerializers();
-                String str = null;
+                String contextOfflineId = null;
                 ChatPageEventSourceSource chatPageEventSource = null;
                 Room room = null;
                 SendContext sendContext = null;
@@ -698,7 +698,7 @@ public abstract class RoomPayload implements Parcelable {
                     // All elements arrive in declaration order
                     sendContext = (SendContext) composite.decodeSerializableElement(serialDescriptor, 0, dataSerializerArr[0], (Object) null);
                     room = (Room) composite.decodeSerializableElement(serialDescriptor, 1, Room.GeneratedSerializer.INSTANCE, (Object) null);
-                    str = composite.decodeStringElement(serialDescriptor, 2);
+                    contextOfflineId = composite.decodeStringElement(serialDescriptor, 2);
                     chatPageEventSource = (ChatPageEventSourceSource) composite.decodeSerializableElement(serialDescriptor, 3, dataSerializerArr[3], (Object) null);
                     bitMask2 = 15;
                 } else {
@@ -716,7 +716,7 @@ public abstract class RoomPayload implements Parcelable {
                                             throw new UnknownFieldException(decodeElementIndex);
                                         }
                                     } else {
-                                        str = composite.decodeStringElement(serialDescriptor, 2);
+                                        contextOfflineId = composite.decodeStringElement(serialDescriptor, 2);
                                         bitMask2 |= 4;
                                     }
                                 } else {
@@ -733,7 +733,7 @@ public abstract class RoomPayload implements Parcelable {
                     }
                 }
                 composite.endStructure(serialDescriptor);
-                return new WithContextAndRoom(bitMask2, (SendContext) sendContext, (Room) room, (String) str, (ChatPageEventSourceSource) chatPageEventSource, (SerializationConstructorMarker) null);
+                return new WithContextAndRoom(bitMask2, (SendContext) sendContext, (Room) room, (String) contextOfflineId, (ChatPageEventSourceSource) chatPageEventSource, (SerializationConstructorMarker) null);
             }
 
             public final void encodeValue(Encoder encoder, WithContextAndRoom value) {
@@ -762,16 +762,16 @@ public abstract class RoomPayload implements Parcelable {
         /**
          * All four bits (mask 15) are required.
          */
-        public WithContextAndRoom(int seen, SendContext context2, Room room2, String contextOfflineId2, ChatPageEventSourceSource source2, SerializationConstructorMarker marker) {
+        public WithContextAndRoom(int seen, SendContext context, Room room, String contextOfflineId, ChatPageEventSourceSource source, SerializationConstructorMarker marker) {
             super(seen, marker);
             // All four properties are required
             if (15 != (seen & 15)) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 15, GeneratedSerializer.INSTANCE.getDescriptor());
             }
-            this.context = context2;
-            this.room = room2;
-            this.contextOfflineId = contextOfflineId2;
-            this.source = source2;
+            this.context = context;
+            this.room = room;
+            this.contextOfflineId = contextOfflineId;
+            this.source = source;
         }
 
         static {
@@ -813,16 +813,16 @@ public abstract class RoomPayload implements Parcelable {
             return this.room;
         }
 
-        public WithContextAndRoom(SendContext context2, Room room2, String contextOfflineId2, ChatPageEventSourceSource source2) {
+        public WithContextAndRoom(SendContext context, Room room, String contextOfflineId, ChatPageEventSourceSource source) {
             super((DefaultConstructorMarker) null);
-            Intrinsics.checkNotNullParameter(context2, "context");
-            Intrinsics.checkNotNullParameter(room2, "room");
-            Intrinsics.checkNotNullParameter(contextOfflineId2, "contextOfflineId");
-            Intrinsics.checkNotNullParameter(source2, "source");
-            this.context = context2;
-            this.room = room2;
-            this.contextOfflineId = contextOfflineId2;
-            this.source = source2;
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(room, "room");
+            Intrinsics.checkNotNullParameter(contextOfflineId, "contextOfflineId");
+            Intrinsics.checkNotNullParameter(source, "source");
+            this.context = context;
+            this.room = room;
+            this.contextOfflineId = contextOfflineId;
+            this.source = source;
         }
 
         public static final class Creator implements Parcelable.Creator<WithContextAndRoom> {
@@ -1011,14 +1011,14 @@ public abstract class RoomPayload implements Parcelable {
         /**
          * Both bits (mask 3) are required.
          */
-        public WithRoom(int seen, Room room2, ChatPageEventSourceSource source2, SerializationConstructorMarker marker) {
+        public WithRoom(int seen, Room room, ChatPageEventSourceSource source, SerializationConstructorMarker marker) {
             super(seen, marker);
             // Both properties are required
             if (3 != (seen & 3)) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 3, GeneratedSerializer.INSTANCE.getDescriptor());
             }
-            this.room = room2;
-            this.source = source2;
+            this.room = room;
+            this.source = source;
         }
 
         static {
@@ -1047,12 +1047,12 @@ public abstract class RoomPayload implements Parcelable {
             return this.room;
         }
 
-        public WithRoom(Room room2, ChatPageEventSourceSource source2) {
+        public WithRoom(Room room, ChatPageEventSourceSource source) {
             super((DefaultConstructorMarker) null);
-            Intrinsics.checkNotNullParameter(room2, "room");
-            Intrinsics.checkNotNullParameter(source2, "source");
-            this.room = room2;
-            this.source = source2;
+            Intrinsics.checkNotNullParameter(room, "room");
+            Intrinsics.checkNotNullParameter(source, "source");
+            this.room = room;
+            this.source = source;
         }
 
         public static final class Creator implements Parcelable.Creator<WithRoom> {
@@ -1168,14 +1168,14 @@ public abstract class RoomPayload implements Parcelable {
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
                 KSerializer[] dataSerializerArr = WithoutContext.getChildSerializers();
-                String str = null;
+                String userOrCompanyId = null;
                 ChatPageEventSourceSource chatPageEventSource = null;
                 // The bits are 1 for userOrCompanyId and 2 for source, giving 3 when the object is
                 // complete.
                 int bitMask2 = 0;
                 if (composite.decodeSequentially()) {
                     // All elements arrive in declaration order
-                    str = composite.decodeStringElement(serialDescriptor, 0);
+                    userOrCompanyId = composite.decodeStringElement(serialDescriptor, 0);
                     chatPageEventSource = (ChatPageEventSourceSource) composite.decodeSerializableElement(serialDescriptor, 1, dataSerializerArr[1], (Object) null);
                     bitMask2 = 3;
                 } else {
@@ -1191,7 +1191,7 @@ public abstract class RoomPayload implements Parcelable {
                                     throw new UnknownFieldException(decodeElementIndex);
                                 }
                             } else {
-                                str = composite.decodeStringElement(serialDescriptor, 0);
+                                userOrCompanyId = composite.decodeStringElement(serialDescriptor, 0);
                                 bitMask2 |= 1;
                             }
                         } else {
@@ -1200,7 +1200,7 @@ public abstract class RoomPayload implements Parcelable {
                     }
                 }
                 composite.endStructure(serialDescriptor);
-                return new WithoutContext(bitMask2, (String) str, (ChatPageEventSourceSource) chatPageEventSource, (SerializationConstructorMarker) null);
+                return new WithoutContext(bitMask2, (String) userOrCompanyId, (ChatPageEventSourceSource) chatPageEventSource, (SerializationConstructorMarker) null);
             }
 
             public final void encodeValue(Encoder encoder, WithoutContext value) {
@@ -1229,14 +1229,14 @@ public abstract class RoomPayload implements Parcelable {
         /**
          * Both bits (mask 3) are required.
          */
-        public WithoutContext(int seen, String userOrCompanyId2, ChatPageEventSourceSource source2, SerializationConstructorMarker marker) {
+        public WithoutContext(int seen, String userOrCompanyId, ChatPageEventSourceSource source, SerializationConstructorMarker marker) {
             super(seen, marker);
             // Both properties are required
             if (3 != (seen & 3)) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 3, GeneratedSerializer.INSTANCE.getDescriptor());
             }
-            this.userOrCompanyId = userOrCompanyId2;
-            this.source = source2;
+            this.userOrCompanyId = userOrCompanyId;
+            this.source = source;
         }
 
         static {
@@ -1264,12 +1264,12 @@ public abstract class RoomPayload implements Parcelable {
             return this.userOrCompanyId;
         }
 
-        public WithoutContext(String userOrCompanyId2, ChatPageEventSourceSource source2) {
+        public WithoutContext(String userOrCompanyId, ChatPageEventSourceSource source) {
             super((DefaultConstructorMarker) null);
-            Intrinsics.checkNotNullParameter(userOrCompanyId2, "userOrCompanyId");
-            Intrinsics.checkNotNullParameter(source2, "source");
-            this.userOrCompanyId = userOrCompanyId2;
-            this.source = source2;
+            Intrinsics.checkNotNullParameter(userOrCompanyId, "userOrCompanyId");
+            Intrinsics.checkNotNullParameter(source, "source");
+            this.userOrCompanyId = userOrCompanyId;
+            this.source = source;
         }
 
         public static final class Creator implements Parcelable.Creator<WithoutContext> {

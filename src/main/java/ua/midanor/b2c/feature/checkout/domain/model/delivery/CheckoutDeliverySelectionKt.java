@@ -66,33 +66,33 @@ public abstract class CheckoutDeliverySelectionKt {
      */
     public static final CheckoutDeliveryFieldValue findSelectedValue(DeliveryFieldKind $this$findSelectedValue) {
         Intrinsics.checkNotNullParameter($this$findSelectedValue, "<this>");
-        Object obj = null;
+        Object selected = null;
         if ($this$findSelectedValue instanceof DeliveryFieldKind.DropdownField) {
-            Iterator it = ((DeliveryFieldKind.DropdownField) $this$findSelectedValue).getValues().iterator();
+            Iterator dropdownIterator = ((DeliveryFieldKind.DropdownField) $this$findSelectedValue).getValues().iterator();
             while (true) {
-                if (!it.hasNext()) {
+                if (!dropdownIterator.hasNext()) {
                     break;
                 }
-                Object next = it.next();
-                if (((CheckoutDeliveryFieldValue.DropdownValue) next).isSelected()) {
-                    obj = next;
+                Object dropdownValue = dropdownIterator.next();
+                if (((CheckoutDeliveryFieldValue.DropdownValue) dropdownValue).isSelected()) {
+                    selected = dropdownValue;
                     break;
                 }
             }
-            return (CheckoutDeliveryFieldValue) obj;
+            return (CheckoutDeliveryFieldValue) selected;
         } else if ($this$findSelectedValue instanceof DeliveryFieldKind.ListField) {
-            Iterator it2 = ((DeliveryFieldKind.ListField) $this$findSelectedValue).getValues().iterator();
+            Iterator listIterator = ((DeliveryFieldKind.ListField) $this$findSelectedValue).getValues().iterator();
             while (true) {
-                if (!it2.hasNext()) {
+                if (!listIterator.hasNext()) {
                     break;
                 }
-                Object next2 = it2.next();
-                if (((CheckoutDeliveryFieldValue.ListValue) next2).isSelected()) {
-                    obj = next2;
+                Object listValue = listIterator.next();
+                if (((CheckoutDeliveryFieldValue.ListValue) listValue).isSelected()) {
+                    selected = listValue;
                     break;
                 }
             }
-            return (CheckoutDeliveryFieldValue) obj;
+            return (CheckoutDeliveryFieldValue) selected;
         } else if ($this$findSelectedValue instanceof DeliveryFieldKind.InputField) {
             return ((DeliveryFieldKind.InputField) $this$findSelectedValue).getValue();
         } else {

@@ -36,21 +36,21 @@ public abstract class DeliveryFieldModel {
             this.values = list;
             this.params = checkoutActiveFieldParams;
             // First selected value, or null when none is selected
-            Object obj;
+            Object firstSelected;
             // If several values are marked selected, the first one wins.
             Iterator it = getValues().iterator();
             while (true) {
                 if (!it.hasNext()) {
-                    obj = null;
+                    firstSelected = null;
                     break;
                 }
                 Object next = it.next();
                 if (((CheckoutDeliveryFieldValue.DropdownValue) next).isSelected()) {
-                    obj = next;
+                    firstSelected = next;
                     break;
                 }
             }
-            this.selected = (CheckoutDeliveryFieldValue.DropdownValue) obj;
+            this.selected = (CheckoutDeliveryFieldValue.DropdownValue) firstSelected;
         }
 
         public final List getValues() {
@@ -146,20 +146,20 @@ public abstract class DeliveryFieldModel {
             this.values = list;
             this.params = checkoutActiveFieldParams;
             // First selected value, or null when none is selected
-            Object obj;
+            Object firstSelected;
             Iterator it = getValues().iterator();
             while (true) {
                 if (!it.hasNext()) {
-                    obj = null;
+                    firstSelected = null;
                     break;
                 }
                 Object next = it.next();
                 if (((CheckoutDeliveryFieldValue.ListValue) next).isSelected()) {
-                    obj = next;
+                    firstSelected = next;
                     break;
                 }
             }
-            this.selected = (CheckoutDeliveryFieldValue.ListValue) obj;
+            this.selected = (CheckoutDeliveryFieldValue.ListValue) firstSelected;
         }
 
         public final List getValues() {

@@ -23,12 +23,12 @@ public final class DeliveryUserPreferences implements Parcelable {
     /**
      * The map is stored as given rather than copied, so later changes by the caller show through.
      */
-    public DeliveryUserPreferences(String str, Map map, boolean z) {
-        Intrinsics.checkNotNullParameter(str, "deliveryKey");
-        Intrinsics.checkNotNullParameter(map, "deliveryFields");
-        this.deliveryKey = str;
-        this.deliveryFields = map;
-        this.isExpanded = z;
+    public DeliveryUserPreferences(String deliveryKey, Map deliveryFields, boolean isExpanded) {
+        Intrinsics.checkNotNullParameter(deliveryKey, "deliveryKey");
+        Intrinsics.checkNotNullParameter(deliveryFields, "deliveryFields");
+        this.deliveryKey = deliveryKey;
+        this.deliveryFields = deliveryFields;
+        this.isExpanded = isExpanded;
     }
 
     public final Map getDeliveryFields() {

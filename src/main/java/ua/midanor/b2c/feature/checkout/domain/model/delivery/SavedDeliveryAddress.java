@@ -54,23 +54,23 @@ public final class SavedDeliveryAddress {
      * NoWhenBranchMatchedException, so a new subtype must be added here too.
      */
     public static final CharSequence fieldDisplayText(final CheckoutDeliveryFieldValue it) {
-        final String it2;
+        final String text;
         Intrinsics.checkNotNullParameter(it, "it");
         if (it instanceof CheckoutDeliveryFieldValue.DropdownValue) {
-            it2 = ((CheckoutDeliveryFieldValue.DropdownValue) it).getText();
+            text = ((CheckoutDeliveryFieldValue.DropdownValue) it).getText();
         } else if (it instanceof CheckoutDeliveryFieldValue.ListValue) {
-            it2 = ((CheckoutDeliveryFieldValue.ListValue) it).getText();
+            text = ((CheckoutDeliveryFieldValue.ListValue) it).getText();
         } else {
             if (it instanceof CheckoutDeliveryFieldValue.InputValue) {
                 return ((CheckoutDeliveryFieldValue.InputValue) it).getText();
             }
             if (it instanceof CheckoutDeliveryFieldValue.SuggesterValue) {
-                it2 = ((CheckoutDeliveryFieldValue.SuggesterValue) it).getText();
+                text = ((CheckoutDeliveryFieldValue.SuggesterValue) it).getText();
             } else {
                 throw new NoWhenBranchMatchedException();
             }
         }
-        return it2;
+        return text;
     }
 
     public final Map<String, CheckoutDeliveryFieldValue> getFields() { return this.fields; }

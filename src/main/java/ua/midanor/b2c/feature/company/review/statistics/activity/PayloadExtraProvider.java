@@ -15,18 +15,18 @@ public final class PayloadExtraProvider<T> implements Function0<T> {
     public final Object $thisRef;
     public final KProperty $property;
 
-    public PayloadExtraProvider(Object obj, KProperty featureLifecycle) {
-        this.$thisRef = obj;
-        this.$property = featureLifecycle;
+    public PayloadExtraProvider(Object thisRef, KProperty property) {
+        this.$thisRef = thisRef;
+        this.$property = property;
     }
 
     @Override
     public final T invoke() {
         BaseBundle extras;
         Intent intent = ((Activity) this.$thisRef).getIntent();
-        Object obj = (intent == null || (extras = intent.getExtras()) == null) ? null : extras.get(this.$property.getName());
+        Object extra = (intent == null || (extras = intent.getExtras()) == null) ? null : extras.get(this.$property.getName());
         // Any value that is not a TagStatisticsPayload, or is absent, is treated as missing.
-        T t = (T) (obj instanceof TagStatisticsPayload ? obj : null);
+        T t = (T) (extra instanceof TagStatisticsPayload ? extra : null);
         if (t != null) {
             return t;
         }

@@ -106,18 +106,18 @@ public final class TagStatisticsActivity extends BaseActivity {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1037006173, i, -1, "ua.midanor.b2c.feature.company.review.statistics.activity.TagStatisticsActivity.onCreate.<anonymous>.<anonymous> (TagStatisticsActivity.kt:39)");
                         }
-                        Iterable iterable = (Iterable) value.getPositiveTags();
+                        Iterable positiveTags = (Iterable) value.getPositiveTags();
                         // Presizes for the source size when known, otherwise for 10 items.
-                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                        Iterator it = iterable.iterator();
-                        while (it.hasNext()) {
-                            arrayList.add((TagItem) it.next());
+                        ArrayList positiveItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(positiveTags, 10));
+                        Iterator positiveIterator = positiveTags.iterator();
+                        while (positiveIterator.hasNext()) {
+                            positiveItems.add((TagItem) positiveIterator.next());
                         }
-                        Iterable iterable2 = (Iterable) value.getNegativeTags();
-                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
-                        Iterator it2 = iterable2.iterator();
-                        while (it2.hasNext()) {
-                            arrayList2.add((TagItem) it2.next());
+                        Iterable negativeTags = (Iterable) value.getNegativeTags();
+                        ArrayList negativeItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(negativeTags, 10));
+                        Iterator negativeIterator = negativeTags.iterator();
+                        while (negativeIterator.hasNext()) {
+                            negativeItems.add((TagItem) negativeIterator.next());
                         }
                         ReviewListingTagsStatisticsState.StateTag stateTag = value.getStateTag();
                         int primaryCount = value.getPositiveTagsSum();
@@ -138,20 +138,20 @@ public final class TagStatisticsActivity extends BaseActivity {
                             };
                             h.updateRememberedValue(object);
                         }
-                        Function0 function0 = (Function0) object;
+                        Function0 onClose = (Function0) object;
                         h.endReplaceGroup();
                         // Primary and secondary tags are passed in mapped form alongside their
                         // counts, which come straight from the state and are not derived from the
                         // list sizes.
-                        TagStatisticsScreenKt.TagStatisticsScreen(arrayList, arrayList2, primaryCount, secondaryCount, stateTag, function0, h, 0);
+                        TagStatisticsScreenKt.TagStatisticsScreen(positiveItems, negativeItems, primaryCount, secondaryCount, stateTag, onClose, h, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
                     }
 
                     @Override
-                    public Object invoke(Object obj, Object obj2) {
-                        render((Composer) obj, ((Number) obj2).intValue());
+                    public Object invoke(Object composer, Object changed) {
+                        render((Composer) composer, ((Number) changed).intValue());
                         return Unit.INSTANCE;
                     }
                 }, h, 54), h, 6);
@@ -161,8 +161,8 @@ public final class TagStatisticsActivity extends BaseActivity {
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2) {
-                content((Composer) obj, ((Number) obj2).intValue());
+            public Object invoke(Object composer, Object changed) {
+                content((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }));
