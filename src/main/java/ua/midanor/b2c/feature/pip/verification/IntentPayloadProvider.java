@@ -32,13 +32,13 @@ public final class IntentPayloadProvider implements Function0 {
         BaseBundle extras = intent != null
                 ? intent.getExtras()
                 : null;
-        Object obj = extras != null
+        Object extra = extras != null
                 ? extras.get(property.getName())
                 : null;
         // A missing intent, missing extras, missing key and an extra of the wrong type all end in
         // the same IllegalStateException.
-        final PaymentInPartsVerificationState.Payload payload = obj instanceof PaymentInPartsVerificationState.Payload
-                ? (PaymentInPartsVerificationState.Payload) obj
+        final PaymentInPartsVerificationState.Payload payload = extra instanceof PaymentInPartsVerificationState.Payload
+                ? (PaymentInPartsVerificationState.Payload) extra
                 : null;
         if (payload != null) {
             return payload;

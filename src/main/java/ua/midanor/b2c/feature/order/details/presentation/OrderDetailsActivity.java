@@ -73,8 +73,8 @@ public final class OrderDetailsActivity extends BaseActivity {
         PageTrackingKt.trackFragmentView(this, this.getViewModel(), PageSource.ORDER_DETAILS);
         ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1712190237, true, new Function2() {
             @Override
-            public Object invoke(Object composer, Object obj) {
-                invoke((Composer) composer, ((Number) obj).intValue());
+            public Object invoke(Object composer, Object changed) {
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
 
@@ -88,8 +88,8 @@ public final class OrderDetailsActivity extends BaseActivity {
                     }
                     ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-2103427400, true, new Function2() {
                         @Override
-                        public Object invoke(Object composer, Object obj) {
-                            invoke((Composer) composer, ((Number) obj).intValue());
+                        public Object invoke(Object composer, Object changed) {
+                            invoke((Composer) composer, ((Number) changed).intValue());
                             return Unit.INSTANCE;
                         }
 

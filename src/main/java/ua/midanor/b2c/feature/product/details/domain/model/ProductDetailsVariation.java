@@ -265,39 +265,39 @@ public final class ProductDetailsVariation implements Parcelable {
         }
 
         /**
-         * Each set bit in i takes that field from product and ignores the passed value: 1 id, 2
+         * Each set bit in mask takes that field from product and ignores the passed value: 1 id, 2
          * name, 4 images, 8 price, 16 presenceStatus, 32 actionButtonType, 64 basketStatus. For
-         * example, i = 0b1111110 (126) keeps everything except id. obj is not read.
+         * example, mask = 0b1111110 (126) keeps everything except id. obj is not read.
          */
         public static Product copyWithDefaults$default(
                 Product product,
-                long j,
-                String str,
-                List list,
-                CoreProductPrice coreProductPrice,
-                CoreProductPresenceStatus coreProductPresenceStatus,
-                CoreProductActionButtonType coreProductActionButtonType,
-                CoreProductBasketStatus coreProductBasketStatus,
-                int i,
+                long id,
+                String name,
+                List images,
+                CoreProductPrice price,
+                CoreProductPresenceStatus presenceStatus,
+                CoreProductActionButtonType actionButtonType,
+                CoreProductBasketStatus basketStatus,
+                int mask,
                 Object obj
         ) {
-            if ((i & 1) != 0) j = product.id;
-            if ((i & 2) != 0) str = product.name;
-            if ((i & 4) != 0) list = product.images;
-            if ((i & 8) != 0) coreProductPrice = product.price;
-            if ((i & 16) != 0) coreProductPresenceStatus = product.presenceStatus;
-            if ((i & 32) != 0) coreProductActionButtonType = product.actionButtonType;
-            if ((i & 64) != 0) coreProductBasketStatus = product.basketStatus;
+            if ((mask & 1) != 0) id = product.id;
+            if ((mask & 2) != 0) name = product.name;
+            if ((mask & 4) != 0) images = product.images;
+            if ((mask & 8) != 0) price = product.price;
+            if ((mask & 16) != 0) presenceStatus = product.presenceStatus;
+            if ((mask & 32) != 0) actionButtonType = product.actionButtonType;
+            if ((mask & 64) != 0) basketStatus = product.basketStatus;
             // The new Product shares the list and the other objects with the source; nothing is
             // deep-copied.
             return product.copy(
-                    j,
-                    str,
-                    list,
-                    coreProductPrice,
-                    coreProductPresenceStatus,
-                    coreProductActionButtonType,
-                    coreProductBasketStatus
+                    id,
+                    name,
+                    images,
+                    price,
+                    presenceStatus,
+                    actionButtonType,
+                    basketStatus
             );
         }
 
@@ -315,19 +315,19 @@ public final class ProductDetailsVariation implements Parcelable {
     }
 
     /**
-     * Bit 1 keeps the current product and bit 2 keeps the current attributes. With i = 3 the
+     * Bit 1 keeps the current product and bit 2 keeps the current attributes. With mask = 3 the
      * result equals the original but is a new instance that shares the same map.
      */
     public static ProductDetailsVariation copyWithDefaults$default(
             ProductDetailsVariation productDetailsVariation,
             Product product,
-            Map map,
-            int i,
+            Map attributes,
+            int mask,
             Object obj
     ) {
-        if ((i & 1) != 0) product = productDetailsVariation.product;
-        if ((i & 2) != 0) map = productDetailsVariation.attributes;
-        return productDetailsVariation.copy(product, map);
+        if ((mask & 1) != 0) product = productDetailsVariation.product;
+        if ((mask & 2) != 0) attributes = productDetailsVariation.attributes;
+        return productDetailsVariation.copy(product, attributes);
     }
 
     public final ProductDetailsVariation copy(

@@ -11,8 +11,8 @@ import kotlin.reflect.KProperty;
  */
 public final class ListingTypeExtraDelegateFactory implements Resolver5 {
     @Override
-    public Lazy resolve(Object obj, KProperty featureLifecycle) {
-        Intrinsics.checkNotNullParameter(featureLifecycle, "prop");
-        return LazyKt.lazy(new ListingTypeExtraProvider(obj, featureLifecycle));
+    public Lazy resolve(Object thisRef, KProperty property) {
+        Intrinsics.checkNotNullParameter(property, "prop");
+        return LazyKt.lazy(new ListingTypeExtraProvider(thisRef, property));
     }
 }

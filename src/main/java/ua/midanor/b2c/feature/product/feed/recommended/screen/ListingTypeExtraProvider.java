@@ -17,25 +17,25 @@ public final class ListingTypeExtraProvider implements Function0 {
     public final Object $activity;
     public final KProperty $property;
 
-    public ListingTypeExtraProvider(Object obj, KProperty featureLifecycle) {
-        this.$activity = obj;
-        this.$property = featureLifecycle;
+    public ListingTypeExtraProvider(Object activity, KProperty property) {
+        this.$activity = activity;
+        this.$property = property;
     }
 
     @Override
     public final Object invoke() {
-        Object obj;
+        Object extra;
         // The holder object is cast to Activity here, so it must be one.
         Intent intent = ((Activity) this.$activity).getIntent();
         BaseBundle extras = intent != null ? intent.getExtras() : null;
         if (extras != null) {
-            obj = extras.get(this.$property.getName());
+            extra = extras.get(this.$property.getName());
         } else {
-            obj = null;
+            extra = null;
         }
         // A missing intent, missing extras, absent key or value of another type all end up null
         // here.
-        RecommendedScreenProductFeedListingType recommendedScreenProductFeedListingType = obj instanceof RecommendedScreenProductFeedListingType ? (RecommendedScreenProductFeedListingType) obj : null;
+        RecommendedScreenProductFeedListingType recommendedScreenProductFeedListingType = extra instanceof RecommendedScreenProductFeedListingType ? (RecommendedScreenProductFeedListingType) extra : null;
         if (recommendedScreenProductFeedListingType == null) {
             // Fails fast with the property name and activity in the message instead of returning
             // null.

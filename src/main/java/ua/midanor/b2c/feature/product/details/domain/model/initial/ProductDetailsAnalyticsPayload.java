@@ -177,13 +177,13 @@ public final class ProductDetailsAnalyticsPayload implements Parcelable {
       Integer integer;
       Intrinsics.checkNotNullParameter(parcel, "parcel");
       AnalyticsListName analyticsListName = AnalyticsListName.valueOf(parcel.readString());
-      String str1 = parcel.readString(), str2 = parcel.readString();
+      String itemListUid = parcel.readString(), advertSource = parcel.readString();
       if (parcel.readInt() == 0) {
         integer = null;
       } else {
         integer = Integer.valueOf(parcel.readInt());
       } 
-      return new ProductDetailsAnalyticsPayload(analyticsListName, str1, str2, integer);
+      return new ProductDetailsAnalyticsPayload(analyticsListName, itemListUid, advertSource, integer);
     }
     
     @Override
@@ -234,7 +234,7 @@ public final class ProductDetailsAnalyticsPayload implements Parcelable {
       CompositeDecoder struct = decoder.beginStructure(serialDesc);
       KSerializer[] groupSerializers = ProductDetailsAnalyticsPayload.getCachedSerializers();
       AnalyticsListName analyticsListName = null;
-      String str1 = null, str2 = null;
+      String itemListUid = null, advertSource = null;
       Integer integer = null;
       int i = 1, seen0 = 0;
       // When this is true, every index is read once in order and the mask is set to 15 without a
@@ -243,8 +243,8 @@ public final class ProductDetailsAnalyticsPayload implements Parcelable {
       if (supportsIndex) {
         // Sequential decoding: every field comes in declaration order
         analyticsListName = (AnalyticsListName)struct.decodeSerializableElement(serialDesc, 0, groupSerializers[0], null);
-        str1 = (String)struct.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, null);
-        str2 = (String)struct.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, null);
+        itemListUid = (String)struct.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, null);
+        advertSource = (String)struct.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, null);
         integer = (Integer)struct.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, null);
         seen0 = 15;
       } else {
@@ -264,11 +264,11 @@ public final class ProductDetailsAnalyticsPayload implements Parcelable {
               seen0 |= 0x8;
               break;
             case 2:
-              str2 = (String)struct.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, str2);
+              advertSource = (String)struct.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, advertSource);
               seen0 |= 0x4;
               break;
             case 1:
-              str1 = (String)struct.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str1);
+              itemListUid = (String)struct.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, itemListUid);
               seen0 |= 0x2;
               break;
             case 0:
@@ -281,7 +281,7 @@ public final class ProductDetailsAnalyticsPayload implements Parcelable {
       // The structure is closed before construction, so a missing-field error surfaces only after
       // the whole input for this object has been consumed.
       struct.endStructure(serialDesc);
-      return new ProductDetailsAnalyticsPayload(seen0, analyticsListName, str1, str2, integer, null);
+      return new ProductDetailsAnalyticsPayload(seen0, analyticsListName, itemListUid, advertSource, integer, null);
     }
     
     public final void encodeValue(Encoder encoder, ProductDetailsAnalyticsPayload value) {

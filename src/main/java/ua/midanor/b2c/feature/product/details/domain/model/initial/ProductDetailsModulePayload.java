@@ -177,30 +177,30 @@ public abstract class ProductDetailsModulePayload implements Parcelable {
         SerialDescriptor serialDesc = getDescriptor();
         CompositeDecoder struct = decoder.beginStructure(serialDesc);
         boolean supportsIndex = struct.decodeSequentially();
-        int i = 1;
-        String str;
+        int seen = 1;
+        String modelId;
         if (supportsIndex) {
-          str = struct.decodeStringElement(serialDesc, 0);
+          modelId = struct.decodeStringElement(serialDesc, 0);
         } else {
-          // Keyed path: i starts at 0 and becomes 1 only once index 0 is seen. An input with no
+          // Keyed path: seen starts at 0 and becomes 1 only once index 0 is seen. An input with no
           // modelId therefore fails in the constructor with mask 1.
           int reading = 1;
-          str = null;
-          i = 0;
+          modelId = null;
+          seen = 0;
           while (reading != 0) {
             int index = struct.decodeElementIndex(serialDesc);
             if (index != -1) {
               if (index != 0)
                 throw new UnknownFieldException(index); 
-              str = struct.decodeStringElement(serialDesc, 0);
-              i = 1;
+              modelId = struct.decodeStringElement(serialDesc, 0);
+              seen = 1;
               continue;
             } 
             reading = 0;
           } 
         } 
         struct.endStructure(serialDesc);
-        return new ProductDetailsModulePayload.Model(i, str, null);
+        return new ProductDetailsModulePayload.Model(seen, modelId, null);
       }
       
       public final void encodeValue(Encoder encoder, ProductDetailsModulePayload.Model value) {

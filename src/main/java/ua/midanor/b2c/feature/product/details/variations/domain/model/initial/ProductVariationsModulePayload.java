@@ -27,9 +27,9 @@ public final class ProductVariationsModulePayload implements Parcelable {
      * The variations list is required and stored as given, while the selected attribute may be
      * null.
      */
-    public ProductVariationsModulePayload(long j, List<ProductDetailsVariation> variations, VariationAttribute variationAttribute) {
+    public ProductVariationsModulePayload(long productId, List<ProductDetailsVariation> variations, VariationAttribute variationAttribute) {
         Intrinsics.checkNotNullParameter(variations, "variations");
-        this.productId = j;
+        this.productId = productId;
         this.variations = variations;
         this.selectedAttribute = variationAttribute;
     }
