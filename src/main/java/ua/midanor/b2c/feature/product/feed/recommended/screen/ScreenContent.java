@@ -40,28 +40,28 @@ public final class ScreenContent implements Function2 {
         composer.startReplaceGroup(-1583109593);
         // The fragment-manager supplier is cached in composition and rebuilt only when the
         // activity instance changes or nothing is cached yet.
-        boolean m = composer.changedInstance(productFeedRecommendedActivity);
-        Object g = composer.rememberedValue();
-        if (m || g == Composer.Companion.getEmpty()) {
-            g = (Function0) () -> invoke$lambda$2$lambda$0(productFeedRecommendedActivity);
-            composer.updateRememberedValue(g);
+        boolean activityChanged = composer.changedInstance(productFeedRecommendedActivity);
+        Object rememberedGetFragmentManager = composer.rememberedValue();
+        if (activityChanged || rememberedGetFragmentManager == Composer.Companion.getEmpty()) {
+            rememberedGetFragmentManager = (Function0) () -> invoke$lambda$2$lambda$0(productFeedRecommendedActivity);
+            composer.updateRememberedValue(rememberedGetFragmentManager);
         }
-        Function0 resultSupplier = (Function0) g;
+        Function0 getFragmentManager = (Function0) rememberedGetFragmentManager;
         composer.endReplaceGroup();
-        ProductFeedRecommendedActivity productFeedRecommendedActivity2 = this.$tmp0_rcvr;
+        ProductFeedRecommendedActivity labelActivity = this.$tmp0_rcvr;
         composer.startReplaceGroup(-1583107389);
         // Same caching for the label handler, keyed on the activity.
-        boolean m2 = composer.changedInstance(productFeedRecommendedActivity2);
-        Object g2 = composer.rememberedValue();
-        if (m2 || g2 == Composer.Companion.getEmpty()) {
-            g2 = (Function1) label -> invoke$lambda$2$lambda$1(productFeedRecommendedActivity2, (ProductFeedLabel.CustomLabel) label);
-            composer.updateRememberedValue(g2);
+        boolean labelActivityChanged = composer.changedInstance(labelActivity);
+        Object rememberedLabelHandler = composer.rememberedValue();
+        if (labelActivityChanged || rememberedLabelHandler == Composer.Companion.getEmpty()) {
+            rememberedLabelHandler = (Function1) label -> invoke$lambda$2$lambda$1(labelActivity, (ProductFeedLabel.CustomLabel) label);
+            composer.updateRememberedValue(rememberedLabelHandler);
         }
-        Function1 transformer5 = (Function1) g2;
+        Function1 onCustomLabel = (Function1) rememberedLabelHandler;
         composer.endReplaceGroup();
-        int i2 = ProductFeedViewModel.$stable;
+        int screenChanged = ProductFeedViewModel.$stable;
         // The mask 116 leaves the unset arguments to their defaults.
-        ProductFeedScreenKt.ProductFeedScreen(access$viewModelOf, resultSupplier, null, transformer5, null, null, null, composer, i2, 116);
+        ProductFeedScreenKt.ProductFeedScreen(access$viewModelOf, getFragmentManager, null, onCustomLabel, null, null, null, composer, screenChanged, 116);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -85,8 +85,8 @@ public final class ScreenContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -19,13 +19,13 @@ public final class ItemContentTypeFunction extends Lambda implements Function1 {
         this.items = items;
     }
 
-    public final Object contentTypeAt(int i) {
+    public final Object contentTypeAt(int index) {
         // Reads the captured list; an index beyond its size throws IndexOutOfBoundsException.
-        return this.contentTypeSelector.invoke(this.items.get(i));
+        return this.contentTypeSelector.invoke(this.items.get(index));
     }
 
     @Override
-    public Object invoke(Object obj) {
-        return contentTypeAt(((Number) obj).intValue());
+    public Object invoke(Object index) {
+        return contentTypeAt(((Number) index).intValue());
     }
 }

@@ -11,9 +11,9 @@ public final class ItemIdAccessor extends PropertyReference1Impl {
     public static final ItemIdAccessor INSTANCE = new ItemIdAccessor();
 
     @Override
-    public Object get(Object obj) {
+    public Object get(Object filter) {
         // Throws ClassCastException for anything that is not a FilterUiModel.
-        return ((FilterUiModel) obj).getId();
+        return ((FilterUiModel) filter).getId();
     }
 
     public ItemIdAccessor() {

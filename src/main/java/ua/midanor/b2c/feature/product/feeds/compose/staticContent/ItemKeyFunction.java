@@ -18,14 +18,14 @@ public final class ItemKeyFunction extends Lambda implements Function1 {
         this.items = items;
     }
 
-    public final Object keyAt(int i) {
+    public final Object keyAt(int index) {
         // The index must be within items' bounds; the list is captured by reference, so it must
         // match the size given to LazyRow.
-        return this.keySelector.invoke(this.items.get(i));
+        return this.keySelector.invoke(this.items.get(index));
     }
 
     @Override
-    public Object invoke(Object obj) {
-        return keyAt(((Number) obj).intValue());
+    public Object invoke(Object index) {
+        return keyAt(((Number) index).intValue());
     }
 }

@@ -33,26 +33,26 @@ public final class ProactiveFiltersItemContent extends Lambda implements Functio
         this.onFilterClick = onFilterClick;
     }
 
-    public final void itemContent(LazyItemScope scope, int i, Composer composer, int i2) {
-        int i3;
+    public final void itemContent(LazyItemScope scope, int index, Composer composer, int $changed) {
+        int $dirty;
         // Change bits: 6 for the item scope and 48 for the index; 146 under mask 147 means both
         // are unchanged and nothing is forced, so the item can be skipped.
-        if ((i2 & 6) == 0) {
-            i3 = i2 | (composer.changed(scope) ? 4 : 2);
+        if (($changed & 6) == 0) {
+            $dirty = $changed | (composer.changed(scope) ? 4 : 2);
         } else {
-            i3 = i2;
+            $dirty = $changed;
         }
-        if ((i2 & 48) == 0) {
-            i3 |= composer.changed(i) ? 32 : 16;
+        if (($changed & 48) == 0) {
+            $dirty |= composer.changed(index) ? 32 : 16;
         }
-        if ((i3 & 147) == 146 && composer.getSkipping()) {
+        if (($dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-632812321, i3, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
+            ComposerKt.traceEventStart(-632812321, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
         }
-        FilterUiModel filterUiModel = (FilterUiModel) this.items.get(i);
+        FilterUiModel filterUiModel = (FilterUiModel) this.items.get(index);
         composer.startReplaceableGroup(-289143519);
         // Only the promo and quick subtypes are handled; any other FilterUiModel reaches the last
         // branch and throws.
@@ -104,8 +104,8 @@ public final class ProactiveFiltersItemContent extends Lambda implements Functio
     }
 
     @Override
-    public Object invoke(Object o, Object o1, Object o2, Object o3) {
-        itemContent((LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        itemContent((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

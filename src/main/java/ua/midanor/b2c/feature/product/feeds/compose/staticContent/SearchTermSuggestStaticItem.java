@@ -37,12 +37,12 @@ public final class SearchTermSuggestStaticItem implements ProductFeedsStaticItem
         this.typeName = "SearchTermSuggestStaticItem";
     }
 
-    public static Unit restartView(SearchTermSuggestStaticItem searchTermSuggestStaticItem, Function1 onUserInteraction, LazyListState listState, androidx.compose.ui.Modifier modifier, int i, Composer composer, int i2) {
-        return SearchTermSuggestStaticItemRecompose(searchTermSuggestStaticItem, onUserInteraction, listState, modifier, i, composer, i2);
+    public static Unit restartView(SearchTermSuggestStaticItem searchTermSuggestStaticItem, Function1 onUserInteraction, LazyListState listState, androidx.compose.ui.Modifier modifier, int $changed, Composer composer, int $force) {
+        return SearchTermSuggestStaticItemRecompose(searchTermSuggestStaticItem, onUserInteraction, listState, modifier, $changed, composer, $force);
     }
 
-    public static final Unit SearchTermSuggestStaticItemRecompose(SearchTermSuggestStaticItem searchTermSuggestStaticItem, Function1 onUserInteraction, LazyListState listState, androidx.compose.ui.Modifier modifier, int i, Composer composer, int i2) {
-        searchTermSuggestStaticItem.View(onUserInteraction, listState, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+    public static final Unit SearchTermSuggestStaticItemRecompose(SearchTermSuggestStaticItem searchTermSuggestStaticItem, Function1 onUserInteraction, LazyListState listState, androidx.compose.ui.Modifier modifier, int $changed, Composer composer, int $force) {
+        searchTermSuggestStaticItem.View(onUserInteraction, listState, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -82,8 +82,8 @@ public final class SearchTermSuggestStaticItem implements ProductFeedsStaticItem
     }
 
     @Override
-    public void View(Function1 onUserInteraction, LazyListState listState, androidx.compose.ui.Modifier modifier, Composer composer, int i) {
-        int i2;
+    public void View(Function1 onUserInteraction, LazyListState listState, androidx.compose.ui.Modifier modifier, Composer composer, int $changed) {
+        int $dirty;
         Composer composer2;
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Intrinsics.checkNotNullParameter(listState, "listState");
@@ -91,26 +91,26 @@ public final class SearchTermSuggestStaticItem implements ProductFeedsStaticItem
         Composer composerStartRestartGroup = composer.startRestartGroup(-1131834338);
         // The listState has no change bits, as it is not read in the body; bits 6, 384 and 3072
         // track the callback, the modifier and this.
-        if ((i & 6) == 0) {
-            i2 = i | (composerStartRestartGroup.changedInstance(onUserInteraction) ? 4 : 2);
+        if (($changed & 6) == 0) {
+            $dirty = $changed | (composerStartRestartGroup.changedInstance(onUserInteraction) ? 4 : 2);
         } else {
-            i2 = i;
+            $dirty = $changed;
         }
-        if ((i & 384) == 0) {
-            i2 |= composerStartRestartGroup.changed(modifier) ? 256 : 128;
+        if (($changed & 384) == 0) {
+            $dirty |= composerStartRestartGroup.changed(modifier) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i2 |= composerStartRestartGroup.changed(this) ? 2048 : 1024;
+        if (($changed & 3072) == 0) {
+            $dirty |= composerStartRestartGroup.changed(this) ? 2048 : 1024;
         }
         // Mask 1155 covers the change bits of the callback, the modifier and this plus the force
         // bit; 1154 means all are unchanged, so the body is skipped.
-        if ((i2 & 1155) != 1154 || !composerStartRestartGroup.getSkipping()) {
+        if (($dirty & 1155) != 1154 || !composerStartRestartGroup.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1131834338, i2, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.SearchTermSuggestStaticItemComposable.View (SearchTermSuggestStaticItemComposable.kt:47)");
+                ComposerKt.traceEventStart(-1131834338, $dirty, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.SearchTermSuggestStaticItemComposable.View (SearchTermSuggestStaticItemComposable.kt:47)");
             }
             // Shifting by 3 moves the callback bits from 6 to 48 (second slot); the modifier bits
             // stay at 896 since it remains third.
-            SearchTermSuggestStaticItemComposable.showSearchTermSuggest(this.suggestion, onUserInteraction, modifier, composerStartRestartGroup, ((i2 << 3) & 112) | (i2 & 896), 0);
+            SearchTermSuggestStaticItemComposable.showSearchTermSuggest(this.suggestion, onUserInteraction, modifier, composerStartRestartGroup, (($dirty << 3) & 112) | ($dirty & 896), 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -123,7 +123,7 @@ public final class SearchTermSuggestStaticItem implements ProductFeedsStaticItem
         if (endRestartGroup != null) {
             // The restart lambda captures this, so a recomposition always redraws with this
             // instance's suggestion.
-            endRestartGroup.updateScope((obj, obj2) -> restartView(this, onUserInteraction, listState, modifier, i, (Composer) obj, (Integer) obj2));
+            endRestartGroup.updateScope((obj, obj2) -> restartView(this, onUserInteraction, listState, modifier, $changed, (Composer) obj, (Integer) obj2));
         }
     }
 
@@ -184,9 +184,9 @@ public final class SearchTermSuggestStaticItem implements ProductFeedsStaticItem
         public int hashCode() {
             // The standard 31-multiplier hash; a null searchTermWithQuotes adds 0, which keeps it
             // consistent with equals.
-            int iHashCode = ((this.title.hashCode() * 31) + this.subtitle.hashCode()) * 31;
+            int result = ((this.title.hashCode() * 31) + this.subtitle.hashCode()) * 31;
             String str = this.searchTermWithQuotes;
-            return iHashCode + (str == null ? 0 : str.hashCode());
+            return result + (str == null ? 0 : str.hashCode());
         }
 
         @Override
