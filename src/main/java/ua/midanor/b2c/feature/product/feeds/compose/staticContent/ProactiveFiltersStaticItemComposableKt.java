@@ -51,16 +51,16 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
     public static final float DEFAULT_PADDING = ComposeJvm.Dp_constructor_impl(40);
 
     // Bridges used by the lambdas below
-    public static Unit restartQuickFilter(FilterUiModel.QuickFilterUiModel quickFilterUiModel, Function0 resultSupplier, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
-        return QuickFilter$lambda$13(quickFilterUiModel, resultSupplier, modifier, i, i2, composer, i3);
+    public static Unit restartQuickFilter(FilterUiModel.QuickFilterUiModel quickFilterUiModel, Function0 resultSupplier, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int $force) {
+        return QuickFilter$lambda$13(quickFilterUiModel, resultSupplier, modifier, $changed, $default, composer, $force);
     }
 
     /**
      * Restart entry point handed to the recompose scope; it re-invokes the composable with the
      * same arguments it captured.
      */
-    public static Unit restartProactiveFiltersStaticItem(PersistentList list, Function1 onFilterClick, LazyListState lazyListState, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
-        return ProactiveFiltersStaticItem$lambda$5(list, onFilterClick, lazyListState, modifier, i, i2, composer, i3);
+    public static Unit restartProactiveFiltersStaticItem(PersistentList list, Function1 onFilterClick, LazyListState lazyListState, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int $force) {
+        return ProactiveFiltersStaticItem$lambda$5(list, onFilterClick, lazyListState, modifier, $changed, $default, composer, $force);
     }
 
     public static Unit lazyRowContent(PersistentList list, Function1 onFilterClick, LazyListScope scope) {
@@ -68,40 +68,40 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
     }
 
     /**
-     * Bit mask i2 marks defaulted parameters (bit 8 is the modifier); i carries two bits of change
+     * Bit mask $default marks defaulted parameters (bit 8 is the modifier); $changed carries two bits of change
      * state per parameter, each pair starting at bits 1, 8, 64 and 512.
      */
-    public static final void ProactiveFiltersStaticItem(final PersistentList list, final Function1 onFilterClick, final LazyListState lazyListState, androidx.compose.ui.Modifier modifier, Composer composer, final int i, final int i2) {
+    public static final void ProactiveFiltersStaticItem(final PersistentList list, final Function1 onFilterClick, final LazyListState lazyListState, androidx.compose.ui.Modifier modifier, Composer composer, final int $changed, final int $default) {
         androidx.compose.ui.Modifier actualModifier;
         int i3;
         int i4;
         int i5;
         Composer startRestartGroup = composer.startRestartGroup(23231719);
-        // A parameter flagged in i2 is treated as static (bits 6 set), so it never forces
+        // A parameter flagged in $default is treated as static (bits 6 set), so it never forces
         // recomposition by itself.
-        if ((i2 & 1) != 0) {
-            i3 = i | 6;
-        } else if ((i & 6) == 0) {
-            i3 = (startRestartGroup.changed(list) ? 4 : 2) | i;
+        if (($default & 1) != 0) {
+            i3 = $changed | 6;
+        } else if (($changed & 6) == 0) {
+            i3 = (startRestartGroup.changed(list) ? 4 : 2) | $changed;
         } else {
-            i3 = i;
+            i3 = $changed;
         }
-        if ((i2 & 2) != 0) {
+        if (($default & 2) != 0) {
             i3 |= 48;
-        } else if ((i & 48) == 0) {
+        } else if (($changed & 48) == 0) {
             i3 |= startRestartGroup.changedInstance(onFilterClick) ? 32 : 16;
         }
-        if ((i2 & 4) != 0) {
+        if (($default & 4) != 0) {
             i4 = i3 | 384;
-        } else if ((i & 384) == 0) {
+        } else if (($changed & 384) == 0) {
             i4 = (startRestartGroup.changed(lazyListState) ? 256 : 128) | i3;
         } else {
             i4 = i3;
         }
-        if ((i2 & 8) != 0) {
+        if (($default & 8) != 0) {
             actualModifier = modifier;
             i5 = i4 | 3072;
-        } else if ((i & 3072) == 0) {
+        } else if (($changed & 3072) == 0) {
             actualModifier = modifier;
             i5 = i4 | (startRestartGroup.changed(actualModifier) ? 2048 : 1024);
         } else {
@@ -113,7 +113,7 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
         if ((i5 & 1171) != 1170 || !startRestartGroup.getSkipping()) {
             // The default modifier is only substituted when the body actually runs; on a skip the
             // caller's value is passed to the restart lambda as is.
-            if ((i2 & 8) != 0) {
+            if (($default & 8) != 0) {
                 actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -151,7 +151,7 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final androidx.compose.ui.Modifier finalModifier = actualModifier;
-            endRestartGroup.updateScope((obj, obj2) -> restartProactiveFiltersStaticItem(list, onFilterClick, lazyListState, finalModifier, i, i2, (Composer) obj, (Integer) obj2));
+            endRestartGroup.updateScope((obj, obj2) -> restartProactiveFiltersStaticItem(list, onFilterClick, lazyListState, finalModifier, $changed, $default, (Composer) obj, (Integer) obj2));
         }
     }
 
@@ -170,9 +170,9 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit ProactiveFiltersStaticItem$lambda$5(PersistentList persistentList, Function1 onFilterClick, LazyListState lazyListState, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit ProactiveFiltersStaticItem$lambda$5(PersistentList persistentList, Function1 onFilterClick, LazyListState lazyListState, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int $force) {
         // "| 1" sets the force bit so the restarted call always runs its body instead of skipping.
-        ProactiveFiltersStaticItem(persistentList, onFilterClick, lazyListState, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        ProactiveFiltersStaticItem(persistentList, onFilterClick, lazyListState, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -180,46 +180,46 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
      * A single quick filter card: checkbox or spinner, depending on selection state, followed by
      * the filter title.
      */
-    public static final void QuickFilter(final FilterUiModel.QuickFilterUiModel quickFilterUiModel, final Function0 resultSupplier, androidx.compose.ui.Modifier modifier, Composer composer, final int i, final int i2) {
+    public static final void QuickFilter(final FilterUiModel.QuickFilterUiModel quickFilterUiModel, final Function0 resultSupplier, androidx.compose.ui.Modifier modifier, Composer composer, final int $changed, final int $default) {
         androidx.compose.ui.Modifier actualModifier;
-        int i3;
+        int $dirty;
         Composer startRestartGroup = composer.startRestartGroup(-1252999424);
-        if ((i2 & 1) != 0) {
-            i3 = i | 6;
-        } else if ((i & 6) == 0) {
-            i3 = (startRestartGroup.changed(quickFilterUiModel) ? 4 : 2) | i;
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 6) == 0) {
+            $dirty = (startRestartGroup.changed(quickFilterUiModel) ? 4 : 2) | $changed;
         } else {
-            i3 = i;
+            $dirty = $changed;
         }
-        if ((i2 & 2) != 0) {
-            i3 |= 48;
-        } else if ((i & 48) == 0) {
-            i3 |= startRestartGroup.changedInstance(resultSupplier) ? 32 : 16;
+        if (($default & 2) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 48) == 0) {
+            $dirty |= startRestartGroup.changedInstance(resultSupplier) ? 32 : 16;
         }
-        if ((i2 & 4) != 0) {
-            i3 |= 384;
+        if (($default & 4) != 0) {
+            $dirty |= 384;
             actualModifier = modifier;
-        } else if ((i & 384) == 0) {
+        } else if (($changed & 384) == 0) {
             actualModifier = modifier;
-            i3 |= startRestartGroup.changed(actualModifier) ? 256 : 128;
+            $dirty |= startRestartGroup.changed(actualModifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
         // Mask 147 checks the change bits for the model and the callback plus the force bit; 146
         // means it is safe to skip.
-        if ((i3 & 147) != 146 || !startRestartGroup.getSkipping()) {
-            if ((i2 & 4) != 0) {
+        if (($dirty & 147) != 146 || !startRestartGroup.getSkipping()) {
+            if (($default & 4) != 0) {
                 actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1252999424, i3, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.QuickFilter (ProactiveFiltersStaticItemComposable.kt:125)");
+                ComposerKt.traceEventStart(-1252999424, $dirty, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.QuickFilter (ProactiveFiltersStaticItemComposable.kt:125)");
             }
             androidx.compose.ui.Modifier heightModifier = ComposeJvm.height_3ABfNKs(actualModifier, DEFAULT_PADDING);
             startRestartGroup.startReplaceableGroup(1964606580);
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The click wrapper is rebuilt only when resultSupplier changed (bits 112 equal 32); a
             // changed model alone keeps the old wrapper.
-            if ((i3 & 112) == 32 || rememberedValue == Composer.Companion.getEmpty()) {
+            if (($dirty & 112) == 32 || rememberedValue == Composer.Companion.getEmpty()) {
                 Function0 onClick = new Function0() {
                     @Override
                     public final Object invoke() {
@@ -329,7 +329,7 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final androidx.compose.ui.Modifier finalModifier = actualModifier;
-            endRestartGroup.updateScope((obj, obj2) -> restartQuickFilter(quickFilterUiModel, resultSupplier, finalModifier, i, i2, (Composer) obj, (Integer) obj2));
+            endRestartGroup.updateScope((obj, obj2) -> restartQuickFilter(quickFilterUiModel, resultSupplier, finalModifier, $changed, $default, (Composer) obj, (Integer) obj2));
         }
     }
 
@@ -338,18 +338,18 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit QuickFilter$lambda$13(FilterUiModel.QuickFilterUiModel quickFilterUiModel, Function0 resultSupplier, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit QuickFilter$lambda$13(FilterUiModel.QuickFilterUiModel quickFilterUiModel, Function0 resultSupplier, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int $force) {
         // "| 1" forces the restarted QuickFilter to recompose instead of skipping.
-        QuickFilter(quickFilterUiModel, resultSupplier, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        QuickFilter(quickFilterUiModel, resultSupplier, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
-    public static final void ProactiveFiltersStaticItemDirect(PersistentList list, Function1 onFilterClick, LazyListState lazyListState, androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
-        ProactiveFiltersStaticItem(list, onFilterClick, lazyListState, modifier, composer, i, i2);
+    public static final void ProactiveFiltersStaticItemDirect(PersistentList list, Function1 onFilterClick, LazyListState lazyListState, androidx.compose.ui.Modifier modifier, Composer composer, int $changed, int $default) {
+        ProactiveFiltersStaticItem(list, onFilterClick, lazyListState, modifier, composer, $changed, $default);
     }
 
-    public static final void QuickFilterDirect(FilterUiModel.QuickFilterUiModel quickFilterUiModel, Function0 resultSupplier, androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
-        QuickFilter(quickFilterUiModel, resultSupplier, modifier, composer, i, i2);
+    public static final void QuickFilterDirect(FilterUiModel.QuickFilterUiModel quickFilterUiModel, Function0 resultSupplier, androidx.compose.ui.Modifier modifier, Composer composer, int $changed, int $default) {
+        QuickFilter(quickFilterUiModel, resultSupplier, modifier, composer, $changed, $default);
     }
 
     public static final float getDefaultPadding() {

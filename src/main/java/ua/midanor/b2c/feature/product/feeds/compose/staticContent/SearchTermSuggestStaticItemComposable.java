@@ -40,28 +40,28 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
  * and the quoted search term in accent colour when the model has one.
  */
 public abstract class SearchTermSuggestStaticItemComposable {
-    public static final void showSearchTermSuggest(SearchTermSuggestStaticItem.SearchTermSuggestUiModel uiModel, Function1 onUserInteraction, Modifier padding, Composer composer, int i, int i3) {
+    public static final void showSearchTermSuggest(SearchTermSuggestStaticItem.SearchTermSuggestUiModel uiModel, Function1 onUserInteraction, Modifier padding, Composer composer, int $changed, int $default) {
         Composer composer3;
         Modifier eVarA_4;
         final Modifier modifier;
         boolean changedInstance;
         String searchTermWithQuotes;
         Composer composerStartRestartGroup = composer.startRestartGroup(474495333);
-        // Each parameter gets its own bit field in the "changed" mask. Bit 1 of i3 marks a
+        // Each parameter gets its own bit field in the "changed" mask. Bit 1 of $default marks a
         // defaulted parameter, which is then treated as static (6). Otherwise 4 means the model
         // changed and 2 means it stayed equal.
-        int dirty = (i3 & 1) != 0 ? i | 6 : ((i & 6) == 0 ? (composerStartRestartGroup.changed(uiModel) ? 4 : 2) | i : i);
-        int i7 = i3 & 2;
+        int dirty = ($default & 1) != 0 ? $changed | 6 : (($changed & 6) == 0 ? (composerStartRestartGroup.changed(uiModel) ? 4 : 2) | $changed : $changed);
+        int i7 = $default & 2;
         if (i7 != 0) {
             dirty |= 48;
-        } else if ((i & 48) == 0) {
+        } else if (($changed & 48) == 0) {
             dirty |= composerStartRestartGroup.changedInstance(onUserInteraction) ? 32 : 16;
         }
-        int i4 = i3 & 4;
+        int i4 = $default & 4;
         if (i4 != 0) {
             dirty |= 384;
             eVarA_4 = padding;
-        } else if ((i & 384) == 0) {
+        } else if (($changed & 384) == 0) {
             eVarA_4 = padding;
             dirty |= composerStartRestartGroup.changed(eVarA_4) ? 256 : 128;
         } else {
@@ -82,7 +82,7 @@ public abstract class SearchTermSuggestStaticItemComposable {
             int i8 = PromTheme.$stable;
             Modifier eVarDecorate = ClipKt.clip(ComposeJvm.background_bw27NRU(eVarK, PromTheme.INSTANCE.getColors(composerStartRestartGroup, i8).getBackground(), PromTheme.INSTANCE.getShapes(composerStartRestartGroup, i8).getCard()), PromTheme.INSTANCE.getShapes(composerStartRestartGroup, i8).getCard());
             // The item is clickable only when a search term is present.
-            boolean z = uiModel.getSearchTermWithQuotes() != null;
+            boolean clickEnabled = uiModel.getSearchTermWithQuotes() != null;
             composerStartRestartGroup.startReplaceGroup(572385245);
             // The click lambda is recreated only when the callback instance changes (32 bit), so
             // recompositions otherwise keep the same remembered lambda.
@@ -95,7 +95,7 @@ public abstract class SearchTermSuggestStaticItemComposable {
             composerStartRestartGroup.endReplaceGroup();
             // The click modifier comes before the inner spacing, so the whole padded area responds
             // to taps.
-            Modifier eVarJ = ComposeJvm.padding_VpY3zN4(ComposeJvm.clickable_XHw0xAI_default(eVarDecorate, z, null, null, (Function0) objRememberedValue2, 6, null), PromTheme.INSTANCE.getSpaces(composerStartRestartGroup, i8).getSmall(), PromTheme.INSTANCE.getSpaces(composerStartRestartGroup, i8).getMedium());
+            Modifier eVarJ = ComposeJvm.padding_VpY3zN4(ComposeJvm.clickable_XHw0xAI_default(eVarDecorate, clickEnabled, null, null, (Function0) objRememberedValue2, 6, null), PromTheme.INSTANCE.getSpaces(composerStartRestartGroup, i8).getSmall(), PromTheme.INSTANCE.getSpaces(composerStartRestartGroup, i8).getMedium());
             Alignment.Companion companion = Alignment.Companion;
             Alignment.Vertical centerHorizontally = companion.getCenterVertically();
             Arrangement cVar = Arrangement.INSTANCE;
@@ -160,10 +160,10 @@ public abstract class SearchTermSuggestStaticItemComposable {
             }
             ComposeJvm.Updater_set_impl(composerIdentity2, eVarE2, companion2.getSetModifier());
             ColumnScopeInstance columnScopeImpl = ColumnScopeInstance.INSTANCE;
-            String title2 = uiModel.getTitle();
+            String title = uiModel.getTitle();
             TextStyle pVarD = PromTheme.INSTANCE.getTypography(composerStartRestartGroup, i8).getBody();
             Composer composer4 = composerStartRestartGroup;
-            ComposeJvm.Text__4IGK_g(title2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarD, composer4, 0, 0, 65534);
+            ComposeJvm.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarD, composer4, 0, 0, 65534);
             // The subtitle and optional search term share one row, so the term follows the
             // subtitle inline.
             MeasurePolicy measurePolicyB2 = RowKt.rowMeasurePolicy(cVar.getStart(), companion.getTop(), composer4, 0);
@@ -222,10 +222,10 @@ public abstract class SearchTermSuggestStaticItemComposable {
             modifier = eVarA_4;
         }
         // Registers a restart that re-invokes this function with the same arguments. The forced
-        // bit (i | 1) makes it recompose.
+        // bit ($changed | 1) makes it recompose.
         ScopeUpdateScope eventListenerZ = composer3.endRestartGroup();
         if (eventListenerZ != null) {
-            eventListenerZ.updateScope((obj, obj2) -> showSearchTermSuggest$lambda$7(uiModel, onUserInteraction, modifier, i, i3, (Composer) obj, (Integer) obj2));
+            eventListenerZ.updateScope((obj, obj2) -> showSearchTermSuggest$lambda$7(uiModel, onUserInteraction, modifier, $changed, $default, (Composer) obj, (Integer) obj2));
         }
     }
 
@@ -237,12 +237,12 @@ public abstract class SearchTermSuggestStaticItemComposable {
         return Unit.INSTANCE;
     }
 
-    public static final Unit showSearchTermSuggest$lambda$7(SearchTermSuggestStaticItem.SearchTermSuggestUiModel uiModel, Function1 onUserInteraction, Modifier eVar, int i, int i3, Composer composer, int i4) {
-        showSearchTermSuggest(uiModel, onUserInteraction, eVar, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i3);
+    public static final Unit showSearchTermSuggest$lambda$7(SearchTermSuggestStaticItem.SearchTermSuggestUiModel uiModel, Function1 onUserInteraction, Modifier eVar, int $changed, int $default, Composer composer, int $force) {
+        showSearchTermSuggest(uiModel, onUserInteraction, eVar, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
-    public static final void access$showSearchTermSuggest(SearchTermSuggestStaticItem.SearchTermSuggestUiModel uiModel, Function1 onUserInteraction, Modifier eVar, Composer composer, int i, int i3) {
-        showSearchTermSuggest(uiModel, onUserInteraction, eVar, composer, i, i3);
+    public static final void access$showSearchTermSuggest(SearchTermSuggestStaticItem.SearchTermSuggestUiModel uiModel, Function1 onUserInteraction, Modifier eVar, Composer composer, int $changed, int $default) {
+        showSearchTermSuggest(uiModel, onUserInteraction, eVar, composer, $changed, $default);
     }
 }
