@@ -173,10 +173,10 @@ public final class LandingPageActivity extends BaseActivity {
                                                 remembered = new LandingPageActivityOnBackPressed(activity);
                                                 composer.updateRememberedValue(remembered);
                                             }
-                                            Function0 r7 = (Function0) remembered;
+                                            Function0 onBack = (Function0) remembered;
                                             composer.endReplaceableGroup();
 
-                                            TopAppBarKt.topAppBarWithTitle(null, caption, r7, 0L, null, null, composer, 0, 57);
+                                            TopAppBarKt.topAppBarWithTitle(null, caption, onBack, 0L, null, null, composer, 0, 57);
                                             if (ComposerKt.isTraceInProgress()) {
                                                 ComposerKt.traceEventEnd();
                                             }

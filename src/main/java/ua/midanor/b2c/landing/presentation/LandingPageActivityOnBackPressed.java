@@ -10,8 +10,8 @@ import kotlin.Unit;
  */
 public final class LandingPageActivityOnBackPressed extends FunctionReference implements Function0 {
 
-    public LandingPageActivityOnBackPressed(Object obj) {
-        super(0, obj, LandingPageActivity.class, "onBackPressed", "onBackPressed()V", 0);
+    public LandingPageActivityOnBackPressed(Object receiver) {
+        super(0, receiver, LandingPageActivity.class, "onBackPressed", "onBackPressed()V", 0);
     }
 
     @Override

@@ -23,16 +23,16 @@ public final class FreeSubscriptionState {
     }
 
     /**
-     * In the mask n, bit 1 keeps the current payload and bit 2 keeps the current isLoading.
+     * In the mask, bit 1 keeps the current payload and bit 2 keeps the current isLoading.
      */
-    public static FreeSubscriptionState copy$default(FreeSubscriptionState it, Payload payload, boolean z, int n, Object object) {
-        if ((n & 1) != 0) {
+    public static FreeSubscriptionState copy$default(FreeSubscriptionState it, Payload payload, boolean isLoading, int mask, Object object) {
+        if ((mask & 1) != 0) {
             payload = it.payload;
         }
-        if ((n & 2) != 0) {
-            z = it.isLoading;
+        if ((mask & 2) != 0) {
+            isLoading = it.isLoading;
         }
-        return it.copy(payload, z);
+        return it.copy(payload, isLoading);
     }
 
     public final FreeSubscriptionState copy(Payload payload, boolean isLoading) {
@@ -49,10 +49,10 @@ public final class FreeSubscriptionState {
     }
 
     /**
-     * Constructor for default arguments: bit 2 of n leaves isLoading at false.
+     * Constructor for default arguments: bit 2 of mask leaves isLoading at false.
      */
-    public FreeSubscriptionState(Payload payload, boolean z, int n, DefaultConstructorMarker defaultConstructorMarker) {
-        this(payload, (n & 2) != 0 ? false : z);
+    public FreeSubscriptionState(Payload payload, boolean isLoading, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(payload, (mask & 2) != 0 ? false : isLoading);
     }
 
     @Override

@@ -12,8 +12,8 @@ import kotlin.Unit;
  * plain Function1.
  */
 public final class IntentAcceptor extends FunctionReferenceImpl implements Function1 {
-    public IntentAcceptor(Object obj) {
-        super(1, obj, ProfileReviewViewModel.class, "accept", "accept(Lua/midanor/b2c/feature/profile/review/mvi/intent/ProfileReviewIntent;)V", 0);
+    public IntentAcceptor(Object receiver) {
+        super(1, receiver, ProfileReviewViewModel.class, "accept", "accept(Lua/midanor/b2c/feature/profile/review/mvi/intent/ProfileReviewIntent;)V", 0);
     }
 
     @Override

@@ -8,9 +8,9 @@ import kotlin.LazyKt;
 
 public final class PayloadDelegateFactory implements DelegateResolver {
     @Override
-    public Lazy resolve(Object obj, KProperty property) {
+    public Lazy resolve(Object thisRef, KProperty property) {
         Intrinsics.checkNotNullParameter(property, "prop");
         // The extra is read once, on first access, and the result is kept for later reads.
-        return LazyKt.lazy(new PayloadDelegate(obj, property));
+        return LazyKt.lazy(new PayloadDelegate(thisRef, property));
     }
 }

@@ -122,7 +122,7 @@ public final class WishlistListingReducer implements Reducer {
     }
 
     @Override
-    public Object reduce(Object obj, Object obj2) {
-        return reduce((WishlistListingState) obj, (WishlistListingMessage) obj2);
+    public Object reduce(Object state, Object message) {
+        return reduce((WishlistListingState) state, (WishlistListingMessage) message);
     }
 }

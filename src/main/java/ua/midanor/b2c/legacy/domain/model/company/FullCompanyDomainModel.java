@@ -741,26 +741,26 @@ public final class FullCompanyDomainModel implements Parcelable {
 		// The size is written first so the reader can presize its list and know how many items to
 		// read.
 		dest.writeInt(deliveryOptions.size());
-		Iterator it;
-		for (it = deliveryOptions.iterator(); it.hasNext(); ) {
+		Iterator deliveryIterator;
+		for (deliveryIterator = deliveryOptions.iterator(); deliveryIterator.hasNext(); ) {
 			// The cast fixes the element type that the reader assumes. An element of another type
 			// throws ClassCastException here instead of writing bytes the reader would misread.
-			Object next = it.next();
-			((DeliveryOptionDomainModel) next).writeToParcel(dest, flags);
+			Object deliveryOption = deliveryIterator.next();
+			((DeliveryOptionDomainModel) deliveryOption).writeToParcel(dest, flags);
 		}
 		List paymentOptions = this.paymentOptions;
 		dest.writeInt(paymentOptions.size());
-		Iterator it2;
-		for (it2 = paymentOptions.iterator(); it2.hasNext(); ) {
-			Object next2 = it2.next();
-			((PaymentOptionDomainModel) next2).writeToParcel(dest, flags);
+		Iterator paymentIterator;
+		for (paymentIterator = paymentOptions.iterator(); paymentIterator.hasNext(); ) {
+			Object paymentOption = paymentIterator.next();
+			((PaymentOptionDomainModel) paymentOption).writeToParcel(dest, flags);
 		}
 		List extraContacts = this.extraContacts;
 		dest.writeInt(extraContacts.size());
-		Iterator it3;
-		for (it3 = extraContacts.iterator(); it3.hasNext(); ) {
-			Object next3 = it3.next();
-			((CompanyExtraContactsDomainModel) next3).writeToParcel(dest, flags);
+		Iterator contactIterator;
+		for (contactIterator = extraContacts.iterator(); contactIterator.hasNext(); ) {
+			Object extraContact = contactIterator.next();
+			((CompanyExtraContactsDomainModel) extraContact).writeToParcel(dest, flags);
 		}
 		dest.writeString(this.city);
 		dest.writeString(this.country);
@@ -776,20 +776,20 @@ public final class FullCompanyDomainModel implements Parcelable {
 		dest.writeInt(this.opinionCount);
 		List categories = this.categories;
 		dest.writeInt(categories.size());
-		Iterator it4;
-		for (it4 = categories.iterator(); it4.hasNext(); ) {
-			Object next4 = it4.next();
-			((CategoryDomainModel) next4).writeToParcel(dest, flags);
+		Iterator categoryIterator;
+		for (categoryIterator = categories.iterator(); categoryIterator.hasNext(); ) {
+			Object category = categoryIterator.next();
+			((CategoryDomainModel) category).writeToParcel(dest, flags);
 		}
 		// Geolocation may be null. writeParcelable records null so that readParcelable on the
 		// other side returns null.
 		dest.writeParcelable(this.geolocation, flags);
 		List phonesWithDesc = this.phonesWithDesc;
 		dest.writeInt(phonesWithDesc.size());
-		Iterator it5;
-		for (it5 = phonesWithDesc.iterator(); it5.hasNext(); ) {
-			Object next5 = it5.next();
-			((CompanyPhoneWithDescriptionDomainModel) next5).writeToParcel(dest, flags);
+		Iterator phoneIterator;
+		for (phoneIterator = phonesWithDesc.iterator(); phoneIterator.hasNext(); ) {
+			Object phone = phoneIterator.next();
+			((CompanyPhoneWithDescriptionDomainModel) phone).writeToParcel(dest, flags);
 		}
 		// Null is written as a lone 0, and a value as 1 then the value, e.g. 17 becomes 1, 17. The
 		// reader in FullCompanyCreator expects this exact two-form layout for both nullable
@@ -812,12 +812,12 @@ public final class FullCompanyDomainModel implements Parcelable {
 		dest.writeInt(this.isTopCompany ? 1 : 0);
 		List otherCompanies = this.otherCompanyDomainModel;
 		dest.writeInt(otherCompanies.size());
-		Iterator it6;
-		for (it6 = otherCompanies.iterator(); it6.hasNext(); ) {
-			Object next6 = it6.next();
+		Iterator companyIterator;
+		for (companyIterator = otherCompanies.iterator(); companyIterator.hasNext(); ) {
+			Object otherCompany = companyIterator.next();
 			// Here writeParcelable is used, so each element carries its class name and may be any
 			// Parcelable. The reader's readParcelable loop depends on that.
-			dest.writeParcelable((Parcelable) next6, flags);
+			dest.writeParcelable((Parcelable) otherCompany, flags);
 		}
 		// ReturnWarranty is followed by the favorite flag, then the slug, the brand-zone flag, the
 		// upsale list, the delivery and payment methods and the promo code flag. Any new field must be appended at the

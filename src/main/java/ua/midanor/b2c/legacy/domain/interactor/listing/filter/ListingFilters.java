@@ -83,15 +83,15 @@ public final class ListingFilters implements Parcelable {
         }
         if (hasKey) {
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.attributeFilters, 10));
-            for (Object obj : this.attributeFilters) {
+            for (Object filter : this.attributeFilters) {
                 // A range filter with this key passes through unchanged and no list filter is
                 // appended, so the value is not added.
-                if (Intrinsics.areEqual(((AttributeFilter) obj).getKey(), key) && (obj instanceof AttributeListFilter)) {
+                if (Intrinsics.areEqual(((AttributeFilter) filter).getKey(), key) && (filter instanceof AttributeListFilter)) {
                     // The values pass through a set, so adding a value equal in id and title
                     // leaves one copy. Mask 3 keeps key and title.
-                    obj = AttributeListFilter.copy$default((AttributeListFilter) obj, null, null, CollectionsKt.toList((Iterable) SetsKt.plus(CollectionsKt.toMutableSet(((AttributeListFilter) obj).getValues()), new AttributeListFilter.Value(value, valueTitle))), 3, null);
+                    filter = AttributeListFilter.copy$default((AttributeListFilter) filter, null, null, CollectionsKt.toList((Iterable) SetsKt.plus(CollectionsKt.toMutableSet(((AttributeListFilter) filter).getValues()), new AttributeListFilter.Value(value, valueTitle))), 3, null);
                 }
-                arrayList.add(obj);
+                arrayList.add(filter);
             }
             list = arrayList;
         } else {
@@ -110,9 +110,9 @@ public final class ListingFilters implements Parcelable {
         Intrinsics.checkNotNullParameter(value, "value");
         Iterable iterable = this.attributeFilters;
         ArrayList arrayList = new ArrayList();
-        for (Object obj : iterable) {
-            if (obj instanceof AttributeListFilter) {
-                arrayList.add(obj);
+        for (Object filter : iterable) {
+            if (filter instanceof AttributeListFilter) {
+                arrayList.add(filter);
             }
         }
         if (!arrayList.isEmpty()) {

@@ -22,15 +22,15 @@ public final class FiltersStaticBlock extends StaticBlock {
         this.isLoading = isLoading;
     }
 
-    // Bits of i take the value from filtersStaticBlock: 1 for items, 2 for isLoading.
-    public static FiltersStaticBlock copy$default(FiltersStaticBlock filtersStaticBlock, List list, boolean isLoading, int i, Object obj) {
-        if ((i & 1) != 0) {
-            list = filtersStaticBlock.items;
+    // Bits of mask take the value from filtersStaticBlock: 1 for items, 2 for isLoading.
+    public static FiltersStaticBlock copy$default(FiltersStaticBlock filtersStaticBlock, List items, boolean isLoading, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            items = filtersStaticBlock.items;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             isLoading = filtersStaticBlock.isLoading;
         }
-        return filtersStaticBlock.copy(list, isLoading);
+        return filtersStaticBlock.copy(items, isLoading);
     }
 
     public final FiltersStaticBlock copy(List items, boolean isLoading) {
@@ -255,12 +255,12 @@ public final class FiltersStaticBlock extends StaticBlock {
                 this.title = title;
             }
 
-            // Bits of i take the value from filters: 1 for activeFiltersCount, 2 for title.
-            public static Filters copy$default(Filters filters, Integer activeFiltersCount, String title, int i, Object obj) {
-                if ((i & 1) != 0) {
+            // Bits of mask take the value from filters: 1 for activeFiltersCount, 2 for title.
+            public static Filters copy$default(Filters filters, Integer activeFiltersCount, String title, int mask, Object obj) {
+                if ((mask & 1) != 0) {
                     activeFiltersCount = filters.activeFiltersCount;
                 }
-                if ((i & 2) != 0) {
+                if ((mask & 2) != 0) {
                     title = filters.title;
                 }
                 return filters.copy(activeFiltersCount, title);
