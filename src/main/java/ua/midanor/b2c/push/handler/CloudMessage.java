@@ -133,9 +133,9 @@ public final class CloudMessage implements Parcelable {
         public static final int $stable = 0;
         public static final Parcelable.Creator<Notification> CREATOR = new NotificationCreator();
 
-        public Notification(String str, String str2) {
-            this.title = str;
-            this.body = str2;
+        public Notification(String title, String body) {
+            this.title = title;
+            this.body = body;
         }
 
         public final String getBody() {

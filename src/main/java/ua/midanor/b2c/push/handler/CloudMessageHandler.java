@@ -47,21 +47,21 @@ public abstract class CloudMessageHandler {
     }
 
     public final void dispatch(CloudMessage message) {
-        Object obj;
+        Object matchingPush;
         this.logger.log(LogLevel.INFO, this.tag, "Did receive push notification", null, MapsKt.mapOf(TuplesKt.to("message", message.toString())));
         // Pick the first handler that accepts the message
         Iterator it = this.messageProcessor.getRemotePushes().iterator();
         while (true) {
             if (!it.hasNext()) {
-                obj = null;
+                matchingPush = null;
                 break;
             }
-            obj = it.next();
-            if (((RemotePush) obj).accepts(message)) {
+            matchingPush = it.next();
+            if (((RemotePush) matchingPush).accepts(message)) {
                 break;
             }
         }
-        RemotePush popupPresenter = (RemotePush) obj;
+        RemotePush popupPresenter = (RemotePush) matchingPush;
         // If no push matches, the unknown push shows the message on the main page, so every push
         // still produces a notification.
         if (popupPresenter == null) {

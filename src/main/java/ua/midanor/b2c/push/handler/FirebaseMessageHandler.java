@@ -27,9 +27,9 @@ public final class FirebaseMessageHandler extends CloudMessageHandler {
     }
 
     @Override // ua.midanor.b2c.push.handler.CloudMessageHandler
-    public CloudMessage toCloudMessage(Object obj) {
+    public CloudMessage toCloudMessage(Object remoteMessage) {
         // The cast throws if the base class is given something other than a RemoteMessage.
-        return convertRemote((RemoteMessage) obj);
+        return convertRemote((RemoteMessage) remoteMessage);
     }
 
     public final CloudMessage buildCloudMessage(RemoteMessage message) {

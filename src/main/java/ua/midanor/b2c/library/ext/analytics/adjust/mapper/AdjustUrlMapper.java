@@ -28,14 +28,14 @@ public final class AdjustUrlMapper implements NamedProviderFinder {
     }
 
     @Override // unnamed.NamedProviderFinder
-    public AdvertisementParams findProvider(String str) {
+    public AdvertisementParams findProvider(String encodedUrl) {
 
-        if (str == null) {
+        if (encodedUrl == null) {
             return null;
         }
         // A null result from decoding means no attribution can be read, so null is returned, the
         // same as for a null input.
-        String url = Uri.decode(str);
+        String url = Uri.decode(encodedUrl);
         if (url == null) {
             return null;
         }
@@ -58,12 +58,12 @@ public final class AdjustUrlMapper implements NamedProviderFinder {
 
         // Fall back to the second host when the first one does not match
         if (utmSource == null) {
-            StringBuilder sb2 = new StringBuilder("(");
-            sb2.append(ADJUST_PREFIX);
-            sb2.append(UTM_SOURCE_PATH);
-            sb2.append(")([^&?/]+)");
-            MatchResult links2 = new Regex(sb2.toString()).find(url, 0);
-            utmSource = links2 != null ? (String) links2.getGroupValues().get(2) : null;
+            StringBuilder adjustPattern = new StringBuilder("(");
+            adjustPattern.append(ADJUST_PREFIX);
+            adjustPattern.append(UTM_SOURCE_PATH);
+            adjustPattern.append(")([^&?/]+)");
+            MatchResult adjustLinks = new Regex(adjustPattern.toString()).find(url, 0);
+            utmSource = adjustLinks != null ? (String) adjustLinks.getGroupValues().get(2) : null;
         }
         // Each query key is looked up on its own parse of the whole URL; an absent key yields null
         // for that field.
