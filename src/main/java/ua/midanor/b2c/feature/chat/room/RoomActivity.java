@@ -74,8 +74,8 @@ public final class RoomActivity extends BaseActivity {
         EdgeToEdge.enable(this);
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-874084574, true, new Function2() {
             @Override
-            public Object invoke(Object obj, Object obj2) {
-                invoke((Composer) obj, ((Number) obj2).intValue());
+            public Object invoke(Object composer, Object changed) {
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
 

@@ -11,8 +11,8 @@ import kotlin.Lazy;
  */
 public final class RoomPayloadDelegate implements LazyProvider {
     @Override
-    public Lazy provideDelegate(Object obj, KProperty featureLifecycle) {
-        Intrinsics.checkNotNullParameter(featureLifecycle, "prop");
-        return LazyKt.lazy(new RoomPayloadProvider(obj, featureLifecycle));
+    public Lazy provideDelegate(Object thisRef, KProperty prop) {
+        Intrinsics.checkNotNullParameter(prop, "prop");
+        return LazyKt.lazy(new RoomPayloadProvider(thisRef, prop));
     }
 }

@@ -28,12 +28,12 @@ public final class PayloadExtraProvider implements Function0 {
         // A missing intent or missing extras falls through to the error below.
         BaseBundle extras = intent != null ? intent.getExtras() : null;
         // The extra key is the delegated property's name
-        Object obj = extras != null ? extras.get(this.$prop.getName()) : null;
+        Object extra = extras != null ? extras.get(this.$prop.getName()) : null;
         // A value of the wrong type is treated like a missing one.
-        if (!(obj instanceof MultiSearchListingModulePayload)) {
-            obj = null;
+        if (!(extra instanceof MultiSearchListingModulePayload)) {
+            extra = null;
         }
-        MultiSearchListingModulePayload multiSearchListingModulePayload = (MultiSearchListingModulePayload) obj;
+        MultiSearchListingModulePayload multiSearchListingModulePayload = (MultiSearchListingModulePayload) extra;
         if (multiSearchListingModulePayload != null) {
             return multiSearchListingModulePayload;
         }

@@ -238,17 +238,17 @@ public interface DeliveryFieldKind {
          * Default-argument bridge for copy: bit 0 keeps endpoint, bit 1 keeps value, bit 2 keeps
          * topValues. Mask 5 keeps endpoint and topValues and replaces value.
          */
-        public static SuggesterField copy$default(SuggesterField suggesterField, Endpoint endpoint, CheckoutDeliveryFieldValue.SuggesterValue suggesterValue, List list, int i, Object obj) {
-            if ((i & 1) != 0) {
+        public static SuggesterField copy$default(SuggesterField suggesterField, Endpoint endpoint, CheckoutDeliveryFieldValue.SuggesterValue suggesterValue, List topValues, int mask, Object obj) {
+            if ((mask & 1) != 0) {
                 endpoint = suggesterField.endpoint;
             }
-            if ((i & 2) != 0) {
+            if ((mask & 2) != 0) {
                 suggesterValue = suggesterField.value;
             }
-            if ((i & 4) != 0) {
-                list = suggesterField.topValues;
+            if ((mask & 4) != 0) {
+                topValues = suggesterField.topValues;
             }
-            return suggesterField.copy(endpoint, suggesterValue, list);
+            return suggesterField.copy(endpoint, suggesterValue, topValues);
         }
 
         public final SuggesterField copy(Endpoint endpoint, CheckoutDeliveryFieldValue.SuggesterValue value, List topValues) {

@@ -70,19 +70,19 @@ public final class MultiSearchListingReducer implements Reducer {
             // Mask 27 is binary 11011, so it replaces only the blocks.
             return MultiSearchListingState.copy$default(multiSearchListingState, null, null, (List) destination, null, null, 27, null);
         } else if (msg instanceof MultiSearchListingMessage.UpdateAllCompanyFavoriteStatuses) {
-            List<CompanyWithProductsBlock> blocks2 = (List) multiSearchListingState.getBlocks();
-            Collection destination2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(blocks2, 10));
-            for (Object element : blocks2) {
-                CompanyWithProductsBlock body2 = (CompanyWithProductsBlock) element;
+            List<CompanyWithProductsBlock> blocks = (List) multiSearchListingState.getBlocks();
+            Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(blocks, 10));
+            for (Object element : blocks) {
+                CompanyWithProductsBlock body = (CompanyWithProductsBlock) element;
                 // Companies with a favorite change still in progress keep their current status
-                if (!(body2.getCompanyInfo().getFavoriteStatus() == CoreProductFavoriteStatus.IN_PROGRESS)) {
+                if (!(body.getCompanyInfo().getFavoriteStatus() == CoreProductFavoriteStatus.IN_PROGRESS)) {
                     // Membership in the id list decides the status. Each block costs a linear
                     // contains over the list.
-                    body2 = CompanyWithProductsBlock.copy$default(body2, CompanyWithProductsBlock.CompanyInfo.copy$default(body2.getCompanyInfo(), 0, null, null, ((MultiSearchListingMessage.UpdateAllCompanyFavoriteStatuses) msg).getFavoriteCompanyIds().contains(Integer.valueOf(body2.getCompanyInfo().getId())) ? CoreProductFavoriteStatus.IN_FAVORITES : CoreProductFavoriteStatus.NOT_IN_FAVORITES, null, false, 55, null), null, 2, null);
+                    body = CompanyWithProductsBlock.copy$default(body, CompanyWithProductsBlock.CompanyInfo.copy$default(body.getCompanyInfo(), 0, null, null, ((MultiSearchListingMessage.UpdateAllCompanyFavoriteStatuses) msg).getFavoriteCompanyIds().contains(Integer.valueOf(body.getCompanyInfo().getId())) ? CoreProductFavoriteStatus.IN_FAVORITES : CoreProductFavoriteStatus.NOT_IN_FAVORITES, null, false, 55, null), null, 2, null);
                 }
-                destination2.add(body2);
+                destination.add(body);
             }
-            return MultiSearchListingState.copy$default(multiSearchListingState, null, null, (List) destination2, null, null, 27, null);
+            return MultiSearchListingState.copy$default(multiSearchListingState, null, null, (List) destination, null, null, 27, null);
         } else if (msg instanceof MultiSearchListingMessage.SearchResultsUpdated) {
             // The new blocks replace the old ones outright. Pagination and the error are left as
             // they were.

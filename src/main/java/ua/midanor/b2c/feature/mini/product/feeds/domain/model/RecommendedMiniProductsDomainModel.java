@@ -92,7 +92,7 @@ public final class RecommendedMiniProductsDomainModel implements Parcelable {
             // This counter is left unused by the first loop and is reused by the second loop, so
             // it is still 0 there.
             int i = 0;
-            for (int i2 = 0; i2 != readInt; i2++) {
+            for (int index = 0; index != readInt; index++) {
                 arrayList.add(parcel.readParcelable(RecommendedMiniProductsDomainModel.class.getClassLoader()));
             }
             int readInt2 = parcel.readInt();
