@@ -44,8 +44,8 @@ public final class SubcategoriesStaticItemComposable implements ProductFeedsStat
         this.visible = visible;
     }
 
-    public static final Unit View$lambda$1(SubcategoriesStaticItemComposable subcategoriesStaticItemComposable, Function1 onUserInteraction, LazyListState listState, Modifier eVar, int i, Composer composer, int i2) {
-        subcategoriesStaticItemComposable.View(onUserInteraction, listState, eVar, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+    public static final Unit View$lambda$1(SubcategoriesStaticItemComposable subcategoriesStaticItemComposable, Function1 onUserInteraction, LazyListState listState, Modifier eVar, int $changed, Composer composer, int $force) {
+        subcategoriesStaticItemComposable.View(onUserInteraction, listState, eVar, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -99,8 +99,8 @@ public final class SubcategoriesStaticItemComposable implements ProductFeedsStat
     }
 
     @Override
-    public void View(Function1 onUserInteraction, LazyListState listState, Modifier modifier, Composer composer, int i) {
-        int i3;
+    public void View(Function1 onUserInteraction, LazyListState listState, Modifier modifier, Composer composer, int $changed) {
+        int $dirty;
         Composer composerStartRestartGroup;
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Intrinsics.checkNotNullParameter(listState, "listState");
@@ -109,29 +109,29 @@ public final class SubcategoriesStaticItemComposable implements ProductFeedsStat
         // The changed mask uses bits 4/2 for the callback, 32/16 for the list state, 256/128 for
         // the modifier and 2048/1024 for this instance. An already-set bit pair from the caller is
         // kept as is.
-        if ((i & 6) == 0) {
-            i3 = (composerStartRestartGroup2.changedInstance(onUserInteraction) ? 4 : 2) | i;
+        if (($changed & 6) == 0) {
+            $dirty = (composerStartRestartGroup2.changedInstance(onUserInteraction) ? 4 : 2) | $changed;
         } else {
-            i3 = i;
+            $dirty = $changed;
         }
-        if ((i & 48) == 0) {
-            i3 |= composerStartRestartGroup2.changed(listState) ? 32 : 16;
+        if (($changed & 48) == 0) {
+            $dirty |= composerStartRestartGroup2.changed(listState) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i3 |= composerStartRestartGroup2.changed(modifier) ? 256 : 128;
+        if (($changed & 384) == 0) {
+            $dirty |= composerStartRestartGroup2.changed(modifier) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i3 |= composerStartRestartGroup2.changedInstance(this) ? 2048 : 1024;
+        if (($changed & 3072) == 0) {
+            $dirty |= composerStartRestartGroup2.changedInstance(this) ? 2048 : 1024;
         }
         // Skip the body when none of the inputs changed.
-        if ((i3 & 1171) != 1170 || !composerStartRestartGroup2.getSkipping()) {
+        if (($dirty & 1171) != 1170 || !composerStartRestartGroup2.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(254874782, i3, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.SubcategoriesStaticItemComposable.View (SubcategoriesStaticItemComposable.kt:36)");
+                ComposerKt.traceEventStart(254874782, $dirty, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.SubcategoriesStaticItemComposable.View (SubcategoriesStaticItemComposable.kt:36)");
             }
             List list = this.categories;
             composerStartRestartGroup2.startReplaceGroup(1417458979);
             // The click mapper is rebuilt only when the callback instance changes.
-            boolean changedInstance = (i3 & 14) == 4;
+            boolean changedInstance = ($dirty & 14) == 4;
             Object objRememberedValue = composerStartRestartGroup2.rememberedValue();
             if (changedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = (Function1) action -> View$lambda$2(onUserInteraction, (String) action);
@@ -141,7 +141,7 @@ public final class SubcategoriesStaticItemComposable implements ProductFeedsStat
             composerStartRestartGroup = composerStartRestartGroup2;
             // Shifting left by 3 realigns the listState and modifier bits from this function's
             // slots to the callee's slots. The mask 8064 keeps only those bits.
-            CategoryFilterKt.CategoryFilter(list, (Function1) objRememberedValue, listState, modifier, composerStartRestartGroup2, (i3 << 3) & 8064, 0);
+            CategoryFilterKt.CategoryFilter(list, (Function1) objRememberedValue, listState, modifier, composerStartRestartGroup2, ($dirty << 3) & 8064, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -153,7 +153,7 @@ public final class SubcategoriesStaticItemComposable implements ProductFeedsStat
         if (eventListenerZ != null) {
             // Recomposition re-enters View on this same instance with the original arguments and a
             // forced changed bit.
-            eventListenerZ.updateScope((obj, obj2) -> View$lambda$1(this, onUserInteraction, listState, modifier, i, (Composer) obj, (Integer) obj2));
+            eventListenerZ.updateScope((obj, obj2) -> View$lambda$1(this, onUserInteraction, listState, modifier, $changed, (Composer) obj, (Integer) obj2));
         }
     }
 }

@@ -122,16 +122,16 @@ public final class ProductFeedsModulePayloadData implements Parcelable {
      * title and sortType may be null. listingType, filters and analyticsData are checked, so
      * passing null for any of them fails right away.
      */
-    public ProductFeedsModulePayloadData(String str, ListingType listingType, ActiveFilters activeFilters, SortType sortType, AnalyticsData analyticsData2, boolean z) {
+    public ProductFeedsModulePayloadData(String title, ListingType listingType, ActiveFilters filters, SortType sortType, AnalyticsData analyticsData, boolean isFromDeletedProduct) {
         Intrinsics.checkNotNullParameter(listingType, "listingType");
-        Intrinsics.checkNotNullParameter(activeFilters, "filters");
-        Intrinsics.checkNotNullParameter(analyticsData2, "analyticsData");
-        this.title = str;
+        Intrinsics.checkNotNullParameter(filters, "filters");
+        Intrinsics.checkNotNullParameter(analyticsData, "analyticsData");
+        this.title = title;
         this.listingType = listingType;
-        this.filters = activeFilters;
+        this.filters = filters;
         this.sortType = sortType;
-        this.analyticsData = analyticsData2;
-        this.isFromDeletedProduct = z;
+        this.analyticsData = analyticsData;
+        this.isFromDeletedProduct = isFromDeletedProduct;
     }
 
     public static final class ProductFeedsModulePayloadSerializer implements GeneratedSerializer {
@@ -177,13 +177,13 @@ public final class ProductFeedsModulePayloadData implements Parcelable {
 
         @Override
         public final ProductFeedsModulePayloadData deserialize(Decoder decoder) {
-            int i;
-            String str;
+            int seen;
+            String title;
             ListingType listingType;
             ActiveFilters activeFilters;
             SortType sortType;
             AnalyticsData analyticsData;
-            boolean z;
+            boolean isFromDeletedProduct;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
@@ -192,67 +192,67 @@ public final class ProductFeedsModulePayloadData implements Parcelable {
             // With sequential decoding, every element arrives in descriptor order, so all six are
             // read once and the seen mask is set to 63 (binary 111111) directly.
             if (beginStructure.decodeSequentially()) {
-                str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
+                title = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
                 listingType = (ListingType) beginStructure.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], null);
                 ActiveFilters activeFilters2 = (ActiveFilters) beginStructure.decodeSerializableElement(serialDescriptor, 2, ActiveFilters.Serializer.INSTANCE, null);
                 SortType sortType2 = (SortType) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, kSerializerArr[3], null);
                 AnalyticsData analyticsData2 = (AnalyticsData) beginStructure.decodeSerializableElement(serialDescriptor, 4, AnalyticsData.AnalyticsDataSerializer.INSTANCE, null);
-                z = beginStructure.decodeBooleanElement(serialDescriptor, 5);
+                isFromDeletedProduct = beginStructure.decodeBooleanElement(serialDescriptor, 5);
                 // 63 sets bits 0 to 5, one per field, so the constructor's missing-field check
                 // passes.
-                i = 63;
+                seen = 63;
                 analyticsData = analyticsData2;
                 activeFilters = activeFilters2;
                 sortType = sortType2;
             } else {
-                boolean decodeElementIndex = true;
+                boolean reading = true;
                 ListingType listingType2 = null;
                 ActiveFilters activeFilters3 = null;
                 SortType sortType3 = null;
                 AnalyticsData analyticsData3 = null;
                 int i2 = 0;
-                z = false;
+                isFromDeletedProduct = false;
                 // Otherwise elements arrive in any order until -1. Each one sets its own bit (1,
                 // 2, 4, 8, 16, 32), and any index outside 0 to 5 is rejected. A field that never
                 // appears leaves its bit clear, and the seen-mask constructor then throws.
-                while (decodeElementIndex) {
-                    int decodeElementIndex2 = beginStructure.decodeElementIndex(serialDescriptor);
-                    if (decodeElementIndex2 != -1) {
-                        if (decodeElementIndex2 == 0) {
+                while (reading) {
+                    int index = beginStructure.decodeElementIndex(serialDescriptor);
+                    if (index != -1) {
+                        if (index == 0) {
                             str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str2);
                             i2 |= 1;
-                        } else if (decodeElementIndex2 == 1) {
+                        } else if (index == 1) {
                             listingType2 = (ListingType) beginStructure.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], listingType2);
                             i2 |= 2;
-                        } else if (decodeElementIndex2 == 2) {
+                        } else if (index == 2) {
                             activeFilters3 = (ActiveFilters) beginStructure.decodeSerializableElement(serialDescriptor, 2, ActiveFilters.Serializer.INSTANCE, activeFilters3);
                             i2 |= 4;
-                        } else if (decodeElementIndex2 == 3) {
+                        } else if (index == 3) {
                             sortType3 = (SortType) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, kSerializerArr[3], sortType3);
                             i2 |= 8;
-                        } else if (decodeElementIndex2 == 4) {
+                        } else if (index == 4) {
                             analyticsData3 = (AnalyticsData) beginStructure.decodeSerializableElement(serialDescriptor, 4, AnalyticsData.AnalyticsDataSerializer.INSTANCE, analyticsData3);
                             i2 |= 16;
-                        } else if (decodeElementIndex2 == 5) {
-                            z = beginStructure.decodeBooleanElement(serialDescriptor, 5);
+                        } else if (index == 5) {
+                            isFromDeletedProduct = beginStructure.decodeBooleanElement(serialDescriptor, 5);
                             i2 |= 32;
                         } else {
-                            throw new UnknownFieldException(decodeElementIndex2);
+                            throw new UnknownFieldException(index);
                         }
                     } else {
-                        decodeElementIndex = false;
+                        reading = false;
                     }
                 }
-                str = str2;
+                title = str2;
                 listingType = listingType2;
                 activeFilters = activeFilters3;
                 sortType = sortType3;
                 analyticsData = analyticsData3;
-                i = i2;
+                seen = i2;
             }
             // endStructure must come after every element is read, and before the object is built.
             beginStructure.endStructure(serialDescriptor);
-            return new ProductFeedsModulePayloadData(i, str, listingType, activeFilters, sortType, analyticsData, z, null);
+            return new ProductFeedsModulePayloadData(seen, title, listingType, activeFilters, sortType, analyticsData, isFromDeletedProduct, null);
         }
 
         public final void serialize(Encoder encoder, ProductFeedsModulePayloadData productFeedsModulePayloadData) {
@@ -339,35 +339,35 @@ public final class ProductFeedsModulePayloadData implements Parcelable {
             @Override
             public final AnalyticsData deserialize(Decoder decoder) {
                 ListViewedSource listViewedSource;
-                int i;
+                int seen;
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
                 KSerializer[] kSerializerArr = AnalyticsData.$childSerializers;
                 if (beginStructure.decodeSequentially()) {
                     listViewedSource = (ListViewedSource) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, kSerializerArr[0], null);
-                    i = 1;
+                    seen = 1;
                 } else {
-                    boolean z2 = true;
+                    boolean reading = true;
                     int i2 = 0;
                     listViewedSource = null;
-                    while (z2) {
-                        int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                        if (decodeElementIndex != -1) {
-                            if (decodeElementIndex == 0) {
+                    while (reading) {
+                        int index = beginStructure.decodeElementIndex(serialDescriptor);
+                        if (index != -1) {
+                            if (index == 0) {
                                 listViewedSource = (ListViewedSource) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, kSerializerArr[0], listViewedSource);
                                 i2 |= 1;
                             } else {
-                                throw new UnknownFieldException(decodeElementIndex);
+                                throw new UnknownFieldException(index);
                             }
                         } else {
-                            z2 = false;
+                            reading = false;
                         }
                     }
-                    i = i2;
+                    seen = i2;
                 }
                 beginStructure.endStructure(serialDescriptor);
-                return new AnalyticsData(i, listViewedSource, null);
+                return new AnalyticsData(seen, listViewedSource, null);
             }
 
             public final void serialize(Encoder encoder, AnalyticsData analyticsData) {
@@ -409,7 +409,7 @@ public final class ProductFeedsModulePayloadData implements Parcelable {
          * createFromParcel reads the flag first and calls valueOf only when it is 1.
          */
         @Override
-        public final void writeToParcel(Parcel parcel, int i) {
+        public final void writeToParcel(Parcel parcel, int flags) {
             Intrinsics.checkNotNullParameter(parcel, "dest");
             ListViewedSource listViewedSource2 = this.listViewedSource;
             if (listViewedSource2 == null) {
@@ -443,8 +443,8 @@ public final class ProductFeedsModulePayloadData implements Parcelable {
             }
 
             @Override
-            public final AnalyticsData[] newArray(int i) {
-                return new AnalyticsData[i];
+            public final AnalyticsData[] newArray(int size) {
+                return new AnalyticsData[size];
             }
         }
     }
@@ -507,11 +507,11 @@ public final class ProductFeedsModulePayloadData implements Parcelable {
      * a Parcel has no field names. sortType uses the same 0/1 null flag as AnalyticsData.
      */
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.title);
-        parcel.writeParcelable(this.listingType, i);
-        parcel.writeParcelable(this.filters, i);
+        parcel.writeParcelable(this.listingType, flags);
+        parcel.writeParcelable(this.filters, flags);
         SortType sortType2 = this.sortType;
         if (sortType2 == null) {
             parcel.writeInt(0);
@@ -521,7 +521,7 @@ public final class ProductFeedsModulePayloadData implements Parcelable {
         }
         // analyticsData is written inline rather than as a Parcelable, so the creator reads it
         // back with AnalyticsData.CREATOR directly, and no class name is stored.
-        this.analyticsData.writeToParcel(parcel, i);
+        this.analyticsData.writeToParcel(parcel, flags);
         parcel.writeInt(this.isFromDeletedProduct ? 1 : 0);
     }
 
@@ -530,16 +530,16 @@ public final class ProductFeedsModulePayloadData implements Parcelable {
      * be left out of the input, even a nullable one. Null checks are not repeated here; that is
      * left to the child serializers.
      */
-    public ProductFeedsModulePayloadData(int seen1, String title2, ListingType listingType2, ActiveFilters activeFilters, SortType sortType2, AnalyticsData analyticsData, boolean z, SerializationConstructorMarker serializationConstructorMarker) {
+    public ProductFeedsModulePayloadData(int seen1, String title, ListingType listingType, ActiveFilters filters, SortType sortType, AnalyticsData analyticsData, boolean isFromDeletedProduct, SerializationConstructorMarker serializationConstructorMarker) {
         if (63 != (seen1 & 63)) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 63, ProductFeedsModulePayloadSerializer.INSTANCE.getDescriptor());
         }
-        this.title = title2;
-        this.listingType = listingType2;
-        this.filters = activeFilters;
-        this.sortType = sortType2;
+        this.title = title;
+        this.listingType = listingType;
+        this.filters = filters;
+        this.sortType = sortType;
         this.analyticsData = analyticsData;
-        this.isFromDeletedProduct = z;
+        this.isFromDeletedProduct = isFromDeletedProduct;
     }
 
     /**

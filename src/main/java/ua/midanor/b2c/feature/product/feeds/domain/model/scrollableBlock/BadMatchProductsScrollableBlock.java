@@ -18,26 +18,26 @@ public final class BadMatchProductsScrollableBlock extends ScrollableBlock {
     public final VerticalProductBlockKind kind;
     public final String title;
 
-    // Bits of i select defaults: 1 for kind, 4 for an empty items list.
-    public BadMatchProductsScrollableBlock(VerticalProductBlockKind kind, String title, List items, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    // Bits of mask select defaults: 1 for kind, 4 for an empty items list.
+    public BadMatchProductsScrollableBlock(VerticalProductBlockKind kind, String title, List items, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 2 (title) is never tested here, so title is always taken as passed.
-        this((i & 1) != 0 ? BadMatchVerticalProductBlockKind.INSTANCE : kind, title, (i & 4) != 0 ? CollectionsKt.emptyList() : items);
+        this((mask & 1) != 0 ? BadMatchVerticalProductBlockKind.INSTANCE : kind, title, (mask & 4) != 0 ? CollectionsKt.emptyList() : items);
     }
 
-    // Bits of i take the value from block: 1 for kind, 2 for title, 4 for items.
-    public static BadMatchProductsScrollableBlock copy$default(BadMatchProductsScrollableBlock block, VerticalProductBlockKind verticalProductBlockKind, String title, List list, int i, Object obj) {
-        if ((i & 1) != 0) {
-            verticalProductBlockKind = block.kind;
+    // Bits of mask take the value from block: 1 for kind, 2 for title, 4 for items.
+    public static BadMatchProductsScrollableBlock copy$default(BadMatchProductsScrollableBlock block, VerticalProductBlockKind kind, String title, List items, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            kind = block.kind;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             title = block.title;
         }
-        if ((i & 4) != 0) {
-            list = block.items;
+        if ((mask & 4) != 0) {
+            items = block.items;
         }
         // The result goes through copy, so the same non-null checks apply to values taken from
         // block.
-        return block.copy(verticalProductBlockKind, title, list);
+        return block.copy(kind, title, items);
     }
 
     public final BadMatchProductsScrollableBlock copy(VerticalProductBlockKind kind, String title, List items) {

@@ -16,26 +16,26 @@ public final class SuggestEndlessProductsScrollableBlock extends ScrollableBlock
     public final VerticalProductBlockKind kind;
     public final String title;
 
-    // Bit 1 of i selects the default kind.
-    public SuggestEndlessProductsScrollableBlock(VerticalProductBlockKind kind, String title, List items, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    // Bit 1 of mask selects the default kind.
+    public SuggestEndlessProductsScrollableBlock(VerticalProductBlockKind kind, String title, List items, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Only bit 1 is read; title and items are always taken as passed.
-        this((i & 1) != 0 ? SuggestEndlessVerticalProductBlockKind.INSTANCE : kind, title, items);
+        this((mask & 1) != 0 ? SuggestEndlessVerticalProductBlockKind.INSTANCE : kind, title, items);
     }
 
-    // Bits of i take the value from block: 1 for kind, 2 for title, 4 for items.
-    public static SuggestEndlessProductsScrollableBlock copy$default(SuggestEndlessProductsScrollableBlock block, VerticalProductBlockKind verticalProductBlockKind, String title, List list, int i, Object obj) {
-        if ((i & 1) != 0) {
-            verticalProductBlockKind = block.kind;
+    // Bits of mask take the value from block: 1 for kind, 2 for title, 4 for items.
+    public static SuggestEndlessProductsScrollableBlock copy$default(SuggestEndlessProductsScrollableBlock block, VerticalProductBlockKind kind, String title, List items, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            kind = block.kind;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             title = block.title;
         }
-        if ((i & 4) != 0) {
-            list = block.items;
+        if ((mask & 4) != 0) {
+            items = block.items;
         }
         // Going through copy reapplies the non-null checks to every value, including those taken
         // from block.
-        return block.copy(verticalProductBlockKind, title, list);
+        return block.copy(kind, title, items);
     }
 
     public final SuggestEndlessProductsScrollableBlock copy(VerticalProductBlockKind kind, String title, List items) {
