@@ -140,8 +140,8 @@ public final class IconAsset implements Parcelable {
         }
 
         @Override
-        public final IconAsset[] newArray(int i) {
-            return new IconAsset[i];
+        public final IconAsset[] newArray(int size) {
+            return new IconAsset[size];
         }
     }
 
@@ -205,7 +205,7 @@ public final class IconAsset implements Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel dest, int i) {
+    public final void writeToParcel(Parcel dest, int flags) {
         Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.iconUrl);
         dest.writeString(this.darkIconUrl);

@@ -149,8 +149,8 @@ public final class LandingText implements Parcelable {
         }
 
         @Override
-        public final LandingText[] newArray(int i) {
-            return new LandingText[i];
+        public final LandingText[] newArray(int size) {
+            return new LandingText[size];
         }
     }
 
@@ -197,12 +197,12 @@ public final class LandingText implements Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel dest, int i) {
+    public final void writeToParcel(Parcel dest, int flags) {
         Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.view);
         // Props is written inline rather than as a Parcelable wrapper, so the reader must call
         // Props.CREATOR directly.
-        this.props.writeToParcel(dest, i);
+        this.props.writeToParcel(dest, flags);
     }
 
     // Used by the serializer; seen is a bitmask of the decoded fields.

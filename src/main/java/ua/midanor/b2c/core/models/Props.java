@@ -149,8 +149,8 @@ public final class Props implements Parcelable {
         }
 
         @Override
-        public final Props[] newArray(int i) {
-            return new Props[i];
+        public final Props[] newArray(int size) {
+            return new Props[size];
         }
     }
 
@@ -198,14 +198,14 @@ public final class Props implements Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel dest, int i) {
+    public final void writeToParcel(Parcel dest, int flags) {
         Intrinsics.checkNotNullParameter(dest, "dest");
         List<TextMarkup> list = this.items;
         // The size is written first so that createFromParcel knows how many items to read back.
         dest.writeInt(list.size());
         Iterator<TextMarkup> it = list.iterator();
         while (it.hasNext()) {
-            it.next().writeToParcel(dest, i);
+            it.next().writeToParcel(dest, flags);
         }
     }
 

@@ -154,8 +154,8 @@ public final class TextMarkup implements Parcelable {
         }
 
         @Override
-        public final TextMarkup[] newArray(int i) {
-            return new TextMarkup[i];
+        public final TextMarkup[] newArray(int size) {
+            return new TextMarkup[size];
         }
     }
 
@@ -233,7 +233,7 @@ public final class TextMarkup implements Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel dest, int i) {
+    public final void writeToParcel(Parcel dest, int flags) {
         Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.text);
         TextMarkupType textMarkupType = this.type;

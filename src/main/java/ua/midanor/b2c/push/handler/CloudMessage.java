@@ -96,7 +96,7 @@ public final class CloudMessage implements Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "dest");
         Map map = this.data;
         // The layout must match CloudMessageCreator: the entry count, then key/value string pairs,
@@ -114,7 +114,7 @@ public final class CloudMessage implements Parcelable {
             return;
         }
         parcel.writeInt(1);
-        notification.writeToParcel(parcel, i);
+        notification.writeToParcel(parcel, flags);
     }
 
     public static final class CloudMessageCompanion {
@@ -181,7 +181,7 @@ public final class CloudMessage implements Parcelable {
         }
 
         @Override // android.os.Parcelable
-        public final void writeToParcel(Parcel parcel, int i) {
+        public final void writeToParcel(Parcel parcel, int flags) {
             Intrinsics.checkNotNullParameter(parcel, "dest");
             // The title is written before the body; createFromParcel reads them in the same order.
             parcel.writeString(this.title);
@@ -196,8 +196,8 @@ public final class CloudMessage implements Parcelable {
             }
 
             @Override // android.os.Parcelable.Creator
-            public final Notification[] newArray(int i) {
-                return new Notification[i];
+            public final Notification[] newArray(int size) {
+                return new Notification[size];
             }
         }
     }
@@ -224,8 +224,8 @@ public final class CloudMessage implements Parcelable {
         }
 
         @Override // android.os.Parcelable.Creator
-        public final CloudMessage[] newArray(int i) {
-            return new CloudMessage[i];
+        public final CloudMessage[] newArray(int size) {
+            return new CloudMessage[size];
         }
     }
 }

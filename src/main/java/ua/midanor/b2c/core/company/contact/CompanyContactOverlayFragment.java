@@ -202,8 +202,8 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
                 }
 
                 @Override // android.os.Parcelable.Creator
-                public final Common[] newArray(int i) {
-                    return new Common[i];
+                public final Common[] newArray(int size) {
+                    return new Common[size];
                 }
             }
 
@@ -245,12 +245,12 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
             }
 
             @Override // android.os.Parcelable
-            public final void writeToParcel(Parcel dest, int i) {
+            public final void writeToParcel(Parcel dest, int flags) {
                 Intrinsics.checkNotNullParameter(dest, "dest");
                 dest.writeInt(this.companyId);
                 dest.writeInt(this.title);
                 dest.writeInt(this.count);
-                dest.writeParcelable(this.chatContext, i);
+                dest.writeParcelable(this.chatContext, flags);
             }
         }
 
@@ -272,8 +272,8 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
                 }
 
                 @Override // android.os.Parcelable.Creator
-                public final Product[] newArray(int i) {
-                    return new Product[i];
+                public final Product[] newArray(int size) {
+                    return new Product[size];
                 }
             }
 
@@ -315,12 +315,12 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
             }
 
             @Override // android.os.Parcelable
-            public final void writeToParcel(Parcel dest, int i) {
+            public final void writeToParcel(Parcel dest, int flags) {
                 Intrinsics.checkNotNullParameter(dest, "dest");
                 dest.writeLong(this.productId);
                 dest.writeInt(this.title);
                 dest.writeInt(this.count);
-                dest.writeParcelable(this.chatContext, i);
+                dest.writeParcelable(this.chatContext, flags);
             }
         }
 

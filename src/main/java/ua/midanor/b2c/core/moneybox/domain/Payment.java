@@ -95,8 +95,8 @@ public final class Payment implements Parcelable {
                 }
 
                 @Override
-                public final CashOnDelivery[] newArray(int i) {
-                    return new CashOnDelivery[i];
+                public final CashOnDelivery[] newArray(int size) {
+                    return new CashOnDelivery[size];
                 }
             }
 
@@ -175,8 +175,8 @@ public final class Payment implements Parcelable {
                 }
 
                 @Override
-                public final Default[] newArray(int i) {
-                    return new Default[i];
+                public final Default[] newArray(int size) {
+                    return new Default[size];
                 }
             }
 
@@ -367,8 +367,8 @@ public final class Payment implements Parcelable {
                 }
 
                 @Override
-                public final PaymentInParts[] newArray(int i) {
-                    return new PaymentInParts[i];
+                public final PaymentInParts[] newArray(int size) {
+                    return new PaymentInParts[size];
                 }
             }
 
@@ -646,8 +646,8 @@ public final class Payment implements Parcelable {
                 }
 
                 @Override
-                public final PromPayment[] newArray(int i) {
-                    return new PromPayment[i];
+                public final PromPayment[] newArray(int size) {
+                    return new PromPayment[size];
                 }
             }
 
@@ -848,8 +848,8 @@ public final class Payment implements Parcelable {
         }
 
         @Override
-        public final Payment[] newArray(int i) {
-            return new Payment[i];
+        public final Payment[] newArray(int size) {
+            return new Payment[size];
         }
     }
 

@@ -51,8 +51,8 @@ public abstract class AuthorizationFeatureInput implements Parcelable {
             }
 
             @Override // android.os.Parcelable.Creator
-            public final AuthorizationFlow[] newArray(int i) {
-                return new AuthorizationFlow[i];
+            public final AuthorizationFlow[] newArray(int size) {
+                return new AuthorizationFlow[size];
             }
         }
 
@@ -97,7 +97,7 @@ public abstract class AuthorizationFeatureInput implements Parcelable {
         }
 
         @Override // android.os.Parcelable
-        public final void writeToParcel(Parcel dest, int i) {
+        public final void writeToParcel(Parcel dest, int flags) {
             Intrinsics.checkNotNullParameter(dest, "dest");
             // An enum is written by name rather than ordinal, so reordering constants is harmless,
             // but renaming one is not.
@@ -184,8 +184,8 @@ public abstract class AuthorizationFeatureInput implements Parcelable {
             }
 
             @Override // android.os.Parcelable.Creator
-            public final Empty[] newArray(int i) {
-                return new Empty[i];
+            public final Empty[] newArray(int size) {
+                return new Empty[size];
             }
         }
 
@@ -199,7 +199,7 @@ public abstract class AuthorizationFeatureInput implements Parcelable {
         }
 
         @Override // android.os.Parcelable
-        public final void writeToParcel(Parcel dest, int i) {
+        public final void writeToParcel(Parcel dest, int flags) {
             Intrinsics.checkNotNullParameter(dest, "dest");
             // Placeholder int so the reader has something to consume. It must stay paired with the
             // readInt in the creator.
@@ -242,8 +242,8 @@ public abstract class AuthorizationFeatureInput implements Parcelable {
             }
 
             @Override // android.os.Parcelable.Creator
-            public final RegistrationFlow[] newArray(int i) {
-                return new RegistrationFlow[i];
+            public final RegistrationFlow[] newArray(int size) {
+                return new RegistrationFlow[size];
             }
         }
 
@@ -262,7 +262,7 @@ public abstract class AuthorizationFeatureInput implements Parcelable {
         }
 
         @Override // android.os.Parcelable
-        public final void writeToParcel(Parcel dest, int i) {
+        public final void writeToParcel(Parcel dest, int flags) {
             Intrinsics.checkNotNullParameter(dest, "dest");
             AuthSource authSource = this.authSource;
             if (authSource == null) {
@@ -321,8 +321,8 @@ public abstract class AuthorizationFeatureInput implements Parcelable {
             }
 
             @Override // android.os.Parcelable.Creator
-            public final StartAuthorizationByPhoneFlow[] newArray(int i) {
-                return new StartAuthorizationByPhoneFlow[i];
+            public final StartAuthorizationByPhoneFlow[] newArray(int size) {
+                return new StartAuthorizationByPhoneFlow[size];
             }
         }
 
@@ -349,7 +349,7 @@ public abstract class AuthorizationFeatureInput implements Parcelable {
         }
 
         @Override // android.os.Parcelable
-        public final void writeToParcel(Parcel dest, int i) {
+        public final void writeToParcel(Parcel dest, int flags) {
             Intrinsics.checkNotNullParameter(dest, "dest");
             dest.writeString(this.phone);
             AuthSource authSource = this.authSource;
@@ -410,8 +410,8 @@ public abstract class AuthorizationFeatureInput implements Parcelable {
             }
 
             @Override // android.os.Parcelable.Creator
-            public final StartFirstLoginFlow[] newArray(int i) {
-                return new StartFirstLoginFlow[i];
+            public final StartFirstLoginFlow[] newArray(int size) {
+                return new StartFirstLoginFlow[size];
             }
         }
 
@@ -437,7 +437,7 @@ public abstract class AuthorizationFeatureInput implements Parcelable {
         }
 
         @Override // android.os.Parcelable
-        public final void writeToParcel(Parcel dest, int i) {
+        public final void writeToParcel(Parcel dest, int flags) {
             Intrinsics.checkNotNullParameter(dest, "dest");
             dest.writeString(this.token);
             dest.writeString(this.rawDeeplink);
@@ -497,8 +497,8 @@ public abstract class AuthorizationFeatureInput implements Parcelable {
             }
 
             @Override // android.os.Parcelable.Creator
-            public final StartOtpVerificationFlow[] newArray(int i) {
-                return new StartOtpVerificationFlow[i];
+            public final StartOtpVerificationFlow[] newArray(int size) {
+                return new StartOtpVerificationFlow[size];
             }
         }
 
@@ -518,10 +518,10 @@ public abstract class AuthorizationFeatureInput implements Parcelable {
         }
 
         @Override // android.os.Parcelable
-        public final void writeToParcel(Parcel dest, int i) {
+        public final void writeToParcel(Parcel dest, int flags) {
             Intrinsics.checkNotNullParameter(dest, "dest");
             // The outer write flags are passed through to the nested Parcelable.
-            dest.writeParcelable(this.context, i);
+            dest.writeParcelable(this.context, flags);
         }
 
         public boolean equals(Object obj) {
@@ -566,8 +566,8 @@ public abstract class AuthorizationFeatureInput implements Parcelable {
             }
 
             @Override // android.os.Parcelable.Creator
-            public final StartPasswordRecoveryFlow[] newArray(int i) {
-                return new StartPasswordRecoveryFlow[i];
+            public final StartPasswordRecoveryFlow[] newArray(int size) {
+                return new StartPasswordRecoveryFlow[size];
             }
         }
 
@@ -587,9 +587,9 @@ public abstract class AuthorizationFeatureInput implements Parcelable {
         }
 
         @Override // android.os.Parcelable
-        public final void writeToParcel(Parcel dest, int i) {
+        public final void writeToParcel(Parcel dest, int flags) {
             Intrinsics.checkNotNullParameter(dest, "dest");
-            dest.writeParcelable(this.initialAction, i);
+            dest.writeParcelable(this.initialAction, flags);
         }
 
         public boolean equals(Object obj) {
@@ -632,8 +632,8 @@ public abstract class AuthorizationFeatureInput implements Parcelable {
             }
 
             @Override // android.os.Parcelable.Creator
-            public final StartPhoneConfirmationFlow[] newArray(int i) {
-                return new StartPhoneConfirmationFlow[i];
+            public final StartPhoneConfirmationFlow[] newArray(int size) {
+                return new StartPhoneConfirmationFlow[size];
             }
         }
 
@@ -647,7 +647,7 @@ public abstract class AuthorizationFeatureInput implements Parcelable {
         }
 
         @Override // android.os.Parcelable
-        public final void writeToParcel(Parcel dest, int i) {
+        public final void writeToParcel(Parcel dest, int flags) {
             Intrinsics.checkNotNullParameter(dest, "dest");
             dest.writeInt(1);
         }

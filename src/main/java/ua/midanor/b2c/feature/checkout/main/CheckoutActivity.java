@@ -263,7 +263,7 @@ public final class CheckoutActivity extends BaseActivity {
         }
 
         @Override
-        public final void writeToParcel(Parcel dest, int i) {
+        public final void writeToParcel(Parcel dest, int flags) {
             Intrinsics.checkNotNullParameter(dest, "dest");
             // The write order (cartId, companyId, then a 0/1 flag and the constant name for each
             // option) must match the read order in createFromParcel exactly.

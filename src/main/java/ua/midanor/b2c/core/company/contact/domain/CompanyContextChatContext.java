@@ -24,8 +24,8 @@ public interface CompanyContextChatContext extends Parcelable {
             }
 
             @Override
-            public Product[] newArray(int i) {
-                return new Product[i];
+            public Product[] newArray(int size) {
+                return new Product[size];
             }
         };
 
@@ -88,8 +88,8 @@ public interface CompanyContextChatContext extends Parcelable {
             }
 
             @Override
-            public Order[] newArray(int i) {
-                return new Order[i];
+            public Order[] newArray(int size) {
+                return new Order[size];
             }
         };
 
@@ -154,8 +154,8 @@ public interface CompanyContextChatContext extends Parcelable {
             }
 
             @Override
-            public NoContext[] newArray(int i) {
-                return new NoContext[i];
+            public NoContext[] newArray(int size) {
+                return new NoContext[size];
             }
         };
 

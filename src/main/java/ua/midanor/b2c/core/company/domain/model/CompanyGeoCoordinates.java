@@ -24,8 +24,8 @@ public final class CompanyGeoCoordinates implements Parcelable {
         }
 
         @Override
-        public CompanyGeoCoordinates[] newArray(int i) {
-            return new CompanyGeoCoordinates[i];
+        public CompanyGeoCoordinates[] newArray(int size) {
+            return new CompanyGeoCoordinates[size];
         }
     };
 

@@ -22,8 +22,8 @@ public final class PhoneDomainModel implements Parcelable {
         }
 
         @Override
-        public PhoneDomainModel[] newArray(int i) {
-            return new PhoneDomainModel[i];
+        public PhoneDomainModel[] newArray(int size) {
+            return new PhoneDomainModel[size];
         }
     };
 

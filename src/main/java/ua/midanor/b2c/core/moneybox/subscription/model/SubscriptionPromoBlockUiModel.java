@@ -40,8 +40,8 @@ public final class SubscriptionPromoBlockUiModel implements Parcelable {
             }
 
             @Override // android.os.Parcelable.Creator
-            public final DeliveryAdvantage[] newArray(int i) {
-                return new DeliveryAdvantage[i];
+            public final DeliveryAdvantage[] newArray(int size) {
+                return new DeliveryAdvantage[size];
             }
         }
 
@@ -124,14 +124,14 @@ public final class SubscriptionPromoBlockUiModel implements Parcelable {
         }
 
         @Override // android.os.Parcelable
-        public final void writeToParcel(Parcel parcel, int i) {
+        public final void writeToParcel(Parcel parcel, int flags) {
             Intrinsics.checkNotNullParameter(parcel, "dest");
             parcel.writeString(this.id);
             parcel.writeString(this.name);
-            parcel.writeParcelable(this.icon, i);
+            parcel.writeParcelable(this.icon, flags);
             // The label is written with its class name, so DiscountedPrice, Free or null can all
             // be restored polymorphically.
-            parcel.writeParcelable(this.priceLabel, i);
+            parcel.writeParcelable(this.priceLabel, flags);
             parcel.writeString(this.descriptionText);
         }
     }
@@ -155,8 +155,8 @@ public final class SubscriptionPromoBlockUiModel implements Parcelable {
                 }
 
                 @Override // android.os.Parcelable.Creator
-                public final DiscountedPrice[] newArray(int i) {
-                    return new DiscountedPrice[i];
+                public final DiscountedPrice[] newArray(int size) {
+                    return new DiscountedPrice[size];
                 }
             }
 
@@ -199,7 +199,7 @@ public final class SubscriptionPromoBlockUiModel implements Parcelable {
             }
 
             @Override // android.os.Parcelable
-            public final void writeToParcel(Parcel parcel, int i) {
+            public final void writeToParcel(Parcel parcel, int flags) {
                 Intrinsics.checkNotNullParameter(parcel, "dest");
                 parcel.writeString(this.priceWithCurrency);
             }
@@ -226,8 +226,8 @@ public final class SubscriptionPromoBlockUiModel implements Parcelable {
                 }
 
                 @Override // android.os.Parcelable.Creator
-                public final Free[] newArray(int i) {
-                    return new Free[i];
+                public final Free[] newArray(int size) {
+                    return new Free[size];
                 }
             }
 
@@ -260,7 +260,7 @@ public final class SubscriptionPromoBlockUiModel implements Parcelable {
 
             // The singleton has no state; a single int marks it in the parcel.
             @Override // android.os.Parcelable
-            public final void writeToParcel(Parcel parcel, int i) {
+            public final void writeToParcel(Parcel parcel, int flags) {
                 Intrinsics.checkNotNullParameter(parcel, "dest");
                 parcel.writeInt(1);
             }
@@ -286,8 +286,8 @@ public final class SubscriptionPromoBlockUiModel implements Parcelable {
         }
 
         @Override // android.os.Parcelable.Creator
-        public final SubscriptionPromoBlockUiModel[] newArray(int i) {
-            return new SubscriptionPromoBlockUiModel[i];
+        public final SubscriptionPromoBlockUiModel[] newArray(int size) {
+            return new SubscriptionPromoBlockUiModel[size];
         }
     }
 
@@ -374,7 +374,7 @@ public final class SubscriptionPromoBlockUiModel implements Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.labelText);
         parcel.writeString(this.priceText);
@@ -385,7 +385,7 @@ public final class SubscriptionPromoBlockUiModel implements Parcelable {
         parcel.writeInt(list.size());
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            ((DeliveryAdvantage) it.next()).writeToParcel(parcel, i);
+            ((DeliveryAdvantage) it.next()).writeToParcel(parcel, flags);
         }
     }
 }

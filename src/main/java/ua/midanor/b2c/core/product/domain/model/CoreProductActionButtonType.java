@@ -157,8 +157,8 @@ public abstract sealed class CoreProductActionButtonType implements Parcelable
             }
 
             @Override
-            public final Buy[] newArray(int i) {
-                return new Buy[i];
+            public final Buy[] newArray(int size) {
+                return new Buy[size];
             }
         }
 
@@ -221,7 +221,7 @@ public abstract sealed class CoreProductActionButtonType implements Parcelable
         }
 
         @Override
-        public final void writeToParcel(Parcel dest, int i) {
+        public final void writeToParcel(Parcel dest, int flags) {
             Intrinsics.checkNotNullParameter(dest, "dest");
             dest.writeDouble(this.minimumOrderQuantity);
         }
@@ -337,8 +337,8 @@ public abstract sealed class CoreProductActionButtonType implements Parcelable
             }
 
             @Override
-            public final Call[] newArray(int i) {
-                return new Call[i];
+            public final Call[] newArray(int size) {
+                return new Call[size];
             }
         }
 
@@ -410,7 +410,7 @@ public abstract sealed class CoreProductActionButtonType implements Parcelable
         }
 
         @Override
-        public final void writeToParcel(Parcel dest, int i) {
+        public final void writeToParcel(Parcel dest, int flags) {
             Intrinsics.checkNotNullParameter(dest, "dest");
             dest.writeStringList(this.phones);
         }
@@ -482,7 +482,7 @@ public abstract sealed class CoreProductActionButtonType implements Parcelable
         }
 
         @Override
-        public final void writeToParcel(Parcel dest, int i) {
+        public final void writeToParcel(Parcel dest, int flags) {
             Intrinsics.checkNotNullParameter(dest, "dest");
             // Writes a placeholder int because there is no state. SavedData.createFromParcel reads
             // and discards exactly one int, so the two sides must stay in step.
@@ -498,8 +498,8 @@ public abstract sealed class CoreProductActionButtonType implements Parcelable
             }
 
             @Override
-            public final Watch[] newArray(int i) {
-                return new Watch[i];
+            public final Watch[] newArray(int size) {
+                return new Watch[size];
             }
         }
 

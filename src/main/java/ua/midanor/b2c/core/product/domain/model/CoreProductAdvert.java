@@ -200,8 +200,8 @@ public final class CoreProductAdvert implements Parcelable {
         }
 
         @Override
-        public final CoreProductAdvert[] newArray(int i) {
-            return new CoreProductAdvert[i];
+        public final CoreProductAdvert[] newArray(int size) {
+            return new CoreProductAdvert[size];
         }
     }
 
@@ -347,7 +347,7 @@ public final class CoreProductAdvert implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel dest, int i) {
+    public final void writeToParcel(Parcel dest, int flags) {
         Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.token);
         dest.writeInt(this.campaignId);
@@ -361,7 +361,7 @@ public final class CoreProductAdvert implements Parcelable {
             dest.writeInt(1);
             dest.writeDouble(d.doubleValue());
         }
-        dest.writeParcelable(this.commissionType, i);
+        dest.writeParcelable(this.commissionType, flags);
         dest.writeString(this.advertHash);
     }
 }

@@ -101,7 +101,7 @@ public abstract class CoreProductCommissionType implements Parcelable {
         }
 
         @Override
-        public final void writeToParcel(Parcel parcel, int i) {
+        public final void writeToParcel(Parcel parcel, int flags) {
             Intrinsics.checkNotNullParameter(parcel, "dest");
             // The singleton has no state; only a marker is written
             parcel.writeInt(1);
@@ -120,8 +120,8 @@ public abstract class CoreProductCommissionType implements Parcelable {
             }
 
             @Override
-            public final CPA[] newArray(int i) {
-                return new CPA[i];
+            public final CPA[] newArray(int size) {
+                return new CPA[size];
             }
         }
     }
@@ -183,7 +183,7 @@ public abstract class CoreProductCommissionType implements Parcelable {
         }
 
         @Override
-        public final void writeToParcel(Parcel parcel, int i) {
+        public final void writeToParcel(Parcel parcel, int flags) {
             Intrinsics.checkNotNullParameter(parcel, "dest");
             // The singleton has no state; only a marker is written
             parcel.writeInt(1);
@@ -199,8 +199,8 @@ public abstract class CoreProductCommissionType implements Parcelable {
             }
 
             @Override
-            public final CPC[] newArray(int i) {
-                return new CPC[i];
+            public final CPC[] newArray(int size) {
+                return new CPC[size];
             }
         }
     }
@@ -361,7 +361,7 @@ public abstract class CoreProductCommissionType implements Parcelable {
         }
 
         @Override
-        public final void writeToParcel(Parcel parcel, int i) {
+        public final void writeToParcel(Parcel parcel, int flags) {
             Intrinsics.checkNotNullParameter(parcel, "dest");
             // UnknownCreator reads this single string back, so both sides must keep to one field.
             parcel.writeString(this.rawValue);
@@ -375,8 +375,8 @@ public abstract class CoreProductCommissionType implements Parcelable {
             }
 
             @Override
-            public final Unknown[] newArray(int i) {
-                return new Unknown[i];
+            public final Unknown[] newArray(int size) {
+                return new Unknown[size];
             }
         }
     }

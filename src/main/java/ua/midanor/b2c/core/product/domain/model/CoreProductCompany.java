@@ -246,7 +246,7 @@ public final class CoreProductCompany implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "dest");
         // This field order is the layout CompanyCreator reads back, so both must change together.
         // Strings go through writeString, which carries null by itself, so only the Integer fields
@@ -491,8 +491,8 @@ public final class CoreProductCompany implements Parcelable {
         }
 
         @Override
-        public final CoreProductCompany[] newArray(int i) {
-            return new CoreProductCompany[i];
+        public final CoreProductCompany[] newArray(int size) {
+            return new CoreProductCompany[size];
         }
     }
 }

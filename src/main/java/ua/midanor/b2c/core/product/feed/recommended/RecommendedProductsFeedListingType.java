@@ -43,7 +43,7 @@ public final class RecommendedProductsFeedListingType implements ProductFeedList
      * this class.
      */
     @Override
-    public final void writeToParcel(Parcel dest, int i) {
+    public final void writeToParcel(Parcel dest, int flags) {
         Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.listViewedSource.name());
         dest.writeString(this.addToCartSource.name());
@@ -59,8 +59,8 @@ public final class RecommendedProductsFeedListingType implements ProductFeedList
         }
 
         @Override
-        public final RecommendedProductsFeedListingType[] newArray(int i) {
-            return new RecommendedProductsFeedListingType[i];
+        public final RecommendedProductsFeedListingType[] newArray(int size) {
+            return new RecommendedProductsFeedListingType[size];
         }
     }
 

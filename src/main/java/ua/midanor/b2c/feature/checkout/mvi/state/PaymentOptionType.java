@@ -38,8 +38,8 @@ public interface PaymentOptionType extends Parcelable {
             }
 
             @Override
-            public final CashOnDelivery[] newArray(int i) {
-                return new CashOnDelivery[i];
+            public final CashOnDelivery[] newArray(int size) {
+                return new CashOnDelivery[size];
             }
         }
 
@@ -84,7 +84,7 @@ public interface PaymentOptionType extends Parcelable {
         }
 
         @Override
-        public final void writeToParcel(Parcel dest, int i) {
+        public final void writeToParcel(Parcel dest, int flags) {
             Intrinsics.checkNotNullParameter(dest, "dest");
             dest.writeString(this.key);
         }
@@ -105,8 +105,8 @@ public interface PaymentOptionType extends Parcelable {
             }
 
             @Override
-            public final Custom[] newArray(int i) {
-                return new Custom[i];
+            public final Custom[] newArray(int size) {
+                return new Custom[size];
             }
         }
 
@@ -151,7 +151,7 @@ public interface PaymentOptionType extends Parcelable {
         }
 
         @Override
-        public final void writeToParcel(Parcel dest, int i) {
+        public final void writeToParcel(Parcel dest, int flags) {
             Intrinsics.checkNotNullParameter(dest, "dest");
             dest.writeString(this.key);
         }
@@ -238,8 +238,8 @@ public interface PaymentOptionType extends Parcelable {
                 }
 
                 @Override
-                public final Bank[] newArray(int i) {
-                    return new Bank[i];
+                public final Bank[] newArray(int size) {
+                    return new Bank[size];
                 }
             }
 
@@ -439,11 +439,11 @@ public interface PaymentOptionType extends Parcelable {
             }
 
             @Override
-            public final void writeToParcel(Parcel dest, int i) {
+            public final void writeToParcel(Parcel dest, int flags) {
                 Intrinsics.checkNotNullParameter(dest, "dest");
                 dest.writeString(this.id);
                 dest.writeString(this.name);
-                dest.writeParcelable(this.icon, i);
+                dest.writeParcelable(this.icon, flags);
                 // Booleans go over as ints, 1 for true and 0 for false; the reader treats any
                 // non-zero value as true.
                 dest.writeInt(this.isSelected ? 1 : 0);
@@ -455,7 +455,7 @@ public interface PaymentOptionType extends Parcelable {
                 dest.writeInt(list.size());
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    ((Period) it.next()).writeToParcel(dest, i);
+                    ((Period) it.next()).writeToParcel(dest, flags);
                 }
                 InputsBlock inputsBlock = this.inputsBlock;
                 // The presence flag lets the reader tell a null block from an empty one.
@@ -463,7 +463,7 @@ public interface PaymentOptionType extends Parcelable {
                     dest.writeInt(0);
                 } else {
                     dest.writeInt(1);
-                    inputsBlock.writeToParcel(dest, i);
+                    inputsBlock.writeToParcel(dest, flags);
                 }
                 dest.writeInt(this.showMonthlyPaymentOnTotalButton ? 1 : 0);
                 Conditions conditions = this.conditions;
@@ -471,7 +471,7 @@ public interface PaymentOptionType extends Parcelable {
                     dest.writeInt(0);
                 } else {
                     dest.writeInt(1);
-                    conditions.writeToParcel(dest, i);
+                    conditions.writeToParcel(dest, flags);
                 }
             }
         }
@@ -501,8 +501,8 @@ public interface PaymentOptionType extends Parcelable {
                 }
 
                 @Override
-                public final Conditions[] newArray(int i) {
-                    return new Conditions[i];
+                public final Conditions[] newArray(int size) {
+                    return new Conditions[size];
                 }
             }
 
@@ -577,7 +577,7 @@ public interface PaymentOptionType extends Parcelable {
             }
 
             @Override
-            public final void writeToParcel(Parcel dest, int i) {
+            public final void writeToParcel(Parcel dest, int flags) {
                 Intrinsics.checkNotNullParameter(dest, "dest");
                 dest.writeStringList(this.numberedList);
                 dest.writeString(this.bannerText);
@@ -605,8 +605,8 @@ public interface PaymentOptionType extends Parcelable {
                 }
 
                 @Override
-                public final InputsBlock[] newArray(int i) {
-                    return new InputsBlock[i];
+                public final InputsBlock[] newArray(int size) {
+                    return new InputsBlock[size];
                 }
             }
 
@@ -694,7 +694,7 @@ public interface PaymentOptionType extends Parcelable {
             }
 
             @Override
-            public final void writeToParcel(Parcel dest, int i) {
+            public final void writeToParcel(Parcel dest, int flags) {
                 Intrinsics.checkNotNullParameter(dest, "dest");
                 dest.writeString(this.descriptionText);
                 InputFieldState inputFieldState = this.phoneNumberInput;
@@ -702,7 +702,7 @@ public interface PaymentOptionType extends Parcelable {
                     dest.writeInt(0);
                 } else {
                     dest.writeInt(1);
-                    inputFieldState.writeToParcel(dest, i);
+                    inputFieldState.writeToParcel(dest, flags);
                 }
             }
         }
@@ -735,8 +735,8 @@ public interface PaymentOptionType extends Parcelable {
                 }
 
                 @Override
-                public final Period[] newArray(int i) {
-                    return new Period[i];
+                public final Period[] newArray(int size) {
+                    return new Period[size];
                 }
             }
 
@@ -881,7 +881,7 @@ public interface PaymentOptionType extends Parcelable {
             }
 
             @Override
-            public final void writeToParcel(Parcel dest, int i) {
+            public final void writeToParcel(Parcel dest, int flags) {
                 Intrinsics.checkNotNullParameter(dest, "dest");
                 dest.writeInt(this.id);
                 dest.writeInt(this.isSelected ? 1 : 0);
@@ -910,8 +910,8 @@ public interface PaymentOptionType extends Parcelable {
             }
 
             @Override
-            public final PaymentInParts[] newArray(int i) {
-                return new PaymentInParts[i];
+            public final PaymentInParts[] newArray(int size) {
+                return new PaymentInParts[size];
             }
         }
 
@@ -1052,14 +1052,14 @@ public interface PaymentOptionType extends Parcelable {
         }
 
         @Override
-        public final void writeToParcel(Parcel dest, int i) {
+        public final void writeToParcel(Parcel dest, int flags) {
             Intrinsics.checkNotNullParameter(dest, "dest");
             dest.writeString(this.key);
             List list = this.banks;
             dest.writeInt(list.size());
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                ((Bank) it.next()).writeToParcel(dest, i);
+                ((Bank) it.next()).writeToParcel(dest, flags);
             }
         }
     }
@@ -1089,8 +1089,8 @@ public interface PaymentOptionType extends Parcelable {
             }
 
             @Override
-            public final PromPay[] newArray(int i) {
-                return new PromPay[i];
+            public final PromPay[] newArray(int size) {
+                return new PromPay[size];
             }
         }
 
@@ -1164,7 +1164,7 @@ public interface PaymentOptionType extends Parcelable {
         }
 
         @Override
-        public final void writeToParcel(Parcel dest, int i) {
+        public final void writeToParcel(Parcel dest, int flags) {
             Intrinsics.checkNotNullParameter(dest, "dest");
             dest.writeString(this.key);
             List list = this.cards;
@@ -1173,7 +1173,7 @@ public interface PaymentOptionType extends Parcelable {
             while (it.hasNext()) {
                 // Each card is written with its class name so the reader can rebuild mixed card
                 // types.
-                dest.writeParcelable((Parcelable) it.next(), i);
+                dest.writeParcelable((Parcelable) it.next(), flags);
             }
         }
     }
@@ -1193,8 +1193,8 @@ public interface PaymentOptionType extends Parcelable {
             }
 
             @Override
-            public final Unspecified[] newArray(int i) {
-                return new Unspecified[i];
+            public final Unspecified[] newArray(int size) {
+                return new Unspecified[size];
             }
         }
 
@@ -1239,7 +1239,7 @@ public interface PaymentOptionType extends Parcelable {
         }
 
         @Override
-        public final void writeToParcel(Parcel dest, int i) {
+        public final void writeToParcel(Parcel dest, int flags) {
             Intrinsics.checkNotNullParameter(dest, "dest");
             dest.writeString(this.key);
         }

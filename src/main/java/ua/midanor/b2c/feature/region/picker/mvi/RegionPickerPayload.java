@@ -60,7 +60,7 @@ public final class RegionPickerPayload implements Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel dest, int i) {
+    public final void writeToParcel(Parcel dest, int flags) {
         Intrinsics.checkNotNullParameter(dest, "dest");
         // Enums are written by name, so renaming a constant breaks restoring any parcel written
         // before the rename.

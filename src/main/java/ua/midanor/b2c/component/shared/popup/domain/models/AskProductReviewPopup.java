@@ -29,10 +29,10 @@ public final class AskProductReviewPopup<ProductWithoutReview extends Parcelable
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "dest");
         // Writes only the product, so createFromParcel must read exactly one Parcelable back.
-        parcel.writeParcelable(this.productWithoutReview, i);
+        parcel.writeParcelable(this.productWithoutReview, flags);
     }
 
     public static final class AskProductReviewPopupCreator implements Parcelable.Creator {
@@ -45,8 +45,8 @@ public final class AskProductReviewPopup<ProductWithoutReview extends Parcelable
         }
 
         @Override
-        public final AskProductReviewPopup[] newArray(int i) {
-            return new AskProductReviewPopup[i];
+        public final AskProductReviewPopup[] newArray(int size) {
+            return new AskProductReviewPopup[size];
         }
     }
 

@@ -28,11 +28,11 @@ public final class AutoMotoPopup<PopupPayload extends Parcelable> implements Pop
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "dest");
         // The parcel holds only the payload, and createFromParcel reads it back with this class's
         // loader.
-        parcel.writeParcelable(this.payload, i);
+        parcel.writeParcelable(this.payload, flags);
     }
 
     public static final class AutoMotoPopupCreator implements Parcelable.Creator {
@@ -44,8 +44,8 @@ public final class AutoMotoPopup<PopupPayload extends Parcelable> implements Pop
         }
 
         @Override
-        public final AutoMotoPopup[] newArray(int i) {
-            return new AutoMotoPopup[i];
+        public final AutoMotoPopup[] newArray(int size) {
+            return new AutoMotoPopup[size];
         }
     }
 

@@ -26,8 +26,8 @@ public final class ScheduleDayDomainModel implements Parcelable {
         }
 
         @Override
-        public ScheduleDayDomainModel[] newArray(int i) {
-            return new ScheduleDayDomainModel[i];
+        public ScheduleDayDomainModel[] newArray(int size) {
+            return new ScheduleDayDomainModel[size];
         }
     };
 

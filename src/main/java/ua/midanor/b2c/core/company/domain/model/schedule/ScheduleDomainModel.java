@@ -32,8 +32,8 @@ public final class ScheduleDomainModel implements Parcelable {
         }
 
         @Override
-        public ScheduleDomainModel[] newArray(int i) {
-            return new ScheduleDomainModel[i];
+        public ScheduleDomainModel[] newArray(int size) {
+            return new ScheduleDomainModel[size];
         }
     };
 

@@ -23,8 +23,8 @@ public final class WorkTimeRangeDomainModel implements Parcelable {
         }
 
         @Override
-        public WorkTimeRangeDomainModel[] newArray(int i) {
-            return new WorkTimeRangeDomainModel[i];
+        public WorkTimeRangeDomainModel[] newArray(int size) {
+            return new WorkTimeRangeDomainModel[size];
         }
     };
 

@@ -285,8 +285,8 @@ public final class ActiveAttributeListFilter implements ActiveAttributeFilter {
             }
 
             @Override
-            public final Value[] newArray(int i) {
-                return new Value[i];
+            public final Value[] newArray(int size) {
+                return new Value[size];
             }
         }
 
@@ -393,8 +393,8 @@ public final class ActiveAttributeListFilter implements ActiveAttributeFilter {
         }
 
         @Override
-        public final ActiveAttributeListFilter[] newArray(int i) {
-            return new ActiveAttributeListFilter[i];
+        public final ActiveAttributeListFilter[] newArray(int size) {
+            return new ActiveAttributeListFilter[size];
         }
     }
 

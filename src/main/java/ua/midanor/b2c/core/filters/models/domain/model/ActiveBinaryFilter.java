@@ -142,8 +142,8 @@ public final class ActiveBinaryFilter implements Parcelable {
         }
 
         @Override
-        public final ActiveBinaryFilter[] newArray(int i) {
-            return new ActiveBinaryFilter[i];
+        public final ActiveBinaryFilter[] newArray(int size) {
+            return new ActiveBinaryFilter[size];
         }
     }
 

@@ -22,8 +22,8 @@ public final class OrderDetailsStatusBanner implements Parcelable {
         }
 
         @Override // android.os.Parcelable.Creator
-        public final OrderDetailsStatusBanner[] newArray(int i) {
-            return new OrderDetailsStatusBanner[i];
+        public final OrderDetailsStatusBanner[] newArray(int size) {
+            return new OrderDetailsStatusBanner[size];
         }
     }
 
@@ -88,12 +88,12 @@ public final class OrderDetailsStatusBanner implements Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "dest");
         // writeParcelable records the concrete class name, so a null or any implementation of the
         // interaction can round-trip. generalInfo is written without a class tag, so the reader
         // must know its type.
-        parcel.writeParcelable(this.interaction, i);
-        this.generalInfo.writeToParcel(parcel, i);
+        parcel.writeParcelable(this.interaction, flags);
+        this.generalInfo.writeToParcel(parcel, flags);
     }
 }

@@ -72,8 +72,8 @@ public abstract class OtpVerificationContext implements Parcelable {
                 }
 
                 @Override
-                public final AnalyticsData[] newArray(int i) {
-                    return new AnalyticsData[i];
+                public final AnalyticsData[] newArray(int size) {
+                    return new AnalyticsData[size];
                 }
             }
 
@@ -128,7 +128,7 @@ public abstract class OtpVerificationContext implements Parcelable {
              * both are ints.
              */
             @Override
-            public final void writeToParcel(Parcel parcel, int i) {
+            public final void writeToParcel(Parcel parcel, int flags) {
                 Intrinsics.checkNotNullParameter(parcel, "dest");
                 parcel.writeInt(this.basketId);
                 parcel.writeInt(this.companyId);
@@ -147,8 +147,8 @@ public abstract class OtpVerificationContext implements Parcelable {
             }
 
             @Override
-            public final BanochkaPhoneConfirmation[] newArray(int i) {
-                return new BanochkaPhoneConfirmation[i];
+            public final BanochkaPhoneConfirmation[] newArray(int size) {
+                return new BanochkaPhoneConfirmation[size];
             }
         }
 
@@ -221,13 +221,13 @@ public abstract class OtpVerificationContext implements Parcelable {
          * nonzero value as true.
          */
         @Override
-        public final void writeToParcel(Parcel parcel, int i) {
+        public final void writeToParcel(Parcel parcel, int flags) {
             Intrinsics.checkNotNullParameter(parcel, "dest");
             parcel.writeString(this.phoneNumber);
             parcel.writeInt(this.isFingerprintBan ? 1 : 0);
             // The same flags value is passed through to the nested data, and it is written inline
             // rather than as a typed Parcelable. The reader depends on this.
-            this.analyticsData.writeToParcel(parcel, i);
+            this.analyticsData.writeToParcel(parcel, flags);
         }
     }
 
@@ -252,8 +252,8 @@ public abstract class OtpVerificationContext implements Parcelable {
             }
 
             @Override
-            public final FirstLogin[] newArray(int i) {
-                return new FirstLogin[i];
+            public final FirstLogin[] newArray(int size) {
+                return new FirstLogin[size];
             }
         }
 
@@ -325,7 +325,7 @@ public abstract class OtpVerificationContext implements Parcelable {
          * FirstLoginCreator.
          */
         @Override
-        public final void writeToParcel(Parcel parcel, int i) {
+        public final void writeToParcel(Parcel parcel, int flags) {
             Intrinsics.checkNotNullParameter(parcel, "dest");
             parcel.writeString(this.phoneNumber);
             parcel.writeString(this.token);
@@ -354,8 +354,8 @@ public abstract class OtpVerificationContext implements Parcelable {
             }
 
             @Override
-            public final LoginByEmailTwoFactor[] newArray(int i) {
-                return new LoginByEmailTwoFactor[i];
+            public final LoginByEmailTwoFactor[] newArray(int size) {
+                return new LoginByEmailTwoFactor[size];
             }
         }
 
@@ -427,7 +427,7 @@ public abstract class OtpVerificationContext implements Parcelable {
          * creator shifts each value into a different field.
          */
         @Override
-        public final void writeToParcel(Parcel parcel, int i) {
+        public final void writeToParcel(Parcel parcel, int flags) {
             Intrinsics.checkNotNullParameter(parcel, "dest");
             parcel.writeString(this.phoneNumber);
             parcel.writeString(this.email);
@@ -452,8 +452,8 @@ public abstract class OtpVerificationContext implements Parcelable {
             }
 
             @Override
-            public final LoginByPhone[] newArray(int i) {
-                return new LoginByPhone[i];
+            public final LoginByPhone[] newArray(int size) {
+                return new LoginByPhone[size];
             }
         }
 
@@ -497,7 +497,7 @@ public abstract class OtpVerificationContext implements Parcelable {
         }
 
         @Override
-        public final void writeToParcel(Parcel parcel, int i) {
+        public final void writeToParcel(Parcel parcel, int flags) {
             Intrinsics.checkNotNullParameter(parcel, "dest");
             parcel.writeString(this.phoneNumber);
         }
@@ -522,8 +522,8 @@ public abstract class OtpVerificationContext implements Parcelable {
             }
 
             @Override
-            public final LoginByPhoneTwoFactor[] newArray(int i) {
-                return new LoginByPhoneTwoFactor[i];
+            public final LoginByPhoneTwoFactor[] newArray(int size) {
+                return new LoginByPhoneTwoFactor[size];
             }
         }
 
@@ -579,7 +579,7 @@ public abstract class OtpVerificationContext implements Parcelable {
          * The write order is phone, then password, mirroring LoginByPhoneTwoFactorCreator.
          */
         @Override
-        public final void writeToParcel(Parcel parcel, int i) {
+        public final void writeToParcel(Parcel parcel, int flags) {
             Intrinsics.checkNotNullParameter(parcel, "dest");
             parcel.writeString(this.phoneNumber);
             parcel.writeString(this.password);
@@ -610,8 +610,8 @@ public abstract class OtpVerificationContext implements Parcelable {
             }
 
             @Override
-            public final LoginBySocial[] newArray(int i) {
-                return new LoginBySocial[i];
+            public final LoginBySocial[] newArray(int size) {
+                return new LoginBySocial[size];
             }
         }
 
@@ -698,9 +698,9 @@ public abstract class OtpVerificationContext implements Parcelable {
          * renaming them is not.
          */
         @Override
-        public final void writeToParcel(Parcel parcel, int i) {
+        public final void writeToParcel(Parcel parcel, int flags) {
             Intrinsics.checkNotNullParameter(parcel, "dest");
-            this.user.writeToParcel(parcel, i);
+            this.user.writeToParcel(parcel, flags);
             parcel.writeString(this.socialProvider.name());
             parcel.writeString(this.socialSource.name());
             parcel.writeString(this.phoneNumber);
@@ -724,8 +724,8 @@ public abstract class OtpVerificationContext implements Parcelable {
             }
 
             @Override
-            public final PasswordRecoveryByPhone[] newArray(int i) {
-                return new PasswordRecoveryByPhone[i];
+            public final PasswordRecoveryByPhone[] newArray(int size) {
+                return new PasswordRecoveryByPhone[size];
             }
         }
 
@@ -769,7 +769,7 @@ public abstract class OtpVerificationContext implements Parcelable {
         }
 
         @Override
-        public final void writeToParcel(Parcel parcel, int i) {
+        public final void writeToParcel(Parcel parcel, int flags) {
             Intrinsics.checkNotNullParameter(parcel, "dest");
             parcel.writeString(this.phoneNumber);
         }
@@ -792,8 +792,8 @@ public abstract class OtpVerificationContext implements Parcelable {
             }
 
             @Override
-            public final PhoneConfirmation[] newArray(int i) {
-                return new PhoneConfirmation[i];
+            public final PhoneConfirmation[] newArray(int size) {
+                return new PhoneConfirmation[size];
             }
         }
 
@@ -836,7 +836,7 @@ public abstract class OtpVerificationContext implements Parcelable {
         }
 
         @Override
-        public final void writeToParcel(Parcel parcel, int i) {
+        public final void writeToParcel(Parcel parcel, int flags) {
             Intrinsics.checkNotNullParameter(parcel, "dest");
             parcel.writeString(this.phoneNumber);
         }
@@ -862,8 +862,8 @@ public abstract class OtpVerificationContext implements Parcelable {
             }
 
             @Override
-            public final Registration[] newArray(int i) {
-                return new Registration[i];
+            public final Registration[] newArray(int size) {
+                return new Registration[size];
             }
         }
 
@@ -934,7 +934,7 @@ public abstract class OtpVerificationContext implements Parcelable {
          * The write order is phone, name, surname. It must match RegistrationCreator.
          */
         @Override
-        public final void writeToParcel(Parcel parcel, int i) {
+        public final void writeToParcel(Parcel parcel, int flags) {
             Intrinsics.checkNotNullParameter(parcel, "dest");
             parcel.writeString(this.phoneNumber);
             parcel.writeString(this.name);
@@ -959,8 +959,8 @@ public abstract class OtpVerificationContext implements Parcelable {
             }
 
             @Override
-            public final RegistrationAfterLogin[] newArray(int i) {
-                return new RegistrationAfterLogin[i];
+            public final RegistrationAfterLogin[] newArray(int size) {
+                return new RegistrationAfterLogin[size];
             }
         }
 
@@ -1003,7 +1003,7 @@ public abstract class OtpVerificationContext implements Parcelable {
         }
 
         @Override
-        public final void writeToParcel(Parcel parcel, int i) {
+        public final void writeToParcel(Parcel parcel, int flags) {
             Intrinsics.checkNotNullParameter(parcel, "dest");
             parcel.writeString(this.phoneNumber);
         }

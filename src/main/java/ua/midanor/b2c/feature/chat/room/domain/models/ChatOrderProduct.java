@@ -337,8 +337,8 @@ public final class ChatOrderProduct implements Parcelable {
         }
 
         @Override
-        public final ChatOrderProduct[] newArray(int i) {
-            return new ChatOrderProduct[i];
+        public final ChatOrderProduct[] newArray(int size) {
+            return new ChatOrderProduct[size];
         }
     }
 }

@@ -364,8 +364,8 @@ public final class ChatSendOrderProduct implements Parcelable {
         }
 
         @Override
-        public final ChatSendOrderProduct[] newArray(int i) {
-            return new ChatSendOrderProduct[i];
+        public final ChatSendOrderProduct[] newArray(int size) {
+            return new ChatSendOrderProduct[size];
         }
     }
 }

@@ -48,8 +48,8 @@ public abstract class DeliveryOptionType implements Parcelable {
             }
 
             @Override
-            public final Custom[] newArray(int i) {
-                return new Custom[i];
+            public final Custom[] newArray(int size) {
+                return new Custom[size];
             }
         }
 
@@ -121,8 +121,8 @@ public abstract class DeliveryOptionType implements Parcelable {
             }
 
             @Override
-            public final Delivery[] newArray(int i) {
-                return new Delivery[i];
+            public final Delivery[] newArray(int size) {
+                return new Delivery[size];
             }
         }
 
@@ -187,8 +187,8 @@ public abstract class DeliveryOptionType implements Parcelable {
             }
 
             @Override
-            public final Justin[] newArray(int i) {
-                return new Justin[i];
+            public final Justin[] newArray(int size) {
+                return new Justin[size];
             }
         }
 
@@ -253,8 +253,8 @@ public abstract class DeliveryOptionType implements Parcelable {
             }
 
             @Override
-            public final Meest[] newArray(int i) {
-                return new Meest[i];
+            public final Meest[] newArray(int size) {
+                return new Meest[size];
             }
         }
 
@@ -319,8 +319,8 @@ public abstract class DeliveryOptionType implements Parcelable {
             }
 
             @Override
-            public final NovaPoshta[] newArray(int i) {
-                return new NovaPoshta[i];
+            public final NovaPoshta[] newArray(int size) {
+                return new NovaPoshta[size];
             }
         }
 
@@ -385,8 +385,8 @@ public abstract class DeliveryOptionType implements Parcelable {
             }
 
             @Override
-            public final Pickup[] newArray(int i) {
-                return new Pickup[i];
+            public final Pickup[] newArray(int size) {
+                return new Pickup[size];
             }
         }
 
@@ -451,8 +451,8 @@ public abstract class DeliveryOptionType implements Parcelable {
             }
 
             @Override
-            public final Rozetka[] newArray(int i) {
-                return new Rozetka[i];
+            public final Rozetka[] newArray(int size) {
+                return new Rozetka[size];
             }
         }
 
@@ -517,8 +517,8 @@ public abstract class DeliveryOptionType implements Parcelable {
             }
 
             @Override
-            public final Ukrposhta[] newArray(int i) {
-                return new Ukrposhta[i];
+            public final Ukrposhta[] newArray(int size) {
+                return new Ukrposhta[size];
             }
         }
 
@@ -583,8 +583,8 @@ public abstract class DeliveryOptionType implements Parcelable {
             }
 
             @Override
-            public final Unspecified[] newArray(int i) {
-                return new Unspecified[i];
+            public final Unspecified[] newArray(int size) {
+                return new Unspecified[size];
             }
         }
 

@@ -614,8 +614,8 @@ public final class ProductFeedsModulePayloadData implements Parcelable {
         }
 
         @Override
-        public final ProductFeedsModulePayloadData[] newArray(int i) {
-            return new ProductFeedsModulePayloadData[i];
+        public final ProductFeedsModulePayloadData[] newArray(int size) {
+            return new ProductFeedsModulePayloadData[size];
         }
     }
 }

@@ -106,8 +106,8 @@ public final class RecommendedMiniProductsDomainModel implements Parcelable {
         }
 
         @Override
-        public final RecommendedMiniProductsDomainModel[] newArray(int i) {
-            return new RecommendedMiniProductsDomainModel[i];
+        public final RecommendedMiniProductsDomainModel[] newArray(int size) {
+            return new RecommendedMiniProductsDomainModel[size];
         }
     }
 }

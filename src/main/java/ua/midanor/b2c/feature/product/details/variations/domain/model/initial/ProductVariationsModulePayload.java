@@ -90,7 +90,7 @@ public final class ProductVariationsModulePayload implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "dest");
         // Write order is the wire format: id, list size, each variation, then a 0/1 presence flag
         // and the attribute; createFromParcel reads in exactly this order.
@@ -98,7 +98,7 @@ public final class ProductVariationsModulePayload implements Parcelable {
         List<ProductDetailsVariation> list = this.variations;
         parcel.writeInt(list.size());
         for (ProductDetailsVariation variation : list) {
-            variation.writeToParcel(parcel, i);
+            variation.writeToParcel(parcel, flags);
         }
         VariationAttribute variationAttribute = this.selectedAttribute;
         // A null attribute is written as a single 0 flag so the reader knows to skip it.
@@ -107,13 +107,13 @@ public final class ProductVariationsModulePayload implements Parcelable {
             return;
         }
         parcel.writeInt(1);
-        variationAttribute.writeToParcel(parcel, i);
+        variationAttribute.writeToParcel(parcel, flags);
     }
 
     public static final class ParcelCreator implements Parcelable.Creator {
         @Override
-        public final ProductVariationsModulePayload[] newArray(int i) {
-            return new ProductVariationsModulePayload[i];
+        public final ProductVariationsModulePayload[] newArray(int size) {
+            return new ProductVariationsModulePayload[size];
         }
 
         @Override
