@@ -233,15 +233,15 @@ public final class Payment implements Parcelable {
             }
 
             // Used by the generated serializer; all five fields are required.
-            public PaymentInParts(int i, String bankName, IconAsset bankIcon, double monthlyPayment, String period,
+            public PaymentInParts(int mask, String bankName, IconAsset bankIcon, double monthlyPayment, String period,
                     String phoneNumber, SerializationConstructorMarker marker) {
-                super(i, marker);
-                // Bit n of i is set when element n was decoded, so 31 (binary 11111) means all
+                super(mask, marker);
+                // Bit n of mask is set when element n was decoded, so 31 (binary 11111) means all
                 // five were seen. A mask of 23 (binary 10111) lacks bit 3, period, and
                 // throwMissingFields reports it. The nullable phoneNumber still needs bit 4, so it
                 // must appear in the input even when its value is null.
-                if (31 != (i & 31)) {
-                    PluginExceptionsKt.throwMissingFieldException(i, 31, PaymentInPartsSerializer.INSTANCE.getDescriptor());
+                if (31 != (mask & 31)) {
+                    PluginExceptionsKt.throwMissingFieldException(mask, 31, PaymentInPartsSerializer.INSTANCE.getDescriptor());
                 }
                 this.bankName = bankName;
                 this.bankIcon = bankIcon;

@@ -168,13 +168,13 @@ public abstract sealed class CoreProductActionButtonType implements Parcelable
             CREATOR = new LabCreator();
         }
 
-        public Buy(int i, double d, SerializationConstructorMarker serializationConstructorMarker) {
-            super(i, serializationConstructorMarker);
+        public Buy(int mask, double minimumOrderQuantity, SerializationConstructorMarker serializationConstructorMarker) {
+            super(mask, serializationConstructorMarker);
             // the only field is required
-            if (1 != (i & 1)) {
-                PluginExceptionsKt.throwMissingFieldException(i, 1, BuySerializer.INSTANCE.getDescriptor());
+            if (1 != (mask & 1)) {
+                PluginExceptionsKt.throwMissingFieldException(mask, 1, BuySerializer.INSTANCE.getDescriptor());
             }
-            this.minimumOrderQuantity = d;
+            this.minimumOrderQuantity = minimumOrderQuantity;
         }
 
         public static final void writeSelf(Buy self, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
@@ -188,9 +188,9 @@ public abstract sealed class CoreProductActionButtonType implements Parcelable
             return this.minimumOrderQuantity;
         }
 
-        public Buy(double d) {
+        public Buy(double minimumOrderQuantity) {
             super(null);
-            this.minimumOrderQuantity = d;
+            this.minimumOrderQuantity = minimumOrderQuantity;
         }
 
         @Override
@@ -352,13 +352,13 @@ public abstract sealed class CoreProductActionButtonType implements Parcelable
             childSerializers = new KSerializer[]{new ArrayListSerializer(StringSerializer.INSTANCE)};
         }
 
-        public Call(int i, List list, SerializationConstructorMarker serializationConstructorMarker) {
-            super(i, serializationConstructorMarker);
+        public Call(int mask, List phones, SerializationConstructorMarker serializationConstructorMarker) {
+            super(mask, serializationConstructorMarker);
             // the only field is required
-            if (1 != (i & 1)) {
-                PluginExceptionsKt.throwMissingFieldException(i, 1, CallSerializer.INSTANCE.getDescriptor());
+            if (1 != (mask & 1)) {
+                PluginExceptionsKt.throwMissingFieldException(mask, 1, CallSerializer.INSTANCE.getDescriptor());
             }
-            this.phones = list;
+            this.phones = phones;
         }
 
         public static final KSerializer[] getChildSerializers() {
@@ -533,7 +533,7 @@ public abstract sealed class CoreProductActionButtonType implements Parcelable
      * Serialization constructor. The base has no fields of its own, so the mask is not checked
      * here; each subclass checks its own bits.
      */
-    public CoreProductActionButtonType(int i, SerializationConstructorMarker serializationConstructorMarker) {
+    public CoreProductActionButtonType(int mask, SerializationConstructorMarker serializationConstructorMarker) {
     }
 
     public CoreProductActionButtonType(DefaultConstructorMarker defaultConstructorMarker) {

@@ -50,7 +50,7 @@ public abstract class CoreProductBuyBoxPrice implements Parcelable {
         this();
     }
 
-    public CoreProductBuyBoxPrice(int i, SerializationConstructorMarker serializationConstructorMarker) {
+    public CoreProductBuyBoxPrice(int mask, SerializationConstructorMarker serializationConstructorMarker) {
     }
 
     // The base class has no serialized fields of its own.

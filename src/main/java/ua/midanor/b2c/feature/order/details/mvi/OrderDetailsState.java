@@ -177,8 +177,8 @@ public final class OrderDetailsState {
             }
 
             @Override
-            public void serialize(Encoder encoder, Object obj) {
-                encodeValue(encoder, (Payload) obj);
+            public void serialize(Encoder encoder, Object value) {
+                encodeValue(encoder, (Payload) value);
             }
 
             @Override

@@ -56,8 +56,8 @@ public interface CartListLegacyMviEffect {
     public final class ScrollToPosition implements CartListLegacyMviEffect {
         public final int cartId;
 
-        public ScrollToPosition(int i) {
-            this.cartId = i;
+        public ScrollToPosition(int cartId) {
+            this.cartId = cartId;
         }
 
         public final int getCartId() {

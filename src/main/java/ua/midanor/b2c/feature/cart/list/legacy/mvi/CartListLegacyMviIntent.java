@@ -57,9 +57,9 @@ public abstract class CartListLegacyMviIntent {
     public static final class AddMoreProductsClicked extends CartListLegacyMviIntent {
         public final int cartId;
 
-        public AddMoreProductsClicked(int i) {
+        public AddMoreProductsClicked(int cartId) {
             super(null);
-            this.cartId = i;
+            this.cartId = cartId;
         }
 
         public final int getCartId() {
@@ -153,9 +153,9 @@ public abstract class CartListLegacyMviIntent {
     public static final class CartWatched extends CartListLegacyMviIntent {
         public final int cartId;
 
-        public CartWatched(int i) {
+        public CartWatched(int cartId) {
             super(null);
-            this.cartId = i;
+            this.cartId = cartId;
         }
 
         public final int getCartId() {
@@ -188,9 +188,9 @@ public abstract class CartListLegacyMviIntent {
     public static final class CompanyAchievementsClicked extends CartListLegacyMviIntent {
         public final int companyId;
 
-        public CompanyAchievementsClicked(int i) {
+        public CompanyAchievementsClicked(int companyId) {
             super(null);
-            this.companyId = i;
+            this.companyId = companyId;
         }
 
         public final int getCompanyId() {
@@ -223,9 +223,9 @@ public abstract class CartListLegacyMviIntent {
     public static final class CompanyClicked extends CartListLegacyMviIntent {
         public final int companyId;
 
-        public CompanyClicked(int i) {
+        public CompanyClicked(int companyId) {
             super(null);
-            this.companyId = i;
+            this.companyId = companyId;
         }
 
         public final int getCompanyId() {
@@ -430,9 +430,9 @@ public abstract class CartListLegacyMviIntent {
     public static final class OrderButtonClicked extends CartListLegacyMviIntent {
         public final int cartId;
 
-        public OrderButtonClicked(int i) {
+        public OrderButtonClicked(int cartId) {
             super(null);
-            this.cartId = i;
+            this.cartId = cartId;
         }
 
         public final int getCartId() {
@@ -465,9 +465,9 @@ public abstract class CartListLegacyMviIntent {
     public static final class OtherCompanyProductsClicked extends CartListLegacyMviIntent {
         public final int cartId;
 
-        public OtherCompanyProductsClicked(int i) {
+        public OtherCompanyProductsClicked(int cartId) {
             super(null);
-            this.cartId = i;
+            this.cartId = cartId;
         }
 
         public final int getCartId() {
@@ -554,9 +554,9 @@ public abstract class CartListLegacyMviIntent {
     public static final class ProductClicked extends CartListLegacyMviIntent {
         public final int cartItemId;
 
-        public ProductClicked(int i) {
+        public ProductClicked(int cartItemId) {
             super(null);
-            this.cartItemId = i;
+            this.cartItemId = cartItemId;
         }
 
         public final int getCartItemId() {
@@ -589,9 +589,9 @@ public abstract class CartListLegacyMviIntent {
     public static final class PromoLabelHintClicked extends CartListLegacyMviIntent {
         public final int cartId;
 
-        public PromoLabelHintClicked(int i) {
+        public PromoLabelHintClicked(int cartId) {
             super(null);
-            this.cartId = i;
+            this.cartId = cartId;
         }
 
         public final int getCartId() {
@@ -651,9 +651,9 @@ public abstract class CartListLegacyMviIntent {
     public static final class QuantityPickerMinusButtonClicked extends CartListLegacyMviIntent {
         public final int cartItemId;
 
-        public QuantityPickerMinusButtonClicked(int i) {
+        public QuantityPickerMinusButtonClicked(int cartItemId) {
             super(null);
-            this.cartItemId = i;
+            this.cartItemId = cartItemId;
         }
 
         public final int getCartItemId() {
@@ -686,9 +686,9 @@ public abstract class CartListLegacyMviIntent {
     public static final class QuantityPickerPlusButtonClicked extends CartListLegacyMviIntent {
         public final int cartItemId;
 
-        public QuantityPickerPlusButtonClicked(int i) {
+        public QuantityPickerPlusButtonClicked(int cartItemId) {
             super(null);
-            this.cartItemId = i;
+            this.cartItemId = cartItemId;
         }
 
         public final int getCartItemId() {
@@ -775,9 +775,9 @@ public abstract class CartListLegacyMviIntent {
     public static final class RemoveProductClicked extends CartListLegacyMviIntent {
         public final int cartItemId;
 
-        public RemoveProductClicked(int i) {
+        public RemoveProductClicked(int cartItemId) {
             super(null);
-            this.cartItemId = i;
+            this.cartItemId = cartItemId;
         }
 
         public final int getCartItemId() {
@@ -944,10 +944,10 @@ public abstract class CartListLegacyMviIntent {
         public final int cartItemId;
         public final double quantity;
 
-        public WholesalePriceClicked(int i, double d) {
+        public WholesalePriceClicked(int cartItemId, double quantity) {
             super(null);
-            this.cartItemId = i;
-            this.quantity = d;
+            this.cartItemId = cartItemId;
+            this.quantity = quantity;
         }
 
         public final int getCartItemId() {

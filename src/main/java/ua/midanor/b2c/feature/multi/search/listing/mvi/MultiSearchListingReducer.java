@@ -95,7 +95,7 @@ public final class MultiSearchListingReducer implements Reducer {
     }
 
     @Override
-    public /* bridge */ Object reduce(Object obj, Object obj2) {
-        return reduce((MultiSearchListingState) obj, (MultiSearchListingMessage) obj2);
+    public /* bridge */ Object reduce(Object state, Object msg) {
+        return reduce((MultiSearchListingState) state, (MultiSearchListingMessage) msg);
     }
 }
