@@ -22,8 +22,8 @@ public final class PhoneDomainModel implements Parcelable {
         }
 
         @Override
-        public PhoneDomainModel[] newArray(int i) {
-            return new PhoneDomainModel[i];
+        public PhoneDomainModel[] newArray(int size) {
+            return new PhoneDomainModel[size];
         }
     };
 
@@ -60,9 +60,9 @@ public final class PhoneDomainModel implements Parcelable {
 
     @Override
     public String toString() {
-        String str = this.number;
-        String str2 = this.info;
-        return "PhoneDomainModel(number=" + str + ", info=" + str2 + ")";
+        String phoneNumber = this.number;
+        String phoneInfo = this.info;
+        return "PhoneDomainModel(number=" + phoneNumber + ", info=" + phoneInfo + ")";
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class ScheduleDayDomainModel implements Parcelable {
         }
 
         @Override
-        public ScheduleDayDomainModel[] newArray(int i) {
-            return new ScheduleDayDomainModel[i];
+        public ScheduleDayDomainModel[] newArray(int size) {
+            return new ScheduleDayDomainModel[size];
         }
     };
 
@@ -88,8 +88,8 @@ public final class ScheduleDayDomainModel implements Parcelable {
     public String toString() {
         ScheduleDayTypeDomainModel scheduleDayTypeDomainModel = this.dayType;
         WorkTimeRangeDomainModel workTimeRangeDomainModel = this.workTimeRange;
-        boolean z = this.today;
-        return "ScheduleDayDomainModel(dayType=" + scheduleDayTypeDomainModel + ", workTimeRange=" + workTimeRangeDomainModel + ", isToday=" + z + ")";
+        boolean isToday = this.today;
+        return "ScheduleDayDomainModel(dayType=" + scheduleDayTypeDomainModel + ", workTimeRange=" + workTimeRangeDomainModel + ", isToday=" + isToday + ")";
     }
 
     @Override

@@ -77,8 +77,8 @@ public final class ActiveAttributeListFilter implements ActiveAttributeFilter {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (ActiveAttributeListFilter) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ActiveAttributeListFilter) value);
         }
 
         @Override
@@ -204,8 +204,8 @@ public final class ActiveAttributeListFilter implements ActiveAttributeFilter {
             }
 
             @Override
-            public void serialize(Encoder encoder, Object obj) {
-                serialize(encoder, (Value) obj);
+            public void serialize(Encoder encoder, Object value) {
+                serialize(encoder, (Value) value);
             }
 
             @Override
@@ -285,8 +285,8 @@ public final class ActiveAttributeListFilter implements ActiveAttributeFilter {
             }
 
             @Override
-            public final Value[] newArray(int i) {
-                return new Value[i];
+            public final Value[] newArray(int size) {
+                return new Value[size];
             }
         }
 
@@ -393,8 +393,8 @@ public final class ActiveAttributeListFilter implements ActiveAttributeFilter {
         }
 
         @Override
-        public final ActiveAttributeListFilter[] newArray(int i) {
-            return new ActiveAttributeListFilter[i];
+        public final ActiveAttributeListFilter[] newArray(int size) {
+            return new ActiveAttributeListFilter[size];
         }
     }
 
