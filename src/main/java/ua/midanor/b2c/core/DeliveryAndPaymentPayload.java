@@ -355,11 +355,11 @@ public final class DeliveryAndPaymentPayload implements Parcelable {
             // All seven are read, so seenFields is set to 0x7F directly.
             if(input.decodeSequentially()) {
                 segmentKind = (SegmentKind)input.decodeSerializableElement(serialDesc, 0, childSerializers[0], null);
-                averageDeliverySpeed = (Integer)input.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, null);
+                averageDeliverySpeed = input.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, null);
                 deliveryOptions = (List)input.decodeNullableSerializableElement(serialDesc, 2, childSerializers[2], null);
                 paymentOptions = (List)input.decodeNullableSerializableElement(serialDesc, 3, childSerializers[3], null);
                 companyId = input.decodeIntElement(serialDesc, 4);
-                productId = (Long)input.decodeNullableSerializableElement(serialDesc, 5, LongSerializer.INSTANCE, null);
+                productId = input.decodeNullableSerializableElement(serialDesc, 5, LongSerializer.INSTANCE, null);
                 returnAndWarranty = (ReturnWarrantyDomainModel)input.decodeSerializableElement(serialDesc, 6, childSerializers[6], null);
                 seenFields = 0x7F;
             }
@@ -384,22 +384,22 @@ public final class DeliveryAndPaymentPayload implements Parcelable {
                             break;
                         }
                         case 0: {
-                            segmentKind = (SegmentKind)input.decodeSerializableElement(serialDesc, 0, childSerializers[0], segmentKind);
+                            segmentKind = input.decodeSerializableElement(serialDesc, 0, childSerializers[0], segmentKind);
                             seenFields |= 1;
                             break;
                         }
                         case 1: {
-                            averageDeliverySpeed = (Integer)input.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, averageDeliverySpeed);
+                            averageDeliverySpeed = input.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, averageDeliverySpeed);
                             seenFields |= 2;
                             break;
                         }
                         case 2: {
-                            deliveryOptions = (List)input.decodeNullableSerializableElement(serialDesc, 2, childSerializers[2], deliveryOptions);
+                            deliveryOptions = input.decodeNullableSerializableElement(serialDesc, 2, childSerializers[2], deliveryOptions);
                             seenFields |= 4;
                             break;
                         }
                         case 3: {
-                            paymentOptions = (List)input.decodeNullableSerializableElement(serialDesc, 3, childSerializers[3], paymentOptions);
+                            paymentOptions = input.decodeNullableSerializableElement(serialDesc, 3, childSerializers[3], paymentOptions);
                             seenFields |= 8;
                             break;
                         }
@@ -409,12 +409,12 @@ public final class DeliveryAndPaymentPayload implements Parcelable {
                             break;
                         }
                         case 5: {
-                            productId = (Long)input.decodeNullableSerializableElement(serialDesc, 5, LongSerializer.INSTANCE, productId);
+                            productId = input.decodeNullableSerializableElement(serialDesc, 5, LongSerializer.INSTANCE, productId);
                             seenFields |= 0x20;
                             break;
                         }
                         case 6: {
-                            returnAndWarranty = (ReturnWarrantyDomainModel)input.decodeSerializableElement(serialDesc, 6, childSerializers[6], returnAndWarranty);
+                            returnAndWarranty = input.decodeSerializableElement(serialDesc, 6, childSerializers[6], returnAndWarranty);
                             seenFields |= 0x40;
                             break;
                         }

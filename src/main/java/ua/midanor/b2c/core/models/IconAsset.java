@@ -62,7 +62,7 @@ public final class IconAsset implements Parcelable {
             // = 3).
             if (input.decodeSequentially()) {
                 iconUrl = input.decodeStringElement(serialDescriptor, 0);
-                darkIconUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
+                darkIconUrl = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
                 seen = 3;
             } else {
                 boolean reading = true;
@@ -83,7 +83,7 @@ public final class IconAsset implements Parcelable {
                     } else if (index == 1) {
                         // The previous value is passed as the old value, so a repeated key decodes
                         // on top of what was read before.
-                        darkIconUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, darkIconUrl);
+                        darkIconUrl = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, darkIconUrl);
                         seen |= 2;
                     } else {
                         throw new UnknownFieldException(index);

@@ -62,7 +62,7 @@ public final class TextMarkup implements Parcelable {
             // four-argument constructor.
             boolean reading = true;
             if (input.decodeSequentially()) {
-                text = (String) input.decodeNullableSerializableElement(descriptorInstance, 0, StringSerializer.INSTANCE, null);
+                text = input.decodeNullableSerializableElement(descriptorInstance, 0, StringSerializer.INSTANCE, null);
                 // Index 1 uses the enum serializer from childSerializers. Slot 0 there is null
                 // because text uses StringAdapter directly.
                 type = input.decodeNullableSerializableElement(descriptorInstance, 1, serializers[1], null);
@@ -76,7 +76,7 @@ public final class TextMarkup implements Parcelable {
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        decodedText = (String) input.decodeNullableSerializableElement(descriptorInstance, 0, StringSerializer.INSTANCE, decodedText);
+                        decodedText = input.decodeNullableSerializableElement(descriptorInstance, 0, StringSerializer.INSTANCE, decodedText);
                         decodedMask |= 1;
                     } else if (index == 1) {
                         decodedType = input.decodeNullableSerializableElement(descriptorInstance, 1, serializers[1], decodedType);

@@ -194,7 +194,7 @@ public final class TextMarkupDomainModel implements Parcelable {
                         case 0:
                             // The previous value is passed in so that a repeated key is merged
                             // into it by the decoder.
-                            items = (List) dec.decodeSerializableElement(desc, 0, childSerializers[0], items);
+                            items = dec.decodeSerializableElement(desc, 0, childSerializers[0], items);
                             seen = 1;
                             break;
                         default:

@@ -299,7 +299,7 @@ public interface TextMarkupItemDomainModel extends Parcelable {
                                 break;
                             case 1:
                                 // A null here is an explicit null, yet it still sets bit 1.
-                                option = (TextOption) dec.decodeNullableSerializableElement(desc, 1, childSerializers[1], option);
+                                option = dec.decodeNullableSerializableElement(desc, 1, childSerializers[1], option);
                                 seen |= 2;
                                 break;
                             default:

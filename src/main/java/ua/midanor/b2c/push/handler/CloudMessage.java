@@ -35,7 +35,7 @@ public final class CloudMessage implements Parcelable {
      * returned without a blank check.
      */
     public final String getBody() {
-        String n = StringUtilsKt.nullIfBlank((String) this.data.get(KEY_BODY));
+        String n = StringUtilsKt.nullIfBlank(this.data.get(KEY_BODY));
         return n == null ? (this.notification != null ? this.notification.getBody() : null) : n;
     }
 
@@ -53,7 +53,7 @@ public final class CloudMessage implements Parcelable {
      */
     public final String getTitle(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        String n = StringUtilsKt.nullIfBlank((String) this.data.get(KEY_TITLE));
+        String n = StringUtilsKt.nullIfBlank(this.data.get(KEY_TITLE));
         if (n == null) {
             n = StringUtilsKt.nullIfBlank(this.notification != null ? this.notification.getTitle() : null);
             if (n == null) {
@@ -218,7 +218,7 @@ public final class CloudMessage implements Parcelable {
             if (parcel.readInt() == 0) {
                 notification = null;
             } else {
-                notification = (Notification) Notification.CREATOR.createFromParcel(parcel);
+                notification = Notification.CREATOR.createFromParcel(parcel);
             }
             return new CloudMessage(linkedHashMap, notification);
         }

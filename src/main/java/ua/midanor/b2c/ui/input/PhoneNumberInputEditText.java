@@ -86,7 +86,7 @@ public final class PhoneNumberInputEditText extends TextInputEditText {
         Intrinsics.checkNotNullExpressionValue(filters, "getFilters(...)");
         // The prefix filter is put in front of the existing filters, so it runs before any length
         // limit.
-        setFilters((InputFilter[]) ArraysKt.plus(new InputFilter[]{(source, start, end, dest, dstart, dend) -> filterInput(this, source, start, end, dest, dstart, dend)}, filters));
+        setFilters(ArraysKt.plus(new InputFilter[]{(source, start, end, dest, dstart, dend) -> filterInput(this, source, start, end, dest, dstart, dend)}, filters));
     }
 
     /**

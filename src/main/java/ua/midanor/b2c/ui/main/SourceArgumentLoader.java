@@ -22,7 +22,7 @@ public final class SourceArgumentLoader implements Function0 {
     @Override
     public final Object invoke() {
         BaseBundle arguments = ((Fragment) this.fragment).getArguments();
-        Object obj = arguments != null ? (Object) arguments.get(this.property.getName()) : null;
+        Object obj = arguments != null ? arguments.get(this.property.getName()) : null;
         // A missing bundle, a missing key and a value of another type are all handled the same way
         // and end in the exception below.
         if (!(obj instanceof InfoDetailsDialog.Source)) {

@@ -327,7 +327,7 @@ public final class WebViewPayload implements Parcelable {
                                 throw new UnknownFieldException(fieldIndex);
                             }
                         } else {
-                            cookies = (Map) output.decodeSerializableElement(
+                            cookies = output.decodeSerializableElement(
                                     serialDesc, 1,
                                     serializers[1], cookies
                             );

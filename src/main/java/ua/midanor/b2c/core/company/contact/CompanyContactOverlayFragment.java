@@ -150,7 +150,7 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
                     CompanyContactLabel.CompanyContactLabelLaunchedEffect(stateViewModelOf, actionsOf, context2, activity, childFragmentManager, composer, 0);
                     // Collects the view model's state stream as Compose state; each new value
                     // recomposes the sheet content below.
-                    CompanyContactsViewState state = (CompanyContactsViewState) SnapshotStateKt.collectAsState(CompanyContactOverlayFragment.access$getStateViewModel(CompanyContactOverlayFragment.this).getState(), null, composer, 0, 1).getValue();
+                    CompanyContactsViewState state = SnapshotStateKt.collectAsState(CompanyContactOverlayFragment.access$getStateViewModel(CompanyContactOverlayFragment.this).getState(), null, composer, 0, 1).getValue();
                     // The key -1580112542 matches the one SheetContent passes to ComposerKt.Q, and
                     // the two must stay paired.
                     ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-1580112542, true, new SheetContent(CompanyContactOverlayFragment.this, state, composeView), composer, 54), composer, 6);

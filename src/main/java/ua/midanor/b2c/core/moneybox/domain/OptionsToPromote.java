@@ -116,10 +116,10 @@ public final class OptionsToPromote implements Parcelable {
                     } else if (fieldNumber == 0) {
                         // The current value is passed as the previous one so a repeated element
                         // can be merged by the decoder instead of starting over.
-                        rozetkaDelivery = (RozetkaDelivery) output.decodeNullableSerializableElement(serialDesc, 0, RozetkaDelivery.RozetkaDeliverySerializer.INSTANCE, rozetkaDelivery);
+                        rozetkaDelivery = output.decodeNullableSerializableElement(serialDesc, 0, RozetkaDelivery.RozetkaDeliverySerializer.INSTANCE, rozetkaDelivery);
                         seen |= 1;
                     } else if (fieldNumber == 1) {
-                        promPayment = (PromPayment) output.decodeNullableSerializableElement(serialDesc, 1, PromPayment.PromPaymentSerializer.INSTANCE, promPayment);
+                        promPayment = output.decodeNullableSerializableElement(serialDesc, 1, PromPayment.PromPaymentSerializer.INSTANCE, promPayment);
                         seen |= 2;
                     } else {
                         throw new UnknownFieldException(fieldNumber);
@@ -391,7 +391,7 @@ public final class OptionsToPromote implements Parcelable {
                     id = output.decodeIntElement(serialDesc, 0);
                     typeKey = output.decodeStringElement(serialDesc, 1);
                     name = output.decodeStringElement(serialDesc, 2);
-                    comment = (String) output.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, null);
+                    comment = output.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, null);
                     seen = 15;
                 } else {
                     boolean stillReading = true;
@@ -417,7 +417,7 @@ public final class OptionsToPromote implements Parcelable {
                         } else if (fieldNumber == 3) {
                             // Unlike typeKey and name, the comment is decoded through the nullable
                             // path, so an explicit null in the input is accepted.
-                            comment = (String) output.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, comment);
+                            comment = output.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, comment);
                             seen |= 8;
                         } else {
                             throw new UnknownFieldException(fieldNumber);

@@ -366,12 +366,12 @@ public final class OrderContactsBlock implements Parcelable {
                     } else if (state == 0) {
                         // The current value is passed in as the previous value, so a repeated
                         // index is decoded against what was read before.
-                        contacts = (Contacts) input.decodeSerializableElement(desc, 0, Contacts.ContactsSerializer.INSTANCE, contacts);
+                        contacts = input.decodeSerializableElement(desc, 0, Contacts.ContactsSerializer.INSTANCE, contacts);
                         seen |= 1;
                     } else if (state != 1) {
                         throw new UnknownFieldException(state);
                     } else {
-                        anotherRecipientContacts = (Contacts) input.decodeNullableSerializableElement(desc, 1, Contacts.ContactsSerializer.INSTANCE, anotherRecipientContacts);
+                        anotherRecipientContacts = input.decodeNullableSerializableElement(desc, 1, Contacts.ContactsSerializer.INSTANCE, anotherRecipientContacts);
                         seen |= 2;
                     }
                 }

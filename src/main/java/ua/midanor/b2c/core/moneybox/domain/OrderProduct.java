@@ -156,13 +156,13 @@ public final class OrderProduct implements Parcelable {
                 name = input.decodeStringElement(desc, 2);
                 isGift = input.decodeBooleanElement(desc, 3);
                 quantity = input.decodeDoubleElement(desc, 4);
-                basePrice = (Double) input.decodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, null);
-                price = (Double) input.decodeNullableSerializableElement(desc, 6, DoubleSerializer.INSTANCE, null);
-                currency = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, null);
-                currencyCode = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, null);
-                imgSrc = (String) input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, null);
-                measureUnit = (String) input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, null);
-                sku = (String) input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, null);
+                basePrice = input.decodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, null);
+                price = input.decodeNullableSerializableElement(desc, 6, DoubleSerializer.INSTANCE, null);
+                currency = input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, null);
+                currencyCode = input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, null);
+                imgSrc = input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, null);
+                measureUnit = input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, null);
+                sku = input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, null);
                 reviewState = (OrderProductReviewState) input.decodeNullableSerializableElement(desc, 12, children[12], null);
                 seen = 8191;
             } else {
@@ -210,35 +210,35 @@ public final class OrderProduct implements Parcelable {
                             seen |= 16;
                             break;
                         case 5:
-                            basePrice = (Double) input.decodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, basePrice);
+                            basePrice = input.decodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, basePrice);
                             seen |= 32;
                             break;
                         case 6:
-                            price = (Double) input.decodeNullableSerializableElement(desc, 6, DoubleSerializer.INSTANCE, price);
+                            price = input.decodeNullableSerializableElement(desc, 6, DoubleSerializer.INSTANCE, price);
                             seen |= 64;
                             break;
                         case 7:
-                            currency = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, currency);
+                            currency = input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, currency);
                             seen |= 128;
                             break;
                         case 8:
-                            currencyCode = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, currencyCode);
+                            currencyCode = input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, currencyCode);
                             seen |= 256;
                             break;
                         case 9:
-                            imgSrc = (String) input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, imgSrc);
+                            imgSrc = input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, imgSrc);
                             seen |= 512;
                             break;
                         case 10:
-                            measureUnit = (String) input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, measureUnit);
+                            measureUnit = input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, measureUnit);
                             seen |= 1024;
                             break;
                         case 11:
-                            sku = (String) input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, sku);
+                            sku = input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, sku);
                             seen |= 2048;
                             break;
                         case 12:
-                            reviewState = (OrderProductReviewState) input.decodeNullableSerializableElement(desc, 12, children[12], reviewState);
+                            reviewState = input.decodeNullableSerializableElement(desc, 12, children[12], reviewState);
                             seen |= 4096;
                             break;
                         default:

@@ -214,7 +214,7 @@ public final class OrderTotal implements Parcelable {
                             throw new UnknownFieldException(index);
                         }
                         // A repeated element 0 passes the list read so far as the previous value.
-                        list = (List) compositeDecoder.decodeSerializableElement(desc, 0, serializers[0], list);
+                        list = compositeDecoder.decodeSerializableElement(desc, 0, serializers[0], list);
                         seenMask = 1;
                     }
                 }

@@ -450,7 +450,7 @@ public final class Payment implements Parcelable {
                         );
                         decodeDoubleElement = compositeDecoderBeginStructure.decodeDoubleElement(descriptor2, 2);
                         string = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 3);
-                        string2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, null);
+                        string2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, null);
                         element = 31;
                     } else {
                         // These are only starting values. An element that is never read leaves its
@@ -474,7 +474,7 @@ public final class Payment implements Parcelable {
                                 str = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 0);
                                 element |= 1;
                             } else if (index == 1) {
-                                iconAsset = (IconAsset) compositeDecoderBeginStructure.decodeSerializableElement(
+                                iconAsset = compositeDecoderBeginStructure.decodeSerializableElement(
                                     descriptor2,
                                     1,
                                     IconAsset.IconAssetSerializer.INSTANCE,
@@ -491,7 +491,7 @@ public final class Payment implements Parcelable {
                                 if (index != 4) {
                                     throw new UnknownFieldException(index);
                                 }
-                                string2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, string2);
+                                string2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, string2);
                                 element |= 16;
                             }
                         }
@@ -709,7 +709,7 @@ public final class Payment implements Parcelable {
                     // Otherwise the loop collects elements by index and rejects any index other
                     // than 0 or 1.
                     if (compositeDecoderBeginStructure.decodeSequentially()) {
-                        str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, null);
+                        str = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, null);
                         cardType = (CardType) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 1, dataSerializerArr[1], null);
                         mask = 3;
                     } else {
@@ -722,13 +722,13 @@ public final class Payment implements Parcelable {
                             if (index == -1) {
                                 reading = false;
                             } else if (index == 0) {
-                                str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                                str = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                                 mask |= 1;
                             } else {
                                 if (index != 1) {
                                     throw new UnknownFieldException(index);
                                 }
-                                cardType = (CardType) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 1, dataSerializerArr[1], cardType);
+                                cardType = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 1, dataSerializerArr[1], cardType);
                                 mask |= 2;
                             }
                         }
@@ -924,7 +924,7 @@ public final class Payment implements Parcelable {
             if (sequential) {
                 String string3 = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 0);
                 String string4 = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 1);
-                String string5 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, null);
+                String string5 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, null);
                 objectDecodeSerializableElement = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 3, dataSerializerArr[3], null);
                 string = string5;
                 string2 = string4;
@@ -951,7 +951,7 @@ public final class Payment implements Parcelable {
                         string2 = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 1);
                         element |= 2;
                     } else if (index == 2) {
-                        string = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, string);
+                        string = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, string);
                         element |= 4;
                     } else {
                         if (index != 3) {

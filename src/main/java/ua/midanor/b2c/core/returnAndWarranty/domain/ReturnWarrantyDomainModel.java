@@ -482,7 +482,7 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
                                 }
                                 // The previously read value is passed back in, so a repeated key
                                 // can merge into it rather than start from scratch.
-                                readTerms = (CompanyReturnTerms) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, CompanyReturnTerms.CompanyReturnTermsSerializer.INSTANCE, readTerms);
+                                readTerms = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, CompanyReturnTerms.CompanyReturnTermsSerializer.INSTANCE, readTerms);
                                 readMask |= 2;
                             } else {
                                 readId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
@@ -670,12 +670,12 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
                                 readId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                                 readMask |= 1;
                             } else if (index == 1) {
-                                readReturnPolicy = (ReturnPolicy) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ReturnPolicy.ReturnPolicySerializer.INSTANCE, readReturnPolicy);
+                                readReturnPolicy = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ReturnPolicy.ReturnPolicySerializer.INSTANCE, readReturnPolicy);
                                 readMask |= 2;
                             } else if (index != 2) {
                                 throw new UnknownFieldException(index);
                             } else {
-                                readWarrantyPolicy = (WarrantyPolicy) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, WarrantyPolicy.WarrantyPolicySerializer.INSTANCE, readWarrantyPolicy);
+                                readWarrantyPolicy = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, WarrantyPolicy.WarrantyPolicySerializer.INSTANCE, readWarrantyPolicy);
                                 readMask |= 4;
                             }
                         } else {

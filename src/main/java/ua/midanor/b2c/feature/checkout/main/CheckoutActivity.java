@@ -371,13 +371,13 @@ public final class CheckoutActivity extends BaseActivity {
                         } else if (index == 2) {
                             // The value decoded so far is passed in as the previous value. A
                             // repeated key sets the same bit again.
-                            preferredDeliveryOption = (PreferredDeliveryOption) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, serializers[2], preferredDeliveryOption);
+                            preferredDeliveryOption = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, serializers[2], preferredDeliveryOption);
                             seen |= 4;
                         } else {
                             if (index != 3) {
                                 throw new UnknownFieldException(index);
                             }
-                            preferredPaymentOption = (PreferredPaymentOption) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, serializers[3], preferredPaymentOption);
+                            preferredPaymentOption = compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, serializers[3], preferredPaymentOption);
                             seen |= 8;
                         }
                     }

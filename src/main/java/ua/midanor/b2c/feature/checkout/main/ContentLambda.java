@@ -40,7 +40,7 @@ public final class ContentLambda implements Function2 {
             composer.endReplaceableGroup();
             androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             CheckoutViewModel viewModel = (CheckoutViewModel) org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), owner.getViewModelStore(), null, org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composer, 0), null, org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0), () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(new ua.midanor.b2c.feature.checkout.mvi.CheckoutState.Payload(payload.cartId, payload.companyId)));
-            CheckoutViewModelScreenKt.CheckoutScreen(viewModel, closeAction, link -> { unnamed.IntentUtilsKt.openLink$default(checkoutActivity, (String) link, null, 2, null); return Unit.INSTANCE; }, email -> { unnamed.IntentUtilsKt.sendEmail$default(checkoutActivity, (String) email, null, null, null, 14, null); return Unit.INSTANCE; }, null, composer, 0, 16);
+            CheckoutViewModelScreenKt.CheckoutScreen(viewModel, closeAction, link -> { unnamed.IntentUtilsKt.openLink$default(checkoutActivity, link, null, 2, null); return Unit.INSTANCE; }, email -> { unnamed.IntentUtilsKt.sendEmail$default(checkoutActivity, email, null, null, null, 14, null); return Unit.INSTANCE; }, null, composer, 0, 16);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

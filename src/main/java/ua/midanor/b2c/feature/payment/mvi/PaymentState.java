@@ -257,8 +257,8 @@ public final class PaymentState {
                 // and all of them are marked seen.
                 if(compositeDecoder.decodeSequentially()) {
                     orderId = compositeDecoder.decodeLongElement(serialDescriptor, 0);
-                    signedOrderId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
-                    jwt = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, null);
+                    signedOrderId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
+                    jwt = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, null);
                     merchantId = compositeDecoder.decodeIntElement(serialDescriptor, 3);
                     cartId = compositeDecoder.decodeIntElement(serialDescriptor, 4);
                     paymentType = (PaymentType)compositeDecoder.decodeSerializableElement(serialDescriptor, 5, serializers[5], null);
@@ -290,12 +290,12 @@ public final class PaymentState {
                             case 1: {
                                 // The value read so far is passed back in, so a repeated index is
                                 // handed the earlier value.
-                                signedOrderId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, signedOrderId);
+                                signedOrderId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, signedOrderId);
                                 readFields |= 2;
                                 break;
                             }
                             case 2: {
-                                jwt = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, jwt);
+                                jwt = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, jwt);
                                 readFields |= 4;
                                 break;
                             }
@@ -310,22 +310,22 @@ public final class PaymentState {
                                 break;
                             }
                             case 5: {
-                                paymentType = (PaymentType)compositeDecoder.decodeSerializableElement(serialDescriptor, 5, serializers[5], paymentType);
+                                paymentType = compositeDecoder.decodeSerializableElement(serialDescriptor, 5, serializers[5], paymentType);
                                 readFields |= 0x20;
                                 break;
                             }
                             case 6: {
-                                credentials = (PaymentCredentials)compositeDecoder.decodeSerializableElement(serialDescriptor, 6, serializers[6], credentials);
+                                credentials = compositeDecoder.decodeSerializableElement(serialDescriptor, 6, serializers[6], credentials);
                                 readFields |= 0x40;
                                 break;
                             }
                             case 7: {
-                                source = (PrompayPaymentSource)compositeDecoder.decodeSerializableElement(serialDescriptor, 7, serializers[7], source);
+                                source = compositeDecoder.decodeSerializableElement(serialDescriptor, 7, serializers[7], source);
                                 readFields |= 0x80;
                                 break;
                             }
                             case 8: {
-                                orderBenefits = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 8, serializers[8], orderBenefits);
+                                orderBenefits = compositeDecoder.decodeSerializableElement(serialDescriptor, 8, serializers[8], orderBenefits);
                                 readFields |= 0x100;
                                 break;
                             }

@@ -47,7 +47,7 @@ public final class ProductDetailsPayloadProvider implements Function0 {
             // The message names both the key and the holder to show which argument is absent and
             // where.
             throw new IllegalStateException(("Missing argument (" + property.getName() + ") in "
-                    + String.valueOf((Object) thisRef)).toString());
+                    + String.valueOf(thisRef)).toString());
         }
         return payload;
     }

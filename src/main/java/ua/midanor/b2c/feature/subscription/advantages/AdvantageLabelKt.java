@@ -110,7 +110,7 @@ public abstract class AdvantageLabelKt {
         if (slotScope != null) {
             // On restart the same model and original $changed are replayed through
             // AdvantageLabelWithChanges.
-            slotScope.updateScope((arg0, arg1) -> AdvantageLabelWithChanges(model, $changed, (Composer) arg0, (Integer) arg1));
+            slotScope.updateScope((arg0, arg1) -> AdvantageLabelWithChanges(model, $changed, arg0, arg1));
         }
     }
 

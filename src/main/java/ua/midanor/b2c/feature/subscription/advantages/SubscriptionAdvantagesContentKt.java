@@ -169,7 +169,7 @@ public abstract class SubscriptionAdvantagesContentKt {
         // recomposition lambda is registered.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((nextComposer, force) -> restartAdvantage(item, $changed, (Composer) nextComposer, (Integer) force));
+            endRestartGroup.updateScope((nextComposer, force) -> restartAdvantage(item, $changed, nextComposer, force));
         }
     }
 
@@ -293,7 +293,7 @@ public abstract class SubscriptionAdvantagesContentKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((nextComposer, force) -> restartSubscriptionAdvantagesContent(advantages, onCloseClick, $changed, (Composer) nextComposer, (Integer) force));
+            endRestartGroup.updateScope((nextComposer, force) -> restartSubscriptionAdvantagesContent(advantages, onCloseClick, $changed, nextComposer, force));
         }
     }
 

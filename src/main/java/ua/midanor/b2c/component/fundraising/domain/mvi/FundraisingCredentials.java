@@ -179,8 +179,8 @@ public final class FundraisingCredentials implements Parcelable {
             // directly and seen is set to 3 without checking.
             if (input.decodeSequentially()) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                cardId = (String) input.decodeNullableSerializableElement(serialDesc, 0, stringSerializer, null);
-                cardToken = (String) input.decodeNullableSerializableElement(serialDesc, 1, stringSerializer, null);
+                cardId = input.decodeNullableSerializableElement(serialDesc, 0, stringSerializer, null);
+                cardToken = input.decodeNullableSerializableElement(serialDesc, 1, stringSerializer, null);
                 seen = 3;
             } else {
                 int reading = 1;
@@ -197,11 +197,11 @@ public final class FundraisingCredentials implements Parcelable {
                             if (index != 1) {
                                 throw new UnknownFieldException(index);
                             }
-                            cardToken = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, cardToken);
+                            cardToken = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, cardToken);
                             seen |= 2;
                             continue;
                         }
-                        cardId = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, cardId);
+                        cardId = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, cardId);
                         seen |= 1;
                         continue;
                     }

@@ -102,7 +102,7 @@ public abstract sealed class ProductDetailsDeliveryOption implements Parcelable
                         } else if(index == 0) {
                             // The previous value is passed in, so a repeated field can be merged
                             // or replaced by the decoder rather than dropped.
-                            option = (BaseDeliveryItem) structureDecoder.decodeSerializableElement(descriptor, 0, BaseDeliveryItem.Companion.serializer(), option);
+                            option = structureDecoder.decodeSerializableElement(descriptor, 0, BaseDeliveryItem.Companion.serializer(), option);
                             serialElementMask |= 1;
                         } else {
                             // Any index other than 0 is rejected rather than skipped, so extra
@@ -293,7 +293,7 @@ public abstract sealed class ProductDetailsDeliveryOption implements Parcelable
                         if(index == -1) {
                             region = false;
                         } else if(index == 0) {
-                            option = (BaseDeliveryItem) structureDecoder.decodeSerializableElement(descriptor, 0, BaseDeliveryItem.Companion.serializer(), option);
+                            option = structureDecoder.decodeSerializableElement(descriptor, 0, BaseDeliveryItem.Companion.serializer(), option);
                             serialElementMask |= 1;
                         } else {
                             // Only index 1 is left valid at this point; anything else fails
@@ -302,7 +302,7 @@ public abstract sealed class ProductDetailsDeliveryOption implements Parcelable
                                 throw new UnknownFieldException(index);
                             }
 
-                            deliveryStats = (ProductDetailsDeliveryStats) structureDecoder.decodeSerializableElement(descriptor, 1, serializers[1], deliveryStats);
+                            deliveryStats = structureDecoder.decodeSerializableElement(descriptor, 1, serializers[1], deliveryStats);
                             // Bit 1 records deliveryStats; combined with bit 0 a complete decode
                             // gives 3.
                             serialElementMask |= 2;

@@ -294,7 +294,7 @@ public abstract class ProductDetailsDeliveryStats implements Parcelable {
                     regionId = input.decodeIntElement(desc, 2);
                     // Element 3 is nullable, so an explicit null date is accepted. The previous
                     // value passed is null because nothing has been read yet.
-                    date = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, null);
+                    date = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, null);
                     // The sequential path reads every element in declaration order, so all four
                     // bits are set at once (1 | 2 | 4 | 8 = 15).
                     seen = 15;
@@ -321,7 +321,7 @@ public abstract class ProductDetailsDeliveryStats implements Parcelable {
                                         // The current date is passed in as the previous value. If
                                         // the element appears more than once, the decoder sees
                                         // what was read before.
-                                        date = (String) input.decodeNullableSerializableElement(desc, 3,
+                                        date = input.decodeNullableSerializableElement(desc, 3,
                                                 StringSerializer.INSTANCE, date);
                                         seen |= 8;
                                         continue;

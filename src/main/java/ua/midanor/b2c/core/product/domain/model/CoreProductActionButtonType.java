@@ -295,7 +295,7 @@ public abstract sealed class CoreProductActionButtonType implements Parcelable
                         } else {
                             // The list decoded so far is passed back in, so a repeated index 0
                             // reuses the earlier value as the previous one.
-                            list = (List) compositeDecoder.decodeSerializableElement(descriptor2, 0, childSerializers[0], list);
+                            list = compositeDecoder.decodeSerializableElement(descriptor2, 0, childSerializers[0], list);
                             i = 1;
                         }
                     }

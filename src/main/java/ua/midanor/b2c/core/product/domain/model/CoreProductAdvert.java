@@ -99,9 +99,9 @@ public final class CoreProductAdvert implements Parcelable {
                 str = composite.decodeStringElement(descriptor1, 0);
                 i2 = composite.decodeIntElement(descriptor1, 1);
                 str6 = composite.decodeStringElement(descriptor1, 2);
-                d = (Double) composite.decodeNullableSerializableElement(descriptor1, 3, DoubleSerializer.INSTANCE, null);
+                d = composite.decodeNullableSerializableElement(descriptor1, 3, DoubleSerializer.INSTANCE, null);
                 coreProductCommissionType = (CoreProductCommissionType) composite.decodeSerializableElement(descriptor1, 4, serializers[4], null);
-                str2 = (String) composite.decodeNullableSerializableElement(descriptor1, 5, StringSerializer.INSTANCE, null);
+                str2 = composite.decodeNullableSerializableElement(descriptor1, 5, StringSerializer.INSTANCE, null);
                 // 63 is 0b111111, with all six presence bits set, because the sequential branch
                 // reads every field.
                 i = 63;
@@ -136,15 +136,15 @@ public final class CoreProductAdvert implements Parcelable {
                             i |= 4;
                             break;
                         case 3:
-                            d = (Double) composite.decodeNullableSerializableElement(descriptor1, 3, DoubleSerializer.INSTANCE, d);
+                            d = composite.decodeNullableSerializableElement(descriptor1, 3, DoubleSerializer.INSTANCE, d);
                             i |= 8;
                             break;
                         case 4:
-                            coreProductCommissionType = (CoreProductCommissionType) composite.decodeSerializableElement(descriptor1, 4, serializers[4], coreProductCommissionType);
+                            coreProductCommissionType = composite.decodeSerializableElement(descriptor1, 4, serializers[4], coreProductCommissionType);
                             i |= 16;
                             break;
                         case 5:
-                            str2 = (String) composite.decodeNullableSerializableElement(descriptor1, 5, StringSerializer.INSTANCE, str2);
+                            str2 = composite.decodeNullableSerializableElement(descriptor1, 5, StringSerializer.INSTANCE, str2);
                             i |= 32;
                             break;
                         // An unrecognized index is an error, not something to skip.

@@ -299,8 +299,8 @@ public final class CoreProductBuyBox implements Parcelable {
                 int seen;
                 if (input.decodeSequentially()) {
                     BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-                    isCheapestModel = (Boolean) input.decodeNullableSerializableElement(serialDesc, 0, booleanSerializer, null);
-                    isWinnerModel = (Boolean) input.decodeNullableSerializableElement(serialDesc, 1, booleanSerializer, null);
+                    isCheapestModel = input.decodeNullableSerializableElement(serialDesc, 0, booleanSerializer, null);
+                    isWinnerModel = input.decodeNullableSerializableElement(serialDesc, 1, booleanSerializer, null);
                     // Reading in order counts both elements as seen. Their values may still decode
                     // as null.
                     seen = 3;
@@ -317,11 +317,11 @@ public final class CoreProductBuyBox implements Parcelable {
                                 reading = false;
                                 break;
                             case 0:
-                                isCheapestModel = (Boolean) input.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, isCheapestModel);
+                                isCheapestModel = input.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, isCheapestModel);
                                 seen |= 1;
                                 break;
                             case 1:
-                                isWinnerModel = (Boolean) input.decodeNullableSerializableElement(serialDesc, 1, BooleanSerializer.INSTANCE, isWinnerModel);
+                                isWinnerModel = input.decodeNullableSerializableElement(serialDesc, 1, BooleanSerializer.INSTANCE, isWinnerModel);
                                 seen |= 2;
                                 break;
                             default:
@@ -419,7 +419,7 @@ public final class CoreProductBuyBox implements Parcelable {
                                         throw new UnknownFieldException(index);
                                     }
 
-                                    analyticsPayload = (CoreProductBuyBox.AnalyticsPayload) input.decodeSerializableElement(serialDesc, 3, CoreProductBuyBox.AnalyticsPayload.Serializer.INSTANCE, analyticsPayload);
+                                    analyticsPayload = input.decodeSerializableElement(serialDesc, 3, CoreProductBuyBox.AnalyticsPayload.Serializer.INSTANCE, analyticsPayload);
                                     seen |= 8;
                                 } else {
                                     companyCount = input.decodeIntElement(serialDesc, 2);
@@ -428,7 +428,7 @@ public final class CoreProductBuyBox implements Parcelable {
                             } else {
                                 // Passing the current price lets a repeated key replace the
                                 // earlier value.
-                                price = (CoreProductBuyBoxPrice) input.decodeSerializableElement(serialDesc, 1, childSerializers[1], price);
+                                price = input.decodeSerializableElement(serialDesc, 1, childSerializers[1], price);
                                 seen |= 2;
                             }
                         } else {

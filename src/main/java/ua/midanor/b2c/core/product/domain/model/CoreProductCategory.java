@@ -210,7 +210,7 @@ public final class CoreProductCategory implements Parcelable {
                 id = beginStructure.decodeIntElement(serialDesc, 0);
                 alias = beginStructure.decodeStringElement(serialDesc, 1);
                 title = beginStructure.decodeStringElement(serialDesc, 2);
-                mobileWeight = (Double) beginStructure.decodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, null);
+                mobileWeight = beginStructure.decodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, null);
                 isVisual = beginStructure.decodeBooleanElement(serialDesc, 4);
                 seen = 31;
             } else {
@@ -239,7 +239,7 @@ public final class CoreProductCategory implements Parcelable {
                     } else if (decodeElementIndex == 3) {
                         // The current decodedWeight is passed as the previous value, which gives
                         // the decoder an existing value to update if the field appears again.
-                        decodedWeight = (Double) beginStructure.decodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, decodedWeight);
+                        decodedWeight = beginStructure.decodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, decodedWeight);
                         seenMask |= 8;
                     } else if (decodeElementIndex != 4) {
                         throw new UnknownFieldException(decodeElementIndex);

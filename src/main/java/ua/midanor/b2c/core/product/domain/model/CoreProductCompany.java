@@ -349,14 +349,14 @@ public final class CoreProductCompany implements Parcelable {
             if (beginStructure.decodeSequentially()) {
                 id = beginStructure.decodeIntElement(descriptor2, 0);
                 name = beginStructure.decodeStringElement(descriptor2, 1);
-                imageUrl = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, null);
+                imageUrl = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, null);
                 yearsOnPortal = beginStructure.decodeIntElement(descriptor2, 3);
-                deliverySpeed = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, null);
-                deliveredOrdersAmountText = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, null);
-                positiveOpinionsPercent = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, null);
+                deliverySpeed = beginStructure.decodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, null);
+                deliveredOrdersAmountText = beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, null);
+                positiveOpinionsPercent = beginStructure.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, null);
                 isTopCompany = beginStructure.decodeBooleanElement(descriptor2, 7);
                 isWorkingNow = beginStructure.decodeBooleanElement(descriptor2, 8);
-                city = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, null);
+                city = beginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, null);
                 isVerified = beginStructure.decodeBooleanElement(descriptor2, 10);
                 i = 2047;
             } else {
@@ -391,7 +391,7 @@ public final class CoreProductCompany implements Parcelable {
                             i |= 2;
                             break;
                         case 2:
-                            imageUrl = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, imageUrl);
+                            imageUrl = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, imageUrl);
                             i |= 4;
                             break;
                         case 3:
@@ -399,15 +399,15 @@ public final class CoreProductCompany implements Parcelable {
                             i |= 8;
                             break;
                         case 4:
-                            deliverySpeed = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, deliverySpeed);
+                            deliverySpeed = beginStructure.decodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, deliverySpeed);
                             i |= 16;
                             break;
                         case 5:
-                            deliveredOrdersAmountText = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, deliveredOrdersAmountText);
+                            deliveredOrdersAmountText = beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, deliveredOrdersAmountText);
                             i |= 32;
                             break;
                         case 6:
-                            positiveOpinionsPercent = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, positiveOpinionsPercent);
+                            positiveOpinionsPercent = beginStructure.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, positiveOpinionsPercent);
                             i |= 64;
                             break;
                         case 7:
@@ -419,7 +419,7 @@ public final class CoreProductCompany implements Parcelable {
                             i |= 256;
                             break;
                         case 9:
-                            city = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, city);
+                            city = beginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, city);
                             i |= 512;
                             break;
                         case 10:

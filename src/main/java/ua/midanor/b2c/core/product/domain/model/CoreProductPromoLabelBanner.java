@@ -268,10 +268,10 @@ public final class CoreProductPromoLabelBanner implements Parcelable {
       if (dec.decodeSequentially()) {
         id = dec.decodeIntElement(desc, 0);
         // On this path all six fields are read in index order and the mask is set to 63 directly.
-        imageUrl = (String) dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, null);
-        imageDarkUrl = (String) dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, null);
-        width = (Integer) dec.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, null);
-        height = (Integer) dec.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, null);
+        imageUrl = dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, null);
+        imageDarkUrl = dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, null);
+        width = dec.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, null);
+        height = dec.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, null);
         labels = (List) dec.decodeSerializableElement(desc, 5, serializers[5], null);
         local = 63;
       } else {
@@ -288,23 +288,23 @@ public final class CoreProductPromoLabelBanner implements Parcelable {
               local |= 1;
               break;
             case 1:
-              imageUrl = (String) dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, imageUrl);
+              imageUrl = dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, imageUrl);
               local |= 2;
               break;
             case 2:
-              imageDarkUrl = (String) dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, imageDarkUrl);
+              imageDarkUrl = dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, imageDarkUrl);
               local |= 4;
               break;
             case 3:
-              width = (Integer) dec.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, width);
+              width = dec.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, width);
               local |= 8;
               break;
             case 4:
-              height = (Integer) dec.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, height);
+              height = dec.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, height);
               local |= 16;
               break;
             case 5:
-              labels = (List) dec.decodeSerializableElement(desc, 5, serializers[5], labels);
+              labels = dec.decodeSerializableElement(desc, 5, serializers[5], labels);
               local |= 32;
               break;
             default:

@@ -158,10 +158,10 @@ public final class PreloadedProduct implements Parcelable {
             // bit.
             if (compositeDecoder.decodeSequentially()) {
                 StringSerializer stringAdapter = StringSerializer.INSTANCE;
-                String decodedName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringAdapter, null);
-                String decodedImageUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringAdapter, null);
-                String decodedCategoryName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringAdapter, null);
-                CoreProductPresenceStatus decodedPresence = (CoreProductPresenceStatus) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, CoreProductPresenceStatus.Companion.serializer(), null);
+                String decodedName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringAdapter, null);
+                String decodedImageUrl = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringAdapter, null);
+                String decodedCategoryName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringAdapter, null);
+                CoreProductPresenceStatus decodedPresence = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, CoreProductPresenceStatus.Companion.serializer(), null);
                 CoreProductPrice decodedPrice = (CoreProductPrice) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, childSerializers[4], null);
                 name = decodedName;
                 presence = decodedPresence;
@@ -192,27 +192,27 @@ public final class PreloadedProduct implements Parcelable {
                             // The previous value is passed back in so a repeated element is
                             // decoded against what was already read; the last occurrence wins for
                             // plain strings.
-                            readName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, readName);
+                            readName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, readName);
                             mask |= 1;
                             break;
                         case 1:
-                            readImageUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, readImageUrl);
+                            readImageUrl = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, readImageUrl);
                             mask |= 2;
                             break;
                         case 2:
-                            readCategoryName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, readCategoryName);
+                            readCategoryName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, readCategoryName);
                             mask |= 4;
                             break;
                         case 3:
-                            readPresence = (CoreProductPresenceStatus) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, CoreProductPresenceStatus.Companion.serializer(), readPresence);
+                            readPresence = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, CoreProductPresenceStatus.Companion.serializer(), readPresence);
                             mask |= 8;
                             break;
                         case 4:
-                            readPrice = (CoreProductPrice) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, childSerializers[4], readPrice);
+                            readPrice = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, childSerializers[4], readPrice);
                             mask |= 16;
                             break;
                         case 5:
-                            readCompany = (Company) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, Company.CompanySerializer.INSTANCE, readCompany);
+                            readCompany = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, Company.CompanySerializer.INSTANCE, readCompany);
                             mask |= 32;
                             break;
                         // Any index outside 0..5 does not belong to this descriptor and aborts
@@ -396,7 +396,7 @@ public final class PreloadedProduct implements Parcelable {
                     // positiveOpinionsPercent may be null.
                     name = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     isTopCompany = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
-                    positiveOpinionsPercent = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, null);
+                    positiveOpinionsPercent = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, null);
                     i = 7;
                 } else {
                     String readName = null;
@@ -422,7 +422,7 @@ public final class PreloadedProduct implements Parcelable {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            readPercent = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, readPercent);
+                            readPercent = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, readPercent);
                             mask |= 4;
                         }
                     }

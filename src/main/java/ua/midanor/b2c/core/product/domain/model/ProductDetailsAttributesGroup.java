@@ -208,7 +208,7 @@ public final class ProductDetailsAttributesGroup implements Parcelable {
                         // repeated attributes key is handed to the list serializer together with
                         // the earlier result. A repeated groupName simply overwrites the earlier
                         // value.
-                        list = (List) beginStructure.decodeSerializableElement(descriptor, 1, childSerializers[1], list);
+                        list = beginStructure.decodeSerializableElement(descriptor, 1, childSerializers[1], list);
                         mask |= 0x2;
                     }
                     else {
@@ -738,7 +738,7 @@ public final class ProductDetailsAttributesGroup implements Parcelable {
                             }
                             // Like the group's attributes list, an earlier decoded values list is
                             // passed in as the previous value when the key repeats.
-                            values = (List) beginStructure.decodeSerializableElement(descriptor, 1, childSerializers[1], values);
+                            values = beginStructure.decodeSerializableElement(descriptor, 1, childSerializers[1], values);
                             mask |= 0x2;
                         }
                         else {

@@ -340,8 +340,8 @@ public final class CardInputState {
                 int bitMask = 0;
                 String actionButtonTitle = null;
                 if (decodeAll) {
-                    order = (OrderDetail) composite.decodeSerializableElement(desc, 0, OrderDetail.Companion.serializer(), null);
-                    noticeBannerText = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, null);
+                    order = composite.decodeSerializableElement(desc, 0, OrderDetail.Companion.serializer(), null);
+                    noticeBannerText = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, null);
                     actionButtonTitle = composite.decodeStringElement(desc, 2);
                     bitMask = 7;
                 } else {
@@ -353,10 +353,10 @@ public final class CardInputState {
                         if (index == -1) {
                             more = false;
                         } else if (index == 0) {
-                            order = (OrderDetail) composite.decodeSerializableElement(desc, 0, OrderDetail.Companion.serializer(), order);
+                            order = composite.decodeSerializableElement(desc, 0, OrderDetail.Companion.serializer(), order);
                             bitMask |= 1;
                         } else if (index == 1) {
-                            noticeBannerText = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, noticeBannerText);
+                            noticeBannerText = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, noticeBannerText);
                             bitMask |= 2;
                         } else if (index != 2) {
                             throw new UnknownFieldException(index);

@@ -118,7 +118,7 @@ public final class ChatBotSupportReducer implements Reducer {
                         remainingItems.add(element);
                     }
                 }
-                return ChatBotSupportState.copy(state, null, ListExtensions.groupByKey(CollectionsKt.plus((Collection) remainingItems, (ChatHistoryItem) item)), null, null, null, 29, null);
+                return ChatBotSupportState.copy(state, null, ListExtensions.groupByKey(CollectionsKt.plus(remainingItems, item)), null, null, null, 29, null);
             } else if (msg instanceof OrderMsg.ChangeExpandedOrders) {
                 return ChatBotSupportState.copy(state, null, null, ((OrderMsg.ChangeExpandedOrders) msg).getExpandedOrders(), null, null, 27, null);
             } else {

@@ -38,6 +38,6 @@ public final class PayloadExtraProvider implements Function0 {
             return multiSearchListingModulePayload;
         }
         // Fails fast, naming the key and the activity, rather than returning null.
-        throw new IllegalStateException(("Missing argument (" + this.$prop.getName() + ") in " + ((Object) this.$thisRef)).toString());
+        throw new IllegalStateException(("Missing argument (" + this.$prop.getName() + ") in " + this.$thisRef).toString());
     }
 }

@@ -221,11 +221,11 @@ public final class OrderDetailsState {
                             case 1:
                                 // The previous value is passed in, so a repeated index decodes
                                 // again over the last value instead of failing.
-                                source = (OrderDetailsSource) input.decodeSerializableElement(serialDesc, 1, serializers[1], source);
+                                source = input.decodeSerializableElement(serialDesc, 1, serializers[1], source);
                                 seen |= 2;
                                 break;
                             case 2:
-                                paymentSource = (PrompayPaymentSource) input.decodeSerializableElement(serialDesc, 2, serializers[2], paymentSource);
+                                paymentSource = input.decodeSerializableElement(serialDesc, 2, serializers[2], paymentSource);
                                 seen |= 4;
                                 break;
                             case 3:

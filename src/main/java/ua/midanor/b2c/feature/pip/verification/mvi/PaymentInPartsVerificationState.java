@@ -212,7 +212,7 @@ public final class PaymentInPartsVerificationState {
                 int seen = 1;
                 OrderDetail detail;
                 if (sequential) {
-                    detail = (OrderDetail) input.decodeSerializableElement(serialDescriptor, 0,
+                    detail = input.decodeSerializableElement(serialDescriptor, 0,
                             OrderDetail.Companion.serializer(), null);
                 } else {
                     // Otherwise elements arrive by index. seen stays 0 until orderDetail appears,
@@ -231,7 +231,7 @@ public final class PaymentInPartsVerificationState {
                             }
                             // A repeated orderDetail passes the earlier value as the previous one,
                             // and the last read wins.
-                            detail = (OrderDetail) input.decodeSerializableElement(serialDescriptor, 0,
+                            detail = input.decodeSerializableElement(serialDescriptor, 0,
                                     OrderDetail.Companion.serializer(), detail);
                             seen = 1;
                             continue;

@@ -219,7 +219,7 @@ public final class ProfileReviewActivity extends BaseActivity {
                         if (nextElementIndex != -1) {
                             switch (nextElementIndex) {
                                 case 0:
-                                    screen = (TabDestination) input.decodeSerializableElement(serialDesc, 0, $cachedSerializers[0], screen);
+                                    screen = input.decodeSerializableElement(serialDesc, 0, $cachedSerializers[0], screen);
                                     seen |= 1;
                                     break;
                                 default:

@@ -39,7 +39,7 @@ public final class ScreenContent implements Function2 {
         }
         // State is collected with lifecycle awareness, so updates pause while the activity is not
         // active.
-        ShowState profileReviewState = (ShowState) FlowExtKt.collectAsStateWithLifecycle(ProfileReviewActivity.viewModelOf(this.activity).getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7).getValue();
+        ShowState profileReviewState = FlowExtKt.collectAsStateWithLifecycle(ProfileReviewActivity.viewModelOf(this.activity).getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7).getValue();
         ProfileReviewViewModel viewModelOf = ProfileReviewActivity.viewModelOf(this.activity);
         $composer.startReplaceGroup(-710485182);
         boolean changed = $composer.changedInstance(viewModelOf);

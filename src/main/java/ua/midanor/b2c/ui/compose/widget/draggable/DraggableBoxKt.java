@@ -125,7 +125,7 @@ public abstract class DraggableBoxKt {
         if (scope != null) {
             // Re-invokes this function with the same arguments when the scope has to be
             // recomposed.
-            scope.updateScope((updateComposer, updateChanged) -> updateDraggableBox(finalModifier, offset, content, changed, defaults, (Composer) updateComposer, (Integer) updateChanged));
+            scope.updateScope((updateComposer, updateChanged) -> updateDraggableBox(finalModifier, offset, content, changed, defaults, updateComposer, updateChanged));
         }
     }
 
@@ -173,7 +173,7 @@ public abstract class DraggableBoxKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1733797510, dirty, -1, "ua.midanor.b2c.ui.compose.widget.draggable.SwipeableBox (DraggableBox.kt:45)");
             }
-            Density density = (Density) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            Density density = restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             // Anchors are in pixels, so offset is converted with the current density; for example
             // 80 dp at density 2.0 gives 160 px.
             float offsetPx = ComposeJvm.Density_toPx_0680j_4(density, offset);
@@ -242,7 +242,7 @@ public abstract class DraggableBoxKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = boxModifier;
-            scope.updateScope((updateComposer, updateChanged) -> updateSwipeableBox(finalModifier, offset, content, changed, defaults, (Composer) updateComposer, (Integer) updateChanged));
+            scope.updateScope((updateComposer, updateChanged) -> updateSwipeableBox(finalModifier, offset, content, changed, defaults, updateComposer, updateChanged));
         }
     }
 

@@ -17,7 +17,7 @@ public final class AbandonedBasketNotificationRoute extends BaseRoute<RouteInput
     @Override
     public RouteResultData extractTarget(RouteInputData input) {
         // Inputs that are not Data become null instead of failing the cast.
-        return castToData((RouteInputData) input);
+        return castToData(input);
     }
 
     @Override

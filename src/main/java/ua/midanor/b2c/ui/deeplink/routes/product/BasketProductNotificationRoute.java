@@ -106,7 +106,7 @@ public final class BasketProductNotificationRoute extends BaseRoute<RouteInputDa
     public RouteResultData extractTarget(RouteInputData input) {
         // The cast throws ClassCastException if input is not a RouteInputData; other
         // RouteInputData types yield null.
-        return toRouteData((RouteInputData) input);
+        return toRouteData(input);
     }
 
     @Override

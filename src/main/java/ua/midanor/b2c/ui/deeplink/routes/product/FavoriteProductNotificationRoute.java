@@ -101,7 +101,7 @@ public final class FavoriteProductNotificationRoute extends BaseRoute<RouteInput
     public RouteResultData extractTarget(RouteInputData input) {
         // The cast throws for input that is not a RouteInputData; a RouteInputData of another
         // route yields null.
-        return toRouteData((RouteInputData) input);
+        return toRouteData(input);
     }
 
     @Override

@@ -155,7 +155,7 @@ public final class ESputnikPromoNotificationRoute extends BaseRoute<RouteInputDa
     // Untyped base-route entry points delegating to the typed methods below.
     @Override
     public RouteResultData extractTarget(RouteInputData input) {
-        return toRouteData((RouteInputData) input);
+        return toRouteData(input);
     }
 
     @Override

@@ -136,7 +136,7 @@ public final class PromoNotificationRoute extends BaseRoute<RouteInputData, Rout
     // Untyped base-route entry points delegating to the typed methods below.
     @Override
     public RouteResultData extractTarget(RouteInputData input) {
-        return toRouteData((RouteInputData) input);
+        return toRouteData(input);
     }
 
     @Override

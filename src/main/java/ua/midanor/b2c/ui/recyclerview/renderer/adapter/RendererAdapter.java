@@ -57,7 +57,7 @@ public class RendererAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(diffUtilCallbackCreator, "diffUtilCallbackCreator");
         this.stableIds = stableIds;
         this.detectMoves = detectMoves;
-        this.diffCallbackCreator = (Function2<List<? extends StyleSpec>, List<? extends StyleSpec>, DiffUtil.Callback>) diffUtilCallbackCreator;
+        this.diffCallbackCreator = diffUtilCallbackCreator;
         this.items = new ArrayList<>();
         this.renderers = new SparseArray<>();
         this.viewPool = new RecyclerView.RecycledViewPool();
@@ -163,7 +163,7 @@ public class RendererAdapter extends RecyclerView.Adapter {
         // The old contents are snapshotted before the list is replaced, because the diff must
         // compare old and new. Updates are dispatched only after the swap, so notified positions
         // match the new list. The diff runs on the calling thread.
-        DiffUtil.DiffResult newDiffResult = DiffUtil.calculateDiff((DiffUtil.Callback) diffCallbackCreator.invoke(CollectionsKt.toList(getItems()), list), detectMoves);
+        DiffUtil.DiffResult newDiffResult = DiffUtil.calculateDiff(diffCallbackCreator.invoke(CollectionsKt.toList(getItems()), list), detectMoves);
         Intrinsics.checkNotNullExpressionValue(newDiffResult, "calculateDiff(...)");
         ArrayList<StyleSpec> itemsCopy = getItems();
         itemsCopy.clear();
@@ -183,7 +183,7 @@ public class RendererAdapter extends RecyclerView.Adapter {
     }
 
     public final StyleSpec getItemAt(int position) {
-        return (StyleSpec) CollectionsKt.getOrNull(getItems() , position);
+        return CollectionsKt.getOrNull(getItems() , position);
     }
 
     @Override

@@ -103,7 +103,7 @@ public final class ActiveAttributeListFilter implements ActiveAttributeFilter {
             // Sequential mode reads every field in order; otherwise fields come by index until -1.
             if (compositeDecoder.decodeSequentially()) {
                 key = compositeDecoder.decodeStringElement(serialDescriptor, 0);
-                title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
+                title = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
                 values = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, serializers[2], null);
                 // 7 is binary 111, marking all three fields as present.
                 seenMask = 7;
@@ -123,7 +123,7 @@ public final class ActiveAttributeListFilter implements ActiveAttributeFilter {
                     } else if (index == 1) {
                         // The previous value is passed in, so a repeated field replaces the
                         // earlier one.
-                        title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
+                        title = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
                         seenMask |= 2;
                     } else {
                         if (index != 2) {
@@ -131,7 +131,7 @@ public final class ActiveAttributeListFilter implements ActiveAttributeFilter {
                             // does not have.
                             throw new UnknownFieldException(index);
                         }
-                        values = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, serializers[2], values);
+                        values = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, serializers[2], values);
                         seenMask |= 4;
                     }
                 }
@@ -224,7 +224,7 @@ public final class ActiveAttributeListFilter implements ActiveAttributeFilter {
                 CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
                 if (compositeDecoder.decodeSequentially()) {
                     id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
-                    title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
+                    title = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
                     // 3 is binary 11, marking both id and title as present.
                     seenMask = 3;
                 } else {
@@ -244,7 +244,7 @@ public final class ActiveAttributeListFilter implements ActiveAttributeFilter {
                                 // Only indices 0 and 1 exist for a value.
                                 throw new UnknownFieldException(index);
                             }
-                            title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
+                            title = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
                             seenMask |= 2;
                         }
                     }

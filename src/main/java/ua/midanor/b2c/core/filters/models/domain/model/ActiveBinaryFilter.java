@@ -78,7 +78,7 @@ public final class ActiveBinaryFilter implements Parcelable {
             // Sequential mode reads every field in order; otherwise fields come by index until -1.
             if (compositeDecoder.decodeSequentially()) {
                 id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
-                title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
+                title = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
                 // 3 is binary 11, marking both fields as present.
                 seenMask = 3;
             } else {
@@ -100,7 +100,7 @@ public final class ActiveBinaryFilter implements Parcelable {
                         }
                         // A repeated title replaces the earlier one because the previous value is
                         // passed in.
-                        title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
+                        title = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
                         seenMask |= 2;
                     }
                 }

@@ -398,32 +398,32 @@ public final class ActiveFilters implements Parcelable {
                             break;
                         }
                         case 0: {
-                            attributes = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], attributes);
+                            attributes = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], attributes);
                             seenMask |= 1;
                             break;
                         }
                         case 1: {
-                            binaries = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 1, serializers[1], binaries);
+                            binaries = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, serializers[1], binaries);
                             seenMask |= 2;
                             break;
                         }
                         case 2: {
-                            category = (ActiveAttributeListFilter)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, ActiveAttributeListFilter.ListFilterSerializer.INSTANCE, category);
+                            category = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, ActiveAttributeListFilter.ListFilterSerializer.INSTANCE, category);
                             seenMask |= 4;
                             break;
                         }
                         case 3: {
-                            price = (ActivePriceFilter)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, ActivePriceFilter.Serializer.INSTANCE, price);
+                            price = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, ActivePriceFilter.Serializer.INSTANCE, price);
                             seenMask |= 8;
                             break;
                         }
                         case 4: {
-                            delivery = (ActiveAttributeListFilter)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, ActiveAttributeListFilter.ListFilterSerializer.INSTANCE, delivery);
+                            delivery = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, ActiveAttributeListFilter.ListFilterSerializer.INSTANCE, delivery);
                             seenMask |= 16;
                             break;
                         }
                         case 5: {
-                            payment = (ActiveAttributeListFilter)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, ActiveAttributeListFilter.ListFilterSerializer.INSTANCE, payment);
+                            payment = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, ActiveAttributeListFilter.ListFilterSerializer.INSTANCE, payment);
                             seenMask |= 0x20;
                             break;
                         }
@@ -485,16 +485,16 @@ public final class ActiveFilters implements Parcelable {
             for (; index != binaryCount; index++) {
                 binaries.add(ActiveBinaryFilter.CREATOR.createFromParcel(parcel));
             }
-            ActiveAttributeListFilter category = (ActiveAttributeListFilter) (parcel.readInt() == 0 ? null
-                    : ActiveAttributeListFilter.CREATOR.createFromParcel(parcel));
-            ActivePriceFilter price = (ActivePriceFilter) (parcel.readInt() == 0 ? null
-                    : ActivePriceFilter.CREATOR.createFromParcel(parcel));
-            ActiveAttributeListFilter delivery = (ActiveAttributeListFilter) (parcel.readInt() == 0 ? null
-                    : ActiveAttributeListFilter.CREATOR.createFromParcel(parcel));
+            ActiveAttributeListFilter category = parcel.readInt() == 0 ? null
+                    : ActiveAttributeListFilter.CREATOR.createFromParcel(parcel);
+            ActivePriceFilter price = parcel.readInt() == 0 ? null
+                    : ActivePriceFilter.CREATOR.createFromParcel(parcel);
+            ActiveAttributeListFilter delivery = parcel.readInt() == 0 ? null
+                    : ActiveAttributeListFilter.CREATOR.createFromParcel(parcel);
             // The condition is inverted compared with the lines above, but it means the same
             // thing: a nonzero presence flag means a filter follows.
-            ActiveAttributeListFilter payment = (ActiveAttributeListFilter) (parcel.readInt() != 0
-                    ? ActiveAttributeListFilter.CREATOR.createFromParcel(parcel) : null);
+            ActiveAttributeListFilter payment = parcel.readInt() != 0
+                    ? ActiveAttributeListFilter.CREATOR.createFromParcel(parcel) : null;
             return new ActiveFilters(attributes, binaries, category, price, delivery, payment);
         }
 

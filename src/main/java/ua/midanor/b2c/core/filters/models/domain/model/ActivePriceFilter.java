@@ -172,9 +172,9 @@ public final class ActivePriceFilter implements Parcelable {
             String highest;
             if(sequential) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                lowest = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
-                highest = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
-                currency = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+                lowest = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+                highest = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+                currency = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
                 // Sequential decoding supplies every element, so the required-field check passes
                 // at once.
                 seenMask = 7;
@@ -193,18 +193,18 @@ public final class ActivePriceFilter implements Parcelable {
                         reading = false;
                     }
                     else if(index == 0) {
-                        lowest = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, lowest);
+                        lowest = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, lowest);
                         seenMask |= 1;
                     }
                     else if(index == 1) {
-                        highest = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, highest);
+                        highest = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, highest);
                         seenMask |= 2;
                     }
                     else {
                         if(index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        currency = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, currency);
+                        currency = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, currency);
                         seenMask |= 4;
                     }
                 }

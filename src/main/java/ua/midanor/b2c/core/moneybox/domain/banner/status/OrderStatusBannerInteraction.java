@@ -337,7 +337,7 @@ public interface OrderStatusBannerInteraction extends Parcelable {
                             case 0:
                                 // The previous icon is passed in so a repeated key can be merged
                                 // or replaced by the decoder rather than lost.
-                                icon = (IconAsset) input.decodeSerializableElement(desc, 0, IconAsset.IconAssetSerializer.INSTANCE,
+                                icon = input.decodeSerializableElement(desc, 0, IconAsset.IconAssetSerializer.INSTANCE,
                                         icon);
                                 seen |= 1;
                                 continue;
@@ -1014,8 +1014,8 @@ public interface OrderStatusBannerInteraction extends Parcelable {
                     StringSerializer string = StringSerializer.INSTANCE;
                     // Decoded with the nullable variant so an explicit null in input becomes null
                     // rather than an error.
-                    promPayEmail = (String) input.decodeNullableSerializableElement(desc, 1, string, null);
-                    rozetkaPayBotName = (String) input.decodeNullableSerializableElement(desc, 2, string, null);
+                    promPayEmail = input.decodeNullableSerializableElement(desc, 1, string, null);
+                    rozetkaPayBotName = input.decodeNullableSerializableElement(desc, 2, string, null);
                     showNativePaymentButton = input.decodeBooleanElement(desc, 3);
                     paymentButtonText = input.decodeStringElement(desc, 4);
                     isButtonLoading = input.decodeBooleanElement(desc, 5);
@@ -1041,16 +1041,16 @@ public interface OrderStatusBannerInteraction extends Parcelable {
                             case 0:
                                 // The previous list is passed in so a repeated key can be merged
                                 // or replaced by the decoder.
-                                reasons = (List) input.decodeSerializableElement(desc, 0, serializers[0], reasons);
+                                reasons = input.decodeSerializableElement(desc, 0, serializers[0], reasons);
                                 seen |= 1;
                                 continue;
                             case 1:
-                                promPayEmail = (String) input.decodeNullableSerializableElement(desc, 1,
+                                promPayEmail = input.decodeNullableSerializableElement(desc, 1,
                                         StringSerializer.INSTANCE, promPayEmail);
                                 seen |= 2;
                                 continue;
                             case 2:
-                                rozetkaPayBotName = (String) input.decodeNullableSerializableElement(desc, 2,
+                                rozetkaPayBotName = input.decodeNullableSerializableElement(desc, 2,
                                         StringSerializer.INSTANCE, rozetkaPayBotName);
                                 seen |= 4;
                                 continue;
@@ -1560,12 +1560,12 @@ public interface OrderStatusBannerInteraction extends Parcelable {
                                 }
                                 // The prior value is passed so a repeated key can be merged or
                                 // replaced by the decoder.
-                                pay = (PaymentMethodComparison.EvoPay) input.decodeSerializableElement(desc, 1,
+                                pay = input.decodeSerializableElement(desc, 1,
                                         PaymentMethodComparison.EvoPay.$serializer.INSTANCE, pay);
                                 seen |= 2;
                                 continue;
                             }
-                            delivery = (PaymentMethodComparison.CashOnDelivery) input.decodeSerializableElement(desc, 0,
+                            delivery = input.decodeSerializableElement(desc, 0,
                                     PaymentMethodComparison.CashOnDelivery.$serializer.INSTANCE, delivery);
                             seen |= 1;
                             continue;
@@ -2041,7 +2041,7 @@ public interface OrderStatusBannerInteraction extends Parcelable {
                                         if (index != 1) {
                                             throw new UnknownFieldException(index);
                                         }
-                                        advantages = (List) input.decodeSerializableElement(desc, 1, serializers[1],
+                                        advantages = input.decodeSerializableElement(desc, 1, serializers[1],
                                                 advantages);
                                         seen |= 2;
                                         continue;
@@ -2330,7 +2330,7 @@ public interface OrderStatusBannerInteraction extends Parcelable {
                                             seen |= 4;
                                             continue;
                                         }
-                                        advantages = (List) input.decodeSerializableElement(desc, 1, serializers[1],
+                                        advantages = input.decodeSerializableElement(desc, 1, serializers[1],
                                                 advantages);
                                         seen |= 2;
                                         continue;

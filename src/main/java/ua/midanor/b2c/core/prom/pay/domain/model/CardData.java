@@ -283,7 +283,7 @@ public final class CardData implements Parcelable {
                               throw new UnknownFieldException(index);
                            }
 
-                           type = (CardType)input.decodeSerializableElement(serialDesc, 4, serializers[4], type);
+                           type = input.decodeSerializableElement(serialDesc, 4, serializers[4], type);
                            seenFields |= 16;
                         } else {
                            cvv = input.decodeStringElement(serialDesc, 3);

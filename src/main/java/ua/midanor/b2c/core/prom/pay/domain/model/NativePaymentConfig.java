@@ -441,7 +441,7 @@ public final class NativePaymentConfig implements Parcelable {
 
                      // The element decoded so far is passed as the previous value, so a repeated
                      // googlePayConfig element replaces the earlier one.
-                     googlePayConfig = (NativePaymentConfig.GooglePayConfig)input.decodeSerializableElement(serialDesc, 2, NativePaymentConfig.GooglePayConfig.GooglePayConfigSerializer.serializerInstance, googlePayConfig);
+                     googlePayConfig = input.decodeSerializableElement(serialDesc, 2, NativePaymentConfig.GooglePayConfig.GooglePayConfigSerializer.serializerInstance, googlePayConfig);
                      seenFields |= 4;
                   } else {
                      price = input.decodeDoubleElement(serialDesc, 1);

@@ -279,14 +279,14 @@ public final class OrderPaymentStatus implements Parcelable {
                             break;
                         }
                         case 0: {
-                            base = (PaymentStatus)composite.decodeSerializableElement(descriptor, 0, serializers[0], base);
+                            base = composite.decodeSerializableElement(descriptor, 0, serializers[0], base);
                             // Each element decoded sets its own bit, and the constructor later
                             // checks that both bits are set.
                             flags |= 1;
                             break;
                         }
                         case 1: {
-                            delivery = (PaymentStatus)composite.decodeNullableSerializableElement(descriptor, 1, serializers[1], delivery);
+                            delivery = composite.decodeNullableSerializableElement(descriptor, 1, serializers[1], delivery);
                             flags |= 2;
                             break;
                         }

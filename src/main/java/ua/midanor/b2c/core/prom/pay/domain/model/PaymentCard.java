@@ -356,7 +356,7 @@ public final class PaymentCard implements Parcelable {
                 mask = composite.decodeStringElement(descriptor, 1);
                 type = (CardType)composite.decodeSerializableElement(descriptor, 2, serializers[2], null);
                 cardHolderId = composite.decodeStringElement(descriptor, 3);
-                bankName = (String)composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, null);
+                bankName = composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, null);
                 // Sequential decoding assumes all six elements are present, including the title,
                 // so the mask is 63.
                 title = composite.decodeStringElement(descriptor, 5);
@@ -388,7 +388,7 @@ public final class PaymentCard implements Parcelable {
                             continue;
                         }
                         case 2: {
-                            type = (CardType)composite.decodeSerializableElement(descriptor, 2, serializers[2], type);
+                            type = composite.decodeSerializableElement(descriptor, 2, serializers[2], type);
                             flags |= 4;
                             continue;
                         }
@@ -398,7 +398,7 @@ public final class PaymentCard implements Parcelable {
                             continue;
                         }
                         case 4: {
-                            bankName = (String)composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, bankName);
+                            bankName = composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, bankName);
                             flags |= 16;
                             continue;
                         }

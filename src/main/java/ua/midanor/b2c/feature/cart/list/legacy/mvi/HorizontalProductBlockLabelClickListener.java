@@ -18,7 +18,7 @@ public final class HorizontalProductBlockLabelClickListener implements Function1
 
     @Override // kotlin.jvm.functions.Function1
     public Unit invoke(HorizontalProductBlockLabel p1) {
-        dispatchLabelClick((HorizontalProductBlockLabel) p1);
+        dispatchLabelClick(p1);
         return Unit.INSTANCE;
     }
 

@@ -20,7 +20,7 @@ public final class HorizontalProductMessageHandler implements Function2<Horizont
 
     @Override // unnamed.BinaryOperation
     public Unit invoke(HorizontalProductBlockModel.BlockType p1, ProductBlockCommand p2) {
-        dispatchMessage((HorizontalProductBlockModel.BlockType) p1, (ProductBlockCommand) p2);
+        dispatchMessage(p1, p2);
         return Unit.INSTANCE;
     }
 

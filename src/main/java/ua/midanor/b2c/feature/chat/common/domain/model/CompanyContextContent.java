@@ -128,11 +128,11 @@ public final class CompanyContextContent implements Parcelable {
                 }
                 switch (index) {
                     case 0:
-                        companyId = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, companyId);
+                        companyId = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, companyId);
                         seen |= 1;
                         break;
                     case 1:
-                        companyName = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, companyName);
+                        companyName = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, companyName);
                         seen |= 2;
                         break;
                     default:

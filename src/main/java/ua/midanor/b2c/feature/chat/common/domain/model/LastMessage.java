@@ -198,8 +198,8 @@ public interface LastMessage extends Parcelable {
                     // set to 3 directly. Otherwise, indices are read in any order until -1 ends
                     // the loop.
                     if (input.decodeSequentially()) {
-                        properties = (LastMessageProperties) input.decodeSerializableElement(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, null);
-                        content = (CompanyContextContent) input.decodeSerializableElement(descriptor, 1, CompanyContextContent.CompanyContextContentSerializer.INSTANCE, null);
+                        properties = input.decodeSerializableElement(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, null);
+                        content = input.decodeSerializableElement(descriptor, 1, CompanyContextContent.CompanyContextContentSerializer.INSTANCE, null);
                         bitMask = 3;
                     } else {
                         int reading = 1;
@@ -218,10 +218,10 @@ public interface LastMessage extends Parcelable {
 
                                     // The previous content is passed back in. If an index repeats,
                                     // the later read gets the earlier value rather than null.
-                                    content = (CompanyContextContent) input.decodeSerializableElement(descriptor, 1, CompanyContextContent.CompanyContextContentSerializer.INSTANCE, content);
+                                    content = input.decodeSerializableElement(descriptor, 1, CompanyContextContent.CompanyContextContentSerializer.INSTANCE, content);
                                     bitMask |= 2;
                                 } else {
-                                    properties = (LastMessageProperties) input.decodeSerializableElement(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, properties);
+                                    properties = input.decodeSerializableElement(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, properties);
                                     bitMask |= 1;
                                 }
                             } else {
@@ -385,7 +385,7 @@ public interface LastMessage extends Parcelable {
                     LastMessageProperties properties;
                     int bitMask;
                     if (input.decodeSequentially()) {
-                        properties = (LastMessageProperties) input.decodeSerializableElement(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, null);
+                        properties = input.decodeSerializableElement(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, null);
                         bitMask = 1;
                     } else {
                         int reading = 1;
@@ -400,7 +400,7 @@ public interface LastMessage extends Parcelable {
                                     throw new UnknownFieldException(index);
                                 }
 
-                                properties = (LastMessageProperties) input.decodeSerializableElement(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, properties);
+                                properties = input.decodeSerializableElement(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, properties);
                                 bitMask |= 1;
                             } else {
                                 reading = 0;
@@ -565,8 +565,8 @@ public interface LastMessage extends Parcelable {
                     OrderContextContent content;
                     int bitMask;
                     if (input.decodeSequentially()) {
-                        properties = (LastMessageProperties) input.decodeSerializableElement(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, null);
-                        content = (OrderContextContent) input.decodeSerializableElement(descriptor, 1, OrderContextContent.OrderContextContentSerializer.INSTANCE, null);
+                        properties = input.decodeSerializableElement(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, null);
+                        content = input.decodeSerializableElement(descriptor, 1, OrderContextContent.OrderContextContentSerializer.INSTANCE, null);
                         bitMask = 3;
                     } else {
                         int reading = 1;
@@ -583,10 +583,10 @@ public interface LastMessage extends Parcelable {
 
                                     // The earlier content is passed in, so a repeated index 1 gets
                                     // the earlier value instead of null.
-                                    content = (OrderContextContent) input.decodeSerializableElement(descriptor, 1, OrderContextContent.OrderContextContentSerializer.INSTANCE, content);
+                                    content = input.decodeSerializableElement(descriptor, 1, OrderContextContent.OrderContextContentSerializer.INSTANCE, content);
                                     bitMask |= 2;
                                 } else {
-                                    properties = (LastMessageProperties) input.decodeSerializableElement(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, properties);
+                                    properties = input.decodeSerializableElement(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, properties);
                                     bitMask |= 1;
                                 }
                             } else {
@@ -765,8 +765,8 @@ public interface LastMessage extends Parcelable {
                     ProductContextContent content;
                     int bitMask;
                     if (input.decodeSequentially()) {
-                        properties = (LastMessageProperties) input.decodeSerializableElement(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, null);
-                        content = (ProductContextContent) input.decodeSerializableElement(descriptor, 1, ProductContextContent.ProductContextContentSerializer.INSTANCE, null);
+                        properties = input.decodeSerializableElement(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, null);
+                        content = input.decodeSerializableElement(descriptor, 1, ProductContextContent.ProductContextContentSerializer.INSTANCE, null);
                         bitMask = 3;
                     } else {
                         int reading = 1;
@@ -783,10 +783,10 @@ public interface LastMessage extends Parcelable {
                                         throw new UnknownFieldException(index);
                                     }
 
-                                    content = (ProductContextContent) input.decodeSerializableElement(descriptor, 1, ProductContextContent.ProductContextContentSerializer.INSTANCE, content);
+                                    content = input.decodeSerializableElement(descriptor, 1, ProductContextContent.ProductContextContentSerializer.INSTANCE, content);
                                     bitMask |= 2;
                                 } else {
-                                    properties = (LastMessageProperties) input.decodeSerializableElement(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, properties);
+                                    properties = input.decodeSerializableElement(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, properties);
                                     bitMask |= 1;
                                 }
                             } else {
@@ -941,7 +941,7 @@ public interface LastMessage extends Parcelable {
                 LastMessageProperties properties;
                 int bitMask;
                 if (input.decodeSequentially()) {
-                    properties = (LastMessageProperties) input.decodeSerializableElement(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, null);
+                    properties = input.decodeSerializableElement(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, null);
                     bitMask = 1;
                 } else {
                     int reading = 1;
@@ -954,7 +954,7 @@ public interface LastMessage extends Parcelable {
                                 throw new UnknownFieldException(index);
                             }
 
-                            properties = (LastMessageProperties) input.decodeSerializableElement(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, properties);
+                            properties = input.decodeSerializableElement(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, properties);
                             bitMask |= 1;
                         } else {
                             reading = 0;
@@ -1123,7 +1123,7 @@ public interface LastMessage extends Parcelable {
                 String body;
                 int bitMask;
                 if (input.decodeSequentially()) {
-                    properties = (LastMessageProperties) input.decodeSerializableElement(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, null);
+                    properties = input.decodeSerializableElement(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, null);
                     // body is decoded as a plain string at index 1, not through a nested
                     // serializer like properties. This matches StringSerializer in childSerializers() and the encodeStringElement call in
                     // writeSelf.
@@ -1147,7 +1147,7 @@ public interface LastMessage extends Parcelable {
                                 body = input.decodeStringElement(descriptor, 1);
                                 bitMask |= 2;
                             } else {
-                                properties = (LastMessageProperties) input.decodeSerializableElement(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, properties);
+                                properties = input.decodeSerializableElement(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, properties);
                                 bitMask |= 1;
                             }
                         } else {
@@ -1302,7 +1302,7 @@ public interface LastMessage extends Parcelable {
                 LastMessageProperties properties;
                 int bitMask;
                 if (input.decodeSequentially()) {
-                    properties = (LastMessageProperties) input.decodeSerializableElement(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, null);
+                    properties = input.decodeSerializableElement(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, null);
                     bitMask = 1;
                 } else {
                     int reading = 1;
@@ -1315,7 +1315,7 @@ public interface LastMessage extends Parcelable {
                                 throw new UnknownFieldException(index);
                             }
 
-                            properties = (LastMessageProperties) input.decodeSerializableElement(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, properties);
+                            properties = input.decodeSerializableElement(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, properties);
                             bitMask |= 1;
                         } else {
                             reading = 0;

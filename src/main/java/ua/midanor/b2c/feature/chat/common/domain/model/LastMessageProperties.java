@@ -129,7 +129,7 @@ public final class LastMessageProperties implements Parcelable {
                 }
                 switch (index) {
                     case 0:
-                        date = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, date);
+                        date = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, date);
                         seen |= 1;
                         break;
                     case 1:

@@ -161,11 +161,11 @@ public final class OrderContextContent implements Parcelable {
                 }
                 switch (index) {
                     case 0:
-                        cartTotals = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, cartTotals);
+                        cartTotals = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, cartTotals);
                         seen |= 1;
                         break;
                     case 1:
-                        orderId = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, orderId);
+                        orderId = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, orderId);
                         seen |= 2;
                         break;
                     case 2:

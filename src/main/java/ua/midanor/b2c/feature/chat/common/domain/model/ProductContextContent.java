@@ -158,23 +158,23 @@ public final class ProductContextContent implements Parcelable {
                 }
                 switch (index) {
                     case 0:
-                        id = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
+                        id = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                         seen |= 1;
                         break;
                     case 1:
-                        name = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
+                        name = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                         seen |= 2;
                         break;
                     case 2:
-                        price = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, price);
+                        price = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, price);
                         seen |= 4;
                         break;
                     case 3:
-                        currency = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, currency);
+                        currency = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, currency);
                         seen |= 8;
                         break;
                     case 4:
-                        imageUrl = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, imageUrl);
+                        imageUrl = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, imageUrl);
                         seen |= 16;
                         break;
                     default:

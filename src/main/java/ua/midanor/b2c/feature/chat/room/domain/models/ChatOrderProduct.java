@@ -234,7 +234,7 @@ public final class ChatOrderProduct implements Parcelable {
                 id = beginStructure.decodeLongElement(serialDescriptor, 0);
                 name = beginStructure.decodeStringElement(serialDescriptor, 1);
                 priceWithCurrency = beginStructure.decodeStringElement(serialDescriptor, 2);
-                imageUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, null);
+                imageUrl = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, null);
                 quantity = beginStructure.decodeDoubleElement(serialDescriptor, 4);
                 measureUnit = beginStructure.decodeStringElement(serialDescriptor, 5);
                 isGift = beginStructure.decodeBooleanElement(serialDescriptor, 6);
@@ -277,7 +277,7 @@ public final class ChatOrderProduct implements Parcelable {
                             // The previous imageUrl is passed as the old value, so a repeated key
                             // is decoded against what was read before. Each repeat also sets the
                             // same bit again.
-                            imageUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, imageUrl);
+                            imageUrl = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, imageUrl);
                             seen |= 8;
                             continue;
                         case 4:

@@ -256,9 +256,9 @@ public final class ChatSendOrderProduct implements Parcelable {
                 id = beginStructure.decodeLongElement(serialDescriptor, 0);
                 name = beginStructure.decodeStringElement(serialDescriptor, 1);
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                rawPrice = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
-                currencyCode = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
-                imageUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
+                rawPrice = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+                currencyCode = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
+                imageUrl = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
                 quantity = beginStructure.decodeDoubleElement(serialDescriptor, 5);
                 measureUnit = beginStructure.decodeStringElement(serialDescriptor, 6);
                 isGift = beginStructure.decodeBooleanElement(serialDescriptor, 7);
@@ -296,15 +296,15 @@ public final class ChatSendOrderProduct implements Parcelable {
                         case 2:
                             // The previously decoded value is passed as the old value, so a
                             // duplicate key decodes against it. The bit is simply set again.
-                            rawPrice = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, rawPrice);
+                            rawPrice = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, rawPrice);
                             seen |= 4;
                             continue;
                         case 3:
-                            currencyCode = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, currencyCode);
+                            currencyCode = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, currencyCode);
                             seen |= 8;
                             continue;
                         case 4:
-                            imageUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, imageUrl);
+                            imageUrl = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, imageUrl);
                             seen |= 16;
                             continue;
                         case 5:

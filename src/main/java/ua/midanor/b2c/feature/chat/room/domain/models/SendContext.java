@@ -219,7 +219,7 @@ public abstract class SendContext implements Parcelable {
                 if (composite.decodeSequentially()) {
                     // elements arrive in declaration order, no index lookup needed
                     filename = composite.decodeStringElement(serialDescriptor, 0);
-                    imageSize = (ImageSize) composite.decodeSerializableElement(serialDescriptor, 1, ImageSize.Companion.serializer(), null);
+                    imageSize = composite.decodeSerializableElement(serialDescriptor, 1, ImageSize.Companion.serializer(), null);
                     seen = 3;
                 } else {
                     filename = null;
@@ -238,7 +238,7 @@ public abstract class SendContext implements Parcelable {
                         } else if (index != 1) {
                             throw new UnknownFieldException(index);
                         } else {
-                            imageSize = (ImageSize) composite.decodeSerializableElement(serialDescriptor, 1, ImageSize.Companion.serializer(), imageSize);
+                            imageSize = composite.decodeSerializableElement(serialDescriptor, 1, ImageSize.Companion.serializer(), imageSize);
                             seen |= 2;
                         }
                     }
@@ -470,9 +470,9 @@ public abstract class SendContext implements Parcelable {
                     id = composite.decodeStringElement(serialDescriptor, 0);
                     name = composite.decodeStringElement(serialDescriptor, 1);
                     StringSerializer stringAdapter = StringSerializer.INSTANCE;
-                    price = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, stringAdapter, null);
-                    currency = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, stringAdapter, null);
-                    imageUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, stringAdapter, null);
+                    price = composite.decodeNullableSerializableElement(serialDescriptor, 2, stringAdapter, null);
+                    currency = composite.decodeNullableSerializableElement(serialDescriptor, 3, stringAdapter, null);
+                    imageUrl = composite.decodeNullableSerializableElement(serialDescriptor, 4, stringAdapter, null);
                     seen = 31;
                 } else {
                     name = null;
@@ -494,15 +494,15 @@ public abstract class SendContext implements Parcelable {
                             name = composite.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                         } else if (index == 2) {
-                            price = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, price);
+                            price = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, price);
                             seen |= 4;
                         } else if (index == 3) {
-                            currency = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, currency);
+                            currency = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, currency);
                             seen |= 8;
                         } else if (index != 4) {
                             throw new UnknownFieldException(index);
                         } else {
-                            imageUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, imageUrl);
+                            imageUrl = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, imageUrl);
                             seen |= 16;
                         }
                     }
@@ -940,8 +940,8 @@ public abstract class SendContext implements Parcelable {
                 if (composite.decodeSequentially()) {
                     // elements arrive in declaration order, no index lookup needed
                     StringSerializer stringAdapter = StringSerializer.INSTANCE;
-                    totalPrice = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, stringAdapter, null);
-                    currencyCode = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, stringAdapter, null);
+                    totalPrice = composite.decodeNullableSerializableElement(serialDescriptor, 0, stringAdapter, null);
+                    currencyCode = composite.decodeNullableSerializableElement(serialDescriptor, 1, stringAdapter, null);
                     orderId = composite.decodeLongElement(serialDescriptor, 2);
                     statusId = composite.decodeIntElement(serialDescriptor, 3);
                     list = (List) composite.decodeSerializableElement(serialDescriptor, 4, typeSerializers[4], null);
@@ -963,10 +963,10 @@ public abstract class SendContext implements Parcelable {
                         if (index == -1) {
                             reading = false;
                         } else if (index == 0) {
-                            totalPrice = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, totalPrice);
+                            totalPrice = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, totalPrice);
                             seen |= 1;
                         } else if (index == 1) {
-                            currencyCode = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, currencyCode);
+                            currencyCode = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, currencyCode);
                             seen |= 2;
                         } else if (index == 2) {
                             orderId = composite.decodeLongElement(serialDescriptor, 2);
@@ -977,7 +977,7 @@ public abstract class SendContext implements Parcelable {
                         } else if (index != 4) {
                             throw new UnknownFieldException(index);
                         } else {
-                            list = (List) composite.decodeSerializableElement(serialDescriptor, 4, typeSerializers[4], list);
+                            list = composite.decodeSerializableElement(serialDescriptor, 4, typeSerializers[4], list);
                             seen |= 16;
                         }
                     }

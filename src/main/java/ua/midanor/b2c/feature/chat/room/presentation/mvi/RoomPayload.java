@@ -226,7 +226,7 @@ public abstract class RoomPayload implements Parcelable {
                                 if (decodeElementIndex == 1) {
                                     // The value read so far is passed in, so a repeated element is
                                     // decoded against the previous one rather than from null.
-                                    chatPageEventSource = (ChatPageEventSourceSource) composite.decodeSerializableElement(serialDescriptor, 1, dataSerializerArr[1], chatPageEventSource);
+                                    chatPageEventSource = composite.decodeSerializableElement(serialDescriptor, 1, dataSerializerArr[1], chatPageEventSource);
                                     bitMask2 |= 2;
                                 } else {
                                     throw new UnknownFieldException(decodeElementIndex);
@@ -243,7 +243,7 @@ public abstract class RoomPayload implements Parcelable {
                 composite.endStructure(serialDescriptor);
                 // Missing elements are still null here. The seen-mask check in the constructor
                 // rejects them before any field is assigned.
-                return new WithId(bitMask2, (String) str, (ChatPageEventSourceSource) chatPageEventSource, (SerializationConstructorMarker) null);
+                return new WithId(bitMask2, str, chatPageEventSource, (SerializationConstructorMarker) null);
             }
 
             public final void encodeValue(Encoder encoder, WithId value) {
@@ -462,10 +462,10 @@ public abstract class RoomPayload implements Parcelable {
                         if (decodeElementIndex != -1) {
                             if (decodeElementIndex != 0) {
                                 if (decodeElementIndex == 1) {
-                                    sendContext = (SendContext) composite.decodeSerializableElement(serialDescriptor, 1, dataSerializerArr[1], sendContext);
+                                    sendContext = composite.decodeSerializableElement(serialDescriptor, 1, dataSerializerArr[1], sendContext);
                                     bitMask2 |= 2;
                                 } else if (decodeElementIndex == 2) {
-                                    chatPageEventSource = (ChatPageEventSourceSource) composite.decodeSerializableElement(serialDescriptor, 2, dataSerializerArr[2], chatPageEventSource);
+                                    chatPageEventSource = composite.decodeSerializableElement(serialDescriptor, 2, dataSerializerArr[2], chatPageEventSource);
                                     bitMask2 |= 4;
                                 } else {
                                     throw new UnknownFieldException(decodeElementIndex);
@@ -480,7 +480,7 @@ public abstract class RoomPayload implements Parcelable {
                     }
                 }
                 composite.endStructure(serialDescriptor);
-                return new WithContext(bitMask2, (String) str, (SendContext) sendContext, (ChatPageEventSourceSource) chatPageEventSource, (SerializationConstructorMarker) null);
+                return new WithContext(bitMask2, str, sendContext, chatPageEventSource, (SerializationConstructorMarker) null);
             }
 
             public final void encodeValue(Encoder encoder, WithContext value) {
@@ -710,7 +710,7 @@ public abstract class RoomPayload implements Parcelable {
                                 if (decodeElementIndex != 1) {
                                     if (decodeElementIndex != 2) {
                                         if (decodeElementIndex == 3) {
-                                            chatPageEventSource = (ChatPageEventSourceSource) composite.decodeSerializableElement(serialDescriptor, 3, dataSerializerArr[3], chatPageEventSource);
+                                            chatPageEventSource = composite.decodeSerializableElement(serialDescriptor, 3, dataSerializerArr[3], chatPageEventSource);
                                             bitMask2 |= 8;
                                         } else {
                                             throw new UnknownFieldException(decodeElementIndex);
@@ -720,11 +720,11 @@ public abstract class RoomPayload implements Parcelable {
                                         bitMask2 |= 4;
                                     }
                                 } else {
-                                    room = (Room) composite.decodeSerializableElement(serialDescriptor, 1, Room.GeneratedSerializer.INSTANCE, room);
+                                    room = composite.decodeSerializableElement(serialDescriptor, 1, Room.GeneratedSerializer.INSTANCE, room);
                                     bitMask2 |= 2;
                                 }
                             } else {
-                                sendContext = (SendContext) composite.decodeSerializableElement(serialDescriptor, 0, dataSerializerArr[0], sendContext);
+                                sendContext = composite.decodeSerializableElement(serialDescriptor, 0, dataSerializerArr[0], sendContext);
                                 bitMask2 |= 1;
                             }
                         } else {
@@ -733,7 +733,7 @@ public abstract class RoomPayload implements Parcelable {
                     }
                 }
                 composite.endStructure(serialDescriptor);
-                return new WithContextAndRoom(bitMask2, (SendContext) sendContext, (Room) room, (String) str, (ChatPageEventSourceSource) chatPageEventSource, (SerializationConstructorMarker) null);
+                return new WithContextAndRoom(bitMask2, sendContext, room, str, chatPageEventSource, (SerializationConstructorMarker) null);
             }
 
             public final void encodeValue(Encoder encoder, WithContextAndRoom value) {
@@ -967,13 +967,13 @@ public abstract class RoomPayload implements Parcelable {
                         if (decodeElementIndex != -1) {
                             if (decodeElementIndex != 0) {
                                 if (decodeElementIndex == 1) {
-                                    chatPageEventSource = (ChatPageEventSourceSource) composite.decodeSerializableElement(serialDescriptor, 1, dataSerializerArr[1], chatPageEventSource);
+                                    chatPageEventSource = composite.decodeSerializableElement(serialDescriptor, 1, dataSerializerArr[1], chatPageEventSource);
                                     bitMask2 |= 2;
                                 } else {
                                     throw new UnknownFieldException(decodeElementIndex);
                                 }
                             } else {
-                                room = (Room) composite.decodeSerializableElement(serialDescriptor, 0, Room.GeneratedSerializer.INSTANCE, room);
+                                room = composite.decodeSerializableElement(serialDescriptor, 0, Room.GeneratedSerializer.INSTANCE, room);
                                 bitMask2 |= 1;
                             }
                         } else {
@@ -982,7 +982,7 @@ public abstract class RoomPayload implements Parcelable {
                     }
                 }
                 composite.endStructure(serialDescriptor);
-                return new WithRoom(bitMask2, (Room) room, (ChatPageEventSourceSource) chatPageEventSource, (SerializationConstructorMarker) null);
+                return new WithRoom(bitMask2, room, chatPageEventSource, (SerializationConstructorMarker) null);
             }
 
             public final void encodeValue(Encoder encoder, WithRoom value) {
@@ -1185,7 +1185,7 @@ public abstract class RoomPayload implements Parcelable {
                         if (decodeElementIndex != -1) {
                             if (decodeElementIndex != 0) {
                                 if (decodeElementIndex == 1) {
-                                    chatPageEventSource = (ChatPageEventSourceSource) composite.decodeSerializableElement(serialDescriptor, 1, dataSerializerArr[1], chatPageEventSource);
+                                    chatPageEventSource = composite.decodeSerializableElement(serialDescriptor, 1, dataSerializerArr[1], chatPageEventSource);
                                     bitMask2 |= 2;
                                 } else {
                                     throw new UnknownFieldException(decodeElementIndex);
@@ -1200,7 +1200,7 @@ public abstract class RoomPayload implements Parcelable {
                     }
                 }
                 composite.endStructure(serialDescriptor);
-                return new WithoutContext(bitMask2, (String) str, (ChatPageEventSourceSource) chatPageEventSource, (SerializationConstructorMarker) null);
+                return new WithoutContext(bitMask2, str, chatPageEventSource, (SerializationConstructorMarker) null);
             }
 
             public final void encodeValue(Encoder encoder, WithoutContext value) {

@@ -46,7 +46,7 @@ public final class SavedDeliveryAddress {
         // other optional arguments at their defaults too). An empty map, or one holding only
         // "delivery_type", yields "".
         this.summary = CollectionsKt.joinToString(filteredFields.values(), ", ", "", "", -1, "...",
-                value -> fieldDisplayText((CheckoutDeliveryFieldValue) value));
+                value -> fieldDisplayText(value));
     }
 
     /**

@@ -96,7 +96,7 @@ public final class TagStatisticsActivity extends BaseActivity {
                     ComposerKt.traceEventStart(149335938, i, -1, "ua.midanor.b2c.feature.company.review.statistics.activity.TagStatisticsActivity.onCreate.<anonymous> (TagStatisticsActivity.kt:36)");
                 }
                 // Collects the view model state so the screen recomposes on each new state.
-                ReviewListingTagsStatisticsState value = (ReviewListingTagsStatisticsState) SnapshotStateKt.collectAsState(TagStatisticsActivity.viewModelOf(TagStatisticsActivity.this).getState(), null, h, 0, 1).getValue();
+                ReviewListingTagsStatisticsState value = SnapshotStateKt.collectAsState(TagStatisticsActivity.viewModelOf(TagStatisticsActivity.this).getState(), null, h, 0, 1).getValue();
                 ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(1037006173, true, new Function2() {
                     public final void render(Composer h, int i) {
                         if ((i & 3) == 2 && h.getSkipping()) {

@@ -157,7 +157,7 @@ public abstract class DeletedProductInfoComposable {
         if (endRestartGroup != null) {
             final Modifier modifier2 = modifier;
             // Captures the effective modifier, so a recomposition reuses the resolved default.
-            endRestartGroup.updateScope((given0, given1) -> renderContentWrapper(modifier2, model, $changed, $default, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> renderContentWrapper(modifier2, model, $changed, $default, given0, given1));
         }
     }
 

@@ -111,7 +111,7 @@ public final class DeletedProductInfoItem implements ProductFeedsScrollableItemC
         // the same arguments.
         final ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((given0, given1) -> renderView(DeletedProductInfoItem.this, onUserInteraction, modifier, $changed, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> renderView(DeletedProductInfoItem.this, onUserInteraction, modifier, $changed, given0, given1));
         }
     }
 

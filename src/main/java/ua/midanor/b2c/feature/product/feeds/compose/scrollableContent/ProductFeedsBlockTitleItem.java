@@ -107,7 +107,7 @@ public final class ProductFeedsBlockTitleItem implements ProductFeedsScrollableI
         }
         final ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((given0, given1) -> renderView(ProductFeedsBlockTitleItem.this, onUserInteraction, modifier, $changed, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> renderView(ProductFeedsBlockTitleItem.this, onUserInteraction, modifier, $changed, given0, given1));
         }
     }
 }

@@ -309,7 +309,7 @@ public final class AdvProductsStaticItemComposable implements ProductFeedsStatic
 			// Registers the restart path; without it this block would not recompose on its own
 			// state changes.
 			scopeUpdateScope.updateScope((scopeComposer, force) ->
-					recomposeView(this, onUserInteraction, listState, modifier, changed, (Composer) scopeComposer, (Integer) force));
+					recomposeView(this, onUserInteraction, listState, modifier, changed, scopeComposer, force));
 		}
 
 	}

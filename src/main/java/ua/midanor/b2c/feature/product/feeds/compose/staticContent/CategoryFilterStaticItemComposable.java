@@ -149,7 +149,7 @@ public final class CategoryFilterStaticItemComposable implements ProductFeedsSta
 		ScopeUpdateScope scopeupdatescope = composer.endRestartGroup();
 		if (scopeupdatescope != null) {
 			scopeupdatescope.updateScope((composer1, force) ->
-				CategoryFilterStaticItemComposable.recomposeView(this, onUserInteraction, listState, modifier, changed, (Composer) composer1, (Integer) force));
+				CategoryFilterStaticItemComposable.recomposeView(this, onUserInteraction, listState, modifier, changed, composer1, force));
 		}
 	}
 }

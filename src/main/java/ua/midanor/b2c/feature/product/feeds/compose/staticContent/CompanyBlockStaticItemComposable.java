@@ -215,7 +215,7 @@ public final class CompanyBlockStaticItemComposable implements ProductFeedsStati
 		ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
 		if (scopeUpdateScope != null) {
 			scopeUpdateScope.updateScope((scopeComposer, force) ->
-					recomposeView(this, onUserInteraction, lazyListState, modifier, changed, (Composer) scopeComposer, (Integer) force));
+					recomposeView(this, onUserInteraction, lazyListState, modifier, changed, scopeComposer, force));
 		}
 	}
 }

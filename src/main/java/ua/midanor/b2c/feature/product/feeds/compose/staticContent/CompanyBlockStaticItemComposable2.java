@@ -125,7 +125,7 @@ public abstract class CompanyBlockStaticItemComposable2 {
         // composable again with the same arguments.
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope((nextComposer, force) -> restartCompanyBlockContentStaticItem(content, onUserInteraction, modifier2, changed, defaults, (Composer) nextComposer, (Integer) force));
+            scopeUpdate.updateScope((nextComposer, force) -> restartCompanyBlockContentStaticItem(content, onUserInteraction, modifier2, changed, defaults, nextComposer, force));
         }
     }
 
@@ -198,7 +198,7 @@ public abstract class CompanyBlockStaticItemComposable2 {
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             final Modifier modifier4 = modifier;
-            scopeUpdate.updateScope((nextComposer, force) -> restartCompanyInfoBlockSkeletonStaticItem(modifier4, changed, defaults, (Composer) nextComposer, (Integer) force));
+            scopeUpdate.updateScope((nextComposer, force) -> restartCompanyInfoBlockSkeletonStaticItem(modifier4, changed, defaults, nextComposer, force));
         }
     }
 

@@ -85,7 +85,7 @@ public final class CompanyTopGroupsStaticItem implements ProductFeedsStaticItemC
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart passes the original changed value, not i, and updateChangedFlags then adjusts it.
-            scopeUpdate.updateScope((nextComposer, force) -> recomposeView(this, onUserInteraction, listState, modifier, changed, (Composer) nextComposer, (Integer) force));
+            scopeUpdate.updateScope((nextComposer, force) -> recomposeView(this, onUserInteraction, listState, modifier, changed, nextComposer, force));
         }
     }
 

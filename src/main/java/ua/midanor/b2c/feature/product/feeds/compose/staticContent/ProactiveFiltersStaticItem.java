@@ -106,7 +106,7 @@ public final class ProactiveFiltersStaticItem implements ProductFeedsStaticItemC
         }
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope((nextComposer, force) -> recomposeView(this, onUserInteraction, listState, modifier, changed, (Composer) nextComposer, (Integer) force));
+            scopeUpdate.updateScope((nextComposer, force) -> recomposeView(this, onUserInteraction, listState, modifier, changed, nextComposer, force));
         }
     }
 

@@ -151,7 +151,7 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final androidx.compose.ui.Modifier finalModifier = actualModifier;
-            endRestartGroup.updateScope((obj, obj2) -> restartProactiveFiltersStaticItem(list, onFilterClick, lazyListState, finalModifier, i, i2, (Composer) obj, (Integer) obj2));
+            endRestartGroup.updateScope((obj, obj2) -> restartProactiveFiltersStaticItem(list, onFilterClick, lazyListState, finalModifier, i, i2, obj, obj2));
         }
     }
 
@@ -329,7 +329,7 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final androidx.compose.ui.Modifier finalModifier = actualModifier;
-            endRestartGroup.updateScope((obj, obj2) -> restartQuickFilter(quickFilterUiModel, resultSupplier, finalModifier, i, i2, (Composer) obj, (Integer) obj2));
+            endRestartGroup.updateScope((obj, obj2) -> restartQuickFilter(quickFilterUiModel, resultSupplier, finalModifier, i, i2, obj, obj2));
         }
     }
 

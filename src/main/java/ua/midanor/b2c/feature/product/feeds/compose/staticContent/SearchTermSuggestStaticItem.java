@@ -123,7 +123,7 @@ public final class SearchTermSuggestStaticItem implements ProductFeedsStaticItem
         if (endRestartGroup != null) {
             // The restart lambda captures this, so a recomposition always redraws with this
             // instance's suggestion.
-            endRestartGroup.updateScope((obj, obj2) -> restartView(this, onUserInteraction, listState, modifier, i, (Composer) obj, (Integer) obj2));
+            endRestartGroup.updateScope((obj, obj2) -> restartView(this, onUserInteraction, listState, modifier, i, obj, obj2));
         }
     }
 

@@ -225,7 +225,7 @@ public abstract class SearchTermSuggestStaticItemComposable {
         // bit (i | 1) makes it recompose.
         ScopeUpdateScope eventListenerZ = composer3.endRestartGroup();
         if (eventListenerZ != null) {
-            eventListenerZ.updateScope((obj, obj2) -> showSearchTermSuggest$lambda$7(uiModel, onUserInteraction, modifier, i, i3, (Composer) obj, (Integer) obj2));
+            eventListenerZ.updateScope((obj, obj2) -> showSearchTermSuggest$lambda$7(uiModel, onUserInteraction, modifier, i, i3, obj, obj2));
         }
     }
 

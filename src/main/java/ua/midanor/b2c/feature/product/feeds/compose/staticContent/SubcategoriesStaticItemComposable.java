@@ -153,7 +153,7 @@ public final class SubcategoriesStaticItemComposable implements ProductFeedsStat
         if (eventListenerZ != null) {
             // Recomposition re-enters View on this same instance with the original arguments and a
             // forced changed bit.
-            eventListenerZ.updateScope((obj, obj2) -> View$lambda$1(this, onUserInteraction, listState, modifier, i, (Composer) obj, (Integer) obj2));
+            eventListenerZ.updateScope((obj, obj2) -> View$lambda$1(this, onUserInteraction, listState, modifier, i, obj, obj2));
         }
     }
 }

@@ -249,7 +249,7 @@ public abstract class ProductFeedsModulePayload implements Parcelable {
                         } else if (index == 0) {
                             // The previous value is passed in so a repeated "data" element can be
                             // merged or replaced by the serializer.
-                            data = (ProductFeedsModulePayloadData) input.decodeSerializableElement(desc, 0, ProductFeedsModulePayloadData.ProductFeedsModulePayloadSerializer.INSTANCE, data);
+                            data = input.decodeSerializableElement(desc, 0, ProductFeedsModulePayloadData.ProductFeedsModulePayloadSerializer.INSTANCE, data);
                             seen = 1;
                         } else {
                             // Any index other than 0 is outside the one-element descriptor and

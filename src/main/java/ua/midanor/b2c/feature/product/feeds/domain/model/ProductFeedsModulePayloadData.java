@@ -192,7 +192,7 @@ public final class ProductFeedsModulePayloadData implements Parcelable {
             // With sequential decoding, every element arrives in descriptor order, so all six are
             // read once and the seen mask is set to 63 (binary 111111) directly.
             if (beginStructure.decodeSequentially()) {
-                str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
+                str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
                 listingType = (ListingType) beginStructure.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], null);
                 ActiveFilters activeFilters2 = (ActiveFilters) beginStructure.decodeSerializableElement(serialDescriptor, 2, ActiveFilters.Serializer.INSTANCE, null);
                 SortType sortType2 = (SortType) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, kSerializerArr[3], null);
@@ -219,19 +219,19 @@ public final class ProductFeedsModulePayloadData implements Parcelable {
                     int decodeElementIndex2 = beginStructure.decodeElementIndex(serialDescriptor);
                     if (decodeElementIndex2 != -1) {
                         if (decodeElementIndex2 == 0) {
-                            str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str2);
+                            str2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str2);
                             i2 |= 1;
                         } else if (decodeElementIndex2 == 1) {
-                            listingType2 = (ListingType) beginStructure.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], listingType2);
+                            listingType2 = beginStructure.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], listingType2);
                             i2 |= 2;
                         } else if (decodeElementIndex2 == 2) {
-                            activeFilters3 = (ActiveFilters) beginStructure.decodeSerializableElement(serialDescriptor, 2, ActiveFilters.Serializer.INSTANCE, activeFilters3);
+                            activeFilters3 = beginStructure.decodeSerializableElement(serialDescriptor, 2, ActiveFilters.Serializer.INSTANCE, activeFilters3);
                             i2 |= 4;
                         } else if (decodeElementIndex2 == 3) {
-                            sortType3 = (SortType) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, kSerializerArr[3], sortType3);
+                            sortType3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, kSerializerArr[3], sortType3);
                             i2 |= 8;
                         } else if (decodeElementIndex2 == 4) {
-                            analyticsData3 = (AnalyticsData) beginStructure.decodeSerializableElement(serialDescriptor, 4, AnalyticsData.AnalyticsDataSerializer.INSTANCE, analyticsData3);
+                            analyticsData3 = beginStructure.decodeSerializableElement(serialDescriptor, 4, AnalyticsData.AnalyticsDataSerializer.INSTANCE, analyticsData3);
                             i2 |= 16;
                         } else if (decodeElementIndex2 == 5) {
                             z = beginStructure.decodeBooleanElement(serialDescriptor, 5);
@@ -355,7 +355,7 @@ public final class ProductFeedsModulePayloadData implements Parcelable {
                         int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                         if (decodeElementIndex != -1) {
                             if (decodeElementIndex == 0) {
-                                listViewedSource = (ListViewedSource) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, kSerializerArr[0], listViewedSource);
+                                listViewedSource = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, kSerializerArr[0], listViewedSource);
                                 i2 |= 1;
                             } else {
                                 throw new UnknownFieldException(decodeElementIndex);

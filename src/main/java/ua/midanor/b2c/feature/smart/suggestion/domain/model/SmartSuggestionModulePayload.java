@@ -395,7 +395,7 @@ public final class SmartSuggestionModulePayload implements Parcelable {
                             }
                             // Passes the value read so far as the previous value, in case the
                             // element shows up more than once.
-                            companyInfo = (CompanyInfo) input.decodeNullableSerializableElement(serialDescriptor, 1, CompanyInfo.$serializer.INSTANCE, companyInfo);
+                            companyInfo = input.decodeNullableSerializableElement(serialDescriptor, 1, CompanyInfo.$serializer.INSTANCE, companyInfo);
                             seen |= 2;
                             continue;
                         }

@@ -200,7 +200,7 @@ public abstract class AppConfig {
                                     "ua.midanor.b2c.feature.special.offers.compose.referralprogram.SpecialOffersReferralProgramForm.<anonymous> (ReferralProgramScreen.kt:126)");
                         }
                         // The maximum box height in pixels becomes the expanded anchor offset.
-                        Density density = (Density) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                        Density density = boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                         float maxHeightPx = ComposeJvm.Density_toPx_0680j_4(density, ComposeJvm.BoxWithConstraintsScope_getMaxHeight_D9Ej5fM($this$BoxWithConstraints));
                         boxComposer.startReplaceGroup(1224061091);
                         Object rememberedState = boxComposer.rememberedValue();
@@ -262,7 +262,7 @@ public abstract class AppConfig {
                         }
                         ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
                         androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                        Context context = (Context) boxComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                        Context context = boxComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         boxComposer.startReplaceGroup(110686602);
                         // The resource is read only once per composition slot. Any change to the
                         // raw file needs a fresh composition to take effect.
@@ -312,7 +312,7 @@ public abstract class AppConfig {
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             Modifier finalModifier = actualModifier;
-            scopeUpdate.updateScope((composerArg, changedArg) -> restartFormLambda(content, onBackClick, onHelpClick, onReferralLinkClick, finalModifier, changed, defaults, (Composer) composerArg, (Integer) changedArg));
+            scopeUpdate.updateScope((composerArg, changedArg) -> restartFormLambda(content, onBackClick, onHelpClick, onReferralLinkClick, finalModifier, changed, defaults, composerArg, changedArg));
         }
     }
 
@@ -465,7 +465,7 @@ public abstract class AppConfig {
         }
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope((composerArg, changedArg) -> restartScreenLambda(model, activity, navController, changed, (Composer) composerArg, (Integer) changedArg));
+            scopeUpdate.updateScope((composerArg, changedArg) -> restartScreenLambda(model, activity, navController, changed, composerArg, changedArg));
         }
     }
 

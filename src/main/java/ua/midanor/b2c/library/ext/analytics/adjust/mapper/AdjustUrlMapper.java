@@ -54,7 +54,7 @@ public final class AdjustUrlMapper implements NamedProviderFinder {
         // Group 2 of the match is the first path segment after "/sc/" on the primary host,
         // stopping at '&', '?' or '/'; a null match leaves utmSource null.
         MatchResult links = new Regex(sb.toString()).find(url, 0);
-        String utmSource = links != null ? (String) links.getGroupValues().get(2) : null;
+        String utmSource = links != null ? links.getGroupValues().get(2) : null;
 
         // Fall back to the second host when the first one does not match
         if (utmSource == null) {
@@ -63,7 +63,7 @@ public final class AdjustUrlMapper implements NamedProviderFinder {
             sb2.append(UTM_SOURCE_PATH);
             sb2.append(")([^&?/]+)");
             MatchResult links2 = new Regex(sb2.toString()).find(url, 0);
-            utmSource = links2 != null ? (String) links2.getGroupValues().get(2) : null;
+            utmSource = links2 != null ? links2.getGroupValues().get(2) : null;
         }
         // Each query key is looked up on its own parse of the whole URL; an absent key yields null
         // for that field.

@@ -123,7 +123,7 @@ public final class PageLoaderComposable implements VerticalProductBlockItemCompo
         if (composerScopeUtilsZ != null) {
             // Registers the lambda that recomposes this item with the same arguments; the |1 in
             // View$lambda$0 forces it to run again.
-            composerScopeUtilsZ.updateScope((given0, given1) -> PageLoaderComposable.invokeView$lambda$0(this, onUserInteraction, modifier, $changed, (Composer) given0, ((Integer) given1).intValue()));
+            composerScopeUtilsZ.updateScope((given0, given1) -> PageLoaderComposable.invokeView$lambda$0(this, onUserInteraction, modifier, $changed, given0, given1.intValue()));
         }
     }
 }

@@ -125,7 +125,7 @@ public final class PaginationRetryButtonComposable implements VerticalProductBlo
         if (composerScopeUtilsZ != null) {
             // Restart lambda; it must capture the same arguments so a recomposition redraws the
             // button unchanged.
-            composerScopeUtilsZ.updateScope((given0, given1) -> PaginationRetryButtonComposable.invokeView$lambda$0(this, onUserInteraction, modifier, $changed, (Composer) given0, ((Integer) given1).intValue()));
+            composerScopeUtilsZ.updateScope((given0, given1) -> PaginationRetryButtonComposable.invokeView$lambda$0(this, onUserInteraction, modifier, $changed, given0, given1.intValue()));
         }
     }
 }

@@ -134,7 +134,7 @@ public final class ProductContentComposable implements VerticalProductBlockItemC
         // registered with the same arguments.
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope((nextComposer, force) -> renderView(this, onUserInteraction, modifier, i, (Composer) nextComposer, (Integer) force));
+            updateScope.updateScope((nextComposer, force) -> renderView(this, onUserInteraction, modifier, i, nextComposer, force));
         }
     }
 

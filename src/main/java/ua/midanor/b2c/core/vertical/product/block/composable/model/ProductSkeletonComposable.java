@@ -109,7 +109,7 @@ public final class ProductSkeletonComposable implements VerticalProductBlockItem
         }
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope((nextComposer, force) -> renderView(this, onUserInteraction, modifier, i, (Composer) nextComposer, (Integer) force));
+            updateScope.updateScope((nextComposer, force) -> renderView(this, onUserInteraction, modifier, i, nextComposer, force));
         }
     }
 

@@ -182,7 +182,7 @@ public final class MultiSearchListingModulePayload implements Parcelable {
                         if (decodeElementIndex != 0) {
                             throw new UnknownFieldException(decodeElementIndex);
                         }
-                        list2 = (List) input.decodeSerializableElement(serialDesc, 0, childSerializers[0], list2);
+                        list2 = input.decodeSerializableElement(serialDesc, 0, childSerializers[0], list2);
                         // Records that the element was seen, so the constructor's bit check
                         // passes.
                         n |= 1;

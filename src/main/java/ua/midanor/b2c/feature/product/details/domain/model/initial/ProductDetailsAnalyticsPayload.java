@@ -243,9 +243,9 @@ public final class ProductDetailsAnalyticsPayload implements Parcelable {
       if (supportsIndex) {
         // Sequential decoding: every field comes in declaration order
         analyticsListName = (AnalyticsListName)struct.decodeSerializableElement(serialDesc, 0, groupSerializers[0], null);
-        str1 = (String)struct.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, null);
-        str2 = (String)struct.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, null);
-        integer = (Integer)struct.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, null);
+        str1 = struct.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, null);
+        str2 = struct.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, null);
+        integer = struct.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, null);
         seen0 = 15;
       } else {
         // Keyed decoding, where fields may arrive in any order. -1 ends the loop, any index above
@@ -260,19 +260,19 @@ public final class ProductDetailsAnalyticsPayload implements Parcelable {
             default:
               throw new UnknownFieldException(index);
             case 3:
-              integer = (Integer)struct.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, integer);
+              integer = struct.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, integer);
               seen0 |= 0x8;
               break;
             case 2:
-              str2 = (String)struct.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, str2);
+              str2 = struct.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, str2);
               seen0 |= 0x4;
               break;
             case 1:
-              str1 = (String)struct.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str1);
+              str1 = struct.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str1);
               seen0 |= 0x2;
               break;
             case 0:
-              analyticsListName = (AnalyticsListName)struct.decodeSerializableElement(serialDesc, 0, groupSerializers[0], analyticsListName);
+              analyticsListName = struct.decodeSerializableElement(serialDesc, 0, groupSerializers[0], analyticsListName);
               seen0 |= 0x1;
               break;
           } 

@@ -441,11 +441,11 @@ public abstract class ProductDetailsModulePayload implements Parcelable {
               default:
                 throw new UnknownFieldException(index);
               case 2:
-                productDetailsAnalyticsPayload = (ProductDetailsAnalyticsPayload)struct.decodeNullableSerializableElement(serialDesc, 2, ProductDetailsAnalyticsPayload.Serializer.INSTANCE, productDetailsAnalyticsPayload);
+                productDetailsAnalyticsPayload = struct.decodeNullableSerializableElement(serialDesc, 2, ProductDetailsAnalyticsPayload.Serializer.INSTANCE, productDetailsAnalyticsPayload);
                 seen0 |= 0x4;
                 break;
               case 1:
-                preloadedProduct = (PreloadedProduct)struct.decodeNullableSerializableElement(serialDesc, 1, PreloadedProduct.PreloadedProductSerializer.INSTANCE, preloadedProduct);
+                preloadedProduct = struct.decodeNullableSerializableElement(serialDesc, 1, PreloadedProduct.PreloadedProductSerializer.INSTANCE, preloadedProduct);
                 seen0 |= 0x2;
                 break;
               case 0:

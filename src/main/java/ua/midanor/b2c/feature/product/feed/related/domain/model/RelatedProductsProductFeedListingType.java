@@ -327,7 +327,7 @@ public final class RelatedProductsProductFeedListingType implements ProductFeedL
                                 decoding = false;
                                 break;
                             case 0:
-                                listViewedSource = (ListViewedSource)composite.decodeNullableSerializableElement(serialDescriptor, 0, serializers[0], listViewedSource);
+                                listViewedSource = composite.decodeNullableSerializableElement(serialDescriptor, 0, serializers[0], listViewedSource);
                                 seen |= 1;
                                 break;
                             case 1:
@@ -335,7 +335,7 @@ public final class RelatedProductsProductFeedListingType implements ProductFeedL
                                 seen |= 2;
                                 break;
                             case 2:
-                                relatedType = (RelatedType)composite.decodeSerializableElement(serialDescriptor, 2, serializers[2], relatedType);
+                                relatedType = composite.decodeSerializableElement(serialDescriptor, 2, serializers[2], relatedType);
                                 seen |= 4;
                                 break;
                             case 3:
@@ -343,7 +343,7 @@ public final class RelatedProductsProductFeedListingType implements ProductFeedL
                                 seen |= 8;
                                 break;
                             case 4:
-                                addToCartSource = (ScreenSource)composite.decodeSerializableElement(serialDescriptor, 4, serializers[4], addToCartSource);
+                                addToCartSource = composite.decodeSerializableElement(serialDescriptor, 4, serializers[4], addToCartSource);
                                 seen |= 16;
                                 break;
                             default:

@@ -85,7 +85,7 @@ public final class AddCartResponse {
          // In sequential mode every element is present in order, so the single field is read once
          // and marked seen without index lookup.
          if (input.decodeSequentially()) {
-            result = (BasketAddProductResult)input.decodeSerializableElement(desc, 0, BasketAddProductResult.BasketAddProductResultSerializer.INSTANCE, result);
+            result = input.decodeSerializableElement(desc, 0, BasketAddProductResult.BasketAddProductResultSerializer.INSTANCE, result);
             seen1 = 0 | 1;
          } else {
             while(reading != 0) {
@@ -97,7 +97,7 @@ public final class AddCartResponse {
                   case 0:
                      // The previous value is passed in so a repeated element can be merged or
                      // replaced by the decoder.
-                     result = (BasketAddProductResult)input.decodeSerializableElement(desc, 0, BasketAddProductResult.BasketAddProductResultSerializer.INSTANCE, result);
+                     result = input.decodeSerializableElement(desc, 0, BasketAddProductResult.BasketAddProductResultSerializer.INSTANCE, result);
                      seen1 |= 1;
                      break;
                   default:

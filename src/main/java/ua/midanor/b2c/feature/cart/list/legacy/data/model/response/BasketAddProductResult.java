@@ -236,8 +236,8 @@ public final class BasketAddProductResult {
          boolean movedCartsToFavorites = false;
          if (input.decodeSequentially()) {
             isDiscountRemoved = input.decodeBooleanElement(desc, 0);
-            basket = (List)input.decodeNullableSerializableElement(desc, 1, childSerializers[1], basket);
-            subscription = (BasketResponse.SubscriptionDto2)input.decodeNullableSerializableElement(desc, 2, BasketResponse.SubscriptionDto2.SubscriptionDtoSerializer.INSTANCE, subscription);
+            basket = input.decodeNullableSerializableElement(desc, 1, childSerializers[1], basket);
+            subscription = input.decodeNullableSerializableElement(desc, 2, BasketResponse.SubscriptionDto2.SubscriptionDtoSerializer.INSTANCE, subscription);
             movedCartsToFavorites = input.decodeBooleanElement(desc, 3);
             // Sequential mode reads all four elements, so every bit is set and no default is
             // applied.
@@ -257,11 +257,11 @@ public final class BasketAddProductResult {
                      seen1 |= 1;
                      break;
                   case 1:
-                     basket = (List)input.decodeNullableSerializableElement(desc, 1, childSerializers[1], basket);
+                     basket = input.decodeNullableSerializableElement(desc, 1, childSerializers[1], basket);
                      seen1 |= 2;
                      break;
                   case 2:
-                     subscription = (BasketResponse.SubscriptionDto2)input.decodeNullableSerializableElement(desc, 2, BasketResponse.SubscriptionDto2.SubscriptionDtoSerializer.INSTANCE, subscription);
+                     subscription = input.decodeNullableSerializableElement(desc, 2, BasketResponse.SubscriptionDto2.SubscriptionDtoSerializer.INSTANCE, subscription);
                      seen1 |= 4;
                      break;
                   case 3:

@@ -275,11 +275,11 @@ public final class BasketCompanyModel {
 			if (input.decodeSequentially()) {
 				recordId = input.decodeIntElement(serialDesc, 0);
 				companyId = input.decodeIntElement(serialDesc, 1);
-				companyName = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, null);
+				companyName = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, null);
 				schedule = (CompanyScheduleDataModel) input.decodeNullableSerializableElement(serialDesc, 3, CompanyScheduleDataModel.CompanyScheduleDataModelSerializer.INSTANCE, null);
-				applePayEnabled = (Boolean) input.decodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, null);
+				applePayEnabled = input.decodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, null);
 				items = (List) input.decodeNullableSerializableElement(serialDesc, 5, serializers[5], null);
-				totals = (TotalResponse) input.decodeNullableSerializableElement(serialDesc, 6, TotalResponse.Companion.serializer(), null);
+				totals = input.decodeNullableSerializableElement(serialDesc, 6, TotalResponse.Companion.serializer(), null);
 				promotion = (Promotion) input.decodeNullableSerializableElement(serialDesc, 7, Promotion.PromotionSerializer.INSTANCE, null);
 				seen = 255;
 			} else {
@@ -315,27 +315,27 @@ public final class BasketCompanyModel {
 						case 2:
 							// The previous value is passed along, so a key that appears twice is
 							// decoded again with the earlier value available to the serializer.
-							companyName = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, companyName);
+							companyName = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, companyName);
 							seen |= 4;
 							break;
 						case 3:
-							schedule = (CompanyScheduleDataModel) input.decodeNullableSerializableElement(serialDesc, 3, CompanyScheduleDataModel.CompanyScheduleDataModelSerializer.INSTANCE, schedule);
+							schedule = input.decodeNullableSerializableElement(serialDesc, 3, CompanyScheduleDataModel.CompanyScheduleDataModelSerializer.INSTANCE, schedule);
 							seen |= 8;
 							break;
 						case 4:
-							applePayEnabled = (Boolean) input.decodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, applePayEnabled);
+							applePayEnabled = input.decodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, applePayEnabled);
 							seen |= 16;
 							break;
 						case 5:
-							items = (List) input.decodeNullableSerializableElement(serialDesc, 5, serializers[5], items);
+							items = input.decodeNullableSerializableElement(serialDesc, 5, serializers[5], items);
 							seen |= 32;
 							break;
 						case 6:
-							totals = (TotalResponse) input.decodeNullableSerializableElement(serialDesc, 6, TotalResponse.Companion.serializer(), totals);
+							totals = input.decodeNullableSerializableElement(serialDesc, 6, TotalResponse.Companion.serializer(), totals);
 							seen |= 64;
 							break;
 						case 7:
-							promotion = (Promotion) input.decodeNullableSerializableElement(serialDesc, 7, Promotion.PromotionSerializer.INSTANCE, promotion);
+							promotion = input.decodeNullableSerializableElement(serialDesc, 7, Promotion.PromotionSerializer.INSTANCE, promotion);
 							seen |= 128;
 							break;
 						default:
@@ -438,10 +438,10 @@ public final class BasketCompanyModel {
 			String lowCostDeliveryComment;
 			if (input.decodeSequentially()) {
 				StringSerializer stringSerializer = StringSerializer.INSTANCE;
-				lowCostDeliveryType = (String) input.decodeNullableSerializableElement(serialDesc, 0, stringSerializer, null);
-				lowCostDeliveryComment = (String) input.decodeNullableSerializableElement(serialDesc, 1, stringSerializer, null);
-				segmentDeliveryComment = (String) input.decodeNullableSerializableElement(serialDesc, 2, stringSerializer, null);
-				rozetkaDeliveryComment = (String) input.decodeNullableSerializableElement(serialDesc, 3, stringSerializer, null);
+				lowCostDeliveryType = input.decodeNullableSerializableElement(serialDesc, 0, stringSerializer, null);
+				lowCostDeliveryComment = input.decodeNullableSerializableElement(serialDesc, 1, stringSerializer, null);
+				segmentDeliveryComment = input.decodeNullableSerializableElement(serialDesc, 2, stringSerializer, null);
+				rozetkaDeliveryComment = input.decodeNullableSerializableElement(serialDesc, 3, stringSerializer, null);
 				// All four elements are read, so all four bits are set (15).
 				seen = 15;
 			} else {
@@ -458,19 +458,19 @@ public final class BasketCompanyModel {
 							reading = false;
 							break;
 						case 0:
-							lowCostDeliveryType = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, lowCostDeliveryType);
+							lowCostDeliveryType = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, lowCostDeliveryType);
 							seen |= 1;
 							break;
 						case 1:
-							lowCostDeliveryComment = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, lowCostDeliveryComment);
+							lowCostDeliveryComment = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, lowCostDeliveryComment);
 							seen |= 2;
 							break;
 						case 2:
-							segmentDeliveryComment = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, segmentDeliveryComment);
+							segmentDeliveryComment = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, segmentDeliveryComment);
 							seen |= 4;
 							break;
 						case 3:
-							rozetkaDeliveryComment = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, rozetkaDeliveryComment);
+							rozetkaDeliveryComment = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, rozetkaDeliveryComment);
 							seen |= 8;
 							break;
 						default:

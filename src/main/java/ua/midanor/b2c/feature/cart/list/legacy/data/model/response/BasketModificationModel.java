@@ -172,11 +172,11 @@ public final class BasketModificationModel {
 							reading = false;
 							break;
 						case 0:
-							cart = (List)input.decodeSerializableElement(serialDesc, 0, serializers[0], cart);
+							cart = input.decodeSerializableElement(serialDesc, 0, serializers[0], cart);
 							seen |= 1;
 							break;
 						case 1:
-							subscription = (BasketResponse.SubscriptionDto2)input.decodeNullableSerializableElement(serialDesc, 1, BasketResponse.SubscriptionDto2.SubscriptionDtoSerializer.INSTANCE, subscription);
+							subscription = input.decodeNullableSerializableElement(serialDesc, 1, BasketResponse.SubscriptionDto2.SubscriptionDtoSerializer.INSTANCE, subscription);
 							seen |= 2;
 							break;
 						default:

@@ -110,7 +110,7 @@ public final class BasketModificationResponse {
 							reading = false;
 							break;
 						case 0:
-							result = (BasketModificationModel) input.decodeSerializableElement(serialDesc, 0, BasketModificationModel.BasketModificationModelSerializer.INSTANCE, result);
+							result = input.decodeSerializableElement(serialDesc, 0, BasketModificationModel.BasketModificationModelSerializer.INSTANCE, result);
 							// Assignment rather than OR is enough because there is only one
 							// element.
 							seen = 1;

@@ -276,15 +276,15 @@ public final class BasketProductItemModel {
                 bl = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
                 bl2 = compositeDecoder.decodeBooleanElement(serialDescriptor, 4);
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                string2 = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, null);
-                string3 = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, null);
-                string4 = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, null);
-                string5 = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, null);
-                string6 = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, null);
-                string7 = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, stringSerializer, null);
+                string2 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, null);
+                string3 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, null);
+                string4 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, null);
+                string5 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, null);
+                string6 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, null);
+                string7 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, stringSerializer, null);
                 stringArrays = (String[][])compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, dataSerializerArray[11], null);
 
-                string8 = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, stringSerializer, null);
+                string8 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, stringSerializer, null);
                 relatedCategory3 = (RelatedCategory2)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, RelatedCategory2.RelatedCategorySerializer.INSTANCE, null);
                 n2 = 16383;
             } else {
@@ -352,47 +352,47 @@ public final class BasketProductItemModel {
                         case 5: {
                             // The value decoded so far is passed back in, so a repeated key is
                             // decoded against the earlier value rather than against null.
-                            string2 = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, string2);
+                            string2 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, string2);
                             n2 |= 0x20;
                             break;
                         }
                         case 6: {
-                            string3 = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, string3);
+                            string3 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, string3);
                             n2 |= 0x40;
                             break;
                         }
                         case 7: {
-                            string4 = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, string4);
+                            string4 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, string4);
                             n2 |= 0x80;
                             break;
                         }
                         case 8: {
-                            string5 = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, string5);
+                            string5 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, string5);
                             n2 |= 0x100;
                             break;
                         }
                         case 9: {
-                            string6 = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, string6);
+                            string6 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, string6);
                             n2 |= 0x200;
                             break;
                         }
                         case 10: {
-                            string7 = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, string7);
+                            string7 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, string7);
                             n2 |= 0x400;
                             break;
                         }
                         case 11: {
-                            stringArrays = (String[][])compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, dataSerializerArray[11], stringArrays);
+                            stringArrays = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, dataSerializerArray[11], stringArrays);
                             n2 |= 0x800;
                             break;
                         }
                         case 12: {
-                            string8 = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, string8);
+                            string8 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, string8);
                             n2 |= 0x1000;
                             break;
                         }
                         case 13: {
-                            relatedCategory3 = (RelatedCategory2)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, RelatedCategory2.RelatedCategorySerializer.INSTANCE, relatedCategory3);
+                            relatedCategory3 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, RelatedCategory2.RelatedCategorySerializer.INSTANCE, relatedCategory3);
                             n2 |= 0x2000;
                             break;
                         }
@@ -559,8 +559,8 @@ public final class BasketProductItemModel {
                 // 2 and 4.
                 if (compositeDecoder.decodeSequentially()) {
                     n = compositeDecoder.decodeIntElement(serialDescriptor, 0);
-                    f = (Float)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, FloatSerializer.INSTANCE, null);
-                    string = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, null);
+                    f = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, FloatSerializer.INSTANCE, null);
+                    string = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, null);
                     n2 = 7;
                 } else {
                     int n3 = 1;
@@ -583,7 +583,7 @@ public final class BasketProductItemModel {
                             continue;
                         }
                         if (n4 == 1) {
-                            f = (Float)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, FloatSerializer.INSTANCE, f);
+                            f = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, FloatSerializer.INSTANCE, f);
                             n2 |= 2;
                             continue;
                         }
@@ -592,7 +592,7 @@ public final class BasketProductItemModel {
                         if (n4 != 2) {
                             throw new UnknownFieldException(n4);
                         }
-                        string = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, string);
+                        string = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, string);
                         n2 |= 4;
                     }
                 }

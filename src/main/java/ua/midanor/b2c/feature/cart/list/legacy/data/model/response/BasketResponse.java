@@ -185,10 +185,10 @@ public final class BasketResponse {
                             if (index != 1) {
                                 throw new UnknownFieldException(index);
                             }
-                            list = (List) composite.decodeSerializableElement(serialDesc, 1, serializers[1], list);
+                            list = composite.decodeSerializableElement(serialDesc, 1, serializers[1], list);
                             flags |= 2;
                         } else {
-                            decodedBanner = (SubscriptionPromoBannerDto2) composite.decodeNullableSerializableElement(serialDesc, 0, SubscriptionPromoBannerDto2.SubscriptionPromoBannerDtoSerializer.INSTANCE, decodedBanner);
+                            decodedBanner = composite.decodeNullableSerializableElement(serialDesc, 0, SubscriptionPromoBannerDto2.SubscriptionPromoBannerDtoSerializer.INSTANCE, decodedBanner);
                             flags |= 1;
                         }
                     }
@@ -455,10 +455,10 @@ public final class BasketResponse {
                 if (composite.decodeSequentially()) {
                     type = composite.decodeStringElement(serialDesc, 0);
                     title = composite.decodeStringElement(serialDesc, 1);
-                    subtitle = (String) composite.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, null);
+                    subtitle = composite.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, null);
                     price = composite.decodeDoubleElement(serialDesc, 3);
                     labelText = composite.decodeStringElement(serialDesc, 4);
-                    legalText = (String) composite.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, null);
+                    legalText = composite.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, null);
                     seenFields = 63;
                 } else {
                     seenFields = 0;
@@ -488,7 +488,7 @@ public final class BasketResponse {
                                 seenFields |= 2;
                                 break;
                             case 2:
-                                subtitle = (String) composite.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, subtitle);
+                                subtitle = composite.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, subtitle);
                                 seenFields |= 4;
                                 break;
                             case 3:
@@ -500,7 +500,7 @@ public final class BasketResponse {
                                 seenFields |= 16;
                                 break;
                             case 5:
-                                legalText = (String) composite.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, legalText);
+                                legalText = composite.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, legalText);
                                 seenFields |= 32;
                                 break;
                             default:
@@ -720,12 +720,12 @@ public final class BasketResponse {
                 // defaults apply.
                 if (composite.decodeSequentially()) {
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                    type = (String) composite.decodeNullableSerializableElement(serialDesc, 0, stringSerializer, null);
-                    icon = (String) composite.decodeNullableSerializableElement(serialDesc, 1, stringSerializer, null);
-                    name = (String) composite.decodeNullableSerializableElement(serialDesc, 2, stringSerializer, null);
-                    descriptionText = (String) composite.decodeNullableSerializableElement(serialDesc, 3, stringSerializer, null);
+                    type = composite.decodeNullableSerializableElement(serialDesc, 0, stringSerializer, null);
+                    icon = composite.decodeNullableSerializableElement(serialDesc, 1, stringSerializer, null);
+                    name = composite.decodeNullableSerializableElement(serialDesc, 2, stringSerializer, null);
+                    descriptionText = composite.decodeNullableSerializableElement(serialDesc, 3, stringSerializer, null);
                     isFree = composite.decodeBooleanElement(serialDesc, 4);
-                    price = (String) composite.decodeNullableSerializableElement(serialDesc, 5, stringSerializer, null);
+                    price = composite.decodeNullableSerializableElement(serialDesc, 5, stringSerializer, null);
                     seenFields = 63;
                 } else {
                     seenFields = 0;
@@ -745,19 +745,19 @@ public final class BasketResponse {
                                 reading = false;
                                 break;
                             case 0:
-                                type = (String) composite.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, type);
+                                type = composite.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, type);
                                 seenFields |= 1;
                                 break;
                             case 1:
-                                icon = (String) composite.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, icon);
+                                icon = composite.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, icon);
                                 seenFields |= 2;
                                 break;
                             case 2:
-                                name = (String) composite.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, name);
+                                name = composite.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, name);
                                 seenFields |= 4;
                                 break;
                             case 3:
-                                descriptionText = (String) composite.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, descriptionText);
+                                descriptionText = composite.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, descriptionText);
                                 seenFields |= 8;
                                 break;
                             case 4:
@@ -765,7 +765,7 @@ public final class BasketResponse {
                                 seenFields |= 16;
                                 break;
                             case 5:
-                                price = (String) composite.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, price);
+                                price = composite.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, price);
                                 seenFields |= 32;
                                 break;
                             default:
@@ -936,12 +936,12 @@ public final class BasketResponse {
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        list = (List) composite.decodeSerializableElement(serialDesc, 0, serializers[0], list);
+                        list = composite.decodeSerializableElement(serialDesc, 0, serializers[0], list);
                         flags |= 1;
                     } else if (index != 1) {
                         throw new UnknownFieldException(index);
                     } else {
-                        decodedSubscription = (SubscriptionDto2) composite.decodeNullableSerializableElement(serialDesc, 1, SubscriptionDto2.SubscriptionDtoSerializer.INSTANCE, decodedSubscription);
+                        decodedSubscription = composite.decodeNullableSerializableElement(serialDesc, 1, SubscriptionDto2.SubscriptionDtoSerializer.INSTANCE, decodedSubscription);
                         flags |= 2;
                     }
                 }

@@ -160,8 +160,8 @@ public final class CompanyScheduleDataModel {
             // Sequential decoding yields the elements in index order, so both are read directly
             // and marked as seen.
             if (input.decodeSequentially()) {
-                bool = (Boolean) input.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, null);
-                str = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, null);
+                bool = input.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, null);
+                str = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, null);
                 seen = 3;
             } else {
                 seen = 0;
@@ -172,13 +172,13 @@ public final class CompanyScheduleDataModel {
                     if (index == -1) {
                         decl = false;
                     } else if (index == 0) {
-                        bool = (Boolean) input.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, bool);
+                        bool = input.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, bool);
                         seen |= 1;
                     } else if (index != 1) {
                         // An index beyond the two declared elements is rejected, not skipped.
                         throw new UnknownFieldException(index);
                     } else {
-                        str = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str);
+                        str = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str);
                         seen |= 2;
                     }
                 }

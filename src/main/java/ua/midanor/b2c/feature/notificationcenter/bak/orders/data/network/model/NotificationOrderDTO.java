@@ -505,47 +505,47 @@ public final class NotificationOrderDTO {
                             // The current value is passed back in, so if a key repeats, the
                             // decoder can merge with it or the later occurrence wins. The mask bit
                             // is set even when the decoded value is null.
-                            id = (String)composite.decodeNullableSerializableElement(desc, 0, (KSerializer)StringSerializer.INSTANCE, id);
+                            id = composite.decodeNullableSerializableElement(desc, 0, (KSerializer)StringSerializer.INSTANCE, id);
                             mask |= 1;
                             break;
                         case 1:
-                            isViewed = (Boolean)composite.decodeNullableSerializableElement(desc, 1, (KSerializer)BooleanSerializer.INSTANCE, isViewed);
+                            isViewed = composite.decodeNullableSerializableElement(desc, 1, (KSerializer)BooleanSerializer.INSTANCE, isViewed);
                             mask |= 2;
                             break;
                         case 2:
-                            title = (String)composite.decodeNullableSerializableElement(desc, 2, (KSerializer)StringSerializer.INSTANCE, title);
+                            title = composite.decodeNullableSerializableElement(desc, 2, (KSerializer)StringSerializer.INSTANCE, title);
                             mask |= 4;
                             break;
                         case 3:
-                            body = (String)composite.decodeNullableSerializableElement(desc, 3, (KSerializer)StringSerializer.INSTANCE, body);
+                            body = composite.decodeNullableSerializableElement(desc, 3, (KSerializer)StringSerializer.INSTANCE, body);
                             mask |= 8;
                             break;
                         case 4:
-                            dateCreated = (String)composite.decodeNullableSerializableElement(desc, 4, (KSerializer)StringSerializer.INSTANCE, dateCreated);
+                            dateCreated = composite.decodeNullableSerializableElement(desc, 4, (KSerializer)StringSerializer.INSTANCE, dateCreated);
                             mask |= 16;
                             break;
                         case 5:
-                            imageUrl = (String)composite.decodeNullableSerializableElement(desc, 5, (KSerializer)StringSerializer.INSTANCE, imageUrl);
+                            imageUrl = composite.decodeNullableSerializableElement(desc, 5, (KSerializer)StringSerializer.INSTANCE, imageUrl);
                             mask |= 32;
                             break;
                         case 6:
-                            type = (NotificationOrderTypeDTO)composite.decodeNullableSerializableElement(desc, 6, childsD[6], type);
+                            type = composite.decodeNullableSerializableElement(desc, 6, childsD[6], type);
                             mask |= 64;
                             break;
                         case 7:
-                            orderId = (String)composite.decodeNullableSerializableElement(desc, 7, (KSerializer)StringSerializer.INSTANCE, orderId);
+                            orderId = composite.decodeNullableSerializableElement(desc, 7, (KSerializer)StringSerializer.INSTANCE, orderId);
                             mask |= 128;
                             break;
                         case 8:
-                            data = (Map)composite.decodeNullableSerializableElement(desc, 8, childsD[8], data);
+                            data = composite.decodeNullableSerializableElement(desc, 8, childsD[8], data);
                             mask |= 256;
                             break;
                         case 9:
-                            firstProductType = (String)composite.decodeNullableSerializableElement(desc, 9, (KSerializer)StringSerializer.INSTANCE, firstProductType);
+                            firstProductType = composite.decodeNullableSerializableElement(desc, 9, (KSerializer)StringSerializer.INSTANCE, firstProductType);
                             mask |= 512;
                             break;
                         case 10:
-                            v4 = (Integer)composite.decodeNullableSerializableElement(desc, 10, (KSerializer)IntSerializer.INSTANCE, v4);
+                            v4 = composite.decodeNullableSerializableElement(desc, 10, (KSerializer)IntSerializer.INSTANCE, v4);
                             mask |= 1024;
                             break;
                         default:

@@ -128,7 +128,7 @@ public final class ProductVariationsModulePayload implements Parcelable {
             }
             // The flag is read after all variations, matching the write order; 0 restores a null
             // attribute.
-            return new ProductVariationsModulePayload(readLong, arrayList, parcel.readInt() == 0 ? null : (VariationAttribute) VariationAttribute.CREATOR.createFromParcel(parcel));
+            return new ProductVariationsModulePayload(readLong, arrayList, parcel.readInt() == 0 ? null : VariationAttribute.CREATOR.createFromParcel(parcel));
         }
     }
 }

@@ -318,25 +318,25 @@ public abstract class RecommendedScreenProductFeedListingType implements Product
 						switch (index) {
 							case -1 -> done = true;
 							case 0 -> {
-								listViewedSource = (ListViewedSource) composite.decodeSerializableElement(
+								listViewedSource = composite.decodeSerializableElement(
 									descriptor, 0, serializers[0], listViewedSource
 								);
 								seenFields |= 1;
 							}
 							case 1 -> {
-								analyticsListName = (AnalyticsListName) composite.decodeSerializableElement(
+								analyticsListName = composite.decodeSerializableElement(
 									descriptor, 1, serializers[1], analyticsListName
 								);
 								seenFields |= 2;
 							}
 							case 2 -> {
-								screenSource = (ScreenSource) composite.decodeSerializableElement(
+								screenSource = composite.decodeSerializableElement(
 									descriptor, 2, serializers[2], screenSource
 								);
 								seenFields |= 4;
 							}
 							case 3 -> {
-								listSource = (ListViewedSource) composite.decodeSerializableElement(
+								listSource = composite.decodeSerializableElement(
 									descriptor, 3, serializers[3], listSource
 								);
 								seenFields |= 8;
@@ -530,25 +530,25 @@ public abstract class RecommendedScreenProductFeedListingType implements Product
 						switch (index) {
 							case -1 -> done = true;
 							case 0 -> {
-								listViewedSource = (ListViewedSource) composite.decodeSerializableElement(
+								listViewedSource = composite.decodeSerializableElement(
 									descriptor, 0, serializers[0], listViewedSource
 								);
 								seenFields |= 1;
 							}
 							case 1 -> {
-								analyticsListName = (AnalyticsListName) composite.decodeSerializableElement(
+								analyticsListName = composite.decodeSerializableElement(
 									descriptor, 1, serializers[1], analyticsListName
 								);
 								seenFields |= 2;
 							}
 							case 2 -> {
-								screenSource = (ScreenSource) composite.decodeSerializableElement(
+								screenSource = composite.decodeSerializableElement(
 									descriptor, 2, serializers[2], screenSource
 								);
 								seenFields |= 4;
 							}
 							case 3 -> {
-								listSource = (ListViewedSource) composite.decodeSerializableElement(
+								listSource = composite.decodeSerializableElement(
 									descriptor, 3, serializers[3], listSource
 								);
 								seenFields |= 8;
@@ -739,25 +739,25 @@ public abstract class RecommendedScreenProductFeedListingType implements Product
 						switch (index) {
 							case -1 -> done = true;
 							case 0 -> {
-								listViewedSource = (ListViewedSource) composite.decodeSerializableElement(
+								listViewedSource = composite.decodeSerializableElement(
 									descriptor, 0, serializers[0], listViewedSource
 								);
 								seenFields |= 1;
 							}
 							case 1 -> {
-								analyticsListName = (AnalyticsListName) composite.decodeSerializableElement(
+								analyticsListName = composite.decodeSerializableElement(
 									descriptor, 1, serializers[1], analyticsListName
 								);
 								seenFields |= 2;
 							}
 							case 2 -> {
-								screenSource = (ScreenSource) composite.decodeSerializableElement(
+								screenSource = composite.decodeSerializableElement(
 									descriptor, 2, serializers[2], screenSource
 								);
 								seenFields |= 4;
 							}
 							case 3 -> {
-								listSource = (ListViewedSource) composite.decodeSerializableElement(
+								listSource = composite.decodeSerializableElement(
 									descriptor, 3, serializers[3], listSource
 								);
 								seenFields |= 8;
@@ -948,25 +948,25 @@ public abstract class RecommendedScreenProductFeedListingType implements Product
 						switch (index) {
 							case -1 -> done = true;
 							case 0 -> {
-								listViewedSource = (ListViewedSource) composite.decodeSerializableElement(
+								listViewedSource = composite.decodeSerializableElement(
 									descriptor, 0, serializers[0], listViewedSource
 								);
 								seenFields |= 1;
 							}
 							case 1 -> {
-								analyticsListName = (AnalyticsListName) composite.decodeSerializableElement(
+								analyticsListName = composite.decodeSerializableElement(
 									descriptor, 1, serializers[1], analyticsListName
 								);
 								seenFields |= 2;
 							}
 							case 2 -> {
-								screenSource = (ScreenSource) composite.decodeSerializableElement(
+								screenSource = composite.decodeSerializableElement(
 									descriptor, 2, serializers[2], screenSource
 								);
 								seenFields |= 4;
 							}
 							case 3 -> {
-								listSource = (ListViewedSource) composite.decodeSerializableElement(
+								listSource = composite.decodeSerializableElement(
 									descriptor, 3, serializers[3], listSource
 								);
 								seenFields |= 8;
@@ -1157,25 +1157,25 @@ public abstract class RecommendedScreenProductFeedListingType implements Product
 						switch (index) {
 							case -1 -> done = true;
 							case 0 -> {
-								listViewedSource = (ListViewedSource) composite.decodeSerializableElement(
+								listViewedSource = composite.decodeSerializableElement(
 									descriptor, 0, serializers[0], listViewedSource
 								);
 								seenFields |= 1;
 							}
 							case 1 -> {
-								analyticsListName = (AnalyticsListName) composite.decodeSerializableElement(
+								analyticsListName = composite.decodeSerializableElement(
 									descriptor, 1, serializers[1], analyticsListName
 								);
 								seenFields |= 2;
 							}
 							case 2 -> {
-								screenSource = (ScreenSource) composite.decodeSerializableElement(
+								screenSource = composite.decodeSerializableElement(
 									descriptor, 2, serializers[2], screenSource
 								);
 								seenFields |= 4;
 							}
 							case 3 -> {
-								listSource = (ListViewedSource) composite.decodeSerializableElement(
+								listSource = composite.decodeSerializableElement(
 									descriptor, 3, serializers[3], listSource
 								);
 								seenFields |= 8;
